@@ -1,0 +1,507 @@
+package com.google.android.apps.youtube.lite.features.managehistory.frontend;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.support.v7.widget.Toolbar;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import unnamed.ComponentManager;
+import unnamed.Lifecycle;
+import unnamed.LifecycleRegistry;
+import unnamed.AccountBlockingCache;
+import unnamed.IntentExtras;
+import unnamed.ExperimentConfigs;
+import unnamed.HistoryContainers;
+import unnamed.ManageHistoryActivityBase;
+import unnamed.ManageHistoryActivityPeer;
+import unnamed.BaseActivity;
+import unnamed.ActivityController;
+import unnamed.ActivityTraceProvider;
+import unnamed.ActivityLifecycleRegistry;
+import unnamed.ActivityEntryPoint;
+import unnamed.ActivityHelper;
+import unnamed.ActivityTracer;
+import unnamed.TraceSection;
+import unnamed.MethodTraceScope;
+import unnamed.Tracer;
+import unnamed.ContextLocaleHelper;
+import unnamed.ActivityPeerHolder;
+import unnamed.ActivityComponent2;
+
+/**
+ * Activity that owns one ManageHistoryActivityPeer, built during onCreate and returned by getPeer
+ * until onDestroy completes. Most lifecycle callbacks run inside a trace scope that is closed on
+ * both the normal and the throwing path.
+ */
+public final class ManageHistoryActivity extends ManageHistoryActivityBase implements ActivityTraceProvider, ActivityPeerHolder {
+
+  private final ActivityTracer tracer = ActivityTracer.create(this);
+
+  private ManageHistoryActivityPeer peer;
+  private Context attachedBaseContext;
+  private LifecycleRegistry lifecycleRegistry;
+  private boolean inOnCreate;
+  private boolean destroyed;
+
+  /**
+   * Builds the peer on the first call; later calls return at once. Legal only while onCreate runs.
+   * After destruction it is legal only if the activity is finishing.
+   */
+  private void createPeer3() {
+    if (peer == null) {
+      if (!inOnCreate) {
+        throw new IllegalStateException("createPeer() called outside of onCreate");
+      } else if (destroyed && !this.isFinishing()) {
+        throw new IllegalStateException("createPeer() called after destroyed.");
+      }
+      // The component is built in its own trace section so its cost is timed apart from the peer's
+      // construction.
+      final TraceSection traceSection = Tracer.beginSection("CreateComponent");
+      try {
+        this.getComponent();
+      } catch (Throwable t) {
+        // Errors from close are dropped here so that the original throwable is the one rethrown.
+        // The same pattern is used by every traced callback below.
+        try {
+          traceSection.close();
+        } catch (Throwable t2) {
+        }
+        throw t;
+      }
+      traceSection.close();
+      final TraceSection traceSectionCreatePeer = Tracer.beginSection("CreatePeer");
+      try {
+        final ActivityComponent2 entryPoint;
+        try {
+          // A component that does not implement ActivityComponent2 surfaces as an
+          // IllegalStateException, with the ClassCastException as its cause.
+          entryPoint = (ActivityComponent2) this.getComponent();
+        } catch (ClassCastException e) {
+          throw new IllegalStateException("Missing entry point. If you're in a test with explicit"
+          		+ " entry points specified in your @TestRoot, check that you're not missing the one"
+          		+ " for this class.", e);
+        }
+        final Activity activity = entryPoint.activity();
+        // The peer's constructor takes a ManageHistoryActivity, so the entry point must hand back
+        // that type.
+        if (!(activity instanceof ManageHistoryActivity)) {
+          final String string = String.valueOf(ManageHistoryActivityPeer.class);
+          final String string2 = String.valueOf(activity.getClass());
+          // The starting capacity is 158 plus both class-name lengths, e.g. 158 + 60 + 70 = 288.
+          // It is only a size hint; the builder grows if the text runs longer.
+          throw new IllegalStateException(new StringBuilder(158 + String.valueOf(string).length() + String.valueOf(string2).length()).append("Attempt to inject a Activity wrapper of type ").append(string).append(", but the wrapper available is of type: ").append(string2).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
+        }
+        this.peer = new ManageHistoryActivityPeer((ManageHistoryActivity)activity, (ExperimentConfigs) entryPoint.appComponent.experimentConfigsProvider.get(), (ActivityController) entryPoint.controllerProvider.get(), entryPoint.appComponent.statsLogger(), (AccountBlockingCache) entryPoint.appComponent.accountBlockingCacheProvider.get());
+      } catch (Throwable t) {
+        try {
+          traceSectionCreatePeer.close();
+        } catch (Throwable t2) {
+        }
+        throw t;
+      }
+      traceSectionCreatePeer.close();
+    }
+  }
+
+  public ManageHistoryActivity() {
+    SystemClock.elapsedRealtime();
+  }
+
+  /**
+   * Empty override: night-mode changes get no base-class handling here.
+   */
+  @Override
+  protected final void onNightModeChanged(int mode) {
+  }
+
+  @Override
+  public final void applyOverrideConfiguration(Configuration overrideConfiguration) {
+    // Before the base context is set, getBaseContext returns null. In that case the context being
+    // attached is used.
+    Context baseContext = getBaseContext();
+    if (baseContext == null) {
+      baseContext = attachedBaseContext;
+    }
+    ContextLocaleHelper.onApplyOverrideConfiguration(baseContext);
+    super.applyOverrideConfiguration(overrideConfiguration);
+  }
+
+  @Override
+  protected final void attachBaseContext(Context context) {
+    // Non-null only while super.attachBaseContext runs, which gives applyOverrideConfiguration a
+    // context during that window.
+    attachedBaseContext = context;
+    ContextLocaleHelper.onAttachBaseContext(context);
+    super.attachBaseContext(context);
+    attachedBaseContext = null;
+  }
+
+  @Override
+  public final void invalidateOptionsMenu() {
+    final MethodTraceScope traceSectionScoped = Tracer.traceInvalidateOptionsMenu();
+    try {
+      super.invalidateOptionsMenu();
+    } catch (Throwable t) {
+      try {
+        traceSectionScoped.close();
+      } catch (Throwable t2) {
+      }
+      throw t;
+    }
+    traceSectionScoped.close();
+  }
+
+  @Override
+  public final void onBackPressed() {
+    final MethodTraceScope traceScope = this.tracer.traceOnBackPressed();
+    try {
+      super.onBackPressed();
+    } catch (Throwable t) {
+      try {
+        traceScope.close();
+      } catch (Throwable t2) {
+      }
+      throw t;
+    }
+    traceScope.close();
+  }
+
+  @Override
+  public final boolean onCreatePanelMenu(int featureId, Menu menu) {
+    final MethodTraceScope traceScope = this.tracer.traceOnCreatePanelMenu();
+    final boolean onCreatePanelMenu;
+    try {
+      onCreatePanelMenu = super.onCreatePanelMenu(featureId, menu);
+    } catch (Throwable t) {
+      try {
+        traceScope.close();
+      } catch (Throwable t2) {
+      }
+      throw t;
+    }
+    traceScope.close();
+    return onCreatePanelMenu;
+  }
+
+  @Override
+  public final void onDestroy() {
+    final MethodTraceScope traceScope = this.tracer.traceOnDestroy();
+    try {
+      super.onDestroy();
+      // Set only after super.onDestroy returns, so getPeer still works inside the base onDestroy.
+      // If that call throws, the flag stays false.
+      destroyed = true;
+    } catch (Throwable t) {
+      try {
+        traceScope.close();
+      } catch (Throwable t2) {
+      }
+      throw t;
+    }
+    traceScope.close();
+  }
+
+  @Override
+  public final boolean onOptionsItemSelected(MenuItem item) {
+    final MethodTraceScope traceScope = this.tracer.traceOnOptionsItemSelected();
+    final boolean onOptionsItemSelected;
+    try {
+      onOptionsItemSelected = super.onOptionsItemSelected(item);
+    } catch (Throwable t) {
+      try {
+        traceScope.close();
+      } catch (Throwable t2) {
+      }
+      throw t;
+    }
+    traceScope.close();
+    return onOptionsItemSelected;
+  }
+
+  @Override
+  public final boolean onSupportNavigateUp() {
+    final MethodTraceScope traceScope = this.tracer.traceOnSupportNavigateUp();
+    final boolean onSupportNavigateUp;
+    try {
+      onSupportNavigateUp = super.onSupportNavigateUp();
+    } catch (Throwable t) {
+      try {
+        traceScope.close();
+      } catch (Throwable t2) {
+      }
+      throw t;
+    }
+    traceScope.close();
+    return onSupportNavigateUp;
+  }
+
+  @Override
+  public final void onUserInteraction() {
+    final MethodTraceScope traceScope = this.tracer.traceOnUserInteraction();
+    try {
+      super.onUserInteraction();
+    } catch (Throwable t) {
+      try {
+        traceScope.close();
+      } catch (Throwable t2) {
+      }
+      throw t;
+    }
+    traceScope.close();
+  }
+
+  @Override
+  public final Object getPeer() {
+    // Throws before onCreate has built the peer, and after onDestroy has completed.
+    if (peer == null) {
+      throw new IllegalStateException("peer() called before initialized.");
+    } else if (destroyed) {
+      throw new IllegalStateException("peer() called after destroyed.");
+    }
+    return peer;
+  }
+
+  @Override
+  protected final void onActivityResult(int requestCode, int resultCode, Intent data) {
+    final MethodTraceScope traceScope = this.tracer.traceOnActivityResult();
+    try {
+      super.onActivityResult(requestCode, resultCode, data);
+    } catch (Throwable t) {
+      try {
+        traceScope.close();
+      } catch (Throwable t2) {
+      }
+      throw t;
+    }
+    traceScope.close();
+  }
+
+  @Override
+  protected final void onCreate(Bundle savedInstanceState) {
+    final MethodTraceScope traceScope = this.tracer.traceOnCreate();
+    try {
+      // Must be set before createPeer3, which throws outside onCreate. It is cleared only when
+      // onCreate finishes without throwing.
+      inOnCreate = true;
+      this.createPeer3();
+      ((ActivityLifecycleRegistry) this.getLifecycle()).attachTracer(this.tracer);
+      ((ActivityEntryPoint) this.getComponent()).activityCreateHook().run();
+      // The framework onCreate runs after the tracer is attached and the create hook has run, and
+      // before the peer sets up views.
+      super.onCreate(savedInstanceState);
+      // Normally a no-op, because the first call already built the peer.
+      this.createPeer3();
+      final ManageHistoryActivityPeer peer = this.peer;
+      peer.activity.setContentView(2131624136);
+      final Intent intent = peer.activity.getIntent();
+      // A saved state takes precedence over the intent extras, so a recreated activity restores
+      // its container instead of re-reading the launching intent.
+      if (savedInstanceState != null) {
+        peer.container = HistoryContainers.fromBundle(savedInstanceState);
+      } else {
+        peer.container = HistoryContainers.fromExtras(IntentExtras.read(intent));
+      }
+      final BaseActivity activity = peer.activity;
+      // The toolbar must be in the layout set above, because getSupportActionBar() is dereferenced
+      // two lines down.
+      activity.setSupportActionBar((Toolbar) activity.findViewById(2131428594));
+      peer.activity.setTitle(2132017804);
+      peer.activity.getSupportActionBar().h(true);
+      inOnCreate = false;
+    } catch (Throwable t) {
+      if (traceScope != null) {
+        try {
+          traceScope.close();
+        } catch (Throwable t2) {
+        }
+      }
+      throw t;
+    }
+    if (traceScope != null) {
+      traceScope.close();
+    }
+  }
+
+  @Override
+  protected final void onNewIntent(Intent intent) {
+    final MethodTraceScope traceScope = this.tracer.traceOnNewIntent(intent);
+    try {
+      super.onNewIntent(intent);
+    } catch (Throwable t) {
+      if (traceScope != null) {
+        try {
+          traceScope.close();
+        } catch (Throwable t2) {
+        }
+      }
+      throw t;
+    }
+    if (traceScope != null) {
+      traceScope.close();
+    }
+  }
+
+  @Override
+  protected final void onPause() {
+    final MethodTraceScope traceScope = this.tracer.traceOnPause();
+    try {
+      super.onPause();
+    } catch (Throwable t) {
+      if (traceScope != null) {
+        try {
+          traceScope.close();
+        } catch (Throwable t2) {
+        }
+      }
+      throw t;
+    }
+    if (traceScope != null) {
+      traceScope.close();
+    }
+  }
+
+  @Override
+  protected final void onPostCreate(Bundle savedInstanceState) {
+    final MethodTraceScope traceScope = this.tracer.traceOnPostCreate();
+    try {
+      super.onPostCreate(savedInstanceState);
+    } catch (Throwable t2) {
+      if (traceScope != null) {
+        try {
+          traceScope.close();
+        } catch (Throwable t3) {
+        }
+      }
+      throw t2;
+    }
+    if (traceScope != null) {
+      traceScope.close();
+    }
+  }
+
+  @Override
+  protected final void onPostResume() {
+    final MethodTraceScope traceScope = this.tracer.traceOnPostResume();
+    try {
+      super.onPostResume();
+    } catch (Throwable t) {
+      try {
+        traceScope.close();
+      } catch (Throwable t2) {
+      }
+      throw t;
+    }
+    traceScope.close();
+  }
+
+  @Override
+  public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+    final MethodTraceScope traceScope = this.tracer.traceOnRequestPermissionsResult();
+    try {
+      super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    } catch (Throwable t) {
+      try {
+        traceScope.close();
+      } catch (Throwable t2) {
+      }
+      throw t;
+    }
+    traceScope.close();
+  }
+
+  @Override
+  protected final void onResume() {
+    final MethodTraceScope traceScope = this.tracer.traceOnResume();
+    try {
+      super.onResume();
+    } catch (Throwable t) {
+      if (traceScope != null) {
+        try {
+          traceScope.close();
+        } catch (Throwable t2) {
+        }
+      }
+      throw t;
+    }
+    if (traceScope != null) {
+      traceScope.close();
+    }
+  }
+
+  @Override
+  protected final void onSaveInstanceState(Bundle outState) {
+    final MethodTraceScope traceScope = this.tracer.traceOnSaveInstanceState();
+    try {
+      super.onSaveInstanceState(outState);
+    } catch (Throwable t) {
+      if (traceScope != null) {
+        try {
+          traceScope.close();
+        } catch (Throwable t2) {
+        }
+      }
+      throw t;
+    }
+    if (traceScope != null) {
+      traceScope.close();
+    }
+  }
+
+  @Override
+  protected final void onStart() {
+    final MethodTraceScope traceScope = this.tracer.traceOnStart();
+    try {
+      super.onStart();
+    } catch (Throwable t) {
+      if (traceScope != null) {
+        try {
+          traceScope.close();
+        } catch (Throwable t2) {
+        }
+      }
+      throw t;
+    }
+    if (traceScope != null) {
+      traceScope.close();
+    }
+  }
+
+  @Override
+  protected final void onStop() {
+    final MethodTraceScope traceScope = this.tracer.traceOnStop();
+    try {
+      super.onStop();
+    } catch (Throwable t) {
+      if (traceScope != null) {
+        try {
+          traceScope.close();
+        } catch (Throwable t2) {
+        }
+      }
+      throw t;
+    }
+    if (traceScope != null) {
+      traceScope.close();
+    }
+  }
+
+  @Override
+  public final Lifecycle getLifecycle() {
+    // Created on the first call and reused afterwards. onCreate casts the result to
+    // ActivityLifecycleRegistry, which holds because that is the only type created here.
+    if (lifecycleRegistry == null) {
+      lifecycleRegistry = new ActivityLifecycleRegistry(this);
+    }
+    return lifecycleRegistry;
+  }
+
+  @Override
+  public final ComponentManager createComponentManager() {
+    return ActivityHelper.componentManager(this);
+  }
+}

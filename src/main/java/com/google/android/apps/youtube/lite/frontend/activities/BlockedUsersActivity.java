@@ -1,0 +1,26 @@
+package com.google.android.apps.youtube.lite.frontend.activities;
+
+import android.os.Bundle;
+import android.support.v7.widget.Toolbar;
+
+import unnamed.BaseActivity;
+import unnamed.BlockedUsersFragment;
+import unnamed.FragmentOps;
+
+/**
+ * Hosts the blocked-users list: a toolbar used as the action bar with an up arrow, and one
+ * fragment tagged "blocked_users_fragment".
+ */
+public class BlockedUsersActivity extends BaseActivity {
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    this.setContentView(2130968725);
+    this.setSupportActionBar((Toolbar)this.findViewById(2131690111));
+    getDelegate().getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+    getDelegate().getSupportActionBar().setTitle(2131886787);
+    FragmentOps transaction = getSupportFragmentManager().beginTransaction();
+    transaction.replace(2131690066, new BlockedUsersFragment(), "blocked_users_fragment");
+    transaction.commit();
+  }
+}

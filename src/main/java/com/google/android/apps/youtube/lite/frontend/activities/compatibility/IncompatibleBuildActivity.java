@@ -1,0 +1,73 @@
+package com.google.android.apps.youtube.lite.frontend.activities.compatibility;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.google.android.apps.youtube.lite.R;
+import com.google.android.apps.youtube.lite.frontend.ui.LiteButtonView;
+
+import unnamed.ContextDrawables;
+import unnamed.BaseActivity;
+import unnamed.EventLogger;
+import unnamed.DisplayMonitor;
+import unnamed.DisplayListener;
+import unnamed.ScreenIds;
+import unnamed.ClickInfo;
+
+public class IncompatibleBuildActivity extends BaseActivity
+    implements View.OnClickListener, DisplayListener {
+  public EventLogger eventLogger;
+  private DisplayMonitor displayMonitor;
+
+  @Override
+  protected final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // This class never assigns eventLogger, so it must be set before onCreate runs.
+    this.eventLogger.logEvent(ScreenIds.INCOMPATIBLE_BUILD, (ClickInfo) null);
+    // The theme is set before setContentView so the inflated layout uses it.
+    setTheme(R.style.Theme_YouTube_Lite);
+    setContentView(R.layout.incompatible_build_activity);
+    Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+    toolbar.b(ContextDrawables.getDrawable(toolbar.getContext(), R.drawable.quantum_ic_close_white_24));
+    toolbar.a((View.OnClickListener) null);
+    toolbar.h();
+    a(toolbar);
+    setTitle(R.string.label_create_new_account);
+    LiteButtonView continueButton = (LiteButtonView) findViewById(R.id.continue_button);
+    continueButton.setOnClickListener(this);
+    // Created here because onStart, which follows onCreate, enables it.
+    this.displayMonitor = new DisplayMonitor(this, getWindowManager(), this);
+    ((ImageView) continueButton.findViewById(R.id.image)).setVisibility(8);
+  }
+
+  @Override
+  protected final void onStart() {
+    super.onStart();
+    // Paired with disable in onStop, so the monitor runs only while started.
+    this.displayMonitor.enable();
+  }
+
+  @Override
+  protected final void onStop() {
+    super.onStop();
+    this.displayMonitor.disable();
+  }
+
+  /**
+   * Opens the store page for this app's own package.
+   */
+  @Override
+  public final void onClick(View v) {
+    try {
+      startActivity(new Intent("android.intent.action.VIEW", Uri.parse(new StringBuilder(String.valueOf(getApplicationInfo().packageName).length() + 20).append("market://details?id=").append(getApplicationInfo().packageName).toString())));
+    } catch (ActivityNotFoundException e) {
+      // No market app available; open the store page in a browser instead.
+      startActivity(new Intent("android.intent.action.VIEW", Uri.parse(new StringBuilder(String.valueOf(getApplicationInfo().packageName).length() + 46).append("https://play.google.com/store/apps/details?id=").append(getApplicationInfo().packageName).toString())));
+    }
+  }
+}

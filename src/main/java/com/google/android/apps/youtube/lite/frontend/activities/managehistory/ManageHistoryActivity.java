@@ -1,0 +1,44 @@
+package com.google.android.apps.youtube.lite.frontend.activities.managehistory;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.widget.Toolbar;
+
+import unnamed.CommonUtils;
+import unnamed.EndpointBundles;
+import unnamed.FragmentChange;
+import unnamed.LiteActivity;
+import unnamed.ManageHistoryFragment;
+import unnamed.NavigationEndpoint;
+
+/**
+ * Hosts the manage history screen.
+ */
+public final class ManageHistoryActivity extends LiteActivity {
+  private NavigationEndpoint endpoint;
+
+  @Override
+  protected final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(2131624144);
+
+    Intent intent = getIntent();
+    // On recreation the endpoint comes from saved state; launch extras are read only on first
+    // creation.
+    if (savedInstanceState != null) {
+      endpoint = EndpointBundles.fromSavedState(savedInstanceState);
+    } else {
+      endpoint = EndpointBundles.fromExtras("NAVIGATION_ENDPOINT_BUNDLE_KEY", CommonUtils.extrasOf(intent));
+    }
+    useToolbar((Toolbar) findViewById(2131428584));
+    setTitle(2131952348);
+    compatDelegate().actionBar().setShowUp(true);
+    // Skipped when restoring, so recreation does not submit a second replace under the same tag.
+    if (savedInstanceState == null) {
+      FragmentChange change = fragmentRegistry().openChange();
+      ManageHistoryFragment fragment = new ManageHistoryFragment();
+      EndpointBundles.writeEndpoint(endpoint, new Bundle());
+      change.replaceIn(2131427856, fragment, "manage_history_fragment_tag").submit();
+    }
+  }
+}

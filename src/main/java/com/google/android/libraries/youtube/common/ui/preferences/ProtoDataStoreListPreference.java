@@ -1,0 +1,65 @@
+package com.google.android.libraries.youtube.common.ui.preferences;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+
+import androidx.preference.ListPreference;
+
+import unnamed.Preconditions3;
+import unnamed.vvx;
+import unnamed.vwg;
+
+/**
+ * A {@link ListPreference} that must not read from SharedPreferences.
+ */
+public class ProtoDataStoreListPreference extends ListPreference {
+  /**
+   * Assigned at construction and replaced whenever o runs.
+   */
+  private vwg dataStore = vvx.j(null);
+  private Object value;
+  
+  public ProtoDataStoreListPreference(Context context, AttributeSet attrs) {
+      super(context, attrs);
+      // Construction fails when s is empty, so every XML-declared instance must set its key
+      // attribute.
+      Preconditions3.checkArgument(!TextUtils.isEmpty(s), "Make sure key attribute is set in the xml file.");
+    }
+
+  @Override
+  public final void o(String value) {
+    dataStore = getDataStore();
+    throw null;
+  }
+
+      protected final vwg getDataStore() {
+          if (L()) {
+              throw null;
+          }
+          return vvx.j(null);
+  }
+
+  protected final Object f(TypedArray arg, int a) {
+      // Null when the attribute is not defined.
+      value = arg.getString(a);
+      return value;
+  }
+
+  protected final void h(Object a) {
+  }
+
+  protected final String s(String a) {
+      // Always throws, so string reads never fall back to SharedPreferences.
+      throw new IllegalArgumentException("Do not read from SharedPreferences.");
+  }
+
+  protected final void Q(String a) {
+  }
+
+  public final void R(Object a) {
+      getDataStore();
+      throw null;
+  }
+}

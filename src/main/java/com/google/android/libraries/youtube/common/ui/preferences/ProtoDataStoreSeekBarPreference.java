@@ -1,0 +1,53 @@
+package com.google.android.libraries.youtube.common.ui.preferences;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+
+import androidx.preference.SeekBarPreference;
+
+import unnamed.FutureConstants;
+import unnamed.Preconditions3;
+import unnamed.vwg;
+
+/**
+ * Same as {@link ProtoDataStoreListPreference} but for {@link SeekBarPreference}.
+ */
+public class ProtoDataStoreSeekBarPreference extends SeekBarPreference {
+  private Object value;
+
+  public ProtoDataStoreSeekBarPreference(Context context, AttributeSet attrs) {
+      super(context, attrs);
+
+      // Construction fails when s is empty, so the XML key attribute is mandatory.
+      Preconditions3.checkArgument(!TextUtils.isEmpty(s), "Make sure key attribute is set in the xml file.");
+    }
+
+  protected final Object f(TypedArray arg, int a) {
+      // The parent parses the default value; it is kept before being returned.
+      value = super.f(arg, a);
+
+      return value;
+  }
+
+  protected final void h(Object a) {
+  }
+
+  protected final int p(int a) {
+      // Always throws, so integer reads never fall back to SharedPreferences.
+      throw new IllegalArgumentException("Do not read from SharedPreferences.");
+  }
+
+  protected final void P(int a) {
+  }
+
+  public final void R(Object a) {
+      if (L()) {
+          throw null;
+      } else {
+          vwg a1 = FutureConstants.EMPTY_FUTURE;
+          throw null;
+      }
+  }
+}

@@ -1,0 +1,64 @@
+package com.google.android.libraries.youtube.common.ui.preferences;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+
+import androidx.preference.SwitchPreference;
+
+import unnamed.Preconditions3;
+import unnamed.vvx;
+import unnamed.vwg;
+
+/**
+ * Same as {@link ProtoDataStoreListPreference} but for {@link SwitchPreference}.
+ */
+public class ProtoDataStoreSwitchPreference extends SwitchPreference {
+  private vwg dataStore = vvx.j(null);
+  private Object value;
+
+  public ProtoDataStoreSwitchPreference(Context context, AttributeSet attrs) {
+    super(context, attrs);
+    // Construction fails when s is empty, so every XML-declared switch must set its key attribute.
+    Preconditions3.checkArgument(!TextUtils.isEmpty(s), "Make sure key attribute is set in the xml file.");
+  }
+
+  @Override
+  public final void k(boolean value) {
+    dataStore = getDataStore();
+    throw null;
+  }
+
+  private final vwg getDataStore() {
+      if (L()) {
+          throw null;
+      } else {
+          return vvx.j(null);
+      }
+  }
+
+  protected final boolean I(boolean defaultReturnValue) {
+      // Throws regardless of defaultReturnValue, so boolean reads never fall back to
+      // SharedPreferences.
+      throw new IllegalArgumentException("Do not read from SharedPreferences.");
+  }
+
+  protected final void O(boolean b) {
+  }
+
+  public final void R(Object a) {
+    getDataStore();
+    throw null;
+  }
+
+  protected final Object f(TypedArray arg, int a) {
+      // The parent parses the default value; it is kept before being returned.
+      value = super.f(arg, a);
+      return value;
+  }
+
+  protected final void h(Object a) {
+
+  }
+}

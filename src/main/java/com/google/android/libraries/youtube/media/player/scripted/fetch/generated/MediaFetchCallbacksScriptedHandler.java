@@ -1,0 +1,89 @@
+package com.google.android.libraries.youtube.media.player.scripted.fetch.generated;
+
+import unnamed.CurrentPositionRequest;
+import unnamed.CurrentPositionResponse;
+import unnamed.CurrentPositionResponseBuilder;
+import unnamed.ErrorInfo;
+import unnamed.InvalidProtocolException;
+import unnamed.MediaFetchCallbacks;
+import unnamed.MediaFetchRequester;
+import unnamed.OnErrorRequest;
+import unnamed.OnErrorResponse;
+import unnamed.PlaybackError;
+import unnamed.PlaybackState;
+import unnamed.Preconditions3;
+import unnamed.ProtoLists;
+import unnamed.TimeUtil;
+import unnamed.wzq;
+
+/**
+ * Takes serialized request protos, calls the delegate and returns serialized response protos.
+ */
+final class MediaFetchCallbacksScriptedHandler {
+    private final MediaFetchCallbacks delegate;
+
+    public MediaFetchCallbacksScriptedHandler(Object o) {
+        // Accepts any Object but fails unless it is a MediaFetchCallbacks.
+        Preconditions3.checkArgument(o instanceof MediaFetchCallbacks);
+        delegate = (MediaFetchCallbacks) o;
+    }
+
+    public byte[] getCurrentPlaybackPositionSeconds(byte[] bytes) {
+        try {
+            MediaFetchCallbacks delegate = this.delegate;
+            wzq registry = wzq.b();
+            CurrentPositionRequest currentPositionRequest = ProtoLists.parseFrom(
+                    CurrentPositionRequest.DEFAULT_INSTANCE, bytes, registry);
+            PlaybackState playbackState = delegate.controller.playbackState;
+            long lastKnownPlaybackTimeUs;
+            if (playbackState != null) {
+                lastKnownPlaybackTimeUs = playbackState.position.timeUs;
+            } else {
+                // No playback yet: report an unset time
+                lastKnownPlaybackTimeUs = -9223372036854775807L;
+            }
+            CurrentPositionResponse response;
+            // Any negative time, including the no-playback sentinel, yields the default response
+            // with no position set. Zero counts as a real position.
+            if (lastKnownPlaybackTimeUs >= 0) {
+                CurrentPositionResponseBuilder builder = CurrentPositionResponse.DEFAULT_INSTANCE
+                        .createBuilder();
+                double seconds = TimeUtil.toSeconds(lastKnownPlaybackTimeUs);
+                builder.copyOnWrite();
+                CurrentPositionResponse currentPositionResponse
+                        = (CurrentPositionResponse) builder.instance;
+                currentPositionResponse.bitField |= 1;
+                currentPositionResponse.positionSeconds = seconds;
+                response = (CurrentPositionResponse) builder.build();
+            } else {
+                response = CurrentPositionResponse.DEFAULT_INSTANCE;
+            }
+            return response.toByteArray();
+        } catch (InvalidProtocolException e) {
+            // Malformed request bytes surface as an unchecked exception that wraps the parse
+            // error, not as an error response.
+            throw new RuntimeException("Unexpected protobuf error", e);
+        }
+    }
+
+    public byte[] onError(byte[] bytes) {
+        try {
+            MediaFetchCallbacks delegate = this.delegate;
+            wzq registry = wzq.b();
+            OnErrorRequest onErrorRequest = ProtoLists.parseFrom(OnErrorRequest.DEFAULT_INSTANCE, bytes,
+                    registry);
+            MediaFetchRequester requester = delegate.requester;
+            // A missing error field is replaced by the default ErrorInfo, so fromProto never
+            // receives null.
+            PlaybackError fromProto = PlaybackError.fromProto(onErrorRequest.error == null
+                    ? ErrorInfo.DEFAULT_INSTANCE
+                    : onErrorRequest.error);
+            requester.requestFetch(fromProto,
+                    null);
+            // The reply is always the empty default response, whatever the fetch request did.
+            return OnErrorResponse.DEFAULT_INSTANCE.toByteArray();
+        } catch (InvalidProtocolException e) {
+            throw new RuntimeException("Unexpected protobuf error", e);
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package com.google.android.libraries.youtube.media.player.scripted.fetch.generated;
+
+import unnamed.CancelFetchRequest;
+import unnamed.InvalidProtocolException;
+import unnamed.NetworkClient;
+import unnamed.Preconditions3;
+import unnamed.ProtoLists;
+import unnamed.StartFetchRequest;
+import unnamed.wzq;
+
+/**
+ * Takes serialized request protos, calls the client and returns the serialized result.
+ */
+final class NetworkClientScriptedHandler {
+    private final NetworkClient delegate;
+
+    public NetworkClientScriptedHandler(Object o) {
+        // Accepts any Object but fails unless it is a NetworkClient.
+        Preconditions3.checkArgument(o instanceof NetworkClient);
+        delegate = (NetworkClient) o;
+    }
+
+    public byte[] cancelFetch(byte[] bytes) {
+        try {
+            NetworkClient delegate = this.delegate;
+            wzq registry = wzq.b();
+            return delegate.cancelFetch(ProtoLists.parseFrom(CancelFetchRequest.DEFAULT_INSTANCE,
+                    bytes,
+                    registry)).toByteArray();
+        } catch (InvalidProtocolException e) {
+            // Malformed request bytes surface as an unchecked exception that wraps the parse
+            // error.
+            throw new RuntimeException("Unexpected protobuf error", e);
+        }
+    }
+
+    public byte[] startFetch(byte[] bytes) {
+        try {
+            NetworkClient delegate = this.delegate;
+            wzq registry = wzq.b();
+            return delegate.startFetch(ProtoLists.parseFrom(StartFetchRequest.DEFAULT_INSTANCE,
+                    bytes,
+                    registry)).toByteArray();
+        } catch (InvalidProtocolException e) {
+            throw new RuntimeException("Unexpected protobuf error", e);
+        }
+    }
+}

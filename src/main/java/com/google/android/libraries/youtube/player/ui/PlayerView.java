@@ -1,0 +1,44 @@
+package com.google.android.libraries.youtube.player.ui;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import unnamed.AspectRatioLayout;
+import unnamed.ComponentLookup;
+import unnamed.Preconditions3;
+import unnamed.PlayerLayoutParams;
+import unnamed.PlayerViewListener;
+import unnamed.VideoConfig;
+import unnamed.VideoSurfaceView;
+
+/**
+ * The view for the YouTube player.
+ */
+public class PlayerView extends AspectRatioLayout {
+
+  public VideoConfig videoConfig;
+  public VideoSurfaceView videoSurface;
+
+  public PlayerView(Context context) {
+    this(context, null);
+  }
+
+  public PlayerView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+
+    ((PlayerViewListener)
+            ComponentLookup.get(context.getApplicationContext(), PlayerViewListener.class))
+        .onPlayerView(this);
+
+    // Create and add the actual video view.
+    VideoSurfaceView videoView = new VideoSurfaceView(context, videoConfig);
+    this.videoSurface = videoView;
+    // Throws if a main view was already set, so this constructor must be the only place that sets
+    // it.
+    Preconditions3.checkState(mainView == null, "videoView has already been set");
+    mainView = videoView;
+    // Index 0 puts the video below every other child in drawing order.
+    addView(videoView, 0, new PlayerLayoutParams(false));
+
+  }
+}

@@ -1,0 +1,85 @@
+package com.google.apps.tiktok.sync.impl.gcm;
+
+import com.google.apps.tiktok.concurrent.AndroidFutures;
+
+import java.util.concurrent.ExecutionException;
+
+import unnamed.BaseGcmTaskService;
+import unnamed.EntryPointAccessor;
+import unnamed.FutureSubmitter;
+import unnamed.LazyProvider;
+import unnamed.LogEntry;
+import unnamed.RootTrace;
+import unnamed.RootTraceFactory;
+import unnamed.SyncGcmEntryPoint;
+import unnamed.SyncLogger;
+import unnamed.SyncManager;
+import unnamed.TaskExecutor;
+import unnamed.TracePropagation;
+import unnamed.TraceSection;
+import unnamed.Tracer;
+import unnamed.WakeupSyncCallable;
+import unnamed.WorkerConfig;
+
+/**
+ * Task service that runs a sync when woken. Its dependencies come from the application's entry
+ * point rather than a constructor.
+ */
+public final class SyncGcoreGcmTaskService extends BaseGcmTaskService {
+   private static final SyncLogger logger;
+   public LazyProvider syncStateProvider;
+   private RootTraceFactory rootTraceFactory;
+   private WorkerConfig workerConfig;
+   private TaskExecutor backgroundExecutor;
+
+   @Override
+   public final void onCreate() {
+      SyncGcmEntryPoint entryPoint = (SyncGcmEntryPoint)EntryPointAccessor.get(this.getApplicationContext(), SyncGcmEntryPoint.class);
+      entryPoint.initialize();
+      this.rootTraceFactory = entryPoint.rootTraceFactory();
+      this.syncStateProvider = entryPoint.syncStateProvider();
+      this.workerConfig = entryPoint.workerConfig();
+      this.backgroundExecutor = entryPoint.backgroundExecutor();
+      // Fields are filled before super.onCreate() runs. Until then getWorkerConfig would return
+      // null.
+      super.onCreate();
+   }
+
+   @Override
+   public final int runSync() {
+      // Both traces close when the try block ends, after the blocking get returns or throws.
+      try (RootTrace rootTrace = this.rootTraceFactory.begin("SyncGcmTaskRootTrace");
+           TraceSection section = Tracer.beginSection("SyncGcmTask")) {
+         // Blocks until the traced sync has finished on the background executor.
+         FutureSubmitter.submitAsync(TracePropagation.propagate(new WakeupSyncCallable(this)), this.backgroundExecutor).get();
+      } catch (ExecutionException e) {
+         ((LogEntry)((LogEntry)((LogEntry)logger.atError()).withCause(e))
+               .withLogSite("com/google/apps/tiktok/sync/impl/gcm/SyncGcoreGcmTaskService", "wakeupSync", 96,
+               "SyncGcoreGcmTaskService.java")).log("Failed to sync");
+         // A failed sync is logged and returns the same 0 as success. Only an interrupt returns 1.
+         return 0;
+      } catch (InterruptedException e) {
+         return 1;
+      }
+      return 0;
+   }
+
+   @Override
+   public final void pokeSync() {
+      try (RootTrace rootTrace = this.rootTraceFactory.begin("SyncGcmTaskRootTrace");
+           TraceSection section = Tracer.beginSection("InitializeSync")) {
+         // Returns without waiting for the requested sync, so its failure shows up only in the
+         // log.
+         AndroidFutures.logOnFailure(section.attach(((SyncManager)this.syncStateProvider.get()).requestSync()), "Failed to poke sync on update");
+      }
+   }
+
+   @Override
+   public final WorkerConfig getWorkerConfig() {
+      return this.workerConfig;
+   }
+
+   static {
+      logger = SyncLogger.forClassName("com/google/apps/tiktok/sync/impl/gcm/SyncGcoreGcmTaskService");
+   }
+}

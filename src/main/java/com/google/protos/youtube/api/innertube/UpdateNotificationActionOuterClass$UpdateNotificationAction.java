@@ -1,0 +1,64 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.DefaultInstanceParser;
+import unnamed.DynamicMethodKind;
+import unnamed.ExtendableMessage;
+import unnamed.FieldKind;
+import unnamed.LiteMessage;
+import unnamed.LiteMessageOrBuilder;
+import unnamed.MessageExtension;
+import unnamed.MessageParser;
+import unnamed.PayloadMessage;
+import unnamed.UpdateNotificationActionBuilder;
+
+public final class UpdateNotificationActionOuterClass$UpdateNotificationAction extends LiteMessage implements LiteMessageOrBuilder {
+    public int a;
+    public PayloadMessage b;
+    private byte memoizedIsInitialized = 2;
+    private static volatile MessageParser parser;
+    public static final UpdateNotificationActionOuterClass$UpdateNotificationAction defaultInstance = new UpdateNotificationActionOuterClass$UpdateNotificationAction();
+    public static final MessageExtension updateNotificationAction;
+
+    private UpdateNotificationActionOuterClass$UpdateNotificationAction() {
+    }
+
+    @Override // unnamed.LiteMessage
+    protected final Object dynamicMethod(DynamicMethodKind method, Object argument, Object secondArgument) {
+        switch (method.ordinal()) {
+            case 0: // memoized is-initialized state
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 1: // store is-initialized state
+                this.memoizedIsInitialized = argument == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2: // message layout; "a" and "b" name the fields
+                return LiteMessage.newMessageInfo(defaultInstance, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u0409\u0000", new Object[]{"a", "b"});
+            case 3: // new mutable instance
+                return new UpdateNotificationActionOuterClass$UpdateNotificationAction();
+            case 4: // builder
+                return new UpdateNotificationActionBuilder((byte) 0);
+            case 5: // default instance
+                return defaultInstance;
+            case 6: // lazily created parser
+                MessageParser result = parser;
+                if (result == null) {
+                    synchronized (UpdateNotificationActionOuterClass$UpdateNotificationAction.class) {
+                        MessageParser current = parser;
+                        result = current;
+                        if (current == null) {
+                            DefaultInstanceParser created = new DefaultInstanceParser(defaultInstance);
+                            parser = created;
+                            return created;
+                        }
+                    }
+                }
+                return result;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        registerDefaultInstance(UpdateNotificationActionOuterClass$UpdateNotificationAction.class, defaultInstance);
+        updateNotificationAction = LiteMessage.newSingularGeneratedExtension(ExtendableMessage.defaultInstance, defaultInstance, defaultInstance, null, 163531772, FieldKind.MESSAGE, UpdateNotificationActionOuterClass$UpdateNotificationAction.class);
+    }
+}

@@ -1,0 +1,61 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.DefaultInstanceParser;
+import unnamed.DynamicMethodKind;
+import unnamed.ExtendableMessage;
+import unnamed.FieldKind;
+import unnamed.LiteMessage;
+import unnamed.LiteMessageOrBuilder;
+import unnamed.MessageExtension;
+import unnamed.MessageParser;
+import unnamed.WatchGamingEventEndpointBuilder;
+
+public final class WatchGamingEventEndpointOuterClass$WatchGamingEventEndpoint extends LiteMessage implements LiteMessageOrBuilder {
+    private static volatile MessageParser parser;
+    public static final WatchGamingEventEndpointOuterClass$WatchGamingEventEndpoint defaultInstance;
+    public static final MessageExtension watchGamingEventEndpoint;
+
+    private WatchGamingEventEndpointOuterClass$WatchGamingEventEndpoint() {
+    }
+
+    @Override // unnamed.LiteMessage
+    protected final Object dynamicMethod(DynamicMethodKind method, Object argument, Object secondArgument) {
+        switch (method.ordinal()) {
+            case 0: // memoized is-initialized state
+                return (byte) 1;
+            case 1: // store is-initialized state
+                return null;
+            case 2: // message layout
+                return LiteMessage.newMessageInfo(defaultInstance, "\u0001\u0000", null);
+            case 3: // new mutable instance
+                return new WatchGamingEventEndpointOuterClass$WatchGamingEventEndpoint();
+            case 4: // builder
+                return new WatchGamingEventEndpointBuilder((byte) 0);
+            case 5: // default instance
+                return defaultInstance;
+            case 6: // lazily created parser
+                MessageParser result = parser;
+                if (result == null) {
+                    synchronized (WatchGamingEventEndpointOuterClass$WatchGamingEventEndpoint.class) {
+                        MessageParser current = parser;
+                        result = current;
+                        if (current == null) {
+                            DefaultInstanceParser created = new DefaultInstanceParser(defaultInstance);
+                            parser = created;
+                            return created;
+                        }
+                    }
+                }
+                return result;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        WatchGamingEventEndpointOuterClass$WatchGamingEventEndpoint instance = new WatchGamingEventEndpointOuterClass$WatchGamingEventEndpoint();
+        defaultInstance = instance;
+        registerDefaultInstance(WatchGamingEventEndpointOuterClass$WatchGamingEventEndpoint.class, instance);
+        watchGamingEventEndpoint = LiteMessage.newSingularGeneratedExtension(ExtendableMessage.defaultInstance, instance, instance, null, 118983658, FieldKind.MESSAGE, WatchGamingEventEndpointOuterClass$WatchGamingEventEndpoint.class);
+    }
+}

@@ -1,0 +1,31 @@
+package com.google.vr.sdk.proto;
+
+import java.util.List;
+
+import unnamed.uir;
+
+/**
+ * Read-only view of the result. Only the two scalar fields have presence checks; the anchor and
+ * plane lists report emptiness through their counts.
+ */
+public interface ArCoreShim$ArCoreShimResultOrBuilder extends uir {
+    ArCoreShim$ArAnchor getAnchors(int i);
+
+    int getAnchorsCount();
+
+    List<ArCoreShim$ArAnchor> getAnchorsList();
+
+    ArCoreShim$ResultErrorCodes getErrorCode();
+
+    ArCoreShim$ArPlane getPlanes(int i);
+
+    int getPlanesCount();
+
+    List<ArCoreShim$ArPlane> getPlanesList();
+
+    boolean getResourcesInvalidated();
+
+    boolean hasErrorCode();
+
+    boolean hasResourcesInvalidated();
+}

@@ -1,0 +1,45 @@
+package com.google.vr.sdk.proto;
+
+import java.util.List;
+
+import unnamed.uir;
+
+public interface ArCoreShim$ArPlaneOrBuilder extends uir {
+    boolean hasId();
+
+    long getId();
+
+    boolean hasCenterPose();
+
+    /**
+     * ArPlane returns the default pose, never null, when unset; use hasCenterPose to tell unset
+     * from default.
+     */
+    ArCoreShim$ArPose getCenterPose();
+
+    boolean hasExtentX();
+
+    float getExtentX();
+
+    boolean hasExtentZ();
+
+    float getExtentZ();
+
+    boolean hasPlaneType();
+
+    long getPlaneType();
+
+    boolean hasSubsumedById();
+
+    long getSubsumedById();
+
+    boolean hasTrackable();
+
+    ArCoreShim$ArTrackable getTrackable();
+
+    List getPolygonCoordsList();
+
+    int getPolygonCoordsCount();
+
+    float getPolygonCoords(final int index);
+}

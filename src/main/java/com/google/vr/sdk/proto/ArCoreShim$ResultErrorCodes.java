@@ -1,0 +1,53 @@
+package com.google.vr.sdk.proto;
+
+import unnamed.uhg;
+import unnamed.uhi;
+import unnamed.uhj;
+
+public enum ArCoreShim$ResultErrorCodes implements uhg {
+    /**
+     * Each constant is identified by its number, not its declaration order; keep these in step
+     * with the _VALUE fields and forNumber.
+     */
+    ERROR_NOT_SET(0),
+    NOT_ACTIVE_CLIENT(1);
+
+    public static final int ERROR_NOT_SET_VALUE = 0;
+    public static final int NOT_ACTIVE_CLIENT_VALUE = 1;
+    public static final uhj internalValueMap = new uhj() {
+        public ArCoreShim$ResultErrorCodes findValueByNumber(int number) {
+            return ArCoreShim$ResultErrorCodes.forNumber(number);
+        }
+    };
+    public final int value;
+
+    public final int getNumber() {
+        return this.value;
+    }
+
+    public static ArCoreShim$ResultErrorCodes forNumber(int number) {
+        switch(number) {
+            case 0: {
+                return ArCoreShim$ResultErrorCodes.ERROR_NOT_SET;
+            }
+            case 1: {
+                return ArCoreShim$ResultErrorCodes.NOT_ACTIVE_CLIENT;
+            }
+        }
+
+        // Unknown numbers give null rather than an exception, so every caller must handle null.
+        return null;
+    }
+
+    public static uhj internalGetValueMap() {
+        return ArCoreShim$ResultErrorCodes.internalValueMap;
+    }
+
+    public static uhi internalGetVerifier() {
+        return ArCoreShim$ResultErrorCodes$ResultErrorCodesVerifier.INSTANCE;
+    }
+
+    private ArCoreShim$ResultErrorCodes(int value) {
+        this.value = value;
+    }
+}

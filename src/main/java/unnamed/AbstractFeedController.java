@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Combines the listed interfaces; this class declares no members of its own.
+ */
+public abstract class AbstractFeedController implements uez, uox, afjg {}

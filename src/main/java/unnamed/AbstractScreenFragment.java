@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Combines many interfaces into one abstract type, with no members of its own.
+ */
+public abstract class AbstractScreenFragment
+    implements cue,
+        dec,
+        dju,
+        dkc,
+        dwp,
+        eau,
+        edb,
+        ejk,
+        ery,
+        esp,
+        ezy,
+        uoi,
+        ust,
+        afjg {}

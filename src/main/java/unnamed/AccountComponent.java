@@ -1,0 +1,301 @@
+package unnamed;
+
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+/**
+ * Per-account bindings. accountId may be null. Bindings that need it go through requireAccountId,
+ * while the token binding (index 43) treats null as having no scopes.
+ */
+public final class AccountComponent extends AbstractScreenFragment {
+    public final ApplicationComponent applicationComponent;
+    public final AccountId accountId;
+    public final Provider homeCardManagerProvider;
+    public final Provider channelStoreProvider;
+    public final Provider subscriptionsManagerProvider;
+    public final Provider emptySubscriptionsManagerProvider;
+    public final Provider subscriptionControllerProvider;
+    public final Provider surveyManagerProvider;
+    public final Provider noOpSurveyManagerProvider;
+    public final Provider subscriptionsControllerProvider;
+    public final Provider reportingStoreSpecProvider;
+    public final Provider reportingStoreProvider;
+    public final Provider reportingPdsApiProvider;
+    public final Provider maintenanceTaskProvider;
+    public final Provider emptyWatchNextServiceProvider;
+    public final Provider watchNextServiceProvider;
+    public final Provider subscriptionsManager2Provider;
+    public final Provider videoContentManagerProvider;
+    public final Provider offlineStoreProvider;
+    public final Provider noOpVideoContentManagerProvider;
+    private final Provider offlineControllerProvider;
+    public final Provider streamFactoryHolderProvider;
+    public final Provider ytbIntentHandlerProvider;
+    public final Provider noOpYtbHandlerProvider;
+    public final Provider signInFlowControllerProvider;
+    public final Provider candidateVideoStoreProvider;
+    public final Provider profileStoreSpecProvider;
+    public final Provider profileDataStoreProvider;
+    public final Provider unscopedProfileFetcherProvider;
+    public final Provider profileFetcherProvider;
+    public final Provider remoteAccountProfileSourceProvider;
+    public final Provider profileStoreProvider;
+    public final Provider accountProfileSourceProvider;
+    private final Provider surveyStoreProvider;
+    private final Provider playbackQueueProvider;
+    public final Provider accountIdProvider;
+    public final Provider subscriptionsStoreProvider;
+    private final Provider suggestionProviderBinding;
+    public final Provider fetchingSuggestionSourceProvider;
+    public final Provider suggestionStoreProvider;
+    public final Provider latencyTrackerProvider;
+    public final Provider remoteSuggestionProviderBinding;
+    public final Provider historySuggestionProviderBinding;
+    public final Provider interactionLoggerProvider;
+  
+    /**
+     * Providers are only created here and never asked for a value. SwitchingProvider's constructor
+     * just stores this and an index, so the order of these assignments does not matter. A get() on
+     * any of them before this constructor returns would read provider fields that are still null.
+     */
+    public AccountComponent(ApplicationComponent applicationComponent, AccountId accountId) {
+      this.applicationComponent = applicationComponent;
+      this.accountId = accountId;
+      this.homeCardManagerProvider = AnalyticsModule.<Object>memoize(new SwitchingProvider(this, 1));
+      this.channelStoreProvider = AnalyticsModule.<Object>memoize(new SwitchingProvider(this, 4));
+      this.subscriptionsManagerProvider = AnalyticsModule.<Object>memoize(new SwitchingProvider(this, 3)); 
+      this.emptySubscriptionsManagerProvider = AnalyticsModule.<Object>memoize(new SwitchingProvider(this, 5));
+      this.subscriptionControllerProvider = AnalyticsModule.<Object>memoize(new SwitchingProvider(this, 2));
+      this.surveyManagerProvider = AnalyticsModule.<Object>memoize(new SwitchingProvider(this, 7));
+      this.noOpSurveyManagerProvider = AnalyticsModule.<Object>memoize(new SwitchingProvider(this, 8));
+      this.subscriptionsControllerProvider = AnalyticsModule.<Object>memoize(new SwitchingProvider(this, 6));
+      this.reportingStoreSpecProvider = AnalyticsModule.<Object>memoize(new SwitchingProvider(this, 13));
+      this.reportingStoreProvider = AnalyticsModule.<Object>memoize(new SwitchingProvider(this, 12));
+      this.reportingPdsApiProvider = AnalyticsModule.<Object>memoize(new SwitchingProvider(this, 11));
+      this.maintenanceTaskProvider = AnalyticsModule.<Object>memoize(new SwitchingProvider(this, 10));
+      this.emptyWatchNextServiceProvider = AnalyticsModule.<Object>memoize(new SwitchingProvider(this, 14));
+      this.watchNextServiceProvider = AnalyticsModule.<Object>memoize(new SwitchingProvider(this, 9));
+      this.subscriptionsManager2Provider = AnalyticsModule.<Object>memoize(new SwitchingProvider(this, 0));
+      this.videoContentManagerProvider = AnalyticsModule.<Object>memoize(new SwitchingProvider(this, 16));
+      // offlineStoreProvider is the only field wrapped with SingleProvider.of; index 43 below is
+      // also passed to it.
+      this.offlineStoreProvider = SingleProvider.<Object>of(new SwitchingProvider(this, 18));
+      // Providers assigned as a bare SwitchingProvider (17, 21, 28, 34, 37, 40, 41 and 42) have no
+      // wrapper, so every get() on them builds a new object.
+      this.noOpVideoContentManagerProvider = new SwitchingProvider(this, 17);
+      this.offlineControllerProvider = AnalyticsModule.<Object>memoize(new SwitchingProvider(this, 15));
+      this.streamFactoryHolderProvider = new SwitchingProvider(this, 21);
+      this.ytbIntentHandlerProvider = AnalyticsModule.<Object>memoize(new SwitchingProvider(this, 20));
+      this.noOpYtbHandlerProvider = AnalyticsModule.<Object>memoize(new SwitchingProvider(this, 22));
+      this.signInFlowControllerProvider = AnalyticsModule.<Object>memoize(new SwitchingProvider(this, 19));
+      this.candidateVideoStoreProvider = AnalyticsModule.<Object>memoize(new SwitchingProvider(this, 24));
+      AnalyticsModule.<Object>memoize(new SwitchingProvider(this, 23));
+      this.profileStoreSpecProvider = AnalyticsModule.<Object>memoize(new SwitchingProvider(this, 30));
+      this.profileDataStoreProvider = AnalyticsModule.<Object>memoize(new SwitchingProvider(this, 29));
+      this.unscopedProfileFetcherProvider = new SwitchingProvider(this, 28);
+      this.profileFetcherProvider = AnalyticsModule.<Object>memoize(new SwitchingProvider(this, 27));
+      this.remoteAccountProfileSourceProvider = AnalyticsModule.<Object>memoize(new SwitchingProvider(this, 26));
+      this.profileStoreProvider = AnalyticsModule.<Object>memoize(new SwitchingProvider(this, 31));
+      this.accountProfileSourceProvider = AnalyticsModule.<Object>memoize(new SwitchingProvider(this, 25));
+      this.surveyStoreProvider = AnalyticsModule.<Object>memoize(new SwitchingProvider(this, 32));
+      this.playbackQueueProvider = AnalyticsModule.<Object>memoize(new SwitchingProvider(this, 33));
+      this.accountIdProvider = new SwitchingProvider(this, 34);
+      this.subscriptionsStoreProvider = AnalyticsModule.<Object>memoize(new SwitchingProvider(this, 35));
+      this.suggestionProviderBinding = AnalyticsModule.<Object>memoize(new SwitchingProvider(this, 38));
+      this.fetchingSuggestionSourceProvider = new SwitchingProvider(this, 37);
+      this.suggestionStoreProvider = AnalyticsModule.<Object>memoize(new SwitchingProvider(this, 36));
+      this.latencyTrackerProvider = AnalyticsModule.<Object>memoize(new SwitchingProvider(this, 39));
+      this.remoteSuggestionProviderBinding = new SwitchingProvider(this, 40);
+      this.historySuggestionProviderBinding = new SwitchingProvider(this, 41);
+      this.interactionLoggerProvider = new SwitchingProvider(this, 42);
+      SingleProvider.<Object>of(new SwitchingProvider(this, 43));
+    }
+  
+    @Override
+    public final SubscriptionsManager2 getSubscriptionsManager() {
+      return (SubscriptionsManager2) subscriptionsManager2Provider.get();
+    }
+  
+    @Override
+    public final OfflineController getOfflineController() {
+      // Index 15 picks the full or the no-op video content manager depending on account blocking.
+      return (OfflineController) offlineControllerProvider.get();
+    }
+
+    /**
+     * Needs an account id and returns a new repository on each call. The ChannelStore binding
+     * (index 4) uses it.
+     */
+    public final WatchNextRepository createWatchNextRepository() {
+        ChannelApi channelApi = (ChannelApi) applicationComponent.channelApiProvider.get();
+        ControllerLookup controllerLookup = (ControllerLookup) applicationComponent.controllerLookupProvider.get();
+        FeedFetcher feedFetcher = (FeedFetcher) applicationComponent.feedFetcherProvider.get();
+        AccountPicker accountPicker = (AccountPicker) applicationComponent.accountPickerProvider.get();
+        Executor scheduledExecutor = (Executor) applicationComponent.scheduledExecutorProvider.get();
+        Executor executor = (Executor) applicationComponent.executorProvider.get();
+        ExperimentConfigs experimentConfigs = (ExperimentConfigs) applicationComponent.experimentConfigsProvider.get();
+        AccountId accountId = requireAccountId();
+        
+        return new WatchNextRepository(
+            channelApi,
+            controllerLookup,
+            feedFetcher,
+            accountPicker,
+            scheduledExecutor,
+            executor,
+            experimentConfigs,
+            accountId
+        );
+    }  
+  
+    @Override
+    public final WatchNextService getWatchNextService() {
+      return (WatchNextService) watchNextServiceProvider.get();
+    }
+  
+    @Override
+    public final MaintenanceTask getMaintenanceTask() {
+      return (MaintenanceTask) maintenanceTaskProvider.get();
+    }
+  
+    @Override
+    public final ReportingPdsApi getReportingPdsApi() {
+      return (ReportingPdsApi) reportingPdsApiProvider.get();
+    }
+  
+    @Override
+    public final SubscriptionController getSubscriptionController() {
+      return (SubscriptionController) subscriptionControllerProvider.get();
+    }
+  
+    @Override
+    public final SignInFlowController getSignInFlow() {
+      return (SignInFlowController) signInFlowControllerProvider.get();
+    }
+  
+    /**
+     * Served by the HomeCardManager binding (index 1). The cast requires that object to be a
+     * YtbFeatureController.
+     */
+    @Override
+    public final YtbFeatureController getYtbFeatureController() {
+      return (YtbFeatureController) homeCardManagerProvider.get();
+    }
+  
+    @Override
+    public final AccountProfileSource getAccountProfileSource() {
+      return (AccountProfileSource) accountProfileSourceProvider.get();
+    }
+  
+    /**
+     * A new adapter on each call, around the SuggestionProvider binding (index 38).
+     */
+    public final SuggestionProviderAdapter createSuggestionProviderAdapter() {
+      return new SuggestionProviderAdapter((SuggestionProvider) this.suggestionProviderBinding.get());
+    }
+  
+    @Override
+    public final SubscriptionsController getSubscriptionsController() {
+      return (SubscriptionsController) subscriptionsControllerProvider.get();
+    }
+  
+    @Override
+    public final PlaybackQueue getPlaybackQueue() {
+      return (PlaybackQueue) playbackQueueProvider.get();
+    }
+  
+    public final DownloadDependencies createDownloadDependencies() {
+        TaskRunner taskRunner = (TaskRunner) applicationComponent.taskRunnerProvider.get();
+        DownloadTransport downloadTransport = (DownloadTransport) applicationComponent.downloadTransportProvider.get();
+        AccountPicker accountPicker = (AccountPicker) applicationComponent.accountPickerProvider.get();
+        AccountContext accountContext = (AccountContext) applicationComponent.accountContextProvider.get();
+        DownloadDependencies downloadDeps = new DownloadDependencies(
+            taskRunner,
+            accountPicker,
+            accountContext
+        );
+        return downloadDeps;
+    } 
+
+    /**
+     * Each provider field gets an asLazy wrapper, so none of the application providers is asked
+     * for a value here. Only the context is read directly.
+     */
+    public final AnalyticsHelper createAnalyticsHelper() {
+        AnalyticsHelper analyticsHelper = AnalyticsHelperFactory.create();
+        analyticsHelper.flagsProvider = AnalyticsModule.asLazy(applicationComponent.taskRunnerProvider);
+        analyticsHelper.executorProvider = AnalyticsModule.asLazy(applicationComponent.scheduledExecutorProvider);
+        analyticsHelper.networkProvider = AnalyticsModule.asLazy(applicationComponent.accountServiceProvider);
+        analyticsHelper.offlineProvider = AnalyticsModule.asLazy(applicationComponent.experimentConfigsProvider);
+        analyticsHelper.context = applicationComponent.appHolder.app;
+        return analyticsHelper;
+    }
+
+    /**
+     * Builds a new logger, with new DownloadDependencies and a new AnalyticsHelper, on every call.
+     */
+    public final InteractionLogger createInteractionLogger() {
+        InteractionLogger interactionLogger =  new InteractionLogger(
+          applicationComponent.createSearchClient(),
+          (InteractionLoggingService) applicationComponent.interactionLoggingServiceProvider.get(),
+          applicationComponent.createSearchEventSink(),
+          createDownloadDependencies(),
+          createAnalyticsHelper()
+        );
+        return interactionLogger;
+  
+    }
+  
+    /**
+     * The key loader is the account-scoped "survey" store (index 32).
+     */
+    @Override
+    public final KeyLoader getKeyLoader() {
+      return (KeyLoader)this.surveyStoreProvider.get();
+    }
+  
+    /**
+     * checkArgument rejects a null id before it is returned. Every account-scoped store and most
+     * bindings pass through here, so a component without an id fails when those bindings are first
+     * used, not when the component is constructed.
+     */
+    public final AccountId requireAccountId() {
+      AccountId id = this.accountId;
+      ArgumentChecks.checkArgument(
+          id != null, "Null propagated AccountId! Check that you have included one of the following modules:\n\t//java/com/google/apps/tiktok/account:module\n\t//java/com/google/apps/tiktok/account/testing:module");
+      ProvisionChecks.checkNotNull(id);
+      return id;
+    }
+  
+    /**
+     * Ties the store registry to this account's id. The scheduler is handed to the factory as a
+     * provider, not as a resolved value.
+     */
+    public final ScopedAccountStoreFactory createScopedAccountStoreFactory() {
+      StoreRegistry storeRegistry = (StoreRegistry) this.applicationComponent.storeRegistryProvider.get();
+      AccountId id = requireAccountId();
+      StoreScheduler storeScheduler = (StoreScheduler) this.applicationComponent.schedulerProvider.get();
+      AccountScope accountScope = new AccountScope(storeRegistry, id);
+      Provider schedulerProvider = this.applicationComponent.schedulerProvider;
+      return new ScopedAccountStoreFactory(accountScope, schedulerProvider);
+    }
+  
+    /**
+     * Always the same empty set, whatever accountId holds.
+     */
+    @Override
+    public final Set getDefaultScopes() {
+      return EmptySets.EMPTY;
+    }
+
+    private final AccountComponent self = this;
+
+    /**
+     * A new ComponentArgs on each call, holding the application component and this component.
+     */
+    @Override
+    public final ComponentArgs getComponentArgs() {
+      ComponentArgs componentArgs = new ComponentArgs(applicationComponent, self);
+      return componentArgs;
+    }
+}

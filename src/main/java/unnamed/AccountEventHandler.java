@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class AccountEventHandler implements AccountListener {
+    private final CachedMediaIndex cacheStore;
+    private final PlayerConfig experiments;
+    private final PlayerProvider playerProvider;
+    public final PlaybackStatsBuilder eventLogger;
+
+    public AccountEventHandler(CachedMediaIndex cacheStore2, PlayerConfig experiments2, PlayerProvider playerProvider2, PlaybackStatsBuilder eventLogger2) {
+        this.cacheStore = cacheStore2;
+        this.experiments = experiments2;
+        this.playerProvider = playerProvider2;
+        this.eventLogger = eventLogger2;
+    }
+
+    @Subscribe
+    public void onIdentityRemovedFromDevice(IdentityRemovedEvent event) {
+        if (this.experiments.getExoPlayerConfig().minScore) {
+            CachedMediaIndex cachedMediaIndex = this.cacheStore;
+            MediaCache mediaCache = (MediaCache) cachedMediaIndex.cacheSupplier.get();
+            if (mediaCache != null) {
+                // Every cached key is removed one at a time. The primary index is cleared only
+                // behind its own feature flag.
+                Set<String> keys = mediaCache.getKeys();
+                for (String removeKey : keys) {
+                    CacheUtils.removeKey(mediaCache, removeKey);
+                }
+                if (cachedMediaIndex.featureFlags.isEnabled()) {
+                    cachedMediaIndex.primaryIndex.clear();
+                }
+            }
+            CacheWipeoutReasonBuilder reasonBuilder = CacheWipeoutReason.newBuilder();
+            WipeoutReason wipeoutReason = WipeoutReason.ANDROID_MEDIA_CACHE_WIPEOUT_REASON_ON_ACCOUNT_REMOVED;
+            // copyOnWrite comes before each setter so the builder writes to its own instance and
+            // not to a shared message.
+            reasonBuilder.copyOnWrite();
+            CacheWipeoutReason.setReason((CacheWipeoutReason) reasonBuilder.instance, wipeoutReason);
+            CacheWipeoutReason wipeout = (CacheWipeoutReason) reasonBuilder.build();
+            ClientEventBuilder eventBuilder = ProtoMessage.newBuilder();
+            eventBuilder.copyOnWrite();
+            ProtoMessage.setValue((ProtoMessage) eventBuilder.instance, wipeout);
+            cachedMediaIndex.playerConfig.log((ProtoMessage) eventBuilder.build());
+        }
+    }
+
+    @Subscribe
+    public void onUserSignIn(UserSignInEvent event) {
+        ((PlayerSession) this.playerProvider.get()).reset();
+    }
+
+    @Subscribe
+    public void onUserSignOut(UserSignOutEvent event) {
+        ((PlayerSession) this.playerProvider.get()).reset();
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.google.android.apps.youtube.lite.features.onboarding.frontend.AccountPickerSelectorActivity;
+
+/**
+ * Drives interactive account choice for AccountPickerSelectorActivity. selectionState is 1 from
+ * the moment AccountChooser starts a choice until ChooseAccountCallback finishes it, and 0
+ * otherwise.
+ */
+public final class AccountPickerSelector2 extends AccountPickerSelectorBase {
+  public final vwj executor;
+  public final AccountPickerSettings accountLoader;
+  public final ActivityComponentHolder pickerLauncher;
+  public final CallbackRegistry callbackRegistry;
+  public final AccountPickerSelectorActivity activity3;
+  public final StatsLogger logger;
+  public final SingleAccountEnablerHelper signInHelper;
+  public int selectionState = 0;
+
+  /**
+   * One callback serves every choice. It is bound to this selector so it can reset the state.
+   */
+  public final FutureCallbackBase callback = new ChooseAccountCallback(this);
+
+  public AccountPickerSelector2(AccountPickerSelectorActivity activity, vwj executor, ActivityComponentHolder pickerLauncher, AccountPickerSettings accountLoader, StatsLogger logger, SingleAccountEnablerHelper signInHelper) {
+    activity3 = activity;
+    this.executor = executor;
+    this.pickerLauncher = pickerLauncher;
+    this.accountLoader = accountLoader;
+
+    callbackRegistry = CallbackRegistry.c(activity);
+    this.logger = logger;
+    this.signInHelper = signInHelper;
+  }
+
+  /**
+   * Puts the loading fragment in account_picker_fragment_container under the tag
+   * ACCOUNT_LOADING_SELECTOR_FRAGMENT.
+   */
+  public final void showAccountLoadingFragment() {
+    cv transaction = activity3.getSupportFragmentManager().i();
+
+    transaction.s(R.id.account_picker_fragment_container,GuestGuardDialogFragment.d(),"ACCOUNT_LOADING_SELECTOR_FRAGMENT");
+
+    transaction.c();
+  }
+
+  /**
+   * Static so ChooseAccountCallback can call it on both success and failure.
+   */
+  static void resetSelectionState(AccountPickerSelector2 selector) {
+    // 0 when no account choice is in progress, 1 while one is.
+    selector.selectionState = 0;
+  }
+  
+}

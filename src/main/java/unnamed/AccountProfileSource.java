@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Provides access to a user's profile and account information.
+ */
+public interface AccountProfileSource {
+
+    /**
+     * Returns the account directly as an optional value. The other methods finish asynchronously
+     * through futures.
+     */
+    OptionalValue getOptionalAccount();
+
+    ListenableFuture fetchProfile(boolean forceRefresh);
+
+    ListenableFuture refreshProfile();
+
+    ListenableFuture clearProfile();
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Starts both subscription manager tasks and returns true at once, without waiting for either.
+ * Their outcomes reach only the callbacks.
+ */
+public final class AccountSignInCallable implements Callable {
+    public final SignInProvider step;
+
+    public AccountSignInCallable(SignInProvider accountStep) {
+        step = accountStep;
+    }
+
+    @Override
+    public final Object call() {
+        SubscriptionsManager2 subscriptionsManager2 = step.getProvider();
+        FutureCallbacks2.addCallbackWithFallback(subscriptionsManager2.listeningService.submit(new OnlineTaskProvider(subscriptionsManager2), subscriptionsManager2.executor), DirectExecutor.INSTANCE, CommentCallback.INSTANCE, BooleanCallback.INSTANCE);
+        FutureCallbacks2.addCallbackWithFallback(subscriptionsManager2.listeningService.submit(new UploadTaskProvider(subscriptionsManager2), subscriptionsManager2.executor), DirectExecutor.INSTANCE, AccountCallback.INSTANCE, VideoDetailCallback.INSTANCE);
+        return true;
+    }
+}

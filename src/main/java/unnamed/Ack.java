@@ -1,0 +1,67 @@
+package unnamed;
+
+public final class Ack extends xam implements xca
+{
+  private Ack()
+  {
+    emptyProtobufList();
+  }
+
+  public static final Ack DEFAULT_INSTANCE = new Ack();
+
+  static
+  {
+      xam.registerDefaultInstance(Ack.class, Ack.DEFAULT_INSTANCE);
+  }
+
+  private static volatile xci parser;
+  private byte memoizedIsInitialized = 2;
+
+  @Override
+  protected final Object dynamicMethod(xal methodToInvoke, Object arg0, Object arg1)
+  {
+      xal methodToInvoke1 = xal.GET_MEMOIZED_IS_INITIALIZED;
+      switch (methodToInvoke.ordinal())
+      {
+        case 0:
+          return memoizedIsInitialized;
+        case 1:
+        {
+          byte bValue = (arg0 == null) ? (byte) 0 : 1;
+          memoizedIsInitialized = bValue;
+          return null;
+        }
+        case 2:
+        {
+          String infoString = "\u0001\0";
+          return Ack.newMessageInfo(Ack.DEFAULT_INSTANCE,
+            infoString, null);
+        }
+        case 3:
+          return new Ack();
+        case 4:
+          return new AckBuilder();
+        case 5:
+          return Ack.DEFAULT_INSTANCE;
+        case 6:
+        {
+          xci getParser = Ack.parser;
+          if (getParser == null)
+          {
+            synchronized (Ack.class)
+            {
+              getParser = Ack.parser;
+              if (getParser == null)
+              {
+                getParser = new xag(Ack.DEFAULT_INSTANCE);
+                Ack.parser = getParser;
+              }
+            }
+          }
+          return getParser;
+        }
+        default:
+            throw new UnsupportedOperationException();
+      }
+  }
+}

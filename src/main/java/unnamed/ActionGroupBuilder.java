@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Builder for {@link ActionGroup}.
+ */
+public final class ActionGroupBuilder extends
+    GeneratedMessageLiteBuilder
+    implements MessageLiteOrBuilder {
+  public ActionGroupBuilder() {
+    super(ActionGroup.DEFAULT_INSTANCE);
+  }
+
+  /**
+   * @param value to add.
+   */
+  public final void addItem(IdListMessage value) {
+    // Copies before mutating, so the message the builder started from stays unchanged.
+    copyOnWrite();
+    ((ActionGroup) instance).addItem(value);
+  }
+}

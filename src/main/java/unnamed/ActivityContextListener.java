@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.apps.youtube.lite.features.onboarding.frontend.AccountPickerSelectorActivity;
+
+/**
+ * Injects the activity fields once, when its context becomes available. The cast means it only
+ * serves AccountPickerSelectorActivity.
+ */
+final class ActivityContextListener implements abe {
+  final BaseInjectedActivity activity;
+
+  @Override public final void a(Context context) {
+    BaseInjectedActivity activity = this.activity;
+    // The flag lives on the activity and is public so this listener can set it.
+    if (!activity.injected) {
+      activity.injected =true;
+
+      Object generatedComponent = activity.jQ();
+      ContextAwareActivity instance = (AccountPickerSelectorActivity)activity;
+      ActivityComponent2 activityComponent = (ActivityComponent2)generatedComponent;
+
+      instance.contextHolder = activityComponent.applicationComponent.contextHolder;
+      instance.dispatcher = (MessageDispatcher)activityComponent.applicationComponent.dispatcherProvider.get();
+    }
+  }
+
+  public ActivityContextListener(BaseInjectedActivity activity) {
+    this.activity = activity;
+  }
+}

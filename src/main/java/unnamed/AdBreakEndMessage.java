@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker event without fields; subscribers match on the class alone.
+ */
+public final class AdBreakEndMessage extends BusEvent {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker event only; it holds no error details or cause.
+ */
+public final class AdErrorMessage extends BusEvent {}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class AdIdentifierProtoWriter implements ResponseListener {
+    private final agzm identitySupplier;
+
+    public AdIdentifierProtoWriter(agzm supplier) {
+        // Fails fast with NullPointerException for a null supplier.
+        supplier.getClass();
+        this.identitySupplier = supplier;
+    }
+
+    @Override
+    public final void onEvent(ExperimentsBuilder eventBuilder) {
+        // The thread check runs before any proto is read or changed.
+        ThreadGuard.check();
+        AdIdentityProvider identityProvider = (AdIdentityProvider) this.identitySupplier.get();
+        xam currentSettings = ((MetadataMessage) eventBuilder.instance).adSettings;
+        // Missing settings start from the default instance.
+        AdSettingsBuilder settingsBuilder = (AdSettingsBuilder) (currentSettings == null ? AdSettings.DEFAULT_INSTANCE : currentSettings).toBuilder();
+        // Replaces any previously attached settings.
+        settingsBuilder.copyOnWrite();
+        ((AdSettings) settingsBuilder.instance).settings = AdSettings.emptyProtobufList();
+        SettingBuilder builder = (SettingBuilder) Setting.DEFAULT_INSTANCE.createBuilder();
+        String adId = identityProvider.getAdId();
+        builder.copyOnWrite();
+        Setting adIdSetting = (Setting) builder.instance;
+        // The ad ID and identity must be non-null, or NullPointerException is thrown.
+        adId.getClass();
+        adIdSetting.presenceBits |= 1;
+        adIdSetting.adId = adId;
+        String identity = identityProvider.getIdentity();
+        builder.copyOnWrite();
+        Setting identitySetting = (Setting) builder.instance;
+        identity.getClass();
+        // valueCase 2 marks which alternative value holds.
+        identitySetting.valueCase = 2;
+        identitySetting.value = identity;
+        settingsBuilder.copyOnWrite();
+        AdSettings adSettings = (AdSettings) settingsBuilder.instance;
+        Setting builtSetting = (Setting) builder.build();
+        builtSetting.getClass();
+        xay settingsList = adSettings.settings;
+        // A shared immutable list is copied before adding.
+        if (!settingsList.c()) {
+            adSettings.settings = xam.mutableCopy(settingsList);
+        }
+        adSettings.settings.add(builtSetting);
+        eventBuilder.copyOnWrite();
+        MetadataMessage metadataMessage = (MetadataMessage) eventBuilder.instance;
+        AdSettings builtSettings = (AdSettings) settingsBuilder.build();
+        builtSettings.getClass();
+        metadataMessage.adSettings = builtSettings;
+        // Presence bit 0x100 marks adSettings as set.
+        metadataMessage.presenceBits |= 0x100;
+    }
+}

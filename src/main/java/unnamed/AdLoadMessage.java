@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * No payload is attached; the class itself is the message.
+ */
+public final class AdLoadMessage extends BusEvent {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * No fields; whether muting or unmuting is not carried.
+ */
+public final class AdMuteMessage extends BusEvent {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker event without payload; receivers match it by class.
+ */
+public final class AdRewindMessage extends BusEvent {}

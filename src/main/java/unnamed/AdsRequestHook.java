@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class AdsRequestHook implements PlayerRequestInterceptor
+{
+    public final AdSettingsReader settings;
+
+    public AdsRequestHook(AdSettingsReader adsSettingsHelper)
+    {
+        settings = adsSettingsHelper;
+        // Throws at construction on a null reader.
+        settings.getClass();
+    }
+
+    @Override
+    public final void applyAdBreaks(PlayerParamsBuilder playerParamsBuilder)
+    {
+        // When the flag is off, adBreaks on the builder is left untouched.
+        if (settings.isAdBreakEnabled())
+        {
+            playerParamsBuilder.adBreaks = ListUtil.copyOf(settings.getDebugAdBreaks());
+        }
+    }
+}

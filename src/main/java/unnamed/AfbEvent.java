@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Fixed name "afb"; the second constructor argument is always null.
+ */
+public final class AfbEvent extends NamedEvent {
+    public AfbEvent() {
+        super("afb", null);
+    }
+}

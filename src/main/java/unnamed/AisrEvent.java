@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Fixed name "aisr"; the second constructor argument is always null.
+ */
+public final class AisrEvent extends TrackedEvent {
+    public AisrEvent() {
+        super("aisr", null);
+    }
+}

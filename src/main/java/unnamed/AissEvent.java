@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Fixed name "aiss"; the second constructor argument is always null.
+ */
+public final class AissEvent extends TrackedEvent {
+    public AissEvent() {
+        super("aiss", null);
+    }
+}

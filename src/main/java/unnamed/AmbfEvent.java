@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Fixed name "ambf"; the second constructor argument is always null.
+ */
+public final class AmbfEvent extends TrackedEvent {
+    public AmbfEvent() {
+        super("ambf", null);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class AnalyticsHelperFactory implements Supplier {
+  public static AnalyticsHelper create() {
+    return new AnalyticsHelper();
+  }
+
+  @Override
+  public final Object get() {
+    // get always throws NullPointerException, so instances come from create.
+    throw null;
+  }
+}

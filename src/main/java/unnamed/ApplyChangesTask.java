@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ApplyChangesTask implements vtw {
+
+  public final vbk limits;
+  public final VideoIdsResult candidateChanges;
+  public final int operation;
+  public final CandidateDb candidateDb;
+
+  public ApplyChangesTask(CandidateDb candidateDb, int operation, VideoIdsResult candidateChanges, vbk limits) {
+    this.candidateDb = candidateDb;
+    this.operation = operation;
+    this.candidateChanges = candidateChanges;
+    this.limits = limits;
+  }
+
+  @Override
+  public final vwg a() {
+    CandidateDb candidateDb = this.candidateDb;
+    int operation = this.operation;
+    VideoIdsResult candidateChanges = this.candidateChanges;
+    vbk limits = this.limits;
+    // Operation 1 inserts with the third flag false. Any other value goes through addCandidates
+    // instead.
+    if (operation == 1) {
+      CandidateTable table = candidateDb.candidates;
+      List<String> newVideos = candidateChanges.newVideos;
+      List<String> existingVideos = candidateChanges.existingVideos;
+      table.database.insertVideos(newVideos, existingVideos, false, "candidate_videos");
+    } else {
+      CandidateTable table = candidateDb.candidates;
+      List<String> newVideos = candidateChanges.newVideos;
+      List<String> existingVideos = candidateChanges.existingVideos;
+      table.database.addCandidates(newVideos, existingVideos, "candidate_videos");
+    }
+    // Trimming runs only when limits holds a value. Counts are always returned.
+    if (limits.f()) {
+      int n = ((HomeCache) limits.b()).visibleLimit();
+      CandidateDatabase database = candidateDb.candidates.database;
+      // Example: 35 visible with a limit of 30 deletes the 5 oldest by marked_visible_timestamp,
+      // with higher video_rank deleted first on ties.
+      int excessVisible = database.countVisible() - n;
+      if (excessVisible > 0) {
+        database.deleteOldest("video_is_visible = 1", "marked_visible_timestamp ASC, video_rank DESC", excessVisible);
+      }
+      int n2 = ((HomeCache) limits.b()).hiddenLimit();
+      CandidateDatabase database2 = candidateDb.candidates.database;
+      int excessHidden = database2.countHidden() - n2;
+      if (excessHidden > 0) {
+        database2.deleteOldestHidden(excessHidden);
+        database2.countHidden();
+      }
+    }
+    // Counts are read after trimming, so they reflect the trimmed tables.
+    return vvx.j(HomeCache.create(candidateDb.visibleCount(), candidateDb.hiddenCount()));
+  }
+}

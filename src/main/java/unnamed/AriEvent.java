@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Fixed name "ari"; the second constructor argument is always null.
+ */
+public final class AriEvent extends TrackedEvent {
+    public AriEvent() {
+        super("ari", null);
+    }
+}

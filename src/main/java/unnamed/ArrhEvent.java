@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Fixed name "arrh"; the second constructor argument is always null.
+ */
+public final class ArrhEvent extends TrackedEvent {
+    public ArrhEvent() {
+        super("arrh", null);
+    }
+}

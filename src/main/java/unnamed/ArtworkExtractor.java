@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Pulls the ArtworkRenderer out of a present VideoDataWrapper response.
+ */
+public final class ArtworkExtractor implements vaw {
+    public static final ArtworkExtractor INSTANCE;
+    /**
+     * Returns null for null or absent input, and when the renderer case is not 77875886.
+     */
+    @Override public final Object apply(Object input) {
+        final vbk result = (vbk)input;
+        ArtworkRenderer renderer = null;
+        if (result != null && result.f()) {
+            final PayloadEnum payload = ((VideoDataWrapper)result.b()).response;
+            RendererContainer container;
+            // A missing container is read as RendererContainer.DEFAULT_INSTANCE, so its
+            // rendererCase can always be checked.
+            if (payload.rendererContainer == null) {
+                container = RendererContainer.DEFAULT_INSTANCE;
+            }
+            else {
+                container = payload.rendererContainer;
+            }
+            if (container.rendererCase == 77875886) {
+                if (payload.rendererContainer == null) {
+                    container = RendererContainer.DEFAULT_INSTANCE;
+                }
+                else {
+                    container = payload.rendererContainer;
+                }
+                if (container.rendererCase == 77875886) {
+                    if (payload.rendererContainer == null) {
+                        container = RendererContainer.DEFAULT_INSTANCE;
+                    }
+                    else {
+                        container = payload.rendererContainer;
+                    }
+                    renderer = (ArtworkRenderer)container.renderer;
+                }
+                else {
+                    renderer = ArtworkRenderer.DEFAULT_INSTANCE;
+                }
+            }
+        }
+        return renderer;
+    }
+    private ArtworkExtractor() {
+    }
+    static {
+        INSTANCE = new ArtworkExtractor();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Fixed name "asisfb"; the second constructor argument is always null.
+ */
+public final class AsisfbEvent extends TrackedEvent {
+    public AsisfbEvent() {
+        super("asisfb", null);
+    }
+}

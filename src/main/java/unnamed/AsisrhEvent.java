@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Fixed name "asisrh"; the second constructor argument is always null.
+ */
+public final class AsisrhEvent extends TrackedEvent {
+    public AsisrhEvent() {
+        super("asisrh", null);
+    }
+}

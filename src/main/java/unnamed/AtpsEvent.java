@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Fixed name "atps"; the second constructor argument is always null.
+ */
+public final class AtpsEvent extends TrackedEvent {
+    public AtpsEvent() {
+        super("atps", null);
+    }
+}

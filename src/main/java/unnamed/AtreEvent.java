@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Fixed name "atre"; the second constructor argument is always null.
+ */
+public final class AtreEvent extends TrackedEvent {
+    public AtreEvent() {
+        super("atre", null);
+    }
+}

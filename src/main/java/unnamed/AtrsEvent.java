@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Fixed name "atrs"; the second constructor argument is always null.
+ */
+public final class AtrsEvent extends TrackedEvent {
+    public AtrsEvent() {
+        super("atrs", null);
+    }
+}

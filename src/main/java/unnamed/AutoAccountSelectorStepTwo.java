@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class AutoAccountSelectorStepTwo implements ListenableTask {
+    public final AutoAccountSelector selector;
+
+    public AutoAccountSelectorStepTwo(AutoAccountSelector autoAccountSelector) {
+        selector = autoAccountSelector;
+    }
+
+    /**
+     * On true, loads the accounts and maps a single one to its id. On false, logs reason 14 and
+     * resolves to null.
+     */
+    @Override
+    public final ListenableFuture apply(Object obj) {
+        AutoAccountSelector autoAccountSelector = selector;
+        if (((Boolean) obj).booleanValue()) {
+            TaggedLogger.info("LiteAutoAccountSelector: Choosing account");
+            return FutureTransforms.transform(FutureTransforms.transformAsync(FutureSupport.wrap(autoAccountSelector.accountStore.getAccounts()), AsyncFunctions.function(new AutoAccountChooser(autoAccountSelector)), autoAccountSelector.executor), AsyncFunctions.wrapFunction(new AutoSelectedAccountMapper(autoAccountSelector)), DirectExecutor.INSTANCE);
+        }
+        autoAccountSelector.logger.logEvent(2, 2, 14);
+        return Futures.immediateFuture(null);
+    }
+}

@@ -1,0 +1,148 @@
+package unnamed;
+
+/**
+ * Builder for LiteChannel. Only id is required. The text fields and avatarDetails are public, are
+ * set by direct assignment and may stay null. Every OptionalValue field starts as
+ * NoValue.INSTANCE, so build never passes null for any of them.
+ */
+public final class AutoLiteChannelBuilder extends LiteChannelBuilder {
+    private String id;
+    public String title;
+    public AvatarDetails avatarDetails;
+    public String description;
+    public String viewsText;
+    public String subscribersText;
+    public String numVideosText;
+    private OptionalValue subscribeTrackingParams = NoValue.INSTANCE;
+    private OptionalValue subscribeEndpointParams = NoValue.INSTANCE;
+    private OptionalValue notificationEnabledTrackingParams = NoValue.INSTANCE;
+    private OptionalValue notificationDisabledTrackingParams = NoValue.INSTANCE;
+    private OptionalValue notificationEnabledParams = NoValue.INSTANCE;
+    private OptionalValue notificationDisabledParams = NoValue.INSTANCE;
+    private OptionalValue isSubscribed = NoValue.INSTANCE;
+    private OptionalValue isEnabled = NoValue.INSTANCE;
+    private OptionalValue isNotificationOn = NoValue.INSTANCE;
+    private OptionalValue isNotificationToggleEnabled = NoValue.INSTANCE;
+
+    /**
+     * Every setter here rejects null with a NullPointerException that names the property. The rest
+     * of the class depends on id and the OptionalValue fields never being null.
+     */
+    @Override
+    public final void setId(String id) {
+        if (id != null) {
+            this.id = id;
+            return;
+        }
+        throw new NullPointerException("Null id");
+    }
+
+    /**
+     * To mark one of these values absent, pass NoValue.INSTANCE, not null.
+     */
+    @Override
+    public final void setSubscribeTrackingParams(OptionalValue subscribeTrackingParams) {
+        if (subscribeTrackingParams != null) {
+            this.subscribeTrackingParams = subscribeTrackingParams;
+            return;
+        }
+        throw new NullPointerException("Null subscribeTrackingParams");
+    }
+
+    @Override
+    public final void setSubscribeEndpointParams(OptionalValue subscribeEndpointParams) {
+        if (subscribeEndpointParams != null) {
+            this.subscribeEndpointParams = subscribeEndpointParams;
+            return;
+        }
+        throw new NullPointerException("Null subscribeEndpointParams");
+    }
+
+    @Override
+    public final void setNotificationEnabledTrackingParams(OptionalValue notificationEnabledTrackingParams) {
+        if (notificationEnabledTrackingParams != null) {
+            this.notificationEnabledTrackingParams = notificationEnabledTrackingParams;
+            return;
+        }
+        throw new NullPointerException("Null notificationEnabledTrackingParams");
+    }
+
+    @Override
+    public final void setNotificationDisabledTrackingParams(OptionalValue notificationDisabledTrackingParams) {
+        if (notificationDisabledTrackingParams != null) {
+            this.notificationDisabledTrackingParams = notificationDisabledTrackingParams;
+            return;
+        }
+        throw new NullPointerException("Null notificationDisabledTrackingParams");
+    }
+
+    @Override
+    public final void setNotificationEnabledParams(OptionalValue notificationEnabledParams) {
+        if (notificationEnabledParams != null) {
+            this.notificationEnabledParams = notificationEnabledParams;
+            return;
+        }
+        throw new NullPointerException("Null notificationEnabledParams");
+    }
+
+    @Override
+    public final void setNotificationDisabledParams(OptionalValue notificationDisabledParams) {
+        if (notificationDisabledParams != null) {
+            this.notificationDisabledParams = notificationDisabledParams;
+            return;
+        }
+        throw new NullPointerException("Null notificationDisabledParams");
+    }
+
+    @Override
+    public final void setIsSubscribed(OptionalValue isSubscribed) {
+        if (isSubscribed != null) {
+            this.isSubscribed = isSubscribed;
+            return;
+        }
+        throw new NullPointerException("Null isSubscribed");
+    }
+
+    @Override
+    public final void setIsEnabled(OptionalValue isEnabled) {
+        if (isEnabled != null) {
+            this.isEnabled = isEnabled;
+            return;
+        }
+        throw new NullPointerException("Null isEnabled");
+    }
+
+    @Override
+    public final void setIsNotificationOn(OptionalValue isNotificationOn) {
+        if (isNotificationOn != null) {
+            this.isNotificationOn = isNotificationOn;
+            return;
+        }
+        throw new NullPointerException("Null isNotificationOn");
+    }
+
+    @Override
+    public final void setIsNotificationToggleEnabled(OptionalValue isNotificationToggleEnabled) {
+        if (isNotificationToggleEnabled != null) {
+            this.isNotificationToggleEnabled = isNotificationToggleEnabled;
+            return;
+        }
+        throw new NullPointerException("Null isNotificationToggleEnabled");
+    }
+
+    /**
+     * The check for id is required. AutoLiteChannel calls methods on id in equals, hashCode and
+     * toString without testing for null.
+     */
+    @Override
+    public final LiteChannel build() {
+        String id = this.id;
+        if (id == null) {
+            throw new IllegalStateException("Missing required properties: id");
+        }
+        // The argument order must match the AutoLiteChannel constructor exactly. The ten
+        // OptionalValue parameters all have the same type, so a swapped pair still compiles and
+        // silently fills the wrong fields.
+        return new AutoLiteChannel(id, this.title, this.avatarDetails, this.description, this.viewsText, this.subscribersText, this.numVideosText, this.subscribeTrackingParams, this.subscribeEndpointParams, this.notificationEnabledTrackingParams, this.notificationDisabledTrackingParams, this.notificationEnabledParams, this.notificationDisabledParams, this.isSubscribed, this.isEnabled, this.isNotificationOn, this.isNotificationToggleEnabled);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class AutoplayStateListener implements Consumer2 {
+    public final PlaybackState state;
+
+    public AutoplayStateListener(PlaybackState playbackState) {
+        this.state = playbackState;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        // True exactly when the new video's status is 3; AutoplayEndedListener skips ENDED while
+        // it holds.
+        this.state.autoplayPending = ((VideoChangeEvent) obj).getVideo().getStatus() == 3;
+    }
+}

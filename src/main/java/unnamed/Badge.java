@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class Badge extends xam implements xca {
+    private Badge() {
+    }
+
+    public static final Badge defaultInstance = new Badge();
+
+    static {
+        xam.registerDefaultInstance(Badge.class, defaultInstance);
+    }
+
+    // Field names are resolved by name through the message info below.
+    private int b;
+
+    private Dimension c;
+
+    @Override
+    protected final Object dynamicMethod(xal method,
+            Object obj, Object obj2) {        xal getMemoizedIsInitialized = xal.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0:
+                return this.memoizedInitialized;
+            case 1:
+                memoizedInitialized = (byte)(obj == null ? 0 : 1);
+                return null;
+            case 2:
+                Object[] objects = {"b", "c"};
+                return newMessageInfo(defaultInstance, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\u0001\u0001\u1409\0", objects);
+            case 3:
+                return new Badge();
+            case 4:
+                return new BadgeBuilder();
+            case 5:
+                return defaultInstance;
+            case 6:
+            xci parser = this.parser;
+            if (parser == null) {
+                synchronized (Badge.class) {
+                    parser = this.parser;
+                    if (parser == null) {
+                        parser =  new xag(defaultInstance);
+                        this.parser = parser;
+                    }
+                }
+            }
+            return parser;
+        }
+        throw new UnsupportedOperationException();
+    }
+    private volatile static xci parser;
+    private byte memoizedInitialized = 2;
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class Badge2 extends xam implements xca {
+   private int b;
+   private Dimension c;
+   public static final Badge2 DEFAULT_INSTANCE;
+   private static volatile xci PARSER;
+   private byte memoizedIsInitialized = 2;
+
+   private Badge2() {
+      emptyProtobufList();
+   }
+
+   @Override
+   protected final Object dynamicMethod(xal method, Object arg0, Object arg1) {
+      xal memoizedQuery = xal.GET_MEMOIZED_IS_INITIALIZED;
+      switch(method.ordinal()) {
+      case 0:
+         return this.memoizedIsInitialized;
+      case 1:
+         byte initialized;
+         if (arg0 == null) {
+            initialized = 0;
+         } else {
+            initialized = 1;
+         }
+
+         this.memoizedIsInitialized = (byte)initialized;
+         return null;
+      case 2:
+         Object[] fieldNames = new Object[]{"b", "c"};
+         return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1409\u0000", fieldNames);
+      case 3:
+         return new Badge2();
+      case 4:
+         return new BadgeBuilder2();
+      case 5:
+         return DEFAULT_INSTANCE;
+      case 6:
+         xci parser = PARSER;
+         if (parser == null) {
+            synchronized(Badge2.class) {
+               parser = PARSER;
+               if (parser == null) {
+                  parser = new xag(DEFAULT_INSTANCE);
+                  PARSER = parser;
+               }
+            }
+         }
+
+         return parser;
+      default:
+         throw new UnsupportedOperationException();
+      }
+   }
+
+   static {
+      Badge2 instance = new Badge2();
+      DEFAULT_INSTANCE = instance;
+      xam.registerDefaultInstance(Badge2.class, instance);
+   }
+}

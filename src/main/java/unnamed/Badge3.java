@@ -1,0 +1,72 @@
+package unnamed;
+
+public final class Badge3 extends ParamsContainer
+        implements
+        MessageLiteOrBuilder {
+    private Badge3() {
+    }
+
+    public static final Badge3 DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    static {
+        Badge3 defaultInstance = new Badge3();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(Badge3.class, defaultInstance);
+    }
+
+    // Field names are bound by name through the message info below.
+    private int b;
+    private BadgePayload c;
+    private byte memoizedIsInitialized = 2;
+
+    @Override
+    protected final Object dynamicMethod(
+            MethodToInvoke method,
+            Object arg0, Object arg1) {
+        MethodToInvoke ignored = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0: {
+                // memoized is-initialized state
+                return memoizedIsInitialized;
+            }
+            case 1: {
+                memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
+                return null;
+            }
+            case 2: {
+                Object[] objects = new Object[]{
+                        "b",
+                        "c"
+                };
+                String info = "\u0001\u0001\u0000\u0001\uff43\u1dfd\uff43\u1dfd\u0001\u0000" +
+                        "\u0000\u0001\uff43\u1dfd\u1409\u0000";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+
+            case 3: {
+                return new Badge3();
+            }
+            case 4: {
+                return new BadgeBuilder3();
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (Badge3.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,119 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Base for a fragment whose fields come from a lazily built component. injectMembers only works
+ * when the concrete class is SubscriptionsManagementFragment.
+ */
+abstract class BaseDownloadManagerFragment extends GuestModeBaseFragment implements ComponentGenerated {
+    private ContextWrapper componentContext;
+    /**
+     * Volatile so that the double-checked creation in generatedComponent shows other threads a
+     * fully built manager.
+     */
+    private volatile ComponentManager componentManager;
+    private final Object componentLock = new Object();
+    /**
+     * Both onAttach overloads call injectMembers, and this flag makes injection run only once per
+     * instance.
+     */
+    private boolean injected = false;
+
+    private final void initComponentContext() {
+        if (this.componentContext == null) {
+            this.componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
+        }
+    }
+
+    public final void onAttach(Activity activity) {
+        boolean z = true;
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.componentContext;
+        // Once a wrapper exists, a later attach must pass the afja.b comparison with the new
+        // activity or checkState throws. The wrapper and injected fields are never rebuilt.
+        if (!(contextWrapper == null || afja.b(contextWrapper) == activity)) {
+            z = false;
+        }
+        Preconditions.checkState(z, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+        initComponentContext();
+        injectMembers();
+    }
+
+    protected final void injectMembers() {
+        if (!this.injected) {
+            this.injected = true;
+            // The first call creates the component manager. Every value assigned below comes from
+            // this component.
+            Object component = generatedComponent();
+            // Any other subclass throws ClassCastException here.
+            SubscriptionsManagementFragment subscriptionsManagementFragment = (SubscriptionsManagementFragment) this;
+            FragmentComponent fragmentComponent = (FragmentComponent) component;
+            ApplicationComponent applicationComponent = fragmentComponent.applicationComponent;
+            subscriptionsManagementFragment.context = applicationComponent.appHolder.application;
+            subscriptionsManagementFragment.accountManager = (AccountService) applicationComponent.accountServiceProvider.get();
+            Context context = fragmentComponent.applicationComponent.appHolder.application;
+            SubscriptionController subscriptionController = (SubscriptionController) fragmentComponent.fragmentModule.subscriptionControllerProvider.get();
+            ControllerLookup controllerLookup = (ControllerLookup) fragmentComponent.applicationComponent.controllerLookupProvider.get();
+            Executor executor = (Executor) fragmentComponent.applicationComponent.executorProvider.get();
+            LatencyAction latencyAction = ((LatencyLogger) fragmentComponent.applicationComponent.latencyLoggerProvider.get()).newAction(LatencyActionType.LATENCY_ACTION_SUBSCRIPTIONS_LIST);
+            DownloadDatabase downloadDatabase = (DownloadDatabase) fragmentComponent.applicationComponent.downloadDatabaseProvider.get();
+            AccountService accountService = (AccountService) fragmentComponent.applicationComponent.accountServiceProvider.get();
+            AccountId accountId = fragmentComponent.fragmentModule.getAccountId();
+            subscriptionsManagementFragment.presenter = new SubscriptionsPresenter(context, subscriptionController, controllerLookup, executor, latencyAction, accountService, accountId);
+            subscriptionsManagementFragment.imageLoader = fragmentComponent.applicationComponent.newImageLoader();
+            subscriptionsManagementFragment.interactionLogger = fragmentComponent.fragmentModule.getInteractionLogger();
+            subscriptionsManagementFragment.experimentFlags = (ExperimentConfigs) fragmentComponent.applicationComponent.experimentConfigsProvider.get();
+            subscriptionsManagementFragment.manageSubscriptionsProvider = AnalyticsModule.provideAnalytics(fragmentComponent.analyticsProviders.analyticsSource);
+            // accountIdentity and the presenter's account both come from getAccountId on the
+            // fragment module.
+            subscriptionsManagementFragment.accountIdentity = fragmentComponent.fragmentModule.getAccountId();
+        }
+    }
+
+    public final akn getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public final Object generatedComponent() {
+        // The unlocked read skips the lock once the manager is set. The second check under the
+        // lock stops two threads from each creating one.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        return LayoutInflater.from(ComponentManager.createLayoutContext(an(), this));
+    }
+
+    public final Context getContext() {
+        // Returns null only before any attach. Once the wrapper exists, it is returned even when
+        // super.getContext() is null.
+        if (super.getContext() == null && this.componentContext == null) {
+            return null;
+        }
+        initComponentContext();
+        return this.componentContext;
+    }
+
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initComponentContext();
+        injectMembers();
+    }
+
+    public BaseDownloadManagerFragment() {
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.google.android.apps.youtube.lite.frontend.activities.settings.SettingsActivity;
+
+/**
+ * Lazily creates its component and injects LanguagePickerFragment's fields exactly once, from
+ * whichever of O or jU runs first.
+ */
+class BaseFragment2 extends BaseFragment implements ComponentGenerated {
+    private Object componentLock;
+    private boolean injected;
+    private ContextWrapper contextWrapper;
+    private volatile upq componentManager;
+
+    public BaseFragment2() {
+        componentLock = new Object();
+        injected = false;
+    }
+
+    private final void initContextWrapper() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = upq.d(super.jT(), this);
+        }
+    }
+
+    @Override
+    public final void O(Activity activity) {
+        super.O(activity);
+        ContextWrapper context = this.contextWrapper;
+        // Passes on the first attach, and when the existing wrapper resolves through afja.b to the
+        // same activity. Attaching to a different activity fails the check.
+        afji.a(context == null || afja.b(context) == activity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+        initContextWrapper();
+        inject();
+    }
+
+    /**
+     * The injected flag turns repeat calls into no-ops. The cast means this base works only for
+     * LanguagePickerFragment.
+     */
+    protected final void inject() {
+        if (!this.injected) {
+            this.injected = true;
+            Object generatedComponent = jQ();
+            LanguagePickerFragment languagePickerFragment = (LanguagePickerFragment) this;
+            FragmentComponentImpl component = (FragmentComponentImpl) generatedComponent;
+            languagePickerFragment.listViewBuilder = LanguageListViewBuilderFactory.newInstance(component.appComponent.contextModule.a, (LanguageListProvider) component.languageListProvider.get(), (ActiveFlag) component.appComponent.activeFlagProvider.get());
+            languagePickerFragment.languageStore = (StorageEventNotifier) component.appComponent.storageEventNotifierProvider.get();
+            languagePickerFragment.settingsIntentFactory = ActivityIntentBuilderFactory.create(component.appComponent.contextModule.a, SettingsActivity.class);
+            languagePickerFragment.accountId = component.activityComponent.accountId();
+            ExperimentConfigs experimentConfigs = (ExperimentConfigs) component.appComponent.experimentConfigsProvider.get();
+        }
+    }
+
+    @Override
+    public final akn getDefaultViewModelProviderFactory() {
+        return uov.a(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object jQ() {
+        // Double-checked locking. The volatile field lets other threads see a fully built upq
+        // without taking the lock, and only one is ever created.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new upq(this);
+                }
+            }
+        }
+        return this.componentManager.jQ();
+    }
+
+    @Override
+    public final LayoutInflater jR(Bundle bundle) {
+        return LayoutInflater.from(upq.e(an(), this));
+    }
+
+    @Override
+    public final Context jT() {
+        // Returns null only while there is neither a base context nor a wrapper. After that, the
+        // wrapper is created once and reused.
+        if (super.jT() == null && this.contextWrapper == null) {
+            return null;
+        }
+        initContextWrapper();
+        return this.contextWrapper;
+    }
+
+    @Override
+    public final void jU(Context context) {
+        super.jU(context);
+        initContextWrapper();
+        inject();
+    }
+}

@@ -1,0 +1,138 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Wraps the fragment context and injects fields once. inject() casts this to
+ * AccountPickerFragment, so any other subclass fails with ClassCastException.
+ */
+abstract class BaseInjectedFragment extends OnboardingFragment implements afjh {
+  private ContextWrapper contextWrapper;
+  private boolean injected = false;
+  /**
+   * volatile, together with componentLock, so that jQ's double-checked creation never exposes a
+   * half-built afja to another thread.
+   */
+  private volatile afja componentManager;
+  private final Object componentLock = new Object();
+
+  public BaseInjectedFragment(OnboardingEventType startedEvent, OnboardingEventType finishedEvent, OnboardingEventType startedOnceEvent, OnboardingEventType finishedOnceEvent) {
+    super(startedEvent, finishedEvent, startedOnceEvent, finishedOnceEvent, true);
+  }
+
+  private final void ensureContextWrapper() {
+    if (contextWrapper == null) {
+      contextWrapper = afja.c(super.jT(), this);
+    }
+  }
+
+  /**
+   * Both O and jU call inject. The injected flag makes the second call a no-op. The check fails
+   * when a fragment that already has a wrapper attaches to a different activity.
+   */
+  @Override public final void O(Activity activity) {
+    super.O(activity);
+    boolean b = true;
+
+    ContextWrapper contextWrapper = this.contextWrapper;
+    if (contextWrapper != null && afja.b(contextWrapper) != activity) {
+      b = false;
+    }
+    afji.a(b, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+
+    ensureContextWrapper();
+    inject();
+  }
+
+  @Override public final akn getDefaultViewModelProviderFactory() {
+    return afil.b(this,super.getDefaultViewModelProviderFactory()); 
+  }
+
+  /**
+   * Creates the afja at most once, even under concurrent calls. Every later call reuses it.
+   */
+  @Override public final Object jQ() {
+    if (componentManager == null)
+    {
+      synchronized(componentLock) {
+        if (componentManager == null) {
+          componentManager = new afja(this);
+        }
+      }
+    }
+    return componentManager.jQ();
+  }
+
+  @Override public final LayoutInflater jR(Bundle savedInstanceState) {
+    return LayoutInflater.from(afja.d(an(), this));
+  }
+  /**
+   * Returns null only while there is neither a base context nor a wrapper. Once the wrapper exists
+   * it is returned from then on.
+   */
+  @Override public final Context jT() {
+    if (super.jT() == null && contextWrapper == null) {
+      return null;
+    }
+    ensureContextWrapper();
+    return this.contextWrapper;
+  }
+
+  @Override public final void jU(Context context) {
+    super.jU(context);
+
+    ensureContextWrapper();
+    inject();
+  }
+
+  // Field injection from the generated component, done once.
+  protected final void inject() {
+    if (!this.injected) {
+      this.injected = true;
+
+      Object component = jQ();
+
+      AccountPickerFragment instance = (AccountPickerFragment)this;
+      AppComponent appComponent = (AppComponent)component;
+
+      instance.appContext = appComponent.applicationComponent.appHolder.context;
+
+      instance.viewModel = (OnboardingViewModel)appComponent.onboardingComponent.viewModelProvider.get();
+
+      instance.eventLogger = (OnboardingLogger)appComponent.applicationComponent.onboardingLoggerProvider.get();
+    
+      instance.permissionRequester = appComponent.createNextButtonControllerFactory();
+
+      instance.viewModel2 = appComponent.createAccountPickerViewModel();
+    
+      AccountClient accountClient = (AccountClient)appComponent.applicationComponent.accountClientProvider.get();
+      instance.accountsLoader = accountClient;
+
+      AccountService accountService = (AccountService)appComponent.applicationComponent.accountServiceProvider.get();
+      instance.lifecycleLogger = accountService;
+
+      DeviceOperationQueue operationQueue = (DeviceOperationQueue)appComponent.applicationComponent.operationQueueProvider.get();
+
+      Executor executor = (Executor)appComponent.applicationComponent.executorProvider.get();
+      instance.executor = executor;
+
+      ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor)appComponent.applicationComponent.connectivityMonitorProvider.get();
+      instance.accountRepository = connectivityMonitor;
+
+      AccountPicker accountPicker = (AccountPicker)appComponent.applicationComponent.accountPickerProvider.get();
+      instance.identityStore = accountPicker;
+
+      SingleAccountEnablerHelper enablerHelper = (SingleAccountEnablerHelper)appComponent.applicationComponent.accountEnablerHelperProvider.get();
+      instance.signInHelper = enablerHelper;
+
+      AccountTokenRetriever tokenRetriever = (AccountTokenRetriever)appComponent.tokenRetrieverProvider.get();
+      instance.tokenRetriever = tokenRetriever;
+    }
+  }
+}

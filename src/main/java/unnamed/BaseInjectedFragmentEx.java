@@ -1,0 +1,122 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+/**
+ * Same wrapping and one-time injection as BaseInjectedFragment. inject() casts this to
+ * LanguageSelectionFragment, so any other subclass fails with ClassCastException.
+ */
+abstract class BaseInjectedFragmentEx extends OnboardingFragment implements afjh {
+  private ContextWrapper contextWrapper;
+  private boolean injected = false;
+  private volatile afja componentManager;
+  private final Object componentLock = new Object();
+
+  public BaseInjectedFragmentEx(OnboardingEventType startedEvent, OnboardingEventType finishedEvent, OnboardingEventType startedOnceEvent, OnboardingEventType finishedOnceEvent) {
+    super(startedEvent, finishedEvent, startedOnceEvent, finishedOnceEvent, true);
+  }
+
+  private final void ensureContextWrapper() {
+    if (contextWrapper == null) {
+      contextWrapper = afja.c(super.jT(), this);
+    }
+  }
+
+  /**
+   * A fragment that already has a wrapper fails the check when attached to a different activity.
+   * jU also injects, and the flag makes the second call a no-op.
+   */
+  @Override public final void O(Activity activity) {
+    super.O(activity);
+    boolean b = true;
+
+    ContextWrapper contextWrapper = this.contextWrapper;
+    if (contextWrapper != null && afja.b(contextWrapper) != activity) {
+      b = false;
+    }
+    afji.a(b, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+
+    ensureContextWrapper();
+    inject();
+  }
+
+  @Override public final akn getDefaultViewModelProviderFactory() {
+    return afil.b(this,super.getDefaultViewModelProviderFactory()); 
+  }
+
+  /**
+   * volatile together with componentLock creates the afja at most once, even under concurrent
+   * calls.
+   */
+  @Override public final Object jQ() {
+    if (componentManager == null)
+    {
+      synchronized(componentLock) {
+        if (componentManager == null) {
+          componentManager = new afja(this);
+        }
+      }
+    }
+    return componentManager.jQ();
+  }
+
+  @Override public final LayoutInflater jR(Bundle savedInstanceState) {
+    return LayoutInflater.from(afja.d(an(), this));
+  }
+  /**
+   * Returns null only while there is neither a base context nor a wrapper. After that the wrapper
+   * is always returned.
+   */
+  @Override public final Context jT() {
+    if (super.jT() == null && contextWrapper == null) {
+      return null;
+    }
+    ensureContextWrapper();
+    return this.contextWrapper;
+  }
+
+  @Override public final void jU(Context context) {
+    super.jU(context);
+
+    ensureContextWrapper();
+    inject();
+  }
+
+  // Field injection from the generated component, done once.
+  protected final void inject()
+  {
+    if (!this.injected) {
+      this.injected = true;
+
+      Object component = jQ();
+
+      LanguageSelectionFragment instance = (LanguageSelectionFragment) this;
+      AppComponent appComponent = (AppComponent) component;
+
+      Context context = appComponent.applicationComponent.appHolder.context;
+      instance.appContext = context;
+
+      OnboardingViewModel viewModel = (OnboardingViewModel)appComponent.onboardingComponent.viewModelProvider.get();
+      instance.viewModel = viewModel;
+
+      OnboardingLogger eventLogger = (OnboardingLogger)appComponent.applicationComponent.onboardingLoggerProvider.get();
+      instance.eventLogger = eventLogger;
+
+      NextButtonControllerFactory permissionRequester = appComponent.createNextButtonControllerFactory();
+      instance.permissionRequester = permissionRequester;
+
+      // The list builder gets the application context, a language list provider and the active
+      // flag. languageProvider below is fetched separately from the same provider.
+      LanguageListViewBuilder listViewBuilder = LanguageListViewBuilderFactory.newInstance(appComponent.applicationComponent.appHolder.context,(LanguageListProvider)appComponent.languageListProvider.get(),(ActiveFlag)appComponent.applicationComponent.activeFlagProvider.get());
+      instance.listViewBuilder = listViewBuilder;
+
+      LanguageListProvider languageProvider = (LanguageListProvider)appComponent.languageListProvider.get();
+      instance.languageProvider = languageProvider;
+
+    }
+  }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Notifica al tracker el resultat boolea obtingut
+ */
+public final class BooleanResultHandler implements ResultFunction
+{
+    //  Tracker
+    public final DiscoveryTracker tracker;
+    public final String key;
+
+    public BooleanResultHandler(DiscoveryTracker discoveryTracker, String videoId)
+    {
+        //  Saves
+        tracker = discoveryTracker;
+        key = videoId;
+    }
+
+    /**
+     * raw must be a non-null Boolean. Both outcomes are reported to the tracker under the same
+     * key.
+     */
+    @Override
+    public final Object apply(Object raw)
+    {
+        //  Resultat
+        boolean result = (boolean) raw;
+
+        //  Notificar al tracker
+        if (result)
+        {
+            //  Okey
+            tracker.addResult(key, 3);
+        }
+
+        else
+        {
+            //  Afegir l'error al tracker
+            tracker.addVideo(key, "", 3, 4);
+        }
+
+        //  Fi
+        return result;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+public final class Bounds {
+    public int left;
+    public int top;
+
+    /**
+     * Stores the view's current left and top edges from holder.a.
+     */
+    public final void captureBounds(final xu holder) {
+        View itemView = holder.a;
+        this.left = itemView.getLeft();
+        this.top = itemView.getTop();
+        itemView.getRight();
+        itemView.getBottom();
+    }
+}

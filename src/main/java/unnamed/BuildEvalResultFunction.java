@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.content.BroadcastReceiver;
+import android.os.Bundle;
+
+import java.util.Collection;
+import java.util.Map;
+
+/**
+ * Collects every event whose page tags map to promoKey into one message. Its bytes go back as the
+ * "eval_result" extra of the pending broadcast result.
+ */
+public final class BuildEvalResultFunction implements ApplyFunction {
+    public final String promoKey;
+    public final BroadcastReceiver.PendingResult pendingResult;
+
+    public BuildEvalResultFunction(String str, BroadcastReceiver.PendingResult pendingResult) {
+        this.promoKey = str;
+        this.pendingResult = pendingResult;
+    }
+
+    @Override // unnamed.ApplyFunction
+    public final Object apply(Object obj) {
+        String str = this.promoKey;
+        BroadcastReceiver.PendingResult pendingResult = this.pendingResult;
+        Map map = (Map) obj;
+        Bundle bundle = new Bundle();
+        RepeatedIutMessageBuilder createBuilder = (RepeatedIutMessageBuilder) RepeatedIutMessage.DEFAULT_INSTANCE.createBuilder();
+        for (TimestampedEventMessage timestampedEventMessage : (Collection<TimestampedEventMessage>) map.values()) {
+            Page page = timestampedEventMessage.key;
+            // Null page or tags fall back to defaults so keyOfTags always gets a value.
+            if (page == null) {
+                page = Page.DEFAULT_INSTANCE;
+            }
+            Tags tags = page.tags;
+            if (tags == null) {
+                tags = Tags.DEFAULT_INSTANCE;
+            }
+            if (str.equals(PromotionKeys.keyOfTags(tags))) {
+                createBuilder.copyOnWrite();
+                RepeatedIutMessage repeatedIutMessage = (RepeatedIutMessage) createBuilder.instance;
+                timestampedEventMessage.getClass();
+                ProtoList protoList = repeatedIutMessage.items;
+                // The items list may be an unmodifiable shared list, so it is copied before the
+                // first add.
+                if (!protoList.isModifiable()) {
+                    repeatedIutMessage.items = ProtoLists.mutableCopy(protoList);
+                }
+                repeatedIutMessage.items.add(timestampedEventMessage);
+            }
+        }
+        // With no match the extra still holds the bytes of an empty list.
+        bundle.putByteArray("eval_result", ((RepeatedIutMessage) createBuilder.build()).toByteArray());
+        pendingResult.setResultExtras(bundle);
+        return true;
+    }
+}

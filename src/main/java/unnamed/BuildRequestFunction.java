@@ -1,0 +1,93 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+import java.io.IOException;
+import java.util.Collection;
+import java.util.Map;
+
+/**
+ * Builds the request document from the request builder, the presented promos, the ids of the other
+ * accounts on the device, and the debug flag.
+ */
+public final class BuildRequestFunction implements vtx {
+  public final SyncEngine engine;
+  public final ItemBuilder4 requestBuilder;
+  public final String accountName;
+
+  public BuildRequestFunction(SyncEngine engine, ItemBuilder4 requestBuilder, String accountName) {
+    this.engine = engine;
+    this.requestBuilder = requestBuilder;
+    this.accountName = accountName;
+  }
+
+  @Override
+  public final vwg a(Object o) {
+    SyncEngine engine = this.engine;
+    xaf requestBuilder = this.requestBuilder;
+    String accountName = this.accountName;
+    Map presentedPromoIds = (Map) o;
+    DocumentBuilder builder = (DocumentBuilder) Document2.DEFAULT_INSTANCE.createBuilder();
+    // Every write to builder.instance follows a copyOnWrite call. Keep that pairing when adding
+    // fields.
+    builder.copyOnWrite();
+    Document2 document = (
+        Document2) builder.instance;
+    Item5 item = (Item5) requestBuilder.build();
+    item.getClass();
+    document.item = item;
+    Collection presentedPromoList = presentedPromoIds.values();
+    builder.copyOnWrite();
+    Document2 document2 = (Document2) builder.instance;
+    xay requests = document2.presentedPromos;
+    if (!requests.c()) {
+      document2.presentedPromos = xam.mutableCopy(requests);
+    }
+    // All presented promo values go into the request, in the map's value order.
+    wyd.addAll(presentedPromoList, document2.presentedPromos);
+
+    ItemListBuilder4 itemListbuilder =
+        (ItemListBuilder4) ItemList4.DEFAULT_INSTANCE.createBuilder();
+
+    for (String otherGoogleAccountName : (Iterable<String>)
+        ((AccountProviderImpl) engine.accountProvider).getAccountNames()) {
+      // The requesting account is left out. TextUtils.equals also accepts null names.
+      if (!TextUtils.equals(otherGoogleAccountName, accountName)) {
+        String id;
+        try {
+          id =
+              ((AccountProviderImpl) engine.accountProvider).accountIdResolver
+                  .getAccountId(otherGoogleAccountName);
+        } catch (gyp | IOException e) {
+          AccountProviderImpl.logger.error(e, "Failed to get account id");
+          id = null;
+        }
+
+        if (id != null) {
+          itemListbuilder.copyOnWrite();
+          ItemList4 list = (ItemList4) itemListbuilder.instance;
+          xay accountIds = list.accountIds;
+          if (!accountIds.c()) {
+            list.accountIds = xam.mutableCopy(accountIds);
+          }
+          list.accountIds.add(id);
+        }
+      }
+    }
+
+    builder.copyOnWrite();
+    Document2 document3 = (Document2) builder.instance;
+    ItemList4 otherAccounts = (ItemList4) itemListbuilder.build();
+    otherAccounts.getClass();
+    document3.otherAccounts = otherAccounts;
+
+    // Debug info is requested only when the flag is set.
+    if (SyncFlagsSupplier.isSetWriteDebugInfo()) {
+      builder.copyOnWrite();
+      ((Document2) builder.instance).writeDebugInfo = true;
+    }
+
+    // The future is already complete with the built document.
+    return vvx.j((Document2) builder.build());
+  }
+}

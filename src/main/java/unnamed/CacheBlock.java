@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class CacheBlock extends GeneratedMessageLite implements MessageLiteOrBuilder {
+   private int b;
+   private Dimension c;
+   public static final CacheBlock DEFAULT_INSTANCE = new CacheBlock();
+   private byte memoizedIsInitialized = 2;
+   private static volatile Parser PARSER;
+
+
+   private CacheBlock() {}
+
+   @Override
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      MethodToInvoke isInitializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+      switch(method.ordinal()) {
+      case 0:
+         return Byte.valueOf(this.memoizedIsInitialized);
+      case 1:
+         this.memoizedIsInitialized = (byte)(arg0 == null?0:1);
+         return null;
+      case 2:
+         Object[] objects;
+         return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1409\u0000", objects = new Object[]{"b", "c"});
+      case 3:
+         return new CacheBlock();
+      case 4:
+         return new CacheBlockBuilder();
+      case 5:
+         return DEFAULT_INSTANCE;
+      case 6:
+         Parser parser = PARSER;
+         if(parser == null) {
+            synchronized(CacheBlock.class) {
+               parser = PARSER;
+               if(parser == null) {
+                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  PARSER = parser;
+               }
+            }
+         }
+
+         return parser;
+      default:
+         throw new UnsupportedOperationException();
+      }
+   }
+
+   static {
+      registerDefaultInstance(CacheBlock.class, DEFAULT_INSTANCE);
+   }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+public final class CacheStats extends xam implements xca
+{
+    public static final CacheStats DEFAULT_INSTANCE;
+    private static volatile xci PARSER;
+    private int b;
+    private byte memoizedIsInitialized;
+    private LocalizedText c;
+    private ExoPlayerEventExtras d;
+    
+    private CacheStats() {
+        super();
+        this.memoizedIsInitialized = 2;
+        // only touches wyy's static state; the value is not used
+        wyy staticValue = wyy.b;
+    }
+    
+    @Override
+    protected final Object dynamicMethod(final xal methodToInvoke, final Object o, final Object o2) {
+        final xal get_MEMOIZED_IS_INITIALIZED = xal.GET_MEMOIZED_IS_INITIALIZED;
+        switch (methodToInvoke.ordinal()) {
+            default: {
+                throw new UnsupportedOperationException();
+            }
+            case 6: {
+                xci parser;
+                if ((parser = CacheStats.PARSER) == null) {
+                    synchronized (CacheStats.class) {
+                        if ((parser = CacheStats.PARSER) == null) {
+                            parser = (CacheStats.PARSER = new xag(CacheStats.DEFAULT_INSTANCE));
+                        }
+                    }
+                }
+                return parser;
+            }
+            case 5: {
+                return CacheStats.DEFAULT_INSTANCE;
+            }
+            case 4: {
+                return new CacheSnapshotBuilder();
+            }
+            case 3: {
+                return new CacheStats();
+            }
+            case 2: {
+                return newMessageInfo(CacheStats.DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0003\u0002\0\0\u0002\u0001\u1409\0\u0003\u1409\u0002", new Object[] { "b", "c", "d" });
+            }
+            case 1: {
+                this.memoizedIsInitialized = (byte)((o == null) ? 0 : 1);
+                return null;
+            }
+            case 0: {
+                return this.memoizedIsInitialized;
+            }
+        }
+    }
+    
+    static {
+        DEFAULT_INSTANCE = new CacheStats();
+        xam.registerDefaultInstance(CacheStats.class, CacheStats.DEFAULT_INSTANCE);
+    }
+}

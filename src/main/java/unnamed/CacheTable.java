@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class CacheTable extends GeneratedMessageLite implements MessageLiteOrBuilder {
+   private int b;
+   private Dimension c;
+   private Dimension d;
+   private CacheSnapshot e;
+   private Dimension f;
+   private PageChunk g;
+   private ExoPlayerEventExtras h;
+   public static final CacheTable DEFAULT_INSTANCE = new CacheTable();
+   private byte memoizedIsInitialized = 2;
+   private static volatile Parser PARSER;
+
+
+   private CacheTable() {
+      emptyProtobufList();
+      ByteString empty = ByteString.EMPTY;
+   }
+
+   @Override
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      MethodToInvoke isInitializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+      switch(method.ordinal()) {
+      case 0:
+         return Byte.valueOf(this.memoizedIsInitialized);
+      case 1:
+         this.memoizedIsInitialized = (byte)(arg0 == null?0:1);
+         return null;
+      case 2:
+         Object[] objects;
+         return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u000b\u0006\u0000\u0000\u0006\u0001\u1409\u0000\u0002\u1409\u0001\u0003\u1409\u0005\u0007\u1409\u0013\n\u1409\u0003\u000b\u1409\u0004", objects = new Object[]{"b", "c", "d", "g", "h", "e", "f"});
+      case 3:
+         return new CacheTable();
+      case 4:
+         return new CacheTableBuilder();
+      case 5:
+         return DEFAULT_INSTANCE;
+      case 6:
+         Parser parser = PARSER;
+         if(parser == null) {
+            synchronized(CacheTable.class) {
+               parser = PARSER;
+               if(parser == null) {
+                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  PARSER = parser;
+               }
+            }
+         }
+
+         return parser;
+      default:
+         throw new UnsupportedOperationException();
+      }
+   }
+
+   static {
+      registerDefaultInstance(CacheTable.class, DEFAULT_INSTANCE);
+   }
+}

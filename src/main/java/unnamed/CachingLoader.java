@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Puts a memory cache in front of another fetcher.
+ */
+public final class CachingLoader implements ImageFetcher {
+    public final ImageMemoryCache cache;
+    public final ImageFetcher delegate;
+    public final CsiCounter eventLogger;
+    private final TaskExecutor executor;
+
+    @Override // unnamed.ImageFetcher
+    public final void load(Object keyObject, ImageTarget callback) {
+        ImageRequestKey request = (ImageRequestKey) keyObject;
+        // CacheReadTask runs on the executor. Only a FALSE result reaches the delegate, through
+        // CacheMissListener.
+        agll.o(new CacheReadTask(this, request, callback)).w(this.executor).y(new CacheMissListener(this, request, callback));
+    }
+
+    public CachingLoader(ImageMemoryCache cache, ImageFetcher delegate, TaskExecutor taskExecutor, CsiCounter eventLogger) {
+        this.cache = cache;
+        // A null delegate fails at construction.
+        delegate.getClass();
+        this.delegate = delegate;
+        this.eventLogger = eventLogger;
+        this.executor = taskExecutor;
+    }
+}

@@ -1,0 +1,184 @@
+package unnamed;
+
+import android.database.SQLException;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Facade over both candidate tables. Methods returning vwg run their work on taskExecutor; the
+ * other methods run on the caller's thread.
+ */
+public final class CandidateDb implements CandidateVideoStore {
+
+  private final vwk taskExecutor;
+  public final CandidateDatabase database;
+  public final CandidateTable candidates;
+  public final SubsCandidateTable subsCandidates;
+
+  public CandidateDb(CandidateDatabase database, CandidateTable candidateTable, SubsCandidateTable subsCandidates, vwk taskExecutor) {
+    this.database = database;
+    this.candidates = candidateTable;
+    this.subsCandidates = subsCandidates;
+    this.taskExecutor = taskExecutor;
+  }
+
+  @Override
+  public final vwg cleanup(AccountId accountId) {
+    // accountId is not used, and both tables are cleared for every call.
+    return ((vwj) taskExecutor).submit(new CleanupTask(this));
+  }
+
+  public final int hiddenCount() {
+    return candidates.database.countHidden();
+  }
+
+  public final int visibleCount() {
+    return candidates.database.countVisible();
+  }
+
+  @Override
+  public final MediaItem getVideo(String videoId) {
+    MediaItem plainVideo = candidates.database.getVideo(videoId, "candidate_videos");
+    // When an id exists in both tables, the candidate_videos row wins.
+    return plainVideo != null ? plainVideo : subsCandidates.database.getVideo(videoId, "subs_candidate_videos");
+  }
+
+  @Override
+  public final MediaItem findVideo(String videoId) {
+    CandidateDatabase database = candidates.database;
+    MediaItem video = database.getVideo(videoId, "candidate_videos");
+    if (video != null) {
+      // Only a hit writes notification tags. A miss returns null with no write.
+      database.updateNotificationTag(database.extractVideoIds(Arrays.asList(video)));
+    }
+    return video;
+  }
+
+  @Override
+  public final vwg getVideosById(Set videoIds) {
+    ExistingCandidateIds callable = new ExistingCandidateIds(this, videoIds);
+    return vvx.o(callable, taskExecutor);
+  }
+
+  @Override
+  public final vwg getVideosByIdSet(Set videoIds) {
+    CandidateDb candidateDb = this;
+    SubsCandidateFilter callable = new SubsCandidateFilter(candidateDb, videoIds);
+    return vvx.o(callable, taskExecutor);
+  }
+
+  @Override
+  public final vwg getVideoFuture(String videoId) {
+    // This marks the id with state 1 in both tables; it does not read the video.
+    return vvx.o(new MarkVideoTask(this, videoId), taskExecutor);
+  }
+
+  @Override
+  public final vwg getAllVideosFuture() {
+    ArrayList<String> pendingIds = new ArrayList<>();
+    ArrayList<String> processingIds = new ArrayList<>();
+    ArrayList<String> cachedIds = new ArrayList<>();
+    CandidateVideoIdsLoader loader = new CandidateVideoIdsLoader(this, pendingIds, processingIds, cachedIds);
+    return vvx.o(loader, taskExecutor);
+  }
+
+  @Override
+  public final vwg getExpiredVideosFuture() {
+    // Resolves to the visible and hidden counts, as CandidateCountsTask does.
+    return vvx.o(new CandidateCountsTask(this), taskExecutor);
+  }
+
+  @Override
+  public final vwg getVideoListFuture(String videoId) {
+    CandidateDb candidateDb = this;
+    GetVideoTask callable = new GetVideoTask(candidateDb, videoId);
+    return vvx.o(callable, taskExecutor);
+  }
+
+  @Override
+  public final vwg getPendingVideosFuture() {
+    return vvx.o(new VisibleSubsCandidatesTask(this), taskExecutor);
+  }
+
+  @Override
+  public final vwg updateVideoState(VideoIdsResult changes, int subscriptionState, vbk limits) {
+    CandidateDb candidateDb = this;
+    int operation = subscriptionState;
+    VideoIdsResult candidateChanges = changes;
+    vbk optionalLimits = limits;
+    ApplyChangesTask callable = new ApplyChangesTask(candidateDb, operation, candidateChanges, optionalLimits);
+    return vvx.o(callable, taskExecutor);
+  }
+
+  @Override
+  public final vwg getVideosForBatch(VideoIdsResult changes) {
+    return vvx.o(new ReplaceSubsCandidatesTask(this, changes), taskExecutor);
+  }
+
+  @Override
+  public final List getCandidateVideos() {
+    return database.getAllCandidates();
+  }
+
+  @Override
+  public final void saveVideos(List videos) {
+    CandidateTable table = candidates;
+    // An empty existing list means every video goes through addCandidates as new.
+    List<String> emptyList = new ArrayList<>();
+    CandidateDatabase database = table.database;
+    database.addCandidates(videos, emptyList, "candidate_videos");
+    // The tag update runs after the insert, over the ids of the videos just saved.
+    database.updateNotificationTag(database.extractVideoIds(videos));
+  }
+
+  @Override
+  public final void deleteVideo(String videoId) {
+    CandidateDatabase database = this.database;
+    // Uses state 2 here, versus state 1 in getVideoFuture. Both tables are marked.
+    database.markUnwanted(videoId, 2, "candidate_videos");
+    database.markUnwanted(videoId, 2, "subs_candidate_videos");
+  }
+
+  @Override
+  public final void clearVideos() {
+    CandidateDatabase database = this.database;
+    new HashSet<>(database.getVideoIds("candidate_videos")).addAll(database.getVideoIds("subs_candidate_videos"));
+  }
+
+  @Override
+  public final vwg getSubscriptionVideosFuture() {
+    return vvx.o(new UnwantedCandidatesTask(this), taskExecutor);
+  }
+
+  @Override
+  public final vwg getRecentVideosFuture() {
+    return vvx.o(new GroupedCandidatesTask(this), taskExecutor);
+  }
+
+  /**
+   * Clears both tables. If the first clear fails, the second is not attempted, and the
+   * SQLException surfaces as an AccountException carrying its text.
+   */
+  final void cleanup()
+      throws AccountException {
+    try {
+      CandidateDatabase database = this.database;
+      database.clearTable("candidate_videos");
+      database.clearTable("subs_candidate_videos");
+    } catch (SQLException e) {
+      String value = String.valueOf(e);
+      // The length is only a StringBuilder capacity hint; 28 is the length of the prefix.
+      int length = String.valueOf(value).length() + 28;
+      throw new AccountException(new StringBuilder(length).append("CandidateDb cleanup failed: ").append(value).toString());
+    }
+  }
+
+  @Override
+  public final vwg getOfflineVideosFuture() {
+    return vvx.o(new TopCandidatesTask(this), taskExecutor);
+  }
+}

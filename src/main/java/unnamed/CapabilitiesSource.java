@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Source of a {@link HandlerProvider}. */
+public interface CapabilitiesSource {
+
+  HandlerProvider getCapabilitiesSupplier();
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Registers the channel to be closed on the given executor and returns it.
+ */
+public final class ChannelCloseCallback
+        implements vui {
+
+    public final afwq channel;
+    public final Executor executor;
+
+    public ChannelCloseCallback(afwq channel, Executor executor) {
+        this.channel = channel;
+        this.executor = executor;
+    }
+
+    @Override
+    public final Object a(vuk closer) {
+        // The channel is shut down on executor when closer closes. It is returned to the caller
+        // still open.
+        closer.a(new ChannelCloser(channel), executor);
+        return channel;
+    }
+}

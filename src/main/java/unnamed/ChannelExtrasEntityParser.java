@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.util.Base64;
+
+final class ChannelExtrasEntityParser extends EntityParser {
+    public ChannelExtrasEntityParser() {
+    }
+
+    @Override
+    public final Class getEntityClass() {
+        return ChannelExtrasEntityModel.class;
+    }
+
+    @Override
+    public final int getKeyFieldNumber() {
+        // Must stay in step with the key check in parse.
+        return 1;
+    }
+
+    @Override
+    public final EntityFactory parse(byte[] bytes) {
+        try {
+            ChannelExtrasEntityProto channelExtrasEntityProto = (ChannelExtrasEntityProto) GeneratedMessageLite.parseFrom(ChannelExtrasEntityProto.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.b());
+            // The key field (id) has to be present.
+            if ((channelExtrasEntityProto.a & 1) != 0) {
+                // The cast holds because the proto's dynamicMethod returns a
+                // ChannelExtrasEntityProtoBuilder for builders.
+                return new ChannelExtrasEntityFactory((ChannelExtrasEntityProtoBuilder) channelExtrasEntityProto.toBuilder());
+            }
+            String encodeToString = Base64.encodeToString(bytes, 10);
+            throw new IllegalArgumentException(new StringBuilder(String.valueOf(encodeToString).length() + 87).append("Attempted to parse and wrap an entity protobuf without a valid key (field: id, bytes: ").append(encodeToString).append(")").toString());
+        } catch (InvalidProtocolBufferException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Result of fetching a channel by id. It ticks latency markers and turns failures into view
+ * states.
+ */
+final class ChannelIdFetchListener implements FutureCallback {
+
+    @Override
+    public final void onFailure(Object key, Exception e) {
+        String channelId = (String) key;
+        this.tracker.tick("chpr_aer");
+
+        // A 404 response gives not-found (1). An HTTP error with no response gives state 0. Every
+        // other failure, including non-HTTP ones, gives state 2.
+        HttpException2 httpErr = (e instanceof HttpException2) ? (HttpException2) e : null;
+        if (httpErr != null) {
+            HttpResponse resp = httpErr.networkResponse;
+            if (resp != null && resp.statusCode == 404) {
+                this.presenter.notifyView(NotFoundStateCallback.INSTANCE);
+                return;
+            }
+        }
+        if (httpErr == null || httpErr.networkResponse != null) {
+            this.presenter.notifyView(GenericErrorStateCallback.INSTANCE);
+        } else {
+            this.presenter.notifyView(EmptyResponseStateCallback.INSTANCE);
+        }
+    }
+
+    @Override
+    public final void onResponse(Object key, Object result) {
+        String channelId = (String) key;
+        LiteChannel channel = (LiteChannel) result;
+        this.tracker.tick("chpr_arr");
+
+        // Subscribe params the caller supplied replace those in the fetched channel.
+        if (this.presenter.subscribeParams.isPresent()) {
+            ChannelPresenter p = this.presenter;
+            LiteChannelBuilder builder = LiteChannel.toBuilder(channel);
+            Optional2 params = p.subscribeParams;
+            builder.setSubscribeEndpointParams(params);
+            p.channel = builder.build();
+        } else {
+            this.presenter.channel = channel;
+        }
+        // Store the channel and id before notifying, because the callbacks read them from the
+        // presenter.
+        this.presenter.channelId = Optional2.of(channelId);
+        this.presenter.notifyView(new ChannelLoadedCallback(this));
+        if (this.presenter.channel.getIsSubscribed().isPresent()) {
+            this.presenter.notifyView(new SubscribedValueCallback(this));
+        }
+    }
+
+    final ChannelPresenter presenter;
+    private final LatencyAction tracker;
+
+    public ChannelIdFetchListener(ChannelPresenter presenter, LatencyAction tracker) {
+        this.presenter = presenter;
+        this.tracker = tracker;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Stores the list as the top subscriptions, then completes with the same list so later steps can
+ * use it.
+ */
+public final class ChannelListSaveForwardHandler implements ListenableTask {
+    public final SubscriptionsManager manager;
+
+    @Override
+    public final ListenableFuture call(Object obj) {
+        SubscriptionsManager manager = this.manager;
+        List channels = (List) obj;
+        manager.cacheTopSubscriptions(manager.context, channels);
+        return Futures.immediateFuture(channels);
+    }
+
+    public ChannelListSaveForwardHandler(SubscriptionsManager manager) {
+        this.manager = manager;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Stores the list as the top subscriptions, then completes with null, so the list is not passed
+ * on.
+ */
+public final class ChannelListSaveHandler implements ListenableTask {
+    public final SubscriptionsManager manager;
+
+    @Override
+    public final ListenableFuture call(Object obj) {
+        SubscriptionsManager manager = this.manager;
+        List channels = (List) obj;
+        manager.cacheTopSubscriptions(manager.context, channels);
+        return Futures.immediateFuture(null);
+    }
+
+    public ChannelListSaveHandler(SubscriptionsManager manager) {
+        this.manager = manager;
+    }
+}

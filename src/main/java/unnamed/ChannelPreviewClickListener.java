@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+/**
+ * Opens a channel preview dialog for the presenter's video, posted from its root view.
+ */
+public final class ChannelPreviewClickListener implements View.OnClickListener {
+    public final VideoListVideoPresenter holder;
+
+    @Override
+    public void onClick(View view) {
+        VideoListVideoPresenter videoListVideoPresenter = holder;
+        // Selects the video before reading its command, which is then wrapped with logging params.
+        videoListVideoPresenter.videoController.select(videoListVideoPresenter.video);
+        CommandContainer channelCommand = videoListVideoPresenter.getLoggingParams(videoListVideoPresenter.videoController.getCommand(videoListVideoPresenter.video));
+        MediaItem channelMedia = videoListVideoPresenter.video;
+        // Stays empty unless there is a track title and contextRef yields a context.
+        String label = "";
+        if (!(channelMedia.getTrackTitle() == null || videoListVideoPresenter.contextRef.get() == null)) {
+            label = ((Context) videoListVideoPresenter.contextRef.get()).getString(R.string.heute_tracklist_for_artist, new Object[]{channelMedia.getTrackTitle()});
+        }
+        ThumbnailList thumbnails = channelMedia.largeThumbnails;
+        String name = channelMedia.getTitle();
+        // Without a title the preview is built around the video itself.
+        if (name == null || name.isEmpty()) {
+            ActionBuilder2 builder = Action.builder();
+            builder.setType("launch_channel_preview_dialog_with_video");
+            ((ActionBuilderImpl) builder).firstText = label;
+            ActionBuilderImpl builderImpl = (ActionBuilderImpl) builder;
+            builderImpl.thumbnails = thumbnails;
+            builderImpl.mediaKey = channelMedia.mediaKey;
+            // Only this variant carries the video itself, and it has no secondText.
+            builderImpl.video = channelMedia;
+            builderImpl.extra = channelCommand;
+            builderImpl.commandResolver = videoListVideoPresenter.commandResolver;
+            EventRegistry.post(builder.build(), videoListVideoPresenter.rootView);
+            return;
+        }
+        ActionBuilder2 builder = Action.builder();
+        // This variant carries the title as secondText and no video.
+        builder.setType("launch_channel_preview_dialog");
+        ((ActionBuilderImpl) builder).firstText = label;
+        ((ActionBuilderImpl) builder).thumbnails = thumbnails;
+        ((ActionBuilderImpl) builder).secondText = name;
+        ((ActionBuilderImpl) builder).mediaKey = channelMedia.mediaKey;
+        ((ActionBuilderImpl) builder).extra = channelCommand;
+        ((ActionBuilderImpl) builder).commandResolver = videoListVideoPresenter.commandResolver;
+        EventRegistry.post(builder.build(), videoListVideoPresenter.rootView);
+    }
+
+    public ChannelPreviewClickListener(VideoListVideoPresenter holder) {
+        this.holder = holder;
+    }
+}

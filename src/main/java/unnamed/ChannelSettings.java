@@ -1,0 +1,77 @@
+package unnamed;
+
+public final class ChannelSettings extends ParamsContainer
+        implements
+        MessageLiteOrBuilder {
+    private ChannelSettings() {
+        ByteString empty = ByteString.EMPTY;
+    }
+
+    public static final ChannelSettings DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    static {
+        ChannelSettings defaultInstance = new ChannelSettings();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(ChannelSettings.class, defaultInstance);
+    }
+
+    // Field names are bound by name through the message info below.
+    private int b;
+    private LocalizedText c;
+    private ExtendableMessage d;
+    private ExoPlayerEventExtras e;
+    private byte memoizedIsInitialized = 2;
+
+    @Override
+    protected final Object dynamicMethod(
+            MethodToInvoke method,
+            Object arg0, Object arg1) {
+        MethodToInvoke ignored = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0: {
+                // memoized is-initialized state
+                return memoizedIsInitialized;
+            }
+            case 1: {
+                memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
+                return null;
+            }
+            case 2: {
+                Object[] objects = new Object[]{
+                        "b",
+                        "c",
+                        "d",
+                        "e"
+                };
+                String info = "\u0001\u0003\u0000\u0001\u0001\n\u0003\u0000\u0000\u0003\u0001\u1409" +
+                        "\u0000\u0006\u1409\u0005\n\u1409\u0006";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+
+            case 3: {
+                return new ChannelSettings();
+            }
+            case 4: {
+                return new PageSlotBuilder();
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ChannelSettings.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

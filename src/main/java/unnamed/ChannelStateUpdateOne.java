@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Sends channelId and enabled to a listener through onToggleFive.
+ */
+public final class ChannelStateUpdateOne implements Consumer3 {
+    public final String channelId;
+    public final boolean enabled;
+
+    @Override
+    public final void accept(Object obj) {
+        String channelId = this.channelId;
+        boolean enabled = this.enabled;
+        PlaylistActionListener listener = (PlaylistActionListener) obj;
+        listener.onToggleFive(channelId, enabled);
+    }
+
+    public ChannelStateUpdateOne(String channelId, boolean enabled) {
+        this.channelId = channelId;
+        this.enabled = enabled;
+    }
+}

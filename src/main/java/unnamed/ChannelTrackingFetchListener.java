@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Resolves a channel id from a video id, then chains into loadChannel with the same tracker, so
+ * one latency action spans both requests.
+ */
+final class ChannelTrackingFetchListener implements FutureCallback {
+
+    @Override
+    public final void onFailure(Object key, Exception e) {
+        String videoId = (String) key;
+
+        this.tracker.tick("chpr_mer");
+
+        String msg = String.valueOf(e);
+        StringBuilder sb = new StringBuilder(String.valueOf(msg).length() + 47);
+        sb.append("Error fetching channel ID and tracking params: ");
+        sb.append(msg);
+        Logger3.logError(sb.toString());
+
+        HttpException2 httpErr = (e instanceof HttpException2) ? (HttpException2) e : null;
+        // No network response gives state 0. Anything else gives state 2. A 404 gets no special
+        // case here.
+        if (httpErr != null && httpErr.networkResponse == null) {
+            this.presenter.notifyView(NullChannelStateCallback.INSTANCE);
+        } else {
+            this.presenter.notifyView(FetchErrorStateCallback.INSTANCE);
+        }
+    }
+
+    @Override
+    public final void onResponse(Object key, Object result) {
+        String videoId = (String) key;
+        ValuePair trackingResult = (ValuePair) result;
+
+        this.tracker.tick("chpr_mrr");
+
+        String channelId = (String) trackingResult.first;
+        // Set the id before loadChannel, which branches on it. The channel is still null, so the
+        // id fetch runs next.
+        this.presenter.channelId = Optional2.of(channelId);
+        this.presenter.loadChannel(this.tracker);
+    }
+
+    final ChannelPresenter presenter;
+    private final LatencyAction tracker;
+
+    public ChannelTrackingFetchListener(ChannelPresenter presenter, LatencyAction tracker) {
+        this.presenter = presenter;
+        this.tracker = tracker;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.Toast;
+
+public final class ChannelVideoListClickListener implements View.OnClickListener {
+    public final ChannelHeaderFragment fragment;
+
+    public ChannelVideoListClickListener(ChannelHeaderFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        ChannelHeaderFragment channelHeaderFragment = this.fragment;
+        // If any of the three checks fails, the click does nothing and shows no message.
+        if (channelHeaderFragment.channelId != null && channelHeaderFragment.A() != null && channelHeaderFragment.pendingOptional.f()) {
+            if (channelHeaderFragment.presenter.isLoggedIn()) {
+                // command is null when no logger is present, and it is passed on as is.
+                NavActivityParamsCommandsProtoOuterClass command = channelHeaderFragment.logger.f() ? ((InteractionLogger) channelHeaderFragment.logger.b()).createInteraction(50615) : null;
+                NavigationEventPayloadBuilder payloadBuilder = NavigationEventPayload.createBuilder("channel_video_list_fragment_tag", channelHeaderFragment.router);
+                VideoShareOptionsArgsBuilderImpl args = (VideoShareOptionsArgsBuilderImpl) payloadBuilder;
+                args.channelId = channelHeaderFragment.channelId;
+                args.channelName = channelHeaderFragment.channelTitle;
+                args.channelVideoListSummary = command;
+                EventRegistry.dispatch(NavigationEventHolder.create(payloadBuilder.build()), channelHeaderFragment.A());
+                channelHeaderFragment.kj();
+            } else {
+                // Signed-out users get a long toast instead of navigation.
+                Toast.makeText(channelHeaderFragment.jT(), R.string.signin_needed_for_signed_in_and_account_actions, 1).show();
+            }
+        }
+    }
+}

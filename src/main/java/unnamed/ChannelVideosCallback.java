@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Reports the videos ResultPair or error to the target under channelId. It runs on the executor
+ * given in ChannelStore.fetchVideos.
+ */
+final class ChannelVideosCallback implements FutureCallback {
+    private final String channelId;
+    private final ImageTarget callback;
+
+    @Override
+    public final void onFailure(Throwable exception) {
+        // Only HTTP failures are logged. The status code is used when a response exists, and the
+        // exception text otherwise.
+        if (exception instanceof HttpException2) {
+            HttpException2 httpException = (HttpException2) exception;
+            HttpResponse response = httpException.response;
+            if (response != null) {
+                int statusCode = response.statusCode;
+                TaggedLogger.error(new StringBuilder(42).append("Channel/Videos BrowseResponse: ").append(statusCode).toString());
+            } else {
+                String exceptionStr = String.valueOf(httpException);
+                int len = String.valueOf(exceptionStr).length();
+                TaggedLogger.error(new StringBuilder(len + 31).append("Channel/Videos BrowseResponse: ").append(exceptionStr).toString());
+            }
+        }
+        // onError takes an Exception, so other throwables such as Errors are wrapped in
+        // HttpException2 first.
+        Exception wrappedException;
+        if (exception instanceof Exception) {
+            wrappedException = (Exception) exception;
+        } else {
+            wrappedException = new HttpException2(exception);
+        }
+        callback.onError(channelId, wrappedException);
+    }
+
+    @Override
+    public final void onSuccess(Object result) {
+        ResultPair pair = (ResultPair) result;
+        callback.onResult(channelId, pair);
+    }
+
+    public ChannelVideosCallback(String channelId, ImageTarget callback) {
+        this.channelId = channelId;
+        this.callback = callback;
+    }
+}

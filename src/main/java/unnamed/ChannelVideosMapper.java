@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Splits one channel videos browse response into a ResultPair: channel items first, video items
+ * second. It keeps no state, so one shared INSTANCE serves every call.
+ */
+public final class ChannelVideosMapper implements ResultFunction {
+
+    public static final ChannelVideosMapper INSTANCE = new ChannelVideosMapper();
+
+    @Override
+    public final Object apply(Object obj) {
+        FeedResponse response = (FeedResponse) obj;
+        FeedData feed = BrowseResponseParser.getFeedFromRequest(response, true);
+        List channels = ChannelResponseParser.buildChannelItems(feed);
+        List videos = ChannelResponseParser.buildVideoItems(feed);
+        return new ResultPair(channels, videos);
+    }
+
+    private ChannelVideosMapper() { }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Maps a ChunkEntry to its boxed startTime, for binary search by time.
+ */
+public final class ChunkStartTimeExtractor implements ResultFunction
+{
+    public static final ChunkStartTimeExtractor INSTANCE = new ChunkStartTimeExtractor();
+
+    @Override
+    public final Object apply(Object obj) {
+        return Long.valueOf(((ChunkEntry) obj).startTime);
+    }
+
+    private ChunkStartTimeExtractor() {
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Confirm action of the clear-search-history dialog.
+ */
+public final class ClearSearchHistoryClickListener implements View.OnClickListener {
+	public final VisualElement loggingElement;
+	public final ManageHistoryFragment fragment;
+
+	public ClearSearchHistoryClickListener(ManageHistoryFragment manageHistoryFragment, VisualElement visualElement) {
+		this.fragment = manageHistoryFragment;
+		this.loggingElement = visualElement;
+	}
+
+	@Override
+	public final void onClick(View view) {
+		ManageHistoryFragment manageHistoryFragment = this.fragment;
+		VisualElement visualElement = this.loggingElement;
+		manageHistoryFragment.showProgressBar();
+		manageHistoryFragment.logger.logClick(visualElement);
+		ManageHistoryPresenter historyViewModel = manageHistoryFragment.historyViewModel;
+		HistoryStoreGroup historyStores = (HistoryStoreGroup) historyViewModel.historyStoresProvider.get();
+		// Unlike the watch-history clear, nothing local is cleared here; only actionStore receives
+		// the request.
+		nib request = new nib(historyStores.d, historyStores.clock.a());
+		request.j();
+		// Limited to clearTimeoutSeconds seconds, with callbacks run on callbackExecutor.
+		FutureCallbacks2.g(vvx.q(historyStores.actionStore.b(request), ManageHistoryPresenter.clearTimeoutSeconds.get(), TimeUnit.SECONDS, historyViewModel.backgroundExecutor), historyViewModel.callbackExecutor, new SearchHistoryClearErrorCallback(historyViewModel), new SearchHistoryClearSuccessCallback(historyViewModel));
+	}
+}

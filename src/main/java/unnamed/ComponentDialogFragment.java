@@ -1,0 +1,95 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+/** Base class that injects the subtitle track sheet from its generated component. */
+abstract class ComponentDialogFragment extends ResizableDialogFragment implements GeneratedComponentHolder {
+    /**
+     * Used only to serialize the first creation of componentManager in generatedComponent.
+     */
+    private final Object componentLock = new Object();
+    private volatile ComponentManager componentManager;
+    private ContextWrapper contextWrapper;
+    private boolean injected = false;
+
+    public ComponentDialogFragment() {}
+
+    /**
+     * Called from both attach paths and from getContext. It does nothing once the wrapper exists.
+     */
+    private void ensureContextWrapper() {
+        if (contextWrapper == null) {
+            contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        injectIfNeeded();
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.contextWrapper;
+        // An existing wrapper ties this fragment to one activity. Attaching to another makes
+        // checkState throw with the message below.
+        boolean sameActivity = contextWrapper == null || afja.b(contextWrapper) == activity;
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+        ensureContextWrapper();
+        injectIfNeeded();
+    }
+
+    protected final void injectIfNeeded() {
+        // Setting injected first keeps a second onAttach call from repeating the component lookup.
+        if (!this.injected) {
+            this.injected = true;
+            Object component = generatedComponent();
+            SubtitleTrackSheet sheet = (SubtitleTrackSheet) this;
+            ((ActivityComponent) component).retainedComponent.playerState();
+        }
+    }
+
+    @Override
+    public final akn getDefaultViewModelProviderFactory() {
+        return ViewModelHelper.wrap(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked creation: only the first caller that finds null under the lock builds the
+        // manager.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        // The returned inflater comes from the wrapped one, so inflated views resolve through the
+        // component.
+        return LayoutInflater.from(ComponentManager.wrapInflater(inflater, this));
+    }
+
+    @Override
+    public final Context getContext() {
+        if (super.getContext() == null && contextWrapper == null) { // Stays null while detached and before any wrapper has been created.
+            return null;
+        } else {
+            ensureContextWrapper();
+            return contextWrapper;
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+/**
+ * Same component setup as the dialog base, here for PeekFragment, whose own onAttach then builds
+ * the peer.
+ */
+class ComponentFragmentBase2 extends TracedFragmentBase implements ComponentGenerated {
+    private ContextWrapper componentContext2;
+    private volatile ComponentManager componentManager2;
+    private final Object componentLock2;
+    private boolean injected2;
+
+    public ComponentFragmentBase2() {
+        componentLock2 = new Object();
+        injected2 = false;
+    }
+
+    private final void ensureContext() {
+        if (componentContext2 == null) {
+            componentContext2 = ComponentManager.createContextWrapper(super.getContext(), this);
+        }
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        boolean z = true;
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = componentContext2;
+        // Once the wrapper exists, a second attach to a different activity is rejected.
+        if (contextWrapper != null && FragmentComponentManager.unwrapActivity(contextWrapper) != activity) {
+            z = false;
+        }
+        Preconditions.checkState(z, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+        ensureContext();
+        inject2();
+    }
+
+    protected final void inject2() {
+        if (!injected2) {
+            injected2 = true;
+            Object generatedComponent = generatedComponent();
+            // The cast throws ClassCastException for anything other than a PeekFragment.
+            PeekFragment peekFragment = (PeekFragment) this;
+        }
+    }
+
+    @Override
+    public final ViewModelStore getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /**
+     * This base version throws, so subclasses must override it, as PeekFragment does.
+     */
+    protected ComponentManager createComponentManager() {
+        throw null;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Built lazily, once, under componentLock2; the volatile field makes the published manager
+        // visible to other threads.
+        if (componentManager2 == null) {
+            synchronized (componentLock2) {
+                if (componentManager2 == null) {
+                    componentManager2 = createComponentManager();
+                }
+            }
+        }
+        return componentManager2.generatedComponent();
+    }
+
+    @Override
+    public Context getContext() {
+        if (super.getContext() == null && componentContext2 == null) {
+            return null;
+        }
+        ensureContext();
+        return componentContext2;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContext();
+        inject2();
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The component is fixed at construction. The provider field starts null until assigned.
+ */
+public final class ComponentHolder {
+  public Owner provider;
+
+  public final ApplicationComponent component;
+
+  public ComponentHolder(ApplicationComponent component) {
+    this.component = component;
+  }
+}

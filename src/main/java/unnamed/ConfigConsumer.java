@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ConfigConsumer implements ItemConsumer {
+  public final ExperimentConfigs manager;
+
+  @Override
+  public final void accept(final Object obj) {
+    ConfigMessage3 player = (ConfigMessage3)obj;
+
+    // A missing layout falls back to LayoutConfig.DEFAULT, so the new supplier never gets null.
+    LayoutConfig config = player.layoutConfig;
+    if (config == null) {
+      config = LayoutConfig.DEFAULT;
+    }
+
+    // Later getSizeConfig calls use this supplier instead of the default one.
+    manager.sizeSupplier = new ConfiguredSizeSupplier(config);
+  }
+
+  public ConfigConsumer( ExperimentConfigs manager) {
+    this.manager = manager;
+  }
+}

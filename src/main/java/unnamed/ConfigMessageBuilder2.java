@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ConfigMessageBuilder2 extends GeneratedMessageLiteBuilder implements MessageLiteOrBuilder {
+   public ConfigMessageBuilder2() {
+      // Seeded from ConfigMessage2's shared default instance, not a fresh message.
+      super(ConfigMessage2.DEFAULT_INSTANCE);
+   }
+}

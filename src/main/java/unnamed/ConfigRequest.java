@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Config request template under the name "config". It has no preparation step and its responses
+ * are never cached.
+ */
+final class ConfigRequest extends TemplatedRequest {
+    public ConfigRequest(RequestRegistry requestRegistry, AccountIdentity accountIdentity) {
+        super(requestRegistry, accountIdentity, "config", (ConfigMessageBuilder) ConfigMessage.DEFAULT_INSTANCE.createBuilder());
+    }
+
+    @Override
+    protected final void prepare() {
+    }
+
+    @Override
+    public final boolean isCacheable() {
+        return false;
+    }
+}

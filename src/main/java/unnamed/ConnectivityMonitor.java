@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.IntentFilter;
+
+/**
+ * Listens for connectivity broadcasts and republishes changes on a lazily created stream.
+ */
+public final class ConnectivityMonitor {
+   private final ValueProvider dataStoreProvider;
+   private final AccountService networkUtil;
+   private ChangeEmitter changeEmitter;
+   private boolean lastConnected;
+   private BroadcastReceiver receiver;
+
+   public ConnectivityMonitor(Context context, ValueProvider dataStoreProvider, AccountService networkUtil) {
+      this.dataStoreProvider = dataStoreProvider;
+      this.networkUtil = networkUtil;
+      if (this.receiver == null) {
+         this.receiver = new ConnectivityReceiver(this);
+         context.registerReceiver(this.receiver, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
+      }
+
+   }
+
+   /**
+    * The emitter is created on first request. Changes before that are only recorded in
+    * lastConnected.
+    */
+   public final synchronized ChangeStream getConnectivityStream() {
+      if (this.changeEmitter == null) {
+         this.changeEmitter = ChangeEmitter.create();
+      }
+
+      return this.changeEmitter;
+   }
+
+   public final boolean isConnected() {
+      DataStore dataStore = (DataStore)this.dataStoreProvider.get();
+      return this.networkUtil.isConnected();
+   }
+
+   final synchronized void onConnectivityChanged() {
+      // Emits only when the state differs from the recorded one, so repeated broadcasts without a
+      // change produce no event.
+      if (this.changeEmitter != null && this.lastConnected != this.isConnected()) {
+         this.changeEmitter.emit(this.isConnected());
+      }
+
+      // Recorded even when no stream exists yet, so a new subscriber's first event reflects a real
+      // change.
+      this.lastConnected = this.isConnected();
+   }
+}

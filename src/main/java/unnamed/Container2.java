@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class Container2 extends xam implements xca {
+    private static volatile xci PARSER;
+    public static final Container2 defaultInstance = new Container2();
+    private int b;
+    private Profile2 c;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        xam.registerDefaultInstance(Container2.class, defaultInstance);
+    }
+
+    private Container2() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(xal method, Object arg0, Object arg1) {
+        int ordinal = method.ordinal();
+        int i = 1;
+        switch (ordinal) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 1:
+                this.memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) i;
+                return null;
+            case 2:
+                return newMessageInfo(defaultInstance, "\u0001\u0001\0\u0001\uee86\u3c89\uee86\u3c89\u0001\0\0\u0001\uee86\u3c89\u1409\0", new Object[]{"b", "c"});
+            case 3:
+                return new Container2();
+            case 4:
+                return new ContainerBuilder2();
+            case 5:
+                return defaultInstance;
+            case 6:
+                xci parser = PARSER;
+                if (parser == null) {
+                    synchronized (Container2.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new xag(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

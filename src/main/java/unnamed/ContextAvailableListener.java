@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.libraries.youtube.settings.experiments.ExperimentsActivity;
+
+/**
+ * Runs when a context becomes available. The injected flag means only the first call builds the
+ * component.
+ */
+final class ContextAvailableListener implements ContextListener {
+  final ExperimentsActivityBase owner;
+
+  @Override // unnamed.ContextListener
+  public final void onContextAvailable(Context context) {
+    ExperimentsActivityBase owner = this.owner;
+    // Later context callbacks find the flag set and do nothing.
+    if (!owner.injected) {
+      owner.injected = true;
+      owner.generatedComponent();
+      ExperimentsActivity experimentsActivity = (ExperimentsActivity) owner;
+    }
+  }
+
+  public ContextAvailableListener(ExperimentsActivityBase owner) {
+    this.owner = owner;
+  }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.support.v7.widget.RecyclerView;
+
+final class ContinuationScrollListener extends RecyclerScrollCallback {
+   final SearchResultFragment fragment;
+
+   public ContinuationScrollListener(SearchResultFragment searchResultFragment) {
+      this.fragment = searchResultFragment;
+   }
+
+   @Override
+   public final void onScrollStateChanged(RecyclerView recyclerView, int i) {
+      this.fragment.loadMoreIfNeeded(recyclerView);
+   }
+
+   @Override
+   public final void onScrolled(RecyclerView recyclerView, int i) {
+      if (!recyclerView.canScrollVertically(1)) {
+         this.fragment.loadMoreIfNeeded(recyclerView);
+      }
+   }
+}

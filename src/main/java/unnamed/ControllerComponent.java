@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Registry component exposing an account's OfflineController.
+ */
+public interface ControllerComponent {
+    public OfflineController getController();
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import org.chromium.net.CronetEngine;
+
+public final class CronetStreamHandlerProvider implements HandlerProvider {
+  public final CronetProvider engineProvider;
+
+  public CronetStreamHandlerProvider(CronetProvider paramCronetProvider)
+  {
+    engineProvider = paramCronetProvider;
+  }
+
+  @Override
+  public final Object get() {
+    // The result must be a URLStreamHandlerFactory, because LazyStreamHandlerFactory casts it to
+    // that type.
+    CronetEngine cronetEngine = (CronetEngine) engineProvider.cronetEngine.get();
+    return cronetEngine.createURLStreamHandlerFactory();
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Controls the display for custom ads.
+ */
+public interface CustomDisplayRenderer extends AdRenderingAdapter {}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+
+/**
+ * Schedules or cancels the OBSOLETED_DATA_CLEANUP job, which is identified by config.token.
+ */
+public final class DataCleanupScheduler implements SyncTaskHandler {
+    public static final long CLEANUP_INTERVAL_MS = ahmd.d(1L).b;
+    private final afic luProvider;
+    private final Session config;
+
+    public DataCleanupScheduler(Context context, afic cacheProvider) {
+        TaggedLogger.infoWithMessage("DataCleanupScheduler: ", "Construction.");
+        this.luProvider = cacheProvider;
+        Session sessionBuilder = Analytics.createSession(context, "OBSOLETED_DATA_CLEANUP", CLEANUP_INTERVAL_MS, null, null);
+        this.config = sessionBuilder;
+    }
+
+    /**
+     * Cancels the job under config.token. onRun calls this too when the session is inactive.
+     */
+    @Override
+    public final void onStart() {
+        TaggedLogger.infoWithMessage("DataCleanupScheduler: ", "endLifeCycle.");
+        ((JobScheduler3) luProvider.get()).cancel(config.token);
+    }
+
+    @Override
+    public final void onRun(Bundle bundle, boolean z) {
+        // An inactive session cancels any scheduled job instead of leaving it queued.
+        if (!config.active) {
+            TaggedLogger.info("DataCleanupScheduler: startLifeCycle: scheduler not enabled.");
+            onStart();
+            return;
+        }
+        TaggedLogger.infoWithMessage("DataCleanupScheduler: ", "scheduleTask called");
+        JobScheduler3 jobScheduler = (JobScheduler3) luProvider.get();
+        Session sessionBuilder = config;
+        // The job is rescheduled under the same token on every run.
+        jobScheduler.schedule(sessionBuilder.token, ahmd.b(sessionBuilder.createdAt).a(), true, 0, null, null, false);
+    }
+
+    /**
+     * Always false.
+     */
+    @Override
+    public final boolean isEnabled() {
+        return false;
+    }
+}

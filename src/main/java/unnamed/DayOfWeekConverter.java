@@ -1,0 +1,18 @@
+package unnamed;
+
+final class DayOfWeekConverter implements xav {
+    public DayOfWeekConverter() {
+    }
+
+    @Override
+    public final Object convert(final Object value) {
+        // Value must be an Integer, or the cast throws ClassCastException.
+        afah dayOfWeek = afah.a(((Integer)value));
+        // Unknown numbers become DAY_OF_WEEK_UNSPECIFIED, so null is never returned.
+        if(dayOfWeek == null) {
+            dayOfWeek = afah.DAY_OF_WEEK_UNSPECIFIED;
+        }
+
+        return dayOfWeek;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public class DebugOfflineRefreshComponentActivity extends HostActivity implements ComponentGenerated {
+  private volatile ComponentManager componentManager;
+  private final Object componentLock;
+  public boolean injected;
+
+  public DebugOfflineRefreshComponentActivity() {
+    componentLock = new Object();
+    injected = false;
+    // Registered in the constructor, so injection runs as soon as a context is first available.
+    addOnContextAvailableListener(new DebugOfflineRefreshActivityInjector(this));
+  }
+
+  @Override
+  public final akn getDefaultViewModelProviderFactory() {
+    return ComponentManagerFactory.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    // Double-checked locking. The volatile field publishes the instance built under the lock, so
+    // only one ComponentManager is created.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = new ComponentManager(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
+  }
+}

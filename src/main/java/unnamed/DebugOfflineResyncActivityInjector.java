@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.libraries.youtube.offline.developer.DebugOfflineResyncActivity;
+
+/**
+ * Fills c through i once, when the first context arrives. The base must be a
+ * DebugOfflineResyncActivity or the cast throws.
+ */
+final class DebugOfflineResyncActivityInjector implements ContextListener {
+    final DebugOfflineResyncActivityBase activity;
+
+    @Override
+    public final void onContextAvailable(Context context) {
+        DebugOfflineResyncActivityBase base = this.activity;
+        if (!base.injected) {
+            // The flag is set before any lookup, so a failure part way is not retried.
+            base.injected = true;
+            Object g = base.generatedComponent();
+            DebugOfflineResyncActivity activity = (DebugOfflineResyncActivity) base;
+            ActivityComponent2 component = (ActivityComponent2) g;
+            activity.c = component.appComponent.offlineDebugServiceProvider.get();
+            activity.d = (AccountPicker) component.appComponent.accountPickerProvider.get();
+            // e holds the provider itself and not a value, so nothing is fetched for it here.
+            activity.e = component.appComponent.experimentConfigProvider;
+            activity.f = (SubscriptionSupplier) component.appComponent.subscriptionSupplierProvider.get();
+            activity.g = (StringSource) component.appComponent.stringSourceProvider.get();
+            activity.h = (SerialExecutorSupplier) component.appComponent.serialExecutorSupplierProvider.get();
+            activity.i = (AccountDataStore) component.appComponent.scheduledExecutorProvider.get();
+            component.appComponent.executorProvider.get();
+        }
+    }
+
+    public DebugOfflineResyncActivityInjector(DebugOfflineResyncActivityBase activity) {
+        this.activity = activity;
+    }
+}

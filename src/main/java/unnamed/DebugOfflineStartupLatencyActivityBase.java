@@ -1,0 +1,31 @@
+package unnamed;
+
+public class DebugOfflineStartupLatencyActivityBase extends HostActivity implements ComponentGenerated {
+    private volatile ComponentManager componentManager;
+    private final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public DebugOfflineStartupLatencyActivityBase() {
+        // Registered at construction, so injection runs on the first context-available event.
+        addOnContextAvailableListener(new DebugOfflineStartupLatencyActivityInjector(this));
+    }
+
+    @Override
+    public final ViewModelStore getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking. The volatile field and the lock give one ComponentManager per
+        // activity, even with concurrent callers.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.libraries.youtube.offline.developer.DebugOfflineStreamsActivity;
+
+/**
+ * Fills a through f once, when the first context arrives. The base must be a
+ * DebugOfflineStreamsActivity or the cast throws.
+ */
+final class DebugOfflineStreamsActivityInjector implements ContextListener {
+    final DebugOfflineStreamsActivityBase activity;
+
+    @Override
+    public final void onContextAvailable(Context context) {
+        DebugOfflineStreamsActivityBase base = this.activity;
+        if (!base.injected) {
+            // Set before any lookup, so a failure part way is not retried.
+            base.injected = true;
+            Object g = base.generatedComponent();
+            DebugOfflineStreamsActivity activity = (DebugOfflineStreamsActivity) base;
+            ActivityComponent2 component = (ActivityComponent2) g;
+            activity.a = component.appComponent.keyProvider.get();
+            // b comes from a direct call and not from a provider. c holds the provider itself.
+            activity.b = component.appComponent.sessionStore();
+            activity.c = component.appComponent.experimentConfigProvider;
+            activity.d = (StreamSelectionStrategy) component.appComponent.streamSelectionStrategyProvider.get();
+            activity.e = (AccountPicker) component.appComponent.accountPickerProvider.get();
+            activity.f = (AccountDataStore) component.appComponent.scheduledExecutorProvider.get();
+        }
+    }
+
+    public DebugOfflineStreamsActivityInjector(DebugOfflineStreamsActivityBase activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+final class DelayedEventProtoSerializer extends ProtoStoreAdapter {
+
+  public DelayedEventProtoSerializer(StorageEngine _engine) {
+    super(_engine, "DelayedEventProto");
+  }
+
+  @Override
+  protected final long getStoredTime(Object listenerSet) {
+    DelayedEventBuilder capturedEvent = (DelayedEventBuilder) listenerSet;
+    // Requires presence bit 8; without it storedTime would only hold its default value.
+    vbn.b(
+        (((DelayedEvent) capturedEvent.instance).bitField0 & 8) != 0,
+        "Must have stored time set");
+    return ((DelayedEvent) capturedEvent.instance).storedTime;
+  }
+
+  @Override
+  protected final Object deserialize(byte[] bytes) {
+    try {
+      wzq extensionRegistry = wzq.b();
+      DelayedEvent rawEvent = (DelayedEvent) xam.parseFrom(
+          DelayedEvent.DEFAULT_INSTANCE,
+          bytes,
+          extensionRegistry);
+      return (DelayedEventBuilder) rawEvent.toBuilder();
+    } catch (xbb e) {
+      return (DelayedEventBuilder) DelayedEvent.DEFAULT_INSTANCE.createBuilder();
+    }
+  }
+
+  @Override
+  protected final byte[] serialize(Object listenerSet) {
+    DelayedEvent rawEvent = (DelayedEvent) ((DelayedEventBuilder) listenerSet).build();
+    return rawEvent.toByteArray();
+  }
+}

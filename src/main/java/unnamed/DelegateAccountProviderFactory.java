@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Every account maps to the same delegate; Preconditions3.check receives whether the account is an
+ * AccountKey.
+ */
+public final class DelegateAccountProviderFactory implements AuthenticatorSelector {
+   public final AccountAuthenticator delegate;
+
+   public DelegateAccountProviderFactory(AccountAuthenticator delegate) {
+      this.delegate = delegate;
+   }
+
+   @Override
+   public final AccountAuthenticator select(AccountInfo2 account) {
+      AccountAuthenticator result = this.delegate;
+      Preconditions3.check(account instanceof AccountKey);
+      return result;
+   }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Delete-all screen. DeleteVideosListCallback fills the counts and byte total, and
+ * DeleteVideosFinishedCallback reads them afterwards.
+ */
+public final class DeleteProgressFragment extends DeleteProgressFragmentBase {
+    public ControllerLookup repository;
+    public Executor executor;
+    public AccountId accountId;
+    public View view;
+    public be activity;
+    public int excludedCount = 0;
+    public int deletableCount = 0;
+    public long totalBytes = 0;
+
+    @Override
+    public final View F(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        super.F(inflater, container, savedInstanceState);
+
+        View view = inflater.inflate(2131624056, container, false);
+        this.view = view;
+        activity.setTitle(2132018025);
+
+        // The list loads asynchronously; the footer and button are set only on success.
+        FutureCallbacks.addCallbacks(repository.lookupController(accountId).getStore().loadDownloadedVideos(), executor, NoOpErrorHandler.INSTANCE, new DeleteVideosListCallback(this));
+        return this.view;
+    }
+}

@@ -1,0 +1,108 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Base for DeleteProgressFragment. It builds the component and the wrapped context, then injects
+ * the subclass's fields once.
+ */
+class DeleteProgressFragmentBase extends ba implements ComponentGenerated {
+    private ContextWrapper contextWrapper;
+    private volatile ComponentManager componentManager;
+    private final Object lock;
+    private boolean injected;
+
+    public DeleteProgressFragmentBase() {
+        this.lock = new Object();
+        this.injected = false;
+    }
+
+    /**
+     * The wrapper is created at most once, from super.jT(), and reused afterwards.
+     */
+    private final void ensureContext() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = ComponentManager.createContextWrapper(super.jT(), this);
+        }
+    }
+
+    @Override
+    public final LayoutInflater jR(Bundle savedInstanceState) {
+        return LayoutInflater.from(ComponentManager.wrapInflaterContext(an(), this));
+    }
+
+    @Override
+    public final Context jT() {
+        // Returns null only while both super.jT() and the wrapper are null; otherwise it always
+        // returns the wrapper.
+        if (super.jT() == null && this.contextWrapper == null) {
+            return null;
+        }
+        ensureContext();
+        return this.contextWrapper;
+    }
+
+    @Override
+    public final void jU(Context context) {
+        // jU and O both run ensureContext and then injectOnce; the injected flag turns the second
+        // run into a no-op.
+        super.jU(context);
+        ensureContext();
+        injectOnce();
+    }
+
+    // Field injection from the generated component, done once.
+    protected final void injectOnce() {
+        if (!this.injected) {
+            this.injected = true;
+            Object generatedComponent = this.generatedComponent();
+            // The cast assumes this is a DeleteProgressFragment; any other subclass throws
+            // ClassCastException.
+            DeleteProgressFragment deleteProgressFragment = (DeleteProgressFragment) this;
+            FragmentComponentImpl component = (FragmentComponentImpl) generatedComponent;
+            // These fields must be injected before F runs, since F uses activity, repository,
+            // executor and accountId.
+            deleteProgressFragment.activity = (be) component.fragmentActivityProvider.get();
+            deleteProgressFragment.repository = (ControllerLookup) component.singletonComponent.controllerLookupProvider.get();
+            deleteProgressFragment.executor = (Executor) component.singletonComponent.executorProvider.get();
+            EagerDependency eagerDependency = (EagerDependency) component.singletonComponent.eagerDependencyProvider.get();
+            deleteProgressFragment.accountId = component.activityComponent.accountId();
+        }
+    }
+
+    @Override
+    public final akn getDefaultViewModelProviderFactory() {
+        return FragmentViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking on a volatile field builds one ComponentManager per fragment.
+        if (this.componentManager == null) {
+            synchronized (this.lock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public final void O(Activity activity) {
+        super.O(activity);
+        ContextWrapper contextWrapper = this.contextWrapper;
+        // A wrapper made for one activity may not be reused with another. The check throws if O
+        // receives a different activity than the wrapper's.
+        Checks.checkState(contextWrapper == null || ComponentContexts.findActivity(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+        ensureContext();
+        injectOnce();
+    }
+}

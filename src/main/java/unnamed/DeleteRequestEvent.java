@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marker event with no data; its type alone asks for the delete screen.
+ */
+final class DeleteRequestEvent implements UiEvent {
+    public DeleteRequestEvent() {}
+}

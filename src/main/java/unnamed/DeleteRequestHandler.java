@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Handles DeleteRequestEvent by replacing the content container with a new DeleteProgressFragment
+ * under a fixed tag.
+ */
+public final class DeleteRequestHandler implements UiEventHandler {
+    public final StorageManagementPeer peer;
+    public final AccountId accountIdentifier;
+
+    public DeleteRequestHandler(StorageManagementPeer peer, AccountId accountIdentifier) {
+        this.peer = peer;
+        this.accountIdentifier = accountIdentifier;
+    }
+
+    @Override
+    public final HandlerResult handle(UiEvent event) {
+        StorageManagementPeer peer = this.peer;
+        AccountId accountIdentifier = this.accountIdentifier;
+        DeleteRequestEvent requestEvent = (DeleteRequestEvent) event;
+        ch fragmentManager = peer.activity.getSupportFragmentManager();
+        cv fragmentTransaction = fragmentManager.i();
+        DeleteProgressFragment deleteFragment = new DeleteProgressFragment();
+        // An id of -1 gets setNoAccount. Any other id is attached to the fragment, which injects
+        // it later as accountId.
+        if (accountIdentifier.id() == -1) ComponentManager.setNoAccount(deleteFragment);
+        else { ComponentManager.setAccount(deleteFragment, accountIdentifier); accountIdentifier.id(); }
+        // The same tag names both the fragment and its back stack entry.
+        fragmentTransaction.s(2131427644, deleteFragment, "delete_videos_from_storage_fragment_tag");
+        fragmentTransaction.q("delete_videos_from_storage_fragment_tag");
+        fragmentTransaction.i();
+        fragmentManager.Y();
+        return HandlerResult.CONSUMED;
+    }
+}

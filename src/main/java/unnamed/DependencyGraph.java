@@ -1,0 +1,785 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+
+import java.security.SecureRandom;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Object graph for one video component. Providers wrapped in DoubleCheck.provider build their
+ * instance on first get() and return that same instance afterwards, so each is one per
+ * DependencyGraph. Fields assigned a bare ServiceFactory build a new instance on every get().
+ */
+public final class DependencyGraph implements VideoComponent {
+
+  private final DependencyGraph self = this;
+  public final ApplicationComponent appComponent;
+  private final Provider eventSubjectProvider;
+  public final Provider playerStreamProvider;
+  public final Provider telemetryReporterProvider;
+  public final Provider stateHandlerProvider;
+  private final Provider primaryExtensionProvider;
+  private final Provider timeoutSchedulerProvider;
+  private final Provider stateSubjectProvider;
+  public final Provider playbackStreamProvider;
+  public final Provider reportUploaderProvider;
+  public final Provider layoutStreamProvider;
+  public final Provider playbackReporterProvider;
+  public final Provider sessionSourceProvider;
+  public final Provider sessionRegistryProvider;
+  public final Provider overlayFactory;
+  public final Provider loadStreamProvider;
+  public final Provider bufferStreamProvider;
+  public final Provider seekStreamProvider;
+  public final Provider volumeStreamProvider;
+  public final Provider rateStreamProvider;
+  public final Provider fullscreenStreamProvider;
+  public final Provider configSubjectProvider;
+  public final Provider orientationStreamProvider;
+  public final Provider captionStreamProvider;
+  public final Provider adStreamProvider;
+  public final Provider stateStoreProvider;
+  public final Provider serviceControllerProvider;
+  public final Provider sessionGateProvider;
+  public final Provider connectionMonitorProvider;
+  public final Provider connectionStateProvider;
+  public final Provider sessionStoreProvider;
+  public final Provider playbackSessionManagerProvider;
+  public final Provider serviceStateSourceProvider;
+  private final Provider eventRelayFactory;
+  public final Provider eventRelayProvider;
+  public final Provider componentHostProvider;
+  public final Provider layoutControllerProvider;
+  public final Provider layoutHelperProvider;
+  public final Provider layoutManagerProvider;
+  public final Provider mediaSourceRegistryProvider;
+  public final Provider surfaceTrackerProvider;
+  private final Provider surfaceSubjectProvider;
+  public final Provider surfaceControllerProvider;
+  public final Provider viewStateProvider;
+  public final Provider uiStateProvider;
+  public final Provider playerHostProvider;
+  public final Provider queueLoaderProvider;
+  public final Provider playbackQueueProvider;
+  public final Provider queueControllerProvider;
+  public final Provider stateTrackerProvider;
+  public final Provider trackerMonitorProvider;
+  public final Provider trackStreamProvider;
+  private final Provider trackHandlerFactory;
+  public final Provider trackHandlerProvider;
+  public final Provider trackSelectorProvider;
+  public final Provider schedulerSubjectProvider;
+  public final Provider schedulerControllerProvider;
+  public final Provider viewSyncProvider;
+  private final Provider notificationPresenterFactory;
+  public final Provider notificationPresenterProvider;
+  private final Provider sessionIdentityFactory;
+  public final Provider sessionIdentityProvider;
+  private final Provider loadSubjectProvider;
+  public final Provider loadControllerProvider;
+  public final Provider recoveryControllerProvider;
+  public final Provider recoveryHelperProvider;
+  public final Provider playerControllerProvider;
+  private final Provider accountSyncFactory;
+  public final Provider accountSyncProvider;
+  private final Provider serviceBinderFactory;
+  public final Provider serviceBinderProvider;
+  private final Provider elapsedTimerFactory;
+  public final Provider elapsedTimerProvider;
+  private final Provider streamBundleFactory;
+  public final Provider streamBundleProvider;
+  private final Provider retrySourceFactory;
+  private final Provider secondaryExtensionProvider;
+  private final Provider extensionSetFactory;
+  private final Provider extensionSetProvider;
+  private final Provider loadObserverProvider;
+  private final Provider stateObserverProvider;
+  private final Provider schedulerObserverProvider;
+  private final Provider surfaceObserverProvider;
+  public final Provider extensionHostFactory;
+  private final Provider playerHostFactory;
+  public final Provider componentPluginProvider;
+  public final Provider pluginRegistryProvider;
+  private final Provider playbackTelemetryProvider;
+  public final Provider telemetryUploaderProvider;
+  private final Provider telemetryLoggerFactory;
+  public final Provider telemetryLoggerProvider;
+  public final Provider telemetryConfigFactory;
+  public final Provider mediaControllerProvider;
+  public final Provider mediaSessionHandlerProvider;
+  public final Provider mediaBrowserProvider;
+  public final Provider mediaNotifierProvider;
+
+  /**
+   * Every ServiceFactory receives this graph before all fields are assigned. Nothing may call
+   * get() on any provider until this constructor returns, or it can see a null field.
+   */
+  public DependencyGraph(final ApplicationComponent appComponent) {
+    this.appComponent = appComponent;
+    // The integer argument selects which binding the ServiceFactory builds. Changing or reusing
+    // one rebinds the field to a different object.
+    eventSubjectProvider = DoubleCheck.provider(new ServiceFactory(appComponent, this, 6));
+    playerStreamProvider = DoubleCheck.provider(new ServiceFactory(appComponent, this, 5));
+    telemetryReporterProvider = DoubleCheck.provider(new ServiceFactory(appComponent, this, 7));
+    stateHandlerProvider = DoubleCheck.provider(new ServiceFactory(appComponent, this, 4));
+    primaryExtensionProvider = DoubleCheck.provider(new ServiceFactory(appComponent, this, 3));
+    timeoutSchedulerProvider = DoubleCheck.provider(new ServiceFactory(appComponent, this, 13));
+    stateSubjectProvider = DoubleCheck.provider(new ServiceFactory(appComponent, this, 16));
+    playbackStreamProvider = DoubleCheck.provider(new ServiceFactory(appComponent, this, 15));
+    reportUploaderProvider = DoubleCheck.provider(new ServiceFactory(appComponent, this, 14));
+    layoutStreamProvider = DoubleCheck.provider(new ServiceFactory(appComponent, this, 17));
+    playbackReporterProvider = DoubleCheck.provider(new ServiceFactory(appComponent, this, 12));
+    sessionSourceProvider = DoubleCheck.provider(new ServiceFactory(appComponent, this, 20));
+    sessionRegistryProvider = DoubleCheck.provider(new ServiceFactory(appComponent, this, 19));
+    // Left unwrapped, so each get() builds a fresh instance. createPlayerStreamBundle only wraps
+    // it in a lazy.
+    overlayFactory = new ServiceFactory(appComponent, this, 22);
+    loadStreamProvider = DoubleCheck.provider(new ServiceFactory(appComponent, this, 24));
+    bufferStreamProvider = DoubleCheck.provider(new ServiceFactory(appComponent, this, 25));
+    seekStreamProvider = DoubleCheck.provider(new ServiceFactory(appComponent, this, 26));
+    volumeStreamProvider = DoubleCheck.provider(new ServiceFactory(appComponent, this, 27));
+    rateStreamProvider = DoubleCheck.provider(new ServiceFactory(appComponent, this, 28));
+    fullscreenStreamProvider = DoubleCheck.provider(new ServiceFactory(appComponent, this, 29));
+    configSubjectProvider = DoubleCheck.provider(new ServiceFactory(appComponent, this, 30));
+    orientationStreamProvider = DoubleCheck.provider(new ServiceFactory(appComponent, this, 31));
+    captionStreamProvider = DoubleCheck.provider(new ServiceFactory(appComponent, this, 32));
+    adStreamProvider = DoubleCheck.provider(new ServiceFactory(appComponent, this, 33));
+    stateStoreProvider = DoubleCheck.provider(new ServiceFactory(appComponent, this, 23));
+    serviceControllerProvider = new DelegateFactory();
+    sessionGateProvider = DoubleCheck.provider(new ServiceFactory(appComponent, this, 21));
+    connectionMonitorProvider = DoubleCheck.provider(new ServiceFactory(appComponent, this, 36));
+    connectionStateProvider = DoubleCheck.provider(new ServiceFactory(appComponent, this, 35));
+    sessionStoreProvider = new DelegateFactory();
+    playbackSessionManagerProvider = DoubleCheck.provider(new ServiceFactory(appComponent, this, 37));
+    serviceStateSourceProvider = DoubleCheck.provider(new ServiceFactory(appComponent, this, 34));
+    DelegateFactory.setDelegate(serviceControllerProvider, DoubleCheck.provider(new ServiceFactory(appComponent, this, 18)));
+    // The raw factory is kept in its own field. Only the cached wrapper on the next line yields a
+    // shared instance.
+    eventRelayFactory = new ServiceFactory(appComponent, this, 38);
+    eventRelayProvider = DoubleCheck.provider(eventRelayFactory);
+    componentHostProvider = new DelegateFactory();
+    layoutControllerProvider = DoubleCheck.provider(new ServiceFactory(appComponent, this, 39));
+    layoutHelperProvider = DoubleCheck.provider(new ServiceFactory(appComponent, this, 41));
+    layoutManagerProvider = DoubleCheck.provider(new ServiceFactory(appComponent, this, 40));
+    mediaSourceRegistryProvider = DoubleCheck.provider(new ServiceFactory(appComponent, this, 44));
+    surfaceTrackerProvider = DoubleCheck.provider(new ServiceFactory(appComponent, this, 43));
+    surfaceSubjectProvider = DoubleCheck.provider(new ServiceFactory(appComponent, this, 45));
+    surfaceControllerProvider = DoubleCheck.provider(new ServiceFactory(appComponent, this, 42));
+    viewStateProvider = DoubleCheck.provider(new ServiceFactory(appComponent, this, 47));
+    uiStateProvider = new DelegateFactory();
+    playerHostProvider = new DelegateFactory();
+    queueLoaderProvider = DoubleCheck.provider(new ServiceFactory(appComponent, this, 49));
+    playbackQueueProvider = DoubleCheck.provider(new ServiceFactory(appComponent, this, 48));
+    queueControllerProvider = DoubleCheck.provider(new ServiceFactory(appComponent, this, 46));
+    stateTrackerProvider = DoubleCheck.provider(new ServiceFactory(appComponent, this, 50));
+    trackerMonitorProvider = DoubleCheck.provider(new ServiceFactory(appComponent, this, 51));
+    trackStreamProvider = DoubleCheck.provider(new ServiceFactory(appComponent, this, 53));
+    trackHandlerFactory = new ServiceFactory(appComponent, this, 52);
+    trackHandlerProvider = DoubleCheck.provider(trackHandlerFactory);
+    trackSelectorProvider = DoubleCheck.provider(new ServiceFactory(appComponent, this, 54));
+    schedulerSubjectProvider = DoubleCheck.provider(new ServiceFactory(appComponent, this, 56));
+    schedulerControllerProvider = DoubleCheck.provider(new ServiceFactory(appComponent, this, 55));
+    viewSyncProvider = DoubleCheck.provider(new ServiceFactory(appComponent, this, 57));
+    notificationPresenterFactory = new ServiceFactory(appComponent, this, 58);
+    notificationPresenterProvider = DoubleCheck.provider(notificationPresenterFactory);
+    sessionIdentityFactory = new ServiceFactory(appComponent, this, 59);
+    sessionIdentityProvider = DoubleCheck.provider(sessionIdentityFactory);
+    loadSubjectProvider = DoubleCheck.provider(new ServiceFactory(appComponent, this, 61));
+    loadControllerProvider = DoubleCheck.provider(new ServiceFactory(appComponent, this, 60));
+    recoveryControllerProvider = DoubleCheck.provider(new ServiceFactory(appComponent, this, 62));
+    recoveryHelperProvider = DoubleCheck.provider(new ServiceFactory(appComponent, this, 63));
+    // Binding 11 is bound only after the queue, track, scheduler and recovery providers above
+    // exist, because any of them may already hold the placeholder.
+    DelegateFactory.setDelegate(uiStateProvider, DoubleCheck.provider(new ServiceFactory(appComponent, this, 11)));
+    playerControllerProvider = DoubleCheck.provider(new ServiceFactory(appComponent, this, 10));
+    accountSyncFactory = new ServiceFactory(appComponent, this, 64);
+    accountSyncProvider = DoubleCheck.provider(accountSyncFactory);
+    serviceBinderFactory = new ServiceFactory(appComponent, this, 65);
+    serviceBinderProvider = DoubleCheck.provider(serviceBinderFactory);
+    elapsedTimerFactory = new ServiceFactory(appComponent, this, 66);
+    elapsedTimerProvider = DoubleCheck.provider(elapsedTimerFactory);
+    streamBundleFactory = new ServiceFactory(appComponent, this, 67);
+    streamBundleProvider = DoubleCheck.provider(streamBundleFactory);
+    // Unscoped factory, handed as a Provider to createRetryController. The retry controller gets a
+    // new instance from every get().
+    retrySourceFactory = new ServiceFactory(appComponent, this, 9);
+    secondaryExtensionProvider = DoubleCheck.provider(new ServiceFactory(appComponent, this, 8));
+    extensionSetFactory = new ServiceFactory(appComponent, this, 68);
+    extensionSetProvider = DoubleCheck.provider(extensionSetFactory);
+    loadObserverProvider = DoubleCheck.provider(new ServiceFactory(appComponent, this, 69));
+    stateObserverProvider = DoubleCheck.provider(new ServiceFactory(appComponent, this, 70));
+    schedulerObserverProvider = DoubleCheck.provider(new ServiceFactory(appComponent, this, 71));
+    surfaceObserverProvider = DoubleCheck.provider(new ServiceFactory(appComponent, this, 72));
+    DelegateFactory.setDelegate(componentHostProvider, DoubleCheck.provider(new ServiceFactory(appComponent, this, 2)));
+    extensionHostFactory = new ServiceFactory(appComponent, this, 73);
+    DelegateFactory.setDelegate(sessionStoreProvider, DoubleCheck.provider(new ServiceFactory(appComponent, this, 1)));
+    playerHostFactory = new ServiceFactory(appComponent, this, 0);
+    // The player host is filled last among the cycles, after every other placeholder it could
+    // reach has been set.
+    DelegateFactory.setDelegate(playerHostProvider, DoubleCheck.provider(playerHostFactory));
+    componentPluginProvider = DoubleCheck.provider(new ServiceFactory(appComponent, this, 75));
+    pluginRegistryProvider = DoubleCheck.provider(new ServiceFactory(appComponent, this, 74));
+    new ServiceFactory(appComponent, this, 76);
+    playbackTelemetryProvider = DoubleCheck.provider(new ServiceFactory(appComponent, this, 77));
+    telemetryUploaderProvider = DoubleCheck.provider(new ServiceFactory(appComponent, this, 79));
+    telemetryLoggerFactory = new ServiceFactory(appComponent, this, 80);
+    telemetryLoggerProvider = DoubleCheck.provider(telemetryLoggerFactory);
+    telemetryConfigFactory = new ServiceFactory(appComponent, this, 78);
+    mediaControllerProvider = DoubleCheck.provider(new ServiceFactory(appComponent, this, 82));
+    mediaSessionHandlerProvider = DoubleCheck.provider(new ServiceFactory(appComponent, this, 81));
+    mediaBrowserProvider = DoubleCheck.provider(new ServiceFactory(appComponent, this, 83));
+    DoubleCheck.provider(new ServiceFactory(appComponent, this, 84));
+    mediaNotifierProvider = DoubleCheck.provider(new ServiceFactory(appComponent, this, 85));
+  }
+
+  /**
+   * The handler gets the sync state as a DoubleCheck lazy. That provider is not asked for until
+   * the handler first uses it, and it is resolved only once after that.
+   */
+  public final AccountSync createAccountSync() {
+    OptionsHolder optionsHolder = (OptionsHolder) appComponent.optionsProvider.get();
+    CachedMediaIndex cachedMediaIndex = (CachedMediaIndex) appComponent.cachedMediaIndexProvider.get();
+    ViewFactory viewFactory = (ViewFactory) appComponent.viewFactoryProvider.get();
+    ChunkSource chunkSource = (ChunkSource) appComponent.chunkSourceProvider.get();
+    PlaybackInfo playbackInfo = (PlaybackInfo) appComponent.playbackInfoProvider.get();
+    PlayerConfig playerConfig = (PlayerConfig) appComponent.playerConfigProvider.get();
+    Lazy lazy = DoubleCheck.lazy(appComponent.syncStateProvider);
+    EventBus eventBus = (EventBus) appComponent.eventBusProvider.get();
+    PlaybackStatsBuilder playbackStatsBuilder = (PlaybackStatsBuilder) appComponent.playbackStatsBuilderProvider.get();
+    AccountEventHandler accountEventHandler = new AccountEventHandler(cachedMediaIndex, playerConfig, lazy, playbackStatsBuilder);
+    TelemetryReporter telemetry = (TelemetryReporter) telemetryReporterProvider.get();
+    return new AccountSync(accountEventHandler, telemetry);
+  }
+
+  /**
+   * The listener is attached to the session source's updates before the monitor is returned, so
+   * callers receive a monitor that is already subscribed.
+   */
+  public final SessionMonitor createSessionMonitor() {
+    TrackSource trackSource = (TrackSource) appComponent.trackSourceProvider.get();
+    SessionSource sessionSource = (SessionSource) sessionSourceProvider.get();
+    OptionsHolder optionsHolder = (OptionsHolder) appComponent.optionsProvider.get();
+    SessionMonitor sessionMonitor = new SessionMonitor(trackSource, sessionSource, optionsHolder);
+    sessionMonitor.sessionSource.updates.e().t(new SessionMonitorListener(sessionMonitor));
+    return sessionMonitor;
+  }
+
+  /**
+   * Applies StreamFilter to the cached config instance. Every call returns a new filtered view
+   * over the same underlying source.
+   */
+  public final agkv configUpdates() {
+    return ((agyi) configSubjectProvider.get()).h(StreamFilter.INSTANCE);
+  }
+
+  @Override
+  public final agkv playerStream() {
+    return (agkv) playerStreamProvider.get();
+  }
+
+  @Override
+  public final agkv layoutStream() {
+    return (agkv) layoutStreamProvider.get();
+  }
+
+  @Override
+  public final agkv playbackStream() {
+    return (agkv) playbackStreamProvider.get();
+  }
+
+  @Override
+  public final agkv surfaceStream() {
+    return (agkv) surfaceSubjectProvider.get();
+  }
+
+  // Picks a stream from this component and maps it with the given function.
+  @Override
+  public final agkv mapStream(vaw componentSelector, vaw mapper) {
+    return StreamOperators.switchMap((agkv) componentSelector.apply(this), mapper);
+  }
+
+  /**
+   * Reads from the same cached instance that provideEventObserver returns, filtered by
+   * RuleNotEmptyFilter.
+   */
+  public final agkv eventUpdates() {
+    return ((agyh) eventSubjectProvider.get()).h(RuleNotEmptyFilter.INSTANCE);
+  }
+
+  /**
+   * Reads from the same cached instance that provideStateObserver and createPlayerStateTracker
+   * use, filtered by RuleNotEmptyPredicate.
+   */
+  public final agkv stateUpdates() {
+    return ((agyh) stateSubjectProvider.get()).h(RuleNotEmptyPredicate.INSTANCE);
+  }
+
+  @Override
+  public final agkv bufferStream() {
+    return (agkv) bufferStreamProvider.get();
+  }
+
+  @Override
+  public final agkv volumeStream() {
+    return (agkv) volumeStreamProvider.get();
+  }
+
+  @Override
+  public final agkv adStream() {
+    return (agkv) adStreamProvider.get();
+  }
+
+  @Override
+  public final agkv captionStream() {
+    return (agkv) captionStreamProvider.get();
+  }
+
+  @Override
+  public final agkv loadStream() {
+    return (agkv) loadStreamProvider.get();
+  }
+
+  @Override
+  public final agkv seekStream() {
+    return (agkv) seekStreamProvider.get();
+  }
+
+  @Override
+  public final agkv rateStream() {
+    return (agkv) rateStreamProvider.get();
+  }
+
+  @Override
+  public final agkv trackStream() {
+    return (agkv) trackStreamProvider.get();
+  }
+
+  @Override
+  public final agkv orientationStream() {
+    return (agkv) orientationStreamProvider.get();
+  }
+
+  @Override
+  public final agkv fullscreenStream() {
+    return (agkv) fullscreenStreamProvider.get();
+  }
+
+  /**
+   * Entry order: endpoint wrapper, the two support plugins, then the component plugin and the
+   * optional plugin. The optional support plugin may be null and is then left out, not added as a
+   * null entry.
+   */
+  public final Set createPlugins() {
+    vhj builder1 = vhl.i(4);
+    ApplicationComponent appComponent1 = appComponent;
+    builder1.j(new EndpointWrapper(appComponent1.endpointProvider));
+    builder1.j((SupportPlugin) appComponent.supportPluginProvider.get());
+    builder1.j((SupportPlugin) appComponent.secondarySupportPluginProvider.get());
+    ComponentPlugin componentPlugin = (ComponentPlugin) componentPluginProvider.get();
+    SupportPlugin supportPlugin = (SupportPlugin) appComponent.optionalSupportPluginProvider.get();
+    HashSet set = new HashSet();
+    set.add(componentPlugin);
+    if (supportPlugin != null) {
+      set.add(supportPlugin);
+    }
+    // The wrapper is never null. The checkNotNullFromProvides call only keeps the non-null rule
+    // explicit.
+    Set set1 = Collections.unmodifiableSet(set);
+    Preconditions.checkNotNullFromProvides(set1);
+    builder1.i(set1);
+    return builder1.g();
+  }
+
+  /**
+   * Entry order: primary extension, secondary extension, then everything in the cached extension
+   * set.
+   */
+  public final Set createExtensions() {
+    vhj builder1 = vhl.i(3);
+    builder1.j((PlayerExtension) primaryExtensionProvider.get());
+    builder1.j((PlayerExtension) secondaryExtensionProvider.get());
+    builder1.i((Iterable) extensionSetProvider.get());
+    return builder1.g();
+  }
+
+  /**
+   * Returns the cached subject itself, not a copy. This is the same instance the load controller
+   * and transaction checker reach through loadSubjectProvider.
+   */
+  public final ahmk provideLoadObserver() {
+    Context context = appComponent.appHolder.context;
+    agyi subject = (agyi) loadSubjectProvider.get();
+    Preconditions.checkNotNullFromProvides(subject);
+    return subject;
+  }
+
+  /**
+   * Returns the same cached instance that eventUpdates() reads from.
+   */
+  public final ahmk provideEventObserver() {
+    Context context = appComponent.appHolder.context;
+    agyh subject = (agyh) eventSubjectProvider.get();
+    Preconditions.checkNotNullFromProvides(subject);
+    return subject;
+  }
+
+  /**
+   * Returns the same cached instance that stateUpdates() and the state tracker read from.
+   */
+  public final ahmk provideStateObserver() {
+    Context context = appComponent.appHolder.context;
+    agyh subject = (agyh) stateSubjectProvider.get();
+    Preconditions.checkNotNullFromProvides(subject);
+    return subject;
+  }
+
+  /**
+   * Returns the same cached instance that the scheduler controller subscribes to.
+   */
+  public final ahmk provideSchedulerObserver() {
+    Context context = appComponent.appHolder.context;
+    agyi subject = (agyi) schedulerSubjectProvider.get();
+    Preconditions.checkNotNullFromProvides(subject);
+    return subject;
+  }
+
+  /**
+   * createPlugins() runs on every call, so each coordinator gets its own plugin set. The cache and
+   * storage providers are passed unresolved.
+   */
+  public final PlaybackCoordinator createPlaybackCoordinator() {
+    ApplicationComponent appComponent1;
+    return new PlaybackCoordinator((EventBus) appComponent.eventBusProvider.get(), (SessionLogger) appComponent.sessionLoggerProvider.get(), (PlaybackPolicy) appComponent.playbackPolicyProvider.get(), (appComponent1 = appComponent).cacheProvider, appComponent1.storageProvider,
+        (Executor) appComponent1.backgroundExecutorProvider.get(), (Executor) appComponent.executorProvider.get(), createPlugins(), (TaskRunner) appComponent.taskRunnerProvider.get(), appComponent.createOfflineTracker(),
+        (Clock) appComponent.clockProvider.get(), (ResourceIndex) appComponent.resourceIndexProvider.get(), appComponent.createNetworkStatus(), (OfflineIndex) appComponent.offlineIndexProvider.get(), (NetworkMonitor) appComponent.networkMonitorProvider.get(),
+        (PlayerFlags) appComponent.playerFlagsProvider.get());
+  }
+
+  /**
+   * Returns the same cached instance that surfaceStream(), the scheduler and the stream bundle
+   * read from.
+   */
+  public final ahmk provideSurfaceObserver() {
+    Context context = appComponent.appHolder.context;
+    agyi subject = (agyi) surfaceSubjectProvider.get();
+    Preconditions.checkNotNullFromProvides(subject);
+    return subject;
+  }
+
+  @Override
+  public final PlayerLogger playerLogger() {
+    return (PlayerLogger) appComponent.playerLoggerProvider.get();
+  }
+
+  public final PlayerStateHandle createPlayerStateHandle() {
+    PlayerStateTracker tracker = (PlayerStateTracker) stateTrackerProvider.get();
+    return new PlayerStateHandle(tracker);
+  }
+
+  @Override
+  public final EventRelay eventRelay() {
+    return (EventRelay) eventRelayProvider.get();
+  }
+
+  /**
+   * Reads a field of the single cached PlayerServiceController. checkNotNullFromProvides throws
+   * NullPointerException if that field is still null.
+   */
+  public final ServiceStateHandler serviceStateHandler() {
+    ServiceStateHandler stateChangedHandler = ((PlayerServiceController) serviceControllerProvider.get()).stateChangedHandler;
+    Preconditions.checkNotNullFromProvides(stateChangedHandler);
+    return stateChangedHandler;
+  }
+
+  public final ServiceStateResolver serviceStateResolver() {
+    ServiceStateResolver stateResolver = ((PlayerServiceController) serviceControllerProvider.get()).stateResolver;
+    Preconditions.checkNotNullFromProvides(stateResolver);
+    return stateResolver;
+  }
+
+  public final ServiceBinder createServiceBinder() {
+    NetworkHandler networkHandler = (NetworkHandler) appComponent.networkHandlerProvider.get();
+    SessionRegistry sessionRegistry = (SessionRegistry) sessionRegistryProvider.get();
+    return new ServiceBinder(networkHandler, sessionRegistry);
+  }
+
+  /**
+   * The playback queue is wrapped in a lazy and the state restorer is passed as a provider, so
+   * neither is built until the observer uses it.
+   */
+  public final PlaybackStateObserver createPlaybackStateObserver() {
+    StateStore stateStore = (StateStore) stateStoreProvider.get();
+    PlayerViewState viewState = (PlayerViewState) viewStateProvider.get();
+    Lazy lazy = DoubleCheck.lazy(playbackQueueProvider);
+    Executor executor = (Executor) appComponent.executorProvider.get();
+    Provider stateRestorerProvider = appComponent.stateRestorerProvider;
+    agkv playerStream = (agkv) playerStreamProvider.get();
+    agkv playbackStream = (agkv) playbackStreamProvider.get();
+    PlaybackStateObserver observer = new PlaybackStateObserver(stateStore, viewState, lazy, executor, stateRestorerProvider, playerStream, playbackStream);
+    // Subscribes only once per observer.
+    if (observer.disposables.size() == 0) {
+      // Errors on these three subscriptions go to StreamErrors.report instead of being dropped.
+      observer.disposables.add(observer.stateStore.changes.u(new StateStoreListener(observer), error -> StreamErrors.report((Throwable) error)));
+      observer.disposables.add(observer.playbackUpdates.u(new StreamChangeListener(observer), error -> StreamErrors.report((Throwable) error)));
+      observer.disposables.add(observer.playerUpdates.u(new StreamChangeListener(observer), error -> StreamErrors.report((Throwable) error)));
+    }
+    return observer;
+  }
+
+  public final PlayerServiceController createPlayerServiceController() {
+    ApplicationComponent appComponent1;
+    // sessionGateProvider and serviceStateSourceProvider are passed as providers and the service
+    // connection as a lazy. The controller resolves them later, not at construction.
+    return new PlayerServiceController((appComponent1 = appComponent).appHolder.context, appComponent1.serviceIntentProvider, (SessionRegistry) sessionRegistryProvider.get(), sessionGateProvider, serviceStateSourceProvider, (SessionStore) sessionStoreProvider.get(), (PlaylistQueue) appComponent.playlistQueueProvider.get(), (PlaybackSessionManager) playbackSessionManagerProvider.get(),
+        (TaskRunner) appComponent.taskRunnerProvider.get(), DoubleCheck.lazy(appComponent.serviceConnectionProvider), (PlayerFlags) appComponent.playerFlagsProvider.get());
+  }
+
+  /**
+   * Wires eleven subscriptions into the tracker before returning it. Items from playerStream must
+   * be castable to both PlayerStateSource and PlaybackEventSource, and items from playbackStream
+   * must be castable to both as well. Otherwise these casts throw ClassCastException.
+   */
+  public final PlayerStateTracker createPlayerStateTracker() {
+    PlaybackDatabase playbackDatabase = (PlaybackDatabase) appComponent.playbackDatabaseProvider.get();
+    PlayerStateTracker tracker = new PlayerStateTracker(playbackDatabase);
+    agkv stateUpdates = (agkv) stateSubjectProvider.get();
+    agkv playbackStream = (agkv) playbackStreamProvider.get();
+    agkv playerStream = (agkv) playerStreamProvider.get();
+    CompositeDisposable composite = new CompositeDisposable();
+    composite.add(stateUpdates.t(new StateSubjectListener(tracker)));
+    composite.add(playerStream.u(new PlayerUpdateListener(tracker), error -> StreamErrors.report((Throwable) error)));
+    composite.add(StreamOperators.switchMap(playbackStream, source -> ((PlaybackEventSource) source).stateChanges()).t(new StateChangesListener(tracker)));
+    composite.add(StreamOperators.switchMap(playerStream, source -> ((PlayerStateSource) source).videoChanges()).t(new VideoChangesListener(tracker)));
+    composite.add(StreamOperators.switchMap(playerStream, source -> ((PlayerStateSource) source).audioChanges()).t(new AudioChangesListener(tracker)));
+    composite.add(StreamOperators.switchMap(playbackStream, source -> ((PlayerStateSource) source).qualityChanges()).t(new QualityChangesListener(tracker)));
+    composite.add(StreamOperators.switchMap(playbackStream, source -> ((PlaybackEventSource) source).sessionChanges()).t(new SessionChangesListener(tracker)));
+    composite.add(StreamOperators.switchMap(playbackStream, source -> ((PlayerStateSource) source).captionChanges()).t(new CaptionChangesListener(tracker)));
+    composite.add(StreamOperators.switchMap(playerStream, source -> ((PlaybackEventSource) source).positionChanges()).t(new PositionChangesListener(tracker)));
+    composite.add(StreamOperators.switchMap(playerStream, source -> ((PlaybackEventSource) source).errorChanges()).t(new ErrorChangesListener(tracker)));
+    // e() and the mapper apply only to this last subscription. The switchMap lines above subscribe
+    // to the streams without them.
+    composite.add(playbackStream.e().s(PlaybackUpdateMapper.INSTANCE).t(new PlaybackUpdateListener(tracker)));
+    return tracker;
+  }
+
+  /**
+   * Only playbackStream and surfaceStream go into the bundle. The other get() calls still create
+   * and cache their singletons as a side effect.
+   */
+  public final PlayerStreamBundle createPlayerStreamBundle() {
+    appComponent.createNetworkStatus();
+    SurfaceTracker surfaceTracker = (SurfaceTracker) surfaceTrackerProvider.get();
+    agkv playbackStream = (agkv) playbackStreamProvider.get();
+    agkv surfaceStream = (agkv) surfaceSubjectProvider.get();
+    SessionGate sessionGate = (SessionGate) sessionGateProvider.get();
+    StateStore stateStore = (StateStore) stateStoreProvider.get();
+    DoubleCheck.lazy(overlayFactory);
+    Executor executor = (Executor) appComponent.executorProvider.get();
+    return new PlayerStreamBundle(playbackStream, surfaceStream);
+  }
+
+  @Override
+  public final SessionRegistry sessionRegistry() {
+    return (SessionRegistry) sessionRegistryProvider.get();
+  }
+
+  @Override
+  public final TelemetryReporter telemetryReporter() {
+    return (TelemetryReporter) telemetryReporterProvider.get();
+  }
+
+  public final EventRelay createEventRelay() {
+    return new EventRelay((EventBus) appComponent.eventBusProvider.get());
+  }
+
+  public final ElapsedTimer createElapsedTimer() {
+    Clock clock = (Clock) appComponent.clockProvider.get();
+    return new ElapsedTimer(clock);
+  }
+
+  @Override
+  public final MediaSourceRegistry mediaSourceRegistry() {
+    return (MediaSourceRegistry) mediaSourceRegistryProvider.get();
+  }
+
+  /**
+   * Checker dependencies are passed as providers, not instances, so they are resolved only when
+   * the checker asks for them.
+   */
+  public final SessionTransactionFilters createSessionTransactionFilters() {
+    WatchEndpointFilter filter = WatchEndpointFilter.INSTANCE;
+    SessionStore sessionStore = (SessionStore) sessionStoreProvider.get();
+    PartialTransactionFilter filter2 = new PartialTransactionFilter(filter);
+    Provider loadSubjectProvider1 = loadSubjectProvider;
+    Provider playbackStreamProvider1 = playbackStreamProvider;
+    Provider stateStoreProvider1 = stateStoreProvider;
+    Provider eventRelayProvider1 = eventRelayProvider;
+    Provider sessionGateProvider1 = sessionGateProvider;
+    Provider playerFlagsProvider1 = appComponent.playerFlagsProvider;
+    SessionTransactionChecker checker = new SessionTransactionChecker(loadSubjectProvider1, playbackStreamProvider1, stateStoreProvider1, eventRelayProvider1, sessionGateProvider1, playerFlagsProvider1);
+    return new SessionTransactionFilters(filter2, checker);
+  }
+
+  @Override
+  public final PlaybackQueue playbackQueue() {
+    return (PlaybackQueue) playbackQueueProvider.get();
+  }
+
+  @Override
+  public final PlayerUiState uiState() {
+    return (PlayerUiState) uiStateProvider.get();
+  }
+
+  @Override
+  public final PlayerViewState viewState() {
+    return (PlayerViewState) viewStateProvider.get();
+  }
+
+  public final PlaybackSessionManager createPlaybackSessionManager() {
+    return new PlaybackSessionManager((SessionStore) sessionStoreProvider.get());
+  }
+
+  public final ViewStateSyncer createViewStateSyncer() {
+    ApplicationComponent appComponent1;
+    ViewStateSyncConfig config = new ViewStateSyncConfig((appComponent1 = appComponent).syncConfigProvider, appComponent1.syncPolicyProvider, appComponent1.syncStoreProvider);
+    PlayerViewState viewState = (PlayerViewState) viewStateProvider.get();
+    ViewStateSyncer syncer = new ViewStateSyncer(config, viewState);
+    syncer.viewState.stateChanges.t(new ViewStateSyncListener(syncer));
+    return syncer;
+  }
+
+  /**
+   * backgroundExecutorProvider is cast both to Executor and to ScheduledExecutorService. Its
+   * instance must implement ScheduledExecutorService.
+   */
+  public final PlaybackSchedulerController createPlaybackSchedulerController() {
+    Clock clock = (Clock) appComponent.clockProvider.get();
+    Executor executor = (Executor) appComponent.backgroundExecutorProvider.get();
+    PlaybackDatabase playbackDatabase = (PlaybackDatabase) appComponent.playbackDatabaseProvider.get();
+    RemoteConfig remoteConfig = (RemoteConfig) appComponent.remoteConfigProvider.get();
+    RemoteConfigReader configReader = new RemoteConfigReader(remoteConfig);
+    TaskRunner taskRunner = (TaskRunner) appComponent.taskRunnerProvider.get();
+    ScheduledExecutorService service = (ScheduledExecutorService) appComponent.backgroundExecutorProvider.get();
+    PlaybackScheduler scheduler = new PlaybackScheduler(clock, executor, playbackDatabase, configReader, taskRunner, service);
+    PlayerViewState viewState = (PlayerViewState) viewStateProvider.get();
+    agkv observable1 = (agkv) schedulerSubjectProvider.get();
+    agkv observable2 = (agkv) surfaceSubjectProvider.get();
+    agkv observable3 = (agkv) playbackStreamProvider.get();
+    agkv observable4 = (agkv) playerStreamProvider.get();
+    PlaybackSchedulerController controller = new PlaybackSchedulerController(scheduler, viewState, observable1, observable2, observable3, observable4);
+    CompositeDisposable composite = new CompositeDisposable();
+    // The array size must equal the number of subscriptions filled below (7). An unfilled slot
+    // would hand a null to addAll.
+    Disposable[] disposables = new Disposable[7];
+    disposables[0] = controller.schedulerStream.t(new SchedulerSubjectListener(controller));
+    disposables[1] = controller.surfaceStream.t(new SchedulerSurfaceListener(controller));
+    // Only track changes accepted by TrackFilter reach the controller.
+    disposables[2] = StreamOperators.switchMap(controller.playbackStream, source -> ((PlaybackEventSource) source).trackChanges()).h(TrackFilter.INSTANCE).t(new SchedulerTrackListener(controller));
+    agkv sessionChanges = StreamOperators.switchMap(controller.playerStream, source -> ((PlaybackEventSource) source).sessionChanges());
+    // Errors on session changes go to StreamErrors.report.
+    disposables[3] = sessionChanges.u(session -> controller.onSession((SessionInfo) session), error -> StreamErrors.report((Throwable) error));
+    disposables[4] = controller.viewState.visibilityChanges.t(new SchedulerVisibilityListener(controller));
+    disposables[5] = controller.viewState.sizeChanges.t(new SchedulerSizeListener(controller));
+    disposables[6] = controller.viewState.stateChanges.t(new SchedulerViewStateListener(controller));
+    composite.addAll(disposables);
+    return controller;
+  }
+
+  /**
+   * The report uploader is wrapped in a lazy, so it is not built until the reporter first uses it.
+   */
+  public final PlaybackReporter createPlaybackReporter() {
+    EventBus eventBus = (EventBus) appComponent.eventBusProvider.get();
+    ApplicationComponent appComponent1 = appComponent;
+    Context context = appComponent1.appHolder.context;
+    WatchHistory watchHistory = (WatchHistory) appComponent1.watchHistoryProvider.get();
+    TimeoutScheduler timeoutScheduler = (TimeoutScheduler) timeoutSchedulerProvider.get();
+    QualityManager qualityManager = (QualityManager) appComponent.qualityManagerProvider.get();
+    ScheduledExecutorService service = (ScheduledExecutorService) appComponent.backgroundExecutorProvider.get();
+    String device = (String) appComponent.deviceNameProvider.get();
+    vwg restClient = (vwg) appComponent.restClientProvider.get();
+    Lazy lazy = DoubleCheck.lazy(reportUploaderProvider);
+    PlayerFlags playerFlags = (PlayerFlags) appComponent.playerFlagsProvider.get();
+    PlaybackReporter reporter = new PlaybackReporter(eventBus, context, watchHistory, timeoutScheduler, qualityManager, service, device, restClient, lazy, playerFlags);
+    agkv primary = (agkv) playbackStreamProvider.get();
+    agkv secondary = (agkv) playerStreamProvider.get();
+    agkv tertiary = (agkv) layoutStreamProvider.get();
+    PlayerFlags playerFlags2 = (PlayerFlags) appComponent.playerFlagsProvider.get();
+    CompositeDisposable composite = new CompositeDisposable();
+    composite.add(primary.e().t(new ReporterPlaybackListener(reporter)));
+    composite.add(secondary.e().u(new ReporterPlayerListener(reporter), error -> StreamErrors.report((Throwable) error)));
+    // The flag is read once, here. Enabling the feature after the reporter exists does not add the
+    // layout subscription.
+    if (playerFlags2.isFeatureEnabled()) {
+      composite.add(tertiary.e().t(new ReporterLayoutListener(reporter)));
+    }
+    return reporter;
+  }
+
+  @Override
+  public final PlaybackReporter playbackReporter() {
+    return (PlaybackReporter) playbackReporterProvider.get();
+  }
+
+  public final TimeoutScheduler createTimeoutScheduler() {
+    // The same background executor is passed twice, once as ScheduledExecutorService and once as
+    // Executor, so it must implement both.
+    return new TimeoutScheduler((ScheduledExecutorService) appComponent.backgroundExecutorProvider.get(), (Executor) appComponent.backgroundExecutorProvider.get(), (MetricsQueue) appComponent.metricsQueueProvider.get());
+  }
+
+  @Override
+  public final PlaybackTelemetry playbackTelemetry() {
+    return (PlaybackTelemetry) playbackTelemetryProvider.get();
+  }
+
+  /**
+   * createExtensions() runs on every call, building a fresh extension set for each host. The four
+   * observers are the cached subjects.
+   */
+  public final PlayerExtensionHost createExtensionHost() {
+    return new PlayerExtensionHost((EventBus) appComponent.eventBusProvider.get(), createExtensions(), (ahmk) loadObserverProvider.get(), (ahmk) stateObserverProvider.get(), (ahmk) schedulerObserverProvider.get(), (ahmk) surfaceObserverProvider.get());
+  }
+
+  public final NotificationPresenter createNotificationPresenter() {
+    NotificationHelper notificationHelper = appComponent.createNotificationHelper();
+    return new NotificationPresenter(notificationHelper);
+  }
+
+  public final SessionIdentity createSessionIdentity() {
+    String clientId = appComponent.getClientId();
+    PlayerFlags playerFlags = (PlayerFlags) appComponent.playerFlagsProvider.get();
+    QualityManager qualityManager = (QualityManager) appComponent.qualityManagerProvider.get();
+    return new SessionIdentity(clientId, playerFlags, qualityManager);
+  }
+
+  /**
+   * The retry policy and retry source are passed as providers. retrySourceFactory is unscoped, so
+   * each get() inside the controller builds a new source.
+   */
+  public final PlaybackRetryController createRetryController() {
+    ApplicationComponent appComponent1 = appComponent;
+    Provider retryPolicyProvider = appComponent1.retryPolicyProvider;
+    ScheduledExecutorService service = (ScheduledExecutorService) appComponent1.backgroundExecutorProvider.get();
+    Provider retrySourceFactory1 = retrySourceFactory;
+    SessionManager sessionManager = (SessionManager) appComponent.sessionManagerProvider.get();
+    Handler handler = (Handler) appComponent.handlerProvider.get();
+    Executor executor = (Executor) appComponent.executorProvider.get();
+    TaskRunner taskRunner = (TaskRunner) appComponent.taskRunnerProvider.get();
+    PlayerFlags playerFlags = (PlayerFlags) appComponent.playerFlagsProvider.get();
+    SecureRandom secureRandom = (SecureRandom) appComponent.randomProvider.get();
+    VideoInfo videoInfo = appComponent.createVideoInfo();
+    InteractionLogger interactionLogger = (InteractionLogger) appComponent.interactionLoggerProvider.get();
+    PlaybackRetryController retryController = new PlaybackRetryController(retryPolicyProvider, service, retrySourceFactory1, sessionManager, handler, executor, taskRunner, playerFlags, secureRandom, videoInfo, interactionLogger);
+    agkv primary = (agkv) playerStreamProvider.get();
+    agkv secondary = (agkv) playbackStreamProvider.get();
+    // Errors from the player stream go to StreamErrors.report. The playback stream subscription
+    // has no error handler here.
+    new CompositeDisposable().addAll(primary.u(new RetryPlayerListener(retryController), error -> StreamErrors.report((Throwable) error)), secondary.t(new RetryPlaybackListener(retryController)));
+    return retryController;
+  }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Seeded with Detail2's shared default; unset fields build as their defaults.
+ */
+public final class DetailBuilder3 extends Builder
+        implements MessageLiteOrBuilder {
+    public DetailBuilder3() {
+        super(Detail2.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+public final class DeviceInfo extends ParamsContainer
+        implements
+        MessageLiteOrBuilder {
+    private DeviceInfo() {
+        emptyProtobufList();
+        ByteString empty = ByteString.EMPTY;
+        emptyProtobufList();
+    }
+
+    public static final DeviceInfo DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    static {
+        DeviceInfo defaultInstance = new DeviceInfo();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(DeviceInfo.class, defaultInstance);
+    }
+
+    // Field names are bound by name through the message info below.
+    private int b;
+    private LocalizedText c;
+    private LocalizedText d;
+    private ExoPlayerEventExtras e;
+    private byte memoizedIsInitialized = 2;
+
+    @Override
+    protected final Object dynamicMethod(
+            MethodToInvoke method,
+            Object arg0, Object arg1) {
+        MethodToInvoke ignored = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0: {
+                // memoized is-initialized state
+                return memoizedIsInitialized;
+            }
+            case 1: {
+                memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
+                return null;
+            }
+            case 2: {
+                Object[] objects = new Object[]{
+                        "b",
+                        "e",
+                        "c",
+                        "d"
+                };
+                String info = "\u0001\u0003\u0000\u0001\u0003\u0007\u0003\u0000\u0000\u0003\u0003" +
+                        "\u1409\u0002\u0006\u1409\u0000\u0007\u1409\u0001";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+
+            case 3: {
+                return new DeviceInfo();
+            }
+            case 4: {
+                return new DeviceInfoBuilder();
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (DeviceInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+public final class DismissDialogClickListener implements View.OnClickListener {
+    final ErrorStateViewHolder holder;
+
+    @Override
+    public void onClick(View view) {
+        ActionCallback callback = holder.callback;
+        UpdateDialogFragment fragment = (UpdateDialogFragment) callback;
+        // callback must be both an UpdateDialogFragment and a SupportDialogFragment. The
+        // navigation event is posted to the activity before the dialog is dismissed.
+        EventRegistry.postToActivity(NavigationParcelable.create(fragment.sessionId, fragment.videoData, false, false), fragment.getActivity());
+        ((SupportDialogFragment) callback).dialog.dismiss();
+    }
+
+    public DismissDialogClickListener(ErrorStateViewHolder holder) {
+        this.holder = holder;
+    }
+}

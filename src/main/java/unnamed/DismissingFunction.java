@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class DismissingFunction implements vaw {
+    public final OfflineVideoDialogFragment fragment;
+
+    @Override
+    public final Object apply(Object obj) {
+        Boolean isFragmentStopped;
+        OfflineVideoDialogFragment fragment = this.fragment;
+        isFragmentStopped = (Boolean) obj;
+        // Dismisses whatever the value is, then returns the Boolean unchanged; a non-Boolean input
+        // fails the cast first.
+        fragment.kj();
+        return isFragmentStopped;
+    }
+
+    public DismissingFunction(OfflineVideoDialogFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class DisplayOptionsBuilder extends xaf implements
+    xca {
+  /**
+   * Seeds the builder with DisplayOptions' shared default instance, not a new object.
+   */
+  public DisplayOptionsBuilder() {
+    super(DisplayOptions.DEFAULT_INSTANCE);
+  }
+}

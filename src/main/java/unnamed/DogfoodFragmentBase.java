@@ -1,0 +1,91 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+/**
+ * Fragment base for SignOutDialogFragment. It wraps the host context and runs injection once.
+ */
+class DogfoodFragmentBase extends ba implements GeneratedComponentHolder {
+    private ContextWrapper contextWrapper;
+    private volatile ComponentManager componentManager;
+    private final Object componentLock = new Object();
+    private boolean injected = false;
+
+    public DogfoodFragmentBase() {
+    }
+
+    private final void initContextWrapper() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = ComponentManager.create(super.jT(), this);
+        }
+    }
+
+    @Override
+    public final void O(Activity activity) {
+        // Call super first, because the wrapper is built from super.jT().
+        super.O(activity);
+        ContextWrapper contextWrapper = this.contextWrapper;
+        // Fails if the fragment is reattached to another activity while its wrapper still points
+        // at the first one.
+        Preconditions.checkArgument(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+        initContextWrapper();
+        injectFragment();
+    }
+
+    protected final void injectFragment() {
+        // Both O and jU reach this point. The flag limits injection to the first call.
+        if (!this.injected) {
+            this.injected = true;
+            Object component = generatedComponent();
+            // Only SignOutDialogFragment may extend this class; any other subclass fails this
+            // cast.
+            SignOutDialogFragment signOutDialogFragment = (SignOutDialogFragment) this;
+            ((FragmentComponent) component).activity.videoRequest();
+        }
+    }
+
+    @Override
+    public final akn getDefaultViewModelProviderFactory() {
+        return FragmentViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking. The volatile field lets other threads see a fully built manager.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public final LayoutInflater jR(Bundle bundle) {
+        return LayoutInflater.from(ComponentManager.createInflaterContext(an(), this));
+    }
+
+    @Override
+    public final Context jT() {
+        // Returns null only before attach, when there is neither a host context nor a wrapper.
+        if (super.jT() == null && this.contextWrapper == null) {
+            return null;
+        }
+        initContextWrapper();
+        return this.contextWrapper;
+    }
+
+    @Override
+    public final void jU(Context context) {
+        // Call super first, because the wrapper is built from super.jT().
+        super.jU(context);
+        initContextWrapper();
+        injectFragment();
+    }
+}

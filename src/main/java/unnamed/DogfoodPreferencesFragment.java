@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.preference.Preference;
+import androidx.preference.PreferenceGroup;
+
+import com.google.android.apps.youtube.lite.frontend.ui.LitePreferenceCategory;
+
+import java.util.List;
+
+public final class DogfoodPreferencesFragment extends PreferenceFragmentBase {
+    /**
+     * Appends a shortcut preference to an outline category. Clicking the shortcut scrolls to the
+     * target preference.
+     */
+    private final void addPreferenceToCategory(LitePreferenceCategory litePreferenceCategory, Preference preference) {
+        Preference shortcut = new Preference(jT());
+        litePreferenceCategory.U(shortcut);
+        if (shortcut.x) {
+            shortcut.x = false;
+            shortcut.d();
+        }
+        shortcut.F(preference.p);
+        // The task keeps the fragment and the target, so the position is worked out fresh on every
+        // click.
+        shortcut.n = new ScrollToPreferenceTask(this, preference);
+    }
+
+    @Override
+    public final View F(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        // Holds only regular categories, gathered before any shortcuts are added.
+        List categories = PreferenceFilters.getCategories(d());
+        PreferenceGroup group = d();
+        // A sticky outline category and an outline category must both be top-level. If either is
+        // missing, this throws and no view is built.
+        for (int i2 = 0; i2 < group.k(); i2++) {
+            Preference current = group.o(i2);
+            if (PreferenceFilters.isStickyOutlineCategory(current)) {
+                LitePreferenceCategory litePreferenceCategory = (LitePreferenceCategory) current;
+                PreferenceGroup group2 = d();
+                for (int i3 = 0; i3 < group2.k(); i3++) {
+                    Preference candidate = group2.o(i3);
+                    if (PreferenceFilters.isOutlineCategory(candidate)) {
+                        LitePreferenceCategory litePreferenceCategory2 = (LitePreferenceCategory) candidate;
+                        for (Preference preference : (List<Preference>) categories) {
+                            if (!PreferenceFilters.isRegularCategory(preference)) {
+                                addPreferenceToCategory(litePreferenceCategory2, preference);
+                            } else if (PreferenceFilters.EXCLUDED_CATEGORY_TITLES.contains(preference.p)) {
+                                addPreferenceToCategory(litePreferenceCategory, preference);
+                            } else {
+                                addPreferenceToCategory(litePreferenceCategory2, preference);
+                            }
+                        }
+                        // Only the first outline category found receives shortcuts.
+                        return super.F(layoutInflater, viewGroup, bundle);
+                    }
+                }
+                throw new RuntimeException("DogfoodPreferencesFragment: outline category not found.");
+            }
+        }
+        throw new RuntimeException("DogfoodPreferencesFragment: sticky outline category not found.");
+    }
+
+    @Override
+    public final void q() {
+        A().getBaseContext();
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class DownloadActionHandler implements EventHandler2
+{
+    public final MainActivityPeer controller;
+    
+    public DownloadActionHandler(final MainActivityPeer controller) {
+        this.controller = controller;
+    }
+    
+    /**
+     * Signed-out users get the report dialog with event type 0 instead of a download.
+     */
+    @Override
+    public final HandlerResult handle(final Event3 event3) {
+        final MainActivityPeer controller = this.controller;
+        final DeepLinkFactory deepLinkFactory = (DeepLinkFactory)event3;
+        controller.featureFlags.refresh();
+        if (!controller.signInAnchor.isSignedIn(deepLinkFactory.getUiHandler())) {
+            controller.navigationController.showReportDialog(deepLinkFactory.getUiHandler(), 0, deepLinkFactory.getEntryPoint());
+            return HandlerResult.HANDLED;
+        }
+        // The download future goes to the loading controller and orientationCallback receives its
+        // outcome, so this handler never waits on it.
+        final FutureResult download = ((ControllerLookup)controller.controllerLookupProvider.get()).forAccount(deepLinkFactory.getUiHandler()).startDownload(deepLinkFactory.getMessage(), deepLinkFactory.getPlayer());
+        controller.loadingController.addCallback(new FutureWrapper(download), controller.orientationCallback);
+        return HandlerResult.HANDLED;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+public final class DownloadedCountFlagMapper implements ResultFunction {
+    public static final DownloadedCountFlagMapper INSTANCE = new DownloadedCountFlagMapper();
+
+    private DownloadedCountFlagMapper() {
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        // Counts the entries in the synced list. An empty list reports 0.
+        return AppStateEntry.of("downloaded_video_count", ((List) obj).size());
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class DownloadedVideoCountProvider implements PromoActionFutureProvider {
+   public final InstanceProvider offlineDbProvider;
+
+   public DownloadedVideoCountProvider(InstanceProvider provider) {
+      offlineDbProvider = provider;
+   }
+
+   @Override
+   public final ResultFuture getActionFutureFor(Object obj) {
+       return getActionFuture();
+   }
+
+   @Override
+   public final ResultFuture getActionFuture() {
+       // Reports the size of the list from the sync future. A failed sync fails the returned
+       // future.
+       return FutureTransforms
+               .transform(((OfflineDownloadController)
+                       offlineDbProvider.get())
+                       .startSyncFuture(),
+                       DownloadedCountFlagMapper.INSTANCE, InlineExecutor.INSTANCE);
+   }
+}

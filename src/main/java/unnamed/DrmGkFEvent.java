@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Fixed name "drm_gk_f"; the second constructor argument is always null.
+ */
+public final class DrmGkFEvent extends TrackedEvent {
+    public DrmGkFEvent() {
+        super("drm_gk_f", null);
+    }
+}

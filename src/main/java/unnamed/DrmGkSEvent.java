@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Fixed name "drm_gk_s"; the second constructor argument is always null.
+ */
+public final class DrmGkSEvent extends TrackedEvent {
+    public DrmGkSEvent() {
+        super("drm_gk_s", null);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ElementsInitializer {
+   public static void init() {
+      LibraryLoader.load("elements");
+   }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class EmptyAck extends xam implements xca {
+    public static final EmptyAck DEFAULT_INSTANCE;
+    private static volatile xci PARSER;
+
+    static {
+        EmptyAck emptyAck = new EmptyAck();
+        DEFAULT_INSTANCE = emptyAck;
+        xam.registerDefaultInstance(EmptyAck.class, emptyAck);
+    }
+
+    private EmptyAck() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(xal method, Object arg1, Object arg2) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return xam.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3:
+                return new EmptyAck();
+            case 4:
+                return new TaggedPayloadBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                xci parser = PARSER;
+                if (parser == null) {
+                    synchronized (EmptyAck.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new xag(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class EmptyCacheMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    /**
+     * Builder for EmptyCacheMessage, seeded from its shared default instance.
+     */
+    public EmptyCacheMessageBuilder() {
+        super(EmptyCacheMessage.DEFAULT_INSTANCE);
+    }
+}

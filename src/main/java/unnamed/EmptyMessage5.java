@@ -1,0 +1,52 @@
+package unnamed;
+
+// Empty message class - extends ProtoLists with no additional fields
+public final class EmptyMessage5 extends ProtoLists
+        implements MessageLiteOrBuilder {
+
+    // Static default instance of the message
+    public static final EmptyMessage5 DEFAULT_INSTANCE;
+
+    // Static parser instance
+    private static volatile Parser PARSER;
+
+    static {
+        DEFAULT_INSTANCE = new EmptyMessage5();
+        ProtoLists.registerDefaultInstance(EmptyMessage5.class, DEFAULT_INSTANCE);
+    }
+
+    private EmptyMessage5() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method,
+            Object arg1, Object arg2) {
+        switch ((method).ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return ProtoLists.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3:
+                return new EmptyMessage5();
+            case 4:
+                return new EmptyMessageBuilder4();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (EmptyMessage5.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            PARSER = parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

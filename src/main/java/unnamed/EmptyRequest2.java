@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class EmptyRequest2 extends xam implements xca {
+    public static final EmptyRequest2 defaultInstance;
+    private static volatile xci PARSER;
+
+    static {
+        EmptyRequest2 emptyRequest = new EmptyRequest2();
+        defaultInstance = emptyRequest;
+        registerDefaultInstance(EmptyRequest2.class, emptyRequest);
+    }
+
+    private EmptyRequest2() {
+        emptyProtobufList();
+        emptyProtobufList();
+    }
+
+    @Override
+    protected final Object dynamicMethod(xal method, Object arg0, Object arg1) {
+        xal methodToInvoke = method;
+        Object obj = arg0;
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(defaultInstance, "\u0001\0", (Object[]) null);
+            case 3:
+                return new EmptyRequest2();
+            case 4:
+                return new EmptyRequestBuilder2();
+            case 5:
+                return defaultInstance;
+            case 6:
+                xci parser = PARSER;
+                if (parser == null) {
+                    synchronized (EmptyRequest2.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new xag(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

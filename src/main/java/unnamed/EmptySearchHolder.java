@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Holds no state and has no behaviour; the constructor does nothing.
+ */
+class EmptySearchHolder {
+	public EmptySearchHolder() {
+	}
+}

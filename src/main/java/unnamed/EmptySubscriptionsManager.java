@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Makes no network calls. Listeners are ignored, and every state query or change completes at once
+ * with a fixed value. Channel lookups still go to the cache.
+ */
+public final  class EmptySubscriptionsManager implements SubscriptionController {
+    private final ChannelStore subscriptionCache;
+
+    public EmptySubscriptionsManager(final ChannelStore subscriptionCache) {
+        this.subscriptionCache = subscriptionCache;
+    }
+
+    @Override
+    public final void addListener(final PlaylistActionListener playlistActionListener) {
+    }
+
+    @Override
+    public final void removeListener(final PlaylistActionListener playlistActionListener) {
+    }
+
+    @Override
+    public final vwg getSubscribedState() {
+        return vvx.j(null);
+    }
+
+    @Override
+    public final vwg getUnsubscribedState() {
+        // An empty list rather than null, because LoadSubscriptionsCallback calls isEmpty on this
+        // result and then shows the empty state.
+        return vvx.j(new ArrayList<LiteChannel>());
+    }
+
+    @Override
+    public final vwg subscribe(final LiteChannel liteChannel, final boolean b) {
+        // Reports true without contacting anything.
+        return vvx.j(true);
+    }
+
+    @Override
+    public final vwg unsubscribe(final LiteChannel liteChannel, final boolean b) {
+        return vvx.j(null);
+    }
+
+    @Override
+    public final void subscribeToChannel(final String key, final ChannelResultCallback callback) {
+        this.subscriptionCache.fetchChannel(key, callback);
+    }
+
+    @Override
+    public final void unsubscribeFromChannel(final String key, final ChannelResultCallback callback) {
+        this.subscriptionCache.fetchVideos(key, callback);
+    }
+
+    @Override
+    public final void toggleChannel(final String key, final ChannelResultCallback callback) {
+        this.subscriptionCache.fetchAbout(key, callback);
+    }
+}

@@ -1,0 +1,599 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.text.format.DateFormat;
+
+import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
+
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Builds protobuf-lite payloads for one transfer item and, optionally, a list of items. Each field
+ * write is preceded by copyOnWrite() on its builder, and each write also sets that field's has-bit
+ * in bitField. If the bit is not set, the value is not reported as present.
+ */
+public final class EndpointRequestFactory implements RequestFactory {
+    private final TaskRunner cacheStore;
+
+    @Override
+    public final void reset() {
+    }
+
+    /**
+     * TextUtils.isEmpty treats null and "" alike, so both give TextFormatter2.empty() rather than
+     * a text run. Callers can pass nullable strings.
+     */
+    protected static Dimension toText(final String text) {
+        if(TextUtils.isEmpty(text))
+            return TextFormatter2.empty();
+        return TextFormatter2.text(text);
+    }
+
+    /**
+     * Wraps the header in a RequestConfig with an empty payload, flag set and INDIFFERENT
+     * priority. Callers may turn the result back into a builder to add more config fields.
+     */
+    private static CommandWrapper buildCommand(final CommandHeader header) {
+        final RequestConfigBuilder configBuilder = (RequestConfigBuilder) RequestConfig.DEFAULT_INSTANCE
+                .createBuilder();
+        configBuilder.copyOnWrite();
+        // getClass() throws NullPointerException on a null header before anything is stored, the
+        // same null guard used before every message-field write below.
+        header.getClass();
+        ((RequestConfig) configBuilder.instance).header = header;
+        ((RequestConfig) configBuilder.instance).bitField |= 1;
+        final ByteString during = ByteString.EMPTY;
+        configBuilder.copyOnWrite();
+        during.getClass();
+        ((RequestConfig) configBuilder.instance).payload = during;
+        ((RequestConfig) configBuilder.instance).bitField |= 1 << 12;
+        configBuilder.copyOnWrite();
+        ((RequestConfig) configBuilder.instance).flag = true;
+        ((RequestConfig) configBuilder.instance).bitField |= 1 << 13;
+        final Priority against = Priority.INDIFFERENT;
+        configBuilder.copyOnWrite();
+        ((RequestConfig) configBuilder.instance).priority = against.value;
+        ((RequestConfig) configBuilder.instance).bitField |= 1 << 1;
+        final RequestConfig via = (RequestConfig) configBuilder.build();
+        final CommandWrapperBuilder wrapperBuilder = (CommandWrapperBuilder) CommandWrapper.DEFAULT_INSTANCE
+                .createBuilder();
+        wrapperBuilder.copyOnWrite();
+        via.getClass();
+        ((CommandWrapper) wrapperBuilder.instance).config = via;
+        ((CommandWrapper) wrapperBuilder.instance).bitField |= 1;
+        return (CommandWrapper) wrapperBuilder.build();
+    }
+
+    /**
+     * The returned payload carries `build` as its endpoint and a wrapper envelope with typeId
+     * 51779735. appendItems only extends payloads whose envelope has that typeId, so the two
+     * values must stay in step.
+     */
+    private static final PayloadEnum buildItemRequest(final Context context,
+                                                      final CommandContainer build, final TransferRecord item) {
+        final ClientActionsBuilder actionsBuilder = (ClientActionsBuilder) CommandExtension.defaultInstance
+                .createBuilder();
+        final ClientActionBundleBuilder bundleBuilder = (ClientActionBundleBuilder) ClientActionBundle.defaultInstance
+                .createBuilder();
+        final ActionListBuilder actionListBuilder = (ActionListBuilder) ActionList.DEFAULT_INSTANCE
+                .createBuilder();
+        final ItemDetailBuilder detailBuilder = (ItemDetailBuilder) ItemDetail.DEFAULT_INSTANCE
+                .createBuilder();
+        final TransferHeader detail = item.header;
+        // The header is optional. Without it the item detail stays at its default, with no
+        // subtitle or overlay, but it is still added to the action list.
+        if(detail != null) {
+            final Dimension text = toText(detail.title);
+            detailBuilder.copyOnWrite();
+            text.getClass();
+            ((ItemDetail) detailBuilder.instance).subtitle = text;
+            ((ItemDetail) detailBuilder.instance).bitField |= 1 << 1;
+            // When a header is present, its style must be non-null, since overlay() is called on
+            // it directly.
+            final PlaybackOverlay overlay = detail.style.overlay();
+            detailBuilder.copyOnWrite();
+            overlay.getClass();
+            ((ItemDetail) detailBuilder.instance).overlay = overlay;
+            ((ItemDetail) detailBuilder.instance).bitField |= 1;
+        }
+        final SettingsMessageBuilder settingsBuilder = (SettingsMessageBuilder) SettingsMessage.DEFAULT_INSTANCE
+                .createBuilder();
+        settingsBuilder.copyOnWrite();
+        final ItemDetail itemDetail = (ItemDetail) detailBuilder.build();
+        itemDetail.getClass();
+        ((SettingsMessage) settingsBuilder.instance).itemDetail = itemDetail;
+        ((SettingsMessage) settingsBuilder.instance).bitField |= 1 << 9;
+        final SettingsMessage message = (SettingsMessage) settingsBuilder.build();
+        // The subtitle and caption are each converted twice, one copy for the visible field and
+        // one for the matching accessibility field, so both always carry the same text.
+        final Dimension singleLine = toText(item.title());
+        final Dimension dimension = toText(context
+                .getString(R.string.download_simple_file_size, item.details.size));
+        final Dimension multiLine = toText(item.subtitle());
+        final Dimension text2 = toText(item.caption());
+        final Dimension lines = toText(item.subtitle());
+        final Dimension text3 = toText(item.caption());
+        final DimensionBuilder dimensionBuilder = (DimensionBuilder) Dimension.DEFAULT_INSTANCE
+                .createBuilder();
+        final Date second = item.date;
+        final FormattedDateBuilder formattedDateBuilder = (FormattedDateBuilder) FormattedDate.DEFAULT_INSTANCE
+                .createBuilder();
+        formattedDateBuilder.copyOnWrite();
+        ((FormattedDate) formattedDateBuilder.instance).relative = true;
+        ((FormattedDate) formattedDateBuilder.instance).bitField |= 1 << 1;
+        // Uses the device's locale-specific long date format, so the text varies by device
+        // settings. The relative flag above is stored alongside it.
+        final String http = DateFormat.getLongDateFormat(context).format(item.date);
+        formattedDateBuilder.copyOnWrite();
+        http.getClass();
+        ((FormattedDate) formattedDateBuilder.instance).text = http;
+        ((FormattedDate) formattedDateBuilder.instance).bitField |= 1;
+        dimensionBuilder.addRun((FormattedDate) formattedDateBuilder.build());
+        final Dimension content = (Dimension) dimensionBuilder.build();
+        final ItemDetailsBuilder data = (ItemDetailsBuilder) ItemDetails.DEFAULT_INSTANCE
+                .createBuilder();
+        data.copyOnWrite();
+        ((ItemDetails) data.instance).hidden = false;
+        ((ItemDetails) data.instance).bitField |= 1 << 24;
+        data.copyOnWrite();
+        ((ItemDetails) data.instance).dismissible = false;
+        ((ItemDetails) data.instance).bitField |= 1 << 23;
+        // A null fallback title is replaced by the default instance, because the getClass() guard
+        // below would otherwise throw.
+        final Dimension title = item.details.fallbackTitle == null ? Dimension.DEFAULT_INSTANCE
+                : item.details.fallbackTitle;
+        data.copyOnWrite();
+        title.getClass();
+        ((ItemDetails) data.instance).fallbackTitle = title;
+        ((ItemDetails) data.instance).bitField |= 1 << 13;
+        data.copyOnWrite();
+        content.getClass();
+        ((ItemDetails) data.instance).accessibility = content;
+        ((ItemDetails) data.instance).bitField |= 1 << 25;
+        data.copyOnWrite();
+        dimension.getClass();
+        ((ItemDetails) data.instance).subtitleText = dimension;
+        ((ItemDetails) data.instance).bitField |= 1 << 4;
+        data.copyOnWrite();
+        singleLine.getClass();
+        ((ItemDetails) data.instance).titleText = singleLine;
+        ((ItemDetails) data.instance).bitField |= 1 << 2;
+        final CommandHeaderBuilder headerBuilder = (CommandHeaderBuilder) CommandHeader.DEFAULT_INSTANCE
+                .createBuilder();
+        final String eid = item.id();
+        headerBuilder.copyOnWrite();
+        eid.getClass();
+        ((CommandHeader) headerBuilder.instance).id = eid;
+        ((CommandHeader) headerBuilder.instance).bitField |= 1;
+        // The shared command is turned back into a builder so the caption and subtitle fields can
+        // be added to its config. A missing config is read as the default.
+        final CommandWrapperBuilder commandWrapperBuilder = (CommandWrapperBuilder) buildCommand(
+                (CommandHeader) headerBuilder.build()).toBuilder();
+        final RequestConfigBuilder requestConfigBuilder = (RequestConfigBuilder) (
+                ((CommandWrapper) commandWrapperBuilder.instance).config == null
+                        ? RequestConfig.DEFAULT_INSTANCE
+                        : ((CommandWrapper) commandWrapperBuilder.instance).config).toBuilder();
+        requestConfigBuilder.copyOnWrite();
+        text2.getClass();
+        ((RequestConfig) requestConfigBuilder.instance).caption = text2;
+        ((RequestConfig) requestConfigBuilder.instance).bitField |= 1 << 8;
+        requestConfigBuilder.copyOnWrite();
+        text3.getClass();
+        ((RequestConfig) requestConfigBuilder.instance).accessibilityCaption = text3;
+        ((RequestConfig) requestConfigBuilder.instance).bitField |= 1 << 9;
+        requestConfigBuilder.copyOnWrite();
+        multiLine.getClass();
+        ((RequestConfig) requestConfigBuilder.instance).subtitle = multiLine;
+        ((RequestConfig) requestConfigBuilder.instance).bitField |= 1 << 3;
+        requestConfigBuilder.copyOnWrite();
+        lines.getClass();
+        ((RequestConfig) requestConfigBuilder.instance).accessibilitySubtitle = lines;
+        ((RequestConfig) requestConfigBuilder.instance).bitField |= 1 << 4;
+        commandWrapperBuilder.copyOnWrite();
+        final RequestConfig requestConfig = (RequestConfig) requestConfigBuilder.build();
+        requestConfig.getClass();
+        ((CommandWrapper) commandWrapperBuilder.instance).config = requestConfig;
+        ((CommandWrapper) commandWrapperBuilder.instance).bitField |= 1;
+        data.copyOnWrite();
+        final CommandWrapper command = (CommandWrapper) commandWrapperBuilder.build();
+        command.getClass();
+        ((ItemDetails) data.instance).command = command;
+        ((ItemDetails) data.instance).bitField |= 1 << 29;
+        final SettingsMessageBuilder settingsBuilder2 = (SettingsMessageBuilder) SettingsMessage.DEFAULT_INSTANCE
+                .createBuilder();
+        settingsBuilder2.copyOnWrite();
+        final ItemDetails itemDetails = (ItemDetails) data.build();
+        itemDetails.getClass();
+        ((SettingsMessage) settingsBuilder2.instance).itemDetails = itemDetails;
+        ((SettingsMessage) settingsBuilder2.instance).bitField |= 1 << 8;
+        final SettingsMessage message2 = (SettingsMessage) settingsBuilder2.build();
+        // The order is fixed: the item detail message comes first, then the item details message.
+        final ImmutableList immutable = ImmutableList.of(message, message2);
+        actionListBuilder.copyOnWrite();
+        // The repeated field may still be an unmodifiable shared list, such as the default
+        // instance's. It is copied to a mutable list before addAll.
+        if(!((ActionList) actionListBuilder.instance).items.isModifiable()) {
+            ((ActionList) actionListBuilder.instance).items = GeneratedMessageLite
+                    .mutableCopy(((ActionList) actionListBuilder.instance).items);
+        }
+        AbstractMessageLite.addAll(immutable, ((ActionList) actionListBuilder.instance).items);
+        final ActionList list = (ActionList) actionListBuilder.build();
+        bundleBuilder.copyOnWrite();
+        list.getClass();
+        ((ClientActionBundle) bundleBuilder.instance).errorState = list;
+        ((ClientActionBundle) bundleBuilder.instance).flags |= 16;
+        final ClientActionBundle bundle = (ClientActionBundle) bundleBuilder.build();
+        final ImmutableList bundles = ImmutableList.of(bundle);
+        actionsBuilder.copyOnWrite();
+        if(!((CommandExtension) actionsBuilder.instance).actions.isModifiable()) {
+            ((CommandExtension) actionsBuilder.instance).actions = GeneratedMessageLite
+                    .mutableCopy(((CommandExtension) actionsBuilder.instance).actions);
+        }
+        AbstractMessageLite.addAll(bundles, ((CommandExtension) actionsBuilder.instance).actions);
+        final CommandExtension extension = (CommandExtension) actionsBuilder.build();
+        final ActionWrapperBuilder wrapperBuilder = (ActionWrapperBuilder) ActionWrapper.DEFAULT_INSTANCE
+                .createBuilder();
+        final ActionPayloadBuilder payloadBuilder = (ActionPayloadBuilder) ActionPayload.DEFAULT_INSTANCE
+                .createBuilder();
+        payloadBuilder.copyOnWrite();
+        extension.getClass();
+        ((ActionPayload) payloadBuilder.instance).commandExtension = extension;
+        ((ActionPayload) payloadBuilder.instance).typeId = 49399797;
+        wrapperBuilder.copyOnWrite();
+        final ActionPayload actionPayload = (ActionPayload) payloadBuilder.build();
+        actionPayload.getClass();
+        ((ActionWrapper) wrapperBuilder.instance).payload = actionPayload;
+        ((ActionWrapper) wrapperBuilder.instance).bitField |= 1;
+        final ActionWrapper wrapper3 = (ActionWrapper) wrapperBuilder.build();
+        final PayloadEnumBuilder enumBuilder = (PayloadEnumBuilder) PayloadEnum.DEFAULT_INSTANCE
+                .createBuilder();
+        enumBuilder.copyOnWrite();
+        build.getClass();
+        ((PayloadEnum) enumBuilder.instance).endpoint = build;
+        ((PayloadEnum) enumBuilder.instance).bitField |= 1 << 12;
+        final ActionEnvelopeBuilder envelopeBuilder = (ActionEnvelopeBuilder) ActionEnvelope.DEFAULT_INSTANCE
+                .createBuilder();
+        envelopeBuilder.copyOnWrite();
+        wrapper3.getClass();
+        ((ActionEnvelope) envelopeBuilder.instance).payload = wrapper3;
+        ((ActionEnvelope) envelopeBuilder.instance).typeId = 51779735;
+        enumBuilder.copyOnWrite();
+        final ActionEnvelope envelope = (ActionEnvelope) envelopeBuilder.build();
+        envelope.getClass();
+        ((PayloadEnum) enumBuilder.instance).wrapper = envelope;
+        ((PayloadEnum) enumBuilder.instance).bitField |= 1 << 1;
+        return (PayloadEnum) enumBuilder.build();
+    }
+
+    @Override
+    public final RequestResult createResult(final Context context, final TransferRecord item,
+                                            final VideoRequest dataRequest) {
+        // A single item with no playlist: the playlist id is null and the position is -1.
+        final String string = dataRequest.token();
+        final byte[] extra = dataRequest.extra();
+        item.getClass();
+        final CommandContainer buildRequest = RequestHelper.buildRequest(null, item, -1, string, extra);
+        final PayloadEnum buildItemRequest = buildItemRequest(context, buildRequest, item);
+        return new RequestResult(buildItemRequest);
+    }
+
+    /**
+     * Returns oldEndpoint unchanged unless its envelope has typeId 51779735. A missing wrapper is
+     * read as the default envelope. Otherwise the existing action wrapper is kept and a list
+     * renderer is added to its item slot.
+     */
+    protected final PayloadEnum appendItems(final Context context,
+                                            final PayloadEnum oldEndpoint, final PlaylistRecord header,
+                                            final List items, final int index, final String token,
+                                            final byte[] extra) {
+        PayloadEnum newEndpoint = oldEndpoint;
+        if((oldEndpoint.wrapper == null ? ActionEnvelope.DEFAULT_INSTANCE
+                : oldEndpoint.wrapper).typeId == 51779735) {
+            // The inner typeId test repeats the outer one and is always true at this point, so the
+            // payload is always used.
+            final ActionWrapperBuilder wrapperActionBuilder = (ActionWrapperBuilder) (
+                    (oldEndpoint.wrapper == null ? ActionEnvelope.DEFAULT_INSTANCE
+                            : oldEndpoint.wrapper).typeId == 51779735
+                            ? (ActionWrapper) (oldEndpoint.wrapper == null ? ActionEnvelope.DEFAULT_INSTANCE
+                            : oldEndpoint.wrapper).payload
+                            : ActionWrapper.DEFAULT_INSTANCE).toBuilder();
+            // With no config, or with the flag off, the list shows only the items passed in. With
+            // it on, it shows header.count and may add a tooltip entry. Example: header.count 50
+            // with 20 loaded items gives a count of 50 when on and 20 when off.
+            final ConfigMessage3 current = this.cacheStore.getConfig();
+            final boolean maxDepth = current != null && (current.flags == null ? FeatureFlags.DEFAULT_INSTANCE
+                    : current.flags).enabled;
+            final int totalCount = maxDepth ? header.count : items.size();
+            final ListRendererBuilder listRendererBuilder = (ListRendererBuilder) ListRenderer.DEFAULT_INSTANCE
+                    .createBuilder();
+            listRendererBuilder.copyOnWrite();
+            ((ListRenderer) listRendererBuilder.instance).playlistId = header.id;
+            ((ListRenderer) listRendererBuilder.instance).bitField |= 1 << 5;
+            listRendererBuilder.copyOnWrite();
+            ((ListRenderer) listRendererBuilder.instance).index = index;
+            ((ListRenderer) listRendererBuilder.instance).bitField |= 1 << 3;
+            listRendererBuilder.copyOnWrite();
+            ((ListRenderer) listRendererBuilder.instance).count = totalCount;
+            ((ListRenderer) listRendererBuilder.instance).bitField |= 1 << 6;
+            // The plural form is chosen by totalCount, and the same number fills the placeholder.
+            final Dimension quantityText = toText(
+                    context.getResources().getQuantityString(R.plurals.download_item_list_count,
+                            totalCount, new Object[] { totalCount }));
+            listRendererBuilder.copyOnWrite();
+            quantityText.getClass();
+            ((ListRenderer) listRendererBuilder.instance).countLabel = quantityText;
+            ((ListRenderer) listRendererBuilder.instance).bitField |= 1 << 7;
+            final String title = header.title;
+            // The title is optional. When it is left unset, its has-bit stays clear.
+            if(title != null) {
+                listRendererBuilder.copyOnWrite();
+                ((ListRenderer) listRendererBuilder.instance).title = title;
+                ((ListRenderer) listRendererBuilder.instance).bitField |= 1;
+            }
+            // Playlist ids listed by allowedTypes("PPSV") get no list command. Every other id gets
+            // a command carrying that playlist id.
+            if(!ListingUtil.allowedTypes("PPSV").contains(header.id)) {
+                final CommandHeaderBuilder headerBuilder = (CommandHeaderBuilder) CommandHeader.DEFAULT_INSTANCE
+                        .createBuilder();
+                final String id = header.id;
+                headerBuilder.copyOnWrite();
+                ((CommandHeader) headerBuilder.instance).playlistId = id;
+                ((CommandHeader) headerBuilder.instance).bitField |= 1 << 1;
+                final CommandWrapper wrapper = buildCommand((CommandHeader) headerBuilder.build());
+                listRendererBuilder.copyOnWrite();
+                wrapper.getClass();
+                ((ListRenderer) listRendererBuilder.instance).command = wrapper;
+                ((ListRenderer) listRendererBuilder.instance).bitField |= 1 << 19;
+            }
+            // Only the entry at `index` is marked selected. An index outside 0..size-1 leaves none
+            // selected.
+            for(int i = 0; i < items.size(); ++i) {
+                final boolean current2 = i == index;
+                final TransferRecord item = (TransferRecord) items.get(i);
+                // Every entry's request carries the playlist id and its own position i, not the
+                // selected index.
+                final String id2 = header.id;
+                final ItemRendererBuilder itemRendererBuilder = (ItemRendererBuilder) ItemRenderer.DEFAULT_INSTANCE
+                        .createBuilder();
+                itemRendererBuilder.copyOnWrite();
+                ((ItemRenderer) itemRendererBuilder.instance).selected = current2;
+                ((ItemRenderer) itemRendererBuilder.instance).bitField |= 1 << 7;
+                final String id3 = item.id();
+                itemRendererBuilder.copyOnWrite();
+                id3.getClass();
+                ((ItemRenderer) itemRendererBuilder.instance).id = id3;
+                ((ItemRenderer) itemRendererBuilder.instance).bitField |= 1 << 12;
+                final Dimension singleLine = toText(item.title());
+                itemRendererBuilder.copyOnWrite();
+                singleLine.getClass();
+                ((ItemRenderer) itemRendererBuilder.instance).title = singleLine;
+                ((ItemRenderer) itemRendererBuilder.instance).bitField |= 1;
+                final TransferHeader detail = item.header;
+                if(detail != null) {
+                    final Dimension text = toText(detail.title);
+                    itemRendererBuilder.copyOnWrite();
+                    text.getClass();
+                    ((ItemRenderer) itemRendererBuilder.instance).subtitle = text;
+                    ((ItemRenderer) itemRendererBuilder.instance).bitField |= 1 << 2;
+                }
+                // The holder's overlay takes precedence. Only a primary style (bit 9) or secondary
+                // style (bit 10) it lacks is copied from item.details.overlay, and only if that
+                // overlay has it set.
+                final OverlayHolder holder = item.holder;
+                if(holder != null) {
+                    final PlaybackOverlayBuilder overlayBuilder = (PlaybackOverlayBuilder) holder
+                            .overlay().toBuilder();
+                    // Fill in styles missing from the holder's overlay from the item's own overlay
+                    if((((PlaybackOverlay) overlayBuilder.instance).bitField & 1 << 9) == 0
+                            && ((item.details.overlay == null
+                            ? PlaybackOverlay.DEFAULT_INSTANCE
+                            : item.details.overlay).bitField & 1 << 9) != 0) {
+                        final PlaybackOverlay sourceOverlay = item.details.overlay == null
+                                ? PlaybackOverlay.DEFAULT_INSTANCE
+                                : item.details.overlay;
+                        final OverlayStyle style = sourceOverlay.primaryStyle == null
+                                ? OverlayStyle.DEFAULT_INSTANCE
+                                : sourceOverlay.primaryStyle;
+                        overlayBuilder.copyOnWrite();
+                        style.getClass();
+                        ((PlaybackOverlay) overlayBuilder.instance).primaryStyle = style;
+                        ((PlaybackOverlay) overlayBuilder.instance).bitField |= 1 << 9;
+                    }
+                    if((((PlaybackOverlay) overlayBuilder.instance).bitField & 1 << 10) == 0
+                            && ((item.details.overlay == null
+                            ? PlaybackOverlay.DEFAULT_INSTANCE
+                            : item.details.overlay).bitField & 0x400) != 0) {
+                        final PlaybackOverlay sourceOverlay = item.details.overlay == null
+                                ? PlaybackOverlay.DEFAULT_INSTANCE
+                                : item.details.overlay;
+                        final OverlayStyle style2 = sourceOverlay.secondaryStyle == null
+                                ? OverlayStyle.DEFAULT_INSTANCE
+                                : sourceOverlay.secondaryStyle;
+                        overlayBuilder.copyOnWrite();
+                        style2.getClass();
+                        ((PlaybackOverlay) overlayBuilder.instance).secondaryStyle = style2;
+                        ((PlaybackOverlay) overlayBuilder.instance).bitField |= 1 << 10;
+                    }
+                    final PlaybackOverlay build = (PlaybackOverlay) overlayBuilder.build();
+                    itemRendererBuilder.copyOnWrite();
+                    build.getClass();
+                    ((ItemRenderer) itemRendererBuilder.instance).overlay = build;
+                    ((ItemRenderer) itemRendererBuilder.instance).bitField |= 1 << 3;
+                }
+                // Position labels are 1-based: i = 0 is shown as 1.
+                final Dimension format = TextFormatter2.number(i + 1);
+                itemRendererBuilder.copyOnWrite();
+                format.getClass();
+                ((ItemRenderer) itemRendererBuilder.instance).positionLabel = format;
+                ((ItemRenderer) itemRendererBuilder.instance).bitField |= 1 << 6;
+                final Dimension text2 = toText(item.details.label);
+                itemRendererBuilder.copyOnWrite();
+                text2.getClass();
+                ((ItemRenderer) itemRendererBuilder.instance).shortLabel = text2;
+                ((ItemRenderer) itemRendererBuilder.instance).bitField |= 1 << 4;
+                final CommandContainer buildRequest = RequestHelper.buildRequest(id2, item, i, token, extra);
+                itemRendererBuilder.copyOnWrite();
+                buildRequest.getClass();
+                ((ItemRenderer) itemRendererBuilder.instance).endpoint = buildRequest;
+                ((ItemRenderer) itemRendererBuilder.instance).bitField |= 1 << 8;
+                final ItemRenderer build2 = (ItemRenderer) itemRendererBuilder.build();
+                final ListItemBuilder listItemBuilder = (ListItemBuilder) ListItem.DEFAULT_INSTANCE
+                        .createBuilder();
+                listItemBuilder.copyOnWrite();
+                build2.getClass();
+                ((ListItem) listItemBuilder.instance).renderer = build2;
+                ((ListItem) listItemBuilder.instance).bitField |= 1;
+                final ListItem build3 = (ListItem) listItemBuilder.build();
+                listRendererBuilder.copyOnWrite();
+                build3.getClass();
+                ((ListRenderer) listRendererBuilder.instance).ensureItemsMutable();
+                ((ListRenderer) listRendererBuilder.instance).items.add(build3);
+            }
+            final Dimension tooltip = header.tooltip;
+            // The tooltip entry is appended after all items, and only when a tooltip exists and
+            // the config flag is on.
+            if(tooltip != null && maxDepth) {
+                final ListItemBuilder tooltipBuilder = (ListItemBuilder) ListItem.DEFAULT_INSTANCE
+                        .createBuilder();
+                final TaskSpecBuilder taskSpecBuilder = (TaskSpecBuilder) TaskQueue.DEFAULT_INSTANCE
+                        .createBuilder();
+                final TaskQueueBuilder taskQueueBuilder = (TaskQueueBuilder) QueueSettings.DEFAULT_INSTANCE
+                        .createBuilder();
+                taskQueueBuilder.copyOnWrite();
+                ((QueueSettings) taskQueueBuilder.instance).mode = 2;
+                ((QueueSettings) taskQueueBuilder.instance).bitField |= 1;
+                taskSpecBuilder.copyOnWrite();
+                final QueueSettings queueSettings = (QueueSettings) taskQueueBuilder.build();
+                queueSettings.getClass();
+                ((TaskQueue) taskSpecBuilder.instance).queue = queueSettings;
+                ((TaskQueue) taskSpecBuilder.instance).bitField |= 1 << 4;
+                final TaskSpecWrapperBuilder wrapperBuilder = (TaskSpecWrapperBuilder) TaskSpecWrapper.DEFAULT_INSTANCE
+                        .createBuilder();
+                final TaskHandleBuilder handleBuilder = (TaskHandleBuilder) TaskHandle.DEFAULT_INSTANCE
+                        .createBuilder();
+                handleBuilder.copyOnWrite();
+                ((TaskHandle) handleBuilder.instance).label = tooltip;
+                ((TaskHandle) handleBuilder.instance).bitField |= 1;
+                wrapperBuilder.copyOnWrite();
+                final TaskHandle handle = (TaskHandle) handleBuilder.build();
+                handle.getClass();
+                ((TaskSpecWrapper) wrapperBuilder.instance).handle = handle;
+                ((TaskSpecWrapper) wrapperBuilder.instance).bitField |= 1;
+                taskSpecBuilder.copyOnWrite();
+                final TaskSpecWrapper specWrapper = (TaskSpecWrapper) wrapperBuilder.build();
+                specWrapper.getClass();
+                ((TaskQueue) taskSpecBuilder.instance).spec = specWrapper;
+                ((TaskQueue) taskSpecBuilder.instance).bitField |= 1 << 1;
+                final TaskQueue spec = (TaskQueue) taskSpecBuilder.build();
+                tooltipBuilder.copyOnWrite();
+                spec.getClass();
+                ((ListItem) tooltipBuilder.instance).menu = spec;
+                ((ListItem) tooltipBuilder.instance).bitField |= 1 << 9;
+                listRendererBuilder.copyOnWrite();
+                final ListItem tooltipItem = (ListItem) tooltipBuilder.build();
+                tooltipItem.getClass();
+                ((ListRenderer) listRendererBuilder.instance).ensureItemsMutable();
+                ((ListRenderer) listRendererBuilder.instance).items.add(tooltipItem);
+            }
+            // The list renderer is stored in an ActionItem with typeId 50631000, which then fills
+            // the wrapper's item slot next to its existing payload.
+            final ActionItemBuilder actionItemBuilder = (ActionItemBuilder) ActionItem.DEFAULT_INSTANCE
+                    .createBuilder();
+            actionItemBuilder.copyOnWrite();
+            final ListRenderer listRenderer = (ListRenderer) listRendererBuilder.build();
+            listRenderer.getClass();
+            ((ActionItem) actionItemBuilder.instance).listRendererData = listRenderer;
+            ((ActionItem) actionItemBuilder.instance).typeId = 50631000;
+            final ActionItem build4 = (ActionItem) actionItemBuilder.build();
+            wrapperActionBuilder.copyOnWrite();
+            build4.getClass();
+            ((ActionWrapper) wrapperActionBuilder.instance).item = build4;
+            ((ActionWrapper) wrapperActionBuilder.instance).bitField |= 1 << 1;
+            // Rebuilding from oldEndpoint keeps its other fields. Only the envelope's payload is
+            // replaced, and its typeId is rewritten with the same value.
+            final PayloadEnumBuilder enumBuilder = (PayloadEnumBuilder) oldEndpoint.toBuilder();
+            final ActionEnvelopeBuilder envelopeBuilder = (ActionEnvelopeBuilder) (
+                    oldEndpoint.wrapper == null ? ActionEnvelope.DEFAULT_INSTANCE
+                            : oldEndpoint.wrapper).toBuilder();
+            envelopeBuilder.copyOnWrite();
+            final ActionWrapper actionWrapper = (ActionWrapper) wrapperActionBuilder.build();
+            actionWrapper.getClass();
+            ((ActionEnvelope) envelopeBuilder.instance).payload = actionWrapper;
+            ((ActionEnvelope) envelopeBuilder.instance).typeId = 51779735;
+            enumBuilder.copyOnWrite();
+            final ActionEnvelope envelope = (ActionEnvelope) envelopeBuilder.build();
+            envelope.getClass();
+            ((PayloadEnum) enumBuilder.instance).wrapper = envelope;
+            ((PayloadEnum) enumBuilder.instance).bitField |= 1 << 1;
+            newEndpoint = (PayloadEnum) enumBuilder.build();
+        }
+        return newEndpoint;
+    }
+
+    /**
+     * A null header returns the result unchanged. Otherwise the list is appended, after first
+     * rebuilding the endpoint when it holds a watchEndpoint extension.
+     */
+    @Override
+    public final RequestResult updateResult(RequestResult result, final Context context, final PlaylistRecord header,
+                                            final List items, final int index, final VideoRequest dataRequest) {
+        final String string = dataRequest.token();
+        final byte[] extra = dataRequest.extra();
+        result.getClass();
+        if (header != null) {
+            final PayloadEnum source = result.payload;
+            if ((source.endpoint == null ? CommandContainer.DEFAULT_INSTANCE : source.endpoint)
+                    .hasExtension(WatchEndpointOuterClass.watchEndpoint)) {
+                final WatchParams extension = (WatchParams) (source.endpoint == null
+                        ? CommandContainer.DEFAULT_INSTANCE : source.endpoint)
+                        .getExtension(WatchEndpointOuterClass.watchEndpoint);
+                final PayloadEnumBuilder sourceBuilder = (PayloadEnumBuilder) source.toBuilder();
+                // The playlist id is taken only when its has-bit (1 << 1) is set. Otherwise null
+                // is passed, as for a single item.
+                final String playlist = (extension.bitField & 1 << 1) != 0 ? extension.playlistId : null;
+                final String id = extension.videoId;
+                final int index2 = extension.index;
+                final String params = extension.params;
+                // The video id, index and params come from the existing extension, and
+                // click-tracking params are carried over. The `index` argument only affects the
+                // appended list.
+                final CommandContainer buildRequest = RequestHelper.buildRequestFromParams(playlist, id, index2, params, (source.endpoint == null ? CommandContainer.DEFAULT_INSTANCE : source.endpoint).clickTrackingParams);
+                sourceBuilder.copyOnWrite();
+                buildRequest.getClass();
+                ((PayloadEnum) sourceBuilder.instance).endpoint = buildRequest;
+                ((PayloadEnum) sourceBuilder.instance).bitField |= 1 << 12;
+                result = new RequestResult(appendItems(context, (PayloadEnum) sourceBuilder.build(), header, items, index,
+                        string, extra));
+            } else {
+                result = new RequestResult(appendItems(context, source, header, items, index, string, extra));
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public final RequestResult createResultAt(final Context context, final PlaylistRecord header,
+                                              final List items, int index, final VideoRequest dataRequest) {
+        final String string = dataRequest.token();
+        final byte[] extra = dataRequest.extra();
+        // The index is clamped into 0..size-1. Example: with 5 items, 9 becomes 4 and -3 becomes
+        // 0. An empty list still gives 0, so items.get then throws IndexOutOfBoundsException.
+        index = Math.max(0, Math.min(items.size() - 1, index));
+        final TransferRecord item = (TransferRecord) items.get(index);
+        // The single-item payload is built for the clamped index, so its request matches the entry
+        // marked selected in the appended list.
+        final PayloadEnum buildItemRequest = buildItemRequest(context,
+                RequestHelper.buildRequest(header.id, item, index, string, extra), item);
+        final PayloadEnum paramsRequest = appendItems(context,
+                (PayloadEnum) ((PayloadEnumBuilder) buildItemRequest.toBuilder()).build(), header, items, index,
+                string, extra);
+        return new RequestResult(paramsRequest);
+    }
+
+    public EndpointRequestFactory(final TaskRunner cacheStore) {
+        super();
+        this.cacheStore = cacheStore;
+    }
+}

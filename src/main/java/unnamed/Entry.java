@@ -1,0 +1,64 @@
+package unnamed;
+
+public final class Entry extends xam implements xca
+{
+  private Entry() {}
+
+  public static final Entry DEFAULT_INSTANCE = new Entry();
+  
+  public int a;
+  public boolean b;
+  public int c;
+  public int d;
+
+  private static volatile xci parser;
+  static
+  {
+    xam.registerDefaultInstance(Entry.class, Entry.DEFAULT_INSTANCE);
+  }
+
+  @Override
+  protected final Object dynamicMethod(xal methodToInvoke, Object arg0, Object arg1)
+  {
+      xal methodToInvoke2 = xal.GET_MEMOIZED_IS_INITIALIZED;
+      switch (methodToInvoke.ordinal())
+      {
+        case 0:
+            return (byte) 1;
+        case 1:
+            return null;
+        case 2:
+        {
+            Object[] objItem = { "a", "b", "c", EntryFieldCVerifier.INSTANCE, "d", EntryFieldDVerifier.INSTANCE };
+            String infoString = "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\u1007\0\u0002\u100c\u0001\u0003\u100c\u0002";
+            return Entry.newMessageInfo(Entry.DEFAULT_INSTANCE,
+              infoString, objItem);
+        }
+        case 3:
+            return new Entry();
+        case 4:
+            return new EntryBuilder();
+        case 5:
+            return Entry.DEFAULT_INSTANCE;
+        case 6:
+        {
+            xci getParser = Entry.parser;
+            if (getParser == null)
+            {
+                synchronized (Entry.class)
+                {
+                  getParser = Entry.parser;
+                  if (getParser == null)
+                  {
+                    getParser = new xag(Entry.DEFAULT_INSTANCE);
+                    Entry.parser = getParser;
+                  }
+                }
+            }
+            return getParser;
+        }
+        default:
+            throw new UnsupportedOperationException();
+      }
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Receives a failure as a Throwable.
+ */
+public interface ErrorListener
+{
+
+    void onError(Throwable throwable);
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.concurrent.TimeoutException;
+
+public final class ErrorResultMapper implements ListenableTask {
+    public final StringBuilder builder;
+
+    /**
+     * Appends to the shared builder: ".timedout" for a timeout, otherwise ".failed." plus the
+     * message. A null message is appended as "null".
+     */
+    @Override
+    public final vwg transform(Object error) {
+        StringBuilder sb = this.builder;
+        Exception ex = (Exception) error;
+        if (ex instanceof TimeoutException) {
+            return vvx.j(sb.append(".timedout"));
+        }
+        return vvx.j(sb.append(".failed.").append(ex.getMessage()));
+    }
+
+    public ErrorResultMapper(StringBuilder builder) {
+        this.builder = builder;
+    }
+}

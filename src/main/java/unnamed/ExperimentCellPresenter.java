@@ -1,0 +1,207 @@
+package unnamed;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.support.v7.widget.SwitchCompat;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * Binds one experiment cell: a title, a subtitle joined from up to three optional parts, an
+ * optional status line, and a toggle whose click resolves a command taken from the data.
+ */
+public final class ExperimentCellPresenter implements PresenterView {
+  public final CommandResolver commandResolver;
+  private final View rootView;
+  private final TextView titleView;
+  private final TextView bodyView;
+  private final TextView statusView;
+  public final SwitchCompat toggle;
+  public final AlertDialog.Builder dialogBuilder;
+
+  public ExperimentCellPresenter(Context context, CommandResolver commandResolver) {
+    // Both arguments are checked up front, so a null fails here rather than during inflation.
+    if (context == null) {
+      NullPointerException e = new NullPointerException();
+      throw e;
+    }
+    if (commandResolver == null) {
+      NullPointerException e = new NullPointerException();
+      throw e;
+    }
+    this.commandResolver = commandResolver;
+    // Inflated without a parent; the view is handed out only through getView.
+    rootView = LayoutInflater.from(context).inflate(2131624088, null);
+    titleView = (TextView) rootView.findViewById(2131427992);
+    bodyView = (TextView) rootView.findViewById(2131427696);
+    statusView = (TextView) rootView.findViewById(2131427966);
+    toggle = (SwitchCompat) rootView.findViewById(2131428593);
+    // One dialog builder per cell, reused by every toggle click on it.
+    dialogBuilder = new AlertDialog.Builder(context);
+    kj.P(rootView, DisplayUtil.dipToPixels(context.getResources().getDisplayMetrics(), 3));
+  }
+
+  @Override // unnamed.PresenterView
+  public final void bind(BindingState bindingState, Object data) {
+    Layout2 layoutData = (Layout2) data;
+    TextView textView = this.titleView;
+    Dimension top;
+    // Each field is read only when its presence bit is set; otherwise null is passed to the
+    // formatter. Bit 2 is the title, and bits 1, 4 and 8 are the subtitle parts.
+    if ((layoutData.version & 2) != 0) {
+      top = layoutData.top;
+      if (top == null) {
+        top = Dimension.defaultInstance;
+      }
+    } else {
+      top = null;
+    }
+    textView.setText(TextFormatter2.format(top));
+    // Parts are taken in the order left, right, bottom, empty ones are skipped, and the rest are
+    // joined with SEPARATOR. Example: "", "A", "B" gives "A" + SEPARATOR + "B".
+    CharSequence[] subtitleLines = new CharSequence[3];
+    Dimension left;
+    if ((layoutData.version & 1) != 0) {
+      left = layoutData.left;
+      if (left == null) {
+        left = Dimension.defaultInstance;
+      }
+    } else {
+      left = null;
+    }
+    subtitleLines[0] = TextFormatter2.format(left);
+    Dimension right;
+    if ((layoutData.version & 4) != 0) {
+      right = layoutData.right;
+      if (right == null) {
+        right = Dimension.defaultInstance;
+      }
+    } else {
+      right = null;
+    }
+    subtitleLines[1] = TextFormatter2.format(right);
+    Dimension bottom;
+    if ((layoutData.version & 8) != 0) {
+      bottom = layoutData.bottom;
+      if (bottom == null) {
+        bottom = Dimension.defaultInstance;
+      }
+    } else {
+      bottom = null;
+    }
+    subtitleLines[2] = TextFormatter2.format(bottom);
+    CharSequence separator = TextFormatter2.SEPARATOR;
+    CharSequence subtitle = "";
+    for (int i = 0; i < 3; i++) {
+      CharSequence line = subtitleLines[i];
+      if (!TextUtils.isEmpty(line)) {
+        if (TextUtils.isEmpty(subtitle)) {
+          subtitle = line;
+        } else {
+          subtitle = TextUtils.concat(subtitle, separator, line);
+        }
+      }
+    }
+    bodyView.setText(subtitle);
+
+    // The status line is VISIBLE (0) only with bit 0x1000, otherwise GONE (8), and its text is set
+    // only in the visible case.
+    statusView.setVisibility((layoutData.version & 0x1000) != 0 ? 0 : 8);
+    if ((layoutData.version & 0x1000) != 0) {
+      TextView textView2 = statusView;
+      CacheSnapshot status = layoutData.fill;
+      if (status == null) {
+        status = CacheSnapshot.DEFAULT_INSTANCE;
+      }
+      TextInfo textInfo = status.textInfo;
+      if (textInfo == null) {
+        textInfo = TextInfo.defaultInstance;
+      }
+      Dimension dimension = textInfo.text;
+      if (dimension == null) {
+        dimension = Dimension.defaultInstance;
+      }
+      textView2.setText(TextFormatter2.format(dimension));
+    }
+
+    // The toggle shows when either 0x10 or 0x2000 is set. When neither is set it is hidden and
+    // keeps any earlier click listener. 0x2000 takes precedence below.
+    toggle.setVisibility((((layoutData.version & 0x10) != 0) | ((layoutData.version & 0x2000) != 0)) ? 0 : 8);
+    CommandContainer commandContainer = null;
+    // Confirm path: the toggle is disabled when settings.enabled is set, and clicking opens the
+    // dialog before settings.primary is resolved.
+    if ((layoutData.version & 0x2000) != 0) {
+      Request3 background = layoutData.outline;
+      if (background == null) {
+        background = Request3.defaultInstance;
+      }
+      Config2 settings = background.settings;
+      if (settings == null) {
+        settings = Config2.defaultInstance;
+      }
+      toggle.setEnabled(!settings.enabled);
+
+      // Reset to unchecked so a reused view does not keep the state from an earlier bind.
+      toggle.setChecked(false);
+      Request3 background2 = layoutData.outline;
+      if (background2 == null) {
+        background2 = Request3.defaultInstance;
+      }
+      Config2 settings2 = background2.settings;
+      if (settings2 == null) {
+        settings2 = Config2.defaultInstance;
+      }
+      CommandContainer commandContainer2 = settings2.primary;
+      if (commandContainer2 == null) {
+        commandContainer2 = CommandContainer.defaultInstance;
+      }
+      toggle.setOnClickListener(new JoinDialogClickListener(this, commandContainer2));
+    } else if ((layoutData.version & 0x10) != 0) {
+      Request3 background3 = layoutData.background;
+      if (background3 == null) {
+        background3 = Request3.defaultInstance;
+      }
+      Response state = background3.state;
+      if (state == null) {
+        state = Response.defaultInstance;
+      }
+      // When state.ready is set, the toggle is disabled and bind returns early, so the checked
+      // state and listener from any earlier bind remain.
+      toggle.setEnabled(!state.ready);
+      if (state.ready) {
+        return;
+      }
+      boolean active = state.active;
+      toggle.setChecked(active);
+      // An active toggle uses second (bit 0x4000) and an inactive one uses first (bit 0x200).
+      // Without the matching bit the command stays null.
+      if (active && (state.version & 0x4000) != 0) {
+        commandContainer = state.second;
+        if (commandContainer == null) {
+          commandContainer = CommandContainer.defaultInstance;
+        }
+      }
+      if (!active && (state.version & 0x200) != 0) {
+        commandContainer = state.first;
+        if (commandContainer == null) {
+          commandContainer = CommandContainer.defaultInstance;
+        }
+      }
+      toggle.setOnClickListener(new JoinClickListener(this, commandContainer));
+    }
+  }
+
+  @Override // unnamed.PresenterView
+  public final View getView() {
+    return rootView;
+  }
+
+  /**
+   * Nothing is held per bind, so there is nothing to release.
+   */
+  @Override // unnamed.PresenterView
+  public final void unbind() {
+  }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public class ExperimentsActivityBase extends BaseActivity implements ComponentGenerated {
+  private final Object componentLock = new Object();
+  private volatile ComponentManager componentManager;
+  public boolean injected = false;
+
+  public ExperimentsActivityBase() {
+    addOnContextAvailableListener(new ContextAvailableListener(this));
+  }
+
+  @Override
+  public final akn getDefaultViewModelProviderFactory() {
+    return ViewModelHelper.activityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  /**
+   * Double-checked locking: the volatile field plus the lock mean createComponent runs at most
+   * once, even across threads.
+   */
+  @Override // unnamed.ComponentGenerated
+  public final Object generatedComponent() {
+    if (componentManager == null) {
+      Object obj = this.componentLock;
+      synchronized (obj) {
+        if (componentManager == null) {
+          componentManager = createComponent();
+        }
+      }
+    }
+    return componentManager.generatedComponent();
+  }
+
+  protected ComponentManager createComponent() {
+    throw null;
+  }
+}

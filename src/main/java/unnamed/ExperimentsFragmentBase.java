@@ -1,0 +1,108 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Fragment base that wraps the host context, builds its component once, and injects
+ * ExperimentsFragment's fields on attach.
+ */
+class ExperimentsFragmentBase extends BaseFragment implements ComponentGenerated {
+  private ContextWrapper baseContext;
+  private boolean injected = false;
+  private final Object componentLock = new Object();
+  private volatile afja componentManager;
+
+  public ExperimentsFragmentBase() {
+  }
+
+  private final void ensureContext() {
+    if (baseContext == null) {
+      baseContext = afja.c(super.jT(), this);
+    }
+  }
+
+  @Override
+  public final void O(Activity activity) {
+    super.O(activity);
+    ContextWrapper contextWrapper = baseContext;
+    boolean sameActivity;
+    // Passes on a first attach or a reattach to the same activity. Attaching to a different
+    // activity fails the check, because the wrapped context would be stale.
+    if (contextWrapper == null || afja.b(contextWrapper) == activity) {
+      sameActivity = true;
+    } else {
+      sameActivity = false;
+    }
+    afji.a(sameActivity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+    // The context must exist before injection. Both attach paths inject, and the flag keeps
+    // injection to one run.
+    ensureContext();
+    injectFragment();
+  }
+
+  protected final void injectFragment() {
+    if (!this.injected) {
+      injected = true;
+      Object obj = generatedComponent();
+      // This cast means the base only works as the superclass of ExperimentsFragment.
+      ExperimentsFragment fragment = (ExperimentsFragment) this;
+      AppComponent component = (AppComponent) obj;
+      fragment.presenter = (PresenterViewSource)component.presenterComponent.presenterViewSource.get();
+      fragment.experimentsService = (ExperimentsService)component.coreComponent.experimentsService.get();
+      fragment.clientConfig = (ClientConfig)component.coreComponent.clientConfig.get();
+      fragment.eventBus = (lxu)component.coreComponent.eventBus.get();
+      // Wraps the provider itself, so the listener set is fetched only when the view is created.
+      fragment.adapterFactory =
+          new ValueHolder2(component.presenterComponent.listenerSetProvider);
+      fragment.executor = (Executor)component.coreComponent.executor.get();
+    }
+  }
+
+  @Override
+  public final akn getDefaultViewModelProviderFactory() {
+    return ViewModelHelper.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override // unnamed.ComponentGenerated
+  public final Object generatedComponent() {
+    // Same double-checked locking as the activity, so the component manager is built at most once.
+    if (componentManager == null) {
+      Object obj = this.componentLock;
+      synchronized (obj) {
+        if (componentManager == null) {
+          componentManager = new afja(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
+  }
+
+  @Override
+  public final LayoutInflater jR(Bundle savedInstanceState) {
+    return LayoutInflater.from(afja.d(an(), this));
+  }
+
+  @Override
+  public final Context jT() {
+    // Returns null only when neither the host context nor a wrapped one exists; otherwise the
+    // wrapper is created on demand.
+    if (super.jT() == null && baseContext == null) {
+      return null;
+    }
+    ensureContext();
+    return baseContext;
+  }
+
+  @Override
+  public final void jU(Context context) {
+    super.jU(context);
+    ensureContext();
+    injectFragment();
+  }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.google.protos.youtube.api.innertube.ExperimentsOptInEndpointOuterClass$ExperimentsOptInEndpoint;
+
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+/**
+ * Sends an opt-in for the endpoint's experiment id, chains a follow-up request built from the
+ * response, and reports the outcome through toast events.
+ */
+public final class ExperimentsOptInHandler implements CommandHandler {
+    private final ExperimentsService apiComponents;
+    private final Executor callbackExecutor;
+    public final lxu eventBus;
+    public final agzm formatterProvider;
+    public final agzm editorProvider;
+
+    public ExperimentsOptInHandler(ExperimentsService apiComponents, lxu eventBus, agzm formatterProvider, Executor callbackExecutor, agzm editorProvider) {
+        this.apiComponents = apiComponents;
+        this.eventBus = eventBus;
+        this.formatterProvider = formatterProvider;
+        this.callbackExecutor = callbackExecutor;
+        this.editorProvider = editorProvider;
+    }
+
+    @Override
+    public final void handle(CommandContainer commandContainer, Map map) {
+        ExperimentsOptInEndpointOuterClass$ExperimentsOptInEndpoint experimentsOptInEndpoint = (ExperimentsOptInEndpointOuterClass$ExperimentsOptInEndpoint) commandContainer.getExtension(ExperimentsOptInEndpointOuterClass$ExperimentsOptInEndpoint.experimentsOptInEndpoint);
+        ExperimentsService experimentsService = this.apiComponents;
+        String str = experimentsOptInEndpoint.experimentId;
+        OptInApiRequest optInApiRequest = new OptInApiRequest(experimentsService.apiContext, experimentsService.accountSupplier.get(), str);
+        // Prepared before execute.
+        optInApiRequest.prepare();
+        vwg execute = experimentsService.optInRequester.execute(optInApiRequest);
+        // The chained function runs on vuu.INSTANCE and the callbacks on callbackExecutor. Success
+        // reads the first future, so the toast and command reflect the opt-in response, not the
+        // chained one.
+        FutureCallbacks2.addCallback(vto.i(execute, new OptInRequestFunction(this), vuu.INSTANCE), this.callbackExecutor, new OptInErrorCallback(this), new OptInSuccessCallback(this, execute));
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.support.v7.widget.SearchView;
+
+import com.google.android.libraries.youtube.settings.experiments.ExperimentsActivity;
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * searchView, tabLayout and pagerAdapter are set after construction and must exist before events
+ * arrive.
+ */
+public final class ExperimentsSearchController extends ExperimentsActivityHolder {
+    public final ExperimentsActivity activity8;
+    public final lxu eventBus;
+    public final SessionInfo sessionInfo;
+    public StudiesPagerAdapter pagerAdapter;
+    public SearchView searchView;
+    public TabLayout tabLayout;
+
+    public ExperimentsSearchController(ExperimentsActivity activity, lxu eventBus, SessionInfo sessionInfo) {
+        this.activity8 = activity;
+        this.eventBus = eventBus;
+        this.sessionInfo = sessionInfo;
+    }
+
+    /**
+     * Handles every ToastEvent on the bus. searchView must already be set, since the message is
+     * shown on it.
+     */
+    @lyd
+    public void onExperimentsRefreshed(ToastEvent event) {
+        uap.l(this.searchView, event.message, 0).h();
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Expires the action's video in its account's transfer store. A missing store is skipped, and the
+ * future always completes with null.
+ */
+public final class ExpireTask implements FutureCallable
+{
+    public final MainActivityPeer controller;
+    public final Action event;
+    
+    public ExpireTask(final MainActivityPeer controller, final Action event) {
+        this.controller = controller;
+        this.event = event;
+    }
+    
+    @Override
+    public final FutureResult call() {
+        final MainActivityPeer controller = this.controller;
+        final Action event = this.event;
+        final TransferStore transferStore = ((ControllerLookup)controller.controllerLookupProvider.get()).forAccount(event.getAccount()).downloads().manager().transferStore();
+        if (transferStore != null) {
+            transferStore.expire(event.getVideo().mediaKey);
+        }
+        return FutureResults.immediate(null);
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class ExtendedContainerMessage extends ParamsContainer implements MessageLiteOrBuilder {
+   public static final ExtendedContainerMessage DEFAULT_INSTANCE = new ExtendedContainerMessage();
+   private static volatile Parser PARSER;
+   // Field names must match the strings in the schema info; the runtime resolves them by reflection.
+   private int b;
+   private Dimension c;
+   private CommandContainer d;
+   private ExoPlayerEventExtras e;
+   private byte memoizedIsInitialized = 2;
+
+   static {
+      ParamsContainer.registerDefaultInstance(ExtendedContainerMessage.class, DEFAULT_INSTANCE);
+   }
+
+   private ExtendedContainerMessage() {
+      ParamsContainer.emptyProtobufList();
+      Blob blob = Blob.EMPTY;
+   }
+
+   @Override
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      MethodToInvoke memoizedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+      int ordinal = method.ordinal();
+      switch(ordinal) {
+      case 0:
+         return this.memoizedIsInitialized;
+      case 1:
+         this.memoizedIsInitialized = (byte)(arg0 == null ? 0 : 1);
+         return null;
+      case 2:
+         Object[] objects = new Object[]{"b", "c", "d", "e"};
+         return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0006\u0003\u0000\u0000\u0003\u0001\u1409\u0000\u0005\u1409\t\u0006\u1409\n", objects);
+      case 3:
+         return new ExtendedContainerMessage();
+      case 4:
+         return new ExtendedContainerMessageBuilder();
+      case 5:
+         return DEFAULT_INSTANCE;
+      case 6:
+         Parser parser = PARSER;
+         if (parser == null) {
+            Class lock = ExtendedContainerMessage.class;
+            synchronized(lock) {
+               parser = PARSER;
+               if (parser == null) {
+                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  PARSER = parser;
+               }
+            }
+         }
+
+         return parser;
+      default:
+         throw new UnsupportedOperationException();
+      }
+   }
+}

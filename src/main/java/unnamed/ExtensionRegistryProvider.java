@@ -1,0 +1,8 @@
+package unnamed;
+
+public class ExtensionRegistryProvider extends RegistryBase {
+    @Override
+    protected final ExtensionRegistryLite createRegistry() {
+        return new InnertubeExtensionRegistry();
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ExternalYtbFlagProvider implements PromoActionFutureProvider {
+    public final ExperimentConfigs settings;
+
+    public ExternalYtbFlagProvider(ExperimentConfigs settings) {
+        this.settings = settings;
+    }
+
+    @Override
+    public final ResultFuture getActionFutureFor(Object obj) {
+        return getActionFuture();
+    }
+
+    @Override
+    public final ResultFuture getActionFuture() {
+        // Reports 1 only when external ytb is both supported and enabled in the offline config,
+        // otherwise 0.
+        return FutureFactory.immediate(AppStateEntry.of("is_external_ytb_enabled", settings.getOfflineConfig().isExternalYtbSupported() && settings.getOfflineConfig().isExternalYtbEnabled() ? 1 : 0));
+    }
+}

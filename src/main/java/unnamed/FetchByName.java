@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Wraps the call to fetch a single item by name.
+ */
+public final class FetchByName implements vtw {
+
+  /**
+   * Calls the delegate directly; the throttling is left to the caller that schedules it.
+   */
+  public final ThrottledSyncStore store;
+  public final String accountId;
+
+  public FetchByName(ThrottledSyncStore store, String accountId) {
+    this.store = store;
+    this.accountId = accountId;
+  }
+
+  @Override
+  public final vwg a() {
+    return store.client.getByAccount(accountId);
+  }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.io.File;
+import java.util.Set;
+
+public interface FileIndex {
+
+    void removeFile(File file);
+
+    /**
+     * Loads the stored entries for the given configuration.
+     */
+    Set loadEntries(ConfigHolder2 params);
+}

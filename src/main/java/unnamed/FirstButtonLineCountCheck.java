@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.google.android.apps.youtube.lite.frontend.ui.LiteButtonView;
+
+/**
+ * Posted by ButtonDialog.show. It widens the dialog when the first button's label spans more than
+ * one line.
+ */
+final class FirstButtonLineCountCheck
+  implements Runnable
+{
+  final ButtonDialog dialog;
+  final LiteButtonView button;
+  
+  @Override
+  public final void run()
+  {
+    if (button.textView.getLineCount() > 1)
+    {
+      dialog.updateWindowSize();
+    }
+  }
+  
+  public FirstButtonLineCountCheck(ButtonDialog paramButtonDialog, LiteButtonView paramLiteButtonView)
+  {
+    dialog = paramButtonDialog;
+    button = paramLiteButtonView;
+  }
+}

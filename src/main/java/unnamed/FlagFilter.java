@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class FlagFilter implements ItemPredicate {
+  public static final FlagFilter INSTANCE = new FlagFilter();
+
+  @Override
+  public final boolean test(final Object obj) {
+    ConfigMessage3 player = (ConfigMessage3)obj;
+    byte playerMask = (byte)8;
+    // Passes only messages whose version has bit 0x8 clear.
+    return 0 == (playerMask & player.version);
+  }
+
+  private FlagFilter() {}
+}

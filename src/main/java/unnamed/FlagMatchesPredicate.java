@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * True when the sync options' flags contain the bound flag.
+ */
+public final class FlagMatchesPredicate implements vaw {
+  public final String flag;
+
+  public FlagMatchesPredicate(String flag) {
+    this.flag = flag;
+  }
+
+  @Override
+  public final Object apply(Object o) {
+    String flag = this.flag;
+    return ((SyncOptions) o).getFlags().contains(flag);
+  }
+}

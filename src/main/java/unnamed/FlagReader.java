@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Reads a boolean flag, defaulting to false. */
+public final class FlagReader {
+  /**
+   * The value passed to d is false; its result must be a Boolean, or the cast throws.
+   */
+  public FlagReader(vbk shouldReportHistoricalViolations) {
+    ((Boolean) shouldReportHistoricalViolations.d(false)).booleanValue();
+  }
+}

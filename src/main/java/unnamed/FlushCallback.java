@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class FlushCallback implements Consumer2 {
+
+    public final LiteVideoEventBuffer owner;
+
+    public FlushCallback(LiteVideoEventBuffer logger) {
+        this.owner = logger;
+    }
+
+    /**
+     * The connectivity result is ignored, because flushIfAllowed checks the online state itself.
+     */
+    @Override
+    public final void onResult(Object result) {
+        LiteVideoEventBuffer self = this.owner;
+        Boolean connected = (Boolean) result;
+        self.flushIfAllowed();
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Returns b even when its presence bit is unset, which gives false.
+ */
+public final class ForceEnableAdsGetter implements vaw {
+    public static final ForceEnableAdsGetter INSTANCE = new ForceEnableAdsGetter();
+
+    @Override
+    public final Object apply(Object obj) {
+        return ((DebugFlags) obj).b;
+    }
+
+    private ForceEnableAdsGetter() {
+    }
+}

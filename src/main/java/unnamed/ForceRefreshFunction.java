@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ForceRefreshFunction implements vaw {
+
+	public final OfflineVideoRepository owner;
+	public final boolean forceRefresh;
+
+	public ForceRefreshFunction(OfflineVideoRepository repository, boolean flag) {
+		owner = repository;
+		forceRefresh = flag;
+	}
+
+	/**
+	 * The flag fixed at construction is passed on, not the request's own isForceRefresh.
+	 */
+	public final Object apply(Object input) {
+		OfflineVideoRepository owner = this.owner;
+		boolean force = this.forceRefresh;
+		PlaybackRequest playback = (PlaybackRequest) input;
+		return owner.getOfflinePlayback(playback, force);
+	}
+
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Creates {@link ForecastingAdRenderingAdapter} instances.
+ */
+public final class ForecastingAdRenderingAdapterFactory implements AdRenderingAdapterFactory {
+
+  public ForecastingAdRenderingAdapterFactory(
+      InstanceProvider rendererProvider,
+      InstanceProvider eventsProvider,
+      InstanceProvider cacheProvider) {
+    this.rendererProvider = rendererProvider;
+    this.eventsProvider = eventsProvider;
+    this.cacheProvider = cacheProvider;
+  }
+
+  private final InstanceProvider cacheProvider;
+  private final InstanceProvider rendererProvider;
+  private final InstanceProvider eventsProvider;
+
+  @Override
+  public AdRenderingAdapter createAdapter(
+      Slot slot,
+      LayoutSpec layout) {
+    // Slot and layout pairs that do not match ForecastingAdRenderingAdapter's declared support are
+    // rejected before any provider is queried.
+    if (!RendererSupport.isSupported(ForecastingAdRenderingAdapter.class, slot, layout)) {
+      throw new UnsupportedMetadataException(
+          "ForecastingAdRenderingAdapterFactory received unsupported metadata");
+    }
+    // The providers are queried on each call, and their results are cast. A provider of the wrong
+    // type fails here with ClassCastException.
+    return new ForecastingAdRenderingAdapter(
+        (ForecastingRenderer) rendererProvider.get(),
+        (LayoutEventSink) eventsProvider.get(),
+        (ActiveLayoutRegistry) cacheProvider.get(),
+        slot,
+        layout);
+  }
+}

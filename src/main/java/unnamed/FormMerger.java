@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Merges the experiments metadata into the form request */
+public final class FormMerger implements BiTransformer {
+  public static final FormMerger INSTANCE = new FormMerger();
+
+  private FormMerger() {}
+
+  @Override
+  public final Object apply(Object o, Object o1) {
+    FormRequestBuilder base = (FormRequestBuilder) o;
+    xaf experiment = (ExperimentsBuilder) o1;
+    base.copyOnWrite();
+    FormRequest instance = (FormRequest) base.instance;
+    Experiments experiments = (Experiments) experiment.build();
+    FormRequest defaultInstance = FormRequest.DEFAULT_INSTANCE;
+    // A null metadata throws NullPointerException here, before anything is stored.
+    experiments.getClass();
+    instance.metadata = experiments;
+    // Sets the presence bit so the metadata field counts as set.
+    instance.bitField0 |= 1;
+    return base;
+  }
+}

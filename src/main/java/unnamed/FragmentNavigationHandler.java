@@ -1,0 +1,90 @@
+package unnamed;
+
+public final class FragmentNavigationHandler implements EventHandler2
+{
+    public final MainActivityPeer controller;
+    
+    public FragmentNavigationHandler(final MainActivityPeer controller) {
+        this.controller = controller;
+    }
+    
+    /**
+     * Maps a fragment tag to a single navigator call. Unknown tags, including an empty one, do
+     * nothing but still return HANDLED.
+     */
+    @Override
+    public final HandlerResult handle(final Event3 event3) {
+        final MainActivityPeer controller = this.controller;
+        final NavigationEventPayload payload = ((NavigationEventHolder)event3).getPayload();
+        final AccountId account = payload.getAccount();
+        final String tag = payload.getTag();
+        if (tag.length() != 0) {
+            "handleFragmentNavigation ".concat(tag);
+        }
+        switch (payload.getTag()) {
+            case "video_share_options_fragment_tag": {
+                controller.navigationController.openVideoShareOptions(payload.getAccount(), payload.getVideo(), payload.getShareIntents());
+                break;
+            }
+            case "unlock_video_fragment_tag": {
+                controller.navigationController.showUnlockDialog(payload.getVideo(), account);
+                break;
+            }
+            case "saved_fragment_tag": {
+                // The options menu is invalidated before switching to saved tab 1, the same index
+                // other callers use.
+                controller.mainActivity2.invalidateOptionsMenu();
+                controller.navigationController.showSavedTab(1, account);
+                break;
+            }
+            case "subscriptions_management_fragment_tag": {
+                controller.navigationController.showSubscriptionsManagement(payload.getRenderer(), account);
+                break;
+            }
+            case "subs_feed_fragment_tag": {
+                // Whether the feed shows subscriptions is read from Analytics.isSubsFeedEnabled
+                // each time this tag is handled.
+                controller.navigationController.showSubscriptionsFeed(payload.getRenderer(), Analytics.isSubsFeedEnabled(controller.mainActivity2), account);
+                break;
+            }
+            case "report_guest_guard_fragment_tag": {
+                // The guest guard reuses the report dialog with event type 3.
+                controller.navigationController.showReportDialog(account, 3, payload.getEntryPoint());
+                break;
+            }
+            case "channel_video_list_fragment_tag": {
+                controller.navigationController.showChannelVideoList(payload.getChannelId(), payload.getTitle(), payload.getRenderer(), payload.getAccount());
+                break;
+            }
+            case "watch_fragment_tag": {
+                controller.navigationController.openWatchPage(payload.getVideo(), payload.getRenderer(), null, false, payload.getAccount());
+                break;
+            }
+            case "share_bottom_sheet_fragment_tag": {
+                // With the share config enabled, the share options screen is used; otherwise the
+                // share sheet.
+                if (controller.featureFlags.getShareConfig().isEnabled()) {
+                    controller.navigationController.showShareOptions(account, payload.getVideo());
+                }
+                else {
+                    controller.navigationController.showShareSheet(payload.getVideo(), account);
+                }
+                break;
+            }
+            case "offline_progress_fragment_tag": {
+                controller.navigationController.showOfflineProgress(payload.getVideo(), account);
+                break;
+            }
+            // The close tags only dismiss and ignore the payload's video and account.
+            case "close_video_share_options_fragment_tag": {
+                controller.navigationController.closeVideoShareOptions();
+                break;
+            }
+            case "close_all_video_share_fragments_tag": {
+                controller.navigationController.closeAllVideoShareFragments();
+                break;
+            }
+        }
+        return HandlerResult.HANDLED;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Deferred single-transfer lookup for one id.
+ */
+public final class GetTransferFunction implements ResultFunction {
+  public final DownloadController controller;
+
+  public final String id;
+
+  @Override
+  public final Object apply(Object input) {
+    Void v = (Void) input;
+    // The store is fetched from its holder on every apply rather than kept in a field.
+    TransferStore transferStore = (TransferStore) controller.transferStore.get();
+    return Optional2.wrap(transferStore.getTransfer(id));
+  }
+
+  public GetTransferFunction(
+      DownloadController controller,
+      String id) {
+    this.controller = controller;
+    this.id = id;
+  }
+}

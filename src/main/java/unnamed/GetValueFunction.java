@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Deferred controller.getValue lookup for one id; the Void input is ignored.
+ */
+public final class GetValueFunction implements ResultFunction {
+  public final DownloadController controller;
+
+  public final String id;
+
+  @Override
+  public final Object apply(Object input) {
+    Void v = (Void) input;
+    return controller.getValue(id);
+  }
+
+  public GetValueFunction(DownloadController controller, String id) {
+    this.controller = controller;
+    this.id = id;
+  }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class Group extends xam implements xca {
+  private static volatile xci PARSER;
+
+  // Field name is referenced by name from the message info.
+  public xay a = emptyProtobufList();
+
+  private Group() {
+  }
+
+  public static final Group DEFAULT_INSTANCE;
+
+  static final Object[] NEW_MI_INPUTS;
+
+  static {
+    DEFAULT_INSTANCE = new Group();
+    NEW_MI_INPUTS = new Object[]{"a", Selector.class};
+    registerDefaultInstance(Group.class, DEFAULT_INSTANCE);
+  }
+
+  @Override
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  protected final Object dynamicMethod(final xal method,
+      final Object arg0,
+      final Object arg1) {
+
+    // Dispatch on the operation's ordinal: 2 builds the message info, 3 and 4 create an
+    // instance and a builder, 5 and 6 return the default instance and the parser.
+    switch (method.ordinal()) {
+
+      case 0:
+        return Byte.valueOf((byte) 1);
+
+      case 1:
+        return null;
+
+      case 2:
+        return newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u001b", NEW_MI_INPUTS);
+
+      case 3:
+        return new Group();
+
+      case 4:
+        return new GroupBuilder();
+
+      case 5:
+        return DEFAULT_INSTANCE;
+
+      case 6:
+        xci parser = PARSER;
+        if (parser == null) {
+          synchronized (Group.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new xag(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+
+    throw new UnsupportedOperationException();
+  }
+}

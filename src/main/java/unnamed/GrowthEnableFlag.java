@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single on/off switch. Its default is set in GrowthEnableFlagImpl.
+ */
+public interface GrowthEnableFlag {
+    boolean isGrowthEnabled();
+}

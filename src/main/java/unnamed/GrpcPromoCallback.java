@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * On failure, logs the exception and reports ERROR. On success, reports OK. Both reports use the
+ * owner's client package.
+ */
+final class GrpcPromoCallback implements vvn {
+    final GrpcPromoClient owner;
+    final String accountName;
+
+    GrpcPromoCallback(GrpcPromoClient owner, String accountName) {
+        this.owner = owner;
+        this.accountName = accountName;
+    }
+
+    @Override
+    public final void kG(Throwable t) {
+        Logger2 logger = GrpcPromoClient.LOGGER;
+        logger.error(t, "Failed to fetch promotions.");
+        ((GrowthKitClient) owner.eventLoggerProvider.get()).logPromo(this.owner.clientPackage, "ERROR");
+    }
+
+    @Override
+    public final void kH(Object r) {
+        Header2 response = (Header2) r;
+
+        // The per-promotion description is only built for a non-null response when log level 3 is
+        // enabled.
+        if (response != null && GrpcPromoClient.LOGGER.isLoggable(3)) {
+
+            if (accountName != null) {
+                String.format(" for account %s", accountName);
+            }
+
+            if (!response.promos.isEmpty()) {
+                vbe.b('\n').d(vim.h(response.promos, promo -> PromoDescriber.describe((Promotion) promo)));
+            }
+        }
+
+        Logger2 logger = GrpcPromoClient.LOGGER;
+
+        ((GrowthKitClient) owner.eventLoggerProvider.get()).logPromo(owner.clientPackage, "OK");
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+
+/**
+ * Reads the guest-mode flag from the fragment arguments and routes every cancel to aL().
+ */
+public class GuestDialogFragment extends DelegatingDialogFragment implements InteractionLoggerAware {
+    public boolean guestMode;
+    public vbk logger;
+
+    public GuestDialogFragment() {
+        logger = vab.a;
+    }
+
+    @Override
+    public void R() {
+        super.R();
+        WindowManager.LayoutParams layoutParams = this.e.getWindow().getAttributes();
+        // -1 is MATCH_PARENT and -2 WRAP_CONTENT: full width, with height sized to content.
+        layoutParams.width = -1;
+        layoutParams.height = -2;
+        Dialog dialog = this.e;
+        dialog.getWindow().setAttributes(layoutParams);
+        // The outside-touch handling is installed only when c is set.
+        if (c) {
+            View decorView = dialog.getWindow().getDecorView();
+            if (decorView != null) {
+                // Clickable and focusable so the root view gets the touches
+                // DialogTouchOutsideListener inspects.
+                decorView.getRootView().setClickable(true);
+                decorView.getRootView().setFocusable(true);
+                decorView.getRootView().setOnTouchListener(new DialogTouchOutsideListener(this,
+                        decorView));
+            }
+        }
+    }
+
+    @Override
+    public void setInteractionLogger(InteractionLogger interactionLogger) {
+        logger = vbk.g(interactionLogger);
+        // The null is still passed to vbk.g; this branch only adds a warning.
+        if (interactionLogger == null) {
+            Logger3.log(2, LogComponent.lite, "[Null LiteClientLogger] Dialog fragment has been set"
+                    + " with a null LiteClientLogger.");
+        }
+    }
+
+    @Override
+    public void jV(Bundle bundle) {
+        super.jV(bundle);
+        Bundle arguments = this.p;
+        // With no arguments, guestMode keeps its default of false.
+        if (arguments != null) {
+            guestMode = arguments.getBoolean("fragment_guest_mode");
+        }
+    }
+
+    @Override
+    public void kj() {
+        // Dismissal is skipped when the host activity is no longer valid.
+        if (FragmentUtils.isActivityValid(A())) {
+            super.kj();
+        }
+    }
+
+    @Override
+    public void onCancel(DialogInterface dialogInterface) {
+        aL();
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Base for fragments that expose a guest-mode flag, a refresh hook and a fragment tag.
+ */
+public abstract class GuestModeFragment2 extends DelegatingFragment {
+    public boolean guestMode;
+
+    @Override
+    public View F(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // The flag is read before the superclass call, so it is already set while the superclass
+        // builds the view.
+        this.guestMode = this.p.getBoolean("fragment_guest_mode");
+        return super.F(inflater, container, savedInstanceState);
+    }
+
+    public abstract void refreshContent();
+
+    /**
+     * Defaults to false. Subclasses override this to ask for sign-in.
+     */
+    public boolean shouldShowSignIn() {
+        return false;
+    }
+
+    public abstract InteractionLogger getController();
+
+    public void onNewIntent(Intent intent) {
+    }
+
+    public abstract String getFragmentTag();
+}

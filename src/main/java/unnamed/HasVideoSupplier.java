@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class HasVideoSupplier implements AppScheduler {
+    public final PlaybackSession owner;
+
+    public HasVideoSupplier(PlaybackSession owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object get() {
+        // Returns false when no playback is current; otherwise returns that playback's hasVideo
+        // flag at call time.
+        MediaItemState playback = owner.playerSession.currentPlayback;
+        if (playback == null) {
+            return false;
+        }
+        return playback.status.hasVideo;
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+public final class Header2 extends xam implements xca {
+  private static volatile xci PARSER;
+  // Field names are referenced by name from the message info.
+  public String d;
+  public xay a;
+  public xay b;
+  public Group c;
+  public static final Header2 DEFAULT_INSTANCE;
+  static final Object[] NEW_MI_INPUTS;
+
+  private Header2() {
+    this.a = emptyProtobufList();
+    this.b = emptyProtobufList();
+    this.d = "";
+  }
+
+  static {
+    DEFAULT_INSTANCE = new Header2();
+    NEW_MI_INPUTS = new Object[]{"a", Page.class, "d", "b", Container.class, "c"};
+    registerDefaultInstance(Header2.class, DEFAULT_INSTANCE);
+  }
+
+  @Override
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  protected final Object dynamicMethod(final xal method,
+      final Object arg0,
+      final Object arg1) {
+
+    // Dispatch on the operation's ordinal: 2 builds the message info, 3 and 4 create an
+    // instance and a builder, 5 and 6 return the default instance and the parser.
+    switch (method.ordinal()) {
+
+      case 0:
+        return Byte.valueOf((byte) 1);
+
+      case 1:
+        return null;
+
+      case 2:
+        return newMessageInfo(DEFAULT_INSTANCE,
+            "\0\u0004\0\0\u0001\u0004\u0004\0\u0002\0\u0001\u001b\u0002\u0208\u0003\u001b\u0004\t", NEW_MI_INPUTS);
+
+      case 3:
+        return new Header2();
+
+      case 4:
+        return new HeaderBuilder2();
+
+      case 5:
+        return DEFAULT_INSTANCE;
+
+      case 6:
+        xci parser = PARSER;
+        if (parser == null) {
+          synchronized (Header2.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new xag(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+
+    throw new UnsupportedOperationException();
+  }
+}

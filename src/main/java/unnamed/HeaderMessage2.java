@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class HeaderMessage2 extends xam
+        implements xca
+{
+  private static volatile xci PARSER;
+  public static final HeaderMessage2 DEFAULT_INSTANCE = new HeaderMessage2();
+  private int b;
+  private SubHeaderMessageInfo c;
+  private byte memoizedIsInitialized = 2;
+  
+  static
+  {
+    xam.registerDefaultInstance(HeaderMessage2.class, DEFAULT_INSTANCE);
+  }
+  
+  private HeaderMessage2() {}
+  
+  @Override
+  protected final Object
+  dynamicMethod(xal method, Object input, Object extra)
+  {
+    xal getMemoizedIsInitialized = xal.GET_MEMOIZED_IS_INITIALIZED;
+    int ordinal = method.ordinal();
+    int i = 1;
+    switch (ordinal) {
+      case 2: {
+        // Field names, looked up by name, in the order the message info describes them.
+        Object[] objs = { "b", "c" };
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\ue1c8\u3570\ue1c8\u3570\u0001\0\0\u0001\ue1c8\u3570\u1409\0", objs);
+      }
+      case 0:
+        return memoizedIsInitialized;
+      case 1:
+        memoizedIsInitialized = input == null ? (byte) 0 : (byte) i;
+        return null;
+      case 3:
+        return new HeaderMessage2();
+      case 4:
+        return new HeaderMessageParser();
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6: {
+        xci parser = PARSER;
+        if (parser == null) {
+          synchronized (HeaderMessage2.class)
+          {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new xag(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class Hello2 extends xam implements xca
+{
+    public static final Hello2 DEFAULT_INSTANCE;
+    private static volatile xci PARSER;
+
+    @Override
+    protected final Object dynamicMethod(xal method, Object arg0, Object arg1) {
+        xal method2 = xal.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0: {
+                return (byte) 1;
+            }
+            case 2: {
+                return newMessageInfo(Hello2.DEFAULT_INSTANCE, "\u0001\u0000", null);
+            }
+            case 3: {
+                return new Hello2();
+            }
+            case 4: {
+                return new Hello2Builder();
+            }
+            case 5: {
+                return Hello2.DEFAULT_INSTANCE;
+            }
+            case 6: {
+                xci parser = Hello2.PARSER;
+                if (parser == null) {
+                    synchronized (Hello2.class) {
+                        parser = Hello2.PARSER;
+                        if (parser == null) {
+                            parser = new xag(Hello2.DEFAULT_INSTANCE);
+                            Hello2.PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case 1: {
+                return null;
+            }
+            default: {
+                throw new UnsupportedOperationException();
+            }
+        }
+    }
+    
+    private Hello2() {
+        wyy emptyBytes = wyy.b;
+    }
+    
+    static {
+        xam.registerDefaultInstance(Hello2.class, DEFAULT_INSTANCE = new Hello2());
+    }
+}

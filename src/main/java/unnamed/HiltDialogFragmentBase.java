@@ -1,0 +1,115 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Builds the fragment's component on demand, wraps its context, and fills the
+ * OfflineVideoDialogFragment fields once on attach.
+ */
+class HiltDialogFragmentBase extends GuestDialogFragment implements afjh {
+    private volatile upq componentManager;
+
+    private final Object componentLock;
+    private ContextWrapper contextWrapper;
+    private boolean injected;
+
+    public HiltDialogFragmentBase() {
+        this.componentLock = new Object();
+        this.injected = false;
+    }
+
+    protected final void inject() {
+        // Both attach paths call this; the flag makes any later call a no-op.
+        if (!this.injected) {
+            this.injected = true;
+
+            Object generatedComponent = this.jQ();
+            // This cast fails for any other subclass, so OfflineVideoDialogFragment must be the
+            // only concrete subclass.
+            OfflineVideoDialogFragment fragment = (OfflineVideoDialogFragment) (GuestDialogFragment) this;
+            FragmentComponent generated = (FragmentComponent) generatedComponent;
+            fragment.networkMonitor = (AccountService) generated.singletonComponent.accountServiceProvider.get();
+            fragment.imageLoader = generated.singletonComponent.imageLoader();
+            fragment.offlineStore = (PlayerResponseRepository) generated.singletonComponent.playerResponseRepositoryProvider.get();
+            fragment.animationHelper = generated.mosaicAnimationLoader();
+            fragment.eventBus = (ControllerLookup) generated.singletonComponent.controllerLookupProvider.get();
+            fragment.errorReporter = (Clock) generated.singletonComponent.clockProvider.get();
+            fragment.downloader = generated.intentFactory();
+            fragment.executor = (Executor) generated.singletonComponent.executorProvider.get();
+            fragment.ownerKey = generated.activityComponent.accountId();
+
+            ExperimentConfigs experimentConfigs = (ExperimentConfigs) generated.singletonComponent.experimentConfigsProvider.get();
+        }
+    }
+
+
+    private void ensureContextWrapper() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = upq.d(super.jT(), this);
+        }
+    }
+
+    @Override
+    public final akn getDefaultViewModelProviderFactory() {
+        return uov.a(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object jQ() {
+        // Double-checked locking. The volatile field makes the fully built manager visible to
+        // other threads, and the lock ensures only one is created.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new upq(this);
+                }
+            }
+        }
+        return this.componentManager.jQ();
+    }
+
+    @Override
+    public final LayoutInflater jR(Bundle savedInstanceState) {
+        return LayoutInflater.from(upq.e(super.jR(savedInstanceState), this));
+    }
+
+    @Override
+    public final Context jT() {
+        // Before attach there is neither a base context nor a wrapper, so null is returned. After
+        // that, the wrapper is built once and reused.
+        if (super.jT() == null && contextWrapper == null) {
+            return null;
+        } else {
+            this.ensureContextWrapper();
+            return this.contextWrapper;
+        }
+    }
+
+    @Override
+    public final void jU(Context context) {
+        // Super runs first so the base context exists before the wrapper is built from it, and
+        // both exist before injection.
+        super.jU(context);
+        this.ensureContextWrapper();
+        inject();
+    }
+
+    @Override
+    public final void O(Activity activity) {
+        super.O(activity);
+        ContextWrapper contextWrapper = this.contextWrapper;
+        // Fails if the fragment is re-attached to an activity other than the one the wrapper was
+        // built for; on the first attach there is no wrapper yet.
+        afji.a(contextWrapper == null || afja.b(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+        this.ensureContextWrapper();
+        inject();
+    }
+
+}

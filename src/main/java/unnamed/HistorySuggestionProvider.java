@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Exposes the history store as a source. The lookup runs on the calling thread, and the returned
+ * future is already complete.
+ */
+public final class HistorySuggestionProvider implements SuggestionSource {
+  private final SuggestionRequestCallbacks listener;
+  private final SuggestionStore historyCache;
+
+  public HistorySuggestionProvider(
+      SuggestionRequestCallbacks listener, SuggestionStore historyCache) {
+    this.listener = listener;
+    // Fails at construction, not at first fetch, when the store is null.
+    historyCache.getClass();
+    this.historyCache = historyCache;
+  }
+
+  @Override
+  public final vwg fetch(SuggestionRequest request) {
+    listener.onRequestStart(request);
+    List<StreamCacheKey> cacheKeys = historyCache.getSuggestions(request);
+
+    SuggestionResult result = new SuggestionResult(cacheKeys, false);
+    listener.onResultReady(request, result);
+
+    return vvx.j(result);
+  }
+}

@@ -1,0 +1,222 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.locks.ReentrantReadWriteLock;
+
+/**
+ * Coordinates home card fetches against the candidate video store. It allows only one fetchCards
+ * at a time and runs the refresh setup once per instance.
+ */
+public final class HomeCardManager implements YtbFeatureController {
+  public final Context context;
+  private final Executor backgroundExecutor;
+  public final Executor callbackExecutor;
+  public final CandidateVideoStore cardsRepository;
+  public final OnboardingLogger eventLogger;
+  public final ResponseFetcher cardLogger;
+  public final ControllerLookup requestFactory;
+  public final ImageBatchFetcher logger;
+  public final AccountId clientConfig;
+  public final ClientLatencyLogger preferences;
+  private final EventSubjectHolder bundleStore;
+  private final DependencyProvider tokenProvider;
+  /**
+   * Entries are WeakReference wrappers, so registering a listener does not keep it reachable.
+   */
+  public final List listeners;
+  public final ActivityStateHolder clock;
+  /**
+   * The write lock guards replacement of session in loadDialogData.
+   */
+  public final ReentrantReadWriteLock lock;
+  public YtbRequestParams session;
+  private boolean fetchInProgress;
+  private boolean initialized;
+
+  public HomeCardManager(Context context, CandidateVideoStore cardsRepository,
+      ControllerLookup requestFactory, ResponseFetcher cardLogger,
+      Executor backgroundExecutor, Executor executor,
+      ImageBatchFetcher logger, OnboardingLogger eventLogger,
+      DependencyProvider tokenProvider, ClientLatencyLogger preferences,
+      EventSubjectHolder bundleStore, AccountId clientConfig,
+      ActivityStateHolder clock) {
+    this.listeners = new ArrayList();
+    this.lock = new ReentrantReadWriteLock();
+    this.fetchInProgress = false;
+    this.initialized = false;
+    this.context = context;
+    this.cardsRepository = cardsRepository;
+    this.requestFactory = requestFactory;
+    this.cardLogger = cardLogger;
+    this.backgroundExecutor = backgroundExecutor;
+    this.callbackExecutor = executor;
+    this.logger = logger;
+    this.eventLogger = eventLogger;
+    this.tokenProvider = tokenProvider;
+    this.preferences = preferences;
+    this.bundleStore = bundleStore;
+    this.clientConfig = clientConfig;
+    this.clock = clock;
+  }
+
+  @Override
+  public final AsyncResult getEnabledState() {
+    // Fetches with strategy 1 and no action tracker. It fails at once with "Another fetch in
+    // progress" while fetchInProgress is set.
+    return FutureTransforms.transformAsync(fetchCards(1, false, null),
+        new PeriodicFetchContinuation(this), InlineExecutor.INSTANCE);
+  }
+
+  @Override
+  public final AsyncResult loadDialogData(YtbRequestParams session) {
+    this.lock.writeLock().lock();
+    try {
+      this.session = session;
+      TimeoutController timeoutController = ((RequestSession) session.accountInfo).timeoutController;
+      // The session timeout fires 20000 ms (20 s) after the new session is stored.
+      timeoutController.handler.postDelayed(timeoutController.timeoutRunnable, 20000L);
+    } finally {
+      this.lock.writeLock().unlock();
+    }
+    CandidateVideoStore cardsRepository = this.cardsRepository;
+    SessionAttachContinuation transform = new SessionAttachContinuation(this, session);
+    return FutureTransforms.transformAsync(cardsRepository.getExpiredVideosFuture(),
+        transform, InlineExecutor.INSTANCE);
+  }
+
+  @Override
+  public final AsyncResult refresh(boolean type) {
+    Executor executor;
+    // Check and set happen under the same monitor, so only the first call subscribes to bundle
+    // events. Every later call gets an immediate false.
+    synchronized (this) {
+      if (this.initialized) {
+        return FutureUtil.immediate(false);
+      }
+      TaggedLogger.info("HCM: initialized");
+      this.initialized = true;
+      executor = this.backgroundExecutor;
+      this.bundleStore.events.deliverOn(SchedulerFactory.fromExecutor(executor)).listen(new BundleEventObserver(this));
+    }
+    // A false type goes straight to a strategy 0 fetch. A true type first checks the expired
+    // videos and then runs the initial fetch continuation.
+    if (!type) {
+      return fetchForStrategy(0);
+    }
+    FetchTracker fetchTracker = (FetchTracker) this.tokenProvider.get();
+    CandidateVideoStore cardsRepository = this.cardsRepository;
+    AsyncResult apply = FutureTransforms.transform(cardsRepository.getExpiredVideosFuture(),
+        ExpiredVideosCheck.INSTANCE, InlineExecutor.INSTANCE);
+    return FutureTransforms.transformAsync(apply, new InitialFetchContinuation(this, fetchTracker),
+        InlineExecutor.INSTANCE);
+  }
+
+  @Override
+  public final void addListener(YtbEventListener listener) {
+    this.listeners.add(new WeakReference(listener));
+  }
+
+  @Override
+  public final void removeListener(YtbEventListener listener) {
+    this.listeners.remove(listener);
+    // Listeners are stored as weak references, so drop the reference that points to this listener.
+    Iterator iterator = this.listeners.iterator();
+    while (iterator.hasNext()) {
+      Object entry = iterator.next();
+      if (entry instanceof WeakReference && ((WeakReference) entry).get() == listener) {
+        iterator.remove();
+      }
+    }
+  }
+
+  @Override
+  public final AsyncResult getCurrentState() {
+    CandidateVideoStore cardsRepository = this.cardsRepository;
+    return FutureTransforms.transformAsync(cardsRepository.getRecentVideosFuture(),
+        new RecentVideosContinuation(this), InlineExecutor.INSTANCE);
+  }
+
+  final AsyncResult fetchForStrategy(int strategy) {
+    AsyncResult apply = FutureTransforms.transform(
+        FutureHolder.from(this.cardsRepository.getExpiredVideosFuture()),
+        new StrategySelector(strategy), InlineExecutor.INSTANCE);
+    return FutureTransforms.transformAsync(apply, new StrategyFetchContinuation(this), InlineExecutor.INSTANCE);
+  }
+
+  public final AsyncResult fetchWithFallback(YtbRequestParams params) {
+    AsyncResult input = FutureTransforms.transformAsync(
+        FutureHolder.from(fetchCards(0, false, params == null ? null : params.settings)),
+        new FallbackFetchContinuation(this, params), InlineExecutor.INSTANCE);
+    // Any Throwable from the fetch chain goes to FetchFailureHandler on callbackExecutor.
+    return FutureFallbacks.catchingAsync(input, Throwable.class, new FetchFailureHandler(this),
+        this.callbackExecutor);
+  }
+
+  public final AsyncResult loadFromCache() {
+    CandidateVideoStore cardsRepository = this.cardsRepository;
+    AsyncResult subscriptionVideosFuture = cardsRepository.getSubscriptionVideosFuture();
+    SubscriptionVideosContinuation transform = new SubscriptionVideosContinuation(this);
+    return FutureTransforms.transformAsync(subscriptionVideosFuture, transform, InlineExecutor.INSTANCE);
+  }
+
+  /**
+   * fetchCards never resets the flag itself. Until this runs, every later fetchCards call fails
+   * immediately.
+   */
+  public final void clearFetchInProgress() {
+    synchronized (this) {
+      this.fetchInProgress = false;
+    }
+  }
+
+  /**
+   * A second concurrent call is not queued. It gets a failed future instead.
+   */
+  public final AsyncResult fetchCards(int strategy, boolean offlineRequest, CsiActionTracker actionTracker) {
+    synchronized (this) {
+      if (this.fetchInProgress) {
+        return FutureUtil.immediateFailed(new MissingValueException("Another fetch in progress"));
+      }
+      // The flag is set before any asynchronous work starts, so a racing caller sees it.
+      this.fetchInProgress = true;
+    }
+    if (offlineRequest) {
+      this.eventLogger.logStep(OnboardingStep.FIRST_HOME_FETCH_STARTED, OnboardingError.NO_ERROR);
+    }
+    TaggedLogger.warn(new StringBuilder(40).append("HCM: Request start strategy: ").append(strategy).toString());
+    AsyncResult obtainSession = this.requestFactory.lookupController(this.clientConfig).newRequest().start();
+    AsyncResult videos = this.cardsRepository.getAllVideosFuture();
+    // The combiner runs only when both the session start and the all-videos read succeed. If
+    // either fails, the error path handles it.
+    AsyncResult input = FutureTransforms.transformAsync(
+        FutureHolder.from(FutureUtil.whenAllSucceed(obtainSession, videos)
+            .call(new StrategyRequestCombiner(obtainSession, videos, strategy), InlineExecutor.INSTANCE)),
+        new SessionResponseContinuation(this), InlineExecutor.INSTANCE);
+    // Response handling runs on backgroundExecutor. The other steps run inline on whichever thread
+    // completes the previous step.
+    AsyncResult handled = FutureTransforms.transform(input,
+        new FetchResponseHandler(this, offlineRequest, actionTracker), this.backgroundExecutor);
+    // Errors are mapped by FetchErrorHandler. The completion continuation then runs for both the
+    // success and the recovered result.
+    AsyncResult recovered = FutureFallbacks.catchingAsync(handled, Throwable.class,
+        new FetchErrorHandler(this, offlineRequest, actionTracker), InlineExecutor.INSTANCE);
+
+    return FutureTransforms.transformAsync(FutureHolder.from(recovered),
+        new FetchCompletionContinuation(this, strategy), InlineExecutor.INSTANCE);
+  }
+
+  final AsyncResult fetchWithCallback(CsiActionTracker actionTracker, int strategy, int type) {
+    CandidateVideoStore cardsRepository = this.cardsRepository;
+    OfflineVideosContinuation function = new OfflineVideosContinuation(this, strategy, actionTracker, type);
+    // The offline videos continuation runs on callbackExecutor.
+    Executor executor = this.callbackExecutor;
+    AsyncResult offlineVideosFuture = cardsRepository.getOfflineVideosFuture();
+    return FutureTransforms.transformAsync(offlineVideosFuture, function, executor);
+  }
+}

@@ -1,0 +1,951 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.atomic.AtomicReference;
+
+@Deprecated
+public final
+class HomeFragment
+        extends InjectedFragment
+        implements xe, HomeView, bhk, LoadingItemListener
+{
+    /**
+     * Ends the startup session that F opens. R closes it.
+     */
+    private static final TraceMarker ON_RESUME_ENDED_TRACE = TraceMarker.create("HomeFragment.OnResumeEnded");
+
+    public ImageLoader3 listenerHost;
+    public AppSettingsClassDef appSettings;
+    public OptionalValue timeSource;
+    public ActionHandlerFactory interactionFactory;
+    public AccountId accountId;
+    public agzm serviceProvider;
+    public HomePresenterFactory presenterFactory;
+    public ItemCache itemCache;
+    public HomeViewModel viewModel;
+    public Context context2;
+    public BrowseSignals subscriptionManager;
+    public EventBus eventBus;
+    public Clock clock;
+    public ExperimentConfigs experiments;
+    public VeLogger veLogger;
+    public EventSubjectHolder feedRepository;
+    /**
+     * Opened in F and set to null at the end of R, so only the first R after F ends a real
+     * session.
+     */
+    private TraceSession startupTrace;
+    /**
+     * Spinner offsets captured in F. setRefreshing(false) puts them back.
+     */
+    private int progressStartOffset;
+    private int progressEndOffset;
+    protected SwipeRefreshLayout swipeRefreshLayout;
+    public final aglw viewDisposables = new aglw();
+    public RecyclerView recyclerView;
+    /**
+     * Cleared in P. viewDisposables is cleared in Q.
+     */
+    private final aglw pauseDisposables = new aglw();
+    ItemAdapter adapter;
+    public SharedPreferences preferences;
+    /**
+     * Set in R and disposed and cleared in Q, so each R gets a fresh subscription.
+     */
+    private aglx activeSubscription = null;
+    FrameLayout rootLayout;
+    /**
+     * One listener per fragment, so the startup count is per fragment. It is added in k and
+     * removed in l.
+     */
+    private final ThumbnailLoadListener thumbnailListener = new ThumbnailLoadListener(this);
+
+    private final
+    View getAnchorView() {
+        return R.getRootView().findViewById(2131428436);
+    }
+
+    /**
+     * The flag is inverted: true lets the list lay out and false suppresses layout. It does
+     * nothing once the view is gone.
+     */
+    private final
+    void setRecyclerLayoutSuppressed(boolean enabled) {
+        RecyclerView recyclerView = this.recyclerView;
+        if (recyclerView != null) {
+            recyclerView.suppressLayout(!enabled);
+        }
+    }
+
+    static
+    void logSurveyFailure(Throwable e) {
+        // String.valueOf turns a null message into "null", so concat never receives null.
+        String s = String.valueOf(e.getMessage());
+        Logger3.error(s.length() != 0 ? "Survey failed to send ".concat(s) : new String("Survey failed to send "));
+    }
+
+    static
+    boolean endsWithFooter(ItemList list) {
+        // An empty list returns false before any index is read.
+        return !list.isEmpty() && list.get(list.size() - 1) instanceof LoadingItem;
+    }
+
+    @Override
+    public final
+    View F(
+            LayoutInflater inflater,
+            ViewGroup containerIn,
+            Bundle bundle) {
+        // Started before super.F so view creation is inside the startup trace.
+        this.startupTrace = Tracing.getInstance().startSession();
+        super.F(inflater, containerIn, bundle);
+
+        Preconditions3.checkNonNull(this.timeSource.get());
+
+        CommandContainer command = Endpoints.fromBundle(p);
+        this.veLogger
+            .logVisualElement(VisualElementFactory.create(18921), command);
+
+        // The two impressions are logged only while the content list has a pending section.
+        if (this.viewModel.contentList.pendingSection != null) {
+            this.veLogger.logImpression(VisualElementFactory.createTracked(50619));
+            this.veLogger.logImpression(VisualElementFactory.createTracked(50620));
+        }
+
+        HomeFragment fragment = this;
+
+        fragment.rootLayout =
+                (FrameLayout) inflater
+                    .inflate(
+                2131624102,
+                containerIn,
+                false);
+
+        fragment.swipeRefreshLayout =
+                (SwipeRefreshLayout)
+                        fragment.rootLayout
+                                .findViewById(2131428521);
+
+        fragment.recyclerView =
+                (RecyclerView)
+                        fragment.rootLayout
+                                .findViewById(2131427938);
+
+        fragment.swipeRefreshLayout
+                    .a =
+                this;
+
+        fragment.swipeRefreshLayout
+                .setEnabled(true);
+
+        fragment.swipeRefreshLayout
+                .j(2131101587);
+
+        // Read right after the layout is configured. These are the values setRefreshing(false)
+        // restores.
+        fragment.progressStartOffset =
+                fragment.swipeRefreshLayout
+                        .f;
+
+        fragment.progressEndOffset =
+                fragment.swipeRefreshLayout
+                        .g;
+
+        RecyclerView rv = fragment.recyclerView;
+
+        // w is created on demand. Adding to it directly on a fresh view would throw
+        // NullPointerException.
+        if (rv.w == null) {
+            rv.w = new ArrayList();
+        }
+
+        rv.w
+                .add(
+                this);
+
+        fragment.recyclerView
+                .q(
+                new BrowseScrollListener(
+                        this));
+
+        // Does nothing if the view already has l set. See attachRecyclerView.
+        fragment.attachRecyclerView(fragment.recyclerView);
+        EventRegistry.register(
+                fragment.rootLayout,
+                NavigationEventHolder.class,
+                new EventHandler(
+                        this));
+        return this.rootLayout;
+    }
+
+    @Override
+    protected final
+    void attachRecyclerView(RecyclerView rv) {
+        HomeFragment fragment = this;
+
+        // A view that already has l set is left alone, so a repeat call never builds a second pool
+        // or adapter.
+        if (rv.l != null) {
+            return;
+        }
+
+        PresenterViewPool viewPool = new RecyclingPresenterViewPool();
+
+        HomePresenterFactory presenterFactory = fragment.presenterFactory;
+
+        Context context = fragment.jT();
+        VeLogger veLogger = fragment.veLogger;
+
+        HomeMenuPresenter menuPresenter =
+                new HomeMenuPresenter(
+                        Objects.requireNonNull(context),
+                        Objects.requireNonNull(veLogger),
+                        Objects.requireNonNull((MutableOfflineSettingsStore) presenterFactory.mutableSettingsStoreProvider.get()),
+                        Objects.requireNonNull((OfflineSettingsStore) presenterFactory.settingsStoreProvider.get()),
+                        (VeLogger) presenterFactory.veLoggerProvider.get(),
+                        (AccountId) presenterFactory.accountIdProvider.get());
+
+        // Flags passed to the video factory. The V2 thumbnail and guest flags are added only when
+        // their conditions hold.
+        HashSet disabledFeatures = new HashSet();
+
+        disabledFeatures.add(FeatureFlag.ENABLE_VIDEO_REPORTING);
+        disabledFeatures.add(FeatureFlag.LAYOUT_SUPPORT_CHANNEL);
+
+        if (experiments.get().v2ThumbnailsEnabled) {
+            disabledFeatures.add(FeatureFlag.ENABLE_V2_THUMBNAILS);
+        }
+
+        if (guestMode) {
+            disabledFeatures.add(FeatureFlag.GUEST_MODE_ON);
+        }
+
+        ActionHandler actionHandler = fragment.interactionFactory.create(fragment.jT(), fragment.veLogger);
+
+        QualitySelectorFactory qualitySelectorFactory =
+            new QualitySelectorFactory(
+                fragment.jT(),
+                fragment.accountId,
+                actionHandler,
+                menuPresenter,
+                fragment.listenerHost,
+                fragment.veLogger,
+                3,
+                fragment.experiments,
+                disabledFeatures);
+
+        viewPool.register(VideoModel.class, qualitySelectorFactory);
+
+        Context context2 = fragment.context2;
+
+        ViewHolderFactory viewHolderFactory = new ViewHolderFactory(context2);
+        ChannelViewFactory channelViewFactory = new ChannelViewFactory(context2);
+        LargeCardViewFactory largeCardViewFactory = new LargeCardViewFactory(context2);
+        LoadingViewFactory loadingViewFactory = new LoadingViewFactory(context2, fragment);
+        EmptyViewFactory emptyViewFactory = new EmptyViewFactory(context2, fragment.accountId, fragment.listenerHost, fragment.veLogger);
+
+        viewPool.register(RecentSubscriptionItem.class, viewHolderFactory);
+        viewPool.register(ShelfItem.class, channelViewFactory);
+        viewPool.register(LargeCardItem.class, largeCardViewFactory);
+        viewPool.register(LoadingItem.class, loadingViewFactory);
+        viewPool.register(EmptyItem.class, emptyViewFactory);
+
+        fragment.adapter = new ItemAdapter(viewPool);
+        // Bound to the view model's list. h() detaches it again.
+        fragment.adapter.setItems(fragment.viewModel.contentList);
+
+        rv.Y(new TouchListener(this));
+
+        rv.X(fragment.adapter);
+
+        ww itemAnimator = rv.D;
+
+        if (itemAnimator instanceof za) {
+            ((za) itemAnimator)
+                .o();
+        }
+    }
+
+    @Override
+    public final
+    void a(View v) {
+        View view =
+                v.findViewById(2131427889);
+
+        if (view != null) {
+            if (this.recyclerView != null) {
+                // Acts only for rows tagged with a RecentSubscriptionItem. The recyclerView check
+                // covers clicks arriving after the view was dropped.
+                if (view.getTag(2131428264) instanceof RecentSubscriptionItem) {
+                    this.recyclerView.l.lk(this.recyclerView.c(v));
+                }
+            }
+        }
+    }
+
+    @Override
+    public final
+    void ac(boolean visible) {
+        super.ac(visible);
+        if (R != null && visible) {
+            HomeViewModel viewModel = this.viewModel;
+            // Runs only when visible and R is set. The clock reading is taken at the moment of
+            // becoming visible.
+            viewModel.updateVisibility(clock.now());
+            EventBus eventBus = this.eventBus;
+            if (eventBus != null) {
+                // The tab refresh event is skipped when no event bus was injected.
+                eventBus.post(new RefreshHomeTabEvent(0));
+            }
+        }
+
+        if (ai() && visible) {
+            this.veLogger.logScreen(this.jT(), 3);
+            this.veLogger.setScreenTag("home_fragment");
+        }
+    }
+
+    @Override
+    public final
+    void setRefreshing(boolean enabled) {
+        // Nothing is touched unless ai() holds. A null layout is also skipped.
+        if (!this.ai()) {
+            return;
+        }
+
+        if (this.swipeRefreshLayout != null) {
+            this.swipeRefreshLayout.k(enabled);
+
+            if (!enabled) {
+                // Restores the spinner offsets saved when the view was created.
+                SwipeRefreshLayout refreshLayout = this.swipeRefreshLayout;
+                refreshLayout.f = this.progressStartOffset;
+                refreshLayout.g = this.progressEndOffset;
+                refreshLayout.j = true;
+                refreshLayout.h();
+                refreshLayout.b = false;
+            }
+        }
+    }
+
+    @Override
+    public final
+    void k() {
+        super.k();
+        HomeViewModel viewModel = this.viewModel;
+        SubscriptionsManager2 subscriptionsManager = viewModel.subscriptionsManager;
+
+        FutureCallbacks2.addCallback(
+            subscriptionsManager.listeningService.execute(
+                new FetchSubscriptionsTask(
+                        subscriptionsManager
+                ),
+
+                subscriptionsManager.executor
+            ),
+        vuu.INSTANCE, ChannelCacheCallback.INSTANCE);
+
+        subscriptionsManager.refreshSubscriptions();
+
+        FutureCallbacks2.addCallbacks(
+            subscriptionsManager.listeningService.execute(
+                new RefreshSubscriptionsTask(
+                    subscriptionsManager
+                ),
+
+                subscriptionsManager.executor
+            ),
+        vuu.INSTANCE, PlaylistCallback.INSTANCE, VideoListCallback.INSTANCE);
+
+        final SharedPreferences lastFetchedSub =
+            Analytics.getPrefs(
+                subscriptionsManager
+                    .context);
+
+        // A missing key gives null rather than the default 0, so "never fetched" differs from a
+        // stored timestamp.
+        final Long subsLastFetched =
+            lastFetchedSub
+                .contains("lastSubscriptionsFetchTimestamp") ?
+                    Long.valueOf(
+                        lastFetchedSub
+                            .getLong(
+                                "lastSubscriptionsFetchTimestamp",
+                                0)) :
+                    null;
+
+        // No subscriptions fetch has been recorded yet.
+        if (subsLastFetched == null) {
+            // The cache clear runs only while no subscriptions fetch has ever been recorded.
+            FutureCallbacks2.addCallback(
+                subscriptionsManager.listeningService.execute(
+                    new CacheClearTask(
+                        subscriptionsManager
+                    ),
+
+                    subscriptionsManager.executor
+            ), vuu.INSTANCE, DownloadCallback2.INSTANCE);
+        }
+
+        SuggestIndexListener suggestListener = (SuggestIndexListener) viewModel.suggestIndexListener.get();
+
+        if (suggestListener != null) {
+            // The flag keeps repeated k calls from registering the same preference listener twice.
+            if (!suggestListener.registered) {
+                suggestListener.registered = true;
+
+                SharedPreferences prefs =
+                    suggestListener.prefs;
+
+                prefs.registerOnSharedPreferenceChangeListener(suggestListener);
+            }
+
+            // Updates the on-device suggest index when a newer one is known.
+            if ((viewModel
+                    .preferences
+                    .getBoolean("enable_on_device_suggest", false)
+                    || viewModel
+                    .preferences
+                    .getBoolean("enable_on_device_suggest_counterfactual_logging", false))
+                    && viewModel
+                    .preferences
+                    .contains("latest_on_device_suggest_index_url")
+                    && !viewModel
+                    .preferences
+                    .getString("current_on_device_suggest_index_url", "")
+                    .equals(
+                            viewModel
+                                    .preferences
+                                    .getString("latest_on_device_suggest_index_url", ""))) {
+                // Refreshes only when a suggest flag is on, a latest index URL is stored and it
+                // differs from the current one.
+                viewModel
+                    .subscriptionsManager
+                    .refreshSuggestIndex();
+            }
+        }
+
+        ImageLoader3 imageLoader = this.listenerHost;
+        ImageLoadListener listener = this.thumbnailListener;
+        ImageLoaderImpl imageLoaderImpl = (ImageLoaderImpl) imageLoader;
+
+        // The cast requires the injected loader to be an ImageLoaderImpl, otherwise
+        // ClassCastException. It pairs with the removal in l.
+        imageLoaderImpl.listeners.add(listener);
+    }
+
+    @Override
+    public final
+    void l() {
+        ImageLoader3 imageLoader = this.listenerHost;
+        if (imageLoader != null) {
+            ((ImageLoaderImpl) imageLoader).listeners.remove(this.thumbnailListener);
+        }
+        super.l();
+    }
+
+    @Override
+    public final
+    void h() {
+
+        ItemAdapter adapter = this.adapter;
+
+        if (adapter != null) {
+            // The adapter is detached before the reference is dropped. attachRecyclerView builds a
+            // new one for the next view.
+            viewModel.contentList.detachAdapter(adapter);
+            this.adapter = null;
+        }
+
+        ItemCache itemCache = this.itemCache;
+
+        if (itemCache != null) {
+            // Both caches are emptied with the view, so no cached item or view outlives it.
+            itemCache.cachedItems.clear();
+            itemCache.cachedViews.clear();
+        }
+
+        // Nulling the views makes the null checks in setRefreshing, the snackbars and
+        // scrollToFirstItem skip work after teardown.
+        this.rootLayout = null;
+        this.swipeRefreshLayout = null;
+        this.recyclerView = null;
+
+        super.h();
+    }
+
+    @Override
+    public final
+    void P() {
+        super.P();
+        this.pauseDisposables.d();
+    }
+
+    @Override
+    public final
+    void Q() {
+        super.Q();
+        // Q undoes what R sets up: subscriptions, pending callbacks and all listeners. Each add in
+        // R has a removal here.
+        aglx subscription = this.activeSubscription;
+
+        if (subscription != null) {
+            agmw.h((AtomicReference) subscription);
+            this.activeSubscription = null;
+        }
+
+        this.viewDisposables.d();
+
+        HomeViewModel viewModel = this.viewModel;
+
+        viewModel.handler
+                .removeCallbacks(
+                viewModel.refreshRunnable);
+
+        viewModel.handler
+                .removeCallbacks(
+                viewModel.autoRequestRunnable);
+
+        viewModel.networkMonitor
+                .removeListener(
+                viewModel);
+
+        // An empty WeakReference rather than null, so the view model can still call get() and no
+        // longer reaches this fragment.
+        viewModel.viewRef = new WeakReference(null);
+        aglx refreshSubscription = viewModel.refreshSubscription;
+
+        if (refreshSubscription != null) {
+            agmw.h((AtomicReference) refreshSubscription);
+            viewModel.refreshSubscription = null;
+        }
+
+        viewModel.preferences
+                .unregisterOnSharedPreferenceChangeListener(
+                viewModel.contentList);
+
+        viewModel.settingsMonitor
+                .removeListener(
+                viewModel.contentList);
+
+        // State 4 is reset here and the content restored. Any other nonzero state is left for R to
+        // handle.
+        if (viewModel.pendingState == 4) {
+            viewModel.pendingState = 0;
+            viewModel.restoreContent(viewModel.contentList);
+        }
+
+        viewModel.accountMonitor
+                .removeListener(viewModel);
+    }
+
+    @Override
+    public final
+    void R() {
+        super.R();
+
+        if (T) {
+            this.veLogger.logScreen(this.jT(), 3);
+            this.veLogger.setScreenTag("home_fragment");
+        }
+
+        HomeViewModel viewModel = this.viewModel;
+        viewModel.viewRef = new WeakReference(this);
+
+        // A pending state is handled once. 1 shows the spinner. Any other value stops it and shows
+        // the offline snackbar (message 2) or the retry snackbar (message 1). Both fields are then
+        // reset.
+        if (viewModel.pendingState != 0) {
+            if (viewModel.pendingState == 1) {
+                this.setRefreshing(true);
+            } else {
+                this.setRefreshing(false);
+                if (viewModel.pendingMessage == 2) {
+                    this.showOfflineSnackbar();
+                } else {
+                    if (viewModel.pendingMessage == 1) {
+                        this.showRetrySnackbar();
+                    }
+                }
+            }
+            viewModel.pendingState = 0;
+            viewModel.pendingMessage = 0;
+        }
+
+        viewModel = this.viewModel;
+
+        // Subscribes only when none exists, so repeated R calls without Q don't stack
+        // subscriptions.
+        if (viewModel.refreshSubscription == null) {
+            viewModel.refreshSubscription =
+                viewModel.refreshSource.observe()
+                        .x(new RefreshCallback(viewModel));
+        }
+
+        viewModel.preferences
+                .registerOnSharedPreferenceChangeListener(
+                viewModel.contentList);
+
+        viewModel.settingsMonitor
+                .addListener(
+                viewModel.contentList);
+
+        viewModel.networkMonitor
+                .addListener(viewModel);
+
+        viewModel.accountMonitor
+                .addListener(viewModel);
+
+        // Cached content suppresses the auto request. Otherwise a pending refresh takes priority
+        // over the auto request, which waits 1000 ms.
+        if (viewModel.loadCachedContent(false)) {
+            viewModel.autoRequest = false;
+
+        } else {
+            if (viewModel.refreshPending.get()) {
+                viewModel.runPendingRefresh();
+
+            } else if (viewModel.autoRequest) {
+                Logger3.info("HOME_EXP|FE: autoRequest delayed");
+                viewModel.handler
+                        .postDelayed(
+                        viewModel.autoRequestRunnable, 1000);
+            }
+
+            viewModel
+                .contentList
+                .refreshState();
+        }
+
+        this.subscriptionManager
+                .addStateListener(
+                new StateListener(this));
+
+        BrowseSignals browseSignals = this.subscriptionManager;
+
+        ObserverImpl observer = new ObserverImpl(this);
+
+        browseSignals
+                .events
+                .C(
+                observer);
+
+        this.activeSubscription =
+            this.feedRepository
+                    .events
+                        .r(aglr.a())
+                            .x(new ScrollRunnable(this));
+
+        // Layout stays suppressed while placeholders are shown, until resumeRecyclerLayout
+        // re-enables it.
+        if (HomeViewModel.hasPlaceholders(this.viewModel.contentList)) {
+            this.setRecyclerLayoutSuppressed(false);
+        }
+
+        View view =
+            this.rootLayout;
+
+        UiUtils.setAccessibilityTitle(view, I(2132017579));
+
+        Tracing
+            .getInstance()
+                .endSession(
+                this.startupTrace,
+                ON_RESUME_ENDED_TRACE);
+        // Cleared so later R calls never end the same session again.
+        this.startupTrace = null;
+
+        FutureCallbacks2.addCallback(
+                ((HomeRequestRepository) this.serviceProvider.get()).prefetch(),
+                vuu.INSTANCE,
+                ErrorHandler.INSTANCE);
+
+        // Tied to the fragment's lifecycle so PendingConsumer is not called after the fragment is
+        // gone.
+        FutureCallbacks2.addLifecycleCallbacks(
+                this,
+                ((HomeRequestRepository) this.serviceProvider.get()).fetchPending(),
+                EmptyConsumer.INSTANCE,
+                new PendingConsumer(this));
+    }
+
+    @Override
+    public final
+    void c() {
+        VeLogger veLogger =
+                this.veLogger;
+
+        veLogger.logRefresh();
+
+        HomeViewModel viewModel =
+                this.viewModel;
+
+        viewModel.subscriptionsManager.refreshSubscriptions();
+
+        viewModel.refresh();
+
+        // Written only while still true, so the preference is set to false once and later
+        // refreshes skip the write.
+        if (this.preferences.getBoolean("display_home_refresh_instructions", true)) {
+            this.preferences
+                    .edit()
+                    .putBoolean("display_home_refresh_instructions", false)
+                    .apply();
+        }
+    }
+
+    @Override
+    public final
+    void onNewIntent(Intent intent) {
+    }
+
+    @Override
+    public final
+    void refreshContent() {
+
+    }
+
+    @Override
+    public final
+    void showOfflineSnackbar() {
+
+        if (!this.ai()) {
+            return;
+        }
+
+        View view =
+                this.getAnchorView();
+
+        if (view != null) {
+            Resources res = this.x();
+            // Shown only when an anchor view exists. The spinner is stopped either way.
+            UiUtils.showSnackbar(view, res, 2132017699, 5000);
+        }
+
+        SwipeRefreshLayout refreshLayout =
+                this.swipeRefreshLayout;
+
+        if (refreshLayout != null) {
+            refreshLayout
+                    .k(false);
+        }
+    }
+
+    @Override
+    public final
+    void showRetrySnackbar() {
+
+        if (!this.ai()) {
+            return;
+        }
+
+        View view =
+                this.getAnchorView();
+
+        if (view != null) {
+            Resources res = this.x();
+            UiUtils.showSnackbar(view, res, 2132017704, 5000);
+        }
+
+        SwipeRefreshLayout refreshLayout =
+                this.swipeRefreshLayout;
+
+        if (refreshLayout != null) {
+            refreshLayout
+                    .k(false);
+        }
+    }
+
+    @Override
+    public final
+    void showRetryableError() {
+        if (!this.ai()) {
+            return;
+        }
+
+        View view =
+                this.getAnchorView();
+
+        if (view != null) {
+            Resources res = this.x();
+
+            SnackbarAction action =
+                    new SnackbarAction(
+                            this);
+
+            UiUtils.showActionSnackbar(
+                    view,
+                    res.getString(2132017943),
+                    res.getString(2132017984),
+                    res.getInteger(2131492879),
+                    res.getColor(2131101596),
+                    action);
+        }
+
+        SwipeRefreshLayout refreshLayout =
+                this.swipeRefreshLayout;
+
+        if (refreshLayout != null) {
+            refreshLayout
+                    .k(false);
+        }
+    }
+
+    @Override
+    public final
+    void showFailureSnackbar() {
+        if (!this.ai()) {
+            return;
+        }
+
+        View view =
+                this.getAnchorView();
+
+        if (view != null) {
+            Resources res = this.x();
+            // Unlike the other snackbars, this one leaves the spinner running.
+            UiUtils.showSnackbar(view, res, 2132017871, 5000);
+        }
+    }
+
+    @Override
+    public final
+    void showSnackbar(MediaItem video) {
+
+        if (!this.ai()) {
+            return;
+        }
+
+        View view =
+                this.getAnchorView();
+
+        if (view != null) {
+            Resources res
+                    = this.x();
+
+            UiUtils.showVideoSnackbar(
+                    view,
+                    res,
+                    video,
+                    this.accountId,
+                    this.veLogger,
+                    this.experiments);
+        }
+    }
+
+    @Override
+    public final
+    void onLoadComplete() {
+        if (this.recyclerView != null) {
+            this.recyclerView
+                    .suppressLayout(false);
+        }
+        this.setRecyclerLayoutSuppressed(false);
+        this.veLogger
+                .logImpression(
+                VisualElementFactory.createTracked(45193));
+    }
+
+    @Override
+    public final
+    void requestItems(ResourceRecord feedInfo) {
+        // Failures go to ItemErrorHandler along with the same feedInfo that was requested.
+        FutureCallbacks2.addLifecycleCallbacks(
+                this,
+                ((HomeRequestRepository) this.serviceProvider.get()).send(feedInfo),
+                EmptyConsumer2.INSTANCE,
+                new ItemErrorHandler(
+                        this,
+                        feedInfo));
+    }
+
+    @Override
+    public final
+    InteractionLogger getController() {
+        return this.veLogger;
+    }
+
+    @Override
+    public final
+    void resumeRecyclerLayout() {
+        // Passing true lifts layout suppression.
+        this.setRecyclerLayoutSuppressed(true);
+    }
+
+    @Override
+    public final
+    String getFragmentTag() {
+        return "home_fragment_tag";
+    }
+
+    @Override
+    public final
+    void showPendingSnackbar() {
+        UiUtils.updateAccessibility(this.ai(), this.recyclerView);
+    }
+
+    @Override
+    public final
+    void scrollToFirstItem() {
+        ObservableItemList2 itemList =
+                this.viewModel.contentList;
+
+        if (this.recyclerView != null) {
+            // Posting defers the scroll past pending layout. An empty list or a missing view skips
+            // it.
+            if (itemList.size() > 0) {
+                this.recyclerView
+                        .post(new ScrollToFirstRunnable(this));
+            }
+        }
+    }
+
+    @Override
+    public final
+    void removeLoadingItems() {
+        // Items are collected first and removed in one call, so the list is not changed while it
+        // is being iterated.
+        synchronized (this) {
+            SectionedContentList contentList =
+                    this.viewModel.contentList;
+
+            List list = new ArrayList();
+            for (Object obj : contentList) {
+                if (obj instanceof LoadingItem || obj instanceof ErrorItem) {
+                    list.add(obj);
+                }
+            }
+
+            contentList
+                    .removeAll(list);
+        }
+    }
+
+    @Override
+    public final
+    RecyclerView getRecyclerView() {
+        return this.recyclerView;
+    }
+
+    @Override
+    public final
+    void onDone() {
+    }
+}

@@ -1,0 +1,191 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.SparseArray;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Handles the download quality and share choices from the video menu, and builds the quality sheet
+ * with stream sizes.
+ */
+public final
+class HomeMenuPresenter
+        extends ActionHandler
+        implements MenuPresenter,
+                   MenuActionListener {
+
+    private final OfflineSettingsStore settingsStore;
+    private final MutableOfflineSettingsStore settingsEditor;
+    private final VeLogger loggingHelper;
+
+    public HomeMenuPresenter(
+            Context ctx,
+            InteractionLogger controller,
+            MutableOfflineSettingsStore settingsEditor,
+            OfflineSettingsStore settingsStore,
+            VeLogger loggingHelper,
+            AccountId accountIdOptional) {
+        super(
+            ctx,
+            controller,
+            accountIdOptional
+        );
+        this.settingsStore = settingsStore;
+        this.settingsEditor = settingsEditor;
+        this.loggingHelper = loggingHelper;
+    }
+
+    @Override
+    public final
+    void handleAction(
+            MediaItem video,
+            CommandContainer container,
+            VideoMenuOption actionId) {
+        VideoMenuOption id = VideoMenuOption.UNKNOWN;
+
+        // Dispatches on ordinal, so reordering VideoMenuOption changes which case runs. Ordinals
+        // 7, 8 and 9 pick QUALITY_ORDER[0..2], log setting 2..4 and command 0..2. Ordinal 12
+        // shares. Any other ordinal does nothing.
+        switch (actionId.ordinal()) {
+
+            case 7:
+                StreamQuality quality = StreamStatus.QUALITY_ORDER[0];
+                // Logged before the store is updated, because the check compares against the
+                // stored quality. After applySettings the two would always match.
+                this.logSettingIfChanged(quality, 2);
+                MutableOfflineSettingsStore settingsEditor = this.settingsEditor;
+                OfflineSettingsBuilder builder =
+                        OfflineSettings
+                                .builder();
+                ((ItemInfoBuilder) builder)
+                        .formatType = quality;
+                settingsEditor
+                        .applySettings(builder.build());
+                this.loggingHelper
+                        .logCommand(0);
+                return;
+            case 8:
+                quality = StreamStatus.QUALITY_ORDER[1];
+                this.logSettingIfChanged(quality, 3);
+                settingsEditor = this.settingsEditor;
+                builder =
+                        OfflineSettings
+                                .builder();
+                ((ItemInfoBuilder) builder)
+                        .formatType = quality;
+                settingsEditor
+                        .applySettings(builder.build());
+                this.loggingHelper
+                        .logCommand(1);
+                return;
+            case 9:
+                quality =
+                        StreamStatus.QUALITY_ORDER[2];
+                this.logSettingIfChanged(quality, 4);
+                settingsEditor = this.settingsEditor;
+                builder =
+                        OfflineSettings
+                                .builder();
+                ((ItemInfoBuilder) builder)
+                        .formatType = quality;
+                settingsEditor
+                        .applySettings(builder.build());
+                this.loggingHelper
+                        .logCommand(2);
+                return;
+            case 12:
+                ShareBuilder builder2 =
+                        ShareArgs
+                                .builder(
+                                "share_bottom_sheet_fragment_tag",
+                                this.accountId);
+
+                ((VideoShareOptionsArgsBuilderImpl) builder2)
+                    .video = video;
+
+                // Sharing is done through a navigation event posted to the logger's event target,
+                // not by opening a sheet directly.
+                EventRegistry.post(
+                        NavigationEventHolder
+                                .create(builder2.build()),
+                        this.interactionLogger.eventTarget);
+                break;
+        }
+
+    }
+
+    private final
+    void logSettingIfChanged(StreamQuality quality, int index) {
+        if (this.settingsStore.getQuality() != quality) {
+            this.loggingHelper
+                    .logSettingChange(
+                    SettingEvents.create(index, 2));
+        }
+    }
+
+    @Override
+    public final
+    void showActionMenu(
+            View optionsButton,
+            SparseArray streams) {
+        Context context = this.context;
+
+        this.actionSheet =
+                new ActionSheet(
+                        context,
+                        new ActionRequest(
+                                this,
+                                null, null), 2,
+
+                        context.getString(2132017494));
+
+        List items = new ArrayList();
+
+        items.add(
+            context.getString(2132017550));
+
+        // Unboxing needs keys 0, 1 and 2 present in streams. A missing key returns null and throws
+        // NullPointerException. Row 0 is always added.
+        items.add(
+            FileSizes.format(
+                    context,
+                    (Long) streams.get(0)));
+
+        this.actionSheet
+                .addItem(
+                new SheetItem(
+                        2131428102,
+                        items));
+
+        // Rows 1 and 2 appear only for sizes above zero.
+        if ((Long) streams.get(1) > 0L) {
+            items.clear();
+            items.add(context.getString(2132017610));
+            items.add(FileSizes.format(context, (Long) streams.get(1)));
+
+            this.actionSheet
+                    .addItem(
+                    new SheetItem(
+                            2131428103,
+                            items));
+        }
+
+        if ((Long) streams.get(2) > 0L) {
+            items.clear();
+            items.add(context.getString(2132017518));
+            items.add(FileSizes.format(context, (Long) streams.get(2)));
+
+            this.actionSheet
+                    .addItem(
+                    new SheetItem(
+                            2131428098,
+                            items));
+        }
+
+        this.actionSheet
+                .show(optionsButton);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class HotConfigExtractor implements ConfigMapper {
+    public static final HotConfigExtractor INSTANCE = new HotConfigExtractor();
+
+    private HotConfigExtractor() {
+    }
+
+    /**
+     * Never returns null. A holder without liteHotConfig yields LiteHotConfig.DEFAULT_INSTANCE.
+     */
+    @Override
+    public final Object extractSettings(Object obj) {
+        LiteHotConfig hotConfigGroup = ((ConfigHolder2) obj).liteHotConfig;
+        return hotConfigGroup == null ? LiteHotConfig.DEFAULT_INSTANCE : hotConfigGroup;
+    }
+}

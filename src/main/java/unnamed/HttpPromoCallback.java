@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Same reporting as the gRPC callback, but keyed by androidPackage: ERROR with the logged
+ * exception, or OK on success.
+ */
+final class HttpPromoCallback implements vvn {
+    final HttpPromoClient owner;
+    final String accountName;
+
+    HttpPromoCallback(HttpPromoClient owner, String accountName) {
+        this.owner = owner;
+        this.accountName = accountName;
+    }
+
+    @Override
+    public final void kG(Throwable t) {
+        HttpPromoClient.LOGGER.error(t, "Failed to fetch promotions.");
+        ((GrowthKitClient) owner.eventLoggerProvider.get()).logPromo(owner.androidPackage, "ERROR");
+    }
+
+    @Override
+    public final void kH(Object r) {
+        Header2 response = (Header2) r;
+
+        // The per-promotion description is only built for a non-null response when log level 3 is
+        // enabled.
+        if (response != null && HttpPromoClient.LOGGER.isLoggable(3)) {
+            if (accountName != null) {
+                String.format(" for account %s", accountName);
+            }
+
+            if (!response.promos.isEmpty()) {
+                vbe.b('\n').d(vim.h(response.promos, promo -> PromoDescriber.describe((Promotion) promo)));
+            }
+        }
+
+        Logger2 logger = HttpPromoClient.LOGGER;
+
+        ((GrowthKitClient) owner.eventLoggerProvider.get()).logPromo(owner.androidPackage, "OK");
+    }
+}

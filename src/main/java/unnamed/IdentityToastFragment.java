@@ -1,0 +1,224 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.apps.tiktok.inject.baseclasses.TracedFragmentLifecycle;
+
+import java.util.Locale;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Hosts IdentityToastPeer. The peer is built on the first attach and refused by getPeer() once
+ * jW() has run.
+ */
+public final class IdentityToastFragment extends InjectingFragmentB implements ActivityTraceProvider, ComponentGenerated, LocaleProvider, TraceSource {
+  private IdentityToastPeer peer;
+  private Context wrappedContext;
+  private boolean destroyed;
+
+  @Deprecated
+  public IdentityToastFragment() {
+    ConstructorChecks.verify();
+  }
+
+  @Override
+  public final View F(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, Bundle paramBundle) {
+    traceManager.beginTrace();
+    try {
+      super.aE(paramLayoutInflater, paramViewGroup, paramBundle);
+      IdentityToastPeer peer = getPeer();
+     peer.tracker.logImpression(VisualElementFactory.create(72903));
+      View view;
+      // The saved flag is restored; a toast that was already shown is not loaded again.
+      if ((paramBundle != null) && (peer.shown = paramBundle.getBoolean("state_shown")))
+      {
+        // In both branches the returned view is an empty View; the banner is attached to the
+        // container later by showToast.
+        view = new View(paramLayoutInflater.getContext());
+        
+      }
+      else {
+      // The profile load starts only when no saved state says the toast was shown. Both callbacks
+      // run on peer.executor and get the container, which may be null.
+      peer.loadFuture = vvx.q(peer.eventLogger.fetchProfile(), 3L, TimeUnit.SECONDS, peer.scheduler);
+      FutureCallbacks2.addCallback(peer.loadFuture, peer.executor, new ProfileFailureCallback(peer, paramViewGroup), new ProfileSuccessCallback(peer, paramViewGroup));
+      view = new View(paramLayoutInflater.getContext());
+      }
+      return view;
+    } finally {
+      Tracer.endTrace();
+    }
+  }
+
+  @Override
+  public final void O(Activity activity) {
+    traceManager.beginTrace();
+    try {
+      super.O(activity);
+    } finally {
+      Tracer.endTrace();
+    }
+  }
+
+  @Override
+  public final IdentityToastPeer getPeer() {
+    IdentityToastPeer peer = this.peer;
+    if (peer == null)
+      throw new IllegalStateException("peer() called before initialized.");
+    if (destroyed) {
+      throw new IllegalStateException("peer() called after destroyed.");
+    }
+    return peer;
+  }
+
+  @Override
+  public final void h() {
+    MethodTraceScope traceScope = traceManager.openTraceScope();
+    try {
+      aB();
+      IdentityToastPeer peer = getPeer();
+      // Either may be null: snackbar when no banner was built, loadFuture when the saved state
+      // skipped the load. The pending load is cancelled with interruption allowed.
+      Dismissable dismissable = peer.snackbar;
+      if (dismissable != null)
+      dismissable.dismiss();
+      if (peer.loadFuture != null)
+        peer.loadFuture.cancel(true);
+    } finally {
+      traceScope.close();
+    }
+  }
+
+  @Override
+  public final LayoutInflater jR(Bundle paramBundle) {
+    traceManager.beginTrace();
+    try {
+      LayoutInflater inflater = LayoutInflater.from(ComponentManager.createContext(an(), this));
+      
+      LayoutInflater inflater2 = LayoutInflater.from(new ComponentContextWrapper(this, inflater));
+      return inflater2;
+    } finally {
+      Tracer.endTrace();
+    }
+  }
+
+  @Override
+  public final Context jT() {
+    // Returns null while there is no base context. Otherwise one wrapper is made on first use and
+    // returned on every later call.
+    if (super.jT() == null)
+      return null;
+    if (wrappedContext == null) {
+      wrappedContext = new ComponentContextWrapper(this, super.jT());
+    }
+    return wrappedContext;
+  }
+
+  @Override
+  public final void jU(Context context) {
+    traceManager.beginTrace();
+    try {
+      // destroyed is set only by jW(), so attaching after teardown throws instead of reusing a
+      // dead peer.
+      if (destroyed) {
+        throw new IllegalStateException("A Fragment cannot be attached more than once. Instead, create a new Fragment instance.");
+      }
+      super.jU(context);
+      
+      // The peer is built only once, so dependencies are not fetched again if the fragment is
+      // attached again before teardown.
+      if (peer == null)
+      {
+    	  Object identityToastFragmentComponent;
+        try {
+          identityToastFragmentComponent = jQ();
+        } catch (ClassCastException classCastException) {
+          // A ClassCastException from the component lookup is reported as a missing entry point,
+          // keeping the cause.
+          throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", classCastException);
+        } 
+        
+        BaseFragment baseFragment = ((FragmentComponentHolder)identityToastFragmentComponent).fragment;
+        // The component's fragment must be this class, or the peer would be wired to the wrong
+        // fragment.
+        if (!(baseFragment instanceof IdentityToastFragment)) {
+          // The 158 in the capacity is 45 + 40 + 73, the lengths of the three literal pieces of
+          // the message.
+          throw new IllegalStateException(new StringBuilder(String.valueOf(IdentityToastPeer.class).length() + 158 + String.valueOf(baseFragment.getClass()).length()).append("Attempt to inject a Fragment wrapper of type ").append(String.valueOf(IdentityToastPeer.class)).append(", but the wrapper available is of type: ").append(String.valueOf(baseFragment.getClass())).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
+        }
+        IdentityToastFragment identityToastFragment = (IdentityToastFragment)baseFragment;
+        NullChecks.checkNotNull(identityToastFragment);
+        
+        Context applicationContext = ((FragmentComponentHolder)identityToastFragmentComponent).singletonComponent.appHolder.context;
+        PreviewBannerStyle snackbarFactory = new PreviewBannerStyle(applicationContext,((FragmentComponentHolder)identityToastFragmentComponent).singletonComponent.createImageLoader());
+        
+        AccountProfileSource eventLogger = (AccountProfileSource) ((FragmentComponentHolder)identityToastFragmentComponent).activityComponent.profileSourceProvider.get();
+        Executor executor = (Executor) ((FragmentComponentHolder)identityToastFragmentComponent).singletonComponent.executorProvider.get();
+        Analytics settingsStore = (Analytics) ((FragmentComponentHolder)identityToastFragmentComponent).singletonComponent.analyticsProvider.get();
+        InteractionLogger interactionLogger = ((FragmentComponentHolder)identityToastFragmentComponent).activityComponent.interactionLogger();
+        ((FragmentComponentHolder)identityToastFragmentComponent).activityComponent.unusedDependency();
+        ScheduledExecutorService scheduler = (ScheduledExecutorService) ((FragmentComponentHolder)identityToastFragmentComponent).singletonComponent.schedulerProvider.get();
+        peer = new IdentityToastPeer(identityToastFragment, snackbarFactory, eventLogger, executor, settingsStore, interactionLogger, scheduler);
+        
+        // lifecycleRegistry is a field initializer, so it is already set when attach runs, even
+        // though it is declared further down.
+        aa.b(new TracedFragmentLifecycle(traceManager, lifecycleRegistry));    }
+    } finally {
+      Tracer.endTrace();
+    }
+  }
+
+  @Override
+  public final void jW() {
+    MethodTraceScope traceScope = traceManager.openTeardownScope();
+    try {
+      aC();
+      // Set after aC() finishes, so getPeer() still works during that call.
+      destroyed = true;
+    } finally {
+      traceScope.close();
+    }
+  }
+
+ @Override
+  public final void jX(Bundle bundle) {
+    super.jX(bundle);
+    IdentityToastPeer peer = getPeer();
+    // Stored under the same "state_shown" key that F reads back, so a shown toast is not fetched
+    // again after recreation.
+    bundle.putBoolean("state_shown", peer.shown);
+  }
+ 
+ @Override
+ public final Locale getLocale() {
+   return LocaleHelper.getLocale(this);
+ }
+
+ @Override
+  public final void clearLocale() {
+   FragmentComponentRef fragmentComponentRef = this.traceManager;
+   // traceManager may be null here, so reset runs only when it is set.
+   if (fragmentComponentRef != null)
+   fragmentComponentRef.reset();
+ }
+
+ @Override
+  protected final ComponentManager createComponentManager() {
+    ComponentManager componentManager = ComponentManagers.create(this);
+    return  componentManager;
+ }
+
+ private final ajs lifecycleRegistry = new ajs(this);
+
+ @Override
+ public final ajn getLifecycle() {
+   return lifecycleRegistry;
+ }
+}

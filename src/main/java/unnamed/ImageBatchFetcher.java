@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Starts a fetch for the given list and returns its pending result.
+ */
+public interface ImageBatchFetcher {
+    ResultFuture fetchBatch(List list, int i, int i2,
+                            OptionalValue clientSideLoggingParams);
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.widget.ImageView;
+
+import com.google.common.util.concurrent.SettableFuture;
+
+public final class ImageLoaderImpl implements ImageLoader {
+    public final FileCache cache;
+    private final ExecutorService2 executor;
+    private final DelegatingExecutorService serialExecutor;
+    private final ExecutorService2 callbackExecutor;
+    public static final Logger2 logger;
+    public static final UrlEscaper urlEscaper;
+    static {
+        logger = new Logger2();
+        urlEscaper = Escapers.get();
+    }
+
+    public ImageLoaderImpl(FileCache cache, ExecutorService2 executor) {
+        super();
+        this.cache = cache;
+        this.executor = executor;
+        this.serialExecutor = new DelegatingExecutorService(executor);
+        this.callbackExecutor = MainThreadExecutors.get();
+
+        // Cache trimming is queued on the download executor when the loader is built, ahead of any
+        // download.
+        this.serialExecutor.execute(new CacheTrimTask(this.cache));
+    }
+
+    @Override
+    public final ListenableFuture loadImage(String url, int width, int height) {
+        SettableFuture settableFuture = SettableFuture.create();
+        ImageDownloadTask downloadTask = new ImageDownloadTask(this, url, width, height, settableFuture);
+        this.serialExecutor.execute(downloadTask);
+        return settableFuture;
+    }
+
+    @Override
+    public final void displayImage(String url, ImageView imageView) {
+        // A null view is ignored, and no decode runs.
+        if(imageView != null) {
+            ImageDecodeTask decodeTask = new ImageDecodeTask(this, url);
+            ExecutorService2 executor = this.executor;
+            ListenableFuture future = executor.submit(decodeTask);
+
+            ImageViewCallback callback = new ImageViewCallback(imageView);
+            ExecutorService2 executorService = this.callbackExecutor;
+
+            // Decoding runs on executor; the view update runs on callbackExecutor.
+            Futures.addCallback(future, callback, executorService);
+            return;
+        }
+    }
+
+    @Override
+    public final ListenableFuture getEmptyFuture() {
+        return ImmediateFutures.NULL_FUTURE;
+    }
+}

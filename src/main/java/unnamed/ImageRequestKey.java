@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.net.Uri;
+
+public final class ImageRequestKey {
+    public final Uri uri;
+    private final int uriHash;
+
+    public ImageRequestKey(Uri uri) {
+        this.uri = uri;
+        this.uriHash = VideoUrlUtil.getCacheKey(uri);
+    }
+
+    /**
+     * Equality uses only the cache key from VideoUrlUtil, so two uris that map to one key count as
+     * the same request.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof ImageRequestKey)) {
+            return false;
+        }
+        return ((ImageRequestKey) obj).uriHash == uriHash;
+    }
+
+    @Override
+    public final int hashCode() {
+        return uriHash;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import com.google.android.libraries.youtube.offline.developer.DebugOfflineAdActivity;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Click handler that increments every stored offline ad playback count, then reloads the list.
+ */
+public final class IncrementPlaybackCountsClickListener implements View.OnClickListener {
+  public final DebugOfflineAdActivity activity;
+
+  @Override
+  public final void onClick(View v) {
+    DebugOfflineAdActivity activity = this.activity;
+    Session store = activity.session;
+    Clock clock = activity.clock;
+    Context ctxt = activity.getApplicationContext();
+    vwj executor = activity.backgroundExecutor;
+    Executor callbackExecutor = activity.callbackExecutor;
+    // The counting runs on the background executor, off the UI thread.
+    vvg task = vvg.q(executor
+        .submit(new ClearAdPlaybackRunnable(store)));
+    // The follow-up callback is chained to the task and given callbackExecutor. Failures go to the
+    // error handler.
+    FutureCallbacks2.addCallback(activity, vto.i(task,
+        new IncrementPlaybackCountsCallback(ctxt, store, executor, clock), callbackExecutor),
+        IncrementPlaybackCountsErrorHandler.INSTANCE, new OfflineAdsCallback(activity));
+  }
+
+  public IncrementPlaybackCountsClickListener(DebugOfflineAdActivity activity) {
+    this.activity = activity;
+  }
+}

@@ -1,0 +1,123 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+/**
+ * Creates the context wrapper on attach and injects the fragment's fields.
+ */
+abstract class InjectableFragmentBase2 extends TrimMemoryFragment implements ComponentGenerated {
+  private ContextWrapper contextWrapper;
+  private volatile ComponentManager componentManager;
+  private final Object componentLock = new Object();
+  private boolean injected = false;
+
+  /**
+   * Created once and then reused. It wraps the context from super.jT().
+   */
+  private void ensureContextWrapper() {
+    if(contextWrapper ==null) {
+      contextWrapper = ComponentManager.createContextWrapper(super.jT(), this);
+    }
+  }
+
+  @Override
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper local = contextWrapper;
+    // Fails when attached again to a different activity than the one the wrapper was built for.
+    afji.a(local == null || afja.b(local) == activity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+    ensureContextWrapper();
+    inject();
+  }
+
+  // Fills the fragment's fields from the generated component, only once.
+  protected final void inject() {
+    if(!injected) {
+      // Set first so that the second attach callback becomes a no-op. Both onAttach and jU call
+      // inject().
+      injected = true;
+      Object component = generatedComponent();
+      // The cast ties this base class to SubscriptionsFeedFragment; any other subclass throws
+      // ClassCastException.
+      SubscriptionsFeedFragment fragment = (SubscriptionsFeedFragment) this;
+      FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) component;
+      SingletonComponentImpl singleton = fragmentComponent.singleton;
+      fragment.context = singleton.appContextModule.context;
+      ScopedService scopedService = (ScopedService) singleton.scopedServiceProvider.get();
+      fragment.imageLoader = fragmentComponent.singleton.imageLoader();
+      // fragmentContext is the application context from the singleton, not the activity.
+      Context context = fragment.fragmentContext = fragmentComponent.singleton.appContextModule.context;
+      // Each injection builds a new view model, and its constructor registers it with several
+      // services.
+      fragment.viewModel = new SubscriptionsFeedViewModel(context,
+          (SubscriptionsController) fragmentComponent.activity.subscriptionsControllerProvider.get(),
+          (SubscriptionController) fragmentComponent.activity.subscriptionControllerProvider.get(),
+          (OfflineSettingsStore) fragmentComponent.singleton.offlineSettingsStoreProvider.get(),
+          fragmentComponent.sectionedContentList(),
+          (AccountService) fragmentComponent.singleton.accountServiceProvider.get(),
+          (EventBus) fragmentComponent.singleton.eventBusProvider.get(),
+          (ControllerLookup) fragmentComponent.singleton.controllerLookupProvider.get(),
+          afjl.a(fragmentComponent.activity.watchNextServiceProvider),
+          fragmentComponent.singleton.handlerProvider,
+          fragmentComponent.activity.accountId());
+      fragment.configs = (ExperimentConfigs) fragmentComponent.singleton.experimentConfigsProvider.get();
+      fragment.interactionLogger = fragmentComponent.activity.interactionLogger();
+      fragment.downloadQueue = afjl.a(fragmentComponent.activityRetained.downloadQueueProvider);
+      fragment.actionHandlerFactory = fragmentComponent.actionHandlerFactory();
+      fragment.eventLoggerHolder = (EventLoggerHolder) fragmentComponent.singleton.eventLoggerHolderProvider.get();
+      fragment.accountId = fragmentComponent.activity.accountId();
+      ActivityComponentImpl activity;
+      // Argument order fixes the roles of the fields: the store becomes channelProvider, the
+      // logger fileProvider, and the account id uploadProvider.
+      fragment.dependencies = new SubscriptionsFeedDependencies(fragmentComponent.singleton.offlineSettingsStoreProvider,
+          (activity = fragmentComponent.activity).interactionLoggerProvider, activity.accountIdProvider);
+    }
+  }
+
+  @Override
+  public final akn getDefaultViewModelProviderFactory() {
+    return ViewModelFactoryHelper.create(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    // Double-checked locking. The volatile field makes the finished manager visible to other
+    // threads.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = new ComponentManager(this);
+        }
+      }
+    }
+
+    return componentManager.generatedComponent();
+  }
+
+  @Override
+  public final LayoutInflater jR(Bundle bundle) {
+    return LayoutInflater.from(ComponentManager.createInflaterContext(an(), this));
+  }
+
+  @Override
+  public final Context jT() {
+    // Returns null only when there is neither a base context nor a wrapper. Once built, the
+    // wrapper is returned.
+    if (super.jT() == null && contextWrapper == null) {
+      return null;
+    }
+    ensureContextWrapper();
+    return contextWrapper;
+  }
+
+  @Override
+  public final void jU(Context context) {
+    super.jU(context);
+    ensureContextWrapper();
+    inject();
+  }
+}

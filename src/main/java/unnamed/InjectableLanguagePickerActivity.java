@@ -1,0 +1,36 @@
+package unnamed;
+
+public class InjectableLanguagePickerActivity extends BaseSettingsActivity implements ComponentGenerated {
+  private volatile ComponentManager componentManager;
+  private final Object componentLock = new Object();
+  public boolean isInjected = false;
+
+  public InjectableLanguagePickerActivity() {
+    // Registered in the constructor so injection runs the first time the context becomes
+    // available.
+    addOnContextAvailableListener(new LanguagePickerInjectionListener(this));
+  }
+
+  @Override
+  public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    // Double-checked locking creates the manager once. The volatile field makes the stored manager
+    // visible to other threads.
+    if (this.componentManager == null) {
+      synchronized (this.componentLock) {
+        if (this.componentManager == null) {
+          this.componentManager = createComponentManager();
+        }
+      }
+    }
+    return this.componentManager.generatedComponent();
+  }
+
+  protected ComponentManager createComponentManager() {
+    throw null;
+  }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public class InjectedBrowserActivity extends BaseActivity implements GeneratedComponentHolder {
+  protected ActivityComponentSource createComponentManager() {
+    throw null;
+  }
+
+  private final Object componentLock = new Object();
+  private volatile ActivityComponentSource componentManager;
+  public boolean injected = false;
+
+  public InjectedBrowserActivity() {
+    addOnContextAvailableListener(new InjectionListener(this));
+  }
+
+  @Override
+  public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  /**
+   * Double-checked locking: volatile plus the lock ensures the manager is created once even with
+   * concurrent first calls.
+   */
+  @Override
+  public final Object generatedComponent() {
+    if (this.componentManager == null) {
+      synchronized (this.componentLock) {
+        if (this.componentManager == null) {
+          this.componentManager = this.createComponentManager();
+        }
+      }
+    }
+    return this.componentManager.generatedComponent();
+  }
+}

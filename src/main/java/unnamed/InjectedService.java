@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.app.Service;
+
+/** Superclass that injects the dependencies of the player service. */
+abstract class InjectedService extends Service
+        implements ComponentGenerated<Object> {
+    private volatile ComponentManager componentManager;
+    private final Object lock = new Object();
+    private boolean injected = false;
+
+    public InjectedService() {}
+
+    @Override
+    public void onCreate() {
+        // Fills the fields before PlayerService.onCreate reaches registerService, which needs
+        // playerSettings and serviceRegistry.
+        inject();
+        super.onCreate();
+    }
+
+    /**
+     * Runs at most once. The cast ties this base to PlayerService, so any other subclass fails
+     * with ClassCastException.
+     */
+    protected final void inject() {
+        if (!this.injected) {
+            this.injected = true;
+            Object rootComponent = componentInstance();
+            PlayerService service = (PlayerService) this;
+            ServiceComponent component = (ServiceComponent) rootComponent;
+            service.playerSettings =
+                    (VideoPresenter) component.appComponent.videoPresenterProvider.get();
+            service.serviceRegistry =
+                    (ServiceRegistry) component.appComponent.serviceRegistryProvider.get();
+            service.playerSession =
+                    (PlayerSession) component.appComponent.sessionProvider.get();
+            service.destroyEventBus =
+                    (LifecycleEventBus) component.appComponent.destroyEventBusProvider.get();
+            service.taskRemovedEventBus =
+                    (LifecycleEventBus) component.appComponent.taskRemovedEventBusProvider.get();
+            service.mediaSessionHolder =
+                    (PresenterHolder) component.appComponent.mediaSessionHolderProvider.get();
+            // The result is unused, but the provider is still invoked.
+            FlagsResolver flagsResolver =
+                    (FlagsResolver) component.appComponent.flagsResolverProvider.get();
+        }
+    }
+
+    @Override
+    public final Object componentInstance() {
+        // Double-checked locking: the volatile field publishes the manager to other threads, and
+        // the lock ensures only one is created.
+        if (this.componentManager == null) {
+            synchronized (this.lock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.componentInstance();
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+/**
+ * Injection base that only GuestGuardDialogFragment may extend. The component is made lazily, and
+ * injection runs at most once for each instance.
+ */
+class InjectingFragmentC extends BaseFragment implements afjh {
+    private final Object componentLock = new Object();
+    private boolean injected = false;
+    private ContextWrapper contextWrapper;
+    private volatile ComponentManager componentManager;
+
+    public InjectingFragmentC() {
+    }
+
+    @Override
+    public void O(Activity activity) {
+        super.O(activity);
+        ContextWrapper contextWrapper = this.contextWrapper;
+        // Attaching again to a different activity is refused, because the wrapper built on the
+        // first attach is never replaced.
+        afji.a(contextWrapper == null || afja.b(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+        ensureContextWrapper();
+        inject();
+    }
+
+    private final void ensureContextWrapper() {
+        if (this.contextWrapper == null) {
+            // The wrapper is based on the first attached context and kept after that.
+            this.contextWrapper = ComponentManager.createContextWrapper(super.jT(), this);
+        }
+    }
+
+    protected final void inject() {
+        if (!this.injected) {
+            // The flag is raised before jQ() runs, so both attach callbacks together inject only
+            // once.
+            this.injected = true;
+            jQ();
+            // Fails fast if this base is used by a fragment of another type.
+            GuestGuardDialogFragment guestGuardDialogFragment = (GuestGuardDialogFragment) this;
+        }
+    }
+
+    @Override
+    public final akn getDefaultViewModelProviderFactory() {
+        return ViewModelFactoryProvider.wrap(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object jQ() {
+        // Double-checked locking. The volatile field makes the fully built manager visible to
+        // other threads.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager.jQ();
+    }
+
+    @Override
+    public Context jT() {
+        // Returns null only before the first attach. Once made, the wrapper is always returned.
+        if (super.jT() == null && this.contextWrapper == null) {
+            return null;
+        }
+        ensureContextWrapper();
+        return this.contextWrapper;
+    }
+
+    @Override
+    public void jU(Context context) {
+        super.jU(context);
+        ensureContextWrapper();
+        inject();
+    }
+
+    protected ComponentManager createComponentManager() {
+        // Subclasses must override this; otherwise jQ() throws NullPointerException.
+        throw null;
+    }
+}

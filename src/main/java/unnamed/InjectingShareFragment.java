@@ -1,0 +1,122 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+/**
+ * Base of ShareSheetFragment. It wraps the fragment context and injects the two section factories
+ * once, on attach.
+ */
+class InjectingShareFragment extends BaseDialogFragment
+    implements ComponentGenerated
+{
+
+    private ContextWrapper contextWrapper;
+    private volatile ComponentManager componentManager;
+    private final Object componentLock = new Object();
+    private boolean injected = false;
+
+    public InjectingShareFragment()
+    {
+    }
+
+    private final void ensureContextWrapper()
+    {
+        if(contextWrapper == null)
+        {
+            contextWrapper = ComponentManager.wrapContext(super.jT(), this);
+        }
+    }
+
+    @Override
+    public final void O(Activity activity)
+    {
+        super.O(activity);
+        ContextWrapper contextwrapper = contextWrapper;
+        boolean flag;
+        // Re-attach is allowed only to the activity that the existing wrapper already resolves to;
+        // any other activity fails checkState.
+        if(contextwrapper == null || ContextActivities.findActivity(contextwrapper) == activity)
+        {
+            flag = true;
+        } else
+        {
+            flag = false;
+        }
+        StateChecks.checkState(flag, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+        ensureContextWrapper();
+        inject();
+    }
+
+    protected final void inject()
+    {
+        // Both O and jU call inject. The flag turns the second call into a no-op.
+        if (!injected) {
+            injected = true;
+            Object o = generatedComponent();
+            // The cast fails for any subclass other than ShareSheetFragment.
+            ShareSheetFragment fragment = (ShareSheetFragment) this;
+            FragmentComponentImpl component = (FragmentComponentImpl) o;
+            // Both factories get the same context, file helper and analytics providers.
+            // ShareSheetFragment.jV reads them later.
+            fragment.gridSectionFactory = new ServiceBundle(component.activityComponent.contextProvider, component.shareFileHelperProvider, component.appComponent.analyticsProvider);
+            fragment.listSectionFactory = new VideoShareComponents(component.activityComponent.contextProvider, component.shareFileHelperProvider, component.appComponent.analyticsProvider);
+        }
+    }
+
+    @Override
+    public final akn getDefaultViewModelProviderFactory()
+    {
+        return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object generatedComponent()
+    {
+        // Double-checked locking. The volatile field makes a second thread see only a fully built
+        // manager.
+        if(componentManager == null)
+        {
+            synchronized(componentLock)
+            {
+                if(componentManager == null)
+                {
+                    componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public final LayoutInflater jR(Bundle bundle)
+    {
+        return LayoutInflater.from(ComponentManager.wrapInflaterContext(super.jR(bundle), this));
+    }
+
+    @Override
+    public final Context jT()
+    {
+        // Returns null only before any context or wrapper exists. Once the wrapper is built, it is
+        // always returned.
+        if(super.jT() == null && contextWrapper == null)
+        {
+            return null;
+        } else
+        {
+            ensureContextWrapper();
+            return contextWrapper;
+        }
+    }
+
+    @Override
+    public final void jU(Context context)
+    {
+        super.jU(context);
+        ensureContextWrapper();
+        inject();
+    }
+}

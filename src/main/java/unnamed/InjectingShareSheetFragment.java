@@ -1,0 +1,130 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+/**
+ * Base of VideoShareAppPickerFragment. It wraps the fragment context and injects the picker screen
+ * and account id once, on attach.
+ */
+class InjectingShareSheetFragment extends BaseDialogFragment
+    implements ComponentGenerated
+{
+
+    private ContextWrapper contextWrapper;
+    private volatile ComponentManager componentManager;
+    private final Object componentLock = new Object();
+    private boolean injected = false;
+
+    public InjectingShareSheetFragment()
+    {
+    }
+
+    private final void ensureContextWrapper()
+    {
+        if(contextWrapper == null)
+        {
+            contextWrapper = ComponentManager.wrapContext(super.jT(), this);
+        }
+    }
+
+    @Override
+    public final void O(Activity activity)
+    {
+        super.O(activity);
+        ContextWrapper contextwrapper = contextWrapper;
+        boolean flag;
+        // Re-attach is allowed only to the activity that the existing wrapper already resolves to;
+        // any other activity fails checkState.
+        if(contextwrapper == null || ContextActivities.findActivity(contextwrapper) == activity)
+        {
+            flag = true;
+        } else
+        {
+            flag = false;
+        }
+        StateChecks.checkState(flag, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+        ensureContextWrapper();
+        inject();
+    }
+
+    protected final void inject()
+    {
+        // Both O and jU call inject. The flag turns the second call into a no-op.
+        if(injected)
+        {
+            return;
+        }
+        injected = true;
+
+        Object o = generatedComponent();
+        // The cast fails for any subclass other than VideoShareAppPickerFragment.
+        VideoShareAppPickerFragment fragment = (VideoShareAppPickerFragment) this;
+        FragmentComponentImpl component = (FragmentComponentImpl) o;
+        AppShareTargetsProvider appProvider = new AppShareTargetsProvider(component.shareFileHelperProvider);
+        DownloadShareTargetsProvider downloadProvider = new DownloadShareTargetsProvider(component.shareFileHelperProvider);
+        // The app and download providers are both built on the same shareFileHelperProvider.
+        ShareTargetCache cache = new ShareTargetCache(appProvider, downloadProvider);
+        // Analytics is read from its provider once, at injection.
+        Analytics analytics = (Analytics)component.appComponent.analyticsProvider.get();
+        VideoShareAppPickerScreen videoShareAppPickerScreen = new VideoShareAppPickerScreen(cache, analytics);
+        fragment.appPickerScreen = videoShareAppPickerScreen;
+        fragment.accountId = component.accountComponent.getAccountId();
+    }
+
+    @Override
+    public final akn getDefaultViewModelProviderFactory()
+    {
+        return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object generatedComponent()
+    {
+        // Double-checked locking. The volatile field makes a second thread see only a fully built
+        // manager.
+        if(componentManager == null)
+        {
+            synchronized(componentLock)
+            {
+                if(componentManager == null)
+                {
+                    componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public final LayoutInflater jR(Bundle bundle)
+    {
+        return LayoutInflater.from(ComponentManager.wrapInflaterContext(super.jR(bundle), this));
+    }
+
+    @Override
+    public final Context jT()
+    {
+        // Returns null only before any context or wrapper exists. Once the wrapper is built, it is
+        // always returned.
+        if(super.jT() == null && contextWrapper == null)
+        {
+            return null;
+        } else
+        {
+            ensureContextWrapper();
+            return contextWrapper;
+        }
+    }
+
+    @Override
+    public final void jU(Context context)
+    {
+        super.jU(context);
+        ensureContextWrapper();
+        inject();
+    }
+}

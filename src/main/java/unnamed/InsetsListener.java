@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.os.Build;
+import android.view.View;
+
+/**
+ * Records the system, gesture and stable insets on the owner and republishes them on every insets
+ * dispatch.
+ */
+public final class InsetsListener implements jj {
+    public final WindowInsetsManager owner;
+
+    public InsetsListener(WindowInsetsManager owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final lc a(View view, lc windowInsetsCompat) {
+        owner.systemInsets.set(windowInsetsCompat.b(), windowInsetsCompat.d(), windowInsetsCompat.c(), windowInsetsCompat.a());
+        owner.gestureInsets.set(
+                (Build.VERSION.SDK_INT >= 29) ? WindowInsetsManager.toRect(view.getRootWindowInsets().getMandatorySystemGestureInsets()) : new Rect());
+        owner.stableInsets.set((Build.VERSION.SDK_INT >= 29) ? WindowInsetsManager.toRect(view.getRootWindowInsets().getStableInsets()) : new Rect());
+        owner.updateInsets();
+        // In mode 1 the result of i() is returned in place of the received insets.
+        if (owner.insetsMode == 1) {
+            windowInsetsCompat = windowInsetsCompat.i();
+        }
+        return windowInsetsCompat;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.Set;
+
+/**
+ * Runs every interceptor on each message before a typed result is built.
+ */
+public abstract class InterceptingRequestRunner extends TypedRequestRunner {
+
+    private final Set interceptors;
+
+    public InterceptingRequestRunner(RequestFactory requestfactory, RequestQueue requestqueue, MessageLite messagelite, Interceptor interceptor, ResultCombiner resultcombiner, ResultExtractor resultextractor) {
+        // The single interceptor is wrapped in a one-element immutable set.
+        this(requestfactory, requestqueue, messagelite, ImmutableSets.singleton(interceptor), resultcombiner, resultextractor);
+    }
+
+    @Override
+    public final void prepare(MessageLite messagelite) {
+        // The set must be an ImmutableCollectionBase. Any other Set throws ClassCastException
+        // here, not at construction.
+        Iterator iterator = ((ImmutableCollectionBase) interceptors).unmodifiableIterator();
+        while (iterator.hasNext()) {
+            ((Interceptor) iterator.next()).intercept(messagelite);
+        }
+    }
+
+    public InterceptingRequestRunner(RequestFactory requestfactory, RequestQueue requestqueue, MessageLite messagelite, Set set, ResultCombiner resultcombiner, ResultExtractor resultextractor) {
+        super(requestfactory, requestqueue, messagelite, resultcombiner, resultextractor);
+        interceptors = set;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Task that invalidates the playback cache, if one is provided.
+ */
+public final class InvalidatePlaybackCacheTask implements Runnable {
+  public final Provider cacheProvider;
+
+  @Override
+  public final void run() {
+    Provider cacheProvider = this.cacheProvider;
+    Provider playbackCacheProvider = cacheProvider;
+
+    ExperimentConfig2 experimentConfig = (ExperimentConfig2) playbackCacheProvider.get();
+    // The session must be a DefaultSession; any other type fails the cast.
+    DefaultSession playbackManager = (DefaultSession) experimentConfig.getSession();
+    Object playbackCacheFactoryObj = playbackManager.playbackCacheProvider.get();
+    // A null cache is skipped without error.
+    if (playbackCacheFactoryObj != null) {
+      PlaybackCache playbackCache = (PlaybackCache) playbackCacheFactoryObj;
+      playbackCache.invalidate();
+    }
+  }
+
+  public InvalidatePlaybackCacheTask(Provider cacheProvider) {
+    this.cacheProvider = cacheProvider;
+  }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class IsZeroPredicate implements vaw {
+    public static final IsZeroPredicate INSTANCE;
+    /**
+     * Unboxes the input. A null input throws NullPointerException.
+     */
+    @Override public final Object apply(Object input) {
+        return (int)input == 0;
+    }
+    private IsZeroPredicate() {
+    }
+    static {
+        INSTANCE = new IsZeroPredicate();
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Holds the MetadataModel given at construction. A tap forwards its action and data, or is dropped
+ * if the callbacks are gone. A changed item needs a new listener.
+ */
+public final class ItemClickListener implements android.view.View.OnClickListener {
+
+    public final VideoMetadataPresenter controller;
+    public final MetadataModel item;
+
+    @Override
+    public final void onClick(View view) {
+        VideoMetadataPresenter videometadatapresenter = controller;
+        MetadataModel metadatamodel = item;
+        MetadataCallbacks metadatacallbacks = (MetadataCallbacks)videometadatapresenter.listenerRef.get();
+        if (metadatacallbacks != null) {
+            metadatacallbacks.onMetadataAction(metadatamodel.action, metadatamodel.data);
+        }
+    }
+
+    public ItemClickListener(VideoMetadataPresenter videometadatapresenter, MetadataModel metadatamodel) {
+        controller = videometadatapresenter;
+        item = metadatamodel;
+    }
+}

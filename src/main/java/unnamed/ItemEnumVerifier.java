@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Accepts a number only if EnumValues.forNumber maps it to something other than 0.
+ */
+final class ItemEnumVerifier implements xas
+{
+	static final xas INSTANCE;
+
+	private ItemEnumVerifier() {
+	}
+
+	@Override
+	public final boolean isInRange(final int n) {
+		return EnumValues.forNumber(n) != 0;
+	}
+
+	static {
+		INSTANCE = new ItemEnumVerifier();
+	}
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+public final class ItemHeader extends xam implements xca {
+  public static final ItemHeader DEFAULT_INSTANCE;
+  public int a;
+  public Config2 b;
+
+  static {
+    ItemHeader defaultInstance = new ItemHeader();
+    DEFAULT_INSTANCE = defaultInstance;
+    xam.registerDefaultInstance(ItemHeader.class, defaultInstance);
+  }
+
+  private ItemHeader() {
+  }
+
+  private byte memoizedIsInitialized = 2;
+
+  @Override
+@SuppressWarnings({"unchecked", "fallthrough"})
+  protected final Object dynamicMethod(xal method,
+      Object arg0, Object arg1) {
+    xal unused = xal.GET_MEMOIZED_IS_INITIALIZED;
+    switch (method.ordinal()) {
+      case 3: { // new mutable instance
+        return new ItemHeader();
+      }
+      case 4: { // new builder
+        return new ItemHeaderBuilder();
+      }
+      case 0: { // memoized initialization state
+        return memoizedIsInitialized;
+      }
+      case 1: { // set memoized initialization state
+        memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
+        return null;
+      }
+      case 2: { // message info
+          Object[] objects = new Object[] {
+            "a",
+            "b",
+          };
+          return newMessageInfo(
+              DEFAULT_INSTANCE,
+              "\u0001\u0001\u0000\u0001\ueb11\u1f11\ueb11\u1f11\u0001\u0000\u0000\u0001\ueb11\u1f11\u1409\u0000",
+              objects);
+      }
+      case 5: { // default instance
+          return DEFAULT_INSTANCE;
+      }
+      case 6: { // parser
+          var parser = PARSER;
+          if (parser == null) {
+            synchronized (ItemHeader.class) {
+              parser = PARSER;
+              if (parser == null) {
+                PARSER = parser = new xag(DEFAULT_INSTANCE);
+              }
+            }
+         }
+         return parser;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  private static volatile xci PARSER;
+}

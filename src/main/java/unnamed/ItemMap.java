@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class ItemMap extends xam implements xca {
+    public int a;
+    public Node d;
+    public Node e;
+    public static final ItemMap DEFAULT_INSTANCE;
+    public ItemList3 b;
+    private static volatile xci PARSER;
+	public xay c = emptyProtobufList();
+    
+    private ItemMap() {
+    }
+    
+    @Override
+    protected final Object dynamicMethod(final xal method, final Object arg0, final Object arg1) {
+        final xal memoizedQuery = xal.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0: {
+                return (byte)1;
+            }
+            case 1: {
+                return null;
+            }
+            case 2: {
+                final Object[] array = { "a", "b", "c", ItemEntry2.class, "d", "e" };
+                return newMessageInfo(ItemMap.DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u1009\u0000\u0002\u001b\u0003\u1009\u0001\u0004\u1009\u0002", array);
+            }
+            case 3: {
+                return new ItemMap();
+            }
+            case 4: {
+                return new ItemMapBuilder();
+            }
+            case 5: {
+                return ItemMap.DEFAULT_INSTANCE;
+            }
+            case 6: {
+                xci parser = ItemMap.PARSER;
+                if (parser == null) {
+                    synchronized (ItemMap.class) {
+                        parser = ItemMap.PARSER;
+                        if (parser == null) {
+                            parser = new xag(ItemMap.DEFAULT_INSTANCE);
+                            ItemMap.PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+			default:
+                throw new UnsupportedOperationException();
+        }
+    }
+    
+    static {
+        xam.registerDefaultInstance(ItemMap.class, DEFAULT_INSTANCE = new ItemMap());
+    }
+}

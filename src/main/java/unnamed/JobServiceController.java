@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.app.job.JobParameters;
+import android.app.job.JobService;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class JobServiceController {
+    public final Provider flagSupplier;
+    public final Supplier jobsProvider;
+    public final ConfigStore configStore;
+    public final Supplier jobRunnerProvider;
+    public final String flagName;
+    public final Supplier schedulerProvider;
+    public final ExecutorService2 executor;
+    /**
+     * Futures of started jobs, keyed by job id. An entry lives from JobStartCallback until
+     * JobCompletionCallback removes it.
+     */
+    public final Map runningJobs;
+    public final static Logger2 logger;
+
+    static {
+        logger = new Logger2();
+    }
+
+    public JobServiceController(Provider flagSupplier, Supplier jobsProvider, ConfigStore configStore, Supplier jobRunnerProvider, String flagName, Supplier schedulerProvider, ExecutorService2 executor) {
+        super();
+        this.runningJobs = new HashMap();
+        this.flagSupplier = flagSupplier;
+        this.jobsProvider = jobsProvider;
+        this.configStore = configStore;
+        this.jobRunnerProvider = jobRunnerProvider;
+        this.flagName = flagName;
+        this.schedulerProvider = schedulerProvider;
+        this.executor = executor;
+    }
+
+    /**
+     * Asks for a reschedule (true) for one-off jobs but not for periodic ones, which recur anyway.
+     * The job id must be in the jobs map.
+     */
+    public final void finishJob(JobParameters params, JobService service) {
+        int jobId = params.getJobId();
+        Map jobsMap = (Map) this.jobsProvider.get();
+        Provider jobSpecProvider = (Provider) jobsMap.get(jobId);
+        JobSpec jobSpec = (JobSpec) jobSpecProvider.get();
+        service.jobFinished(params, !jobSpec.isPeriodic());
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Shows the language list. On a pick, it broadcasts the chosen language and country codes and
+ * reopens settings.
+ */
+public final class LanguagePickerFragment extends BaseFragment2 implements LanguageSelectionListener {
+    public ActivityIntentBuilder settingsIntentFactory;
+    public StorageEventNotifier languageStore;
+    public uco accountId;
+    public LanguageListViewBuilder listViewBuilder;
+
+    @Override
+    public final View F(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        super.F(layoutInflater, viewGroup, bundle);
+        return this.listViewBuilder.createView(layoutInflater, 2131624112, viewGroup);
+    }
+
+    @Override
+    public final void onLanguageSelected(LanguageOption languageOption) {
+        String.valueOf(String.valueOf(languageOption)).length();
+        // The store is reinitialized before the broadcast goes out.
+        this.languageStore.reinitializeAndNotify();
+        Intent intent = new Intent("com.google.android.apps.youtube.lite.action.LANGUAGE_CHANGE_INTENT");
+        intent.putExtra("com.google.android.apps.youtube.lite.action.LANGUAGE_CODE_EXTRA", languageOption.languageCode);
+        intent.putExtra("com.google.android.apps.youtube.lite.action.COUNTRY_CODE_EXTRA", languageOption.countryCode);
+        this.A().sendBroadcast(intent);
+        Intent createIntent = this.settingsIntentFactory.createIntent();
+        // An account id of -1 leaves the settings intent without an account attached.
+        if (this.accountId.a() != -1) {
+            udo.a(createIntent, this.accountId);
+        }
+        createIntent.setFlags(32768);
+        this.A().startActivity(createIntent);
+    }
+
+    @Override
+    public final void k() {
+        super.k();
+        this.listViewBuilder.setListener(this);
+    }
+
+    @Override
+    public final void l() {
+        super.l();
+        this.listViewBuilder.listener = null;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import com.google.android.apps.youtube.lite.features.language.frontend.LanguagePickerSettingsActivity;
+
+/**
+ * Puts the language picker fragment into the activity once an account result arrives. On an
+ * account error it finishes the activity.
+ */
+public final class LanguagePickerSettingsActivityPeer extends LanguagePickerPeerBase implements uek {
+    public final LanguagePickerSettingsActivity activity2;
+    private final uct eventBus;
+    private final ActivityNavigator logger;
+
+    public LanguagePickerSettingsActivityPeer(LanguagePickerSettingsActivity activity, uct eventBus, ActivityNavigator activityNavigator) {
+        this.activity2 = activity;
+        this.eventBus = eventBus;
+        this.logger = activityNavigator;
+        // Registration comes last, after every field has been assigned.
+        eventBus.e(this);
+    }
+
+    @Override
+    public final void a(uei result) {
+        String.valueOf(String.valueOf(result)).length();
+        this.logger.logState("LanguagePickerSettingsActivityPeer", 2, 2);
+        uco accountId = result.a();
+        LanguagePickerFragment languagePickerFragment = new LanguagePickerFragment();
+        // An account id of -1 goes through upq.g; any other id is handed to upq.f along with the
+        // fragment.
+        if (accountId.a() == -1) {
+            upq.g(languagePickerFragment);
+        } else {
+            upq.f(languagePickerFragment, accountId);
+        }
+        cv beginTransaction = this.activity2.getSupportFragmentManager().i();
+        beginTransaction.s(2131427886, languagePickerFragment, "LANGUAGE_PICKER_FRAGMENT");
+        beginTransaction.c();
+    }
+
+    @Override
+    public final void b(Throwable th) {
+        // Logs the failure, reports state 4 with the throwable's error code (the success path
+        // reports 2), then finishes the activity.
+        String valueOf = String.valueOf(th);
+        mkr.c(new StringBuilder(valueOf.length() + 21).append("LPSAP: onAccountError").append(valueOf).toString());
+        this.logger.logState("LanguagePickerSettingsActivityPeer", 4, ActivityNavigator.getErrorCode(th));
+        this.activity2.finish();
+    }
+
+    @Override
+    public final void c() {
+    }
+
+    @Override
+    public final void kn() {
+        ueg.a(this);
+    }
+}

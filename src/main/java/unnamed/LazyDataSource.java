@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.io.EOFException;
+import java.io.InterruptedIOException;
+import java.util.Map;
+
+/**
+ * Forwards every call to a chain built by ChainedDataSourceProvider. The memoized provider builds
+ * the chain on first use and returns that same instance afterwards, so every method sees the same
+ * state.
+ */
+final class LazyDataSource implements DataSource {
+    private final HandlerProvider provider;
+
+    public LazyDataSource(final DatabaseSource databaseSource, final SourceFactory sourceFactory,
+                          final EventListenerBroadcaster eventListenerBroadcaster, final DataSource dataSource) {
+        provider = Suppliers.memoize(new ChainedDataSourceProvider(dataSource,
+                databaseSource, sourceFactory, eventListenerBroadcaster));
+    }
+
+    @Override
+    public final Map getResponseHeaders() {
+        return ((DataSource) provider.get()).getResponseHeaders();
+    }
+
+    @Override
+    public final void addTransferListener(final TransferListener listener) {
+        ((DataSource) provider.get()).addTransferListener(listener);
+    }
+
+    @Override
+    public final int read(final byte[] buffer, final int offset, final int readLength)
+            throws EOFException, InterruptedIOException, HttpException, FileException, DigestVerificationException, CacheException, YtbFileException, ParseFailureException {
+        return ((DataSource) provider.get()).read(buffer, offset, readLength);
+    }
+
+    @Override
+    public final long open(final DataSpec ranges) {
+        return ((DataSource) provider.get()).open(ranges);
+    }
+
+    @Override
+    public final Uri getUri() {
+        return ((DataSource) provider.get()).getUri();
+    }
+
+    /**
+     * Closing a source that was never used still builds the chain first, because get() is called
+     * before close().
+     */
+    @Override
+    public final void close() {
+        ((DataSource) provider.get()).close();
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+@Deprecated
+public final class LegacyEntry extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
+    public static final LegacyEntry defaultInstance;
+    private int b;
+    private LocalizedText c;
+    private LegacyTarget d;
+    private LocalizedText e;
+    private LegacyRecord f;
+    private ExoPlayerEventExtras g;
+    private byte memoizedIsInitialized;
+
+    static {
+        defaultInstance = new LegacyEntry();
+        GeneratedMessageLite.registerDefaultInstance(LegacyEntry.class, LegacyEntry.defaultInstance);
+    }
+
+    private LegacyEntry() {
+        super();
+        this.memoizedIsInitialized = 2;
+        final ByteString empty = ByteString.EMPTY;
+        GeneratedMessageLite.emptyProtobufList();
+    }
+
+    @Override
+    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
+        switch (methodToInvoke.ordinal()) {
+            case 0: {
+                return this.memoizedIsInitialized;
+            }
+            case 1: {
+                byte memoizedIsInitialized;
+                if (o == null) {
+                    memoizedIsInitialized = 0;
+                }
+                else {
+                    memoizedIsInitialized = 1;
+                }
+                this.memoizedIsInitialized = (byte)memoizedIsInitialized;
+                return null;
+            }
+            case 2: {
+                return GeneratedMessageLite.newMessageInfo(LegacyEntry.defaultInstance, "\u0001\u0005\0\u0001\u0001\u0005\u0005\0\0\u0005\u0001\u1409\0\u0002\u1409\u0001\u0003\u1409\u0002\u0004\u1409\u0003\u0005\u1409\u0004", new Object[] { "b", "c", "d", "e", "f", "g" });
+            }
+            case 3: {
+                return new LegacyEntry();
+            }
+            case 4: {
+                return new LegacyEntryBuilder();
+            }
+            case 5: {
+                return LegacyEntry.defaultInstance;
+            }
+            case 6: {
+                final Parser parser = LegacyEntry.parser;
+                if (parser == null) {
+                    Class<LegacyEntry> lock = LegacyEntry.class;
+                    synchronized (lock) {
+                        final Parser parser2 = LegacyEntry.parser;
+                        if (parser2 == null) {
+                            final DefaultInstanceBasedParser parser3 = new DefaultInstanceBasedParser(LegacyEntry.defaultInstance);
+                            LegacyEntry.parser = parser3;
+                            return parser3;
+                        }
+                        return parser2;
+                    }
+                }
+                return parser;
+            }
+            default: {
+                throw new UnsupportedOperationException();
+            }
+        }
+    }
+}

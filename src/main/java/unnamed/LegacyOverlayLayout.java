@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members and behaves exactly as its superclass.
+ */
+public final class LegacyOverlayLayout extends lo {
+}

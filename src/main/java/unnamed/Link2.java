@@ -1,0 +1,77 @@
+package unnamed;
+
+public final class Link2 extends ParamsContainer
+        implements
+        MessageLiteOrBuilder {
+    private Link2() {
+        ByteString empty = ByteString.EMPTY;
+    }
+
+    public static final Link2 DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    static {
+        Link2 defaultInstance = new Link2();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(Link2.class, defaultInstance);
+    }
+
+    // Field names are bound by name through the message info below.
+    private int b;
+    private ExtendableMessage c;
+    private ExtendableMessage d;
+    private ExoPlayerEventExtras e;
+    private byte memoizedIsInitialized = 2;
+
+    @Override
+    protected final Object dynamicMethod(
+            MethodToInvoke method,
+            Object arg0, Object arg1) {
+        MethodToInvoke ignored = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0: {
+                // memoized is-initialized state
+                return memoizedIsInitialized;
+            }
+            case 1: {
+                memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
+                return null;
+            }
+            case 2: {
+                Object[] objects = new Object[]{
+                        "b",
+                        "c",
+                        "d",
+                        "e"
+                };
+                String info = "\u0001\u0003\u0000\u0001\u0002\u0004\u0003\u0000\u0000\u0003\u0002" +
+                        "\u1409\u0002\u0003\u1409\u0003\u0004\u1409\u0004";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+
+            case 3: {
+                return new Link2();
+            }
+            case 4: {
+                return new LinkBuilder2();
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (Link2.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

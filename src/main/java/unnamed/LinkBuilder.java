@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Builder for Link, returned by Link's NEW_BUILDER case; starts from DEFAULT_INSTANCE.
+ */
+public final class LinkBuilder extends
+    GeneratedMessageLite.Builder<Link, LinkBuilder> implements
+    MessageLiteOrBuilder {
+  public LinkBuilder(){
+      super(Link.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+public final class ListBundle extends xam implements xca {
+  public static final ListBundle DEFAULT_INSTANCE;
+  private int b;
+  private LocalizedText c;
+  private LocalizedText d;
+  private LocalizedText e;
+  private ContentBlock f;
+  private LocalizedText g;
+  private LocalizedText h;
+  private ExoPlayerEventExtras i;
+
+  static {
+    ListBundle defaultInstance = new ListBundle();
+    DEFAULT_INSTANCE = defaultInstance;
+    xam.registerDefaultInstance(ListBundle.class, defaultInstance);
+  }
+
+  private ListBundle() {
+    wyy unused = wyy.b;
+  }
+
+  private byte memoizedIsInitialized = 2;
+
+  @Override
+@SuppressWarnings({"unchecked", "fallthrough"})
+  protected final Object dynamicMethod(xal method,
+      Object arg0, Object arg1) {
+    xal unused = xal.GET_MEMOIZED_IS_INITIALIZED;
+    switch (method.ordinal()) {
+      case 3: { // new mutable instance
+        return new ListBundle();
+      }
+      case 4: { // new builder
+        return new ListBundleBuilder();
+      }
+      case 0: { // memoized initialization state
+        return memoizedIsInitialized;
+      }
+      case 1: { // set memoized initialization state
+        memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
+        return null;
+      }
+      case 2: { // message info
+          Object[] objects = new Object[] {
+            "b",
+            "c",
+            "d",
+            "e",
+            "f",
+            "g",
+            "h",
+            "i",
+          };
+          return newMessageInfo(
+              DEFAULT_INSTANCE,
+              "\u0001\u0007\u0000\u0001\u0001\t\u0007\u0000\u0000\u0007\u0001\u1409\u0000\u0002\u1409\u0001\u0003\u1409\u0002\u0004\u1409\u0003\u0007\u1409\u0006\b\u1409\u0007\t\u1409\b",
+              objects);
+      }
+      case 5: { // default instance
+          return DEFAULT_INSTANCE;
+      }
+      case 6: { // parser
+          var parser = PARSER;
+          if (parser == null) {
+            synchronized (ListBundle.class) {
+              parser = PARSER;
+              if (parser == null) {
+                PARSER = parser = new xag(DEFAULT_INSTANCE);
+              }
+            }
+         }
+         return parser;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  private static volatile xci PARSER;
+}

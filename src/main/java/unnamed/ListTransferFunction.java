@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Deferred transfer listing for one id.
+ */
+public final class ListTransferFunction implements ResultFunction {
+  public final DownloadController controller;
+
+  public final String id;
+
+  @Override
+  public final Object apply(Object input) {
+    Void v = (Void) input;
+    TransferStore transferStore = (TransferStore) controller.transferStore.get();
+    // Same pattern as the single lookup, but it lists transfers and wraps the list in Optional2.
+    return Optional2.wrap(transferStore.listTransfers(id));
+  }
+
+  public ListTransferFunction(
+      DownloadController controller,
+      String id) {
+    this.controller = controller;
+    this.id = id;
+  }
+}

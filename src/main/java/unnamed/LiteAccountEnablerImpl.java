@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Enables an account through a chain of futures. cleanupFuture and enableFuture hold registry
+ * tokens between steps. cleanupStartTime is shared with the cleanup handlers.
+ */
+public final class LiteAccountEnablerImpl implements AccountEnabler {
+    public static final TaskTag CLEANUP_TAG;
+    public static final TaskTag ENABLE_TAG;
+    public final ExecutorService2 executor;
+    private final AccountComponent factory;
+    public final Provider accountsSupplier;
+    public final Analytics state;
+    private final ActivityStateHolder accountStore;
+    public final ExperimentConfigs session;
+    public final ActivityNavigator logger;
+    public final Context context;
+    public final Clock clock;
+    public final RetryState eventLogger;
+    public TaskToken cleanupFuture;
+    public TaskToken enableFuture;
+    public long cleanupStartTime;
+
+    static {
+        CLEANUP_TAG = TaskTag.of("LiteAccountEnablerImpl.Cleanup");
+        ENABLE_TAG = TaskTag.of("LiteAccountEnablerImpl.Enable");
+    }
+
+    public LiteAccountEnablerImpl(AccountComponent accountComponent, ExecutorService2 executorService2, Provider provider, Analytics accountStateStore, ActivityStateHolder activityStateHolder, ExperimentConfigs experimentManager, ActivityNavigator aSVEventLogger, Context context, Clock clock, RetryState aSVEventLoggerDelegate) {
+        factory = accountComponent;
+        executor = executorService2;
+        accountsSupplier = provider;
+        state = accountStateStore;
+        accountStore = activityStateHolder;
+        session = experimentManager;
+        logger = aSVEventLogger;
+        this.context = context;
+        this.clock = clock;
+        eventLogger = aSVEventLoggerDelegate;
+    }
+
+    public final ListenableFuture cleanupAndEnable(AccountId id) {
+        // Requires the factory to be an AccountComponentHolder whose binding is an AccountBinding;
+        // otherwise the cast throws.
+        AccountBinding accountState = (AccountBinding) ((AccountComponentHolder) factory).binding;
+        // Loads the store, looks up the account, then submits sign-in. Both transforms run on the
+        // direct executor.
+        return FutureTransforms.transformAsync(FutureTransforms.transformAsync(accountState.store.load(), AsyncFunctions.function(new AccountLookupTask(accountState, id)), DirectExecutor.INSTANCE), new AccountEnableSubmitter(this, id), DirectExecutor.INSTANCE);
+    }
+
+    @Override
+    public final ListenableFuture enable(AccountId id, boolean arg1) {
+        // Maps the stored account to its enabled state, then hands that state to AccountEnableStep
+        // on the executor.
+        ListenableFuture accountEntitiesFuture = FutureTransforms.transformAsync(FutureTransforms.transform(((AccountStoreImpl) accountStore).source.getAccount(id), AccountStateMapper.INSTANCE, DirectExecutor.INSTANCE), new AccountEnableStep(this, arg1, id), executor);
+        // The listeners record step 6 on failure, and step 5 or 11 on success.
+        FutureCallbacks2.addCallbackWithFallback(accountEntitiesFuture, executor, new EnableFailureListener(this), new EnableResultListener(this));
+        return accountEntitiesFuture;
+    }
+}

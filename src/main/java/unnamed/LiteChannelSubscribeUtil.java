@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.google.protos.youtube.api.innertube.SubscribeEndpointOuterClass$SubscribeEndpoint;
+
+public final class LiteChannelSubscribeUtil {
+    /**
+     * Only the first command is used. With no commands, the builder keeps whatever
+     * subscribeEndpointParams it already held.
+     */
+    public static void applySubscribeEndpoint(SubscribeButtonData data, LiteChannelBuilder liteChannelBuilder) {
+        if (data.commands.size() > 0) {
+            liteChannelBuilder.setSubscribeEndpointParams(OptionalValue.of(((SubscribeEndpointOuterClass$SubscribeEndpoint) ((CommandContainer) data.commands.get(0)).getExtension(SubscribeEndpointOuterClass$SubscribeEndpoint.subscribeEndpoint)).params));
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public class LitePreferencesActivityBase extends BaseActivity implements GeneratedComponentHolder {
+    private volatile ActivityComponentManager componentManager;
+    private final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public LitePreferencesActivityBase() {
+        // Registered in the constructor so it is in place before the context becomes available.
+        addOnContextAvailableListener(new PreferencesActivityContextListener(this));
+    }
+
+    @Override
+    public final akn getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking. The volatile field lets other threads see a fully built manager.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    protected ActivityComponentManager createComponentManager() {
+        // Subclasses must override this, because this version throws NullPointerException.
+        throw null;
+    }
+}

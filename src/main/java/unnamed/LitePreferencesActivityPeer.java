@@ -1,0 +1,62 @@
+package unnamed;
+
+import com.google.android.apps.youtube.lite.frontend.activities.preferences.LitePreferencesActivity;
+
+/**
+ * Builds a fresh LitePreferencesFragment on every account change and finishes the activity on any
+ * account error.
+ */
+public final class LitePreferencesActivityPeer implements AccountStateListener {
+    public final LitePreferencesActivity activity;
+    private final AccountStateRegistry accountState;
+    private final ActivityNavigator logger;
+
+    public LitePreferencesActivityPeer(LitePreferencesActivity litePreferencesActivity, AccountStateRegistry accountStateRegistry, ActivityNavigator activityNavigator) {
+        this.activity = litePreferencesActivity;
+        this.accountState = accountStateRegistry;
+        this.logger = activityNavigator;
+        // The peer registers itself here, so callbacks can arrive as soon as this line runs.
+        accountStateRegistry.addListener(this);
+    }
+
+    @Override
+    public final void onAccountChanged(AccountResult accountResult) {
+        String.valueOf(String.valueOf(accountResult)).length();
+        this.logger.logEvent("LitePreferencesActivityPeer", 2, 2);
+        AccountId accountId = accountResult.getAccountId();
+        LitePreferencesFragment litePreferencesFragment = new LitePreferencesFragment();
+        // An id of -1 means there is no account.
+        if (accountId.getId() == -1) {
+            ComponentManager.setNoAccount(litePreferencesFragment);
+        } else {
+            ComponentManager.setAccount(litePreferencesFragment, accountId);
+            accountId.getId();
+        }
+        cv transaction = this.activity.getSupportFragmentManager().i();
+        transaction.n(2131427886, litePreferencesFragment);
+        // Committed straight away. Each account change builds and installs a new fragment.
+        transaction.c();
+    }
+
+    @Override
+    public final void onAccountError(Throwable th) {
+        String valueOf = String.valueOf(th);
+        // The capacity adds 43, the length of the fixed prefix. The throwable text follows the
+        // prefix with no separator.
+        StringBuilder stringBuilder = new StringBuilder(valueOf.length() + 43);
+        stringBuilder.append("LitePreferencesActivityPeer: onAccountError").append(valueOf);
+        TaggedLogger.error(stringBuilder.toString());
+        this.logger.logEvent("LitePreferencesActivityPeer", 4, ActivityNavigator.codeFor(th));
+        // Any account error closes the screen once it has been logged.
+        this.activity.finish();
+    }
+
+    @Override
+    public final void onAccountPending() {
+    }
+
+    @Override
+    public final void onDefaultAction() {
+        AccountStateListeners.applyDefault(this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class LiteVideoLookup implements ResultFunction {
+   public final SaveOfflineVideoCommand saver;
+   public final String videoId;
+
+   /**
+    * A present downloaded video is marked downloaded and passed through unchanged.
+    */
+   @Override
+   public final Object apply(Object obj) {
+      SaveOfflineVideoCommand saver = this.saver;
+      String videoId = this.videoId;
+      OptionalValue video = (OptionalValue) obj;
+      // A video that is not downloaded falls back to the candidate store.
+      return video.isPresent() ? LiteVideoResult.of(true, video) : LiteVideoResult.of(false, OptionalValue.ofNullable(saver.videoRepository.lookupVideo(videoId)));
+   }
+
+   public LiteVideoLookup(SaveOfflineVideoCommand saver, String videoId) {
+      this.saver = saver;
+      this.videoId = videoId;
+   }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * When the input is true, logs one visual element event per action group item as a single batch,
+ * and counts the outcome.
+ */
+public final class LogEventsFunction implements ListenableTask {
+    public final JobRunnerImpl jobRunner;
+    public final ActionGroup actionGroup;
+    public final String accountName;
+
+    public LogEventsFunction(JobRunnerImpl jobRunnerImpl, ActionGroup actionGroup, String str) {
+        this.jobRunner = jobRunnerImpl;
+        this.actionGroup = actionGroup;
+        this.accountName = str;
+    }
+
+    @Override // unnamed.ListenableTask
+    public final ListenableFuture apply(Object obj) {
+        ListenableFuture listenableFuture;
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        JobRunnerImpl jobRunnerImpl = this.jobRunner;
+        ActionGroup actionGroup = this.actionGroup;
+        String str = this.accountName;
+        // A false input skips logging and yields an already completed empty future.
+        if (!booleanValue) {
+            return DoneFuture.EMPTY;
+        }
+        ImmutableListBuilder builder = ImmutableList.builder();
+        long currentTimeMillis = System.currentTimeMillis();
+        // One visual element event per item, all stamped with the same time
+        for (IdListMessage idListMessage : (List<IdListMessage>) actionGroup.getItemsList()) {
+            IntList intList = idListMessage.ids;
+            ActionType type = actionGroup.getType();
+            builder.add(new VisualElementEvent(str, ImmutableList.copyOf(intList), type, currentTimeMillis));
+        }
+        listenableFuture = jobRunnerImpl.syncHandler.log(builder.build());
+        // The counters run on the runner's executor. The returned future is the log future itself,
+        // so callers see the same outcome.
+        Callbacks.addCallback(listenableFuture, new VisualElementSuccessHandler(jobRunnerImpl), new VisualElementFailureHandler(jobRunnerImpl), jobRunnerImpl.executor);
+        return listenableFuture;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.view.View;
+
+public class LoggedClickHandler extends BaseClickHandler
+{
+  private final CommandResolver endpoint;
+  private final MessageBuilder builder;
+  private final String label;
+
+  /**
+   * A null command leaves builder null, so clicks do nothing.
+   */
+  public LoggedClickHandler(CommandResolver endpoint, CommandContainer command)
+  {
+    super(endpoint, command, false);
+    this.endpoint = endpoint;
+    builder = command != null ? (MessageBuilder) command.toBuilder() : null;
+    label = "";
+  }
+
+  /**
+   * label is always "", so every click sets the extension with an empty label. The same builder is
+   * reused, and each click overwrites that extension.
+   */
+  @Override
+  public void onClick(View view) {
+    if (builder != null) {
+      if (label != null) {
+        ScreenExtensionBuilder extensionBuilder =
+            (ScreenExtensionBuilder) ScreenExtension.defaultInstance.createBuilder();
+        String text = label;
+        extensionBuilder.copyOnWrite();
+        ScreenExtension instance = (ScreenExtension) extensionBuilder.instance;
+        text.getClass();
+        instance.bitField0_ |= 1;
+        instance.label = text;
+        ScreenExtension extension = (ScreenExtension) extensionBuilder.build();
+        builder.setExtension(ScreenExtensionKey.KEY,extension);
+      }
+      endpoint.resolve((CommandContainer) builder.build(), null);
+    }
+
+  }
+}

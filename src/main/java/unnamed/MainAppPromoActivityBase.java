@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Activity base whose injection runs from a listener registered in the constructor.
+ */
+public class MainAppPromoActivityBase extends PromoBaseActivity implements GeneratedComponentHolder {
+    private volatile ActivityComponentManager componentManager;
+    private final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public MainAppPromoActivityBase() {
+        addOnContextAvailableListener(new MainAppPromoContextListener(this));
+    }
+
+    @Override
+    public final akn getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking. The volatile field lets other threads see a fully built manager.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    protected ActivityComponentManager createComponentManager() {
+        // Subclasses must override this, because this version throws NullPointerException.
+        throw null;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.Executor;
+
+public final class MainThreadExecutor implements Executor {
+
+  public final HandlerProvider handlerProvider;
+
+  public MainThreadExecutor(HandlerProvider handlerProvider) {
+    this.handlerProvider = handlerProvider;
+  }
+
+  @Override
+  public void execute(Runnable command) {
+    Handler handler = (Handler) handlerProvider.get();
+    // Runs inline when already on the handler's looper. Otherwise it posts the command to that
+    // looper.
+    if (handler.getLooper().equals(Looper.myLooper())) {
+      command.run();
+    } else {
+      handler.post(command);
+    }
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Mode 1 moves downstream delivery to the main thread; any other mode returns upstream unchanged.
+ */
+public final class MainThreadObserveTransformer implements StreamTransformer {
+    public final int mode;
+
+    public MainThreadObserveTransformer(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final StreamPublisher apply(Observable2 upstream) {
+        if (this.mode != 1) {
+            return upstream;
+        }
+        return upstream.observeOn(MainThreadSchedulers.mainThread());
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import java.util.concurrent.TimeUnit;
+
+/** Schedules background maintenance of the stored report form. */
+public final class MaintenanceTaskScheduler implements SyncTaskHandler {
+
+  public static final int DEFAULT_MODE = 0;
+  private static final ahmd INTERVAL = ahmd.c(1L);
+  private static final ahmd TIMEOUT = ahmd.c(10L);
+
+  public final afic schedulerSource;
+  public final ServiceHolder holder;
+  private final Session session;
+
+  public MaintenanceTaskScheduler(
+      Context context,
+      afic schedulerSource,
+      ServiceHolder serviceHolder) {
+    this.schedulerSource = schedulerSource;
+    this.holder = serviceHolder;
+    // The session's active flag gates onRun, and its createdAt sets the first run.
+    session =
+        Analytics.createSession(
+            context,
+            "REPORTING_STORE_MAINTENANCE_BACKGROUND_TASK_TAG",
+            TIMEOUT.b,
+            null,
+            null);
+  }
+
+  // Cancels the scheduled task
+  @Override
+  public final void onStart() {
+    ((JobScheduler3) schedulerSource.get()).cancel(session.token);
+  }
+
+  /**
+   * Does nothing while the session is inactive. A null bundle cancels the tagged job instead of
+   * scheduling it.
+   */
+  @Override
+  public final void onRun(final Bundle bundle, boolean itemId) {
+    if (!session.active) {
+      return;
+    }
+
+    if (bundle == null) {
+      ((JobScheduler3) schedulerSource.get()).cancel("REPORTING_STORE_MAINTENANCE_BACKGROUND_TASK_TAG");
+      return;
+    }
+
+    // createdAt is in milliseconds and is converted to seconds, e.g. 90000 ms gives 90.
+    long getSeconds = TimeUnit.MILLISECONDS.toSeconds(session.createdAt);
+    long getSeconds2 = INTERVAL.a();
+    int i = 1;
+    ((JobScheduler3) schedulerSource
+        .get())
+        .scheduleAfter(
+            "REPORTING_STORE_MAINTENANCE_BACKGROUND_TASK_TAG",
+            getSeconds,
+            getSeconds2,
+            itemId,
+            i,
+            false,
+            bundle,
+            null);
+  }
+
+  /**
+   * Always enabled; the session check in onRun decides whether anything runs.
+   */
+  @Override
+  public final boolean isEnabled() {
+    return true;
+  }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.apps.youtube.lite.features.managehistory.frontend.ManageHistoryActivity;
+
+/**
+ * Injects ManageHistoryActivity's fields when the activity's context becomes available.
+ */
+final class ManageHistoryActivityComponentListener implements abe {
+    final ManageHistoryActivityBase owner;
+
+    ManageHistoryActivityComponentListener(ManageHistoryActivityBase manageHistoryActivityBase) {
+        this.owner = manageHistoryActivityBase;
+    }
+
+    @Override
+    public final void a(Context context) {
+        ManageHistoryActivityBase manageHistoryActivityBase = this.owner;
+        // The injected flag keeps a later context-available event from injecting again. The cast
+        // limits this listener to ManageHistoryActivity.
+        if (!manageHistoryActivityBase.injected) {
+            manageHistoryActivityBase.injected = true;
+            Object generatedComponent = manageHistoryActivityBase.jQ();
+            ManageHistoryActivity manageHistoryActivity = (ManageHistoryActivity) manageHistoryActivityBase;
+            AppComponentImpl appComponent = ((ActivityComponentImpl) generatedComponent).appComponent;
+            manageHistoryActivity.dependencyProvider = appComponent.activityDependencyProvider;
+            manageHistoryActivity.sharedService = (mip) appComponent.sharedServiceProvider.get();
+        }
+    }
+}

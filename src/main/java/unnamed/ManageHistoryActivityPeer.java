@@ -1,0 +1,88 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import com.google.android.apps.youtube.lite.features.managehistory.frontend.ManageHistoryActivity;
+
+/**
+ * Puts ManageHistoryFragment into the activity once an account result arrives. On an account error
+ * it finishes the activity.
+ */
+public final class ManageHistoryActivityPeer implements uek {
+	public final ManageHistoryActivity activity;
+	private static final String TAG;
+	private final uct eventBus;
+	private final ActivityNavigator logger;
+	private final AccountBlockingCache guestChecker;
+	private final ExperimentConfigs historyStateManager;
+	public CommandContainer container;
+
+	static {
+		TAG = "ebw";
+	}
+
+	public ManageHistoryActivityPeer(ManageHistoryActivity manageHistoryActivity,
+	                                 ExperimentConfigs historyStateManager3, uct eventBus, ActivityNavigator activityNavigator,
+	                                 AccountBlockingCache guestChecker) {
+		this.activity = manageHistoryActivity;
+		this.eventBus = eventBus;
+		this.logger = activityNavigator;
+		eventBus.e(this);
+		this.guestChecker = guestChecker;
+		this.historyStateManager = historyStateManager3;
+	}
+
+	@Override
+	public final void a(uei result) {
+		String str = TAG;
+		String valueOf = String.valueOf(result);
+		String.valueOf(str).length();
+		String.valueOf(valueOf).length();
+		this.logger.logState("ManageHistoryActivityPeer", 2, 2);
+		cv beginTransaction = this.activity.getSupportFragmentManager().i();
+		CommandContainer commandContainer = this.container;
+		uco accountId = result.a();
+		// historyStateManager is refreshed before the fragment is built.
+		this.historyStateManager.refresh();
+		// Guest mode means isSignedIn returned false for the result's account.
+		boolean guestMode = !this.guestChecker.isSignedIn(result.a());
+		ManageHistoryFragment manageHistoryFragment;
+		// For an account id of -1 the guest flag is never written, so ManageHistoryFragment falls
+		// back to whatever default getBoolean gives.
+		if (accountId.a() == -1) {
+			manageHistoryFragment = new ManageHistoryFragment();
+			Bundle bundle = new Bundle();
+			CommandBundles.putInBundle(commandContainer, bundle);
+			upq.g(manageHistoryFragment);
+		} else {
+			manageHistoryFragment = new ManageHistoryFragment();
+			Bundle bundle2 = new Bundle();
+			CommandBundles.putInBundle(commandContainer, bundle2);
+			upq.f(manageHistoryFragment, accountId);
+			// Read back by ManageHistoryFragment.F under the same key.
+			manageHistoryFragment.p.putBoolean("fragment_guest_mode", guestMode);
+		}
+		beginTransaction.s(2131427886, manageHistoryFragment, "manage_history_fragment_tag");
+		beginTransaction.c();
+	}
+
+	@Override
+	public final void b(Throwable th) {
+		String str = TAG;
+		String valueOf = String.valueOf(th);
+		// The message is TAG, then "onAccountError", then the throwable. The state is reported as
+		// 4 with the error code, versus 2 on success.
+		mkr.c(new StringBuilder(String.valueOf(str).length() + 14 + valueOf.length()).append(str).append("onAccountError").append(valueOf).toString());
+		this.logger.logState("ManageHistoryActivityPeer", 4, ActivityNavigator.getErrorCode(th));
+		this.activity.finish();
+	}
+
+	@Override
+	public final void c() {
+	}
+
+	@Override
+	public final void kn() {
+		ueg.a(this);
+	}
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Immutable pair of a context and an activity class.
+ */
+public final class ManageHistoryIntentSpec {
+	public final Context context;
+	public final Class activityClass;
+
+	public ManageHistoryIntentSpec(Context context, Class activityClass) {
+		this.context = context;
+		this.activityClass = activityClass;
+	}
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+final class MangoAsyncApiMigrationEventTypeVerifier implements EnumVerifier
+{
+    static final EnumVerifier INSTANCE;
+    
+    private MangoAsyncApiMigrationEventTypeVerifier() {
+    }
+    
+    @Override
+    public final boolean isInRange(final int n) {
+        // True only for 0, 1 and 2, the numbers forNumber maps to a constant.
+        return MangoAsyncApiMigrationEventType.forNumber(n) != null;
+    }
+    
+    static {
+        INSTANCE = new MangoAsyncApiMigrationEventTypeVerifier();
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Returns d. If it was never set, this is the empty string it starts with.
+ */
+public final class MangoVersionOverrideGetter implements vaw {
+    public static final MangoVersionOverrideGetter INSTANCE = new MangoVersionOverrideGetter();
+
+    @Override
+    public final Object apply(Object obj) {
+        return ((DebugFlags) obj).d;
+    }
+
+    private MangoVersionOverrideGetter() {
+    }
+}

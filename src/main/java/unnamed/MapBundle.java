@@ -1,0 +1,73 @@
+package unnamed;
+
+public final class MapBundle extends xam implements xca {
+  public static final MapBundle DEFAULT_INSTANCE;
+  private int b;
+  private LocalizedText c;
+  private ExoPlayerEventExtras d;
+
+  static {
+    MapBundle defaultInstance = new MapBundle();
+    DEFAULT_INSTANCE = defaultInstance;
+    xam.registerDefaultInstance(MapBundle.class, defaultInstance);
+  }
+
+  private MapBundle() {
+    emptyProtobufList();
+    emptyProtobufList();
+    wyy unused = wyy.b;
+  }
+
+  private byte memoizedIsInitialized = 2;
+
+  @Override
+@SuppressWarnings({"unchecked", "fallthrough"})
+  protected final Object dynamicMethod(xal method,
+      Object arg0, Object arg1) {
+    xal unused = xal.GET_MEMOIZED_IS_INITIALIZED;
+    switch (method.ordinal()) {
+      case 3: { // new mutable instance
+        return new MapBundle();
+      }
+      case 4: { // new builder
+        return new MapBundleBuilder();
+      }
+      case 0: { // memoized initialization state
+        return memoizedIsInitialized;
+      }
+      case 1: { // set memoized initialization state
+        memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
+        return null;
+      }
+      case 2: { // message info
+          Object[] objects = new Object[] {
+            "b",
+            "c",
+            "d",
+          };
+          return newMessageInfo(
+              DEFAULT_INSTANCE,
+              "\u0001\u0002\u0000\u0001\u0002\u0003\u0002\u0000\u0000\u0002\u0002\u1409\u0000\u0003\u1409\u0001",
+              objects);
+      }
+      case 5: { // default instance
+          return DEFAULT_INSTANCE;
+      }
+      case 6: { // parser
+          var parser = PARSER;
+          if (parser == null) {
+            synchronized (MapBundle.class) {
+              parser = PARSER;
+              if (parser == null) {
+                PARSER = parser = new xag(DEFAULT_INSTANCE);
+              }
+            }
+         }
+         return parser;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  private static volatile xci PARSER;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Builder over Empty2's default instance; Page2 lists Empty2 among its field classes.
+ */
+public final class MarkerBuilder3 extends
+        GeneratedMessageLite.Builder<Empty2, MarkerBuilder3> implements
+        MessageLiteOrBuilder {
+    public MarkerBuilder3(){
+        super(Empty2.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class MediaCacheSettingsBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    /**
+     * Builder for MediaCacheSettings, seeded from its shared default instance.
+     */
+    public MediaCacheSettingsBuilder() {
+        super(MediaCacheSettings.DEFAULT_INSTANCE);
+    }
+}

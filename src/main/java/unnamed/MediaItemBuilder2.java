@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Builds MediaItem2, which extends BehaviorSetProto, so this uses the extendable builder base.
+ */
+public final class MediaItemBuilder2 extends GeneratedMessageLiteExtendableBuilder
+        implements
+        MessageLiteOrBuilder {
+    public MediaItemBuilder2() {
+        super(MediaItem2.DEFAULT_INSTANCE);
+    }
+
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.animation.Interpolator;
+
+/**
+ * Shared cubic Bézier easing curves, given as control points x1, y1, x2, y2.
+ */
+public final class MotionCurves {
+    public static final Interpolator STANDARD_INTERPOLATOR;
+    public static final Interpolator DECELERATE_INTERPOLATOR;
+
+    static {
+        DECELERATE_INTERPOLATOR = Interpolators.cubicBezier(0.05F, 0.0F, 0.0F, 1.0F);
+        STANDARD_INTERPOLATOR = Interpolators.cubicBezier(0.2F, 0.0F, 0.6F, 1.0F);
+    }
+}

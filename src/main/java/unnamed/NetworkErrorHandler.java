@@ -1,0 +1,197 @@
+package unnamed;
+
+import android.accounts.AuthenticatorException;
+import android.content.Context;
+
+import java.io.IOException;
+import java.net.SocketException;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Maps a Throwable to a user-facing ResourceMessage. Known types are checked in order, and
+ * anything unmatched recurses into its cause.
+ */
+public final class NetworkErrorHandler implements ClientConfig {
+    public final Context context;
+    private final AccountService connectivity;
+    private final agq resourceLocale;
+    private final ExperimentsProvider configStore;
+
+    public NetworkErrorHandler(final Context context, final AccountService accountService, final ExperimentsProvider configStore) {
+        // A null context or account service fails here. configStore may be null, in which case the
+        // experiment check is skipped.
+        context.getClass();
+        this.context = context;
+        accountService.getClass();
+        connectivity = accountService;
+        resourceLocale = agq.a();
+        this.configStore = configStore;
+    }
+
+    /**
+     * Picks one of two strings by connectivity. Arguments are only logged, and the returned text
+     * is always the plain string.
+     */
+    private ResourceMessage buildMessage(Object... values) {
+        ResourceMessage resourceMessage = null;
+        if (connectivity.isConnected()) {
+            if (values.length > 0) {
+                ResourceMessage.logResourceArgs(context, 2132017332, values);
+                return new ResourceMessage(context.getString(2132017332));
+            } else {
+                resourceMessage = ResourceMessage.create(context, 2132017332);
+            }
+        } else if (values.length > 0) {
+            ResourceMessage.logResourceArgs(context, 2132017352, values);
+            return new ResourceMessage(context.getString(2132017352));
+        } else {
+            resourceMessage = ResourceMessage.create(context, 2132017352);
+        }
+        return resourceMessage;
+    }
+
+    @Override
+    public final ResourceMessage toErrorMessage(final Throwable throwable) {
+        // A null throwable ends the cause chain and yields a fixed string, the same one used for
+        // status 500.
+        if (throwable == null) {
+            return ResourceMessage.create(context, 2132017330);
+        }
+        // Exceptions that build their own message take priority over every check below.
+        if (throwable instanceof MessageFactory) {
+            return ((MessageFactory) throwable).createMessage(context);
+        }
+        if (throwable instanceof AuthenticatorException) {
+            return ResourceMessage.create(context, 2132017327);
+        }
+        // Socket errors get the connectivity-dependent message, the same as IOExceptions.
+        if (throwable instanceof SocketException) {
+            return buildMessage();
+        }
+        if ((throwable instanceof HttpStatusException2)) {
+            final HttpStatusException2 HttpStatusException2 = (HttpStatusException2)throwable;
+            final Context localContext = context;
+            final int statusCode = HttpStatusException2.statusCode;
+            // 403, 500 and 401 get dedicated strings. The status is still logged against the
+            // format resource.
+            if (statusCode == 403) {
+                final String string = localContext.getString(2132017329);
+                ResourceMessage.logResourceArgs(localContext, 2132017331, new Object[] { Integer.valueOf(403) });
+                return new ResourceMessage(string);
+            } else if (statusCode == 500) {
+                final String string2 = localContext.getString(2132017330);
+                ResourceMessage.logResourceArgs(localContext, 2132017331, new Object[] { Integer.valueOf(500) });
+                return new ResourceMessage(string2);
+            } else if (HttpStatusException2.statusCode == 401) {
+                final String string3 = localContext.getString(2132017336);
+                ResourceMessage.logResourceArgs(localContext, 2132017331, new Object[]{Integer.valueOf(401)});
+                return new ResourceMessage(string3);
+            } else {
+                // Other codes are formatted with Locale.US so the digits are ASCII, for example
+                // "404". The result is passed through resourceLocale.b for the shown text, while
+                // the raw digits are logged.
+                final String statusCodeString = String.format(Locale.US, "%d", Integer.valueOf(HttpStatusException2.statusCode));
+                final String localizedString = resourceLocale.b(statusCodeString);
+                final String string4 = localContext.getString(2132017331, localizedString);
+                ResourceMessage.logResourceArgs(localContext, 2132017331, statusCodeString);
+                return new ResourceMessage(string4);
+            }
+        } else if ((throwable instanceof byu)) {
+            final byu volleyError = (byu)throwable;
+            bym networkResponse = volleyError.b;
+            // A missing response or a non-positive status falls through to the byg and byt checks.
+            if ((networkResponse != null)) {
+                final int statusCode = networkResponse.a;
+                if (statusCode > 0) {
+                    if (statusCode == 403) {
+                        final String string = context.getString(2132017329);
+                        ResourceMessage.logResourceArgs(context, 2132017331, new Object[] { Integer.valueOf(403) });
+                        return new ResourceMessage(string);
+                    }
+                    if (statusCode == 401) {
+                        final String string = context.getString(2132017336);
+                        ResourceMessage.logResourceArgs(context, 2132017331, new Object[] { Integer.valueOf(401) });
+                        return new ResourceMessage(string);
+                    }
+                    if (statusCode == 500) {
+                        final String string = context.getString(2132017330);
+                        ResourceMessage.logResourceArgs(context, 2132017331, new Object[] { Integer.valueOf(500) });
+                        return new ResourceMessage(string);
+                    }
+                    // Same mapping as the HttpStatusException2 branch, applied to
+                    // networkResponse.a.
+                    final String statusCodeString = String.format(Locale.US, "%d", new Object[] { Integer.valueOf(networkResponse.a) });
+                    final String localizedString = resourceLocale.b(statusCodeString);
+                    final String string4 = context.getString(2132017331, localizedString);
+                    ResourceMessage.logResourceArgs(context, 2132017331, new Object[] { statusCodeString });
+                    return new ResourceMessage(string4);
+                }
+            }
+            if ((throwable instanceof byg)) {
+                // For a non-IO cause, the message is logged with spaces turned into underscores,
+                // so "no token" logs as "no_token". The shown text never includes it.
+                if (!(throwable.getCause() instanceof IOException)) {
+                    final String message = throwable.getMessage();
+                    if ((message != null) && (!message.isEmpty())) {
+                        ResourceMessage.logResourceArgs(context, 2132017327, new Object[] { message.replace(' ', '_') });
+                        final String string5 = context.getString(2132017327);
+                        return new ResourceMessage(string5);
+                    }
+                    return ResourceMessage.create(context, 2132017327);
+                }
+                // For an IO cause, only a true experiment flag returns the connectivity message
+                // logged as "AuthFailureError". Otherwise the checks continue.
+                final ExperimentsProvider localConfigStore = configStore;
+                if (localConfigStore != null) {
+                    ExperimentFlags experiments = localConfigStore.config.get().experiments;
+                    if (experiments == null) {
+                        experiments = ExperimentFlags.defaultInstance;
+                    }
+                    boolean b;
+                    // Boolean experiment flag read from the map; a missing entry is an error.
+                    if (experiments.hasFlag(45355319L)) {
+                        final Map flags = experiments.flags;
+                        final Long key = 45355319L;
+                        if (!flags.containsKey(key)) {
+                            throw new IllegalArgumentException();
+                        }
+                        final FlagValue flagValue = (FlagValue) flags.get(key);
+                        // Only valueCase 1 is read as a Boolean. Any other case counts as false.
+                        b = flagValue.valueCase == 1 ? ((Boolean) flagValue.value).booleanValue() : false;
+                    } else {
+                        b = false;
+                    }
+                    if (b) {
+                        return buildMessage("AuthFailureError");
+                    }
+                }
+            }
+            // byt is reached only when the byu checks above returned nothing.
+            if ((volleyError instanceof byt)) {
+                return ResourceMessage.create(context, 2132017335);
+            }
+        }
+        // IOExceptions get the connectivity message. Anything else recurses into its cause until a
+        // match or null.
+        return throwable instanceof IOException ? buildMessage() : toErrorMessage(throwable.getCause());
+    }
+
+    @Override
+    public final String getErrorString(final Throwable throwable) {
+        // Returns only the message text, discarding the rest of the ResourceMessage.
+        return toErrorMessage(throwable).message;
+    }
+
+    public final void showToast(String message) {
+        if (message == null) {
+            DrawableUtil.show(context, "", 1);
+        }
+        DrawableUtil.show(context, message, 1);
+    }
+
+    @Override
+    public final void showError(final Throwable throwable) {
+        showToast(getErrorString(throwable));
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Provides no referring app. */
+public final class NoReferringAppProvider implements AppScheduler {
+
+    public static final NoReferringAppProvider INSTANCE = new NoReferringAppProvider();
+
+    private NoReferringAppProvider() {}
+
+    @Override
+    public final Object get() {
+        // Always null; callers must read a null app as no referrer.
+        return null;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Builds a new NotificationDependencies on every get(). NotificationComponent wraps this provider
+ * in SingleCheck to reuse one result.
+ */
+final class NotificationDependenciesProvider implements Provider {
+
+  private final NotificationComponent notificationComponent;
+
+  public NotificationDependenciesProvider(NotificationComponent notificationComponent) {
+    this.notificationComponent = notificationComponent;
+  }
+
+  @Override
+  public final Object get() {
+    NotificationComponent notificationComponent1 = notificationComponent;
+    // Reads appComponent through the component on every call, so that field must already be set
+    // when get() runs.
+    NotificationChannelRegistry channelRegistry = (NotificationChannelRegistry) notificationComponent1.appComponent.notificationChannelRegistryProvider.get();
+    afsi settings = (afsi) notificationComponent1.appComponent.notificationSettingsProvider.get();
+    NotificationJobScheduler jobScheduler = (NotificationJobScheduler) notificationComponent1.appComponent.notificationJobSchedulerProvider.get();
+    Object formatFilter = notificationComponent1.appComponent.createFormatFilter();
+    return new NotificationDependencies(channelRegistry, settings, jobScheduler, (FormatFilter) formatFilter);
+  }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * Builds and sends a ModifyChannelPreferenceRequest, taking the enabled flag from the incoming
+ * Boolean.
+ */
+public final class NotificationPreferenceRequestBuilder implements ListenableTask {
+    public final SubscriptionsManager manager;
+    public final OptionalValue channelId;
+    public final OptionalValue continuation;
+
+    @Override
+    public final ListenableFuture call(Object obj) {
+        SubscriptionsManager manager = this.manager;
+        OptionalValue channelId = this.channelId;
+        OptionalValue continuation = this.continuation;
+        boolean enabled = (Boolean) obj;
+
+        // Logged before the request is built, so it is recorded even if building throws.
+        manager.subscribeLogger.log("chmn_rs");
+
+        NotificationChannelStore accountStore = manager.accountStore;
+        ModifyChannelPreferenceRequest request = new ModifyChannelPreferenceRequest(
+                accountStore.context, accountStore.logger.getAccountName());
+
+        // Importance is 3 when notifications are not allowed. Otherwise it is 2 when the
+        // interaction result is true or unavailable (which counts as true), and 4 otherwise.
+        int status;
+        if (!NotificationUtil.isNotificationAllowed(manager.context)) {
+            status = 3;
+        } else if (((Boolean) FutureCallbacks2.valueOrDefault(
+                manager.interactionLogger.getResult(), Boolean.valueOf(true))).booleanValue()) {
+            status = 2;
+        } else {
+            status = 4;
+        }
+        request.importance = status;
+        request.enabled = enabled;
+
+        // channelId is set only when present.
+        if (channelId.isPresent()) {
+            request.channelId = (String) channelId.get();
+        }
+        // A stale continuation is cleared when none is given.
+        if (continuation.isPresent()) {
+            request.setContinuationToken((byte[]) continuation.get());
+        } else {
+            request.clearContinuation();
+        }
+
+        return accountStore.eventStore.send(request);
+    }
+
+    public NotificationPreferenceRequestBuilder(SubscriptionsManager manager, OptionalValue channelId,
+            OptionalValue continuation) {
+        this.manager = manager;
+        this.channelId = channelId;
+        this.continuation = continuation;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+public final class NotificationPreferences {
+  public final SharedPreferences preferences;
+
+  public final boolean isShowRecommendedNotification() {
+    // Defaults to true when the key has never been written.
+    return preferences.getBoolean("notification_store.show_recommended_notification", true);
+  }
+
+  public NotificationPreferences(SharedPreferences preferences) {
+    this.preferences = preferences;
+  }
+}

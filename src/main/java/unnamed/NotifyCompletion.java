@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Like the onStateChanged notifiers, but calls onStateRefreshed with paused and error read at
+ * dispatch.
+ */
+public final class NotifyCompletion implements Consumer3 {
+    public final VideoContentManager controller;
+
+    @Override
+    public final void dispatch(Object o) {
+        VideoContentManager controller = this.controller;
+        ((OfflineEventListener) o).onStateRefreshed(controller.paused.get(), controller.error);
+    }
+
+    public NotifyCompletion(VideoContentManager controller) {
+        this.controller = controller;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class NotifyFailure implements Consumer3 {
+    public final String itemId;
+    public final DownloadRequest result;
+    public final vbk item;
+
+    @Override
+    public final void dispatch(Object o) {
+        String itemId = this.itemId;
+        DownloadRequest result = this.result;
+        vbk item = this.item;
+
+        OfflineEventListener listener = (OfflineEventListener) o;
+        int priority = result.downloadPriority;
+        DownloadErrorCode errorCode;
+        // downloadPriority 0, 1 and 2 map to storage, request and database errors; any other
+        // value, including negatives, gives UNKNOWN_FAILURE_REASON.
+        if (priority != 0) {
+            if (priority != 1) {
+                if (priority != 2) {
+                    errorCode = DownloadErrorCode.UNKNOWN_FAILURE_REASON;
+                } else {
+                    errorCode = DownloadErrorCode.OFFLINE_DATABASE_ERROR;
+                }
+            } else {
+                errorCode = DownloadErrorCode.OFFLINE_REQUEST_FAILURE;
+            }
+        } else {
+            errorCode = DownloadErrorCode.NO_EXTERNAL_STORAGE;
+        }
+
+        // The item goes out unwrapped via e(); the same id and code reach every listener.
+        listener.onItemFailed(itemId, errorCode, (MediaItem) item.e());
+    }
+
+    public NotifyFailure(String itemId, DownloadRequest result, vbk item) {
+        this.itemId = itemId;
+        this.result = result;
+        this.item = item;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/**
+ * Only the update's chapterId reaches the listener, through onItemSizeChanged.
+ */
+public final class NotifyItemSizeChanged implements Consumer3 {
+    public final ChapterKey update;
+
+    @Override
+    public final void dispatch(Object o) {
+        ChapterKey update = this.update;
+        OfflineEventListener listener = (OfflineEventListener) o;
+
+        Comparator comparator = VideoContentManager.COMPARATOR;
+        listener.onItemSizeChanged(update.chapterId);
+    }
+
+    public NotifyItemSizeChanged(ChapterKey update) {
+        this.update = update;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Per-account offline control: enable and start state, status, and downloads. Video-level work
+ * goes through getVideoController().
+ */
+public interface OfflineController {
+    public OfflineDownloadController getVideoController();
+    public DownloadErrorCode getStatus();
+    public void setState(Object stateToken, int status);
+    public void start();
+    public void stop();
+    public void updateState(Object stateToken, int status);
+    public void setEnabled(boolean enabled);
+    public boolean isEnabled();
+    public vwg downloadFuture(MediaItem video, LocalSettings localSettings);
+    public vwg downloadWithDataFuture(MediaItem video, LocalSettings localSettings, byte[] data, boolean force);
+}

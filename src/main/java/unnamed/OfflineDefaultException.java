@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Inherits the generic offline error message from OfflineErrorBase unchanged.
+ */
+public final class OfflineDefaultException extends OfflineErrorBase {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Callbacks for offline state, sync, account and per-video changes. The error arguments carry a
+ * DownloadErrorCode.
+ */
+public interface OfflineEventListener {
+    public void onStateChanged(boolean enabled, DownloadErrorCode error);
+    public void onVideoAdded(String videoId, DownloadErrorCode error, MediaItem video);
+    public void onVideoRemoved(MediaItem video);
+    public void onVideoUpdated(MediaItem video);
+    public void onVideoFailed(MediaItem video);
+    public void onSyncChanged(boolean syncEnabled, DownloadErrorCode error);
+    public void onAccountChanged(String accountId);
+    public void onProgressChanged(MediaItem video, int progress);
+}

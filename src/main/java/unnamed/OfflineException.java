@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A checked exception that adds nothing beyond Exception itself.
+ */
+public class OfflineException extends Exception {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class OfflineSettingsFetcher {
+  public final Executor executor;
+  public final ProtoStore dataStore;
+
+  public OfflineSettingsFetcher(Executor executor, ProtoStore dataStore) {
+    this.executor = executor;
+    this.dataStore = dataStore;
+  }
+
+  /**
+   * The returned future carries the stored message's b flag. The mapping runs on executor.
+   */
+  public final vwg fetchSettings() {
+    return vto.h(this.dataStore.read(), ExtractBooleanFunction.INSTANCE, this.executor);
+  }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Holds no state, so reset has nothing to do.
+ */
+public final class OfflineStrategy implements BrowseFeedStrategy {
+    @Override
+    public final void reset() {
+    }
+
+    @Override
+    public final void prepareRequest(ClientRequest request, vbk requestParams) {
+        // copyOnWrite is called before each direct write to builder.instance, so the writes go to
+        // the builder's own copy and not to ScheduleConfig.DEFAULT_INSTANCE.
+        ScheduleConfigBuilder builder = (ScheduleConfigBuilder) ScheduleConfig.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        ScheduleConfig scheduleConfig = (ScheduleConfig) builder.instance;
+        scheduleConfig.level = 2;
+        scheduleConfig.mode |= 1;
+        // settings and mode bit 2 are set together, and only when requestParams.f() is true.
+        if (requestParams.f()) {
+            TagList tagList = (TagList) requestParams.b();
+            builder.copyOnWrite();
+            ScheduleConfig scheduleConfig2 = (ScheduleConfig) builder.instance;
+            scheduleConfig2.settings = tagList;
+            scheduleConfig2.mode |= 2;
+        }
+        request.scheduleConfig = (ScheduleConfig) builder.build();
+        request.setLabel("FEoffline_what_to_watch");
+        request.submit();
+        String.valueOf(request.requestTag).length();
+    }
+
+    @Override
+    public final VideoIdsResult parseResponse(BrowseResponse response) throws InvalidResponseException {
+        // If the session holds no feed, a CommandExtension in the response extensions is used
+        // instead. Only when both are missing does the method throw.
+        ItemSource feed = BrowseResponseParser.getFeedFromRequest(response, false);
+        if (feed == null) {
+            CommandExtension extension = null;
+            if (response != null && response.getExtensions() != null && response.getExtensions().has(CommandExtension.commandExtension)) {
+                extension = (CommandExtension) response.getExtensions().get(CommandExtension.commandExtension);
+            }
+            if (extension == null) {
+                throw new InvalidResponseException();
+            }
+            feed = new ItemSource(extension);
+        }
+        // Videos from this feed are tagged with type "home".
+        return BrowseResponseParser.buildFeedResponse(response, feed, "home");
+    }
+}

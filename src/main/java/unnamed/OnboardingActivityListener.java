@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.apps.youtube.lite.features.onboarding.frontend.OnboardingActivityV2;
+
+/**
+ * Injects the activity fields once, when its context becomes available. The cast means it only
+ * serves OnboardingActivityV2.
+ */
+final class OnboardingActivityListener implements abe {
+  final BaseOnboardingActivity activity;
+
+  @Override public final void a(Context context) {
+    BaseOnboardingActivity activity = this.activity;
+    // The flag lives on the activity and is public so this listener can set it.
+    if (!activity.injected) {
+      activity.injected =true;
+
+      Object generatedComponent = activity.jQ();
+      ContextAwareActivity instance = (OnboardingActivityV2)activity;
+      ActivityComponent2 activityComponent = (ActivityComponent2)generatedComponent;
+
+      instance.contextHolder = activityComponent.applicationComponent.contextHolder;
+      instance.dispatcher = (MessageDispatcher)activityComponent.applicationComponent.dispatcherProvider.get();
+    }
+  }
+
+  public OnboardingActivityListener(BaseOnboardingActivity activity) {
+    this.activity = activity;
+  }
+}

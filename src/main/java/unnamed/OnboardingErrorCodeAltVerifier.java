@@ -1,0 +1,20 @@
+package unnamed;
+
+final class OnboardingErrorCodeAltVerifier implements EnumVerifier
+{
+    static final EnumVerifier INSTANCE;
+    
+    private OnboardingErrorCodeAltVerifier() {
+    }
+    
+    @Override
+    public final boolean isInRange(final int n) {
+        // Validity follows OnboardingErrorCodeAlt.forNumber; a null result marks the number as out
+        // of range.
+        return OnboardingErrorCodeAlt.forNumber(n) != null;
+    }
+    
+    static {
+        INSTANCE = new OnboardingErrorCodeAltVerifier();
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class OptInRequestFunction implements vtx {
+    public final ExperimentsOptInHandler presenter;
+
+    public OptInRequestFunction(ExperimentsOptInHandler presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final vwg a(Object obj) {
+        ExperimentsOptInHandler presenter = this.presenter;
+        OptInMessage message = (OptInMessage) obj;
+        SessionRequestBuilder newBuilder = ((SessionInfo) presenter.editorProvider.get()).newBuilder();
+        String str = "";
+        // The token is copied only when bitField0 has the 2 bit set. Otherwise an empty token is
+        // set.
+        if ((message.bitField0 & 2) != 0) {
+            str = message.token;
+        }
+        newBuilder.setToken(str);
+        return newBuilder.build();
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class OptOutErrorCallback implements ResultCallback4 {
+    public final ExperimentsOptOutHandler presenter;
+
+    public OptOutErrorCallback(ExperimentsOptOutHandler presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void onFailure(Throwable e) {
+        // getMessage() may be null, giving a toast with null text.
+        this.presenter.eventBus.b(new ToastEvent(e.getMessage()));
+    }
+
+    /**
+     * Every result is treated as a failure, so the value must be a Throwable.
+     */
+    @Override
+    public final void onResult(Object obj) {
+        onFailure((Throwable) obj);
+    }
+}

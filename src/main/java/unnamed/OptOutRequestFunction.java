@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class OptOutRequestFunction implements vtx {
+    public final ExperimentsOptOutHandler presenter;
+
+    public OptOutRequestFunction(ExperimentsOptOutHandler presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final vwg a(Object obj) {
+        ExperimentsOptOutHandler presenter = this.presenter;
+        OptOutMessage message = (OptOutMessage) obj;
+        SessionRequestBuilder newBuilder = ((SessionInfo) presenter.editorProvider.get()).newBuilder();
+        String str = "";
+        // The token is copied only when bitField0 has the 2 bit set. Otherwise an empty token is
+        // set.
+        if ((message.bitField0 & 2) != 0) {
+            str = message.token;
+        }
+        newBuilder.setToken(str);
+        return newBuilder.build();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Builder for Option, whose two fields share one oneof slot.
+ */
+public final class OptionBuilder extends
+    GeneratedMessageLite.Builder<Option, OptionBuilder> implements
+    MessageLiteOrBuilder {
+  public OptionBuilder(){
+      super(Option.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.MenuItem;
+
+public final class OptionsItemSelectedListener implements zy {
+    public final BrowseFragment fragment;
+
+    public OptionsItemSelectedListener(final BrowseFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final boolean a(final MenuItem menuItem) {
+        final BrowseFragment fragment = this.fragment;
+        // Returns false when A() yields null. Otherwise it returns A()'s onOptionsItemSelected
+        // result.
+        return fragment.A() != null && fragment.A().onOptionsItemSelected(menuItem);
+    }
+}

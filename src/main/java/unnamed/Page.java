@@ -1,0 +1,74 @@
+package unnamed;
+
+public final class Page extends xam implements xca {
+  private static volatile xci PARSER;
+
+  // Field names are referenced by name from the message info.
+  public int e;
+  public xdh h;
+  public Layout c;
+  public Slot i;
+  public Extent g;
+  public PageListContainer d;
+  public Config b;
+  public wyy f = wyy.b;
+  public Origin a;
+  public Extra j;
+  public static final Page DEFAULT_INSTANCE;
+  static final Object[] NEW_MI_INPUTS;
+
+  private Page() {
+  }
+
+  static {
+    DEFAULT_INSTANCE = new Page();
+    NEW_MI_INPUTS = new Object[]{"a", "b", "c", "d", "e", "f", "g", "h", "i", "j"};
+    registerDefaultInstance(Page.class, DEFAULT_INSTANCE);
+  }
+
+  @Override
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  protected final Object dynamicMethod(final xal method,
+      final Object arg0,
+      final Object arg1) {
+
+    // Dispatch on the operation's ordinal: 2 builds the message info, 3 and 4 create an
+    // instance and a builder, 5 and 6 return the default instance and the parser.
+    switch (method.ordinal()) {
+
+      case 0:
+        return Byte.valueOf((byte) 1);
+
+      case 1:
+        return null;
+
+      case 2:
+        return newMessageInfo(DEFAULT_INSTANCE,
+            "\0\n\0\0\u0001\u000b\n\0\0\0\u0001\t\u0002\t\u0003\t\u0004\t\u0005\u0004\u0007\n\b\t\t\t\n\t\u000b\t", NEW_MI_INPUTS);
+
+      case 3:
+        return new Page();
+
+      case 4:
+        return new PageBuilder();
+
+      case 5:
+        return DEFAULT_INSTANCE;
+
+      case 6:
+        xci parser = PARSER;
+        if (parser == null) {
+          synchronized (Page.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new xag(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+
+    throw new UnsupportedOperationException();
+  }
+}

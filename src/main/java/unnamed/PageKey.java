@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class PageKey extends xai implements xca
+{
+    public static final PageKey DEFAULT_INSTANCE;
+    private static volatile xci PARSER;
+    private int b;
+    private byte memoizedIsInitialized;
+    private LocalizedText c;
+    
+    private PageKey() {
+        super();
+        this.memoizedIsInitialized = 2;
+    }
+    
+    @Override
+    protected final Object dynamicMethod(final xal methodToInvoke, final Object o, final Object o2) {
+        final xal get_MEMOIZED_IS_INITIALIZED = xal.GET_MEMOIZED_IS_INITIALIZED;
+        switch (methodToInvoke.ordinal()) {
+            default: {
+                throw new UnsupportedOperationException();
+            }
+            case 6: {
+                xci parser;
+                if ((parser = PageKey.PARSER) == null) {
+                    synchronized (PageKey.class) {
+                        if ((parser = PageKey.PARSER) == null) {
+                            parser = (PageKey.PARSER = new xag(PageKey.DEFAULT_INSTANCE));
+                        }
+                    }
+                }
+                return parser;
+            }
+            case 5: {
+                return PageKey.DEFAULT_INSTANCE;
+            }
+            case 4: {
+                return new PageInfoBuilder();
+            }
+            case 3: {
+                return new PageKey();
+            }
+            case 2: {
+                return newMessageInfo(PageKey.DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\u0001\u0001\u1409\0", new Object[] { "b", "c" });
+            }
+            case 1: {
+                this.memoizedIsInitialized = (byte)((o == null) ? 0 : 1);
+                return null;
+            }
+            case 0: {
+                return this.memoizedIsInitialized;
+            }
+        }
+    }
+    
+    static {
+        DEFAULT_INSTANCE = new PageKey();
+        xam.registerDefaultInstance(PageKey.class, PageKey.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class PageListContainer extends
+        GeneratedMessageLite<PageListContainer, PageListContainerBuilder> implements
+        MessageLiteOrBuilder {
+
+    // Field name is looked up by name through the message info.
+    public Internal.ProtobufList a;
+
+    public static final PageListContainer DEFAULT_INSTANCE;
+
+    private  PageListContainer(){
+        a = emptyProtobufList();
+
+    }
+
+    @Override
+    protected final Object dynamicMethod(final MethodToInvoke method,final Object arg0,final Object arg1) {
+    final MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    switch (method) {
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+
+            case GET_PARSER:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (PageListContainer.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+
+                return parser;
+
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return Byte.valueOf((byte) 1);
+
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+
+            case BUILD_MESSAGE_INFO:
+                Object[] o = {"a", PageList.class};
+
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001B", o);
+
+            case NEW_BUILDER:
+                return new PageListContainerBuilder();
+
+            case NEW_MUTABLE_INSTANCE:
+                return new PageListContainer();
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    private static volatile Parser PARSER;
+
+
+  static {
+    DEFAULT_INSTANCE = new PageListContainer();
+    GeneratedMessageLite.registerDefaultInstance(PageListContainer.class, DEFAULT_INSTANCE);
+  }
+}

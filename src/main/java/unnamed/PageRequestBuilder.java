@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Builder for PageRequest, returned by both PageRequest.newBuilder and NEW_BUILDER.
+ */
+public final class PageRequestBuilder extends
+    GeneratedMessageLite.Builder<PageRequest, PageRequestBuilder> implements
+    MessageLiteOrBuilder {
+  public PageRequestBuilder(){
+      super(PageRequest.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class PageSizeInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
+   public int a;
+   public Payload b;
+   public static final PageSizeInfo DEFAULT_INSTANCE = new PageSizeInfo();
+   private byte memoizedIsInitialized = 2;
+   private static volatile Parser PARSER;
+
+
+   private PageSizeInfo() {}
+
+   @Override
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      MethodToInvoke isInitializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+      switch(method.ordinal()) {
+      case 0:
+         return Byte.valueOf(this.memoizedIsInitialized);
+      case 1:
+         this.memoizedIsInitialized = (byte)(arg0 == null?0:1);
+         return null;
+      case 2:
+         Object[] objects;
+         return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\ue2d9\u1a6d\ue2d9\u1a6d\u0001\u0000\u0000\u0001\ue2d9\u1a6d\u1409\u0000", objects = new Object[]{"a", "b"});
+      case 3:
+         return new PageSizeInfo();
+      case 4:
+         return new PageSizeInfoBuilder();
+      case 5:
+         return DEFAULT_INSTANCE;
+      case 6:
+         Parser parser = PARSER;
+         if(parser == null) {
+            synchronized(PageSizeInfo.class) {
+               parser = PARSER;
+               if(parser == null) {
+                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  PARSER = parser;
+               }
+            }
+         }
+
+         return parser;
+      default:
+         throw new UnsupportedOperationException();
+      }
+   }
+
+   static {
+      registerDefaultInstance(PageSizeInfo.class, DEFAULT_INSTANCE);
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.util.Pair;
+
+/**
+ * Pairs each item with the rule's value: first holds the value, second holds the item.
+ */
+public final class PairWithValueMapper implements StreamMapper {
+    public final Rule rule;
+
+    public PairWithValueMapper(Rule rule) {
+        this.rule = rule;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        Object it = obj;
+        Rule rule = this.rule;
+        return new Pair<>(rule.value(), it);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Pauses stats for any event; the event itself is ignored.
+ */
+public final class PauseListener implements Consumer2 {
+    public final StatsPresenter presenter;
+
+    public PauseListener(StatsPresenter statsPresenter) {
+        this.presenter = statsPresenter;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        this.presenter.pause();
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class PauseSearchHistoryRequest extends BaseRequest {
+    public PauseSearchHistoryRequest(final ServiceRegistry serviceRegistry, final AccountInfo accountInfo) {
+        super("history/pause_search_history", serviceRegistry, accountInfo);
+    }
+
+    @Override
+    public final xby newBuilder() {
+        return (PauseSearchHistoryParamsBuilder)PauseSearchHistoryParams.DEFAULT_INSTANCE.createBuilder();
+    }
+
+    /**
+     * Nothing is checked, because newBuilder sets no fields of its own.
+     */
+    @Override
+    protected final void validate() {
+    }
+}

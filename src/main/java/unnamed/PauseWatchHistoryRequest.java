@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class PauseWatchHistoryRequest extends BaseRequest {
+    public PauseWatchHistoryRequest(final ServiceRegistry serviceRegistry, final AccountInfo accountInfo) {
+        super("history/pause_watch_history", serviceRegistry, accountInfo);
+    }
+
+    @Override
+    public final xby newBuilder() {
+        return (PauseWatchHistoryParamsBuilder)PauseWatchHistoryParams.DEFAULT_INSTANCE.createBuilder();
+    }
+
+    /**
+     * No check is needed, since newBuilder adds no fields itself.
+     */
+    @Override
+    protected final void validate() {
+    }
+}

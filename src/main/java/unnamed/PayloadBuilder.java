@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Builder for Payload, which holds one value of PageRequest, PayloadSettings or Label3.
+ */
+public final class PayloadBuilder extends
+    GeneratedMessageLite.Builder<Payload, PayloadBuilder> implements
+    MessageLiteOrBuilder {
+  public PayloadBuilder(){
+      super(Payload.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/** Hands a result to the registered callback, or keeps it until a callback is registered. */
+final class PendingDelivery
+  implements Runnable
+{
+  final aaw owner;
+  final int index;
+  final abs value;
+
+  @Override
+  public final void run()
+  {
+    abn owner = this.owner;
+    int index = this.index;
+    Object payload = value.a;
+
+    String key = (String) owner.c.get(index);
+    // With no key at this index the payload is dropped.
+    if (key == null) {
+      return;
+    }
+    // f loses the key on both the listener and stored paths.
+    owner.f.remove(key);
+    abl entry = (abl) owner.g.get(key);
+    if (entry != null)
+    {
+      abh listener = entry.a;
+      if (listener != null)
+      {
+        listener.a(payload);
+        return;
+      }
+    }
+    // No listener, so the payload waits in h under its key.
+    owner.i.remove(key);
+    owner.h.put(key, payload);
+  }
+
+  public PendingDelivery(aaw owner, int index, abs value)
+  {
+    this.owner = owner;
+    this.index = index;
+    this.value = value;
+  }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+
+public final class PeriodicRefreshScheduler implements SchedulerLifecycle {
+
+  private static final long REFRESH_PERIOD_MILLIS = ahmd.d(12L).b;
+  private static final ahmd FLEX_INTERVAL = ahmd.e(1L);
+  private final ScheduledTaskConfig taskConfig;
+  private final afic jobSchedulerProvider;
+
+  public PeriodicRefreshScheduler(Context context, afic jobSchedulerProvider) {
+    this.jobSchedulerProvider = jobSchedulerProvider;
+    // The task is registered as REFRESH_VIDEOS_V2. Its token is what endLifeCycle cancels.
+    this.taskConfig = Analytics.createTaskConfig(context, "REFRESH_VIDEOS_V2", REFRESH_PERIOD_MILLIS, null, null);
+  }
+
+  @Override
+  public final void endLifeCycle() {
+    TaggedLogger.info("PeriodicCandidateVideoRefreshScheduler: endLifeCycle.");
+    JobScheduler3 jobScheduler = (JobScheduler3) jobSchedulerProvider.get();
+    jobScheduler.cancel(this.taskConfig.token);
+  }
+
+  @Override
+  public final void startLifeCycle(Bundle arguments, boolean enabled) {
+    // An inactive config also cancels any schedule made earlier, so disabling takes effect on the
+    // next start.
+    if (!taskConfig.active) {
+      TaggedLogger.info("PeriodicCandidateVideoRefreshScheduler: startLifeCycle: scheduler not enabled.");
+      endLifeCycle();
+      return;
+    }
+    // Schedules with flex FLEX_INTERVAL. Neither arguments nor enabled is read.
+    TaggedLogger.info("PeriodicCandidateVideoRefreshScheduler: startLifeCycle: start.");
+    TaggedLogger.info("PeriodicCandidateVideoRefreshScheduler: scheduleTaskPeriodically called");
+    ((JobScheduler3) jobSchedulerProvider.get()).schedule(taskConfig.token, ahmd.b(taskConfig.createdAt).a(), FLEX_INTERVAL.a(), false, 1, false, null, null);
+  }
+
+  @Override
+  public final boolean isEnabled() {
+    // Always reports false, whatever taskConfig.active is.
+    return false;
+  }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+
+/**
+ * Schedules the periodic logging job with a 12-hour period and a one-hour flex. If its session is
+ * not active, the job is cancelled instead.
+ */
+public final class PeriodicSchedulerLoggerDispatcher implements SyncTaskHandler {
+
+    public static final long period = Interval.ofHours(12L).millis;
+    public static final Interval flexInterval = Interval.ofHours(1L);
+    private final LazyProvider schedulerProvider;
+    private final Session schedulerConfig;
+
+    public PeriodicSchedulerLoggerDispatcher(Context context, LazyProvider schedulerProvider) {
+        TaggedLogger.info("PeriodicSchedulerLoggerDispatcherV2: Construction.");
+        this.schedulerProvider = schedulerProvider;
+        this.schedulerConfig = Analytics.getSession(context, "SCHEDULER_LOGGER_V2", period, null, null);
+    }
+
+    @Override
+    public final void endLifeCycle() {
+        TaggedLogger.info("PeriodicSchedulerLoggerDispatcherV2: endLifeCycle.");
+        ((JobScheduler3) schedulerProvider.get()).cancel(schedulerConfig.token);
+    }
+
+    @Override
+    public final void startLifeCycle(Bundle bundle, boolean z) {
+        // An inactive session cancels any schedule that is already registered, rather than leaving
+        // it running.
+        if (!schedulerConfig.active) {
+            TaggedLogger.info("PeriodicSchedulerLoggerDispatcherV2: startLifeCycle: scheduler not enabled.");
+            endLifeCycle();
+            return;
+        }
+
+        TaggedLogger.info("PeriodicSchedulerLoggerDispatcherV2: startLifeCycle: start.");
+        TaggedLogger.info("PeriodicSchedulerLoggerDispatcherV2: scheduleTaskPeriodically called");
+        JobScheduler3 scheduler = (JobScheduler3) schedulerProvider.get();
+        Session config = schedulerConfig;
+        // The period is read from the session in milliseconds and converted to seconds, for
+        // example 43,200 s for 12 hours. The flex is 3,600 s.
+        scheduler.schedulePeriodic(config.token, Interval.ofMillis(config.createdAt).toSeconds(), flexInterval.toSeconds(), false, 1, false, null, null);
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return false;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+
+public final class PeriodicSubsFeedPrefetchScheduler implements SyncTaskHandler {
+    public static final long DEFAULT_PERIOD = ahmd.d(12L).b;
+    public static final ahmd FLEX_INTERVAL = ahmd.e(1L);
+    private final afic taskScheduler;
+    private final Session taskConfig;
+
+    public PeriodicSubsFeedPrefetchScheduler(Context context, afic taskScheduler) {
+        TaggedLogger.info("PeriodicSubsFeedPrefetchScheduler: Construction.");
+        this.taskScheduler = taskScheduler;
+        // Built once. Its token is used for both scheduling and cancelling, so both calls refer to
+        // the same "SUBSCRIPTION_FETCHER" task.
+        this.taskConfig = Analytics.buildTaskConfig(context, "SUBSCRIPTION_FETCHER", DEFAULT_PERIOD, null, null);
+    }
+
+    @Override
+    public final void endLifeCycle() {
+        TaggedLogger.info("PeriodicSubsFeedPrefetchScheduler: endLifeCycle.");
+        ((JobScheduler3) this.taskScheduler.get()).cancel(this.taskConfig.token);
+    }
+
+    @Override
+    public final void startLifeCycle(Bundle bundle, boolean z) {
+        // When the config is inactive, start cancels instead, so a task scheduled earlier does not
+        // keep running.
+        if (this.taskConfig.active) {
+            TaggedLogger.info("PeriodicSubsFeedPrefetchScheduler: startLifeCycle: start.");
+            TaggedLogger.info(new StringBuilder(84).append("PeriodicSubsFeedPrefetchScheduler: scheduleTaskPeriodically called, overwrite: ").append(z).toString());
+            ((JobScheduler3) this.taskScheduler.get()).schedulePeriodic(this.taskConfig.token, ahmd.b(this.taskConfig.createdAt).a(), FLEX_INTERVAL.a(), z, 1, false, bundle, null);
+            return;
+        }
+        TaggedLogger.info("PeriodicSubsFeedPrefetchScheduler: startLifeCycle: scheduler not enabled.");
+        endLifeCycle();
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return true;
+    }
+}

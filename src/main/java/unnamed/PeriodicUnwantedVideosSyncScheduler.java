@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+
+/**
+ * Same lifecycle as the browse prefetch scheduler, but with a fixed period and isEnabled always
+ * true.
+ */
+public final class PeriodicUnwantedVideosSyncScheduler implements SyncTaskHandler {
+    /**
+     * Computed once when the class loads and used as the session interval.
+     */
+    public static final long SYNC_PERIOD = TimeSpan.periodOf(12L).millis;
+    public static final TimeSpan FLEX_INTERVAL = TimeSpan.flexOf(1L);
+    private final LazyInstance scheduler;
+    private final Session config;
+
+    public PeriodicUnwantedVideosSyncScheduler(Context context, LazyInstance provider) {
+        TaggedLogger.info("PeriodicUnwantedVideosSyncSchedulerV2: Construction.");
+        this.scheduler = provider;
+        this.config = SessionFactory.create(context, "UNWANTED_VIDEOS_V2", SYNC_PERIOD, null, null);
+    }
+
+    @Override
+    public final void endLifeCycle() {
+        TaggedLogger.info("PeriodicUnwantedVideosSyncSchedulerV2: endLifeCycle.");
+        ((JobScheduler3) this.scheduler.get()).cancel(this.config.token);
+    }
+
+    @Override
+    public final void startLifeCycle(Bundle bundle, boolean replace) {
+        // An inactive session cancels any job under its token instead of scheduling.
+        if (!this.config.active) {
+            TaggedLogger.info("PeriodicUnwantedVideosSyncSchedulerV2: startLifeCycle: scheduler not enabled.");
+            endLifeCycle();
+            return;
+        }
+        // Starts from the session creation time, with FLEX_INTERVAL as the second timing value.
+        TaggedLogger.info("PeriodicUnwantedVideosSyncSchedulerV2: startLifeCycle: start.");
+        ((JobScheduler3) this.scheduler.get()).schedule(this.config.token, TimeSpan.fromTimestamp(this.config.createdAt).toMillis(), FLEX_INTERVAL.toMillis(), replace, 1, false, bundle, null);
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return true;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members, so instances carry only their identity.
+ */
+public class Placeholder {
+}

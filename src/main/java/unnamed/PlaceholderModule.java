@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Has no fields and no methods.
+ */
+public final class PlaceholderModule {}

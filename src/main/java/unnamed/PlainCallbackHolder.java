@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * A concrete class implementing only afjg, with no members of its own.
+ */
+public class PlainCallbackHolder implements afjg {}

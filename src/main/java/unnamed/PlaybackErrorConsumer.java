@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.util.Pair;
+
+public final class PlaybackErrorConsumer
+  implements Consumer2
+{
+  public final PlayerEventHandler handler;
+  
+  public PlaybackErrorConsumer(PlayerEventHandler handler)
+  {
+    this.handler = handler;
+  }
+  
+  public final void accept(Object o)
+  {
+    PlayerEventHandler patient = handler;
+    Pair pair = (Pair)o;
+    // Only pairs carrying an exception are reported; the playback data may be null.
+    if (pair.second != null) {
+      patient.reportPlaybackError((PlaybackData)pair.first, (PlaybackServiceException)pair.second);
+    }
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+final class PlaybackModeVerifier implements xas {
+  static final xas INSTANCE = new PlaybackModeVerifier();
+
+  private PlaybackModeVerifier() {
+  }
+
+  @Override
+  public final boolean isInRange(int number) {
+    // Accepts exactly 0 through 4; negatives and anything above 4 are rejected.
+    switch (number) {
+      case 0:
+      case 1:
+      case 2:
+      case 3:
+      case 4:
+        return true;
+    }
+    return false;
+  }
+}

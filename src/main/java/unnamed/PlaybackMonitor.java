@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.os.Handler;
+
+final class PlaybackMonitor {
+    public boolean scheduled;
+    public Runnable pendingCheck;
+    public final Handler handler;
+    public final PlayerSession session;
+    public final HandlerProvider positionSupplier;
+    public final HandlerProvider durationSupplier;
+
+    /**
+     * Cancels any pending buffer-full report, then starts the 1000 ms stall loop. The scheduled
+     * flag prevents a second loop from starting while one is running.
+     */
+    public final void scheduleStallCheck() {
+        if (pendingCheck != null) {
+            handler.removeCallbacks(pendingCheck);
+            pendingCheck = null;
+        }
+        if (!scheduled) {
+            scheduled = true;
+            handler.postDelayed(new BufferStallChecker(this), 1000L);
+        }
+    }
+
+    public PlaybackMonitor(Handler handler, PlayerSession session, HandlerProvider positionSupplier, HandlerProvider durationSupplier) {
+        this.handler = handler;
+        this.session = session;
+        this.positionSupplier = positionSupplier;
+        this.durationSupplier = durationSupplier;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class PlaybackQueueFactoryProvider implements afjm {
+    /**
+     * Builds a new factory on every call around the given entry points.
+     */
+    public static PlaybackQueueFactory create(AccountEntryPoints lastQueueProvider) {
+        return new PlaybackQueueFactory(lastQueueProvider);
+    }
+
+    @Override
+    public final Object get() {
+        throw null;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class PlaybackStartUpdater implements ResultFunction {
+    public final long playbackStartMillis;
+
+    /**
+     * Builds new prefs from the given ones with last_playback_start_timestamp set to the stored
+     * time.
+     */
+    @Override
+    public final Object apply(Object value) {
+        long timestamp = this.playbackStartMillis;
+        PlaybackPrefsBuilder builder = (PlaybackPrefsBuilder) ((PlaybackPrefs) value).toBuilder();
+        builder.putLong("last_playback_start_timestamp", timestamp);
+        return (PlaybackPrefs) builder.build();
+    }
+
+    public PlaybackStartUpdater(long playbackStartMillis) {
+        this.playbackStartMillis = playbackStartMillis;
+    }
+}

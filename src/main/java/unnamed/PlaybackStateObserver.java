@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Refreshes on loaded playback, and on a new video after a high-frame-rate one. Feeds watch-next
+ * from the player's response when it is usable.
+ */
+public final class PlaybackStateObserver implements Consumer2 {
+    public final WatchViewModel viewModel;
+
+    public PlaybackStateObserver(WatchViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        WatchViewModel viewModel2 = this.viewModel;
+        PlaybackStateEvent model = (PlaybackStateEvent) obj;
+        // NEW refreshes only if the previous video was high frame rate, and clears the flag first.
+        if (model.getState() == PlaybackState.NEW && viewModel2.highFrameRate) {
+            viewModel2.highFrameRate = false;
+            viewModel2.refresh();
+        } else if (model.getState() == PlaybackState.VIDEO_PLAYBACK_LOADED) {
+            viewModel2.highFrameRate = StreamStatus.isHighFrameRate(model.getPlaybackData());
+            viewModel2.refresh();
+        } else if (model.getState() == PlaybackState.VIDEO_WATCH_LOADED) {
+            WatchResponse watchNextResponse = model.getWatchResponse();
+            if (watchNextResponse != null) {
+                WatchNextResult watchNextResult = viewModel2.watchNextRepository.buildResult(watchNextResponse);
+                // A missing response, or one with no items, falls back to loadRelated.
+                if (!watchNextResult.items.isEmpty()) {
+                    viewModel2.watchNextRepository.notifyUpdate(watchNextResponse.videoId, watchNextResponse, viewModel2.video.canPause());
+                    viewModel2.showWatchNext(watchNextResult);
+                    return;
+                }
+            }
+            viewModel2.loadRelated();
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.function.Function;
+
+/**
+ * Decodes the string, then parses it with the PlayerConfig parser.
+ */
+public final class PlayerConfigDecoder implements Function {
+    public static final PlayerConfigDecoder INSTANCE = new PlayerConfigDecoder();
+
+    private PlayerConfigDecoder() {
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        String encoded = (String) obj;
+        int i = OnboardingPresenter.defaultFlags;
+        Parser parserForType = PlayerConfig.DEFAULT_INSTANCE.getParserForType();
+        // A null string gives null, which empties an Optional.map chain.
+        return (PlayerConfig) (encoded == null ? null : ProtoCodec.parse(ProtoCodec.decode(encoded), parserForType));
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+final class PlayerFragmentObserver implements aglf {
+    final WatchFragment2 fragment;
+
+    public PlayerFragmentObserver(WatchFragment2 watchFragment) {
+        this.fragment = watchFragment;
+    }
+
+    @Override
+    public final void b(Throwable th) {
+        String valueOf = String.valueOf(th);
+        // The capacity is the text length plus the 39-character prefix; a null throwable prints as
+        // "null".
+        TaggedLogger.error(new StringBuilder(valueOf.length() + 39).append("PlayerFragment autonavPayloadObserver: ").append(valueOf).toString());
+    }
+
+    @Override
+    public final void d(aglx disposable) {
+        this.fragment.subscriptions.e(disposable);
+    }
+
+    @Override
+    public final void lr() {
+    }
+
+    /**
+     * Each payload starts an account lookup on the scheduler; the watch-next update runs only on
+     * success.
+     */
+    @Override
+    public final void c(Object obj) {
+        AutonavPayload request = (AutonavPayload) obj;
+        FutureCallbacks.addCallbacks(this.fragment.deviceInfo.lookupAccount(this.fragment.experimentFlags), this.fragment.scheduler, AccountLookupErrorHandler.INSTANCE, new AccountLookupCallback(this, request));
+    }
+}

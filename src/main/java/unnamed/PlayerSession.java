@@ -1,0 +1,105 @@
+package unnamed;
+
+import android.util.LruCache;
+
+/**
+ * Holds the current playback, player and per-item cache. The volatile fields let other threads
+ * read the latest reference.
+ */
+public final class PlayerSession {
+    public boolean isBuffering;
+    public boolean isSeeking;
+    public boolean isLooping;
+    public boolean isMuted;
+    public volatile PlaybackPlayer player;
+    public volatile MediaItemState currentPlayback;
+    public PendingChange pendingChange;
+    public boolean isPrepared;
+    public boolean isReleased;
+    /**
+     * Holds at most 7 entries keyed by playback id, and evicts the least recently used entry
+     * first.
+     */
+    public final LruCache cache = new LruCache<>(7);
+    public final PlayerComponents components;
+    public volatile PlaybackRequest mediaSource;
+    public final PlayerOptions options;
+    public final PlayerConfig playerConfig;
+    public final AccountService accountService;
+    public final TrackSelectionManager trackSelector;
+    public final LoadControlSettings loadControl;
+    public final AnalyticsTracker analytics;
+    private final PlaybackLogger logger;
+    public final HandlerProvider handlerProvider;
+    private final HandlerProvider remoteSupplier;
+    private final PlaybackStatsBuilder statsBuilder;
+
+    public PlayerSession(PlayerComponents components, PlaybackRequest mediaSource, PlayerOptions options,
+                  PlayerConfig playerConfig, AccountService accountService,
+                  TrackSelectionManager trackSelector, LoadControlSettings loadControl, AnalyticsTracker analytics,
+                  PlaybackLogger logger, HandlerProvider handlerProvider,
+                  HandlerProvider remoteSupplier, PlaybackStatsBuilder statsBuilder) {
+        this.components = components;
+        this.mediaSource = mediaSource;
+        this.options = options;
+        this.playerConfig = playerConfig;
+        this.accountService = accountService;
+        this.trackSelector = trackSelector;
+        this.loadControl = loadControl;
+        this.analytics = analytics;
+        this.logger = logger;
+        this.handlerProvider = handlerProvider;
+        this.remoteSupplier = remoteSupplier;
+        this.statsBuilder = statsBuilder;
+    }
+
+    final StreamSettings getStreamSettings() {
+        // Reads the volatile field once so that the null check and the use see the same item.
+        MediaItemState playback = this.currentPlayback;
+        // Falls back to StreamSettings.DEFAULT when no playback is current, so callers never get
+        // null.
+        return (playback != null) ? playback.params() : StreamSettings.DEFAULT;
+    }
+
+    public final HandlerProvider selectSupplier(StreamSettings params) {
+        // Uses the remote supplier only when it is enabled; otherwise returns a constant false.
+        return params.isRemoteEnabled() ? remoteSupplier : FalseSupplier.FALSE;
+    }
+
+    final void cacheEntry(String key, PlaybackLog log, StreamSettings params, SourceInfo sourceInfo) {
+        this.cache.put(key, PlaybackMappedData.create(log, params, sourceInfo));
+    }
+
+    final void setCurrentPlayback(MediaItemState item) {
+        if (currentPlayback != null) {
+            // Marks the outgoing item released so that anything still holding it sees that it is
+            // no longer active.
+            currentPlayback.released = true;
+        }
+        currentPlayback = item;
+        // Stats, cache and logger are updated only for a non-null item. Passing null just clears
+        // the current playback.
+        if (item != null) {
+            statsBuilder.setPlaybackState(item.params());
+            cacheEntry(item.id, item.log, item.params(), item.reporter.sourceInfo());
+            logger.onPlaybackChanged(getPlaybackConfig(), playerConfig.loggingMode(), item.params());
+        }
+        // Cleared whether or not an item was set.
+        pendingChange = null;
+    }
+
+    public final PlaybackReporter getPlaybackConfig() {
+        MediaItemState playback = this.currentPlayback;
+        // Returns PlaybackReporter.EMPTY rather than null when no playback is current.
+        return playback != null ? playback.reporter : PlaybackReporter.EMPTY;
+    }
+
+    final PlaybackLog getPlaybackState() {
+        MediaItemState playback = this.currentPlayback;
+        return (playback != null) ? playback.log : PlaybackLog.EMPTY;
+    }
+
+    final boolean hasPlayer() {
+        return player != null;
+    }
+}

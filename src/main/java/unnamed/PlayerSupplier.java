@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Returns the session's player as it is at call time, which may be null.
+ */
+public final class PlayerSupplier implements AppScheduler {
+    public final PlayerSession owner;
+
+    public PlayerSupplier(PlayerSession owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object get() {
+        return owner.player;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Smooth scroller that ScrollToPreferenceTask uses to bring a target category into view.
+ */
+final class PreferenceSmoothScroller extends vv {
+    public PreferenceSmoothScroller(Context context) {
+        super(context);
+    }
+
+    // Aligns the target with the start of the list.
+    @Override
+    protected final int b() {
+        return -1;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.apps.youtube.lite.frontend.activities.preferences.LitePreferencesActivity;
+
+/**
+ * Runs once a context is available. The injected flag limits injection to a single run if the
+ * listener fires again.
+ */
+final class PreferencesActivityContextListener implements abe {
+    final LitePreferencesActivityBase activity;
+
+    public PreferencesActivityContextListener(LitePreferencesActivityBase litePreferencesActivityBase) {
+        this.activity = litePreferencesActivityBase;
+    }
+
+    @Override
+    public final void a(Context context) {
+        LitePreferencesActivityBase litePreferencesActivityBase = this.activity;
+        if (!litePreferencesActivityBase.injected) {
+            litePreferencesActivityBase.injected = true;
+            litePreferencesActivityBase.generatedComponent();
+            LitePreferencesActivity litePreferencesActivity = (LitePreferencesActivity) litePreferencesActivityBase;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class PreviewBannerStyle {
+    /**
+     * One stateless instance serves every banner that needs no callbacks.
+     */
+    public static final BannerCallbacks noOpCallbacks = new NoOpCallbacks();
+    public final int backgroundColor;
+    public final TooltipSupplier tooltipSupplier;
+
+    public PreviewBannerStyle(Context context, TooltipSupplier tooltipSupplier) {
+        this.tooltipSupplier = tooltipSupplier;
+        // The color is resolved once against the given context and stored in a final field.
+        this.backgroundColor = afk.d(context, R.color.guest_mode_teaser_banner_bg);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The flag is context-scoped, so reads pass a Context to getProto.
+ */
+public final class PrimesFlag16Impl implements PrimesFlag16Source {
+    public static final Flag primesFlag16;
+
+    @Override
+    public final PrimesConfigProto getProto(Context context) {
+        return (PrimesConfigProto) primesFlag16.getProto(context);
+    }
+
+    static {
+        // contextScoped() means values are looked up per Context, not with a plain get().
+        FlagFactory flags = new FlagFactory("com.google.android.libraries.performance.primes").withDefaults().contextScoped();
+        try {
+            byte[] bytes = {16, 0, 24, 2};
+            // If the built-in default bytes fail to parse, AssertionError aborts class
+            // initialization.
+            primesFlag16 = flags.createProtoFlag("16", (PrimesConfigProto) ProtoLists.parseFrom(PrimesConfigProto.DEFAULT_INSTANCE, bytes), PrimesFlag16Parser.INSTANCE);
+        } catch (ProtoParseException e) {
+            throw new AssertionError("Could not parse proto flag \"16\"");
+        }
+    }
+}

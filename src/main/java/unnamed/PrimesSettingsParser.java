@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class PrimesSettingsParser implements FlagValueParser {
+    public static final PrimesSettingsParser INSTANCE = new PrimesSettingsParser();
+
+    @Override
+    public final Object parse(Object value) {
+        // Expects a byte[]. Any other value type fails at the cast with ClassCastException.
+        return (PrimesSettingsProto) ProtoLists.parseFrom(PrimesSettingsProto.DEFAULT_INSTANCE, (byte[]) value);
+    }
+
+    private PrimesSettingsParser() {
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class Probe extends xam implements xca
+{
+  private Probe() {}
+
+  public static final Probe DEFAULT_INSTANCE = new Probe();
+
+  static
+  {
+    xam.registerDefaultInstance(Probe.class, Probe.DEFAULT_INSTANCE);
+  }
+
+  private static volatile xci parser;
+
+  @Override
+  protected final Object dynamicMethod(xal methodToInvoke, Object arg0, Object arg1)
+  {
+      xal methodToInvoke2 = xal.GET_MEMOIZED_IS_INITIALIZED;
+      switch (methodToInvoke.ordinal())
+      {
+        case 0:
+            return (byte) 1;
+        case 1:
+            return null;
+        case 2:
+        {
+            String infoString = "\u0001\0";
+            return Probe.newMessageInfo(Probe.DEFAULT_INSTANCE,
+              infoString, null);
+        }
+        case 3:
+            return new Probe();
+        case 4:
+            return new ProbeBuilder();
+        case 5:
+            return Probe.DEFAULT_INSTANCE;
+        case 6:
+        {
+          xci getParser = Probe.parser;
+          if (getParser == null)
+          {
+            synchronized (Probe.class)
+            {
+              getParser = Probe.parser;
+              if (getParser == null)
+              {
+                getParser = new xag(Probe.DEFAULT_INSTANCE);
+                Probe.parser = getParser;
+              }
+            }
+          }
+          return getParser;
+        }
+        default:
+            throw new UnsupportedOperationException();
+      }
+  }
+}

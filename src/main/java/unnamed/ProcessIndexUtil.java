@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ProcessIndexUtil {
+
+    public static final int getProcessIndex() {
+        if (SyncFlagsSupplier.isMigrateToHostAndPortFlags()) {
+            return (int) SyncFlagsSupplier.instance.get().getPort();
+        } else {
+            // With no part after ':' this returns 0. A part after ':' that is not a number throws
+            // NumberFormatException.
+            List parts = vce.b(':').h(SyncFlagsSupplier.getUrl());
+            return parts.size() > 1 ? Integer.parseInt((String) parts.get(1)) : 0;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ProfileAccountExtractor implements ResultFunction {
+
+    public static final ProfileAccountExtractor INSTANCE = new ProfileAccountExtractor();
+
+    @Override
+    public final Object apply(Object result) {
+        OptionalValue optionalValue;
+        // A c of 0 is treated as no stored profile and yields NoValue.
+        if (((ProfileMessage) result).c == 0L) {
+            optionalValue = NoValue.INSTANCE;
+        } else {
+            ProfileMessage profileMessage = (ProfileMessage) result;
+            Account account;
+            // A profile with a nonzero c but no account still yields a present value, holding
+            // Account.DEFAULT_INSTANCE.
+            if (profileMessage.b == null) {
+                account = Account.DEFAULT_INSTANCE;
+            } else {
+                account = profileMessage.b;
+            }
+            optionalValue = OptionalValue.present(account);
+        }
+        return optionalValue;
+    }
+
+    private ProfileAccountExtractor() {
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ProfileFallbackFunction implements ResultFunction {
+
+    public final ProfileStore store;
+
+    public ProfileFallbackFunction(ProfileStore store) {
+        this.store = store;
+    }
+
+    @Override
+    public final Object apply(Object result) {
+        ProfileStore profileStore = this.store;
+        OptionalValue optionalValue = (OptionalValue) result;
+        // A present value passes through unchanged. Only an empty one triggers readFallback on the
+        // store.
+        return !optionalValue.isPresent() ? profileStore.readFallback() : optionalValue;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ProfileSeedFunction implements ResultFunction {
+
+    public final ProfileStore store;
+    public final Account account;
+
+    public ProfileSeedFunction(ProfileStore store, Account account) {
+        this.store = store;
+        this.account = account;
+    }
+
+    @Override
+    public final Object apply(Object result) {
+        // The incoming result is ignored. This records metric 2 and always returns the account
+        // given at construction.
+        this.store.metrics.record(2);
+        return OptionalValue.of((Account) this.account);
+    }
+}

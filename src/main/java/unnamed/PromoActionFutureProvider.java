@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface PromoActionFutureProvider extends ListenableTask {
+  /**
+   * The future is untyped, so its value type is fixed by the implementation.
+   */
+  ListenableFuture getActionFuture();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Mutable holder with the fields of AutoPromoDetails plus promoContext.
+ */
+public final class PromoDetailsBuilder extends PromoDetailsBuilderBase {
+  public int promoType;
+  public String elementId;
+  public View view;
+  public TriggerMapBuilder promoContext;
+  public CodecMapKey actionIntents;
+}

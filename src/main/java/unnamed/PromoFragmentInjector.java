@@ -1,0 +1,20 @@
+package unnamed;
+
+final class PromoFragmentInjector implements InjectorContract {
+  private final ApplicationComponent component;
+
+  /**
+   * The fragment must be a PromoFragment, or the cast throws ClassCastException.
+   */
+  @Override
+  public final void injectMembers(BaseFragment baseFragment) {
+    PromoFragment instance = (PromoFragment) baseFragment;
+    instance.promoDispatcher = (PromoDispatcher) component.promoDispatcherProvider.get();
+    // This comes from a static factory on ApplicationComponent, not from an instance provider.
+    instance.viewResolver = ApplicationComponent.createJobRunner();
+  }
+
+  public PromoFragmentInjector(ApplicationComponent component) {
+    this.component = component;
+  }
+}

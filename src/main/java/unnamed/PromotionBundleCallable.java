@@ -1,0 +1,86 @@
+package unnamed;
+
+import android.content.BroadcastReceiver;
+import android.os.Bundle;
+
+import java.util.Collection;
+import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
+
+/**
+ * Writes promotions and capped promotions into the extras of a pending result.
+ */
+public final class PromotionBundleCallable
+    implements Callable {
+
+  public final ListenableFuture promotionsFuture;
+  public final ListenableFuture cappedPromotionsFuture;
+  public final BroadcastReceiver.PendingResult pendingResult;
+
+  public PromotionBundleCallable(ListenableFuture promotionsFuture,
+      ListenableFuture cappedPromotionsFuture,
+      BroadcastReceiver.PendingResult pendingResult) {
+    this.promotionsFuture = promotionsFuture;
+    this.cappedPromotionsFuture = cappedPromotionsFuture;
+    this.pendingResult = pendingResult;
+  }
+
+  @Override
+  public final Object call()
+      throws InterruptedException, ExecutionException {
+    ListenableFuture promotionsFuture = this.promotionsFuture;
+    ListenableFuture cappedPromotionsFuture = this.cappedPromotionsFuture;
+    BroadcastReceiver.PendingResult pendingResult = this.pendingResult;
+
+    Bundle bundle = new Bundle();
+    RepeatedPageMessageBuilder promotionsBuilder =
+        (RepeatedPageMessageBuilder) RepeatedPageMessage.DEFAULT_INSTANCE.createBuilder();
+
+    // Only the map values are kept, and the keys are dropped.
+    Collection promoMessages =
+        ((Map) promotionsFuture.get()).values();
+    promotionsBuilder.copyOnWrite();
+
+    RepeatedPageMessage promoInstance = (RepeatedPageMessage) promotionsBuilder.instance;
+    ProtoList tempList = promoInstance.items;
+
+    // The default list can't be modified, so it is copied before appending.
+    if (!tempList.isModifiable()) {
+      promoInstance.items =
+          ProtoLists.mutableCopy(tempList);
+    }
+
+    CollectionUtil.addAll(promoMessages, promoInstance.items);
+
+    // Promotions are serialized before the capped future is awaited. Extras are still set only at
+    // the end, so a capped failure discards both.
+    bundle.putByteArray(
+        "promotion",
+        ((RepeatedPageMessage) promotionsBuilder.build()).toByteArray());
+    RepeatedContainerMessageBuilder cappedPromoBuilder =
+        (RepeatedContainerMessageBuilder) RepeatedContainerMessage.DEFAULT_INSTANCE.createBuilder();
+
+    Collection cappedPromotions =
+        ((Map) cappedPromotionsFuture.get()).values();
+    cappedPromoBuilder.copyOnWrite();
+
+    RepeatedContainerMessage cappedPromoInstance =
+        (RepeatedContainerMessage) cappedPromoBuilder.instance;
+    ProtoList cappedList = cappedPromoInstance.items;
+
+    if (!cappedList.isModifiable()) {
+      cappedPromoInstance.items =
+          ProtoLists.mutableCopy(cappedList);
+    }
+
+    CollectionUtil.addAll(cappedPromotions, cappedPromoInstance.items);
+
+    bundle.putByteArray(
+        "capped_promotion",
+        ((RepeatedContainerMessage) cappedPromoBuilder.build()).toByteArray());
+    // Both keys, "promotion" and "capped_promotion", are present once this runs.
+    pendingResult.setResultExtras(bundle);
+    return Boolean.TRUE;
+  }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+import java.util.TreeSet;
+
+/** Helper class to get the unique key of a Promotion. */
+public final class PromotionKeys {
+
+  /** Returns the serialized form of a tag using ID. */
+  public static String toIdString(Container tag) {
+    return String.valueOf(tag.id);
+  }
+
+  /** Returns the key for a promotion, based on its {@link TagSet}. */
+  public static String keyOf(Page tree) {
+    TagSet set = tree.tags;
+    if (set == null) {
+      set = TagSet.DEFAULT_INSTANCE;
+    }
+    return keyOfTags(set);
+  }
+
+  public static String keyOfTags(TagSet tagSet) {
+    vbn.a(tagSet != null);
+    vbn.a(tagSet.names.size() > 0);
+    // Sorted so the key does not depend on the order of the names.
+    return TextUtils.join(",", new TreeSet<>(tagSet.names));
+  }
+}

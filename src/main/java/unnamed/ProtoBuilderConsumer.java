@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.function.Consumer;
+
+public final class ProtoBuilderConsumer implements Consumer {
+    public final PayloadMessageBuilder builder;
+
+    /**
+     * Copies each BytesMessage's bytes into the shared builder, so a later call overwrites an
+     * earlier one. Other types throw ClassCastException.
+     */
+    @Override
+    public final void accept(Object obj) {
+        PayloadMessageBuilder builder = this.builder;
+        wyy bytes = ((BytesMessage) obj).bytes;
+        builder.copyOnWrite();
+        PayloadMessage.setBytes((PayloadMessage) builder.instance, bytes);
+    }
+
+    public ProtoBuilderConsumer(PayloadMessageBuilder builder) {
+        this.builder = builder;
+    }
+}

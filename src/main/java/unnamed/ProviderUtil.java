@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ProviderUtil {
+  /**
+   * Throws NullPointerException when provider is null.
+   */
+  public static final CallbackConfig resolve(ActionCallback2 provider) {
+    return provider.getConfig();
+  }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+public final class QuotaRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  private int b;
+  private LocalizedText c;
+  private LocalizedText d;
+  private ProtoList e;
+  private ExoPlayerEventExtras f;
+  private byte MEMOIZED_IS_INITIALIZED = 2;
+
+  static {
+    QuotaRecord defaultInstance = new QuotaRecord();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(QuotaRecord.class, defaultInstance);
+  }
+
+  @Override
+  protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    switch (methodToInvoke) {
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return MEMOIZED_IS_INITIALIZED;
+      case SET_MEMOIZED_IS_INITIALIZED:
+        MEMOIZED_IS_INITIALIZED = arg0 == null ? (byte) 0 : (byte) 1;
+        return null;
+      case BUILD_MESSAGE_INFO:
+        {
+          Object[] objects =
+              new Object[] {
+                "b",
+                "c",
+                "e",
+                "f",
+                "d",
+              };
+          String info =
+              "\u0001\u0004\u0000\u0001\u0001\u0006\u0004\u0000\u0000\u0004\u0001\u1409\u0001\u0003\u1409\u0003\u0004\u1409\u0004\u0006\u1409\u0002";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+      case NEW_MUTABLE_INSTANCE:
+        return new QuotaRecord();
+      case NEW_BUILDER:
+        return new QuotaRecordBuilder();
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        {
+          Parser<QuotaRecord> parser = PARSER;
+          if (parser == null) {
+            synchronized (QuotaRecord.class) {
+              parser = PARSER;
+              if (parser == null) {
+                PARSER = parser = new DefaultInstanceParser<QuotaRecord>(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return parser;
+        }
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+
+  private QuotaRecord() {
+    emptyProtobufList();
+    // reads the shared static default, initializing its class
+    wyy defaultValue = wyy.b;
+  }
+
+  public static final QuotaRecord DEFAULT_INSTANCE;
+
+  private static volatile Parser<QuotaRecord> PARSER;
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class Rank extends xam implements xca {
+   private int b;
+   private Dimension c;
+   private Dimension d;
+   public static final Rank DEFAULT_INSTANCE;
+   private static volatile xci PARSER;
+   private byte memoizedIsInitialized = 2;
+
+   private Rank() {
+   }
+
+   @Override
+   protected final Object dynamicMethod(xal method, Object arg0, Object arg1) {
+      xal memoizedQuery = xal.GET_MEMOIZED_IS_INITIALIZED;
+      switch(method.ordinal()) {
+      case 0:
+         return this.memoizedIsInitialized;
+      case 1:
+         byte initialized;
+         if (arg0 == null) {
+            initialized = 0;
+         } else {
+            initialized = 1;
+         }
+
+         this.memoizedIsInitialized = (byte)initialized;
+         return null;
+      case 2:
+         Object[] fieldNames = new Object[]{"b", "c", "d"};
+         return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0002\u0001\u1409\u0000\u0002\u1409\u0001", fieldNames);
+      case 3:
+         return new Rank();
+      case 4:
+         return new RankBuilder();
+      case 5:
+         return DEFAULT_INSTANCE;
+      case 6:
+         xci parser = PARSER;
+         if (parser == null) {
+            synchronized(Rank.class) {
+               parser = PARSER;
+               if (parser == null) {
+                  parser = new xag(DEFAULT_INSTANCE);
+                  PARSER = parser;
+               }
+            }
+         }
+
+         return parser;
+      default:
+         throw new UnsupportedOperationException();
+      }
+   }
+
+   static {
+      Rank instance = new Rank();
+      DEFAULT_INSTANCE = instance;
+      xam.registerDefaultInstance(Rank.class, instance);
+   }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Injects dependencies into a RatingFragment. Any other fragment type passed in throws
+ * ClassCastException at the cast.
+ */
+final class RatingDialogInjector implements InjectorContract {
+
+  private final ApplicationComponent appComponent;
+
+  public RatingDialogInjector(ApplicationComponent appComponent) {
+    this.appComponent = appComponent;
+  }
+
+  @Override
+  public final void inject(ba fragment) {
+    RatingFragment ratingFragment1 = (RatingFragment) fragment;
+    ApplicationComponent appComponent = this.appComponent;
+    // Each UiType is paired with a provider, not an instance, so a dialog is built only when its
+    // type is chosen.
+    ratingFragment1.ratingTypes = vgu.l(UiType.UITYPE_DIALOG, appComponent.dialogProvider, UiType.UITYPE_RATING_MATERIAL_DIALOG, appComponent.ratingDialogProvider, UiType.UITYPE_RATING_PREFERRED_BOTTOMSHEET, appComponent.bottomSheetProvider);
+    ratingFragment1.imageLoader = (ImageLoader) appComponent.imageLoaderProvider.get();
+    ratingFragment1.promoDispatcher = (PromoDispatcher) appComponent.promoProvider.get();
+  }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ReadyConsumer implements Consumer2 {
+    public final NextButtonController controller;
+
+    /**
+     * Every connectivity emission schedules a refresh; the emitted value is ignored.
+     */
+    @Override
+    public final void accept(Object obj) {
+        controller.scheduleUpdate();
+    }
+
+    public ReadyConsumer(NextButtonController nextButtonVideoController) {
+        this.controller = nextButtonVideoController;
+    }
+}

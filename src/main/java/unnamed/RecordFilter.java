@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface RecordFilter {
+    boolean matches(Reference record);
+}

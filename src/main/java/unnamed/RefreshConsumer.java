@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class RefreshConsumer implements ValueConsumer {
+  public final BrowserFragment fragment;
+
+  /**
+   * Every emission reloads the page; the Boolean value is ignored.
+   */
+  @Override
+  public final void accept(Object obj) {
+    BrowserFragment browserFragment = this.fragment;
+    Boolean booleanValue = (Boolean) obj;
+    browserFragment.loadPage();
+  }
+
+  public RefreshConsumer(BrowserFragment browserFragment) {
+    this.fragment = browserFragment;
+  }
+}

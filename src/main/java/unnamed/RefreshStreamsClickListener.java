@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.view.View;
+
+import com.google.android.libraries.youtube.offline.developer.DebugOfflineResyncActivity;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Button handler that asks for a streams-only offline refresh.
+ */
+public final class RefreshStreamsClickListener implements android.view.View.OnClickListener {
+  public final DebugOfflineResyncActivity activity;
+
+  @Override
+  public final void onClick(View v) {
+    OfflineRefresher offlineRefreshHandler = (OfflineRefresher) this.activity.h;
+    // Reset is called before refresh, as in the other refresh buttons, so each click starts a new
+    // request.
+    offlineRefreshHandler.reset();
+    List actions = Arrays.asList(new OfflineRefreshAction[] {OfflineRefreshAction.OFFLINE_REFRESH_ACTION_REFRESH_STREAMS});
+
+    offlineRefreshHandler.refresh(actions);
+  }
+
+  public RefreshStreamsClickListener(DebugOfflineResyncActivity activity) {
+    this.activity = activity;
+  }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Appends the renderer's codec name, or a class default, followed by ";released" or ";skipped".
+ * Any other renderer type leaves the builder unchanged. Returns the same builder.
+ */
+public final class RendererNameBuilder implements Callable {
+    public final MediaRenderer renderer;
+    public final StringBuilder builder;
+
+    @Override
+    public final Object call() {
+        MediaRenderer r = this.renderer;
+        StringBuilder sb = this.builder;
+        boolean released = false;
+        if (r instanceof VideoCodecRenderer) {
+            VideoCodecRenderer v = (VideoCodecRenderer) r;
+            CodecDetails f = v.codecDetails;
+            // For example, with no codec details and no open codec the result is
+            // "MediaCodecVideoRenderer;skipped".
+            sb.append(f != null ? f.name : "MediaCodecVideoRenderer");
+            // Only counts as released if a codec was present and is gone afterwards.
+            if (v.codec != null) {
+                v.releaseCodec();
+                if (v.codec == null) {
+                    released = true;
+                }
+            }
+            sb.append(released ? ";released" : ";skipped");
+        } else if (r instanceof AudioCodecRenderer) {
+            AudioCodecRenderer a = (AudioCodecRenderer) r;
+            CodecDetails f = a.codecDetails;
+            sb.append(f != null ? f.name : "MediaCodecAudioRenderer");
+            if (a.codec != null) {
+                a.releaseCodec();
+                if (a.codec == null) {
+                    released = true;
+                }
+            }
+            sb.append(released ? ";released" : ";skipped");
+        }
+        return sb;
+    }
+
+    public RendererNameBuilder(MediaRenderer renderer, StringBuilder builder) {
+        this.renderer = renderer;
+        this.builder = builder;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class RepeatedIuqMessage extends ProtoLists implements MessageLiteOrBuilder {
+    public static final RepeatedIuqMessage DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public ProtoList items = emptyProtobufList();
+
+    static {
+        RepeatedIuqMessage repeatedIuqMessage = new RepeatedIuqMessage();
+        DEFAULT_INSTANCE = repeatedIuqMessage;
+        ProtoLists.registerDefaultInstance(RepeatedIuqMessage.class, repeatedIuqMessage);
+    }
+
+    private RepeatedIuqMessage() {
+    }
+
+    @Override // unnamed.ProtoLists
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        MethodToInvoke methodToInvoke2 = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+        Parser defaultInstanceParser;
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u001b", new Object[]{"a", WvyHolderMessage.class});
+            case 3:
+                return new RepeatedIuqMessage();
+            case 4:
+                return new RepeatedIuqMessageBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (RepeatedIuqMessage.class) {
+                        defaultInstanceParser = PARSER;
+                        if (defaultInstanceParser == null) {
+                            defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = defaultInstanceParser;
+                        }
+                    }
+                    return defaultInstanceParser;
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ReplaceSubsCandidatesTask implements vtw {
+
+  public final CandidateDb candidateDb;
+  public final VideoIdsResult changes;
+
+  public ReplaceSubsCandidatesTask(CandidateDb candidateDb, VideoIdsResult changes) {
+    this.candidateDb = candidateDb;
+    this.changes = changes;
+  }
+
+  @Override
+  public final vwg a() {
+    CandidateDb candidateDb = this.candidateDb;
+    VideoIdsResult changes = this.changes;
+    SubsCandidateTable table = candidateDb.subsCandidates;
+    List<String> newVideos = changes.newVideos;
+    List<String> existingVideos = changes.existingVideos;
+    // Unlike the candidate path, this passes true as the third flag. It resolves to the insert
+    // result rather than counts.
+    return vvx.j(table.database.insertVideos(newVideos, existingVideos, true, "subs_candidate_videos"));
+  }
+}

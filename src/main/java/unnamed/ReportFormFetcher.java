@@ -1,0 +1,79 @@
+package unnamed;
+
+/**
+ * Builds the report form request proto and submits it through ReportFormRequest.
+ */
+public final class ReportFormFetcher {
+  private final RequestConfig requestConfig;
+  private final RequestQueue requestQueue;
+  private final RequestContext context;
+
+  public ReportFormFetcher(
+      RequestContext context, RequestConfig requestConfig, RequestQueue requestQueue) {
+    this.requestConfig = requestConfig;
+    this.requestQueue = requestQueue;
+    this.context = context;
+  }
+
+  /** Fetches report form from the server. */
+  public final vwg fetchForm(
+      String videoId, String videoType, int pagetype, boolean includeDetails) {
+    try (TraceSection traceSection = Trace.begin("LiteReportFormSvc.getForm")) {
+      RequestParams requestParams = new RequestParams(context.endpoint, context.provider.get());
+      ReportFormRequestBuilder formBuilder =
+          (ReportFormRequestBuilder) ReportFormRequestProto.DEFAULT_INSTANCE.createBuilder();
+      formBuilder.copyOnWrite();
+      ReportFormRequestProto sourceInstance = (ReportFormRequestProto) formBuilder.instance;
+      // pageType is decremented before it is sent: pagetype 1 sends 2, and any other value sends
+      // 0.
+      int pageType = 1;
+      // Every request sets source 1, includeDetails false and refresh true, each with its presence
+      // bit.
+      sourceInstance.source = 1;
+      sourceInstance.bitField0 |= 0x200;
+      formBuilder.copyOnWrite();
+      ReportFormRequestProto detailsInstance = (ReportFormRequestProto) formBuilder.instance;
+      detailsInstance.bitField0 |= 0x400;
+      detailsInstance.includeDetails = false;
+      formBuilder.copyOnWrite();
+      ReportFormRequestProto refreshInstance = (ReportFormRequestProto) formBuilder.instance;
+      refreshInstance.bitField0 |= 0x800;
+      refreshInstance.refresh = true;
+      if (pagetype == 1) {
+        pageType = 3;
+      }
+      formBuilder.copyOnWrite();
+      ReportFormRequestProto pageTypeInstance = (ReportFormRequestProto) formBuilder.instance;
+      pageType--;
+      pageTypeInstance.pageType = pageType;
+      pageTypeInstance.bitField0 |= 0x1000;
+      formBuilder.copyOnWrite();
+      ReportFormRequestProto videoIdInstance = (ReportFormRequestProto) formBuilder.instance;
+      // A null videoId throws NullPointerException here.
+      videoId.getClass();
+      // kind is set together with videoId; unlike the other fields, no bitField0 bit is set.
+      videoIdInstance.kind = 2;
+      videoIdInstance.videoId = videoId;
+      // The extra field is sent only when videoType is non-null.
+      if (videoType != null) {
+        formBuilder.copyOnWrite();
+        ReportFormRequestProto extraInstance = (ReportFormRequestProto) formBuilder.instance;
+        extraInstance.bitField0 |= 0x2000;
+        extraInstance.extra = videoType;
+      }
+      requestParams.request = (ReportFormRequestProto) formBuilder.build();
+      // The includeDetails argument goes to ReportFormRequest as its flag, not into the request
+      // proto.
+      vwg transform = new ReportFormRequest(requestConfig,
+          requestQueue, includeDetails).submitForResult(requestParams, vuu.INSTANCE);
+      traceSection.attach(transform);
+      return transform;
+    }
+  }
+
+  /** Fetches the report form using a placeholder video id */
+  final vwg fetchDummy() {
+    // Sends page type 0 and no extra field. includeDetails is true, so items carry no subtitle.
+    return fetchForm("dummyVideoID", null, 0, true);
+  }
+}

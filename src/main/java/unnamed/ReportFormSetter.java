@@ -1,0 +1,54 @@
+package unnamed;
+
+/** Form setter. Replaces the stored payload with the given form, stamped with the current time. */
+public final class ReportFormSetter implements vaw {
+  public final ReportingPdsImpl pds;
+  public final WatchNextResponse form;
+
+  public ReportFormSetter(ReportingPdsImpl pds, WatchNextResponse form) {this
+          .pds = pds;
+      this.form = form;
+  }
+
+  /**
+   * Ignores the current payload and builds a fresh one, so no earlier field carries over.
+   */
+  @Override
+  public final Object apply(Object o) {
+    ReportingPdsImpl pds = this.pds;
+    WatchNextResponse form = this.form;
+    WatchNextPayload watchNextPayload = (WatchNextPayload) o;
+    WatchNextPayloadFactory payload =
+            (WatchNextPayloadFactory) WatchNextPayload.defaultInstance.createBuilder();
+
+    // Start and end are the same instant, e.g. now 1000 gives a range from 1000 to 1000.
+    long now = pds.clock.now();
+    TimeRangeFactory rangeBuilder = (TimeRangeFactory) TimeRange.defaultInstance.createBuilder();
+    rangeBuilder.copyOnWrite();
+    TimeRange startInstance = (TimeRange) rangeBuilder.instance;
+    startInstance.bitField0 |= 1;
+    startInstance.startMillis = now;
+    rangeBuilder.copyOnWrite();
+    TimeRange endInstance = (TimeRange) rangeBuilder.instance;
+    endInstance.bitField0 |= 2;
+    endInstance.endMillis = now;
+    TimeRange range = (TimeRange) rangeBuilder.build();
+
+    payload.copyOnWrite();
+    WatchNextPayload rangeInstance = (WatchNextPayload) payload.instance;
+    range.getClass();
+    rangeInstance.range = range;
+    rangeInstance.bitField0 |= 1;
+    payload.copyOnWrite();
+    WatchNextPayload formInstance = (WatchNextPayload) payload.instance;
+    // A null form throws here, and the mutation fails.
+    form.getClass();
+    formInstance.payload = form;
+    // Status 2 is the only value GetFormFunction treats as a stored form.
+    formInstance.status = 2;
+
+    return (WatchNextPayload) payload.build();
+  }
+
+
+}

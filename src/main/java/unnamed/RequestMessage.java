@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class RequestMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final RequestMessage DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public int a;
+    public int b;
+    public int c;
+    public int e;
+    public RangeMessage g;
+    public RectMessage i;
+    public boolean k;
+    public int l;
+    public int m;
+    public int n;
+    public int o;
+    public int p;
+    public int q;
+    public String d = "";
+    public IntList f = emptyIntList();
+    public String h = "";
+    public ProtobufList j = emptyProtobufList();
+
+    static {
+        RequestMessage requestMessage = new RequestMessage();
+        DEFAULT_INSTANCE = requestMessage;
+        GeneratedMessageLite.registerDefaultInstance(RequestMessage.class, requestMessage);
+    }
+
+    private RequestMessage() {
+        emptyProtobufList();
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        MethodToInvoke getMemoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0010\0\u0001\u0001&\u0010\0\u0002\0\u0001\u100c\0\u0002\u1008\u0002\u0003\u1009\u0005\u0004\u1008\u0006\u0005\u1009\b\u0006\u001b\t\u100b\r\n\u100b\u000e\u000b\u100b\u000f\u0013\u100b\u0012\u0014\u100b\u0013\u0017\u100c\u0004\u001d\u100c\u0001\u001f\u001e%\u100b\n&\u1007\t", new Object[]{"a", "b", RangeEnumVerifier.INSTANCE, "d", "g", "h", "i", "j", RectMessage.class, "m", "n", "o", "p", "q", "e", StatusEnum.INSTANCE, "c", SmallEnumVerifier.INSTANCE, "f", EnumIdSet.internalGetVerifier(), "l", "k"});
+            case 3:
+                return new RequestMessage();
+            case 4:
+                return new RequestMessageBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (RequestMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.libraries.youtube.offline.developer.DebugOfflineAdActivity;
+
+/**
+ * Runs after the playback counts were reset to 0. It shows a toast and returns the task that
+ * reloads the offline ad list.
+ */
+public final class ResetPlaybackCountsCallback implements vtx {
+  public final Context context;
+  public final Session store;
+  public final vwj executor;
+  public final Clock clock;
+
+  @Override
+  public final vwg a(Object value) {
+    Context context = this.context;
+    Session store = this.store;
+    vwj executor = this.executor;
+    Clock clock = this.clock;
+    DrawableUtil.showToast(context,
+        "All offline ad playback counts have been reset to 0!", 1);
+    return DebugOfflineAdActivity.loadOfflineAds(store,
+        executor, clock, context);
+  }
+
+  public ResetPlaybackCountsCallback(Context context, Session store,
+      vwj executor, Clock clock) {
+    this.context = context;
+    this.store = store;
+    this.executor = executor;
+    this.clock = clock;
+  }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+public final class ResourceLink extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  private int b;
+  private LocalizedText c;
+  private LocalizedText d;
+  private ExoPlayerEventExtras e;
+  private byte MEMOIZED_IS_INITIALIZED = 2;
+
+  static {
+    ResourceLink defaultInstance = new ResourceLink();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(ResourceLink.class, defaultInstance);
+  }
+
+  @Override
+  protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    switch (methodToInvoke) {
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return MEMOIZED_IS_INITIALIZED;
+      case SET_MEMOIZED_IS_INITIALIZED:
+        MEMOIZED_IS_INITIALIZED = arg0 == null ? (byte) 0 : (byte) 1;
+        return null;
+      case BUILD_MESSAGE_INFO:
+        {
+          Object[] objects =
+              new Object[] {
+                "b",
+                "c",
+                "d",
+                "e",
+              };
+          String info =
+              "\u0001\u0003\u0000\u0001\u0001\u0004\u0003\u0000\u0000\u0003\u0001\u1409\u0000\u0002\u1409\u0001\u0004\u1409\u0003";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+      case NEW_MUTABLE_INSTANCE:
+        return new ResourceLink();
+      case NEW_BUILDER:
+        return new ResourceLinkBuilder();
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        {
+          Parser<ResourceLink> parser = PARSER;
+          if (parser == null) {
+            synchronized (ResourceLink.class) {
+              parser = PARSER;
+              if (parser == null) {
+                PARSER = parser = new DefaultInstanceParser<ResourceLink>(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return parser;
+        }
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+
+  private ResourceLink() {
+    // reads the shared static default, initializing its class
+    wyy defaultValue = wyy.b;
+  }
+
+  public static final ResourceLink DEFAULT_INSTANCE;
+
+  private static volatile Parser<ResourceLink> PARSER;
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+public final class ResourceSpec extends GeneratedMessageLite
+        implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
+    public static final ResourceSpec DEFAULT_INSTANCE = new ResourceSpec();
+    private int b;
+    private Dimension c;
+    private Dimension d;
+    private CommandContainer e;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(ResourceSpec.class, DEFAULT_INSTANCE);
+    }
+
+    private ResourceSpec() {
+        super();
+        ByteString emptyBytes = ByteString.EMPTY;
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object firstArg, Object secondArg) {
+        MethodToInvoke initializedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+        switch(method.ordinal()) {
+            case 0: {
+                return Byte.valueOf(this.memoizedIsInitialized);
+            }
+            case 1: {
+                this.memoizedIsInitialized = (byte) (firstArg == null ? 0 : 1);
+                return null;
+            }
+            case 2: {
+                Object[] fieldInfo = new Object[]{"b", "c", "d", "e"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0004\u0003\u0000\u0000\u0003\u0001\u1409\u0000\u0003\u1409\u0002\u0004\u1409\u0003", fieldInfo);
+            }
+            case 3: {
+                return new ResourceSpec();
+            }
+            case 4: {
+                return new ResourceSpecBuilder();
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 6: {
+                Parser parser = PARSER;
+                if(parser == null) {
+                    synchronized(ResourceSpec.class) {
+                        parser = PARSER;
+                        if(parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default: {
+                throw new UnsupportedOperationException();
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResponseBuilderMapper implements vaw {
+    public final HeaderBuilder2 builder;
+
+    public ResponseBuilderMapper(HeaderBuilder2 builder) {
+        this.builder = builder;
+    }
+
+    /**
+     * Produces the Header2 built from the held builder once the count step completes.
+     */
+    @Override
+    public final Object apply(Object input) {
+        xaf builder = this.builder;
+        Integer count = (Integer) input;
+
+        return (Header2) builder.build();
+    }
+}

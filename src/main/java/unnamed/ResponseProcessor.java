@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * accepts reports whether this processor applies to a given request.
+ */
+public interface ResponseProcessor {
+    void handleResponse(InfoMessage message);
+
+    void handleRequest(Request request, InfoMessage message);
+
+    boolean accepts(Request request);
+}

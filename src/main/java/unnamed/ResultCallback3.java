@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Functional equivalent of a {@code Runnable}. */
+public interface  ResultCallback3 {
+
+    /**
+     * Takes no arguments and returns nothing, so state must live in the implementation.
+     */
+    void call();
+
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Holds the controller that receives results and errors from LoadCallback2.
+ */
+final class ResultHandler {
+    final RequestController owner;
+
+    public ResultHandler(RequestController owner) {
+        super();
+        this.owner = owner;
+    }
+}

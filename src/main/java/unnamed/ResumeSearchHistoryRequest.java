@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ResumeSearchHistoryRequest extends BaseRequest {
+    public ResumeSearchHistoryRequest(final ServiceRegistry serviceRegistry, final AccountInfo accountInfo) {
+        super("history/resume_search_history", serviceRegistry, accountInfo);
+    }
+
+    @Override
+    public final xby newBuilder() {
+        return (ResumeSearchHistoryParamsBuilder)ResumeSearchHistoryParams.DEFAULT_INSTANCE.createBuilder();
+    }
+
+    /**
+     * Nothing is validated, because newBuilder sets no fields of its own.
+     */
+    @Override
+    protected final void validate() {
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ResumeWatchHistoryRequest extends BaseRequest {
+    public ResumeWatchHistoryRequest(final ServiceRegistry serviceRegistry, final AccountInfo accountInfo) {
+        super("history/resume_watch_history", serviceRegistry, accountInfo);
+    }
+
+    @Override
+    public final xby newBuilder() {
+        return (ResumeWatchHistoryParamsBuilder)ResumeWatchHistoryParams.DEFAULT_INSTANCE.createBuilder();
+    }
+
+    /**
+     * Left empty, since newBuilder starts from defaults and adds nothing.
+     */
+    @Override
+    protected final void validate() {
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.View;
+
+public final class RetryClickListener2 implements View.OnClickListener
+{
+  public final ScreenSignInFragment fragment;
+
+  /**
+   * Only opens the support page; unlike the other listeners it logs nothing.
+   */
+  public final void onClick(View paramView) {
+	ScreenSignInFragment fragment2 =  this.fragment;
+	fragment2.openSupportPage();
+   }
+
+public RetryClickListener2(ScreenSignInFragment paramScreenSignInFragment){
+	this.fragment = paramScreenSignInFragment;
+}
+}

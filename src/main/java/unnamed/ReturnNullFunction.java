@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ReturnNullFunction implements ResultFunction {
+  public static final ReturnNullFunction INSTANCE = new ReturnNullFunction();
+
+  private ReturnNullFunction() {
+  }
+
+  @Override
+  public final Object apply(Object obj) {
+    Void x = (Void) obj;
+    // Discards the update result so the chained future yields null.
+    return null;
+  }
+}

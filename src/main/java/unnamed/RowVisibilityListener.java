@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.view.View;
+
+final class RowVisibilityListener extends kq {
+  private boolean cancelled = false;
+  final int visibility;
+  final aad owner;
+  public RowVisibilityListener(aad owner, int visibility) {
+    this.owner = owner;
+    this.visibility = visibility;
+  }
+  // Animation end: applies the target visibility unless the animation was cancelled.
+  @Override
+  public void b() {
+    // Once a() has run, this is skipped for good, since nothing clears cancelled; the view keeps
+    // its current visibility.
+    if (!cancelled) {
+      owner.a.setVisibility(visibility);
+    }
+  }
+  // Animation start: the view is shown while it animates.
+  @Override
+  public void c() {
+    owner.a.setVisibility(View.VISIBLE);
+  }
+  // Animation cancel.
+  @Override
+  public void a() {
+    cancelled = true;
+  }
+}

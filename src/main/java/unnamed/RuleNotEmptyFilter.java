@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Passes every Rule except one equal to Rule.EMPTY; input must be a Rule.
+ */
+public final class RuleNotEmptyFilter implements StreamPredicate {
+    public static final RuleNotEmptyFilter INSTANCE = new RuleNotEmptyFilter();
+
+    private RuleNotEmptyFilter() {
+    }
+
+    @Override
+    public final boolean test(Object obj) {
+        Rule it = (Rule) obj;
+        return !it.equals(Rule.EMPTY);
+    }
+}

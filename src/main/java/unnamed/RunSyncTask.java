@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Calls syncNow on whatever session the account holds when this runs.
+ */
+public final class RunSyncTask implements Runnable {
+    public final VideoContentManager controller;
+
+    @Override
+    public final void run() {
+        controller.offlineStore.sync();
+    }
+
+    public RunSyncTask(VideoContentManager controller) {
+        this.controller = controller;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class ScheduleMessage extends xam implements xca {
+    public static final ScheduleMessage DEFAULT_INSTANCE = new ScheduleMessage();
+    private static volatile xci PARSER;
+
+    private ScheduleMessage() {
+    }
+
+    public int a;
+    public CommandContainer b;
+    public int c;
+    public ResourceRecord d;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        xam.registerDefaultInstance(ScheduleMessage.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected final Object dynamicMethod(xal method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf(memoizedIsInitialized);
+            case 1:
+                memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+                return null;
+            case 2:
+                return newMessageInfo(
+                        DEFAULT_INSTANCE,
+                        "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0002\u0001\u1409\u0000\u0002\u1004\u0001\u0003\u1409\u0002",
+                        new Object[]{"a", "b", "c", "d"});
+            case 3:
+                return new ScheduleMessage();
+            case 4:
+                return new ScheduleMessageBuilder2();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                xci parser = PARSER;
+                if (parser == null) {
+                    synchronized (ScheduleMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new xag(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

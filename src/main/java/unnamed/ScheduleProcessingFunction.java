@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public final class ScheduleProcessingFunction implements ResultFunction {
+    public final NotificationDependencies deps;
+
+    public ScheduleProcessingFunction(NotificationDependencies notificationDependencies) {
+        this.deps = notificationDependencies;
+    }
+
+    /**
+     * Expects a Bundle and schedules notification_processing with no delay; always yields true.
+     */
+    @Override
+    public final Object apply(Object obj) {
+        this.deps.uiLogger.schedule("notification_processing", 0L, false, 0, (Bundle) obj, null, false);
+        return true;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.os.Bundle;
+
+// Schedules or cancels the report form task for the loaded bundle
+public final class ScheduleReportFormFunction implements vaw {
+
+  public final ReportFormScheduler scheduler;
+
+  public ScheduleReportFormFunction(ReportFormScheduler schedulerIn) {
+    scheduler = schedulerIn;
+  }
+
+  /**
+   * Returns true only when the job was scheduled. An inactive session or a null bundle cancels the
+   * tagged job and returns false.
+   */
+  @Override
+  public final Object apply(Object bundleIn) {
+    ReportFormScheduler temp = scheduler;
+    Bundle bundle = (Bundle) bundleIn;
+
+    ahmd interval = ReportFormScheduler.INTERVAL;
+
+    boolean updated;
+    // The session check comes first, so an inactive session cancels the job even when a bundle
+    // exists.
+    if (!temp.session.active) {
+      ((JobScheduler3) temp.jobSource.get()).cancel("REPORT_FORM_BACKGROUND_TASK_TAG");
+      updated = false;
+    } else if (bundle == null) {
+      ((JobScheduler3) temp.jobSource.get()).cancel("REPORT_FORM_BACKGROUND_TASK_TAG");
+      updated = false;
+    } else {
+      ((JobScheduler3) temp.jobSource
+              .get())
+              .scheduleWithPolicy(
+                      "REPORT_FORM_BACKGROUND_TASK_TAG",
+                      interval.a(),
+                      true,
+                      1,
+                      bundle,
+                      null,
+                      false);
+      updated = true;
+    }
+
+    return updated;
+  }
+}

@@ -1,0 +1,182 @@
+package unnamed;
+
+/** Per-key component holding the scoped bindings created by {@link BindingFactory2}. */
+public final class ScopedComponent {
+    /**
+     * Constructing this object builds no bindings. Each binding is created from BindingFactory2
+     * only when its provider is asked.
+     */
+    private final ScopedComponent self = this;
+
+    public final ApplicationComponent component;
+
+    /**
+     * The scope key is read by cases 2, 7, 24, 25, 33, 36 and 37.
+     */
+    public final String key;
+
+    public final SettingsSource settings;
+
+    /**
+     * Only the default branch of BindingFactory2, via entityRecordProvider, reads this.
+     */
+    public final AccountInfo2 config;
+
+    public final BindingProvider messageFactoryProvider;
+
+    public final BindingProvider processingStagesProvider;
+
+    public final BindingProvider readStoreProvider;
+
+    public final BindingProvider readWrapperProvider;
+
+    public final BindingProvider stringProvider;
+
+    public final BindingProvider databaseHolderProvider;
+
+    public final BindingProvider migratorProvider;
+
+    public final BindingProvider streamTableProvider;
+
+    public final BindingProvider clockSourceProvider;
+
+    public final BindingProvider listenerRegistryProvider;
+
+    public final BindingProvider playlistStoreProvider;
+
+    public final BindingProvider videoListTableProvider;
+
+    public final BindingProvider queueTableProvider;
+
+    public final BindingProvider logTableProvider;
+
+    public final BindingProvider cacheTableProvider;
+
+    public final BindingProvider batchTableProvider;
+
+    public final BindingProvider indexTableProvider;
+
+    public final BindingProvider keyTableProvider;
+
+    public final BindingProvider offlineStore2Provider;
+
+    public final BindingProvider eventStreamProvider;
+
+    public final BindingProvider offlineVideoStoreProvider;
+
+    public final BindingProvider transferStoreProvider;
+
+    public final BindingProvider messageRouterProvider;
+
+    public final BindingProvider itemPipelineProvider;
+
+    public final BindingProvider handlerWrapperProvider;
+
+    public final BindingProvider settingsInstanceProvider;
+
+    public final BindingProvider streamSourceProvider;
+
+    public final BindingProvider downloadControllerProvider;
+
+    public final BindingProvider listenerSetProvider;
+
+    public final BindingProvider policyRegistryProvider;
+
+    public final BindingProvider streamHelperProvider;
+
+    public final BindingProvider policyCheckerProvider;
+
+    public final BindingProvider policyHandlerProvider;
+
+    public final BindingProvider policyCacheProvider;
+
+    public final BindingProvider feedProcessorProvider;
+
+    public final BindingProvider syncSchedulerProvider;
+
+    public final BindingProvider slotFactoryProvider;
+
+    public final BindingProvider channelStateProvider;
+
+    public final BindingProvider updateStreamerProvider;
+
+    public final BindingProvider sessionHolderProvider;
+
+    public final BindingProvider dispatchContextProvider;
+
+    public final BindingProvider entityRecordProvider;
+
+    public final BindingProvider offlineDrmStoreProvider;
+
+    /**
+     * Nothing may call get() on a provider inside this constructor. Factories read this object's
+     * fields at call time, and fields assigned further down are still null.
+     */
+    public ScopedComponent(
+            ApplicationComponent component,
+            String key,
+            AccountInfo2 config,
+            SettingsSource settings) {
+        this.component = component;
+        this.key = key;
+        this.settings = settings;
+        this.config = config;
+        messageFactoryProvider = AnalyticsModule.lazy(new BindingFactory2(this, 2));
+        // This is the only factory not wrapped with AnalyticsModule.lazy. ReadStore in case 1
+        // wraps it again at use.
+        processingStagesProvider = new BindingFactory2(this, 3);
+        readStoreProvider = AnalyticsModule.lazy(new BindingFactory2(this, 1));
+        readWrapperProvider = AnalyticsModule.lazy(new BindingFactory2(this, 0));
+        stringProvider = AnalyticsModule.lazy(new BindingFactory2(this, 7));
+        databaseHolderProvider = AnalyticsModule.lazy(new BindingFactory2(this, 6));
+        migratorProvider = AnalyticsModule.lazy(new BindingFactory2(this, 8));
+        streamTableProvider = AnalyticsModule.lazy(new BindingFactory2(this, 5));
+        clockSourceProvider = AnalyticsModule.lazy(new BindingFactory2(this, 9));
+        listenerRegistryProvider = AnalyticsModule.lazy(new BindingFactory2(this, 10));
+        playlistStoreProvider = AnalyticsModule.lazy(new BindingFactory2(this, 11));
+        videoListTableProvider = AnalyticsModule.lazy(new BindingFactory2(this, 12));
+        queueTableProvider = AnalyticsModule.lazy(new BindingFactory2(this, 13));
+        logTableProvider = AnalyticsModule.lazy(new BindingFactory2(this, 14));
+        cacheTableProvider = AnalyticsModule.lazy(new BindingFactory2(this, 15));
+        batchTableProvider = AnalyticsModule.lazy(new BindingFactory2(this, 16));
+        indexTableProvider = AnalyticsModule.lazy(new BindingFactory2(this, 17));
+        keyTableProvider = AnalyticsModule.lazy(new BindingFactory2(this, 18));
+        offlineStore2Provider = AnalyticsModule.lazy(new BindingFactory2(this, 20));
+        eventStreamProvider = AnalyticsModule.lazy(new BindingFactory2(this, 21));
+        // Index 19 is assigned after 20 and 21. Order among these lines matters only for the
+        // fields they read at get() time.
+        offlineVideoStoreProvider = AnalyticsModule.lazy(new BindingFactory2(this, 19));
+        transferStoreProvider = AnalyticsModule.lazy(new BindingFactory2(this, 4));
+        messageRouterProvider = AnalyticsModule.lazy(new BindingFactory2(this, 22));
+        itemPipelineProvider = AnalyticsModule.lazy(new BindingFactory2(this, 25));
+        handlerWrapperProvider = AnalyticsModule.lazy(new BindingFactory2(this, 26));
+        // This provider hands out the settings object given to the constructor, and it is the same
+        // object as the settings field.
+        settingsInstanceProvider = InstanceProviders.of(settings);
+        streamSourceProvider = AnalyticsModule.lazy(new BindingFactory2(this, 27));
+        // The download controller depends on providers created below it, so its delegate is set afterwards.
+        downloadControllerProvider = new ProviderSet();
+        // ListenerSet (28) needs the download controller. The ProviderSet above already exists
+        // when this factory runs, even before its delegate is set.
+        listenerSetProvider = AnalyticsModule.lazy(new BindingFactory2(this, 28));
+        policyRegistryProvider = AnalyticsModule.lazy(new BindingFactory2(this, 29));
+        // The delegate is set after listenerSetProvider and policyRegistryProvider are assigned.
+        // Case 24 reads both fields when it builds the controller.
+        ProviderSet.setDelegate(downloadControllerProvider, AnalyticsModule.lazy(new BindingFactory2(this, 24)));
+        streamHelperProvider = AnalyticsModule.lazy(new BindingFactory2(this, 23));
+        policyCheckerProvider = AnalyticsModule.lazy(new BindingFactory2(this, 31));
+        policyHandlerProvider = AnalyticsModule.lazy(new BindingFactory2(this, 30));
+        policyCacheProvider = AnalyticsModule.lazy(new BindingFactory2(this, 32));
+        feedProcessorProvider = AnalyticsModule.lazy(new BindingFactory2(this, 33));
+        syncSchedulerProvider = AnalyticsModule.lazy(new BindingFactory2(this, 35));
+        slotFactoryProvider = AnalyticsModule.lazy(new BindingFactory2(this, 34));
+        channelStateProvider = AnalyticsModule.lazy(new BindingFactory2(this, 36));
+        updateStreamerProvider = AnalyticsModule.lazy(new BindingFactory2(this, 37));
+        sessionHolderProvider = AnalyticsModule.lazy(new BindingFactory2(this, 38));
+        dispatchContextProvider = AnalyticsModule.lazy(new BindingFactory2(this, 39));
+        // Index 41 has no explicit case and reaches the default branch, which builds the
+        // EntityRecord.
+        entityRecordProvider = AnalyticsModule.lazy(new BindingFactory2(this, 41));
+        offlineDrmStoreProvider = AnalyticsModule.lazy(new BindingFactory2(this, 40));
+    }
+}

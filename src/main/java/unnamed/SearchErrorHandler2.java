@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Failure callback for one experiments request. It clears the refresh indicator, then shows or
+ * logs the error.
+ */
+public final class SearchErrorHandler2 implements ResultCallback4 {
+  public final ExperimentsFragment fragment;
+  public final String query;
+
+  @Override
+  public final void handleFailure(Throwable exception) {
+    ExperimentsFragment fragment = this.fragment;
+    String query = this.query;
+    fragment.refreshLayout.k(false);
+    if (exception instanceof HttpException2) {
+      HttpException2 httpException = (HttpException2) exception;
+      int statusCode;
+      // An HTTP failure with no response counts as status 0 and falls through to the client
+      // config's generic message.
+      if (httpException.response != null) {
+        statusCode = httpException.response.statusCode;
+      } else {
+        statusCode = 0;
+      }
+      // Only 401 and 412 get fixed messages; every other status uses clientConfig.getErrorMessage.
+      if (statusCode == 401) {
+        fragment.loadingFrame.c("Experiments opt-in only works on corp network or for google.com accounts.");
+        return;
+      }
+      if (statusCode == 412) {
+        fragment.loadingFrame.c("Your client is missing capabilities (error code 412)");
+        return;
+      }
+      fragment.loadingFrame.e(fragment.clientConfig.getErrorMessage(httpException));
+    } else {
+      // Non-HTTP failures are only logged with the query, and the loading frame is left unchanged.
+      String valueOf = String.valueOf(query);
+      TaggedLogger.errorWithThrowable(valueOf.length() != 0 ? "Error occurred querying: ".concat(valueOf)
+          : new String("Error occurred querying: "), exception);
+    }
+  }
+
+  public SearchErrorHandler2(ExperimentsFragment fragment, String query) {
+    this.fragment = fragment;
+    this.query = query;
+  }
+
+  @Override
+  public final void onFailure(Object exception) {
+    handleFailure((Throwable) exception);
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Swipe-to-refresh retry that reloads using the fragment's query field as it stands at refresh
+ * time.
+ */
+public final class SearchRetryListener implements OnRetryListener {
+  public final ExperimentsFragment fragment;
+
+  @Override
+  public final void onRetry() {
+    ExperimentsFragment fragment = this.fragment;
+    fragment.loadExperiments(fragment.query);
+  }
+
+  public SearchRetryListener(ExperimentsFragment fragment) {
+    this.fragment = fragment;
+  }
+}

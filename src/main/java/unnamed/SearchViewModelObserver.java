@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.google.android.apps.youtube.lite.features.search.frontend.SearchFragment;
+
+public final class SearchViewModelObserver implements aglf {
+    final SearchFragment fragment;
+
+    public SearchViewModelObserver(SearchFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onError(Throwable error) {
+
+    }
+
+    @Override
+    public final void onComplete() {
+
+    }
+
+    @Override
+    public final void onNext(Object object) {
+        SuggestionItemType searchViewModelEvent = (SuggestionItemType) object;
+        this.fragment.getContext();
+        // Only type 0 is handled. It forwards onFocus to the current page when ai() is true and a
+        // page exists.
+        if (searchViewModelEvent.getViewModelEventType() == 0) {
+            SearchFragment fragment = this.fragment;
+            if (fragment.ai()) {
+                Optional2 fragmentOptional = fragment.getCurrentPageFragment();
+                if (fragmentOptional.isPresent()) {
+                    ((SearchEventListener) fragmentOptional.get()).onFocus();
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void onSubscribe(aglx disposable) {
+        this.fragment.disposables.e(disposable);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.view.View;
+
+/** An OnClickListener that handles the second button. */
+public final class SecondOptionClickListener implements View.OnClickListener {
+  public final OptionsFragment fragment;
+
+  public SecondOptionClickListener(OptionsFragment optionsFragment) {
+    this.fragment = optionsFragment;
+  }
+
+  @Override
+  public final void onClick(View v) {
+    OptionsFragment optionsFragment = this.fragment;
+    AccountId accountId = optionsFragment.videoRequest;
+    SignOutDialogFragment signOutFragment = new SignOutDialogFragment();
+    // An id of -1 means no account, so the sign-out dialog gets the no-account argument instead of
+    // an id.
+    if (accountId.id() == -1) {
+      ComponentManager.setNoAccountArgument(signOutFragment);
+    } else {
+      ComponentManager.setAccountArgument(signOutFragment, accountId);
+      accountId.id();
+    }
+    optionsFragment.replaceFragment(signOutFragment);
+  }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.google.android.libraries.internal.growth.growthkit.internal.debug.TestingToolsBroadcastReceiver;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Installs the security provider used by sync calls; returns whether it succeeded.
+ */
+public final class SecurityProviderInstaller
+    implements Callable {
+  public final TestingToolsBroadcastReceiver receiver;
+
+  public SecurityProviderInstaller(TestingToolsBroadcastReceiver receiver) {
+    this.receiver = receiver;
+  }
+
+  @Override
+  public final Object call() {
+    TestingToolsBroadcastReceiver receiver = this.receiver;
+    try {
+      SecurityProviders.install(receiver.context);
+    } catch (GmsRepairableException | GmsUnavailableException exception) {
+      receiver.logger.logError(
+          exception,
+          "Failed to install security provider, GrowthKit sync can't run.");
+      return false;
+    }
+    return true;
+  }
+}

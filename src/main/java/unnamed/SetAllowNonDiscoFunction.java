@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Returns a built message with b set to true and bit 1 of a set.
+ */
+public final class SetAllowNonDiscoFunction implements vaw {
+  @Override
+  public final Object apply(Object input) {
+    SettingsMessageBuilder editedBuilder = (SettingsMessageBuilder)((SettingsMessage2) input).toBuilder();
+    editedBuilder.copyOnWrite();
+    ((SettingsMessage2) editedBuilder.instance).a |= 1;
+    ((SettingsMessage2) editedBuilder.instance).b = true;
+    return (SettingsMessage2) editedBuilder.build();
+  }
+}

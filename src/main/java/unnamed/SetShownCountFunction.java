@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Set shown count to the specified value */
+public final class SetShownCountFunction implements ResultFunction {
+  public final int count;
+
+  public SetShownCountFunction(int count) {
+    this.count = count;
+  }
+
+  @Override
+  public final Object apply(Object obj) {
+    int i = this.count;
+    ScheduleMessageBuilder2 builder =
+        (ScheduleMessageBuilder2) ((ScheduleMessage) obj).toBuilder();
+    builder.copyOnWrite();
+    ScheduleMessage message = (ScheduleMessage) builder.instance;
+    // Bit 2 marks the count as present. The count is set to the given value, not incremented.
+    message.bitField0 |= 2;
+    message.retryCount = i;
+
+    return (ScheduleMessage) builder.build();
+  }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Logs the click, then asks for confirmation before clearing search history.
+ */
+public final class ShowClearSearchHistoryDialogListener implements View.OnClickListener {
+	public final VisualElement loggingElement;
+	public final ManageHistoryFragment fragment;
+
+	public ShowClearSearchHistoryDialogListener(ManageHistoryFragment manageHistoryFragment, VisualElement visualElement) {
+		this.fragment = manageHistoryFragment;
+		this.loggingElement = visualElement;
+	}
+
+	@Override
+	public final void onClick(View view) {
+		ManageHistoryFragment manageHistoryFragment = this.fragment;
+		VisualElement visualElement = this.loggingElement;
+		manageHistoryFragment.logger.logClick(visualElement);
+		VisualElement visualElement2 = VisualElementFactory.b(61748);
+		manageHistoryFragment.logger.logShown(visualElement2);
+		ButtonDialog buttonDialog = new ButtonDialog(manageHistoryFragment.A());
+		buttonDialog.setSubtitleText(manageHistoryFragment.I(2132017322));
+		// Guest users get the second message resource; everyone else gets the first.
+		buttonDialog.setMessageWithEmphasis(true != manageHistoryFragment.guestMode ? 2132017320 : 2132017321);
+		// Clearing starts only when the positive button is pressed.
+		buttonDialog.setPositiveButton(2132017319, 2131231170, new ClearSearchHistoryClickListener(manageHistoryFragment, visualElement2));
+		buttonDialog.setNegativeButton(2132017535, 2131231184);
+		buttonDialog.show().display();
+	}
+}

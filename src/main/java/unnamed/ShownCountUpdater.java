@@ -1,0 +1,61 @@
+package unnamed;
+
+/** Increments the shown count of a stored survey and dismisses it once it reaches five. */
+public final class ShownCountUpdater implements ListenableTask {
+  public final SurveyStateManager manager;
+
+  public ShownCountUpdater(SurveyStateManager manager) {
+    this.manager = manager;
+  }
+
+  @Override
+  public final ListenableFuture apply(Object obj) {
+    ListenableFuture transform;
+    SurveyStateManager manager = this.manager;
+    ScheduleMessage state = (ScheduleMessage) obj;
+
+    // The count after this showing; for example, a stored 4 gives 5, which dismisses instead of
+    // storing.
+    int nextShownCount = state.retryCount + 1;
+
+    ResourceRecord defaultState =
+        state.window == null ? ResourceRecord.defaultInstance : state.window;
+
+    // Without bit 1 no survey is stored, so the result is null.
+    if ((state.bitField0 & 1) != 0) {
+      if (nextShownCount >= 5) {
+        CommandContainer quality;
+        if (state.window == null) {
+          quality = ResourceRecord.defaultInstance.tags;
+        } else {
+          quality = state.window.tags;
+        }
+
+        if (quality == null) {
+          quality = CommandContainer.DEFAULT_INSTANCE;
+        }
+
+        // Dismissal uses the stored survey's tags command, falling back to the default instance.
+        // Its result maps to null, so no survey is returned.
+        transform = manager.dismiss(quality);
+        DirectExecutor directExecutor = DirectExecutor.INSTANCE;
+        ReturnNullFunction function = ReturnNullFunction.INSTANCE;
+
+        transform = Transforms.transform(transform, function, directExecutor);
+      } else {
+        // Below five, the new count is saved and the stored survey is returned after the update.
+        transform =
+            manager
+                .controllerProvider
+                .getController(manager.key)
+                .update(new SetShownCountFunction(nextShownCount), DirectExecutor.INSTANCE);
+        transform =
+            Transforms.transform(
+                transform, new ReturnSurveyFunction(defaultState), DirectExecutor.INSTANCE);
+      }
+    } else {
+      transform = Futures.immediateFuture(null);
+    }
+    return transform;
+  }
+}

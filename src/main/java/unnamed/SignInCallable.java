@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.accounts.Account;
+
+/**
+ * Runs a sign-in whose task completes with true when a SignInEvent arrives on the bus.
+ */
+public final class SignInCallable implements TaskRunner {
+    public final Account account;
+    private final int second;
+    public final AccountPickerSettings settings;
+
+    public SignInCallable(AccountPickerSettings accountPickerSettings, Account account, int i) {
+        this.settings = accountPickerSettings;
+        this.account = account;
+        this.second = i;
+    }
+
+    @Override
+    public final Object attachCompleter(TaskCompleter taskCompleter) {
+        AccountPickerSettings accountPickerSettings = this.settings;
+        Account account = this.account;
+        int i = this.second;
+        SignInEventListener signInEventListener = new SignInEventListener(taskCompleter);
+        // Registered before the sign-in is submitted, so an event posted right after completion
+        // reaches it.
+        accountPickerSettings.eventBus.register(accountPickerSettings, SignInEvent.class, signInEventListener);
+        FutureCallbacks.addCallback(accountPickerSettings.submitSignIn(account), DirectExecutor.INSTANCE, new SignInErrorCallback(accountPickerSettings, i));
+        EventPostTask eventPostTask = new EventPostTask(accountPickerSettings);
+        ListeningExecutor listeningExecutor = accountPickerSettings.executor;
+        ListenableFuture future = taskCompleter.state.future;
+        // With no future there is nothing to listen on, so the completion post is skipped.
+        if (future != null) {
+            future.addListener(eventPostTask, listeningExecutor);
+        }
+        return signInEventListener;
+    }
+}

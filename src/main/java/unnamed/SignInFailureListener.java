@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Logs failures of the account reload started on a sign-in event. Nothing is retried.
+ */
+public final class SignInFailureListener implements ResultCallback4 {
+    public static final SignInFailureListener INSTANCE = new SignInFailureListener();
+
+    private SignInFailureListener() {
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        Throwable throwable = (Throwable) obj;
+        // A null message becomes "null" here, so the empty branch runs only for an empty message.
+        String valueOf = String.valueOf(throwable.getMessage());
+        if (valueOf.length() != 0) {
+            TaggedLogger.error("YTIdentityEventListener: Failed to invalidate accounts on sign-in event ".concat(valueOf));
+        } else {
+            TaggedLogger.error(new String("YTIdentityEventListener: Failed to invalidate accounts on sign-in event "));
+        }
+    }
+
+    @Override
+    public final void onFailure(Throwable th) {
+        String valueOf = String.valueOf(th.getMessage());
+        if (valueOf.length() != 0) {
+            TaggedLogger.error("YTIdentityEventListener: Failed to invalidate accounts on sign-in event ".concat(valueOf));
+        } else {
+            TaggedLogger.error(new String("YTIdentityEventListener: Failed to invalidate accounts on sign-in event "));
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Wraps a single typed event in a ClientEventBatch and sends it right away, with no buffering.
+ */
+public final class SimpleEventLogger {
+
+    private final EventLogger2 clearcutLogger;
+
+    public SimpleEventLogger(EventLogger2 clearcutLogger) {
+        this.clearcutLogger = clearcutLogger;
+    }
+
+    public final void logEvent(int eventType) {
+        SimpleEventBuilder eventBuilder = (SimpleEventBuilder) SimpleEvent.DEFAULT_INSTANCE.createBuilder();
+        eventBuilder.copyOnWrite();
+        SimpleEvent event = (SimpleEvent) eventBuilder.instance;
+        // The stored type is the number passed in minus one, so passing 3 stores 2.
+        event.type_ = eventType - 1;
+        event.bitField0_ |= 1;
+
+        ClientEventBatchBuilder batchBuilder = ClientEventBatch.newBuilder();
+        batchBuilder.copyOnWrite();
+        ClientEventBatch.setSimpleEvent((ClientEventBatch) batchBuilder.instance, (SimpleEvent) eventBuilder.build());
+        ClientEventBatch batch = (ClientEventBatch) batchBuilder.build();
+
+        clearcutLogger.log(batch);
+    }
+}

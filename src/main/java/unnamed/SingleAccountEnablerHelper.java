@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SingleAccountEnablerHelper {
+    public final ActivityStateProvider accountRequester;
+    public final ActivityStateHolder accountStore;
+    public final ActivityNavigator logger;
+    public final ExecutorService2 executor;
+    public final AccountEnabler enabler;
+
+    public SingleAccountEnablerHelper(ActivityStateHolder activityStateHolder, ActivityStateProvider activityStateProvider, ExecutorService2 executorService2, AccountEnabler accountEnabler, ActivityNavigator aSVEventLogger) {
+        accountStore = activityStateHolder;
+        accountRequester = activityStateProvider;
+        executor = executorService2;
+        enabler = accountEnabler;
+        logger = aSVEventLogger;
+    }
+
+    /**
+     * Loads the accounts, requests the list for the selected key, then enables the only match. The
+     * future resolves to that account's id.
+     */
+    public final ListenableFuture enableAccount(int i, boolean z) {
+        return FutureTransforms.transformAsync(FutureTransforms.transformAsync(FutureSupport.wrap(this.accountStore.getAccounts()), AsyncFunctions.function(new AccountListFetcher(this)), this.executor), AsyncFunctions.function(new SingleAccountSelector(this, z, i)), this.executor);
+    }
+}

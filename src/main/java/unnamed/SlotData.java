@@ -1,0 +1,91 @@
+package unnamed;
+
+import java.util.Optional;
+
+/**
+ * Every field is final and set once in the constructor, and release() has nothing to free.
+ */
+final public class SlotData extends Slot {
+
+  @Override
+  public final String getSlotId() {
+    return slotId;
+  }
+
+  public final String slotId;
+
+  @Override
+  public final SizePair getSlotKind() {
+    return slotKind;
+  }
+
+  private final SizePair slotKind;
+
+  @Override
+  public final vgp getSlotEntryTriggers() {
+    return slotEntryTriggers;
+  }
+
+  private final vgp slotEntryTriggers;
+
+  @Override
+  public final vgp getSlotExpirationTriggers() {
+    return slotExpirationTriggers;
+  }
+
+  private final vgp slotExpirationTriggers;
+
+  @Override
+  public final vgp getSlotFulfillmentTriggers() {
+    return slotFulfillmentTriggers;
+  }
+
+  private final vgp slotFulfillmentTriggers;
+
+  @Override
+  public final LayoutBehaviors getSlotPolicy() {
+    return slotPolicy;
+  }
+
+  private final LayoutBehaviors slotPolicy;
+
+  @Override
+  public final Optional getSlotExtras() {
+    return slotExtras;
+  }
+
+  private final Optional slotExtras;
+
+  /**
+   * slotId and the three trigger arguments are rejected with NullPointerException before being
+   * stored. slotKind, slotPolicy and slotExtras are stored unchecked, so any of them may be null,
+   * including the Optional itself.
+   */
+  public SlotData(String slotId, SizePair slotKind, vgp slotEntryTriggers, vgp slotFulfillmentTriggers, vgp slotExpirationTriggers, LayoutBehaviors slotPolicy, Optional slotExtras) {
+    if (slotId == null) {
+      throw new NullPointerException("Null slotId");
+    }
+    this.slotId = slotId;
+    this.slotKind = slotKind;
+    if (slotEntryTriggers == null) {
+      throw new NullPointerException("Null slotEntryTriggers");
+    }
+    this.slotEntryTriggers = slotEntryTriggers;
+    if (slotFulfillmentTriggers == null) {
+      throw new NullPointerException("Null slotFulfillmentTriggers");
+    }
+    this.slotFulfillmentTriggers = slotFulfillmentTriggers;
+    if (slotExpirationTriggers == null) {
+      throw new NullPointerException("Null slotExpirationTriggers");
+    }
+    this.slotExpirationTriggers = slotExpirationTriggers;
+    this.slotPolicy = slotPolicy;
+    this.slotExtras = slotExtras;
+  }
+
+  @Override
+  public final void release() {
+    // Nothing to release.
+  }
+
+}

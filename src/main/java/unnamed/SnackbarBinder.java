@@ -1,0 +1,91 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+import android.view.accessibility.AccessibilityManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class SnackbarBinder implements Bindable {
+    private final View anchor;
+    private Snackbar snackbar;
+
+    /**
+     * Defaults are duration -1, not persistent, and no announcement.
+     */
+    public static final SnackbarBuilder newBuilder() {
+        SnackbarBuilderImpl builder = new SnackbarBuilderImpl();
+        builder.setDuration(-1);
+        builder.persistent = false;
+        builder.announce = false;
+        return builder;
+    }
+
+    @Override
+    public final void bind(SnackbarModel model) {
+        View view = anchor;
+        SnackbarOptions options = (SnackbarOptions) model;
+        Snackbar snackbar = Snackbar.make(
+                view,
+                options.message,
+                options.duration);
+        if (options.announcer != null) {
+            HintObserver hintObserver = new HintObserver(model);
+
+            // Removes the previous callback first, so each snackbar has only one HintObserver
+            // registered.
+            SnackbarCallback callback = snackbar.callback;
+            if (callback != null) {
+                List callbacks = snackbar.callbacks;
+                if (callbacks != null) {
+                    callbacks.remove(callback);
+                }
+            }
+            if (snackbar.callbacks == null) {
+                snackbar.callbacks = new ArrayList();
+            }
+            snackbar.callbacks.add(hintObserver);
+            snackbar.callback = hintObserver;
+        }
+
+        View.OnClickListener actionListener = options.actionListener;
+        if (actionListener != null) {
+            snackbar.setAction(options.actionText, actionListener);
+
+            // With an action, the default -1 becomes 7000. If accessibility is enabled, -2
+            // overrides either value.
+            if (options.duration == -1) {
+                snackbar.duration = 7000;
+            }
+
+            AccessibilityManager accessibilityManager =
+                    (AccessibilityManager) anchor.getContext().getSystemService("accessibility");
+            if (accessibilityManager != null && accessibilityManager.isEnabled()) {
+                snackbar.duration = -2;
+            }
+        }
+        this.snackbar = snackbar;
+
+        // Announcing with an announcer skips showing: shown and dismissed fire at once, though the
+        // snackbar is still stored.
+        if (options.announce) {
+            Announcer announcer = options.announcer;
+            if (announcer != null) {
+                announcer.onShown();
+                options.announcer.onDismissed();
+                return;
+            }
+        }
+        snackbar.show();
+        View renderedView = snackbar.view;
+        // Hidden from accessibility for 500 ms, then re-enabled and focused. new Handler() needs a
+        // looper on this thread.
+        renderedView.setImportantForAccessibility(2);
+        new Handler().postDelayed(new ViewAccessibilityAnnouncer(renderedView), 500);
+    }
+
+    public SnackbarBinder(View anchor) {
+        this.anchor = anchor;
+    }
+}

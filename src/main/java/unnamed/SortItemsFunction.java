@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class SortItemsFunction implements vaw {
+    public final VideoContentManager controller;
+
+    @Override
+    public final Object apply(Object o) {
+        VideoContentManager controller = this.controller;
+        List list = (List) o;
+        // Sorting in place first makes the refreshes run in COMPARATOR order.
+        Collections.sort(list, VideoContentManager.COMPARATOR);
+        controller.offlineStore.refreshItems(list);
+        return null;
+    }
+
+    public SortItemsFunction(VideoContentManager controller) {
+        this.controller = controller;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface SourcePair {
+
+    PendingValue getFirst();
+
+    PendingValue getSecond();
+}

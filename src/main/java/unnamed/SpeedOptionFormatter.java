@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SpeedOptionFormatter {
+    public static String formatLabel(PlaybackRateEntry option) {
+        Dimension label = option.label;
+        // Assumes at least one text part. A null label falls back to the default instance.
+        return ((TextPart) (label != null ? label : Dimension.DEFAULT_INSTANCE).parts.get(0)).text;
+    }
+}

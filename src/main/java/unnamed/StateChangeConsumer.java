@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class StateChangeConsumer implements Consumer2 {
+    public final PlaybackStatsBuilder reporter;
+
+    public StateChangeConsumer(PlaybackStatsBuilder reporter) {
+        this.reporter = reporter;
+    }
+
+    /**
+     * Any emission triggers notifyStateChanged; a non-Integer value throws ClassCastException at
+     * the cast.
+     */
+    @Override
+    public final void accept(Object obj) {
+        PlaybackStatsBuilder statsBuilder = this.reporter;
+        Integer flags = (Integer) obj;
+        statsBuilder.notifyStateChanged();
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+final class StatusCodeVerifier implements EnumVerifier {
+   static final EnumVerifier verifier = new StatusCodeVerifier();
+
+   private StatusCodeVerifier() {
+   }
+
+   /**
+    * Accepts only 0 through 4; every other number is out of range.
+    */
+   @Override
+   public final boolean isInRange(int number) {
+      return number == 0 || number == 1 || number == 2 || number == 3 || number == 4;
+   }
+}

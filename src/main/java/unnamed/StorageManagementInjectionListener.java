@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.apps.youtube.lite.frontend.activities.storage.StorageManagementActivity;
+
+/**
+ * Injects the activity's fields the first time a context becomes available.
+ */
+final class StorageManagementInjectionListener implements abe {
+    final StorageManagementActivityBase activityBase;
+
+    public StorageManagementInjectionListener(StorageManagementActivityBase activityBase) {
+        this.activityBase = activityBase;
+    }
+
+    @Override
+    public final void a(Context context) {
+        StorageManagementActivityBase activityBase = this.activityBase;
+        // The flag makes repeated context callbacks inject only once.
+        if (!activityBase.injected) {
+            activityBase.injected = true;
+            Object generatedComponent = activityBase.generatedComponent();
+            // The cast assumes activityBase is a StorageManagementActivity; any other subclass
+            // fails with ClassCastException.
+            BaseLiteActivity storageManagementActivity = (StorageManagementActivity) activityBase;
+            ActivityComponentImpl activityComponent = (ActivityComponentImpl) generatedComponent;
+            ApplicationComponent applicationComponent = activityComponent.applicationComponent;
+            storageManagementActivity.statsLogger = applicationComponent.statsLogger;
+            storageManagementActivity.dataStore = (DataStore) applicationComponent.dataStoreProvider.get();
+        }
+    }
+}

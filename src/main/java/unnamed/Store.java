@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface with no methods, implemented by FileStore and NoOpStore.
+ */
+public interface Store {
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Writes every container in the response to the capping store, keyed by its id string. For
+ * duplicate ids, the last container wins.
+ */
+public final class StoreAllPromosFunction implements vtx {
+  public final SyncEngine engine;
+
+  public StoreAllPromosFunction(SyncEngine engine) {
+    this.engine = engine;
+  }
+
+  @Override
+  public final vwg a(Object o) {
+    SyncEngine engine = this.engine;
+    Header2 syncResponse = (Header2) o;
+    Map containerGroups =
+        vit.d(
+            syncResponse.containers.size());
+
+    for (Container container : (Iterable<Container>) syncResponse.containers) {
+      String containerId = PromotionKeys.toIdString(container);
+      containerGroups.put(containerId, container);
+    }
+
+    return engine.cappingStore.putAll(containerGroups);
+  }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Keys the promos by PromotionKeys.keyOf and applies them to the account's promotion store.
+ */
+public final class StorePromosByIdFunction implements vtx {
+  public final SyncEngine engine;
+  public final String accountName;
+
+  public StorePromosByIdFunction(SyncEngine engine, String accountName) {
+    this.engine = engine;
+    this.accountName = accountName;
+  }
+
+  @Override
+  public final vwg a(Object o) {
+    SyncEngine engine = this.engine;
+    String accountName = this.accountName;
+    List nonNullPromos = (List) o;
+    Map promoMap = vit.d(nonNullPromos.size());
+
+    for (Page promo : (List<Page>) nonNullPromos) {
+      // Null entries are dropped. Of promos sharing a key, the last one wins.
+      if (promo != null) {
+        promoMap.put(PromotionKeys.keyOf(promo), promo);
+      }
+    }
+
+    return vto.i(((SyncClient) engine.promotionStores.forAccount(accountName)).applyPromotions(promoMap),
+        new IgnoreResultFunction(nonNullPromos), vuu.INSTANCE);
+  }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Removes the event's URL from the presenter's store. It is posted to the scheduler after a
+ * successful delete.
+ */
+public final class StoredSuggestionRemover implements Runnable
+{
+	public final SuggestionsPresenter presenter;
+
+	public final SuggestionClickEvent event;
+
+	@Override
+	public final void run() {
+		final SuggestionsPresenter presenter = this.presenter;
+		final SuggestionClickEvent event = this.event;
+		presenter.store.remove(event.url);
+	}
+
+	public StoredSuggestionRemover(final SuggestionsPresenter presenter, final SuggestionClickEvent event) {
+		this.presenter = presenter;
+		this.event = event;
+	}
+}

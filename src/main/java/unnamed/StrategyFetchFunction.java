@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Success handler: parses the browse response with the fetcher's strategy.
+ */
+public final class StrategyFetchFunction implements vtx {
+    public final DefaultBrowseFeedFetcher fetcher;
+    public final ClientRequest requestBuilder;
+
+    public StrategyFetchFunction(DefaultBrowseFeedFetcher fetcher, ClientRequest requestBuilder) {
+        this.fetcher = fetcher;
+        this.requestBuilder = requestBuilder;
+    }
+
+    @Override
+    public final vwg a(Object response) {
+        DefaultBrowseFeedFetcher fetcher = this.fetcher;
+        ClientRequest requestBuilder = this.requestBuilder;
+        BrowseResponse browseResponse = (BrowseResponse) response;
+        try {
+            if ((((ChannelDetailsMessage) requestBuilder.detailsBuilder().instance).bitField0 & 262144) != 0) {
+                if (((ChannelDetailsMessage) requestBuilder.detailsBuilder().instance).owner == null) {
+                    ScheduleConfig defaultConfig = ScheduleConfig.DEFAULT_INSTANCE;
+                }
+            }
+            return vvx.j(fetcher.strategy.parseResponse(browseResponse));
+        } catch (Exception e) {
+            fetcher.resetStrategy();
+            return vvx.i(e);
+        }
+    }
+}

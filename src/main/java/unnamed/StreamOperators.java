@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class StreamOperators {
+    /**
+     * Equal consecutive sources do not restart the inner stream. Each new source drops the
+     * previous inner stream.
+     */
+    public static Observable2 mapToStream(Observable2 source, ResultFunction mapper) {
+        Observable2 src = source;
+        ResultFunction func = mapper;
+        Observable2 mapped = src.distinctUntilChanged().switchMap(new MapToObservable(func));
+        return mapped;
+    }
+
+    public static Observable2 mapWithPair(Observable2 source, ResultFunction mapper) {
+        Observable2 src = source;
+        ResultFunction func = mapper;
+        Observable2 mapped = src.distinctUntilChanged().switchMap(new FlatMapWithPair(func));
+        return mapped;
+    }
+
+    /**
+     * Mode 1 observes on the main thread; other modes pass through.
+     */
+    public static StreamTransformer createModeTransformer(int mode) {
+        MainThreadObserveTransformer transformer = new MainThreadObserveTransformer(mode);
+        return transformer;
+    }
+
+    /**
+     * A scheduler is used only when the requested flags overlap the config mask. Example: flags
+     * 0b0100 with mask 0b0110 gives 0b0100, so SchedulerTransformer is used. Mask 0b0011 gives 0,
+     * so IdentityTransformer is used. No config means mask 0.
+     */
+    public static StreamTransformer createFlagTransformer(ConfigProvider config, long flags) {
+        ConfigProvider cfg = config;
+        long minFlags = flags;
+        
+        SchedulerConfig configData = PlayerConfig.schedulerConfig(cfg);
+        long configVal = configData != null ? configData.flagMask : 0L;
+        long maskedVal = minFlags & configVal;
+        
+        if (maskedVal == 0L) {
+            IdentityTransformer identity = IdentityTransformer.INSTANCE;
+            return identity;
+        } else {
+            SchedulerConfig schedulerData = PlayerConfig.schedulerConfig(cfg);
+            // A missing config gives mode 0, which SchedulerTransformer passes through unchanged.
+            int schedulerMode = schedulerData != null ? schedulerData.mode : 0;
+            SchedulerTransformer scheduler = new SchedulerTransformer(schedulerMode);
+            return scheduler;
+        }
+    }
+}

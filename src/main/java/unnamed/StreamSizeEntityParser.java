@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.util.Base64;
+
+final class StreamSizeEntityParser extends EntityParser {
+    public StreamSizeEntityParser() {
+    }
+
+    @Override
+    public final int getVersion() {
+        return 1;
+    }
+
+    @Override
+    public final Class getModelClass() {
+        return StreamSizeEntityModel.class;
+    }
+
+    /**
+     * Parses a VideoEntity. Malformed bytes and a message without the key bit both end up as
+     * IllegalArgumentException.
+     */
+    @Override
+    public final EntityBuilder parse(byte[] bytes) {
+        try {
+            VideoEntity videoEntity = (VideoEntity) GeneratedMessageLite.parseFrom(VideoEntity.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.b());
+            // With the lowest bit of a clear, the message counts as having no id.
+            if ((videoEntity.a & 1) == 0) {
+                // Flag 10 is URL_SAFE plus NO_WRAP, keeping the dump on one line.
+                String encoded = Base64.encodeToString(bytes, 10);
+                throw new IllegalArgumentException(new StringBuilder(encoded.length() + 87)
+                        .append("Attempted to parse and wrap an entity protobuf without a valid key (field: id, bytes: ")
+                        .append(encoded).append(")").toString());
+            }
+            return new StreamSizeEntityFactory((VideoEntityBuilder) videoEntity.toBuilder());
+        } catch (InvalidProtocolBufferException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.ViewGroup;
+
+/**
+ * One page per StudiesTab, in declaration order.
+ */
+public final class StudiesPagerAdapter extends co {
+    ExperimentsFragment currentPage;
+
+    public StudiesPagerAdapter(ExperimentsSearchController controller) {
+        super(controller.activity8.getSupportFragmentManager());
+    }
+
+    @Override
+    public final ba a(int position) {
+        // The position must be within StudiesTab's range. The tab's query goes under the "query"
+        // argument.
+        String query = StudiesTab.values()[position].query;
+        ExperimentsFragment fragment = new ExperimentsFragment();
+        Bundle args = new Bundle();
+        args.putString("query", query);
+        fragment.W(args);
+        return fragment;
+    }
+
+    @Override
+    public final void c(ViewGroup container, int position, Object object) {
+        super.c(container, position, object);
+        // The page passed here becomes currentPage. It stays null until the first call, and
+        // listeners dereference it.
+        this.currentPage = (ExperimentsFragment) object;
+    }
+
+    @Override
+    public final int i() {
+        return StudiesTab.values().length;
+    }
+
+    @Override
+    public final CharSequence j(int position) {
+        return StudiesTab.values()[position].title;
+    }
+}

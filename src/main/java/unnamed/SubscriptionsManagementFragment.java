@@ -1,0 +1,317 @@
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.android.apps.youtube.lite.features.downloadmanager.frontend.DownloadManagerView;
+
+/**
+ * Lists subscribed channels with a notification toggle for each. Pull-to-refresh and view creation
+ * reload the list through the presenter.
+ */
+public final  class SubscriptionsManagementFragment extends BaseDownloadManagerFragment implements SubscriptionsView, bhk, ChannelItemListener, DownloadActionListener {
+    public ClickTracker interactionLogger;
+    public ConfigProvider experimentFlags;
+    public ImageDownloader imageLoader;
+    public NetworkStatus accountManager;
+    SuggestionAdapter adapter;
+    public CleanupRequest accountIdentity;
+    public afic manageSubscriptionsProvider;
+    public SubscriptionsPresenter presenter;
+    public Context context;
+    private ViewGroup rootView;
+    private DownloadManagerView downloadManagerView;
+    private SwipeRefreshLayout refreshLayout;
+    uap pendingDialog;
+
+    public SubscriptionsManagementFragment() {
+        this.pendingDialog = null;
+    }
+
+    @Override
+    public final View F(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
+        super.F(layoutInflater, viewGroup, bundle);
+        final LoggingData argumentsData = BundleUtil.readInteractionData(this.p);
+        final LoggingData data;
+        // Logging data from a saved bundle takes precedence over the data in the arguments.
+        if (bundle != null) {
+            data = BundleUtil.readInteractionData(bundle);
+        } else {
+            data = argumentsData;
+        }
+        this.interactionLogger.logScreen(LoggingGlobals.screen(50612), data);
+        this.rootView = (ViewGroup)layoutInflater.inflate(2131624139, viewGroup, false);
+        this.refreshLayout = (SwipeRefreshLayout)this.rootView.findViewById(2131428521);
+        final RecyclerView recyclerView = (RecyclerView)this.rootView.findViewById(2131428077);
+        final SwipeRefreshLayout refreshLayout = this.refreshLayout;
+        refreshLayout.a = this;
+        refreshLayout.setEnabled(true);
+        this.refreshLayout.j(2131101587);
+        this.downloadManagerView = this.rootView.findViewById(2131427771);
+        final Toolbar toolbar = this.rootView.findViewById(2131428078);
+        toolbar.findViewById(2131428640).setOnClickListener(new BackClickListener(this));
+        ((TextView)toolbar.findViewById(2131428588)).setText(2132017270);
+        if (recyclerView.l == null) {
+            final PresenterViewPool presenterViewSource = new RecyclingPresenterViewPool();
+            presenterViewSource.registerFactory(VideoDataProxy.class, new ChannelItemPresenterFactory(this.context, this.imageLoader, this));
+            presenterViewSource.registerFactory(EmptyStateItem.class, new EmptyStatePresenterFactory(this.context));
+            (this.adapter = new SuggestionAdapter(presenterViewSource)).setSource(this.presenter.itemList);
+            this.jT();
+            recyclerView.Y(new LinearLayoutManager());
+            recyclerView.X(this.adapter);
+            ww itemAnimator = recyclerView.D;
+            if (itemAnimator instanceof za) {
+                ((za)itemAnimator).o();
+            }
+        }
+        // The spinner is shown before loading. The presenter hides it through notifyView on both
+        // result and error.
+        this.refreshLayout.k(true);
+        this.presenter.loadSubscriptions();
+        return this.rootView;
+    }
+
+    @Override
+    public final void Q() {
+        super.Q();
+        // Detaching means results that arrive while paused are stored as pendingAction and
+        // replayed when R attaches again.
+        this.presenter.attachView(null);
+        final uak pendingDialog = this.pendingDialog;
+        if (pendingDialog != null) {
+            final uas snackbarManager = uas.a();
+            final uaa callback = pendingDialog.n;
+            boolean isShown;
+            // The check runs under the snackbar manager's lock object. pendingDialog stays
+            // referenced when it returns false.
+            synchronized (snackbarManager.a) {
+                isShown = snackbarManager.g(callback);
+            }
+            if (isShown) {
+                this.pendingDialog.d();
+                this.pendingDialog = null;
+            }
+        }
+        // Must use the same flag as R, which attaches these listeners. Otherwise they are left
+        // attached or cleared without being set.
+        if (this.experimentFlags.getDownloadManagerConfig().enabled) {
+            ((DownloadQueuePresenter)this.manageSubscriptionsProvider.get()).clearObservers();
+            this.downloadManagerView.setListener(null);
+        }
+    }
+
+    @Override
+    public final void R() {
+        super.R();
+        this.interactionLogger.attachContext(this.jT(), 16);
+        this.interactionLogger.setScreenTag("manage_subscriptions_fragment");
+        // Reattaching replays any state change that arrived while no view was attached.
+        this.presenter.attachView(this);
+        if (this.experimentFlags.getDownloadManagerConfig().enabled) {
+            ((DownloadQueuePresenter)this.manageSubscriptionsProvider.get()).setQueueListener(this.downloadManagerView);
+            this.downloadManagerView.setListener(this);
+        }
+        final ImageView imageView = (ImageView)this.rootView.findViewById(2131428640);
+        final ch supportFragmentManager = this.A().getSupportFragmentManager();
+        String topTag;
+        // The back button's description depends on whether the last element of
+        // supportFragmentManager.b reports subs_feed_fragment_tag. An empty back stack uses the
+        // other text.
+        if (supportFragmentManager.a() > 0) {
+            final int count = supportFragmentManager.a();
+            topTag = ((ca)supportFragmentManager.b.get(count - 1)).a();
+        }
+        else {
+            topTag = null;
+        }
+        if (topTag != null && "subs_feed_fragment_tag".equals(topTag)) {
+            imageView.setContentDescription(this.I(2132017201));
+        }
+        else {
+            imageView.setContentDescription(this.I(2132017200));
+        }
+        UiUtils.announce(this.rootView, this.I(2132018044));
+    }
+
+    @Override
+    public final void onVideosClicked(final View view) {
+        ((DownloadQueuePresenter)this.manageSubscriptionsProvider.get()).openVideoFragment(view);
+    }
+
+    @Override
+    public final void onSavedClicked(final View view) {
+        ((DownloadQueuePresenter)this.manageSubscriptionsProvider.get()).openSavedFragment(view);
+    }
+
+    @Override
+    public final void setRefreshing(final boolean refreshing) {
+        final SwipeRefreshLayout refreshLayout = this.refreshLayout;
+        if (refreshLayout != null && refreshLayout.b != refreshing) {
+            refreshLayout.k(refreshing);
+        }
+    }
+
+    @Override
+    public final void updateSystemBars() {
+        UiUtils.hideActionBar(this.A());
+        UiUtils.setStatusBarColor(this.A(), 2131101590);
+    }
+
+    final void openSupportPage() {
+        // Does nothing when A() returns null. With no app able to handle the VIEW intent, an error
+        // dialog appears instead of a crash.
+        if (this.A() != null) {
+            try {
+                this.ad(new Intent("android.intent.action.VIEW", Uri.parse("https://support.google.com/youtube/answer/9632097")));
+            }
+            catch (ActivityNotFoundException ex) {
+                UiUtils.showErrorDialog(this.jT());
+            }
+        }
+    }
+
+    @Override
+    public final void onNotificationToggleClicked(final VideoDataProxy videoDataProxy) {
+        // A channel with no notification state ignores the toggle.
+        if (!videoDataProxy.getFirstData().f()) {
+            return;
+        }
+        // When the second value is present and false, a snackbar with a support link is shown
+        // instead of toggling.
+        if (videoDataProxy.getSecondData().f() && !(Boolean) videoDataProxy.getSecondData().b()) {
+            final ViewGroup rootView = this.rootView;
+            final Resources resources = this.context.getResources();
+            final View.OnClickListener onClickListener = new SupportLinkClickListener(this);
+            this.pendingDialog = UiUtils.showSnackbar(rootView, resources.getString(2132017376), resources.getString(2132017377), resources.getInteger(2131492879), resources.getColor(2131101596), onClickListener);
+        }
+        else {
+            final LoggingExtensionBuilder extensionBuilder = (LoggingExtensionBuilder) LoggingExtension.DEFAULT_INSTANCE.createBuilder();
+            final SettingValueBuilder valueBuilder = (SettingValueBuilder) SettingValue.DEFAULT_INSTANCE.createBuilder();
+            int n;
+            // The logged state is n - 1: notifications on gives n = 2 and state 1; off gives n = 3
+            // and state 2.
+            if (true != (boolean) videoDataProxy.getFirstData().b()) {
+                n = 3;
+            }
+            else {
+                n = 2;
+            }
+
+            valueBuilder.copyOnWrite();
+            final SettingValue value = (SettingValue) valueBuilder.instance;
+            final int state = n - 1;
+            value.state = state;
+            value.bitField0_ |= 0x1;
+            extensionBuilder.copyOnWrite();
+            final LoggingExtension loggingExtension = (LoggingExtension) extensionBuilder.instance;
+            final SettingValue settingValue = (SettingValue) valueBuilder.build();
+            // getClass() throws if the built value is null, before it is stored.
+            settingValue.getClass();
+            loggingExtension.settingValue = settingValue;
+            loggingExtension.bitField0_ |= 0x8000;
+
+            final LoggingExtension loggingExtension2 = (LoggingExtension) extensionBuilder.build();
+            this.interactionLogger.logClickWithExtension(LoggingGlobals.element(59559), loggingExtension2);
+            // When offline, the click has already been logged, but no request is sent.
+            if (!this.accountManager.isConnected()) {
+                Toast.makeText(this.context, this.I(2132017630), 0).show();
+                return;
+            }
+            // The future gets only a no-op listener, so nothing here reacts to its outcome.
+            this.presenter.subscriptionsManager.subscribe(videoDataProxy.source, !(boolean) videoDataProxy.getFirstData().b()).d(NoOpRunnable2.INSTANCE, vuu.INSTANCE);
+        }
+    }
+
+    @Override
+    public final void showUpdateStatus(final boolean b) {
+        if (b) {
+            UiUtils.showSnackbarText(this.rootView, this.I(2132017628), 0);
+        }
+        else {
+            UiUtils.showSnackbarText(this.rootView, this.I(2132017629), 0);
+        }
+    }
+
+    /**
+     * Reloading shows the spinner again through the presenter.
+     */
+    @Override
+    public final void c() {
+        this.presenter.loadSubscriptions();
+    }
+
+    @Override
+    public final void showChannelPreview(final MediaItem mediaItem) {
+        if (!this.ai()) {
+            return;
+        }
+        UiUtils.showShareSnackbar(this.rootView, this.x(), mediaItem, this.accountIdentity, this.interactionLogger, this.experimentFlags);
+    }
+
+    /**
+     * Unregisters the adapter from the presenter's longer-lived list and drops view references
+     * before the superclass teardown.
+     */
+    @Override
+    public final void h() {
+        final SuggestionAdapter adapter = this.adapter;
+        if (adapter != null) {
+            this.presenter.itemList.removeListener(adapter);
+        }
+        this.rootView = null;
+        this.refreshLayout = null;
+        super.h();
+    }
+
+    @Override
+    public final void jV(final Bundle bundle) {
+        super.jV(bundle);
+        this.presenter.attachView(this);
+    }
+
+    @Override
+    public final void showChannelPreviewDialog(final String videoId, final String label, final ThumbnailDetails thumbnailDetails) {
+        // The click is logged with the same element id that is later attached to the action as
+        // clientData.
+        this.interactionLogger.logClick(LoggingGlobals.element(50614));
+        final ActionBuilder2 builder = Action.builder();
+        builder.setType("launch_channel_preview_dialog");
+        final ActionBuilderImpl actionBuilder = (ActionBuilderImpl) builder;
+        actionBuilder.label = label;
+        actionBuilder.thumbnailDetails = thumbnailDetails;
+        actionBuilder.videoId = videoId;
+        actionBuilder.clientData = this.interactionLogger.getVisualElement(50614);
+        actionBuilder.accountIdentity = this.accountIdentity;
+        ErrorReporter.dispatch(builder.build(), this.A());
+    }
+
+    @Override
+    public final void showSubscribeError() {
+        Toast.makeText(this.context, this.I(2132017627), 0).show();
+    }
+
+    @Override
+    public final ClickTracker getController() {
+        return this.interactionLogger;
+    }
+
+    @Override
+    public final String getFragmentTag() {
+        return "subscriptions_management_fragment_tag";
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.concurrent.Executor;
+
+// Fetches and refreshes subscriptions data.
+public final class SubscriptionsManager2 {
+
+    /**
+     * All work from this manager is submitted through this one sequencer. The fetch and the
+     * refresh below both use it.
+     */
+    public final TaskSequencer listeningService = TaskSequencer.create();
+    public final Executor executor;
+    public final Context context;
+    public final InstanceSupplier channelsStore;
+    public final InstanceSupplier subscriptionsStore;
+    public final InstanceSupplier homeStore;
+    public final InstanceSupplier historyStore;
+    public final ErrorReporter errorReporter;
+
+    public SubscriptionsManager2(Context context, Executor executor,
+                                 InstanceSupplier channelsStore,
+                                 InstanceSupplier subscriptionsStore,
+                                 InstanceSupplier homeStore,
+                                 InstanceSupplier historyStore,
+                                 ErrorReporter errorReporter) {
+        this.context = context;
+        this.executor = executor;
+        this.channelsStore = channelsStore;
+        this.subscriptionsStore = subscriptionsStore;
+        this.homeStore = homeStore;
+        this.historyStore = historyStore;
+        this.errorReporter = errorReporter;
+    }
+
+    /**
+     * The first call only clears the first-fetch flag. The cloud fetch is submitted on a later
+     * call, and only while no channels fetch timestamp is stored.
+     */
+    public final void fetchSubscriptionsIfNeeded() {
+        SharedPreferences prefs = Analytics.getPreferences(this.context);
+        // No fetch timestamp stored yet means the channels have never been fetched.
+        if (!prefs.contains("lastChannelsFetchTimestamp") && !Analytics.isFirstSubscriptionsFetch(this.context)) {
+            // SubscriptionCallback receives the result of the CloudTaskProvider task.
+            FutureCallbacks2.addCallback(this.listeningService.submit(new CloudTaskProvider(this), this.executor), InlineExecutor.INSTANCE, SubscriptionCallback.INSTANCE);
+        } else {
+            if (Analytics.isFirstSubscriptionsFetch(this.context)) {
+                Analytics.getPreferences(this.context).edit().putBoolean("isFirstSubscriptionsFetch", false).apply();
+            }
+        }
+    }
+
+    /**
+     * Unlike the fetch, this always submits, with no preference checks. WatchHistoryCallback
+     * handles the result.
+     */
+    public final void refreshSubscriptions() {
+        FutureCallbacks2.addCallback(this.listeningService.submit(new NoOpSyncTaskProvider(this), this.executor), InlineExecutor.INSTANCE, WatchHistoryCallback.INSTANCE);
+    }
+
+    static void logHomeStartFailure() {
+        TaggedLogger.error("NetworkCallSerializer: home content manager failed to start. ");
+    }
+
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SubscriptionsRefetchFlow implements ListenableTask {
+    public final SurveyManager owner;
+
+    public SubscriptionsRefetchFlow(SurveyManager owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final vwg apply(Object result) {
+        SurveyManager owner = this.owner;
+        ReplaceVideosInCacheResult replaceVideosInCacheResult = (ReplaceVideosInCacheResult) result;
+        owner.eventLogger.logEvent("sbf_rr");
+        // Refetches the cached videos, then continues with VideoListSuccessCallback on the owner's
+        // callback executor.
+        return FutureTransforms.transformAsync(
+                owner.surveyClient.forAccount(owner.key).videoRequest().fetchVideos(replaceVideosInCacheResult.getVideos(), true),
+                new VideoListSuccessCallback(owner), owner.callbackExecutor);
+    }
+}

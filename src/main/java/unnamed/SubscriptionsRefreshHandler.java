@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SubscriptionsRefreshHandler implements ListenableTask {
+    public final SurveyManager owner;
+
+    public SubscriptionsRefreshHandler(SurveyManager owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final vwg apply(Object result) {
+        SurveyManager owner = this.owner;
+        ReplaceVideosInCacheResult replaceVideosInCacheResult = (ReplaceVideosInCacheResult) result;
+        // Listeners hear only about videos new to the cache. The result is true whenever the cache
+        // holds any videos.
+        if (replaceVideosInCacheResult.hasVideoNewToCache()) {
+            Analytics.logNewVideos(owner.context, true);
+            owner.notifyListeners(
+                    listener -> ((NewVideosListener) listener).onNewVideos()
+            );
+        }
+        return vvx.j(!replaceVideosInCacheResult.getVideos().isEmpty());
+    }
+}

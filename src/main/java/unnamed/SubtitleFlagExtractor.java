@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class SubtitleFlagExtractor implements ResultFunction {
+    public static final SubtitleFlagExtractor INSTANCE = new SubtitleFlagExtractor();
+
+    private SubtitleFlagExtractor() {
+    }
+
+    @Override
+    public final Object apply(Object input) {
+        SubtitleSettings val = (SubtitleSettings) input;
+        // True when presence bit 1 is set, meaning enabled was stored explicitly, whatever its
+        // value.
+        int flags = val.presentFields & 1;
+        return 1 == flags;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class SubtitleLanguageExtractor implements ResultFunction {
+    public static final SubtitleLanguageExtractor INSTANCE = new SubtitleLanguageExtractor();
+
+    private SubtitleLanguageExtractor() {
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        SubtitleSettings settings = (SubtitleSettings) obj;
+        // Returns the language code without checking presence bit 2.
+        return settings.languageCode;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class SubtitleMenuController implements VisibilityListener {
+    /**
+     * Matched against Locale.toString() values such as "en_US". These locales get caption icons;
+     * all others get subtitle icons.
+     */
+    private static final vgp SUPPORTED_LOCALES = vgp.t("en_US", "en_CA", "es_MX");
+    public SubtitleSheet sheet;
+    public final HostActivity activity;
+    public final VideoPresenter player;
+    public final ToggleMenuItem menuItem;
+
+    public SubtitleMenuController(HostActivity activity, VideoPresenter player) {
+        activity.getClass();
+        this.activity = activity;
+        this.player = player;
+        this.menuItem = new ToggleMenuItem(activity.getString(R.string.menu_item_subtitle),
+                new SubtitleMenuAction(this), true);
+        this.menuItem.setTint(ContextColors.getColor(activity, R.color.menu_icon));
+    }
+
+    @Override
+    public final void onVisibilityChanged(boolean visibility) {
+        Context context = this.activity;
+        String locale = context.getResources().getConfiguration().locale.toString();
+        this.menuItem.icon = afg.a(context, SUPPORTED_LOCALES.contains(locale) ?
+                (visibility ? R.drawable.quantum_gm_ic_caption_vd_theme_24 : R.drawable.quantum_gm_ic_caption_off_vd_theme_24) :
+                (visibility ? R.drawable.quantum_gm_ic_subtitles_vd_theme_24 : R.drawable.quantum_gm_ic_subtitles_off_vd_theme_24));
+    }
+}

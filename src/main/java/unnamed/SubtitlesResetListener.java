@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.player.features.overlay.subtitles.SubtitlesOverlayPresenter;
+
+public final class SubtitlesResetListener implements EventConsumer {
+    public final SubtitlesOverlayPresenter presenter;
+
+    /**
+     * Any event hides the presenter; the payload is ignored.
+     */
+    @Override
+    public final void onEvent(Object event) {
+        presenter.hide();
+    }
+
+    public SubtitlesResetListener(SubtitlesOverlayPresenter presenter) {
+        this.presenter = presenter;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Clears the whole store synchronously, then returns an already completed future.
+ */
+public final class SuggestionCacheClearTask implements TaskCallable
+{
+	public final SuggestionsPresenter presenter;
+
+	@Override
+	public final ListenableFuture call() {
+		this.presenter.store.clear();
+		return Futures.immediateFuture(null);
+	}
+
+    public SuggestionCacheClearTask(final SuggestionsPresenter presenter) {
+        this.presenter = presenter;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * A suggestion event with its type and query, sent to the search router.
+ */
+public abstract class SuggestionRequest {
+    /**
+     * The query starts as "", so requests built without a query carry an empty string rather than
+     * null.
+     */
+    static SuggestionRequestBuilder newBuilder() {
+        AutoValue_SuggestionRequest.Builder builder = new AutoValue_SuggestionRequest.Builder();
+        builder.query = "";
+        return builder;
+    }
+
+    public abstract int getSuggestEventType();
+
+    public abstract String getQuery();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Set the event type first, then build produces the SuggestionRequest.
+ */
+abstract class SuggestionRequestBuilder {
+    public SuggestionRequestBuilder() {
+    }
+
+    public abstract void setSuggestEventType(int suggestEventType);
+
+    public abstract SuggestionRequest build();
+}

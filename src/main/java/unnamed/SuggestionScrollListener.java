@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+
+final class SuggestionScrollListener extends RecyclerScrollCallback
+{
+	final SearchSuggestionsFragment fragment;
+
+	@Override
+	public final void onScrolled(final RecyclerView v, final int n) {
+		final SearchSuggestionsFragment fragment = this.fragment;
+		final SuggestionsPresenter presenter = fragment.presenter;
+		// Every scroll stores the layout manager's I() value as the search state position.
+		final int l = ((LinearLayoutManager)fragment.recyclerView.m).I();
+		presenter.searchState.position = l;
+	}
+
+	@Override
+	public final void onScrollStateChanged(final RecyclerView recyclerView, final int n) {
+		// Any state other than 0 (idle in RecyclerView) sends a type 2 event with the default
+		// empty query.
+		if (n != 0) {
+			final RequestSink resultEvents = this.fragment.searchRouter.resultEvents;
+			final SuggestionRequestBuilder suggestionRequestBuilder = SuggestionRequest.newBuilder();
+			suggestionRequestBuilder.setSuggestEventType(2);
+			resultEvents.submit(suggestionRequestBuilder.build());
+		}
+	}
+
+	public SuggestionScrollListener(final SearchSuggestionsFragment fragment) {
+		super();
+		this.fragment = fragment;
+	}
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Futures that fail are skipped when results are collected, not treated as fatal.
+ */
+public interface SuggestionSource {
+    /**
+     * Fetches suggestions for the given request. The SuggestionResult may have an empty list of
+     * suggestions, which is valid.
+     */
+    ListenableResult fetch(SuggestionRequest request);
+}

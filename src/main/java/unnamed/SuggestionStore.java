@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Suggestion storage contract; implementations decide when getReadyFuture completes.
+ */
+public interface SuggestionStore {
+    void refresh();
+
+    List getSuggestions(SuggestionRequest request);
+
+    void setRequestUrl(String requestUrl);
+
+    ListenableResult getReadyFuture();
+
+    void prepare();
+}

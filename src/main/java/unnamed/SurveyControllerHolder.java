@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Registered per AccountId; SurveyControllerLookup fetches it from the ComponentRegistry.
+ */
+public interface SurveyControllerHolder {
+  SurveyController get();
+}

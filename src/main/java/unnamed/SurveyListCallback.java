@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+
+/** Fetches the feed if the list is empty, saves the list to the store otherwise. */
+public final class SurveyListCallback implements ListenableTask {
+  public final SurveyManager manager;
+  public final ErrorListener listener;
+
+  public SurveyListCallback(SurveyManager manager, ErrorListener itemListener) {
+    this.manager = manager;
+    this.listener = itemListener;
+  }
+
+  @Override
+  public final ListenableFuture apply(Object obj) {
+    SurveyManager manager = this.manager;
+    ErrorListener listener = this.listener;
+    List messages = (List) obj;
+
+    // With no pending videos, a backend fetch runs instead, reporting to the same listener.
+    if (messages.isEmpty()) {
+      return manager.getFeed(listener);
+    }
+
+    // Otherwise the pending list is saved to the store and the result mapped for the listener,
+    // with no backend fetch.
+    return Transforms.transform(
+        manager.surveyClient.lookupController(manager.key).getStore().saveAll(messages, true),
+        new FeedResultMapper(listener),
+        manager.callbackExecutor);
+  }
+}

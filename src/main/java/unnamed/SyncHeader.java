@@ -1,0 +1,75 @@
+package unnamed;
+
+public final class SyncHeader
+    extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
+    public static final SyncHeader DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public Dimension b;
+    public TimeRange4 c;
+    private ExoPlayerEventExtras e;
+    private ExtendableMessage f;
+    public int a;
+    private byte memoizedIsInitialized;
+
+    static {
+        DEFAULT_INSTANCE = new SyncHeader();
+        GeneratedMessageLite.registerDefaultInstance(SyncHeader.class, DEFAULT_INSTANCE);
+    }
+
+    private SyncHeader() {
+        super();
+        this.memoizedIsInitialized = 2;
+        ByteString empty = ByteString.EMPTY;
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object src, Object extra) {
+        MethodToInvoke memoizedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+        switch(method.ordinal()) {
+            case 0: {
+                return Byte.valueOf(this.memoizedIsInitialized);
+            }
+            case 1: {
+                int initialized;
+                if(src == null) {
+                    initialized = 0;
+                }
+                else {
+                    initialized = 1;
+                }
+
+                this.memoizedIsInitialized = ((byte)initialized);
+                return null;
+            }
+            case 2: {
+                return newMessageInfo(SyncHeader.DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0004\u0001\u1409\u0000\u0002\u1409\u0001\u0003\u1409\u0002\u0004\u1409\u0003", new Object[]{"a", "b", "c", "e", "f"});
+            }
+            case 3: {
+                return new SyncHeader();
+            }
+            case 4: {
+                return new SyncHeaderBuilderBase();
+            }
+            case 5: {
+                return SyncHeader.DEFAULT_INSTANCE;
+            }
+            case 6: {
+                Parser parser = SyncHeader.PARSER;
+                if(parser == null) {
+                    synchronized(SyncHeader.class) {
+                        parser = SyncHeader.PARSER;
+                        if(parser == null) {
+                            parser = new DefaultInstanceBasedParser(SyncHeader.DEFAULT_INSTANCE);
+                            SyncHeader.PARSER = parser;
+                        }
+                    }
+                }
+
+                return parser;
+            }
+        }
+
+        throw new UnsupportedOperationException();
+    }
+}

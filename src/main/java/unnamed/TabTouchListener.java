@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+public final class TabTouchListener implements View.OnTouchListener {
+    public final BrowseFragment fragment;
+    public final int tabIndex;
+
+    public TabTouchListener(final BrowseFragment fragment, final int tabIndex) {
+        this.fragment = fragment;
+        this.tabIndex = tabIndex;
+    }
+
+    @Override
+    public final boolean onTouch(final View view, final MotionEvent motionEvent) {
+        final BrowseFragment fragment = this.fragment;
+        final int tabIndex = this.tabIndex;
+        if (fragment.getSelectedTabPosition() == tabIndex) {
+            if (tabIndex == 0) {
+                final agza tabEvents = fragment.browseState.tabEvents;
+                final SectionTypeSource builder = SectionType.builder();
+                ((BrowseTabEventPayloadBuilder)builder).browseTabEventType = 2;
+                tabEvents.c(builder.getSectionType());
+            }
+            else {
+                final agza tabEvents2 = fragment.browseState.tabEvents;
+                final SectionTypeSource builder2 = SectionType.builder();
+                ((BrowseTabEventPayloadBuilder)builder2).browseTabEventType = 3;
+                tabEvents2.c(builder2.getSectionType());
+            }
+            // Either A() or the app bar lookup may be null, and either one skips the app bar call.
+            if (fragment.A() != null) {
+                final AppBarLayout appBarLayout = (AppBarLayout)fragment.A().findViewById(2131427522);
+                if (appBarLayout != null) {
+                    appBarLayout.h(true);
+                }
+            }
+        }
+        // Returning false leaves the touch unconsumed, so the tab's normal touch handling still
+        // runs.
+        return false;
+    }
+}

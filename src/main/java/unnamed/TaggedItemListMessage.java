@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class TaggedItemListMessage extends xam implements xca {
+    public static final TaggedItemListMessage defaultInstance;
+    private static volatile xci PARSER;
+    public int b;
+    public xay a = emptyProtobufList();
+    private int d;
+    private byte memoizedIsInitialized = (byte) 2;
+
+    static {
+        TaggedItemListMessage taggedItemListMessage = new TaggedItemListMessage();
+        defaultInstance = taggedItemListMessage;
+        registerDefaultInstance(TaggedItemListMessage.class, taggedItemListMessage);
+    }
+
+    private TaggedItemListMessage() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(xal method, Object arg0, Object arg1) {
+        xal methodToInvoke = method;
+        Object obj = arg0;
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 1:
+                this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return newMessageInfo(defaultInstance, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\u0001\u0001\u0001\u041b\u0002\u100c\0", new Object[]{"d", "a", ListItem.class, "b", TaggedItemListKind.VERIFIER});
+            case 3:
+                return new TaggedItemListMessage();
+            case 4:
+                return new EmptyResponseBuilder2();
+            case 5:
+                return defaultInstance;
+            case 6:
+                xci parser = PARSER;
+                if (parser == null) {
+                    synchronized (TaggedItemListMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new xag(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class TextMessage extends xam implements
+        xca {
+    private TextMessage() {
+        a = "";
+    }
+
+    public static final TextMessage defaultInstance;
+
+    @Override
+    protected final Object dynamicMethod(xal method, Object arg0, Object arg1) {
+        xal getMemoizedIsInitialized = xal.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] objects;
+                Object[] arrayOfObject1 = new Object[2];
+                arrayOfObject1[0] = "c";
+                arrayOfObject1[1] = "a";
+                objects = arrayOfObject1;
+                return newMessageInfo(defaultInstance, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1008\0", objects);
+            case 3:
+                return new TextMessage();
+            case 4:
+                return new TextMessageBuilder();
+            case 5:
+                return defaultInstance;
+            case 6:
+                xci objectParser;
+                objectParser = TextMessage.defaultInstanceParser;
+                if (objectParser == null)
+                    synchronized (TextMessage.class) {
+                        if ((objectParser = TextMessage.defaultInstanceParser) == null)
+                            TextMessage.defaultInstanceParser = objectParser = new xag(defaultInstance);
+                    }
+                return objectParser;
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    private static volatile xci defaultInstanceParser;
+
+
+    static {
+        TextMessage defaultInstance0 = new TextMessage();
+        defaultInstance = defaultInstance0;
+        xam.registerDefaultInstance(TextMessage.class, defaultInstance0);
+    }
+
+    // Field names are resolved by name through the message info.
+    private int c;
+    public String a;
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ThrowableLogger implements ResultCallback {
+    /**
+     * Stateless, so one shared instance serves every caller. Both outcomes go to reportError.
+     */
+    public static final ThrowableLogger INSTANCE = new ThrowableLogger();
+
+    private ThrowableLogger() {
+    }
+
+    @Override
+    public final void onFailure(final Throwable t) {
+        BrowseFragment.reportError(t);
+    }
+
+    @Override
+    public final void onSuccess(final Object o) {
+        BrowseFragment.reportError((Throwable)o);
+    }
+}

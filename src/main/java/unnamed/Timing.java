@@ -1,0 +1,71 @@
+package unnamed;
+
+public final class Timing extends xam implements
+    xca {
+  public int a;
+  public long b;
+  public long c;
+  public long d;
+  public static final Timing DEFAULT_INSTANCE;
+  static {
+    Timing defaultInstance = new Timing();
+    DEFAULT_INSTANCE = defaultInstance;
+    xam.registerDefaultInstance(
+      Timing.class, defaultInstance);
+  }
+
+  private Timing() {
+  }
+
+  @Override
+  protected final Object dynamicMethod(
+      xal method,
+      Object arg0, Object arg1) {
+    switch (method.ordinal()) {
+      case 3: { // new mutable instance
+        return new Timing();
+      }
+      case 4: { // new builder
+        return new TimingBuilder();
+      }
+      case 2: { // message info
+          Object[] objects = new Object[] {
+            "a",
+            "b",
+            "c",
+            "d",
+          };
+          String info =
+              "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000" +
+              "\u0001\u1002\u0000\u0002\u1002\u0001\u0003\u1002\u0002";
+        return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case 5: { // default instance
+        return DEFAULT_INSTANCE;
+      }
+      case 6: { // parser
+        xci parser = PARSER;
+        if (parser == null) {
+          synchronized (Timing.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  PARSER = new xag(
+                      DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return parser;
+    }
+    case 0: { // memoized is-initialized
+      return Byte.valueOf((byte) 1);
+    }
+    case 1: {
+      return null;
+    }
+  }
+    throw new UnsupportedOperationException();
+  }
+
+  private static volatile xci PARSER;
+}

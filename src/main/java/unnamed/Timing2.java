@@ -1,0 +1,64 @@
+package unnamed;
+
+public final class Timing2 extends xam implements xca {
+    public long b;
+    public boolean e;
+    public long f;
+    public long d;
+    public int a;
+    public wyy c;
+    private static volatile xci PARSER;
+    public static final Timing2 DEFAULT_INSTANCE;
+    
+    private Timing2() {
+        this.b = -1L;
+        this.c = wyy.b;
+        this.d = -1L;
+        this.f = 10000L;
+    }
+    
+    @Override
+    protected final Object dynamicMethod(final xal method, final Object arg0, final Object arg1) {
+        final xal memoizedQuery = xal.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0: {
+                return (byte)1;
+            }
+            case 1: {
+                return null;
+            }
+            case 2: {
+                final Object[] array = { "a", "b", "c", "d", "e", "f" };
+                return newMessageInfo(Timing2.DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u100a\u0001\u0003\u1002\u0002\u0004\u1007\u0003\u0005\u1002\u0004", array);
+            }
+            case 3: {
+                return new Timing2();
+            }
+            case 4: {
+                return new TimingBuilder2();
+            }
+            case 5: {
+                return Timing2.DEFAULT_INSTANCE;
+            }
+            case 6: {
+                xci parser = Timing2.PARSER;
+                if (parser == null) {
+                    synchronized (Timing2.class) {
+                        parser = Timing2.PARSER;
+                        if (parser == null) {
+                            parser = new xag(Timing2.DEFAULT_INSTANCE);
+                            Timing2.PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+			default:
+                throw new UnsupportedOperationException();
+        }
+    }
+    
+    static {
+        xam.registerDefaultInstance(Timing2.class, DEFAULT_INSTANCE = new Timing2());
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ToggleObserver implements Consumer2
+{
+  public final ScreenSignInFragment fragment;
+
+  public final void accept(Object object)
+  {
+	 ScreenSignInFragment fragment2 = this.fragment;
+    // A null value throws NullPointerException when it is unboxed in the check.
+    Boolean toggle = (Boolean)object;
+    if (toggle)
+      fragment2.signInButton.check();
+    else
+      fragment2.signInButton.uncheck();
+  }
+
+public ToggleObserver(ScreenSignInFragment paramScreenSignInFragment){
+	this.fragment = paramScreenSignInFragment;
+}
+}

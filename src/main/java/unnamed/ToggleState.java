@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Single flag holder; dirty starts false and has no synchronization.
+ */
+final class ToggleState {
+    boolean dirty;
+
+    public ToggleState() {
+    }
+}

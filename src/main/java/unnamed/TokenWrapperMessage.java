@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class TokenWrapperMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final TokenWrapperMessage DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public InfoMessage a;
+    private int c;
+    private OptionsMessage d;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        TokenWrapperMessage tokenWrapperMessage = new TokenWrapperMessage();
+        DEFAULT_INSTANCE = tokenWrapperMessage;
+        GeneratedMessageLite.registerDefaultInstance(TokenWrapperMessage.class, tokenWrapperMessage);
+    }
+
+    private TokenWrapperMessage() {
+        emptyProtobufList();
+        emptyProtobufList();
+        ByteString byteString = ByteString.EMPTY;
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        MethodToInvoke getMemoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 1:
+                this.memoizedIsInitialized = (byte) (obj == null ? 0 : 1);
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0006\u0002\0\0\u0002\u0001\u1409\0\u0006\u1409\u0001", new Object[]{"c", "a", "d"});
+            case 3:
+                return new TokenWrapperMessage();
+            case 4:
+                return new TokenWrapperMessageBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (TokenWrapperMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Provides the decoder candidates for a MIME type, based on the settings of the current item.
+ */
+public final class TrackSelectionProvider {
+    private final PlayerSession holder;
+
+    public final synchronized List getCandidateStreams(String mimeType, boolean hasLatency) throws CodecQueryException {
+        MediaItemState item = null;
+        PlaybackParams playbackParams;
+        LoadedSource liveState;
+        item = this.holder.currentItem;
+        // Without a current item, defaults are used and no format limits apply.
+        if (item != null) {
+            playbackParams = item.getPlaybackParams();
+            liveState = item.getLoadedSource();
+        } else {
+            playbackParams = PlaybackParams.DEFAULT;
+            liveState = null;
+        }
+        Set allowedLevels = FrozenSet.EMPTY;
+        // The allowed formats apply only once the loaded source reaches state 3. Otherwise the
+        // empty set is passed.
+        if (liveState != null && liveState.state == 3) {
+            allowedLevels = playbackParams.getAllowedFormats();
+        }
+
+        CodecFallbackConfig facets = this.holder.codecConfig;
+        CodecFallback fallbackState = CodecFallback.NONE;
+        // The fallback applies only when it is enabled and the MIME type is video.
+        if (facets.enabled) {
+            if (MimeTypeUtil.isVideo(mimeType)) {
+                fallbackState = facets.fallback;
+            }
+        }
+        CodecDescriptor selectedCodec = CodecSelectors.selectProfileCodec(mimeType, hasLatency, playbackParams.getCodecPreferences(), allowedLevels, fallbackState.flags);
+        // Empty when no codec is selected, otherwise a single-element list.
+        return selectedCodec == null ? FrozenList.emptyList() : FrozenList.singletonList(selectedCodec);
+    }
+
+    public TrackSelectionProvider(PlayerSession playerSession) {
+        this.holder = playerSession;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Deferred resumeTransfer call. All arguments are fixed at construction, and the Void input is
+ * ignored.
+ */
+public final class TransferResumer implements ResultFunction {
+  public final DownloadController controller;
+  public final VideoId request;
+  public final TransferMetadata metadata;
+  public final StreamTransferCondition callback;
+  public final byte[] payload;
+  public final int flags;
+  public final ImageMetadataType state;
+
+  @Override
+  public final Object apply(Object input) {
+    Void v = (Void) input;
+    // The id passed is always the request's own id, so the first two arguments name the same
+    // transfer.
+    return controller.resumeTransfer(
+        request.getId(),
+        request,
+        metadata,
+        callback,
+        payload,
+        flags,
+        state);
+  }
+
+  public TransferResumer(
+      DownloadController controller,
+      VideoId request,
+      TransferMetadata metadata,
+      StreamTransferCondition callback,
+      byte[] payload,
+      int flags,
+      ImageMetadataType state) {
+    this.controller = controller;
+    this.request = request;
+    this.metadata = metadata;
+    this.callback = callback;
+    this.payload = payload;
+    this.flags = flags;
+    this.state = state;
+  }
+}

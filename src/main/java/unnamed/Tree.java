@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class Tree extends xam implements xca {
+    public int a;
+    public Node b;
+    public Node c;
+    public Node d;
+    public Node e;
+    public Node f;
+    public Node g;
+    private static volatile xci PARSER;
+    public static final Tree DEFAULT_INSTANCE;
+    
+    private Tree() {
+    }
+    
+    @Override
+    protected final Object dynamicMethod(final xal method, final Object arg0, final Object arg1) {
+        final xal memoizedQuery = xal.GET_MEMOIZED_IS_INITIALIZED;
+        switch (method.ordinal()) {
+            case 0: {
+                return (byte)1;
+            }
+            case 1: {
+                return null;
+            }
+            case 2: {
+                final Object[] array = { "a", "b", "c", "d", "e", "f", "g" };
+                return newMessageInfo(Tree.DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1009\u0005", array);
+            }
+            case 3: {
+                return new Tree();
+            }
+            case 4: {
+                return new TreeBuilder();
+            }
+            case 5: {
+                return Tree.DEFAULT_INSTANCE;
+            }
+            case 6: {
+                xci parser = Tree.PARSER;
+                if (parser == null) {
+                    synchronized (Tree.class) {
+                        parser = Tree.PARSER;
+                        if (parser == null) {
+                            parser = new xag(Tree.DEFAULT_INSTANCE);
+                            Tree.PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+			default:
+                throw new UnsupportedOperationException();
+        }
+    }
+    
+    static {
+        xam.registerDefaultInstance(Tree.class, DEFAULT_INSTANCE = new Tree());
+    }
+}

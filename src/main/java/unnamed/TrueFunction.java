@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Maps a {@link Void} result to {@code true}.
+ */
+public final class TrueFunction implements ResultFunction {
+
+  public static final TrueFunction INSTANCE = new TrueFunction();
+
+  private TrueFunction() {
+  }
+
+  @Override
+  public final Object apply(Object input) {
+    // Input must be null, because any other object fails the Void cast.
+    Void unused = (Void) input;
+    return Boolean.TRUE;
+  }
+
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Provides a {@link TslClient} */
+public final class TslProvider implements agzm {
+
+  public final ComponentSources sources;
+
+  public TslProvider(ComponentSources sources) {
+      this.sources = sources;
+  }
+
+  @Override
+  public final Object get() {
+    // Returns whatever tslSource yields; no new client is created here.
+    return (TslClient) sources.tslSource.get();
+  }
+}

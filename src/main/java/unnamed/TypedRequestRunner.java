@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Every raw message passes through prepare and then createResult to become a typed result.
+ */
+public abstract class TypedRequestRunner extends RequestRunner {
+
+    public TypedRequestRunner(RequestFactory requestfactory1, RequestQueue requestqueue1, MessageLite messagelite1, ResultCombiner resultcombiner1, ResultExtractor resultextractor1) {
+        super(requestfactory1, requestqueue1, messagelite1, resultcombiner1, resultextractor1);
+    }
+
+    public final ListenableFuture submitForResult(Request request, Executor executor) {
+        return submitSafely(request, executor, null);
+    }
+
+    public final void enqueueDefault(Request request, ResultObserver resultobserver) {
+        // Uses the shared no-op consumer, so only the observer receives results.
+        enqueueWithConsumer(request, RequestRunnerFactory.NO_OP_CONSUMER, resultobserver);
+    }
+
+    public final void enqueueWithConsumer(Request request, ResultConsumer resultconsumer, ResultObserver resultobserver) {
+        enqueueWithConsumerAndListener(request, resultconsumer, resultobserver, null);
+    }
+
+    public final void enqueueWithConsumerAndListener(Request request, ResultConsumer resultconsumer, ResultObserver resultobserver, RequestListener requestlistener) {
+        // The observer must be non-null. The consumer and listener are passed on without a check.
+        if (resultobserver == null) {
+            throw new NullPointerException();
+        }
+        enqueueWithListener(request,
+                new ForwardingCallback2(this, resultconsumer, resultobserver),
+                requestlistener
+        );
+    }
+
+    public final ListenableFuture submitSafely(Request request, Executor executor, RequestListener requestlistener) {
+        // The raw future is wrapped and transformed through ResultTransformer. HttpException2
+        // failures are mapped to an immediately failed future.
+        return FutureFallbacks.withFallback(
+                FutureTransforms.transform(
+                        FutureWrappers.wrap(
+                                submitInternal(request, executor, requestlistener)
+                        ),
+                        new ResultTransformer(this),
+                        DirectExecutor.INSTANCE
+                ),
+                HttpException2.class,
+                (ErrorCallback1) httpexception -> Futures.immediateFailedFuture((Throwable) httpexception),
+                DirectExecutor.INSTANCE
+        );
+    }
+
+    public abstract Object createResult(MessageLite messagelite);
+
+    /**
+     * No-op by default. Subclasses can act on the message before createResult.
+     */
+    public void prepare(MessageLite messagelite) {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Final class with no members and only an implicit constructor.
+ */
+public final class UnusedHolder {
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Base for UpdateDialogFragment. It holds the wrapped context, a lazily built component, and
+ * one-time field injection.
+ */
+class UpdateDialogFragmentBase extends ButtonDialogFragment implements ComponentGenerated {
+    private ContextWrapper contextWrapper;
+    private volatile ComponentManager componentManager;
+    private final Object lock;
+    private boolean injected;
+
+    public UpdateDialogFragmentBase() {
+        this.lock = new Object();
+        this.injected = false;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        if (this.componentManager == null) {
+            synchronized (this.lock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    private final void ensureContext() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = ComponentManager.createContextWrapper(super.jT(), this);
+        }
+    }
+
+    @Override
+    public final void O(Activity activity) {
+        super.O(activity);
+        ContextWrapper contextWrapper = this.contextWrapper;
+        // Throws if O arrives with an activity other than the one the existing wrapper belongs to.
+        Checks.checkState(contextWrapper == null || ComponentContexts.findActivity(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+        ensureContext();
+        injectOnce();
+    }
+
+    // Field injection from the generated component, done once.
+    protected final void injectOnce() {
+        if (!this.injected) {
+            this.injected = true;
+            Object generatedComponent = this.generatedComponent();
+            // The cast requires this to be an UpdateDialogFragment; any other subclass throws
+            // ClassCastException.
+            UpdateDialogFragment updateDialogFragment = (UpdateDialogFragment) this;
+            FragmentComponentImpl component = (FragmentComponentImpl) generatedComponent;
+            updateDialogFragment.networkStatus = (AccountService) component.singletonComponent.accountServiceProvider.get();
+            // dialogViews is created fresh at injection from the host activity rather than taken
+            // from a provider, so each dialog gets its own.
+            updateDialogFragment.dialogViews = new ErrorStateViewHolder(component.hostActivity());
+            updateDialogFragment.dataSource = (ConnectivityMonitor) component.singletonComponent.connectivityMonitorProvider.get();
+            updateDialogFragment.executor = (Executor) component.singletonComponent.executorProvider.get();
+            updateDialogFragment.controllerLookup = (ControllerLookup) component.singletonComponent.controllerLookupProvider.get();
+            updateDialogFragment.playerIntentFactory = component.playerIntentFactory();
+            updateDialogFragment.accountId = component.activityComponent.accountId();
+            EagerDependency eagerDependency = (EagerDependency) component.singletonComponent.eagerDependencyProvider.get();
+        }
+    }
+
+    @Override
+    public final akn getDefaultViewModelProviderFactory() {
+        return FragmentViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final LayoutInflater jR(Bundle savedInstanceState) {
+        LayoutInflater layoutinflater = super.jR(savedInstanceState);
+        // Unlike the other bases, this wraps the inflater returned by super.jR.
+        return LayoutInflater.from(ComponentManager.wrapInflaterContext(layoutinflater, this));
+    }
+
+    @Override
+    public final Context jT() {
+        // Null only when both super.jT() and the wrapper are null; otherwise it always returns the
+        // wrapper.
+        if (super.jT() == null && this.contextWrapper == null) {
+            return null;
+        }
+        ensureContext();
+        return this.contextWrapper;
+    }
+
+    @Override
+    public void jU(Context context) {
+        super.jU(context);
+        ensureContext();
+        injectOnce();
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+public final class UsageSummary extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  private int b;
+  private LocalizedText c;
+  private ProtoList d;
+  private ProtoList e;
+  private ExoPlayerEventExtras f;
+  private byte MEMOIZED_IS_INITIALIZED = 2;
+
+  static {
+    UsageSummary defaultInstance = new UsageSummary();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(UsageSummary.class, defaultInstance);
+  }
+
+  @Override
+  protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    switch (methodToInvoke) {
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return MEMOIZED_IS_INITIALIZED;
+      case SET_MEMOIZED_IS_INITIALIZED:
+        MEMOIZED_IS_INITIALIZED = arg0 == null ? (byte) 0 : (byte) 1;
+        return null;
+      case BUILD_MESSAGE_INFO:
+        {
+          Object[] objects =
+              new Object[] {
+                "b",
+                "c",
+                "d",
+                "e",
+                "f",
+              };
+          String info =
+              "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0004\u0001\u1409\u0000\u0002\u1409\u0001\u0003\u1409\u0002\u0004\u1409\u0005";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+      case NEW_MUTABLE_INSTANCE:
+        return new UsageSummary();
+      case NEW_BUILDER:
+        return new UsageSummaryBuilder();
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        {
+          Parser<UsageSummary> parser = PARSER;
+          if (parser == null) {
+            synchronized (UsageSummary.class) {
+              parser = PARSER;
+              if (parser == null) {
+                PARSER = parser = new DefaultInstanceParser<UsageSummary>(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return parser;
+        }
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+
+  private UsageSummary() {
+    // reads the shared static default, initializing its class
+    wyy defaultValue = wyy.b;
+  }
+
+  public static final UsageSummary DEFAULT_INSTANCE;
+
+  private static volatile Parser<UsageSummary> PARSER;
+}

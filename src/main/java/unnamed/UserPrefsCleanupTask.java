@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class UserPrefsCleanupTask implements AccountCleanup {
+    private final ExecutorService2 executor;
+    public final StatsLogger statsLogger;
+    public final PrefsProvider prefsProvider;
+
+    public UserPrefsCleanupTask(StatsLogger statsLogger, ExecutorService2 executor, PrefsProvider prefsProvider) {
+        this.statsLogger = statsLogger;
+        this.executor = executor;
+        this.prefsProvider = prefsProvider;
+    }
+
+    /**
+     * The account id is ignored. All default preferences are cleared on the executor.
+     */
+    @Override
+    public final ListenableFuture cleanup(AccountId accountId) {
+        return executor.submit(new PrefsClearCallable(this));
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+final class ValidRangeChecker implements Internal.EnumVerifier {
+    static final Internal.EnumVerifier INSTANCE = new ValidRangeChecker();
+
+    private ValidRangeChecker() {
+    }
+
+    @Override
+    public final boolean isInRange(int number) {
+        return Range.forNumber(number) != null;
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+public final class ValueHolder extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
+    public static final ValueHolder defaultInstance;
+    public Object b;
+    public int a;
+    private byte memoizedIsInitialized;
+
+    static {
+        defaultInstance = new ValueHolder();
+        GeneratedMessageLite.registerDefaultInstance(ValueHolder.class, ValueHolder.defaultInstance);
+    }
+
+    private ValueHolder() {
+        super();
+        this.a = 0;
+        this.memoizedIsInitialized = 2;
+    }
+
+    @Override
+    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
+        switch (methodToInvoke.ordinal()) {
+            case 0: {
+                return this.memoizedIsInitialized;
+            }
+            case 1: {
+                byte memoizedIsInitialized;
+                if (o == null) {
+                    memoizedIsInitialized = 0;
+                }
+                else {
+                    memoizedIsInitialized = 1;
+                }
+                this.memoizedIsInitialized = (byte)memoizedIsInitialized;
+                return null;
+            }
+            case 2: {
+                return GeneratedMessageLite.newMessageInfo(ValueHolder.defaultInstance, "\u0001\u0002\u0001\0\ue5c8\u2847\uee90\u3e84\u0002\0\0\u0002\ue5c8\u2847\u143c\0\uee90\u3e84\u143c\0", new Object[] { "b", "a", ValueEntry.class, ValueKind.class });
+            }
+            case 3: {
+                return new ValueHolder();
+            }
+            case 4: {
+                return new ValueHolderBuilder();
+            }
+            case 5: {
+                return ValueHolder.defaultInstance;
+            }
+            case 6: {
+                final Parser parser = ValueHolder.parser;
+                if (parser == null) {
+                    Class<ValueHolder> lock = ValueHolder.class;
+                    synchronized (lock) {
+                        final Parser parser2 = ValueHolder.parser;
+                        if (parser2 == null) {
+                            final DefaultInstanceBasedParser parser3 = new DefaultInstanceBasedParser(ValueHolder.defaultInstance);
+                            ValueHolder.parser = parser3;
+                            return parser3;
+                        }
+                        return parser2;
+                    }
+                }
+                return parser;
+            }
+            default: {
+                throw new UnsupportedOperationException();
+            }
+        }
+    }
+}

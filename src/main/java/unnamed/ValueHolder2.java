@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Immutable holder for one Provider, fixed at construction.
+ */
+public final class ValueHolder2 {
+    public final Provider value;
+
+    public ValueHolder2(Provider value) {
+        super();
+        this.value = value;
+    }
+}

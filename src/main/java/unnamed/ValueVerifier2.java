@@ -1,0 +1,18 @@
+package unnamed;
+
+final class ValueVerifier2 implements xas {
+  static final xas INSTANCE;
+
+  private ValueVerifier2() {
+  }
+
+  @Override
+  public final boolean isInRange(final int value) {
+    // A number is out of range whenever ValueKind.forNumber returns null for it.
+    return ValueKind.forNumber(value) != null;
+  }
+
+  static {
+    INSTANCE = new ValueVerifier2();
+  }
+}

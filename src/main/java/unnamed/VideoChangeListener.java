@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class VideoChangeListener implements Consumer2 {
+    public final StatsPresenter presenter;
+
+    public VideoChangeListener(StatsPresenter statsPresenter) {
+        this.presenter = statsPresenter;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        StatsPresenter statsPresenter = this.presenter;
+        VideoChangeEvent videoChangeEvent = (VideoChangeEvent) obj;
+        // Pause and reset happen before the tracker switches. A null video switches to
+        // NoOpProvider, so later listeners find no tracker.
+        statsPresenter.pause();
+        statsPresenter.progressSource.reset();
+        Video video = videoChangeEvent.getVideo();
+        statsPresenter.actionTrackerProvider = video != null ? video.getTracker() : (AppScheduler) NoOpProvider.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Goes by the code: getTitle returns the channel id and getSubtitle returns the channel title.
+ */
+public final class VideoDataProxy
+{
+  public LiteChannel source;
+  
+  public final OptionalValue getFirstData()
+  {
+    return source.getIsNotificationOn();
+  }
+  
+  public final OptionalValue getSecondData()
+  {
+    return source.getIsNotificationToggleEnabled();
+  }
+  
+  public final AvatarDetails getThirdData()
+  {
+    return source.getAvatarDetails();
+  }
+  
+  public final String getTitle()
+  {
+    return source.getId();
+  }
+  
+  public final String getSubtitle()
+  {
+    return source.getTitle();
+  }
+  
+  public VideoDataProxy(LiteChannel item)
+  {
+    // Throws NullPointerException at once for a null item.
+    item.getClass();
+    source = item;
+  }
+}

@@ -1,0 +1,931 @@
+package unnamed;
+
+import android.content.Intent;
+import android.content.res.Resources;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.view.View;
+
+import com.google.android.apps.youtube.lite.features.search.frontend.SearchFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Switches between the tab fragments, the watch page, a separate player fragment, dialogs and
+ * share sheets. Most entry points do nothing while isInFullscreen() is true.
+ */
+public final class VideoNavigator implements MainNavigator {
+    /**
+     * storeState replaces this object on every update, and every read casts it to
+     * MainActivityState.
+     */
+    protected ErrorState state = ErrorState.unknownErrorBuilder().build();
+    private final ch fragmentManager;
+    private final PlaybackQueueFactory stateStore;
+    private final afic latencyLoggerProvider;
+    private final FragmentFactory fragmentFactory;
+    private final InteractionLogger loggingContext;
+
+    public VideoNavigator(be activity, PlaybackQueueFactory stateStore, afic latencyLoggerProvider, FragmentFactory fragmentFactory, InteractionLoggerImpl loggingContext) {
+        this.fragmentManager = activity.getSupportFragmentManager();
+        this.stateStore = stateStore;
+        this.latencyLoggerProvider = latencyLoggerProvider;
+        this.fragmentFactory = fragmentFactory;
+        this.loggingContext = loggingContext;
+    }
+
+    private final ba findSharePickerFragment() {
+        return this.fragmentManager.e("video_share_app_picker_fragment_tag");
+    }
+
+    private final ba findShareOptionsFragment() {
+        return this.fragmentManager.e("video_share_options_fragment_tag");
+    }
+
+    private final ba findDialogFragment() {
+        return this.fragmentManager.e("dialog_tag");
+    }
+
+    private final ba findFragment(String str) {
+        return this.fragmentManager.e(str);
+    }
+
+    private final WatchFragment2 findPlayerFragment() {
+        ba findFragment = this.fragmentManager.e("player_fragment_tag");
+        return findFragment == null ? null : (WatchFragment2) findFragment;
+    }
+
+    /**
+     * Returns null when no tab fragment qualifies, and callers pass that null straight on to
+     * loggers and fragment constructors.
+     */
+    private final InteractionLogger currentLoggingContext() {
+        vbk findTopFragment = findTopFragment();
+        return findTopFragment.f() ? ((GuestModeFragment2) findTopFragment.b()).getController() : null;
+    }
+
+    /**
+     * Walks FragmentFactory.tabTags in declared order and returns the first fragment that exists
+     * and passes ag(). An earlier tag wins if several qualify, and the result is empty when none
+     * do.
+     */
+    private final vbk findTopFragment() {
+        List list = FragmentFactory.tabTags;
+        int size = ((vjm) list).c;
+        for (int i = 0; i < size; i++) {
+            GuestModeFragment2 guestModeFragment2 = (GuestModeFragment2) this.fragmentManager.e((String) list.get(i));
+            if (guestModeFragment2 != null && guestModeFragment2.ag()) {
+                return vbk.h(guestModeFragment2);
+            }
+        }
+        return vab.a;
+    }
+
+    /**
+     * z is the auto-navigation flag from openWatchPage. When it is true nothing is pushed, so
+     * auto-played videos never enter the back queue. Nothing is pushed when there is no player
+     * fragment either.
+     */
+    private final void storePlayerState(AccountId accountId, boolean z) {
+        WatchFragment2 findPlayerFragment = findPlayerFragment();
+        if (findPlayerFragment == null || z) {
+            return;
+        }
+        this.stateStore.queueFor(accountId).add(findPlayerFragment.getPlaybackState(), findPlayerFragment.currentVideo);
+    }
+
+    /**
+     * The player is released before its fragment is removed. The fragment is kept while
+     * fullscreen.
+     */
+    private final void removePlayerFragment() {
+        WatchFragment2 findPlayerFragment = findPlayerFragment();
+        if (findPlayerFragment == null || isInFullscreen()) {
+            return;
+        }
+        findPlayerFragment.releasePlayer();
+        cv beginTransaction = this.fragmentManager.i();
+        beginTransaction.l(findPlayerFragment);
+        beginTransaction.c();
+    }
+
+    /**
+     * Only the integer field changes; the tag string and the fullscreen flag are carried over.
+     */
+    private final void storeBrowseTab(int i) {
+        MainActivityState mainActivityState = (MainActivityState) this.state;
+        storeState(mainActivityState.currentBrowseFragmentIndex, i, mainActivityState.isFragmentStopped);
+    }
+
+    /**
+     * commitFragment returns early in fullscreen, but this check still runs. A fragment that
+     * already passes ag() can therefore get the intent without any transaction.
+     */
+    private final void openFragment(GuestModeFragment2 guestModeFragment2, Intent intent, AccountId accountId) {
+        commitFragment(guestModeFragment2, accountId);
+        if (guestModeFragment2.ag()) {
+            guestModeFragment2.onNewIntent(intent);
+            guestModeFragment2.refreshContent();
+        }
+    }
+
+    /**
+     * The arguments are the tag string, the integer and the fullscreen flag, in that order. Every
+     * caller passes the two values it keeps from the current state.
+     */
+    private final void storeState(String str, int i, boolean z) {
+        ErrorStateBuilder errorStateBuilder = ErrorState.unknownErrorBuilder();
+        errorStateBuilder.setTag(str);
+        errorStateBuilder.setErrorCode(i);
+        errorStateBuilder.setRetryable(z);
+        this.state = errorStateBuilder.build();
+    }
+
+    /**
+     * The order matters. The dialog and surveys go first. The outgoing watch page's video is saved
+     * before the queue may be cleared. The player is added or removed only after the swap.
+     */
+    private final void commitFragment(GuestModeFragment2 guestModeFragment2, AccountId accountId) {
+        if (isInFullscreen()) {
+            return;
+        }
+        dismissPendingDialog();
+        // Opening browse leaves the survey fragments in place; every other target removes them
+        // first.
+        if (!"browse_fragment_tag".equals(guestModeFragment2.I)) {
+            closePlayer();
+        }
+        String fragmentTag = guestModeFragment2.getFragmentTag();
+        vbk findTopFragment = findTopFragment();
+        // Leaving the watch page pushes its playing video so it can be replayed later.
+        if (findTopFragment.f() && ((GuestModeFragment2) findTopFragment.b()).getFragmentTag().equals("watch_fragment_tag")) {
+            storePlayerState(accountId, false);
+        }
+        if (findTopFragment.f()) {
+            // Opening the watch page starts an empty back history for this account, which also
+            // drops anything pushed just above. Both lists are cleared together.
+            if ("watch_fragment_tag".equals(fragmentTag)) {
+                PlaybackQueue queueFor = this.stateStore.queueFor(accountId);
+                queueFor.descriptors.clear();
+                queueFor.requests.clear();
+            }
+            if ("browse_fragment_tag".equals(fragmentTag)) {
+                // Browse is reached through ab() with its tag rather than through a new
+                // transaction.
+                this.fragmentManager.ab("browse_fragment_tag");
+            } else {
+                cv beginTransaction = this.fragmentManager.i();
+                beginTransaction.s(R.id.container, guestModeFragment2, fragmentTag);
+                if (!guestModeFragment2.equals(findTopFragment.b())) {
+                    beginTransaction.q(((GuestModeFragment2) findTopFragment.b()).I);
+                }
+                beginTransaction.i();
+                this.fragmentManager.Y();
+            }
+        } else {
+            // With no qualifying tab fragment, the target is placed into R.id.container directly.
+            cv beginTransaction2 = this.fragmentManager.i();
+            beginTransaction2.o(R.id.container, guestModeFragment2, fragmentTag);
+            beginTransaction2.c();
+        }
+        // A player fragment exists only while the watch page is the current target.
+        if ("watch_fragment_tag".equals(fragmentTag)) {
+            ensurePlayer(accountId);
+        } else {
+            removePlayerFragment();
+        }
+        // Records fragmentTag as the current tag and refreshes that fragment.
+        showMessage(fragmentTag);
+    }
+
+    /**
+     * Pops the newest entry and replays it into the watch fragment as a non-auto-nav intent.
+     * Returns false and changes nothing when the queue is empty.
+     */
+    private final boolean restoreWatchState(AccountId accountId) {
+        GuestModeFragment2 guestModeFragment2 = (GuestModeFragment2) findFragment("watch_fragment_tag");
+        PlaybackQueue queueFor = this.stateStore.queueFor(accountId);
+        if (queueFor.hasEntries()) {
+            QueueEntry queueEntry = null;
+            if (queueFor.hasEntries()) {
+                ArrayList arrayList = queueFor.descriptors;
+                // Both lists are popped from the end together, so they must always hold the same
+                // number of items.
+                PlaybackServiceState playbackServiceState = (PlaybackServiceState) arrayList.remove(arrayList.size() - 1);
+                ArrayList arrayList2 = queueFor.requests;
+                queueEntry = new QueueEntry(playbackServiceState, (MediaItem) arrayList2.remove(arrayList2.size() - 1));
+            }
+            Intent intent = new Intent();
+            // These are the same extra keys openWatchPage uses, so the watch fragment reads a
+            // restored entry like a new one.
+            intent.putExtra("PLAYBACK_SERVICE_STATE_KEY", (Parcelable) queueEntry.state);
+            intent.putExtra("LITE_VIDEO", (Parcelable) queueEntry.video);
+            intent.putExtra("IS_AUTO_NAV_KEY", false);
+            guestModeFragment2.onNewIntent(intent);
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Reuses a visible watch page and pushes its current video first. Otherwise it creates a new
+     * one, which commitFragment shows together with a player. A null item or fullscreen makes this
+     * a no-op.
+     */
+    @Override
+    public final void openWatchPage(MediaItem mediaItem, CommandContainer commandContainer, VideoRequest videoRequest, boolean z, AccountId accountId) {
+        if (mediaItem == null || isInFullscreen()) {
+            return;
+        }
+        GuestModeFragment2 watchFragment2;
+        if (hasTag("watch_fragment_tag")) {
+            dismissPendingDialog();
+            watchFragment2 = (GuestModeFragment2) findFragment("watch_fragment_tag");
+            storePlayerState(accountId, z);
+        } else {
+            String str = mediaItem.mediaKey;
+            // Any running WATCH measurement for this key is cancelled first, so start() always
+            // begins a fresh one.
+            if (((LatencyLogger) this.latencyLoggerProvider.get()).isActive(LatencyActionType.LATENCY_ACTION_WATCH, str)) {
+                ((LatencyLogger) this.latencyLoggerProvider.get()).cancel(LatencyActionType.LATENCY_ACTION_WATCH, str);
+            }
+            ((LatencyLogger) this.latencyLoggerProvider.get()).start(LatencyActionType.LATENCY_ACTION_WATCH, str);
+            boolean isGuestMode = ((GuestModeFragmentFactory) this.fragmentFactory).isGuestMode(accountId);
+            WatchFragment watchFragment = new WatchFragment();
+            // An id of -1 takes the default attachment. openWatchUri logs the same value as an
+            // invalid account.
+            if (accountId.getValue() == -1) {
+                ComponentManager.attachDefault(watchFragment);
+            } else {
+                ComponentManager.attachWithAccount(watchFragment, accountId);
+                accountId.getValue();
+            }
+            watchFragment.p.putBoolean("fragment_guest_mode", isGuestMode);
+            commitFragment(watchFragment, accountId);
+            watchFragment2 = watchFragment;
+        }
+        Intent intent = new Intent();
+        intent.putExtra("LITE_VIDEO", mediaItem);
+        intent.putExtra("IS_AUTO_NAV_KEY", z);
+        intent.putExtra("PLAYBACK_CONTEXT", videoRequest);
+        CommandContainerUtils.putInIntent(commandContainer, intent);
+        // The fragment gets the intent in both branches, after any commit.
+        watchFragment2.onNewIntent(intent);
+        watchFragment2.refreshContent();
+    }
+
+    /**
+     * The tab index and the fragment tag are applied before the queue. A missing tag falls back to
+     * browse.
+     */
+    @Override
+    public final void restoreState(Bundle bundle, AccountId accountId) {
+        if (bundle.containsKey("BROWSE_TAB_KEY")) {
+            storeBrowseTab(bundle.getInt("BROWSE_TAB_KEY"));
+        }
+        showMessage(bundle.containsKey("current_fragment_tag") ? bundle.getString("current_fragment_tag") : "browse_fragment_tag");
+        ba findDialogFragment = findDialogFragment();
+        // The dialog under dialog_tag is relinked to the current top fragment's logger, which may
+        // be null.
+        if (findDialogFragment instanceof LoggableFragment) {
+            ((LoggableFragment) findDialogFragment).setInteractionLogger(currentLoggingContext());
+        }
+        // Each key replaces its list outright and independently. restoreWatchState pops them in
+        // step, so they are expected to hold the same count.
+        PlaybackQueue queueFor = this.stateStore.queueFor(accountId);
+        if (bundle != null) {
+            if (bundle.containsKey("previous_lite_videos")) {
+                queueFor.requests = bundle.getParcelableArrayList("previous_lite_videos");
+            }
+            if (bundle.containsKey("playback_service_states")) {
+                queueFor.descriptors = bundle.getParcelableArrayList("playback_service_states");
+            }
+        }
+    }
+
+    /**
+     * Only the current tag goes into the bundle. The account's queue is trimmed with trimToLast
+     * first.
+     */
+    @Override
+    public final void saveState(Bundle bundle, AccountId accountId) {
+        this.stateStore.queueFor(accountId).trimToLast();
+        bundle.putString("current_fragment_tag", getFragmentTag());
+    }
+
+    /**
+     * Records str as the current tag and keeps the integer and the fullscreen flag. Then refreshes
+     * the fragment under that tag if it is a GuestModeFragment2.
+     */
+    @Override
+    public final void showMessage(String str) {
+        MainActivityState mainActivityState = (MainActivityState) this.state;
+        storeState(str, mainActivityState.tag, mainActivityState.isFragmentStopped);
+        ba findFragment = findFragment(str);
+        if (findFragment instanceof GuestModeFragment2) {
+            ((GuestModeFragment2) findFragment).refreshContent();
+        }
+    }
+
+    /**
+     * With the watch page on top, this steps back to the previous queued video. If there is none,
+     * the watch page and player are removed and the new top's tag is recorded. Other tops only
+     * lose the player, and with no top this is a no-op.
+     */
+    @Override
+    public final void closeAllVideoShareFragments(AccountId accountId) {
+        vbk findTopFragment = findTopFragment();
+        if (!findTopFragment.f()) {
+            return;
+        }
+        String str = ((GuestModeFragment2) findTopFragment.b()).I;
+        if ("watch_fragment_tag".equals(str)) {
+            ensurePlayer(accountId);
+            if (!restoreWatchState(accountId) && !isInFullscreen()) {
+                cv beginTransaction = this.fragmentManager.i();
+                beginTransaction.l(this.fragmentManager.e("watch_fragment_tag"));
+                beginTransaction.c();
+                this.fragmentManager.V();
+                removePlayerFragment();
+                // The top is read again after the removal, so the recorded tag names the fragment
+                // now showing.
+                str = ((GuestModeFragment2) findTopFragment().b()).getFragmentTag();
+            }
+        } else {
+            removePlayerFragment();
+        }
+        showMessage(str);
+    }
+
+    /**
+     * Only the flag changes. While it is true, most navigation calls here return early.
+     */
+    @Override
+    public final void setFullscreen(boolean z) {
+        MainActivityState mainActivityState = (MainActivityState) this.state;
+        storeState(mainActivityState.currentBrowseFragmentIndex, mainActivityState.tag, z);
+    }
+
+    /**
+     * Also true whenever U() is true, whatever the stored flag says.
+     */
+    @Override
+    public final boolean isInFullscreen() {
+        return ((MainActivityState) this.state).isFragmentStopped || this.fragmentManager.U();
+    }
+
+    /**
+     * True only when a fragment exists under str and aj() holds. A present fragment that fails
+     * aj() counts as absent.
+     */
+    @Override
+    public final boolean hasTag(String str) {
+        ba findFragment = this.fragmentManager.e(str);
+        return findFragment != null && findFragment.aj();
+    }
+
+    /**
+     * On the watch page this pops and replays the previous video, so calling it has a side effect.
+     * Otherwise the top fragment's shouldShowSignIn decides, and it is false with no top.
+     */
+    @Override
+    public final boolean canShowDialog(AccountId accountId) {
+        if (hasTag("watch_fragment_tag")) {
+            return restoreWatchState(accountId);
+        }
+        vbk findTopFragment = findTopFragment();
+        if (findTopFragment.f()) {
+            return ((GuestModeFragment2) findTopFragment.b()).shouldShowSignIn();
+        }
+        return false;
+    }
+
+    @Override
+    public final void openWatchUri(MediaItem mediaItem, Uri uri, CommandContainer commandContainer, boolean z, AccountId accountId) {
+        InteractionLogger currentLoggingContext = currentLoggingContext();
+        // An id of -1 is logged and rejected before any fragment is built.
+        if (accountId.getValue() == -1) {
+            Logger3.log(2, LogComponent.lite, "[Pre-signin][InvalidAccountId]launchFormatSelectionDialog(): Invalid account ID.");
+            return;
+        }
+        boolean isGuestMode = ((GuestModeFragmentFactory) this.fragmentFactory).isGuestMode(accountId);
+        VideoPreviewFragment videoPreviewFragment = new VideoPreviewFragment();
+        Bundle bundle = new Bundle();
+        bundle.putParcelable("lite_video_bundle_key", mediaItem);
+        bundle.putParcelable("video_url_bundle_key", uri);
+        CommandContainerUtils.putInBundle(commandContainer, bundle);
+        bundle.putBoolean("expand_description_bundle_key", z);
+        videoPreviewFragment.W(bundle);
+        videoPreviewFragment.setInteractionLogger(currentLoggingContext);
+        if (accountId.getValue() == -1) {
+            ComponentManager.attachDefault(videoPreviewFragment);
+        } else {
+            ComponentManager.attachWithAccount(videoPreviewFragment, accountId);
+        }
+        videoPreviewFragment.p.putBoolean("fragment_guest_mode", isGuestMode);
+        showDialog(videoPreviewFragment);
+    }
+
+    /**
+     * The player goes into android.R.id.content rather than R.id.container, so swaps in the
+     * container leave it in place. Playback is stopped whether the player is new or already
+     * present.
+     */
+    protected final void ensurePlayer(AccountId accountId) {
+        if (findPlayerFragment() == null) {
+            cv beginTransaction = this.fragmentManager.i();
+            boolean isGuestMode = ((GuestModeFragmentFactory) this.fragmentFactory).isGuestMode(accountId);
+            WatchFragment2 watchFragment2 = new WatchFragment2();
+            if (accountId.getValue() == -1) {
+                ComponentManager.attachDefault(watchFragment2);
+            } else {
+                ComponentManager.attachWithAccount(watchFragment2, accountId);
+            }
+            watchFragment2.p.putBoolean("fragment_guest_mode", isGuestMode);
+            beginTransaction.o(android.R.id.content, watchFragment2, "player_fragment_tag");
+            beginTransaction.c();
+        }
+        findPlayerFragment().stopPlayback();
+    }
+
+    /**
+     * Only one survey fragment is kept, under survey_fragment_tag. An existing one that fails aj()
+     * is shown again without being rebuilt. One that passes aj() is left alone.
+     */
+    @Override
+    public final void showAccountDialog(ResourceRecord resourceRecord, AccountId accountId) {
+        if (isInFullscreen()) {
+            return;
+        }
+        ba findFragment = findFragment("survey_fragment_tag");
+        if (findFragment == null || !findFragment.aj()) {
+            // The impression is logged on every show, including re-shows of an existing fragment.
+            this.loggingContext.logImpression(VisualElementType.of(39370));
+            if (findFragment == null) {
+                byte[] bArr = null;
+                // Serialisation failures are logged rather than rethrown, and bArr then stays
+                // null.
+                try {
+                    bArr = resourceRecord.toByteArray();
+                } catch (RuntimeException e) {
+                    LogComponent logComponent = LogComponent.lite;
+                    String message = e.getMessage();
+                    // The capacity is the message length plus 17. A null message becomes "null",
+                    // which gives 21.
+                    StringBuilder sb = new StringBuilder(String.valueOf(message).length() + 17);
+                    sb.append("[SurveyError] ");
+                    sb.append(message);
+                    Logger3.logWithThrowable(2, logComponent, sb.toString(), e);
+                }
+                if (bArr != null) {
+                    SurveyFragment surveyFragment = new SurveyFragment();
+                    findFragment = surveyFragment;
+                    Bundle bundle = new Bundle();
+                    bundle.putByteArray("singleOptionSurvey", bArr);
+                    surveyFragment.W(bundle);
+                    if (accountId.getValue() == -1) {
+                        ComponentManager.attachDefault(findFragment);
+                    } else {
+                        ComponentManager.attachWithAccount(findFragment, accountId);
+                        String valueOf = String.valueOf(accountId);
+                        valueOf.length();
+                    }
+                }
+                cv beginTransaction = this.fragmentManager.i();
+                beginTransaction.o(android.R.id.content, findFragment, "survey_fragment_tag");
+                beginTransaction.c();
+            }
+            UiUtils.showView(findFragment.R);
+        }
+    }
+
+    /**
+     * Follows the same pattern as showAccountDialog for the peek fragment. That fragment slides in
+     * from the bottom into R.id.root_layout.
+     */
+    @Override
+    public final void showAccountsOverlay(ResourceRecord resourceRecord, AccountId accountId) {
+        if (isInFullscreen()) {
+            return;
+        }
+        ba findFragment = findFragment("survey_peek_fragment_tag");
+        if (findFragment != null && findFragment.aj()) {
+            return;
+        }
+        if (findFragment == null) {
+            PeekArgsBuilder createBuilder = (PeekArgsBuilder) PeekArguments.DEFAULT_INSTANCE.createBuilder();
+            createBuilder.copyOnWrite();
+            PeekArguments peekArguments = (PeekArguments) createBuilder.instance;
+            peekArguments.survey = resourceRecord;
+            // Bit 0 marks the survey field as set in the proto.
+            peekArguments.bitField |= 1;
+            PeekArguments peekArguments2 = (PeekArguments) createBuilder.build();
+            findFragment = new PeekFragment();
+            afja.e(findFragment);
+            // There is no -1 branch here; the account is always attached.
+            ComponentManager.attachWithAccount(findFragment, accountId);
+            afja.e(findFragment);
+            Bundle bundle = findFragment.p;
+            peekArguments2.getClass();
+            // The arguments travel as one serialised proto under TIKTOK_FRAGMENT_ARGUMENT, not as
+            // plain bundle entries.
+            ProtoParcelUtil.writeProtoToBundle(bundle, "TIKTOK_FRAGMENT_ARGUMENT", peekArguments2);
+            cv beginTransaction = this.fragmentManager.i();
+            beginTransaction.v(R.anim.slide_in_bottom, R.anim.slide_out_top);
+            beginTransaction.o(R.id.root_layout, findFragment, "survey_peek_fragment_tag");
+            beginTransaction.c();
+        }
+        UiUtils.showView(findFragment.R);
+    }
+
+    /**
+     * Removes the options and picker fragments in one transaction; either of them may be absent.
+     */
+    @Override
+    public final void closeAllVideoShareFragmentsNow() {
+        cv beginTransaction = this.fragmentManager.i();
+        ba findShareOptionsFragment = findShareOptionsFragment();
+        if (findShareOptionsFragment != null) {
+            beginTransaction.l(findShareOptionsFragment);
+        }
+        ba findSharePickerFragment = findSharePickerFragment();
+        if (findSharePickerFragment != null) {
+            beginTransaction.l(findSharePickerFragment);
+        }
+        beginTransaction.c();
+    }
+
+    /**
+     * Reverses openVideoShareOptions in one transaction: the options fragment is removed and the
+     * picker it hid is shown again.
+     */
+    @Override
+    public final void closeVideoShareOptions() {
+        cv beginTransaction = this.fragmentManager.i();
+        ba findShareOptionsFragment = findShareOptionsFragment();
+        if (findShareOptionsFragment != null) {
+            beginTransaction.l(findShareOptionsFragment);
+        }
+        ba findSharePickerFragment = findSharePickerFragment();
+        if (findSharePickerFragment != null) {
+            ch attachedManager = findSharePickerFragment.C;
+            if (attachedManager != null && attachedManager != ((aa) beginTransaction).a) {
+                throw new IllegalStateException("Cannot show Fragment attached to a different FragmentManager. Fragment "
+                        + findSharePickerFragment.toString() + " is already attached to a FragmentManager.");
+            }
+            // Op 5 shows the fragment again.
+            beginTransaction.m(new cu(5, findSharePickerFragment));
+        }
+        beginTransaction.c();
+    }
+
+    /**
+     * Only a fragment under dialog_tag that is an au gets dismissed, and nothing happens in
+     * fullscreen.
+     */
+    @Override
+    public final void dismissPendingDialog() {
+        if (isInFullscreen()) {
+            return;
+        }
+        ba findDialogFragment = findDialogFragment();
+        if (findDialogFragment instanceof au) {
+            ((au) findDialogFragment).kj();
+        }
+    }
+
+    @Override
+    public final void openVideoShareOptions(AccountId accountId, MediaItem mediaItem, VideoShareIntents videoShareIntents) {
+        InteractionLogger currentLoggingContext = currentLoggingContext();
+        VideoShareOptionsFragment videoShareOptionsFragment = new VideoShareOptionsFragment(mediaItem, videoShareIntents, currentLoggingContext, accountId);
+        cv beginTransaction = this.fragmentManager.i();
+        ba findSharePickerFragment = findSharePickerFragment();
+        if (findSharePickerFragment != null) {
+            ch attachedManager = findSharePickerFragment.C;
+            if (attachedManager != null && attachedManager != ((aa) beginTransaction).a) {
+                throw new IllegalStateException("Cannot hide Fragment attached to a different FragmentManager. Fragment "
+                        + findSharePickerFragment.toString() + " is already attached to a FragmentManager.");
+            }
+            // Op 4 hides the fragment.
+            beginTransaction.m(new cu(4, findSharePickerFragment));
+        }
+        beginTransaction.p(videoShareOptionsFragment, "video_share_options_fragment_tag");
+        beginTransaction.c();
+    }
+
+    /**
+     * Despite its name, this removes only the survey and survey peek fragments, each in its own
+     * transaction with its own animation. The player fragment is untouched.
+     */
+    @Override
+    public final void closePlayer() {
+        if (isInFullscreen()) {
+            return;
+        }
+        ba findFragment = findFragment("survey_fragment_tag");
+        if (findFragment != null) {
+            cv beginTransaction = this.fragmentManager.i();
+            beginTransaction.v(R.anim.slide_in_top, R.anim.slide_out_bottom);
+            beginTransaction.l(findFragment);
+            beginTransaction.i();
+        }
+        ba findFragment2 = findFragment("survey_peek_fragment_tag");
+        if (findFragment2 != null) {
+            cv beginTransaction2 = this.fragmentManager.i();
+            beginTransaction2.v(R.anim.slide_in_bottom, R.anim.slide_out_top);
+            beginTransaction2.l(findFragment2);
+            beginTransaction2.c();
+        }
+    }
+
+    /**
+     * A null bundle means a first start, so the browse fragment is added and recorded as current.
+     * Otherwise the saved state is restored.
+     */
+    @Override
+    public final void initialize(Bundle bundle, AccountId accountId) {
+        if (bundle == null) {
+            cv beginTransaction = this.fragmentManager.i();
+            beginTransaction.o(R.id.container, this.fragmentFactory.createFragment(accountId), "browse_fragment_tag");
+            beginTransaction.c();
+            showMessage("browse_fragment_tag");
+            return;
+        }
+        findTopFragment();
+        restoreState(bundle, accountId);
+    }
+
+    /**
+     * Reuses an existing search fragment. Only a newly built one gets the visual element and the
+     * guest flag.
+     */
+    @Override
+    public final void startIntent(Intent intent, AccountId accountId) {
+        GuestModeFragment2 guestModeFragment2 = (GuestModeFragment2) findFragment("search_fragment_tag");
+        if (guestModeFragment2 == null) {
+            // The visual element is created only when the intent reports a search menu click.
+            CommandContainer createVisualElement = intent.getBooleanExtra("search_menu_clicked", false) ? this.loggingContext.createVisualElement(33428) : null;
+            boolean isGuestMode = ((GuestModeFragmentFactory) this.fragmentFactory).isGuestMode(accountId);
+            SearchFragment searchFragment = new SearchFragment();
+            Bundle bundle = new Bundle();
+            CommandContainerUtils.putInBundle(createVisualElement, bundle);
+            bundle.putBoolean("fragment_guest_mode", isGuestMode);
+            searchFragment.W(bundle);
+            if (accountId.getValue() == -1) {
+                ComponentManager.attachDefault(searchFragment);
+            } else {
+                ComponentManager.attachWithAccount(searchFragment, accountId);
+            }
+            guestModeFragment2 = searchFragment;
+        }
+        openFragment(guestModeFragment2, intent, accountId);
+    }
+
+    final void showDialog(au dialogFragment) {
+        // Every dialog here is added under the single dialog_tag, so any earlier one is dismissed
+        // first. The surveys are removed before the new dialog goes in.
+        dismissPendingDialog();
+        if (isInFullscreen()) {
+            return;
+        }
+        closePlayer();
+        ch fragmentManager = this.fragmentManager;
+        dialogFragment.f = false;
+        dialogFragment.g = true;
+        cv beginTransaction = fragmentManager.i();
+        beginTransaction.p(dialogFragment, "dialog_tag");
+        beginTransaction.c();
+    }
+
+    /**
+     * The account is always attached here, with no -1 branch.
+     */
+    @Override
+    public final void showEntryPointDialog(AccountId accountId, int i, DialogEntryPoint entryPoint) {
+        InteractionLogger currentLoggingContext = currentLoggingContext();
+        EntryPointDialogFragment entryPointDialogFragment = new EntryPointDialogFragment();
+        ComponentManager.attachWithAccount(entryPointDialogFragment, accountId);
+        entryPointDialogFragment.p.putInt("screen_type", i);
+        entryPointDialogFragment.p.putInt("entry_point", entryPoint.value);
+        entryPointDialogFragment.setInteractionLogger(currentLoggingContext);
+        entryPointDialogFragment.setInteractionLogger(currentLoggingContext());
+        showDialog(entryPointDialogFragment);
+    }
+
+    @Override
+    public final void showUnlockDialog(MediaItem mediaItem, AccountId accountId) {
+        UpdateDialogFragment updateDialogFragment = new UpdateDialogFragment();
+        if (accountId.getValue() == -1) {
+            ComponentManager.attachDefault(updateDialogFragment);
+        } else {
+            ComponentManager.attachWithAccount(updateDialogFragment, accountId);
+            accountId.getValue();
+        }
+        updateDialogFragment.videoData = mediaItem;
+        showDialog(updateDialogFragment);
+    }
+
+    @Override
+    public final void showShareSheet(MediaItem mediaItem, AccountId accountId) {
+        showDialog(new ShareSheetFragment(mediaItem, currentLoggingContext(), accountId));
+    }
+
+    @Override
+    public final void showShareOptions(AccountId accountId, MediaItem mediaItem) {
+        VideoShareAppPickerFragment videoShareAppPickerFragment = new VideoShareAppPickerFragment(mediaItem, currentLoggingContext(), accountId);
+        cv beginTransaction = this.fragmentManager.i();
+        beginTransaction.p(videoShareAppPickerFragment, "video_share_app_picker_fragment_tag");
+        beginTransaction.c();
+    }
+
+    /**
+     * permission_code is fixed at -1 and i travels as error_state. showPermissionPrompt passes a
+     * real code instead and rejects account -1.
+     */
+    @Override
+    public final void showPermissionDialog(AccountId accountId, int i) {
+        YtbPermissionsDialog ytbPermissionsDialog = new YtbPermissionsDialog();
+        Bundle bundle = new Bundle();
+        bundle.putInt("permission_code", -1);
+        bundle.putInt("error_state", i);
+        ytbPermissionsDialog.W(bundle);
+        YtbPermissionsDialog.handlePermissionResult(ytbPermissionsDialog, accountId);
+        showDialog(ytbPermissionsDialog);
+    }
+
+    @Override
+    public final void showPermissionPrompt(AccountId accountId, int i, boolean z) {
+        if (accountId.getValue() == -1) {
+            Logger3.log(2, LogComponent.lite, "[Pre-signin][InvalidAccountId]launchYtbPermissionDialog(): Invalid account ID.");
+            return;
+        }
+        YtbPermissionsDialog ytbPermissionsDialog = new YtbPermissionsDialog();
+        Bundle bundle = new Bundle();
+        bundle.putBoolean("from_deep_link", z);
+        bundle.putInt("permission_code", i);
+        ytbPermissionsDialog.W(bundle);
+        YtbPermissionsDialog.handlePermissionResult(ytbPermissionsDialog, accountId);
+        showDialog(ytbPermissionsDialog);
+    }
+
+    /**
+     * A saved tab is shown without refreshing its videos.
+     */
+    @Override
+    public final void showSavedTab(int i, AccountId accountId) {
+        showTab(i, false, accountId);
+    }
+
+    @Override
+    public final void showTab(int i, boolean z, AccountId accountId) {
+        Intent intent = new Intent();
+        intent.putExtra("BROWSE_TAB_KEY", i);
+        intent.putExtra("SHOULD_REFRESH_VIDEO_KEY", z);
+        GuestModeFragment2 guestModeFragment2 = (GuestModeFragment2) findFragment("browse_fragment_tag");
+        if (guestModeFragment2 == null) {
+            guestModeFragment2 = this.fragmentFactory.createFragment(accountId);
+        }
+        // This sets only the integer. The showMessage call inside commitFragment later sets the
+        // tag and keeps this value.
+        storeBrowseTab(i);
+        openFragment(guestModeFragment2, intent, accountId);
+    }
+
+    @Override
+    public final void showChannelVideoList(String str, String str2, CommandContainer commandContainer, AccountId accountId) {
+        // An already visible channel list is kept, even when str names another channel.
+        if (hasTag("channel_video_list_fragment_tag")) {
+            return;
+        }
+        boolean isGuestMode = ((GuestModeFragmentFactory) this.fragmentFactory).isGuestMode(accountId);
+        ChannelVideoListFragment channelVideoListFragment = new ChannelVideoListFragment();
+        Bundle bundle = new Bundle();
+        bundle.putString("channel_id", str);
+        bundle.putString("channel_title", str2);
+        CommandContainerUtils.putInBundle(commandContainer, bundle);
+        bundle.putBoolean("fragment_guest_mode", isGuestMode);
+        channelVideoListFragment.W(bundle);
+        if (accountId.getValue() == -1) {
+            ComponentManager.attachDefault(channelVideoListFragment);
+        } else {
+            ComponentManager.attachWithAccount(channelVideoListFragment, accountId);
+        }
+        openFragment(channelVideoListFragment, new Intent(), accountId);
+    }
+
+    @Override
+    public final void showSubscriptionsManagement(CommandContainer commandContainer, AccountId accountId) {
+        GuestModeFragment2 guestModeFragment2 = (GuestModeFragment2) findFragment("subscriptions_management_fragment_tag");
+        if (guestModeFragment2 == null) {
+            guestModeFragment2 = new SubscriptionsManagementFragment();
+            if (accountId.getValue() == -1) {
+                ComponentManager.attachDefault(guestModeFragment2);
+            } else {
+                ComponentManager.attachWithAccount(guestModeFragment2, accountId);
+            }
+            // The command goes only into a newly created fragment; a reused one keeps its earlier
+            // arguments.
+            CommandContainerUtils.putInBundle(commandContainer, guestModeFragment2.p);
+        }
+        openFragment(guestModeFragment2, new Intent(), accountId);
+    }
+
+    @Override
+    public final void showSubscriptionsFeed(CommandContainer commandContainer, boolean z, AccountId accountId) {
+        GuestModeFragment2 guestModeFragment2 = (GuestModeFragment2) findFragment("subs_feed_fragment_tag");
+        if (guestModeFragment2 == null) {
+            guestModeFragment2 = new SubscriptionsFeedFragment();
+            if (accountId.getValue() == -1) {
+                ComponentManager.attachDefault(guestModeFragment2);
+            } else {
+                ComponentManager.attachWithAccount(guestModeFragment2, accountId);
+            }
+            CommandContainerUtils.putInBundle(commandContainer, guestModeFragment2.p);
+        }
+        // Unlike the command, this flag is rewritten on every call, for a reused fragment too, and
+        // it is also sent in the intent.
+        guestModeFragment2.p.putBoolean("has_new_videos", z);
+        Intent intent = new Intent();
+        intent.putExtra("new_videos_available", z);
+        openFragment(guestModeFragment2, intent, accountId);
+    }
+
+    @Override
+    public final void showChannelPreviewDialog(boolean z, String str, ChannelAvatar channelAvatar, String str2, String str3, String str4, AccountId accountId, boolean z2, View view, Resources resources) {
+        // If z2 is false a snackbar is shown. If z is false nothing happens. Only when both are
+        // true is the dialog opened.
+        if (!z2) {
+            UiUtils.showSnackbarMessage(view, resources, R.string.user_not_found, 5000);
+        } else if (!z) {
+        } else {
+            InteractionLogger currentLoggingContext = currentLoggingContext();
+            boolean isGuestMode = ((GuestModeFragmentFactory) this.fragmentFactory).isGuestMode(accountId);
+            ChannelHeaderFragment channelHeaderFragment = new ChannelHeaderFragment();
+            Bundle bundle = new Bundle();
+            bundle.putString("channel_title", str);
+            // The thumbnail is optional, and its key is absent when channelAvatar is null.
+            if (channelAvatar != null) {
+                bundle.putByteArray("channel_thumbnail", channelAvatar.toByteArray());
+            }
+            bundle.putString("video_id", str2);
+            bundle.putString("channel_id", str3);
+            bundle.putString("channel_subscribe_endpoint_params", str4);
+            channelHeaderFragment.W(bundle);
+            channelHeaderFragment.setInteractionLogger(currentLoggingContext);
+            if (accountId.getValue() == -1) {
+                ComponentManager.attachDefault(channelHeaderFragment);
+            } else {
+                ComponentManager.attachWithAccount(channelHeaderFragment, accountId);
+                accountId.getValue();
+            }
+            channelHeaderFragment.p.putBoolean("fragment_guest_mode", isGuestMode);
+            showDialog(channelHeaderFragment);
+        }
+    }
+
+    @Override
+    public final void showOfflineProgress(MediaItem mediaItem, AccountId accountId) {
+        OfflineVideoDialogFragment offlineVideoDialogFragment = new OfflineVideoDialogFragment();
+        offlineVideoDialogFragment.video = mediaItem;
+        if (accountId.getValue() == -1) {
+            ComponentManager.attachDefault(offlineVideoDialogFragment);
+        } else {
+            ComponentManager.attachWithAccount(offlineVideoDialogFragment, accountId);
+        }
+        offlineVideoDialogFragment.setInteractionLogger(currentLoggingContext());
+        showDialog(offlineVideoDialogFragment);
+    }
+
+    @Override
+    public final void showReportForm(String str, String str2, ReportForm reportForm, CommandContainer commandContainer, AccountId accountId) {
+        FragmentFactory fragmentFactory = this.fragmentFactory;
+        InteractionLogger currentLoggingContext = currentLoggingContext();
+        boolean isGuestMode = ((GuestModeFragmentFactory) fragmentFactory).isGuestMode(accountId);
+        ReportFormDialogFragment reportFormDialogFragment = new ReportFormDialogFragment();
+        Bundle bundle = new Bundle();
+        bundle.putString("video_id", str);
+        bundle.putString("thumb_url", str2);
+        bundle.putByteArray("report_form", reportForm.toByteArray());
+        CommandContainerUtils.putInBundle(commandContainer, bundle);
+        reportFormDialogFragment.W(bundle);
+        if (accountId.getValue() == -1) {
+            ComponentManager.attachDefault(reportFormDialogFragment);
+        } else {
+            ComponentManager.attachWithAccount(reportFormDialogFragment, accountId);
+        }
+        reportFormDialogFragment.p.putBoolean("fragment_guest_mode", isGuestMode);
+        reportFormDialogFragment.setInteractionLogger(currentLoggingContext);
+        showDialog(reportFormDialogFragment);
+    }
+
+    /**
+     * Returns the tag last recorded through storeState, which is held in the field named
+     * currentBrowseFragmentIndex.
+     */
+    @Override
+    public final String getFragmentTag() {
+        return ((MainActivityState) this.state).currentBrowseFragmentIndex;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Pairs a video key with the listener that receives its success or failure.
+ */
+public final class VideoRequest {
+
+    public final VideoIdKey key;
+    public final RequestListener listener;
+
+    public VideoRequest(VideoIdKey key, RequestListener listener) {
+        this.key = key;
+        this.listener = listener;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Creates the visitor-id runner once and routes every result through the listener given here.
+ */
+public final class VisitorIdManager extends RequestRunnerFactory {
+    public final VisitorIdListener listener;
+    private final RequestRunner visitorIdStore;
+
+    public VisitorIdManager(final RunnerContext runnerContext, final ServiceRegistry serviceRegistry, final RequestQueue requestQueue, final VisitorIdListener listener) {
+        super(serviceRegistry, requestQueue);
+        this.listener = listener;
+        this.visitorIdStore = this.createRunner(VisitorIdResponse.DESCRIPTOR, runnerContext, VisitorIdFieldSetter.INSTANCE, VisitorIdValueExtractor.INSTANCE);
+    }
+
+    public final vwg fetchVisitorId(final VisitorIdRequest visitorIdRequest, final Executor executor) {
+        // The callback passes each response to the listener and returns it unchanged.
+        return vto.h(this.visitorIdStore.submit(visitorIdRequest, executor), new VisitorIdResponseCallback(this), vuu.INSTANCE);
+    }
+
+    public final VisitorIdRequest newVisitorIdRequest() {
+        return new VisitorIdRequest(this.registry);
+    }
+}

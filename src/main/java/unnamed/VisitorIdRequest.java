@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class VisitorIdRequest extends BaseRequest {
+    protected VisitorIdRequest(final ServiceRegistry serviceRegistry) {
+        // Always built with DefaultAccountInfo, whatever account the caller holds.
+        super("visitor_id", serviceRegistry, DefaultAccountInfo.INSTANCE);
+    }
+
+    @Override
+    public final xby newBuilder() {
+        return (ReferenceMessageBuilder)ReferenceMessage.DEFAULT_INSTANCE.createBuilder();
+    }
+
+    @Override
+    protected final void validate() {
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Unboxing throws NullPointerException on a null input; otherwise the step completes with null.
+ */
+public final class VoidBooleanHandler implements ListenableTask {
+
+    @Override
+    public final ListenableFuture call(Object obj) {
+        ((Boolean) obj).booleanValue();
+        return Futures.immediateFuture(null);
+    }
+}

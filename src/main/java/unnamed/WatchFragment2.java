@@ -1,0 +1,969 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import com.google.android.apps.youtube.lite.frontend.ui.PlayerContainerLayout;
+import com.google.android.libraries.youtube.player.features.overlay.subtitles.SubtitlesOverlayPresenter;
+import com.google.android.libraries.youtube.player.ui.PlayerView;
+
+import java.lang.ref.WeakReference;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class WatchFragment2 extends InjectableFragment3 implements OverlayHost, PlaybackHost, PlayerListener, ControlsListener, SettingsListener, MenuListener, PlayerControls {
+
+    public Context context;
+    public WatchNextSource watchNextSource;
+    public CommandResolver playerDelegate;
+    public AutonavPolicy autonavPolicy;
+    public VideoStageMonitor stageMonitor;
+    public AutonavControllerFactory autonavControllerFactory;
+    public DownloadHelper downloadHelper;
+    public SessionProvider sessionProvider;
+    public AccountId experimentFlags;
+    public AccountScopedFactory accountScopedFactory;
+    public CommandRouter commandRouter;
+    public NavigationController navigationController;
+    public AppConfig appConfig;
+    public PlayerSizeListeners playerSizeListeners;
+    public vcj eventListenerA;
+    public vcj eventListenerB;
+    public vcj eventListenerC;
+    public AccountService visibilityTracker;
+    public NetworkStateSource networkState;
+    public QualitySettings qualitySettings;
+    public vbk accountManager;
+    public ClickTracker loggingHelper;
+    public ControlsConfig controlsConfig;
+    public PlayerView playerView;
+    public PlayerControlsView controlsView;
+    RadioChoiceDialog menuPresenter;
+    public boolean immersiveMode;
+    public PlaybackMonitorRegistry monitorRegistry;
+    public SurfaceHolderHelper playerSurfaceHolder;
+    public ScrubberFactory scrubberFactory;
+    public PlayerConfigProvider playerConfigProvider;
+    public SubtitleStyleProvider subtitleStyleProvider;
+    public VideoPresenter playbackController;
+    public SequenceNavigator sequenceNavigator;
+    public PlayerEventSource playerEvents;
+    public MediaSessionHolder mediaSession;
+    public ClientConfig layoutHelper;
+    public PlaybackQueue playbackQueue;
+    public PlayerSettingsProvider playerSettings;
+    public TimeBarConfig timeBarConfig;
+    public ThumbnailLoader thumbnailLoader;
+    public GuestModeHelper guestModeHelper;
+    public ControllerLookup downloadManager;
+    public SubtitleMenuController subtitleMenuController;
+    public SequencerControllerHolder sequencerHolder;
+    public PlaybackRateMenuController playbackRateMenuController;
+    public ReportMenuState reportMenuState;
+    public EventRegistry eventRegistry;
+    public MediaItem currentVideo;
+    public MediaNotificationConfig notificationConfig;
+    public PlayerFeatureFlags featureFlags;
+    public AutoplaySettings autoplaySettings;
+    private TimeBarController timeBarController;
+    private SessionObserver sessionObserver;
+    private PlaybackMonitor playbackMonitor;
+    private ViewportMonitor viewportMonitor;
+    private DebugInfoOverlay debugInfoOverlay;
+    private ViewportOverlay viewportOverlay;
+    private SubtitlesOverlay subtitlesOverlay;
+    private SubtitlesOverlayPresenter subtitlesPresenter;
+    private SubtitleButtonController subtitleButtonController;
+    private SequencerButtonController sequencerButtonController;
+    private PlayerActionController actionController;
+    private PlaybackRateButtonController playbackRateButtonController;
+    private WindowController windowController;
+    private boolean layoutReady;
+    private boolean playbackActive;
+    private long savedPosition;
+    private boolean guestMode;
+    private AutonavController videoMonitor;
+    private AutonavCountdownView countdownView;
+    public ScheduledExecutorService scheduler;
+    public Executor executor;
+    public SharedPreferences preferences;
+    public InteractionLogging interactionLogging;
+    public CaptionStore captionStore;
+    public TimeSource clock;
+    private final aglw disposables = new aglw();
+    private final SharedPreferences.OnSharedPreferenceChangeListener preferenceListener = new StickyControlsPrefListener(this);
+    public final aglw subscriptions = new aglw();
+    private final SizeListener videoResolutionListener = new VideoResolutionProvider(this);
+    private final SizeListener viewportListener = new ViewportDimensionsProvider(this);
+
+    private final void scheduleOverlayRefresh()
+    {
+        // playerView must already be set, so this cannot run before the view is created.
+        PlayerView view = playerView;
+        Runnable observer = new RequestLayoutRunnable(this);
+
+        view.post(observer);
+    }
+
+    @Override
+    public final View F(LayoutInflater inflater, ViewGroup container, Bundle bundle)
+    {
+        vbn.j(accountManager.f());
+        be activity = A();
+        if (bundle != null && bundle.containsKey("VIDEO_PARCELABLE_KEY")) {
+            currentVideo = (MediaItem) bundle.getParcelable("VIDEO_PARCELABLE_KEY");
+        }
+        ViewGroup root = (ViewGroup) inflater.inflate(2131624184, container, false);
+        // The root stays GONE until showLayout sets layoutReady, so nothing shows before the first
+        // video starts.
+        if (!layoutReady) {
+            root.setVisibility(8);
+        }
+        PlayerView view = (PlayerView) root.findViewById(2131428736);
+        playerView = view;
+        // The surface holder gets the player view here, and releasePlayer clears it again.
+        playerSurfaceHolder.view = view;
+        ((PlayerContainerLayout) root.findViewById(2131428734)).listener = this;
+
+        Window window = activity.getWindow();
+        windowController = new ImmersiveWindowController(window, playerView);
+        // The cast requires ImmersiveWindowController to also be a WindowInsetsManager. Insets are
+        // applied right away, so the window mode is set before the first video starts.
+        WindowInsetsManager insetsManager = (WindowInsetsManager) windowController;
+        insetsManager.listeners.add(this);
+        insetsManager.enabled = true;
+        insetsManager.apply();
+
+        MediaSessionCallback sessionCallback = new MediaSessionCallback(activity, scheduler, playbackQueue, notificationConfig);
+        sessionObserver = new SessionObserver(activity, sessionCallback);
+
+        controlsView = new PlayerControlsView(activity, playerSettings, guestMode, controlsConfig);
+        // The saved preference decides sticky controls at creation, with false as the default.
+        // Later changes are picked up by preferenceListener while it is registered between R and
+        // Q.
+        controlsView.setStickyControls(preferences.getBoolean("sticky_controls", false));
+
+        // Moves the gesture handling from the previous view to the player view.
+        GestureRouter gestureRouter = controlsView.gestureRouter;
+        View previousView = gestureRouter.view;
+        if (previousView != null) {
+            previousView.setOnTouchListener(null);
+        }
+        for (GestureHandler handler : (List<GestureHandler>) gestureRouter.handlers) {
+            handler.reset();
+        }
+        gestureRouter.view = playerView;
+        View attachedView = gestureRouter.view;
+        if (attachedView != null) {
+            attachedView.setOnTouchListener(gestureRouter);
+        }
+
+        PlayerControlsView controls = controlsView;
+        controls.controlsListener = this;
+        controls.overlayListener = this;
+        controls.actionListener = this;
+        // Built after the controls' listeners are wired, because the time bar controller drives
+        // these controls.
+        timeBarController = new TimeBarController(playbackController, timeBarConfig, controls, networkState, scheduler, executor);
+
+        // An existing bottom sheet found under this tag (for example after recreation) is reused,
+        // so no second copy is created. Only a newly created sheet gets account arguments, and an
+        // id of -1 clears them.
+        ba existingSubtitleMenu = activity.getSupportFragmentManager().e("SUBTITLE_MENU_BOTTOM_SHEET_FRAGMENT");
+        SubtitleMenuFragment subtitleMenu;
+        if (existingSubtitleMenu != null) {
+            subtitleMenu = (SubtitleMenuFragment) existingSubtitleMenu;
+        } else {
+            subtitleMenu = new SubtitleMenuFragment();
+            if (experimentFlags.getId() == -1) {
+                AccountArguments.clearAccount(subtitleMenu);
+            } else {
+                AccountArguments.putAccount(subtitleMenu, experimentFlags);
+            }
+        }
+        subtitleMenuController.menuFragment = subtitleMenu;
+
+        scrubberFactory.presenterProvider.get();
+        EventRegistry scrubberEvents = (EventRegistry) scrubberFactory.eventRegistryProvider.get();
+        ScrubbingConfig scrubbingConfig = (ScrubbingConfig) scrubberFactory.configProvider.get();
+        controlsView.scrubbingController = new ScrubbingController(scrubberEvents, scrubbingConfig, controlsView);
+
+        subtitleButtonController = new SubtitleButtonController(playbackController, subtitleMenuController);
+        sequencerButtonController = new SequencerButtonController(playbackController, sequenceNavigator, controlsView);
+
+        // Same reuse-or-create rule as the subtitle menu above.
+        ba existingRateMenu = activity.getSupportFragmentManager().e("PLAYBACK_RATE_MENU_BOTTOM_SHEET_FRAGMENT");
+        PlaybackRateMenuFragment rateMenu;
+        if (existingRateMenu != null) {
+            rateMenu = (PlaybackRateMenuFragment) existingRateMenu;
+        } else {
+            rateMenu = new PlaybackRateMenuFragment();
+            if (experimentFlags.getId() == -1) {
+                AccountArguments.clearAccount(rateMenu);
+            } else {
+                AccountArguments.putAccount(rateMenu, experimentFlags);
+            }
+        }
+        playbackRateMenuController.menuFragment = rateMenu;
+        playbackRateButtonController = new PlaybackRateButtonController(playbackController, playbackRateMenuController);
+
+        debugInfoOverlay = new DebugInfoOverlay(activity, playerConfigProvider.getConfig(), controlsView.controlsState.mode, thumbnailLoader);
+        viewportOverlay = new ViewportOverlay(activity.getApplicationContext());
+        viewportMonitor = new ViewportMonitor(viewportOverlay, clock);
+        playbackMonitor = new PlaybackMonitor(debugInfoOverlay, playerConfigProvider.getConfig(), playerDelegate,
+                new PlaybackMonitorListener[]{viewportMonitor});
+        subtitlesOverlay = new SubtitlesOverlay(activity);
+        subtitlesPresenter = new SubtitlesOverlayPresenter(subtitlesOverlay, subtitleStyleProvider, captionStore,
+                playerEvents.trackState(), scheduler, executor, featureFlags);
+        countdownView = new AutonavCountdownView(activity, clock, playerConfigProvider.getConfig());
+
+        AccountScopedStore accountStore = accountScopedFactory.forAccount(experimentFlags);
+        PlayerConfig autonavConfig = playerConfigProvider.getConfig();
+        // Every dependency is null-checked here so a missing injection fails when the view is
+        // created, not on the first autonav action. The settings argument is not checked.
+        AutonavController autonavController = videoMonitor = new AutonavController(Objects.requireNonNull(activity),
+                Objects.requireNonNull(countdownView), Objects.requireNonNull(watchNextSource),
+                Objects.requireNonNull((AutonavDelegate) autonavControllerFactory.delegateProvider.get()),
+                Objects.requireNonNull(playerDelegate), Objects.requireNonNull(autonavConfig),
+                Objects.requireNonNull(playbackController), Objects.requireNonNull(sequenceNavigator),
+                Objects.requireNonNull(autonavPolicy), Objects.requireNonNull(visibilityTracker),
+                Objects.requireNonNull(eventRegistry), Objects.requireNonNull(qualitySettings),
+                Objects.requireNonNull(accountStore), autonavControllerFactory.settings);
+        // The autonav controller receives countdown callbacks for as long as this countdown view
+        // exists.
+        countdownView.callbacks.add(autonavController);
+
+        ActionOverlay actionOverlay = new ActionOverlay(activity);
+        vbk logging = vbk.h(interactionLogging);
+        AccountActionHelper accountActionHelper = new AccountActionHelper(activity, visibilityTracker, null);
+        PlayerActionController controller = actionController = new PlayerActionController(actionOverlay, activity, logging,
+                commandRouter, navigationController, visibilityTracker, appConfig, playerSizeListeners.listener,
+                eventListenerA, eventListenerB, eventListenerC, autoplaySettings, accountActionHelper, playerEvents);
+        // Held weakly, so the sequencer holder does not keep this fragment's controller alive
+        // after teardown.
+        sequencerHolder.controllerRef = new WeakReference<>(controller);
+
+        OverlayContainerLayout overlayContainer = playerView;
+        // Overlays are added to the player view in array order, so each one is drawn above the
+        // ones before it. Moving an entry changes which overlay covers which.
+        PlayerOverlay[] overlays = {viewportOverlay, subtitlesOverlay, controlsView, debugInfoOverlay, actionOverlay, countdownView};
+        for (PlayerOverlay overlay : overlays) {
+            View overlayView = overlay.overlayView();
+            if (overlayView == null) {
+                // If an overlay has no view, this throws, and the overlays before it stay attached
+                // to the container.
+                throw new IllegalArgumentException("Overlay " + overlay + " does not provide a View and LayoutParams");
+            }
+            overlayContainer.addView(overlayView, overlay.overlayLayoutParams());
+        }
+        playerView.setContentDescription(I(2132017230));
+        return root;
+    }
+
+    @Override
+    public final void M(Bundle bundle)
+    {
+        super.M(bundle);
+        // Restores the flags jX saved. With no bundle, the fields keep their current values.
+        if (bundle != null) {
+            playbackActive = bundle.getBoolean("PLAYBACK_ACTIVE");
+            savedPosition = bundle.getLong("CURRENT_TIME");
+        }
+    }
+
+    @Override
+    public final void O(Activity activity)
+    {
+        super.O(activity);
+        guestMode = p.getBoolean("fragment_guest_mode");
+    }
+
+    @Override
+    public final void Q()
+    {
+        // Clearing the fragment's disposables ends every Rx subscription made in R. The registry
+        // unregistrations below only mirror the registrations R made when Rx events are off.
+        disposables.d();
+        if (!PlayerFeatureChecks.useRxEvents(featureFlags)) {
+            eventRegistry.unregister(subtitlesPresenter);
+            eventRegistry.unregister(subtitleButtonController);
+            eventRegistry.unregister(sequencerButtonController);
+            eventRegistry.unregister(timeBarController.presenter);
+            eventRegistry.unregister(actionController.stageListener);
+            eventRegistry.unregister(playbackRateButtonController);
+            eventRegistry.unregister(actionController);
+        }
+        // These handlers are registered in R whichever event path is used, so they are always
+        // unregistered.
+        eventRegistry.unregister(this);
+        eventRegistry.unregister(timeBarController.eventHandler);
+        eventRegistry.unregister(actionController.eventHandler);
+        eventRegistry.postDirect(new WatchPausedEvent());
+        monitorRegistry.unregisterAll();
+        preferences.unregisterOnSharedPreferenceChangeListener(preferenceListener);
+        // The position is read before savePlayerState stops the player. A missing progress value
+        // is saved as 0, and jX then leaves CURRENT_TIME out of the bundle.
+        if (playbackController.getProgress() != null) {
+            savedPosition = playbackController.getProgress().getPositionMillis();
+        } else {
+            savedPosition = 0L;
+        }
+        playbackActive = playbackController.isPlaying();
+        savePlayerState();
+
+        VideoPresenter controller = playbackController;
+        ThreadChecks.checkMainThread();
+        controller.presenter.detachView();
+
+        TimeBarController timeBar = timeBarController;
+        // Teardown runs only if R created the subscription. The listening flag keeps the
+        // accessibility listener from being removed twice.
+        if (timeBar.isEnabled() && timeBar.accessibilitySubscription != null) {
+            AccessibilityStateMonitor monitor = timeBar.accessibility.monitor;
+            if (monitor.listening) {
+                monitor.listening = false;
+                AccessibilityManagers.get(monitor.context).removeAccessibilityStateChangeListener(monitor);
+            }
+            agxq.i((AtomicReference) timeBar.accessibilitySubscription);
+            timeBar.accessibilitySubscription = null;
+        }
+        timeBar.updater.stop();
+
+        eventRegistry.unregister(videoMonitor);
+        AutonavControllerBase autonav = videoMonitor;
+        autonav.listenerSet.listeners.remove(controlsView);
+        // Only a controller in state 2 is moved to state 3 and refreshed. Controllers in any other
+        // state keep it.
+        if (autonav.state == 2) {
+            autonav.state = 3;
+            autonav.refresh();
+        }
+        qualitySettings.removeListener(videoMonitor);
+
+        VideoStageMonitor monitor = stageMonitor;
+        monitor.disposables.d();
+        monitor.reset();
+        subscriptions.d();
+        super.Q();
+    }
+
+    @Override
+    public final void R()
+    {
+        super.R();
+        boolean rxEvents = PlayerFeatureChecks.useRxEvents(featureFlags);
+        Boolean defaultValue = false;
+        if (rxEvents) {
+            SubtitlesOverlayPresenter presenter = subtitlesPresenter;
+            PlayerEventSource events = playerEvents;
+            PlayerConfigProto playerConfig = PlayerFeatureChecks.getPlayerConfig(presenter.featureFlags);
+            SubtitlesConfigProto subtitlesConfig;
+            if (playerConfig != null) {
+                subtitlesConfig = playerConfig.subtitlesConfig;
+                if (subtitlesConfig == null) {
+                    subtitlesConfig = SubtitlesConfigProto.DEFAULT_INSTANCE;
+                }
+            } else {
+                subtitlesConfig = null;
+            }
+            // A null player config selects the second list, which listens to stage events and uses
+            // the legacy duration consumer. A player config without a subtitles section falls back
+            // to the default instance, so its enabled value decides which list is used.
+            disposables.g(subtitlesConfig != null && subtitlesConfig.enabled
+                    ? new aglx[]{events.videoEvents().loadEvents.lz(EventTransformers.whenEnabled(events.subscriptionFlags(), 524288L))
+                    .lz(EventTransformers.withDelivery(1))
+                    .u(new SubtitlesLoadConsumer(presenter), error -> RxErrors.log((Throwable) error)),
+                    events.videoEvents().timeEvents.lz(EventTransformers.whenEnabled(events.subscriptionFlags(), 524288L))
+                    .lz(EventTransformers.withDelivery(1))
+                    .u(event -> presenter.handleVideoTimeEvent((VideoTimeEvent) event), error -> RxErrors.log((Throwable) error)),
+                    events.layoutEvents().geometryEvents.lz(EventTransformers.whenEnabled(events.subscriptionFlags(), 524288L))
+                    .lz(EventTransformers.withDelivery(0))
+                    .u(event -> presenter.handlePlayerGeometryEvent((PlayerGeometryEvent) event), error -> RxErrors.log((Throwable) error)),
+                    events.select(component -> ((PlayerComponent) component).eventSource(),
+                    streams -> ((PlayerEventStreams) streams).subtitleTrackChangedEvents())
+                    .lz(EventTransformers.whenEnabled(events.subscriptionFlags(), 524288L)).lz(EventTransformers.withDelivery(1))
+                    .u(event -> presenter.handleSubtitleTrackChangedEvent((SubtitleTrackChangedEvent) event),
+                    error -> RxErrors.log((Throwable) error)),
+                    events.videoEvents().durationEvents.t(new SubtitlesDurationConsumer(presenter)),
+                    events.select(component -> ((PlayerComponent) component).overlayEventSource(),
+                    streams -> ((PlayerEventStreams) streams).overlayEvents())
+                    .lz(EventTransformers.whenEnabled(events.subscriptionFlags(), 524288L)).lz(EventTransformers.withDelivery(1))
+                    .u(new SubtitlesOverlayEventConsumer(presenter), error -> RxErrors.log((Throwable) error))}
+                    : new aglx[]{events.videoEvents().stageEvents.lz(EventTransformers.whenEnabled(events.subscriptionFlags(), 524288L))
+                    .lz(EventTransformers.withDelivery(1))
+                    .u(event -> presenter.handleVideoStageEvent((VideoStageEvent) event), error -> RxErrors.log((Throwable) error)),
+                    events.videoEvents().timeEvents.lz(EventTransformers.whenEnabled(events.subscriptionFlags(), 524288L))
+                    .lz(EventTransformers.withDelivery(1))
+                    .u(event -> presenter.handleVideoTimeEvent((VideoTimeEvent) event), error -> RxErrors.log((Throwable) error)),
+                    events.layoutEvents().geometryEvents.lz(EventTransformers.whenEnabled(events.subscriptionFlags(), 524288L))
+                    .lz(EventTransformers.withDelivery(0))
+                    .u(event -> presenter.handlePlayerGeometryEvent((PlayerGeometryEvent) event), error -> RxErrors.log((Throwable) error)),
+                    events.select(component -> ((PlayerComponent) component).eventSource(),
+                    streams -> ((PlayerEventStreams) streams).subtitleTrackChangedEvents())
+                    .lz(EventTransformers.whenEnabled(events.subscriptionFlags(), 524288L)).lz(EventTransformers.withDelivery(1))
+                    .u(event -> presenter.handleSubtitleTrackChangedEvent((SubtitleTrackChangedEvent) event),
+                    error -> RxErrors.log((Throwable) error)),
+                    events.videoEvents().durationEvents.t(new LegacySubtitlesDurationConsumer(presenter)),
+                    events.select(component -> ((PlayerComponent) component).overlayEventSource(),
+                    streams -> ((PlayerEventStreams) streams).overlayEvents())
+                    .lz(EventTransformers.whenEnabled(events.subscriptionFlags(), 524288L)).lz(EventTransformers.withDelivery(1))
+                    .u(new SubtitlesOverlayEventConsumer(presenter), error -> RxErrors.log((Throwable) error))});
+
+            SubtitleButtonController subtitleButton = subtitleButtonController;
+            PlayerEventSource subtitleEvents = playerEvents;
+            disposables.g(subtitleEvents.select(component -> ((PlayerComponent) component).eventSource(),
+                    streams -> ((PlayerEventStreams) streams).subtitleTracksAvailabilityEvents())
+                    .lz(EventTransformers.whenEnabled(subtitleEvents.subscriptionFlags(), 1048576L)).lz(EventTransformers.withDelivery(1))
+                    .u(event -> subtitleButton.handleSubtitleTracksAvailabilityEvent((SubtitleTracksAvailabilityEvent) event),
+                    error -> RxErrors.log((Throwable) error)),
+                    subtitleEvents.select(component -> ((PlayerComponent) component).eventSource(),
+                    streams -> ((PlayerEventStreams) streams).subtitleTrackChangedEvents())
+                    .lz(EventTransformers.whenEnabled(subtitleEvents.subscriptionFlags(), 1048576L)).lz(EventTransformers.withDelivery(1))
+                    .u(event -> subtitleButton.handleSubtitleTrackChangedEvent((SubtitleTrackChangedEvent) event),
+                    error -> RxErrors.log((Throwable) error)));
+
+            SequencerButtonController sequencerButton = sequencerButtonController;
+            PlayerEventSource sequencerEvents = playerEvents;
+            disposables.g(sequencerEvents.sequencerNavigationEvents()
+                    .lz(EventTransformers.whenEnabled(sequencerEvents.subscriptionFlags(), 262144L)).lz(EventTransformers.withDelivery(1))
+                    .u(event -> sequencerButton.handleSequencerHasPreviousNextEvent((SequencerHasPreviousNextEvent) event),
+                    error -> RxErrors.log((Throwable) error)));
+
+            FormatStageListener stageListener = actionController.stageListener;
+            PlayerEventSource actionEvents = playerEvents;
+            disposables.g(actionEvents.videoEvents().stageEvents
+                    .lz(EventTransformers.whenEnabled(actionEvents.subscriptionFlags(), 32768L)).lz(EventTransformers.withDelivery(1))
+                    .u(event -> stageListener.onVideoStage((VideoStageEvent) event), error -> RxErrors.log((Throwable) error)),
+                    actionEvents.videoEvents().formatStreamEvents.t(event -> stageListener.onFormatStreamChange((FormatStreamChangeEvent) event)));
+
+            TimeBarPresenter timeBar = timeBarController.presenter;
+            PlayerEventSource timeBarEvents = playerEvents;
+            disposables.g(timeBarEvents.videoEvents().stageEvents
+                    .lz(EventTransformers.whenEnabled(timeBarEvents.subscriptionFlags(), 8192L)).lz(EventTransformers.withDelivery(1))
+                    .u(event -> timeBar.handleVideoStageEvent((VideoStageEvent) event), error -> RxErrors.log((Throwable) error)),
+                    timeBarEvents.videoEvents().loadEvents
+                    .lz(EventTransformers.whenEnabled(timeBarEvents.subscriptionFlags(), 8192L)).lz(EventTransformers.withDelivery(1))
+                    .u(new TimeBarLoadConsumer(timeBar), error -> RxErrors.log((Throwable) error)),
+                    timeBarEvents.videoEvents().timeEvents
+                    .lz(EventTransformers.whenEnabled(timeBarEvents.subscriptionFlags(), 8192L)).lz(EventTransformers.withDelivery(1))
+                    .u(event -> timeBar.handleVideoTimeEvent((VideoTimeEvent) event), error -> RxErrors.log((Throwable) error)),
+                    timeBarEvents.videoEvents().formatStreamEvents
+                    .lz(EventTransformers.whenEnabled(timeBarEvents.subscriptionFlags(), 8192L)).lz(EventTransformers.withDelivery(1))
+                    .u(event -> timeBar.handleFormatStreamChangeEvent((FormatStreamChangeEvent) event),
+                    error -> RxErrors.log((Throwable) error)),
+                    timeBarEvents.videoEvents().playerStateEvents
+                    .lz(EventTransformers.whenEnabled(timeBarEvents.subscriptionFlags(), 8192L)).lz(EventTransformers.withDelivery(1))
+                    .u(event -> timeBar.handleYouTubePlayerStateEvent((YouTubePlayerStateEvent) event),
+                    error -> RxErrors.log((Throwable) error)),
+                    timeBarEvents.layoutEvents().geometryEvents
+                    .lz(EventTransformers.whenEnabled(timeBarEvents.subscriptionFlags(), 8192L)).lz(EventTransformers.withDelivery(0))
+                    .u(event -> timeBar.handlePlayerGeometryEvent((PlayerGeometryEvent) event),
+                    error -> RxErrors.log((Throwable) error)),
+                    timeBarEvents.trailerMessageEvents()
+                    .lz(EventTransformers.whenEnabled(timeBarEvents.subscriptionFlags(), 8192L)).lz(EventTransformers.withDelivery(1))
+                    .u(event -> timeBar.handleTrailerMessageEvent((TrailerMessageEvent) event),
+                    error -> RxErrors.log((Throwable) error)),
+                    timeBarEvents.sequencerStageEvents()
+                    .lz(EventTransformers.whenEnabled(timeBarEvents.subscriptionFlags(), 8192L)).lz(EventTransformers.withDelivery(1))
+                    .u(event -> timeBar.handleSequencerStageEvent((SequencerStageEvent) event),
+                    error -> RxErrors.log((Throwable) error)),
+                    EventTransformers.select(timeBarEvents.videoEvents().errorSource,
+                    streams -> ((PlayerEventStreams) streams).errorEvents()).lz(EventTransformers.withDelivery(1))
+                    .u(new TimeBarErrorConsumer(timeBar), error -> RxErrors.log((Throwable) error)));
+
+            PlaybackRateButtonController rateButton = playbackRateButtonController;
+            PlayerEventSource rateEvents = playerEvents;
+            disposables.g(rateEvents.videoEvents().stageEvents
+                    .lz(EventTransformers.whenEnabled(rateEvents.subscriptionFlags(), 131072L)).lz(EventTransformers.withDelivery(1))
+                    .u(event -> rateButton.handleVideoStageEvent((VideoStageEvent) event), error -> RxErrors.log((Throwable) error)),
+                    rateEvents.select(component -> ((PlayerComponent) component).eventSource(),
+                    streams -> ((PlayerEventStreams) streams).playbackRateChangedEvents())
+                    .lz(EventTransformers.whenEnabled(rateEvents.subscriptionFlags(), 131072L)).lz(EventTransformers.withDelivery(1))
+                    .u(event -> rateButton.handlePlaybackRateChangedEvent((PlaybackRateChangedEvent) event),
+                    error -> RxErrors.log((Throwable) error)));
+        } else {
+            eventRegistry.register(subtitlesPresenter);
+            eventRegistry.register(subtitleButtonController);
+            eventRegistry.register(sequencerButtonController);
+            eventRegistry.register(actionController.stageListener);
+            eventRegistry.register(timeBarController.presenter);
+            eventRegistry.register(playbackRateButtonController);
+        }
+
+        ViewportMonitor monitor = viewportMonitor;
+        PlayerEventSource monitorEvents = playerEvents;
+        disposables.g(monitorEvents.videoEvents().stageEvents.t(new MonitorStageConsumer(monitor)),
+                monitorEvents.layoutEvents().viewportEvents.t(new MonitorViewportConsumer(monitor)),
+                monitorEvents.layoutEvents().geometryEvents.t(new MonitorGeometryConsumer(monitor)));
+
+        PlayerStateHandler stateHandler = actionController.stateHandler;
+        PlayerEventSource stateEvents = playerEvents;
+        disposables.g(stateEvents.actionStateEvents().y(ActionStateFilter.INSTANCE, agkv.a, agkv.a).t(new ActionStateConsumer(stateHandler)),
+                stateEvents.actionResetEvents().t(new ActionResetConsumer(stateHandler)));
+
+        eventRegistry.register(this);
+        eventRegistry.register(actionController.eventHandler);
+        eventRegistry.register(timeBarController.eventHandler);
+        eventRegistry.register(videoMonitor);
+        monitorRegistry.register(playbackMonitor);
+        preferences.registerOnSharedPreferenceChangeListener(preferenceListener);
+        playbackController.resume();
+        // Overlays are attached now only if the view is visible. A hidden layout gets them when
+        // showLayout posts updateOverlays.
+        View view = R;
+        if (view != null && view.getVisibility() == 0) {
+            updateOverlays();
+        }
+
+        TimeBarController timeBar = timeBarController;
+        // A null subscription means R has not subscribed since the last Q, so repeated R calls do
+        // not add the listener twice.
+        if (timeBar.isEnabled() && timeBar.accessibilitySubscription == null) {
+            AccessibilityStateMonitor accessibilityMonitor = timeBar.accessibility.monitor;
+            if (!accessibilityMonitor.listening) {
+                accessibilityMonitor.listening = true;
+                AccessibilityManagers.get(accessibilityMonitor.context).addAccessibilityStateChangeListener(accessibilityMonitor);
+                // Touch exploration is looked up once and cached on the monitor. Later resumes
+                // reuse the cached value even if the setting has changed.
+                Boolean cached = accessibilityMonitor.touchExplorationEnabled;
+                boolean enabled;
+                if (cached != null) {
+                    enabled = cached;
+                } else {
+                    accessibilityMonitor.touchExplorationEnabled = (Boolean) FutureResults.getOrDefault(vvx.j(defaultValue), defaultValue);
+                    enabled = accessibilityMonitor.touchExplorationEnabled;
+                }
+                // With touch exploration on, the state is published as enabled without asking the
+                // monitor. Otherwise the monitor's own answer is published.
+                if (enabled) {
+                    agyh stateSubject = accessibilityMonitor.stateSubject;
+                    AccessibilityState state = AccessibilityState.create(true);
+                    AccessibilityStateBuilder builder = new AccessibilityStateBuilderImpl(state);
+                    builder.setEnabled(true);
+                    stateSubject.b(builder.build());
+                } else {
+                    accessibilityMonitor.stateSubject.b(AccessibilityState.create(accessibilityMonitor.isEnabled()));
+                }
+            }
+            timeBar.accessibilitySubscription = timeBar.accessibility.monitor.stateSubject.e().m(aglr.a())
+                    .u(new AccessibilityStateConsumer(timeBar), error -> RxErrors.log((Throwable) error));
+            timeBar.refresh();
+        }
+        timeBar.updater.start();
+
+        AutonavControllerBase autonav = videoMonitor;
+        autonav.listenerSet.listeners.add(controlsView);
+        videoMonitor.refresh();
+        qualitySettings.addListener(videoMonitor);
+
+        VideoStageMonitor stage = stageMonitor;
+        // Old stage subscriptions are cleared first so a second resume does not deliver each event
+        // twice.
+        stage.disposables.d();
+        aglw stageDisposables = stage.disposables;
+        PlayerEventSource stageSource = stage.eventSource;
+        stageDisposables.g(stageSource.videoEvents().stageEvents
+                .lz(EventTransformers.whenEnabled(stageSource.subscriptionFlags(), 536870912L)).lz(EventTransformers.withDelivery(1))
+                .u(new StageMonitorStageConsumer(stage), error -> RxErrors.log((Throwable) error)),
+                stageSource.videoEvents().timeEvents
+                .lz(EventTransformers.whenEnabled(stageSource.subscriptionFlags(), 536870912L)).lz(EventTransformers.withDelivery(1))
+                .u(new StageMonitorTimeConsumer(stage), error -> RxErrors.log((Throwable) error)),
+                stageSource.layoutEvents().geometryEvents
+                .lz(EventTransformers.whenEnabled(stageSource.subscriptionFlags(), 536870912L)).lz(EventTransformers.withDelivery(0))
+                .u(new StageMonitorGeometryConsumer(stage), error -> RxErrors.log((Throwable) error)));
+        videoMonitor.readyEvents.r(aglr.a()).C(new FetchObserver(this));
+    }
+
+    @Override
+    public final void onPlayerAttached()
+    {
+        if (immersiveMode)
+            controlsView.refreshControls();
+    }
+
+    public final void releasePlayer()
+    {
+        savePlayerState();
+        VideoPresenter presenter = playbackController;
+        presenter.release();
+        SubtitlesOverlayPresenter subtitles = subtitlesPresenter;
+        subtitles.reset();
+
+        final PlayerView view = playerView;
+        view.viewHolder.release();
+        playerSurfaceHolder.view = null;
+        // The error handler is switched off only while an activity is still attached. The player
+        // and surface are released either way.
+        if (A() != null) {
+            ErrorHandlerHolder errorHandler = (ErrorHandlerHolder) accountManager.b();
+            errorHandler.setActive(false);
+        }
+    }
+
+    @Override
+    public final void startPlayback(PlaybackServiceState serviceState, VideoRequest videoRequest, MediaItem mediaItem, boolean preserveState)
+    {
+        be activity = A();
+        // This event is posted before the current video and menus are replaced, so handlers can
+        // still see the previous video.
+        eventRegistry.post(new EventAction());
+        currentVideo = mediaItem;
+        RadioChoiceDialog dialog = new RadioChoiceDialog(activity, R, playerDelegate,
+            layoutHelper, visibilityTracker, mediaItem, experimentFlags, guestMode);
+        menuPresenter = dialog;
+        reportMenuState.reporter = dialog;
+
+        final PlayerControlsView view = controlsView;
+        String title = mediaItem.getTitle();
+        view.titleView.setText(title);
+
+        view.videoId = mediaItem.videoId;
+
+        if (!layoutReady)
+            showLayout();
+
+        View rootView = R;
+        // With preserveState set, playback is not restarted. Posting lets the layout made visible
+        // above be laid out before playback starts.
+        if (rootView != null && !preserveState) {
+            Runnable runnable = new PlaybackRunnable(this, serviceState, videoRequest);
+            rootView.post(runnable);
+        }
+
+        PlayerControlsView controls = controlsView;
+        MediaItem video;
+        boolean downloadEnabled;
+        // currentVideo was just set to mediaItem. Guest mode always enables the button, because
+        // ensureContextWrapper turns a guest tap into sign-in. Otherwise the button is enabled
+        // only for a downloadable video.
+        if (guestMode || (video = currentVideo) == null || !DownloadChecks.isDownloadable(video)) {
+            if (!guestMode) {
+                downloadEnabled = false;
+            } else {
+                guestModeHelper.prepare();
+                downloadEnabled = true;
+            }
+        } else {
+            downloadEnabled = true;
+        }
+        boolean downloaded = mediaItem.isDownloaded();
+        boolean inProgress = mediaItem.isDownloading() || mediaItem.isQueued();
+        controls.downloadButtonEnabled = downloadEnabled;
+        // A finished download shows the downloaded icon and skips the progress state, even when
+        // the item also reports itself as queued.
+        if (downloaded) {
+            controls.showDownloaded = true;
+            controls.downloadButton.setImageDrawable(afg.a(controls.getContext(), 2131231214));
+        } else {
+            controls.showDownloaded = false;
+            controls.downloadButton.setImageDrawable(afg.a(controls.getContext(), 2131231108));
+            if (inProgress) {
+                controls.showDownloadProgress();
+                controls.downloadInProgress = true;
+            } else {
+                controls.downloadInProgress = false;
+            }
+        }
+
+        controlsView.trackable = hasCurrentVideo();
+        if (hasCurrentVideo()) {
+            loggingHelper.logVisible(VisualElementFactory.create(28664));
+        }
+
+        // Listener registration is paired with the removal in savePlayerState, which removes it
+        // only while currentVideo is non-null.
+        downloadManager.lookupController(experimentFlags).addListener(controlsView, 0);
+
+        controlsView.controlsState.update();
+
+        // The autonav controller is handed the new video last, after the controls reflect it.
+        videoMonitor.video = mediaItem;
+    }
+
+    @Override
+    public final void showLayout()
+    {
+        layoutReady = true;
+
+        View view = R;
+        if (view != null) {
+            view.setVisibility(0);
+            R.post(this::updateOverlays);
+        }
+    }
+
+    @Override
+    public final void setControlsVisible(boolean visible)
+    {
+        // Calls made without an activity, or before the window controller exists, are ignored, and
+        // immersiveMode stays unchanged.
+        if (A() == null) {
+            return;
+        }
+
+        WindowController controller = windowController;
+        if (controller == null) {
+            return;
+        }
+
+        immersiveMode = visible;
+        // Leaving immersive mode restores the insets manager's default mode. Entering it hides the
+        // window controls with state 0.
+        if (!visible) {
+            WindowInsetsManager insets = (WindowInsetsManager) controller;
+            WindowMode mode = insets.defaultMode;
+            insets.setMode(mode);
+            playbackController.setImmersive(false);
+        } else {
+            ((WindowInsetsManager) controller).setMode(WindowMode.IMMERSIVE);
+            windowController.setControlsState(0);
+            playbackController.setImmersive(true);
+        }
+        // The refresh is posted, so it runs after the current layout change instead of during it.
+        scheduleOverlayRefresh();
+    }
+
+    @Override
+    public final void ensureContextWrapper()
+    {
+        // A guest is sent to sign-in instead of downloading, and nothing is logged for the click.
+        if (guestMode) {
+            ActivityLauncher.start(SignInIntents.create(experimentFlags, 0, SignInEntryPoint.LITE_ACCOUNT_SIGN_IN_ENTRY_POINT_WATCH_DOWNLOAD_ON_OVERLAY), A());
+            return;
+        }
+
+        loggingHelper.logDownloadClick(currentVideo, true);
+
+        OfflineController offline = downloadManager.lookupController(experimentFlags);
+        MediaItem item = currentVideo;
+        StreamQuality quality = qualitySettings.getQuality();
+        // Expects startPlayback to have set a current video. The download uses the quality setting
+        // in effect at the time of the tap.
+        currentVideo.checkState();
+
+        vto.h(offline.download(item, quality, currentVideo.downloadParams, true), new ToastOnResult(this), executor);
+    }
+
+    @Override
+    public final void onVideoUpdated(MediaItem updated)
+    {
+        // Expects a current video to be set. An update for any other video id is ignored.
+        if (currentVideo.videoId.equals(updated.videoId)) {
+            currentVideo = updated;
+        }
+    }
+
+    @Override
+    public final void h()
+    {
+        // The player is released after the superclass call, and releasePlayer also saves the stop
+        // state first.
+        super.h();
+        releasePlayer();
+    }
+
+    @EventSubscriber
+    void handleVideoControlsVisibilityEvent(VideoControlsEvent event)
+    {
+        // Visible controls use state 1 and hidden controls state 0, matching the values
+        // setControlsVisible uses.
+        if (event.visible) {
+            windowController.setControlsState(1);
+        } else {
+            windowController.setControlsState(0);
+        }
+        scheduleOverlayRefresh();
+    }
+
+    @Override
+    public final void jX(Bundle bundle) {
+        // The service state and current video are saved so kd can restart playback. A null video
+        // is written as is, and kd then skips the restart.
+        bundle.putBoolean("PLAYBACK_ACTIVE", playbackActive);
+        bundle.putParcelable("PLAYBACK_SERVICE_STATE_KEY", getPlaybackState());
+        bundle.putParcelable("VIDEO_PARCELABLE_KEY", currentVideo);
+        long time = savedPosition;
+
+        // Only a positive position is stored. M reads a missing key as 0, so a restore then starts
+        // from the beginning.
+        if (time > 0)
+            bundle.putLong("CURRENT_TIME", time);
+    }
+
+    @Override
+    public final void k()
+    {
+        super.k();
+
+        // Views
+        OverlayContainerLayout container = playerView;
+        // Set here and not when the view is created, so the container gets the window controller
+        // while the fragment is active.
+        container.windowController = windowController;
+
+        // Media session
+        mediaSession.sessionObserver = sessionObserver;
+    }
+
+    @Override
+    public final void kd(Bundle bundle)
+    {
+        super.kd(bundle);
+        // Playback restarts from saved state only when a non-null video was saved. The service
+        // state may be missing, and startPlayback then gets null. preserveState is false, so the
+        // start is always posted.
+        if (bundle == null) {
+            return;
+        }
+        else if (!bundle.containsKey("VIDEO_PARCELABLE_KEY")) {
+            return;
+        }
+        else {
+            MediaItem parcelable = (MediaItem)bundle.getParcelable("VIDEO_PARCELABLE_KEY");
+            if (parcelable == null) {
+                return;
+            }
+
+            PlaybackServiceState serviceState = (PlaybackServiceState) bundle.getParcelable("PLAYBACK_SERVICE_STATE_KEY");
+            startPlayback(serviceState, null, parcelable, false);
+        }
+    }
+
+    @Override
+    public final void l() {
+        // Clears the observer set in k so the media session stops reporting to this fragment.
+        mediaSession.sessionObserver = null;
+        super.l();
+    }
+
+    public final PlaybackServiceState getPlaybackState() {
+        return playbackController.getServiceState();
+    }
+
+    public final void savePlayerState()
+    {
+        Activity activity = A();
+        VideoPresenter controller = playbackController;
+        boolean finishing = activity.isFinishing();
+
+        // Stopping and detaching the player must happen on the main thread.
+        ThreadChecks.checkMainThread();
+        // With background playback on, the player is left running. In presenter state 3 the stop
+        // is only flagged on the pending callback, along with the finishing flag, and a missing
+        // callback is just logged. In any other state the player stops now and the pending
+        // callback is dropped.
+        if (!controller.settings.backgroundPlayback) {
+            PlayerPresenter presenter = controller.presenter;
+            if (presenter.state == 3) {
+                RetryCallback pendingStop = controller.pendingStop;
+                if (pendingStop == null) {
+                    TaggedLogger.warn("In background pending state with no listener!");
+                } else {
+                    pendingStop.pending = true;
+                    pendingStop.finishing = finishing;
+                }
+            } else {
+                controller.stop(finishing);
+                controller.pendingStop = null;
+            }
+        }
+        if (currentVideo != null) {
+            OfflineController offlineController = downloadManager.lookupController(experimentFlags);
+            offlineController.removeListener(controlsView, 0);
+        }
+    }
+
+    public final void updateOverlays()
+    {
+        SizeListener viewport = viewportListener;
+        // The viewport listener fills both viewport slots, video resolution the second slot, and a
+        // shared default the last.
+        ViewportSizeProviders providers = new ViewportSizeProviders(viewport, videoResolutionListener, viewport, SizeDefaults.INSTANCE);
+
+        VideoPresenter controller = playbackController;
+        PlayerViewRef view = playerView.viewHolder;
+
+        ThreadChecks.checkMainThread();
+
+        {
+            PlayerPresenter presenter = controller.presenter;
+            presenter.attachView(view, providers);
+        }
+
+        {
+            StreamSource source = controller.playerService.stream;
+
+            // With no stream loaded, the view is attached but nothing is prepared.
+            if (source != null) {
+                PlaybackState state = ParserHelper.parseState(source.getState());
+
+                // An ended stream is prepared again without touching stats. Otherwise stats are
+                // reset first, and if playback is paused on a loaded video, reporting starts with
+                // 1.
+                if (state != null && ((PlayerStateDetails) state).ended) {
+                    controller.prepare();
+                } else {
+                    PlayerStatsReporter reporter = controller.statsReporter;
+                    reporter.reset();
+
+                    controller.prepare();
+
+                    if (!controller.isPlaying() &&
+                        controller.stageTracker.stage.isAnyOf(PlayerEvents.VIDEO_PLAYBACK_LOADED, PlayerEvents.VIDEO_WATCH_LOADED))
+                        controller.statsReporter.start(1);
+                }
+            }
+        }
+
+        // Playback resumes automatically only if it was playing when Q ran or when the saved state
+        // was restored.
+        if (playbackActive) {
+            VideoPresenter playback = playbackController;
+            playback.play();
+        }
+    }
+
+    private final boolean hasCurrentVideo()
+    {
+        MediaItem video = currentVideo;
+
+        // A null video counts as not trackable. Only a trackable video enables tracking and logs
+        // the visual element in startPlayback.
+        if (video == null) {
+            return false;
+        }
+        else if (video.trackable) {
+            return true;
+        }
+        else {
+            return false;
+        }
+    }
+
+    @Override
+    public final void onOverlayVisibilityChanged(int state) {
+    }
+
+    @Override
+    public final boolean isPlaybackReady() {
+        return immersiveMode;
+    }
+
+    @Override
+    public final void onOverlayModeChanged(int mode) {
+
+    }
+
+    @Override
+    public final void onOverlayAlphaChanged(int mode, float alpha) {
+    }
+}

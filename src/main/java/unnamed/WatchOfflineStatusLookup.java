@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class WatchOfflineStatusLookup implements ListenableTask {
+   public final WatchEndpointCommand handler;
+   public final String videoId;
+
+   /**
+    * Fetches the player response on the fetcher's own executor. The response is then mapped to an
+    * optional video inline.
+    */
+   @Override
+   public final ResultFuture apply(Object obj) {
+      WatchEndpointCommand handler = this.handler;
+      String videoId = this.videoId;
+      PlayerResponseFetcher fetcher = (PlayerResponseFetcher) handler.dataStoreProvider.get();
+      return FutureTransforms.transformAsync(FutureFactory.submit(new PlayerResponseFetch(fetcher, videoId), fetcher.executor), LiteVideoMapper.INSTANCE, InlineExecutor.INSTANCE);
+   }
+
+   public WatchOfflineStatusLookup(WatchEndpointCommand watchEndpointCommand, String str) {
+      this.handler = watchEndpointCommand;
+      this.videoId = str;
+   }
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+final class WebViewPrefs extends WebViewPrefCookieBuilder {
+  /**
+   * Not set by the constructor; it is filled in after construction.
+   */
+  public CodecMapKey secondaryKeyValue;
+
+  public WebViewPrefs() {}
+}

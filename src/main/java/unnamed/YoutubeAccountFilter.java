@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class YoutubeAccountFilter {
+    private final ActivityStateHolder accountStore;
+    private final ExecutorService2 executor;
+
+    public YoutubeAccountFilter(ActivityStateHolder activityStateHolder, ExecutorService2 executorService2) {
+        accountStore = activityStateHolder;
+        executor = executorService2;
+    }
+
+    /**
+     * Resolves to true only when the stored account has type "youtube". The check runs on the
+     * given executor.
+     */
+    public final ListenableFuture getYoutubeAccountFuture(AccountId accountId) {
+        return FutureTransforms.transform(accountStore.getAccount(accountId), YoutubeAccountPredicate.INSTANCE, executor);
+    }
+}

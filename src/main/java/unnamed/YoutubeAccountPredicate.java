@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * True only when the entry's account type equals "youtube"; a null type gives false.
+ */
+public final class YoutubeAccountPredicate implements ResultFunction {
+    public static final YoutubeAccountPredicate INSTANCE;
+
+    static {
+        INSTANCE = new YoutubeAccountPredicate();
+    }
+
+    @Override
+    public final Object apply(Object input) {
+        return "youtube".equals(((AccountEntry) input).getRequest().accountType);
+    }
+
+    private YoutubeAccountPredicate() {
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class YtbCountryLaunchFlagProvider implements PromoActionFutureProvider {
+    public final ExperimentConfigs settings;
+
+    public YtbCountryLaunchFlagProvider(ExperimentConfigs settings) {
+        this.settings = settings;
+    }
+
+    @Override
+    public final ResultFuture getActionFutureFor(Object obj) {
+        return getActionFuture();
+    }
+
+    @Override
+    public final ResultFuture getActionFuture() {
+        // Reports 1 when the country launch flag is set, otherwise 0. The flag is read now and
+        // returned in a completed future.
+        return FutureFactory.immediate(AppStateEntry.of("is_ytb_country_launch_enabled", settings.getOfflineConfig().isYtbCountryLaunchEnabled() ? 1 : 0));
+    }
+}

@@ -1,0 +1,158 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * Reconciles one video ID's DB entry, if there is one, with the files grouped for that ID. It
+ * always completes with a Boolean. Only the repoint branch yields true directly; other true values
+ * come from validity or the discover calls.
+ */
+public final class YtbDbEntryProcessor implements ListenableTask {
+
+    public final YtbDiscovery repository;
+    public final YtbDiscoveryResult entry;
+    public final Session helper;
+    public final MessageFactory streamChecker;
+    public final YtbSignatureVerifier linkChecker;
+    public final YtbDiscoveryTracker tracker;
+    public YtbDbEntryProcessor(YtbDiscovery repository, YtbDiscoveryResult entry, Session helper, MessageFactory streamChecker, YtbSignatureVerifier linkChecker, YtbDiscoveryTracker tracker) {
+        this.repository = repository;
+        this.entry = entry;
+        this.helper = helper;
+        this.streamChecker = streamChecker;
+        this.linkChecker = linkChecker;
+        this.tracker = tracker;
+    }
+
+    @Override
+    public final vwg start(Object input) {
+        // Set to 1 for flagged or private entries. Such entries are never repointed in place and
+        // never record result 3.
+        int restricted = 0;
+        YtbDiscovery discovery = repository;
+        YtbDiscoveryResult result = entry;
+        Session session = helper;
+        MessageFactory messageFactory = streamChecker;
+        YtbSignatureVerifier verifier = linkChecker;
+        YtbDiscoveryTracker discoveryTracker = tracker;
+        Set discoveredUris = (Set) input;
+        ImageMetadataStore metadataStore = session.getImageMetadataStore();
+        VideoCache videoCache = session.getVideoCache();
+        MediaIndex mediaIndex = session.getMediaIndex();
+        String videoId = result.getName();
+        List files = result.getConfig();
+        if (result.getHandle().isPresent()) {
+            ImageMetadata metadata = (ImageMetadata) result.getHandle().get();
+            if (FileUtils.isValidPath(metadata.getStatus())) {
+                CacheEntryPair streams = metadata.streams;
+                if (streams == null) {
+                    Logger3.errorWithMessage("YtbDiscovery", "Could not find streams for YTB DB entry.");
+                    return vvx.j(Boolean.valueOf(false));
+                }
+                else {
+                    Uri streamUri = streams.uri;
+                    boolean valid = streams.isValid;
+                    // The stored stream URI is still among the grouped files and still valid, so
+                    // nothing changes.
+                    if (streamUri != null && files.contains(streamUri) && valid) {
+                        discoveryTracker.addResult(videoId, 4);
+                        return vvx.j(Boolean.valueOf(false));
+                    }
+                    else {
+                        if (metadata.isFlagged() || metadata.isPrivate()) {
+                            restricted = 1;
+                        }
+
+                        // Looks for a grouped file that validates against the existing streams.
+                        OptionalValue match = discovery.findValidatedFile(videoId, OptionalValue.of(streams), files, verifier, discoveryTracker);
+                        if (!match.isPresent()) {
+                            if (restricted != 0) {
+                                return vvx.j(Boolean.valueOf(false));
+                            }
+                            else {
+                                discoveryTracker.addResult(videoId, 3);
+                                // With no match, the stored validity flag is returned, so a stream
+                                // that was valid reports true.
+                                return vvx.j(Boolean.valueOf(valid));
+                            }
+                        }
+                        else {
+                            boolean hashesMatch = YtbDiscovery.hashesMatch(streams, (YtbSnapshot) match.get());
+                            if (restricted == 0) {
+                                if (hashesMatch) {
+                                    // Same content at a new location: repoint the cached streams
+                                    Uri newUri = ((YtbSnapshot) match.get()).getUri();
+                                    // An empty URI cannot act as the new location, so the entry is
+                                    // left as is.
+                                    if (Uri.EMPTY.equals(newUri)) {
+                                        return vvx.j(Boolean.valueOf(false));
+                                    }
+
+                                    // The primary and secondary streams both receive the same new
+                                    // URI, and either may be absent.
+                                    StreamEntry2 primary = streams.primary;
+                                    if (primary != null) {
+                                        StreamBuilder builder = primary.openBuilder();
+                                        ((StreamFields) builder).uri = newUri;
+                                        videoCache.put(builder.build());
+                                    }
+
+                                    StreamEntry2 secondary = streams.secondary;
+                                    if (secondary != null) {
+                                        StreamBuilder builder = secondary.openBuilder();
+                                        ((StreamFields) builder).uri = newUri;
+                                        videoCache.put(builder.build());
+                                    }
+
+                                    // The video is deleted from the metadata store only after both
+                                    // cache writes.
+                                    metadataStore.deleteVideo(videoId);
+                                    discoveryTracker.addResult(videoId, 5);
+                                    return vvx.j(Boolean.valueOf(true));
+                                }
+                            }
+                            else {
+                                discoveryTracker.addSkippedVideo(videoId);
+                            }
+
+                            // Restricted entries, and unrestricted ones whose hashes differ, go
+                            // through full discovery.
+                            return discovery.discoverItem(videoId, (YtbSnapshot) match.get(), discoveredUris, metadataStore, messageFactory, mediaIndex, discoveryTracker);
+                        }
+                    }
+                }
+            }
+            else if (metadata.isDeleted()) {
+                // Deleted entries are recorded and not rediscovered. Entries that are neither
+                // valid nor deleted fall through to the search below.
+                discoveryTracker.addVideo(videoId, "", 2, 12);
+                return vvx.j(Boolean.valueOf(false));
+            }
+
+            // With no valid status path, there are no stored streams to validate against.
+            OptionalValue match = discovery.findValidatedFile(videoId, EmptyOptional.INSTANCE, files, verifier, discoveryTracker);
+            if (!match.isPresent()) {
+                return vvx.j(Boolean.valueOf(false));
+            }
+            else {
+                discoveryTracker.addSkippedVideo(videoId);
+                return discovery.discoverItem(videoId, (YtbSnapshot) match.get(), discoveredUris, metadataStore, messageFactory, mediaIndex, discoveryTracker);
+            }
+        }
+        else {
+            // There is no DB entry, so any validated file becomes a new item.
+            OptionalValue match = discovery.findValidatedFile(videoId, EmptyOptional.INSTANCE, files, verifier, discoveryTracker);
+            if (!match.isPresent()) {
+                Logger3.info(String.format(Locale.US, "All discovered YTB files with video ID %s were invalid.", videoId));
+                return vvx.j(Boolean.valueOf(false));
+            }
+            else {
+                return discovery.buildDiscoveredItem((YtbSnapshot) match.get(), discoveredUris, metadataStore, messageFactory, mediaIndex, discoveryTracker);
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class YtbFalseFunction implements ResultFunction {
+    public static final YtbFalseFunction INSTANCE;
+
+    static {
+        INSTANCE = new YtbFalseFunction();
+    }
+
+    /**
+     * The input is ignored; this always yields false.
+     */
+    @Override
+    public final Object apply(Object input) {
+        Boolean value = (Boolean) input;
+        return Boolean.valueOf(false);
+    }
+
+    private YtbFalseFunction() {}
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Collection;
+
+/**
+ * Passes the collection from the previous step, together with the session, verifier and shared
+ * tracker, to discoverAll.
+ */
+public final class YtbFileProcessor implements ListenableTask {
+    public final YtbDiscovery repository;
+    public final Session helper;
+    public final YtbSignatureVerifier linkChecker;
+    public final YtbDiscoveryTracker tracker;
+
+    public YtbFileProcessor(YtbDiscovery repository, Session helper, YtbSignatureVerifier linkChecker, YtbDiscoveryTracker tracker) {
+        this.repository = repository;
+        this.helper = helper;
+        this.linkChecker = linkChecker;
+        this.tracker = tracker;
+    }
+
+    @Override
+    public final vwg start(Object input) {
+        YtbDiscovery discovery = repository;
+        Session session = helper;
+        YtbSignatureVerifier verifier = linkChecker;
+        YtbDiscoveryTracker discoveryTracker = tracker;
+        // The input must be a Collection, otherwise the cast throws ClassCastException.
+        return discovery.discoverAll(session, (Collection) input, verifier, discoveryTracker);
+    }
+}

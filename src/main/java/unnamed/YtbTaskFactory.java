@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class YtbTaskFactory implements ListenableTask {
+    public final YtbDiscovery discoveryHelper;
+
+    @Override
+    public final vwg start(Object input) {
+        YtbDiscovery discovery = discoveryHelper;
+        ConfigHolder2 config = (ConfigHolder2) input;
+        TrackerProviders providers = discovery.cache;
+        // Every start gets a fresh tracker. If either provider yields null, requireNonNull throws
+        // NullPointerException before discovery begins.
+        return discovery.startDiscovery(config, new YtbDiscoveryTracker(Objects.requireNonNull((EventSink) providers.firstProvider.get()), Objects.requireNonNull((Clock) providers.secondProvider.get())));
+    }
+
+    public YtbTaskFactory(YtbDiscovery discoveryHelper) {
+        this.discoveryHelper = discoveryHelper;
+    }
+}

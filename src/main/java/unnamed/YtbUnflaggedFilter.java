@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * A stateless predicate that is shared through INSTANCE.
+ */
+public final class YtbUnflaggedFilter implements agmt {
+    public static final YtbUnflaggedFilter INSTANCE;
+
+    static {
+        INSTANCE = new YtbUnflaggedFilter();
+    }
+
+    private YtbUnflaggedFilter() {
+        super();
+    }
+
+    // Passes configs whose 0x400 bit is not set
+    @Override
+    public final boolean lB(Object input) {
+        // The input must be a ConfigHolder2; all other bits of version are ignored.
+        return (((ConfigHolder2) input).version & 0x400) == 0;
+    }
+}
