@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.function.Consumer;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class AbrStateListener implements Consumer {
     public final FetchController controller;
@@ -35,7 +36,7 @@ public final class AbrStateListener implements Consumer {
         try {
             byte[] responseBytes = bridge.engine.invoke("onAbrStateChange", request.toByteArray());
             ProtoRegistry registry = ProtoRegistry.defaultRegistry();
-            AbrStateChangeResponse response = (AbrStateChangeResponse) ProtoMessageBase.parseFrom(AbrStateChangeResponse.DEFAULT_INSTANCE, responseBytes, registry);
+            AbrStateChangeResponse response = (AbrStateChangeResponse) GeneratedMessageLite.parseFrom(AbrStateChangeResponse.DEFAULT_INSTANCE, responseBytes, registry);
         } catch (ProtoParseException e) {
             throw new RuntimeException("Unexpected protobuf error", e);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * Combines many interfaces into one abstract type, with no members of its own.
  */
@@ -17,4 +19,4 @@ public abstract class AbstractScreenFragment
         ezy,
         uoi,
         ust,
-        afjg {}
+        GeneratedComponent {}

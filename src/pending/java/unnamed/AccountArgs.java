@@ -4,7 +4,7 @@ package unnamed;
  * Event carrying the sign-in entry point; handlers registered for AccountArgs read it through
  * getEntryPoint.
  */
-public final class AccountArgs implements UiEvent {
+public final class AccountArgs implements Event3 {
     private final LiteAccountSignInEntryPoint entryPoint;
 
     public static AccountArgs create(LiteAccountSignInEntryPoint entryPoint) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutionException;
@@ -20,7 +23,7 @@ public final class AccountBlockingCache {
     }
 
     private final boolean fetchBlockingState(AccountId accountId) {
-        ListenableFuture future = FutureTransforms.transform(accountStore.getAccount(accountId), YoutubeAccountCheck.INSTANCE, DirectExecutor.INSTANCE);
+        ListenableFuture future = Futures.transform(accountStore.getAccount(accountId), YoutubeAccountCheck.INSTANCE, MoreExecutors.directExecutor());
 
         try {
             // Waits at most one second. On failure, timeout or interrupt the account counts as not

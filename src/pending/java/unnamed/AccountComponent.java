@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import javax.inject.Provider;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
@@ -261,7 +263,7 @@ public final class AccountComponent extends AbstractScreenFragment {
      */
     public final AccountId requireAccountId() {
       AccountId id = this.accountId;
-      ArgumentChecks.checkArgument(
+      Preconditions.checkArgument(
           id != null, "Null propagated AccountId! Check that you have included one of the following modules:\n\t//java/com/google/apps/tiktok/account:module\n\t//java/com/google/apps/tiktok/account/testing:module");
       ProvisionChecks.checkNotNull(id);
       return id;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Runs once every cleanup has succeeded. It releases the cleanup token, logs the elapsed time,
  * resets the retry count, then enables the account.

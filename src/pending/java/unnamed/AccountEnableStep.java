@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -47,7 +49,7 @@ public final class AccountEnableStep implements ListenableTask {
             }
             // Any cleanup failure goes to the error handler, which fails the chain. Enabling
             // follows only when every cleanup succeeds.
-            return FutureTransforms.transformAsync(FutureCatching.catching(FutureSupport.wrap(Futures.d(listenableFutures).call(CleanupFunctions.collector(), liteAccountEnablerImpl.executor)), Throwable.class, new CleanupErrorHandler(liteAccountEnablerImpl), liteAccountEnablerImpl.executor), new AccountEnableAfterCleanup(liteAccountEnablerImpl, accountId), liteAccountEnablerImpl.executor);
+            return Futures.transformAsync(Futures.catching(FutureSupport.wrap(Futures.d(listenableFutures).call(CleanupFunctions.collector(), liteAccountEnablerImpl.executor)), Throwable.class, new CleanupErrorHandler(liteAccountEnablerImpl), liteAccountEnablerImpl.executor), new AccountEnableAfterCleanup(liteAccountEnablerImpl, accountId), liteAccountEnablerImpl.executor);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Final enable step. It marks the state as enabling, then submits sign-in for the account's own
  * component on the executor.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
 /**
  * On every event, drops any fragment found under the error tag, refreshes the menu and accounts,
  * and always continues.
@@ -14,10 +17,10 @@ public final class AccountErrorDismisser implements EventListener {
     @Override
     public final EventResult onEvent(Event event) {
         AccountSelector selector = this.selector;
-        ch fm = selector.mainActivity.getSupportFragmentManager();
-        ba frag = fm.e("ACCOUNT_ERROR_FRAGMENT_TAG");
+        FragmentManager fm = selector.mainActivity.getSupportFragmentManager();
+        Fragment frag = fm.findFragmentByTag("ACCOUNT_ERROR_FRAGMENT_TAG");
         if (frag != null) {
-            fm.i().l(frag);
+            fm.beginTransaction().l(frag);
         }
 
         selector.mainActivity.invalidateOptionsMenu();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class AccountInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser parser;
     public static final AccountInfo defaultInstance;
@@ -7,9 +13,9 @@ public final class AccountInfo extends GeneratedMessageLite implements MessageLi
     private LocalizedText c;
     private NestedRecord d;
     private NestedRecord e;
-    private ExtendableMessage f;
-    private ExtendableMessage g;
-    private ExtendableMessage h;
+    private GeneratedMessageLite.ExtendableMessage f;
+    private GeneratedMessageLite.ExtendableMessage g;
+    private GeneratedMessageLite.ExtendableMessage h;
     private LocalizedText i;
     private ExoPlayerEventExtras j;
     private byte memoizedIsInitialized;
@@ -61,7 +67,7 @@ public final class AccountInfo extends GeneratedMessageLite implements MessageLi
                     synchronized (lock) {
                         final Parser parser2 = AccountInfo.parser;
                         if (parser2 == null) {
-                            final DefaultInstanceBasedParser parser3 = new DefaultInstanceBasedParser(AccountInfo.defaultInstance);
+                            final GeneratedMessageLite.DefaultInstanceBasedParser parser3 = new GeneratedMessageLite.DefaultInstanceBasedParser(AccountInfo.defaultInstance);
                             AccountInfo.parser = parser3;
                             return parser3;
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class AccountListFetcher implements ListenableTask {
     public AccountListFetcher(SingleAccountEnablerHelper singleAccountEnablerHelper) {
         helper = singleAccountEnablerHelper;

@@ -11,6 +11,9 @@ import com.google.android.apps.youtube.lite.frontend.ui.LiteNextButton;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Onboarding step for picking or adding an account and accepting the consent text. selectionState
@@ -35,7 +38,7 @@ public final class AccountPickerFragment extends BaseInjectedFragment implements
 
   public AccountService lifecycleLogger;
 
-  private aglx accountSubscription;
+  private Disposable accountSubscription;
   public final PreviewCallback accountPickerListener = new AccountPickerPreviewCallback(this);
   public int selectionState;
   private boolean autoSelected = false;
@@ -149,7 +152,7 @@ public final class AccountPickerFragment extends BaseInjectedFragment implements
     button.setClickable(false);
 
     // Kept in a field so h() can act on it once and then clear it.
-    accountSubscription = accountRepository.getConnectivityStream().r(aglr.a()).x(new ConnectivityObserver(this));
+    accountSubscription = accountRepository.getConnectivityStream().observeOn(AndroidSchedulers.mainThread()).subscribe(new ConnectivityObserver(this));
     return rootView;
   }
 
@@ -302,9 +305,9 @@ public final class AccountPickerFragment extends BaseInjectedFragment implements
   @Override public final void h() {
     super.h();
 
-    aglx subscription = this.accountSubscription;
+    Disposable subscription = this.accountSubscription;
     if (subscription != null) {
-      agmw.h((AtomicReference)subscription);
+      DisposableHelper.dispose((AtomicReference)subscription);
       this.accountSubscription = null;
     }
   }

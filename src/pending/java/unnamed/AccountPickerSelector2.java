@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentTransaction;
+
+import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.android.apps.youtube.lite.features.onboarding.frontend.AccountPickerSelectorActivity;
 
 /**
@@ -8,7 +11,7 @@ import com.google.android.apps.youtube.lite.features.onboarding.frontend.Account
  * otherwise.
  */
 public final class AccountPickerSelector2 extends AccountPickerSelectorBase {
-  public final vwj executor;
+  public final ListeningExecutorService executor;
   public final AccountPickerSettings accountLoader;
   public final ActivityComponentHolder pickerLauncher;
   public final CallbackRegistry callbackRegistry;
@@ -22,7 +25,7 @@ public final class AccountPickerSelector2 extends AccountPickerSelectorBase {
    */
   public final FutureCallbackBase callback = new ChooseAccountCallback(this);
 
-  public AccountPickerSelector2(AccountPickerSelectorActivity activity, vwj executor, ActivityComponentHolder pickerLauncher, AccountPickerSettings accountLoader, StatsLogger logger, SingleAccountEnablerHelper signInHelper) {
+  public AccountPickerSelector2(AccountPickerSelectorActivity activity, ListeningExecutorService executor, ActivityComponentHolder pickerLauncher, AccountPickerSettings accountLoader, StatsLogger logger, SingleAccountEnablerHelper signInHelper) {
     activity3 = activity;
     this.executor = executor;
     this.pickerLauncher = pickerLauncher;
@@ -38,11 +41,11 @@ public final class AccountPickerSelector2 extends AccountPickerSelectorBase {
    * ACCOUNT_LOADING_SELECTOR_FRAGMENT.
    */
   public final void showAccountLoadingFragment() {
-    cv transaction = activity3.getSupportFragmentManager().i();
+    FragmentTransaction transaction = activity3.getSupportFragmentManager().i();
 
     transaction.s(R.id.account_picker_fragment_container,GuestGuardDialogFragment.d(),"ACCOUNT_LOADING_SELECTOR_FRAGMENT");
 
-    transaction.c();
+    transaction.commit();
   }
 
   /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import android.accounts.Account;
 
 import java.util.concurrent.ExecutorService;
@@ -68,11 +71,11 @@ public final class AccountPickerSettings {
     public final ListenableFuture signInWithTimeout(Account account, int i) {
         // A TimeoutException is routed to the fallback, which may turn it into success. Any other
         // failure passes through unchanged.
-        ListenableFuture callback = FutureFallbacks.withFallback(this.timeoutExecutor.submit(new SignInCallable(this, account, i)), TimeoutException.class, new SignInTimeoutFallback(this, i), this.executor);
+        ListenableFuture callback = Futures.catchingAsync(this.timeoutExecutor.submit(new SignInCallable(this, account, i)), TimeoutException.class, new SignInTimeoutFallback(this, i), this.executor);
         AccountPickerSettings accountPickerSettings = this;
         // Both outcomes post the settings object on the event bus, so listeners hear about success
         // and failure alike.
-        FutureCallbacks.addCallbacks(callback, DirectExecutor.INSTANCE, new SignInFailureCallback(accountPickerSettings), new SignInSuccessCallback(accountPickerSettings));
+        FutureCallbacks.addCallbacks(callback, MoreExecutors.directExecutor(), new SignInFailureCallback(accountPickerSettings), new SignInSuccessCallback(accountPickerSettings));
         return callback;
     }
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class AccountProfile extends ParamsContainer
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class AccountProfile extends GeneratedMessageLite
         implements
         MessageLiteOrBuilder {
     private AccountProfile() {
@@ -38,7 +44,7 @@ public final class AccountProfile extends ParamsContainer
     private LocalizedText l;
     private LocalizedText m;
     private LocalizedText n;
-    private ExtendableMessage o;
+    private GeneratedMessageLite.ExtendableMessage o;
     private NestedEntry p;
     private NestedEntry q;
     private NestedEntry r;
@@ -105,7 +111,7 @@ public final class AccountProfile extends ParamsContainer
                     synchronized (AccountProfile.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+import com.google.common.util.concurrent.ClosingFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
@@ -7,7 +11,7 @@ import java.util.concurrent.TimeUnit;
  * Builds the GetPromos stub for one account from a channel. It adds the API key, certificate and
  * package headers and a 20-second deadline, plus credentials when an account is given.
  */
-public final class AccountPromoFetch implements vug {
+public final class AccountPromoFetch implements ClosingFuture.AsyncClosingFunction {
     public final GrpcPromoClient grpcClient;
     public final String accountName;
 
@@ -17,7 +21,7 @@ public final class AccountPromoFetch implements vug {
     }
 
     @Override
-    public final vum a(vuk closer, Object input) {
+    public final ClosingFuture apply(ClosingFuture.DeferredCloser closer, Object input) {
         GrpcPromoClient grpcClient = this.grpcClient;
         String accountName = this.accountName;
         afwq channel = (afwq) input;
@@ -29,7 +33,7 @@ public final class AccountPromoFetch implements vug {
         // A single header set carries all three entries.
         agkn[] headers = new agkn[1];
         afxb metadata = new afxb();
-        metadata.e(GrpcPromoClient.HEADER_API_KEY, (String) ((vbr) grpcClient.apiKey).a);
+        metadata.e(GrpcPromoClient.HEADER_API_KEY, (String) ((Optional) grpcClient.apiKey).get());
         metadata.e(GrpcPromoClient.HEADER_ANDROID_CERT, grpcClient.androidCert);
         metadata.e(GrpcPromoClient.HEADER_ANDROID_PACKAGE, grpcClient.clientPackage);
         headers[0] = new agkn(metadata);
@@ -39,17 +43,17 @@ public final class AccountPromoFetch implements vug {
         // The deadline is fixed at 20 seconds here, whatever timeout was passed to fetch.
         agkg deadlineStub = options.a(options.a, options.b.a(afvd.c(20L, timeUnit)));
 
-        vum result;
+        ClosingFuture result;
         // Without an account the stub is used as it is. With one, a token is first fetched on the
         // token source's executor and then mapped into the stub on grpcClient's executor.
         if (accountName == null) {
-            result = vum.b(vvx.j(deadlineStub));
+            result = ClosingFuture.from(Futures.immediateFuture(deadlineStub));
         } else {
             AccountTokenSourceImpl tokenSource = (AccountTokenSourceImpl) grpcClient.tokenSource;
 
-            vwg token = tokenSource.executor.submit(new TokenFetchTask(tokenSource, accountName));
+            ListenableFuture token = tokenSource.executor.submit(new TokenFetchTask(tokenSource, accountName));
 
-            result = vum.b(vto.h(token,
+            result = ClosingFuture.from(Futures.transform(token,
                     new PromoRequestMapper((PromoServiceStub) deadlineStub), grpcClient.executor));
         }
 

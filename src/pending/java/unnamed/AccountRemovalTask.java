@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import android.accounts.Account;
 import android.os.Bundle;
 import android.os.RemoteException;

@@ -11,7 +11,7 @@ public final class AccountSelectionHandler implements EventHandler2 {
     public final TiktokLinkController controller;
 
     @Override
-    public final HandlerResult handleEvent(Event3 event) {
+    public final HandlerResult handle(Event3 event) {
         TiktokLinkController controller = this.controller;
         AccountArgs args = (AccountArgs) event;
         controller.accountSelector.select(args.getEntryPoint());

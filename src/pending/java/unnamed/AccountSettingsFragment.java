@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.widget.SwitchCompat;
+import androidx.appcompat.widget.SwitchCompat;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
@@ -20,6 +24,9 @@ import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Account settings screen: F binds views and listeners, R refreshes their state on every resume,
@@ -59,7 +66,7 @@ public final class AccountSettingsFragment extends BaseFragment implements Accou
     /**
      * Kept so that h() can release it.
      */
-    private aglx pendingSubscription;
+    private Disposable pendingSubscription;
     public StorageManager2 linkHandler;
     public Analytics clickTracker;
     /**
@@ -74,12 +81,12 @@ public final class AccountSettingsFragment extends BaseFragment implements Accou
     private final void loadProfileImage() {
         // Runs from both F and R. If the view holder is gone when the result arrives, the weak
         // callback drops it.
-        vvx.t(FutureTransforms.transform(identityProvider.clearProfile(), new ProfileTransform(this), executor), new ThumbnailLoadCallback2(viewHolder), executor);
+        Futures.addCallback(Futures.transform(identityProvider.clearProfile(), new ProfileTransform(this), executor), new ThumbnailLoadCallback2(viewHolder), executor);
     }
 
     @Override
-    public final View F(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        super.F(inflater, container, savedInstanceState);
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        super.onCreateView(inflater, container, savedInstanceState);
         // Saved state takes precedence over the arguments, so a recreated screen logs the same
         // endpoint as before.
         if (savedInstanceState != null) {
@@ -214,13 +221,13 @@ public final class AccountSettingsFragment extends BaseFragment implements Accou
         loadProfileImage();
         // The handle is stored so h() can dispose of it. A second F without h() would overwrite
         // it.
-        pendingSubscription = accountStream.getConnectivityStream().r(aglr.a()).x(new ProfileSubscriber(this));
+        pendingSubscription = accountStream.getConnectivityStream().observeOn(AndroidSchedulers.mainThread()).subscribe(new ProfileSubscriber(this));
         return fragmentView;
     }
 
     @Override
-    public final void R() {
-        super.R();
+    public final void onResume() {
+        super.onResume();
         AccountSettingsViewHolder viewHolderBefore = viewHolder;
         viewHolderBefore.primarySwitch.setChecked(((AccountSettingsFragment) viewHolderBefore.fragment).tiktokAccountSetting.isShowRecommendedNotification());
         FeatureSettingsResponse featureSettingsResponse = (FeatureSettingsResponse) ((AccountSettingsFragment) viewHolderBefore.fragment).preferenceProvider.get();
@@ -239,8 +246,8 @@ public final class AccountSettingsFragment extends BaseFragment implements Accou
         } else {
             historyOption.checkBox.setChecked(enabled);
         }
-        ajq owner = viewHolderBefore.lifecycleOwner;
-        vwg accountFuture = ((AccountSettingsFragment) viewHolderBefore.fragment).accountStore.getAccountFuture();
+        LifecycleOwner owner = viewHolderBefore.lifecycleOwner;
+        ListenableFuture accountFuture = ((AccountSettingsFragment) viewHolderBefore.fragment).accountStore.getAccountFuture();
         FailureHandler failureHandler = new FailureHandler(viewHolderBefore);
         SwitchCompat historySwitch = viewHolderBefore.historySwitch;
         // Fails fast with NullPointerException if the switch is unbound, rather than later inside
@@ -290,11 +297,11 @@ public final class AccountSettingsFragment extends BaseFragment implements Accou
             relativeLayout.setAlpha(0.5f);
         }
         // Runs ProfileCallable on scheduler. Failures are only logged.
-        FutureCallbacks2.addCallback(this, vvx.o(new ProfileCallable(this), scheduler), FailureLogger.INSTANCE, new ProfileResultCallback(this));
+        FutureCallbacks2.addCallback(this, Futures.submitAsync(new ProfileCallable(this), scheduler), FailureLogger.INSTANCE, new ProfileResultCallback(this));
     }
 
     @Override
-    public final boolean ak(MenuItem item) {
+    public final boolean onOptionsItemSelected(MenuItem item) {
         // Only the home item is handled. Returning false lets other handlers process the rest.
         if (item.getItemId() != android.R.id.home) {
             return false;
@@ -310,36 +317,36 @@ public final class AccountSettingsFragment extends BaseFragment implements Accou
         intent.setFlags(268468224);
         // Carries the current session so home opens for the same account.
         IntentAccounts.attachAccount(intent, userSession);
-        A().startActivity(intent);
+        getActivity().startActivity(intent);
     }
 
     @Override
     public final void openHelpPage() {
-        String helpUrl = I(2132017181);
+        String helpUrl = getString(2132017181);
         Uri helpUri = Uri.parse(helpUrl);
         Intent intent = UriIntents.viewUri(helpUri);
         // With no activity to view the URL, an error dialog is shown instead of crashing.
         try {
-            ad(intent);
+            startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            UiUtils.showErrorDialog(jT());
+            UiUtils.showErrorDialog(getContext());
         }
     }
 
     @Override
-    public final void h() {
-        super.h();
+    public final void onDestroyView() {
+        super.onDestroyView();
         // Nulling the field after disposal makes repeated calls a no-op.
         if (pendingSubscription != null) {
             AtomicReference ref = (AtomicReference) pendingSubscription;
-            agmw.h(ref);
+            DisposableHelper.dispose(ref);
             pendingSubscription = null;
         }
     }
 
     @Override
-    public final void jU(Context context) {
-        super.jU(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         // Bundle.getBoolean returns false when the key is absent, so a missing argument means
         // signed-in mode.
         boolean guestMode = p.getBoolean("fragment_guest_mode");
@@ -348,36 +355,36 @@ public final class AccountSettingsFragment extends BaseFragment implements Accou
     }
 
     @Override
-    public final void jX(Bundle outState) {
+    public final void onSaveInstanceState(Bundle outState) {
         // F reads this key back to restore the flag.
         outState.putBoolean("editor_clicked_key", editorClicked);
     }
 
     @Override
     public final void openPrivacyPolicy() {
-        String policyUrl = I(2132017580);
+        String policyUrl = getString(2132017580);
         Uri policyUri = Uri.parse(policyUrl);
         Intent intent = UriIntents.viewUri(policyUri);
         // Unlike the help and terms pages, this intent carries the current account.
         IntentAccounts.attachAccount(intent, userSession);
         try {
-            ad(intent);
+            startActivity(intent);
             // Set only after ad() returned without throwing, so a failed launch leaves the flag
             // unchanged.
             editorClicked = true;
         } catch (ActivityNotFoundException e) {
-            UiUtils.showErrorDialog(jT());
+            UiUtils.showErrorDialog(getContext());
         }
     }
 
     @Override
     public final void openTermsPage() {
-        Intent intent = UriIntents.viewUri(Uri.parse(I(2132017183)));
+        Intent intent = UriIntents.viewUri(Uri.parse(getString(2132017183)));
         // Same fallback as the help page when no activity can open the URL.
         try {
-            ad(intent);
+            startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            UiUtils.showErrorDialog(jT());
+            UiUtils.showErrorDialog(getContext());
         }
     }
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * {@link android.os.Parcelable} implementation that holds data needed to perform an action request.
  */
-public abstract class Action implements Parcelable, UiEvent {
+public abstract class Action implements Parcelable, Event3 {
   public static final Parcelable.Creator CREATOR = new ActionParcelCreator();
 
   /**

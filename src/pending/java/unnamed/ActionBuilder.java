@@ -1,32 +1,11 @@
 package unnamed;
 
-import android.app.PendingIntent;
-import android.os.Bundle;
-import android.support.v4.graphics.drawable.IconCompat;
-
-public final class ActionBuilder {
-  public boolean allowGeneratedReplies;
-  public boolean showsUserInterface;
-
-  public final Bundle extras;
-  public final PendingIntent actionIntent;
-  public final IconCompat icon;
-  public final CharSequence title;
-
+/** Builder for {@link Action}. */
+public abstract class ActionBuilder {
   /**
-   * Both flags start true, and extras begin as an empty Bundle. The title is stored after passing
-   * through dh.c.
+   * Builds the Action from whatever fields were set; unset fields keep the builder's defaults.
    */
-  public ActionBuilder(int icon, CharSequence title, PendingIntent actionIntent) {
-    IconCompat iconCompat = IconCompat.c(icon);
-    Bundle bundle = new Bundle();
-    allowGeneratedReplies = true;
-    showsUserInterface = true;
-    this.icon = iconCompat;
-    this.title = dh.c(title);
-    this.actionIntent = actionIntent;
-    this.extras = bundle;
-    this.allowGeneratedReplies = true;
-    showsUserInterface = true;
-  }
+  public abstract Action build();
+
+  public abstract void setType(String type);
 }

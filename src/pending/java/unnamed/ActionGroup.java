@@ -1,12 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Message holding an {@link ActionType} and a list of {@link IdListMessage} items.
  */
 public final class ActionGroup extends
-    ProtoLists
+    GeneratedMessageLite
     implements
     MessageLiteOrBuilder {
   private ActionGroup() {
@@ -32,7 +37,7 @@ public final class ActionGroup extends
     a |= 0x00000001;
   }
 
-  private ProtoList c;
+  private Internal.ProtobufList c;
 
   public List getItemsList() {
     return c;
@@ -47,10 +52,10 @@ public final class ActionGroup extends
   }
 
   private void ensureItemsIsMutable() {
-    ProtoList tmp = c;
+    Internal.ProtobufList tmp = c;
     if (!tmp.isModifiable()) {
       c =
-          ProtoLists.mutableCopy(tmp);
+          LiteMessages.mutableCopy(tmp);
     }
   }
 
@@ -97,7 +102,7 @@ public final class ActionGroup extends
           synchronized (ActionGroup.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Builder for {@link ActionGroup}.
  */
 public final class ActionGroupBuilder extends
-    GeneratedMessageLiteBuilder
+    GeneratedMessageLite.Builder
     implements MessageLiteOrBuilder {
   public ActionGroupBuilder() {
     super(ActionGroup.DEFAULT_INSTANCE);

@@ -8,7 +8,7 @@ import java.util.Objects;
  * Factory for {@link ActionHandler}.
  */
 public final class ActionHandlerFactory {
-  private final InstanceProvider provider;
+  private final javax.inject.Provider provider;
 
   /**
    * Context must be non-null. The account is fetched from the provider again on every call.
@@ -17,7 +17,7 @@ public final class ActionHandlerFactory {
     return new ActionHandler(Objects.requireNonNull(context), interactionLogger, (AccountId) provider.get());
   }
 
-  public ActionHandlerFactory(InstanceProvider provider) {
+  public ActionHandlerFactory(javax.inject.Provider provider) {
     this.provider = provider;
   }
 }

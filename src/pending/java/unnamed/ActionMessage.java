@@ -1,10 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 /**
  * Message holding either a {@link PageRequest} or an {@link ActionGroup}.
  */
 public final class ActionMessage extends
-    ProtoLists
+    GeneratedMessageLite
     implements
     MessageLiteOrBuilder {
   private ActionMessage() {
@@ -84,7 +89,7 @@ public final class ActionMessage extends
           synchronized (ActionMessage.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.android.libraries.internal.growth.growthkit.internal.debug.TestingToolsBroadcastReceiver;
 
 /**
  * Performs an action with a request.
  */
 public final class ActionSupplier
-    implements FutureCallable {
+    implements AsyncCallable {
 
   public final TestingToolsBroadcastReceiver receiver;
   public final String actionName;

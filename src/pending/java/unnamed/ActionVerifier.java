@@ -1,7 +1,9 @@
 package unnamed;
 
-final class ActionVerifier implements EnumVerifier {
-   static final EnumVerifier verifier = new ActionVerifier();
+import com.google.protobuf.Internal;
+
+final class ActionVerifier implements Internal.EnumVerifier {
+   static final Internal.EnumVerifier verifier = new ActionVerifier();
 
    private ActionVerifier() {
    }

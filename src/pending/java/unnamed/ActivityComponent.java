@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+import javax.inject.Provider;
 import android.app.Activity;
 
 /**
@@ -114,16 +116,16 @@ public final class ActivityComponent extends AbstractSyncTask {
    * Returns empty when the activity is not an ActivityTraceProvider or its host state is not a
    * UiState. A null activity throws from getActivity instead of returning empty.
    */
-  public final Optional2 getOptionalUiState() {
+  public final Optional getOptionalUiState() {
     Activity activity = getActivity();
     if (activity instanceof ActivityTraceProvider) {
       ActivityTraceProvider activityTraceProvider = (ActivityTraceProvider) activity;
       return activityTraceProvider.getHostState()
           instanceof UiState
-          ? Optional2.of((UiState) activityTraceProvider.getHostState())
-          : EmptyOptional.INSTANCE;
+          ? Optional.of((UiState) activityTraceProvider.getHostState())
+          : Optional.absent();
     } else {
-      return EmptyOptional.INSTANCE;
+      return Optional.absent();
     }
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import android.content.Context;
 
 import com.google.android.apps.youtube.lite.features.onboarding.frontend.AccountPickerSelectorActivity;
@@ -8,7 +10,7 @@ import com.google.android.apps.youtube.lite.features.onboarding.frontend.Account
  * Injects the activity fields once, when its context becomes available. The cast means it only
  * serves AccountPickerSelectorActivity.
  */
-final class ActivityContextListener implements abe {
+final class ActivityContextListener implements OnContextAvailableListener {
   final BaseInjectedActivity activity;
 
   @Override public final void a(Context context) {
@@ -17,7 +19,7 @@ final class ActivityContextListener implements abe {
     if (!activity.injected) {
       activity.injected =true;
 
-      Object generatedComponent = activity.jQ();
+      Object generatedComponent = activity.generatedComponent();
       ContextAwareActivity instance = (AccountPickerSelectorActivity)activity;
       ActivityComponent2 activityComponent = (ActivityComponent2)generatedComponent;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import com.google.common.base.Optional;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
@@ -40,7 +42,7 @@ public final class AdChoicesDialogCommand implements CommandHandler {
         if ((renderer.bitField0 & 2) != 0) {
             title = renderer.title;
             if (title == null) {
-                title = Dimension.DEFAULT;
+                title = Dimension.DEFAULT_INSTANCE;
             }
         }
         builder.setTitle(TextFormatter2.toText(title));
@@ -49,7 +51,7 @@ public final class AdChoicesDialogCommand implements CommandHandler {
         if ((renderer.bitField0 & 1) != 0) {
             dimension = renderer.message;
             if (dimension == null) {
-                dimension = Dimension.DEFAULT;
+                dimension = Dimension.DEFAULT_INSTANCE;
             }
         }
         // Links in the message go through the resolver. This is why the message view gets a link
@@ -60,7 +62,7 @@ public final class AdChoicesDialogCommand implements CommandHandler {
         if ((renderer.bitField0 & 4) != 0) {
             confirmText = renderer.confirmText;
             if (confirmText == null) {
-                confirmText = Dimension.DEFAULT;
+                confirmText = Dimension.DEFAULT_INSTANCE;
             }
         }
         builder.setPositiveButton(TextFormatter2.toText(confirmText), handler);
@@ -70,10 +72,10 @@ public final class AdChoicesDialogCommand implements CommandHandler {
             create.setOnShowListener(new DialogShowListener(create, this.context));
             // The handler must not already own a dialog. It takes this one and listens for its
             // dismissal.
-            Preconditions3.checkState(handler.dialog == null);
+            Preconditions.checkState(handler.dialog == null);
             handler.dialog = create;
             handler.dialog.setOnDismissListener(handler);
-            Preconditions3.checkState(handler.dialog != null);
+            Preconditions.checkState(handler.dialog != null);
             handler.dialog.show();
             // The message view is looked up only after show(), once the dialog's content views
             // exist.
@@ -83,7 +85,7 @@ public final class AdChoicesDialogCommand implements CommandHandler {
             if (Build.VERSION.SDK_INT < 26) {
                 ViewHelper.setDelegate(textView, new LinkTextDelegate(textView));
             }
-            OptionalValue.of(handler);
+            Optional.of(handler);
         }
     }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class AdIdentifierProtoWriter implements ResponseListener {
-    private final agzm identitySupplier;
+import javax.inject.Provider;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 
-    public AdIdentifierProtoWriter(agzm supplier) {
+public final class AdIdentifierProtoWriter implements ResponseListener {
+    private final Provider identitySupplier;
+
+    public AdIdentifierProtoWriter(Provider supplier) {
         // Fails fast with NullPointerException for a null supplier.
         supplier.getClass();
         this.identitySupplier = supplier;
@@ -14,7 +18,7 @@ public final class AdIdentifierProtoWriter implements ResponseListener {
         // The thread check runs before any proto is read or changed.
         ThreadGuard.check();
         AdIdentityProvider identityProvider = (AdIdentityProvider) this.identitySupplier.get();
-        xam currentSettings = ((MetadataMessage) eventBuilder.instance).adSettings;
+        GeneratedMessageLite currentSettings = ((MetadataMessage) eventBuilder.instance).adSettings;
         // Missing settings start from the default instance.
         AdSettingsBuilder settingsBuilder = (AdSettingsBuilder) (currentSettings == null ? AdSettings.DEFAULT_INSTANCE : currentSettings).toBuilder();
         // Replaces any previously attached settings.
@@ -39,10 +43,10 @@ public final class AdIdentifierProtoWriter implements ResponseListener {
         AdSettings adSettings = (AdSettings) settingsBuilder.instance;
         Setting builtSetting = (Setting) builder.build();
         builtSetting.getClass();
-        xay settingsList = adSettings.settings;
+        Internal.ProtobufList settingsList = adSettings.settings;
         // A shared immutable list is copied before adding.
-        if (!settingsList.c()) {
-            adSettings.settings = xam.mutableCopy(settingsList);
+        if (!settingsList.isModifiable()) {
+            adSettings.settings = LiteMessages.mutableCopy(settingsList);
         }
         adSettings.settings.add(builtSetting);
         eventBuilder.copyOnWrite();

@@ -4,7 +4,7 @@ public final class AdLoadErrorHandler implements Consumer3 {
   public static final AdLoadErrorHandler INSTANCE = new AdLoadErrorHandler();
 
   @Override
-  public final void onError(Object error) {
+  public final void accept(Object error) {
     // The error must be a Throwable. Any other type throws ClassCastException here.
     TaggedLogger.e("Something went wrong loading offline ads", (Throwable) error);
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Joiner;
+import com.google.common.base.Strings;
 import com.google.android.libraries.youtube.ads.player.ui.AdProgressTextView;
 
 import java.util.Arrays;
@@ -43,8 +45,8 @@ public final class AdProgressTextBinder extends BindableValue {
             setTextVisible(visible);
         }
         String label = null;
-        vbe joiner = vbe.c(this.remainingTimeText);
-        vbe partsJoiner = new vbc(joiner, joiner);
+        Joiner joiner = Joiner.on(this.remainingTimeText);
+        Joiner partsJoiner = joiner.skipNulls();
         String[] parts = new String[3];
         AdPosition position = state.getAdPosition();
         // With a badge, its label text is used, with an unset label falling back to the default
@@ -69,7 +71,7 @@ public final class AdProgressTextBinder extends BindableValue {
         parts[1] = null;
         // Rounds the remaining milliseconds up to whole seconds.
         parts[2] = timeRemaining >= 0 ? Preconditions2.formatDuration((timeRemaining + 999) / 1000) : null;
-        String text = partsJoiner.d(Arrays.asList(parts));
+        String text = partsJoiner.join(Arrays.asList(parts));
         AdProgressTextView textView = (AdProgressTextView) this.value;
         textView.setText(text);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -84,7 +85,7 @@ public final class AdaptiveFormatSelector extends CacheEvaluator {
         this.maxVideoHeight = playerConfig.getMaxVideoHeight();
         this.deadlineSupplier = deadlineSupplier;
         this.trackId = trackId;
-        final Optional2 extras = playerConfig.extras;
+        final Optional extras = playerConfig.extras;
         this.errorReporter = errorReporter;
         this.qualityPreferences = playerConfig.qualityPreferences;
         this.qualitySetting = this.qualityPreferences.getSetting(trackId);

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.function.Function;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Parses a byte array into an AecMessage.
@@ -11,9 +14,9 @@ public final class AecParser implements Function {
     @Override
     public final Object apply(Object obj) {
         try {
-            wzq emptyRegistry = wzq.b();
-            return (AecMessage) xam.parseFrom(AecMessage.DEFAULT_INSTANCE, (byte[]) obj, emptyRegistry);
-        } catch (xbb e) {
+            ExtensionRegistryLite emptyRegistry = ExtensionRegistryLite.getEmptyRegistry();
+            return (AecMessage) GeneratedMessageLite.parseFrom(AecMessage.DEFAULT_INSTANCE, (byte[]) obj, emptyRegistry);
+        } catch (InvalidProtocolBufferException e) {
             return null;
         }
     }

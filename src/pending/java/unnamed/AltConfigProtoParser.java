@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class AltConfigProtoParser implements FlagValueParser {
     public static final AltConfigProtoParser INSTANCE = new AltConfigProtoParser();
 
     @Override
     public final Object parse(Object value) {
         // Expects a byte[]. The private constructor leaves INSTANCE as the only parser.
-        return (AltConfigProto) ProtoLists.parseFrom(AltConfigProto.DEFAULT_INSTANCE, (byte[]) value);
+        return (AltConfigProto) GeneratedMessageLite.parseFrom(AltConfigProto.DEFAULT_INSTANCE, (byte[]) value);
     }
 
     private AltConfigProtoParser() {

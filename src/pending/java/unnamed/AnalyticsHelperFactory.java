@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+
 public final class AnalyticsHelperFactory implements Supplier {
   public static AnalyticsHelper create() {
     return new AnalyticsHelper();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import com.google.common.base.Supplier;
+import javax.inject.Provider;
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
 import android.content.ComponentName;
@@ -31,7 +34,7 @@ public final class AndroidJobScheduler implements JobSchedulerBridge {
             int jobId = job.getJobId();
             // A key that differs from its spec's job id fails this check before the job is
             // scheduled.
-            Preconditions3.checkArgument(key == jobId, "Job key %s must match Job ID %s!", key, jobId);
+            Preconditions.checkArgument(key == jobId, "Job key %s must match Job ID %s!", key, jobId);
             // Disabled jobs are skipped here, not cancelled.
             if(job.isEnabled()) {
                 JobScheduler jobScheduler = (JobScheduler) this.context.getSystemService("jobscheduler");

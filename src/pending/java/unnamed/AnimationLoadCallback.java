@@ -19,7 +19,7 @@ final class AnimationLoadCallback implements ImageTarget {
   }
 
   @Override
-  public final void onLoadSuccess(Object source, Object result) {
+  public final void onSuccess(Object source, Object result) {
     final Uri url = (Uri) source;
     final byte[] data = (byte[]) result;
     try {
@@ -59,7 +59,7 @@ final class AnimationLoadCallback implements ImageTarget {
   }
 
   @Override
-  public final void onLoadFailed(Object source, Exception exception) {
+  public final void onFailure(Object source, Exception exception) {
     final Uri url = (Uri) source;
     TaggedLogger.warn(new StringBuilder(String.valueOf(url).length()
       + 32 + String.valueOf(exception).length())

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -17,6 +18,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import dagger.Lazy;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Runs the app's startup sequence on the calling thread and hands slower work to the executor.
@@ -34,34 +37,34 @@ public final class AppStartup {
     private final SessionManager sessionManager;
     private final EventLogger eventLogger;
     private final NetworkReporter networkReporter;
-    private final LazyInstance clockProvider;
+    private final Lazy clockProvider;
     private final AccountPicker accountPicker;
     private final CrashHandlerSetup crashHandlerSetup;
-    private final InstanceProvider volleyQueueProvider;
+    private final javax.inject.Provider volleyQueueProvider;
     private final GrowthTask deferredInit;
-    private final InstanceProvider eventBusProvider;
-    private final InstanceProvider logConfigProvider;
-    private final InstanceProvider buildInfoProvider;
-    private final InstanceProvider deviceInfoProvider;
-    private final InstanceProvider firebaseInitializerProvider;
-    public final InstanceProvider mediaServiceProvider;
-    private final InstanceProvider drmProvider;
-    private final LazyInstance metricsHolderProvider;
-    public final LazyInstance migrationProvider;
-    private final LazyInstance downloadTrackerProvider;
-    private final LazyInstance systemHealthStatsProvider;
-    public final LazyInstance streamSourceProvider;
-    private final LazyInstance unforkProvider;
-    public final LazyInstance streamSetupProvider;
-    private final LazyInstance streamSourceCache;
-    private final LazyInstance watchEventHandlerProvider;
-    private final LazyInstance streamSetupProvider2;
-    private final LazyInstance taskRunnerProvider;
-    private final LazyInstance playerConfigProvider;
-    private final InstanceProvider busSubscriberProvider;
+    private final javax.inject.Provider eventBusProvider;
+    private final javax.inject.Provider logConfigProvider;
+    private final javax.inject.Provider buildInfoProvider;
+    private final javax.inject.Provider deviceInfoProvider;
+    private final javax.inject.Provider firebaseInitializerProvider;
+    public final javax.inject.Provider mediaServiceProvider;
+    private final javax.inject.Provider drmProvider;
+    private final Lazy metricsHolderProvider;
+    public final Lazy migrationProvider;
+    private final Lazy downloadTrackerProvider;
+    private final Lazy systemHealthStatsProvider;
+    public final Lazy streamSourceProvider;
+    private final Lazy unforkProvider;
+    public final Lazy streamSetupProvider;
+    private final Lazy streamSourceCache;
+    private final Lazy watchEventHandlerProvider;
+    private final Lazy streamSetupProvider2;
+    private final Lazy taskRunnerProvider;
+    private final Lazy playerConfigProvider;
+    private final javax.inject.Provider busSubscriberProvider;
     private final IdentityEventListener startupTask;
-    private final InstanceProvider jobSchedulerProvider;
-    public final InstanceProvider appContextProvider;
+    private final javax.inject.Provider jobSchedulerProvider;
+    public final javax.inject.Provider appContextProvider;
 
     public AppStartup(
             Application application,
@@ -73,34 +76,34 @@ public final class AppStartup {
             SessionManager sessionManager,
             EventLogger eventLogger,
             NetworkReporter networkReporter,
-            LazyInstance clockProvider,
+            Lazy clockProvider,
             AccountPicker accountPicker,
             CrashHandlerSetup crashHandlerSetup,
-            InstanceProvider volleyQueueProvider,
+            javax.inject.Provider volleyQueueProvider,
             GrowthTask deferredInit,
-            InstanceProvider eventBusProvider,
-            InstanceProvider logConfigProvider,
-            InstanceProvider buildInfoProvider,
-            InstanceProvider deviceInfoProvider,
-            InstanceProvider firebaseInitializerProvider,
-            InstanceProvider mediaServiceProvider,
-            InstanceProvider drmProvider,
-            LazyInstance metricsHolderProvider,
-            LazyInstance migrationProvider,
-            LazyInstance downloadTrackerProvider,
-            LazyInstance systemHealthStatsProvider,
-            LazyInstance streamSourceProvider,
-            LazyInstance unforkProvider,
-            LazyInstance streamSetupProvider,
-            LazyInstance streamSourceCache,
-            LazyInstance watchEventHandlerProvider,
-            LazyInstance streamSetupProvider2,
-            LazyInstance taskRunnerProvider,
-            LazyInstance playerConfigProvider,
-            InstanceProvider busSubscriberProvider,
+            javax.inject.Provider eventBusProvider,
+            javax.inject.Provider logConfigProvider,
+            javax.inject.Provider buildInfoProvider,
+            javax.inject.Provider deviceInfoProvider,
+            javax.inject.Provider firebaseInitializerProvider,
+            javax.inject.Provider mediaServiceProvider,
+            javax.inject.Provider drmProvider,
+            Lazy metricsHolderProvider,
+            Lazy migrationProvider,
+            Lazy downloadTrackerProvider,
+            Lazy systemHealthStatsProvider,
+            Lazy streamSourceProvider,
+            Lazy unforkProvider,
+            Lazy streamSetupProvider,
+            Lazy streamSourceCache,
+            Lazy watchEventHandlerProvider,
+            Lazy streamSetupProvider2,
+            Lazy taskRunnerProvider,
+            Lazy playerConfigProvider,
+            javax.inject.Provider busSubscriberProvider,
             IdentityEventListener startupTask,
-            InstanceProvider jobSchedulerProvider,
-            InstanceProvider appContextProvider) {
+            javax.inject.Provider jobSchedulerProvider,
+            javax.inject.Provider appContextProvider) {
         this.application = application;
         this.executor = executor;
         this.sharedPreferences = sharedPreferences;
@@ -147,7 +150,7 @@ public final class AppStartup {
      */
     private void configureClientInfo() {
         SetBackedStore logConfig = (SetBackedStore) logConfigProvider.get();
-        AppEventBus eventBus = (AppEventBus) eventBusProvider.get();
+        EventBus eventBus = (EventBus) eventBusProvider.get();
         eventBus.register(buildInfoProvider.get());
         Logger3.configure(logConfig);
         CrashHandlerSetup crashHandlerSetup = this.crashHandlerSetup;
@@ -199,7 +202,7 @@ public final class AppStartup {
         // The settings are mapped on the given executor and then delivered to FeatureHandler.
         // Nothing here waits for the result.
         FutureCallbacks2.addCallback(
-                FutureTransforms.transform(
+                Futures.transform(
                         ((FeatureSettingsProvider) crashHandler.featureSettingsProvider.get()).getSettings(),
                         new FeatureSettingsMapper(),
                         executor),
@@ -239,7 +242,7 @@ public final class AppStartup {
         TraceSection feedbackTrace = Tracer.beginSection("#ECatcher/Feedback");
         try {
             this.configureClientInfo();
-            AppEventBus eventBus = (AppEventBus) this.eventBusProvider.get();
+            EventBus eventBus = (EventBus) this.eventBusProvider.get();
             eventBus.register(busSubscriberProvider.get());
 
             Application application = this.application;
@@ -545,11 +548,11 @@ public final class AppStartup {
         streamSetup.listeners.register(streamSetup.eventHandler);
         streamSetup.listeners.register(streamSetup.defaultHandler);
 
-        Observable2 videoStageEvents = streamSetup.stageEvents.videoStageEvents;
+        Flowable videoStageEvents = streamSetup.stageEvents.videoStageEvents;
         StageHandler handler = streamSetup.handler;
         videoStageEvents.observe(videoStageEvent -> handler.handleVideoStageEvent((VideoStageEvent) videoStageEvent));
 
-        Observable2 youtubePlayerStateEvents = streamSetup.stageEvents.youTubePlayerStateEvents;
+        Flowable youtubePlayerStateEvents = streamSetup.stageEvents.youTubePlayerStateEvents;
         StageHandler handlerPrime = streamSetup.handler;
         youtubePlayerStateEvents.observe(youtubePlayerStateEvent ->
                 handlerPrime.handleYouTubePlayerStateEvent((YouTubePlayerStateEvent) youtubePlayerStateEvent));

@@ -1,14 +1,20 @@
 package unnamed;
 
+import com.google.common.math.LongMath;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
+import com.google.protobuf.Timestamp;
 
 /**
  * For each presented promo, builds a container that holds its capped-until time, and stores those
  * containers next to the response.
  */
-public final class ApplyCappingFunction implements vtx {
+public final class ApplyCappingFunction implements AsyncFunction {
   public final SyncEngine engine;
   public final Map presentedPromos;
   public final Header2 request;
@@ -23,7 +29,7 @@ public final class ApplyCappingFunction implements vtx {
   }
 
   @Override
-  public final vwg a(Object o) {
+  public final ListenableFuture apply(Object o) {
     SyncEngine engine = this.engine;
     Map presentedPromos = this.presentedPromos;
     Header2 request = this.request;
@@ -75,18 +81,18 @@ public final class ApplyCappingFunction implements vtx {
       }
 
       ContainerBuilder containerBuilder =
-          (ContainerBuilder) Container.DEFAULT_INSTANCE.createBuilder();
+          (ContainerBuilder) Container.DEFAULT_INSTANCE.newBuilderForType();
 
       // A missing presented time uses xdh.c. Seconds and nanos are combined with the rule
       // separately.
-      xdh presentedTime =
-          presentedPromo.presentedTime == null ? xdh.c : presentedPromo.presentedTime;
+      Timestamp presentedTime =
+          presentedPromo.presentedTime == null ? Timestamp.getDefaultInstance() : presentedPromo.presentedTime;
       xem.d(presentedTime);
       xej.b(rule);
-      long seconds = vsj.a(presentedTime.a, rule.a);
+      long seconds = LongMath.checkedAdd(presentedTime.getSeconds(), rule.a);
 
       // Nanos are added with an int overflow check.
-      int presentedNanos = presentedTime.b;
+      int presentedNanos = presentedTime.getNanos();
       int ruleNanos = rule.b;
       // Example: 600000000 plus 500000000 gives 1100000000, which fits in an int. Only sums beyond
       // the int range throw.
@@ -98,11 +104,11 @@ public final class ApplyCappingFunction implements vtx {
             ruleNanos).append(")").toString());
       }
 
-      xdh cappedUntil = xem.c(seconds,
+      Timestamp cappedUntil = xem.c(seconds,
           nanos);
-      containerBuilder.copyOnWrite();
+      containerBuilder.makeMutable();
       Container container =
-          (Container) containerBuilder.instance;
+          (Container) containerBuilder.instance();
       cappedUntil.getClass();
       container.cappedUntil = cappedUntil;
 
@@ -110,8 +116,8 @@ public final class ApplyCappingFunction implements vtx {
       PromoId key =
           promo.key == null ? PromoId.DEFAULT_INSTANCE : promo.key;
       int keyType = key.value;
-      containerBuilder.copyOnWrite();
-      ((Container) containerBuilder.instance).promoId = keyType;
+      containerBuilder.makeMutable();
+      ((Container) containerBuilder.instance()).promoId = keyType;
 
       Container newContainer =
           (Container) containerBuilder.build();
@@ -121,18 +127,18 @@ public final class ApplyCappingFunction implements vtx {
     }
 
     // The response is always stored. Capping entries are written only if any were built.
-    vwg syncUpdateForIds = engine.storeResponse(request, accountName);
+    ListenableFuture syncUpdateForIds = engine.storeResponse(request, accountName);
 
     if (containersToMarkPresented.isEmpty()) {
       return syncUpdateForIds;
     }
 
-    vwg markPresentedResultFuture = engine.cappingStore.putAll(containersToMarkPresented);
+    ListenableFuture markPresentedResultFuture = engine.cappingStore.putAll(containersToMarkPresented);
 
     // Completes with null after both the response store and the capping write.
-    return vvx.e(syncUpdateForIds, markPresentedResultFuture)
-        .a(
+    return Futures.whenAllSucceed(syncUpdateForIds, markPresentedResultFuture)
+        .call(
             NullResultCallable.INSTANCE,
-            vuu.INSTANCE);
+            MoreExecutors.directExecutor());
   }
 }

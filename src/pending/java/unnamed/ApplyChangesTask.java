@@ -1,15 +1,19 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
 
-public final class ApplyChangesTask implements vtw {
+public final class ApplyChangesTask implements AsyncCallable {
 
-  public final vbk limits;
+  public final Optional limits;
   public final VideoIdsResult candidateChanges;
   public final int operation;
   public final CandidateDb candidateDb;
 
-  public ApplyChangesTask(CandidateDb candidateDb, int operation, VideoIdsResult candidateChanges, vbk limits) {
+  public ApplyChangesTask(CandidateDb candidateDb, int operation, VideoIdsResult candidateChanges, Optional limits) {
     this.candidateDb = candidateDb;
     this.operation = operation;
     this.candidateChanges = candidateChanges;
@@ -17,11 +21,11 @@ public final class ApplyChangesTask implements vtw {
   }
 
   @Override
-  public final vwg a() {
+  public final ListenableFuture call() {
     CandidateDb candidateDb = this.candidateDb;
     int operation = this.operation;
     VideoIdsResult candidateChanges = this.candidateChanges;
-    vbk limits = this.limits;
+    Optional limits = this.limits;
     // Operation 1 inserts with the third flag false. Any other value goes through addCandidates
     // instead.
     if (operation == 1) {
@@ -36,8 +40,8 @@ public final class ApplyChangesTask implements vtw {
       table.database.addCandidates(newVideos, existingVideos, "candidate_videos");
     }
     // Trimming runs only when limits holds a value. Counts are always returned.
-    if (limits.f()) {
-      int n = ((HomeCache) limits.b()).visibleLimit();
+    if (limits.isPresent()) {
+      int n = ((HomeCache) limits.get()).visibleLimit();
       CandidateDatabase database = candidateDb.candidates.database;
       // Example: 35 visible with a limit of 30 deletes the 5 oldest by marked_visible_timestamp,
       // with higher video_rank deleted first on ties.
@@ -45,7 +49,7 @@ public final class ApplyChangesTask implements vtw {
       if (excessVisible > 0) {
         database.deleteOldest("video_is_visible = 1", "marked_visible_timestamp ASC, video_rank DESC", excessVisible);
       }
-      int n2 = ((HomeCache) limits.b()).hiddenLimit();
+      int n2 = ((HomeCache) limits.get()).hiddenLimit();
       CandidateDatabase database2 = candidateDb.candidates.database;
       int excessHidden = database2.countHidden() - n2;
       if (excessHidden > 0) {
@@ -54,6 +58,6 @@ public final class ApplyChangesTask implements vtw {
       }
     }
     // Counts are read after trimming, so they reflect the trimmed tables.
-    return vvx.j(HomeCache.create(candidateDb.visibleCount(), candidateDb.hiddenCount()));
+    return Futures.immediateFuture(HomeCache.create(candidateDb.visibleCount(), candidateDb.hiddenCount()));
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.LoggingApi;
 import java.util.Arrays;
 
 /**
@@ -344,8 +345,8 @@ public final class ArrayRow {
         return str;
     }
 
-    public static void log(vlo logger, String message, String className, String methodName, char level, String filePath, Throwable throwable) {
-        ((vks) ((vks) ((vks) logger).g(throwable)).h(className, methodName, level, filePath)).o(message);
+    public static void log(LoggingApi logger, String message, String className, String methodName, char level, String filePath, Throwable throwable) {
+        ((LoggingApi) ((LoggingApi) ((LoggingApi) logger).withCause(throwable)).withInjectedLogSite(className, methodName, level, filePath)).log(message);
     }
 
     public ArrayRow(g system, h variablePool) {

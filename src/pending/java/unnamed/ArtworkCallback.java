@@ -11,7 +11,7 @@ final class ArtworkCallback implements ImageTarget {
     final ArtworkController host;
 
     @Override
-    public final void onError(Object object, Exception exception) {
+    public final void onFailure(Object object, Exception exception) {
         Uri uri = (Uri) object;
         // An error for the current URI clears the artwork rather than leaving the previous item's.
         if (uri.equals(host.pendingUri)) {

@@ -7,13 +7,15 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * ViewGroup that gives itself a 1.777 width-to-height ratio when a side is free, then centers each
  * child inside it, inset by padding unless the child opts out.
  */
 public class AspectRatioLayout extends ViewGroup {
-    private final DisposableContainer subscriptions = new DisposableContainer();
+    private final CompositeDisposable subscriptions = new CompositeDisposable();
     public InsetsPresenter presenter;
     public final Rect padding;
     public View mainView;

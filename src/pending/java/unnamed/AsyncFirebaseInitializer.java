@@ -4,9 +4,13 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.subjects.SingleSubject;
+import com.google.firebase.FirebaseOptions;
 
 public final class AsyncFirebaseInitializer implements FirebaseInitializer {
-    private final agzj disposables = agzj.D();
+    private final SingleSubject disposables = SingleSubject.create();
     public final Context context;
     private final ConfigProvider config;
     private final Executor executor;
@@ -23,10 +27,10 @@ public final class AsyncFirebaseInitializer implements FirebaseInitializer {
      * retried.
      */
     @Override
-    public final void initialize(wgx options) {
+    public final void initialize(FirebaseOptions options) {
         if (!this.initialized) {
             this.initialized = true;
-            agll l = agll.o(new FirebaseInitTask(this, options)).w(agyu.b(this.executor)).l(FirebaseInitFailureLogger.INSTANCE);
+            Single l = Single.fromCallable(new FirebaseInitTask(this, options)).subscribeOn(Schedulers.from(this.executor)).doOnError(FirebaseInitFailureLogger.INSTANCE);
             // A missing config uses the default. A delay of 0 or less starts at once, while 5 adds
             // a 5-second delay.
             FirebaseInitConfig initConfig = this.config.getConfig().firebaseConfig;
@@ -40,9 +44,9 @@ public final class AsyncFirebaseInitializer implements FirebaseInitializer {
             sb.append(" seconds delay)");
             TaggedLogger.info(sb.toString());
             if (i2 > 0) {
-                l = l.j(i2, TimeUnit.SECONDS);
+                l = l.delay(i2, TimeUnit.SECONDS);
             }
-            l.B(this.disposables);
+            l.subscribe(this.disposables);
         }
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class Attribute2 extends GeneratedMessageLite
         implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
@@ -46,7 +51,7 @@ public final class Attribute2 extends GeneratedMessageLite
                     synchronized(Attribute2.class) {
                         parser = PARSER;
                         if(parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

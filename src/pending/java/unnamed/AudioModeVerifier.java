@@ -1,7 +1,9 @@
 package unnamed;
 
-final class AudioModeVerifier implements xas {
-  static final xas INSTANCE = new AudioModeVerifier();
+import com.google.protobuf.Internal;
+
+final class AudioModeVerifier implements Internal.EnumVerifier {
+  static final Internal.EnumVerifier INSTANCE = new AudioModeVerifier();
 
   private AudioModeVerifier() {
   }

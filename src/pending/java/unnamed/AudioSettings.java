@@ -1,7 +1,12 @@
 package unnamed;
 
-public final class AudioSettings extends xam implements
-    xca {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class AudioSettings extends GeneratedMessageLite implements
+    MessageLiteOrBuilder {
   public int a;
   public String b;
   public int c;
@@ -10,7 +15,7 @@ public final class AudioSettings extends xam implements
   static {
     AudioSettings defaultInstance = new AudioSettings();
     DEFAULT_INSTANCE = defaultInstance;
-    xam.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       AudioSettings.class, defaultInstance);
   }
 
@@ -20,7 +25,7 @@ public final class AudioSettings extends xam implements
 
   @Override
   protected final Object dynamicMethod(
-      xal method,
+      MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 3: { // new mutable instance
@@ -47,13 +52,13 @@ public final class AudioSettings extends xam implements
         return DEFAULT_INSTANCE;
       }
       case 6: { // parser
-        xci parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (AudioSettings.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  PARSER = new xag(
+                  PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
             }
           }
@@ -70,5 +75,5 @@ public final class AudioSettings extends xam implements
     throw new UnsupportedOperationException();
   }
 
-  private static volatile xci PARSER;
+  private static volatile Parser PARSER;
 }

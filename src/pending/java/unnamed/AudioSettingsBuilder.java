@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class AudioSettingsBuilder extends xaf implements
-    xca {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class AudioSettingsBuilder extends GeneratedMessageLite.Builder implements
+    MessageLiteOrBuilder {
   /**
    * Seeds the builder with AudioSettings' shared default instance, not a new object.
    */

@@ -1,9 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class AuditEntry extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private int b;
   private LocalizedText c;
-  private ProtoList d;
+  private Internal.ProtobufList d;
   private ExoPlayerEventExtras e;
   private byte MEMOIZED_IS_INITIALIZED = 2;
 
@@ -47,7 +54,7 @@ public final class AuditEntry extends GeneratedMessageLite implements MessageLit
             synchronized (AuditEntry.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new DefaultInstanceParser<AuditEntry>(DEFAULT_INSTANCE);
+                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<AuditEntry>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -60,7 +67,7 @@ public final class AuditEntry extends GeneratedMessageLite implements MessageLit
 
   private AuditEntry() {
     // reads the shared static default, initializing its class
-    wyy defaultValue = wyy.b;
+    wyy defaultValue = ByteString.EMPTY;
   }
 
   public static final AuditEntry DEFAULT_INSTANCE;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AuditEntryBuilder extends xaf implements
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class AuditEntryBuilder extends GeneratedMessageLite.Builder implements
     MessageLiteOrBuilder {
   public AuditEntryBuilder() {
     // Starts from AuditEntry's default; its NEW_BUILDER case creates this builder.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class AutoAccountChooser implements ListenableTask {
     public final AutoAccountSelector selector;
 

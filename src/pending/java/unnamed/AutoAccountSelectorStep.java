@@ -1,12 +1,16 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import android.accounts.Account;
 
 /**
  * First step of auto-selection. It resolves to true when the flow may go on to choose an account,
  * and to false when a precondition fails.
  */
-public final class AutoAccountSelectorStep implements FutureCallable {
+public final class AutoAccountSelectorStep implements AsyncCallable {
     public final AutoAccountSelector selector;
 
     public AutoAccountSelectorStep(AutoAccountSelector selector) {
@@ -69,7 +73,7 @@ public final class AutoAccountSelectorStep implements FutureCallable {
 
         // The linker's future becomes this step's result. A failure also logs reason 17.
         ListenableFuture account2 = tikTokAccountLinker.linkAccount(account, 2);
-        FutureCallbacks2.addCallback(account2, DirectExecutor.INSTANCE, new AutoSelectFailureListener(autoAccountSelector));
+        FutureCallbacks2.addCallback(account2, MoreExecutors.directExecutor(), new AutoSelectFailureListener(autoAccountSelector));
         return account2;
     }
 }

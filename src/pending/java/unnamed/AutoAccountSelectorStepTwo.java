@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+
 public final class AutoAccountSelectorStepTwo implements ListenableTask {
     public final AutoAccountSelector selector;
 
@@ -16,7 +20,7 @@ public final class AutoAccountSelectorStepTwo implements ListenableTask {
         AutoAccountSelector autoAccountSelector = selector;
         if (((Boolean) obj).booleanValue()) {
             TaggedLogger.info("LiteAutoAccountSelector: Choosing account");
-            return FutureTransforms.transform(FutureTransforms.transformAsync(FutureSupport.wrap(autoAccountSelector.accountStore.getAccounts()), AsyncFunctions.function(new AutoAccountChooser(autoAccountSelector)), autoAccountSelector.executor), AsyncFunctions.wrapFunction(new AutoSelectedAccountMapper(autoAccountSelector)), DirectExecutor.INSTANCE);
+            return Futures.transform(Futures.transformAsync(FutureSupport.wrap(autoAccountSelector.accountStore.getAccounts()), AsyncFunctions.function(new AutoAccountChooser(autoAccountSelector)), autoAccountSelector.executor), AsyncFunctions.wrapFunction(new AutoSelectedAccountMapper(autoAccountSelector)), MoreExecutors.directExecutor());
         }
         autoAccountSelector.logger.logEvent(2, 2, 14);
         return Futures.immediateFuture(null);

@@ -1,13 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Value class: all five fields must be non-null, since equals, hashCode and toString call them
  * directly.
  */
 class AutoCronetHttpClientConfig extends CronetHttpClientConfig {
-    public final InfoSupplier cronetEngineProvider;
-    public final InfoSupplier headerDecoratorProvider;
-    public final InfoSupplier uriRewriter;
+    public final Provider cronetEngineProvider;
+    public final Provider headerDecoratorProvider;
+    public final Provider uriRewriter;
     private final CommonConfigs commonConfigs;
     public final HttpClientConfig httpClientConfig;
 
@@ -22,17 +24,17 @@ class AutoCronetHttpClientConfig extends CronetHttpClientConfig {
     }
 
     @Override
-    public final InfoSupplier getCronetEngineProvider() {
+    public final Provider getCronetEngineProvider() {
         return this.cronetEngineProvider;
     }
 
     @Override
-    public final InfoSupplier getHeaderDecoratorProvider() {
+    public final Provider getHeaderDecoratorProvider() {
         return this.headerDecoratorProvider;
     }
 
     @Override
-    public final InfoSupplier getUriRewriter() {
+    public final Provider getUriRewriter() {
         return this.uriRewriter;
     }
 
@@ -86,7 +88,7 @@ class AutoCronetHttpClientConfig extends CronetHttpClientConfig {
         return sb.toString();
     }
 
-    public AutoCronetHttpClientConfig(InfoSupplier infoSupplier, InfoSupplier infoSupplier2, InfoSupplier infoSupplier3, CommonConfigs commonConfigs, HttpClientConfig httpClientConfig) {
+    public AutoCronetHttpClientConfig(Provider infoSupplier, Provider infoSupplier2, Provider infoSupplier3, CommonConfigs commonConfigs, HttpClientConfig httpClientConfig) {
         this.cronetEngineProvider = infoSupplier;
         this.headerDecoratorProvider = infoSupplier2;
         this.uriRewriter = infoSupplier3;

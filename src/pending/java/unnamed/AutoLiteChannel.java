@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 /**
  * Immutable value type made by AutoLiteChannelBuilder. When built that way, id and all ten
- * OptionalValue fields are non-null, while title, avatarDetails, description and the three count
+ * Optional fields are non-null, while title, avatarDetails, description and the three count
  * texts may be null. Some fields are public for direct reads. They hold the same references the
  * getters return, so both ways of reading always agree.
  */
@@ -14,16 +16,16 @@ public final class AutoLiteChannel extends LiteChannel {
     private final String viewsText;
     public final String subscribersText;
     private final String numVideosText;
-    public final OptionalValue subscribeTrackingParams;
-    public final OptionalValue subscribeEndpointParams;
-    private final OptionalValue notificationEnabledTrackingParams;
-    private final OptionalValue notificationDisabledTrackingParams;
-    private final OptionalValue notificationEnabledParams;
-    private final OptionalValue notificationDisabledParams;
-    public final OptionalValue isSubscribed;
-    public final OptionalValue isEnabled;
-    private final OptionalValue isNotificationOn;
-    private final OptionalValue isNotificationToggleEnabled;
+    public final Optional subscribeTrackingParams;
+    public final Optional subscribeEndpointParams;
+    private final Optional notificationEnabledTrackingParams;
+    private final Optional notificationDisabledTrackingParams;
+    private final Optional notificationEnabledParams;
+    private final Optional notificationDisabledParams;
+    public final Optional isSubscribed;
+    public final Optional isEnabled;
+    private final Optional isNotificationOn;
+    private final Optional isNotificationToggleEnabled;
 
     @Override
     public final String getId() {
@@ -61,56 +63,56 @@ public final class AutoLiteChannel extends LiteChannel {
     }
 
     /**
-     * When built through the builder, these OptionalValue getters return NoValue.INSTANCE for an
+     * When built through the builder, these Optional getters return NoValue.INSTANCE for an
      * absent value and never null.
      */
     @Override
-    public final OptionalValue getSubscribeTrackingParams() {
+    public final Optional getSubscribeTrackingParams() {
         return this.subscribeTrackingParams;
     }
 
     @Override
-    public final OptionalValue getSubscribeEndpointParams() {
+    public final Optional getSubscribeEndpointParams() {
         return this.subscribeEndpointParams;
     }
 
     @Override
-    public final OptionalValue getNotificationEnabledTrackingParams() {
+    public final Optional getNotificationEnabledTrackingParams() {
         return this.notificationEnabledTrackingParams;
     }
 
     @Override
-    public final OptionalValue getNotificationDisabledTrackingParams() {
+    public final Optional getNotificationDisabledTrackingParams() {
         return this.notificationDisabledTrackingParams;
     }
 
     @Override
-    public final OptionalValue getNotificationEnabledParams() {
+    public final Optional getNotificationEnabledParams() {
         return this.notificationEnabledParams;
     }
 
     @Override
-    public final OptionalValue getNotificationDisabledParams() {
+    public final Optional getNotificationDisabledParams() {
         return this.notificationDisabledParams;
     }
 
     @Override
-    public final OptionalValue getIsSubscribed() {
+    public final Optional getIsSubscribed() {
         return this.isSubscribed;
     }
 
     @Override
-    public final OptionalValue getIsEnabled() {
+    public final Optional getIsEnabled() {
         return this.isEnabled;
     }
 
     @Override
-    public final OptionalValue getIsNotificationOn() {
+    public final Optional getIsNotificationOn() {
         return this.isNotificationOn;
     }
 
     @Override
-    public final OptionalValue getIsNotificationToggleEnabled() {
+    public final Optional getIsNotificationToggleEnabled() {
         return this.isNotificationToggleEnabled;
     }
 
@@ -141,10 +143,10 @@ public final class AutoLiteChannel extends LiteChannel {
                                 String subscribersText = this.subscribersText;
                                 if (subscribersText == null ? liteChannel.getSubscribersText() == null : subscribersText.equals(liteChannel.getSubscribersText())) {
                                     String numVideosText = this.numVideosText;
-                                    // The OptionalValue fields are compared by their own equals
+                                    // The Optional fields are compared by their own equals
                                     // with no null guard, because the builder never leaves them
                                     // null. Whether two present values match depends on
-                                    // OptionalValue.equals and on the type of value it holds.
+                                    // Optional.equals and on the type of value it holds.
                                     if ((numVideosText == null ? liteChannel.getNumVideosText() == null : numVideosText.equals(liteChannel.getNumVideosText())) && this.subscribeTrackingParams.equals(liteChannel.getSubscribeTrackingParams()) && this.subscribeEndpointParams.equals(liteChannel.getSubscribeEndpointParams()) && this.notificationEnabledTrackingParams.equals(liteChannel.getNotificationEnabledTrackingParams()) && this.notificationDisabledTrackingParams.equals(liteChannel.getNotificationDisabledTrackingParams()) && this.notificationEnabledParams.equals(liteChannel.getNotificationEnabledParams()) && this.notificationDisabledParams.equals(liteChannel.getNotificationDisabledParams()) && this.isSubscribed.equals(liteChannel.getIsSubscribed()) && this.isEnabled.equals(liteChannel.getIsEnabled()) && this.isNotificationOn.equals(liteChannel.getIsNotificationOn()) && this.isNotificationToggleEnabled.equals(liteChannel.getIsNotificationToggleEnabled())) {
                                         return true;
                                     }
@@ -183,7 +185,7 @@ public final class AutoLiteChannel extends LiteChannel {
         if (numVideosText != null) {
             numVideosTextHash = numVideosText.hashCode();
         }
-        // Folds in the ten OptionalValue hashes in declaration order, calling each without a null
+        // Folds in the ten Optional hashes in declaration order, calling each without a null
         // check. The order changes the result, so it must not be treated as free to rearrange.
         return ((((((((((((((((((((subscribersHash ^ numVideosTextHash) * 1000003) ^ this.subscribeTrackingParams.hashCode()) * 1000003) ^ this.subscribeEndpointParams.hashCode()) * 1000003) ^ this.notificationEnabledTrackingParams.hashCode()) * 1000003) ^ this.notificationDisabledTrackingParams.hashCode()) * 1000003) ^ this.notificationEnabledParams.hashCode()) * 1000003) ^ this.notificationDisabledParams.hashCode()) * 1000003) ^ this.isSubscribed.hashCode()) * 1000003) ^ this.isEnabled.hashCode()) * 1000003) ^ this.isNotificationOn.hashCode()) * 1000003) ^ this.isNotificationToggleEnabled.hashCode();
     }
@@ -270,9 +272,9 @@ public final class AutoLiteChannel extends LiteChannel {
 
     /**
      * Stores every argument as given, with no null checks. The non-null rules for id and the
-     * OptionalValue fields are enforced only by AutoLiteChannelBuilder.
+     * Optional fields are enforced only by AutoLiteChannelBuilder.
      */
-    public AutoLiteChannel(String id, String title, AvatarDetails avatarDetails, String description, String viewsText, String subscribersText, String numVideosText, OptionalValue subscribeTrackingParams, OptionalValue subscribeEndpointParams, OptionalValue notificationEnabledTrackingParams, OptionalValue notificationDisabledTrackingParams, OptionalValue notificationEnabledParams, OptionalValue notificationDisabledParams, OptionalValue isSubscribed, OptionalValue isEnabled, OptionalValue isNotificationOn, OptionalValue isNotificationToggleEnabled) {
+    public AutoLiteChannel(String id, String title, AvatarDetails avatarDetails, String description, String viewsText, String subscribersText, String numVideosText, Optional subscribeTrackingParams, Optional subscribeEndpointParams, Optional notificationEnabledTrackingParams, Optional notificationDisabledTrackingParams, Optional notificationEnabledParams, Optional notificationDisabledParams, Optional isSubscribed, Optional isEnabled, Optional isNotificationOn, Optional isNotificationToggleEnabled) {
         this.id = id;
         this.title = title;
         this.avatarDetails = avatarDetails;

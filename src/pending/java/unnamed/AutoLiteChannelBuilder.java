@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 /**
  * Builder for LiteChannel. Only id is required. The text fields and avatarDetails are public, are
- * set by direct assignment and may stay null. Every OptionalValue field starts as
+ * set by direct assignment and may stay null. Every Optional field starts as
  * NoValue.INSTANCE, so build never passes null for any of them.
  */
 public final class AutoLiteChannelBuilder extends LiteChannelBuilder {
@@ -13,20 +15,20 @@ public final class AutoLiteChannelBuilder extends LiteChannelBuilder {
     public String viewsText;
     public String subscribersText;
     public String numVideosText;
-    private OptionalValue subscribeTrackingParams = NoValue.INSTANCE;
-    private OptionalValue subscribeEndpointParams = NoValue.INSTANCE;
-    private OptionalValue notificationEnabledTrackingParams = NoValue.INSTANCE;
-    private OptionalValue notificationDisabledTrackingParams = NoValue.INSTANCE;
-    private OptionalValue notificationEnabledParams = NoValue.INSTANCE;
-    private OptionalValue notificationDisabledParams = NoValue.INSTANCE;
-    private OptionalValue isSubscribed = NoValue.INSTANCE;
-    private OptionalValue isEnabled = NoValue.INSTANCE;
-    private OptionalValue isNotificationOn = NoValue.INSTANCE;
-    private OptionalValue isNotificationToggleEnabled = NoValue.INSTANCE;
+    private Optional subscribeTrackingParams = NoValue.INSTANCE;
+    private Optional subscribeEndpointParams = NoValue.INSTANCE;
+    private Optional notificationEnabledTrackingParams = NoValue.INSTANCE;
+    private Optional notificationDisabledTrackingParams = NoValue.INSTANCE;
+    private Optional notificationEnabledParams = NoValue.INSTANCE;
+    private Optional notificationDisabledParams = NoValue.INSTANCE;
+    private Optional isSubscribed = NoValue.INSTANCE;
+    private Optional isEnabled = NoValue.INSTANCE;
+    private Optional isNotificationOn = NoValue.INSTANCE;
+    private Optional isNotificationToggleEnabled = NoValue.INSTANCE;
 
     /**
      * Every setter here rejects null with a NullPointerException that names the property. The rest
-     * of the class depends on id and the OptionalValue fields never being null.
+     * of the class depends on id and the Optional fields never being null.
      */
     @Override
     public final void setId(String id) {
@@ -41,7 +43,7 @@ public final class AutoLiteChannelBuilder extends LiteChannelBuilder {
      * To mark one of these values absent, pass NoValue.INSTANCE, not null.
      */
     @Override
-    public final void setSubscribeTrackingParams(OptionalValue subscribeTrackingParams) {
+    public final void setSubscribeTrackingParams(Optional subscribeTrackingParams) {
         if (subscribeTrackingParams != null) {
             this.subscribeTrackingParams = subscribeTrackingParams;
             return;
@@ -50,7 +52,7 @@ public final class AutoLiteChannelBuilder extends LiteChannelBuilder {
     }
 
     @Override
-    public final void setSubscribeEndpointParams(OptionalValue subscribeEndpointParams) {
+    public final void setSubscribeEndpointParams(Optional subscribeEndpointParams) {
         if (subscribeEndpointParams != null) {
             this.subscribeEndpointParams = subscribeEndpointParams;
             return;
@@ -59,7 +61,7 @@ public final class AutoLiteChannelBuilder extends LiteChannelBuilder {
     }
 
     @Override
-    public final void setNotificationEnabledTrackingParams(OptionalValue notificationEnabledTrackingParams) {
+    public final void setNotificationEnabledTrackingParams(Optional notificationEnabledTrackingParams) {
         if (notificationEnabledTrackingParams != null) {
             this.notificationEnabledTrackingParams = notificationEnabledTrackingParams;
             return;
@@ -68,7 +70,7 @@ public final class AutoLiteChannelBuilder extends LiteChannelBuilder {
     }
 
     @Override
-    public final void setNotificationDisabledTrackingParams(OptionalValue notificationDisabledTrackingParams) {
+    public final void setNotificationDisabledTrackingParams(Optional notificationDisabledTrackingParams) {
         if (notificationDisabledTrackingParams != null) {
             this.notificationDisabledTrackingParams = notificationDisabledTrackingParams;
             return;
@@ -77,7 +79,7 @@ public final class AutoLiteChannelBuilder extends LiteChannelBuilder {
     }
 
     @Override
-    public final void setNotificationEnabledParams(OptionalValue notificationEnabledParams) {
+    public final void setNotificationEnabledParams(Optional notificationEnabledParams) {
         if (notificationEnabledParams != null) {
             this.notificationEnabledParams = notificationEnabledParams;
             return;
@@ -86,7 +88,7 @@ public final class AutoLiteChannelBuilder extends LiteChannelBuilder {
     }
 
     @Override
-    public final void setNotificationDisabledParams(OptionalValue notificationDisabledParams) {
+    public final void setNotificationDisabledParams(Optional notificationDisabledParams) {
         if (notificationDisabledParams != null) {
             this.notificationDisabledParams = notificationDisabledParams;
             return;
@@ -95,7 +97,7 @@ public final class AutoLiteChannelBuilder extends LiteChannelBuilder {
     }
 
     @Override
-    public final void setIsSubscribed(OptionalValue isSubscribed) {
+    public final void setIsSubscribed(Optional isSubscribed) {
         if (isSubscribed != null) {
             this.isSubscribed = isSubscribed;
             return;
@@ -104,7 +106,7 @@ public final class AutoLiteChannelBuilder extends LiteChannelBuilder {
     }
 
     @Override
-    public final void setIsEnabled(OptionalValue isEnabled) {
+    public final void setIsEnabled(Optional isEnabled) {
         if (isEnabled != null) {
             this.isEnabled = isEnabled;
             return;
@@ -113,7 +115,7 @@ public final class AutoLiteChannelBuilder extends LiteChannelBuilder {
     }
 
     @Override
-    public final void setIsNotificationOn(OptionalValue isNotificationOn) {
+    public final void setIsNotificationOn(Optional isNotificationOn) {
         if (isNotificationOn != null) {
             this.isNotificationOn = isNotificationOn;
             return;
@@ -122,7 +124,7 @@ public final class AutoLiteChannelBuilder extends LiteChannelBuilder {
     }
 
     @Override
-    public final void setIsNotificationToggleEnabled(OptionalValue isNotificationToggleEnabled) {
+    public final void setIsNotificationToggleEnabled(Optional isNotificationToggleEnabled) {
         if (isNotificationToggleEnabled != null) {
             this.isNotificationToggleEnabled = isNotificationToggleEnabled;
             return;
@@ -141,7 +143,7 @@ public final class AutoLiteChannelBuilder extends LiteChannelBuilder {
             throw new IllegalStateException("Missing required properties: id");
         }
         // The argument order must match the AutoLiteChannel constructor exactly. The ten
-        // OptionalValue parameters all have the same type, so a swapped pair still compiles and
+        // Optional parameters all have the same type, so a swapped pair still compiles and
         // silently fills the wrong fields.
         return new AutoLiteChannel(id, this.title, this.avatarDetails, this.description, this.viewsText, this.subscribersText, this.numVideosText, this.subscribeTrackingParams, this.subscribeEndpointParams, this.notificationEnabledTrackingParams, this.notificationDisabledTrackingParams, this.notificationEnabledParams, this.notificationDisabledParams, this.isSubscribed, this.isEnabled, this.isNotificationOn, this.isNotificationToggleEnabled);
     }

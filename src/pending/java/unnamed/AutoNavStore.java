@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
@@ -28,7 +30,7 @@ public final class AutoNavStore
     {
       ListenableFuture future = store.updateData(new AutoNavSettingMutator(enabled));
       // Callbacks run on whichever thread completes the future.
-      FutureCallbacks2.addCallback(future, DirectExecutor.INSTANCE, AutoNavUpdateErrorLogger.INSTANCE, new ResultCallback2(this));
+      FutureCallbacks2.addCallback(future, MoreExecutors.directExecutor(), AutoNavUpdateErrorLogger.INSTANCE, new ResultCallback2(this));
     }
   }
   

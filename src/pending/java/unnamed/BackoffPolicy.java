@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 public final class BackoffPolicy {
   public final double multiplier;
   public final long initialDelayMs;
@@ -26,7 +28,7 @@ public final class BackoffPolicy {
     maxAttempts = paramLong3;
     deadlineMs = paramLong4;
     // The multiplier must be at least 0.99, so delays barely shrink between attempts.
-    Preconditions3.checkArgument(paramDouble >= 0.99D);
+    Preconditions.checkArgument(paramDouble >= 0.99D);
     multiplier = paramDouble;
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import android.net.Uri;
 import android.os.SystemClock;
 
@@ -240,7 +241,7 @@ public final class BandwidthSwitchPolicy implements BufferingController {
                         hasStartTime = false;
                     } else {
                         Uri sourceUri = Uri.parse(manifest.metadata.overrideUri);
-                        OptionalValue holder = OptionalValue.of(sourceUri);
+                        Optional holder = Optional.of(sourceUri);
                         hasStartTime = holder.isPresent();
                     }
                 }

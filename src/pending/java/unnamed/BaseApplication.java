@@ -7,14 +7,15 @@ import android.os.SystemClock;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
+import dagger.Lazy;
 
 public class BaseApplication extends uoy {
   public final AtomicBoolean appTasksStarted = new AtomicBoolean(false);
   public final AtomicBoolean bootstrapTasksStarted = new AtomicBoolean(false);
 
-  afic resourceReleaserProvider;
+  Lazy resourceReleaserProvider;
 
-  afic appStartupProvider;
+  Lazy appStartupProvider;
 
   ConfigHolder configHolder;
 
@@ -26,7 +27,7 @@ public class BaseApplication extends uoy {
 
   StatsTarget taskRunner;
 
-  afic imageLoaderProvider;
+  Lazy imageLoaderProvider;
 
   static {
     // Record the earliest known start time: the moment this class is first loaded.

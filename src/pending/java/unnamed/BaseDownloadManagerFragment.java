@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import androidx.lifecycle.ViewModelProvider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -7,6 +10,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import java.util.concurrent.Executor;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base for a fragment whose fields come from a lazily built component. injectMembers only works
@@ -36,9 +40,9 @@ abstract class BaseDownloadManagerFragment extends GuestModeBaseFragment impleme
         boolean z = true;
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
-        // Once a wrapper exists, a later attach must pass the afja.b comparison with the new
+        // Once a wrapper exists, a later attach must pass the FragmentComponentManager.findActivity comparison with the new
         // activity or checkState throws. The wrapper and injected fields are never rebuilt.
-        if (!(contextWrapper == null || afja.b(contextWrapper) == activity)) {
+        if (!(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity)) {
             z = false;
         }
         Preconditions.checkState(z, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
@@ -77,7 +81,7 @@ abstract class BaseDownloadManagerFragment extends GuestModeBaseFragment impleme
         }
     }
 
-    public final akn getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 

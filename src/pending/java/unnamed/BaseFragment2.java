@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -7,6 +9,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import com.google.android.apps.youtube.lite.frontend.activities.settings.SettingsActivity;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Lazily creates its component and injects LanguagePickerFragment's fields exactly once, from
@@ -25,17 +28,17 @@ class BaseFragment2 extends BaseFragment implements ComponentGenerated {
 
     private final void initContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = upq.d(super.jT(), this);
+            this.contextWrapper = upq.d(super.getContext(), this);
         }
     }
 
     @Override
-    public final void O(Activity activity) {
-        super.O(activity);
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper context = this.contextWrapper;
-        // Passes on the first attach, and when the existing wrapper resolves through afja.b to the
+        // Passes on the first attach, and when the existing wrapper resolves through FragmentComponentManager.findActivity to the
         // same activity. Attaching to a different activity fails the check.
-        afji.a(context == null || afja.b(context) == activity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(context == null || FragmentComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
         initContextWrapper();
         inject();
     }
@@ -47,7 +50,7 @@ class BaseFragment2 extends BaseFragment implements ComponentGenerated {
     protected final void inject() {
         if (!this.injected) {
             this.injected = true;
-            Object generatedComponent = jQ();
+            Object generatedComponent = generatedComponent();
             LanguagePickerFragment languagePickerFragment = (LanguagePickerFragment) this;
             FragmentComponentImpl component = (FragmentComponentImpl) generatedComponent;
             languagePickerFragment.listViewBuilder = LanguageListViewBuilderFactory.newInstance(component.appComponent.contextModule.a, (LanguageListProvider) component.languageListProvider.get(), (ActiveFlag) component.appComponent.activeFlagProvider.get());
@@ -59,12 +62,12 @@ class BaseFragment2 extends BaseFragment implements ComponentGenerated {
     }
 
     @Override
-    public final akn getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return uov.a(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object jQ() {
+    public final Object generatedComponent() {
         // Double-checked locking. The volatile field lets other threads see a fully built upq
         // without taking the lock, and only one is ever created.
         if (this.componentManager == null) {
@@ -74,19 +77,19 @@ class BaseFragment2 extends BaseFragment implements ComponentGenerated {
                 }
             }
         }
-        return this.componentManager.jQ();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
-    public final LayoutInflater jR(Bundle bundle) {
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         return LayoutInflater.from(upq.e(an(), this));
     }
 
     @Override
-    public final Context jT() {
+    public final Context getContext() {
         // Returns null only while there is neither a base context nor a wrapper. After that, the
         // wrapper is created once and reused.
-        if (super.jT() == null && this.contextWrapper == null) {
+        if (super.getContext() == null && this.contextWrapper == null) {
             return null;
         }
         initContextWrapper();
@@ -94,8 +97,8 @@ class BaseFragment2 extends BaseFragment implements ComponentGenerated {
     }
 
     @Override
-    public final void jU(Context context) {
-        super.jU(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initContextWrapper();
         inject();
     }

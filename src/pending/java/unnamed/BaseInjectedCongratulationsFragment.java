@@ -1,16 +1,20 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Same injection scaffold as the other onboarding bases, but it fills only the fields shared by
  * every OnboardingFragment, on a CongratulationsFragment.
  */
-abstract class BaseInjectedCongratulationsFragment extends OnboardingFragment implements GeneratedComponentHolder {
+abstract class BaseInjectedCongratulationsFragment extends OnboardingFragment implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
     private final Object componentLock;
     private volatile FragmentComponentManager componentManager;

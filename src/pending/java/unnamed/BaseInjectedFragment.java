@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -7,19 +9,22 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import java.util.concurrent.Executor;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Wraps the fragment context and injects fields once. inject() casts this to
  * AccountPickerFragment, so any other subclass fails with ClassCastException.
  */
-abstract class BaseInjectedFragment extends OnboardingFragment implements afjh {
+abstract class BaseInjectedFragment extends OnboardingFragment implements GeneratedComponentManager {
   private ContextWrapper contextWrapper;
   private boolean injected = false;
   /**
-   * volatile, together with componentLock, so that jQ's double-checked creation never exposes a
-   * half-built afja to another thread.
+   * volatile, together with componentLock, so that generatedComponent's double-checked creation never exposes a
+   * half-built FragmentComponentManager to another thread.
    */
-  private volatile afja componentManager;
+  private volatile FragmentComponentManager componentManager;
   private final Object componentLock = new Object();
 
   public BaseInjectedFragment(OnboardingEventType startedEvent, OnboardingEventType finishedEvent, OnboardingEventType startedOnceEvent, OnboardingEventType finishedOnceEvent) {
@@ -28,7 +33,7 @@ abstract class BaseInjectedFragment extends OnboardingFragment implements afjh {
 
   private final void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = afja.c(super.jT(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.jT(), this);
     }
   }
 
@@ -41,36 +46,36 @@ abstract class BaseInjectedFragment extends OnboardingFragment implements afjh {
     boolean b = true;
 
     ContextWrapper contextWrapper = this.contextWrapper;
-    if (contextWrapper != null && afja.b(contextWrapper) != activity) {
+    if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
       b = false;
     }
-    afji.a(b, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(b, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
 
     ensureContextWrapper();
     inject();
   }
 
-  @Override public final akn getDefaultViewModelProviderFactory() {
-    return afil.b(this,super.getDefaultViewModelProviderFactory()); 
+  @Override public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this,super.getDefaultViewModelProviderFactory()); 
   }
 
   /**
-   * Creates the afja at most once, even under concurrent calls. Every later call reuses it.
+   * Creates the FragmentComponentManager at most once, even under concurrent calls. Every later call reuses it.
    */
-  @Override public final Object jQ() {
+  @Override public final Object generatedComponent() {
     if (componentManager == null)
     {
       synchronized(componentLock) {
         if (componentManager == null) {
-          componentManager = new afja(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
-    return componentManager.jQ();
+    return componentManager.generatedComponent();
   }
 
   @Override public final LayoutInflater jR(Bundle savedInstanceState) {
-    return LayoutInflater.from(afja.d(an(), this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(an(), this));
   }
   /**
    * Returns null only while there is neither a base context nor a wrapper. Once the wrapper exists
@@ -96,7 +101,7 @@ abstract class BaseInjectedFragment extends OnboardingFragment implements afjh {
     if (!this.injected) {
       this.injected = true;
 
-      Object component = jQ();
+      Object component = generatedComponent();
 
       AccountPickerFragment instance = (AccountPickerFragment)this;
       AppComponent appComponent = (AppComponent)component;

@@ -1,19 +1,24 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Same wrapping and one-time injection as BaseInjectedFragment. inject() casts this to
  * LanguageSelectionFragment, so any other subclass fails with ClassCastException.
  */
-abstract class BaseInjectedFragmentEx extends OnboardingFragment implements afjh {
+abstract class BaseInjectedFragmentEx extends OnboardingFragment implements GeneratedComponentManager {
   private ContextWrapper contextWrapper;
   private boolean injected = false;
-  private volatile afja componentManager;
+  private volatile FragmentComponentManager componentManager;
   private final Object componentLock = new Object();
 
   public BaseInjectedFragmentEx(OnboardingEventType startedEvent, OnboardingEventType finishedEvent, OnboardingEventType startedOnceEvent, OnboardingEventType finishedOnceEvent) {
@@ -22,7 +27,7 @@ abstract class BaseInjectedFragmentEx extends OnboardingFragment implements afjh
 
   private final void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = afja.c(super.jT(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.jT(), this);
     }
   }
 
@@ -35,37 +40,37 @@ abstract class BaseInjectedFragmentEx extends OnboardingFragment implements afjh
     boolean b = true;
 
     ContextWrapper contextWrapper = this.contextWrapper;
-    if (contextWrapper != null && afja.b(contextWrapper) != activity) {
+    if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
       b = false;
     }
-    afji.a(b, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(b, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
 
     ensureContextWrapper();
     inject();
   }
 
-  @Override public final akn getDefaultViewModelProviderFactory() {
-    return afil.b(this,super.getDefaultViewModelProviderFactory()); 
+  @Override public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this,super.getDefaultViewModelProviderFactory()); 
   }
 
   /**
-   * volatile together with componentLock creates the afja at most once, even under concurrent
+   * volatile together with componentLock creates the FragmentComponentManager at most once, even under concurrent
    * calls.
    */
-  @Override public final Object jQ() {
+  @Override public final Object generatedComponent() {
     if (componentManager == null)
     {
       synchronized(componentLock) {
         if (componentManager == null) {
-          componentManager = new afja(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
-    return componentManager.jQ();
+    return componentManager.generatedComponent();
   }
 
   @Override public final LayoutInflater jR(Bundle savedInstanceState) {
-    return LayoutInflater.from(afja.d(an(), this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(an(), this));
   }
   /**
    * Returns null only while there is neither a base context nor a wrapper. After that the wrapper
@@ -92,7 +97,7 @@ abstract class BaseInjectedFragmentEx extends OnboardingFragment implements afjh
     if (!this.injected) {
       this.injected = true;
 
-      Object component = jQ();
+      Object component = generatedComponent();
 
       LanguageSelectionFragment instance = (LanguageSelectionFragment) this;
       AppComponent appComponent = (AppComponent) component;

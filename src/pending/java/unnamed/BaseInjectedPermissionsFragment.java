@@ -1,17 +1,21 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injects dependencies into a PermissionsFragment from a component held by a
  * FragmentComponentManager. The fragment's context is a wrapper around the host context.
  */
-abstract class BaseInjectedPermissionsFragment extends OnboardingFragment implements GeneratedComponentHolder {
+abstract class BaseInjectedPermissionsFragment extends OnboardingFragment implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
     private final Object componentLock;
     private volatile FragmentComponentManager componentManager;

@@ -1,15 +1,19 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injection base for SigningInFragment. It adds an AccountPicker to the shared onboarding fields.
  */
-abstract class BaseInjectedSigningInFragment extends OnboardingFragment implements GeneratedComponentHolder {
+abstract class BaseInjectedSigningInFragment extends OnboardingFragment implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
     private final Object componentLock;
     private volatile FragmentComponentManager componentManager;

@@ -1,19 +1,25 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.fragment.app.Fragment;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Same wrapping and one-time injection as BaseInjectedFragment, but on ba. inject() casts this to
  * AccountPickerLoadingFragment, so any other subclass fails.
  */
-class BaseInjectedSupportFragment extends ba implements afjh {
+class BaseInjectedSupportFragment extends Fragment implements GeneratedComponentManager {
   private ContextWrapper contextWrapper;
   private boolean injected = false;
-  private volatile afja componentManager;
+  private volatile FragmentComponentManager componentManager;
   private final Object componentLock = new Object();
 
   public BaseInjectedSupportFragment() {
@@ -22,7 +28,7 @@ class BaseInjectedSupportFragment extends ba implements afjh {
 
   private final void ensureContextWrapper() {
     if (this.contextWrapper == null) {
-      this.contextWrapper = afja.c(super.jT(), this);
+      this.contextWrapper = FragmentComponentManager.createContextWrapper(super.jT(), this);
     }
   }
 
@@ -35,10 +41,10 @@ class BaseInjectedSupportFragment extends ba implements afjh {
 
     boolean b = true;
     ContextWrapper contextWrapper = this.contextWrapper;
-    if (contextWrapper != null && afja.b(contextWrapper) != activity) {
+    if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
       b = false;
     }
-    afji.a(b, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(b, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
 
     ensureContextWrapper();
     inject();
@@ -49,7 +55,7 @@ class BaseInjectedSupportFragment extends ba implements afjh {
     if (this.injected != true) {
       this.injected = true;
 
-      Object component = jQ();
+      Object component = generatedComponent();
 
       AccountPickerLoadingFragment instance = (AccountPickerLoadingFragment)this;
       AppComponent appComponent = (AppComponent)component;
@@ -65,26 +71,26 @@ class BaseInjectedSupportFragment extends ba implements afjh {
     }
   }
 
-  @Override public final akn getDefaultViewModelProviderFactory() {
-    return afil.b(this, super.getDefaultViewModelProviderFactory());
+  @Override public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
-   * Creates the afja at most once, even under concurrent calls.
+   * Creates the FragmentComponentManager at most once, even under concurrent calls.
    */
-  @Override public final Object jQ() {
+  @Override public final Object generatedComponent() {
     if (this.componentManager == null) {
       synchronized(this.componentLock) {
         if (this.componentManager == null) {
-          this.componentManager = new afja(this);
+          this.componentManager = new FragmentComponentManager(this);
         }
       }
     }
-    return this.componentManager.jQ();
+    return this.componentManager.generatedComponent();
   }
 
   @Override public final LayoutInflater jR(Bundle savedInstanceState) {
-    return LayoutInflater.from(afja.d(an(), this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(an(), this));
   }
 
     

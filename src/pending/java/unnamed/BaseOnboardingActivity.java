@@ -1,13 +1,19 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 /**
  * The constructor registers the injection listener, so injection happens once the context is
  * available.
  */
-public class BaseOnboardingActivity extends ContextAwareActivity implements afjh {
+public class BaseOnboardingActivity extends ContextAwareActivity implements GeneratedComponentManager {
   public boolean injected = false;
 
-  private volatile afiq componentManager;
+  private volatile ActivityComponentManager componentManager;
   private final Object componentLock = new Object();
 
   public BaseOnboardingActivity() {
@@ -15,16 +21,16 @@ public class BaseOnboardingActivity extends ContextAwareActivity implements afjh
   }
 
   @Override
-  public final akn getDefaultViewModelProviderFactory() {
-    akn factory = super.getDefaultViewModelProviderFactory();
-    return afil.a(this,factory);
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
+    return DefaultViewModelFactories.getActivityFactory(this,factory);
   }
 
   /**
    * Creation happens at most once, even under concurrent calls.
    */
   @Override
-  public final Object jQ() {
+  public final Object generatedComponent() {
     if (componentManager == null) {
       synchronized(this.componentLock) {
         if (componentManager == null) {
@@ -32,13 +38,13 @@ public class BaseOnboardingActivity extends ContextAwareActivity implements afjh
         }
       }
     }
-    return componentManager.jQ();
+    return componentManager.generatedComponent();
   }
 
   /**
    * Subclasses must override this. The base version throws NullPointerException.
    */
-  protected afiq createComponentManager() {
+  protected ActivityComponentManager createComponentManager() {
     throw null;
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;

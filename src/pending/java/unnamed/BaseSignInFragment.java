@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import androidx.lifecycle.ViewModelProvider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Same component setup as BaseDownloadManagerFragment. injectMembers requires the concrete class
@@ -29,9 +33,9 @@ class BaseSignInFragment extends GuestDialogFragment implements ComponentGenerat
         boolean z = true;
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
-        // A second attach must pass the afja.b comparison with the new activity, or checkState
+        // A second attach must pass the FragmentComponentManager.findActivity comparison with the new activity, or checkState
         // throws.
-        if (!(contextWrapper == null || afja.b(contextWrapper) == activity)) {
+        if (!(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity)) {
             z = false;
         }
         Preconditions.checkState(z, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
@@ -53,7 +57,7 @@ class BaseSignInFragment extends GuestDialogFragment implements ComponentGenerat
         }
     }
 
-    public final akn getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class Batch extends xam implements xca {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Batch extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private Batch() {
         this.b = emptyProtobufList();
     }
@@ -8,7 +14,7 @@ public final class Batch extends xam implements xca {
     public static final Batch defaultInstance = new Batch();
 
     static {
-        xam.registerDefaultInstance(Batch.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(Batch.class, defaultInstance);
     }
 
     // Field names are resolved by name through the message info below.
@@ -20,11 +26,11 @@ public final class Batch extends xam implements xca {
 
     private Badge f;
 
-    public xay b;
+    public Internal.ProtobufList b;
 
     @Override
-    protected final Object dynamicMethod(xal method,
-            Object obj, Object obj2) {        xal getMemoizedIsInitialized = xal.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method,
+            Object obj, Object obj2) {        MethodToInvoke getMemoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedInitialized;
@@ -41,12 +47,12 @@ public final class Batch extends xam implements xca {
             case 5:
                 return defaultInstance;
             case 6:
-            xci parser = this.parser;
+            Parser parser = this.parser;
             if (parser == null) {
                 synchronized (Batch.class) {
                     parser = this.parser;
                     if (parser == null) {
-                        parser =  new xag(defaultInstance);
+                        parser =  new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                         this.parser = parser;
                     }
                 }
@@ -55,6 +61,6 @@ public final class Batch extends xam implements xca {
         }
         throw new UnsupportedOperationException();
     }
-    private volatile static xci parser;
+    private volatile static Parser parser;
     private byte memoizedInitialized = 2;
 }

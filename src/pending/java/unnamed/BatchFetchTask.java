@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import android.net.Uri;
 
 import java.util.ArrayList;
@@ -16,7 +17,7 @@ public final class BatchFetchTask implements Runnable {
     public final BlockingQueue completed = new LinkedBlockingQueue();
     private final ImageLoader3 fetcher;
     private final List requests;
-    public final OptionalValue listener;
+    public final Optional listener;
     private final ImageTarget callback;
     private final TaskRunner experiments;
 
@@ -92,7 +93,7 @@ public final class BatchFetchTask implements Runnable {
     public BatchFetchTask(ImageLoader3 fetcher,
             TaskRunner experiments,
             List requests,
-            OptionalValue listener,
+            Optional listener,
             ImageTarget callback) {
         this.fetcher = fetcher;
         this.requests = requests;

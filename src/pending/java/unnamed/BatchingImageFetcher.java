@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.SettableFuture;
 
 import java.util.ArrayList;
@@ -14,7 +19,7 @@ import java.util.concurrent.TimeUnit;
 public final class BatchingImageFetcher
         implements ImageBatchFetcher, AccountCleanup {
     // Default batch sizes used when the config does not provide any.
-    private static final vgp batchSizes;
+    private static final ImmutableList batchSizes;
 
     public final TaskScheduler dispatcher;
     private final ImageLoader3 fetcher;
@@ -24,11 +29,11 @@ public final class BatchingImageFetcher
     /**
      * Runs one batch. An empty list never reaches the dispatcher, so no task is created for it.
      */
-    private final vwg fetchBatch(List requests,
+    private final ListenableFuture fetchBatch(List requests,
             int priority,
-            OptionalValue optional) {
+            Optional optional) {
         if (requests.isEmpty()) {
-            return vvx.j(new ArrayList());
+            return Futures.immediateFuture(new ArrayList());
         }
 
         SettableFuture future = SettableFuture.create();
@@ -40,12 +45,12 @@ public final class BatchingImageFetcher
                 requests,
                 optional,
                 new ListFutureCallback(future)), priority);
-        return vvx.q(
+        return Futures.withTimeout(
                 future, 10, TimeUnit.SECONDS, timeoutExecutor);
     }
 
     @Override
-    public final vwg cleanup(AccountId accountId) {
+    public final ListenableFuture cleanup(AccountId accountId) {
         // The timeout executor must also implement AccountDataStore, or this cast throws
         // ClassCastException.
         return ((AccountDataStore) timeoutExecutor).submit(
@@ -57,10 +62,10 @@ public final class BatchingImageFetcher
      * configured.
      */
     @Override
-    public final vwg fetchBatch(List requests,
+    public final ListenableFuture fetchBatch(List requests,
             int batchMode,
             int priority,
-            OptionalValue optional) {
+            Optional optional) {
         // Batch mode 0 sends every request as a single batch and ignores all size settings.
         if (batchMode == 0) {
             return fetchBatch(requests, priority, optional);
@@ -123,14 +128,14 @@ public final class BatchingImageFetcher
             }
         }
 
-        return vvx.b(results)
-                .a(new FutureListMerger(results), vuu.INSTANCE);
+        return Futures.whenAllComplete(results)
+                .call(new FutureListMerger(results), MoreExecutors.directExecutor());
     }
 
     static {
         // By default the first three requests are fetched one at a time.
         Integer one = Integer.valueOf(1);
-        batchSizes = vgp.t(one, one, one);
+        batchSizes = ImmutableList.of(one, one, one);
     }
 
     public BatchingImageFetcher(TaskScheduler dispatcher,

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.core.app.NotificationBuilderWithBuilderAccessor;
+import androidx.core.app.NotificationCompat;
+
 import android.app.Notification;
 import android.graphics.Bitmap;
 
-public final class BigPictureStyleCompat extends di {
+public final class BigPictureStyleCompat extends NotificationCompat.Style {
     public Bitmap bigPicture;
     public boolean bigLargeIcon;
     public BigPictureStyleCompat() {
@@ -12,7 +15,7 @@ public final class BigPictureStyleCompat extends di {
     /**
      * Copies this style onto the platform BigPictureStyle.
      */
-    @Override public final void b(dc builder) {
+    @Override public final void b(NotificationBuilderWithBuilderAccessor builder) {
         final dj builderImpl = (dj)builder;
         final Notification.BigPictureStyle setBigContentTitle = new Notification.BigPictureStyle(builderImpl.a).setBigContentTitle(d);
         final Bitmap picture = this.bigPicture;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.MapFactory;
+import dagger.internal.SetFactory;
 import android.content.Context;
 
 import java.util.concurrent.Executor;
@@ -49,70 +52,70 @@ final class BindingFactory<T> implements Provider<T> {
       case 1: return null;
       // Even ids 2 to 42 fetch their builder again on every call and return what build() produces.
       // Each odd id from 3 to 43 returns an empty set.
-      case 2: return (T) ((SetFactoryBuilder) state.setBuilderForBinding2.get()).build();
-      case 3: return (T) SetFactoryBuilder.empty();
-      case 4: return (T) ((SetFactoryBuilder) state.setBuilderForBinding4.get()).build();
-      case 5: return (T) SetFactoryBuilder.empty();
-      case 6: return (T) ((SetFactoryBuilder) state.setBuilderForBinding6.get()).build();
-      case 7: return (T) SetFactoryBuilder.empty();
-      case 8: return (T) ((SetFactoryBuilder) state.setBuilderForBinding8.get()).build();
-      case 9: return (T) SetFactoryBuilder.empty();
-      case 10: return (T) ((SetFactoryBuilder) state.setBuilderForBinding10.get()).build();
-      case 11: return (T) SetFactoryBuilder.empty();
-      case 12: return (T) ((SetFactoryBuilder) state.setBuilderForBinding12.get()).build();
-      case 13: return (T) SetFactoryBuilder.empty();
+      case 2: return (T) ((SetFactory.Builder) state.setBuilderForBinding2.get()).build();
+      case 3: return (T) SetFactory.empty();
+      case 4: return (T) ((SetFactory.Builder) state.setBuilderForBinding4.get()).build();
+      case 5: return (T) SetFactory.empty();
+      case 6: return (T) ((SetFactory.Builder) state.setBuilderForBinding6.get()).build();
+      case 7: return (T) SetFactory.empty();
+      case 8: return (T) ((SetFactory.Builder) state.setBuilderForBinding8.get()).build();
+      case 9: return (T) SetFactory.empty();
+      case 10: return (T) ((SetFactory.Builder) state.setBuilderForBinding10.get()).build();
+      case 11: return (T) SetFactory.empty();
+      case 12: return (T) ((SetFactory.Builder) state.setBuilderForBinding12.get()).build();
+      case 13: return (T) SetFactory.empty();
       // Every element of this set must be a Keyed, or the cast inside the mapping function fails.
       // The built set holds the keys, not the original elements.
-      case 14: return (T) ((SetFactoryBuilder) state.setBuilderForBinding14.get())
+      case 14: return (T) ((SetFactory.Builder) state.setBuilderForBinding14.get())
           .map(value -> ((Keyed) value).key())
           .build();
-      case 15: return (T) SetFactoryBuilder.empty();
-      case 16: return (T) ((SetFactoryBuilder) state.setBuilderForBinding16.get()).build();
-      case 17: return (T) SetFactoryBuilder.empty();
-      case 18: return (T) ((SetFactoryBuilder) state.setBuilderForBinding18.get()).build();
-      case 19: return (T) SetFactoryBuilder.empty();
-      case 20: return (T) ((SetFactoryBuilder) state.setBuilderForBinding20.get()).build();
-      case 21: return (T) SetFactoryBuilder.empty();
-      case 22: return (T) ((SetFactoryBuilder) state.setBuilderForBinding22.get()).build();
-      case 23: return (T) SetFactoryBuilder.empty();
-      case 24: return (T) ((SetFactoryBuilder) state.setBuilderForBinding24.get()).build();
-      case 25: return (T) SetFactoryBuilder.empty();
-      case 26: return (T) ((SetFactoryBuilder) state.setBuilderForBinding26.get()).build();
-      case 27: return (T) SetFactoryBuilder.empty();
-      case 28: return (T) ((SetFactoryBuilder) state.setBuilderForBinding28.get()).build();
-      case 29: return (T) SetFactoryBuilder.empty();
-      case 30: return (T) ((SetFactoryBuilder) state.setBuilderForBinding30.get()).build();
-      case 31: return (T) SetFactoryBuilder.empty();
-      case 32: return (T) ((SetFactoryBuilder) state.setBuilderForBinding32.get()).build();
-      case 33: return (T) SetFactoryBuilder.empty();
-      case 34: return (T) ((SetFactoryBuilder) state.setBuilderForBinding34.get()).build();
-      case 35: return (T) SetFactoryBuilder.empty();
-      case 36: return (T) ((SetFactoryBuilder) state.setBuilderForBinding36.get()).build();
-      case 37: return (T) SetFactoryBuilder.empty();
-      case 38: return (T) ((SetFactoryBuilder) state.setBuilderForBinding38.get()).build();
-      case 39: return (T) SetFactoryBuilder.empty();
-      case 40: return (T) ((SetFactoryBuilder) state.setBuilderForBinding40.get()).build();
-      case 41: return (T) SetFactoryBuilder.empty();
-      case 42: return (T) ((SetFactoryBuilder) state.setBuilderForBinding42.get()).build();
-      case 43: return (T) SetFactoryBuilder.empty();
+      case 15: return (T) SetFactory.empty();
+      case 16: return (T) ((SetFactory.Builder) state.setBuilderForBinding16.get()).build();
+      case 17: return (T) SetFactory.empty();
+      case 18: return (T) ((SetFactory.Builder) state.setBuilderForBinding18.get()).build();
+      case 19: return (T) SetFactory.empty();
+      case 20: return (T) ((SetFactory.Builder) state.setBuilderForBinding20.get()).build();
+      case 21: return (T) SetFactory.empty();
+      case 22: return (T) ((SetFactory.Builder) state.setBuilderForBinding22.get()).build();
+      case 23: return (T) SetFactory.empty();
+      case 24: return (T) ((SetFactory.Builder) state.setBuilderForBinding24.get()).build();
+      case 25: return (T) SetFactory.empty();
+      case 26: return (T) ((SetFactory.Builder) state.setBuilderForBinding26.get()).build();
+      case 27: return (T) SetFactory.empty();
+      case 28: return (T) ((SetFactory.Builder) state.setBuilderForBinding28.get()).build();
+      case 29: return (T) SetFactory.empty();
+      case 30: return (T) ((SetFactory.Builder) state.setBuilderForBinding30.get()).build();
+      case 31: return (T) SetFactory.empty();
+      case 32: return (T) ((SetFactory.Builder) state.setBuilderForBinding32.get()).build();
+      case 33: return (T) SetFactory.empty();
+      case 34: return (T) ((SetFactory.Builder) state.setBuilderForBinding34.get()).build();
+      case 35: return (T) SetFactory.empty();
+      case 36: return (T) ((SetFactory.Builder) state.setBuilderForBinding36.get()).build();
+      case 37: return (T) SetFactory.empty();
+      case 38: return (T) ((SetFactory.Builder) state.setBuilderForBinding38.get()).build();
+      case 39: return (T) SetFactory.empty();
+      case 40: return (T) ((SetFactory.Builder) state.setBuilderForBinding40.get()).build();
+      case 41: return (T) SetFactory.empty();
+      case 42: return (T) ((SetFactory.Builder) state.setBuilderForBinding42.get()).build();
+      case 43: return (T) SetFactory.empty();
       // Each map build case is followed by an empty-map case: 44/45, 47/48, 49/50 and 51/52. Id
       // 46, between the first two pairs, returns an AbsentKey7.
-      case 44: return (T) ((MapFactoryBuilder) state.mapBuilderForBinding44.get()).build();
-      case 45: return (T) MapFactoryBuilder.empty();
+      case 44: return (T) ((MapFactory.Builder) state.mapBuilderForBinding44.get()).build();
+      case 45: return (T) MapFactory.emptyMapProvider();
       case 46: return (T) AbsentKey7.create();
-      case 47: return (T) ((MapFactoryBuilder) state.mapBuilderForBinding47.get()).build();
-      case 48: return (T) MapFactoryBuilder.empty();
-      case 49: return (T) ((MapFactoryBuilder) state.mapBuilderForBinding49.get()).build();
-      case 50: return (T) MapFactoryBuilder.empty();
-      case 51: return (T) ((MapFactoryBuilder) state.mapBuilderForBinding51.get()).build();
-      case 52: return (T) MapFactoryBuilder.empty();
+      case 47: return (T) ((MapFactory.Builder) state.mapBuilderForBinding47.get()).build();
+      case 48: return (T) MapFactory.emptyMapProvider();
+      case 49: return (T) ((MapFactory.Builder) state.mapBuilderForBinding49.get()).build();
+      case 50: return (T) MapFactory.emptyMapProvider();
+      case 51: return (T) ((MapFactory.Builder) state.mapBuilderForBinding51.get()).build();
+      case 52: return (T) MapFactory.emptyMapProvider();
       // Id 53 returns an empty set and has no build case before it. Id 52 is the empty case for
       // map 51.
-      case 53: return (T) SetFactoryBuilder.empty();
+      case 53: return (T) SetFactory.empty();
       // Cases 54 to 93 hand out the builders themselves after a null check.
       case 54: {
         Context context = state.singletonComponent.applicationModule.context;
-        SetFactoryBuilder builder = (SetFactoryBuilder) state.setBuilderForBinding2.get();
+        SetFactory.Builder builder = (SetFactory.Builder) state.setBuilderForBinding2.get();
         // The clock and task runner come from the same singleton providers used by case 0. The
         // settings are read straight from a field of state.
         NullChecks.checkNotNull(builder);
@@ -120,25 +123,25 @@ final class BindingFactory<T> implements Provider<T> {
       }
       case 55: {
         Context context = state.singletonComponent.applicationModule.context;
-        SetFactoryBuilder builder = (SetFactoryBuilder) state.setBuilderForBinding4.get();
+        SetFactory.Builder builder = (SetFactory.Builder) state.setBuilderForBinding4.get();
         NullChecks.checkNotNull(builder);
         return (T) builder;
       }
       case 56: {
         Context context = state.singletonComponent.applicationModule.context;
-        SetFactoryBuilder builder = (SetFactoryBuilder) state.setBuilderForBinding8.get();
+        SetFactory.Builder builder = (SetFactory.Builder) state.setBuilderForBinding8.get();
         NullChecks.checkNotNull(builder);
         return (T) builder;
       }
       case 57: {
         Context context = state.singletonComponent.applicationModule.context;
-        SetFactoryBuilder builder = (SetFactoryBuilder) state.setBuilderForBinding10.get();
+        SetFactory.Builder builder = (SetFactory.Builder) state.setBuilderForBinding10.get();
         NullChecks.checkNotNull(builder);
         return (T) builder;
       }
       case 58: {
         Context context = state.singletonComponent.applicationModule.context;
-        SetFactoryBuilder builder = (SetFactoryBuilder) state.setBuilderForBinding12.get();
+        SetFactory.Builder builder = (SetFactory.Builder) state.setBuilderForBinding12.get();
         NullChecks.checkNotNull(builder);
         return (T) builder;
       }
@@ -146,67 +149,67 @@ final class BindingFactory<T> implements Provider<T> {
         Context context = state.singletonComponent.applicationModule.context;
         // This hands out the raw builder for binding 14. The Keyed.key() mapping applied in case
         // 14 is not part of it.
-        SetFactoryBuilder builder = (SetFactoryBuilder) state.setBuilderForBinding14.get();
+        SetFactory.Builder builder = (SetFactory.Builder) state.setBuilderForBinding14.get();
         NullChecks.checkNotNull(builder);
         return (T) builder;
       }
       case 60: {
         Context context = state.singletonComponent.applicationModule.context;
-        SetFactoryBuilder builder = (SetFactoryBuilder) state.setBuilderForBinding16.get();
+        SetFactory.Builder builder = (SetFactory.Builder) state.setBuilderForBinding16.get();
         NullChecks.checkNotNull(builder);
         return (T) builder;
       }
       case 61: {
         Context context = state.singletonComponent.applicationModule.context;
-        SetFactoryBuilder builder = (SetFactoryBuilder) state.setBuilderForBinding18.get();
+        SetFactory.Builder builder = (SetFactory.Builder) state.setBuilderForBinding18.get();
         NullChecks.checkNotNull(builder);
         return (T) builder;
       }
       case 62: {
         Context context = state.singletonComponent.applicationModule.context;
-        SetFactoryBuilder builder = (SetFactoryBuilder) state.setBuilderForBinding20.get();
+        SetFactory.Builder builder = (SetFactory.Builder) state.setBuilderForBinding20.get();
         NullChecks.checkNotNull(builder);
         return (T) builder;
       }
       case 63: {
         Context context = state.singletonComponent.applicationModule.context;
-        SetFactoryBuilder builder = (SetFactoryBuilder) state.setBuilderForBinding22.get();
+        SetFactory.Builder builder = (SetFactory.Builder) state.setBuilderForBinding22.get();
         NullChecks.checkNotNull(builder);
         return (T) builder;
       }
       case 64: {
         Context context = state.singletonComponent.applicationModule.context;
-        SetFactoryBuilder builder = (SetFactoryBuilder) state.setBuilderForBinding24.get();
+        SetFactory.Builder builder = (SetFactory.Builder) state.setBuilderForBinding24.get();
         NullChecks.checkNotNull(builder);
         return (T) builder;
       }
       case 65: {
         Context context = state.singletonComponent.applicationModule.context;
-        SetFactoryBuilder builder = (SetFactoryBuilder) state.setBuilderForBinding26.get();
+        SetFactory.Builder builder = (SetFactory.Builder) state.setBuilderForBinding26.get();
         NullChecks.checkNotNull(builder);
         return (T) builder;
       }
       case 66: {
         Context context = state.singletonComponent.applicationModule.context;
-        SetFactoryBuilder builder = (SetFactoryBuilder) state.setBuilderForBinding28.get();
+        SetFactory.Builder builder = (SetFactory.Builder) state.setBuilderForBinding28.get();
         NullChecks.checkNotNull(builder);
         return (T) builder;
       }
       case 67: {
         Context context = state.singletonComponent.applicationModule.context;
-        SetFactoryBuilder builder = (SetFactoryBuilder) state.setBuilderForBinding30.get();
+        SetFactory.Builder builder = (SetFactory.Builder) state.setBuilderForBinding30.get();
         NullChecks.checkNotNull(builder);
         return (T) builder;
       }
       case 68: {
         Context context = state.singletonComponent.applicationModule.context;
-        SetFactoryBuilder builder = (SetFactoryBuilder) state.setBuilderForBinding32.get();
+        SetFactory.Builder builder = (SetFactory.Builder) state.setBuilderForBinding32.get();
         NullChecks.checkNotNull(builder);
         return (T) builder;
       }
       case 69: {
         Context context = state.singletonComponent.applicationModule.context;
-        SetFactoryBuilder builder = (SetFactoryBuilder) state.setBuilderForBinding34.get();
+        SetFactory.Builder builder = (SetFactory.Builder) state.setBuilderForBinding34.get();
         NullChecks.checkNotNull(builder);
         return (T) builder;
       }
@@ -214,32 +217,32 @@ final class BindingFactory<T> implements Provider<T> {
         Context context = state.singletonComponent.applicationModule.context;
         // Binding 36 is skipped here and picked up by case 74. From this point the ids no longer
         // follow the order of the build cases, so a new case cannot be placed by counting.
-        SetFactoryBuilder builder = (SetFactoryBuilder) state.setBuilderForBinding38.get();
+        SetFactory.Builder builder = (SetFactory.Builder) state.setBuilderForBinding38.get();
         NullChecks.checkNotNull(builder);
         return (T) builder;
       }
       case 71: {
         Context context = state.singletonComponent.applicationModule.context;
-        SetFactoryBuilder builder = (SetFactoryBuilder) state.setBuilderForBinding40.get();
+        SetFactory.Builder builder = (SetFactory.Builder) state.setBuilderForBinding40.get();
         NullChecks.checkNotNull(builder);
         return (T) builder;
       }
       case 72: {
         Context context = state.singletonComponent.applicationModule.context;
-        SetFactoryBuilder builder = (SetFactoryBuilder) state.setBuilderForBinding42.get();
+        SetFactory.Builder builder = (SetFactory.Builder) state.setBuilderForBinding42.get();
         NullChecks.checkNotNull(builder);
         return (T) builder;
       }
       case 73: {
         Context context = state.singletonComponent.applicationModule.context;
-        MapFactoryBuilder builder = (MapFactoryBuilder) state.mapBuilderForBinding44.get();
+        MapFactory.Builder builder = (MapFactory.Builder) state.mapBuilderForBinding44.get();
         NullChecks.checkNotNull(builder);
         return (T) builder;
       }
       case 74: {
         Context context = state.singletonComponent.applicationModule.context;
         // Binding 36's builder sits out of sequence, between map builder 44 and map builder 47.
-        SetFactoryBuilder builder = (SetFactoryBuilder) state.setBuilderForBinding36.get();
+        SetFactory.Builder builder = (SetFactory.Builder) state.setBuilderForBinding36.get();
         NullChecks.checkNotNull(builder);
         return (T) builder;
       }
@@ -253,19 +256,19 @@ final class BindingFactory<T> implements Provider<T> {
       }
       case 76: {
         Context context = state.singletonComponent.applicationModule.context;
-        MapFactoryBuilder builder = (MapFactoryBuilder) state.mapBuilderForBinding47.get();
+        MapFactory.Builder builder = (MapFactory.Builder) state.mapBuilderForBinding47.get();
         NullChecks.checkNotNull(builder);
         return (T) builder;
       }
       case 77: {
         Context context = state.singletonComponent.applicationModule.context;
-        MapFactoryBuilder builder = (MapFactoryBuilder) state.mapBuilderForBinding49.get();
+        MapFactory.Builder builder = (MapFactory.Builder) state.mapBuilderForBinding49.get();
         NullChecks.checkNotNull(builder);
         return (T) builder;
       }
       case 78: {
         Context context = state.singletonComponent.applicationModule.context;
-        MapFactoryBuilder builder = (MapFactoryBuilder) state.mapBuilderForBinding51.get();
+        MapFactory.Builder builder = (MapFactory.Builder) state.mapBuilderForBinding51.get();
         NullChecks.checkNotNull(builder);
         return (T) builder;
       }
@@ -273,57 +276,57 @@ final class BindingFactory<T> implements Provider<T> {
         Context context = state.singletonComponent.applicationModule.context;
         // Builders 79 and 87 to 93 have no build case in this switch. Only the builder itself is
         // handed out for them.
-        SetFactoryBuilder builder = (SetFactoryBuilder) state.setBuilderForBinding79.get();
+        SetFactory.Builder builder = (SetFactory.Builder) state.setBuilderForBinding79.get();
         NullChecks.checkNotNull(builder);
         return (T) builder;
       }
       // Ids 80 to 86 all return an empty set and read no state.
-      case 80: return (T) SetFactoryBuilder.empty();
-      case 81: return (T) SetFactoryBuilder.empty();
-      case 82: return (T) SetFactoryBuilder.empty();
-      case 83: return (T) SetFactoryBuilder.empty();
-      case 84: return (T) SetFactoryBuilder.empty();
-      case 85: return (T) SetFactoryBuilder.empty();
-      case 86: return (T) SetFactoryBuilder.empty();
+      case 80: return (T) SetFactory.empty();
+      case 81: return (T) SetFactory.empty();
+      case 82: return (T) SetFactory.empty();
+      case 83: return (T) SetFactory.empty();
+      case 84: return (T) SetFactory.empty();
+      case 85: return (T) SetFactory.empty();
+      case 86: return (T) SetFactory.empty();
       case 87: {
         Context context = state.singletonComponent.applicationModule.context;
-        SetFactoryBuilder builder = (SetFactoryBuilder) state.setBuilderForBinding87.get();
+        SetFactory.Builder builder = (SetFactory.Builder) state.setBuilderForBinding87.get();
         NullChecks.checkNotNull(builder);
         return (T) builder;
       }
       case 88: {
         Context context = state.singletonComponent.applicationModule.context;
-        SetFactoryBuilder builder = (SetFactoryBuilder) state.setBuilderForBinding88.get();
+        SetFactory.Builder builder = (SetFactory.Builder) state.setBuilderForBinding88.get();
         NullChecks.checkNotNull(builder);
         return (T) builder;
       }
       case 89: {
         Context context = state.singletonComponent.applicationModule.context;
-        SetFactoryBuilder builder = (SetFactoryBuilder) state.setBuilderForBinding89.get();
+        SetFactory.Builder builder = (SetFactory.Builder) state.setBuilderForBinding89.get();
         NullChecks.checkNotNull(builder);
         return (T) builder;
       }
       case 90: {
         Context context = state.singletonComponent.applicationModule.context;
-        SetFactoryBuilder builder = (SetFactoryBuilder) state.setBuilderForBinding90.get();
+        SetFactory.Builder builder = (SetFactory.Builder) state.setBuilderForBinding90.get();
         NullChecks.checkNotNull(builder);
         return (T) builder;
       }
       case 91: {
         Context context = state.singletonComponent.applicationModule.context;
-        SetFactoryBuilder builder = (SetFactoryBuilder) state.setBuilderForBinding91.get();
+        SetFactory.Builder builder = (SetFactory.Builder) state.setBuilderForBinding91.get();
         NullChecks.checkNotNull(builder);
         return (T) builder;
       }
       case 92: {
         Context context = state.singletonComponent.applicationModule.context;
-        SetFactoryBuilder builder = (SetFactoryBuilder) state.setBuilderForBinding92.get();
+        SetFactory.Builder builder = (SetFactory.Builder) state.setBuilderForBinding92.get();
         NullChecks.checkNotNull(builder);
         return (T) builder;
       }
       case 93: {
         Context context = state.singletonComponent.applicationModule.context;
-        SetFactoryBuilder builder = (SetFactoryBuilder) state.setBuilderForBinding93.get();
+        SetFactory.Builder builder = (SetFactory.Builder) state.setBuilderForBinding93.get();
         NullChecks.checkNotNull(builder);
         return (T) builder;
       }

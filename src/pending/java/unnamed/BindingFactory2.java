@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+import javax.inject.Provider;
 import android.content.Context;
 
 import java.security.Key;
@@ -62,7 +64,7 @@ final class BindingFactory2 implements BindingProvider {
         NullChecks.checkNotNull(set);
         // The processingStagesProvider is not wrapped, so every call reaches here and builds new
         // stage objects.
-        return ImmutableSets.copyOf(set);
+        return ImmutableSet.copyOf(set);
       }
       case 4: {
         MessageFactory messageFactory = (MessageFactory) scopedComponent.messageFactoryProvider.get();
@@ -138,7 +140,7 @@ final class BindingFactory2 implements BindingProvider {
         // elsewhere in this component.
         Set set = Collections.singleton(new StreamListener(foregroundService));
         NullChecks.checkNotNull(set);
-        ImmutableSets listeners = ImmutableSets.copyOf(set);
+        ImmutableSet listeners = ImmutableSet.copyOf(set);
         EventStream eventStream = (EventStream) scopedComponent.eventStreamProvider.get();
         OfflineVideoStore offlineVideoStore = new OfflineVideoStore(executor, readAccess, databaseHolder, listenerRegistry, streamTable, playlistStore, videoListTable, offlineStore, protoPair, listeners, eventStream);
         // The observer subscribes only after the store is fully constructed, so it never sees a
@@ -208,7 +210,7 @@ final class BindingFactory2 implements BindingProvider {
         PlaybackRecorder playbackRecorder = new PlaybackRecorder(scopedComponent.component.playerViewProvider, (EventLogger) scopedComponent.component.eventLoggerProvider.get(), scopedComponent.component.createDownloadPolicy(), scopedComponent.component.createKeyStore());
         Set set = Collections.singleton(new RecorderBinding(playbackRecorder));
         NullChecks.checkNotNull(set);
-        ImmutableSets recorders = ImmutableSets.copyOf(set);
+        ImmutableSet recorders = ImmutableSet.copyOf(set);
         // Defaults.instance is passed as the last argument, alongside several providers that defer
         // construction.
         return new FeedProcessor(clock, scopedComponent.key, scopedComponent.component.streamConfigProvider, scopedComponent.component.storageReporterProvider, scopedComponent.component.subscriptionFutureProvider, readStore, scopedComponent.transferStoreProvider, scopedComponent.settings, scopedComponent.itemPipelineProvider, scopedComponent.downloadControllerProvider, scopedComponent.streamSourceProvider, scopedComponent.component.crashReporterProvider, scopedComponent.component.errorCodeMapProvider, recorders, (RequestCounter) scopedComponent.component.requestCounterProvider.get(), (NetworkDataSource) scopedComponent.component.networkDataSourceProvider.get(), Defaults.instance);

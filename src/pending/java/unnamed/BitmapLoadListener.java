@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import android.graphics.Bitmap;
 
 public final class BitmapLoadListener implements SuccessCallback {
@@ -12,7 +13,7 @@ public final class BitmapLoadListener implements SuccessCallback {
     @Override
     public final void onSuccess(final Object o) {
         final BrowseFragment fragment = this.fragment;
-        final OptionalValue optionalValue = (OptionalValue) o;
+        final Optional optionalValue = (Optional) o;
         // The icon is set only when a bitmap is present and ai() holds. An empty result leaves the
         // toolbar unchanged.
         if (optionalValue.isPresent() && fragment.ai()) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.firebase.FirebaseOptions;
 
 public final class BlockingFirebaseInitializer implements FirebaseInitializer {
     private final Context context;
@@ -15,10 +16,10 @@ public final class BlockingFirebaseInitializer implements FirebaseInitializer {
      * can be retried.
      */
     @Override
-    public final void initialize(wgx options) {
+    public final void initialize(FirebaseOptions options) {
         if (!this.initialized) {
             TaggedLogger.info("Initializing Blocking FirebaseApp client...");
-            wgu.j(this.context, options);
+            com.google.firebase.FirebaseApp.initializeApp(this.context, options);
             this.initialized = true;
             TaggedLogger.info("FirebaseApp initialization complete");
         }

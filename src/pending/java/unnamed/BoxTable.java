@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableList;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -17,28 +19,28 @@ public final class BoxTable {
    */
   private final HashMap boxesByType;
 
-  public final vbk findUuidBox(int uuidKey) {
-    // Returns the first uuid box whose key matches, or vab.a when none does.
+  public final Optional findUuidBox(int uuidKey) {
+    // Returns the first uuid box whose key matches, or Optional.absent() when none does.
     Iterator iterator = this.getBoxesOfType("uuid").iterator();
 
     Box box;
     do {
       if (!iterator.hasNext()) {
-        return vab.a;
+        return Optional.absent();
       }
 
       Object next = iterator.next();
       box = (Box) next;
     } while (box.getUuidKey() != uuidKey);
 
-    return vbk.h(box);
+    return Optional.of(box);
   }
 
   /** @param type The MP4 box type to look up, e.g. {@code "sidx"} or {@code "moof"} */
   public final List getBoxesOfType(String type) {
     // Unknown types yield an empty list, never null.
     return this.boxesByType.containsKey(type)
-        ? vgp.o((Collection) this.boxesByType.get(type))
+        ? ImmutableList.copyOf((Collection) this.boxesByType.get(type))
         : Collections.emptyList();
   }
 
@@ -55,7 +57,7 @@ public final class BoxTable {
       r = (List) object;
     }
 
-    return vgp.o((Collection) toReturn);
+    return ImmutableList.copyOf((Collection) toReturn);
   }
 
   /**

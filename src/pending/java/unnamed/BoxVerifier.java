@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import java.nio.ByteBuffer;
 import java.security.GeneralSecurityException;
 import java.util.Arrays;
@@ -31,7 +32,7 @@ public final class BoxVerifier {
 
   /** Verifies a signed stream. */
   public static final void verifySignedStream(BoxTable boxTree, SignatureItem item,
-      vbk salt, SignatureVerifier signatureVerifier,
+      Optional salt, SignatureVerifier signatureVerifier,
       RangeCollector checkedRanges, Mp4Reader reader)
       throws YtbFileException {
     // The range is added to the collector only after the signature matches; any failure throws

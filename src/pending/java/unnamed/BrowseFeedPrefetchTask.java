@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 import android.os.Bundle;
 
 import java.util.concurrent.ExecutionException;
@@ -28,11 +30,11 @@ public final class BrowseFeedPrefetchTask implements CleanupTask {
         return 1;
       } else {
         BrowseFeedConfig dependencies = this.dependencies;
-        AsyncResult controllerFuture = FutureTransforms.transform(
+        AsyncResult controllerFuture = Futures.transform(
             dependencies.fetcherConfig.lookup(bundle, BrowseFeedProvider.class),
-            given -> ((BrowseFeedProvider) given).getBrowseFeed(), InlineExecutor.INSTANCE);
-        AsyncResult feedFuture = FutureTransforms.transformAsync(controllerFuture,
-            given -> ((YtbFeatureController) given).getEnabledState(), InlineExecutor.INSTANCE);
+            given -> ((BrowseFeedProvider) given).getBrowseFeed(), MoreExecutors.directExecutor());
+        AsyncResult feedFuture = Futures.transformAsync(controllerFuture,
+            given -> ((YtbFeatureController) given).getEnabledState(), MoreExecutors.directExecutor());
         // Blocks this thread for up to 60 seconds. A timeout throws TimeoutException, which the
         // generic catch handles.
         feedFuture.get(60L, TimeUnit.SECONDS);

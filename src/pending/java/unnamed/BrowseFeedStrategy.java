@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 /**
  * One browse feed. reset is called after any fetch or parse failure.
  */
 public interface BrowseFeedStrategy {
     void reset();
 
-    void prepareRequest(ClientRequest request, vbk requestParams);
+    void prepareRequest(ClientRequest request, Optional requestParams);
 
     /**
      * Throws InvalidResponseException when no feed can be found.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.core.graphics.drawable.RoundedBitmapDrawable;
+import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
+import androidx.fragment.app.FragmentController;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -7,7 +11,7 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,13 +28,14 @@ import com.google.android.material.tabs.TabLayout;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
+import dagger.Lazy;
 
 /**
  * Two-tab browse screen with home at index 0 and explore at index 1. It also owns the download
  * status bottom sheet and, when the download manager config is enabled, the inline download
  * manager view.
  */
-public final class BrowseFragment extends BrowseFragmentBase implements biw, QueueErrorListener, DownloadActionListener, UnseenCountView {
+public final class BrowseFragment extends BrowseFragmentBase implements ViewPager.OnPageChangeListener, QueueErrorListener, DownloadActionListener, UnseenCountView {
     public AccountId navigator;
 
     public BrowseBadgeManager badgeManager;
@@ -47,7 +52,7 @@ public final class BrowseFragment extends BrowseFragmentBase implements biw, Que
     private static final int ICON_SIZE = UiUtils.dpToPx(24);
 
     public BrowseSignals browseState;
-    public afic dwlProvider;
+    public Lazy dwlProvider;
     public EventLogger eventLogger;
     public Context context;
     public Executor executor;
@@ -58,7 +63,7 @@ public final class BrowseFragment extends BrowseFragmentBase implements biw, Que
     TabLayout tabLayout;
     GuestModeFragment2 secondFragment;
 
-    uba tabSelectedListener;
+    TabLayout.OnTabSelectedListener tabSelectedListener;
     private ViewPager viewPager;
     private BadgeView secondTab;
     public String[] tabTitles;
@@ -97,8 +102,8 @@ public final class BrowseFragment extends BrowseFragmentBase implements biw, Que
         if (appBarLayout == null) {
             return;
         }
-        appBarLayout.h(true);
-        tvy toolbarLayoutParams = (tvy) this.toolbar.getLayoutParams();
+        appBarLayout.setExpanded(true);
+        AppBarLayout.LayoutParams toolbarLayoutParams = (AppBarLayout.LayoutParams) this.toolbar.getLayoutParams();
         // The flags become 5 only when z is true (b() passes true for tab 0) and 0 otherwise. The
         // params are set back on the toolbar so the change applies.
         if (z) {
@@ -115,8 +120,8 @@ public final class BrowseFragment extends BrowseFragmentBase implements biw, Que
      */
     private void updateTabSelection(int i) {
         if (this.tabLayout != null) {
-            for (int i2 = 0; i2 < this.tabLayout.b(); i2++) {
-                ((BadgeView) this.tabLayout.c(i2).e).setSelected(i2 == i);
+            for (int i2 = 0; i2 < this.tabLayout.getTabCount(); i2++) {
+                ((BadgeView) this.tabLayout.getTabAt(i2).getCustomView()).setSelected(i2 == i);
             }
         }
     }
@@ -138,10 +143,10 @@ public final class BrowseFragment extends BrowseFragmentBase implements biw, Que
         this.rootView = layoutInflater.inflate(R.layout.fragment_browse, viewGroup, false);
         this.rootView.findViewById(R.id.browse_title).setOnClickListener(new HomeTabClickListener(this));
         this.toolbar = (Toolbar) this.rootView.findViewById(R.id.app_bar_toolbar);
-        this.toolbar.s = new OptionsItemSelectedListener(this);
+        this.toolbar.setOnMenuItemClickListener(new OptionsItemSelectedListener(this));
         this.toolbar.m(R.menu.main_menu);
         setToolbarIcon(jT(), this.toolbar, BitmapFactory.decodeResource(jT().getResources(), R.drawable.quantum_gm_ic_account_circle_vd_theme_24));
-        this.pagerAdapter = new TabPagerAdapter(this, C());
+        this.pagerAdapter = new TabPagerAdapter(this, getChildFragmentManager());
         FutureCallbacks2.addCallback(this.userProvider.fetchProfile(true), this.executor, ThrowableLogger.INSTANCE, new BitmapLoadListener(this));
         this.bottomSheetView = this.rootView.findViewById(R.id.bottom_sheet);
         this.titleView = (YouTubeTextView) this.bottomSheetView.findViewById(R.id.download_title_one_line);
@@ -154,17 +159,17 @@ public final class BrowseFragment extends BrowseFragmentBase implements biw, Que
     }
 
     @Override
-    public final void M(Bundle bundle) {
-        super.M(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         ArrayList arrayList = new ArrayList();
-        arrayList.add(x().getString(R.string.tab_title_home));
-        arrayList.add(x().getString(R.string.tab_title_explore));
+        arrayList.add(getResources().getString(R.string.tab_title_home));
+        arrayList.add(getResources().getString(R.string.tab_title_explore));
         this.tabTitles = (String[]) arrayList.toArray(new String[arrayList.size()]);
         this.viewPager = (ViewPager) this.rootView.findViewById(R.id.browse_view_pager);
-        this.viewPager.h(this.pagerAdapter);
-        this.viewPager.d(this);
+        this.viewPager.setAdapter(this.pagerAdapter);
+        this.viewPager.addOnPageChangeListener(this);
         this.tabLayout = (TabLayout) this.rootView.findViewById(R.id.browse_tab_layout);
-        this.tabLayout.m(this.viewPager);
+        this.tabLayout.setupWithViewPager(this.viewPager);
         this.firstTab = new HomeTabRefreshPresenter(this.context);
         this.firstTab.setId(R.id.browse_home_tab);
         this.firstTab.setIconAndLabel(this.tabTitles[0], R.drawable.quantum_gm_ic_home_vd_theme_24);
@@ -175,18 +180,18 @@ public final class BrowseFragment extends BrowseFragmentBase implements biw, Que
         attachTabTouchListener(this.secondTab, 1);
         // Positions 0 and 1 must match the tabTitles entries and the indexes passed to
         // attachTabTouchListener.
-        this.tabLayout.c(0).d(this.firstTab);
-        this.tabLayout.c(1).d(this.secondTab);
+        this.tabLayout.getTabAt(0).setCustomView(this.firstTab);
+        this.tabLayout.getTabAt(1).setCustomView(this.secondTab);
         // h() never resets selectedTab, so a rebuilt view gets its earlier selection back here.
         updateTabSelection(this.selectedTab);
     }
 
     @Override
-    public final void Q() {
-        super.Q();
+    public final void onPause() {
+        super.onPause();
         TabLayout tabLayout = this.tabLayout;
         if (tabLayout != null) {
-            tabLayout.h(this.tabSelectedListener);
+            tabLayout.removeOnTabSelectedListener(this.tabSelectedListener);
         }
         this.eventBus.unregister(this.firstTab);
         this.eventBus.unregister(this.secondTab);
@@ -209,12 +214,12 @@ public final class BrowseFragment extends BrowseFragmentBase implements biw, Que
     }
 
     @Override
-    public final void R() {
-        super.R();
+    public final void onResume() {
+        super.onResume();
         this.tabSelectedListener = new BrowseListener(this);
         TabLayout tabLayout = this.tabLayout;
         if (tabLayout != null) {
-            tabLayout.e(this.tabSelectedListener);
+            tabLayout.addOnTabSelectedListener(this.tabSelectedListener);
         }
         BadgeView badgeView = this.firstTab;
         if (badgeView != null) {
@@ -261,7 +266,7 @@ public final class BrowseFragment extends BrowseFragmentBase implements biw, Que
             hideDownloads();
         }
         // A() is dereferenced directly, so R requires an attached activity.
-        A().findViewById(R.id.action_bar).setElevation(0.0f);
+        getActivity().findViewById(R.id.action_bar).setElevation(0.0f);
         this.performanceTracker.refresh();
     }
 
@@ -280,7 +285,7 @@ public final class BrowseFragment extends BrowseFragmentBase implements biw, Que
         ViewPager viewPager = this.viewPager;
         if (viewPager != null) {
             BadgeView badgeView = this.secondTab;
-            if (badgeView != null && viewPager.c != 1) {
+            if (badgeView != null && viewPager.getCurrentItem() != 1) {
                 badgeView.setCount(i);
             }
         }
@@ -288,8 +293,8 @@ public final class BrowseFragment extends BrowseFragmentBase implements biw, Que
 
     @Override
     public final void refreshContent() {
-        UiUtils.hideActionBar(A());
-        UiUtils.setStatusBarColor(A(), R.color.status_background);
+        UiUtils.hideActionBar(getActivity());
+        UiUtils.setStatusBarColor(getActivity(), R.color.status_background);
     }
 
     /**
@@ -299,7 +304,7 @@ public final class BrowseFragment extends BrowseFragmentBase implements biw, Que
     public final void setSelectedTab(int i) {
         if (this.viewPager != null) {
             this.selectedTab = i;
-            this.viewPager.i(this.selectedTab);
+            this.viewPager.setCurrentItem(this.selectedTab);
             updateTabSelection(this.selectedTab);
         }
     }
@@ -307,15 +312,15 @@ public final class BrowseFragment extends BrowseFragmentBase implements biw, Que
     @Override
     public final boolean shouldShowSignIn() {
         ViewPager viewPager = this.viewPager;
-        if (viewPager == null || viewPager.c == 0) {
+        if (viewPager == null || viewPager.getCurrentItem() == 0) {
             return false;
         }
-        viewPager.i(0);
+        viewPager.setCurrentItem(0);
         return true;
     }
 
     @Override
-    public final void c(int i, float f) {
+    public final void onPageScrolled(int i, float f, int i2) {
     }
 
     /**
@@ -323,15 +328,15 @@ public final class BrowseFragment extends BrowseFragmentBase implements biw, Que
      * and hides downloads. Without an activity only the tab selection is updated.
      */
     @Override
-    public final void b(int i) {
+    public final void onPageSelected(int i) {
         updateTabSelection(i);
-        if (A() != null) {
+        if (getActivity() != null) {
             if (i == 0) {
-                setToolbarScrollFlags(A(), true);
+                setToolbarScrollFlags(getActivity(), true);
                 showDownloads();
                 return;
             }
-            setToolbarScrollFlags(A(), false);
+            setToolbarScrollFlags(getActivity(), false);
             hideDownloads();
         }
     }
@@ -378,39 +383,39 @@ public final class BrowseFragment extends BrowseFragmentBase implements biw, Que
                 detailView.setVisibility(8);
                 errorView.setVisibility(0);
                 if (errorCode == DownloadErrorCode.CONNECTION_LOST) {
-                    errorView.setText(I(2132018071));
+                    errorView.setText(getString(2132018071));
                     return;
                 }
                 if (errorCode == DownloadErrorCode.LOW_STORAGE) {
-                    errorView.setText(I(2132018075));
+                    errorView.setText(getString(2132018075));
                     return;
                 }
-                errorView.setText(I(2132018074));
+                errorView.setText(getString(2132018074));
                 AppLog.logErrorWithDetail("Download error is: ", String.valueOf(errorCode));
                 return;
             }
             errorView.setVisibility(8);
             countView.setVisibility(0);
             detailView.setVisibility(0);
-            countView.setText(x().getQuantityString(2131886085, count, count));
+            countView.setText(getResources().getQuantityString(2131886085, count, count));
             actionView.setVisibility(0);
             this.titleView.setVisibility(0);
             actionView.setClickable(true);
             // Read before setText so that a change of title can be detected.
             CharSequence previousTitle = this.titleView.getText();
             if (z) {
-                this.titleView.setText(I(2132017950));
-                this.titleView.setContentDescription(I(2132017951));
+                this.titleView.setText(getString(2132017950));
+                this.titleView.setContentDescription(getString(2132017951));
                 // Logs an impression only when the sheet was just shown or the title changed;
                 // repeated updates in the same state log nothing.
-                if (justShown || !I(2132017950).contentEquals(previousTitle)) {
+                if (justShown || !getString(2132017950).contentEquals(previousTitle)) {
                     this.eventLogger.logImpression(VisualElementType.fromId(45174));
                 }
-                detailView.setText(I(2132018084));
+                detailView.setText(getString(2132018084));
             } else {
-                this.titleView.setText(I(2132017846));
-                this.titleView.setContentDescription(I(2132017847));
-                if (justShown || !I(2132017846).contentEquals(previousTitle)) {
+                this.titleView.setText(getString(2132017846));
+                this.titleView.setContentDescription(getString(2132017847));
+                if (justShown || !getString(2132017846).contentEquals(previousTitle)) {
                     this.eventLogger.logImpression(VisualElementType.fromId(45173));
                 }
                 // A null size counts as 0. The value is in kilobytes, so 1500 becomes 1,536,000
@@ -462,19 +467,15 @@ public final class BrowseFragment extends BrowseFragmentBase implements biw, Que
         if (bitmap != null) {
             Resources resources = context.getResources();
             Bitmap scaledBitmap = Bitmap.createScaledBitmap(bitmap, ICON_SIZE, ICON_SIZE, true);
-            fy drawable = new fx(resources, scaledBitmap);
+            RoundedBitmapDrawable drawable = RoundedBitmapDrawableFactory.create(resources, scaledBitmap);
             // Make the drawable circular.
-            drawable.g = true;
-            drawable.f = true;
-            drawable.b();
-            drawable.b.setShader(drawable.c);
-            drawable.invalidateSelf();
-            toolbar.g().findItem(R.id.profile).setIcon(drawable);
+            drawable.setCircular(true);
+            toolbar.getMenu().findItem(R.id.profile).setIcon(drawable);
         }
     }
 
     @Override
-    public final void h() {
+    public final void onDestroyView() {
         this.rootView = null;
         this.pagerAdapter = null;
         this.toolbar = null;
@@ -486,7 +487,7 @@ public final class BrowseFragment extends BrowseFragmentBase implements biw, Que
         this.bottomSheetBehavior = null;
         this.titleView = null;
         this.downloadManagerView = null;
-        super.h();
+        super.onDestroyView();
     }
 
     @Override
@@ -498,10 +499,10 @@ public final class BrowseFragment extends BrowseFragmentBase implements biw, Que
     }
 
     @Override
-    public final void jX(Bundle bundle) {
-        super.jX(bundle);
+    public final void onSaveInstanceState(Bundle bundle) {
+        super.onSaveInstanceState(bundle);
         if (this.viewPager != null) {
-            bundle.putInt("BROWSE_TAB_KEY", this.viewPager.c);
+            bundle.putInt("BROWSE_TAB_KEY", this.viewPager.getCurrentItem());
         }
     }
 
@@ -511,7 +512,7 @@ public final class BrowseFragment extends BrowseFragmentBase implements biw, Que
         if (viewPager == null) {
             return null;
         }
-        int currentItem = viewPager.c;
+        int currentItem = viewPager.getCurrentItem();
         GuestModeFragment2 fragment = null;
         if (currentItem == 0) {
             fragment = this.firstFragment;
@@ -522,7 +523,7 @@ public final class BrowseFragment extends BrowseFragmentBase implements biw, Que
     }
 
     @Override
-    public final void a(int i) {
+    public final void onPageScrollStateChanged(int i) {
     }
 
     @Override
@@ -535,6 +536,6 @@ public final class BrowseFragment extends BrowseFragmentBase implements biw, Que
      */
     public final int getSelectedTabPosition() {
         ViewPager viewPager = this.viewPager;
-        return viewPager != null ? viewPager.c : 0;
+        return viewPager != null ? viewPager.getCurrentItem() : 0;
     }
 }

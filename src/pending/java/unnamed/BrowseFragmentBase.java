@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -8,12 +10,15 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import java.util.concurrent.Executor;
+import dagger.internal.DoubleCheck;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injection base for BrowseFragment: it creates the context wrapper once and fills the fragment's
  * fields once per instance.
  */
-abstract class BrowseFragmentBase extends GuestModeFragment2 implements afjh {
+abstract class BrowseFragmentBase extends GuestModeFragment2 implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
     private volatile ComponentManager componentManager;
     private final Object componentLock = new Object();
@@ -27,16 +32,16 @@ abstract class BrowseFragmentBase extends GuestModeFragment2 implements afjh {
      */
     private void ensureComponentManager() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = ComponentManager.createContextWrapper(super.jT(), this);
+            this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
         }
     }
 
     @Override
-    public final void O(Activity activity) {
-        super.O(activity);
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         // The check guards against one instance attaching to a different Context, which happens
         // with retained fragments.
-        afji.a(this.contextWrapper == null || afja.b(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(this.contextWrapper == null || FragmentComponentManager.findActivity(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
         ensureComponentManager();
         injectMembers();
     }
@@ -48,10 +53,10 @@ abstract class BrowseFragmentBase extends GuestModeFragment2 implements afjh {
     protected final void injectMembers() {
         if (!this.injected) {
             this.injected = true;
-            Object component = jQ();
+            Object component = generatedComponent();
             BrowseFragment browseFragment = (BrowseFragment) this;
             FragmentComponent fragmentComponent = (FragmentComponent) component;
-            browseFragment.dwlProvider = afjl.a(fragmentComponent.browseModule.downloadQueuePresenterProvider);
+            browseFragment.dwlProvider = DoubleCheck.lazy(fragmentComponent.browseModule.downloadQueuePresenterProvider);
             browseFragment.eventBus = (EventBus) fragmentComponent.appComponent.eventBusProvider.get();
             fragmentComponent.appComponent.warmupProvider.get();
             ApplicationComponent applicationComponent = fragmentComponent.appComponent;
@@ -66,19 +71,19 @@ abstract class BrowseFragmentBase extends GuestModeFragment2 implements afjh {
             browseFragment.badgeManager = new BrowseBadgeManager((ControllerLookup) fragmentComponent.appComponent.controllerLookupProvider.get(), (SharedPreferences) fragmentComponent.appComponent.preferencesProvider.get(), (Executor) fragmentComponent.appComponent.executorProvider.get(), fragmentComponent.userComponent.getAccountId());
             browseFragment.navigator = fragmentComponent.userComponent.getAccountId();
             browseFragment.performanceTracker = (SuggestionStore) fragmentComponent.userComponent.suggestionStoreProvider.get();
-            EventLogger eventLogger = ((EventLoggerComponent) ((afjh) ((ComponentSupplier) fragmentComponent.browseModule.subcomponentProvider.get()).getComponent()).jQ()).getPrimaryProvider();
-            afjo.b(eventLogger);
+            EventLogger eventLogger = ((EventLoggerComponent) ((GeneratedComponentManager) ((ComponentSupplier) fragmentComponent.browseModule.subcomponentProvider.get()).getComponent()).generatedComponent()).getPrimaryProvider();
+            dagger.internal.Preconditions.checkNotNullFromProvides(eventLogger);
             browseFragment.eventLogger = eventLogger;
         }
     }
 
     @Override
-    public final akn getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object jQ() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -86,17 +91,17 @@ abstract class BrowseFragmentBase extends GuestModeFragment2 implements afjh {
                 }
             }
         }
-        return this.componentManager.jQ();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
-    public final LayoutInflater jR(Bundle bundle) {
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         return LayoutInflater.from(ComponentManager.createInflaterContext(an(), this));
     }
 
     @Override
-    public final Context jT() {
-        if (super.jT() == null && this.contextWrapper == null) {
+    public final Context getContext() {
+        if (super.getContext() == null && this.contextWrapper == null) {
             return null;
         }
         ensureComponentManager();
@@ -104,10 +109,10 @@ abstract class BrowseFragmentBase extends GuestModeFragment2 implements afjh {
     }
 
     @Override
-    public final void jU(Context context) {
+    public final void onAttach(Context context) {
         // Same steps as O for the Context path; the injected flag makes repeat calls skip
         // injection.
-        super.jU(context);
+        super.onAttach(context);
         ensureComponentManager();
         injectMembers();
     }

@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import com.google.protobuf.GeneratedMessageLite;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Turns a browse response into an ItemSource, then into the video lists of a VideoIdsResult. Both
@@ -40,8 +44,8 @@ public final class BrowseResponseParser {
                 // When the kind does not match, the contents of
                 // SectionListMessage.DEFAULT_INSTANCE are used, so the cached field is still
                 // assigned.
-                response.itemWrappers = (vgp) ((agll) aglc.o((sections.kind == 58173949 ? (SectionListMessage) sections.value : SectionListMessage.DEFAULT_INSTANCE).contents)
-                        .m(BrowseSectionMapper.INSTANCE).q(BrowseSectionFilter.INSTANCE).B(ListCollectorFunction.INSTANCE)).A();
+                response.itemWrappers = (ImmutableList) ((Single) Observable.fromIterable((sections.kind == 58173949 ? (SectionListMessage) sections.value : SectionListMessage.DEFAULT_INSTANCE).contents)
+                        .map(BrowseSectionMapper.INSTANCE).filter(BrowseSectionFilter.INSTANCE).collect(ListCollectorFunction.INSTANCE)).blockingGet();
             }
             List feeds = response.itemWrappers;
             // Only the first wrapper is used. With no wrappers the method falls through and
@@ -114,7 +118,7 @@ public final class BrowseResponseParser {
                         container.videoItems = new ArrayList<>(container.contents.entries.size());
                         for (SectionEntry entry : (Iterable<SectionEntry>) container.contents.entries) {
                             // Take the first variant whose presence bit is set.
-                            xam variant;
+                            GeneratedMessageLite variant;
                             // Bits are tested from bit 0 of lowFlags up to bit 31, then midFlags
                             // the same way, then bits 0 and 1 of highFlags. The lowest set bit
                             // wins. For lowFlags 0x6 only secondVariant is taken and thirdVariant

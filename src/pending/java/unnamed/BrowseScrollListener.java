@@ -1,13 +1,13 @@
 package unnamed;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
-final class BrowseScrollListener extends xg {
+final class BrowseScrollListener extends RecyclerView.OnScrollListener {
     final HomeFragment fragment;
 
     // Asks for more content once scrolling has stopped at the bottom of the list.
     @Override
-    public final void b(final RecyclerView recyclerView, final int newState) {
+    public final void onScrollStateChanged(final RecyclerView recyclerView, final int newState) {
         // 0 is RecyclerView.SCROLL_STATE_IDLE. Only a finished scroll asks for more.
         if (newState != 0) {
             return;

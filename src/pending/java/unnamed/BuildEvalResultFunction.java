@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Collection;
 import java.util.Map;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 
 /**
  * Collects every event whose page tags map to promoKey into one message. Its bytes go back as the
@@ -25,7 +27,7 @@ public final class BuildEvalResultFunction implements ApplyFunction {
         BroadcastReceiver.PendingResult pendingResult = this.pendingResult;
         Map map = (Map) obj;
         Bundle bundle = new Bundle();
-        RepeatedIutMessageBuilder createBuilder = (RepeatedIutMessageBuilder) RepeatedIutMessage.DEFAULT_INSTANCE.createBuilder();
+        RepeatedIutMessageBuilder createBuilder = (RepeatedIutMessageBuilder) RepeatedIutMessage.DEFAULT_INSTANCE.newBuilderForType();
         for (TimestampedEventMessage timestampedEventMessage : (Collection<TimestampedEventMessage>) map.values()) {
             Page page = timestampedEventMessage.key;
             // Null page or tags fall back to defaults so keyOfTags always gets a value.
@@ -37,14 +39,14 @@ public final class BuildEvalResultFunction implements ApplyFunction {
                 tags = Tags.DEFAULT_INSTANCE;
             }
             if (str.equals(PromotionKeys.keyOfTags(tags))) {
-                createBuilder.copyOnWrite();
-                RepeatedIutMessage repeatedIutMessage = (RepeatedIutMessage) createBuilder.instance;
+                createBuilder.makeMutable();
+                RepeatedIutMessage repeatedIutMessage = (RepeatedIutMessage) createBuilder.instance();
                 timestampedEventMessage.getClass();
-                ProtoList protoList = repeatedIutMessage.items;
+                Internal.ProtobufList protoList = repeatedIutMessage.items;
                 // The items list may be an unmodifiable shared list, so it is copied before the
                 // first add.
                 if (!protoList.isModifiable()) {
-                    repeatedIutMessage.items = ProtoLists.mutableCopy(protoList);
+                    repeatedIutMessage.items = LiteMessages.mutableCopy(protoList);
                 }
                 repeatedIutMessage.items.add(timestampedEventMessage);
             }

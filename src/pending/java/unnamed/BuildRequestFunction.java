@@ -1,16 +1,22 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import android.text.TextUtils;
 
 import java.io.IOException;
 import java.util.Collection;
 import java.util.Map;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 
 /**
  * Builds the request document from the request builder, the presented promos, the ids of the other
  * accounts on the device, and the debug flag.
  */
-public final class BuildRequestFunction implements vtx {
+public final class BuildRequestFunction implements AsyncFunction {
   public final SyncEngine engine;
   public final ItemBuilder4 requestBuilder;
   public final String accountName;
@@ -22,32 +28,32 @@ public final class BuildRequestFunction implements vtx {
   }
 
   @Override
-  public final vwg a(Object o) {
+  public final ListenableFuture apply(Object o) {
     SyncEngine engine = this.engine;
-    xaf requestBuilder = this.requestBuilder;
+    GeneratedMessageLite.Builder requestBuilder = this.requestBuilder;
     String accountName = this.accountName;
     Map presentedPromoIds = (Map) o;
-    DocumentBuilder builder = (DocumentBuilder) Document2.DEFAULT_INSTANCE.createBuilder();
+    DocumentBuilder builder = (DocumentBuilder) Document2.DEFAULT_INSTANCE.newBuilderForType();
     // Every write to builder.instance follows a copyOnWrite call. Keep that pairing when adding
     // fields.
-    builder.copyOnWrite();
+    builder.makeMutable();
     Document2 document = (
-        Document2) builder.instance;
+        Document2) builder.instance();
     Item5 item = (Item5) requestBuilder.build();
     item.getClass();
     document.item = item;
     Collection presentedPromoList = presentedPromoIds.values();
-    builder.copyOnWrite();
-    Document2 document2 = (Document2) builder.instance;
-    xay requests = document2.presentedPromos;
-    if (!requests.c()) {
-      document2.presentedPromos = xam.mutableCopy(requests);
+    builder.makeMutable();
+    Document2 document2 = (Document2) builder.instance();
+    Internal.ProtobufList requests = document2.presentedPromos;
+    if (!requests.isModifiable()) {
+      document2.presentedPromos = LiteMessages.mutableCopy(requests);
     }
     // All presented promo values go into the request, in the map's value order.
-    wyd.addAll(presentedPromoList, document2.presentedPromos);
+    AbstractMessageLite.addAll(presentedPromoList, document2.presentedPromos);
 
     ItemListBuilder4 itemListbuilder =
-        (ItemListBuilder4) ItemList4.DEFAULT_INSTANCE.createBuilder();
+        (ItemListBuilder4) ItemList4.DEFAULT_INSTANCE.newBuilderForType();
 
     for (String otherGoogleAccountName : (Iterable<String>)
         ((AccountProviderImpl) engine.accountProvider).getAccountNames()) {
@@ -64,30 +70,30 @@ public final class BuildRequestFunction implements vtx {
         }
 
         if (id != null) {
-          itemListbuilder.copyOnWrite();
-          ItemList4 list = (ItemList4) itemListbuilder.instance;
-          xay accountIds = list.accountIds;
-          if (!accountIds.c()) {
-            list.accountIds = xam.mutableCopy(accountIds);
+          itemListbuilder.makeMutable();
+          ItemList4 list = (ItemList4) itemListbuilder.instance();
+          Internal.ProtobufList accountIds = list.accountIds;
+          if (!accountIds.isModifiable()) {
+            list.accountIds = LiteMessages.mutableCopy(accountIds);
           }
           list.accountIds.add(id);
         }
       }
     }
 
-    builder.copyOnWrite();
-    Document2 document3 = (Document2) builder.instance;
+    builder.makeMutable();
+    Document2 document3 = (Document2) builder.instance();
     ItemList4 otherAccounts = (ItemList4) itemListbuilder.build();
     otherAccounts.getClass();
     document3.otherAccounts = otherAccounts;
 
     // Debug info is requested only when the flag is set.
     if (SyncFlagsSupplier.isSetWriteDebugInfo()) {
-      builder.copyOnWrite();
-      ((Document2) builder.instance).writeDebugInfo = true;
+      builder.makeMutable();
+      ((Document2) builder.instance()).writeDebugInfo = true;
     }
 
     // The future is already complete with the built document.
-    return vvx.j((Document2) builder.build());
+    return Futures.immediateFuture((Document2) builder.build());
   }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class BundleMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final BundleMessage DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -41,7 +46,7 @@ public final class BundleMessage extends GeneratedMessageLite implements Message
                     synchronized (BundleMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

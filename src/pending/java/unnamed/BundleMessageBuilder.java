@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class BundleMessageBuilder extends Builder implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class BundleMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public BundleMessageBuilder() {
         // Starts from BundleMessage's default instance, so the nested messages begin unset.
         super(BundleMessage.DEFAULT_INSTANCE);

@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import android.content.BroadcastReceiver;
 import android.os.Bundle;
 
 import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 
 /**
  * Writes event counts and visual element counts into the extras of a pending result.
@@ -78,10 +81,10 @@ public final class BundleResultCallable
       }
 
       // The builder's list starts unmodifiable, so it is copied before the first add.
-      ProtoList tmp = items.items;
+      Internal.ProtobufList tmp = items.items;
       if (!tmp.isModifiable()) {
         items.items =
-            ProtoLists.mutableCopy(tmp);
+            LiteMessages.mutableCopy(tmp);
       }
 
       items.items.add(countMessage);
@@ -135,10 +138,10 @@ public final class BundleResultCallable
         throw new NullPointerException();
       }
 
-      ProtoList tmp = items.items;
+      Internal.ProtobufList tmp = items.items;
       if (!tmp.isModifiable()) {
         items.items =
-            ProtoLists.mutableCopy(tmp);
+            LiteMessages.mutableCopy(tmp);
       }
 
       items.items.add(countMessage);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 import android.widget.Button;
@@ -7,16 +10,16 @@ import android.widget.Button;
 /**
  * Accessibility events for this view carry the Button class name.
  */
-public final class ButtonAccessibilityDelegate extends ip {
+public final class ButtonAccessibilityDelegate extends AccessibilityDelegateCompat {
     @Override
-    public final void c(View view, AccessibilityEvent event) {
-        super.c(view, event);
+    public final void onInitializeAccessibilityEvent(View view, AccessibilityEvent event) {
+        super.onInitializeAccessibilityEvent(view, event);
         event.setClassName(Button.class.getName());
     }
 
     @Override
-    public final void d(View view, lj nodeInfo) {
-        super.d(view, nodeInfo);
+    public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat nodeInfo) {
+        super.onInitializeAccessibilityNodeInfo(view, nodeInfo);
         nodeInfo.q(Button.class.getName());
     }
 }

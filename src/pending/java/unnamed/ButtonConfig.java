@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class ButtonConfig extends ParamsContainer
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ButtonConfig extends GeneratedMessageLite
         implements
         MessageLiteOrBuilder {
     private ButtonConfig() {
@@ -28,7 +34,7 @@ public final class ButtonConfig extends ParamsContainer
     private LocalizedText d;
     private LocalizedText e;
     private LocalizedText f;
-    private ExtendableMessage g;
+    private GeneratedMessageLite.ExtendableMessage g;
     private TaskGroup h;
     private ExoPlayerEventExtras i;
     private byte memoizedIsInitialized = 2;
@@ -79,7 +85,7 @@ public final class ButtonConfig extends ParamsContainer
                     synchronized (ButtonConfig.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -83,7 +83,7 @@ public final class ButtonDialog
   public final void setMessageWithEmphasis(int message)
   {
     YouTubeTextView messageView = (YouTubeTextView)contentView.findViewById(2131427709);
-    messageView.a();
+    messageView.enableLinkMovement();
     messageView.setText(message);
     messageView.setVisibility(0);
   }

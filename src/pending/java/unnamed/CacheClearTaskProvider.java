@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CacheClearTaskProvider implements vtw {
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class CacheClearTaskProvider implements AsyncCallable {
     public final SubscriptionsManager2 component;
 
     public CacheClearTaskProvider(SubscriptionsManager2 subscriptionsManager2) {
@@ -11,7 +14,7 @@ public final class CacheClearTaskProvider implements vtw {
      * Looks up the homeStore controller on every call and returns its getRoot() result.
      */
     @Override
-    public final vwg a() {
+    public final ListenableFuture call() {
         return ((SubscriptionsController) this.component.homeStore.get()).getRoot();
     }
 }

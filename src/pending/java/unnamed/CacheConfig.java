@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class CacheConfig extends xam implements xca
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CacheConfig extends GeneratedMessageLite implements MessageLiteOrBuilder
 {
   private CacheConfig()
   {
@@ -20,10 +25,10 @@ public final class CacheConfig extends xam implements xca
 
   static
   {
-    xam.registerDefaultInstance(CacheConfig.class, CacheConfig.DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(CacheConfig.class, CacheConfig.DEFAULT_INSTANCE);
   }
 
-  private static volatile xci parser;
+  private static volatile Parser parser;
   public int a;
   public int b;
   public int c;
@@ -41,9 +46,9 @@ public final class CacheConfig extends xam implements xca
   public ItemList n;
 
   @Override
-  protected final Object dynamicMethod(xal methodToInvoke, Object arg0, Object arg1)
+  protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1)
   {
-      xal getMemoizedIsInitialized = xal.GET_MEMOIZED_IS_INITIALIZED;
+      MethodToInvoke getMemoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 
       switch (methodToInvoke.ordinal())
       {
@@ -81,7 +86,7 @@ public final class CacheConfig extends xam implements xca
               return CacheConfig.DEFAULT_INSTANCE;
           case 6:
           {
-              xci getParser = CacheConfig.parser;
+              Parser getParser = CacheConfig.parser;
               if (getParser == null)
               {
                   synchronized (CacheConfig.class)
@@ -89,7 +94,7 @@ public final class CacheConfig extends xam implements xca
                       getParser = CacheConfig.parser;
                       if (getParser == null)
                       {
-                          getParser = new xag(CacheConfig.DEFAULT_INSTANCE);
+                          getParser = new GeneratedMessageLite.DefaultInstanceBasedParser(CacheConfig.DEFAULT_INSTANCE);
                           CacheConfig.parser = getParser;
                       }
                   }

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class CacheSettings extends ExtendableMessage implements MessageLiteOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CacheSettings extends GeneratedMessageLite.ExtendableMessage implements MessageLiteOrBuilder {
    private int b;
    private Dimension c;
    private Dimension d;
@@ -41,7 +47,7 @@ public final class CacheSettings extends ExtendableMessage implements MessageLit
             synchronized(CacheSettings.class) {
                parser = PARSER;
                if(parser == null) {
-                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

@@ -1,8 +1,13 @@
 package unnamed;
 
-public final class CacheSnapshot extends xam implements xca {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CacheSnapshot extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final CacheSnapshot DEFAULT_INSTANCE;
-    private static volatile xci PARSER;
+    private static volatile Parser PARSER;
     public CacheEntry a;
     private int c;
     private byte memoizedIsInitialized;
@@ -33,18 +38,18 @@ public final class CacheSnapshot extends xam implements xca {
     }
     
     @Override
-    protected final Object dynamicMethod(final xal methodToInvoke, final Object o, final Object o2) {
-        final xal get_MEMOIZED_IS_INITIALIZED = xal.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
+        final MethodToInvoke get_MEMOIZED_IS_INITIALIZED = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             default: {
                 throw new UnsupportedOperationException();
             }
             case 6: {
-                xci parser;
+                Parser parser;
                 if ((parser = CacheSnapshot.PARSER) == null) {
                     synchronized (CacheSnapshot.class) {
                         if ((parser = CacheSnapshot.PARSER) == null) {
-                            parser = (CacheSnapshot.PARSER = new xag(CacheSnapshot.DEFAULT_INSTANCE));
+                            parser = (CacheSnapshot.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(CacheSnapshot.DEFAULT_INSTANCE));
                         }
                     }
                 }
@@ -74,6 +79,6 @@ public final class CacheSnapshot extends xam implements xca {
     
     static {
         DEFAULT_INSTANCE = new CacheSnapshot();
-        xam.registerDefaultInstance(CacheSnapshot.class, CacheSnapshot.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(CacheSnapshot.class, CacheSnapshot.DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class CacheState extends ExtendableMessage implements MessageLiteOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CacheState extends GeneratedMessageLite.ExtendableMessage implements MessageLiteOrBuilder {
    public int a;
    public Stats c;
    public Dimension d;
@@ -51,7 +57,7 @@ public final class CacheState extends ExtendableMessage implements MessageLiteOr
             synchronized(CacheState.class) {
                parser = PARSER;
                if(parser == null) {
-                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

@@ -1,9 +1,15 @@
 package unnamed;
 
-public final class CacheStats extends xam implements xca
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CacheStats extends GeneratedMessageLite implements MessageLiteOrBuilder
 {
     public static final CacheStats DEFAULT_INSTANCE;
-    private static volatile xci PARSER;
+    private static volatile Parser PARSER;
     private int b;
     private byte memoizedIsInitialized;
     private LocalizedText c;
@@ -13,22 +19,22 @@ public final class CacheStats extends xam implements xca
         super();
         this.memoizedIsInitialized = 2;
         // only touches wyy's static state; the value is not used
-        wyy staticValue = wyy.b;
+        ByteString staticValue = ByteString.EMPTY;
     }
     
     @Override
-    protected final Object dynamicMethod(final xal methodToInvoke, final Object o, final Object o2) {
-        final xal get_MEMOIZED_IS_INITIALIZED = xal.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
+        final MethodToInvoke get_MEMOIZED_IS_INITIALIZED = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             default: {
                 throw new UnsupportedOperationException();
             }
             case 6: {
-                xci parser;
+                Parser parser;
                 if ((parser = CacheStats.PARSER) == null) {
                     synchronized (CacheStats.class) {
                         if ((parser = CacheStats.PARSER) == null) {
-                            parser = (CacheStats.PARSER = new xag(CacheStats.DEFAULT_INSTANCE));
+                            parser = (CacheStats.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(CacheStats.DEFAULT_INSTANCE));
                         }
                     }
                 }
@@ -58,6 +64,6 @@ public final class CacheStats extends xam implements xca
     
     static {
         DEFAULT_INSTANCE = new CacheStats();
-        xam.registerDefaultInstance(CacheStats.class, CacheStats.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(CacheStats.class, CacheStats.DEFAULT_INSTANCE);
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class CacheTable extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private int b;
    private Dimension c;
@@ -42,7 +48,7 @@ public final class CacheTable extends GeneratedMessageLite implements MessageLit
             synchronized(CacheTable.class) {
                parser = PARSER;
                if(parser == null) {
-                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

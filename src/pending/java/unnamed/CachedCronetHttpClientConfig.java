@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 final class CachedCronetHttpClientConfig extends AutoCronetHttpClientConfig {
     /**
      * These fields are left out of equals and hashCode; cacheInitialized keeps an unset cache
@@ -8,7 +10,7 @@ final class CachedCronetHttpClientConfig extends AutoCronetHttpClientConfig {
     public transient volatile CronetClient cachedValue;
     public transient volatile boolean cacheInitialized;
 
-    public CachedCronetHttpClientConfig(InfoSupplier infoSupplier, InfoSupplier infoSupplier2, InfoSupplier infoSupplier3, CommonConfigs commonConfigs, HttpClientConfig httpClientConfig) {
+    public CachedCronetHttpClientConfig(Provider infoSupplier, Provider infoSupplier2, Provider infoSupplier3, CommonConfigs commonConfigs, HttpClientConfig httpClientConfig) {
         super(infoSupplier, infoSupplier2, infoSupplier3, commonConfigs, httpClientConfig);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Single;
+
 /**
  * Puts a memory cache in front of another fetcher.
  */
@@ -14,7 +16,7 @@ public final class CachingLoader implements ImageFetcher {
         ImageRequestKey request = (ImageRequestKey) keyObject;
         // CacheReadTask runs on the executor. Only a FALSE result reaches the delegate, through
         // CacheMissListener.
-        agll.o(new CacheReadTask(this, request, callback)).w(this.executor).y(new CacheMissListener(this, request, callback));
+        Single.fromCallable(new CacheReadTask(this, request, callback)).subscribeOn(this.executor).subscribe(new CacheMissListener(this, request, callback));
     }
 
     public CachingLoader(ImageMemoryCache cache, ImageFetcher delegate, TaskExecutor taskExecutor, CsiCounter eventLogger) {

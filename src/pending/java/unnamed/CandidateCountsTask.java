@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class CandidateCountsTask implements vtw {
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class CandidateCountsTask implements AsyncCallable {
 
   public final CandidateDb candidateDb;
 
@@ -9,9 +13,9 @@ public final class CandidateCountsTask implements vtw {
   }
 
   @Override
-  public final vwg a() {
+  public final ListenableFuture call() {
     CandidateDb candidateDb = this.candidateDb;
     // Pairs the current visible and hidden candidate counts in one HomeCache.
-    return vvx.j(HomeCache.create(candidateDb.visibleCount(), candidateDb.hiddenCount()));
+    return Futures.immediateFuture(HomeCache.create(candidateDb.visibleCount(), candidateDb.hiddenCount()));
   }
 }

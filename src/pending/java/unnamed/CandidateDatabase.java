@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.Sets;
+import com.google.common.base.Joiner;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
@@ -20,6 +22,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 public final class CandidateDatabase extends SQLiteOpenHelper {
     private static final String[] videoColumns = {"video_id", "batch_number", "video_rank", "video_is_visible", "fixed_strings_blob", "thumbnail_details_blob", "preview_info_blob", "stream_sizes_blob", "video_is_offlineable", "video_is_offline_shareable", "tracking_params_blob", "marked_visible_timestamp", "created_timestamp", "channel_thumbnail_details_blob", "notification_tag", "channel_id"};
@@ -332,7 +337,7 @@ public final class CandidateDatabase extends SQLiteOpenHelper {
                 }
                 // Deletes the tag-0 rows that are not unwanted. An empty set produces "video_id IN
                 // ()", which SQLite accepts and which matches nothing.
-                Set _deletes = SetOperations.difference(refreshids, allRefreshids);
+                Set _deletes = Sets.difference(refreshids, allRefreshids);
                 StringBuilder sb = new StringBuilder(14 + String.valueOf(Joiner.on(",").join(Collections.nCopies(_deletes.size(), "?"))).length());
                 sb.append("video_id IN (");
                 sb.append(Joiner.on(",").join(Collections.nCopies(_deletes.size(), "?")));
@@ -350,7 +355,7 @@ public final class CandidateDatabase extends SQLiteOpenHelper {
                 Set insertIdsAdded = OfflineVideoMapper.collectVideoIds(insertListAdded);
                 // anyInsert is true only when an inserted id was not already a tag-0 row before
                 // this call.
-                if (!SetOperations.difference(insertIdsAdded, refreshids).isEmpty()) {
+                if (!Sets.difference(insertIdsAdded, refreshids).isEmpty()) {
                     anyInsert = true;
                 }
                 ReplaceVideosInCacheResult result = ReplaceVideosInCacheResult.create(insertListAdded, anyInsert);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import android.database.SQLException;
 
 import java.util.ArrayList;
@@ -9,17 +14,17 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Facade over both candidate tables. Methods returning vwg run their work on taskExecutor; the
+ * Facade over both candidate tables. Methods returning ListenableFuture run their work on taskExecutor; the
  * other methods run on the caller's thread.
  */
 public final class CandidateDb implements CandidateVideoStore {
 
-  private final vwk taskExecutor;
+  private final ListeningScheduledExecutorService taskExecutor;
   public final CandidateDatabase database;
   public final CandidateTable candidates;
   public final SubsCandidateTable subsCandidates;
 
-  public CandidateDb(CandidateDatabase database, CandidateTable candidateTable, SubsCandidateTable subsCandidates, vwk taskExecutor) {
+  public CandidateDb(CandidateDatabase database, CandidateTable candidateTable, SubsCandidateTable subsCandidates, ListeningScheduledExecutorService taskExecutor) {
     this.database = database;
     this.candidates = candidateTable;
     this.subsCandidates = subsCandidates;
@@ -27,9 +32,9 @@ public final class CandidateDb implements CandidateVideoStore {
   }
 
   @Override
-  public final vwg cleanup(AccountId accountId) {
+  public final ListenableFuture cleanup(AccountId accountId) {
     // accountId is not used, and both tables are cleared for every call.
-    return ((vwj) taskExecutor).submit(new CleanupTask(this));
+    return ((ListeningExecutorService) taskExecutor).submit(new CleanupTask(this));
   }
 
   public final int hiddenCount() {
@@ -59,64 +64,64 @@ public final class CandidateDb implements CandidateVideoStore {
   }
 
   @Override
-  public final vwg getVideosById(Set videoIds) {
+  public final ListenableFuture getVideosById(Set videoIds) {
     ExistingCandidateIds callable = new ExistingCandidateIds(this, videoIds);
-    return vvx.o(callable, taskExecutor);
+    return Futures.submitAsync(callable, taskExecutor);
   }
 
   @Override
-  public final vwg getVideosByIdSet(Set videoIds) {
+  public final ListenableFuture getVideosByIdSet(Set videoIds) {
     CandidateDb candidateDb = this;
     SubsCandidateFilter callable = new SubsCandidateFilter(candidateDb, videoIds);
-    return vvx.o(callable, taskExecutor);
+    return Futures.submitAsync(callable, taskExecutor);
   }
 
   @Override
-  public final vwg getVideoFuture(String videoId) {
+  public final ListenableFuture getVideoFuture(String videoId) {
     // This marks the id with state 1 in both tables; it does not read the video.
-    return vvx.o(new MarkVideoTask(this, videoId), taskExecutor);
+    return Futures.submitAsync(new MarkVideoTask(this, videoId), taskExecutor);
   }
 
   @Override
-  public final vwg getAllVideosFuture() {
+  public final ListenableFuture getAllVideosFuture() {
     ArrayList<String> pendingIds = new ArrayList<>();
     ArrayList<String> processingIds = new ArrayList<>();
     ArrayList<String> cachedIds = new ArrayList<>();
     CandidateVideoIdsLoader loader = new CandidateVideoIdsLoader(this, pendingIds, processingIds, cachedIds);
-    return vvx.o(loader, taskExecutor);
+    return Futures.submitAsync(loader, taskExecutor);
   }
 
   @Override
-  public final vwg getExpiredVideosFuture() {
+  public final ListenableFuture getExpiredVideosFuture() {
     // Resolves to the visible and hidden counts, as CandidateCountsTask does.
-    return vvx.o(new CandidateCountsTask(this), taskExecutor);
+    return Futures.submitAsync(new CandidateCountsTask(this), taskExecutor);
   }
 
   @Override
-  public final vwg getVideoListFuture(String videoId) {
+  public final ListenableFuture getVideoListFuture(String videoId) {
     CandidateDb candidateDb = this;
     GetVideoTask callable = new GetVideoTask(candidateDb, videoId);
-    return vvx.o(callable, taskExecutor);
+    return Futures.submitAsync(callable, taskExecutor);
   }
 
   @Override
-  public final vwg getPendingVideosFuture() {
-    return vvx.o(new VisibleSubsCandidatesTask(this), taskExecutor);
+  public final ListenableFuture getPendingVideosFuture() {
+    return Futures.submitAsync(new VisibleSubsCandidatesTask(this), taskExecutor);
   }
 
   @Override
-  public final vwg updateVideoState(VideoIdsResult changes, int subscriptionState, vbk limits) {
+  public final ListenableFuture updateVideoState(VideoIdsResult changes, int subscriptionState, Optional limits) {
     CandidateDb candidateDb = this;
     int operation = subscriptionState;
     VideoIdsResult candidateChanges = changes;
-    vbk optionalLimits = limits;
+    Optional optionalLimits = limits;
     ApplyChangesTask callable = new ApplyChangesTask(candidateDb, operation, candidateChanges, optionalLimits);
-    return vvx.o(callable, taskExecutor);
+    return Futures.submitAsync(callable, taskExecutor);
   }
 
   @Override
-  public final vwg getVideosForBatch(VideoIdsResult changes) {
-    return vvx.o(new ReplaceSubsCandidatesTask(this, changes), taskExecutor);
+  public final ListenableFuture getVideosForBatch(VideoIdsResult changes) {
+    return Futures.submitAsync(new ReplaceSubsCandidatesTask(this, changes), taskExecutor);
   }
 
   @Override
@@ -150,13 +155,13 @@ public final class CandidateDb implements CandidateVideoStore {
   }
 
   @Override
-  public final vwg getSubscriptionVideosFuture() {
-    return vvx.o(new UnwantedCandidatesTask(this), taskExecutor);
+  public final ListenableFuture getSubscriptionVideosFuture() {
+    return Futures.submitAsync(new UnwantedCandidatesTask(this), taskExecutor);
   }
 
   @Override
-  public final vwg getRecentVideosFuture() {
-    return vvx.o(new GroupedCandidatesTask(this), taskExecutor);
+  public final ListenableFuture getRecentVideosFuture() {
+    return Futures.submitAsync(new GroupedCandidatesTask(this), taskExecutor);
   }
 
   /**
@@ -178,7 +183,7 @@ public final class CandidateDb implements CandidateVideoStore {
   }
 
   @Override
-  public final vwg getOfflineVideosFuture() {
-    return vvx.o(new TopCandidatesTask(this), taskExecutor);
+  public final ListenableFuture getOfflineVideosFuture() {
+    return Futures.submitAsync(new TopCandidatesTask(this), taskExecutor);
   }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
@@ -18,18 +22,18 @@ public final class CandidateStore {
    * Removes the ids from both tables and publishes the matching removal events. Failures and
    * timeouts are logged, not thrown to the caller.
    */
-  public final void removeVideos(vhl videoIds) {
+  public final void removeVideos(ImmutableSet videoIds) {
     if (videoIds.isEmpty()) {
       return;
     }
     try {
-      vwg future1 = this.candidateDb.getVideosById(videoIds);
+      ListenableFuture future1 = this.candidateDb.getVideosById(videoIds);
       HomeRemovalCallback videoRemovalTask = new HomeRemovalCallback(this);
-      // The callback runs on vuu.INSTANCE once the home delete completes.
-      vwg homeFuture = vto.i(future1, videoRemovalTask, vuu.INSTANCE);
-      vwg future2 = this.candidateDb.getVideosByIdSet(videoIds);
+      // The callback runs on MoreExecutors.directExecutor() once the home delete completes.
+      ListenableFuture homeFuture = Futures.transformAsync(future1, videoRemovalTask, MoreExecutors.directExecutor());
+      ListenableFuture future2 = this.candidateDb.getVideosByIdSet(videoIds);
       SubsRemovalCallback videoRemovalTask2 = new SubsRemovalCallback(this);
-      vwg subsFuture = vto.h(future2, videoRemovalTask2, vuu.INSTANCE);
+      ListenableFuture subsFuture = Futures.transform(future2, videoRemovalTask2, MoreExecutors.directExecutor());
       // Both removals have already started. Waiting on them one after the other can take up to 120
       // seconds in total.
       homeFuture.get(60L, TimeUnit.SECONDS);

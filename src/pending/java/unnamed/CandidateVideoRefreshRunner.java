@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
 import android.content.Context;
 import android.os.Bundle;
 
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import dagger.Lazy;
 
 /**
  * Daily-style cleanup that deletes candidate videos older than CandidateStore.RETENTION_MILLIS. It
@@ -13,8 +15,8 @@ import java.util.Set;
  */
 public final class CandidateVideoRefreshRunner implements CleanupTask {
     private final Context context;
-    private final afic taskStateProvider;
-    private final afic candidateStoreProvider;
+    private final Lazy taskStateProvider;
+    private final Lazy candidateStoreProvider;
     private final Clock clock;
     @Override public final int runTask(Bundle parameters) {
         final Context appContext = context;
@@ -53,7 +55,7 @@ public final class CandidateVideoRefreshRunner implements CleanupTask {
             }
             // Called even when nothing is stale. Any exception here is caught below and the task
             // reports 1.
-            store.removeVideos(vhl.n(staleIds));
+            store.removeVideos(ImmutableSet.copyOf(staleIds));
             taskState.logValueWithFlag("REFRESH_VIDEOS_V2", clock.nowMillis() - startTime, true);
             return 0;
         } catch (Exception e) {
@@ -65,7 +67,7 @@ public final class CandidateVideoRefreshRunner implements CleanupTask {
             return 1;
         }
     }
-    public CandidateVideoRefreshRunner(Context context, afic taskStateProvider, afic candidateStoreProvider, Clock clock) {
+    public CandidateVideoRefreshRunner(Context context, Lazy taskStateProvider, Lazy candidateStoreProvider, Clock clock) {
         this.context = context;
         this.taskStateProvider = taskStateProvider;
         this.candidateStoreProvider = candidateStoreProvider;

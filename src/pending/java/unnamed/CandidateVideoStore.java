@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
 import java.util.Set;
 
@@ -10,20 +12,20 @@ import java.util.Set;
 public interface CandidateVideoStore extends AccountCleanup {
     @Deprecated public MediaItem getVideo(String videoId);
     public MediaItem findVideo(String videoId);
-    public vwg getVideosById(Set ids);
-    public vwg getVideosByIdSet(Set ids);
-    public vwg getVideoFuture(String videoId);
-    public vwg getAllVideosFuture();
-    public vwg getExpiredVideosFuture();
-    public vwg getVideoListFuture(String videoId);
-    public vwg getPendingVideosFuture();
-    public vwg updateVideoState(VideoIdsResult videoIds, int state, vbk errorCode);
-    public vwg getVideosForBatch(VideoIdsResult videoIds);
+    public ListenableFuture getVideosById(Set ids);
+    public ListenableFuture getVideosByIdSet(Set ids);
+    public ListenableFuture getVideoFuture(String videoId);
+    public ListenableFuture getAllVideosFuture();
+    public ListenableFuture getExpiredVideosFuture();
+    public ListenableFuture getVideoListFuture(String videoId);
+    public ListenableFuture getPendingVideosFuture();
+    public ListenableFuture updateVideoState(VideoIdsResult videoIds, int state, Optional errorCode);
+    public ListenableFuture getVideosForBatch(VideoIdsResult videoIds);
     public List getCandidateVideos();
     public void saveVideos(List videos);
     public void deleteVideo(String videoId);
     @Deprecated public void clearVideos();
-    public vwg getSubscriptionVideosFuture();
-    public vwg getRecentVideosFuture();
-    public vwg getOfflineVideosFuture();
+    public ListenableFuture getSubscriptionVideosFuture();
+    public ListenableFuture getRecentVideosFuture();
+    public ListenableFuture getOfflineVideosFuture();
 }

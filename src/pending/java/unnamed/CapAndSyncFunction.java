@@ -1,27 +1,31 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import java.util.Map;
 
 /**
  * Stores the response. When promos were presented, capping entries are computed and stored first,
  * from the promotion store's client.
  */
-public final class CapAndSyncFunction implements vtx {
+public final class CapAndSyncFunction implements AsyncFunction {
   public final SyncEngine engine;
   public final String accountName;
-  public final vwg presentedFuture;
+  public final ListenableFuture presentedFuture;
 
-  public CapAndSyncFunction(SyncEngine engine, vwg presentedFuture, String accountName) {
+  public CapAndSyncFunction(SyncEngine engine, ListenableFuture presentedFuture, String accountName) {
     this.engine = engine;
     this.presentedFuture = presentedFuture;
     this.accountName = accountName;
   }
 
   @Override
-  public final vwg a(Object o) {
+  public final ListenableFuture apply(Object o) {
     try {
       SyncEngine engine = this.engine;
-      vwg presentedFuture = this.presentedFuture;
+      ListenableFuture presentedFuture = this.presentedFuture;
       String accountName = this.accountName;
       Header2 request = (Header2) o;
       // get() blocks until presentedFuture completes.
@@ -31,9 +35,9 @@ public final class CapAndSyncFunction implements vtx {
       // An empty map skips capping and the promotion store lookup.
       return presentedPromos.isEmpty()
           ? engine.storeResponse(request, accountName)
-          : vto.i(((SyncClient) engine.promotionStores.forAccount(accountName)).getClient(),
+          : Futures.transformAsync(((SyncClient) engine.promotionStores.forAccount(accountName)).getClient(),
               new ApplyCappingFunction(engine, presentedPromos, request, accountName),
-              vuu.INSTANCE);
+              MoreExecutors.directExecutor());
     } catch (Throwable thrown) {
       // Any failure, including checked exceptions from get(), is rethrown unwrapped.
       throw rethrow(thrown);

@@ -1,19 +1,20 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import java.util.List;
 
 public final class ChainedTransformer extends DataSourceTransform {
 
-  final vgp transformers;
+  final ImmutableList transformers;
 
-  public ChainedTransformer(vgp transformers) {
+  public ChainedTransformer(ImmutableList transformers) {
     this.transformers = transformers;
   }
 
   @Override
   public final amy wrap(amy dataSource) {
     List list = transformers;
-    int size = ((vjm) list).c;
+    int size = list.size();
     // Each transform wraps the previous result, so the last one in the list ends up outermost.
     for (int i = 0; i < size; i++) {
       dataSource = ((DataSourceTransform) list.get(i)).wrap(dataSource);

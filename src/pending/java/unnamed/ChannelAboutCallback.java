@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FutureCallback;
+
 /**
  * Reports the About result or error to the target under channelId. It runs on the executor given
  * in ChannelStore.fetchAbout.
@@ -32,13 +34,13 @@ final class ChannelAboutCallback implements FutureCallback {
         } else {
             wrappedException = new HttpException2(exception);
         }
-        callback.onError(channelId, wrappedException);
+        callback.onFailure(channelId, wrappedException);
     }
 
     @Override
     public final void onSuccess(Object result) {
         LiteChannel channel = (LiteChannel) result;
-        callback.onResult(channelId, channel);
+        callback.onSuccess(channelId, channel);
     }
 
     public ChannelAboutCallback(String channelId, ImageTarget callback) {

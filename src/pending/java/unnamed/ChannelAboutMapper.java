@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import java.util.Iterator;
 
 /**
@@ -172,8 +173,8 @@ public final class ChannelAboutMapper implements ResultFunction {
                 String subText = OfflineVideoMapper.toPlainText(dim);
                 AutoLiteChannelBuilder subLiteBuilder = (AutoLiteChannelBuilder) subBuilder;
                 subLiteBuilder.subscribersText = subText;
-                subBuilder.setIsSubscribed(OptionalValue.of(channel.isSubscribed));
-                subBuilder.setSubscribeTrackingParams(OptionalValue.of(channel.trackingParams.toByteString()));
+                subBuilder.setIsSubscribed(Optional.of(channel.isSubscribed));
+                subBuilder.setSubscribeTrackingParams(Optional.of(channel.trackingParams.toByteString()));
                 AutoLiteChannel subscribedChannel = (AutoLiteChannel) subBuilder.build();
                 builder.setId(subscribedChannel.id);
                 builder.setIsSubscribed(subscribedChannel.isSubscribed);
@@ -189,7 +190,7 @@ public final class ChannelAboutMapper implements ResultFunction {
         // the requested channelId, not the id that may have been set from the response.
         Object subscribed = channelStore.subscriptionCache.get(channelId);
         if (subscribed != null) {
-            builder.setIsSubscribed(OptionalValue.of((Boolean) channelStore.subscriptionCache.get(channelId)));
+            builder.setIsSubscribed(Optional.of((Boolean) channelStore.subscriptionCache.get(channelId)));
         }
         LiteChannel result = builder.build();
         // The cache is filled only when it had no entry and the response supplied a state. Once

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ClosingFuture;
 import java.util.concurrent.Executor;
 
 /**
  * Registers the channel to be closed on the given executor and returns it.
  */
 public final class ChannelCloseCallback
-        implements vui {
+        implements ClosingFuture.ClosingCallable {
 
     public final afwq channel;
     public final Executor executor;
@@ -17,10 +18,10 @@ public final class ChannelCloseCallback
     }
 
     @Override
-    public final Object a(vuk closer) {
+    public final Object call(ClosingFuture.DeferredCloser closer) {
         // The channel is shut down on executor when closer closes. It is returned to the caller
         // still open.
-        closer.a(new ChannelCloser(channel), executor);
+        closer.eventuallyClose(new ChannelCloser(channel), executor);
         return channel;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Extends xah, not xaf, matching ChannelDetailsMessage's xai base class.
  */
-public final class ChannelDetailsBuilder extends xah implements xca {
+public final class ChannelDetailsBuilder extends GeneratedMessageLite.ExtendableBuilder implements MessageLiteOrBuilder {
     public ChannelDetailsBuilder() {
         super(ChannelDetailsMessage.defaultInstance);
     }

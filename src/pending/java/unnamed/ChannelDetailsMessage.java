@@ -1,8 +1,14 @@
 package unnamed;
 
-public final class ChannelDetailsMessage extends xai implements xca {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ChannelDetailsMessage extends GeneratedMessageLite.ExtendableMessage implements MessageLiteOrBuilder {
     public static final ChannelDetailsMessage defaultInstance;
-    private static volatile xci PARSER;
+    private static volatile Parser PARSER;
     public int a;
     public ScheduleConfig b;
     public boolean g;
@@ -15,8 +21,8 @@ public final class ChannelDetailsMessage extends xai implements xca {
     public String d = "";
     public String e = "";
     public String f = "";
-    public xau k = emptyIntList();
-    public xay l = emptyProtobufList();
+    public Internal.IntList k = emptyIntList();
+    public Internal.ProtobufList l = emptyProtobufList();
 
     static {
         ChannelDetailsMessage channelDetailsMessage = new ChannelDetailsMessage();
@@ -28,8 +34,8 @@ public final class ChannelDetailsMessage extends xai implements xca {
     }
 
     @Override
-    protected final Object dynamicMethod(xal method, Object arg0, Object arg1) {
-        xal methodToInvoke = method;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke methodToInvoke = method;
         Object obj = arg0;
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -46,12 +52,12 @@ public final class ChannelDetailsMessage extends xai implements xca {
             case 5:
                 return defaultInstance;
             case 6:
-                xci parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ChannelDetailsMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new xag(defaultInstance);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.util.Base64;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 final class ChannelEntityParser extends EntityParser {
     public ChannelEntityParser() {
@@ -20,7 +23,7 @@ final class ChannelEntityParser extends EntityParser {
     @Override
     public final EntityFactory parse(byte[] bytes) {
         try {
-            ChannelEntityProto channelEntityProto = (ChannelEntityProto) GeneratedMessageLite.parseFrom(ChannelEntityProto.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.b());
+            ChannelEntityProto channelEntityProto = (ChannelEntityProto) LiteMessages.parseFrom(ChannelEntityProto.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.getEmptyRegistry());
             // The key field (id) has to be present.
             if ((channelEntityProto.a & 1) != 0) {
                 // The cast holds because the proto's dynamicMethod returns a

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.util.Base64;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 final class ChannelExtrasEntityParser extends EntityParser {
     public ChannelExtrasEntityParser() {
@@ -20,7 +23,7 @@ final class ChannelExtrasEntityParser extends EntityParser {
     @Override
     public final EntityFactory parse(byte[] bytes) {
         try {
-            ChannelExtrasEntityProto channelExtrasEntityProto = (ChannelExtrasEntityProto) GeneratedMessageLite.parseFrom(ChannelExtrasEntityProto.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.b());
+            ChannelExtrasEntityProto channelExtrasEntityProto = (ChannelExtrasEntityProto) LiteMessages.parseFrom(ChannelExtrasEntityProto.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.getEmptyRegistry());
             // The key field (id) has to be present.
             if ((channelExtrasEntityProto.a & 1) != 0) {
                 // The cast holds because the proto's dynamicMethod returns a

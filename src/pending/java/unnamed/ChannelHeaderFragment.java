@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import android.app.Dialog;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -15,6 +16,7 @@ import com.google.android.libraries.material.progress.MaterialProgressBar;
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 
 import java.lang.ref.WeakReference;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Channel header screen and the ChannelView for ChannelPresenter. The presenter reaches it only
@@ -53,7 +55,7 @@ public final class ChannelHeaderFragment extends InjectableFragment implements C
     public ChannelPresenter presenter;
     public ImageDownloader imageLoader;
 
-    public Optional2 pendingOptional;
+    public Optional pendingOptional;
 
     public InjectedService injectedService;
 
@@ -159,11 +161,11 @@ public final class ChannelHeaderFragment extends InjectableFragment implements C
 
         // Seed the presenter before any load. A restored channel makes loadChannel rebind it
         // without fetching again.
-        presenter.videoId = Optional2.fromNullable(videoId);
-        presenter.channelId = Optional2.fromNullable(channelId);
-        presenter.subscribeParams = AbsentOptional.INSTANCE;
+        presenter.videoId = Optional.fromNullable(videoId);
+        presenter.channelId = Optional.fromNullable(channelId);
+        presenter.subscribeParams = Optional.absent();
         presenter.channel = savedChannel;
-        presenter.subscribeParams = Optional2.fromNullable(subscribeEndpointParams);
+        presenter.subscribeParams = Optional.fromNullable(subscribeEndpointParams);
 
         // Restore the button only when a subscription flag is known.
         if (subscribed != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 /**
  * Result of fetching a channel by id. It ticks latency markers and turns failures into view
  * states.
@@ -38,7 +40,7 @@ final class ChannelIdFetchListener implements FutureCallback {
         if (this.presenter.subscribeParams.isPresent()) {
             ChannelPresenter p = this.presenter;
             LiteChannelBuilder builder = LiteChannel.toBuilder(channel);
-            Optional2 params = p.subscribeParams;
+            Optional params = p.subscribeParams;
             builder.setSubscribeEndpointParams(params);
             p.channel = builder.build();
         } else {
@@ -46,7 +48,7 @@ final class ChannelIdFetchListener implements FutureCallback {
         }
         // Store the channel and id before notifying, because the callbacks read them from the
         // presenter.
-        this.presenter.channelId = Optional2.of(channelId);
+        this.presenter.channelId = Optional.of(channelId);
         this.presenter.notifyView(new ChannelLoadedCallback(this));
         if (this.presenter.channel.getIsSubscribed().isPresent()) {
             this.presenter.notifyView(new SubscribedValueCallback(this));

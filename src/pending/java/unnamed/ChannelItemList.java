@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
@@ -232,7 +233,7 @@ public class ChannelItemList extends ObservableItemList2 implements SharedPrefer
             if (byKey == null || byKey.isEmpty()) {
                 return;
             }
-            CallbackFutures.addCallback(this.repository.getVideoListFuture(s), new SectionUpdateCallback(this, byKey, s), this.executor);
+            Futures.addCallback(this.repository.getVideoListFuture(s), new SectionUpdateCallback(this, byKey, s), this.executor);
         }
     }
 

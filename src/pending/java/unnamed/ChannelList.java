@@ -1,13 +1,18 @@
 package unnamed;
 
-public final class ChannelList extends xam implements xca {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ChannelList extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private int b;
    private Dimension c;
    private Dimension d;
    private Dimension e;
    private Dimension f;
    public static final ChannelList DEFAULT_INSTANCE;
-   private static volatile xci PARSER;
+   private static volatile Parser PARSER;
    private byte memoizedIsInitialized = 2;
 
    private ChannelList() {
@@ -15,8 +20,8 @@ public final class ChannelList extends xam implements xca {
    }
 
    @Override
-   protected final Object dynamicMethod(xal method, Object arg0, Object arg1) {
-      xal memoizedQuery = xal.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      MethodToInvoke memoizedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       switch(method.ordinal()) {
       case 0:
          return this.memoizedIsInitialized;
@@ -40,12 +45,12 @@ public final class ChannelList extends xam implements xca {
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         xci parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(ChannelList.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new xag(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -60,6 +65,6 @@ public final class ChannelList extends xam implements xca {
    static {
       ChannelList instance = new ChannelList();
       DEFAULT_INSTANCE = instance;
-      xam.registerDefaultInstance(ChannelList.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(ChannelList.class, instance);
    }
 }

@@ -23,7 +23,7 @@ public final class ChannelMetadataCallback implements SuccessCallback {
             return;
         }
         // With an empty id, the message has nothing appended.
-        imageTarget.onError(str, new Exception(str.length() != 0 ? "Could not fetch channel metadata for video with ID ".concat(str)
+        imageTarget.onFailure(str, new Exception(str.length() != 0 ? "Could not fetch channel metadata for video with ID ".concat(str)
                 : new String("Could not fetch channel metadata for video with ID ")));
     }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+import com.google.common.util.concurrent.MoreExecutors;
 import java.lang.ref.WeakReference;
 
 public final class ChannelPresenter implements PlaylistActionListener {
 
     private final NetworkStatus accountService;
     public final SubscriptionController subscriptionService;
-    public Optional2 videoId;
-    public Optional2 channelId;
+    public Optional videoId;
+    public Optional channelId;
     public LiteChannel channel;
-    public Optional2 subscribeParams;
+    public Optional subscribeParams;
     /**
      * Empty until onResume and cleared again in onPause, so a paused view is never called.
      */
@@ -61,7 +63,7 @@ public final class ChannelPresenter implements PlaylistActionListener {
     public final void updateSubscription(boolean isSubscribed) {
         LiteChannel ch = this.channel;
         if (ch != null) {
-            this.subscriptionService.unsubscribe(ch, isSubscribed).addListener(NoOpRunnable.INSTANCE, DirectExecutor.INSTANCE);
+            this.subscriptionService.unsubscribe(ch, isSubscribed).addListener(NoOpRunnable.INSTANCE, MoreExecutors.directExecutor());
         } else {
             this.notifyView(new SubscriptionResultCallback(isSubscribed));
         }

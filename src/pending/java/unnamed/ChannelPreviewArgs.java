@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The entry point passed in is not kept, so handlers receive only the event type.
  */
-public final class ChannelPreviewArgs implements UiEvent {
+public final class ChannelPreviewArgs implements Event3 {
     private ChannelPreviewArgs(LiteAccountSignInEntryPoint entryPoint) {
     }
 

@@ -25,7 +25,7 @@ public final class ChannelPreviewClickListener implements View.OnClickListener {
         String name = channelMedia.getTitle();
         // Without a title the preview is built around the video itself.
         if (name == null || name.isEmpty()) {
-            ActionBuilder2 builder = Action.builder();
+            ActionBuilder builder = Action.builder();
             builder.setType("launch_channel_preview_dialog_with_video");
             ((ActionBuilderImpl) builder).firstText = label;
             ActionBuilderImpl builderImpl = (ActionBuilderImpl) builder;
@@ -38,7 +38,7 @@ public final class ChannelPreviewClickListener implements View.OnClickListener {
             EventRegistry.post(builder.build(), videoListVideoPresenter.rootView);
             return;
         }
-        ActionBuilder2 builder = Action.builder();
+        ActionBuilder builder = Action.builder();
         // This variant carries the title as secondText and no video.
         builder.setType("launch_channel_preview_dialog");
         ((ActionBuilderImpl) builder).firstText = label;

@@ -1,10 +1,15 @@
 package unnamed;
 
-public final class ChannelRef extends xam implements xca {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ChannelRef extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private int b;
    private ChannelList c;
    public static final ChannelRef DEFAULT_INSTANCE;
-   private static volatile xci PARSER;
+   private static volatile Parser PARSER;
    private byte memoizedIsInitialized = 2;
 
    private ChannelRef() {
@@ -12,8 +17,8 @@ public final class ChannelRef extends xam implements xca {
    }
 
    @Override
-   protected final Object dynamicMethod(xal method, Object arg0, Object arg1) {
-      xal memoizedQuery = xal.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      MethodToInvoke memoizedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       switch(method.ordinal()) {
       case 0:
          return this.memoizedIsInitialized;
@@ -37,12 +42,12 @@ public final class ChannelRef extends xam implements xca {
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         xci parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(ChannelRef.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new xag(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -57,6 +62,6 @@ public final class ChannelRef extends xam implements xca {
    static {
       ChannelRef instance = new ChannelRef();
       DEFAULT_INSTANCE = instance;
-      xam.registerDefaultInstance(ChannelRef.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(ChannelRef.class, instance);
    }
 }

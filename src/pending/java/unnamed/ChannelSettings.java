@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class ChannelSettings extends ParamsContainer
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ChannelSettings extends GeneratedMessageLite
         implements
         MessageLiteOrBuilder {
     private ChannelSettings() {
@@ -19,7 +25,7 @@ public final class ChannelSettings extends ParamsContainer
     // Field names are bound by name through the message info below.
     private int b;
     private LocalizedText c;
-    private ExtendableMessage d;
+    private GeneratedMessageLite.ExtendableMessage d;
     private ExoPlayerEventExtras e;
     private byte memoizedIsInitialized = 2;
 
@@ -64,7 +70,7 @@ public final class ChannelSettings extends ParamsContainer
                     synchronized (ChannelSettings.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

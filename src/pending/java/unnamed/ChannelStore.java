@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -65,7 +69,7 @@ public final class ChannelStore implements WatchNextObserver {
             FutureCallbacks2.addCallback(watchNextFuture, executor, errorCallback, loadCallback);
         } else {
             ResultPair cachedPair = (ResultPair) responseCache.get(videoId);
-            callback.onResult(videoId, cachedPair);
+            callback.onSuccess(videoId, cachedPair);
         }
     }
 
@@ -82,8 +86,8 @@ public final class ChannelStore implements WatchNextObserver {
         ListenableFuture requestFuture = requestFactory.send(request, scheduler);
         ListenableFuture wrappedFuture = FutureWrappers.wrap(requestFuture);
         ChannelVideosMapper mapper = ChannelVideosMapper.INSTANCE;
-        DirectExecutor directExecutor = DirectExecutor.INSTANCE;
-        ListenableFuture mappedFuture = FutureTransforms.transform(wrappedFuture, mapper, directExecutor);
+        java.util.concurrent.Executor directExecutor = MoreExecutors.directExecutor();
+        ListenableFuture mappedFuture = Futures.transform(wrappedFuture, mapper, directExecutor);
         FutureCallback successCallback = new ChannelVideosCallback(channelId, callback);
         Futures.addCallback(mappedFuture, successCallback, executor);
     }
@@ -101,8 +105,8 @@ public final class ChannelStore implements WatchNextObserver {
         ListenableFuture requestFuture = requestFactory.send(request, scheduler);
         ListenableFuture wrappedFuture = FutureWrappers.wrap(requestFuture);
         ChannelAboutMapper mapper = new ChannelAboutMapper(this, channelId);
-        DirectExecutor directExecutor = DirectExecutor.INSTANCE;
-        ListenableFuture mappedFuture = FutureTransforms.transform(wrappedFuture, mapper, directExecutor);
+        java.util.concurrent.Executor directExecutor = MoreExecutors.directExecutor();
+        ListenableFuture mappedFuture = Futures.transform(wrappedFuture, mapper, directExecutor);
         FutureCallback successCallback = new ChannelAboutCallback(channelId, callback);
         Futures.addCallback(mappedFuture, successCallback, executor);
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Event asking for a channel subscribe. The count and entry point pass through unchanged;
  * SubscribeToggleClickListener sends a count of 1 with the channel-preview-subscribe entry point.
  */
-public final class ChannelSubscribeArgs implements UiEvent {
+public final class ChannelSubscribeArgs implements Event3 {
     private final AccountId channelArgs;
     private final LiteAccountSignInEntryPoint entryPoint;
     private final int subscribeCount;

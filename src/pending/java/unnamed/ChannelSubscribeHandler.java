@@ -8,7 +8,7 @@ public final class ChannelSubscribeHandler implements EventHandler {
    }
 
    @Override
-   public final HandlerResult handle(UiEvent event) {
+   public final HandlerResult handle(Event3 event) {
       SearchResultFragment searchResultFragment = this.fragment;
       ChannelSubscribeArgs args = (ChannelSubscribeArgs) event;
       String.valueOf(String.valueOf(searchResultFragment.clientContext)).length();

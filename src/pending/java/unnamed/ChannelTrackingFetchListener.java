@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 /**
  * Resolves a channel id from a video id, then chains into loadChannel with the same tracker, so
  * one latency action spans both requests.
@@ -38,7 +40,7 @@ final class ChannelTrackingFetchListener implements FutureCallback {
         String channelId = (String) trackingResult.first;
         // Set the id before loadChannel, which branches on it. The channel is still null, so the
         // id fetch runs next.
-        this.presenter.channelId = Optional2.of(channelId);
+        this.presenter.channelId = Optional.of(channelId);
         this.presenter.loadChannel(this.tracker);
     }
 

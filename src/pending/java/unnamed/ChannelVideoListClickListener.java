@@ -14,10 +14,10 @@ public final class ChannelVideoListClickListener implements View.OnClickListener
     public final void onClick(View v) {
         ChannelHeaderFragment channelHeaderFragment = this.fragment;
         // If any of the three checks fails, the click does nothing and shows no message.
-        if (channelHeaderFragment.channelId != null && channelHeaderFragment.A() != null && channelHeaderFragment.pendingOptional.f()) {
+        if (channelHeaderFragment.channelId != null && channelHeaderFragment.A() != null && channelHeaderFragment.pendingOptional.isPresent()) {
             if (channelHeaderFragment.presenter.isLoggedIn()) {
                 // command is null when no logger is present, and it is passed on as is.
-                NavActivityParamsCommandsProtoOuterClass command = channelHeaderFragment.logger.f() ? ((InteractionLogger) channelHeaderFragment.logger.b()).createInteraction(50615) : null;
+                NavActivityParamsCommandsProtoOuterClass command = channelHeaderFragment.logger.isPresent() ? ((InteractionLogger) channelHeaderFragment.logger.get()).createInteraction(50615) : null;
                 NavigationEventPayloadBuilder payloadBuilder = NavigationEventPayload.createBuilder("channel_video_list_fragment_tag", channelHeaderFragment.router);
                 VideoShareOptionsArgsBuilderImpl args = (VideoShareOptionsArgsBuilderImpl) payloadBuilder;
                 args.channelId = channelHeaderFragment.channelId;

@@ -1,9 +1,9 @@
 package unnamed;
 
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.appcompat.widget.Toolbar;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +17,7 @@ import com.google.android.apps.youtube.lite.features.downloadmanager.frontend.Do
 
 import java.util.HashSet;
 import java.util.Set;
+import dagger.Lazy;
 
 /**
  * A fragment for displaying videos from a channel.
@@ -28,7 +29,7 @@ public final class ChannelVideoListFragment extends InjectableFragmentBase imple
      * cleared only when its config is enabled.
      */
     public ExperimentConfigs featureFlags;
-    public LazyInstance downloadManagerProvider;
+    public Lazy downloadManagerProvider;
     // The ID of the channel.
     private String channelId = null;
     // The title of the channel.
@@ -81,8 +82,8 @@ public final class ChannelVideoListFragment extends InjectableFragmentBase imple
         // The presenter needs the id before onResume calls reload.
         presenter.channelId = channelId;
         swipeRefresh.setEnabled(true);
-        swipeRefresh.a = this;
-        swipeRefresh.j(2131101587);
+        swipeRefresh.setOnRefreshListener(this);
+        swipeRefresh.setColorSchemeResources(2131101587);
         Toolbar toolbar = (Toolbar) rootView.findViewById(2131427582);
         ((ImageView) toolbar.findViewById(2131428640))
         .setOnClickListener(new BackPressClickListener(this));
@@ -120,7 +121,7 @@ public final class ChannelVideoListFragment extends InjectableFragmentBase imple
         } else {
             presenter.itemList.notifyChanged();
         }
-        recyclerView.q(new RecyclerScrollListener(this));
+        recyclerView.addOnScrollListener(new RecyclerScrollListener(this));
         if (featureFlags.getDownloadManagerConfig().enabled) {
             ((DownloadQueuePresenter) downloadManagerProvider.get()).setQueueListener(downloadManagerView);
             downloadManagerView.setActionListener(this);
@@ -141,7 +142,7 @@ public final class ChannelVideoListFragment extends InjectableFragmentBase imple
     protected final void attachRecyclerView(RecyclerView recyclerView) {
         // Setup below runs only while l is null, so repeated calls leave an existing setup
         // untouched.
-        if (recyclerView.l == null) {
+        if (recyclerView.getAdapter() == null) {
             // The recycling pool for containing presenters of each Model type.
             PresenterViewSource presenterViewSource = new RecyclingPresenterViewPool();
             // Every item type the presenter puts into itemList (placeholders, videos, error and
@@ -166,9 +167,9 @@ public final class ChannelVideoListFragment extends InjectableFragmentBase imple
             presenterViewSource.registerFactory(LoadingMoreItem.class, new LoadingMoreViewFactory(context));
             adapter = new ItemAdapter(presenterViewSource);
             adapter.setSource(presenter.itemList);
-            recyclerView.setLayoutManager(new LinearLayoutManager());
+            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
             recyclerView.setAdapter(adapter);
-            ListItemAnimator itemAnimator = recyclerView.D;
+            ListItemAnimator itemAnimator = recyclerView.getItemAnimator();
             // Change animations are turned off only for this animator type; others are left as
             // they are.
             if (itemAnimator instanceof SimpleListItemAnimator) {
@@ -212,8 +213,8 @@ public final class ChannelVideoListFragment extends InjectableFragmentBase imple
      * @param recyclerView The RecyclerView.
      */
     public final void loadMoreIfAtEnd(RecyclerView recyclerView) {
-        ListLayoutManager layoutManager = recyclerView.m;
-        final ItemAdapter itemAdapter = (ItemAdapter) this.recyclerView.l;
+        RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
+        final ItemAdapter itemAdapter = (ItemAdapter) this.recyclerView.getAdapter();
         if (!(layoutManager instanceof LinearLayoutManager)) {
             String layout = String.valueOf(layoutManager.getClass().getSimpleName());
             TaggedLogger
@@ -223,7 +224,7 @@ public final class ChannelVideoListFragment extends InjectableFragmentBase imple
         // The end is reached when the computed last visible position equals the last adapter
         // position; with 20 adapter items that is position 19.
         int childCount = layoutManager.getChildCount();
-        int lastVisibleItem = ((LinearLayoutManager) layoutManager).H() + childCount - 1;
+        int lastVisibleItem = ((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition() + childCount - 1;
         int lastListItemPosition = itemAdapter.a() - 1;
         if (lastVisibleItem == lastListItemPosition) {
             int newItemCount = presenter.videos.size();
@@ -256,8 +257,8 @@ public final class ChannelVideoListFragment extends InjectableFragmentBase imple
 
     @Override
     public final void refreshContent() {
-        UiUtils.hideActionBar(A());
-        UiUtils.setStatusBarColor(A(), 2131101590);
+        UiUtils.hideActionBar(getActivity());
+        UiUtils.setStatusBarColor(getActivity(), 2131101590);
     }
 
     @Override
@@ -267,7 +268,7 @@ public final class ChannelVideoListFragment extends InjectableFragmentBase imple
         }
         // swipeRefresh is null until onCreateView has run.
         if (swipeRefresh != null) {
-            swipeRefresh.k(isRefreshing);
+            swipeRefresh.setRefreshing(isRefreshing);
         }
     }
 
@@ -277,11 +278,11 @@ public final class ChannelVideoListFragment extends InjectableFragmentBase imple
         // retry for the next end-of-list check.
         switch (errorCode) {
             case 0:
-                Toast.makeText(context, I(2132017301),
+                Toast.makeText(context, getString(2132017301),
                         Toast.LENGTH_SHORT).show();
                 break;
             default:
-                UiUtils.showSnackbarMessage(R, x(),
+                UiUtils.showSnackbarMessage(R, getResources(),
                         2132017696, 3000);
                 retryPending = true;
                 break;
@@ -300,7 +301,7 @@ public final class ChannelVideoListFragment extends InjectableFragmentBase imple
         if (!ai()) {
             return;
         }
-        UiUtils.showShareSnackbar(rootView, x(), item, clientLogger, interactionLogger,
+        UiUtils.showShareSnackbar(rootView, getResources(), item, clientLogger, interactionLogger,
                 featureFlags);
     }
 

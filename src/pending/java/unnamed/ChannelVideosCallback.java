@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FutureCallback;
+
 /**
  * Reports the videos ResultPair or error to the target under channelId. It runs on the executor
  * given in ChannelStore.fetchVideos.
@@ -32,13 +34,13 @@ final class ChannelVideosCallback implements FutureCallback {
         } else {
             wrappedException = new HttpException2(exception);
         }
-        callback.onError(channelId, wrappedException);
+        callback.onFailure(channelId, wrappedException);
     }
 
     @Override
     public final void onSuccess(Object result) {
         ResultPair pair = (ResultPair) result;
-        callback.onResult(channelId, pair);
+        callback.onSuccess(channelId, pair);
     }
 
     public ChannelVideosCallback(String channelId, ImageTarget callback) {

@@ -58,7 +58,7 @@ final class ChannelVideosLoadCallback implements ImageTarget {
     }
 
     @Override
-    public final void onError(Object obj, Exception exception) {
+    public final void onFailure(Object obj, Exception exception) {
         this.presenter.latencyTracker.tick("chvl_er");
         String valueOf = String.valueOf(this.presenter.channelId);
         if (valueOf.length() != 0) {

@@ -213,7 +213,7 @@ public final class ChannelVideosPresenter extends RequestController implements O
         ChannelVideoView view = (ChannelVideoView) viewRef.get();
         if (view != null) {
             state = 0;
-            action.apply(view);
+            action.accept(view);
         } else {
             state = newState;
         }
@@ -229,7 +229,7 @@ public final class ChannelVideosPresenter extends RequestController implements O
         // dropped.
         ChannelVideoView view = (ChannelVideoView) viewRef.get();
         if (view != null) {
-            action.apply(view);
+            action.accept(view);
         }
     }
 }

@@ -43,7 +43,7 @@ public final class CheckableItemAdapter extends BaseItemAdapter {
             } else {
                 context = this.getContext();
                 context.getClass();
-                int color = ThemeColors.resolveOptionalColor(context.getResources(), context.getTheme(), 2130970077).orElse(0);
+                int color = ThemeColors.resolveOptionalColor(context.getResources(), context.getTheme(), R.attr.liteTextPrimaryColor).orElse(0);
                 textIconHolder2.primaryText.setTextColor(color);
             }
 

@@ -1,14 +1,19 @@
 package unnamed;
 
-public final class Choice extends xam implements xca {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Choice extends GeneratedMessageLite implements MessageLiteOrBuilder {
     static final Choice DEFAULT_INSTANCE;
-    private static volatile xci PARSER;
+    private static volatile Parser PARSER;
     private Object b;
     private int a;
 
     static {
         DEFAULT_INSTANCE = new Choice();
-        xam.registerDefaultInstance(Choice.class, Choice.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Choice.class, Choice.DEFAULT_INSTANCE);
     }
 
     private Choice() {
@@ -26,9 +31,9 @@ public final class Choice extends xam implements xca {
     }
 
     @Override
-    protected final Object dynamicMethod(final xal method, final Object first, final Object second) {
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object first, final Object second) {
         Object messageInfo;
-        xal memoizedIsInitialized = xal.GET_MEMOIZED_IS_INITIALIZED;
+        MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch(method.ordinal()) {
             case 0: {
                 return Byte.valueOf(((byte)1));
@@ -56,12 +61,12 @@ public final class Choice extends xam implements xca {
                 return Choice.DEFAULT_INSTANCE;
             }
             case 6: {
-                xci parser = Choice.PARSER;
+                Parser parser = Choice.PARSER;
                 if(parser == null) {
                     synchronized(Choice.class) {
                         parser = Choice.PARSER;
                         if(parser == null) {
-                            parser = new xag(Choice.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(Choice.DEFAULT_INSTANCE);
                             Choice.PARSER = parser;
                         }
                     }

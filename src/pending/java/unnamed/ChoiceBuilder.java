@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ChoiceBuilder extends xaf implements xca {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ChoiceBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * Builder seeded with Choice's shared default instance as its starting message.
      */

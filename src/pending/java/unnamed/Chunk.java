@@ -1,18 +1,24 @@
 package unnamed;
 
-public final class Chunk extends xam implements xca
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Chunk extends GeneratedMessageLite implements MessageLiteOrBuilder
 {
     public static final Chunk DEFAULT_INSTANCE;
     public String a;
-    public xay b;
+    public Internal.ProtobufList b;
     private int d;
     // cached result of the initialization check
     private byte memoizedIsInitialized;
-    private static volatile xci PARSER;
+    private static volatile Parser PARSER;
 
     @Override
-    protected final Object dynamicMethod(xal method, Object arg0, Object arg1) {
-        xal method2 = xal.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke method2 = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0: {
                 return this.memoizedIsInitialized;
@@ -35,12 +41,12 @@ public final class Chunk extends xam implements xca
                 return Chunk.DEFAULT_INSTANCE;
             }
             case 6: {
-                xci parser = Chunk.PARSER;
+                Parser parser = Chunk.PARSER;
                 if (parser == null) {
                     synchronized (Chunk.class) {
                         parser = Chunk.PARSER;
                         if (parser == null) {
-                            parser = new xag(Chunk.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(Chunk.DEFAULT_INSTANCE);
                             Chunk.PARSER = parser;
                         }
                     }
@@ -61,6 +67,6 @@ public final class Chunk extends xam implements xca
 
     
     static {
-        xam.registerDefaultInstance(Chunk.class, DEFAULT_INSTANCE = new Chunk());
+        GeneratedMessageLite.registerDefaultInstance(Chunk.class, DEFAULT_INSTANCE = new Chunk());
     }
 }

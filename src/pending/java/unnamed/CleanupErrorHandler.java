@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Runs when the combined cleanup fails. It logs the failure, records the elapsed time, bumps the
  * retry count and passes the same failure on.

@@ -6,7 +6,7 @@ public final class ClearCurrentItemCallback implements Consumer3 {
     public final ImageKey target;
 
     @Override
-    public final void dispatch(Object o) {
+    public final void accept(Object o) {
         ImageKey target = this.target;
         ViewModelHolder holder = (ViewModelHolder) o;
 

@@ -11,8 +11,8 @@ public final class ClearDismissedFunction implements ResultFunction {
   public final Object apply(Object obj) {
     ScheduleMessageBuilder2 builder =
         (ScheduleMessageBuilder2) ((ScheduleMessage) obj).toBuilder();
-    builder.copyOnWrite();
-    ScheduleMessage message = (ScheduleMessage) builder.instance;
+    builder.makeMutable();
+    ScheduleMessage message = (ScheduleMessage) builder.instance();
     message.quality = null;
     // -5 clears bit 4, so the state no longer reports a pending dismissal; the command is nulled
     // with it.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /** On any error, clears the inProgress flag and passes along the failure. */
 public final class ClearInProgressCallback implements ListenableTask {
   public final SurveyManager manager;

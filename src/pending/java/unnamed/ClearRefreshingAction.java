@@ -10,7 +10,7 @@ public final class ClearRefreshingAction implements Consumer3 {
     }
 
     @Override
-    public final void apply(Object obj) {
+    public final void accept(Object obj) {
         ((ChannelVideoView) obj).setRefreshing(false);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import android.view.View;
 
 import java.util.concurrent.TimeUnit;
@@ -29,6 +30,6 @@ public final class ClearSearchHistoryClickListener implements View.OnClickListen
 		nib request = new nib(historyStores.d, historyStores.clock.a());
 		request.j();
 		// Limited to clearTimeoutSeconds seconds, with callbacks run on callbackExecutor.
-		FutureCallbacks2.g(vvx.q(historyStores.actionStore.b(request), ManageHistoryPresenter.clearTimeoutSeconds.get(), TimeUnit.SECONDS, historyViewModel.backgroundExecutor), historyViewModel.callbackExecutor, new SearchHistoryClearErrorCallback(historyViewModel), new SearchHistoryClearSuccessCallback(historyViewModel));
+		FutureCallbacks2.g(Futures.withTimeout(historyStores.actionStore.b(request), ManageHistoryPresenter.clearTimeoutSeconds.get(), TimeUnit.SECONDS, historyViewModel.backgroundExecutor), historyViewModel.callbackExecutor, new SearchHistoryClearErrorCallback(historyViewModel), new SearchHistoryClearSuccessCallback(historyViewModel));
 	}
 }

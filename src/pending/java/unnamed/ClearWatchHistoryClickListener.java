@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import android.view.View;
 
 import java.util.concurrent.TimeUnit;
@@ -31,6 +32,6 @@ public final class ClearWatchHistoryClickListener implements View.OnClickListene
 		request.j();
 		// The remote clear is limited to clearTimeoutSeconds seconds. Its outcome callbacks run on
 		// callbackExecutor.
-		FutureCallbacks2.g(vvx.q(historyStores.pageStore.b(request), ManageHistoryPresenter.clearTimeoutSeconds.get(), TimeUnit.SECONDS, historyViewModel.backgroundExecutor), historyViewModel.callbackExecutor, new WatchHistoryClearErrorCallback(historyViewModel), new WatchHistoryClearSuccessCallback(historyViewModel));
+		FutureCallbacks2.g(Futures.withTimeout(historyStores.pageStore.b(request), ManageHistoryPresenter.clearTimeoutSeconds.get(), TimeUnit.SECONDS, historyViewModel.backgroundExecutor), historyViewModel.callbackExecutor, new WatchHistoryClearErrorCallback(historyViewModel), new WatchHistoryClearSuccessCallback(historyViewModel));
 	}
 }

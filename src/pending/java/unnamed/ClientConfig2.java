@@ -1,23 +1,30 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class ClientConfig2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private int b;
   private Document c;
   private Document d;
   private LocalizedText e;
-  private ExtendableMessage f;
-  private ExtendableMessage g;
+  private GeneratedMessageLite.ExtendableMessage f;
+  private GeneratedMessageLite.ExtendableMessage g;
   private UserVersion h;
   private DeviceVersion i;
   private ClientInfo j;
   private Document k;
   private SessionVersion l;
   private Document m;
-  private ProtoList n;
+  private Internal.ProtobufList n;
   private ExoPlayerEventExtras o;
-  private ProtoList p;
-  private ExtendableMessage q;
-  private ExtendableMessage r;
+  private Internal.ProtobufList p;
+  private GeneratedMessageLite.ExtendableMessage q;
+  private GeneratedMessageLite.ExtendableMessage r;
   private byte MEMOIZED_IS_INITIALIZED = 2;
 
   static {
@@ -73,7 +80,7 @@ public final class ClientConfig2 extends GeneratedMessageLite implements Message
             synchronized (ClientConfig2.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new DefaultInstanceParser<ClientConfig2>(DEFAULT_INSTANCE);
+                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<ClientConfig2>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -86,7 +93,7 @@ public final class ClientConfig2 extends GeneratedMessageLite implements Message
 
   private ClientConfig2() {
     // reads the shared static default, initializing its class
-    wyy defaultValue = wyy.b;
+    wyy defaultValue = ByteString.EMPTY;
   }
 
   public static final ClientConfig2 DEFAULT_INSTANCE;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ClientConfigBuilder extends xaf implements
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ClientConfigBuilder extends LiteBuilder implements
     MessageLiteOrBuilder {
   public ClientConfigBuilder() {
     // Starts from ClientConfig2's default instance, which the static initializer registers.

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CloudTaskProvider implements vtw {
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class CloudTaskProvider implements AsyncCallable {
     public final SubscriptionsManager2 component;
 
     public CloudTaskProvider(SubscriptionsManager2 subscriptionsManager2) {
@@ -11,7 +14,7 @@ public final class CloudTaskProvider implements vtw {
      * Returns the subscribed-state result from the subscriptionsStore controller on each call.
      */
     @Override
-    public final vwg a() {
+    public final ListenableFuture call() {
         return ((SubscriptionController) this.component.subscriptionsStore.get()).getSubscribedState();
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import android.media.MediaCodecInfo;
 import android.media.MediaCodecList;
 import android.os.Build;
 
 import java.util.Iterator;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 
 /**
  * Collects codecs for the MIME types known to CodecSupport into one message. MediaCodecList(0)
@@ -22,7 +25,7 @@ public final class CodecCapabilitiesProvider implements HandlerProvider {
         (CodecCapabilitiesMessageOrBuilder) CodecCapabilitiesMessage.defaultInstance.createBuilder();
 
     // Audio decoders.
-    ImmutableListBuilder audioListBuilder = ImmutableList.builder();
+    ImmutableList.Builder audioListBuilder = ImmutableList.builder();
     // Adds one entry per codec and matching supported type, so a codec with several matching types
     // yields several entries.
     for (MediaCodecInfo codecInfo : new MediaCodecList(0).getCodecInfos()) {
@@ -42,11 +45,11 @@ public final class CodecCapabilitiesProvider implements HandlerProvider {
               int maxInputChannelCount = audioCapabilities.getMaxInputChannelCount();
 
               QuotaInfoBuilder quotaInfoBuilder =
-                  (QuotaInfoBuilder) QuotaInfo.defaultInstance.createBuilder();
+                  (QuotaInfoBuilder) QuotaInfo.defaultInstance.newBuilderForType();
               // Each write goes through copyOnWrite, so the builder's instance is never shared
               // with a message that was already built.
-              quotaInfoBuilder.copyOnWrite();
-              QuotaInfo quotaInfo = (QuotaInfo) quotaInfoBuilder.instance;
+              quotaInfoBuilder.makeMutable();
+              QuotaInfo quotaInfo = (QuotaInfo) quotaInfoBuilder.instance();
               // Each ORed bit marks one field as set: 2 for freeBytes, 1 for usedBytes, 4 for
               // totalBytes.
               quotaInfo.quotaBytes |= 2;
@@ -55,16 +58,16 @@ public final class CodecCapabilitiesProvider implements HandlerProvider {
               AudioCodecInfo audioCodecInfo =
                   (AudioCodecInfo) CodecSupport.AUDIO_MIME_TYPES.get(str);
 
-              quotaInfoBuilder.copyOnWrite();
-              QuotaInfo quotaInfo2 = (QuotaInfo) quotaInfoBuilder.instance;
+              quotaInfoBuilder.makeMutable();
+              QuotaInfo quotaInfo2 = (QuotaInfo) quotaInfoBuilder.instance();
               quotaInfo2.usedBytes = audioCodecInfo.number;
               quotaInfo2.quotaBytes |= 1;
 
               // Without a bitrate upper bound, totalBytes and bit 4 stay unset.
               if (num != null) {
                 int intValue = num;
-                quotaInfoBuilder.copyOnWrite();
-                QuotaInfo quotaInfo3 = (QuotaInfo) quotaInfoBuilder.instance;
+                quotaInfoBuilder.makeMutable();
+                QuotaInfo quotaInfo3 = (QuotaInfo) quotaInfoBuilder.instance();
                 quotaInfo3.quotaBytes |= 4;
                 quotaInfo3.totalBytes = intValue;
               }
@@ -79,15 +82,15 @@ public final class CodecCapabilitiesProvider implements HandlerProvider {
     codecCapabilitiesMessageOrBuilder.copyOnWrite();
     CodecCapabilitiesMessage capabilitiesMessage =
         (CodecCapabilitiesMessage) codecCapabilitiesMessageOrBuilder.instance;
-    ProtoList audioCodecs = capabilitiesMessage.audioCodecs;
+    Internal.ProtobufList audioCodecs = capabilitiesMessage.audioCodecs;
     // The list may be immutable, so it is copied before entries are added.
     if (!audioCodecs.isModifiable()) {
-      capabilitiesMessage.audioCodecs = ProtoLists.mutableCopy(audioCodecs);
+      capabilitiesMessage.audioCodecs = LiteMessages.mutableCopy(audioCodecs);
     }
     CollectionUtil.addAll(audioList, capabilitiesMessage.audioCodecs);
 
     // Video decoders, one entry per frame rate.
-    ImmutableListBuilder videoListBuilder = ImmutableList.builder();
+    ImmutableList.Builder videoListBuilder = ImmutableList.builder();
     for (MediaCodecInfo codecInfo : new MediaCodecList(0).getCodecInfos()) {
       for (String str : codecInfo.getSupportedTypes()) {
         if (CodecSupport.VIDEO_MIME_TYPES.containsKey(str)) {
@@ -228,9 +231,9 @@ public final class CodecCapabilitiesProvider implements HandlerProvider {
     codecCapabilitiesMessageOrBuilder.copyOnWrite();
     CodecCapabilitiesMessage capabilitiesMessage2 =
         (CodecCapabilitiesMessage) codecCapabilitiesMessageOrBuilder.instance;
-    ProtoList videoCodecs = capabilitiesMessage2.videoCodecs;
+    Internal.ProtobufList videoCodecs = capabilitiesMessage2.videoCodecs;
     if (!videoCodecs.isModifiable()) {
-      capabilitiesMessage2.videoCodecs = ProtoLists.mutableCopy(videoCodecs);
+      capabilitiesMessage2.videoCodecs = LiteMessages.mutableCopy(videoCodecs);
     }
     CollectionUtil.addAll(videoList, capabilitiesMessage2.videoCodecs);
     return (CodecCapabilitiesMessage) codecCapabilitiesMessageOrBuilder.build();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import android.util.SparseArray;
 
 import java.util.HashMap;
@@ -34,7 +35,7 @@ public final class CollectResultsTask implements Callable {
             try {
                 // getDone does not block here; a source whose future failed is skipped and the
                 // others are still merged.
-                suggestionResult = (SuggestionResult) AsyncResults.getDone(entry.getValue());
+                suggestionResult = (SuggestionResult) Futures.getDone(entry.getValue());
             } catch (Throwable ignored) {
                 continue;
             }

@@ -1,19 +1,27 @@
 package unnamed;
 
-public final class CommandExtension extends xam implements
-        xca {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class CommandExtension extends GeneratedMessageLite implements
+        MessageLiteOrBuilder {
     private CommandExtension() {
         a = emptyProtobufList();
         b = emptyProtobufList();
-        wyy unknownFields = wyy.b;
+        ByteString unknownFields = ByteString.EMPTY;
     }
 
     public static final CommandExtension defaultInstance;
-    public static final xak commandExtension;
+    public static final GeneratedMessageLite.GeneratedExtension commandExtension;
 
     @Override
-    protected final Object dynamicMethod(xal method, Object arg0, Object arg1) {
-        xal getMemoizedIsInitialized = xal.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke getMemoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = method.ordinal();
         int j = 1;
         switch (ordinal) {
@@ -32,13 +40,13 @@ public final class CommandExtension extends xam implements
             case 5:
                 return defaultInstance;
             case 6:
-                xci objectParser;
+                Parser objectParser;
                 objectParser = defaultInstanceParser;
                 if (objectParser == null)
                     synchronized (CommandExtension.class) {
                         objectParser = defaultInstanceParser;
                         if (objectParser == null) {
-                            objectParser = new xag(defaultInstance);
+                            objectParser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                             defaultInstanceParser = objectParser;
                         }
                     }
@@ -47,13 +55,13 @@ public final class CommandExtension extends xam implements
         throw new UnsupportedOperationException();
     }
 
-    private static volatile xci defaultInstanceParser;
+    private static volatile Parser defaultInstanceParser;
 
 
     static {
         defaultInstance = new CommandExtension();
-        xam.registerDefaultInstance(CommandExtension.class, defaultInstance);
-        commandExtension = xam.newSingularGeneratedExtension(CommandHost.defaultInstance, defaultInstance, defaultInstance, null, 49399797, xdz.MESSAGE, CommandExtension.class);
+        GeneratedMessageLite.registerDefaultInstance(CommandExtension.class, defaultInstance);
+        commandExtension = GeneratedMessageLite.newSingularGeneratedExtension(CommandHost.defaultInstance, defaultInstance, defaultInstance, null, 49399797, WireFormat.FieldType.MESSAGE, CommandExtension.class);
     }
 
     // Field names are resolved by name through the message info.
@@ -64,6 +72,6 @@ public final class CommandExtension extends xam implements
     private ExoPlayerEventExtras i;
     private CommandState j;
     private byte memoizedIsInitialized = 2;
-    public xay a;
-    public xay b;
+    public Internal.ProtobufList a;
+    public Internal.ProtobufList b;
 }

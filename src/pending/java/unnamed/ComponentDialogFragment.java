@@ -1,13 +1,18 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import androidx.lifecycle.ViewModelProvider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /** Base class that injects the subtitle track sheet from its generated component. */
-abstract class ComponentDialogFragment extends ResizableDialogFragment implements GeneratedComponentHolder {
+abstract class ComponentDialogFragment extends ResizableDialogFragment implements GeneratedComponentManager {
     /**
      * Used only to serialize the first creation of componentManager in generatedComponent.
      */
@@ -40,7 +45,7 @@ abstract class ComponentDialogFragment extends ResizableDialogFragment implement
         ContextWrapper contextWrapper = this.contextWrapper;
         // An existing wrapper ties this fragment to one activity. Attaching to another makes
         // checkState throw with the message below.
-        boolean sameActivity = contextWrapper == null || afja.b(contextWrapper) == activity;
+        boolean sameActivity = contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity;
         Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
         ensureContextWrapper();
         injectIfNeeded();
@@ -57,7 +62,7 @@ abstract class ComponentDialogFragment extends ResizableDialogFragment implement
     }
 
     @Override
-    public final akn getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelHelper.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 

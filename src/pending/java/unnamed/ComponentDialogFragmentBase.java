@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import androidx.lifecycle.ViewModelStore;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Component setup for SurveyFragment: a lazy component, a context wrapper bound to the first
@@ -34,7 +38,7 @@ class ComponentDialogFragmentBase extends BaseFragment implements ComponentGener
         ContextWrapper contextWrapper = componentContext;
         // A wrapper from an earlier attach must wrap the same activity; attaching to a different
         // activity fails this check instead of keeping a stale wrapper.
-        if (contextWrapper != null && FragmentComponentManager.unwrapActivity(contextWrapper) != activity) {
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             z = false;
         }
         Preconditions.checkState(z, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");

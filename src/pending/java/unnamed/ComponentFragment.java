@@ -1,15 +1,20 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import androidx.lifecycle.ViewModelProvider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base class that injects the player menu fragment from its generated component.
  */
-abstract class ComponentFragment extends ResizableDialogFragment implements GeneratedComponentHolder {
+abstract class ComponentFragment extends ResizableDialogFragment implements GeneratedComponentManager {
     /**
      * Guards the one-time creation of componentManager. Because the field is volatile, other
      * threads see it only once it is fully built.
@@ -44,7 +49,7 @@ abstract class ComponentFragment extends ResizableDialogFragment implements Gene
         ContextWrapper contextWrapper = this.contextWrapper;
         // A first attach has no wrapper and always passes. A repeat attach must bring the activity
         // the existing wrapper was built on, or checkState throws.
-        boolean sameActivity = contextWrapper == null || afja.b(contextWrapper) == activity;
+        boolean sameActivity = contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity;
         Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
         ensureContextWrapper();
         injectIfNeeded();
@@ -67,7 +72,7 @@ abstract class ComponentFragment extends ResizableDialogFragment implements Gene
     }
 
     @Override
-    public final akn getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelHelper.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -1,18 +1,24 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.fragment.app.Fragment;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Fragment base that wraps its context and injects the dependencies of
  * SignedOutVideoPreviewFragment once.
  */
-class ComponentFragmentBase extends ba implements afjh {
+class ComponentFragmentBase extends Fragment implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
-    private volatile afja componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentLock;
     private boolean injected;
 
@@ -22,22 +28,22 @@ class ComponentFragmentBase extends ba implements afjh {
     }
 
     /**
-     * Built once from super.jT() and reused after that.
+     * Built once from super.getContext() and reused after that.
      */
     private final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = afja.c(super.jT(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
         }
     }
 
     @Override
-    public final void O(Activity activity) {
-        super.O(activity);
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // Passes on the first attach, or when the wrapper was built on this same activity. Any
-        // other activity fails afji.a with the given message.
-        boolean z = contextWrapper == null || afja.b(contextWrapper) == activity;
-        afji.a(z, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+        // other activity fails dagger.hilt.internal.Preconditions.a with the given message.
+        boolean z = contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity;
+        dagger.hilt.internal.Preconditions.checkState(z, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
         // The wrapper is made before inject, which then runs at most once.
         ensureContextWrapper();
         inject();
@@ -48,7 +54,7 @@ class ComponentFragmentBase extends ba implements afjh {
         // O and jU both call inject, so this flag keeps the fields from being reassigned.
         if (!this.injected) {
             this.injected = true;
-            Object component = jQ();
+            Object component = generatedComponent();
             // Casts this to SignedOutVideoPreviewFragment and the component to AppComponent. Any
             // other subclass or component type throws ClassCastException.
             SignedOutVideoPreviewFragment signedOutVideoPreviewFragment = (SignedOutVideoPreviewFragment) this;
@@ -62,33 +68,33 @@ class ComponentFragmentBase extends ba implements afjh {
     }
 
     @Override
-    public final akn getDefaultViewModelProviderFactory() {
-        return afil.b(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object jQ() {
-        // Double-checked lazy creation, so afja is built at most once across threads.
+    public final Object generatedComponent() {
+        // Double-checked lazy creation, so FragmentComponentManager is built at most once across threads.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new afja(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.jQ();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
-    public final LayoutInflater jR(Bundle savedInstanceState) {
-        return LayoutInflater.from(afja.d(an(), this));
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(an(), this));
     }
 
     @Override
-    public final Context jT() {
+    public final Context getContext() {
         // Returns null only when neither super nor an existing wrapper has a context. Otherwise it
         // always returns the wrapper, never the raw context.
-        if (super.jT() == null && this.contextWrapper == null) {
+        if (super.getContext() == null && this.contextWrapper == null) {
             return null;
         }
         ensureContextWrapper();
@@ -96,9 +102,9 @@ class ComponentFragmentBase extends ba implements afjh {
     }
 
     @Override
-    public final void jU(Context context) {
+    public final void onAttach(Context context) {
         // Same wrapper and injection steps as O. Whichever runs first does the work.
-        super.jU(context);
+        super.onAttach(context);
         ensureContextWrapper();
         inject();
     }

@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import androidx.lifecycle.ViewModelStore;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Same component setup as the dialog base, here for PeekFragment, whose own onAttach then builds
@@ -31,7 +35,7 @@ class ComponentFragmentBase2 extends TracedFragmentBase implements ComponentGene
         super.onAttach(activity);
         ContextWrapper contextWrapper = componentContext2;
         // Once the wrapper exists, a second attach to a different activity is rejected.
-        if (contextWrapper != null && FragmentComponentManager.unwrapActivity(contextWrapper) != activity) {
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             z = false;
         }
         Preconditions.checkState(z, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");

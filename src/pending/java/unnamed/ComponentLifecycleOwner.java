@@ -1,24 +1,36 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.fragment.app.Fragment;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryController;
+import androidx.savedstate.SavedStateRegistryOwner;
+
 import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-final class ComponentLifecycleOwner implements ajk, bge, aku {
+final class ComponentLifecycleOwner implements HasDefaultViewModelProviderFactory, SavedStateRegistryOwner, ViewModelStoreOwner {
 
   // Created lazily by ensureInitialized().
-  public ajs lifecycleRegistry = null;
+  public LifecycleRegistry lifecycleRegistry = null;
 
-  private akn viewModelFactory;
-  public bgd savedStateController = null;
-  private final ba owner;
-  private final akt viewModelStore;
+  private ViewModelProvider.Factory viewModelFactory;
+  public SavedStateRegistryController savedStateController = null;
+  private final Fragment owner;
+  private final ViewModelStore viewModelStore;
 
   /**
    * Requires ensureInitialized() to have run first, otherwise the registry is null.
    */
-  final void handleLifecycleEvent(ajl event) {
-    lifecycleRegistry.e(event);
+  final void handleLifecycleEvent(Lifecycle.Event event) {
+    lifecycleRegistry.handleLifecycleEvent(event);
   }
 
   /**
@@ -26,14 +38,14 @@ final class ComponentLifecycleOwner implements ajk, bge, aku {
    */
   final void ensureInitialized() {
     if (lifecycleRegistry == null) {
-      lifecycleRegistry = new ajs(this);
-      savedStateController = bgd.a(this);
+      lifecycleRegistry = new LifecycleRegistry(this);
+      savedStateController = SavedStateRegistryController.create(this);
     }
   }
 
   @Override
-  public final akn getDefaultViewModelProviderFactory() {
-    akn defaultViewModelProviderFactory = owner.getDefaultViewModelProviderFactory();
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    ViewModelProvider.Factory defaultViewModelProviderFactory = owner.getDefaultViewModelProviderFactory();
     // A factory different from owner.ad is cached and returned; otherwise one is built once and
     // reused.
     if (!defaultViewModelProviderFactory.equals(owner.ad)) {
@@ -53,33 +65,33 @@ final class ComponentLifecycleOwner implements ajk, bge, aku {
         }
         context = ((ContextWrapper) context).getBaseContext();
       }
-      viewModelFactory = new aki(applicationContext, this, owner.p);
+      viewModelFactory = new SavedStateViewModelFactory(applicationContext, this, owner.getArguments());
     }
     return viewModelFactory;
   }
 
   @Override
-  public final ajn getLifecycle() {
+  public final Lifecycle getLifecycle() {
     // Every getter initializes lazily, so lifecycle access before any event is safe.
     ensureInitialized();
     return lifecycleRegistry;
   }
 
   @Override
-  public final bgc getSavedStateRegistry() {
+  public final SavedStateRegistry getSavedStateRegistry() {
     ensureInitialized();
     return savedStateController.a;
   }
 
   @Override
-  public final akt getViewModelStore() {
+  public final ViewModelStore getViewModelStore() {
     ensureInitialized();
     return viewModelStore;
   }
 
   public ComponentLifecycleOwner(
-          ba owner,
-          akt viewModelStore
+          Fragment owner,
+          ViewModelStore viewModelStore
   ) {
     this.owner = owner;
     this.viewModelStore = viewModelStore;

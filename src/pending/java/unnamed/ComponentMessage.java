@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ComponentMessage extends ParamsContainer implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ComponentMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final ComponentMessage DEFAULT_INSTANCE = new ComponentMessage();
    private static volatile Parser PARSER;
    // Field names must match the strings in the schema info; the runtime resolves them by reflection.
@@ -16,7 +21,7 @@ public final class ComponentMessage extends ParamsContainer implements MessageLi
    private byte memoizedIsInitialized = 2;
 
    static {
-      ParamsContainer.registerDefaultInstance(ComponentMessage.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(ComponentMessage.class, DEFAULT_INSTANCE);
    }
 
    private ComponentMessage() {
@@ -48,7 +53,7 @@ public final class ComponentMessage extends ParamsContainer implements MessageLi
             synchronized(lock) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+import javax.inject.Provider;
 import android.content.SharedPreferences;
 import android.os.Handler;
 
@@ -16,6 +18,7 @@ import com.google.protos.youtube.api.innertube.PingingEndpointOuterClass$Pinging
 import com.google.protos.youtube.api.innertube.RefreshConfigCommandOuterClass$RefreshConfigCommand;
 
 import java.util.concurrent.Executor;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * Creates the binding of an {@link ActivitySubcomponent} selected by its index.
@@ -162,7 +165,7 @@ final class ComponentProvider implements Provider {
         {
           ActivityDelegate activityDelegate =
               (ActivityDelegate) this.parent.activityDelegateProvider.get();
-          Optional2 hostActivity = this.parent.getOptionalHostActivity();
+          Optional hostActivity = this.parent.getOptionalHostActivity();
           ActivityDelegate sourceDelegate =
               (ActivityDelegate) this.parent.activityDelegateProvider.get();
           AccountSource accountSource =
@@ -177,8 +180,8 @@ final class ComponentProvider implements Provider {
             (AccountStore) this.parent.accountStoreProvider.get(),
             (ActivityEventSink) this.parent.appComponent.activityEventSinkProvider.get(),
             (StoreHandle) this.parent.appComponent.storeHandleProvider.get(),
-            (ExtensionRegistry) this.parent.appComponent.extensionRegistryProvider.get(),
-            Optional2.of(true)
+            (ExtensionRegistryLite) this.parent.appComponent.extensionRegistryProvider.get(),
+            Optional.of(true)
         );
         }
 
@@ -193,7 +196,7 @@ final class ComponentProvider implements Provider {
         return new ActivityAccountState(
           (ActivityDelegate) this.parent.activityDelegateProvider.get(),
           (AccountStore) this.parent.accountStoreProvider.get(),
-          (ExtensionRegistry) this.parent.appComponent.extensionRegistryProvider.get(),
+          (ExtensionRegistryLite) this.parent.appComponent.extensionRegistryProvider.get(),
           (StateProviderImpl) this.parent.stateProviderImplProvider.get()
       );
 
@@ -209,7 +212,7 @@ final class ComponentProvider implements Provider {
       );
 
       case 15:
-        return Optional2.of(this.parent.getAccountConfig());
+        return Optional.of(this.parent.getAccountConfig());
 
       case 16:
         {

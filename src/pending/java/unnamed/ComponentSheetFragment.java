@@ -1,13 +1,19 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import androidx.lifecycle.ViewModelProvider;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /** Base class that injects the playback rate sheet from its generated component. */
-abstract class ComponentSheetFragment extends ket implements GeneratedComponentHolder {
+abstract class ComponentSheetFragment extends BottomSheetDialogFragment implements GeneratedComponentManager {
     /**
      * Lock for lazily creating componentManager. The volatile field makes the unlocked read in
      * generatedComponent see a finished object.
@@ -41,7 +47,7 @@ abstract class ComponentSheetFragment extends ket implements GeneratedComponentH
         ContextWrapper contextWrapper = this.contextWrapper;
         // Passes when no wrapper exists yet. Otherwise the activity behind the wrapper must match,
         // so reattaching to a new activity makes checkState throw.
-        boolean sameActivity = contextWrapper == null || afja.b(contextWrapper) == activity;
+        boolean sameActivity = contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity;
         Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
         ensureContextWrapper();
         injectIfNeeded();
@@ -60,7 +66,7 @@ abstract class ComponentSheetFragment extends ket implements GeneratedComponentH
     }
 
     @Override
-    public final akn getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelHelper.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;
@@ -12,47 +16,47 @@ public final class CompositeSuggestionProvider implements SuggestionSource {
 
   public CompositeSuggestionProvider(SuggestionConfig config, SuggestionSourceConfig sources, ScheduledExecutorService scheduler) {
     this.config = config;
-    vbn.a(sources.primary instanceof RemoteSuggestionProvider);
+    Preconditions.checkArgument(sources.primary instanceof RemoteSuggestionProvider);
     this.sources = sources;
     scheduler.getClass();
     this.scheduler = scheduler;
   }
 
   @Override
-  public final vwg fetch(final SuggestionRequest request) {
+  public final ListenableFuture fetch(final SuggestionRequest request) {
     // When disabled, primary is an already completed empty result, but the other providers still
     // run.
-    vwg primary =
+    ListenableFuture primary =
         !config.isEnabled()
-            ? vvx.j(SuggestionResult.EMPTY)
-            : vvx.o( new HistoryLoadTask(this, request), scheduler);
+            ? Futures.immediateFuture(SuggestionResult.EMPTY)
+            : Futures.submitAsync( new HistoryLoadTask(this, request), scheduler);
 
     // The primary fetch bounded by config.limits.timeoutMillis on the scheduler.
-    vwg timeoutFuture =
-        vvx.q(
-            vvx.k(primary),
+    ListenableFuture timeoutFuture =
+        Futures.withTimeout(
+            Futures.nonCancellationPropagating(primary),
             config.limits.timeoutMillis,
             TimeUnit.MILLISECONDS,
             scheduler);
 
-    List<vwg> sourceFutures = new ArrayList<>();
+    List<ListenableFuture> sourceFutures = new ArrayList<>();
     for (final SuggestionSource source : sources.providers) {
       // The dictionary is not queried for an empty query. An empty result fills its slot, so the
       // list still has one future per provider, in the same order.
       sourceFutures.add(
           source instanceof DictionarySuggestionProvider && request.query.isEmpty()
-              ? vvx.j(SuggestionResult.EMPTY)
-              : vvx.o(() -> source.fetch(request), scheduler)
+              ? Futures.immediateFuture(SuggestionResult.EMPTY)
+              : Futures.submitAsync(() -> source.fetch(request), scheduler)
       );
     }
 
     // Holds every provider future plus the bounded primary; the merge task is attached to this
     // set.
-    List<vwg> allFutures = new ArrayList<>(sourceFutures);
+    List<ListenableFuture> allFutures = new ArrayList<>(sourceFutures);
     allFutures.add(timeoutFuture);
 
     // The bounded future goes in as primaryFuture and the raw primary future as timeoutFuture.
-    return vvx.b(allFutures)
-            .a( new SuggestionMergeTask(this, timeoutFuture, sourceFutures, request, primary), vuu.INSTANCE);
+    return Futures.whenAllComplete((Iterable) allFutures)
+            .call( new SuggestionMergeTask(this, timeoutFuture, sourceFutures, request, primary), MoreExecutors.directExecutor());
   }
 }

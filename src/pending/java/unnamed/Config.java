@@ -1,8 +1,13 @@
 package unnamed;
 
-public final class Config extends xam implements xca {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Config extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Config DEFAULT_INSTANCE;
-    private static volatile xci PARSER;
+    private static volatile Parser PARSER;
     public Object b;
     public int c;
     public boolean d;
@@ -11,15 +16,15 @@ public final class Config extends xam implements xca {
 
     static {
         DEFAULT_INSTANCE = new Config();
-        xam.registerDefaultInstance(Config.class, Config.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Config.class, Config.DEFAULT_INSTANCE);
     }
 
     private Config() {
     }
 
     @Override
-    protected final Object dynamicMethod(final xal method, final Object first, final Object second) {
-        xal memoizedIsInitialized = xal.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object first, final Object second) {
+        MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch(method.ordinal()) {
             case 0: {
                 return Byte.valueOf(((byte)1));
@@ -52,12 +57,12 @@ public final class Config extends xam implements xca {
                 return Config.DEFAULT_INSTANCE;
             }
             case 6: {
-                xci parser = Config.PARSER;
+                Parser parser = Config.PARSER;
                 if(parser == null) {
                     synchronized(Config.class) {
                         parser = Config.PARSER;
                         if(parser == null) {
-                            parser = new xag(Config.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(Config.DEFAULT_INSTANCE);
                             Config.PARSER = parser;
                         }
                     }

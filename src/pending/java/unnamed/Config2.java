@@ -1,7 +1,13 @@
 package unnamed;
 
-public final class Config2 extends xai implements xca {
-    private static volatile xci PARSER;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Config2 extends GeneratedMessageLite.ExtendableMessage implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final Config2 defaultInstance = new Config2();
     public int a;
     public boolean b;
@@ -12,19 +18,19 @@ public final class Config2 extends xai implements xca {
     private CommandContainer i;
     private ExoPlayerEventExtras k;
     private byte memoizedIsInitialized = 2;
-    public wyy g;
+    public ByteString g;
 
     static {
-        xam.registerDefaultInstance(Config2.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(Config2.class, defaultInstance);
     }
 
     private Config2() {
         emptyProtobufList();
-        this.g = wyy.b;
+        this.g = ByteString.EMPTY;
     }
 
     @Override
-    protected final Object dynamicMethod(xal method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         int i = 1;
         switch (ordinal) {
@@ -42,12 +48,12 @@ public final class Config2 extends xai implements xca {
             case 5:
                 return defaultInstance;
             case 6:
-                xci parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Config2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new xag(defaultInstance);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                             PARSER = parser;
                         }
                     }

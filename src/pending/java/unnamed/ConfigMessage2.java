@@ -1,28 +1,34 @@
 package unnamed;
 
-public final class ConfigMessage2 extends ParamsContainer implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ConfigMessage2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final ConfigMessage2 DEFAULT_INSTANCE = new ConfigMessage2();
    private static volatile Parser PARSER;
    // Field names must match the strings in the schema info; the runtime resolves them by reflection.
    private int i;
    public int a;
    public int c;
-   public ProtoList f;
-   public ProtoList e;
+   public Internal.ProtobufList f;
+   public Internal.ProtobufList e;
    public String d;
-   public ProtoList b;
+   public Internal.ProtobufList b;
    public SettingsMessage g;
    private byte memoizedIsInitialized = 2;
 
    static {
-      ParamsContainer.registerDefaultInstance(ConfigMessage2.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(ConfigMessage2.class, DEFAULT_INSTANCE);
    }
 
    private ConfigMessage2() {
-      this.b = ParamsContainer.emptyProtobufList();
+      this.b = GeneratedMessageLite.emptyProtobufList();
       this.d = "";
-      this.e = ParamsContainer.emptyProtobufList();
-      this.f = ParamsContainer.emptyProtobufList();
+      this.e = GeneratedMessageLite.emptyProtobufList();
+      this.f = GeneratedMessageLite.emptyProtobufList();
    }
 
    @Override
@@ -51,7 +57,7 @@ public final class ConfigMessage2 extends ParamsContainer implements MessageLite
             synchronized(lock) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

@@ -1,9 +1,14 @@
 package unnamed;
 
-public final class ConfigMessage3 extends xam
-        implements xca
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ConfigMessage3 extends GeneratedMessageLite
+        implements MessageLiteOrBuilder
 {
-  private static volatile xci PARSER;
+  private static volatile Parser PARSER;
   public static final ConfigMessage3 DEFAULT_INSTANCE = new ConfigMessage3();
   public int a;
   public aayb b;
@@ -30,16 +35,16 @@ public final class ConfigMessage3 extends xam
   
   static
   {
-    xam.registerDefaultInstance(ConfigMessage3.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(ConfigMessage3.class, DEFAULT_INSTANCE);
   }
   
   private ConfigMessage3() {}
   
   @Override
   protected final Object
-  dynamicMethod(xal method, Object input, Object extra)
+  dynamicMethod(MethodToInvoke method, Object input, Object extra)
   {
-    xal getMemoizedIsInitialized = xal.GET_MEMOIZED_IS_INITIALIZED;
+    MethodToInvoke getMemoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     int ordinal = method.ordinal();
     int i = 1;
     switch (ordinal)
@@ -61,13 +66,13 @@ public final class ConfigMessage3 extends xam
       case 5:
         return DEFAULT_INSTANCE;
       case 6: {
-        xci parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (ConfigMessage3.class)
           {
             parser = PARSER;
             if (parser == null) {
-              parser = new xag(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigProbeSupplier implements InstanceProvider {
+public final class ConfigProbeSupplier implements javax.inject.Provider {
   public final ConfigProvider configProvider;
 
   @Override

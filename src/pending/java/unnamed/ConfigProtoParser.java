@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class ConfigProtoParser implements FlagValueParser {
     public static final ConfigProtoParser INSTANCE = new ConfigProtoParser();
 
     @Override
     public final Object parse(Object value) {
         // Expects a byte[]. Any other value type fails at the cast with ClassCastException.
-        return (ContextualConfigProto) ProtoLists.parseFrom(ContextualConfigProto.DEFAULT_INSTANCE, (byte[]) value);
+        return (ContextualConfigProto) GeneratedMessageLite.parseFrom(ContextualConfigProto.DEFAULT_INSTANCE, (byte[]) value);
     }
 
     private ConfigProtoParser() {

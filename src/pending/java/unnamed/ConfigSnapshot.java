@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class ConfigSnapshot extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser parser;
     public static final ConfigSnapshot defaultInstance;
@@ -57,7 +63,7 @@ public final class ConfigSnapshot extends GeneratedMessageLite implements Messag
                     synchronized (lock) {
                         final Parser parser2 = ConfigSnapshot.parser;
                         if (parser2 == null) {
-                            final DefaultInstanceBasedParser parser3 = new DefaultInstanceBasedParser(ConfigSnapshot.defaultInstance);
+                            final GeneratedMessageLite.DefaultInstanceBasedParser parser3 = new GeneratedMessageLite.DefaultInstanceBasedParser(ConfigSnapshot.defaultInstance);
                             ConfigSnapshot.parser = parser3;
                             return parser3;
                         }

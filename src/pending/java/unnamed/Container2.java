@@ -1,21 +1,26 @@
 package unnamed;
 
-public final class Container2 extends xam implements xca {
-    private static volatile xci PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Container2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final Container2 defaultInstance = new Container2();
     private int b;
     private Profile2 c;
     private byte memoizedIsInitialized = 2;
 
     static {
-        xam.registerDefaultInstance(Container2.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(Container2.class, defaultInstance);
     }
 
     private Container2() {
     }
 
     @Override
-    protected final Object dynamicMethod(xal method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         int i = 1;
         switch (ordinal) {
@@ -33,12 +38,12 @@ public final class Container2 extends xam implements xca {
             case 5:
                 return defaultInstance;
             case 6:
-                xci parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Container2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new xag(defaultInstance);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                             PARSER = parser;
                         }
                     }

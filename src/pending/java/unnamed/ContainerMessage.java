@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ContainerMessage extends ParamsContainer implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ContainerMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final ContainerMessage DEFAULT_INSTANCE = new ContainerMessage();
    private static volatile Parser PARSER;
    // Field names must match the strings in the schema info; the runtime resolves them by reflection.
@@ -11,7 +16,7 @@ public final class ContainerMessage extends ParamsContainer implements MessageLi
    private byte memoizedIsInitialized = 2;
 
    static {
-      ParamsContainer.registerDefaultInstance(ContainerMessage.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(ContainerMessage.class, DEFAULT_INSTANCE);
    }
 
    private ContainerMessage() {
@@ -44,7 +49,7 @@ public final class ContainerMessage extends ParamsContainer implements MessageLi
             synchronized(lock) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

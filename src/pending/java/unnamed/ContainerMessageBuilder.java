@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContainerMessageBuilder extends GeneratedMessageLiteBuilder implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ContainerMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
    public ContainerMessageBuilder() {
       // Starts from ContainerMessage.DEFAULT_INSTANCE, the instance registered in its static
       // block.

@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class ContainsFlagPredicate implements vbo {
+import com.google.common.base.Predicate;
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ContainsFlagPredicate implements Predicate {
 
 	public static final ContainsFlagPredicate INSTANCE = new ContainsFlagPredicate();
 
 	private ContainsFlagPredicate() {}
 
 	@Override
-    public final boolean a(Object input) {
+    public final boolean apply(Object input) {
 		// False for a null holder or null contents. Otherwise true only when EXTENSION is present.
 		PlayerStateHolder holder = (PlayerStateHolder) input;
 		if (holder != null) {
-			xai contents = holder.contents;
+			GeneratedMessageLite.ExtendableMessage contents = holder.contents;
 			if (contents != null && contents.c(BehaviorFlag.EXTENSION)) {
 				return true;
 			}

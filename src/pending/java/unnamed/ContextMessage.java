@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class ContextMessage
     extends GeneratedMessageLite<ContextMessage, ContextMessageBuilder>
     implements MessageLiteOrBuilder {
@@ -22,7 +29,7 @@ public final class ContextMessage
     public int b;
     private byte memoizedIsInitialized = 2;
     public ByteString d;
-    public ProtobufList j;
+    public Internal.ProtobufList j;
     public String l;
     public static final ContextMessage DEFAULT_INSTANCE;
     private static volatile Parser<ContextMessage> PARSER;
@@ -81,7 +88,7 @@ public final class ContextMessage
                         parser = PARSER;
                         if (parser == null) {
                             PARSER =
-                                parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 final class ContinuationScrollListener2 extends RecyclerScrollCallback {
     final WatchFragment fragment;
@@ -12,7 +12,7 @@ final class ContinuationScrollListener2 extends RecyclerScrollCallback {
 
     @Override
     public final void a(RecyclerView view, int dy) {
-        xc layoutManager = view.m;
+        RecyclerView.LayoutManager layoutManager = view.getLayoutManager();
         if (!(layoutManager instanceof LinearLayoutManager)) {
             String simpleName = String.valueOf(layoutManager.getClass().getSimpleName());
             int length = simpleName.length();
@@ -21,7 +21,7 @@ final class ContinuationScrollListener2 extends RecyclerScrollCallback {
         }
         // Any nonzero H() marks the controller dirty. This listener only ever sets the flag and
         // never clears it.
-        if (((LinearLayoutManager) layoutManager).H() != 0) {
+        if (((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition() != 0) {
             fragment.continuationController.dirty = true;
         }
         PendingRequest2 controller = fragment.continuationController;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ControlsStateListener implements Consumer2 {
     public final PlayerControls2 controls;
     public final Provider playerProvider;

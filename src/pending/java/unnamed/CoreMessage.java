@@ -1,9 +1,15 @@
 package unnamed;
 
-public final class CoreMessage extends xai
-        implements xca
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CoreMessage extends GeneratedMessageLite.ExtendableMessage
+        implements MessageLiteOrBuilder
 {
-  private static volatile xci PARSER;
+  private static volatile Parser PARSER;
   public static final CoreMessage DEFAULT_INSTANCE = new CoreMessage();
   private int b;
   private ExoPlayerEventExtras c;
@@ -11,20 +17,20 @@ public final class CoreMessage extends xai
   
   static
   {
-    xam.registerDefaultInstance(CoreMessage.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(CoreMessage.class, DEFAULT_INSTANCE);
   }
   
   private CoreMessage()
   {
     emptyProtobufList();
-    wyy defaultInstance = wyy.b;
+    ByteString defaultInstance = ByteString.EMPTY;
   }
   
   @Override
   protected final Object
-  dynamicMethod(xal method, Object input, Object extra)
+  dynamicMethod(MethodToInvoke method, Object input, Object extra)
   {
-    xal getMemoizedIsInitialized = xal.GET_MEMOIZED_IS_INITIALIZED;
+    MethodToInvoke getMemoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     int ordinal = method.ordinal();
     int i = 1;
     switch (ordinal) {
@@ -45,13 +51,13 @@ public final class CoreMessage extends xai
       case 5:
         return DEFAULT_INSTANCE;
       case 6: {
-        xci parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (CoreMessage.class)
           {
             parser = PARSER;
             if (parser == null) {
-              parser = new xag(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

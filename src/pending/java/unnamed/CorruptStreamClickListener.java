@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import android.view.View;
 
 import com.google.android.libraries.youtube.offline.developer.DebugOfflineStreamsActivity;

@@ -1,15 +1,20 @@
 package unnamed;
 
-public final class CountedItem extends xam implements xca {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CountedItem extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final CountedItem DEFAULT_INSTANCE;
-    private static volatile xci PARSER;
+    private static volatile Parser PARSER;
     public int a = 0;
     public int b;
 
     static {
         CountedItem countedItem = new CountedItem();
         DEFAULT_INSTANCE = countedItem;
-        xam.registerDefaultInstance(CountedItem.class, countedItem);
+        GeneratedMessageLite.registerDefaultInstance(CountedItem.class, countedItem);
     }
 
     private CountedItem() {
@@ -17,7 +22,7 @@ public final class CountedItem extends xam implements xca {
     }
 
     @Override
-    protected final Object dynamicMethod(xal method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -26,7 +31,7 @@ public final class CountedItem extends xam implements xca {
             case 2:
                 // field names are resolved reflectively
                 Object[] objArr = {"a", "b", ItemKind.verifier()};
-                return xam.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u100c\u0000", objArr);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u100c\u0000", objArr);
             case 3:
                 return new CountedItem();
             case 4:
@@ -34,12 +39,12 @@ public final class CountedItem extends xam implements xca {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                xci parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CountedItem.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new xag(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class Counter extends xam implements xca
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Counter extends GeneratedMessageLite implements MessageLiteOrBuilder
 {
   private Counter()
   {
@@ -11,19 +16,19 @@ public final class Counter extends xam implements xca
 
   static
   {
-    xam.registerDefaultInstance(Counter.class, Counter.DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(Counter.class, Counter.DEFAULT_INSTANCE);
   }
 
-  private static volatile xci parser;
+  private static volatile Parser parser;
 
   public int a;
   public int b;
   public String c;
 
   @Override
-  protected final Object dynamicMethod(xal methodToInvoke, Object arg0, Object arg1)
+  protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1)
   {
-      xal methodToInvoke2 = xal.GET_MEMOIZED_IS_INITIALIZED;
+      MethodToInvoke methodToInvoke2 = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       switch (methodToInvoke.ordinal())
       {
         case 0:
@@ -45,7 +50,7 @@ public final class Counter extends xam implements xca
             return Counter.DEFAULT_INSTANCE;
         case 6:
         {
-          xci getParser = Counter.parser;
+          Parser getParser = Counter.parser;
           if (getParser == null)
           {
             synchronized (Counter.class)
@@ -53,7 +58,7 @@ public final class Counter extends xam implements xca
               getParser = Counter.parser;
               if (getParser == null)
               {
-                getParser = new xag(Counter.DEFAULT_INSTANCE);
+                getParser = new GeneratedMessageLite.DefaultInstanceBasedParser(Counter.DEFAULT_INSTANCE);
                 Counter.parser = getParser;
               }
             }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Builder for Counter; it starts from the static Counter.DEFAULT_INSTANCE.
  */
-public final class CounterBuilder extends xaf implements xca
+public final class CounterBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder
 {
   public CounterBuilder()
   {

@@ -1,10 +1,16 @@
 package unnamed;
 
-public final class CounterItemListMessage extends xam implements xca {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CounterItemListMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final CounterItemListMessage defaultInstance;
-    private static volatile xci PARSER;
+    private static volatile Parser PARSER;
     public int a;
-    public xay b = emptyProtobufList();
+    public Internal.ProtobufList b = emptyProtobufList();
     private int d;
     private byte memoizedIsInitialized = (byte) 2;
 
@@ -19,8 +25,8 @@ public final class CounterItemListMessage extends xam implements xca {
     }
 
     @Override
-    protected final Object dynamicMethod(xal method, Object arg0, Object arg1) {
-        xal methodToInvoke = method;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke methodToInvoke = method;
         Object obj = arg0;
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -37,12 +43,12 @@ public final class CounterItemListMessage extends xam implements xca {
             case 5:
                 return defaultInstance;
             case 6:
-                xci parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CounterItemListMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new xag(defaultInstance);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                             PARSER = parser;
                         }
                     }

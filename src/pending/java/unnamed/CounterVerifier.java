@@ -1,8 +1,10 @@
 package unnamed;
 
-final class CounterVerifier implements xas
+import com.google.protobuf.Internal;
+
+final class CounterVerifier implements Internal.EnumVerifier
 {
-  final static xas INSTANCE = new CounterVerifier();
+  final static Internal.EnumVerifier INSTANCE = new CounterVerifier();
 
   @Override
   public final boolean isInRange(int number)

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class Counters extends ProtoLists implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Counters extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private static volatile Parser parser;
    public static final Counters defaultInstance = new Counters();
    public int a;
@@ -10,7 +15,7 @@ public final class Counters extends ProtoLists implements MessageLiteOrBuilder {
    public int e;
 
    static {
-      ProtoLists.registerDefaultInstance(Counters.class, defaultInstance);
+      GeneratedMessageLite.registerDefaultInstance(Counters.class, defaultInstance);
    }
 
    private Counters() {
@@ -40,7 +45,7 @@ public final class Counters extends ProtoLists implements MessageLiteOrBuilder {
                synchronized (Counters.class) {
                   result = Counters.parser;
                   if (result == null) {
-                     result = new DefaultInstanceParser(defaultInstance);
+                     result = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                      Counters.parser = result;
                   }
                }

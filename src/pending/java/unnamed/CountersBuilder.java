@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Builder for Counters; edits start from the shared default instance.
  */
-public final class CountersBuilder extends GeneratedMessageLiteBuilder implements MessageLiteOrBuilder {
+public final class CountersBuilder extends LiteBuilder implements MessageLiteOrBuilder {
    public CountersBuilder() {
       super(Counters.defaultInstance);
    }

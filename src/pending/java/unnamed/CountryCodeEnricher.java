@@ -3,13 +3,13 @@ package unnamed;
 import android.text.TextUtils;
 
 public final class CountryCodeEnricher implements ClientInfoEnricher {
-    private final InstanceProvider sessionSupplier;
+    private final javax.inject.Provider sessionSupplier;
     /**
      * Empty means unset, and then the session's country code is fetched on every enrich call.
      */
     public String countryCode = "";
 
-    public CountryCodeEnricher(InstanceProvider sessionSupplier) {
+    public CountryCodeEnricher(javax.inject.Provider sessionSupplier) {
         this.sessionSupplier = sessionSupplier;
     }
 

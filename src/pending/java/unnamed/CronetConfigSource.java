@@ -1,14 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
- * Abstract accessors for the common configs and three InfoSupplier providers.
+ * Abstract accessors for the common configs and three Provider providers.
  */
 public abstract class CronetConfigSource {
     public abstract CommonConfigs getCommonConfigs();
 
-    public abstract InfoSupplier getCronetEngineProvider();
+    public abstract Provider getCronetEngineProvider();
 
-    public abstract InfoSupplier getHeaderDecoratorProvider();
+    public abstract Provider getHeaderDecoratorProvider();
 
-    public abstract InfoSupplier getUriRewriter();
+    public abstract Provider getUriRewriter();
 }

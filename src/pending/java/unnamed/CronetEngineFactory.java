@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+import javax.inject.Provider;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -13,9 +15,9 @@ public final class CronetEngineFactory implements EngineBuilderFunction {
     public final Context context;
     public final CommonConfigs configProvider;
     public final File cacheDir;
-    public final InfoSupplier rttListenerProvider;
+    public final Provider rttListenerProvider;
 
-    public CronetEngineFactory(Context context, CommonConfigs configProvider, File cacheDir, InfoSupplier rttListenerProvider) {
+    public CronetEngineFactory(Context context, CommonConfigs configProvider, File cacheDir, Provider rttListenerProvider) {
         this.context = context;
         this.configProvider = configProvider;
         this.cacheDir = cacheDir;
@@ -31,7 +33,7 @@ public final class CronetEngineFactory implements EngineBuilderFunction {
         Context context = this.context;
         CommonConfigs configProvider = this.configProvider;
         File cacheDir = this.cacheDir;
-        InfoSupplier rttListenerProvider = this.rttListenerProvider;
+        Provider rttListenerProvider = this.rttListenerProvider;
 
         ExperimentalCronetEngine cronetEngine;
         boolean estimateNetworkQuality = false;
@@ -111,7 +113,7 @@ public final class CronetEngineFactory implements EngineBuilderFunction {
 
                 List<String> toHint;
                 if (quicHintHosts.isEmpty()) {
-                    toHint = vgp.z(
+                    toHint = ImmutableList.of(
                             "www.googleapis.com",
                             "www.googleadservices.com",
                             "youtubei.googleapis.com",

@@ -1,17 +1,19 @@
 package unnamed;
 
+import org.joda.time.Duration;
 import android.content.Context;
 import android.os.Bundle;
+import dagger.Lazy;
 
 /**
  * Schedules or cancels the OBSOLETED_DATA_CLEANUP job, which is identified by config.token.
  */
 public final class DataCleanupScheduler implements SyncTaskHandler {
-    public static final long CLEANUP_INTERVAL_MS = ahmd.d(1L).b;
-    private final afic luProvider;
+    public static final long CLEANUP_INTERVAL_MS = Duration.standardHours(1L).getMillis();
+    private final Lazy luProvider;
     private final Session config;
 
-    public DataCleanupScheduler(Context context, afic cacheProvider) {
+    public DataCleanupScheduler(Context context, Lazy cacheProvider) {
         TaggedLogger.infoWithMessage("DataCleanupScheduler: ", "Construction.");
         this.luProvider = cacheProvider;
         Session sessionBuilder = Analytics.createSession(context, "OBSOLETED_DATA_CLEANUP", CLEANUP_INTERVAL_MS, null, null);
@@ -39,7 +41,7 @@ public final class DataCleanupScheduler implements SyncTaskHandler {
         JobScheduler3 jobScheduler = (JobScheduler3) luProvider.get();
         Session sessionBuilder = config;
         // The job is rescheduled under the same token on every run.
-        jobScheduler.schedule(sessionBuilder.token, ahmd.b(sessionBuilder.createdAt).a(), true, 0, null, null, false);
+        jobScheduler.schedule(sessionBuilder.token, Duration.millis(sessionBuilder.createdAt).a(), true, 0, null, null, false);
     }
 
     /**

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class DayOfWeekConverter implements xav {
+import com.google.protobuf.Internal;
+
+final class DayOfWeekConverter implements Internal.ListAdapter.Converter {
     public DayOfWeekConverter() {
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import android.content.Context;
 import android.os.BatteryManager;
 import android.os.Build;
@@ -14,6 +15,7 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Presenter for the debug overlay. While attached, it feeds the view from playback, format,
@@ -34,12 +36,12 @@ public final class DebugInfoPresenter implements Observer,
     public final HandlerProvider dfTotalB;
     public final HandlerProvider videoDataSupplier;
     public final ClientConfig presenterSink;
-    private final OptionalValue playerSource;
+    private final Optional playerSource;
     private final VideoComponent sequencer;
     public final BitrateTracker bitrateTracker;
     public final FrameRateTracker frameRateTracker;
     public final SeekTracker seekTracker;
-    private final DisposableBag disposables;
+    private final CompositeDisposable disposables;
     private RefreshTask refreshTask;
     public final VolumeMonitor volumeMonitor;
     public boolean attached;
@@ -64,7 +66,7 @@ public final class DebugInfoPresenter implements Observer,
      */
     public DebugInfoPresenter(DebugOverlay overlay,
                               Context context,
-                              OptionalValue playerSource,
+                              Optional playerSource,
                               EventListenerBroadcaster errorSink,
                               DebugParams debugParamsProvider,
                               AccountService networkStatus,
@@ -96,7 +98,7 @@ public final class DebugInfoPresenter implements Observer,
         this.bitrateTracker = new BitrateTracker(this);
         this.frameRateTracker = new FrameRateTracker();
         this.seekTracker = new SeekTracker(this);
-        this.disposables = new DisposableBag();
+        this.disposables = new CompositeDisposable();
         BatteryManager batteryManager = (BatteryManager) context.getSystemService(Context.BATTERY_SERVICE);
         this.errorsByVideo = new HashMap();
         this.volumeMonitor = new VolumeMonitor(context);

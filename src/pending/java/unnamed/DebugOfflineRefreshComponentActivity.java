@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 public class DebugOfflineRefreshComponentActivity extends HostActivity implements ComponentGenerated {
   private volatile ComponentManager componentManager;
   private final Object componentLock;
@@ -13,7 +15,7 @@ public class DebugOfflineRefreshComponentActivity extends HostActivity implement
   }
 
   @Override
-  public final akn getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return ComponentManagerFactory.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStore;
+
 public class DebugOfflineStreamsActivityBase extends HostActivity implements ComponentGenerated {
     private volatile ComponentManager componentManager;
     private final Object componentLock = new Object();

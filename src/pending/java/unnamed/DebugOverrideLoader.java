@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
@@ -76,7 +78,7 @@ final class DebugOverrideLoader implements Runnable {
         // The sync result is chained through SyncFunction on syncManager.executor. Success or
         // failure then goes to LoggingSyncCallback on the same executor.
         FutureUtil.addCallback(
-                TransformFuture.createAsync(ChainableFuture.from(syncManager.syncRunner.runSync()),
+                Futures.transformAsync(FluentFuture.from(syncManager.syncRunner.runSync()),
                         TraceWrapper.wrapAsync(new SyncFunction(syncManager)), syncManager.executor),
                 new LoggingSyncCallback(), syncManager.executor);
     }

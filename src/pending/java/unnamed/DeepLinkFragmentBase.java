@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import androidx.lifecycle.ViewModelStore;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -7,6 +10,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import java.util.concurrent.Executor;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Component setup for VideoPreviewFragment: a lazy component, a context wrapper bound to the first
@@ -34,7 +38,7 @@ class DeepLinkFragmentBase extends GuestDialogFragment implements ComponentGener
         boolean z = true;
         super.onAttach(activity);
         ContextWrapper contextWrapper = componentContext;
-        if (contextWrapper != null && FragmentComponentManager.unwrapActivity(contextWrapper) != activity) {
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             z = false;
         }
         // Attaching again to a different activity fails here instead of reusing a wrapper around

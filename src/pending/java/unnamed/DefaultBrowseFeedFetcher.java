@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import java.util.concurrent.Executor;
 
 public final class DefaultBrowseFeedFetcher implements ResponseFetcher {
@@ -17,28 +22,28 @@ public final class DefaultBrowseFeedFetcher implements ResponseFetcher {
      * Passes a null requestId, so no id check is made.
      */
     @Override
-    public final vwg fetchSync(vbk requestParams) {
+    public final ListenableFuture fetchSync(Optional requestParams) {
         return fetchWithParams(requestParams, null);
     }
 
     @Override
-    public final vwg fetchWithParams(vbk params, RequestId requestId) {
+    public final ListenableFuture fetchWithParams(Optional params, RequestId requestId) {
         ClientRequest request = client.createRequest();
         strategy.prepareRequest(request, params);
         String sessionId = request.session.getValue();
         // The check compares against the session value read after prepareRequest. On a mismatch
-        // the request is never executed; the error is logged and returned through vvx.i.
+        // the request is never executed; the error is logged and returned through Futures.immediateFailedFuture.
         if (requestId != null && !requestId.getId().value.equals(sessionId)) {
             // The capacity is only a size hint; StringBuilder grows if the message turns out
             // longer.
             String message = new StringBuilder(requestId.toString().length() + 66 + sessionId.length()).append("DefaultBrowseFeedFetcher: TikTok account ").append(requestId.toString()).append(" doesn't match requestId ").append(sessionId).toString();
             TaggedLogger.error(message);
-            return vvx.i(new RequestIdMismatchException(message));
+            return Futures.immediateFailedFuture(new RequestIdMismatchException(message));
         }
         // HTTP failures go to FetchFailureCleanup and responses to StrategyFetchFunction. Both
         // reset the strategy when they fail.
-        return vto.i(vsw.i(vvg.q(client.execute(request, executor)), HttpException2.class, new FetchFailureCleanup(this), vuu.INSTANCE),
-                new StrategyFetchFunction(this, request), vuu.INSTANCE);
+        return Futures.transformAsync(Futures.catchingAsync(FluentFuture.from(client.execute(request, executor)), HttpException2.class, new FetchFailureCleanup(this), MoreExecutors.directExecutor()),
+                new StrategyFetchFunction(this, request), MoreExecutors.directExecutor());
     }
 
     public final void resetStrategy() {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Builder seeded with the EmptyRequest default instance.
  */
-public final class DefaultConfigProvider extends ProtoBuilderBase implements ProtoMessageView
+public final class DefaultConfigProvider extends GeneratedMessageLite.Builder implements ProtoMessageView
 {
     public DefaultConfigProvider()
     {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
+
 final class DefaultRequestRunner extends InterceptingRequestRunner {
 
     public DefaultRequestRunner(ConfiguredRequestRunnerFactory configuredrequestrunnerfactory, RequestFactory pendingrequestfactory) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import android.content.SharedPreferences;
 
 import java.security.MessageDigest;
@@ -29,7 +30,7 @@ public final class DefaultSignatureVerifier implements SignatureVerifier {
   public final boolean verifySignature(
       byte[] content,
       int hashType,
-      vbk derivationSalt,
+      Optional derivationSalt,
       byte[] signature)
       throws NoSuchAlgorithmException {
     // hashType 4 is accepted only if force_allow_stream_key_sigs is set, or if the offline config
@@ -37,16 +38,16 @@ public final class DefaultSignatureVerifier implements SignatureVerifier {
     if (hashType == 4) {
       if ((this.preferences.getBoolean("force_allow_stream_key_sigs", false))) {
         byte[] digest = MessageDigest.getInstance("SHA-256").digest(content);
-        if (derivationSalt.f()) {
-          digest = SaltedDigest.apply((byte[])derivationSalt.b(), digest);
+        if (derivationSalt.isPresent()) {
+          digest = SaltedDigest.apply((byte[])derivationSalt.get(), digest);
         }
         return SignatureChecker.verify(this.keys, digest, signature);
       }
-      vbk offlineConfig = YtbConfigUtil.getOfflineConfig(config);
-      if ((offlineConfig.f()) && (((Settings3)offlineConfig.b()).strict)) {
+      Optional offlineConfig = YtbConfigUtil.getOfflineConfig(config);
+      if ((offlineConfig.isPresent()) && (((Settings3)offlineConfig.get()).strict)) {
         byte[] digest = MessageDigest.getInstance("SHA-256").digest(content);
-        if (derivationSalt.f()) {
-          digest = SaltedDigest.apply((byte[])derivationSalt.b(), digest);
+        if (derivationSalt.isPresent()) {
+          digest = SaltedDigest.apply((byte[])derivationSalt.get(), digest);
         }
         return SignatureChecker.verify(this.keys, digest, signature);
       }
@@ -62,8 +63,8 @@ public final class DefaultSignatureVerifier implements SignatureVerifier {
     byte[] digest = MessageDigest.getInstance("SHA-256").digest(content);
     // If a salt is present, the salted digest replaces the plain SHA-256 digest before the
     // signature check.
-    if (derivationSalt.f()) {
-      digest = SaltedDigest.apply((byte[])derivationSalt.b(), digest);
+    if (derivationSalt.isPresent()) {
+      digest = SaltedDigest.apply((byte[])derivationSalt.get(), digest);
     }
     return SignatureChecker.verify(this.keys, digest, signature);
   }

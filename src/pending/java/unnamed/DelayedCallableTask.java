@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AbstractFuture;
+import com.google.common.util.concurrent.ListenableScheduledFuture;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Delayed;
 import java.util.concurrent.TimeUnit;
 
 /** A one-off scheduled future, constructed by DelayedScheduler. */
-final class DelayedCallableTask extends vtk implements Runnable, vwi {
+final class DelayedCallableTask extends AbstractFuture implements Runnable, ListenableScheduledFuture {
   private Callable<?> callable;
   final DelayedScheduler owner;
   private final long triggerMillis;

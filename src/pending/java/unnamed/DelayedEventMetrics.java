@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Objects;
 
 /**
@@ -8,7 +10,7 @@ import java.util.Objects;
  */
 public final class DelayedEventMetrics {
   private final FeatureSettingsProvider store;
-  public final vgu delayedEventIds;
+  public final ImmutableMap delayedEventIds;
   private final DelayedEventMetricsConfig config;
 
   /**
@@ -21,7 +23,7 @@ public final class DelayedEventMetrics {
    *        current state.
    */
   public DelayedEventMetrics(AppConfig configuration,
-      vgu delayedEventIds, FeatureSettingsProvider store) {
+      ImmutableMap delayedEventIds, FeatureSettingsProvider store) {
     this.store = store;
     this.delayedEventIds = delayedEventIds;
     DelayedEventMetricsConfig configAnnotationInternal =
@@ -60,7 +62,7 @@ public final class DelayedEventMetrics {
    *        timestamp which should be read from the store.
    */
   public final long getLastCaptureTime(String delayedEventId) {
-    vwg delayedEventExists = store.getData();
+    ListenableFuture delayedEventExists = store.getData();
     // Reads only an already completed future, so this never blocks; -2 means "not loaded yet" and
     // stays distinct from -1, "loaded but no timestamp".
     if (delayedEventExists.isDone()) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 final class DelayedEventProtoSerializer extends ProtoStoreAdapter {
 
   public DelayedEventProtoSerializer(StorageEngine _engine) {
@@ -10,7 +15,7 @@ final class DelayedEventProtoSerializer extends ProtoStoreAdapter {
   protected final long getStoredTime(Object listenerSet) {
     DelayedEventBuilder capturedEvent = (DelayedEventBuilder) listenerSet;
     // Requires presence bit 8; without it storedTime would only hold its default value.
-    vbn.b(
+    Preconditions.checkArgument(
         (((DelayedEvent) capturedEvent.instance).bitField0 & 8) != 0,
         "Must have stored time set");
     return ((DelayedEvent) capturedEvent.instance).storedTime;
@@ -19,13 +24,13 @@ final class DelayedEventProtoSerializer extends ProtoStoreAdapter {
   @Override
   protected final Object deserialize(byte[] bytes) {
     try {
-      wzq extensionRegistry = wzq.b();
-      DelayedEvent rawEvent = (DelayedEvent) xam.parseFrom(
+      ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
+      DelayedEvent rawEvent = (DelayedEvent) GeneratedMessageLite.parseFrom(
           DelayedEvent.DEFAULT_INSTANCE,
           bytes,
           extensionRegistry);
       return (DelayedEventBuilder) rawEvent.toBuilder();
-    } catch (xbb e) {
+    } catch (InvalidProtocolBufferException e) {
       return (DelayedEventBuilder) DelayedEvent.DEFAULT_INSTANCE.createBuilder();
     }
   }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AbstractFuture;
+import com.google.common.util.concurrent.ListenableScheduledFuture;
 import java.util.concurrent.Delayed;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
 
 /** A repeating scheduled future, constructed by DelayedScheduler. */
-final class DelayedRepeatingTask extends vtk implements Runnable, vwi {
+final class DelayedRepeatingTask extends AbstractFuture implements Runnable, ListenableScheduledFuture {
   @Override
   public final int compareTo(Object x) {
     Delayed a = (Delayed) x;

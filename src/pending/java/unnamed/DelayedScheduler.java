@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AbstractListeningExecutorService;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableScheduledFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.SettableFuture;
 
 import java.util.List;
@@ -9,7 +14,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
 /** A ScheduledExecutorService backed by a TaskPoster. */
-public final class DelayedScheduler extends vtl implements vwk {
+public final class DelayedScheduler extends AbstractListeningExecutorService implements ListeningScheduledExecutorService {
   @Override
   public final boolean awaitTermination(long timeout, TimeUnit unit) {
     throw new UnsupportedOperationException();
@@ -21,12 +26,12 @@ public final class DelayedScheduler extends vtl implements vwk {
   }
 
   @Override
-  public final vwi schedule(Runnable command, long delay, TimeUnit unit) {
+  public final ListenableScheduledFuture schedule(Runnable command, long delay, TimeUnit unit) {
     return schedule(Executors.callable(command), delay, unit);
   }
 
   @Override
-  public final vwi schedule(Callable callable, long delay, TimeUnit unit) {
+  public final ListenableScheduledFuture schedule(Callable callable, long delay, TimeUnit unit) {
     // toMillis truncates, so any delay under one millisecond is posted with delay 0.
     long delayMillis = unit.toMillis(delay);
     long currentTimeMillis = clock.currentTimeMillis();
@@ -41,13 +46,13 @@ public final class DelayedScheduler extends vtl implements vwk {
   }
 
   @Override
-  public final vwi scheduleAtFixedRate(
+  public final ListenableScheduledFuture scheduleAtFixedRate(
       Runnable command, long initialDelay, long period, TimeUnit unit) {
     return scheduleInternal(command, initialDelay, period, unit, true);
   }
 
   @Override
-  public final vwi scheduleWithFixedDelay(
+  public final ListenableScheduledFuture scheduleWithFixedDelay(
       Runnable command, long initialDelay, long period, TimeUnit unit) {
     return scheduleInternal(command, initialDelay, period, unit, false);
   }
@@ -56,7 +61,7 @@ public final class DelayedScheduler extends vtl implements vwk {
    * The returned future is completed by CallableTask when TaskPoster runs it.
    */
   @Override
-  public final vwg submit(Callable callable) {
+  public final ListenableFuture submit(Callable callable) {
     SettableFuture future = SettableFuture.create();
     TaskPoster.post(new CallableTask(future, callable));
     return future;
@@ -100,7 +105,7 @@ public final class DelayedScheduler extends vtl implements vwk {
    * Schedules a repeating task that is rescheduled either relative to the end of the last run, or
    * relative to the first run, as specified by fixedRate.
    */
-  private vwi scheduleInternal(
+  private ListenableScheduledFuture scheduleInternal(
       Runnable command, long firstCallDelay, long period, TimeUnit timeUnit, boolean fixedRate) {
     long firstCallDelayMillis = timeUnit.toMillis(firstCallDelay);
     long nowMillis = clock.currentTimeMillis();
@@ -128,7 +133,7 @@ public final class DelayedScheduler extends vtl implements vwk {
   }
 
   /** Removes the pending task from the TaskPoster once the future completes. */
-  private static final void addCompletionHook(vwg future, Runnable task) {
-    future.d(() -> TaskPoster.removeCallbacks(task), vuu.INSTANCE);
+  private static final void addCompletionHook(ListenableFuture future, Runnable task) {
+    future.addListener(() -> TaskPoster.removeCallbacks(task), MoreExecutors.directExecutor());
   }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 /**
- * Every account maps to the same delegate; Preconditions3.check receives whether the account is an
+ * Every account maps to the same delegate; Preconditions.check receives whether the account is an
  * AccountKey.
  */
 public final class DelegateAccountProviderFactory implements AuthenticatorSelector {
@@ -14,7 +16,7 @@ public final class DelegateAccountProviderFactory implements AuthenticatorSelect
    @Override
    public final AccountAuthenticator select(AccountInfo2 account) {
       AccountAuthenticator result = this.delegate;
-      Preconditions3.check(account instanceof AccountKey);
+      Preconditions.checkArgument(account instanceof AccountKey);
       return result;
    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.collect.ImmutableList;
+import com.google.common.io.ByteStreams;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -8,13 +13,13 @@ import java.util.List;
 
 /**
  * Deletes the supplied files with a single "rm -r" process covering every path that exists, then
- * returns vvx.j(null).
+ * returns Futures.immediateFuture(null).
  */
-public final class DeleteFilesTask implements FutureCallable {
+public final class DeleteFilesTask implements AsyncCallable {
   public final HandlerProvider fileSupplier;
 
   @Override
-  public final vwg deleteFiles() {
+  public final ListenableFuture call() {
     try {
       List<File> files = (List) fileSupplier.get();
       // An empty list, or one where no file exists, starts no process.
@@ -23,7 +28,7 @@ public final class DeleteFilesTask implements FutureCallable {
         command.add("rm");
         command.add("-r");
         boolean executeCommand = false;
-        Iterator iterator = ((vgp) files).listIterator();
+        Iterator iterator = ((ImmutableList) files).listIterator();
         while (iterator.hasNext()) {
           File file = (File) iterator.next();
           // Paths that do not exist are left out, so rm gets only files present at this moment.
@@ -38,7 +43,7 @@ public final class DeleteFilesTask implements FutureCallable {
           // A nonzero exit becomes an IOException carrying stderr. 28 is the fixed text: "Could
           // not execute " (18) + " because: " (10).
           if (process.waitFor() != 0) {
-            byte[] byteArray = vqf.b(process.getErrorStream());
+            byte[] byteArray = ByteStreams.toByteArray(process.getErrorStream());
             String errorOutput = new String(byteArray);
             String valueOf = String.valueOf(command);
             StringBuilder sb = new StringBuilder(valueOf.length() + 28 + errorOutput.length());
@@ -50,7 +55,7 @@ public final class DeleteFilesTask implements FutureCallable {
           }
         }
       }
-      return vvx.j(null);
+      return Futures.immediateFuture(null);
     } catch (Throwable thrown) {
       // Any throwable, checked ones included, propagates unwrapped.
       throw rethrow(thrown);

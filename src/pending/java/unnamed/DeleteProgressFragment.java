@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,14 +18,14 @@ public final class DeleteProgressFragment extends DeleteProgressFragmentBase {
     public Executor executor;
     public AccountId accountId;
     public View view;
-    public be activity;
+    public FragmentActivity activity;
     public int excludedCount = 0;
     public int deletableCount = 0;
     public long totalBytes = 0;
 
     @Override
-    public final View F(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        super.F(inflater, container, savedInstanceState);
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        super.onCreateView(inflater, container, savedInstanceState);
 
         View view = inflater.inflate(2131624056, container, false);
         this.view = view;

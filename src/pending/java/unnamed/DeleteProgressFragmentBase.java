@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -12,7 +16,7 @@ import java.util.concurrent.Executor;
  * Base for DeleteProgressFragment. It builds the component and the wrapped context, then injects
  * the subclass's fields once.
  */
-class DeleteProgressFragmentBase extends ba implements ComponentGenerated {
+class DeleteProgressFragmentBase extends Fragment implements ComponentGenerated {
     private ContextWrapper contextWrapper;
     private volatile ComponentManager componentManager;
     private final Object lock;
@@ -24,24 +28,24 @@ class DeleteProgressFragmentBase extends ba implements ComponentGenerated {
     }
 
     /**
-     * The wrapper is created at most once, from super.jT(), and reused afterwards.
+     * The wrapper is created at most once, from super.getContext(), and reused afterwards.
      */
     private final void ensureContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = ComponentManager.createContextWrapper(super.jT(), this);
+            this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
         }
     }
 
     @Override
-    public final LayoutInflater jR(Bundle savedInstanceState) {
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         return LayoutInflater.from(ComponentManager.wrapInflaterContext(an(), this));
     }
 
     @Override
-    public final Context jT() {
-        // Returns null only while both super.jT() and the wrapper are null; otherwise it always
+    public final Context getContext() {
+        // Returns null only while both super.getContext() and the wrapper are null; otherwise it always
         // returns the wrapper.
-        if (super.jT() == null && this.contextWrapper == null) {
+        if (super.getContext() == null && this.contextWrapper == null) {
             return null;
         }
         ensureContext();
@@ -49,10 +53,10 @@ class DeleteProgressFragmentBase extends ba implements ComponentGenerated {
     }
 
     @Override
-    public final void jU(Context context) {
+    public final void onAttach(Context context) {
         // jU and O both run ensureContext and then injectOnce; the injected flag turns the second
         // run into a no-op.
-        super.jU(context);
+        super.onAttach(context);
         ensureContext();
         injectOnce();
     }
@@ -68,7 +72,7 @@ class DeleteProgressFragmentBase extends ba implements ComponentGenerated {
             FragmentComponentImpl component = (FragmentComponentImpl) generatedComponent;
             // These fields must be injected before F runs, since F uses activity, repository,
             // executor and accountId.
-            deleteProgressFragment.activity = (be) component.fragmentActivityProvider.get();
+            deleteProgressFragment.activity = (FragmentActivity) component.fragmentActivityProvider.get();
             deleteProgressFragment.repository = (ControllerLookup) component.singletonComponent.controllerLookupProvider.get();
             deleteProgressFragment.executor = (Executor) component.singletonComponent.executorProvider.get();
             EagerDependency eagerDependency = (EagerDependency) component.singletonComponent.eagerDependencyProvider.get();
@@ -77,7 +81,7 @@ class DeleteProgressFragmentBase extends ba implements ComponentGenerated {
     }
 
     @Override
-    public final akn getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return FragmentViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -95,8 +99,8 @@ class DeleteProgressFragmentBase extends ba implements ComponentGenerated {
     }
 
     @Override
-    public final void O(Activity activity) {
-        super.O(activity);
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // A wrapper made for one activity may not be reused with another. The check throws if O
         // receives a different activity than the wrapper's.

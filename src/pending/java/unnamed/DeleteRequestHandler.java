@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
 /**
  * Handles DeleteRequestEvent by replacing the content container with a new DeleteProgressFragment
  * under a fixed tag.
@@ -14,22 +17,22 @@ public final class DeleteRequestHandler implements UiEventHandler {
     }
 
     @Override
-    public final HandlerResult handle(UiEvent event) {
+    public final HandlerResult handle(Event3 event) {
         StorageManagementPeer peer = this.peer;
         AccountId accountIdentifier = this.accountIdentifier;
         DeleteRequestEvent requestEvent = (DeleteRequestEvent) event;
-        ch fragmentManager = peer.activity.getSupportFragmentManager();
-        cv fragmentTransaction = fragmentManager.i();
+        FragmentManager fragmentManager = peer.activity.getSupportFragmentManager();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         DeleteProgressFragment deleteFragment = new DeleteProgressFragment();
         // An id of -1 gets setNoAccount. Any other id is attached to the fragment, which injects
         // it later as accountId.
         if (accountIdentifier.id() == -1) ComponentManager.setNoAccount(deleteFragment);
         else { ComponentManager.setAccount(deleteFragment, accountIdentifier); accountIdentifier.id(); }
         // The same tag names both the fragment and its back stack entry.
-        fragmentTransaction.s(2131427644, deleteFragment, "delete_videos_from_storage_fragment_tag");
-        fragmentTransaction.q("delete_videos_from_storage_fragment_tag");
-        fragmentTransaction.i();
-        fragmentManager.Y();
+        fragmentTransaction.replace(2131427644, deleteFragment, "delete_videos_from_storage_fragment_tag");
+        fragmentTransaction.addToBackStack("delete_videos_from_storage_fragment_tag");
+        fragmentTransaction.commitAllowingStateLoss();
+        fragmentManager.executePendingTransactions();
         return HandlerResult.CONSUMED;
     }
 }

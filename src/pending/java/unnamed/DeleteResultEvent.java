@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Event for a finished delete, carrying the deleted video count and byte total.
  */
-abstract class DeleteResultEvent implements UiEvent {
+abstract class DeleteResultEvent implements Event3 {
     static DeleteResultEvent create(int i, long j) {
         return new DeleteResultEventImpl(i, j);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentManager;
+
 import android.content.res.Resources;
 import android.view.View;
 
@@ -15,13 +17,13 @@ public final class DeleteResultHandler implements UiEventHandler {
     }
 
     @Override
-    public final HandlerResult handle(UiEvent event) {
+    public final HandlerResult handle(Event3 event) {
         StorageManagementPeer peer = this.peer;
         DeleteResultEvent resultEvent = (DeleteResultEvent) event;
 
         int videosDeleted = resultEvent.deletedCount();
         long bytesReclaimed = resultEvent.deletedBytes();
-        ch fragmentManager = peer.activity.getSupportFragmentManager();
+        FragmentManager fragmentManager = peer.activity.getSupportFragmentManager();
         fragmentManager.D(new cg(fragmentManager, -1, 0), false);
 
         View rootView = peer.activity.getContentView();

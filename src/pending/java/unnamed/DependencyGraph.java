@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Function;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
+import javax.inject.Provider;
 import android.content.Context;
 import android.os.Handler;
 
@@ -9,6 +13,14 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
+import dagger.Lazy;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
+import io.reactivex.rxjava3.processors.FlowableProcessor;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Object graph for one video component. Providers wrapped in DoubleCheck.provider build their
@@ -265,7 +277,7 @@ public final class DependencyGraph implements VideoComponent {
     SessionSource sessionSource = (SessionSource) sessionSourceProvider.get();
     OptionsHolder optionsHolder = (OptionsHolder) appComponent.optionsProvider.get();
     SessionMonitor sessionMonitor = new SessionMonitor(trackSource, sessionSource, optionsHolder);
-    sessionMonitor.sessionSource.updates.e().t(new SessionMonitorListener(sessionMonitor));
+    sessionMonitor.sessionSource.updates.distinctUntilChanged().subscribe(new SessionMonitorListener(sessionMonitor));
     return sessionMonitor;
   }
 
@@ -273,100 +285,100 @@ public final class DependencyGraph implements VideoComponent {
    * Applies StreamFilter to the cached config instance. Every call returns a new filtered view
    * over the same underlying source.
    */
-  public final agkv configUpdates() {
-    return ((agyi) configSubjectProvider.get()).h(StreamFilter.INSTANCE);
+  public final Flowable configUpdates() {
+    return ((FlowableProcessor) configSubjectProvider.get()).filter(StreamFilter.INSTANCE);
   }
 
   @Override
-  public final agkv playerStream() {
-    return (agkv) playerStreamProvider.get();
+  public final Flowable playerStream() {
+    return (Flowable) playerStreamProvider.get();
   }
 
   @Override
-  public final agkv layoutStream() {
-    return (agkv) layoutStreamProvider.get();
+  public final Flowable layoutStream() {
+    return (Flowable) layoutStreamProvider.get();
   }
 
   @Override
-  public final agkv playbackStream() {
-    return (agkv) playbackStreamProvider.get();
+  public final Flowable playbackStream() {
+    return (Flowable) playbackStreamProvider.get();
   }
 
   @Override
-  public final agkv surfaceStream() {
-    return (agkv) surfaceSubjectProvider.get();
+  public final Flowable surfaceStream() {
+    return (Flowable) surfaceSubjectProvider.get();
   }
 
   // Picks a stream from this component and maps it with the given function.
   @Override
-  public final agkv mapStream(vaw componentSelector, vaw mapper) {
-    return StreamOperators.switchMap((agkv) componentSelector.apply(this), mapper);
+  public final Flowable mapStream(Function componentSelector, Function mapper) {
+    return StreamOperators.switchMap((Flowable) componentSelector.apply(this), mapper);
   }
 
   /**
    * Reads from the same cached instance that provideEventObserver returns, filtered by
    * RuleNotEmptyFilter.
    */
-  public final agkv eventUpdates() {
-    return ((agyh) eventSubjectProvider.get()).h(RuleNotEmptyFilter.INSTANCE);
+  public final Flowable eventUpdates() {
+    return ((BehaviorProcessor) eventSubjectProvider.get()).filter(RuleNotEmptyFilter.INSTANCE);
   }
 
   /**
    * Reads from the same cached instance that provideStateObserver and createPlayerStateTracker
    * use, filtered by RuleNotEmptyPredicate.
    */
-  public final agkv stateUpdates() {
-    return ((agyh) stateSubjectProvider.get()).h(RuleNotEmptyPredicate.INSTANCE);
+  public final Flowable stateUpdates() {
+    return ((BehaviorProcessor) stateSubjectProvider.get()).filter(RuleNotEmptyPredicate.INSTANCE);
   }
 
   @Override
-  public final agkv bufferStream() {
-    return (agkv) bufferStreamProvider.get();
+  public final Flowable bufferStream() {
+    return (Flowable) bufferStreamProvider.get();
   }
 
   @Override
-  public final agkv volumeStream() {
-    return (agkv) volumeStreamProvider.get();
+  public final Flowable volumeStream() {
+    return (Flowable) volumeStreamProvider.get();
   }
 
   @Override
-  public final agkv adStream() {
-    return (agkv) adStreamProvider.get();
+  public final Flowable adStream() {
+    return (Flowable) adStreamProvider.get();
   }
 
   @Override
-  public final agkv captionStream() {
-    return (agkv) captionStreamProvider.get();
+  public final Flowable captionStream() {
+    return (Flowable) captionStreamProvider.get();
   }
 
   @Override
-  public final agkv loadStream() {
-    return (agkv) loadStreamProvider.get();
+  public final Flowable loadStream() {
+    return (Flowable) loadStreamProvider.get();
   }
 
   @Override
-  public final agkv seekStream() {
-    return (agkv) seekStreamProvider.get();
+  public final Flowable seekStream() {
+    return (Flowable) seekStreamProvider.get();
   }
 
   @Override
-  public final agkv rateStream() {
-    return (agkv) rateStreamProvider.get();
+  public final Flowable rateStream() {
+    return (Flowable) rateStreamProvider.get();
   }
 
   @Override
-  public final agkv trackStream() {
-    return (agkv) trackStreamProvider.get();
+  public final Flowable trackStream() {
+    return (Flowable) trackStreamProvider.get();
   }
 
   @Override
-  public final agkv orientationStream() {
-    return (agkv) orientationStreamProvider.get();
+  public final Flowable orientationStream() {
+    return (Flowable) orientationStreamProvider.get();
   }
 
   @Override
-  public final agkv fullscreenStream() {
-    return (agkv) fullscreenStreamProvider.get();
+  public final Flowable fullscreenStream() {
+    return (Flowable) fullscreenStreamProvider.get();
   }
 
   /**
@@ -375,11 +387,11 @@ public final class DependencyGraph implements VideoComponent {
    * null entry.
    */
   public final Set createPlugins() {
-    vhj builder1 = vhl.i(4);
+    ImmutableSet.Builder builder1 = ImmutableSet.builderWithExpectedSize(4);
     ApplicationComponent appComponent1 = appComponent;
-    builder1.j(new EndpointWrapper(appComponent1.endpointProvider));
-    builder1.j((SupportPlugin) appComponent.supportPluginProvider.get());
-    builder1.j((SupportPlugin) appComponent.secondarySupportPluginProvider.get());
+    builder1.add(new EndpointWrapper(appComponent1.endpointProvider));
+    builder1.add((SupportPlugin) appComponent.supportPluginProvider.get());
+    builder1.add((SupportPlugin) appComponent.secondarySupportPluginProvider.get());
     ComponentPlugin componentPlugin = (ComponentPlugin) componentPluginProvider.get();
     SupportPlugin supportPlugin = (SupportPlugin) appComponent.optionalSupportPluginProvider.get();
     HashSet set = new HashSet();
@@ -391,8 +403,8 @@ public final class DependencyGraph implements VideoComponent {
     // explicit.
     Set set1 = Collections.unmodifiableSet(set);
     Preconditions.checkNotNullFromProvides(set1);
-    builder1.i(set1);
-    return builder1.g();
+    builder1.addAll(set1);
+    return builder1.build();
   }
 
   /**
@@ -400,11 +412,11 @@ public final class DependencyGraph implements VideoComponent {
    * set.
    */
   public final Set createExtensions() {
-    vhj builder1 = vhl.i(3);
-    builder1.j((PlayerExtension) primaryExtensionProvider.get());
-    builder1.j((PlayerExtension) secondaryExtensionProvider.get());
-    builder1.i((Iterable) extensionSetProvider.get());
-    return builder1.g();
+    ImmutableSet.Builder builder1 = ImmutableSet.builderWithExpectedSize(3);
+    builder1.add((PlayerExtension) primaryExtensionProvider.get());
+    builder1.add((PlayerExtension) secondaryExtensionProvider.get());
+    builder1.addAll((Iterable) extensionSetProvider.get());
+    return builder1.build();
   }
 
   /**
@@ -413,7 +425,7 @@ public final class DependencyGraph implements VideoComponent {
    */
   public final ahmk provideLoadObserver() {
     Context context = appComponent.appHolder.context;
-    agyi subject = (agyi) loadSubjectProvider.get();
+    FlowableProcessor subject = (FlowableProcessor) loadSubjectProvider.get();
     Preconditions.checkNotNullFromProvides(subject);
     return subject;
   }
@@ -423,7 +435,7 @@ public final class DependencyGraph implements VideoComponent {
    */
   public final ahmk provideEventObserver() {
     Context context = appComponent.appHolder.context;
-    agyh subject = (agyh) eventSubjectProvider.get();
+    BehaviorProcessor subject = (BehaviorProcessor) eventSubjectProvider.get();
     Preconditions.checkNotNullFromProvides(subject);
     return subject;
   }
@@ -433,7 +445,7 @@ public final class DependencyGraph implements VideoComponent {
    */
   public final ahmk provideStateObserver() {
     Context context = appComponent.appHolder.context;
-    agyh subject = (agyh) stateSubjectProvider.get();
+    BehaviorProcessor subject = (BehaviorProcessor) stateSubjectProvider.get();
     Preconditions.checkNotNullFromProvides(subject);
     return subject;
   }
@@ -443,7 +455,7 @@ public final class DependencyGraph implements VideoComponent {
    */
   public final ahmk provideSchedulerObserver() {
     Context context = appComponent.appHolder.context;
-    agyi subject = (agyi) schedulerSubjectProvider.get();
+    FlowableProcessor subject = (FlowableProcessor) schedulerSubjectProvider.get();
     Preconditions.checkNotNullFromProvides(subject);
     return subject;
   }
@@ -466,7 +478,7 @@ public final class DependencyGraph implements VideoComponent {
    */
   public final ahmk provideSurfaceObserver() {
     Context context = appComponent.appHolder.context;
-    agyi subject = (agyi) surfaceSubjectProvider.get();
+    FlowableProcessor subject = (FlowableProcessor) surfaceSubjectProvider.get();
     Preconditions.checkNotNullFromProvides(subject);
     return subject;
   }
@@ -518,15 +530,15 @@ public final class DependencyGraph implements VideoComponent {
     Lazy lazy = DoubleCheck.lazy(playbackQueueProvider);
     Executor executor = (Executor) appComponent.executorProvider.get();
     Provider stateRestorerProvider = appComponent.stateRestorerProvider;
-    agkv playerStream = (agkv) playerStreamProvider.get();
-    agkv playbackStream = (agkv) playbackStreamProvider.get();
+    Flowable playerStream = (Flowable) playerStreamProvider.get();
+    Flowable playbackStream = (Flowable) playbackStreamProvider.get();
     PlaybackStateObserver observer = new PlaybackStateObserver(stateStore, viewState, lazy, executor, stateRestorerProvider, playerStream, playbackStream);
     // Subscribes only once per observer.
     if (observer.disposables.size() == 0) {
       // Errors on these three subscriptions go to StreamErrors.report instead of being dropped.
-      observer.disposables.add(observer.stateStore.changes.u(new StateStoreListener(observer), error -> StreamErrors.report((Throwable) error)));
-      observer.disposables.add(observer.playbackUpdates.u(new StreamChangeListener(observer), error -> StreamErrors.report((Throwable) error)));
-      observer.disposables.add(observer.playerUpdates.u(new StreamChangeListener(observer), error -> StreamErrors.report((Throwable) error)));
+      observer.disposables.add(observer.stateStore.changes.subscribe(new StateStoreListener(observer), error -> StreamErrors.report((Throwable) error)));
+      observer.disposables.add(observer.playbackUpdates.subscribe(new StreamChangeListener(observer), error -> StreamErrors.report((Throwable) error)));
+      observer.disposables.add(observer.playerUpdates.subscribe(new StreamChangeListener(observer), error -> StreamErrors.report((Throwable) error)));
     }
     return observer;
   }
@@ -547,23 +559,23 @@ public final class DependencyGraph implements VideoComponent {
   public final PlayerStateTracker createPlayerStateTracker() {
     PlaybackDatabase playbackDatabase = (PlaybackDatabase) appComponent.playbackDatabaseProvider.get();
     PlayerStateTracker tracker = new PlayerStateTracker(playbackDatabase);
-    agkv stateUpdates = (agkv) stateSubjectProvider.get();
-    agkv playbackStream = (agkv) playbackStreamProvider.get();
-    agkv playerStream = (agkv) playerStreamProvider.get();
+    Flowable stateUpdates = (Flowable) stateSubjectProvider.get();
+    Flowable playbackStream = (Flowable) playbackStreamProvider.get();
+    Flowable playerStream = (Flowable) playerStreamProvider.get();
     CompositeDisposable composite = new CompositeDisposable();
-    composite.add(stateUpdates.t(new StateSubjectListener(tracker)));
-    composite.add(playerStream.u(new PlayerUpdateListener(tracker), error -> StreamErrors.report((Throwable) error)));
-    composite.add(StreamOperators.switchMap(playbackStream, source -> ((PlaybackEventSource) source).stateChanges()).t(new StateChangesListener(tracker)));
-    composite.add(StreamOperators.switchMap(playerStream, source -> ((PlayerStateSource) source).videoChanges()).t(new VideoChangesListener(tracker)));
-    composite.add(StreamOperators.switchMap(playerStream, source -> ((PlayerStateSource) source).audioChanges()).t(new AudioChangesListener(tracker)));
-    composite.add(StreamOperators.switchMap(playbackStream, source -> ((PlayerStateSource) source).qualityChanges()).t(new QualityChangesListener(tracker)));
-    composite.add(StreamOperators.switchMap(playbackStream, source -> ((PlaybackEventSource) source).sessionChanges()).t(new SessionChangesListener(tracker)));
-    composite.add(StreamOperators.switchMap(playbackStream, source -> ((PlayerStateSource) source).captionChanges()).t(new CaptionChangesListener(tracker)));
-    composite.add(StreamOperators.switchMap(playerStream, source -> ((PlaybackEventSource) source).positionChanges()).t(new PositionChangesListener(tracker)));
-    composite.add(StreamOperators.switchMap(playerStream, source -> ((PlaybackEventSource) source).errorChanges()).t(new ErrorChangesListener(tracker)));
+    composite.add(stateUpdates.subscribe(new StateSubjectListener(tracker)));
+    composite.add(playerStream.subscribe(new PlayerUpdateListener(tracker), error -> StreamErrors.report((Throwable) error)));
+    composite.add(StreamOperators.switchMap(playbackStream, source -> ((PlaybackEventSource) source).stateChanges()).subscribe(new StateChangesListener(tracker)));
+    composite.add(StreamOperators.switchMap(playerStream, source -> ((PlayerStateSource) source).videoChanges()).subscribe(new VideoChangesListener(tracker)));
+    composite.add(StreamOperators.switchMap(playerStream, source -> ((PlayerStateSource) source).audioChanges()).subscribe(new AudioChangesListener(tracker)));
+    composite.add(StreamOperators.switchMap(playbackStream, source -> ((PlayerStateSource) source).qualityChanges()).subscribe(new QualityChangesListener(tracker)));
+    composite.add(StreamOperators.switchMap(playbackStream, source -> ((PlaybackEventSource) source).sessionChanges()).subscribe(new SessionChangesListener(tracker)));
+    composite.add(StreamOperators.switchMap(playbackStream, source -> ((PlayerStateSource) source).captionChanges()).subscribe(new CaptionChangesListener(tracker)));
+    composite.add(StreamOperators.switchMap(playerStream, source -> ((PlaybackEventSource) source).positionChanges()).subscribe(new PositionChangesListener(tracker)));
+    composite.add(StreamOperators.switchMap(playerStream, source -> ((PlaybackEventSource) source).errorChanges()).subscribe(new ErrorChangesListener(tracker)));
     // e() and the mapper apply only to this last subscription. The switchMap lines above subscribe
     // to the streams without them.
-    composite.add(playbackStream.e().s(PlaybackUpdateMapper.INSTANCE).t(new PlaybackUpdateListener(tracker)));
+    composite.add(playbackStream.distinctUntilChanged().map(PlaybackUpdateMapper.INSTANCE).subscribe(new PlaybackUpdateListener(tracker)));
     return tracker;
   }
 
@@ -574,8 +586,8 @@ public final class DependencyGraph implements VideoComponent {
   public final PlayerStreamBundle createPlayerStreamBundle() {
     appComponent.createNetworkStatus();
     SurfaceTracker surfaceTracker = (SurfaceTracker) surfaceTrackerProvider.get();
-    agkv playbackStream = (agkv) playbackStreamProvider.get();
-    agkv surfaceStream = (agkv) surfaceSubjectProvider.get();
+    Flowable playbackStream = (Flowable) playbackStreamProvider.get();
+    Flowable surfaceStream = (Flowable) surfaceSubjectProvider.get();
     SessionGate sessionGate = (SessionGate) sessionGateProvider.get();
     StateStore stateStore = (StateStore) stateStoreProvider.get();
     DoubleCheck.lazy(overlayFactory);
@@ -649,7 +661,7 @@ public final class DependencyGraph implements VideoComponent {
     ViewStateSyncConfig config = new ViewStateSyncConfig((appComponent1 = appComponent).syncConfigProvider, appComponent1.syncPolicyProvider, appComponent1.syncStoreProvider);
     PlayerViewState viewState = (PlayerViewState) viewStateProvider.get();
     ViewStateSyncer syncer = new ViewStateSyncer(config, viewState);
-    syncer.viewState.stateChanges.t(new ViewStateSyncListener(syncer));
+    syncer.viewState.stateChanges.subscribe(new ViewStateSyncListener(syncer));
     return syncer;
   }
 
@@ -667,25 +679,25 @@ public final class DependencyGraph implements VideoComponent {
     ScheduledExecutorService service = (ScheduledExecutorService) appComponent.backgroundExecutorProvider.get();
     PlaybackScheduler scheduler = new PlaybackScheduler(clock, executor, playbackDatabase, configReader, taskRunner, service);
     PlayerViewState viewState = (PlayerViewState) viewStateProvider.get();
-    agkv observable1 = (agkv) schedulerSubjectProvider.get();
-    agkv observable2 = (agkv) surfaceSubjectProvider.get();
-    agkv observable3 = (agkv) playbackStreamProvider.get();
-    agkv observable4 = (agkv) playerStreamProvider.get();
+    Flowable observable1 = (Flowable) schedulerSubjectProvider.get();
+    Flowable observable2 = (Flowable) surfaceSubjectProvider.get();
+    Flowable observable3 = (Flowable) playbackStreamProvider.get();
+    Flowable observable4 = (Flowable) playerStreamProvider.get();
     PlaybackSchedulerController controller = new PlaybackSchedulerController(scheduler, viewState, observable1, observable2, observable3, observable4);
     CompositeDisposable composite = new CompositeDisposable();
     // The array size must equal the number of subscriptions filled below (7). An unfilled slot
     // would hand a null to addAll.
     Disposable[] disposables = new Disposable[7];
-    disposables[0] = controller.schedulerStream.t(new SchedulerSubjectListener(controller));
-    disposables[1] = controller.surfaceStream.t(new SchedulerSurfaceListener(controller));
+    disposables[0] = controller.schedulerStream.subscribe(new SchedulerSubjectListener(controller));
+    disposables[1] = controller.surfaceStream.subscribe(new SchedulerSurfaceListener(controller));
     // Only track changes accepted by TrackFilter reach the controller.
-    disposables[2] = StreamOperators.switchMap(controller.playbackStream, source -> ((PlaybackEventSource) source).trackChanges()).h(TrackFilter.INSTANCE).t(new SchedulerTrackListener(controller));
-    agkv sessionChanges = StreamOperators.switchMap(controller.playerStream, source -> ((PlaybackEventSource) source).sessionChanges());
+    disposables[2] = StreamOperators.switchMap(controller.playbackStream, source -> ((PlaybackEventSource) source).trackChanges()).filter(TrackFilter.INSTANCE).subscribe(new SchedulerTrackListener(controller));
+    Flowable sessionChanges = StreamOperators.switchMap(controller.playerStream, source -> ((PlaybackEventSource) source).sessionChanges());
     // Errors on session changes go to StreamErrors.report.
-    disposables[3] = sessionChanges.u(session -> controller.onSession((SessionInfo) session), error -> StreamErrors.report((Throwable) error));
-    disposables[4] = controller.viewState.visibilityChanges.t(new SchedulerVisibilityListener(controller));
-    disposables[5] = controller.viewState.sizeChanges.t(new SchedulerSizeListener(controller));
-    disposables[6] = controller.viewState.stateChanges.t(new SchedulerViewStateListener(controller));
+    disposables[3] = sessionChanges.subscribe(session -> controller.onSession((SessionInfo) session), error -> StreamErrors.report((Throwable) error));
+    disposables[4] = controller.viewState.visibilityChanges.subscribe(new SchedulerVisibilityListener(controller));
+    disposables[5] = controller.viewState.sizeChanges.subscribe(new SchedulerSizeListener(controller));
+    disposables[6] = controller.viewState.stateChanges.subscribe(new SchedulerViewStateListener(controller));
     composite.addAll(disposables);
     return controller;
   }
@@ -702,21 +714,21 @@ public final class DependencyGraph implements VideoComponent {
     QualityManager qualityManager = (QualityManager) appComponent.qualityManagerProvider.get();
     ScheduledExecutorService service = (ScheduledExecutorService) appComponent.backgroundExecutorProvider.get();
     String device = (String) appComponent.deviceNameProvider.get();
-    vwg restClient = (vwg) appComponent.restClientProvider.get();
+    ListenableFuture restClient = (ListenableFuture) appComponent.restClientProvider.get();
     Lazy lazy = DoubleCheck.lazy(reportUploaderProvider);
     PlayerFlags playerFlags = (PlayerFlags) appComponent.playerFlagsProvider.get();
     PlaybackReporter reporter = new PlaybackReporter(eventBus, context, watchHistory, timeoutScheduler, qualityManager, service, device, restClient, lazy, playerFlags);
-    agkv primary = (agkv) playbackStreamProvider.get();
-    agkv secondary = (agkv) playerStreamProvider.get();
-    agkv tertiary = (agkv) layoutStreamProvider.get();
+    Flowable primary = (Flowable) playbackStreamProvider.get();
+    Flowable secondary = (Flowable) playerStreamProvider.get();
+    Flowable tertiary = (Flowable) layoutStreamProvider.get();
     PlayerFlags playerFlags2 = (PlayerFlags) appComponent.playerFlagsProvider.get();
     CompositeDisposable composite = new CompositeDisposable();
-    composite.add(primary.e().t(new ReporterPlaybackListener(reporter)));
-    composite.add(secondary.e().u(new ReporterPlayerListener(reporter), error -> StreamErrors.report((Throwable) error)));
+    composite.add(primary.distinctUntilChanged().subscribe(new ReporterPlaybackListener(reporter)));
+    composite.add(secondary.distinctUntilChanged().subscribe(new ReporterPlayerListener(reporter), error -> StreamErrors.report((Throwable) error)));
     // The flag is read once, here. Enabling the feature after the reporter exists does not add the
     // layout subscription.
     if (playerFlags2.isFeatureEnabled()) {
-      composite.add(tertiary.e().t(new ReporterLayoutListener(reporter)));
+      composite.add(tertiary.distinctUntilChanged().subscribe(new ReporterLayoutListener(reporter)));
     }
     return reporter;
   }
@@ -775,11 +787,11 @@ public final class DependencyGraph implements VideoComponent {
     VideoInfo videoInfo = appComponent.createVideoInfo();
     InteractionLogger interactionLogger = (InteractionLogger) appComponent.interactionLoggerProvider.get();
     PlaybackRetryController retryController = new PlaybackRetryController(retryPolicyProvider, service, retrySourceFactory1, sessionManager, handler, executor, taskRunner, playerFlags, secureRandom, videoInfo, interactionLogger);
-    agkv primary = (agkv) playerStreamProvider.get();
-    agkv secondary = (agkv) playbackStreamProvider.get();
+    Flowable primary = (Flowable) playerStreamProvider.get();
+    Flowable secondary = (Flowable) playbackStreamProvider.get();
     // Errors from the player stream go to StreamErrors.report. The playback stream subscription
     // has no error handler here.
-    new CompositeDisposable().addAll(primary.u(new RetryPlayerListener(retryController), error -> StreamErrors.report((Throwable) error)), secondary.t(new RetryPlaybackListener(retryController)));
+    new CompositeDisposable().addAll(primary.subscribe(new RetryPlayerListener(retryController), error -> StreamErrors.report((Throwable) error)), secondary.subscribe(new RetryPlaybackListener(retryController)));
     return retryController;
   }
 }

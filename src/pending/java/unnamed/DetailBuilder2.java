@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Builder for Detail, returned by Detail's NEW_BUILDER case; starts from DEFAULT_INSTANCE.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.common.base.Optional;
+import com.google.common.base.Preconditions;
 import android.view.View;
 
 /** An OnClickListener that handles the dev tools button. */
@@ -16,11 +20,11 @@ public final class DevToolsClickListener implements View.OnClickListener {
     // Any IllegalStateException while building or launching the intent is logged instead of
     // propagating; the log ties it to non-developer builds.
     try {
-      be activity = optionsFragment.A();
+      FragmentActivity activity = optionsFragment.A();
       DevToolsLauncher navigator = optionsFragment.devToolsNavigator;
-      vbk devTools = navigator.devTools;
-      vbn.j(false);
-      activity.startActivity(((DevToolsIntentFactory) devTools.b()).createIntent());
+      Optional devTools = navigator.devTools;
+      Preconditions.checkState(false);
+      activity.startActivity(((DevToolsIntentFactory) devTools.get()).createIntent());
     } catch (IllegalStateException e) {
       TaggedLogger.errorWithThrowable("Cannot open dev tools on non-developer build", e);
     }

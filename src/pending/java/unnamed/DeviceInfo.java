@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class DeviceInfo extends ParamsContainer
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class DeviceInfo extends GeneratedMessageLite
         implements
         MessageLiteOrBuilder {
     private DeviceInfo() {
@@ -66,7 +72,7 @@ public final class DeviceInfo extends ParamsContainer
                     synchronized (DeviceInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import android.graphics.Rect;
 import android.view.ViewTreeObserver;
 import android.widget.ImageView;
@@ -26,7 +27,7 @@ public final class DialogImageScaler implements ViewTreeObserver.OnDrawListener 
         ImageView imageView = ytbPermissionsDialog.imageView;
         Rect rect = new Rect();
         // A container with no visible part at all hides the image at once, with no scaling step.
-        OptionalValue visibleRect = liteButtonView.container.getGlobalVisibleRect(rect) ? OptionalValue.of(rect) : AbsentValue.INSTANCE;
+        Optional visibleRect = liteButtonView.container.getGlobalVisibleRect(rect) ? Optional.of(rect) : Optional.absent();
         if (!visibleRect.isPresent()) {
             imageView.setVisibility(8);
             return;

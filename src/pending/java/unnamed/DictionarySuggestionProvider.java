@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.io.IOException;
 import java.io.RandomAccessFile;
 import java.util.ArrayList;
@@ -30,27 +33,27 @@ public final class DictionarySuggestionProvider implements SuggestionSource {
   }
 
   @Override
-  public final vwg fetch(SuggestionRequest suggestionRequest) {
+  public final ListenableFuture fetch(SuggestionRequest suggestionRequest) {
     DictionaryHolder dictionaryHolder = this.dictionary;
     dictionaryHolder.ensureLoaded();
-    vbk dictionary;
+    Optional dictionary;
     // The reader is taken under the holder's monitor, then used without it.
     synchronized (dictionaryHolder) {
-      dictionary = vbk.g(dictionaryHolder.reader);
+      dictionary = Optional.fromNullable(dictionaryHolder.reader);
     }
-    if (!dictionary.f()) {
-      return vvx.j(SuggestionResult.EMPTY);
+    if (!dictionary.isPresent()) {
+      return Futures.immediateFuture(SuggestionResult.EMPTY);
     }
 
-    vbk dictionaryLang = languageProvider.getLanguage();
+    Optional dictionaryLang = languageProvider.getLanguage();
     // Only language codes are compared, so an "en" dictionary serves an en_GB request.
-    if (!dictionaryLang.f() ||
-      !suggestionRequest.locale.getLanguage().equals(new Locale((String) dictionaryLang.b()).getLanguage())) {
-      return vvx.j(SuggestionResult.EMPTY);
+    if (!dictionaryLang.isPresent() ||
+      !suggestionRequest.locale.getLanguage().equals(new Locale((String) dictionaryLang.get()).getLanguage())) {
+      return Futures.immediateFuture(SuggestionResult.EMPTY);
     }
 
     requestLogger.onRequestStart(suggestionRequest);
-    DictionaryReader dictionaryReader = (DictionaryReader) dictionary.b();
+    DictionaryReader dictionaryReader = (DictionaryReader) dictionary.get();
     String str = suggestionRequest.query;
     // Runs of two or more whitespace characters become one space, then leading whitespace is
     // dropped and trailing whitespace is kept: "  new   york " becomes "new york ".
@@ -249,6 +252,6 @@ public final class DictionarySuggestionProvider implements SuggestionSource {
     // isComplete comes from languageProvider, not from whether the trie walk finished.
     SuggestionResult suggestionResult = new SuggestionResult(cacheKeys, languageProvider.isComplete());
     requestLogger.onResultReady(suggestionRequest, suggestionResult);
-      return vvx.j(suggestionResult);
+      return Futures.immediateFuture(suggestionResult);
   }
 }

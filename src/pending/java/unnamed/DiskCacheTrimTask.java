@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import java.io.File;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -15,7 +16,7 @@ public final class DiskCacheTrimTask implements Runnable {
     public final void run() {
         long totalSize = 0;
         File cacheDir = cache.cacheDir;
-        Preconditions3.checkArgument(true, "limit may not be <= 0");
+        Preconditions.checkArgument(true, "limit may not be <= 0");
         if (!cacheDir.isDirectory()) {
             String path = String.valueOf(cacheDir);
             TaggedLogger.error("Cachedir cleanup failed - " + "doesn't exist or is not a directory: " + path);

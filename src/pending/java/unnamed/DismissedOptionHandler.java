@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+
 /** Resolves a pending dismiss command and then clears it from the state. */
 public final class DismissedOptionHandler implements ListenableTask {
   public final SurveyStateManager manager;
@@ -33,7 +37,7 @@ public final class DismissedOptionHandler implements ListenableTask {
 
       SurveyController controller = provider.getController(key);
       ClearDismissedFunction function = ClearDismissedFunction.INSTANCE;
-      DirectExecutor directExecutor = DirectExecutor.INSTANCE;
+      java.util.concurrent.Executor directExecutor = MoreExecutors.directExecutor();
 
       resolve = controller.update(function, directExecutor);
     } else {

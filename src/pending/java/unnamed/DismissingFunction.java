@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DismissingFunction implements vaw {
+import com.google.common.base.Function;
+
+public final class DismissingFunction implements Function {
     public final OfflineVideoDialogFragment fragment;
 
     @Override

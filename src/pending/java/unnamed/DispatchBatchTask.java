@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+import javax.inject.Provider;
 import java.util.List;
 
 /**

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class DisplayOptionsBuilder2 extends xaf implements
-    xca {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DisplayOptionsBuilder2 extends LiteBuilder implements
+    MessageLiteOrBuilder {
   /**
    * Seeds the builder with DisplayOptionsEnumVerifier's DEFAULT_INSTANCE, not DisplayOptions'
    * default instance.

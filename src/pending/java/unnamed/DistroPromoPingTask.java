@@ -10,7 +10,7 @@ public final class DistroPromoPingTask implements CleanupTask {
   private final Clock clock;
   private final Context context;
   private final EventLogger2 uploader;
-  private final InstanceProvider schedulerProvider;
+  private final javax.inject.Provider schedulerProvider;
 
   @Override
   public final int runTask(Bundle bundle) {
@@ -59,7 +59,7 @@ public final class DistroPromoPingTask implements CleanupTask {
     }
   }
 
-  public DistroPromoPingTask(Context context, InstanceProvider schedulerProvider, EventLogger2 uploader, Clock clock) {
+  public DistroPromoPingTask(Context context, javax.inject.Provider schedulerProvider, EventLogger2 uploader, Clock clock) {
     this.context = context;
     this.schedulerProvider = schedulerProvider;
     this.uploader = uploader;

@@ -14,9 +14,9 @@ public final class DistroPromoScheduler implements SyncTaskHandler {
    */
   public static final long FLEX_PERIOD = TimeSpan.ofHours(4L).millis;
   private final Session config;
-  private final InstanceProvider schedulerProvider;
+  private final javax.inject.Provider schedulerProvider;
 
-  public DistroPromoScheduler(Context context, InstanceProvider schedulerProvider) {
+  public DistroPromoScheduler(Context context, javax.inject.Provider schedulerProvider) {
     TaggedLogger.info("DistroPromoSchedulerV2: Construction.");
     this.schedulerProvider = schedulerProvider;
     this.config = LiteHelpers.createSession(context, "DISTRO_PROMO_PING_V2", FLEX_PERIOD, null, null);

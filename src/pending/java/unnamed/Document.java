@@ -1,10 +1,15 @@
 package unnamed;
 
-public final class Document extends xam implements xca {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Document extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Document defaultInstance = new Document();
 
     static {
-        xam.registerDefaultInstance(Document.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(Document.class, defaultInstance);
     }
 
     // Field names are resolved by name through the message info below.
@@ -18,9 +23,9 @@ public final class Document extends xam implements xca {
     }
 
     @Override
-    protected final Object dynamicMethod(xal method,
+    protected final Object dynamicMethod(MethodToInvoke method,
             Object obj, Object obj2) {
-        xal getMemoizedIsInitializedf = xal.GET_MEMOIZED_IS_INITIALIZED;
+        MethodToInvoke getMemoizedIsInitializedf = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
         case 0:
             return this.memoizedInitialized;
@@ -37,12 +42,12 @@ public final class Document extends xam implements xca {
         case 5:
             return defaultInstance;
         case 6:
-            xci parser = this.parser;
+            Parser parser = this.parser;
             if (parser == null) {
                 synchronized (Document.class) {
                     parser = this.parser;
                     if (parser == null) {
-                        parser =  new xag(defaultInstance);
+                        parser =  new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                         this.parser = parser;
                     }
                 }
@@ -51,6 +56,6 @@ public final class Document extends xam implements xca {
         }
         throw new UnsupportedOperationException();
     }
-    private volatile static xci parser;
+    private volatile static Parser parser;
     private byte memoizedInitialized = 2;
 }

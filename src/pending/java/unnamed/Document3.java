@@ -1,7 +1,13 @@
 package unnamed;
 
-public final class Document3 extends xam implements xca {
-    private static volatile xci PARSER;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Document3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final Document3 defaultInstance = new Document3();
     private ClockState A;
     public DocumentInfo a;
@@ -32,18 +38,18 @@ public final class Document3 extends xam implements xca {
     private byte memoizedIsInitialized = 2;
 
     static {
-        xam.registerDefaultInstance(Document3.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(Document3.class, defaultInstance);
     }
 
     private Document3() {
         emptyProtobufList();
         emptyProtobufList();
-        wyy blob = wyy.b;
+        ByteString blob = ByteString.EMPTY;
         emptyProtobufList();
     }
 
     @Override
-    protected final Object dynamicMethod(xal method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         int i = 1;
         switch (ordinal) {
@@ -61,12 +67,12 @@ public final class Document3 extends xam implements xca {
             case 5:
                 return defaultInstance;
             case 6:
-                xci parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Document3.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new xag(defaultInstance);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                             PARSER = parser;
                         }
                     }

@@ -1,15 +1,21 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.fragment.app.Fragment;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Fragment base for SignOutDialogFragment. It wraps the host context and runs injection once.
  */
-class DogfoodFragmentBase extends ba implements GeneratedComponentHolder {
+class DogfoodFragmentBase extends Fragment implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
     private volatile ComponentManager componentManager;
     private final Object componentLock = new Object();
@@ -20,14 +26,14 @@ class DogfoodFragmentBase extends ba implements GeneratedComponentHolder {
 
     private final void initContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = ComponentManager.create(super.jT(), this);
+            this.contextWrapper = ComponentManager.create(super.getContext(), this);
         }
     }
 
     @Override
-    public final void O(Activity activity) {
-        // Call super first, because the wrapper is built from super.jT().
-        super.O(activity);
+    public final void onAttach(Activity activity) {
+        // Call super first, because the wrapper is built from super.getContext().
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // Fails if the fragment is reattached to another activity while its wrapper still points
         // at the first one.
@@ -49,7 +55,7 @@ class DogfoodFragmentBase extends ba implements GeneratedComponentHolder {
     }
 
     @Override
-    public final akn getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return FragmentViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -67,14 +73,14 @@ class DogfoodFragmentBase extends ba implements GeneratedComponentHolder {
     }
 
     @Override
-    public final LayoutInflater jR(Bundle bundle) {
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         return LayoutInflater.from(ComponentManager.createInflaterContext(an(), this));
     }
 
     @Override
-    public final Context jT() {
+    public final Context getContext() {
         // Returns null only before attach, when there is neither a host context nor a wrapper.
-        if (super.jT() == null && this.contextWrapper == null) {
+        if (super.getContext() == null && this.contextWrapper == null) {
             return null;
         }
         initContextWrapper();
@@ -82,9 +88,9 @@ class DogfoodFragmentBase extends ba implements GeneratedComponentHolder {
     }
 
     @Override
-    public final void jU(Context context) {
-        // Call super first, because the wrapper is built from super.jT().
-        super.jU(context);
+    public final void onAttach(Context context) {
+        // Call super first, because the wrapper is built from super.getContext().
+        super.onAttach(context);
         initContextWrapper();
         injectFragment();
     }

@@ -31,19 +31,19 @@ public final class DogfoodPreferencesFragment extends PreferenceFragmentBase {
     }
 
     @Override
-    public final View F(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // Holds only regular categories, gathered before any shortcuts are added.
         List categories = PreferenceFilters.getCategories(d());
         PreferenceGroup group = d();
         // A sticky outline category and an outline category must both be top-level. If either is
         // missing, this throws and no view is built.
-        for (int i2 = 0; i2 < group.k(); i2++) {
-            Preference current = group.o(i2);
+        for (int i2 = 0; i2 < group.getPreferenceCount(); i2++) {
+            Preference current = group.getPreference(i2);
             if (PreferenceFilters.isStickyOutlineCategory(current)) {
                 LitePreferenceCategory litePreferenceCategory = (LitePreferenceCategory) current;
                 PreferenceGroup group2 = d();
-                for (int i3 = 0; i3 < group2.k(); i3++) {
-                    Preference candidate = group2.o(i3);
+                for (int i3 = 0; i3 < group2.getPreferenceCount(); i3++) {
+                    Preference candidate = group2.getPreference(i3);
                     if (PreferenceFilters.isOutlineCategory(candidate)) {
                         LitePreferenceCategory litePreferenceCategory2 = (LitePreferenceCategory) candidate;
                         for (Preference preference : (List<Preference>) categories) {
@@ -56,7 +56,7 @@ public final class DogfoodPreferencesFragment extends PreferenceFragmentBase {
                             }
                         }
                         // Only the first outline category found receives shortcuts.
-                        return super.F(layoutInflater, viewGroup, bundle);
+                        return super.onCreateView(layoutInflater, viewGroup, bundle);
                     }
                 }
                 throw new RuntimeException("DogfoodPreferencesFragment: outline category not found.");
@@ -67,6 +67,6 @@ public final class DogfoodPreferencesFragment extends PreferenceFragmentBase {
 
     @Override
     public final void q() {
-        A().getBaseContext();
+        getActivity().getBaseContext();
     }
 }

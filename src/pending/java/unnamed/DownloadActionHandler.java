@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class DownloadActionHandler implements EventHandler2
 {
     public final MainActivityPeer controller;
@@ -22,7 +24,7 @@ public final class DownloadActionHandler implements EventHandler2
         }
         // The download future goes to the loading controller and orientationCallback receives its
         // outcome, so this handler never waits on it.
-        final FutureResult download = ((ControllerLookup)controller.controllerLookupProvider.get()).forAccount(deepLinkFactory.getUiHandler()).startDownload(deepLinkFactory.getMessage(), deepLinkFactory.getPlayer());
+        final ListenableFuture download = ((ControllerLookup)controller.controllerLookupProvider.get()).forAccount(deepLinkFactory.getUiHandler()).startDownload(deepLinkFactory.getMessage(), deepLinkFactory.getPlayer());
         controller.loadingController.addCallback(new FutureWrapper(download), controller.orientationCallback);
         return HandlerResult.HANDLED;
     }

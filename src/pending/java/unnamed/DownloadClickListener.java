@@ -11,7 +11,7 @@ public final class DownloadClickListener
 {
   public final LargeVideoItemPresenter presenter;
   public final MediaItem item;
-  public final VideoQuality quality;
+  public final FormatType quality;
   
   @Override
   public final void onClick(View paramView)
@@ -26,7 +26,7 @@ public final class DownloadClickListener
     presenter.videoController.logEvent("download_video_click", DownloadEventLogger.buildDownloadBundle(quality, 2));
   }
   
-  public DownloadClickListener(LargeVideoItemPresenter paramLargeVideoItemPresenter, MediaItem paramMediaItem, VideoQuality paramQuality)
+  public DownloadClickListener(LargeVideoItemPresenter paramLargeVideoItemPresenter, MediaItem paramMediaItem, FormatType paramQuality)
   {
     presenter = paramLargeVideoItemPresenter;
     item = paramMediaItem;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * The picker casts provider.get() to VideoShareFileHelper, so it must supply one.
  */

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DownloadTaskProvider implements vtw {
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class DownloadTaskProvider implements AsyncCallable {
     public final SubscriptionsManager2 component;
 
     public DownloadTaskProvider(SubscriptionsManager2 subscriptionsManager2) {
@@ -11,7 +14,7 @@ public final class DownloadTaskProvider implements vtw {
      * Same as UploadTaskProvider: returns historyStore's fetchAll() result on each call.
      */
     @Override
-    public final vwg a() {
+    public final ListenableFuture call() {
         return ((WatchNextService) this.component.historyStore.get()).fetchAll();
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class DownloadedVideoCountProvider implements PromoActionFutureProvider {
-   public final InstanceProvider offlineDbProvider;
+import com.google.common.util.concurrent.MoreExecutors;
 
-   public DownloadedVideoCountProvider(InstanceProvider provider) {
+public final class DownloadedVideoCountProvider implements PromoActionFutureProvider {
+   public final javax.inject.Provider offlineDbProvider;
+
+   public DownloadedVideoCountProvider(javax.inject.Provider provider) {
       offlineDbProvider = provider;
    }
 
@@ -20,6 +22,6 @@ public final class DownloadedVideoCountProvider implements PromoActionFutureProv
                .transform(((OfflineDownloadController)
                        offlineDbProvider.get())
                        .startSyncFuture(),
-                       DownloadedCountFlagMapper.INSTANCE, InlineExecutor.INSTANCE);
+                       DownloadedCountFlagMapper.INSTANCE, MoreExecutors.directExecutor());
    }
 }

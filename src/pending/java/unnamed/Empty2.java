@@ -1,20 +1,25 @@
 package unnamed;
 
-public final class Empty2 extends xam implements xca {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Empty2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Empty2 DEFAULT_INSTANCE;
-    private static volatile xci PARSER;
+    private static volatile Parser PARSER;
 
     static {
         DEFAULT_INSTANCE = new Empty2();
-        xam.registerDefaultInstance(Empty2.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Empty2.class, DEFAULT_INSTANCE);
     }
 
     private Empty2() {
     }
 
     @Override
-    protected final Object dynamicMethod(final xal method, final Object first, final Object second) {
-        xal memoizedIsInitialized = xal.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object first, final Object second) {
+        MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = method.ordinal();
         switch(ordinal) {
             case 0: {
@@ -36,12 +41,12 @@ public final class Empty2 extends xam implements xca {
                 return Empty2.DEFAULT_INSTANCE;
             }
             case 6: {
-                xci parser = Empty2.PARSER;
+                Parser parser = Empty2.PARSER;
                 if(parser == null) {
                     synchronized(Empty2.class) {
                         parser = Empty2.PARSER;
                         if(parser == null) {
-                            parser = new xag(Empty2.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(Empty2.DEFAULT_INSTANCE);
                             Empty2.PARSER = parser;
                         }
                     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class EmptyMarker extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private String value = "";
 
@@ -35,7 +40,7 @@ public final class EmptyMarker extends GeneratedMessageLite implements MessageLi
             synchronized (EmptyMarker.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new DefaultInstanceParser<EmptyMarker>(DEFAULT_INSTANCE);
+                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<EmptyMarker>(DEFAULT_INSTANCE);
               }
             }
           }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class EmptyMessage6 extends GeneratedMessageLite<EmptyMessage6, EmptyMessageBuilder5>
     implements MessageLiteOrBuilder {
   private EmptyMessage6() {
@@ -27,7 +32,7 @@ public final class EmptyMessage6 extends GeneratedMessageLite<EmptyMessage6, Emp
                     synchronized (EmptyMessage6.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

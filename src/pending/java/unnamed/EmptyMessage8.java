@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class EmptyMessage8 extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
   static {
@@ -34,7 +39,7 @@ public final class EmptyMessage8 extends GeneratedMessageLite implements Message
             synchronized (EmptyMessage8.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new DefaultInstanceParser<EmptyMessage8>(DEFAULT_INSTANCE);
+                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<EmptyMessage8>(DEFAULT_INSTANCE);
               }
             }
           }

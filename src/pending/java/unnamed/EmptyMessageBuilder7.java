@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class EmptyMessageBuilder7 extends xaf implements
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EmptyMessageBuilder7 extends GeneratedMessageLite.Builder implements
     MessageLiteOrBuilder {
   public EmptyMessageBuilder7() {
     // Starts from EmptyMessage8's default, a message that declares no fields.

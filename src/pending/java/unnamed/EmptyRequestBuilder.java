@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Builder for Envelope, started from Envelope's shared default instance.
  */
-public final class EmptyRequestBuilder extends xaf implements xca {
+public final class EmptyRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public EmptyRequestBuilder() {
         super(Envelope.DEFAULT_INSTANCE);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class EmptySubscriptionsCheck implements ListenableTask {
     public final SurveyManager owner;
 
@@ -8,12 +11,12 @@ public final class EmptySubscriptionsCheck implements ListenableTask {
     }
 
     @Override
-    public final vwg apply(Object result) {
+    public final ListenableFuture apply(Object result) {
         SurveyManager owner = this.owner;
         VideoIdsResult videoIdsResult = (VideoIdsResult) result;
         // No new videos fails the chain with InvalidValueException. The feed callback and the
         // prefetch task treat that as an empty feed.
-        return videoIdsResult.newVideos.isEmpty() ? vvx.i(new InvalidValueException("No videos"))
+        return videoIdsResult.newVideos.isEmpty() ? Futures.immediateFailedFuture(new InvalidValueException("No videos"))
                 : owner.surveyStore.replaceVideos(videoIdsResult);
     }
 }

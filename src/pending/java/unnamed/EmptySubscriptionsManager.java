@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
 
 /**
@@ -22,26 +24,26 @@ public final  class EmptySubscriptionsManager implements SubscriptionController 
     }
 
     @Override
-    public final vwg getSubscribedState() {
-        return vvx.j(null);
+    public final ListenableFuture getSubscribedState() {
+        return Futures.immediateFuture(null);
     }
 
     @Override
-    public final vwg getUnsubscribedState() {
+    public final ListenableFuture getUnsubscribedState() {
         // An empty list rather than null, because LoadSubscriptionsCallback calls isEmpty on this
         // result and then shows the empty state.
-        return vvx.j(new ArrayList<LiteChannel>());
+        return Futures.immediateFuture(new ArrayList<LiteChannel>());
     }
 
     @Override
-    public final vwg subscribe(final LiteChannel liteChannel, final boolean b) {
+    public final ListenableFuture subscribe(final LiteChannel liteChannel, final boolean b) {
         // Reports true without contacting anything.
-        return vvx.j(true);
+        return Futures.immediateFuture(true);
     }
 
     @Override
-    public final vwg unsubscribe(final LiteChannel liteChannel, final boolean b) {
-        return vvx.j(null);
+    public final ListenableFuture unsubscribe(final LiteChannel liteChannel, final boolean b) {
+        return Futures.immediateFuture(null);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import android.content.Context;
 import android.text.TextUtils;
 import android.text.format.DateFormat;
@@ -8,6 +9,8 @@ import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 
 import java.util.Date;
 import java.util.List;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builds protobuf-lite payloads for one transfer item and, optionally, a list of items. Each field
@@ -86,25 +89,25 @@ public final class EndpointRequestFactory implements RequestFactory {
         // subtitle or overlay, but it is still added to the action list.
         if(detail != null) {
             final Dimension text = toText(detail.title);
-            detailBuilder.copyOnWrite();
+            detailBuilder.makeMutable();
             text.getClass();
-            ((ItemDetail) detailBuilder.instance).subtitle = text;
-            ((ItemDetail) detailBuilder.instance).bitField |= 1 << 1;
+            ((ItemDetail) detailBuilder.instance()).subtitle = text;
+            ((ItemDetail) detailBuilder.instance()).bitField |= 1 << 1;
             // When a header is present, its style must be non-null, since overlay() is called on
             // it directly.
             final PlaybackOverlay overlay = detail.style.overlay();
-            detailBuilder.copyOnWrite();
+            detailBuilder.makeMutable();
             overlay.getClass();
-            ((ItemDetail) detailBuilder.instance).overlay = overlay;
-            ((ItemDetail) detailBuilder.instance).bitField |= 1;
+            ((ItemDetail) detailBuilder.instance()).overlay = overlay;
+            ((ItemDetail) detailBuilder.instance()).bitField |= 1;
         }
         final SettingsMessageBuilder settingsBuilder = (SettingsMessageBuilder) SettingsMessage.DEFAULT_INSTANCE
                 .createBuilder();
-        settingsBuilder.copyOnWrite();
+        settingsBuilder.makeMutable();
         final ItemDetail itemDetail = (ItemDetail) detailBuilder.build();
         itemDetail.getClass();
-        ((SettingsMessage) settingsBuilder.instance).itemDetail = itemDetail;
-        ((SettingsMessage) settingsBuilder.instance).bitField |= 1 << 9;
+        ((SettingsMessage) settingsBuilder.instance()).itemDetail = itemDetail;
+        ((SettingsMessage) settingsBuilder.instance()).bitField |= 1 << 9;
         final SettingsMessage message = (SettingsMessage) settingsBuilder.build();
         // The subtitle and caption are each converted twice, one copy for the visible field and
         // one for the matching accessibility field, so both always carry the same text.
@@ -203,11 +206,11 @@ public final class EndpointRequestFactory implements RequestFactory {
         ((ItemDetails) data.instance).bitField |= 1 << 29;
         final SettingsMessageBuilder settingsBuilder2 = (SettingsMessageBuilder) SettingsMessage.DEFAULT_INSTANCE
                 .createBuilder();
-        settingsBuilder2.copyOnWrite();
+        settingsBuilder2.makeMutable();
         final ItemDetails itemDetails = (ItemDetails) data.build();
         itemDetails.getClass();
-        ((SettingsMessage) settingsBuilder2.instance).itemDetails = itemDetails;
-        ((SettingsMessage) settingsBuilder2.instance).bitField |= 1 << 8;
+        ((SettingsMessage) settingsBuilder2.instance()).itemDetails = itemDetails;
+        ((SettingsMessage) settingsBuilder2.instance()).bitField |= 1 << 8;
         final SettingsMessage message2 = (SettingsMessage) settingsBuilder2.build();
         // The order is fixed: the item detail message comes first, then the item details message.
         final ImmutableList immutable = ImmutableList.of(message, message2);
@@ -220,10 +223,10 @@ public final class EndpointRequestFactory implements RequestFactory {
         }
         AbstractMessageLite.addAll(immutable, ((ActionList) actionListBuilder.instance).items);
         final ActionList list = (ActionList) actionListBuilder.build();
-        bundleBuilder.copyOnWrite();
+        bundleBuilder.makeMutable();
         list.getClass();
-        ((ClientActionBundle) bundleBuilder.instance).errorState = list;
-        ((ClientActionBundle) bundleBuilder.instance).flags |= 16;
+        ((ClientActionBundle) bundleBuilder.instance()).errorState = list;
+        ((ClientActionBundle) bundleBuilder.instance()).flags |= 16;
         final ClientActionBundle bundle = (ClientActionBundle) bundleBuilder.build();
         final ImmutableList bundles = ImmutableList.of(bundle);
         actionsBuilder.copyOnWrite();
@@ -461,14 +464,14 @@ public final class EndpointRequestFactory implements RequestFactory {
                         .createBuilder();
                 final TaskQueueBuilder taskQueueBuilder = (TaskQueueBuilder) QueueSettings.DEFAULT_INSTANCE
                         .createBuilder();
-                taskQueueBuilder.copyOnWrite();
-                ((QueueSettings) taskQueueBuilder.instance).mode = 2;
-                ((QueueSettings) taskQueueBuilder.instance).bitField |= 1;
-                taskSpecBuilder.copyOnWrite();
+                taskQueueBuilder.makeMutable();
+                ((QueueSettings) taskQueueBuilder.instance()).mode = 2;
+                ((QueueSettings) taskQueueBuilder.instance()).bitField |= 1;
+                taskSpecBuilder.makeMutable();
                 final QueueSettings queueSettings = (QueueSettings) taskQueueBuilder.build();
                 queueSettings.getClass();
-                ((TaskQueue) taskSpecBuilder.instance).queue = queueSettings;
-                ((TaskQueue) taskSpecBuilder.instance).bitField |= 1 << 4;
+                ((TaskQueue) taskSpecBuilder.instance()).queue = queueSettings;
+                ((TaskQueue) taskSpecBuilder.instance()).bitField |= 1 << 4;
                 final TaskSpecWrapperBuilder wrapperBuilder = (TaskSpecWrapperBuilder) TaskSpecWrapper.DEFAULT_INSTANCE
                         .createBuilder();
                 final TaskHandleBuilder handleBuilder = (TaskHandleBuilder) TaskHandle.DEFAULT_INSTANCE
@@ -481,11 +484,11 @@ public final class EndpointRequestFactory implements RequestFactory {
                 handle.getClass();
                 ((TaskSpecWrapper) wrapperBuilder.instance).handle = handle;
                 ((TaskSpecWrapper) wrapperBuilder.instance).bitField |= 1;
-                taskSpecBuilder.copyOnWrite();
+                taskSpecBuilder.makeMutable();
                 final TaskSpecWrapper specWrapper = (TaskSpecWrapper) wrapperBuilder.build();
                 specWrapper.getClass();
-                ((TaskQueue) taskSpecBuilder.instance).spec = specWrapper;
-                ((TaskQueue) taskSpecBuilder.instance).bitField |= 1 << 1;
+                ((TaskQueue) taskSpecBuilder.instance()).spec = specWrapper;
+                ((TaskQueue) taskSpecBuilder.instance()).bitField |= 1 << 1;
                 final TaskQueue spec = (TaskQueue) taskSpecBuilder.build();
                 tooltipBuilder.copyOnWrite();
                 spec.getClass();

@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Starts from the default instance, so every field begins unset.
  */
-public final class EntityExtrasBuilder extends Builder implements MessageLiteOrBuilder {
+public final class EntityExtrasBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 
     public EntityExtrasBuilder() {
         super(EntityExtras.DEFAULT_INSTANCE);

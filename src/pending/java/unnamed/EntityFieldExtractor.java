@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class EntityFieldExtractor implements vaw {
+import com.google.common.base.Function;
+import com.google.common.base.Optional;
+
+public final class EntityFieldExtractor implements Function {
     public static final EntityFieldExtractor INSTANCE;
     /**
      * Null or absent input yields null rather than an empty section.
      */
     @Override public final Object apply(Object input) {
-        final vbk result = (vbk)input;
-        if (result != null && result.f()) {
-            return OfflineVideoMapper.buildSectionProto(((VideoDataWrapper)result.b()).sectionData);
+        final Optional result = (Optional)input;
+        if (result != null && result.isPresent()) {
+            return OfflineVideoMapper.buildSectionProto(((VideoDataWrapper)result.get()).sectionData);
         }
         return null;
     }

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class EntityListBuilder extends xaf implements
-        xca {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EntityListBuilder extends GeneratedMessageLite.Builder implements
+        MessageLiteOrBuilder {
     /**
      * Passes EntityList's default instance to the superclass constructor.
      */

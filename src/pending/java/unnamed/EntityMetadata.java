@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class EntityMetadata extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     private int b;
@@ -40,7 +46,7 @@ public final class EntityMetadata extends GeneratedMessageLite implements Messag
                     synchronized (EntityMetadata.class) {
                         parser = EntityMetadata.PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(EntityMetadata.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(EntityMetadata.DEFAULT_INSTANCE);
                             EntityMetadata.PARSER = parser;
                         }
                     }
@@ -61,6 +67,6 @@ public final class EntityMetadata extends GeneratedMessageLite implements Messag
     private EntityMetadata() {
         this.memoizedIsInitialized = 2;
         // Only reads the shared empty value; nothing is stored.
-        final ByteString empty = ByteString.b;
+        final ByteString empty = ByteString.EMPTY;
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class Entry extends xam implements xca
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Entry extends GeneratedMessageLite implements MessageLiteOrBuilder
 {
   private Entry() {}
 
@@ -11,16 +16,16 @@ public final class Entry extends xam implements xca
   public int c;
   public int d;
 
-  private static volatile xci parser;
+  private static volatile Parser parser;
   static
   {
-    xam.registerDefaultInstance(Entry.class, Entry.DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(Entry.class, Entry.DEFAULT_INSTANCE);
   }
 
   @Override
-  protected final Object dynamicMethod(xal methodToInvoke, Object arg0, Object arg1)
+  protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1)
   {
-      xal methodToInvoke2 = xal.GET_MEMOIZED_IS_INITIALIZED;
+      MethodToInvoke methodToInvoke2 = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       switch (methodToInvoke.ordinal())
       {
         case 0:
@@ -42,7 +47,7 @@ public final class Entry extends xam implements xca
             return Entry.DEFAULT_INSTANCE;
         case 6:
         {
-            xci getParser = Entry.parser;
+            Parser getParser = Entry.parser;
             if (getParser == null)
             {
                 synchronized (Entry.class)
@@ -50,7 +55,7 @@ public final class Entry extends xam implements xca
                   getParser = Entry.parser;
                   if (getParser == null)
                   {
-                    getParser = new xag(Entry.DEFAULT_INSTANCE);
+                    getParser = new GeneratedMessageLite.DefaultInstanceBasedParser(Entry.DEFAULT_INSTANCE);
                     Entry.parser = getParser;
                   }
                 }

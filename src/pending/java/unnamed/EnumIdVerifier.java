@@ -1,7 +1,9 @@
 package unnamed;
 
-final class EnumIdVerifier implements EnumVerifier {
-    static final EnumVerifier INSTANCE = new EnumIdVerifier();
+import com.google.protobuf.Internal;
+
+final class EnumIdVerifier implements Internal.EnumVerifier {
+    static final Internal.EnumVerifier INSTANCE = new EnumIdVerifier();
 
     @Override
     public final boolean isInRange(int i) {

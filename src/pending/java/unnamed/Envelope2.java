@@ -1,21 +1,26 @@
 package unnamed;
 
-public final class Envelope2 extends xam implements xca {
-    private static volatile xci PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Envelope2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final Envelope2 defaultInstance = new Envelope2();
     private int b;
     private Response c;
     private byte memoizedIsInitialized = 2;
 
     static {
-        xam.registerDefaultInstance(Envelope2.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(Envelope2.class, defaultInstance);
     }
 
     private Envelope2() {
     }
 
     @Override
-    protected final Object dynamicMethod(xal method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         int i = 1;
         switch (ordinal) {
@@ -33,12 +38,12 @@ public final class Envelope2 extends xam implements xca {
             case 5:
                 return defaultInstance;
             case 6:
-                xci parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Envelope2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new xag(defaultInstance);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                             PARSER = parser;
                         }
                     }

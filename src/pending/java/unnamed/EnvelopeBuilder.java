@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Builder for CountedItem, started from CountedItem's shared default instance.
  */
-public final class EnvelopeBuilder extends xaf implements xca {
+public final class EnvelopeBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public EnvelopeBuilder() {
         super(CountedItem.DEFAULT_INSTANCE);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.TimeoutException;
 
 public final class ErrorResultMapper implements ListenableTask {
@@ -10,13 +12,13 @@ public final class ErrorResultMapper implements ListenableTask {
      * message. A null message is appended as "null".
      */
     @Override
-    public final vwg transform(Object error) {
+    public final ListenableFuture transform(Object error) {
         StringBuilder sb = this.builder;
         Exception ex = (Exception) error;
         if (ex instanceof TimeoutException) {
-            return vvx.j(sb.append(".timedout"));
+            return Futures.immediateFuture(sb.append(".timedout"));
         }
-        return vvx.j(sb.append(".failed.").append(ex.getMessage()));
+        return Futures.immediateFuture(sb.append(".failed.").append(ex.getMessage()));
     }
 
     public ErrorResultMapper(StringBuilder builder) {

@@ -11,7 +11,7 @@ public final class ErrorStateAction implements Consumer3 {
     }
 
     @Override
-    public final void apply(Object obj) {
+    public final void accept(Object obj) {
         ((ChannelVideoView) obj).onFetchComplete(this.errorCode);
     }
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class Event extends ProtoLists implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Event extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private static volatile Parser parser;
    public static final Event defaultInstance = new Event();
    public long c;
@@ -10,10 +16,10 @@ public final class Event extends ProtoLists implements MessageLiteOrBuilder {
    public String b;
    public Blob d;
    public Blob e;
-   public ProtoList g;
+   public Internal.ProtobufList g;
 
    static {
-      ProtoLists.registerDefaultInstance(Event.class, defaultInstance);
+      GeneratedMessageLite.registerDefaultInstance(Event.class, defaultInstance);
    }
 
    private Event() {
@@ -48,7 +54,7 @@ public final class Event extends ProtoLists implements MessageLiteOrBuilder {
                synchronized (Event.class) {
                   result = Event.parser;
                   if (result == null) {
-                     result = new DefaultInstanceParser(defaultInstance);
+                     result = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                      Event.parser = result;
                   }
                }

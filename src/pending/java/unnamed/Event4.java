@@ -1,8 +1,14 @@
 package unnamed;
 
-public final class Event4 extends xam implements xca {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Event4 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Event4 DEFAULT_INSTANCE;
-    private static volatile xci PARSER;
+    private static volatile Parser PARSER;
     public int a;
     public Object c;
     public afaf d;
@@ -11,28 +17,28 @@ public final class Event4 extends xam implements xca {
     public boolean i;
     public Detail l;
     public int b;
-    public xay g;
-    public xay h;
+    public Internal.ProtobufList g;
+    public Internal.ProtobufList h;
     public String j;
     public String k;
 
     static {
         DEFAULT_INSTANCE = new Event4();
-        xam.registerDefaultInstance(Event4.class, Event4.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Event4.class, Event4.DEFAULT_INSTANCE);
     }
 
     private Event4() {
         this.b = 0;
-        this.g = xam.emptyProtobufList();
-        this.h = xam.emptyProtobufList();
+        this.g = GeneratedMessageLite.emptyProtobufList();
+        this.h = GeneratedMessageLite.emptyProtobufList();
         this.j = "";
         this.k = "";
     }
 
     @Override
-    protected final Object dynamicMethod(final xal method, final Object first, final Object second) {
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object first, final Object second) {
         Object messageInfo;
-        xal memoizedIsInitialized = xal.GET_MEMOIZED_IS_INITIALIZED;
+        MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch(method.ordinal()) {
             case 0: {
                 return Byte.valueOf(((byte)1));
@@ -69,12 +75,12 @@ public final class Event4 extends xam implements xca {
                 return Event4.DEFAULT_INSTANCE;
             }
             case 6: {
-                xci parser = Event4.PARSER;
+                Parser parser = Event4.PARSER;
                 if(parser == null) {
                     synchronized(Event4.class) {
                         parser = Event4.PARSER;
                         if(parser == null) {
-                            parser = new xag(Event4.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(Event4.DEFAULT_INSTANCE);
                             Event4.PARSER = parser;
                         }
                     }

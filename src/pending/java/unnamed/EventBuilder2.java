@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class EventBuilder2 extends xaf implements xca {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EventBuilder2 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * Builder seeded with Event4's shared default instance as its starting message.
      */

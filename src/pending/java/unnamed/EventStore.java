@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Stores Page values with a timestamp in milliseconds and deletes them by that timestamp.
  */
 public interface EventStore {
 
-    vwg saveEvent(Page proto, long timestampInMillis);
+    ListenableFuture saveEvent(Page proto, long timestampInMillis);
 
-    vwg deleteBefore(long timestampInMillis);
+    ListenableFuture deleteBefore(long timestampInMillis);
 
-    vwg fetchAll();
+    ListenableFuture fetchAll();
 
 }

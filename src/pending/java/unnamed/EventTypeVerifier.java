@@ -1,10 +1,12 @@
 package unnamed;
 
-final class EventTypeVerifier implements xas {
+import com.google.protobuf.Internal;
+
+final class EventTypeVerifier implements Internal.EnumVerifier {
     /**
      * Holds no state, so one shared instance serves every caller; construction is private.
      */
-    static final xas INSTANCE = new EventTypeVerifier();
+    static final Internal.EnumVerifier INSTANCE = new EventTypeVerifier();
 
     private EventTypeVerifier() {
     }

@@ -1,13 +1,18 @@
 package unnamed;
 
-public final class EventWrapper extends ProtoLists implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class EventWrapper extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private static volatile Parser parser;
    public static final EventWrapper defaultInstance = new EventWrapper();
    public int a;
    public Event b;
 
    static {
-      ProtoLists.registerDefaultInstance(EventWrapper.class, defaultInstance);
+      GeneratedMessageLite.registerDefaultInstance(EventWrapper.class, defaultInstance);
    }
 
    private EventWrapper() {
@@ -38,7 +43,7 @@ public final class EventWrapper extends ProtoLists implements MessageLiteOrBuild
                synchronized (EventWrapper.class) {
                   result = EventWrapper.parser;
                   if (result == null) {
-                     result = new DefaultInstanceParser(defaultInstance);
+                     result = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                      EventWrapper.parser = result;
                   }
                }

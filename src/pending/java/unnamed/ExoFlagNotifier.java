@@ -11,7 +11,7 @@ public final class ExoFlagNotifier implements Consumer3 {
         // Assumes data is an AutoLiteChannel whose isSubscribed holds a Boolean. notifyUpdate
         // creates this notifier only after checking that field.
         watchNextObserver.onFlagUpdated(autoLiteChannel.id, ((Boolean) autoLiteChannel.isSubscribed
-                .b()).booleanValue());
+                .get()).booleanValue());
     }
 
     public ExoFlagNotifier(LiteChannel liteChannel) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * Accepts a wire number only when forNumber returns nonzero.
  */
-final class ExoPlaybackStateVerifier implements EnumVerifier {
-    static final EnumVerifier INSTANCE = new ExoPlaybackStateVerifier();
+final class ExoPlaybackStateVerifier implements Internal.EnumVerifier {
+    static final Internal.EnumVerifier INSTANCE = new ExoPlaybackStateVerifier();
 
     private ExoPlaybackStateVerifier() {
     }

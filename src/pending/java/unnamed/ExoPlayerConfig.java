@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class ExoPlayerConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Converter CONFIG_FEATURE_CONVERTER = new ExoPlayerConfigFeatureConverter();
     public static final ExoPlayerConfig DEFAULT_INSTANCE = new ExoPlayerConfig();
@@ -128,11 +134,11 @@ public final class ExoPlayerConfig extends GeneratedMessageLite implements Messa
     public boolean x;
     public int y;
     public int z;
-    public ProtobufList X;
+    public Internal.ProtobufList X;
     public String ae;
-    public ProtobufList am;
-    public IntList aL;
-    public IntList bb;
+    public Internal.ProtobufList am;
+    public Internal.IntList aL;
+    public Internal.IntList bb;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ExoPlayerConfig.class, DEFAULT_INSTANCE);
@@ -170,7 +176,7 @@ public final class ExoPlayerConfig extends GeneratedMessageLite implements Messa
                     synchronized (ExoPlayerConfig.class) {
                         parser = schema;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             schema = parser;
                         }
                     }

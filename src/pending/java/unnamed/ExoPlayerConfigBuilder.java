@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ExoPlayerConfigBuilder extends Builder implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ExoPlayerConfigBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public ExoPlayerConfigBuilder() {
         super(ExoPlayerConfig.DEFAULT_INSTANCE);
     }
@@ -12,10 +16,10 @@ public final class ExoPlayerConfigBuilder extends Builder implements MessageLite
         Converter converter = ExoPlayerConfig.CONFIG_FEATURE_CONVERTER;
         // Throws NullPointerException for null str before the list is touched.
         str.getClass();
-        ProtobufList entries = config.X;
+        Internal.ProtobufList entries = config.X;
         // An unmodifiable list is copied first, then appended to.
         if (!entries.isModifiable()) {
-            config.X = GeneratedMessageLite.mutableCopy(entries);
+            config.X = LiteMessages.mutableCopy(entries);
         }
         config.X.add(str);
     }

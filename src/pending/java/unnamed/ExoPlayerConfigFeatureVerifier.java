@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * Accepts only numbers that map to an ExoPlayerConfigFeature constant.
  */
-final class ExoPlayerConfigFeatureVerifier implements EnumVerifier {
-    static final EnumVerifier INSTANCE = new ExoPlayerConfigFeatureVerifier();
+final class ExoPlayerConfigFeatureVerifier implements Internal.EnumVerifier {
+    static final Internal.EnumVerifier INSTANCE = new ExoPlayerConfigFeatureVerifier();
 
     private ExoPlayerConfigFeatureVerifier() {
     }

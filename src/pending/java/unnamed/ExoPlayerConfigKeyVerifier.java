@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * Accepts only numbers that map to an ExoPlayerConfigKey constant.
  */
-final class ExoPlayerConfigKeyVerifier implements EnumVerifier {
-    static final EnumVerifier INSTANCE = new ExoPlayerConfigKeyVerifier();
+final class ExoPlayerConfigKeyVerifier implements Internal.EnumVerifier {
+    static final Internal.EnumVerifier INSTANCE = new ExoPlayerConfigKeyVerifier();
 
     private ExoPlayerConfigKeyVerifier() {
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class ExoPlayerEvent extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ExoPlayerEvent DEFAULT_INSTANCE = new ExoPlayerEvent();
     private static volatile Parser schema;
@@ -15,7 +21,7 @@ public final class ExoPlayerEvent extends GeneratedMessageLite implements Messag
     }
 
     private ExoPlayerEvent() {
-        ByteString bytes = ByteString.b;
+        ByteString bytes = ByteString.EMPTY;
     }
 
     @Override
@@ -47,7 +53,7 @@ public final class ExoPlayerEvent extends GeneratedMessageLite implements Messag
                     synchronized (ExoPlayerEvent.class) {
                         parser = schema;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             schema = parser;
                         }
                     }

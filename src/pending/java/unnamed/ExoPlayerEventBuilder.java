@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Builder that starts from ExoPlayerEvent.DEFAULT_INSTANCE.
  */
-public final class ExoPlayerEventBuilder extends Builder implements MessageLiteOrBuilder {
+public final class ExoPlayerEventBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public ExoPlayerEventBuilder() {
         super(ExoPlayerEvent.DEFAULT_INSTANCE);
     }

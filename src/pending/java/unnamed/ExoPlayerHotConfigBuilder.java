@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Builder that starts from ExoPlayerHotConfig.DEFAULT_INSTANCE.
  */
-public final class ExoPlayerHotConfigBuilder extends Builder implements MessageLiteOrBuilder {
+public final class ExoPlayerHotConfigBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public ExoPlayerHotConfigBuilder() {
         super(ExoPlayerHotConfig.DEFAULT_INSTANCE);
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * Accepts only numbers that map to an ExoPlayerHotConfigFeature constant.
  */
-final class ExoPlayerHotConfigFeatureVerifier implements EnumVerifier {
-    static final EnumVerifier INSTANCE = new ExoPlayerHotConfigFeatureVerifier();
+final class ExoPlayerHotConfigFeatureVerifier implements Internal.EnumVerifier {
+    static final Internal.EnumVerifier INSTANCE = new ExoPlayerHotConfigFeatureVerifier();
 
     private ExoPlayerHotConfigFeatureVerifier() {
     }

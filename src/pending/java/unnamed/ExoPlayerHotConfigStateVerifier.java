@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * Accepts a wire number only when forNumber returns nonzero.
  */
-final class ExoPlayerHotConfigStateVerifier implements EnumVerifier {
-    static final EnumVerifier INSTANCE = new ExoPlayerHotConfigStateVerifier();
+final class ExoPlayerHotConfigStateVerifier implements Internal.EnumVerifier {
+    static final Internal.EnumVerifier INSTANCE = new ExoPlayerHotConfigStateVerifier();
 
     private ExoPlayerHotConfigStateVerifier() {
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class ExoPlayerPlaybackSummary extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ExoPlayerPlaybackSummary DEFAULT_INSTANCE = new ExoPlayerPlaybackSummary();
     private static volatile Parser schema;
@@ -41,7 +46,7 @@ public final class ExoPlayerPlaybackSummary extends GeneratedMessageLite impleme
                     synchronized (ExoPlayerPlaybackSummary.class) {
                         parser = schema;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             schema = parser;
                         }
                     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Builder that starts from ExoPlayerPlaybackSummary.DEFAULT_INSTANCE.
  */
-public final class ExoPlayerPlaybackSummaryBuilder extends Builder implements MessageLiteOrBuilder {
+public final class ExoPlayerPlaybackSummaryBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public ExoPlayerPlaybackSummaryBuilder() {
         super(ExoPlayerPlaybackSummary.DEFAULT_INSTANCE);
     }

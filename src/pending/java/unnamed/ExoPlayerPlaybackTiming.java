@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class ExoPlayerPlaybackTiming extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ExoPlayerPlaybackTiming DEFAULT_INSTANCE = new ExoPlayerPlaybackTiming();
     private static volatile Parser schema;
@@ -38,7 +43,7 @@ public final class ExoPlayerPlaybackTiming extends GeneratedMessageLite implemen
                     synchronized (ExoPlayerPlaybackTiming.class) {
                         parser = schema;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             schema = parser;
                         }
                     }

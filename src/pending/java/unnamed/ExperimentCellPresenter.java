@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.core.view.ViewCompat;
+
 import android.app.AlertDialog;
 import android.content.Context;
-import android.support.v7.widget.SwitchCompat;
+import androidx.appcompat.widget.SwitchCompat;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -40,7 +42,7 @@ public final class ExperimentCellPresenter implements PresenterView {
     toggle = (SwitchCompat) rootView.findViewById(2131428593);
     // One dialog builder per cell, reused by every toggle click on it.
     dialogBuilder = new AlertDialog.Builder(context);
-    kj.P(rootView, DisplayUtil.dipToPixels(context.getResources().getDisplayMetrics(), 3));
+    ViewCompat.P(rootView, DisplayUtil.dipToPixels(context.getResources().getDisplayMetrics(), 3));
   }
 
   @Override // unnamed.PresenterView
@@ -53,7 +55,7 @@ public final class ExperimentCellPresenter implements PresenterView {
     if ((layoutData.version & 2) != 0) {
       top = layoutData.top;
       if (top == null) {
-        top = Dimension.defaultInstance;
+        top = Dimension.DEFAULT_INSTANCE;
       }
     } else {
       top = null;
@@ -66,7 +68,7 @@ public final class ExperimentCellPresenter implements PresenterView {
     if ((layoutData.version & 1) != 0) {
       left = layoutData.left;
       if (left == null) {
-        left = Dimension.defaultInstance;
+        left = Dimension.DEFAULT_INSTANCE;
       }
     } else {
       left = null;
@@ -76,7 +78,7 @@ public final class ExperimentCellPresenter implements PresenterView {
     if ((layoutData.version & 4) != 0) {
       right = layoutData.right;
       if (right == null) {
-        right = Dimension.defaultInstance;
+        right = Dimension.DEFAULT_INSTANCE;
       }
     } else {
       right = null;
@@ -86,7 +88,7 @@ public final class ExperimentCellPresenter implements PresenterView {
     if ((layoutData.version & 8) != 0) {
       bottom = layoutData.bottom;
       if (bottom == null) {
-        bottom = Dimension.defaultInstance;
+        bottom = Dimension.DEFAULT_INSTANCE;
       }
     } else {
       bottom = null;
@@ -121,7 +123,7 @@ public final class ExperimentCellPresenter implements PresenterView {
       }
       Dimension dimension = textInfo.text;
       if (dimension == null) {
-        dimension = Dimension.defaultInstance;
+        dimension = Dimension.DEFAULT_INSTANCE;
       }
       textView2.setText(TextFormatter2.format(dimension));
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.view.ViewCompat;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.text.TextUtils;
@@ -30,7 +32,7 @@ public final class ExperimentItemPresenter implements PresenterView {
     dateView = (TextView) rootView.findViewById(2131427834);
     footerView = (TextView) rootView.findViewById(2131428479);
 
-    kj.P(rootView, DisplayUtil.dipToPixels(context.getResources().getDisplayMetrics(), 3));
+    ViewCompat.P(rootView, DisplayUtil.dipToPixels(context.getResources().getDisplayMetrics(), 3));
   }
 
   @Override // unnamed.PresenterView
@@ -43,7 +45,7 @@ public final class ExperimentItemPresenter implements PresenterView {
     if ((section.flags & 1) != 0) {
       Dimension dimension = section.title;
       if (dimension == null) {
-        dimension = Dimension.defaultInstance;
+        dimension = Dimension.DEFAULT_INSTANCE;
       }
       titleValue = dimension;
     }
@@ -61,7 +63,7 @@ public final class ExperimentItemPresenter implements PresenterView {
       Object[] objArr = new Object[1];
       Dimension dimension2 = section.subtitle;
       if (dimension2 == null) {
-        dimension2 = Dimension.defaultInstance;
+        dimension2 = Dimension.DEFAULT_INSTANCE;
       }
       objArr[0] = TextFormatter2.format(dimension2);
       textView2.setText(resources.getString(2132017471, objArr));
@@ -76,7 +78,7 @@ public final class ExperimentItemPresenter implements PresenterView {
     if ((section.flags & 0x80) != 0) {
       Dimension dimension3 = section.footer;
       if (dimension3 == null) {
-        dimension3 = Dimension.defaultInstance;
+        dimension3 = Dimension.DEFAULT_INSTANCE;
       }
       footer = dimension3;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 public class ExperimentsActivityBase extends BaseActivity implements ComponentGenerated {
   private final Object componentLock = new Object();
   private volatile ComponentManager componentManager;
@@ -10,7 +12,7 @@ public class ExperimentsActivityBase extends BaseActivity implements ComponentGe
   }
 
   @Override
-  public final akn getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return ViewModelHelper.activityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 

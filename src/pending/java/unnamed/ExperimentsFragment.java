@@ -1,8 +1,8 @@
 package unnamed;
 
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,13 +32,13 @@ public final class ExperimentsFragment extends ExperimentsFragmentBase {
   public RecyclerView recyclerView;
 
   @Override
-  public final View F(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+  public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     // Inflated with attachToRoot false because the fragment returns the view itself.
     View view = inflater.inflate(2131624085, container, false);
 
     loadingFrame = (LoadingFrameLayout)view.findViewById(2131428044);
     recyclerView = (RecyclerView)view.findViewById(2131427829);
-    recyclerView.Y(new LinearLayoutManager());
+    recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
     // The field holds the item list, and the local ItemAdapter renders it through the injected
     // presenter source. requireNonNull fails at view creation if injection left either value
     // missing.
@@ -49,11 +49,11 @@ public final class ExperimentsFragment extends ExperimentsFragmentBase {
         new ItemAdapter(Objects.requireNonNull((ListenerSet2)adapterFactory.value.get()),
             Objects.requireNonNull(mouseInteractionsListener));
     adapter.setSource(this.adapter);
-    recyclerView.X(adapter);
+    recyclerView.setAdapter(adapter);
     refreshLayout = (SwipeRefreshLayout)view.findViewById(2131428522);
     // The listener reads query when the refresh happens, so later changes to the field are picked
     // up.
-    refreshLayout.a = new SearchRetryListener(this);
+    refreshLayout.setOnRefreshListener(new SearchRetryListener(this));
 
     return view;
   }
@@ -64,7 +64,7 @@ public final class ExperimentsFragment extends ExperimentsFragmentBase {
    */
   public final void loadExperiments(String query) {
     loadingFrame.d();
-    refreshLayout.k(true);
+    refreshLayout.setRefreshing(true);
     ExperimentsService service = this.experimentsService;
     ExperimentsRequest searchRequest =
         new ExperimentsRequest(service.clientInfo, service.accountSource.getAccount(), query);
@@ -86,16 +86,16 @@ public final class ExperimentsFragment extends ExperimentsFragmentBase {
   }
 
   @Override
-  public final void k() {
-    super.k();
+  public final void onStart() {
+    super.onStart();
     // Registration here is undone in l(), so refresh events arrive only between the two calls.
     eventBus.d(this);
     loadExperiments(query);
   }
 
   @Override
-  public final void l() {
-    super.l();
+  public final void onStop() {
+    super.onStop();
     eventBus.g(this);
   }
 
@@ -103,7 +103,7 @@ public final class ExperimentsFragment extends ExperimentsFragmentBase {
    * Any refresh event reloads with the current query; nothing from the event is read.
    */
   @lyd
-  public void onExperimentsRefreshed(ToastEvent2 event) {
+  public void onExperimentsRefreshed(ToastEvent event) {
     loadExperiments(query);
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -7,6 +9,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import java.util.concurrent.Executor;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Fragment base that wraps the host context, builds its component once, and injects
@@ -16,30 +19,30 @@ class ExperimentsFragmentBase extends BaseFragment implements ComponentGenerated
   private ContextWrapper baseContext;
   private boolean injected = false;
   private final Object componentLock = new Object();
-  private volatile afja componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   public ExperimentsFragmentBase() {
   }
 
   private final void ensureContext() {
     if (baseContext == null) {
-      baseContext = afja.c(super.jT(), this);
+      baseContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
   @Override
-  public final void O(Activity activity) {
-    super.O(activity);
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
     ContextWrapper contextWrapper = baseContext;
     boolean sameActivity;
     // Passes on a first attach or a reattach to the same activity. Attaching to a different
     // activity fails the check, because the wrapped context would be stale.
-    if (contextWrapper == null || afja.b(contextWrapper) == activity) {
+    if (contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity) {
       sameActivity = true;
     } else {
       sameActivity = false;
     }
-    afji.a(sameActivity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
     // The context must exist before injection. Both attach paths inject, and the flag keeps
     // injection to one run.
     ensureContext();
@@ -65,7 +68,7 @@ class ExperimentsFragmentBase extends BaseFragment implements ComponentGenerated
   }
 
   @Override
-  public final akn getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return ViewModelHelper.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -76,7 +79,7 @@ class ExperimentsFragmentBase extends BaseFragment implements ComponentGenerated
       Object obj = this.componentLock;
       synchronized (obj) {
         if (componentManager == null) {
-          componentManager = new afja(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -84,15 +87,15 @@ class ExperimentsFragmentBase extends BaseFragment implements ComponentGenerated
   }
 
   @Override
-  public final LayoutInflater jR(Bundle savedInstanceState) {
-    return LayoutInflater.from(afja.d(an(), this));
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(an(), this));
   }
 
   @Override
-  public final Context jT() {
+  public final Context getContext() {
     // Returns null only when neither the host context nor a wrapped one exists; otherwise the
     // wrapper is created on demand.
-    if (super.jT() == null && baseContext == null) {
+    if (super.getContext() == null && baseContext == null) {
       return null;
     }
     ensureContext();
@@ -100,8 +103,8 @@ class ExperimentsFragmentBase extends BaseFragment implements ComponentGenerated
   }
 
   @Override
-  public final void jU(Context context) {
-    super.jU(context);
+  public final void onAttach(Context context) {
+    super.onAttach(context);
     ensureContext();
     injectFragment();
   }

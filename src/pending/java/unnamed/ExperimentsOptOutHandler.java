@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+import javax.inject.Provider;
 import com.google.protos.youtube.api.innertube.ExperimentsOptOutEndpointOuterClass$ExperimentsOptOutEndpoint;
 
 import java.util.Map;
@@ -13,10 +17,10 @@ public final class ExperimentsOptOutHandler implements CommandHandler {
     private final ExperimentsService apiComponents;
     private final Executor callbackExecutor;
     public final lxu eventBus;
-    public final agzm formatterProvider;
-    public final agzm editorProvider;
+    public final Provider formatterProvider;
+    public final Provider editorProvider;
 
-    public ExperimentsOptOutHandler(ExperimentsService apiComponents, lxu eventBus, agzm formatterProvider, Executor callbackExecutor, agzm editorProvider) {
+    public ExperimentsOptOutHandler(ExperimentsService apiComponents, lxu eventBus, Provider formatterProvider, Executor callbackExecutor, Provider editorProvider) {
         this.apiComponents = apiComponents;
         this.eventBus = eventBus;
         this.formatterProvider = formatterProvider;
@@ -32,10 +36,10 @@ public final class ExperimentsOptOutHandler implements CommandHandler {
         OptOutApiRequest optOutApiRequest = new OptOutApiRequest(experimentsService.apiContext, experimentsService.accountSupplier.get(), str);
         // Prepared before execute.
         optOutApiRequest.prepare();
-        vwg execute = experimentsService.optOutRequester.execute(optOutApiRequest);
-        // The chained function runs on vuu.INSTANCE and the callbacks on callbackExecutor. Success
+        ListenableFuture execute = experimentsService.optOutRequester.execute(optOutApiRequest);
+        // The chained function runs on MoreExecutors.directExecutor() and the callbacks on callbackExecutor. Success
         // reads the first future, so the toast and command reflect the opt-out response, not the
         // chained one.
-        FutureCallbacks2.addCallback(vto.i(execute, new OptOutRequestFunction(this), vuu.INSTANCE), this.callbackExecutor, new OptOutErrorCallback(this), new OptOutSuccessCallback(this, execute));
+        FutureCallbacks2.addCallback(Futures.transformAsync(execute, new OptOutRequestFunction(this), MoreExecutors.directExecutor()), this.callbackExecutor, new OptOutErrorCallback(this), new OptOutSuccessCallback(this, execute));
     }
 }

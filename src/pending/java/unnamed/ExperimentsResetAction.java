@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import android.content.Context;
 
 import com.google.android.libraries.youtube.settings.experiments.ExperimentsActivity;
@@ -7,7 +9,7 @@ import com.google.android.libraries.youtube.settings.experiments.ExperimentsActi
 /**
  * Calls reset on the experiments helper from the activity's component, after activity.d().
  */
-public final class ExperimentsResetAction implements abe {
+public final class ExperimentsResetAction implements OnContextAvailableListener {
     final ExperimentsActivity activity;
 
     public ExperimentsResetAction(ExperimentsActivity activity) {
@@ -15,8 +17,8 @@ public final class ExperimentsResetAction implements abe {
     }
 
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
         this.activity.d();
-        ((ExperimentsComponent) this.activity.jQ()).getExperimentsHelper().reset();
+        ((ExperimentsComponent) this.activity.generatedComponent()).getExperimentsHelper().reset();
     }
 }

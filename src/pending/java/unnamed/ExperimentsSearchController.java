@@ -1,6 +1,8 @@
 package unnamed;
 
-import android.support.v7.widget.SearchView;
+import com.google.android.material.snackbar.Snackbar;
+
+import androidx.appcompat.widget.SearchView;
 
 import com.google.android.libraries.youtube.settings.experiments.ExperimentsActivity;
 import com.google.android.material.tabs.TabLayout;
@@ -29,6 +31,6 @@ public final class ExperimentsSearchController extends ExperimentsActivityHolder
      */
     @lyd
     public void onExperimentsRefreshed(ToastEvent event) {
-        uap.l(this.searchView, event.message, 0).h();
+        Snackbar.make(this.searchView, event.message, 0).show();
     }
 }

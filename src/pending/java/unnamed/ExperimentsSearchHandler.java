@@ -20,7 +20,7 @@ public final class ExperimentsSearchHandler implements CommandHandler {
       String query = ((ExperimentsSearchEndpointOuterClass$ExperimentsSearchEndpoint) command.get(
           ExperimentsSearchEndpointOuterClass$ExperimentsSearchEndpoint.experimentsSearchEndpoint)).a;
       // The tab is selected before the query is set.
-      controller.tabLayout.c(StudiesTab.SEARCH.ordinal()).a();
+      controller.tabLayout.getTabAt(StudiesTab.SEARCH.ordinal()).select();
       controller.searchView.setQuery(query, true);
     }
   }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Expires the action's video in its account's transfer store. A missing store is skipped, and the
  * future always completes with null.
  */
-public final class ExpireTask implements FutureCallable
+public final class ExpireTask implements AsyncCallable
 {
     public final MainActivityPeer controller;
     public final Action event;
@@ -15,13 +19,13 @@ public final class ExpireTask implements FutureCallable
     }
     
     @Override
-    public final FutureResult call() {
+    public final ListenableFuture call() {
         final MainActivityPeer controller = this.controller;
         final Action event = this.event;
         final TransferStore transferStore = ((ControllerLookup)controller.controllerLookupProvider.get()).forAccount(event.getAccount()).downloads().manager().transferStore();
         if (transferStore != null) {
             transferStore.expire(event.getVideo().mediaKey);
         }
-        return FutureResults.immediate(null);
+        return Futures.immediateFuture(null);
     }
 }

@@ -7,7 +7,7 @@ public final class ExpirySetErrorHandler implements Consumer3 {
   public static final ExpirySetErrorHandler INSTANCE = new ExpirySetErrorHandler();
 
   @Override
-  public final void onError(Object error) {
+  public final void accept(Object error) {
     TaggedLogger.e("Something went wrong setting the expiry to 6h", (Throwable) error);
   }
 

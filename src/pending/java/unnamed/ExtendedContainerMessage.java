@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ExtendedContainerMessage extends ParamsContainer implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ExtendedContainerMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final ExtendedContainerMessage DEFAULT_INSTANCE = new ExtendedContainerMessage();
    private static volatile Parser PARSER;
    // Field names must match the strings in the schema info; the runtime resolves them by reflection.
@@ -11,11 +16,11 @@ public final class ExtendedContainerMessage extends ParamsContainer implements M
    private byte memoizedIsInitialized = 2;
 
    static {
-      ParamsContainer.registerDefaultInstance(ExtendedContainerMessage.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(ExtendedContainerMessage.class, DEFAULT_INSTANCE);
    }
 
    private ExtendedContainerMessage() {
-      ParamsContainer.emptyProtobufList();
+      GeneratedMessageLite.emptyProtobufList();
       Blob blob = Blob.EMPTY;
    }
 
@@ -45,7 +50,7 @@ public final class ExtendedContainerMessage extends ParamsContainer implements M
             synchronized(lock) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 public final class ExternalYtbFlagProvider implements PromoActionFutureProvider {
     public final ExperimentConfigs settings;
 
@@ -16,6 +18,6 @@ public final class ExternalYtbFlagProvider implements PromoActionFutureProvider 
     public final ResultFuture getActionFuture() {
         // Reports 1 only when external ytb is both supported and enabled in the offline config,
         // otherwise 0.
-        return FutureFactory.immediate(AppStateEntry.of("is_external_ytb_enabled", settings.getOfflineConfig().isExternalYtbSupported() && settings.getOfflineConfig().isExternalYtbEnabled() ? 1 : 0));
+        return Futures.immediateFuture(AppStateEntry.of("is_external_ytb_enabled", settings.getOfflineConfig().isExternalYtbSupported() && settings.getOfflineConfig().isExternalYtbEnabled() ? 1 : 0));
     }
 }

@@ -12,7 +12,7 @@ public final class FallbackErrorHandler implements FailureCallback {
     }
 
     @Override
-    public final void onError(Throwable error) {
+    public final void onFailure(Throwable error) {
         PlaybackSettings.onFallbackFailure();
     }
 

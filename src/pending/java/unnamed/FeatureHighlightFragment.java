@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentTransaction;
+
+import javax.inject.Provider;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;

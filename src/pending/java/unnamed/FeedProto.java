@@ -1,10 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class FeedProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final FeedProto DEFAULT_INSTANCE;
     // Feed items; the field name is resolved by name through the message info below.
-    public ProtobufList a = emptyProtobufList();
+    public Internal.ProtobufList a = emptyProtobufList();
 
     static {
         FeedProto feedProto = new FeedProto();
@@ -41,7 +47,7 @@ public final class FeedProto extends GeneratedMessageLite implements MessageLite
                     synchronized (FeedProto.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class FeedShelf extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final FeedShelf DEFAULT_INSTANCE = new FeedShelf();
     private static volatile Parser parser;
@@ -29,7 +34,7 @@ public final class FeedShelf extends GeneratedMessageLite implements MessageLite
                 if (parser == null) {
                     synchronized (FeedShelf.class) {
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }

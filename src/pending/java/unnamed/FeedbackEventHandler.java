@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class FeedbackEventHandler implements AccountCleanup {
     /**
      * Event-bus subscriber that hands the event straight to its own process().

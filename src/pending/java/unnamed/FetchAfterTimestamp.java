@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * A deferred getSince call that runs only once the throttler grants a slot.
  */
-public final class FetchAfterTimestamp implements vtw {
+public final class FetchAfterTimestamp implements AsyncCallable {
 
   public final long timestamp;
   public final ThrottledSyncStore store;
@@ -14,7 +17,7 @@ public final class FetchAfterTimestamp implements vtw {
   }
 
   @Override
-  public final vwg a() {
+  public final ListenableFuture call() {
     return store.client.getSince(timestamp);
   }
 }

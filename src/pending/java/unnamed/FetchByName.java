@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Wraps the call to fetch a single item by name.
  */
-public final class FetchByName implements vtw {
+public final class FetchByName implements AsyncCallable {
 
   /**
    * Calls the delegate directly; the throttling is left to the caller that schedules it.
@@ -17,7 +20,7 @@ public final class FetchByName implements vtw {
   }
 
   @Override
-  public final vwg a() {
+  public final ListenableFuture call() {
     return store.client.getByAccount(accountId);
   }
 }

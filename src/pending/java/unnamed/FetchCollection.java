@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Collection;
 
 /**
  * Passes a collection of items to the delegate's removeItems.
  */
-public final class FetchCollection implements vtw {
+public final class FetchCollection implements AsyncCallable {
 
   /**
    * The collection is held by reference and is read only when a() runs, after the throttle slot.
@@ -19,7 +21,7 @@ public final class FetchCollection implements vtw {
   }
 
   @Override
-  public final vwg a() {
+  public final ListenableFuture call() {
     return store.client.removeItems(items);
   }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /** Forwards the failure to the listener. */
 public final class FetchFailureCallback implements ListenableTask {
   public final SurveyManager manager;

@@ -1,9 +1,13 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Failure handler for HttpException2 raised while executing a browse request.
  */
-public final class FetchFailureCleanup implements vtx {
+public final class FetchFailureCleanup implements AsyncFunction {
     public final DefaultBrowseFeedFetcher fetcher;
 
     public FetchFailureCleanup(DefaultBrowseFeedFetcher fetcher) {
@@ -11,11 +15,11 @@ public final class FetchFailureCleanup implements vtx {
     }
 
     @Override
-    public final vwg a(Object data) {
+    public final ListenableFuture apply(Object data) {
         DefaultBrowseFeedFetcher fetcher = this.fetcher;
         HttpException2 error = (HttpException2) data;
-        // The strategy is reset before the unchanged error is passed on through vvx.i.
+        // The strategy is reset before the unchanged error is passed on through Futures.immediateFailedFuture.
         fetcher.resetStrategy();
-        return vvx.i(error);
+        return Futures.immediateFailedFuture(error);
     }
 }

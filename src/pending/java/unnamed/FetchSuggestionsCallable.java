@@ -1,15 +1,19 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Runs the fetch on the source's executor and wraps the finished result in an already-completed
  * future.
  */
-public final class FetchSuggestionsCallable implements FutureCallable {
+public final class FetchSuggestionsCallable implements AsyncCallable {
     public final FetchingSuggestionSource owner;
     public final SuggestionRequest request;
 
     @Override
-    public final ListenableResult call() {
+    public final ListenableFuture call() {
         FetchingSuggestionSource source = this.owner;
         SuggestionRequest req = this.request;
 
@@ -20,7 +24,7 @@ public final class FetchSuggestionsCallable implements FutureCallable {
         // catches it.
         Object result = resource.fetchSuggestions(req, logger);
 
-        return AsyncResults.immediateFuture(result);
+        return Futures.immediateFuture(result);
     }
 
     public FetchSuggestionsCallable(FetchingSuggestionSource source, SuggestionRequest request) {

@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Despite its name, this runs the delegate's updateItems for the account with the given ids.
  */
-public final class FetchWithIds implements vtw {
+public final class FetchWithIds implements AsyncCallable {
 
   public final ThrottledSyncStore store;
   public final String accountId;
@@ -16,7 +19,7 @@ public final class FetchWithIds implements vtw {
   }
 
   @Override
-  public final vwg a() {
+  public final ListenableFuture call() {
     return store.client.updateItems(accountId, ids);
   }
 }

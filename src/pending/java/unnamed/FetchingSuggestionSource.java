@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
@@ -22,12 +24,12 @@ public final class FetchingSuggestionSource implements SuggestionSource {
     }
 
     @Override
-    public final ListenableResult fetch(SuggestionRequest request) {
+    public final ListenableFuture fetch(SuggestionRequest request) {
         String query = request.query;
         if (!query.isEmpty()) {
-            return AsyncResults.immediateFuture(SuggestionResult.EMPTY);
+            return Futures.immediateFuture(SuggestionResult.EMPTY);
         } else {
-            return AsyncResults.submitAsync(new FetchSuggestionsCallable(this, request), this.executor);
+            return Futures.submitAsync(new FetchSuggestionsCallable(this, request), this.executor);
         }
     }
 }

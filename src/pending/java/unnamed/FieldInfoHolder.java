@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MapEntryLite;
+
 final class FieldInfoHolder {
     /**
      * Map entry template: string keys mapped to CommandContainer message values.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 public final class FileNames {
     /**
      * The extension must start with '.'. A null, empty, "." or ".." name becomes "(invalid)" plus
@@ -8,7 +10,7 @@ public final class FileNames {
     public static String toSafeFileName(String name, String extension) {
         String sb;
         StringBuilder sb2;
-        Preconditions3.checkArgument(extension.charAt(0) == '.');
+        Preconditions.checkArgument(extension.charAt(0) == '.');
         String result = "(invalid)";
         if (name == null || name.isEmpty() || ".".equals(name) || "..".equals(name)) {
             String valueOf = String.valueOf(result);

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import android.net.Uri;
 
 import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 
 public final class FileNaming {
     public static long timeOf(TimedEntry timedEntry) {
@@ -12,7 +15,7 @@ public final class FileNaming {
     }
 
     // Returns the created file, or records the failed attempt and returns an empty value.
-    public static OptionalValue createFile(File directory, String name, String extension, YtbStreamFactory ytbStreamFactory, SummaryBuilder summaryBuilder) {
+    public static Optional createFile(File directory, String name, String extension, YtbStreamFactory ytbStreamFactory, SummaryBuilder summaryBuilder) {
         FileNamingResult result;
         String fileName = FileNames.toSafeFileName(name, extension);
         File target = new File(directory, fileName);
@@ -65,20 +68,20 @@ public final class FileNaming {
                 result = FileNamingResult.create(NoValue.INSTANCE, buildNamingAttempt(fileName, 5));
             } else {
                 tempFile.renameTo(target);
-                result = FileNamingResult.create(OptionalValue.of(target), buildNamingAttempt(fileName, 7));
+                result = FileNamingResult.create(Optional.of(target), buildNamingAttempt(fileName, 7));
             }
         }
         FileNamingResultValue value = (FileNamingResultValue) result;
         // Only failed attempts are appended to the summary's counters.
         if (!value.file.isPresent()) {
             Counters counters = value.namingAttempt;
-            summaryBuilder.copyOnWrite();
-            AttemptRecord attemptRecord = (AttemptRecord) summaryBuilder.instance;
+            summaryBuilder.makeMutable();
+            AttemptRecord attemptRecord = (AttemptRecord) summaryBuilder.instance();
             AttemptRecord defaultInstance = AttemptRecord.defaultInstance;
-            ProtoList counterList = attemptRecord.counters;
+            Internal.ProtobufList counterList = attemptRecord.counters;
             // The list may be immutable, so it is copied before adding.
             if (!counterList.isModifiable()) {
-                attemptRecord.counters = MessageBase.mutableCopy(counterList);
+                attemptRecord.counters = LiteMessages.mutableCopy(counterList);
             }
             attemptRecord.counters.add(counters);
             return NoValue.INSTANCE;
@@ -101,23 +104,23 @@ public final class FileNaming {
      * charLength counts chars: "é.mp4" gives 6 and 5.
      */
     protected static Counters buildNamingAttempt(String fileName, int outcome) {
-        CountersBuilder createBuilder = (CountersBuilder) Counters.defaultInstance.createBuilder();
+        CountersBuilder createBuilder = (CountersBuilder) Counters.defaultInstance.newBuilderForType();
         int byteLength = Utf8Lengths.encodedLength(fileName);
-        createBuilder.copyOnWrite();
-        Counters counters = (Counters) createBuilder.instance;
+        createBuilder.makeMutable();
+        Counters counters = (Counters) createBuilder.instance();
         counters.presenceBits |= 1;
         counters.byteLength = byteLength;
         int length = fileName.length();
-        createBuilder.copyOnWrite();
-        Counters counters2 = (Counters) createBuilder.instance;
+        createBuilder.makeMutable();
+        Counters counters2 = (Counters) createBuilder.instance();
         counters2.presenceBits |= 2;
         counters2.charLength = length;
-        createBuilder.copyOnWrite();
-        Counters counters3 = (Counters) createBuilder.instance;
+        createBuilder.makeMutable();
+        Counters counters3 = (Counters) createBuilder.instance();
         counters3.outcome = outcome - 1;
         counters3.presenceBits |= 4;
-        createBuilder.copyOnWrite();
-        Counters counters4 = (Counters) createBuilder.instance;
+        createBuilder.makeMutable();
+        Counters counters4 = (Counters) createBuilder.instance();
         counters4.counter = 0;
         counters4.presenceBits |= 8;
         return (Counters) createBuilder.build();

@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 /**
  * Pairs an optional created file with the Counters for that naming attempt. namingAttempt is never
  * null.
  */
 final class FileNamingResultValue extends FileNamingResult {
 
-    public final OptionalValue file;
+    public final Optional file;
 
     public final Counters namingAttempt;
 
-    public FileNamingResultValue(OptionalValue optional, Counters counters) {
+    public FileNamingResultValue(Optional optional, Counters counters) {
         this.file = optional;
         if (counters != null) {
             this.namingAttempt = counters;
@@ -55,7 +57,7 @@ final class FileNamingResultValue extends FileNamingResult {
     }
 
     @Override
-    public final OptionalValue file() {
+    public final Optional file() {
         return this.file;
     }
 

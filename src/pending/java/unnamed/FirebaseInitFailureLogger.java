@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FirebaseInitFailureLogger implements agmr {
+public final class FirebaseInitFailureLogger implements io.reactivex.rxjava3.functions.Consumer {
     public static final FirebaseInitFailureLogger INSTANCE = new FirebaseInitFailureLogger();
 
     private FirebaseInitFailureLogger() {
@@ -10,7 +10,7 @@ public final class FirebaseInitFailureLogger implements agmr {
      * Receives the error from the async init chain and logs it without rethrowing.
      */
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         Throwable th = (Throwable) obj;
         Logger3.log(2, LogComponent.initialization, "FirebaseApp init crashed", th);
     }

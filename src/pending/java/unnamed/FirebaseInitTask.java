@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
+import com.google.firebase.FirebaseOptions;
 
 public final class FirebaseInitTask implements Callable {
     public final AsyncFirebaseInitializer initializer;
-    public final wgx app;
+    public final FirebaseOptions app;
 
-    public FirebaseInitTask(AsyncFirebaseInitializer asyncFirebaseInitializer, wgx options) {
+    public FirebaseInitTask(AsyncFirebaseInitializer asyncFirebaseInitializer, FirebaseOptions options) {
         this.initializer = asyncFirebaseInitializer;
         this.app = options;
     }
@@ -18,8 +19,8 @@ public final class FirebaseInitTask implements Callable {
     @Override
     public final Object call() {
         AsyncFirebaseInitializer asyncFirebaseInitializer = this.initializer;
-        wgx options = this.app;
-        wgu.j(asyncFirebaseInitializer.context, options);
+        FirebaseOptions options = this.app;
+        com.google.firebase.FirebaseApp.initializeApp(asyncFirebaseInitializer.context, options);
         TaggedLogger.info("FirebaseApp initialization complete");
         return true;
     }

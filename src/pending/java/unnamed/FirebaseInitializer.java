@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.firebase.FirebaseOptions;
+
 /**
  * Starts FirebaseApp initialization with the given options.
  */
 public interface FirebaseInitializer {
-    void initialize(wgx options);
+    void initialize(FirebaseOptions options);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class FirebaseInitializerFactory {
     public final FirebaseInitializer initializer;
 
@@ -7,7 +9,7 @@ public final class FirebaseInitializerFactory {
      * With no config provider the initializer is null. Otherwise the enabled flag picks the first
      * provider, and a disabled config picks the second.
      */
-    public FirebaseInitializerFactory(ConfigProvider configProvider, agzm provider, agzm provider2) {
+    public FirebaseInitializerFactory(ConfigProvider configProvider, Provider provider, Provider provider2) {
         FirebaseInitializer chosen = null;
         if (configProvider != null) {
             FirebaseInitConfig initConfig = configProvider.getConfig().firebaseConfig;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * True when the sync options' flags contain the bound flag.
  */
-public final class FlagMatchesPredicate implements vaw {
+public final class FlagMatchesPredicate implements Function {
   public final String flag;
 
   public FlagMatchesPredicate(String flag) {

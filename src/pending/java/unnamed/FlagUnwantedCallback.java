@@ -25,7 +25,7 @@ final class FlagUnwantedCallback extends FutureCallbackBase
     public final void onValue(final Object o, final Object o2) {
         final Void v = (Void)o;
         final String s = (String)o2;
-        this.controller.accountWatcher.post(new TextMessage(s));
+        this.controller.accountWatcher.post(new TextMessage2(s));
         final View anchorView = this.controller.getAnchorView();
         final Resources resources = this.controller.mainActivity2.getResources();
         UiUtils.showSnackbarMessage(anchorView, resources, 2132017706, resources.getInteger(2131492879));

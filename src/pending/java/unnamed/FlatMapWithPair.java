@@ -1,8 +1,10 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Flowable;
+
 /**
  * Like MapToObservable, but each item from the resulting stream is paired with the rule's value.
- * The function must return an Observable2.
+ * The function must return an Flowable.
  */
 public final class FlatMapWithPair implements StreamMapper {
     public final ResultFunction mapper;
@@ -19,12 +21,12 @@ public final class FlatMapWithPair implements StreamMapper {
         Object key = rule.value();
         
         ResultFunction mapFunction2 = mapFunction;
-        Observable2 observable = (Observable2) mapFunction2.apply(key);
+        Flowable observable = (Flowable) mapFunction2.apply(key);
         
         PairWithValueMapper pairMapper = new PairWithValueMapper(rule);
         PairWithValueMapper mapper = pairMapper;
         
-        Observable2 resultObservable = observable.map(mapper);
+        Flowable resultObservable = observable.map(mapper);
         return resultObservable;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ForceRefreshFallbackFunction implements vaw {
+import com.google.common.base.Function;
+
+public final class ForceRefreshFallbackFunction implements Function {
 
 	public final OfflineVideoRepository owner;
 	public final boolean forceRefresh;

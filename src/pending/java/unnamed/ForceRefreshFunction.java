@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ForceRefreshFunction implements vaw {
+import com.google.common.base.Function;
+
+public final class ForceRefreshFunction implements Function {
 
 	public final OfflineVideoRepository owner;
 	public final boolean forceRefresh;

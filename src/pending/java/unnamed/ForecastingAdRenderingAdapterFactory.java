@@ -6,17 +6,17 @@ package unnamed;
 public final class ForecastingAdRenderingAdapterFactory implements AdRenderingAdapterFactory {
 
   public ForecastingAdRenderingAdapterFactory(
-      InstanceProvider rendererProvider,
-      InstanceProvider eventsProvider,
-      InstanceProvider cacheProvider) {
+      javax.inject.Provider rendererProvider,
+      javax.inject.Provider eventsProvider,
+      javax.inject.Provider cacheProvider) {
     this.rendererProvider = rendererProvider;
     this.eventsProvider = eventsProvider;
     this.cacheProvider = cacheProvider;
   }
 
-  private final InstanceProvider cacheProvider;
-  private final InstanceProvider rendererProvider;
-  private final InstanceProvider eventsProvider;
+  private final javax.inject.Provider cacheProvider;
+  private final javax.inject.Provider rendererProvider;
+  private final javax.inject.Provider eventsProvider;
 
   @Override
   public AdRenderingAdapter createAdapter(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /** Merges the experiments metadata into the form request */
 public final class FormMerger implements BiTransformer {
   public static final FormMerger INSTANCE = new FormMerger();
@@ -9,7 +11,7 @@ public final class FormMerger implements BiTransformer {
   @Override
   public final Object apply(Object o, Object o1) {
     FormRequestBuilder base = (FormRequestBuilder) o;
-    xaf experiment = (ExperimentsBuilder) o1;
+    GeneratedMessageLite.Builder experiment = (ExperimentsBuilder) o1;
     base.copyOnWrite();
     FormRequest instance = (FormRequest) base.instance;
     Experiments experiments = (Experiments) experiment.build();

@@ -176,7 +176,7 @@ public final class FormatSelectView {
             this.progressBar.setVisibility(8);
             // Mask 1 is Linkify.WEB_URLS, so only web addresses in the text become links.
             this.linkText.setAutoLinkMask(1);
-            this.linkText.a();
+            this.linkText.enableLinkMovement();
             this.linkText.setText(OfflineVideoMapper.extractTitleText(video));
             this.linkText.setVisibility(0);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
+
 /**
  * Turns raw messages into typed results before passing them on. Errors and completion are
  * forwarded unchanged.

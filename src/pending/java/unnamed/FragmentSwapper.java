@@ -8,7 +8,7 @@ public final class FragmentSwapper {
     public static final void showFragment(FragmentHost fragmentManager, OnboardingFragment fragmentBase, boolean z) {
         FragmentOperation fragmentTransactionBeginTransaction = fragmentManager.beginTransaction();
         // enter and exit animation resources
-        fragmentTransactionBeginTransaction.setCustomAnimations(2130771968, 2130771969);
+        fragmentTransactionBeginTransaction.setCustomAnimations(R.anim.fragment_enter, R.anim.fragment_exit);
         fragmentTransactionBeginTransaction.replace(R.id.fragment_container, fragmentBase, "onboarding_v2_fragment_tag");
         if (z) {
             fragmentTransactionBeginTransaction.commitAllowingStateLoss();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.ListenableFuture;
+
 final class FutureCallbackAdapter implements FutureCallback {
    final SingleEmitter emitter;
 

@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import java.util.concurrent.Executor;
 
 /**
  * Helper class to simplify adding consumers to futures.
  *
  * <p>{@link #addCallback(ListenableFuture, FutureCallback2, FutureCallback2)} runs the consumers
- * on {@link DirectExecutor}. Use
+ * on {@link MoreExecutors#directExecutor()}. Use
  * {@link #addCallbackWithExecutor(ListenableFuture, FutureCallback2, FutureCallback2, Executor)} to
  * specify another executor.
  */
@@ -19,8 +22,8 @@ public final class FutureCallbacks {
   public static void addCallback(ListenableFuture future,
       FutureCallback2 success,
       FutureCallback2 failure) {
-    // Consumers run on DirectExecutor.INSTANCE. Use the executor overload to run them elsewhere.
-    addCallbackWithExecutor(future, success, failure, DirectExecutor.INSTANCE);
+    // Consumers run on MoreExecutors.directExecutor(). Use the executor overload to run them elsewhere.
+    addCallbackWithExecutor(future, success, failure, MoreExecutors.directExecutor());
   }
 
   /**

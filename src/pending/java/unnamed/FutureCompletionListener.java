@@ -1,21 +1,22 @@
 package unnamed;
 
 import com.google.common.util.concurrent.SettableFuture;
+import com.google.android.gms.tasks.OnCompleteListener;
 
-public final class FutureCompletionListener implements ilh {
+public final class FutureCompletionListener implements OnCompleteListener {
      /**
-      * The checks run in order: ilz flag d, then success, then failure. Cancelling passes false,
+      * The checks run in order: isCanceled(), then success, then failure. Cancelling passes false,
       * so a running task is never interrupted.
       */
      @Override
-     public final void a(ils asyncTask) {
+     public final void a(com.google.android.gms.tasks.Task asyncTask) {
           SettableFuture future = this.future;
-          if (((ilz) asyncTask).d) {
+          if (asyncTask.isCanceled()) {
               future.cancel(false);
-          } else if (asyncTask.i()) {
-              future.set(asyncTask.e());
+          } else if (asyncTask.isSuccessful()) {
+              future.set(asyncTask.getResult());
           } else {
-              Exception e = asyncTask.d();
+              Exception e = asyncTask.getException();
               // A failed task with no exception throws here and leaves the future incomplete.
               if (e == null) {
                   throw new IllegalStateException();

@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.google.common.base.Function;
+import com.google.common.base.Optional;
+
 /** Returns the stored payload if a form is present, or an absent value otherwise. */
-public final class GetFormFunction implements vaw {
+public final class GetFormFunction implements Function {
   public static final GetFormFunction INSTANCE = new GetFormFunction();
 
   private GetFormFunction() {}
@@ -10,9 +13,9 @@ public final class GetFormFunction implements vaw {
   public final Object apply(Object o) {
     WatchNextPayload watchNextPayload = (WatchNextPayload) o;
     // Only status 2, as written by ReportFormSetter, counts as present; anything else returns
-    // vab.a.
+    // Optional.absent().
     return watchNextPayload.status == 2
-        ? vbk.g(watchNextPayload)
-        : vab.a;
+        ? Optional.fromNullable(watchNextPayload)
+        : Optional.absent();
   }
 }

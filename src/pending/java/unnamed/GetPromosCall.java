@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class GetPromosCall implements vug {
+import com.google.common.util.concurrent.ClosingFuture;
+
+public final class GetPromosCall implements ClosingFuture.AsyncClosingFunction {
 
     public final Document2 request;
 
@@ -9,7 +11,7 @@ public final class GetPromosCall implements vug {
     }
 
     @Override
-    public final vum a(vuk closer, Object input) {
+    public final ClosingFuture apply(ClosingFuture.DeferredCloser closer, Object input) {
         Document2 request = this.request;
         agkg call = (PromoServiceStub) input;
 
@@ -47,6 +49,6 @@ public final class GetPromosCall implements vug {
 
         // Makes a unary call on the stub's channel using its options, which already carry the
         // headers and deadline.
-        return vum.b(agkl.a(channel.a(method, call.b), request));
+        return ClosingFuture.from(agkl.a(channel.a(method, call.b), request));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 /**
  * Deferred single-transfer lookup for one id.
  */
@@ -13,7 +15,7 @@ public final class GetTransferFunction implements ResultFunction {
     Void v = (Void) input;
     // The store is fetched from its holder on every apply rather than kept in a field.
     TransferStore transferStore = (TransferStore) controller.transferStore.get();
-    return Optional2.wrap(transferStore.getTransfer(id));
+    return Optional.wrap(transferStore.getTransfer(id));
   }
 
   public GetTransferFunction(

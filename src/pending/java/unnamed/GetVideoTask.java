@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class GetVideoTask implements vtw {
+import com.google.common.base.Optional;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class GetVideoTask implements AsyncCallable {
 
   public final String videoId;
   public final CandidateDb candidateDb;
@@ -11,9 +16,9 @@ public final class GetVideoTask implements vtw {
   }
 
   @Override
-  public final vwg a() {
+  public final ListenableFuture call() {
     String id = videoId;
     // Checks candidate_videos first, then subs_candidate_videos.
-    return vvx.j(vbk.g(candidateDb.getVideo(id)));
+    return Futures.immediateFuture(Optional.fromNullable(candidateDb.getVideo(id)));
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.view.ViewCompat;
+
 import android.view.ViewTreeObserver;
 
 final class GlobalLayoutWaiter
@@ -21,7 +23,7 @@ final class GlobalLayoutWaiter
   {
     PlayerViewController controller = this.controller;
     boolean isAttached = controller.isAttached();
-    boolean isLaidOut = (isAttached) && (kj.ab(controller.view));
+    boolean isLaidOut = (isAttached) && (ViewCompat.ab(controller.view));
     int width = 0;
     int height = 0;
     if (isAttached)

@@ -1,10 +1,16 @@
 package unnamed;
 
-public final class Group extends xam implements xca {
-  private static volatile xci PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Group extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  private static volatile Parser PARSER;
 
   // Field name is referenced by name from the message info.
-  public xay a = emptyProtobufList();
+  public Internal.ProtobufList a = emptyProtobufList();
 
   private Group() {
   }
@@ -21,7 +27,7 @@ public final class Group extends xam implements xca {
 
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  protected final Object dynamicMethod(final xal method,
+  protected final Object dynamicMethod(final MethodToInvoke method,
       final Object arg0,
       final Object arg1) {
 
@@ -48,12 +54,12 @@ public final class Group extends xam implements xca {
         return DEFAULT_INSTANCE;
 
       case 6:
-        xci parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Group.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new xag(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class GroupedCandidatesTask implements vtw {
+public final class GroupedCandidatesTask implements AsyncCallable {
 
   public final CandidateDb candidateDb;
 
@@ -12,7 +15,7 @@ public final class GroupedCandidatesTask implements vtw {
   }
 
   @Override
-  public final vwg a() {
+  public final ListenableFuture call() {
     CandidateTable table = candidateDb.candidates;
     // The limit caps rows before grouping, so there can be at most 30 groups and often fewer.
     Integer limit = 30;
@@ -35,6 +38,6 @@ public final class GroupedCandidatesTask implements vtw {
         }
       }
     }
-    return vvx.j(groups);
+    return Futures.immediateFuture(groups);
   }
 }

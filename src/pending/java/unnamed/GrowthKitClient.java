@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
 import android.app.Application;
 
 import java.util.concurrent.ScheduledExecutorService;
@@ -9,21 +11,21 @@ import java.util.concurrent.ScheduledExecutorService;
  * metrics client for the "growthkit_android" namespace.
  */
 public final class GrowthKitClient {
-  private final vcj primaryLogger = vcn.a(new PrimaryLoggerSupplier(this));
-  private final vcj metricsLogger = vcn.a(new MetricsLoggerSupplier(this));
-  private final vcj eventLogger = vcn.a(new EventLoggerSupplier(this));
-  private final vcj timingLogger = vcn.a(new TimingLoggerSupplier(this));
-  public final vcj promoManager = vcn.a(new PromoManagerSupplier(this));
-  public final vcj syncManager = vcn.a(new SyncManagerSupplier(this));
-  public final vcj scheduler = vcn.a(new SchedulerSupplier(this));
-  public final vcj storage = vcn.a(new StorageSupplier(this));
-  public final vcj accountStore = vcn.a(new AccountStoreSupplier(this));
-  public final vcj languageStore = vcn.a(new LanguageStoreSupplier(this));
-  public final vcj clearcutClient = vcn.a(new ClearcutClientSupplier(this));
-  private final vcj errorLogger = vcn.a(new ErrorLoggerSupplier(this));
-  private final vcj auditLogger = vcn.a(new AuditLoggerSupplier(this));
-  public final vcj promoStore = vcn.a(new PromoStoreSupplier(this));
-  public final vcj cappingStore = vcn.a(new CappingStoreSupplier(this));
+  private final Supplier primaryLogger = Suppliers.memoize(new PrimaryLoggerSupplier(this));
+  private final Supplier metricsLogger = Suppliers.memoize(new MetricsLoggerSupplier(this));
+  private final Supplier eventLogger = Suppliers.memoize(new EventLoggerSupplier(this));
+  private final Supplier timingLogger = Suppliers.memoize(new TimingLoggerSupplier(this));
+  public final Supplier promoManager = Suppliers.memoize(new PromoManagerSupplier(this));
+  public final Supplier syncManager = Suppliers.memoize(new SyncManagerSupplier(this));
+  public final Supplier scheduler = Suppliers.memoize(new SchedulerSupplier(this));
+  public final Supplier storage = Suppliers.memoize(new StorageSupplier(this));
+  public final Supplier accountStore = Suppliers.memoize(new AccountStoreSupplier(this));
+  public final Supplier languageStore = Suppliers.memoize(new LanguageStoreSupplier(this));
+  public final Supplier clearcutClient = Suppliers.memoize(new ClearcutClientSupplier(this));
+  private final Supplier errorLogger = Suppliers.memoize(new ErrorLoggerSupplier(this));
+  private final Supplier auditLogger = Suppliers.memoize(new AuditLoggerSupplier(this));
+  public final Supplier promoStore = Suppliers.memoize(new PromoStoreSupplier(this));
+  public final Supplier cappingStore = Suppliers.memoize(new CappingStoreSupplier(this));
   public final MetricsNamespace namespace;
   public final MetricsClient sharedClient;
 

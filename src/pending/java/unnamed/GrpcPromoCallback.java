@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.common.base.Joiner;
+import com.google.common.collect.Lists;
+import com.google.common.util.concurrent.FutureCallback;
+
 /**
  * On failure, logs the exception and reports ERROR. On success, reports OK. Both reports use the
  * owner's client package.
  */
-final class GrpcPromoCallback implements vvn {
+final class GrpcPromoCallback implements FutureCallback {
     final GrpcPromoClient owner;
     final String accountName;
 
@@ -14,14 +18,14 @@ final class GrpcPromoCallback implements vvn {
     }
 
     @Override
-    public final void kG(Throwable t) {
+    public final void onFailure(Throwable t) {
         Logger2 logger = GrpcPromoClient.LOGGER;
         logger.error(t, "Failed to fetch promotions.");
         ((GrowthKitClient) owner.eventLoggerProvider.get()).logPromo(this.owner.clientPackage, "ERROR");
     }
 
     @Override
-    public final void kH(Object r) {
+    public final void onSuccess(Object r) {
         Header2 response = (Header2) r;
 
         // The per-promotion description is only built for a non-null response when log level 3 is
@@ -33,7 +37,7 @@ final class GrpcPromoCallback implements vvn {
             }
 
             if (!response.promos.isEmpty()) {
-                vbe.b('\n').d(vim.h(response.promos, promo -> PromoDescriber.describe((Promotion) promo)));
+                Joiner.on('\n').d(Lists.transform(response.promos, promo -> PromoDescriber.describe((Promotion) promo)));
             }
         }
 

@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+import com.google.common.util.concurrent.ClosingFuture;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
+import javax.inject.Provider;
+import dagger.Lazy;
+
 /**
  * A gRPC promotion client. Every call uses a channel from channelProvider and sends the API key,
  * certificate and package headers.
@@ -9,15 +19,15 @@ public final class GrpcPromoClient implements PromoClient {
     static final afwx HEADER_ANDROID_CERT = afwx.c("X-Android-Cert", afxb.a);
     static final afwx HEADER_ANDROID_PACKAGE = afwx.c("X-Android-Package", afxb.a);
     public static final Logger2 LOGGER = new Logger2();
-    public final vwj executor;
+    public final ListeningExecutorService executor;
     public final String androidCert;
     public final String clientPackage;
-    public final vbk apiKey;
-    private final agzm channelProvider;
+    public final Optional apiKey;
+    private final Provider channelProvider;
     public final AccountTokenSource tokenSource;
-    public final afic eventLoggerProvider;
+    public final Lazy eventLoggerProvider;
 
-    public GrpcPromoClient(vwj executor, String androidCert, String clientPackage, vbk apiKey, agzm channelProvider, AccountTokenSource tokenSource, afic eventLoggerProvider) {
+    public GrpcPromoClient(ListeningExecutorService executor, String androidCert, String clientPackage, Optional apiKey, Provider channelProvider, AccountTokenSource tokenSource, Lazy eventLoggerProvider) {
         this.executor = executor;
         this.androidCert = androidCert;
         this.clientPackage = clientPackage;
@@ -28,16 +38,16 @@ public final class GrpcPromoClient implements PromoClient {
     }
 
     @Override
-    public final vwg fetch(Document2 request, String accountName, afjz timeout) {
+    public final ListenableFuture fetch(Document2 request, String accountName, afjz timeout) {
         // Both steps run on executor, in order: build the account stub, which fetches a token when
         // accountName is set, and then issue GetPromos.
-        vum accountResult = ((vum) this.channelProvider.get()).e(new AccountPromoFetch(this, accountName), this.executor);
+        ClosingFuture accountResult = ((ClosingFuture) this.channelProvider.get()).transformAsync(new AccountPromoFetch(this, accountName), this.executor);
 
-        vvg result = accountResult.e(new GetPromosCall(request), this.executor).f();
+        FluentFuture result = accountResult.transformAsync(new GetPromosCall(request), this.executor).finishToFuture();
 
         // The callback is attached to the returned future, so it also sees failures from the
         // stub-building step.
-        vvx.t(result, new GrpcPromoCallback(this, accountName), vuu.INSTANCE);
+        Futures.addCallback(result, new GrpcPromoCallback(this, accountName), MoreExecutors.directExecutor());
 
         return result;
     }

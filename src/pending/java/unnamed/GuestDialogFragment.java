@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -11,15 +12,15 @@ import android.view.WindowManager;
  */
 public class GuestDialogFragment extends DelegatingDialogFragment implements InteractionLoggerAware {
     public boolean guestMode;
-    public vbk logger;
+    public Optional logger;
 
     public GuestDialogFragment() {
-        logger = vab.a;
+        logger = Optional.absent();
     }
 
     @Override
-    public void R() {
-        super.R();
+    public void onResume() {
+        super.onResume();
         WindowManager.LayoutParams layoutParams = this.e.getWindow().getAttributes();
         // -1 is MATCH_PARENT and -2 WRAP_CONTENT: full width, with height sized to content.
         layoutParams.width = -1;
@@ -42,8 +43,8 @@ public class GuestDialogFragment extends DelegatingDialogFragment implements Int
 
     @Override
     public void setInteractionLogger(InteractionLogger interactionLogger) {
-        logger = vbk.g(interactionLogger);
-        // The null is still passed to vbk.g; this branch only adds a warning.
+        logger = Optional.fromNullable(interactionLogger);
+        // The null is still passed to Optional.fromNullable; this branch only adds a warning.
         if (interactionLogger == null) {
             Logger3.log(2, LogComponent.lite, "[Null LiteClientLogger] Dialog fragment has been set"
                     + " with a null LiteClientLogger.");
@@ -61,10 +62,10 @@ public class GuestDialogFragment extends DelegatingDialogFragment implements Int
     }
 
     @Override
-    public void kj() {
+    public void dismiss() {
         // Dismissal is skipped when the host activity is no longer valid.
-        if (FragmentUtils.isActivityValid(A())) {
-            super.kj();
+        if (FragmentUtils.isActivityValid(getActivity())) {
+            super.dismiss();
         }
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -11,6 +14,7 @@ import android.widget.TextView;
 import com.google.apps.tiktok.inject.baseclasses.TracedFragmentLifecycle;
 
 import java.util.Locale;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Hosts GuestGuardDialogPeer, using the same attach-once and destroyed checks as
@@ -29,13 +33,13 @@ public final class GuestGuardDialogFragment extends InjectingFragmentC implement
   @Deprecated
   public static GuestGuardDialogFragment ensureContextWrapper() {
     GuestGuardDialogFragment guardDialogFragment = new GuestGuardDialogFragment();
-    FragmentComponentManager.prepare(guardDialogFragment);
+    FragmentComponentManager.initializeArguments(guardDialogFragment);
     ComponentManager.register(guardDialogFragment);
     return guardDialogFragment;
   }
 
   @Override
-  public final View F(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, Bundle paramBundle) {
+  public final View onCreateView(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, Bundle paramBundle) {
     traceManager.beginTrace();
     try {
       super.aE(paramLayoutInflater, paramViewGroup, paramBundle);
@@ -77,7 +81,7 @@ public final class GuestGuardDialogFragment extends InjectingFragmentC implement
   }
 
   @Override
-  public final LayoutInflater jR(Bundle paramBundle) {
+  public final LayoutInflater onGetLayoutInflater(Bundle paramBundle) {
     traceManager.beginTrace();
     try {
       LayoutInflater inflater = LayoutInflater.from(ComponentManager.createContext(an(), this));
@@ -113,7 +117,7 @@ public final class GuestGuardDialogFragment extends InjectingFragmentC implement
       if (peer == null) {
     	  Object guardDialogFragmentComponent;
         try {
-          guardDialogFragmentComponent = jQ();
+          guardDialogFragmentComponent = generatedComponent();
         } catch (ClassCastException classCastException) {
           // A ClassCastException from the component lookup is reported as a missing entry point,
           // keeping the cause.
@@ -132,10 +136,10 @@ public final class GuestGuardDialogFragment extends InjectingFragmentC implement
   }
 
   @Override
-  public final void jW() {
+  public final void onDestroy() {
     MethodTraceScope traceScope = traceManager.openTeardownScope();
     try {
-      aC();
+      super.onDestroy();
       // Set after aC() finishes, so getPeer() still works during that call.
       destroyed = true;
     } finally {
@@ -162,10 +166,10 @@ public final class GuestGuardDialogFragment extends InjectingFragmentC implement
     return componentManager;
   }
 
-  private final ajs lifecycleRegistry = new ajs(this);
+  private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
 
   @Override
-  public final ajn getLifecycle() {
+  public final Lifecycle getLifecycle() {
     return lifecycleRegistry;
   }
 }

@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import com.google.android.apps.youtube.lite.frontend.ui.SignInButtonView;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 /**
  * Guest-mode screen. Its sign-in button is rebound whenever connectivity changes.

@@ -13,11 +13,11 @@ public abstract class GuestModeFragment2 extends DelegatingFragment {
     public boolean guestMode;
 
     @Override
-    public View F(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The flag is read before the superclass call, so it is already set while the superclass
         // builds the view.
         this.guestMode = this.p.getBoolean("fragment_guest_mode");
-        return super.F(inflater, container, savedInstanceState);
+        return super.onCreateView(inflater, container, savedInstanceState);
     }
 
     public abstract void refreshContent();

@@ -9,7 +9,7 @@ public final class GuestSignInEventListener implements EventHandler2
     public final GuestModeFragment fragment;
 
     @Override
-    public final HandlerResult handleEvent(Event3 abstractEvent)
+    public final HandlerResult handle(Event3 abstractEvent)
     {
         AccountArgs event = (AccountArgs) abstractEvent;
         fragment.eventLogger.logTap(VisualElementFactory.createSimple(78277));

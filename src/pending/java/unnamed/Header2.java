@@ -1,11 +1,17 @@
 package unnamed;
 
-public final class Header2 extends xam implements xca {
-  private static volatile xci PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Header2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  private static volatile Parser PARSER;
   // Field names are referenced by name from the message info.
   public String d;
-  public xay a;
-  public xay b;
+  public Internal.ProtobufList a;
+  public Internal.ProtobufList b;
   public Group c;
   public static final Header2 DEFAULT_INSTANCE;
   static final Object[] NEW_MI_INPUTS;
@@ -24,7 +30,7 @@ public final class Header2 extends xam implements xca {
 
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  protected final Object dynamicMethod(final xal method,
+  protected final Object dynamicMethod(final MethodToInvoke method,
       final Object arg0,
       final Object arg1) {
 
@@ -52,12 +58,12 @@ public final class Header2 extends xam implements xca {
         return DEFAULT_INSTANCE;
 
       case 6:
-        xci parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Header2.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new xag(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,7 +1,12 @@
 package unnamed;
 
-public final class Header3 extends xam implements xca {
-    private static volatile xci PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Header3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final Header3 defaultInstance = new Header3();
     private int b;
     private Dimension c;
@@ -9,14 +14,14 @@ public final class Header3 extends xam implements xca {
     private byte memoizedIsInitialized = 2;
 
     static {
-        xam.registerDefaultInstance(Header3.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(Header3.class, defaultInstance);
     }
 
     private Header3() {
     }
 
     @Override
-    protected final Object dynamicMethod(xal method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         int i = 1;
         switch (ordinal) {
@@ -34,12 +39,12 @@ public final class Header3 extends xam implements xca {
             case 5:
                 return defaultInstance;
             case 6:
-                xci parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Header3.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new xag(defaultInstance);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                             PARSER = parser;
                         }
                     }

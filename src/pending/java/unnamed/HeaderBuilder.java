@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Builder for Header; it starts from the static Header.DEFAULT_INSTANCE.
  */
-public final class HeaderBuilder extends xaf implements xca
+public final class HeaderBuilder extends LiteBuilder implements MessageLiteOrBuilder
 {
   public HeaderBuilder()
   {

@@ -1,9 +1,14 @@
 package unnamed;
 
-public final class HeaderMessage2 extends xam
-        implements xca
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class HeaderMessage2 extends GeneratedMessageLite
+        implements MessageLiteOrBuilder
 {
-  private static volatile xci PARSER;
+  private static volatile Parser PARSER;
   public static final HeaderMessage2 DEFAULT_INSTANCE = new HeaderMessage2();
   private int b;
   private SubHeaderMessageInfo c;
@@ -11,16 +16,16 @@ public final class HeaderMessage2 extends xam
   
   static
   {
-    xam.registerDefaultInstance(HeaderMessage2.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(HeaderMessage2.class, DEFAULT_INSTANCE);
   }
   
   private HeaderMessage2() {}
   
   @Override
   protected final Object
-  dynamicMethod(xal method, Object input, Object extra)
+  dynamicMethod(MethodToInvoke method, Object input, Object extra)
   {
-    xal getMemoizedIsInitialized = xal.GET_MEMOIZED_IS_INITIALIZED;
+    MethodToInvoke getMemoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     int ordinal = method.ordinal();
     int i = 1;
     switch (ordinal) {
@@ -41,13 +46,13 @@ public final class HeaderMessage2 extends xam
       case 5:
         return DEFAULT_INSTANCE;
       case 6: {
-        xci parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (HeaderMessage2.class)
           {
             parser = PARSER;
             if (parser == null) {
-              parser = new xag(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Returned by HeaderMessage2 for ordinal 4; starts from its shared default instance.
  */
-public final class HeaderMessageParser extends xaf
-        implements xca
+public final class HeaderMessageParser extends GeneratedMessageLite.Builder
+        implements MessageLiteOrBuilder
 {
   public HeaderMessageParser()
   {

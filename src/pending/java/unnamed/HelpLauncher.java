@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import javax.inject.Provider;
 import android.app.Activity;
 import android.app.ApplicationErrorReport;
 import android.content.Intent;
@@ -21,14 +23,14 @@ public final class HelpLauncher {
 
   private final AppContext appContext;
   private final AccountResolver accountResolver;
-  private final InfoSupplier helpInfoSupplier;
+  private final Provider helpInfoSupplier;
   private final EligibilityChecker eligibilityChecker;
   private final AccountId accountId;
   private final ConfigProvider configProvider;
 
   public HelpLauncher(AppContext appContext,
       AccountResolver accountResolver,
-      FeedbackEventHandler retain, InfoSupplier helpInfoSupplier, EligibilityChecker eligibilityChecker,
+      FeedbackEventHandler retain, Provider helpInfoSupplier, EligibilityChecker eligibilityChecker,
       AccountId accountId, ConfigProvider configProvider) {
     // The getClass() calls reject nulls early. retain is checked but not stored.
     appContext.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
 public final class HerrevadReport extends AbstractHerrevadReport {
   /**
    * Matches any AbstractHerrevadReport. The latency and upload getters return nothing, so they
@@ -20,7 +22,7 @@ public final class HerrevadReport extends AbstractHerrevadReport {
         if (downloadBytes == null ? other.getDownloadBytes() == null : downloadBytes.equals(other.getDownloadBytes())) {
           other.getUploadBytes();
           other.getUploadMicros();
-          if (measurementType == other.getMeasurementType() && vit.f(customParams, other.getCustomParams()) && noConnectivity == other.isNoConnectivity()) {
+          if (measurementType == other.getMeasurementType() && customParams.equals(other.getCustomParams()) && noConnectivity == other.isNoConnectivity()) {
             return true;
           }
         }
@@ -71,7 +73,7 @@ public final class HerrevadReport extends AbstractHerrevadReport {
   }
 
   @Override
-  public final vgu getCustomParams() {
+  public final ImmutableMap getCustomParams() {
     return customParams;
   }
 
@@ -88,7 +90,7 @@ public final class HerrevadReport extends AbstractHerrevadReport {
     Long downloadMicros = this.downloadMicros;
     Long downloadBytes = this.downloadBytes;
     int measurementType = this.measurementType;
-    vgu customParams = this.customParams;
+    ImmutableMap customParams = this.customParams;
     boolean noConnectivity = this.noConnectivity;
     StringBuilder sb = new StringBuilder(String.valueOf(downloadMicros).length() + String.valueOf(downloadBytes).length() + String.valueOf(customParams).length() + 158 + 4 + 4 + 4);
     sb.append("HerrevadReport");
@@ -112,7 +114,7 @@ public final class HerrevadReport extends AbstractHerrevadReport {
     return sb.toString();
   }
 
-  public HerrevadReport(Long downloadMicros, Long downloadBytes, int measurementType, vgu customParams, boolean noConnectivity) {
+  public HerrevadReport(Long downloadMicros, Long downloadBytes, int measurementType, ImmutableMap customParams, boolean noConnectivity) {
     this.downloadMicros = downloadMicros;
     this.downloadBytes = downloadBytes;
     this.measurementType = measurementType;
@@ -123,6 +125,6 @@ public final class HerrevadReport extends AbstractHerrevadReport {
   public final Long downloadMicros;
   public final Long downloadBytes;
   public final int measurementType;
-  public final vgu customParams;
+  public final ImmutableMap customParams;
   public final boolean noConnectivity;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
 public final class HerrevadReportBuilder extends AbstractHerrevadReportBuilder {
   @Override
   public final void setMeasurementType(int measurementType) {
@@ -10,9 +12,9 @@ public final class HerrevadReportBuilder extends AbstractHerrevadReportBuilder {
    * Created lazily; edits made through it are read again on every build.
    */
   @Override
-  public final vgs getCustomParamsBuilder() {
+  public final ImmutableMap.Builder getCustomParamsBuilder() {
     if (connectivityInfo == null) {
-      connectivityInfo = vgu.g();
+      connectivityInfo = ImmutableMap.builder();
     }
     return connectivityInfo;
   }
@@ -20,12 +22,12 @@ public final class HerrevadReportBuilder extends AbstractHerrevadReportBuilder {
   @Override
   public final AbstractHerrevadReport build() {
     // A pending params builder wins over customParams; with neither, customParams defaults to
-    // vjr.b.
-    vgs builder = connectivityInfo;
+    // ImmutableMap.of().
+    ImmutableMap.Builder builder = connectivityInfo;
     if (builder != null) {
-      customParams = builder.c();
+      customParams = builder.build();
     } else if (customParams == null) {
-      customParams = vjr.b;
+      customParams = ImmutableMap.of();
     }
     Integer measurementType = this.measurementType;
     if (measurementType != null) {
@@ -34,7 +36,7 @@ public final class HerrevadReportBuilder extends AbstractHerrevadReportBuilder {
         Long downloadMicros = this.downloadMicros;
         Long downloadBytes = this.downloadBytes;
         int i = measurementType.intValue();
-        vgu customParams = this.customParams;
+        ImmutableMap customParams = this.customParams;
         boolean b = connectivityInfo.booleanValue();
         return new HerrevadReport(downloadMicros, downloadBytes, i, customParams, b);
       }
@@ -61,7 +63,7 @@ public final class HerrevadReportBuilder extends AbstractHerrevadReportBuilder {
   public Long downloadMicros;
   public Long downloadBytes;
   private Integer measurementType;
-  private vgs connectivityInfo;
-  private vgu customParams;
+  private ImmutableMap.Builder connectivityInfo;
+  private ImmutableMap customParams;
   public Boolean noConnectivity;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -7,12 +9,14 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import java.util.concurrent.Executor;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Builds the fragment's component on demand, wraps its context, and fills the
  * OfflineVideoDialogFragment fields once on attach.
  */
-class HiltDialogFragmentBase extends GuestDialogFragment implements afjh {
+class HiltDialogFragmentBase extends GuestDialogFragment implements GeneratedComponentManager {
     private volatile upq componentManager;
 
     private final Object componentLock;
@@ -29,7 +33,7 @@ class HiltDialogFragmentBase extends GuestDialogFragment implements afjh {
         if (!this.injected) {
             this.injected = true;
 
-            Object generatedComponent = this.jQ();
+            Object generatedComponent = this.generatedComponent();
             // This cast fails for any other subclass, so OfflineVideoDialogFragment must be the
             // only concrete subclass.
             OfflineVideoDialogFragment fragment = (OfflineVideoDialogFragment) (GuestDialogFragment) this;
@@ -51,17 +55,17 @@ class HiltDialogFragmentBase extends GuestDialogFragment implements afjh {
 
     private void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = upq.d(super.jT(), this);
+            this.contextWrapper = upq.d(super.getContext(), this);
         }
     }
 
     @Override
-    public final akn getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return uov.a(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object jQ() {
+    public final Object generatedComponent() {
         // Double-checked locking. The volatile field makes the fully built manager visible to
         // other threads, and the lock ensures only one is created.
         if (this.componentManager == null) {
@@ -71,19 +75,19 @@ class HiltDialogFragmentBase extends GuestDialogFragment implements afjh {
                 }
             }
         }
-        return this.componentManager.jQ();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
-    public final LayoutInflater jR(Bundle savedInstanceState) {
-        return LayoutInflater.from(upq.e(super.jR(savedInstanceState), this));
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        return LayoutInflater.from(upq.e(super.onGetLayoutInflater(savedInstanceState), this));
     }
 
     @Override
-    public final Context jT() {
+    public final Context getContext() {
         // Before attach there is neither a base context nor a wrapper, so null is returned. After
         // that, the wrapper is built once and reused.
-        if (super.jT() == null && contextWrapper == null) {
+        if (super.getContext() == null && contextWrapper == null) {
             return null;
         } else {
             this.ensureContextWrapper();
@@ -92,21 +96,21 @@ class HiltDialogFragmentBase extends GuestDialogFragment implements afjh {
     }
 
     @Override
-    public final void jU(Context context) {
+    public final void onAttach(Context context) {
         // Super runs first so the base context exists before the wrapper is built from it, and
         // both exist before injection.
-        super.jU(context);
+        super.onAttach(context);
         this.ensureContextWrapper();
         inject();
     }
 
     @Override
-    public final void O(Activity activity) {
-        super.O(activity);
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // Fails if the fragment is re-attached to an activity other than the one the wrapper was
         // built for; on the first attach there is no wrapper yet.
-        afji.a(contextWrapper == null || afja.b(contextWrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
         this.ensureContextWrapper();
         inject();

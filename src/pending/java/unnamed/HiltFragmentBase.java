@@ -1,16 +1,23 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.fragment.app.Fragment;
+
+import com.google.common.base.Optional;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Fragment base that wraps the host context and injects LitePreferencesFragment fields on first
  * attach.
  */
-class HiltFragmentBase extends ba implements GeneratedComponentHolder {
+class HiltFragmentBase extends Fragment implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
     private volatile ComponentManager componentManager;
     private final Object componentLock = new Object();
@@ -21,13 +28,13 @@ class HiltFragmentBase extends ba implements GeneratedComponentHolder {
 
     private final void initContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = ComponentManager.create(super.jT(), this);
+            this.contextWrapper = ComponentManager.create(super.getContext(), this);
         }
     }
 
     @Override
-    public final void O(Activity activity) {
-        super.O(activity);
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // Fails if the fragment is reattached to another activity while its wrapper still points
         // at the first one.
@@ -44,14 +51,14 @@ class HiltFragmentBase extends ba implements GeneratedComponentHolder {
             // Only LitePreferencesFragment may extend this class; any other subclass fails this
             // cast.
             LitePreferencesFragment litePreferencesFragment = (LitePreferencesFragment) this;
-            vab noValue = vab.a;
+            Optional noValue = Optional.absent();
             litePreferencesFragment.devToolsNavigator = new DevToolsNavigator(noValue);
             litePreferencesFragment.videoRequest = ((FragmentComponent) component).activity.videoRequest();
         }
     }
 
     @Override
-    public final akn getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return FragmentViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -69,14 +76,14 @@ class HiltFragmentBase extends ba implements GeneratedComponentHolder {
     }
 
     @Override
-    public final LayoutInflater jR(Bundle bundle) {
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         return LayoutInflater.from(ComponentManager.createInflaterContext(an(), this));
     }
 
     @Override
-    public final Context jT() {
+    public final Context getContext() {
         // Returns null only before attach, when there is neither a host context nor a wrapper.
-        if (super.jT() == null && this.contextWrapper == null) {
+        if (super.getContext() == null && this.contextWrapper == null) {
             return null;
         }
         initContextWrapper();
@@ -84,9 +91,9 @@ class HiltFragmentBase extends ba implements GeneratedComponentHolder {
     }
 
     @Override
-    public final void jU(Context context) {
-        // Call super first, because the wrapper is built from super.jT().
-        super.jU(context);
+    public final void onAttach(Context context) {
+        // Call super first, because the wrapper is built from super.getContext().
+        super.onAttach(context);
         initContextWrapper();
         injectFragment();
     }

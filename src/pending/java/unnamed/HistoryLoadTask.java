@@ -1,14 +1,17 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Fetches from the owner's primary source, which is read when the task runs, not when it is built.
  */
-public final class HistoryLoadTask implements vtw {
+public final class HistoryLoadTask implements AsyncCallable {
   public final CompositeSuggestionProvider owner;
   public final SuggestionRequest request;
 
   @Override
-  public final vwg a() {
+  public final ListenableFuture call() {
     CompositeSuggestionProvider owner = this.owner;
     SuggestionRequest request = this.request;
     return owner.sources.primary.fetch(request);

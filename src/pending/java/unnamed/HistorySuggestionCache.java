@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.IntentFilter;
@@ -101,17 +105,17 @@ public final class HistorySuggestionCache implements SuggestionStore, Suggestion
     SuggestionResult suggestionResult = (SuggestionResult) result.get(1);
     if (suggestionResult != null && !suggestionResult.suggestions.isEmpty()) {
       FutureCallbacks.addCallback(
-          vto.i(
+          Futures.transformAsync(
               getDatabaseFuture(),
               new SaveHistorySuggestions(this, suggestionResult),
               executor),
-          vuu.INSTANCE,
+          MoreExecutors.directExecutor(),
           SaveSuggestionsCallback.INSTANCE);
     }
   }
 
   @Override
-  public final vwg getStatus() {
+  public final ListenableFuture getStatus() {
     return database.open();
   }
 
@@ -119,7 +123,7 @@ public final class HistorySuggestionCache implements SuggestionStore, Suggestion
   public final synchronized List<StreamCacheKey> getSuggestions(SuggestionRequest request) {
     Context context = contextRef.get();
     if (context == null) {
-      return vgp.q();
+      return ImmutableList.of();
     }
 
     try {
@@ -160,7 +164,7 @@ public final class HistorySuggestionCache implements SuggestionStore, Suggestion
       return suggestions;
     } catch (SQLiteDatabaseCorruptException e) {
       requestLogger.onRequestError(request);
-      return vgp.q();
+      return ImmutableList.of();
     }
   }
 
@@ -184,13 +188,13 @@ public final class HistorySuggestionCache implements SuggestionStore, Suggestion
     }
   }
 
-  public final vwg getDatabaseFuture() {
+  public final ListenableFuture getDatabaseFuture() {
     Context context = contextRef.get();
     if (context != null) {
       return database.open();
     }
     // A cleared context yields a failed future instead of opening the database.
-    return vvx.i(new NullPointerException("Context is null."));
+    return Futures.immediateFailedFuture(new NullPointerException("Context is null."));
   }
 
   /**
@@ -198,12 +202,12 @@ public final class HistorySuggestionCache implements SuggestionStore, Suggestion
    * with RejectedExecutionException. A stored timestamp of 0 is never throttled. The future
    * succeeds once the request is sent, not once results are saved.
    */
-  public final vwg refreshCache(boolean ignoreThrottling) {
+  public final ListenableFuture refreshCache(boolean ignoreThrottling) {
     // Serializes refresh requests.
     synchronized (lock) {
       Context context = contextRef.get();
       if (context == null) {
-        return vvx.i(new NullPointerException("Context is null."));
+        return Futures.immediateFailedFuture(new NullPointerException("Context is null."));
       }
 
       long lastFetchTimestamp =
@@ -213,7 +217,7 @@ public final class HistorySuggestionCache implements SuggestionStore, Suggestion
         CacheConfig cacheConfig = this.cacheConfig;
         // With 6 hours and the last fetch at t, calls before t + 21,600,000 ms are rejected.
         if (nextFetchTimestamp < lastFetchTimestamp + TimeUnit.HOURS.toMillis(cacheConfig.throttleIntervalHours)) {
-          return vvx.i(
+          return Futures.immediateFailedFuture(
                   new RejectedExecutionException(
                           "Update ignored as it is being throttled."));
         }
@@ -229,6 +233,6 @@ public final class HistorySuggestionCache implements SuggestionStore, Suggestion
       cacheUpdater.sendRequest(request);
     }
 
-    return vvx.j(null);
+    return Futures.immediateFuture(null);
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
 
 /**
@@ -19,13 +21,13 @@ public final class HistorySuggestionProvider implements SuggestionSource {
   }
 
   @Override
-  public final vwg fetch(SuggestionRequest request) {
+  public final ListenableFuture fetch(SuggestionRequest request) {
     listener.onRequestStart(request);
     List<StreamCacheKey> cacheKeys = historyCache.getSuggestions(request);
 
     SuggestionResult result = new SuggestionResult(cacheKeys, false);
     listener.onResultReady(request, result);
 
-    return vvx.j(result);
+    return Futures.immediateFuture(result);
   }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 import android.content.Context;
 
 import java.lang.ref.WeakReference;
@@ -69,8 +72,8 @@ public final class HomeCardManager implements YtbFeatureController {
   public final AsyncResult getEnabledState() {
     // Fetches with strategy 1 and no action tracker. It fails at once with "Another fetch in
     // progress" while fetchInProgress is set.
-    return FutureTransforms.transformAsync(fetchCards(1, false, null),
-        new PeriodicFetchContinuation(this), InlineExecutor.INSTANCE);
+    return Futures.transformAsync(fetchCards(1, false, null),
+        new PeriodicFetchContinuation(this), MoreExecutors.directExecutor());
   }
 
   @Override
@@ -86,8 +89,8 @@ public final class HomeCardManager implements YtbFeatureController {
     }
     CandidateVideoStore cardsRepository = this.cardsRepository;
     SessionAttachContinuation transform = new SessionAttachContinuation(this, session);
-    return FutureTransforms.transformAsync(cardsRepository.getExpiredVideosFuture(),
-        transform, InlineExecutor.INSTANCE);
+    return Futures.transformAsync(cardsRepository.getExpiredVideosFuture(),
+        transform, MoreExecutors.directExecutor());
   }
 
   @Override
@@ -97,7 +100,7 @@ public final class HomeCardManager implements YtbFeatureController {
     // events. Every later call gets an immediate false.
     synchronized (this) {
       if (this.initialized) {
-        return FutureUtil.immediate(false);
+        return Futures.immediateFuture(false);
       }
       TaggedLogger.info("HCM: initialized");
       this.initialized = true;
@@ -111,10 +114,10 @@ public final class HomeCardManager implements YtbFeatureController {
     }
     FetchTracker fetchTracker = (FetchTracker) this.tokenProvider.get();
     CandidateVideoStore cardsRepository = this.cardsRepository;
-    AsyncResult apply = FutureTransforms.transform(cardsRepository.getExpiredVideosFuture(),
-        ExpiredVideosCheck.INSTANCE, InlineExecutor.INSTANCE);
-    return FutureTransforms.transformAsync(apply, new InitialFetchContinuation(this, fetchTracker),
-        InlineExecutor.INSTANCE);
+    AsyncResult apply = Futures.transform(cardsRepository.getExpiredVideosFuture(),
+        ExpiredVideosCheck.INSTANCE, MoreExecutors.directExecutor());
+    return Futures.transformAsync(apply, new InitialFetchContinuation(this, fetchTracker),
+        MoreExecutors.directExecutor());
   }
 
   @Override
@@ -138,23 +141,23 @@ public final class HomeCardManager implements YtbFeatureController {
   @Override
   public final AsyncResult getCurrentState() {
     CandidateVideoStore cardsRepository = this.cardsRepository;
-    return FutureTransforms.transformAsync(cardsRepository.getRecentVideosFuture(),
-        new RecentVideosContinuation(this), InlineExecutor.INSTANCE);
+    return Futures.transformAsync(cardsRepository.getRecentVideosFuture(),
+        new RecentVideosContinuation(this), MoreExecutors.directExecutor());
   }
 
   final AsyncResult fetchForStrategy(int strategy) {
-    AsyncResult apply = FutureTransforms.transform(
-        FutureHolder.from(this.cardsRepository.getExpiredVideosFuture()),
-        new StrategySelector(strategy), InlineExecutor.INSTANCE);
-    return FutureTransforms.transformAsync(apply, new StrategyFetchContinuation(this), InlineExecutor.INSTANCE);
+    AsyncResult apply = Futures.transform(
+        FluentFuture.from(this.cardsRepository.getExpiredVideosFuture()),
+        new StrategySelector(strategy), MoreExecutors.directExecutor());
+    return Futures.transformAsync(apply, new StrategyFetchContinuation(this), MoreExecutors.directExecutor());
   }
 
   public final AsyncResult fetchWithFallback(YtbRequestParams params) {
-    AsyncResult input = FutureTransforms.transformAsync(
-        FutureHolder.from(fetchCards(0, false, params == null ? null : params.settings)),
-        new FallbackFetchContinuation(this, params), InlineExecutor.INSTANCE);
+    AsyncResult input = Futures.transformAsync(
+        FluentFuture.from(fetchCards(0, false, params == null ? null : params.settings)),
+        new FallbackFetchContinuation(this, params), MoreExecutors.directExecutor());
     // Any Throwable from the fetch chain goes to FetchFailureHandler on callbackExecutor.
-    return FutureFallbacks.catchingAsync(input, Throwable.class, new FetchFailureHandler(this),
+    return Futures.catchingAsync(input, Throwable.class, new FetchFailureHandler(this),
         this.callbackExecutor);
   }
 
@@ -162,7 +165,7 @@ public final class HomeCardManager implements YtbFeatureController {
     CandidateVideoStore cardsRepository = this.cardsRepository;
     AsyncResult subscriptionVideosFuture = cardsRepository.getSubscriptionVideosFuture();
     SubscriptionVideosContinuation transform = new SubscriptionVideosContinuation(this);
-    return FutureTransforms.transformAsync(subscriptionVideosFuture, transform, InlineExecutor.INSTANCE);
+    return Futures.transformAsync(subscriptionVideosFuture, transform, MoreExecutors.directExecutor());
   }
 
   /**
@@ -181,7 +184,7 @@ public final class HomeCardManager implements YtbFeatureController {
   public final AsyncResult fetchCards(int strategy, boolean offlineRequest, CsiActionTracker actionTracker) {
     synchronized (this) {
       if (this.fetchInProgress) {
-        return FutureUtil.immediateFailed(new MissingValueException("Another fetch in progress"));
+        return Futures.immediateFailedFuture(new MissingValueException("Another fetch in progress"));
       }
       // The flag is set before any asynchronous work starts, so a racing caller sees it.
       this.fetchInProgress = true;
@@ -194,21 +197,21 @@ public final class HomeCardManager implements YtbFeatureController {
     AsyncResult videos = this.cardsRepository.getAllVideosFuture();
     // The combiner runs only when both the session start and the all-videos read succeed. If
     // either fails, the error path handles it.
-    AsyncResult input = FutureTransforms.transformAsync(
-        FutureHolder.from(FutureUtil.whenAllSucceed(obtainSession, videos)
-            .call(new StrategyRequestCombiner(obtainSession, videos, strategy), InlineExecutor.INSTANCE)),
-        new SessionResponseContinuation(this), InlineExecutor.INSTANCE);
+    AsyncResult input = Futures.transformAsync(
+        FluentFuture.from(Futures.whenAllSucceed(obtainSession, videos)
+            .call(new StrategyRequestCombiner(obtainSession, videos, strategy), MoreExecutors.directExecutor())),
+        new SessionResponseContinuation(this), MoreExecutors.directExecutor());
     // Response handling runs on backgroundExecutor. The other steps run inline on whichever thread
     // completes the previous step.
-    AsyncResult handled = FutureTransforms.transform(input,
+    AsyncResult handled = Futures.transform(input,
         new FetchResponseHandler(this, offlineRequest, actionTracker), this.backgroundExecutor);
     // Errors are mapped by FetchErrorHandler. The completion continuation then runs for both the
     // success and the recovered result.
-    AsyncResult recovered = FutureFallbacks.catchingAsync(handled, Throwable.class,
-        new FetchErrorHandler(this, offlineRequest, actionTracker), InlineExecutor.INSTANCE);
+    AsyncResult recovered = Futures.catchingAsync(handled, Throwable.class,
+        new FetchErrorHandler(this, offlineRequest, actionTracker), MoreExecutors.directExecutor());
 
-    return FutureTransforms.transformAsync(FutureHolder.from(recovered),
-        new FetchCompletionContinuation(this, strategy), InlineExecutor.INSTANCE);
+    return Futures.transformAsync(FluentFuture.from(recovered),
+        new FetchCompletionContinuation(this, strategy), MoreExecutors.directExecutor());
   }
 
   final AsyncResult fetchWithCallback(CsiActionTracker actionTracker, int strategy, int type) {
@@ -217,6 +220,6 @@ public final class HomeCardManager implements YtbFeatureController {
     // The offline videos continuation runs on callbackExecutor.
     Executor executor = this.callbackExecutor;
     AsyncResult offlineVideosFuture = cardsRepository.getOfflineVideosFuture();
-    return FutureTransforms.transformAsync(offlineVideosFuture, function, executor);
+    return Futures.transformAsync(offlineVideosFuture, function, executor);
   }
 }

@@ -1,11 +1,17 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import androidx.recyclerview.widget.SimpleItemAnimator;
+
+import com.google.common.base.Optional;
+import com.google.common.util.concurrent.MoreExecutors;
+import javax.inject.Provider;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.os.Bundle;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,12 +25,16 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 @Deprecated
 public final
 class HomeFragment
         extends InjectedFragment
-        implements xe, HomeView, bhk, LoadingItemListener
+        implements xe, HomeView, SwipeRefreshLayout.OnRefreshListener, LoadingItemListener
 {
     /**
      * Ends the startup session that F opens. R closes it.
@@ -33,10 +43,10 @@ class HomeFragment
 
     public ImageLoader3 listenerHost;
     public AppSettingsClassDef appSettings;
-    public OptionalValue timeSource;
+    public Optional timeSource;
     public ActionHandlerFactory interactionFactory;
     public AccountId accountId;
-    public agzm serviceProvider;
+    public Provider serviceProvider;
     public HomePresenterFactory presenterFactory;
     public ItemCache itemCache;
     public HomeViewModel viewModel;
@@ -58,18 +68,18 @@ class HomeFragment
     private int progressStartOffset;
     private int progressEndOffset;
     protected SwipeRefreshLayout swipeRefreshLayout;
-    public final aglw viewDisposables = new aglw();
+    public final CompositeDisposable viewDisposables = new CompositeDisposable();
     public RecyclerView recyclerView;
     /**
      * Cleared in P. viewDisposables is cleared in Q.
      */
-    private final aglw pauseDisposables = new aglw();
+    private final CompositeDisposable pauseDisposables = new CompositeDisposable();
     ItemAdapter adapter;
     public SharedPreferences preferences;
     /**
      * Set in R and disposed and cleared in Q, so each R gets a fresh subscription.
      */
-    private aglx activeSubscription = null;
+    private Disposable activeSubscription = null;
     FrameLayout rootLayout;
     /**
      * One listener per fragment, so the startup count is per fragment. It is added in k and
@@ -117,7 +127,7 @@ class HomeFragment
         this.startupTrace = Tracing.getInstance().startSession();
         super.F(inflater, containerIn, bundle);
 
-        Preconditions3.checkNonNull(this.timeSource.get());
+        Preconditions.checkNotNull(this.timeSource.get());
 
         CommandContainer command = Endpoints.fromBundle(p);
         this.veLogger
@@ -149,39 +159,33 @@ class HomeFragment
                                 .findViewById(2131427938);
 
         fragment.swipeRefreshLayout
-                    .a =
-                this;
+                    .setOnRefreshListener(
+                this);
 
         fragment.swipeRefreshLayout
                 .setEnabled(true);
 
         fragment.swipeRefreshLayout
-                .j(2131101587);
+                .setColorSchemeResources(2131101587);
 
         // Read right after the layout is configured. These are the values setRefreshing(false)
         // restores.
         fragment.progressStartOffset =
                 fragment.swipeRefreshLayout
-                        .f;
+                        .getProgressViewStartOffset();
 
         fragment.progressEndOffset =
                 fragment.swipeRefreshLayout
-                        .g;
+                        .getProgressViewEndOffset();
 
         RecyclerView rv = fragment.recyclerView;
 
-        // w is created on demand. Adding to it directly on a fresh view would throw
-        // NullPointerException.
-        if (rv.w == null) {
-            rv.w = new ArrayList();
-        }
-
-        rv.w
-                .add(
+        rv
+                .addOnChildAttachStateChangeListener(
                 this);
 
         fragment.recyclerView
-                .q(
+                .addOnScrollListener(
                 new BrowseScrollListener(
                         this));
 
@@ -202,7 +206,7 @@ class HomeFragment
 
         // A view that already has l set is left alone, so a repeat call never builds a second pool
         // or adapter.
-        if (rv.l != null) {
+        if (rv.getAdapter() != null) {
             return;
         }
 
@@ -273,19 +277,19 @@ class HomeFragment
 
         rv.Y(new TouchListener(this));
 
-        rv.X(fragment.adapter);
+        rv.setAdapter(fragment.adapter);
 
-        ww itemAnimator = rv.D;
+        RecyclerView.ItemAnimator itemAnimator = rv.getItemAnimator();
 
-        if (itemAnimator instanceof za) {
-            ((za) itemAnimator)
-                .o();
+        if (itemAnimator instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator)
+                .setSupportsChangeAnimations(false);
         }
     }
 
     @Override
     public final
-    void a(View v) {
+    void onChildViewAttachedToWindow(View v) {
         View view =
                 v.findViewById(2131427889);
 
@@ -294,7 +298,7 @@ class HomeFragment
                 // Acts only for rows tagged with a RecentSubscriptionItem. The recyclerView check
                 // covers clicks arriving after the view was dropped.
                 if (view.getTag(2131428264) instanceof RecentSubscriptionItem) {
-                    this.recyclerView.l.lk(this.recyclerView.c(v));
+                    this.recyclerView.getAdapter().notifyItemChanged(this.recyclerView.getChildAdapterPosition(v));
                 }
             }
         }
@@ -302,8 +306,8 @@ class HomeFragment
 
     @Override
     public final
-    void ac(boolean visible) {
-        super.ac(visible);
+    void setUserVisibleHint(boolean visible) {
+        super.setUserVisibleHint(visible);
         if (R != null && visible) {
             HomeViewModel viewModel = this.viewModel;
             // Runs only when visible and R is set. The clock reading is taken at the moment of
@@ -331,24 +335,20 @@ class HomeFragment
         }
 
         if (this.swipeRefreshLayout != null) {
-            this.swipeRefreshLayout.k(enabled);
+            this.swipeRefreshLayout.setRefreshing(enabled);
 
             if (!enabled) {
                 // Restores the spinner offsets saved when the view was created.
                 SwipeRefreshLayout refreshLayout = this.swipeRefreshLayout;
-                refreshLayout.f = this.progressStartOffset;
-                refreshLayout.g = this.progressEndOffset;
-                refreshLayout.j = true;
-                refreshLayout.h();
-                refreshLayout.b = false;
+                refreshLayout.setProgressViewOffset(false, this.progressStartOffset, this.progressEndOffset);
             }
         }
     }
 
     @Override
     public final
-    void k() {
-        super.k();
+    void onStart() {
+        super.onStart();
         HomeViewModel viewModel = this.viewModel;
         SubscriptionsManager2 subscriptionsManager = viewModel.subscriptionsManager;
 
@@ -360,7 +360,7 @@ class HomeFragment
 
                 subscriptionsManager.executor
             ),
-        vuu.INSTANCE, ChannelCacheCallback.INSTANCE);
+        MoreExecutors.directExecutor(), ChannelCacheCallback.INSTANCE);
 
         subscriptionsManager.refreshSubscriptions();
 
@@ -372,7 +372,7 @@ class HomeFragment
 
                 subscriptionsManager.executor
             ),
-        vuu.INSTANCE, PlaylistCallback.INSTANCE, VideoListCallback.INSTANCE);
+        MoreExecutors.directExecutor(), PlaylistCallback.INSTANCE, VideoListCallback.INSTANCE);
 
         final SharedPreferences lastFetchedSub =
             Analytics.getPrefs(
@@ -401,7 +401,7 @@ class HomeFragment
                     ),
 
                     subscriptionsManager.executor
-            ), vuu.INSTANCE, DownloadCallback2.INSTANCE);
+            ), MoreExecutors.directExecutor(), DownloadCallback2.INSTANCE);
         }
 
         SuggestIndexListener suggestListener = (SuggestIndexListener) viewModel.suggestIndexListener.get();
@@ -453,17 +453,17 @@ class HomeFragment
 
     @Override
     public final
-    void l() {
+    void onStop() {
         ImageLoader3 imageLoader = this.listenerHost;
         if (imageLoader != null) {
             ((ImageLoaderImpl) imageLoader).listeners.remove(this.thumbnailListener);
         }
-        super.l();
+        super.onStop();
     }
 
     @Override
     public final
-    void h() {
+    void onDestroyView() {
 
         ItemAdapter adapter = this.adapter;
 
@@ -488,30 +488,30 @@ class HomeFragment
         this.swipeRefreshLayout = null;
         this.recyclerView = null;
 
-        super.h();
+        super.onDestroyView();
     }
 
     @Override
     public final
     void P() {
         super.P();
-        this.pauseDisposables.d();
+        this.pauseDisposables.clear();
     }
 
     @Override
     public final
-    void Q() {
-        super.Q();
+    void onPause() {
+        super.onPause();
         // Q undoes what R sets up: subscriptions, pending callbacks and all listeners. Each add in
         // R has a removal here.
-        aglx subscription = this.activeSubscription;
+        Disposable subscription = this.activeSubscription;
 
         if (subscription != null) {
-            agmw.h((AtomicReference) subscription);
+            DisposableHelper.dispose((AtomicReference) subscription);
             this.activeSubscription = null;
         }
 
-        this.viewDisposables.d();
+        this.viewDisposables.clear();
 
         HomeViewModel viewModel = this.viewModel;
 
@@ -530,10 +530,10 @@ class HomeFragment
         // An empty WeakReference rather than null, so the view model can still call get() and no
         // longer reaches this fragment.
         viewModel.viewRef = new WeakReference(null);
-        aglx refreshSubscription = viewModel.refreshSubscription;
+        Disposable refreshSubscription = viewModel.refreshSubscription;
 
         if (refreshSubscription != null) {
-            agmw.h((AtomicReference) refreshSubscription);
+            DisposableHelper.dispose((AtomicReference) refreshSubscription);
             viewModel.refreshSubscription = null;
         }
 
@@ -558,8 +558,8 @@ class HomeFragment
 
     @Override
     public final
-    void R() {
-        super.R();
+    void onResume() {
+        super.onResume();
 
         if (T) {
             this.veLogger.logScreen(this.jT(), 3);
@@ -596,7 +596,7 @@ class HomeFragment
         if (viewModel.refreshSubscription == null) {
             viewModel.refreshSubscription =
                 viewModel.refreshSource.observe()
-                        .x(new RefreshCallback(viewModel));
+                        .subscribe(new RefreshCallback(viewModel));
         }
 
         viewModel.preferences
@@ -644,14 +644,14 @@ class HomeFragment
 
         browseSignals
                 .events
-                .C(
+                .subscribe(
                 observer);
 
         this.activeSubscription =
             this.feedRepository
                     .events
-                        .r(aglr.a())
-                            .x(new ScrollRunnable(this));
+                        .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(new ScrollRunnable(this));
 
         // Layout stays suppressed while placeholders are shown, until resumeRecyclerLayout
         // re-enables it.
@@ -662,7 +662,7 @@ class HomeFragment
         View view =
             this.rootLayout;
 
-        UiUtils.setAccessibilityTitle(view, I(2132017579));
+        UiUtils.setAccessibilityTitle(view, getString(2132017579));
 
         Tracing
             .getInstance()
@@ -674,7 +674,7 @@ class HomeFragment
 
         FutureCallbacks2.addCallback(
                 ((HomeRequestRepository) this.serviceProvider.get()).prefetch(),
-                vuu.INSTANCE,
+                MoreExecutors.directExecutor(),
                 ErrorHandler.INSTANCE);
 
         // Tied to the fragment's lifecycle so PendingConsumer is not called after the fragment is
@@ -688,7 +688,7 @@ class HomeFragment
 
     @Override
     public final
-    void c() {
+    void onRefresh() {
         VeLogger veLogger =
                 this.veLogger;
 
@@ -744,7 +744,7 @@ class HomeFragment
 
         if (refreshLayout != null) {
             refreshLayout
-                    .k(false);
+                    .setRefreshing(false);
         }
     }
 
@@ -769,7 +769,7 @@ class HomeFragment
 
         if (refreshLayout != null) {
             refreshLayout
-                    .k(false);
+                    .setRefreshing(false);
         }
     }
 
@@ -804,7 +804,7 @@ class HomeFragment
 
         if (refreshLayout != null) {
             refreshLayout
-                    .k(false);
+                    .setRefreshing(false);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.view.menu.MenuPresenter;
+
 import android.content.Context;
 import android.util.SparseArray;
 import android.view.View;

@@ -1,6 +1,9 @@
 package unnamed;
 
-abstract class HomeObserver implements aglf {
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+
+abstract class HomeObserver implements Observer {
     final HomeFragment fragment;
 
     public HomeObserver(HomeFragment fragment) {
@@ -8,16 +11,16 @@ abstract class HomeObserver implements aglf {
     }
 
     @Override
-    public final void lr() {}
+    public final void onComplete() {}
 
     @Override
-    public final void b(final Throwable e) {}
+    public final void onError(final Throwable e) {}
 
     /**
      * Subscriptions are collected in viewDisposables, which Q disposes together with the view.
      */
     @Override
-    public final void d(final aglx disposable) {
-        fragment.viewDisposables.e(disposable);
+    public final void onSubscribe(final Disposable disposable) {
+        fragment.viewDisposables.add(disposable);
     }
 }

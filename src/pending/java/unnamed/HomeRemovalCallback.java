@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Set;
 
-public final class HomeRemovalCallback implements vtx {
+public final class HomeRemovalCallback implements AsyncFunction {
   public final CandidateStore store;
 
   public HomeRemovalCallback(CandidateStore store) {
@@ -14,7 +16,7 @@ public final class HomeRemovalCallback implements vtx {
    * only when at least one id was removed.
    */
   @Override
-  public final vwg a(Object obj) {
+  public final ListenableFuture apply(Object obj) {
     CandidateStore candidateStore = this.store;
     Set<String> videoIds = (Set<String>) obj;
     int n = videoIds.size();

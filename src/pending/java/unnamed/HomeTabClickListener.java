@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 public final class HomeTabClickListener implements View.OnClickListener {
     public final BrowseFragment fragment;
@@ -22,9 +23,9 @@ public final class HomeTabClickListener implements View.OnClickListener {
             fragment.setSelectedTab(0);
             return;
         }
-        final agza tabEvents = fragment.browseState.tabEvents;
+        final PublishSubject tabEvents = fragment.browseState.tabEvents;
         final SectionTypeSource builder = SectionType.builder();
         ((BrowseTabEventPayloadBuilder)builder).browseTabEventType = 1;
-        tabEvents.c(builder.getSectionType());
+        tabEvents.onNext(builder.getSectionType());
     }
 }

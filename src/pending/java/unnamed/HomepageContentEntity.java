@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class HomepageContentEntity extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final HomepageContentEntity DEFAULT_INSTANCE = new HomepageContentEntity();
     private static volatile Parser parser;
@@ -33,7 +38,7 @@ public final class HomepageContentEntity extends GeneratedMessageLite implements
                 if (parser == null) {
                     synchronized (HomepageContentEntity.class) {
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }

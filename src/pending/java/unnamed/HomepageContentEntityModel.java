@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import java.util.Iterator;
 
 /**
@@ -32,7 +33,7 @@ public final class HomepageContentEntityModel implements Entity {
         EntityListBuilder feedBuilder = new EntityListBuilder();
         // All items become models before any entries are gathered, so an item that fails to
         // convert stops the build before anything is collected.
-        ImmutableListBuilder itemModels = new ImmutableListBuilder();
+        ImmutableList.Builder itemModels = new ImmutableList.Builder();
         Iterator iterator = feedModel.feed.a.iterator();
         while (iterator.hasNext()) {
             itemModels.add(ItemModel.newBuilder((Item) iterator.next()).build(feedModel.context));

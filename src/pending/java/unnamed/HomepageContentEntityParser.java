@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.util.Base64;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 final class HomepageContentEntityParser extends EntityParser {
     public HomepageContentEntityParser() {
@@ -20,7 +23,7 @@ final class HomepageContentEntityParser extends EntityParser {
     @Override
     public final EntityFactory parse(byte[] bytes) {
         try {
-            HomepageContentEntityProto homepageContentEntityProto = (HomepageContentEntityProto) GeneratedMessageLite.parseFrom(HomepageContentEntityProto.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.b());
+            HomepageContentEntityProto homepageContentEntityProto = (HomepageContentEntityProto) GeneratedMessageLite.parseFrom(HomepageContentEntityProto.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.getEmptyRegistry());
             // The key field (id) has to be present.
             if ((homepageContentEntityProto.a & 1) != 0) {
                 // The cast requires toBuilder to return a HomepageContentEntityBuilder.

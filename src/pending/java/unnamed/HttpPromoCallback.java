@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.common.base.Joiner;
+import com.google.common.collect.Lists;
+import com.google.common.util.concurrent.FutureCallback;
+
 /**
  * Same reporting as the gRPC callback, but keyed by androidPackage: ERROR with the logged
  * exception, or OK on success.
  */
-final class HttpPromoCallback implements vvn {
+final class HttpPromoCallback implements FutureCallback {
     final HttpPromoClient owner;
     final String accountName;
 
@@ -14,13 +18,13 @@ final class HttpPromoCallback implements vvn {
     }
 
     @Override
-    public final void kG(Throwable t) {
+    public final void onFailure(Throwable t) {
         HttpPromoClient.LOGGER.error(t, "Failed to fetch promotions.");
         ((GrowthKitClient) owner.eventLoggerProvider.get()).logPromo(owner.androidPackage, "ERROR");
     }
 
     @Override
-    public final void kH(Object r) {
+    public final void onSuccess(Object r) {
         Header2 response = (Header2) r;
 
         // The per-promotion description is only built for a non-null response when log level 3 is
@@ -31,7 +35,7 @@ final class HttpPromoCallback implements vvn {
             }
 
             if (!response.promos.isEmpty()) {
-                vbe.b('\n').d(vim.h(response.promos, promo -> PromoDescriber.describe((Promotion) promo)));
+                Joiner.on('\n').d(Lists.transform(response.promos, promo -> PromoDescriber.describe((Promotion) promo)));
             }
         }
 

@@ -1,8 +1,16 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+import com.google.common.base.Preconditions;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
 import java.io.IOException;
 import java.net.MalformedURLException;
 import java.net.URL;
+import dagger.Lazy;
 
 /**
  * HTTP promotion client. It POSTs the serialized request to the /v1/getpromos path on host and
@@ -15,18 +23,18 @@ public final class HttpPromoClient implements PromoClient {
     static final HttpHeaderKey HEADER_ANDROID_PACKAGE = HttpHeaderKey.of("X-Android-Package");
     static final HttpHeaderKey HEADER_AUTHORIZATION = HttpHeaderKey.of("Authorization");
     public static final Logger2 LOGGER = new Logger2();
-    private final vwj executor;
+    private final ListeningExecutorService executor;
     private final String androidCert;
     public final String androidPackage;
-    private final vbk apiKey;
+    private final Optional apiKey;
     private final String host;
     private final int port;
-    private final vbk httpClientProvider;
+    private final Optional httpClientProvider;
     private final AuthTokenFetcher authTokenProvider;
-    public final afic eventLoggerProvider;
+    public final Lazy eventLoggerProvider;
 
-    public HttpPromoClient(vwj executor, String androidCert, String androidPackage, vbk apiKey, String host, int port,
-                    vbk httpClientProvider, AuthTokenFetcher authTokenProvider, afic eventLoggerProvider) {
+    public HttpPromoClient(ListeningExecutorService executor, String androidCert, String androidPackage, Optional apiKey, String host, int port,
+                    Optional httpClientProvider, AuthTokenFetcher authTokenProvider, Lazy eventLoggerProvider) {
         this.executor = executor;
         this.androidCert = androidCert;
         this.androidPackage = androidPackage;
@@ -39,10 +47,10 @@ public final class HttpPromoClient implements PromoClient {
     }
 
     @Override
-    public final vwg fetch(Document2 request, String accountName, afjz timeout) {
-        vbn.k(true, "GnpHttpClient not provided for GrowthApiHttpClientImpl");
+    public final ListenableFuture fetch(Document2 request, String accountName, afjz timeout) {
+        Preconditions.checkState(true, "GnpHttpClient not provided for GrowthApiHttpClientImpl");
 
-        vwg result;
+        ListenableFuture result;
         try {
             HttpRequestBuilder requestBuilder = HttpRequest.builder();
             // new URL can throw MalformedURLException, for example for a port below -1. That case
@@ -57,7 +65,7 @@ public final class HttpPromoClient implements PromoClient {
             requestBuilder.addHeader(HEADER_ANDROID_CERT, this.androidCert);
             requestBuilder.addHeader(HEADER_ANDROID_PACKAGE, this.androidPackage);
             // These three headers go on every request, whether or not there is an account.
-            requestBuilder.addHeader(HEADER_API_KEY, (String) ((vbr) this.apiKey).a);
+            requestBuilder.addHeader(HEADER_API_KEY, (String) ((Optional) this.apiKey).get());
 
             // The token is fetched on the calling thread before anything is sent. If it fails with
             // gyp or IOException, a failed result is returned and no request goes out.
@@ -76,22 +84,22 @@ public final class HttpPromoClient implements PromoClient {
                     Exception failure = e;
                     LOGGER.error(failure, "Could not get authorization token for account");
 
-                    return vvx.i(failure);
+                    return Futures.immediateFailedFuture(failure);
                 }
             }
 
             HttpRequest httpRequest = requestBuilder.build();
-            HttpClient httpClient = (HttpClient) ((vbr) this.httpClientProvider).a;
-            vwg responseFuture = httpClient.execute(httpRequest);
+            HttpClient httpClient = (HttpClient) ((Optional) this.httpClientProvider).get();
+            ListenableFuture responseFuture = httpClient.execute(httpRequest);
             // Parsing runs on this client's executor once the HTTP future completes. The callback
             // is attached to the parsed result, so it sees parse failures too.
-            vwg httpResult = vto.i(vvg.q(responseFuture),
+            ListenableFuture httpResult = Futures.transformAsync(FluentFuture.from(responseFuture),
                     PromoResponseParser.INSTANCE, this.executor);
 
-            vvx.t(httpResult, new HttpPromoCallback(this, accountName), vuu.INSTANCE);
+            Futures.addCallback(httpResult, new HttpPromoCallback(this, accountName), MoreExecutors.directExecutor());
             result = httpResult;
         } catch (MalformedURLException e) {
-            result = vvx.i(e);
+            result = Futures.immediateFailedFuture(e);
         }
 
         return result;

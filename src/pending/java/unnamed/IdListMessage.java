@@ -1,10 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 /**
  * Message holding a list of ids.
  */
 public final class IdListMessage extends
-    ProtoLists
+    GeneratedMessageLite
     implements
     MessageLiteOrBuilder {
   private IdListMessage() {
@@ -12,7 +18,7 @@ public final class IdListMessage extends
   }
 
   // Field name must match the name in the message info.
-  public IntList a;
+  public Internal.IntList a;
 
   @Override
   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -46,7 +52,7 @@ public final class IdListMessage extends
           synchronized (IdListMessage.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

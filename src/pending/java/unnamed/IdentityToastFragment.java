@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+
+import com.google.common.util.concurrent.Futures;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -29,7 +33,7 @@ public final class IdentityToastFragment extends InjectingFragmentB implements A
   }
 
   @Override
-  public final View F(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, Bundle paramBundle) {
+  public final View onCreateView(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, Bundle paramBundle) {
     traceManager.beginTrace();
     try {
       super.aE(paramLayoutInflater, paramViewGroup, paramBundle);
@@ -47,7 +51,7 @@ public final class IdentityToastFragment extends InjectingFragmentB implements A
       else {
       // The profile load starts only when no saved state says the toast was shown. Both callbacks
       // run on peer.executor and get the container, which may be null.
-      peer.loadFuture = vvx.q(peer.eventLogger.fetchProfile(), 3L, TimeUnit.SECONDS, peer.scheduler);
+      peer.loadFuture = Futures.withTimeout(peer.eventLogger.fetchProfile(), 3L, TimeUnit.SECONDS, peer.scheduler);
       FutureCallbacks2.addCallback(peer.loadFuture, peer.executor, new ProfileFailureCallback(peer, paramViewGroup), new ProfileSuccessCallback(peer, paramViewGroup));
       view = new View(paramLayoutInflater.getContext());
       }
@@ -79,10 +83,10 @@ public final class IdentityToastFragment extends InjectingFragmentB implements A
   }
 
   @Override
-  public final void h() {
+  public final void onDestroyView() {
     MethodTraceScope traceScope = traceManager.openTraceScope();
     try {
-      aB();
+      super.onDestroyView();
       IdentityToastPeer peer = getPeer();
       // Either may be null: snackbar when no banner was built, loadFuture when the saved state
       // skipped the load. The pending load is cancelled with interruption allowed.
@@ -97,7 +101,7 @@ public final class IdentityToastFragment extends InjectingFragmentB implements A
   }
 
   @Override
-  public final LayoutInflater jR(Bundle paramBundle) {
+  public final LayoutInflater onGetLayoutInflater(Bundle paramBundle) {
     traceManager.beginTrace();
     try {
       LayoutInflater inflater = LayoutInflater.from(ComponentManager.createContext(an(), this));
@@ -138,7 +142,7 @@ public final class IdentityToastFragment extends InjectingFragmentB implements A
       {
     	  Object identityToastFragmentComponent;
         try {
-          identityToastFragmentComponent = jQ();
+          identityToastFragmentComponent = generatedComponent();
         } catch (ClassCastException classCastException) {
           // A ClassCastException from the component lookup is reported as a missing entry point,
           // keeping the cause.
@@ -176,10 +180,10 @@ public final class IdentityToastFragment extends InjectingFragmentB implements A
   }
 
   @Override
-  public final void jW() {
+  public final void onDestroy() {
     MethodTraceScope traceScope = traceManager.openTeardownScope();
     try {
-      aC();
+      super.onDestroy();
       // Set after aC() finishes, so getPeer() still works during that call.
       destroyed = true;
     } finally {
@@ -188,8 +192,8 @@ public final class IdentityToastFragment extends InjectingFragmentB implements A
   }
 
  @Override
-  public final void jX(Bundle bundle) {
-    super.jX(bundle);
+  public final void onSaveInstanceState(Bundle bundle) {
+    super.onSaveInstanceState(bundle);
     IdentityToastPeer peer = getPeer();
     // Stored under the same "state_shown" key that F reads back, so a shown toast is not fetched
     // again after recreation.
@@ -215,10 +219,10 @@ public final class IdentityToastFragment extends InjectingFragmentB implements A
     return  componentManager;
  }
 
- private final ajs lifecycleRegistry = new ajs(this);
+ private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
 
  @Override
- public final ajn getLifecycle() {
+ public final Lifecycle getLifecycle() {
    return lifecycleRegistry;
  }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import android.content.res.Resources;
 import android.net.Uri;
 import android.view.LayoutInflater;
@@ -20,7 +21,7 @@ public final class IdentityToastPeer {
   public final InteractionLogger tracker;
   public final ScheduledExecutorService scheduler;
   public PreviewBannerAnimator snackbar;
-  public vwg loadFuture;
+  public ListenableFuture loadFuture;
   public boolean shown = false;
 
   public final void showToast(ToastData paramToastData, ViewGroup paramViewGroup)
@@ -55,8 +56,8 @@ public final class IdentityToastPeer {
       // null.
       snackbar = previewBannerAnimator;
       if (previewBannerAnimator != null) {
-        Event3 event = new ToastEvent();
-        // A new ToastEvent is made per banner and sent from whichever view was clicked.
+        Event3 event = new ToastEvent3();
+        // A new ToastEvent3 is made per banner and sent from whichever view was clicked.
         View.OnClickListener listener = clickedView -> EventRegistry.sendEvent(event, clickedView);
        
         previewBannerAnimator.rootView.setOnClickListener(new ClickListenerWrapper(previewBannerAnimator, listener));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Flowable;
+
 /**
  * Returns the source unchanged; used when no scheduling flag matches.
  */
@@ -10,7 +12,7 @@ public final class IdentityTransformer implements StreamTransformer {
     }
 
     @Override
-    public final StreamPublisher apply(Observable2 source) {
+    public final StreamPublisher apply(Flowable source) {
         return source;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import java.util.List;
 
 /**
@@ -7,5 +8,5 @@ import java.util.List;
  */
 public interface ImageBatchFetcher {
     ResultFuture fetchBatch(List list, int i, int i2,
-                            OptionalValue clientSideLoggingParams);
+                            Optional clientSideLoggingParams);
 }

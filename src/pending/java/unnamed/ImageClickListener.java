@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
 import android.view.View;
 
 public final class ImageClickListener implements View.OnClickListener {
@@ -15,7 +16,7 @@ public final class ImageClickListener implements View.OnClickListener {
         }
         // Dismisses only when bit 2 is set; the code-1 report below is sent either way.
         if ((commandContainer.bitField & 2) != 0) {
-            FutureCallbacks2.addCallback(((SurveyRepository) peekPeer.accountProvider.get()).dismiss(commandContainer), DirectExecutor.INSTANCE, DismissCallback.INSTANCE);
+            FutureCallbacks2.addCallback(((SurveyRepository) peekPeer.accountProvider.get()).dismiss(commandContainer), MoreExecutors.directExecutor(), DismissCallback.INSTANCE);
         }
         ErrorReporter.send(SurveyActionData.create(peekPeer.uiHandler, 1, peekPeer.arguments), peekPeer.fragment);
     }

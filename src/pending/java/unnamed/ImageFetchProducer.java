@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import android.net.Uri;
 
 import java.io.File;
@@ -35,13 +36,13 @@ final class ImageFetchProducer implements ImageFetcher {
             TaggedLogger.warn("*** LiteImageClient ***  Ignoring empty request (null uri).");
             return;
         }
-        OptionalValue localUri = NoValue.INSTANCE;
+        Optional localUri = NoValue.INSTANCE;
         FileUriChecker clientContext = this.client.clientContext;
         Uri checked = checkedUri;
         // File uris are used as they are. Otherwise the thumbnail of a downloaded video is
         // preferred, unless only its metadata was stored.
         if (FileUriChecker.isFileUri(checked)) {
-            localUri = OptionalValue.of(checked);
+            localUri = Optional.of(checked);
         } else {
             ImageMetadataStore offlineService = clientContext.decoder.get().getMetadataStore();
             if (offlineService == null) {
@@ -55,7 +56,7 @@ final class ImageFetchProducer implements ImageFetcher {
                     if (status == null || status.transferState == TransferState.METADATA_ONLY) {
                         localUri = NoValue.INSTANCE;
                     } else {
-                        localUri = OptionalValue.fromNullable(status.getThumbnailUri());
+                        localUri = Optional.fromNullable(status.getThumbnailUri());
                     }
                 }
             }
@@ -66,7 +67,7 @@ final class ImageFetchProducer implements ImageFetcher {
                 DeviceFileStore fileLocator = clientContext.cacheKey;
                 File cacheFile = fileLocator.fileForUri(checked3);
                 if (cacheFile.exists()) {
-                    localUri = OptionalValue.of(Uri.fromFile(cacheFile));
+                    localUri = Optional.of(Uri.fromFile(cacheFile));
                 } else {
                     localUri = NoValue.INSTANCE;
                 }

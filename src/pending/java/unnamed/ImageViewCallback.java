@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FutureCallback;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.ImageView;

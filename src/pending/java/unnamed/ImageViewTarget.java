@@ -53,7 +53,7 @@ public final class ImageViewTarget implements ImageTarget {
     }
 
     @Override
-    public final void onError(Object obj, Exception e) {
+    public final void onFailure(Object obj, Exception e) {
         Uri uri = (Uri)obj;
         // The view was re-tagged, so this result is stale. The request is told about the reuse
         // instead.

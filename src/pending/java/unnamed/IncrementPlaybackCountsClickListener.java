@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import android.content.Context;
 import android.view.View;
 
@@ -19,14 +22,14 @@ public final class IncrementPlaybackCountsClickListener implements View.OnClickL
     Session store = activity.session;
     Clock clock = activity.clock;
     Context ctxt = activity.getApplicationContext();
-    vwj executor = activity.backgroundExecutor;
+    ListeningExecutorService executor = activity.backgroundExecutor;
     Executor callbackExecutor = activity.callbackExecutor;
     // The counting runs on the background executor, off the UI thread.
-    vvg task = vvg.q(executor
+    FluentFuture task = FluentFuture.from(executor
         .submit(new ClearAdPlaybackRunnable(store)));
     // The follow-up callback is chained to the task and given callbackExecutor. Failures go to the
     // error handler.
-    FutureCallbacks2.addCallback(activity, vto.i(task,
+    FutureCallbacks2.addCallback(activity, Futures.transformAsync(task,
         new IncrementPlaybackCountsCallback(ctxt, store, executor, clock), callbackExecutor),
         IncrementPlaybackCountsErrorHandler.INSTANCE, new OfflineAdsCallback(activity));
   }

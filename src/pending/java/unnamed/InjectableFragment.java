@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -50,7 +51,7 @@ class InjectableFragment extends GuestDialogFragment implements ComponentGenerat
             error = true;
         }
 
-        InjectionChecks.checkState(error, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+        Preconditions.checkState(error, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
         this.ensureComponentContext();
         this.injectMembers();
     }

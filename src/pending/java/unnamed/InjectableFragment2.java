@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -7,12 +9,14 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import java.util.concurrent.Executor;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for a fragment whose fields are filled from a generated component. inject() casts this to
  * SavedVideosFragment, so any other subclass fails there with ClassCastException.
  */
-abstract class InjectableFragment2 extends BaseFragmentWrapper implements GeneratedComponentHolder {
+abstract class InjectableFragment2 extends BaseFragmentWrapper implements GeneratedComponentManager {
     /**
      * Volatile, and built under componentLock, so concurrent generatedComponent() calls share one
      * manager.
@@ -39,8 +43,8 @@ abstract class InjectableFragment2 extends BaseFragmentWrapper implements Genera
         ContextWrapper contextWrapper = componentContext;
         // Passes on the first attach, while the wrapper is still null. Later attaches must bring
         // the same activity the wrapper was built for.
-        afji.a(
-            contextWrapper == null || afja.b(contextWrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(
+            contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
             "onAttach called multiple times with different Context! Sting Fragments should not be"
                     + " retained.");
         hideLoading();
@@ -77,7 +81,7 @@ abstract class InjectableFragment2 extends BaseFragmentWrapper implements Genera
     }
 
     @Override
-    public final akn getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
     }
 

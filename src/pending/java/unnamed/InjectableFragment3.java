@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -9,12 +13,15 @@ import android.view.LayoutInflater;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Fragment base that builds its component lazily and injects fields once on attach. The cast in
  * injectMembers means only WatchFragment2 may extend it.
  */
-class InjectableFragment3 extends ba implements afjh {
+class InjectableFragment3 extends Fragment implements GeneratedComponentManager {
 
   private ContextWrapper contextWrapper;
   private volatile ComponentManager componentManager;
@@ -28,12 +35,12 @@ class InjectableFragment3 extends ba implements afjh {
    * the existing wrapper was built on.
    */
   @Override
-  public void O(Activity activity) {
-    super.O(activity);
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
     ContextWrapper contextWrapper = this.contextWrapper;
-    afji.a(
+    dagger.hilt.internal.Preconditions.checkState(
         contextWrapper == null
-            || afja.b(contextWrapper) == activity,
+            || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
     ensureContextWrapper();
     injectMembers();
@@ -44,7 +51,7 @@ class InjectableFragment3 extends ba implements afjh {
    */
   private final void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = ComponentManager.wrapContext(super.jT(), this);
+      contextWrapper = ComponentManager.wrapContext(super.getContext(), this);
     }
   }
 
@@ -55,7 +62,7 @@ class InjectableFragment3 extends ba implements afjh {
   protected final void injectMembers() {
     if (!injected) {
       injected = true;
-      Object obj = jQ();
+      Object obj = generatedComponent();
       WatchFragment2 fragment = (WatchFragment2) this;
       final FragmentComponentImpl component = (FragmentComponentImpl) obj;
       fragment.context = component.app.appHolder.context;
@@ -89,13 +96,13 @@ class InjectableFragment3 extends ba implements afjh {
       fragment.playbackController = component.activityScope.playbackController();
 
       PlaybackStateProvider stateProvider = component.activityScope.playerModule().playbackStateProvider();
-      afjo.b(stateProvider);
+      dagger.internal.Preconditions.checkNotNullFromProvides(stateProvider);
       fragment.stateProvider = stateProvider;
 
       fragment.playerModule = component.activityScope.playerModule();
 
       PlayerMediaSession mediaSession = component.activityScope.playerModule().mediaSession();
-      afjo.b(mediaSession);
+      dagger.internal.Preconditions.checkNotNullFromProvides(mediaSession);
       fragment.mediaSession = mediaSession;
 
       SequencerState sequencerState = (SequencerState) component.app.sequencerStateProvider.get();
@@ -106,7 +113,7 @@ class InjectableFragment3 extends ba implements afjh {
 
       fragment.requestQueue = (RequestQueue) component.app.requestQueueProvider.get();
 
-      fragment.playerSettings = ((PlayerSettingsEntryPoint) afid.a(component.activityScope.hostComponent(), PlayerSettingsEntryPoint.class)).playerSettings();
+      fragment.playerSettings = ((PlayerSettingsEntryPoint) EntryPoints.get(component.activityScope.hostComponent(), PlayerSettingsEntryPoint.class)).playerSettings();
 
       fragment.transitionHelper = (TransitionHelper) component.app.transitionHelperProvider.get();
 
@@ -119,11 +126,11 @@ class InjectableFragment3 extends ba implements afjh {
       fragment.downloadManager = (VideoDownloadManager) component.app.downloadManagerProvider.get();
 
       // Each menu controller is a new instance built from the current activity.
-      fragment.subtitleMenuState = new SubtitleMenuController((be) component.activityProvider.get(), component.activityScope.playbackController());
+      fragment.subtitleMenuState = new SubtitleMenuController((FragmentActivity) component.activityProvider.get(), component.activityScope.playbackController());
 
-      fragment.overlayRegistry = new PlayerMenuController((be) component.activityProvider.get(), (FeatureSettingsProvider) component.app.featureSettingsProviderProvider.get());
+      fragment.overlayRegistry = new PlayerMenuController((FragmentActivity) component.activityProvider.get(), (FeatureSettingsProvider) component.app.featureSettingsProviderProvider.get());
 
-      fragment.playbackRateState = new PlaybackRateMenuController((be) component.activityProvider.get());
+      fragment.playbackRateState = new PlaybackRateMenuController((FragmentActivity) component.activityProvider.get());
 
       fragment.playbackRateMenu = new ReportMenuState(component.activityScope.hostComponent());
 
@@ -133,8 +140,8 @@ class InjectableFragment3 extends ba implements afjh {
 
       fragment.surfaceHolder = (PlayerSurface) component.app.playerSurfaceProvider.get();
 
-      SubtitleProviderHolder subtitleController = ((SubtitleEntryPoint) afid.a(component.activityScope.hostComponent(), SubtitleEntryPoint.class)).subtitleProviderHolder();
-      afjo.b(subtitleController);
+      SubtitleProviderHolder subtitleController = ((SubtitleEntryPoint) EntryPoints.get(component.activityScope.hostComponent(), SubtitleEntryPoint.class)).subtitleProviderHolder();
+      dagger.internal.Preconditions.checkNotNullFromProvides(subtitleController);
       fragment.subtitleController = subtitleController;
 
       fragment.playbackConfig = new AutonavLoggers(component.activityScope.autonavLoggingProvider, component.app.autonavConfigProvider);
@@ -154,7 +161,7 @@ class InjectableFragment3 extends ba implements afjh {
       fragment.videoMetadata = (VideoMetadata) component.app.videoMetadataProvider.get();
 
       AccessibilityHelper accessibilityHelper = component.activityScope.playerModule().accessibilityHelper();
-      afjo.b(accessibilityHelper);
+      dagger.internal.Preconditions.checkNotNullFromProvides(accessibilityHelper);
       fragment.accessibilityHelper = accessibilityHelper;
 
       // The listener source provider is queried once per listener rather than shared.
@@ -188,7 +195,7 @@ class InjectableFragment3 extends ba implements afjh {
    * Wraps the default factory rather than replacing it.
    */
   @Override
-  public final akn getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -197,7 +204,7 @@ class InjectableFragment3 extends ba implements afjh {
    * creation to one instance.
    */
   @Override
-  public final Object jQ() {
+  public final Object generatedComponent() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -205,14 +212,14 @@ class InjectableFragment3 extends ba implements afjh {
         }
       }
     }
-    return componentManager.jQ();
+    return componentManager.generatedComponent();
   }
 
   /**
    * The inflater comes from the wrapped inflater context, not the host's plain one.
    */
   @Override
-  public final LayoutInflater jR(Bundle savedInstanceState) {
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     return LayoutInflater.from(ComponentManager.wrapInflaterContext(an(), this));
   }
 
@@ -221,8 +228,8 @@ class InjectableFragment3 extends ba implements afjh {
    * wrapper, created on demand.
    */
   @Override
-  public final Context jT() {
-    if (super.jT() == null && contextWrapper == null) {
+  public final Context getContext() {
+    if (super.getContext() == null && contextWrapper == null) {
       return null;
     }
     ensureContextWrapper();
@@ -233,8 +240,8 @@ class InjectableFragment3 extends ba implements afjh {
    * Context attach path; same steps as the Activity path, without the reattach check.
    */
   @Override
-  public final void jU(Context context) {
-    super.jU(context);
+  public final void onAttach(Context context) {
+    super.onAttach(context);
     ensureContextWrapper();
     injectMembers();
   }

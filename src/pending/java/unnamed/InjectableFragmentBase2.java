@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.internal.DoubleCheck;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Creates the context wrapper on attach and injects the fragment's fields.
@@ -16,11 +20,11 @@ abstract class InjectableFragmentBase2 extends TrimMemoryFragment implements Com
   private boolean injected = false;
 
   /**
-   * Created once and then reused. It wraps the context from super.jT().
+   * Created once and then reused. It wraps the context from super.getContext().
    */
   private void ensureContextWrapper() {
     if(contextWrapper ==null) {
-      contextWrapper = ComponentManager.createContextWrapper(super.jT(), this);
+      contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
@@ -29,7 +33,7 @@ abstract class InjectableFragmentBase2 extends TrimMemoryFragment implements Com
     super.onAttach(activity);
     ContextWrapper local = contextWrapper;
     // Fails when attached again to a different activity than the one the wrapper was built for.
-    afji.a(local == null || afja.b(local) == activity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(local == null || FragmentComponentManager.findActivity(local) == activity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
     ensureContextWrapper();
     inject();
   }
@@ -61,12 +65,12 @@ abstract class InjectableFragmentBase2 extends TrimMemoryFragment implements Com
           (AccountService) fragmentComponent.singleton.accountServiceProvider.get(),
           (EventBus) fragmentComponent.singleton.eventBusProvider.get(),
           (ControllerLookup) fragmentComponent.singleton.controllerLookupProvider.get(),
-          afjl.a(fragmentComponent.activity.watchNextServiceProvider),
+          DoubleCheck.lazy(fragmentComponent.activity.watchNextServiceProvider),
           fragmentComponent.singleton.handlerProvider,
           fragmentComponent.activity.accountId());
       fragment.configs = (ExperimentConfigs) fragmentComponent.singleton.experimentConfigsProvider.get();
       fragment.interactionLogger = fragmentComponent.activity.interactionLogger();
-      fragment.downloadQueue = afjl.a(fragmentComponent.activityRetained.downloadQueueProvider);
+      fragment.downloadQueue = DoubleCheck.lazy(fragmentComponent.activityRetained.downloadQueueProvider);
       fragment.actionHandlerFactory = fragmentComponent.actionHandlerFactory();
       fragment.eventLoggerHolder = (EventLoggerHolder) fragmentComponent.singleton.eventLoggerHolderProvider.get();
       fragment.accountId = fragmentComponent.activity.accountId();
@@ -79,7 +83,7 @@ abstract class InjectableFragmentBase2 extends TrimMemoryFragment implements Com
   }
 
   @Override
-  public final akn getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return ViewModelFactoryHelper.create(this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -99,15 +103,15 @@ abstract class InjectableFragmentBase2 extends TrimMemoryFragment implements Com
   }
 
   @Override
-  public final LayoutInflater jR(Bundle bundle) {
+  public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
     return LayoutInflater.from(ComponentManager.createInflaterContext(an(), this));
   }
 
   @Override
-  public final Context jT() {
+  public final Context getContext() {
     // Returns null only when there is neither a base context nor a wrapper. Once built, the
     // wrapper is returned.
-    if (super.jT() == null && contextWrapper == null) {
+    if (super.getContext() == null && contextWrapper == null) {
       return null;
     }
     ensureContextWrapper();
@@ -115,8 +119,8 @@ abstract class InjectableFragmentBase2 extends TrimMemoryFragment implements Com
   }
 
   @Override
-  public final void jU(Context context) {
-    super.jU(context);
+  public final void onAttach(Context context) {
+    super.onAttach(context);
     ensureContextWrapper();
     inject();
   }

@@ -1,11 +1,17 @@
 package unnamed;
 
-public class InjectableMainActivity extends BaseMainActivity implements afjh {
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+public class InjectableMainActivity extends BaseMainActivity implements GeneratedComponentManager {
     /**
-     * It must be volatile for the double-checked creation in jQ() to publish a fully built holder
+     * It must be volatile for the double-checked creation in generatedComponent() to publish a fully built holder
      * to other threads.
      */
-    private volatile afiq componentHolder;
+    private volatile ActivityComponentManager componentHolder;
     private final Object componentLock;
     public boolean injected;
 
@@ -17,12 +23,12 @@ public class InjectableMainActivity extends BaseMainActivity implements afjh {
     }
 
     @Override
-    public final akn getDefaultViewModelProviderFactory() {
-        return afil.a(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object jQ() {
+    public final Object generatedComponent() {
         if (this.componentHolder == null) {
             synchronized (this.componentLock) {
                 if (this.componentHolder == null) {
@@ -30,11 +36,11 @@ public class InjectableMainActivity extends BaseMainActivity implements afjh {
                 }
             }
         }
-        return this.componentHolder.jQ();
+        return this.componentHolder.generatedComponent();
     }
 
     // Meant to be overridden; the base version always throws.
-    protected afiq createComponent() {
+    protected ActivityComponentManager createComponent() {
         throw null;
     }
 }

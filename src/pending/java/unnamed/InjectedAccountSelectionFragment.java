@@ -1,16 +1,20 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Concrete, injectable base for AccountSelectionFragment. Unlike the onboarding bases, it extends
  * BaseFragment and its onAttach(Context) is not final.
  */
-class InjectedAccountSelectionFragment extends BaseFragment implements GeneratedComponentHolder {
+class InjectedAccountSelectionFragment extends BaseFragment implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
     private final Object componentLock;
     private volatile FragmentComponentManager componentManager;

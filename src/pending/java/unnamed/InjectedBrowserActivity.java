@@ -1,6 +1,8 @@
 package unnamed;
 
-public class InjectedBrowserActivity extends BaseActivity implements GeneratedComponentHolder {
+import dagger.hilt.internal.GeneratedComponentManager;
+
+public class InjectedBrowserActivity extends BaseActivity implements GeneratedComponentManager {
   protected ActivityComponentSource createComponentManager() {
     throw null;
   }

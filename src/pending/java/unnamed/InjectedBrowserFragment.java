@@ -7,9 +7,10 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import java.util.concurrent.ScheduledExecutorService;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /** Base of {@link BrowserFragment} that fills in its dependencies from the generated component. */
-class InjectedBrowserFragment extends BaseFragment implements GeneratedComponentHolder {
+class InjectedBrowserFragment extends BaseFragment implements GeneratedComponentManager {
   /**
    * Runs only on the first attach; later attaches keep the fields filled the first time.
    */

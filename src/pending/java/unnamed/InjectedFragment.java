@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import androidx.lifecycle.ViewModelProvider;
+
+import javax.inject.Provider;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -31,7 +35,7 @@ class InjectedFragment
 
     @Override
     public final
-    LayoutInflater jR(Bundle savedInstanceState) {
+    LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         Context inflateContext =
                 ComponentManager.createLayoutContext(
                         an(),
@@ -42,10 +46,10 @@ class InjectedFragment
 
     @Override
     public final
-    Context jT() {
+    Context getContext() {
         // Returns null only when neither a host context nor a wrapper exists. Once built, the
-        // wrapper is returned even if super.jT() is null.
-        if (super.jT() == null && this.contextWrapper == null) {
+        // wrapper is returned even if super.getContext() is null.
+        if (super.getContext() == null && this.contextWrapper == null) {
             return null;
         }
         ensureContextWrapper();
@@ -54,8 +58,8 @@ class InjectedFragment
 
     @Override
     public final
-    void jU(Context context) {
-        super.jU(context);
+    void onAttach(Context context) {
+        super.onAttach(context);
         // Both attach paths build the wrapper before injecting, so jT returns the wrapper from
         // then on.
         ensureContextWrapper();
@@ -64,8 +68,8 @@ class InjectedFragment
 
     @Override
     public final
-    void O(Activity activity) {
-        super.O(activity);
+    void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper base = this.contextWrapper;
         // The first attach always passes. A later attach must resolve to the same activity as the
         // existing wrapper, otherwise checkState fails.
@@ -134,7 +138,7 @@ class InjectedFragment
                             (EventSubjectHolder)
                                 fc.appComponent.feedRepositoryProvider.get();
 
-                    agzm settingsStoreProvider =
+                    Provider settingsStoreProvider =
                             fc.appComponent.offlineSettingsStoreProvider;
 
                     // One provider fills both store arguments. attachRecyclerView casts its result
@@ -187,15 +191,15 @@ class InjectedFragment
     }
 
     @Override
-    public final akn getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     private final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             // Built once from the host context and then kept, which is what lets jT work after
-            // super.jT() becomes null.
-            this.contextWrapper = ComponentManager.createContextWrapper(super.jT(), this);
+            // super.getContext() becomes null.
+            this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
         }
     }
 }

@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injection base that only ScreenFragment may extend. The component is created lazily, and
  * injection runs at most once however often attach is called.
  */
-class InjectingFragmentA extends BaseFragment implements afjh {
+class InjectingFragmentA extends BaseFragment implements GeneratedComponentManager {
     private final Object componentLock = new Object();
     private boolean injected = false;
     private ContextWrapper contextWrapper;
@@ -18,12 +22,12 @@ class InjectingFragmentA extends BaseFragment implements afjh {
     }
 
     @Override
-    public void O(Activity activity) {
-        super.O(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // The wrapper is built once and never replaced, so attaching again to a different activity
         // is rejected rather than keeping the old context.
-        afji.a(contextWrapper == null || afja.b(contextWrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
         ensureContextWrapper();
         inject();
@@ -32,28 +36,28 @@ class InjectingFragmentA extends BaseFragment implements afjh {
     private final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             // The wrapper is based on the context from the first attach; later calls keep it.
-            this.contextWrapper = ComponentManager.createContextWrapper(super.jT(), this);
+            this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
         }
     }
 
     protected final void inject() {
         if (!this.injected) {
-            // The flag is set before jQ() runs, so both attach callbacks together inject only
+            // The flag is set before generatedComponent() runs, so both attach callbacks together inject only
             // once.
             this.injected = true;
-            jQ();
+            generatedComponent();
             // Fails fast if this base is used by a fragment of another type.
             ScreenFragment screenFragment = (ScreenFragment) this;
         }
     }
 
     @Override
-    public final akn getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelFactoryProvider.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object jQ() {
+    public final Object generatedComponent() {
         // Double-checked locking. The volatile field ensures other threads see a fully built
         // manager once the field is non-null.
         if (this.componentManager == null) {
@@ -63,14 +67,14 @@ class InjectingFragmentA extends BaseFragment implements afjh {
                 }
             }
         }
-        return this.componentManager.jQ();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
-    public Context jT() {
+    public Context getContext() {
         // Returns null only before the first attach. Once the wrapper exists, it is returned even
         // after the base context is gone.
-        if (super.jT() == null && this.contextWrapper == null) {
+        if (super.getContext() == null && this.contextWrapper == null) {
             return null;
         }
         ensureContextWrapper();
@@ -78,15 +82,15 @@ class InjectingFragmentA extends BaseFragment implements afjh {
     }
 
     @Override
-    public void jU(Context context) {
-        super.jU(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         ensureContextWrapper();
         inject();
     }
 
     protected ComponentManager createComponentManager() {
         // Subclasses must override this; the base throws NullPointerException on first use of
-        // jQ().
+        // generatedComponent().
         throw null;
     }
 }

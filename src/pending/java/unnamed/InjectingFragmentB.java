@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injection base that only IdentityToastFragment may extend. The component is created lazily, and
  * injection runs at most once per instance.
  */
-class InjectingFragmentB extends BaseFragment implements afjh {
+class InjectingFragmentB extends BaseFragment implements GeneratedComponentManager {
     private final Object componentLock = new Object();
     private boolean injected = false;
     private ContextWrapper contextWrapper;
@@ -18,12 +22,12 @@ class InjectingFragmentB extends BaseFragment implements afjh {
     }
 
     @Override
-    public void O(Activity activity) {
-        super.O(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // A second attach must be to the same activity the wrapper was built for, because the
         // wrapper is never rebuilt.
-        afji.a(contextWrapper == null || afja.b(contextWrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
         ensureContextWrapper();
         inject();
@@ -32,28 +36,28 @@ class InjectingFragmentB extends BaseFragment implements afjh {
     private final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             // The wrapper is created from the first attached context and reused from then on.
-            this.contextWrapper = ComponentManager.createContextWrapper(super.jT(), this);
+            this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
         }
     }
 
     protected final void inject() {
         if (!this.injected) {
-            // The flag is set before jQ() runs, so both attach callbacks together inject only
+            // The flag is set before generatedComponent() runs, so both attach callbacks together inject only
             // once.
             this.injected = true;
-            jQ();
+            generatedComponent();
             // Fails fast if this base is used by a fragment of another type.
             IdentityToastFragment identityToastFragment = (IdentityToastFragment) this;
         }
     }
 
     @Override
-    public final akn getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelFactoryProvider.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object jQ() {
+    public final Object generatedComponent() {
         // Double-checked locking. The volatile field ensures the manager is fully built before
         // other threads use it.
         if (this.componentManager == null) {
@@ -63,14 +67,14 @@ class InjectingFragmentB extends BaseFragment implements afjh {
                 }
             }
         }
-        return this.componentManager.jQ();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
-    public Context jT() {
+    public Context getContext() {
         // Returns null only when not yet attached. After that, the same wrapper is always
         // returned.
-        if (super.jT() == null && this.contextWrapper == null) {
+        if (super.getContext() == null && this.contextWrapper == null) {
             return null;
         }
         ensureContextWrapper();
@@ -78,14 +82,14 @@ class InjectingFragmentB extends BaseFragment implements afjh {
     }
 
     @Override
-    public void jU(Context context) {
-        super.jU(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         ensureContextWrapper();
         inject();
     }
 
     protected ComponentManager createComponentManager() {
-        // Subclasses must supply the manager; without an override, jQ() throws
+        // Subclasses must supply the manager; without an override, generatedComponent() throws
         // NullPointerException.
         throw null;
     }

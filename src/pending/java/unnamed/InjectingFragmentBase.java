@@ -1,16 +1,20 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injection base for ScreenSignInFragment. Both services must be injected before F runs, because F
  * reads signInPresenter and signInStateProvider.
  */
-class InjectingFragmentBase extends GuestDialogFragment implements afjh {
+class InjectingFragmentBase extends GuestDialogFragment implements GeneratedComponentManager {
     private final Object componentLock = new Object();
     private boolean injected = false;
     private ContextWrapper contextWrapper;
@@ -20,11 +24,11 @@ class InjectingFragmentBase extends GuestDialogFragment implements afjh {
     }
 
     @Override
-    public final void O(Activity activity) {
-        super.O(activity);
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // The wrapper is never rebuilt, so a later attach must be to the activity it was made for.
-        afji.a(contextWrapper == null || afja.b(contextWrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
         ensureContextWrapper();
         inject();
@@ -33,7 +37,7 @@ class InjectingFragmentBase extends GuestDialogFragment implements afjh {
     private final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             // The wrapper wraps the first attached context; later calls keep it.
-            this.contextWrapper = ComponentManager.createContextWrapper(super.jT(), this);
+            this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
         }
     }
 
@@ -42,7 +46,7 @@ class InjectingFragmentBase extends GuestDialogFragment implements afjh {
             // The flag is set first, so both attach callbacks together assign the services only
             // once. A later attach keeps the service instances from the first one.
             this.injected = true;
-            Object component = jQ();
+            Object component = generatedComponent();
             // Throws ClassCastException if this base is extended by anything but
             // ScreenSignInFragment.
             ScreenSignInFragment screenSignInFragment = (ScreenSignInFragment) this;
@@ -53,12 +57,12 @@ class InjectingFragmentBase extends GuestDialogFragment implements afjh {
     }
 
     @Override
-    public final akn getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelFactoryProvider.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object jQ() {
+    public final Object generatedComponent() {
         // Double-checked locking. The volatile field makes a fully built manager visible to other
         // threads. Unlike the other bases, this one builds its own ComponentManager.
         if (this.componentManager == null) {
@@ -68,21 +72,21 @@ class InjectingFragmentBase extends GuestDialogFragment implements afjh {
                 }
             }
         }
-        return this.componentManager.jQ();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
-    public final LayoutInflater jR(Bundle savedInstanceState) {
-        LayoutInflater localInflater = super.jR(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated for this fragment get a context produced by ComponentManager around the
         // parent inflater's.
         return LayoutInflater.from(ComponentManager.createInflaterContextWrapper(localInflater, this));
     }
 
     @Override
-    public final Context jT() {
+    public final Context getContext() {
         // Returns null only before any attach; after that, the same wrapper is always returned.
-        if (super.jT() == null && this.contextWrapper == null) {
+        if (super.getContext() == null && this.contextWrapper == null) {
             return null;
         }
         ensureContextWrapper();
@@ -90,8 +94,8 @@ class InjectingFragmentBase extends GuestDialogFragment implements afjh {
     }
 
     @Override
-    public final void jU(Context context) {
-        super.jU(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureContextWrapper();
         inject();
     }

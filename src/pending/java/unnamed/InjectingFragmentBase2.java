@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -8,12 +9,13 @@ import android.view.LayoutInflater;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * inject() casts this to WatchFragment, so any other subclass fails with a ClassCastException on
  * attach.
  */
-abstract class InjectingFragmentBase2 extends GuestModeFragment2 implements GeneratedComponentHolder {
+abstract class InjectingFragmentBase2 extends GuestModeFragment2 implements GeneratedComponentManager {
     /**
      * Keeps injection to one run, since both onAttach overloads call inject().
      */
@@ -47,7 +49,7 @@ abstract class InjectingFragmentBase2 extends GuestModeFragment2 implements Gene
         if (this.contextWrapper != null && FragmentContexts.findActivity(this.contextWrapper) != activity) {
             z = false;
         }
-        ArgumentChecks.checkArgument(z, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+        Preconditions.checkArgument(z, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
         initContextWrapper();
         inject();
     }

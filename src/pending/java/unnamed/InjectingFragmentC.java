@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injection base that only GuestGuardDialogFragment may extend. The component is made lazily, and
  * injection runs at most once for each instance.
  */
-class InjectingFragmentC extends BaseFragment implements afjh {
+class InjectingFragmentC extends BaseFragment implements GeneratedComponentManager {
     private final Object componentLock = new Object();
     private boolean injected = false;
     private ContextWrapper contextWrapper;
@@ -18,12 +22,12 @@ class InjectingFragmentC extends BaseFragment implements afjh {
     }
 
     @Override
-    public void O(Activity activity) {
-        super.O(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // Attaching again to a different activity is refused, because the wrapper built on the
         // first attach is never replaced.
-        afji.a(contextWrapper == null || afja.b(contextWrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
         ensureContextWrapper();
         inject();
@@ -32,28 +36,28 @@ class InjectingFragmentC extends BaseFragment implements afjh {
     private final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             // The wrapper is based on the first attached context and kept after that.
-            this.contextWrapper = ComponentManager.createContextWrapper(super.jT(), this);
+            this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
         }
     }
 
     protected final void inject() {
         if (!this.injected) {
-            // The flag is raised before jQ() runs, so both attach callbacks together inject only
+            // The flag is raised before generatedComponent() runs, so both attach callbacks together inject only
             // once.
             this.injected = true;
-            jQ();
+            generatedComponent();
             // Fails fast if this base is used by a fragment of another type.
             GuestGuardDialogFragment guestGuardDialogFragment = (GuestGuardDialogFragment) this;
         }
     }
 
     @Override
-    public final akn getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelFactoryProvider.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object jQ() {
+    public final Object generatedComponent() {
         // Double-checked locking. The volatile field makes the fully built manager visible to
         // other threads.
         if (this.componentManager == null) {
@@ -63,13 +67,13 @@ class InjectingFragmentC extends BaseFragment implements afjh {
                 }
             }
         }
-        return this.componentManager.jQ();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
-    public Context jT() {
+    public Context getContext() {
         // Returns null only before the first attach. Once made, the wrapper is always returned.
-        if (super.jT() == null && this.contextWrapper == null) {
+        if (super.getContext() == null && this.contextWrapper == null) {
             return null;
         }
         ensureContextWrapper();
@@ -77,14 +81,14 @@ class InjectingFragmentC extends BaseFragment implements afjh {
     }
 
     @Override
-    public void jU(Context context) {
-        super.jU(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         ensureContextWrapper();
         inject();
     }
 
     protected ComponentManager createComponentManager() {
-        // Subclasses must override this; otherwise jQ() throws NullPointerException.
+        // Subclasses must override this; otherwise generatedComponent() throws NullPointerException.
         throw null;
     }
 }

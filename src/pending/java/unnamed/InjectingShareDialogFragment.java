@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -27,14 +29,14 @@ class InjectingShareDialogFragment extends BaseDialogFragment
     {
         if(contextWrapper == null)
         {
-            contextWrapper = ComponentManager.wrapContext(super.jT(), this);
+            contextWrapper = ComponentManager.wrapContext(super.getContext(), this);
         }
     }
 
     @Override
-    public final void O(Activity activity)
+    public final void onAttach(Activity activity)
     {
-        super.O(activity);
+        super.onAttach(activity);
 
         ContextWrapper contextwrapper = contextWrapper;
 
@@ -67,7 +69,7 @@ class InjectingShareDialogFragment extends BaseDialogFragment
     }
 
     @Override
-    public final akn getDefaultViewModelProviderFactory()
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory()
     {
         return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
     }
@@ -91,17 +93,17 @@ class InjectingShareDialogFragment extends BaseDialogFragment
     }
 
     @Override
-    public final LayoutInflater jR(Bundle bundle)
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle)
     {
-        return LayoutInflater.from(ComponentManager.wrapInflaterContext(super.jR(bundle), this));
+        return LayoutInflater.from(ComponentManager.wrapInflaterContext(super.onGetLayoutInflater(bundle), this));
     }
 
     @Override
-    public final Context jT()
+    public final Context getContext()
     {
         // Returns null only before any context or wrapper exists. Once the wrapper is built, it is
         // always returned.
-        if(super.jT() == null && contextWrapper == null)
+        if(super.getContext() == null && contextWrapper == null)
         {
             return null;
         } else
@@ -112,9 +114,9 @@ class InjectingShareDialogFragment extends BaseDialogFragment
     }
 
     @Override
-    public final void jU(Context context)
+    public final void onAttach(Context context)
     {
-        super.jU(context);
+        super.onAttach(context);
         ensureContextWrapper();
         inject();
     }

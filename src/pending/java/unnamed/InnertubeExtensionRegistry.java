@@ -37,6 +37,8 @@ import com.google.protos.youtube.api.innertube.UpdateBrowseTabNewContentActionOu
 import com.google.protos.youtube.api.innertube.UrlEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.YtgoWatchEndpointOuterClass;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLite;
 
 /**
  * Fixed lookup table from (containing message class, field number) to extension. Nothing is

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+
 import android.graphics.Rect;
 import android.os.Build;
 import android.view.View;
@@ -8,7 +11,7 @@ import android.view.View;
  * Records the system, gesture and stable insets on the owner and republishes them on every insets
  * dispatch.
  */
-public final class InsetsListener implements jj {
+public final class InsetsListener implements OnApplyWindowInsetsListener {
     public final WindowInsetsManager owner;
 
     public InsetsListener(WindowInsetsManager owner) {
@@ -16,7 +19,7 @@ public final class InsetsListener implements jj {
     }
 
     @Override
-    public final lc a(View view, lc windowInsetsCompat) {
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
         owner.systemInsets.set(windowInsetsCompat.b(), windowInsetsCompat.d(), windowInsetsCompat.c(), windowInsetsCompat.a());
         owner.gestureInsets.set(
                 (Build.VERSION.SDK_INT >= 29) ? WindowInsetsManager.toRect(view.getRootWindowInsets().getMandatorySystemGestureInsets()) : new Rect());

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class IntFieldsMessage extends GeneratedMessageLite implements MessageLiteOrBuilder
 {
     private static volatile Parser parser;
@@ -43,7 +48,7 @@ public final class IntFieldsMessage extends GeneratedMessageLite implements Mess
                     synchronized (IntFieldsMessage.class) {
                         final Parser parser2 = IntFieldsMessage.parser;
                         if (parser2 == null) {
-                            parser = new DefaultInstanceBasedParser(IntFieldsMessage.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(IntFieldsMessage.DEFAULT_INSTANCE);
                             IntFieldsMessage.parser = (Parser)parser;
                         }
                         else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import android.content.Intent;
 import android.util.Pair;
 
@@ -21,8 +22,8 @@ public final class IntentResultHandler implements ResultFunction {
         YtbIntentHandler handler = this.owner;
         Intent intent = this.intent;
         Pair pair = (Pair) obj;
-        OptionalValue videoId = (OptionalValue) pair.first;
-        OptionalValue mediaItem = (OptionalValue) pair.second;
+        Optional videoId = (Optional) pair.first;
+        Optional mediaItem = (Optional) pair.second;
         // Order matters: a pausable stored item wins first, a missing id gives an empty payload
         // then error 1, and only then does the permission check apply.
         if (mediaItem.isPresent() && ((MediaItem) mediaItem.get()).canPause()) {
@@ -39,7 +40,7 @@ public final class IntentResultHandler implements ResultFunction {
             // Kept under pendingLock so that handleResolution can resume this intent once the
             // permission result arrives.
             synchronized (handler.pendingLock) {
-                handler.pendingIntent = OptionalValue.of(intent);
+                handler.pendingIntent = Optional.of(intent);
             }
             // true selects the deep-link codes 7580 or 7581.
             handler.responseSink.offer(PermissionsPayloads.createDialogPayload(handler.permissionRequestCode(true), true));

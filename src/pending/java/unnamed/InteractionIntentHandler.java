@@ -6,6 +6,9 @@ import android.text.TextUtils;
 
 import java.util.HashMap;
 import java.util.Map;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Handles a notification interaction whose data is passed as extras of the
@@ -76,9 +79,9 @@ public final class InteractionIntentHandler implements CleanupTask {
             byte[] byteArray = intent.getExtras().getByteArray("identity_token");
             try {
                 // The parsed value is not used.
-                xam.parseFrom(
-                        IdentityToken.defaultInstance, byteArray, wzq.b());
-            } catch (xbb e) {
+                GeneratedMessageLite.parseFrom(
+                        IdentityToken.defaultInstance, byteArray, ExtensionRegistryLite.getEmptyRegistry());
+            } catch (InvalidProtocolBufferException e) {
                 // Ignore.
             }
         }

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import com.google.protobuf.ByteString;
 
 public class InteractionLogger2 implements AppEventLogger, ElementLogger {
     private final Map<VeCacheKey, VisualElement> veCache;
@@ -362,7 +363,7 @@ public class InteractionLogger2 implements AppEventLogger, ElementLogger {
         } else {
             VisualElementBuilder createBuilder2 = (VisualElementBuilder) VisualElement.DEFAULT_INSTANCE.createBuilder();
             if (endpoint != null && (endpoint.fieldBits & 1) != 0) {
-                wyy trackingParams = endpoint.clickTrackingParams;
+                ByteString trackingParams = endpoint.clickTrackingParams;
                 createBuilder2.copyOnWrite();
                 VisualElement visualElement4 = (VisualElement) createBuilder2.instance;
                 visualElement4.fieldBits |= 1;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
 import java.util.Iterator;
 import java.util.Set;
+import com.google.protobuf.MessageLite;
 
 /**
  * Runs every interceptor on each message before a typed result is built.
@@ -12,7 +14,7 @@ public abstract class InterceptingRequestRunner extends TypedRequestRunner {
 
     public InterceptingRequestRunner(RequestFactory requestfactory, RequestQueue requestqueue, MessageLite messagelite, Interceptor interceptor, ResultCombiner resultcombiner, ResultExtractor resultextractor) {
         // The single interceptor is wrapped in a one-element immutable set.
-        this(requestfactory, requestqueue, messagelite, ImmutableSets.singleton(interceptor), resultcombiner, resultextractor);
+        this(requestfactory, requestqueue, messagelite, ImmutableSet.of(interceptor), resultcombiner, resultextractor);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Task that invalidates the playback cache, if one is provided.
  */

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.base.Predicate;
 import java.util.Comparator;
 
-public final class IsImmediateOfflinePredicate implements vbo {
+public final class IsImmediateOfflinePredicate implements Predicate {
     public static final IsImmediateOfflinePredicate INSTANCE = new IsImmediateOfflinePredicate();
 
     @Override
-    public final boolean a(Object o) {
+    public final boolean apply(Object o) {
         OfflineVideoStatus status = (OfflineVideoStatus) o;
 
         Comparator comparator = VideoContentManager.COMPARATOR;

@@ -1,61 +1,50 @@
 package unnamed;
 
-public final class Item extends xam implements xca {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Item extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final Item DEFAULT_INSTANCE = new Item();
+    private static volatile Parser parser;
+    public int a = 0;
+    public Object b;
+
     private Item() {
     }
 
-    public static final Item defaultInstance = new Item();
-
-    static {
-        xam.registerDefaultInstance(Item.class, defaultInstance);
-    }
-
-    // Field names are resolved by name through the message info below.
-    public int a;
-
-    public MetadataMessage b;
-
-    public boolean d;
-
-    public Text e;
-
-    public boolean f;
-
-    public xay c = xam.emptyProtobufList();
-
     @Override
-    protected final Object dynamicMethod(xal method,
-            Object obj, Object obj2) {        xal getMemoizedIsInitialized = xal.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke methodToInvoke = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
-                return this.memoizedInitialized;
+                return (byte) 1;
             case 1:
-                memoizedInitialized = (byte)(obj == null ? 0 : 1);
                 return null;
             case 2:
-                Object[] objects = {"a", "b", "c", "d", "e", "f"};
-                return newMessageInfo(defaultInstance, "\u0001\u0005\0\u0001\u0001\u0005\u0005\0\u0001\u0001\u0001\u1409\0\u0002\u001a\u0003\u1007\u0001\u0004\u1009\u0002\u0005\u1007\u0003", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0001\0\u0001\u0005\u0005\0\0\0\u0001\u103c\0\u0002\u103c\0\u0003\u103c\0\u0004\u103c\0\u0005\u103c\0", new Object[]{"b", "a", Shelf.class, VideoCard.class, Tag.class, Label.class, FeedShelf.class});
             case 3:
                 return new Item();
             case 4:
-                return new ItemBuilder();
+                return new ItemBuilder2();
             case 5:
-                return defaultInstance;
+                return DEFAULT_INSTANCE;
             case 6:
-            xci parser = this.parser;
-            if (parser == null) {
-                synchronized (Item.class) {
-                    parser = this.parser;
-                    if (parser == null) {
-                        parser =  new xag(defaultInstance);
-                        this.parser = parser;
+                if (parser == null) {
+                    synchronized (Item.class) {
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        }
                     }
                 }
-            }
-            return parser;
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
         }
-        throw new UnsupportedOperationException();
     }
-    private volatile static xci parser;
-    private byte memoizedInitialized = 2;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(Item.class, DEFAULT_INSTANCE);
+    }
 }

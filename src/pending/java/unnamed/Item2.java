@@ -1,19 +1,25 @@
 package unnamed;
 
-public final class Item2 extends xam implements xca
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Item2 extends GeneratedMessageLite implements MessageLiteOrBuilder
 {
     public static final Item2 DEFAULT_INSTANCE;
     public int a;
     public int c;
     public Detail b;
-    public wyy d;
-    public wyy e;
-    public wyy f;
-    private static volatile xci PARSER;
+    public ByteString d;
+    public ByteString e;
+    public ByteString f;
+    private static volatile Parser PARSER;
 
     @Override
-    protected final Object dynamicMethod(xal method, Object arg0, Object arg1) {
-        xal method2 = xal.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke method2 = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0: {
                 return (byte) 1;
@@ -32,12 +38,12 @@ public final class Item2 extends xam implements xca
                 return Item2.DEFAULT_INSTANCE;
             }
             case 6: {
-                xci parser = Item2.PARSER;
+                Parser parser = Item2.PARSER;
                 if (parser == null) {
                     synchronized (Item2.class) {
                         parser = Item2.PARSER;
                         if (parser == null) {
-                            parser = new xag(Item2.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(Item2.DEFAULT_INSTANCE);
                             Item2.PARSER = parser;
                         }
                     }
@@ -54,13 +60,13 @@ public final class Item2 extends xam implements xca
     }
     
     private Item2() {
-        this.d = wyy.b;
-        this.e = wyy.b;
-        this.f = wyy.b;
+        this.d = ByteString.EMPTY;
+        this.e = ByteString.EMPTY;
+        this.f = ByteString.EMPTY;
     }
 
     
     static {
-        xam.registerDefaultInstance(Item2.class, DEFAULT_INSTANCE = new Item2());
+        GeneratedMessageLite.registerDefaultInstance(Item2.class, DEFAULT_INSTANCE = new Item2());
     }
 }

@@ -1,8 +1,14 @@
 package unnamed;
 
-public final class ItemBuilder extends xaf implements xca {
-    public ItemBuilder() {
-        // Starts from Item's shared default instance, registered in its static block.
-        super(Item.defaultInstance);
-    }
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Item2.dynamicMethod returns this builder; it starts from Item2's shared default instance.
+ */
+public final class ItemBuilder extends LiteBuilder implements MessageLiteOrBuilder
+{
+	public ItemBuilder() {
+		super(Item2.DEFAULT_INSTANCE);
+	}
 }

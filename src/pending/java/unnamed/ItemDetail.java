@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ItemDetail extends xam implements xca {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ItemDetail extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final ItemDetail DEFAULT_INSTANCE;
   private int b;
   private TaskBatch c;
@@ -8,7 +13,7 @@ public final class ItemDetail extends xam implements xca {
   static {
     ItemDetail defaultInstance = new ItemDetail();
     DEFAULT_INSTANCE = defaultInstance;
-    xam.registerDefaultInstance(ItemDetail.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(ItemDetail.class, defaultInstance);
   }
 
   private ItemDetail() {
@@ -18,9 +23,9 @@ public final class ItemDetail extends xam implements xca {
 
   @Override
 @SuppressWarnings({"unchecked", "fallthrough"})
-  protected final Object dynamicMethod(xal method,
+  protected final Object dynamicMethod(MethodToInvoke method,
       Object arg0, Object arg1) {
-    xal unused = xal.GET_MEMOIZED_IS_INITIALIZED;
+    MethodToInvoke unused = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     switch (method.ordinal()) {
       case 3: { // new mutable instance
         return new ItemDetail();
@@ -54,7 +59,7 @@ public final class ItemDetail extends xam implements xca {
             synchronized (ItemDetail.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new xag(DEFAULT_INSTANCE);
+                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
             }
          }
@@ -64,5 +69,5 @@ public final class ItemDetail extends xam implements xca {
     throw new UnsupportedOperationException();
   }
 
-  private static volatile xci PARSER;
+  private static volatile Parser PARSER;
 }

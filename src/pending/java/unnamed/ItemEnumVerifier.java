@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * Accepts a number only if EnumValues.forNumber maps it to something other than 0.
  */
-final class ItemEnumVerifier implements xas
+final class ItemEnumVerifier implements Internal.EnumVerifier
 {
-	static final xas INSTANCE;
+	static final Internal.EnumVerifier INSTANCE;
 
 	private ItemEnumVerifier() {
 	}

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class ItemList extends xam implements xca
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ItemList extends GeneratedMessageLite implements MessageLiteOrBuilder
 {
   private ItemList()
   {
@@ -12,10 +18,10 @@ public final class ItemList extends xam implements xca
 
   static
   {
-    xam.registerDefaultInstance(ItemList.class, ItemList.DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(ItemList.class, ItemList.DEFAULT_INSTANCE);
   }
 
-  private static volatile xci parser;
+  private static volatile Parser parser;
 
   public int a;
   public int b;
@@ -25,12 +31,12 @@ public final class ItemList extends xam implements xca
   public boolean f;
   public long g;
   public boolean h;
-  public xay i;
+  public Internal.ProtobufList i;
 
   @Override
-  protected final Object dynamicMethod(xal methodToInvoke, Object arg0, Object arg1)
+  protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1)
   {
-      xal methodToInvoke3 = xal.GET_MEMOIZED_IS_INITIALIZED;
+      MethodToInvoke methodToInvoke3 = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       switch (methodToInvoke.ordinal())
       {
         case 0:
@@ -51,7 +57,7 @@ public final class ItemList extends xam implements xca
             return ItemList.DEFAULT_INSTANCE;
         case 6:
         {
-          xci getParser = ItemList.parser;
+          Parser getParser = ItemList.parser;
           if (getParser == null)
           {
             synchronized (ItemList.class)
@@ -59,7 +65,7 @@ public final class ItemList extends xam implements xca
               getParser = ItemList.parser;
               if (getParser == null)
               {
-                getParser = new xag(ItemList.DEFAULT_INSTANCE);
+                getParser = new GeneratedMessageLite.DefaultInstanceBasedParser(ItemList.DEFAULT_INSTANCE);
                 ItemList.parser = getParser;
               }
             }

@@ -1,12 +1,18 @@
 package unnamed;
 
-public final class ItemList2 extends ProtoLists implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ItemList2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private static volatile Parser parser;
    public static final ItemList2 defaultInstance = new ItemList2();
-   public ProtoList a;
+   public Internal.ProtobufList a;
 
    static {
-      ProtoLists.registerDefaultInstance(ItemList2.class, defaultInstance);
+      GeneratedMessageLite.registerDefaultInstance(ItemList2.class, defaultInstance);
    }
 
    private ItemList2() {
@@ -37,7 +43,7 @@ public final class ItemList2 extends ProtoLists implements MessageLiteOrBuilder 
                synchronized (ItemList2.class) {
                   result = ItemList2.parser;
                   if (result == null) {
-                     result = new DefaultInstanceParser(defaultInstance);
+                     result = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                      ItemList2.parser = result;
                   }
                }

@@ -46,7 +46,7 @@ public final class ItemListAdapter2 extends BaseItemAdapter {
             // Falls back to a theme colour state list when the item has no tint.
             if (tintList == null) {
                 Context context = titleView.getContext();
-                ColorStateList returnedColor = ThemeColors.resolveColorStateList(context, 2130970077);
+                ColorStateList returnedColor = ThemeColors.resolveColorStateList(context, R.attr.liteTextPrimaryColor);
                 tintList = returnedColor;
             }
 
@@ -63,7 +63,7 @@ public final class ItemListAdapter2 extends BaseItemAdapter {
                 Context context = leadingIcon.getContext();
                 // The icon is tinted from the same attribute as the default title colour, even
                 // when the item has its own tint list.
-                ColorStateList returnedColor = ThemeColors.resolveColorStateList(context, 2130970077);
+                ColorStateList returnedColor = ThemeColors.resolveColorStateList(context, R.attr.liteTextPrimaryColor);
 
                 leadingIcon.setImageTintList(returnedColor);
             }
@@ -83,7 +83,7 @@ public final class ItemListAdapter2 extends BaseItemAdapter {
                 dotView.setText("\u2022");
                 dotView.setVisibility(View.VISIBLE);
                 Context subtitleContext = subtitleView.getContext();
-                ColorStateList subtitleColor = ThemeColors.resolveColorStateList(subtitleContext, 2130970079);
+                ColorStateList subtitleColor = ThemeColors.resolveColorStateList(subtitleContext, R.attr.liteTextSecondaryColor);
                 subtitleView.setTextColor(subtitleColor);
                 dotView.setTextColor(subtitleColor);
             }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ItemListBuilder extends xaf implements xca
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ItemListBuilder extends LiteBuilder implements MessageLiteOrBuilder
 {
   public ItemListBuilder()
   {
@@ -14,8 +17,8 @@ public final class ItemListBuilder extends xaf implements xca
     ItemList defaultInstance = ItemList.DEFAULT_INSTANCE;
     // Throws NullPointerException for a null entry before the list is copied or changed.
     entry.getClass();
-    if (!itemList.i.c()) {
-      itemList.i = xam.mutableCopy(itemList.i);
+    if (!itemList.i.isModifiable()) {
+      itemList.i = LiteMessages.mutableCopy(itemList.i);
     }
     itemList.i.add(entry);
   }

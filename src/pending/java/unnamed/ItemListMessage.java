@@ -1,12 +1,18 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class ItemListMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ItemListMessage DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int a;
     public MetadataMessage b;
     private byte memoizedIsInitialized = 2;
-    public ProtobufList c = emptyProtobufList();
+    public Internal.ProtobufList c = emptyProtobufList();
 
     static {
         ItemListMessage itemListMessage = new ItemListMessage();
@@ -40,7 +46,7 @@ public final class ItemListMessage extends GeneratedMessageLite implements Messa
                     synchronized (ItemListMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,10 +1,16 @@
 package unnamed;
 
-public final class ItemListMessage2 extends xam implements xca {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ItemListMessage2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ItemListMessage2 defaultInstance;
-    private static volatile xci PARSER;
+    private static volatile Parser PARSER;
     public int b;
-    public xay a = emptyProtobufList();
+    public Internal.ProtobufList a = emptyProtobufList();
     private int d;
     private byte memoizedIsInitialized = (byte) 2;
 
@@ -18,8 +24,8 @@ public final class ItemListMessage2 extends xam implements xca {
     }
 
     @Override
-    protected final Object dynamicMethod(xal method, Object arg0, Object arg1) {
-        xal methodToInvoke = method;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke methodToInvoke = method;
         Object obj = arg0;
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -36,12 +42,12 @@ public final class ItemListMessage2 extends xam implements xca {
             case 5:
                 return defaultInstance;
             case 6:
-                xci parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ItemListMessage2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new xag(defaultInstance);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                             PARSER = parser;
                         }
                     }

@@ -1,20 +1,26 @@
 package unnamed;
 
-public final class ItemMap extends xam implements xca {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ItemMap extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public int a;
     public Node d;
     public Node e;
     public static final ItemMap DEFAULT_INSTANCE;
     public ItemList3 b;
-    private static volatile xci PARSER;
-	public xay c = emptyProtobufList();
+    private static volatile Parser PARSER;
+	public Internal.ProtobufList c = emptyProtobufList();
     
     private ItemMap() {
     }
     
     @Override
-    protected final Object dynamicMethod(final xal method, final Object arg0, final Object arg1) {
-        final xal memoizedQuery = xal.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
+        final MethodToInvoke memoizedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0: {
                 return (byte)1;
@@ -36,12 +42,12 @@ public final class ItemMap extends xam implements xca {
                 return ItemMap.DEFAULT_INSTANCE;
             }
             case 6: {
-                xci parser = ItemMap.PARSER;
+                Parser parser = ItemMap.PARSER;
                 if (parser == null) {
                     synchronized (ItemMap.class) {
                         parser = ItemMap.PARSER;
                         if (parser == null) {
-                            parser = new xag(ItemMap.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(ItemMap.DEFAULT_INSTANCE);
                             ItemMap.PARSER = parser;
                         }
                     }
@@ -54,6 +60,6 @@ public final class ItemMap extends xam implements xca {
     }
     
     static {
-        xam.registerDefaultInstance(ItemMap.class, DEFAULT_INSTANCE = new ItemMap());
+        GeneratedMessageLite.registerDefaultInstance(ItemMap.class, DEFAULT_INSTANCE = new ItemMap());
     }
 }

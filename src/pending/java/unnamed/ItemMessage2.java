@@ -1,9 +1,14 @@
 package unnamed;
 
-public final class ItemMessage2 extends xam
-        implements xca
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ItemMessage2 extends GeneratedMessageLite
+        implements MessageLiteOrBuilder
 {
-  private static volatile xci PARSER;
+  private static volatile Parser PARSER;
   public static final ItemMessage2 DEFAULT_INSTANCE = new ItemMessage2();
   private int b;
   private LocalizedText c;
@@ -13,7 +18,7 @@ public final class ItemMessage2 extends xam
   
   static
   {
-    xam.registerDefaultInstance(ItemMessage2.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(ItemMessage2.class, DEFAULT_INSTANCE);
   }
 
   private ItemMessage2()
@@ -23,9 +28,9 @@ public final class ItemMessage2 extends xam
   
   @Override
   protected final Object
-  dynamicMethod(xal method, Object input, Object extra)
+  dynamicMethod(MethodToInvoke method, Object input, Object extra)
   {
-    xal getMemoizedIsInitialized = xal.GET_MEMOIZED_IS_INITIALIZED;
+    MethodToInvoke getMemoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     int ordinal = method.ordinal();
     int i = 1;
     switch (ordinal)
@@ -49,13 +54,13 @@ public final class ItemMessage2 extends xam
       case 5:
         return DEFAULT_INSTANCE;
       case 6: {
-        xci parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (ItemMessage2.class)
           {
             parser = PARSER;
             if (parser == null) {
-              parser = new xag(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class ItemMeta
     extends GeneratedMessageLite<ItemMeta, ItemMetaBuilder>
     implements MessageLiteOrBuilder {
@@ -41,7 +46,7 @@ public final class ItemMeta
                         parser = PARSER;
                         if (parser == null) {
                             PARSER =
-                                parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }

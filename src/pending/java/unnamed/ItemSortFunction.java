@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import java.util.Collections;
 import java.util.List;
 
-public final class ItemSortFunction implements vaw {
+public final class ItemSortFunction implements Function {
     public static final ItemSortFunction INSTANCE;
     /**
      * Sorts in place with ITEM_ORDER and returns the same list. The input must be mutable.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
 /**
  * Extension on {@link ExtendableNode} holding a {@link CountValue}.
  */
@@ -8,13 +11,13 @@ public final class ItemsExtension {
    * Singular message extension on ExtendableNode whose default value is CountValue's default
    * instance.
    */
-  public static final xak itemsExtension
-      = xam.newSingularGeneratedExtension(
+  public static final GeneratedMessageLite.GeneratedExtension itemsExtension
+      = GeneratedMessageLite.newSingularGeneratedExtension(
           ExtendableNode.DEFAULT_INSTANCE,
           CountValue.DEFAULT_INSTANCE,
           CountValue.DEFAULT_INSTANCE,
           null,
           58121298,
-          xdz.MESSAGE,
+          WireFormat.FieldType.MESSAGE,
           CountValue.class);
 }

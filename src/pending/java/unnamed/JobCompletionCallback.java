@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FutureCallback;
 import android.app.job.JobParameters;
 import android.app.job.JobService;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FutureCallback;
+
 /**
  * Records a job outcome with logTimed, as OK or ERROR, under the owner's flag name. On failure it
  * also logs an error. The client is fetched on each call.

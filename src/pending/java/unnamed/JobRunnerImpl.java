@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.base.Supplier;
+import com.google.common.util.concurrent.ListenableFuture;
+import javax.inject.Provider;
+
 public final class JobRunnerImpl implements EventHandler {
     public final Supplier jobsProvider;
     public final String tag;
@@ -20,13 +25,13 @@ public final class JobRunnerImpl implements EventHandler {
         ListenableFuture future = this.submitTask();
         // The storing stage gets the original task future as well as the logging stage's output.
         // No future is returned, so callers cannot wait on this chain.
-        FutureTransforms.transform(FutureTransforms.transform(FutureWrappers.from(future), new LogPageRequestEventFunction(this, request, name), this.executor), new StorePageRequestIfEnabledFunction(this, future, request, name), this.executor);
+        Futures.transform(Futures.transform(FutureWrappers.from(future), new LogPageRequestEventFunction(this, request, name), this.executor), new StorePageRequestIfEnabledFunction(this, future, request, name), this.executor);
     }
 
     @Override
     public final void handleBatch(ActionGroup group, String name) {
         ListenableFuture future = this.submitTask();
-        FutureTransforms.transform(FutureTransforms.transform(FutureWrappers.from(future), new LogEventsFunction(this, group, name), this.executor), new StoreBatchIfEnabledFunction(this, future, group, name), this.executor);
+        Futures.transform(Futures.transform(FutureWrappers.from(future), new LogEventsFunction(this, group, name), this.executor), new StoreBatchIfEnabledFunction(this, future, group, name), this.executor);
     }
 
     /**

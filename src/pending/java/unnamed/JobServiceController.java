@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+import com.google.common.util.concurrent.Futures;
+import javax.inject.Provider;
 import android.app.job.JobParameters;
 import android.app.job.JobService;
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+import javax.inject.Provider;
 import android.app.job.JobParameters;
 import android.app.job.JobService;
 
@@ -69,6 +74,6 @@ public final class JobStartCallback implements FutureCallback {
         int id = params.getJobId();
         JobCompletionCallback callback = new JobCompletionCallback(controller, JobNames.jobSchedulerJobName(id),
                 id, service, params);
-        Futures.addCallback(future, callback, DirectExecutor.INSTANCE);
+        Futures.addCallback(future, callback, MoreExecutors.directExecutor());
     }
 }

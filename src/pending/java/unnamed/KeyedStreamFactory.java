@@ -1,17 +1,18 @@
 package unnamed;
 
+import javax.inject.Provider;
 import java.security.Key;
 
 public final class KeyedStreamFactory implements DataSourceWrapper {
 
-    public final agzm decoderProvider;
+    public final Provider decoderProvider;
 
-    public final agzm sourceProvider;
+    public final Provider sourceProvider;
 
     public final Key key;
 
-    public KeyedStreamFactory(Key key, agzm decoderProvider,
-                                     agzm sourceProvider) {
+    public KeyedStreamFactory(Key key, Provider decoderProvider,
+                                     Provider sourceProvider) {
         this.key = key;
         this.decoderProvider = decoderProvider;
         this.sourceProvider = sourceProvider;

@@ -1,7 +1,9 @@
 package unnamed;
 
-final class KindVerifier implements xas {
-    static final xas VERIFIER = new KindVerifier();
+import com.google.protobuf.Internal;
+
+final class KindVerifier implements Internal.EnumVerifier {
+    static final Internal.EnumVerifier VERIFIER = new KindVerifier();
 
     @Override
     public final boolean isInRange(int number) {

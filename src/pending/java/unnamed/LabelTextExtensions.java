@@ -1,16 +1,22 @@
 package unnamed;
 
-public final class LabelTextExtensions extends xam implements
-        xca {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class LabelTextExtensions extends GeneratedMessageLite implements
+        MessageLiteOrBuilder {
     private LabelTextExtensions() {
     }
 
     public static final LabelTextExtensions defaultInstance;
-    public static final xak labelTextExtension;
+    public static final GeneratedMessageLite.GeneratedExtension labelTextExtension;
 
     @Override
-    protected final Object dynamicMethod(xal method, Object arg0, Object arg1) {
-        xal getMemoizedIsInitialized = xal.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke getMemoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -25,25 +31,25 @@ public final class LabelTextExtensions extends xam implements
             case 5:
                 return defaultInstance;
             case 6:
-                xci objectParser;
+                Parser objectParser;
                 objectParser = LabelTextExtensions.defaultInstanceParser;
                 if (objectParser == null)
                     synchronized (LabelTextExtensions.class) {
                         if ((objectParser = LabelTextExtensions.defaultInstanceParser) == null)
-                            LabelTextExtensions.defaultInstanceParser = objectParser = new xag(defaultInstance);
+                            LabelTextExtensions.defaultInstanceParser = objectParser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                     }
                 return objectParser;
         }
         throw new UnsupportedOperationException();
     }
 
-    private static volatile xci defaultInstanceParser;
+    private static volatile Parser defaultInstanceParser;
 
 
     static {
         LabelTextExtensions defaultInstance0 = new LabelTextExtensions();
         defaultInstance = defaultInstance0;
-        xam.registerDefaultInstance(LabelTextExtensions.class, defaultInstance0);
-        labelTextExtension = xam.newSingularGeneratedExtension(CommandContainer.defaultInstance, TextMessage.defaultInstance, TextMessage.defaultInstance, null, 144224893, xdz.MESSAGE, TextMessage.class);
+        GeneratedMessageLite.registerDefaultInstance(LabelTextExtensions.class, defaultInstance0);
+        labelTextExtension = GeneratedMessageLite.newSingularGeneratedExtension(CommandContainer.defaultInstance, TextMessage.defaultInstance, TextMessage.defaultInstance, null, 144224893, WireFormat.FieldType.MESSAGE, TextMessage.class);
     }
 }

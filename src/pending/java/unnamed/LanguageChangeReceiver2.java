@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -34,9 +35,9 @@ final class LanguageChangeReceiver2 extends BroadcastReceiver {
                 // language's fetch time is not kept.
                 cache.prefs.edit().remove("last_history_cache_fetch_timestamp").apply();
 
-                FutureCallbacks2.addCallback(cache.getDatabaseFuture(), InlineExecutor.INSTANCE, ReloadSuggestionsCallback.INSTANCE);
+                FutureCallbacks2.addCallback(cache.getDatabaseFuture(), MoreExecutors.directExecutor(), ReloadSuggestionsCallback.INSTANCE);
                 // Failures of both the database future and the refresh are ignored.
-                FutureCallbacks2.addCallback(cache.refreshCache(true), InlineExecutor.INSTANCE, RefreshHistoryCallback.INSTANCE);
+                FutureCallbacks2.addCallback(cache.refreshCache(true), MoreExecutors.directExecutor(), RefreshHistoryCallback.INSTANCE);
                 return;
             }
             TaggedLogger.error("HistorySuggestionCache: Invalid (empty) language code.");

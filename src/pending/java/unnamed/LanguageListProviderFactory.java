@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class LanguageListProviderFactory implements InstanceFactory {
+public final class LanguageListProviderFactory implements dagger.internal.Factory {
   /**
    * Returns a new provider on each call, with preferences unset.
    */

@@ -1,8 +1,8 @@
 package unnamed;
 
 import android.content.Context;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.util.Pair;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -38,7 +38,7 @@ public final class LanguageListViewBuilder {
 		ViewGroup rootView = (ViewGroup) inflater.inflate(layoutResourceId, container, false);
 
 		RecyclerView recyclerView = (RecyclerView) rootView.findViewById(2131428303);
-		recyclerView.setLayoutManager(new LinearLayoutManager());
+		recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
 		List languages = repository.getLanguages(false);
 
 		// English, languages of the user's region and suggested languages are listed first;

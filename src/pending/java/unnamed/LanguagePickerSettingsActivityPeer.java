@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentTransaction;
+
 import com.google.android.apps.youtube.lite.features.language.frontend.LanguagePickerSettingsActivity;
 
 /**
@@ -32,9 +34,9 @@ public final class LanguagePickerSettingsActivityPeer extends LanguagePickerPeer
         } else {
             upq.f(languagePickerFragment, accountId);
         }
-        cv beginTransaction = this.activity2.getSupportFragmentManager().i();
-        beginTransaction.s(2131427886, languagePickerFragment, "LANGUAGE_PICKER_FRAGMENT");
-        beginTransaction.c();
+        FragmentTransaction beginTransaction = this.activity2.getSupportFragmentManager().i();
+        beginTransaction.replace(2131427886, languagePickerFragment, "LANGUAGE_PICKER_FRAGMENT");
+        beginTransaction.commit();
     }
 
     @Override

@@ -92,18 +92,18 @@ public final class LargeVideoItemPresenter
         return;
       }
       
-      Map<VideoQuality, Long> qualityMap = model.extras;
+      Map<FormatType, Long> qualityMap = model.extras;
       if (qualityMap != null) {
         // Every pass that gets past the size check returns. Only the first entry with a positive
         // size acts, so the loop is in effect a search for any downloadable size.
-        for (Map.Entry<VideoQuality, Long> downloadEntry : qualityMap.entrySet())
+        for (Map.Entry<FormatType, Long> downloadEntry : qualityMap.entrySet())
         {
           if ((downloadEntry.getValue() == null) || (((Long)downloadEntry.getValue()).longValue() <= 0L)) {
             continue;
           }
           // Default quality. The sizes map stays empty unless the request state is 0.
-          VideoQuality preferredVideoQuality = StreamStatus.QUALITY_ORDER[1];
-          Map<VideoQuality, Long> presentOfflineVideoSizes = new HashMap<>();
+          FormatType preferredVideoQuality = StreamStatus.QUALITY_ORDER[1];
+          Map<FormatType, Long> presentOfflineVideoSizes = new HashMap<>();
           
           if (item.downloadState.requestState == 0) {
             preferredVideoQuality = model.formatType;
@@ -142,8 +142,8 @@ public final class LargeVideoItemPresenter
           for (int i = 0; i < StreamStatus.QUALITY_ORDER.length; i++) {
             presentDownloads.put(i, Long.valueOf(0L));
           }
-          for (Map.Entry<VideoQuality, Long> entry : presentOfflineVideoSizes.entrySet()) {
-            int qualityIndex = StreamStatus.getQualityIndex((VideoQuality)entry.getKey());
+          for (Map.Entry<FormatType, Long> entry : presentOfflineVideoSizes.entrySet()) {
+            int qualityIndex = StreamStatus.getQualityIndex((FormatType)entry.getKey());
             presentDownloads.put(qualityIndex, entry.getValue());
           }
           

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
+
 /**
  * Copies the stored last-ad values from preferences into the proto record.
  */
@@ -10,15 +12,15 @@ public final class LastAdSignalsMapper implements PreferenceMigration {
     public static final LastAdSignalsMapper INSTANCE = new LastAdSignalsMapper();
 
     @Override
-    public final xbz migrate(PreferenceSource preferences, xbz message) {
+    public final MessageLite.Builder migrate(PreferenceSource preferences, MessageLite.Builder message) {
         // Works on a builder copy, so the input message is left as it is.
         RecordBuilder2 builder = (RecordBuilder2) ((Record2) message).toBuilder();
         // Each key is copied only when present. An absent key leaves its field and presence bit
         // unchanged.
         if (preferences.contains("last_ad_time")) {
             long lastAdTime = preferences.getLong("last_ad_time", 0L);
-            builder.copyOnWrite();
-            Record2 record = (Record2) builder.instance;
+            builder.makeMutable();
+            Record2 record = (Record2) builder.instance();
             // Each field sets its own presence bit: 1, 2, 4, 16 and 8. The bits follow the field,
             // not the order here.
             record.revision |= 1;
@@ -26,8 +28,8 @@ public final class LastAdSignalsMapper implements PreferenceMigration {
         }
         if (preferences.contains("last_ad_signals_adid")) {
             String adId = preferences.getString("last_ad_signals_adid", null);
-            builder.copyOnWrite();
-            Record2 record = (Record2) builder.instance;
+            builder.makeMutable();
+            Record2 record = (Record2) builder.instance();
             // A null string throws NullPointerException before the field is set.
             adId.getClass();
             record.revision |= 2;
@@ -35,22 +37,22 @@ public final class LastAdSignalsMapper implements PreferenceMigration {
         }
         if (preferences.contains("last_ad_signals_lat")) {
             boolean limitAdTracking = preferences.getBoolean("last_ad_signals_lat", false);
-            builder.copyOnWrite();
-            Record2 record = (Record2) builder.instance;
+            builder.makeMutable();
+            Record2 record = (Record2) builder.instance();
             record.revision |= 4;
             record.deleted = limitAdTracking;
         }
         if (preferences.contains("last_ad_signals_timestamp")) {
             long signalsTimestamp = preferences.getLong("last_ad_signals_timestamp", 0L);
-            builder.copyOnWrite();
-            Record2 record = (Record2) builder.instance;
+            builder.makeMutable();
+            Record2 record = (Record2) builder.instance();
             record.revision |= 16;
             record.size = signalsTimestamp;
         }
         if (preferences.contains("last_ad_signals_identity")) {
             String identity = preferences.getString("last_ad_signals_identity", null);
-            builder.copyOnWrite();
-            Record2 record = (Record2) builder.instance;
+            builder.makeMutable();
+            Record2 record = (Record2) builder.instance();
             // Same rule: a null identity throws before the field is set.
             identity.getClass();
             record.revision |= 8;

@@ -21,10 +21,10 @@ public final class LastUsedShareTargetHandler extends ShareSectionBase {
 
   @Override
   public final void onTargetPicked(ShareEvent event) {
-    VideoShareIntents intents = event.videoShareIntents;
+    VideoShareIntents intents = event.shareIntents;
     // A pick with no share intent is ignored.
     if (intents.hasShareIntent()) {
-      listener.handleShareIntent((Intent) intents.getShareIntent().b());
+      listener.handleShareIntent((Intent) intents.getShareIntent().get());
     }
   }
 

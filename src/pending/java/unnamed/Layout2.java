@@ -1,10 +1,15 @@
 package unnamed;
 
-public final class Layout2 extends xam implements xca {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Layout2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Layout2 defaultInstance = new Layout2();
 
     static {
-        xam.registerDefaultInstance(Layout2.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(Layout2.class, defaultInstance);
     }
 
     // Field names are resolved by name through the message info below.
@@ -42,8 +47,8 @@ public final class Layout2 extends xam implements xca {
     }
 
     @Override
-    protected final Object dynamicMethod(xal method,
-            Object obj, Object obj2) {        xal getMemoizedIsInitialized = xal.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method,
+            Object obj, Object obj2) {        MethodToInvoke getMemoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedInitialized;
@@ -60,12 +65,12 @@ public final class Layout2 extends xam implements xca {
             case 5:
                 return defaultInstance;
             case 6:
-            xci parser = this.parser;
+            Parser parser = this.parser;
             if (parser == null) {
                 synchronized (Layout2.class) {
                     parser = this.parser;
                     if (parser == null) {
-                        parser =  new xag(defaultInstance);
+                        parser =  new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                         this.parser = parser;
                     }
                 }
@@ -74,6 +79,6 @@ public final class Layout2 extends xam implements xca {
         }
         throw new UnsupportedOperationException();
     }
-    private volatile static xci parser;
+    private volatile static Parser parser;
     private byte memoizedInitialized = 2;
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -67,7 +70,7 @@ public final class LayoutBuilder {
     return LayoutSpec.create(layoutId, layoutType,
         ImmutableList.of(LayoutIdTrigger.create(
             layoutIds.getTriggerId(TriggerType.TRIGGER_TYPE_LAYOUT_ID_EXITED), layoutCoordinatorId)),
-        OptionalValue.of(metadata),
+        Optional.of(metadata),
         LayoutBehaviors.of());
   }
 
@@ -139,7 +142,7 @@ public final class LayoutBuilder {
       if (playerAd instanceof VastAd) {
         String layoutId = layoutIds.get(i);
         LayoutType layoutType = LayoutType.LAYOUT_TYPE_MEDIA;
-        OptionalValue adInfo = OptionalValue.ofNullable(playerAd.getAdInfo());
+        Optional adInfo = Optional.fromNullable(playerAd.getAdInfo());
         LayoutBehaviors behaviors = LayoutBehaviors.of(
             new MediaAdBehavior(((MediaAd) playerAd)),
             new PositionBehavior(AdPosition.DEFAULT),
@@ -170,7 +173,7 @@ public final class LayoutBuilder {
           } else {
             surveyProto = null;
           }
-          OptionalValue survey = OptionalValue.ofNullable(surveyProto);
+          Optional survey = Optional.fromNullable(surveyProto);
           VideoAdProto extraProto = videoAd.getProto();
           // The same rule applies with bit 0x40 for the extra renderer. When the bit is unset, it
           // stays null.
@@ -183,7 +186,7 @@ public final class LayoutBuilder {
                 ExtraRendererDescriptor.DEFAULT_INSTANCE);
           }
           adPosition = AdPosition.of(skippableCount, skippableVideoAds, totalDurationMillis,
-              skippable, survey, OptionalValue.ofNullable(extraRenderer));
+              skippable, survey, Optional.fromNullable(extraRenderer));
         }
         String layoutId = layoutIds.get(i);
         LayoutType layoutType = LayoutType.LAYOUT_TYPE_MEDIA;
@@ -390,7 +393,7 @@ public final class LayoutBuilder {
           builder.putAll(progressTriggers);
           triggers = builder.build();
         }
-        OptionalValue adInfo = OptionalValue.ofNullable(playerAd.getAdInfo());
+        Optional adInfo = Optional.fromNullable(playerAd.getAdInfo());
         LayoutBehaviors behaviors = LayoutBehaviors.of(
             new MediaAdBehavior(mediaAd),
             new PositionBehavior(adPosition),
@@ -405,7 +408,7 @@ public final class LayoutBuilder {
       } else if (playerAd instanceof AdBreak) {
         String layoutId = layoutIds.get(i);
         LayoutType layoutType = LayoutType.LAYOUT_TYPE_MEDIA_BREAK;
-        OptionalValue adInfo = OptionalValue.ofNullable(playerAd.getAdInfo());
+        Optional adInfo = Optional.fromNullable(playerAd.getAdInfo());
         LayoutBehaviors behaviors = LayoutBehaviors.of(
             new BreakBehavior(((AdBreak) playerAd)),
             new PositionBehavior(AdPosition.DEFAULT),
@@ -447,8 +450,8 @@ public final class LayoutBuilder {
     ExtendableRenderer behaviors;
     return LayoutSpec.createFull(layoutId, layoutType, loadTrigger,
         enterTrigger, exitTrigger,
-        OptionalValue.of(specSize == null ? SizeProto.DEFAULT_INSTANCE : specSize),
-        OptionalValue.of(metadata),
+        Optional.of(specSize == null ? SizeProto.DEFAULT_INSTANCE : specSize),
+        Optional.of(metadata),
         LayoutBehaviors.ofList(Arrays.asList(new LayoutBehavior[] {
             new CueBehavior((CueProto) ((behaviors = spec.behaviors) == null
                 ? RendererMessage.DEFAULT_INSTANCE : behaviors)

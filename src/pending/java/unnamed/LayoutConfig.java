@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class LayoutConfig extends ParamsContainer
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class LayoutConfig extends GeneratedMessageLite
         implements
         MessageLiteOrBuilder {
     private LayoutConfig() {
@@ -70,7 +76,7 @@ public final class LayoutConfig extends ParamsContainer
                     synchronized (LayoutConfig.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Suppliers;
 import android.net.Uri;
 
 import java.io.EOFException;

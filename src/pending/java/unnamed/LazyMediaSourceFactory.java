@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 /**
  * Hands out the preloaded sources first, in array order. Every later call loads a fresh source for
  * the item.
@@ -33,7 +35,7 @@ final class LazyMediaSourceFactory implements SourceSequence {
         MediaItemState sourceParams = this.mediaPeriodParams;
         requestBuilder.requestContext = sourceParams.requestContext;
         requestBuilder.identifier = sourceParams.identifier;
-        requestBuilder.playbackContext = OptionalValue.of(sourceParams.getPlaybackContext());
+        requestBuilder.playbackContext = Optional.of(sourceParams.getPlaybackContext());
 
         // The loader result is cast to NetworkComponent, and its chain is the source returned.
         return ((NetworkComponent) loader.load(requestBuilder.build(), 5)).chain;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 @Deprecated
 public final class LegacyBundle extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser parser;
@@ -60,7 +66,7 @@ public final class LegacyBundle extends GeneratedMessageLite implements MessageL
                     synchronized (lock) {
                         final Parser parser2 = LegacyBundle.parser;
                         if (parser2 == null) {
-                            final DefaultInstanceBasedParser parser3 = new DefaultInstanceBasedParser(LegacyBundle.defaultInstance);
+                            final GeneratedMessageLite.DefaultInstanceBasedParser parser3 = new GeneratedMessageLite.DefaultInstanceBasedParser(LegacyBundle.defaultInstance);
                             LegacyBundle.parser = parser3;
                             return parser3;
                         }

@@ -1,9 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 @Deprecated()
 public final class LegacyDocument extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private int b;
-  private ExtendableMessage c;
+  private GeneratedMessageLite.ExtendableMessage c;
   private TagSet d;
   private byte MEMOIZED_IS_INITIALIZED = 2;
 
@@ -46,7 +51,7 @@ public final class LegacyDocument extends GeneratedMessageLite implements Messag
             synchronized (LegacyDocument.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new DefaultInstanceParser<LegacyDocument>(DEFAULT_INSTANCE);
+                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<LegacyDocument>(DEFAULT_INSTANCE);
               }
             }
           }

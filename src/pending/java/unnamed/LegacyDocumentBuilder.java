@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LegacyDocumentBuilder extends xaf implements
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class LegacyDocumentBuilder extends GeneratedMessageLite.Builder implements
     MessageLiteOrBuilder {
   public LegacyDocumentBuilder() {
     // Starts from LegacyDocument's default, though that class is marked deprecated.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class LegacyRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser parser;
     public static final LegacyRecord defaultInstance;
@@ -53,7 +58,7 @@ public final class LegacyRecord extends GeneratedMessageLite implements MessageL
                     synchronized (lock) {
                         final Parser parser2 = LegacyRecord.parser;
                         if (parser2 == null) {
-                            final DefaultInstanceBasedParser parser3 = new DefaultInstanceBasedParser(LegacyRecord.defaultInstance);
+                            final GeneratedMessageLite.DefaultInstanceBasedParser parser3 = new GeneratedMessageLite.DefaultInstanceBasedParser(LegacyRecord.defaultInstance);
                             LegacyRecord.parser = parser3;
                             return parser3;
                         }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class LegacyTarget extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser parser;
     public static final LegacyTarget defaultInstance;
@@ -53,7 +58,7 @@ public final class LegacyTarget extends GeneratedMessageLite implements MessageL
                     synchronized (lock) {
                         final Parser parser2 = LegacyTarget.parser;
                         if (parser2 == null) {
-                            final DefaultInstanceBasedParser parser3 = new DefaultInstanceBasedParser(LegacyTarget.defaultInstance);
+                            final GeneratedMessageLite.DefaultInstanceBasedParser parser3 = new GeneratedMessageLite.DefaultInstanceBasedParser(LegacyTarget.defaultInstance);
                             LegacyTarget.parser = parser3;
                             return parser3;
                         }

@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class Level2 extends xam implements xca {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Level2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private int b;
    private Dimension c;
    private Dimension d;
    public static final Level2 DEFAULT_INSTANCE;
-   private static volatile xci PARSER;
+   private static volatile Parser PARSER;
    private byte memoizedIsInitialized = 2;
 
    private Level2() {
@@ -13,8 +18,8 @@ public final class Level2 extends xam implements xca {
    }
 
    @Override
-   protected final Object dynamicMethod(xal method, Object arg0, Object arg1) {
-      xal memoizedQuery = xal.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      MethodToInvoke memoizedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       switch(method.ordinal()) {
       case 0:
          return this.memoizedIsInitialized;
@@ -38,12 +43,12 @@ public final class Level2 extends xam implements xca {
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         xci parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(Level2.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new xag(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -58,6 +63,6 @@ public final class Level2 extends xam implements xca {
    static {
       Level2 instance = new Level2();
       DEFAULT_INSTANCE = instance;
-      xam.registerDefaultInstance(Level2.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(Level2.class, instance);
    }
 }

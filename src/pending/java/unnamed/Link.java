@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class Link extends
         GeneratedMessageLite<Link, LinkBuilder> implements
         MessageLiteOrBuilder {
@@ -29,7 +34,7 @@ public final class Link extends
                     synchronized (Link.class) {
                         parser = Link.PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             Link.PARSER = parser;
                         }
                     }

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class Link2 extends ParamsContainer
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Link2 extends GeneratedMessageLite
         implements
         MessageLiteOrBuilder {
     private Link2() {
@@ -18,8 +24,8 @@ public final class Link2 extends ParamsContainer
 
     // Field names are bound by name through the message info below.
     private int b;
-    private ExtendableMessage c;
-    private ExtendableMessage d;
+    private GeneratedMessageLite.ExtendableMessage c;
+    private GeneratedMessageLite.ExtendableMessage d;
     private ExoPlayerEventExtras e;
     private byte memoizedIsInitialized = 2;
 
@@ -64,7 +70,7 @@ public final class Link2 extends ParamsContainer
                     synchronized (Link2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

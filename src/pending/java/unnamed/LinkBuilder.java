@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Builder for Link, returned by Link's NEW_BUILDER case; starts from DEFAULT_INSTANCE.
  */

@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Builds Link2, which returns this class as its builder from dynamicMethod.
  */
-public final class LinkBuilder2 extends GeneratedMessageLiteBuilder
+public final class LinkBuilder2 extends GeneratedMessageLite.Builder
         implements
         MessageLiteOrBuilder {
     public LinkBuilder2() {

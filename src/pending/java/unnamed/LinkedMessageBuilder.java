@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LinkedMessageBuilder extends GeneratedMessageLiteBuilder
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class LinkedMessageBuilder extends GeneratedMessageLite.Builder
         implements
         MessageLiteOrBuilder {
     public LinkedMessageBuilder() {

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class ListBundle extends xam implements xca {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ListBundle extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final ListBundle DEFAULT_INSTANCE;
   private int b;
   private LocalizedText c;
@@ -14,20 +20,20 @@ public final class ListBundle extends xam implements xca {
   static {
     ListBundle defaultInstance = new ListBundle();
     DEFAULT_INSTANCE = defaultInstance;
-    xam.registerDefaultInstance(ListBundle.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(ListBundle.class, defaultInstance);
   }
 
   private ListBundle() {
-    wyy unused = wyy.b;
+    ByteString unused = ByteString.EMPTY;
   }
 
   private byte memoizedIsInitialized = 2;
 
   @Override
 @SuppressWarnings({"unchecked", "fallthrough"})
-  protected final Object dynamicMethod(xal method,
+  protected final Object dynamicMethod(MethodToInvoke method,
       Object arg0, Object arg1) {
-    xal unused = xal.GET_MEMOIZED_IS_INITIALIZED;
+    MethodToInvoke unused = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     switch (method.ordinal()) {
       case 3: { // new mutable instance
         return new ListBundle();
@@ -67,7 +73,7 @@ public final class ListBundle extends xam implements xca {
             synchronized (ListBundle.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new xag(DEFAULT_INSTANCE);
+                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
             }
          }
@@ -77,5 +83,5 @@ public final class ListBundle extends xam implements xca {
     throw new UnsupportedOperationException();
   }
 
-  private static volatile xci PARSER;
+  private static volatile Parser PARSER;
 }

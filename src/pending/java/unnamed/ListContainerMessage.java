@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class ListContainerMessage
     extends GeneratedMessageLite<ListContainerMessage, RecordMessageBuilder>
     implements MessageLiteOrBuilder {
@@ -9,7 +16,7 @@ public final class ListContainerMessage
     private CommonDetails f;
     private ExoPlayerEventExtras g;
     private byte memoizedIsInitialized = 2;
-    public ProtobufList a;
+    public Internal.ProtobufList a;
     public static final ListContainerMessage DEFAULT_INSTANCE;
     private static volatile Parser<ListContainerMessage> PARSER;
 
@@ -50,7 +57,7 @@ public final class ListContainerMessage
                         parser = PARSER;
                         if (parser == null) {
                             PARSER =
-                                parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.google.common.base.Function;
+import com.google.common.base.Optional;
 import java.util.ArrayList;
 
-public final class ListFieldExtractor implements vaw {
+public final class ListFieldExtractor implements Function {
     public static final ListFieldExtractor INSTANCE;
     /**
      * Null or absent input yields a fresh empty ArrayList, never null, so callers can add to it.
      */
     @Override public final Object apply(Object input) {
-        final vbk result = (vbk)input;
-        if (result != null && result.f()) {
-            return OfflineVideoMapper.extractWatchNextVideos(((VideoDataWrapper)result.b()).watchNextData);
+        final Optional result = (Optional)input;
+        if (result != null && result.isPresent()) {
+            return OfflineVideoMapper.extractWatchNextVideos(((VideoDataWrapper)result.get()).watchNextData);
         }
         return new ArrayList();
     }

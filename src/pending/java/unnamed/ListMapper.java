@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import java.util.List;
 
 /**
  * Serves as the throttler's batch function: each list of requests runs as one ListRequest on the
  * delegate's store.
  */
-public final class ListMapper implements vaw {
+public final class ListMapper implements Function {
 
   public final SyncStoreDelegate client;
 

@@ -1,7 +1,13 @@
 package unnamed;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPopupHelper;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.appcompat.view.menu.SubMenuBuilder;
+
 import android.content.Context;
-import android.support.v7.view.menu.ExpandedMenuView;
+import androidx.appcompat.view.menu.ExpandedMenuView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.WindowManager;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class ListMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ListMessage DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -7,7 +13,7 @@ public final class ListMessage extends GeneratedMessageLite implements MessageLi
     public MetadataMessage b;
     public PayloadMessage e;
     private byte memoizedIsInitialized = 2;
-    public ProtobufList c = emptyProtobufList();
+    public Internal.ProtobufList c = emptyProtobufList();
     public String d = "";
 
     static {
@@ -42,7 +48,7 @@ public final class ListMessage extends GeneratedMessageLite implements MessageLi
                     synchronized (ListMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,36 +1,43 @@
 package unnamed;
 
-public final class ListMessage2 extends xai
-        implements xca
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ListMessage2 extends GeneratedMessageLite.ExtendableMessage
+        implements MessageLiteOrBuilder
 {
-  private static volatile xci PARSER;
+  private static volatile Parser PARSER;
   public static final ListMessage2 DEFAULT_INSTANCE = new ListMessage2();
   private int c;
   private LocalizedText d;
-  private ExtendableMessage e;
+  private GeneratedMessageLite.ExtendableMessage e;
   private MessageBlock f;
   private RecordList g;
   private RecordList h;
   private ExoPlayerEventExtras i;
   private byte memoizedIsInitialized = 2;
-  public xay a = emptyProtobufList();
+  public Internal.ProtobufList a = emptyProtobufList();
   
   static
   {
-    xam.registerDefaultInstance(ListMessage2.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(ListMessage2.class, DEFAULT_INSTANCE);
   }
   
   private ListMessage2()
   {
     emptyProtobufList();
-    wyy defaultInstance = wyy.b;
+    ByteString defaultInstance = ByteString.EMPTY;
   }
   
   @Override
   protected final Object
-  dynamicMethod(xal method, Object input, Object extra)
+  dynamicMethod(MethodToInvoke method, Object input, Object extra)
   {
-    xal getMemoizedIsInitialized = xal.GET_MEMOIZED_IS_INITIALIZED;
+    MethodToInvoke getMemoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     int ordinal = method.ordinal();
     int i = 1;
     switch (ordinal) {
@@ -51,13 +58,13 @@ public final class ListMessage2 extends xai
       case 5:
         return DEFAULT_INSTANCE;
       case 6: {
-        xci parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (ListMessage2.class)
           {
             parser = PARSER;
             if (parser == null) {
-              parser = new xag(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

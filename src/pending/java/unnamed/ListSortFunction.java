@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import java.util.Collections;
 import java.util.List;
 
-public final class ListSortFunction implements vaw {
+public final class ListSortFunction implements Function {
     public static final ListSortFunction INSTANCE;
     /**
      * Sorts in place and returns the same list, so the input must be mutable.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 /**
  * Deferred transfer listing for one id.
  */
@@ -12,8 +14,8 @@ public final class ListTransferFunction implements ResultFunction {
   public final Object apply(Object input) {
     Void v = (Void) input;
     TransferStore transferStore = (TransferStore) controller.transferStore.get();
-    // Same pattern as the single lookup, but it lists transfers and wraps the list in Optional2.
-    return Optional2.wrap(transferStore.listTransfers(id));
+    // Same pattern as the single lookup, but it lists transfers and wraps the list in Optional.
+    return Optional.wrap(transferStore.listTransfers(id));
   }
 
   public ListTransferFunction(

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+import javax.inject.Provider;
 import android.content.Context;
 
 /**
@@ -47,14 +51,14 @@ public final class LiteAccountEnablerImpl implements AccountEnabler {
         AccountBinding accountState = (AccountBinding) ((AccountComponentHolder) factory).binding;
         // Loads the store, looks up the account, then submits sign-in. Both transforms run on the
         // direct executor.
-        return FutureTransforms.transformAsync(FutureTransforms.transformAsync(accountState.store.load(), AsyncFunctions.function(new AccountLookupTask(accountState, id)), DirectExecutor.INSTANCE), new AccountEnableSubmitter(this, id), DirectExecutor.INSTANCE);
+        return Futures.transformAsync(Futures.transformAsync(accountState.store.load(), AsyncFunctions.function(new AccountLookupTask(accountState, id)), MoreExecutors.directExecutor()), new AccountEnableSubmitter(this, id), MoreExecutors.directExecutor());
     }
 
     @Override
     public final ListenableFuture enable(AccountId id, boolean arg1) {
         // Maps the stored account to its enabled state, then hands that state to AccountEnableStep
         // on the executor.
-        ListenableFuture accountEntitiesFuture = FutureTransforms.transformAsync(FutureTransforms.transform(((AccountStoreImpl) accountStore).source.getAccount(id), AccountStateMapper.INSTANCE, DirectExecutor.INSTANCE), new AccountEnableStep(this, arg1, id), executor);
+        ListenableFuture accountEntitiesFuture = Futures.transformAsync(Futures.transform(((AccountStoreImpl) accountStore).source.getAccount(id), AccountStateMapper.INSTANCE, MoreExecutors.directExecutor()), new AccountEnableStep(this, arg1, id), executor);
         // The listeners record step 6 on failure, and step 5 or 11 on success.
         FutureCallbacks2.addCallbackWithFallback(accountEntitiesFuture, executor, new EnableFailureListener(this), new EnableResultListener(this));
         return accountEntitiesFuture;

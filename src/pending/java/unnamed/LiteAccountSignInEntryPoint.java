@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * Entry point of invoking lite account sign in page.
  */
-public enum LiteAccountSignInEntryPoint implements xaq {
+public enum LiteAccountSignInEntryPoint implements Internal.EnumLite {
   /**
    * Unknown entry point.
    */
@@ -103,7 +105,7 @@ public enum LiteAccountSignInEntryPoint implements xaq {
   /**
    * Exposes the range check used when these numbers are validated.
    */
-  public static xas
+  public static Internal.EnumVerifier
       getVerifier() {
     return LiteAccountSignInEntryPointEnumVerifier.INSTANCE;
   }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 final class LiteAccountSignInEntryPointVerifier implements
-     xas {
-  static final xas INSTANCE = new LiteAccountSignInEntryPointVerifier();
+     Internal.EnumVerifier {
+  static final Internal.EnumVerifier INSTANCE = new LiteAccountSignInEntryPointVerifier();
 
   private LiteAccountSignInEntryPointVerifier() {
   }

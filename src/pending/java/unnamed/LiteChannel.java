@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -11,25 +12,25 @@ public abstract class LiteChannel implements Parcelable {
     private static final byte[] EMPTY_BYTES = new byte[0];
     public static final Parcelable.Creator<LiteChannel> CREATOR = new LiteChannelCreator();
 
-    public abstract OptionalValue getIsEnabled();
+    public abstract Optional getIsEnabled();
 
-    public abstract OptionalValue getIsNotificationOn();
+    public abstract Optional getIsNotificationOn();
 
-    public abstract OptionalValue getIsNotificationToggleEnabled();
+    public abstract Optional getIsNotificationToggleEnabled();
 
-    public abstract OptionalValue getIsSubscribed();
+    public abstract Optional getIsSubscribed();
 
-    public abstract OptionalValue getNotificationDisabledParams();
+    public abstract Optional getNotificationDisabledParams();
 
-    public abstract OptionalValue getNotificationDisabledTrackingParams();
+    public abstract Optional getNotificationDisabledTrackingParams();
 
-    public abstract OptionalValue getNotificationEnabledParams();
+    public abstract Optional getNotificationEnabledParams();
 
-    public abstract OptionalValue getNotificationEnabledTrackingParams();
+    public abstract Optional getNotificationEnabledTrackingParams();
 
-    public abstract OptionalValue getSubscribeEndpointParams();
+    public abstract Optional getSubscribeEndpointParams();
 
-    public abstract OptionalValue getSubscribeTrackingParams();
+    public abstract Optional getSubscribeTrackingParams();
 
     public abstract AvatarDetails getAvatarDetails();
 
@@ -51,7 +52,7 @@ public abstract class LiteChannel implements Parcelable {
     }
 
     /**
-     * Sets every OptionalValue to NoValue.INSTANCE. This matches the builder's field defaults. id
+     * Sets every Optional to NoValue.INSTANCE. This matches the builder's field defaults. id
      * must still be set before build.
      */
     public static LiteChannelBuilder newBuilder() {
@@ -96,33 +97,33 @@ public abstract class LiteChannel implements Parcelable {
     }
 
     // A stored 4 means no value; otherwise the value is true when it equals trueValue.
-    public static OptionalValue readNullableBoolean(Parcel parcel, int trueValue) {
+    public static Optional readNullableBoolean(Parcel parcel, int trueValue) {
         int value = parcel.readInt();
         if (value != 4) {
             // A present value is true only when it equals trueValue. For example, with trueValue
             // 3, both 2 and any unexpected code read as false.
-            return OptionalValue.of(value == trueValue);
+            return Optional.of(value == trueValue);
         }
         return NoValue.INSTANCE;
     }
 
-    public static OptionalValue readOptionalBytes(Parcel parcel) {
+    public static Optional readOptionalBytes(Parcel parcel) {
         int length = parcel.readInt();
         // A length of zero or less reads as absent. The read that follows expects an array of
         // exactly this length.
         if (length > 0) {
             byte[] bytes = new byte[length];
             parcel.readByteArray(bytes);
-            return OptionalValue.of(bytes);
+            return Optional.of(bytes);
         }
         return NoValue.INSTANCE;
     }
 
-    public static OptionalValue readOptionalString(Parcel parcel) {
+    public static Optional readOptionalString(Parcel parcel) {
         // A null string is the marker for an absent value.
         String value = parcel.readString();
         if (value != null) {
-            return OptionalValue.of(value);
+            return Optional.of(value);
         }
         return NoValue.INSTANCE;
     }
@@ -132,7 +133,7 @@ public abstract class LiteChannel implements Parcelable {
      * isSubscribed writes 3 for true, 2 for false and 4 for absent. The true codes must match
      * those passed to readNullableBoolean.
      */
-    private static void writeNullableBoolean(Parcel parcel, OptionalValue value, int trueValue, int falseValue) {
+    private static void writeNullableBoolean(Parcel parcel, Optional value, int trueValue, int falseValue) {
         if (value.isPresent()) {
             // A present value must be a Boolean, or the cast throws ClassCastException.
             parcel.writeInt(true != ((Boolean) value.get()).booleanValue() ? falseValue : trueValue);
@@ -141,7 +142,7 @@ public abstract class LiteChannel implements Parcelable {
         }
     }
 
-    private static void writeOptionalBytes(Parcel parcel, OptionalValue value) {
+    private static void writeOptionalBytes(Parcel parcel, Optional value) {
         if (value.isPresent()) {
             // The length goes first so the reader can size its buffer. An absent value writes only
             // the 0.
@@ -152,7 +153,7 @@ public abstract class LiteChannel implements Parcelable {
         parcel.writeInt(0);
     }
 
-    private static void writeOptionalString(Parcel parcel, OptionalValue value) {
+    private static void writeOptionalString(Parcel parcel, Optional value) {
         if (value.isPresent()) {
             parcel.writeString((String) value.get());
         } else {

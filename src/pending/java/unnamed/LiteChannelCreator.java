@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Reads the fields in exactly the order LiteChannel.writeToParcel writes them. Any change to
@@ -21,7 +22,7 @@ final class LiteChannelCreator implements Parcelable.Creator<LiteChannel> {
         // read still goes on.
         byte[] avatarBytes = parcel.createByteArray();
         try {
-            avatarDetails = (AvatarDetails) ProtoLists.parseFrom(AvatarDetails.DEFAULT_INSTANCE, avatarBytes);
+            avatarDetails = (AvatarDetails) GeneratedMessageLite.parseFrom(AvatarDetails.DEFAULT_INSTANCE, avatarBytes);
         } catch (InvalidProtocolException ignored) {
         }
         String description = parcel.readString();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import com.google.protos.youtube.api.innertube.SubscribeEndpointOuterClass$SubscribeEndpoint;
 
 public final class LiteChannelSubscribeUtil {
@@ -9,7 +10,7 @@ public final class LiteChannelSubscribeUtil {
      */
     public static void applySubscribeEndpoint(SubscribeButtonData data, LiteChannelBuilder liteChannelBuilder) {
         if (data.commands.size() > 0) {
-            liteChannelBuilder.setSubscribeEndpointParams(OptionalValue.of(((SubscribeEndpointOuterClass$SubscribeEndpoint) ((CommandContainer) data.commands.get(0)).getExtension(SubscribeEndpointOuterClass$SubscribeEndpoint.subscribeEndpoint)).params));
+            liteChannelBuilder.setSubscribeEndpointParams(Optional.of(((SubscribeEndpointOuterClass$SubscribeEndpoint) ((CommandContainer) data.commands.get(0)).getExtension(SubscribeEndpointOuterClass$SubscribeEndpoint.subscribeEndpoint)).params));
         }
     }
 }

@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class LiteMessage extends ParamsContainer implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class LiteMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     static final LiteMessage defaultInstance = new LiteMessage();
     private volatile static Parser parser;
 
     static {
-        ParamsContainer.registerDefaultInstance(LiteMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(LiteMessage.class, defaultInstance);
     }
 
     private LiteMessage() {
@@ -34,7 +39,7 @@ public final class LiteMessage extends ParamsContainer implements MessageLiteOrB
                     synchronized (LiteMessage.class) {
                         localParser = parser;
                         if (localParser == null) {
-                            localParser = new DefaultInstanceParser(defaultInstance);
+                            localParser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                             parser = localParser;
                         }
                     }

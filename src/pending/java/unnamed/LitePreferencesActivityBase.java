@@ -1,6 +1,10 @@
 package unnamed;
 
-public class LitePreferencesActivityBase extends BaseActivity implements GeneratedComponentHolder {
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+public class LitePreferencesActivityBase extends BaseActivity implements GeneratedComponentManager {
     private volatile ActivityComponentManager componentManager;
     private final Object componentLock = new Object();
     public boolean injected = false;
@@ -11,7 +15,7 @@ public class LitePreferencesActivityBase extends BaseActivity implements Generat
     }
 
     @Override
-    public final akn getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
     }
 

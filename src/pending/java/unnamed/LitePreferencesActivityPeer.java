@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentTransaction;
+
 import com.google.android.apps.youtube.lite.frontend.activities.preferences.LitePreferencesActivity;
 
 /**
@@ -32,10 +34,10 @@ public final class LitePreferencesActivityPeer implements AccountStateListener {
             ComponentManager.setAccount(litePreferencesFragment, accountId);
             accountId.getId();
         }
-        cv transaction = this.activity.getSupportFragmentManager().i();
+        FragmentTransaction transaction = this.activity.getSupportFragmentManager().i();
         transaction.n(2131427886, litePreferencesFragment);
         // Committed straight away. Each account change builds and installs a new fragment.
-        transaction.c();
+        transaction.commit();
     }
 
     @Override

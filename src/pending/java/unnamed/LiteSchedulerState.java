@@ -4,6 +4,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 import android.util.Base64;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /** Keeps per-task scheduler statistics in shared preferences and uploads them on flush. */
 public final class LiteSchedulerState implements EventLogger {
@@ -13,7 +16,7 @@ public final class LiteSchedulerState implements EventLogger {
    */
   private SchedulerState state;
   private final Clock clock;
-  private final InstanceProvider schedulerProvider;
+  private final javax.inject.Provider schedulerProvider;
   private final Context context;
 
   /**
@@ -105,7 +108,7 @@ public final class LiteSchedulerState implements EventLogger {
     return this.state.entries.size() - 1;
   }
 
-  public LiteSchedulerState(Context applicationContext, Clock clock, InstanceProvider schedulerProvider) {
+  public LiteSchedulerState(Context applicationContext, Clock clock, javax.inject.Provider schedulerProvider) {
         super();
       this.context = applicationContext;
         this.clock = clock;
@@ -120,7 +123,7 @@ public final class LiteSchedulerState implements EventLogger {
         } else {
         try {
             byte[] bytes = Base64.decode(serialized, 0);
-            ExtensionRegistryLite registry = ExtensionRegistryLite.b();
+            ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
             parsedState = (SchedulerState) GeneratedMessageLite.parseFrom(SchedulerState.DEFAULT_INSTANCE, bytes, registry);
         } catch (IllegalArgumentException | InvalidProtocolBufferException e) {
             String errorMsg = String.valueOf(e);

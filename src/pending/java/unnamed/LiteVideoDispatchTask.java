@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Runs on the worker executor after a successful fetch. The video is saved to the push store
  * before the notification is shown.

@@ -1,9 +1,13 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import javax.inject.Provider;
 import java.util.ArrayList;
 import java.util.Queue;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 /**
  * Holds video requests in a queue with a capacity of 3 and dispatches them all together when

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 public final class LiteVideoLookup implements ResultFunction {
    public final SaveOfflineVideoCommand saver;
    public final String videoId;
@@ -11,9 +13,9 @@ public final class LiteVideoLookup implements ResultFunction {
    public final Object apply(Object obj) {
       SaveOfflineVideoCommand saver = this.saver;
       String videoId = this.videoId;
-      OptionalValue video = (OptionalValue) obj;
+      Optional video = (Optional) obj;
       // A video that is not downloaded falls back to the candidate store.
-      return video.isPresent() ? LiteVideoResult.of(true, video) : LiteVideoResult.of(false, OptionalValue.ofNullable(saver.videoRepository.lookupVideo(videoId)));
+      return video.isPresent() ? LiteVideoResult2.of(true, video) : LiteVideoResult2.of(false, Optional.fromNullable(saver.videoRepository.lookupVideo(videoId)));
    }
 
    public LiteVideoLookup(SaveOfflineVideoCommand saver, String videoId) {

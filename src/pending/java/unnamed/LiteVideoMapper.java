@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.base.Optional;
+
 public final class LiteVideoMapper implements ListenableTask {
     public static final LiteVideoMapper INSTANCE = new LiteVideoMapper();
 
@@ -7,10 +10,10 @@ public final class LiteVideoMapper implements ListenableTask {
     }
 
     /**
-     * A null mapping result becomes an empty OptionalValue rather than a failed future.
+     * A null mapping result becomes an empty Optional rather than a failed future.
      */
     @Override
     public final ResultFuture apply(Object obj) {
-        return FutureFactory.immediate(OptionalValue.ofNullable(OfflineVideoMapper.buildFromPlayerResponse((PlayerResponse) obj)));
+        return Futures.immediateFuture(Optional.fromNullable(OfflineVideoMapper.buildFromPlayerResponse((PlayerResponse) obj)));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 public final class LoadCallback implements SuccessCallback {
     public final DeepLinkViewModel owner;
     public final String url;
@@ -13,7 +15,7 @@ public final class LoadCallback implements SuccessCallback {
     public final void onSuccess(Object result) {
         DeepLinkViewModel deepLinkViewModel = this.owner;
         String str = this.url;
-        OptionalValue optionalValue = (OptionalValue) result;
+        Optional optionalValue = (Optional) result;
         // Present and pausable: keep the item, set state 2 and resolve the URL. Present but not
         // pausable: dismiss on the main executor.
         if (optionalValue.isPresent()) {

@@ -1,14 +1,19 @@
 package unnamed;
 
-public final class LoadOrFetchFunction implements vtx {
+import com.google.common.base.Optional;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class LoadOrFetchFunction implements AsyncFunction {
     public final OfflineStore owner;
     public final String key;
-    @Override public final vwg a(Object input) {
+    @Override public final ListenableFuture apply(Object input) {
         final OfflineStore owner = this.owner;
         final String key = this.key;
-        final vbk result = (vbk)input;
+        final Optional result = (Optional)input;
         // A present result is returned as-is, and only an absent one triggers the fetch by key.
-        if (result.f()) return vvx.j(result);
+        if (result.isPresent()) return Futures.immediateFuture(result);
         return owner.resultMapper.getVideoListFuture(key);
     }
     public LoadOrFetchFunction(OfflineStore owner, String key) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FutureCallback;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,7 +8,7 @@ import java.util.List;
  * Both outcomes hide the spinner. With no view attached, empty and error results store
  * pendingAction 3 and success stores 2; attachView treats both as hide.
  */
-final class LoadSubscriptionsCallback implements vvn {
+final class LoadSubscriptionsCallback implements FutureCallback {
     final SubscriptionsPresenter presenter;
 
     public LoadSubscriptionsCallback(final SubscriptionsPresenter presenter) {
@@ -15,7 +16,7 @@ final class LoadSubscriptionsCallback implements vvn {
     }
 
     @Override
-    public final void kH(final Object o) {
+    public final void onSuccess(final Object o) {
         final List<LiteChannel> list = (List<LiteChannel>)o;
         this.presenter.logger.mark("chl_rr");
         // An empty list shows the empty-state item instead of replacing items.
@@ -33,7 +34,7 @@ final class LoadSubscriptionsCallback implements vvn {
     }
 
     @Override
-    public final void kG(final Throwable t) {
+    public final void onFailure(final Throwable t) {
         this.presenter.logger.mark("chl_er");
         this.presenter.showErrorState(2132018051, 2132018050);
         this.presenter.notifyView(HideRefreshingOnErrorAction.INSTANCE, 3);

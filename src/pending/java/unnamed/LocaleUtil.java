@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.Configuration;
@@ -21,10 +22,10 @@ public final class LocaleUtil {
   private static final Pattern LOCALE_PATTERN = Pattern.compile("([a-z]{2,3})_([A-Z]{2})");
 
   /**
-   * Returns an OptionalValue that contains the user selected locale, or no value if there's no
+   * Returns an Optional that contains the user selected locale, or no value if there's no
    * stored value or an error was encountered while parsing the stored value.
    */
-  public static OptionalValue getSavedLocale(Context context) {
+  public static Optional getSavedLocale(Context context) {
     // An empty string means no locale was ever saved.
     String languageCode = Analytics.getPreferences(context).getString("appLocale", "");
 
@@ -36,7 +37,7 @@ public final class LocaleUtil {
     // find() tolerates surrounding text, so en_US_x still yields en_US. A language alone, such as
     // fr, is logged and rejected.
     if (matcher.find()) {
-      return OptionalValue.of(new Locale(matcher.group(1), matcher.group(2)));
+      return Optional.of(new Locale(matcher.group(1), matcher.group(2)));
     }
     TaggedLogger.error("getSavedLocale unable to parse stored locale: " + languageCode);
 
@@ -69,7 +70,7 @@ public final class LocaleUtil {
    * configuration.
    */
   public static Locale getCurrentLocale(Context context) {
-    OptionalValue storedLocale = getSavedLocale(context);
+    Optional storedLocale = getSavedLocale(context);
     return storedLocale.isPresent() ? (Locale)storedLocale.get() : getConfigLocale(context);
   }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import android.text.TextUtils;
 
 import java.util.ArrayList;
@@ -23,7 +24,7 @@ public final class LogEventRequest extends BaseRequest {
     @Override
     protected final void validate() {
         // The condition passed here requires at least one event.
-        vbn.a(!this.isEmpty());
+        Preconditions.checkArgument(!this.isEmpty());
     }
 
     @Override

@@ -1,6 +1,9 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
+import com.google.protobuf.Internal;
 
 /**
  * When the input is true, logs one visual element event per action group item as a single batch,
@@ -28,11 +31,11 @@ public final class LogEventsFunction implements ListenableTask {
         if (!booleanValue) {
             return DoneFuture.EMPTY;
         }
-        ImmutableListBuilder builder = ImmutableList.builder();
+        ImmutableList.Builder builder = ImmutableList.builder();
         long currentTimeMillis = System.currentTimeMillis();
         // One visual element event per item, all stamped with the same time
         for (IdListMessage idListMessage : (List<IdListMessage>) actionGroup.getItemsList()) {
-            IntList intList = idListMessage.ids;
+            Internal.IntList intList = idListMessage.ids;
             ActionType type = actionGroup.getType();
             builder.add(new VisualElementEvent(str, ImmutableList.copyOf(intList), type, currentTimeMillis));
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * When the input is true, logs the page request for the account through resultHandler and counts
  * Clearcut OK or ERROR.

@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.view.View;
+import com.google.protobuf.GeneratedMessageLite;
 
 public class LoggedClickHandler extends BaseClickHandler
 {
   private final CommandResolver endpoint;
-  private final MessageBuilder builder;
+  private final GeneratedMessageLite.Builder builder;
   private final String label;
 
   /**
@@ -15,7 +16,7 @@ public class LoggedClickHandler extends BaseClickHandler
   {
     super(endpoint, command, false);
     this.endpoint = endpoint;
-    builder = command != null ? (MessageBuilder) command.toBuilder() : null;
+    builder = command != null ? (GeneratedMessageLite.Builder) command.toBuilder() : null;
     label = "";
   }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class LoginToken extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private int b;
   private ClientConfig2 c;
@@ -43,7 +48,7 @@ public final class LoginToken extends GeneratedMessageLite implements MessageLit
             synchronized (LoginToken.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new DefaultInstanceParser<LoginToken>(DEFAULT_INSTANCE);
+                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<LoginToken>(DEFAULT_INSTANCE);
               }
             }
           }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LoginTokenBuilder extends xaf implements
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class LoginTokenBuilder extends GeneratedMessageLite.Builder implements
     MessageLiteOrBuilder {
   public LoginTokenBuilder() {
     // Starts from LoginToken's shared default; LoginToken's NEW_BUILDER case returns this builder.

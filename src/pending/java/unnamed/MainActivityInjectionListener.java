@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import android.content.Context;
 
 import com.google.android.apps.youtube.lite.frontend.activities.main.MainActivity;
@@ -7,7 +9,7 @@ import com.google.android.apps.youtube.lite.frontend.activities.main.MainActivit
 /**
  * Injects the activity's fields once a context becomes available.
  */
-final class MainActivityInjectionListener implements abe {
+final class MainActivityInjectionListener implements OnContextAvailableListener {
     final InjectableMainActivity activity;
 
     public MainActivityInjectionListener(InjectableMainActivity activity) {
@@ -15,12 +17,12 @@ final class MainActivityInjectionListener implements abe {
     }
 
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
         InjectableMainActivity activity = this.activity;
         // The flag makes repeated callbacks a no-op, so each field is assigned exactly once.
         if (!activity.injected) {
             activity.injected = true;
-            Object generatedComponent = activity.jQ();
+            Object generatedComponent = activity.generatedComponent();
             BaseMainActivity mainActivity = (MainActivity) this.activity;
             ActivityComponent2 activityComponent2 = (ActivityComponent2) generatedComponent;
             ApplicationComponent component = activityComponent2.component;

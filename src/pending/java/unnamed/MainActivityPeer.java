@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import android.accounts.Account;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -11,7 +12,7 @@ import android.os.BadParcelableException;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.provider.Settings;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 import android.view.View;
 import android.widget.Toast;
 
@@ -26,6 +27,8 @@ import java.time.Instant;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import dagger.Lazy;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Holds the main activity's injected dependencies and acts as its fullscreen, navigation,
@@ -34,12 +37,12 @@ import java.util.concurrent.Executor;
 public final class MainActivityPeer extends MainActivityHolder
         implements FullscreenHost, AdSessionProvider, NavigationHost, AccountAddListener, AccountUiCallbacks {
     public final ExperimentConfigs featureFlags;
-    public final AppEventBus accountWatcher;
+    public final EventBus accountWatcher;
     public final InteractionLogger navigationState;
     public final AppLifecycleLogger accountManagerHelper;
     public final ExperimentFlags experimentFlags;
     public final AccountService loggerDelegate;
-    public final aglw pendingTasks;
+    public final CompositeDisposable pendingTasks;
     public final Map tagMap;
     public final UiCallback promoCallback;
     public final UiCallback errorCallback;
@@ -58,22 +61,22 @@ public final class MainActivityPeer extends MainActivityHolder
     private final Executor backgroundExecutor;
     public final SignInFlowProvider youtubeAccountSync;
     private final ReminderConfig promoTimingConfig;
-    private final afic qezSupplier;
-    public final agzm videoProvider;
-    public final agzm watchProvider;
+    private final Lazy qezSupplier;
+    public final Provider videoProvider;
+    public final Provider watchProvider;
     private final SharedPreferences preferences;
-    private final agzm lazyCustomerData;
-    private final agzm reauthProvider;
-    private final agzm offliningNotifier;
+    private final Provider lazyCustomerData;
+    private final Provider reauthProvider;
+    private final Provider offliningNotifier;
     private final ActiveFlag languageChangeFlag;
     public final MainActivity mainActivity2;
     private final StatsLogger errorCodeMapper;
-    private final afic surveyProvider;
-    public final aglw eventSubscriptions;
+    private final Lazy surveyProvider;
+    public final CompositeDisposable eventSubscriptions;
     public final MainNavigator navigationController;
     private final ActivityStateHolder accountFutureProvider;
-    private final afic accountPickerSupplier;
-    public final afic dedProvider;
+    private final Lazy accountPickerSupplier;
+    public final Lazy dedProvider;
     public final AccountBlockingCache signInAnchor;
     private final Analytics identityToastHelper;
     private final AccountClient accountPicker;
@@ -95,7 +98,7 @@ public final class MainActivityPeer extends MainActivityHolder
      */
     private int signInRetryCount;
 
-    public MainActivityPeer(Context context, MainActivity mainActivity, AppEventBus accountWatcher,
+    public MainActivityPeer(Context context, MainActivity mainActivity, EventBus accountWatcher,
                             ReminderConfig promoTimingConfig, MainNavigator navigationController,
                             AppLifecycleLogger accountManagerHelper, ExperimentFlags experimentFlags,
                             SignInAccountSelector accountWatcher2, AccountController accountWaiter,
@@ -103,13 +106,13 @@ public final class MainActivityPeer extends MainActivityHolder
                             ActiveFlag languageChangeFlag, SharedPreferences preferences,
                             AccountService loggerDelegate, Executor mainExecutor,
                             Executor backgroundExecutor, ExperimentConfigs experimentHolder224,
-                            DefaultInteractionLogger navigationState, afic accountPickerSupplier,
-                            PermissionRequestManager fragmentHost, afic qezSupplier,
-                            GrowthPromoController growthPromoHandler, afic surveyProvider,
-                            SignInFlowProvider youtubeAccountSync, afic dedProvider,
-                            agzm videoProvider, agzm watchProvider, agzm reauthProvider,
-                            agzm lazyCustomerData, ReportingPdsFactory accountTracker,
-                            agzm offliningNotifier, Analytics identityToastHelper,
+                            DefaultInteractionLogger navigationState, Lazy accountPickerSupplier,
+                            PermissionRequestManager fragmentHost, Lazy qezSupplier,
+                            GrowthPromoController growthPromoHandler, Lazy surveyProvider,
+                            SignInFlowProvider youtubeAccountSync, Lazy dedProvider,
+                            Provider videoProvider, Provider watchProvider, Provider reauthProvider,
+                            Provider lazyCustomerData, ReportingPdsFactory accountTracker,
+                            Provider offliningNotifier, Analytics identityToastHelper,
                             AccountBlockingCache signInAnchor, ActivityIntentBuilder fragmentManagerHelper,
                             OnboardingFlags reauthIntentFactory, UpgradePromoIntentFactory promoIntentFactory,
                             AccountClient accountPicker, BrowserIntentFactory surveyIntentFactory,
@@ -133,9 +136,9 @@ public final class MainActivityPeer extends MainActivityHolder
         // Starts at id -1 and stays there until code outside this constructor reassigns this
         // public field.
         this.accountId = AccountId.of(-1);
-        this.pendingTasks = new aglw();
+        this.pendingTasks = new CompositeDisposable();
         this.tagMap = new HashMap();
-        this.eventSubscriptions = new aglw();
+        this.eventSubscriptions = new CompositeDisposable();
         this.signInRetryCount = 0;
 
         // Each callback receives this peer before any injected field is set, so its own

@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 /**
  * Activity base whose injection runs from a listener registered in the constructor.
  */
-public class MainAppPromoActivityBase extends PromoBaseActivity implements GeneratedComponentHolder {
+public class MainAppPromoActivityBase extends PromoBaseActivity implements GeneratedComponentManager {
     private volatile ActivityComponentManager componentManager;
     private final Object componentLock = new Object();
     public boolean injected = false;
@@ -13,7 +17,7 @@ public class MainAppPromoActivityBase extends PromoBaseActivity implements Gener
     }
 
     @Override
-    public final akn getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
     }
 

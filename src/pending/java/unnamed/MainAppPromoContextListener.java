@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import android.content.Context;
 
 import com.google.android.apps.youtube.lite.frontend.activities.promo.MainAppPromoActivity;
@@ -7,7 +9,7 @@ import com.google.android.apps.youtube.lite.frontend.activities.promo.MainAppPro
 /**
  * Sets MainAppPromoActivity's settings and promo logger once a context is available.
  */
-final class MainAppPromoContextListener implements abe {
+final class MainAppPromoContextListener implements OnContextAvailableListener {
     final MainAppPromoActivityBase activity;
 
     public MainAppPromoContextListener(MainAppPromoActivityBase mainAppPromoActivityBase) {
@@ -15,7 +17,7 @@ final class MainAppPromoContextListener implements abe {
     }
 
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
         MainAppPromoActivityBase mainAppPromoActivityBase = this.activity;
         // The flag limits injection to a single run if the listener fires more than once.
         if (!mainAppPromoActivityBase.injected) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Flowable;
+
 /**
  * Mode 1 moves downstream delivery to the main thread; any other mode returns upstream unchanged.
  */
@@ -11,7 +13,7 @@ public final class MainThreadObserveTransformer implements StreamTransformer {
     }
 
     @Override
-    public final StreamPublisher apply(Observable2 upstream) {
+    public final StreamPublisher apply(Flowable upstream) {
         if (this.mode != 1) {
             return upstream;
         }

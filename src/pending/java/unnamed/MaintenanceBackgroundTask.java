@@ -1,8 +1,13 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+import org.joda.time.Duration;
 import android.os.Bundle;
 
 import java.util.concurrent.TimeUnit;
+import dagger.Lazy;
 
 /**
  * The actual mechanism to perform maintenance. Gets a {@link MaintenanceComponent} and runs its
@@ -12,15 +17,15 @@ public final class MaintenanceBackgroundTask implements CleanupTask {
   /**
    * Bounds how long run() waits for the maintenance chain before it fails.
    */
-  private static final ahmd TIMEOUT = ahmd.e(10L);
+  private static final Duration TIMEOUT = Duration.standardMinutes(10L);
 
-  private final afic schedulerSource;
-  private final afic eventLoggerSource;
+  private final Lazy schedulerSource;
+  private final Lazy eventLoggerSource;
   private final Clock clock;
 
   public MaintenanceBackgroundTask(
-      afic maintenanceScheduler,
-      afic anEventLogger,
+      Lazy maintenanceScheduler,
+      Lazy anEventLogger,
       Clock clockIn) {
     schedulerSource = maintenanceScheduler;
     eventLoggerSource = anEventLogger;
@@ -45,32 +50,32 @@ public final class MaintenanceBackgroundTask implements CleanupTask {
 
       // trigger store maintenance
       MaintenanceTaskScheduler scheduler = (MaintenanceTaskScheduler) schedulerSource.get();
-      vwg runResult;
+      ListenableFuture runResult;
       try (TraceSection traceSection = Trace.begin("ReportingStoreMaintSchdlr.update")) {
         // A null bundle cancels the maintenance job and completes at once with null, which counts
         // as success.
         if (bundle == null) {
           ((JobScheduler3) scheduler.schedulerSource.get())
               .cancel("REPORTING_STORE_MAINTENANCE_BACKGROUND_TASK_TAG");
-          runResult = vvx.j(null);
+          runResult = Futures.immediateFuture(null);
         } else {
           // Resolves the component for the bundle, takes its task, then runs it. A failure at any
           // step fails runResult.
           runResult =
-              vto.i(
-                  vto.h(
+              Futures.transformAsync(
+                  Futures.transform(
                       scheduler.holder.registry.getAsync(bundle, MaintenanceComponent.class),
                       FutureAdapters.toFunction(
                           component -> ((MaintenanceComponent) component).getMaintenanceTask()),
-                      vuu.INSTANCE),
+                      MoreExecutors.directExecutor()),
                   FutureAdapters.toAsyncFunction(RunMaintenanceFunction.INSTANCE),
-                  vuu.INSTANCE);
+                  MoreExecutors.directExecutor());
           traceSection.attach(runResult);
         }
       }
 
       // Blocks until the chain completes; any exception thrown here lands in the catch.
-      runResult.get(TIMEOUT.a(), TimeUnit.SECONDS);
+      runResult.get(TIMEOUT.getStandardSeconds(), TimeUnit.SECONDS);
 
       eventLogger.logValueWithFlag(
           "REPORTING_STORE_MAINTENANCE_BACKGROUND_TASK_TAG",

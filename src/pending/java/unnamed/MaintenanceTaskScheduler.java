@@ -1,24 +1,26 @@
 package unnamed;
 
+import org.joda.time.Duration;
 import android.content.Context;
 import android.os.Bundle;
 
 import java.util.concurrent.TimeUnit;
+import dagger.Lazy;
 
 /** Schedules background maintenance of the stored report form. */
 public final class MaintenanceTaskScheduler implements SyncTaskHandler {
 
   public static final int DEFAULT_MODE = 0;
-  private static final ahmd INTERVAL = ahmd.c(1L);
-  private static final ahmd TIMEOUT = ahmd.c(10L);
+  private static final Duration INTERVAL = Duration.standardDays(1L);
+  private static final Duration TIMEOUT = Duration.standardDays(10L);
 
-  public final afic schedulerSource;
+  public final Lazy schedulerSource;
   public final ServiceHolder holder;
   private final Session session;
 
   public MaintenanceTaskScheduler(
       Context context,
-      afic schedulerSource,
+      Lazy schedulerSource,
       ServiceHolder serviceHolder) {
     this.schedulerSource = schedulerSource;
     this.holder = serviceHolder;
@@ -27,7 +29,7 @@ public final class MaintenanceTaskScheduler implements SyncTaskHandler {
         Analytics.createSession(
             context,
             "REPORTING_STORE_MAINTENANCE_BACKGROUND_TASK_TAG",
-            TIMEOUT.b,
+            TIMEOUT.getMillis(),
             null,
             null);
   }
@@ -55,7 +57,7 @@ public final class MaintenanceTaskScheduler implements SyncTaskHandler {
 
     // createdAt is in milliseconds and is converted to seconds, e.g. 90000 ms gives 90.
     long getSeconds = TimeUnit.MILLISECONDS.toSeconds(session.createdAt);
-    long getSeconds2 = INTERVAL.a();
+    long getSeconds2 = INTERVAL.getStandardSeconds();
     int i = 1;
     ((JobScheduler3) schedulerSource
         .get())

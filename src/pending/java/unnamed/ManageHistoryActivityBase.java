@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
 /**
  * Registers its injection listener in the constructor, before any context exists.
  */
 public class ManageHistoryActivityBase extends BaseActivity implements ComponentGenerated {
     private Object componentLock;
-    private volatile afiq componentManager;
+    private volatile ActivityComponentManager componentManager;
     public boolean injected;
 
     public ManageHistoryActivityBase() {
@@ -15,12 +20,12 @@ public class ManageHistoryActivityBase extends BaseActivity implements Component
     }
 
     @Override
-    public final akn getDefaultViewModelProviderFactory() {
-        return afil.a(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object jQ() {
+    public final Object generatedComponent() {
         // Double-checked locking. The volatile field publishes the manager from
         // createComponentManager to other threads, and it is created at most once.
         if (this.componentManager == null) {
@@ -30,10 +35,10 @@ public class ManageHistoryActivityBase extends BaseActivity implements Component
                 }
             }
         }
-        return this.componentManager.jQ();
+        return this.componentManager.generatedComponent();
     }
 
-    protected afiq createComponentManager() {
+    protected ActivityComponentManager createComponentManager() {
         throw null;
     }
 }

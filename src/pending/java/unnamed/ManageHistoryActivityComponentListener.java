@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import android.content.Context;
 
 import com.google.android.apps.youtube.lite.features.managehistory.frontend.ManageHistoryActivity;
@@ -7,7 +9,7 @@ import com.google.android.apps.youtube.lite.features.managehistory.frontend.Mana
 /**
  * Injects ManageHistoryActivity's fields when the activity's context becomes available.
  */
-final class ManageHistoryActivityComponentListener implements abe {
+final class ManageHistoryActivityComponentListener implements OnContextAvailableListener {
     final ManageHistoryActivityBase owner;
 
     ManageHistoryActivityComponentListener(ManageHistoryActivityBase manageHistoryActivityBase) {
@@ -15,13 +17,13 @@ final class ManageHistoryActivityComponentListener implements abe {
     }
 
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
         ManageHistoryActivityBase manageHistoryActivityBase = this.owner;
         // The injected flag keeps a later context-available event from injecting again. The cast
         // limits this listener to ManageHistoryActivity.
         if (!manageHistoryActivityBase.injected) {
             manageHistoryActivityBase.injected = true;
-            Object generatedComponent = manageHistoryActivityBase.jQ();
+            Object generatedComponent = manageHistoryActivityBase.generatedComponent();
             ManageHistoryActivity manageHistoryActivity = (ManageHistoryActivity) manageHistoryActivityBase;
             AppComponentImpl appComponent = ((ActivityComponentImpl) generatedComponent).appComponent;
             manageHistoryActivity.dependencyProvider = appComponent.activityDependencyProvider;

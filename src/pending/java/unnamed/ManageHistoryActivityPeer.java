@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentTransaction;
+
 import android.os.Bundle;
 
 import com.google.android.apps.youtube.lite.features.managehistory.frontend.ManageHistoryActivity;
@@ -39,7 +41,7 @@ public final class ManageHistoryActivityPeer implements uek {
 		String.valueOf(str).length();
 		String.valueOf(valueOf).length();
 		this.logger.logState("ManageHistoryActivityPeer", 2, 2);
-		cv beginTransaction = this.activity.getSupportFragmentManager().i();
+		FragmentTransaction beginTransaction = this.activity.getSupportFragmentManager().i();
 		CommandContainer commandContainer = this.container;
 		uco accountId = result.a();
 		// historyStateManager is refreshed before the fragment is built.
@@ -62,8 +64,8 @@ public final class ManageHistoryActivityPeer implements uek {
 			// Read back by ManageHistoryFragment.F under the same key.
 			manageHistoryFragment.p.putBoolean("fragment_guest_mode", guestMode);
 		}
-		beginTransaction.s(2131427886, manageHistoryFragment, "manage_history_fragment_tag");
-		beginTransaction.c();
+		beginTransaction.replace(2131427886, manageHistoryFragment, "manage_history_fragment_tag");
+		beginTransaction.commit();
 	}
 
 	@Override

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
-import android.support.v7.widget.SwitchCompat;
+import androidx.appcompat.widget.SwitchCompat;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -70,8 +70,8 @@ public final class ManageHistoryFragment extends ManageHistoryFragmentBase imple
 	}
 
 	@Override
-	public final View F(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-		super.F(layoutInflater, viewGroup, bundle);
+	public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+		super.onCreateView(layoutInflater, viewGroup, bundle);
 		// ManageHistoryActivityPeer writes this key only for account ids other than -1.
 		guestMode = p.getBoolean("fragment_guest_mode");
 		View inflate = layoutInflater.inflate(2131624137, viewGroup, false);
@@ -124,8 +124,8 @@ public final class ManageHistoryFragment extends ManageHistoryFragmentBase imple
 	}
 
 	@Override
-	public final void Q() {
-		super.Q();
+	public final void onPause() {
+		super.onPause();
 		ManageHistoryPresenter presenter = this.historyViewModel;
 		// Clears the view only if it still points here, so a view registered later by another
 		// fragment stays attached.
@@ -135,8 +135,8 @@ public final class ManageHistoryFragment extends ManageHistoryFragmentBase imple
 	}
 
 	@Override
-	public final void R() {
-		super.R();
+	public final void onResume() {
+		super.onResume();
 		// Switches are refreshed and this view registered before the settings fetch starts.
 		showSwitches();
 		this.historyViewModel.view = new WeakReference(this);
@@ -155,9 +155,9 @@ public final class ManageHistoryFragment extends ManageHistoryFragmentBase imple
 		this.logger.logShown(VisualElementFactory.b(61752));
 		// z selects which of the two messages is shown.
 		if (z) {
-			DrawableUtil.e(jT(), this.x().getString(2132017953), 0);
+			DrawableUtil.e(getContext(), this.x().getString(2132017953), 0);
 		} else {
-			DrawableUtil.e(jT(), this.x().getString(2132017850), 0);
+			DrawableUtil.e(getContext(), this.x().getString(2132017850), 0);
 		}
 		hideProgressBar();
 	}
@@ -182,9 +182,9 @@ public final class ManageHistoryFragment extends ManageHistoryFragmentBase imple
 	public final void onSearchHistoryCleared(boolean z) {
 		this.logger.logShown(VisualElementFactory.b(61751));
 		if (z) {
-			DrawableUtil.e(jT(), this.x().getString(2132017946), 0);
+			DrawableUtil.e(getContext(), this.x().getString(2132017946), 0);
 		} else {
-			DrawableUtil.e(jT(), this.x().getString(2132017842), 0);
+			DrawableUtil.e(getContext(), this.x().getString(2132017842), 0);
 		}
 		hideProgressBar();
 	}
@@ -196,7 +196,7 @@ public final class ManageHistoryFragment extends ManageHistoryFragmentBase imple
 		// skipped.
 		if (this.A() != null) {
 			this.logger.logShown(VisualElementFactory.b(61749));
-			DrawableUtil.e(jT(), this.x().getString(2132017323), 0);
+			DrawableUtil.e(getContext(), this.x().getString(2132017323), 0);
 		}
 	}
 
@@ -210,7 +210,7 @@ public final class ManageHistoryFragment extends ManageHistoryFragmentBase imple
 		hideProgressBar();
 		if (this.A() != null) {
 			this.logger.logShown(VisualElementFactory.b(61750));
-			DrawableUtil.e(jT(), this.x().getString(2132017324), 0);
+			DrawableUtil.e(getContext(), this.x().getString(2132017324), 0);
 		}
 	}
 

@@ -31,8 +31,8 @@ public final class ManageStorageFragment extends ManageStorageFragmentBase imple
     private View rootView;
 
     @Override
-    public final View F(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        super.F(inflater, container, savedInstanceState);
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        super.onCreateView(inflater, container, savedInstanceState);
 
         // Saved state takes precedence over the arguments when reading the command, so a recreated
         // fragment keeps the command it had.
@@ -87,9 +87,9 @@ public final class ManageStorageFragment extends ManageStorageFragmentBase imple
     }
 
     @Override
-    public final void R() {
-        super.R();
-        // Runs after super.R() so the rows reflect current writability and selection.
+    public final void onResume() {
+        super.onResume();
+        // Runs after super.onResume() so the rows reflect current writability and selection.
         refreshStorageOptions();
     }
 
@@ -128,8 +128,8 @@ public final class ManageStorageFragment extends ManageStorageFragmentBase imple
         // Tapping the already selected folder only logs the click; no dialog opens.
         if (this.selectedPath.equals(folderPath)) return;
 
-        ButtonDialog dialog = new ButtonDialog(A());
-        dialog.setSubtitleText(x().getString(2132018061, fileSystem.getDisplayName(folder)));
+        ButtonDialog dialog = new ButtonDialog(getActivity());
+        dialog.setSubtitleText(getResources().getString(2132018061, fileSystem.getDisplayName(folder)));
 
         // The dialog is shown only after loadVideosOnStorage succeeds. On failure the error is
         // ignored and no dialog appears.

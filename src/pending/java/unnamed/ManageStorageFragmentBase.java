@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.fragment.app.Fragment;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -12,7 +15,7 @@ import java.util.concurrent.Executor;
  * Base for ManageStorageFragment. It creates the wrapped context and component, and injects the
  * subclass's fields exactly once.
  */
-class ManageStorageFragmentBase extends ba implements ComponentGenerated {
+class ManageStorageFragmentBase extends Fragment implements ComponentGenerated {
     private ContextWrapper contextWrapper;
     private volatile ComponentManager componentManager;
     private final Object lock;
@@ -25,13 +28,13 @@ class ManageStorageFragmentBase extends ba implements ComponentGenerated {
 
     private final void ensureContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = ComponentManager.createContextWrapper(super.jT(), this);
+            this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
         }
     }
 
     @Override
-    public final void O(Activity activity) {
-        super.O(activity);
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         Checks.checkState(contextWrapper == null || ComponentContexts.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
@@ -42,7 +45,7 @@ class ManageStorageFragmentBase extends ba implements ComponentGenerated {
     }
 
     @Override
-    public final akn getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return FragmentViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -61,15 +64,15 @@ class ManageStorageFragmentBase extends ba implements ComponentGenerated {
     }
 
     @Override
-    public final LayoutInflater jR(Bundle savedInstanceState) {
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         return LayoutInflater.from(ComponentManager.wrapInflaterContext(an(), this));
     }
 
     @Override
-    public final Context jT() {
+    public final Context getContext() {
         // Null only when there is neither a super context nor a wrapper; once a wrapper exists, it
         // is always the result.
-        if (super.jT() == null && this.contextWrapper == null) {
+        if (super.getContext() == null && this.contextWrapper == null) {
             return null;
         }
         ensureContext();
@@ -77,8 +80,8 @@ class ManageStorageFragmentBase extends ba implements ComponentGenerated {
     }
 
     @Override
-    public final void jU(Context context) {
-        super.jU(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureContext();
         injectOnce();
     }

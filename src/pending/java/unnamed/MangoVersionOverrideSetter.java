@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Sets d (mango_version_number_override) and its presence bit, then returns the built message.
  */
@@ -8,11 +10,11 @@ public final class MangoVersionOverrideSetter implements FieldSetter {
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        xam messageLiteOrBuilder = (DebugFlags) obj;
+        GeneratedMessageLite messageLiteOrBuilder = (DebugFlags) obj;
         String str = (String) obj2;
         SettingsBuilder3 builder = (SettingsBuilder3) messageLiteOrBuilder.toBuilder();
-        builder.copyOnWrite();
-        DebugFlags debugFlags = (DebugFlags) builder.instance;
+        builder.makeMutable();
+        DebugFlags debugFlags = (DebugFlags) builder.instance();
         // A null string throws NullPointerException here, before any field is written.
         str.getClass();
         debugFlags.a |= 4;

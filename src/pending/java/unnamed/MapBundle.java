@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class MapBundle extends xam implements xca {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class MapBundle extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final MapBundle DEFAULT_INSTANCE;
   private int b;
   private LocalizedText c;
@@ -9,22 +15,22 @@ public final class MapBundle extends xam implements xca {
   static {
     MapBundle defaultInstance = new MapBundle();
     DEFAULT_INSTANCE = defaultInstance;
-    xam.registerDefaultInstance(MapBundle.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(MapBundle.class, defaultInstance);
   }
 
   private MapBundle() {
     emptyProtobufList();
     emptyProtobufList();
-    wyy unused = wyy.b;
+    ByteString unused = ByteString.EMPTY;
   }
 
   private byte memoizedIsInitialized = 2;
 
   @Override
 @SuppressWarnings({"unchecked", "fallthrough"})
-  protected final Object dynamicMethod(xal method,
+  protected final Object dynamicMethod(MethodToInvoke method,
       Object arg0, Object arg1) {
-    xal unused = xal.GET_MEMOIZED_IS_INITIALIZED;
+    MethodToInvoke unused = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     switch (method.ordinal()) {
       case 3: { // new mutable instance
         return new MapBundle();
@@ -59,7 +65,7 @@ public final class MapBundle extends xam implements xca {
             synchronized (MapBundle.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new xag(DEFAULT_INSTANCE);
+                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
             }
          }
@@ -69,5 +75,5 @@ public final class MapBundle extends xam implements xca {
     throw new UnsupportedOperationException();
   }
 
-  private static volatile xci PARSER;
+  private static volatile Parser PARSER;
 }

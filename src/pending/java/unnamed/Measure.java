@@ -1,23 +1,28 @@
 package unnamed;
 
-public final class Measure extends xam implements xca {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Measure extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Measure DEFAULT_INSTANCE;
-    private static volatile xci PARSER;
+    private static volatile Parser PARSER;
     public int a;
     private int c;
 
     static {
         DEFAULT_INSTANCE = new Measure();
-        xam.registerDefaultInstance(Measure.class, Measure.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Measure.class, Measure.DEFAULT_INSTANCE);
     }
 
     private Measure() {
     }
 
     @Override
-    protected final Object dynamicMethod(final xal method, final Object first, final Object second) {
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object first, final Object second) {
         Object messageInfo;
-        xal memoizedIsInitialized = xal.GET_MEMOIZED_IS_INITIALIZED;
+        MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch(method.ordinal()) {
             case 0: {
                 return Byte.valueOf(((byte)1));
@@ -43,12 +48,12 @@ public final class Measure extends xam implements xca {
                 return Measure.DEFAULT_INSTANCE;
             }
             case 6: {
-                xci parser = Measure.PARSER;
+                Parser parser = Measure.PARSER;
                 if(parser == null) {
                     synchronized(Measure.class) {
                         parser = Measure.PARSER;
                         if(parser == null) {
-                            parser = new xag(Measure.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(Measure.DEFAULT_INSTANCE);
                             Measure.PARSER = parser;
                         }
                     }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class MeasurementMessage extends ParamsContainer implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class MeasurementMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final MeasurementMessage DEFAULT_INSTANCE = new MeasurementMessage();
    private static volatile Parser PARSER;
    // Field names must match the strings in the schema info; the runtime resolves them by reflection.
@@ -9,7 +14,7 @@ public final class MeasurementMessage extends ParamsContainer implements Message
    public float c;
 
    static {
-      ParamsContainer.registerDefaultInstance(MeasurementMessage.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(MeasurementMessage.class, DEFAULT_INSTANCE);
    }
 
    private MeasurementMessage() {
@@ -39,7 +44,7 @@ public final class MeasurementMessage extends ParamsContainer implements Message
             synchronized(lock) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

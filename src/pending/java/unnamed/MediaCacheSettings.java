@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class MediaCacheSettings extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final MediaCacheSettings DEFAULT_INSTANCE;
     private static volatile Parser parser;
@@ -38,7 +43,7 @@ public final class MediaCacheSettings extends GeneratedMessageLite implements Me
                     synchronized (MediaCacheSettings.class) {
                         parser2 = parser;
                         if (parser2 == null) {
-                            parser2 = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = parser2;
                         }
                     }

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class MediaItem2 extends BehaviorSetProto
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class MediaItem2 extends GeneratedMessageLite.ExtendableMessage
         implements
         MessageLiteOrBuilder {
     private MediaItem2() {
@@ -29,7 +35,7 @@ public final class MediaItem2 extends BehaviorSetProto
     private LocalizedText f;
     private LocalizedText g;
     private LocalizedText h;
-    private ExtendableMessage i;
+    private GeneratedMessageLite.ExtendableMessage i;
     private LocalizedText k;
     private ExoPlayerEventExtras l;
     private MediaAttributes m;
@@ -96,7 +102,7 @@ public final class MediaItem2 extends BehaviorSetProto
                     synchronized (MediaItem2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

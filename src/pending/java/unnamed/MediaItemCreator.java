@@ -3,6 +3,9 @@ package unnamed;
 import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Rebuilds a MediaItem from a parcel written by MediaItem.writeToParcel. Every field must be read
@@ -17,7 +20,7 @@ final class MediaItemCreator implements Parcelable.Creator {
         // metadata message. An empty array yields the default content.
         TreeBuilder metadataBuilder = (TreeBuilder) Tree.DEFAULT_INSTANCE.createBuilder();
         try {
-            metadataBuilder.mergeFrom(metadataBytes, ExtensionRegistry.b());
+            metadataBuilder.mergeFrom(metadataBytes, ExtensionRegistryLite.getEmptyRegistry());
         } catch (InvalidProtocolBufferException e) {
             // Malformed bytes leave the message as parsed so far.
         }
@@ -28,8 +31,8 @@ final class MediaItemCreator implements Parcelable.Creator {
         byte[] tagsBytes = parcel.createByteArray();
         if (tagsBytes.length > 0) {
             try {
-                ExtensionRegistry registry = ExtensionRegistry.b();
-                tags = (ItemMap) ParamsContainer.parseFrom(ItemMap.DEFAULT_INSTANCE, tagsBytes, registry);
+                ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                tags = (ItemMap) GeneratedMessageLite.parseFrom(ItemMap.DEFAULT_INSTANCE, tagsBytes, registry);
             } catch (InvalidProtocolBufferException e) {
                 // Malformed bytes keep the default value.
             }
@@ -41,8 +44,8 @@ final class MediaItemCreator implements Parcelable.Creator {
         if (thumbnailsBytes.length > 0) {
             thumbnails = ThumbnailDetails.DEFAULT_INSTANCE;
             try {
-                ExtensionRegistry registry = ExtensionRegistry.b();
-                thumbnails = (ThumbnailDetails) ParamsContainer.parseFrom(ThumbnailDetails.DEFAULT_INSTANCE, thumbnailsBytes, registry);
+                ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                thumbnails = (ThumbnailDetails) GeneratedMessageLite.parseFrom(ThumbnailDetails.DEFAULT_INSTANCE, thumbnailsBytes, registry);
             } catch (InvalidProtocolBufferException e) {
                 // Malformed bytes keep the default value.
             }
@@ -54,8 +57,8 @@ final class MediaItemCreator implements Parcelable.Creator {
         if (largeThumbnailsBytes.length > 0) {
             largeThumbnails = ThumbnailDetails.DEFAULT_INSTANCE;
             try {
-                ExtensionRegistry registry = ExtensionRegistry.b();
-                largeThumbnails = (ThumbnailDetails) ParamsContainer.parseFrom(ThumbnailDetails.DEFAULT_INSTANCE, largeThumbnailsBytes, registry);
+                ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                largeThumbnails = (ThumbnailDetails) GeneratedMessageLite.parseFrom(ThumbnailDetails.DEFAULT_INSTANCE, largeThumbnailsBytes, registry);
             } catch (InvalidProtocolBufferException e) {
                 // Malformed bytes keep the default value.
             }
@@ -67,7 +70,7 @@ final class MediaItemCreator implements Parcelable.Creator {
         if (detailsBytes.length > 0) {
             detailsBuilder = (PlaybackRangeBuilder) PlaybackRange.DEFAULT_INSTANCE.createBuilder();
             try {
-                detailsBuilder.mergeFrom(detailsBytes, ExtensionRegistry.b());
+                detailsBuilder.mergeFrom(detailsBytes, ExtensionRegistryLite.getEmptyRegistry());
             } catch (InvalidProtocolBufferException e) {
                 // Malformed bytes leave the message as parsed so far.
             }
@@ -79,7 +82,7 @@ final class MediaItemCreator implements Parcelable.Creator {
         if (previewInfoBytes.length > 0) {
             previewInfoBuilder = (PreviewInfoBuilder) PreviewInfo.DEFAULT_INSTANCE.createBuilder();
             try {
-                previewInfoBuilder.mergeFrom(previewInfoBytes, ExtensionRegistry.b());
+                previewInfoBuilder.mergeFrom(previewInfoBytes, ExtensionRegistryLite.getEmptyRegistry());
             } catch (InvalidProtocolBufferException e) {
                 // Malformed bytes leave the message as parsed so far.
             }
@@ -118,7 +121,7 @@ final class MediaItemCreator implements Parcelable.Creator {
         if (artworkBytes.length > 0) {
             artworkBuilder = (ArtworkBuilder) Artwork.DEFAULT_INSTANCE.createBuilder();
             try {
-                artworkBuilder.mergeFrom(artworkBytes, ExtensionRegistry.b());
+                artworkBuilder.mergeFrom(artworkBytes, ExtensionRegistryLite.getEmptyRegistry());
             } catch (InvalidProtocolBufferException e) {
                 // Malformed bytes leave the message as parsed so far.
             }

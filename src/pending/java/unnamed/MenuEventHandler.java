@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 public final class MenuEventHandler implements EventHandler2
 {
     public final MainActivityPeer controller;
@@ -61,7 +63,7 @@ public final class MenuEventHandler implements EventHandler2
             }
             case "expire":
                 // Expiry is submitted to mainExecutor rather than run inline.
-                FutureResults.submit(new ExpireTask(controller, action), controller.mainExecutor);
+                Futures.submitAsync(new ExpireTask(controller, action), controller.mainExecutor);
                 return HandlerResult.HANDLED;
             case "show_info":
                 // The action's isDismissed value is passed as the autoplay flag.

@@ -1,6 +1,8 @@
 package unnamed;
 
-import android.support.v7.view.menu.ListMenuItemView;
+import androidx.appcompat.view.menu.MenuBuilder;
+
+import androidx.appcompat.view.menu.ListMenuItemView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.view.MenuItemCompat;
+
 import android.content.Context;
 import android.view.MenuItem;
 

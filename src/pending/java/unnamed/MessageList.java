@@ -1,14 +1,20 @@
 package unnamed;
 
-public final class MessageList extends xam implements xca
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class MessageList extends GeneratedMessageLite implements MessageLiteOrBuilder
 {
     public static final MessageList DEFAULT_INSTANCE;
-    public xay a;
-    private static volatile xci PARSER;
+    public Internal.ProtobufList a;
+    private static volatile Parser PARSER;
 
     @Override
-    protected final Object dynamicMethod(xal method, Object arg0, Object arg1) {
-        xal method2 = xal.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke method2 = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0: {
                 return (byte) 1;
@@ -27,12 +33,12 @@ public final class MessageList extends xam implements xca
                 return MessageList.DEFAULT_INSTANCE;
             }
             case 6: {
-                xci parser = MessageList.PARSER;
+                Parser parser = MessageList.PARSER;
                 if (parser == null) {
                     synchronized (MessageList.class) {
                         parser = MessageList.PARSER;
                         if (parser == null) {
-                            parser = new xag(MessageList.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(MessageList.DEFAULT_INSTANCE);
                             MessageList.PARSER = parser;
                         }
                     }
@@ -53,6 +59,6 @@ public final class MessageList extends xam implements xca
     }
     
     static {
-        xam.registerDefaultInstance(MessageList.class, DEFAULT_INSTANCE = new MessageList());
+        GeneratedMessageLite.registerDefaultInstance(MessageList.class, DEFAULT_INSTANCE = new MessageList());
     }
 }

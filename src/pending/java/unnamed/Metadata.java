@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class Metadata extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser parser;
     public static final Metadata defaultInstance;
@@ -54,7 +59,7 @@ public final class Metadata extends GeneratedMessageLite implements MessageLiteO
                     synchronized (lock) {
                         final Parser parser2 = Metadata.parser;
                         if (parser2 == null) {
-                            final DefaultInstanceBasedParser parser3 = new DefaultInstanceBasedParser(Metadata.defaultInstance);
+                            final GeneratedMessageLite.DefaultInstanceBasedParser parser3 = new GeneratedMessageLite.DefaultInstanceBasedParser(Metadata.defaultInstance);
                             Metadata.parser = parser3;
                             return parser3;
                         }

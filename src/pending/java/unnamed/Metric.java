@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class Metric extends ProtoLists implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Metric extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private static volatile Parser parser;
    public static final Metric defaultInstance = new Metric();
    public int a;
@@ -11,7 +16,7 @@ public final class Metric extends ProtoLists implements MessageLiteOrBuilder {
    public String d;
 
    static {
-      ProtoLists.registerDefaultInstance(Metric.class, defaultInstance);
+      GeneratedMessageLite.registerDefaultInstance(Metric.class, defaultInstance);
    }
 
    private Metric() {
@@ -42,7 +47,7 @@ public final class Metric extends ProtoLists implements MessageLiteOrBuilder {
                synchronized (Metric.class) {
                   result = Metric.parser;
                   if (result == null) {
-                     result = new DefaultInstanceParser(defaultInstance);
+                     result = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                      Metric.parser = result;
                   }
                }

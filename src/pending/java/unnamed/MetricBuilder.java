@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Builder for Metric, seeded with its shared default instance.
  */
-public final class MetricBuilder extends GeneratedMessageLiteBuilder implements MessageLiteOrBuilder {
+public final class MetricBuilder extends LiteBuilder implements MessageLiteOrBuilder {
    public MetricBuilder() {
       super(Metric.defaultInstance);
    }

@@ -1,10 +1,12 @@
 package unnamed;
 
-final class ModeVerifier4 implements EnumVerifier {
+import com.google.protobuf.Internal;
+
+final class ModeVerifier4 implements Internal.EnumVerifier {
     /**
      * Single shared instance; the private constructor prevents creating others.
      */
-    static final EnumVerifier INSTANCE = new ModeVerifier4();
+    static final Internal.EnumVerifier INSTANCE = new ModeVerifier4();
 
     private ModeVerifier4() {
         super();

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLite;
 
 public final class ModifyChannelPreferenceRequest extends BaseRequest {
     private final String[] channelIds;
@@ -23,7 +27,7 @@ public final class ModifyChannelPreferenceRequest extends BaseRequest {
     }
 
     @Override
-    public final xby newBuilder() {
+    public final MessageLite newBuilder() {
         final ChannelPreferenceParamsBuilder builder = (ChannelPreferenceParamsBuilder)ChannelPreferenceParams.DEFAULT_INSTANCE.createBuilder();
         final String channelId = this.channelId;
         builder.copyOnWrite();
@@ -35,11 +39,11 @@ public final class ModifyChannelPreferenceRequest extends BaseRequest {
         final List<String> list = Arrays.asList(this.channelIds);
         builder.copyOnWrite();
         final ChannelPreferenceParams listParams = (ChannelPreferenceParams)builder.instance;
-        final xay channelIds = listParams.channelIds;
-        if (!channelIds.c()) {
-            listParams.channelIds = xam.mutableCopy(channelIds);
+        final Internal.ProtobufList channelIds = listParams.channelIds;
+        if (!channelIds.isModifiable()) {
+            listParams.channelIds = LiteMessages.mutableCopy(channelIds);
         }
-        wyd.addAll(list, listParams.channelIds);
+        AbstractMessageLite.addAll(list, listParams.channelIds);
         final boolean enabled = this.enabled;
         builder.copyOnWrite();
         final ChannelPreferenceParams enabledParams = (ChannelPreferenceParams)builder.instance;

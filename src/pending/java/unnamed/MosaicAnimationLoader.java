@@ -107,7 +107,7 @@ public final class MosaicAnimationLoader {
         if (mosaicSpec.urlCount() == 0) {
           String videoIdMsg = String.valueOf(videoId);
           TaggedLogger.error(videoIdMsg.length() != 0 ? "Unable to get mosaic information from level for videoId ".concat(videoIdMsg) : new String("Unable to get mosaic information from level for videoId "));
-          target.onLoadFailed(Uri.EMPTY, new Exception(videoIdMsg.length() != 0 ? "Unable to get mosaic information from level for videoId ".concat(videoIdMsg) : new String("Unable to get mosaic information from level for videoId ")));
+          target.onFailure(Uri.EMPTY, new Exception(videoIdMsg.length() != 0 ? "Unable to get mosaic information from level for videoId ".concat(videoIdMsg) : new String("Unable to get mosaic information from level for videoId ")));
         } else {
           String str;
           int urlCount = mosaicSpec.urlCount();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
@@ -54,7 +55,7 @@ public final class Mp4Source implements YtbFileReader {
   }
 
   @Override
-  public final vgp getStreamData() {
+  public final ImmutableList getStreamData() {
     return BoxPaths.listStreams(requireState().boxTable);
   }
 

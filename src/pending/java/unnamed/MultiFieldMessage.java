@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class MultiFieldMessage extends ParamsContainer implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class MultiFieldMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final MultiFieldMessage DEFAULT_INSTANCE = new MultiFieldMessage();
    private static volatile Parser PARSER;
    // Field names must match the strings in the schema info; the runtime resolves them by reflection.
@@ -12,7 +17,7 @@ public final class MultiFieldMessage extends ParamsContainer implements MessageL
    private byte memoizedIsInitialized = 2;
 
    static {
-      ParamsContainer.registerDefaultInstance(MultiFieldMessage.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(MultiFieldMessage.class, DEFAULT_INSTANCE);
    }
 
    private MultiFieldMessage() {
@@ -44,7 +49,7 @@ public final class MultiFieldMessage extends ParamsContainer implements MessageL
             synchronized(lock) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

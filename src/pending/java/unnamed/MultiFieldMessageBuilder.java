@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class MultiFieldMessageBuilder extends GeneratedMessageLiteBuilder implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class MultiFieldMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
    public MultiFieldMessageBuilder() {
       // Starts from MultiFieldMessage.DEFAULT_INSTANCE; MultiFieldMessage returns this builder
       // from dynamicMethod.

@@ -1,7 +1,11 @@
 package unnamed;
 
+import com.google.common.base.Strings;
 import android.content.Intent;
 import android.os.Bundle;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 public final class NavigationEndpoints {
    public static CommandContainer fromIntent(Intent intent) {
@@ -23,7 +27,7 @@ public final class NavigationEndpoints {
             try {
                // The parsed message can carry extensions, such as the screen extension that
                // getValidEndpoint reads.
-               ExtensionRegistryLite registry = ExtensionRegistryLite.b();
+               ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                return (CommandContainer)GeneratedMessageLite.parseFrom(CommandContainer.DEFAULT_INSTANCE, bytes, registry);
             } catch (InvalidProtocolBufferException e) {
                TaggedLogger.error("Couldn't parse byte array: " + new String(bytes));
@@ -100,7 +104,7 @@ public final class NavigationEndpoints {
          screenWithPosition.flags |= 4;
          screenWithPosition.position = position;
          ScreenExtension built = (ScreenExtension)builder.build();
-         MessageBuilder endpointBuilder = (MessageBuilder) CommandContainer.DEFAULT_INSTANCE.createBuilder();
+         GeneratedMessageLite.Builder endpointBuilder = (GeneratedMessageLite.Builder) CommandContainer.DEFAULT_INSTANCE.createBuilder();
          endpointBuilder.setExtension(ExtensionKeys.SCREEN, built);
          return (CommandContainer)endpointBuilder.build();
       } else {

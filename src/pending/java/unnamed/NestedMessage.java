@@ -1,13 +1,19 @@
 package unnamed;
 
-public final class NestedMessage extends xai
-        implements xca
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class NestedMessage extends GeneratedMessageLite.ExtendableMessage
+        implements MessageLiteOrBuilder
 {
-  private static volatile xci PARSER;
+  private static volatile Parser PARSER;
   public static final NestedMessage DEFAULT_INSTANCE = new NestedMessage();
   private int b;
   private LocalizedText c;
-  private ExtendableMessage d;
+  private GeneratedMessageLite.ExtendableMessage d;
   private RecordList e;
   private RecordList f;
   private ExoPlayerEventExtras g;
@@ -15,20 +21,20 @@ public final class NestedMessage extends xai
   
   static
   {
-    xam.registerDefaultInstance(NestedMessage.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(NestedMessage.class, DEFAULT_INSTANCE);
   }
   
   private NestedMessage()
   {
     emptyProtobufList();
-    wyy defaultInstance = wyy.b;
+    ByteString defaultInstance = ByteString.EMPTY;
   }
   
   @Override
   protected final Object
-  dynamicMethod(xal method, Object input, Object extra)
+  dynamicMethod(MethodToInvoke method, Object input, Object extra)
   {
-    xal getMemoizedIsInitialized = xal.GET_MEMOIZED_IS_INITIALIZED;
+    MethodToInvoke getMemoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     int ordinal = method.ordinal();
     int i = 1;
     switch (ordinal) {
@@ -49,13 +55,13 @@ public final class NestedMessage extends xai
       case 5:
         return DEFAULT_INSTANCE;
       case 6: {
-        xci parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (NestedMessage.class)
           {
             parser = PARSER;
             if (parser == null) {
-              parser = new xag(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.text.BidiFormatter;
+
 import android.accounts.AuthenticatorException;
 import android.content.Context;
 
@@ -7,6 +9,9 @@ import java.io.IOException;
 import java.net.SocketException;
 import java.util.Locale;
 import java.util.Map;
+import com.android.volley.VolleyError;
+import com.android.volley.NetworkResponse;
+import com.android.volley.TimeoutError;
 
 /**
  * Maps a Throwable to a user-facing ResourceMessage. Known types are checked in order, and
@@ -15,7 +20,7 @@ import java.util.Map;
 public final class NetworkErrorHandler implements ClientConfig {
     public final Context context;
     private final AccountService connectivity;
-    private final agq resourceLocale;
+    private final BidiFormatter resourceLocale;
     private final ExperimentsProvider configStore;
 
     public NetworkErrorHandler(final Context context, final AccountService accountService, final ExperimentsProvider configStore) {
@@ -25,7 +30,7 @@ public final class NetworkErrorHandler implements ClientConfig {
         this.context = context;
         accountService.getClass();
         connectivity = accountService;
-        resourceLocale = agq.a();
+        resourceLocale = BidiFormatter.getInstance();
         this.configStore = configStore;
     }
 
@@ -92,17 +97,17 @@ public final class NetworkErrorHandler implements ClientConfig {
                 // "404". The result is passed through resourceLocale.b for the shown text, while
                 // the raw digits are logged.
                 final String statusCodeString = String.format(Locale.US, "%d", Integer.valueOf(HttpStatusException2.statusCode));
-                final String localizedString = resourceLocale.b(statusCodeString);
+                final String localizedString = resourceLocale.unicodeWrap(statusCodeString);
                 final String string4 = localContext.getString(2132017331, localizedString);
                 ResourceMessage.logResourceArgs(localContext, 2132017331, statusCodeString);
                 return new ResourceMessage(string4);
             }
-        } else if ((throwable instanceof byu)) {
-            final byu volleyError = (byu)throwable;
-            bym networkResponse = volleyError.b;
-            // A missing response or a non-positive status falls through to the byg and byt checks.
+        } else if ((throwable instanceof VolleyError)) {
+            final VolleyError volleyError = (VolleyError)throwable;
+            NetworkResponse networkResponse = volleyError.networkResponse;
+            // A missing response or a non-positive status falls through to the com.android.volley.AuthFailureError and TimeoutError checks.
             if ((networkResponse != null)) {
-                final int statusCode = networkResponse.a;
+                final int statusCode = networkResponse.statusCode;
                 if (statusCode > 0) {
                     if (statusCode == 403) {
                         final String string = context.getString(2132017329);
@@ -120,15 +125,15 @@ public final class NetworkErrorHandler implements ClientConfig {
                         return new ResourceMessage(string);
                     }
                     // Same mapping as the HttpStatusException2 branch, applied to
-                    // networkResponse.a.
-                    final String statusCodeString = String.format(Locale.US, "%d", new Object[] { Integer.valueOf(networkResponse.a) });
-                    final String localizedString = resourceLocale.b(statusCodeString);
+                    // networkResponse.statusCode.
+                    final String statusCodeString = String.format(Locale.US, "%d", new Object[] { Integer.valueOf(networkResponse.statusCode) });
+                    final String localizedString = resourceLocale.unicodeWrap(statusCodeString);
                     final String string4 = context.getString(2132017331, localizedString);
                     ResourceMessage.logResourceArgs(context, 2132017331, new Object[] { statusCodeString });
                     return new ResourceMessage(string4);
                 }
             }
-            if ((throwable instanceof byg)) {
+            if ((throwable instanceof com.android.volley.AuthFailureError)) {
                 // For a non-IO cause, the message is logged with spaces turned into underscores,
                 // so "no token" logs as "no_token". The shown text never includes it.
                 if (!(throwable.getCause() instanceof IOException)) {
@@ -167,8 +172,8 @@ public final class NetworkErrorHandler implements ClientConfig {
                     }
                 }
             }
-            // byt is reached only when the byu checks above returned nothing.
-            if ((volleyError instanceof byt)) {
+            // TimeoutError is reached only when the VolleyError checks above returned nothing.
+            if ((volleyError instanceof TimeoutError)) {
                 return ResourceMessage.create(context, 2132017335);
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import android.content.Context;
 
 public final class NewUserFlagProvider implements PromoActionFutureProvider {
@@ -18,6 +19,6 @@ public final class NewUserFlagProvider implements PromoActionFutureProvider {
     public final ResultFuture getActionFuture() {
         // Reports 1 when an onboarding timestamp is stored, 0 when the key is absent. A stored -1
         // also reports 0.
-        return FutureFactory.immediate(AppStateEntry.of("is_new_user", Analytics.getPreferences(this.context).getLong("onboardingTimestamp", -1) != -1 ? 1 : 0));
+        return Futures.immediateFuture(AppStateEntry.of("is_new_user", Analytics.getPreferences(this.context).getLong("onboardingTimestamp", -1) != -1 ? 1 : 0));
     }
 }

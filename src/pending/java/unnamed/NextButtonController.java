@@ -8,6 +8,8 @@ import com.google.android.apps.youtube.lite.frontend.ui.LiteNextButton;
 
 import java.lang.ref.WeakReference;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 /**
  * Drives the next button's states. Updates are posted to the main looper, so they run after the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import com.google.android.apps.youtube.lite.frontend.ui.LiteNextButton;
 
 import java.util.Objects;

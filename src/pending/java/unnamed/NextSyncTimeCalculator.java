@@ -30,7 +30,7 @@ public final class NextSyncTimeCalculator {
         this.context = context;
         this.clock = clock;
 
-        Timing timing = ((Session) sessionBuilder.instance).timing;
+        Timing timing = ((Session) sessionBuilder.instance()).timing;
         if (timing == null) {
             timing = Timing.DEFAULT_INSTANCE;
         }
@@ -45,18 +45,18 @@ public final class NextSyncTimeCalculator {
                     .append(builderText)
                     .append(". Default to 0")
                     .toString());
-            Timing currentTiming = ((Session) sessionBuilder.instance).timing;
+            Timing currentTiming = ((Session) sessionBuilder.instance()).timing;
             if (currentTiming == null) {
                 currentTiming = Timing.DEFAULT_INSTANCE;
             }
             TimingBuilder timingBuilder = (TimingBuilder) currentTiming.toBuilder();
-            timingBuilder.copyOnWrite();
-            Timing timingInstance = (Timing) timingBuilder.instance;
+            timingBuilder.makeMutable();
+            Timing timingInstance = (Timing) timingBuilder.instance();
             timingInstance.retries = 1 | timingInstance.retries;
             timingInstance.startMillis = 0L;
-            sessionBuilder.copyOnWrite();
+            sessionBuilder.makeMutable();
 
-            Session session = (Session) sessionBuilder.instance;
+            Session session = (Session) sessionBuilder.instance();
             Timing build = (Timing) timingBuilder.build();
             build.getClass();
             session.timing = build;
@@ -66,11 +66,11 @@ public final class NextSyncTimeCalculator {
 
         // createdAt serves as the period and must be a positive whole number of days. Otherwise it
         // becomes one day and bit value 4 of type is set.
-        if (((Session) sessionBuilder.instance).createdAt % TimeUnit.DAYS.toMillis(1L) != 0
-                || ((Session) sessionBuilder.instance).createdAt <= 0) {
+        if (((Session) sessionBuilder.instance()).createdAt % TimeUnit.DAYS.toMillis(1L) != 0
+                || ((Session) sessionBuilder.instance()).createdAt <= 0) {
             long millis = TimeUnit.DAYS.toMillis(1L);
-            sessionBuilder.copyOnWrite();
-            Session session = (Session) sessionBuilder.instance;
+            sessionBuilder.makeMutable();
+            Session session = (Session) sessionBuilder.instance();
             session.type |= 4;
             session.createdAt = millis;
             String message = "invalid daily period  ";
@@ -85,20 +85,20 @@ public final class NextSyncTimeCalculator {
         this.config = (Session) sessionBuilder.build();
 
         TimeUnit unit2 = TimeUnit.MILLISECONDS;
-        Timing hourTiming = ((Session) sessionBuilder.instance).timing;
+        Timing hourTiming = ((Session) sessionBuilder.instance()).timing;
         if (hourTiming == null) {
             hourTiming = Timing.DEFAULT_INSTANCE;
         }
         // For example, 5,400,000 ms (1.5 h) gives hour 1 and minute 90 % 60 = 30.
         this.hourOfDay = (int) unit2.toHours((long) hourTiming.startMillis);
         TimeUnit unit3 = TimeUnit.MILLISECONDS;
-        Timing minuteTiming = ((Session) sessionBuilder.instance).timing;
+        Timing minuteTiming = ((Session) sessionBuilder.instance()).timing;
         if (minuteTiming == null) {
             minuteTiming = Timing.DEFAULT_INSTANCE;
         }
         this.minuteOfHour = ((int) unit3.toMinutes((long) minuteTiming.startMillis)) % ((int) TimeUnit.HOURS.toMinutes(1));
 
-        Session session = ((Session) sessionBuilder.instance);
+        Session session = ((Session) sessionBuilder.instance());
         String prefixKey = session.token;
         Timing spanTiming = session.timing;
         if (spanTiming == null) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
 
 /**
@@ -10,13 +13,13 @@ public final class NoOpHistoryCache implements SuggestionStore {
   public NoOpHistoryCache() {}
 
   @Override
-  public final vwg getStatus() {
-    return vvx.j(null);
+  public final ListenableFuture getStatus() {
+    return Futures.immediateFuture(null);
   }
 
   @Override
   public final List<StreamCacheKey> getSuggestions(SuggestionRequest request) {
-    return vgp.q();
+    return ImmutableList.of();
   }
 
   @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /** An implementation that does nothing and always reports false. */
 public final class NoOpSurveyManager implements SubscriptionsController {
 

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class NoOpSyncTaskProvider implements vtw {
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class NoOpSyncTaskProvider implements AsyncCallable {
     public final SubscriptionsManager2 component;
 
     public NoOpSyncTaskProvider(SubscriptionsManager2 subscriptionsManager2) {
@@ -8,8 +12,8 @@ public final class NoOpSyncTaskProvider implements vtw {
     }
 
     @Override
-    public final vwg a() {
+    public final ListenableFuture call() {
         ((ErrorReporter) this.component.errorReporter.get()).initialize();
-        return vvx.j(null);
+        return Futures.immediateFuture(null);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Controller that never downloads. Both download calls complete at once with 2, listener and state
  * calls do nothing, it never reports paused, and its error is always NO_ERROR.

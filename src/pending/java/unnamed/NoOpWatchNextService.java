@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Every fetch completes at once with an empty, null or false result, and setCallback keeps
  * nothing.
@@ -7,19 +11,19 @@ package unnamed;
 public final class NoOpWatchNextService implements WatchNextService {
 
   @Override
-  public final vwg fetchAll() {
-    return vvx.j(vab.a);
+  public final ListenableFuture fetchAll() {
+    return Futures.immediateFuture(Optional.absent());
   }
 
   @Override
-  public final vwg fetchRecent() {
-    return vvx.j(Results.ofNullable(null));
+  public final ListenableFuture fetchRecent() {
+    return Futures.immediateFuture(Results.ofNullable(null));
   }
 
   @Override
-  public final vwg fetchDetails(
+  public final ListenableFuture fetchDetails(
       String itemId, String listId, String defaultVideoId) {
-    return vvx.j(false);
+    return Futures.immediateFuture(false);
   }
 
   @Override

@@ -1,7 +1,13 @@
 package unnamed;
 
-public final class Node extends xam implements xca {
-  private static volatile xci PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Node extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  private static volatile Parser PARSER;
 
   // Field names are referenced by name from the message info.
   public int a;
@@ -18,7 +24,7 @@ public final class Node extends xam implements xca {
 
   public String g = "";
 
-  public xay h = emptyProtobufList();
+  public Internal.ProtobufList h = emptyProtobufList();
 
   private Node() {
   }
@@ -35,7 +41,7 @@ public final class Node extends xam implements xca {
 
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  protected final Object dynamicMethod(final xal method,
+  protected final Object dynamicMethod(final MethodToInvoke method,
       final Object arg0,
       final Object arg1) {
 
@@ -63,12 +69,12 @@ public final class Node extends xam implements xca {
         return DEFAULT_INSTANCE;
 
       case 6:
-        xci parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Node.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new xag(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class Notification2 extends BehaviorSetProto
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Notification2 extends GeneratedMessageLite.ExtendableMessage
         implements
         MessageLiteOrBuilder {
     private Notification2() {
@@ -21,11 +27,11 @@ public final class Notification2 extends BehaviorSetProto
     private int b;
     private LocalizedText c;
     private LocalizedText d;
-    private ExtendableMessage e;
-    private ExtendableMessage f;
+    private GeneratedMessageLite.ExtendableMessage e;
+    private GeneratedMessageLite.ExtendableMessage f;
     private Request3 g;
     private Request3 h;
-    private ExtendableMessage i;
+    private GeneratedMessageLite.ExtendableMessage i;
     private NotificationPayload k;
     private ExoPlayerEventExtras l;
     private byte memoizedIsInitialized = 2;
@@ -78,7 +84,7 @@ public final class Notification2 extends BehaviorSetProto
                     synchronized (Notification2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.RemoteInput;
+
 import android.app.PendingIntent;
 import android.graphics.drawable.Icon;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v4.graphics.drawable.IconCompat;
+import androidx.core.graphics.drawable.IconCompat;
 import android.util.Log;
 
 import java.lang.reflect.InvocationTargetException;
@@ -18,7 +21,7 @@ public final class NotificationAction {
     public PendingIntent actionIntent;
     private IconCompat iconCompat;
     final Bundle extras;
-    public final dp[] remoteInputs;
+    public final RemoteInput[] remoteInputs;
     boolean allowGeneratedReplies;
     public boolean showsUserInterface;
     @Deprecated public int iconResId;
@@ -34,7 +37,7 @@ public final class NotificationAction {
         }
         return iconCompat;
     }
-    public NotificationAction(IconCompat iconCompat, CharSequence title, PendingIntent actionIntent, Bundle extras, dp[] remoteInputs, boolean showsUserInterface, boolean allowGeneratedReplies) {
+    public NotificationAction(IconCompat iconCompat, CharSequence title, PendingIntent actionIntent, Bundle extras, RemoteInput[] remoteInputs, boolean showsUserInterface, boolean allowGeneratedReplies) {
         this.allowGeneratedReplies = true;
         this.iconCompat = iconCompat;
         if (iconCompat != null) {
@@ -72,7 +75,7 @@ public final class NotificationAction {
                 iconResId = iconCompat.a();
             }
         }
-        this.title = dh.c(title);
+        this.title = NotificationCompat.Builder.c(title);
         this.actionIntent = actionIntent;
         this.extras = extras;
         this.remoteInputs = remoteInputs;

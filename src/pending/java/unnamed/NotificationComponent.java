@@ -1,5 +1,8 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.SingleCheck;
+
 /**
  * Owns the provider for notification dependencies, tied to one application component.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.SingleCheck;
+
 /**
  * Builds a new NotificationDependencies on every get(). NotificationComponent wraps this provider
  * in SingleCheck to reuse one result.

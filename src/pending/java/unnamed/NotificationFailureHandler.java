@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.os.Bundle;
+import com.google.protobuf.MessageLite;
 
 public final class NotificationFailureHandler implements ResultCallback4 {
     public final NotificationDependencies deps;
-    public final xbz renderer;
+    public final MessageLite.Builder renderer;
 
-    public NotificationFailureHandler(NotificationDependencies notificationDependencies, xbz renderer) {
+    public NotificationFailureHandler(NotificationDependencies notificationDependencies, MessageLite.Builder renderer) {
         this.deps = notificationDependencies;
         this.renderer = renderer;
     }
@@ -18,7 +19,7 @@ public final class NotificationFailureHandler implements ResultCallback4 {
     @Override
     public final void onFailure(Throwable th) {
         NotificationDependencies notificationDependencies = this.deps;
-        xbz renderer = this.renderer;
+        MessageLite.Builder renderer = this.renderer;
         Logger3.log(2, LogComponent.notification, "Scheduling notification processing failed", th);
         Bundle bundle = new Bundle();
         bundle.putByteArray("com.google.android.libraries.youtube.notification.pref.notification_renderer", renderer.toByteArray());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import com.google.protos.youtube.api.innertube.ModifyChannelNotificationPreferenceEndpointOuterClass$ModifyChannelNotificationPreferenceEndpoint;
 
 import java.util.ArrayList;
@@ -58,7 +59,7 @@ public final class NotificationPreferenceListMapper implements ResultFunction {
 
                     // Tracking params are set for every item, even when it has no preference
                     // entries.
-                    OptionalValue trackingOpt = OptionalValue.of(notificationItem.trackingParams.toByteString());
+                    Optional trackingOpt = Optional.of(notificationItem.trackingParams.toByteString());
                     builder.setSubscribeTrackingParams(trackingOpt);
 
                     // Notification fields are set only when entries exist. The inner size check
@@ -76,7 +77,7 @@ public final class NotificationPreferenceListMapper implements ResultFunction {
                         }
                         // Notifications start as on. Only a 201-mode entry with clearOnSet turns
                         // them off.
-                        OptionalValue trueOpt = OptionalValue.of(true);
+                        Optional trueOpt = Optional.of(true);
                         builder.setIsNotificationOn(trueOpt);
 
                         if (prefs != null) {
@@ -114,14 +115,14 @@ public final class NotificationPreferenceListMapper implements ResultFunction {
                                     }
                                     // The tracking value comes from the container's params, while
                                     // the request params come from the endpoint.
-                                    OptionalValue offTrackingOpt = OptionalValue.of(offContainer.params.toByteString());
+                                    Optional offTrackingOpt = Optional.of(offContainer.params.toByteString());
                                     builder.setNotificationDisabledTrackingParams(offTrackingOpt);
 
-                                    OptionalValue offParamsOpt = OptionalValue.of(endpoint.params);
+                                    Optional offParamsOpt = Optional.of(endpoint.params);
                                     builder.setNotificationDisabledParams(offParamsOpt);
 
                                     if (prefAction.clearOnSet) {
-                                        OptionalValue falseOpt = OptionalValue.of(false);
+                                        Optional falseOpt = Optional.of(false);
                                         builder.setIsNotificationOn(falseOpt);
                                     }
                                 }
@@ -135,10 +136,10 @@ public final class NotificationPreferenceListMapper implements ResultFunction {
                                     if (onContainer == null) {
                                         onContainer = CommandContainer.DEFAULT_INSTANCE;
                                     }
-                                    OptionalValue onTrackingOpt = OptionalValue.of(onContainer.params.toByteString());
+                                    Optional onTrackingOpt = Optional.of(onContainer.params.toByteString());
                                     builder.setNotificationEnabledTrackingParams(onTrackingOpt);
 
-                                    OptionalValue onParamsOpt = OptionalValue.of(endpoint.params);
+                                    Optional onParamsOpt = Optional.of(endpoint.params);
                                     builder.setNotificationEnabledParams(onParamsOpt);
                                 }
                             }
@@ -146,7 +147,7 @@ public final class NotificationPreferenceListMapper implements ResultFunction {
                             // unset. The value is the inverse of notificationsDisabled.
                             if ((prefs.flags & 512) != 0) {
                                 boolean toggleEnabled = !prefs.notificationsDisabled;
-                                OptionalValue toggleOpt = OptionalValue.of(toggleEnabled);
+                                Optional toggleOpt = Optional.of(toggleEnabled);
                                 builder.setIsNotificationToggleEnabled(toggleOpt);
                             }
                         }

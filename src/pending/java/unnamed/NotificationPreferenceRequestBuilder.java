@@ -1,19 +1,22 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Builds and sends a ModifyChannelPreferenceRequest, taking the enabled flag from the incoming
  * Boolean.
  */
 public final class NotificationPreferenceRequestBuilder implements ListenableTask {
     public final SubscriptionsManager manager;
-    public final OptionalValue channelId;
-    public final OptionalValue continuation;
+    public final Optional channelId;
+    public final Optional continuation;
 
     @Override
     public final ListenableFuture call(Object obj) {
         SubscriptionsManager manager = this.manager;
-        OptionalValue channelId = this.channelId;
-        OptionalValue continuation = this.continuation;
+        Optional channelId = this.channelId;
+        Optional continuation = this.continuation;
         boolean enabled = (Boolean) obj;
 
         // Logged before the request is built, so it is recorded even if building throws.
@@ -51,8 +54,8 @@ public final class NotificationPreferenceRequestBuilder implements ListenableTas
         return accountStore.eventStore.send(request);
     }
 
-    public NotificationPreferenceRequestBuilder(SubscriptionsManager manager, OptionalValue channelId,
-            OptionalValue continuation) {
+    public NotificationPreferenceRequestBuilder(SubscriptionsManager manager, Optional channelId,
+            Optional continuation) {
         this.manager = manager;
         this.channelId = channelId;
         this.continuation = continuation;

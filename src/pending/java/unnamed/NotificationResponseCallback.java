@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class NotificationResponseCallback implements SuccessCallback {
     public final NotificationServiceEndpointHandler owner;
     public final Object tag;
@@ -17,7 +19,7 @@ public final class NotificationResponseCallback implements SuccessCallback {
         // Commands resolve only for a valid, non-empty response, and only when a listener exists;
         // the tag may be null.
         if (response.valid && response.commands.size() > 0) {
-            final agzm listener = owner.listener;
+            final Provider listener = owner.listener;
             if (listener != null) {
                 ((CommandResolver)listener.get()).resolve(response.commands, tag);
             }

@@ -1,15 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
 public final class NotificationServiceEndpointHandler implements CommandHandler {
     public static final int DEFAULT_TAG = 0;
     private final Executor executor;
-    public final agzm listener;
+    public final Provider listener;
     private final NotificationChannelStore store;
 
-    public NotificationServiceEndpointHandler(final NotificationChannelStore store, final agzm listener, final Executor executor) {
+    public NotificationServiceEndpointHandler(final NotificationChannelStore store, final Provider listener, final Executor executor) {
         this.store = store;
         this.listener = listener;
         this.executor = executor;
@@ -34,7 +35,7 @@ public final class NotificationServiceEndpointHandler implements CommandHandler 
         // The endpoint's own commands are resolved below whatever this submission returns;
         // commands from the response are resolved separately by NotificationResponseCallback.
         FutureListeners.addCallback(store2.channelStore.submit(recordInteractionsRequest, executor), executor2, NotificationFailureLogger.INSTANCE, new NotificationResponseCallback(this, value));
-        final agzm listener = this.listener;
+        final Provider listener = this.listener;
         if (listener != null) {
             ((CommandResolver)listener.get()).resolve(((NotificationServiceEndpoint)commandContainer.b(NotificationServiceEndpoint.DESCRIPTOR)).commands, value);
         }

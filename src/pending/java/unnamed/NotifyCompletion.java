@@ -8,7 +8,7 @@ public final class NotifyCompletion implements Consumer3 {
     public final VideoContentManager controller;
 
     @Override
-    public final void dispatch(Object o) {
+    public final void accept(Object o) {
         VideoContentManager controller = this.controller;
         ((OfflineEventListener) o).onStateRefreshed(controller.paused.get(), controller.error);
     }

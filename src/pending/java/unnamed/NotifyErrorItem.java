@@ -12,7 +12,7 @@ public final class NotifyErrorItem implements Consumer3 {
     public final MediaItem item;
 
     @Override
-    public final void dispatch(Object o) {
+    public final void accept(Object o) {
         String itemId = this.itemId;
         DownloadErrorCode error = this.error;
         MediaItem item = this.item;

@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 public final class NotifyFailure implements Consumer3 {
     public final String itemId;
     public final DownloadRequest result;
-    public final vbk item;
+    public final Optional item;
 
     @Override
-    public final void dispatch(Object o) {
+    public final void accept(Object o) {
         String itemId = this.itemId;
         DownloadRequest result = this.result;
-        vbk item = this.item;
+        Optional item = this.item;
 
         OfflineEventListener listener = (OfflineEventListener) o;
         int priority = result.downloadPriority;
@@ -31,10 +33,10 @@ public final class NotifyFailure implements Consumer3 {
         }
 
         // The item goes out unwrapped via e(); the same id and code reach every listener.
-        listener.onItemFailed(itemId, errorCode, (MediaItem) item.e());
+        listener.onItemFailed(itemId, errorCode, (MediaItem) item.orNull());
     }
 
-    public NotifyFailure(String itemId, DownloadRequest result, vbk item) {
+    public NotifyFailure(String itemId, DownloadRequest result, Optional item) {
         this.itemId = itemId;
         this.result = result;
         this.item = item;

@@ -9,7 +9,7 @@ public final class NotifyItemDeleted implements Consumer3 {
     public final MediaItem item;
 
     @Override
-    public final void dispatch(Object o) {
+    public final void accept(Object o) {
         MediaItem item = this.item;
         OfflineEventListener listener = (OfflineEventListener) o;
 

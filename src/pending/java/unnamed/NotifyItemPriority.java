@@ -10,7 +10,7 @@ public final class NotifyItemPriority implements Consumer3 {
     public final int value;
 
     @Override
-    public final void dispatch(Object o) {
+    public final void accept(Object o) {
         MediaItem item = this.item;
         int value = this.value;
         OfflineEventListener listener = (OfflineEventListener) o;

@@ -11,7 +11,7 @@ public final class NotifyItemRetry implements Consumer3 {
     public final int value;
 
     @Override
-    public final void dispatch(Object o) {
+    public final void accept(Object o) {
         MediaItem item = this.item;
         int value = this.value;
         OfflineEventListener listener = (OfflineEventListener) o;

@@ -9,7 +9,7 @@ public final class NotifyItemSizeChanged implements Consumer3 {
     public final ChapterKey update;
 
     @Override
-    public final void dispatch(Object o) {
+    public final void accept(Object o) {
         ChapterKey update = this.update;
         OfflineEventListener listener = (OfflineEventListener) o;
 

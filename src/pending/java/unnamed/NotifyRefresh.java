@@ -7,7 +7,7 @@ public final class NotifyRefresh implements Consumer3 {
     public final VideoContentManager controller;
 
     @Override
-    public final void dispatch(Object o) {
+    public final void accept(Object o) {
         VideoContentManager controller = this.controller;
         ((OfflineEventListener) o).onStateChanged(controller.paused.get(), controller.error);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import java.util.ArrayList;
 import java.util.Collection;
 
@@ -61,7 +62,7 @@ public class ObservableItemList2 extends ObservableList implements ObservableIte
         ThreadGuard.assertMainThread();
         // Only an index below size passes this check. A negative index passes it but fails inside
         // the list's set.
-        Preconditions3.checkArgument(position < this.size());
+        Preconditions.checkArgument(position < this.size());
         // A null element throws here, before the list changes.
         element.getClass();
         this.items.set(position, element);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -39,7 +40,7 @@ public final class OfflineAdsListCallable implements Callable {
       if (!eventMap.containsKey(offlineVideoStatus.getVideoId())) {
         // Videos with no ad events still get an entry. Two videos with the same display title keep
         // only the one put last.
-        statusEntryMap.put(offlineVideoStatus.getDisplayTitle(context), new VideoStatusEntry(offlineVideoStatus, vgp.q()));
+        statusEntryMap.put(offlineVideoStatus.getDisplayTitle(context), new VideoStatusEntry(offlineVideoStatus, ImmutableList.of()));
       } else {
         ArrayList adEntries = new ArrayList();
         List adEventGroup = (List) eventMap.get(offlineVideoStatus.getVideoId());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import android.content.SharedPreferences;
 
 public final class OfflineConfig {
@@ -27,7 +28,7 @@ public final class OfflineConfig {
       enabled = preferences.getBoolean("enable_ytb_offlining", false);
     } else {
       // Without a ytb config, offlining stays off.
-      OptionalValue settings = YtbConfigUtil.getYtbConfig(player);
+      Optional settings = YtbConfigUtil.getYtbConfig(player);
       if (settings.isPresent()) {
         Settings3 ytcfg = (Settings3)settings.get();
 
@@ -51,7 +52,7 @@ public final class OfflineConfig {
       educationForced = false;
     } else {
 
-      OptionalValue settings = YtbConfigUtil.getYtbConfig(player);
+      Optional settings = YtbConfigUtil.getYtbConfig(player);
       if (settings.isPresent()) {
        Settings3 ytcfg = (Settings3)settings.get();
 
@@ -74,7 +75,7 @@ public final class OfflineConfig {
       countryLaunchEnabled = false;
     } else {
 
-      OptionalValue settings = YtbConfigUtil.getYtbConfig(player);
+      Optional settings = YtbConfigUtil.getYtbConfig(player);
       if (settings.isPresent()) {
        Settings3 ytcfg = (Settings3)settings.get();
         countryLaunchEnabled = ytcfg.compressed;

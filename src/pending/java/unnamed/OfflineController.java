@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Per-account offline control: enable and start state, status, and downloads. Video-level work
  * goes through getVideoController().
@@ -13,6 +15,6 @@ public interface OfflineController {
     public void updateState(Object stateToken, int status);
     public void setEnabled(boolean enabled);
     public boolean isEnabled();
-    public vwg downloadFuture(MediaItem video, LocalSettings localSettings);
-    public vwg downloadWithDataFuture(MediaItem video, LocalSettings localSettings, byte[] data, boolean force);
+    public ListenableFuture downloadFuture(MediaItem video, LocalSettings localSettings);
+    public ListenableFuture downloadWithDataFuture(MediaItem video, LocalSettings localSettings, byte[] data, boolean force);
 }

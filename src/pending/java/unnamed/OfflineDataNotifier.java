@@ -13,7 +13,7 @@ public final class OfflineDataNotifier implements Consumer3 {
         // Forwards the subscribe tracking bytes unchanged. notifyUpdate builds this notifier only
         // when that field passes its .f() check first.
         watchNextObserver.onBytesUpdated(str, autoLiteChannel.id, (byte[])
-                autoLiteChannel.subscribeTrackingParams.b());
+                autoLiteChannel.subscribeTrackingParams.get());
     }
 
     public OfflineDataNotifier(String str, LiteChannel liteChannel) {

@@ -1,34 +1,35 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Collection;
 import java.util.List;
 
 /**
- * Per-account offline video operations. Most calls return a vwg, while the add, remove and reset
+ * Per-account offline video operations. Most calls return a ListenableFuture, while the add, remove and reset
  * calls act directly and return nothing.
  */
 public interface OfflineDownloadController {
-    public vwg deleteVideosFuture(List videoIds);
-    public vwg updateVideosFuture(List videos);
-    public vwg clearOfflineStateFuture();
+    public ListenableFuture deleteVideosFuture(List videoIds);
+    public ListenableFuture updateVideosFuture(List videos);
+    public ListenableFuture clearOfflineStateFuture();
     public void removeVideo(String videoId);
     public Session getVideoStore();
-    public vwg getVideoFuture(String videoId);
-    public vwg getAllVideosFuture();
-    public vwg getVideoForSyncFuture(String videoId);
-    public vwg getSubscriptionVideoFuture(String videoId);
-    public vwg getPlaylistVideoFuture(String videoId);
-    public vwg getVideoStateFuture(String videoId);
-    public vwg getPendingVideosFuture();
-    public vwg getVideoListFuture(String videoId);
-    public vwg syncVideosFuture(List videos, boolean fullSync);
-    public vwg refreshFuture();
-    public vwg cleanupFuture();
-    public vwg startSyncFuture();
-    public vwg stopSyncFuture();
-    public vwg getExpiredFuture();
-    public vwg getCompletedFuture();
-    public vwg getFailedFuture(String videoId);
+    public ListenableFuture getVideoFuture(String videoId);
+    public ListenableFuture getAllVideosFuture();
+    public ListenableFuture getVideoForSyncFuture(String videoId);
+    public ListenableFuture getSubscriptionVideoFuture(String videoId);
+    public ListenableFuture getPlaylistVideoFuture(String videoId);
+    public ListenableFuture getVideoStateFuture(String videoId);
+    public ListenableFuture getPendingVideosFuture();
+    public ListenableFuture getVideoListFuture(String videoId);
+    public ListenableFuture syncVideosFuture(List videos, boolean fullSync);
+    public ListenableFuture refreshFuture();
+    public ListenableFuture cleanupFuture();
+    public ListenableFuture startSyncFuture();
+    public ListenableFuture stopSyncFuture();
+    public ListenableFuture getExpiredFuture();
+    public ListenableFuture getCompletedFuture();
+    public ListenableFuture getFailedFuture(String videoId);
     public String getAccountId();
     public void resetState();
     public void removeAll(Collection videoIds);
@@ -40,6 +41,6 @@ public interface OfflineDownloadController {
      * Unlike requestDownloadFuture, this takes the raw data bytes plus the nightly and
      * playlist-overlap flags.
      */
-    public vwg downloadVideoFuture(MediaItem video, LocalSettings localSettings, byte[] data, boolean allowNightly, boolean checkPlaylistOverlap);
-    public vwg requestDownloadFuture(MediaItem video, LocalSettings localSettings, boolean userInitiated);
+    public ListenableFuture downloadVideoFuture(MediaItem video, LocalSettings localSettings, byte[] data, boolean allowNightly, boolean checkPlaylistOverlap);
+    public ListenableFuture requestDownloadFuture(MediaItem video, LocalSettings localSettings, boolean userInitiated);
 }

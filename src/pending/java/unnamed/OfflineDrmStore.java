@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.google.protobuf.Internal;
 
 /**
  * Reads stored DRM license data for a video. It returns null when nothing matches or when a lookup
@@ -68,7 +69,7 @@ public final class OfflineDrmStore implements DrmDataSource {
       }
       if (drmLicense != null) {
         byte[] licenseBytes = drmLicense.license.G();
-        xau formats = drmLicense.formats;
+        Internal.IntList formats = drmLicense.formats;
         String contentId = drmLicense.contentId;
         int encodedStreams = drmLicense.encodedStreams;
         OfflineDrmData offlineDrmData = new OfflineDrmData(videoId, licenseBytes, formats, contentId, encodedStreams);

@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class OfflineImmediatelyPredicate implements vbo {
+import com.google.common.base.Predicate;
+
+public final class OfflineImmediatelyPredicate implements Predicate {
     public static final OfflineImmediatelyPredicate INSTANCE;
-    @Override public final boolean a(Object input) {
+    @Override public final boolean apply(Object input) {
         final OfflineVideoStatus status = (OfflineVideoStatus)input;
         // True only for OFFLINE_IMMEDIATELY transfers that are pending, running or paused.
         if (status.transferCondition == StreamTransferCondition.OFFLINE_IMMEDIATELY && (status.isTransferPending() || status.isTransferRunning() || status.isTransferPaused())) {

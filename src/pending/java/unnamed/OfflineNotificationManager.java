@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+import androidx.core.app.NotificationCompat;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
+import javax.inject.Provider;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
@@ -92,7 +99,7 @@ public final class OfflineNotificationManager extends BaseOfflineNotifier implem
         return status.getTransferState() == 3 && status.offlineVideo.getStatusCode() == 5;
     }
 
-    private static final void setStatusIcon(dh builder, OfflineVideoStatus status) {
+    private static final void setStatusIcon(NotificationCompat.Builder builder, OfflineVideoStatus status) {
         if (isVerifying(status)) {
             builder.n(2131231415);
         } else {
@@ -166,7 +173,7 @@ public final class OfflineNotificationManager extends BaseOfflineNotifier implem
         // account
         Optional accountIdOptional = this.accountProvider.getAccount();
         if (accountIdOptional.isPresent()) {
-            AccountIntents.putAccount(contentIntent, (AccountId) accountIdOptional.b());
+            AccountIntents.putAccount(contentIntent, (AccountId) accountIdOptional.get());
         }
         contentIntent.setClassName(this.context, "com.google.android.apps.youtube.lite.frontend.activities.main.MainActivity");
         // Only a single-item summary opens a specific video.
@@ -180,12 +187,12 @@ public final class OfflineNotificationManager extends BaseOfflineNotifier implem
         Intent dismissIntent = new Intent(action);
         // account
         if (accountIdOptional.isPresent()) {
-            AccountIntents.putAccount(dismissIntent, (AccountId) accountIdOptional.b());
+            AccountIntents.putAccount(dismissIntent, (AccountId) accountIdOptional.get());
         }
         PendingIntent dismissPendingIntent = PendingIntent.getBroadcast(this.context, 0, dismissIntent, 0);
         // Reuses the builder for the last completed video's id, which callers remove after
         // building.
-        dh notificationBuilder = getOrCreateBuilder(contentId);
+        NotificationCompat.Builder notificationBuilder = getOrCreateBuilder(contentId);
         notificationBuilder.x = resources.getColor(2131101587);
         notificationBuilder.n(2131230979);
         notificationBuilder.h(string2);
@@ -216,7 +223,7 @@ public final class OfflineNotificationManager extends BaseOfflineNotifier implem
         // account
         Optional accountIdOptional = accountProvider.getAccount();
         if (accountIdOptional.isPresent()) {
-            AccountIntents.putAccount(intent, (AccountId) accountIdOptional.b());
+            AccountIntents.putAccount(intent, (AccountId) accountIdOptional.get());
         }
         intent.setClassName(this.context, "com.google.android.apps.youtube.lite.frontend.activities.main.MainActivity");
         intent.putExtra("com.google.android.apps.youtube.lite.application.EXTRA_VIDEO_ID", videoId);
@@ -237,7 +244,7 @@ public final class OfflineNotificationManager extends BaseOfflineNotifier implem
         Resources resources = context.getResources();
         String title = resources.getString(2132017276);
         String placeholder = resources.getString(2132018089);
-        dh builder = new dh(context, "app_alerts_channel");
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "app_alerts_channel");
         builder.h(title);
         builder.g(placeholder);
         builder.n(2131231415);
@@ -287,7 +294,7 @@ public final class OfflineNotificationManager extends BaseOfflineNotifier implem
     public final void refreshNotificationTime(String contentId) {
         if (notificationBuilders.containsKey(contentId)) {
             long time = System.currentTimeMillis();
-            dh builder = (dh) notificationBuilders.get(contentId);
+            NotificationCompat.Builder builder = (NotificationCompat.Builder) notificationBuilders.get(contentId);
             builder.t(time);
         }
     }
@@ -312,7 +319,7 @@ public final class OfflineNotificationManager extends BaseOfflineNotifier implem
         String videoId = status.getVideoId();
         String title;
         String summary;
-        dh notificationBuilder = getOrCreateBuilder(videoId);
+        NotificationCompat.Builder notificationBuilder = getOrCreateBuilder(videoId);
         notificationBuilder.t = getClass().getName();
         notificationBuilder.x = this.context.getResources().getColor(2131101587);
         notificationBuilder.e(false);
@@ -359,7 +366,7 @@ public final class OfflineNotificationManager extends BaseOfflineNotifier implem
             logInteraction(ProgressChangedAction.INSTANCE);
             this.lastVideoId = videoId;
         }
-        dh builder = getOrCreateBuilder(videoId);
+        NotificationCompat.Builder builder = getOrCreateBuilder(videoId);
         builder.t = getClass().getName();
         builder.x = this.context.getResources().getColor(2131101587);
         builder.e(false);
@@ -429,12 +436,12 @@ public final class OfflineNotificationManager extends BaseOfflineNotifier implem
      * A builder is created once per video id and reused, so its timestamp stays at first creation
      * unless refreshNotificationTime updates it.
      */
-    private final dh getOrCreateBuilder(String videoId) {
-        dh notificationBuilder;
+    private final NotificationCompat.Builder getOrCreateBuilder(String videoId) {
+        NotificationCompat.Builder notificationBuilder;
         if (notificationBuilders.containsKey(videoId)) {
-            notificationBuilder = (dh) notificationBuilders.get(videoId);
+            notificationBuilder = (NotificationCompat.Builder) notificationBuilders.get(videoId);
         } else {
-            notificationBuilder = new dh(this.contextProvider.context);
+            notificationBuilder = new NotificationCompat.Builder(this.contextProvider.context);
             // The channel is set only on API 26 and above.
             if (Build.VERSION.SDK_INT >= 26) {
                 notificationBuilder.A = "OfflineNotifications";
@@ -450,7 +457,7 @@ public final class OfflineNotificationManager extends BaseOfflineNotifier implem
      * A cached bitmap is used at once. Otherwise the load is asynchronous and fills the cache for
      * later builds. A null thumbnail URI leaves the icon unset.
      */
-    private final void loadThumbnail(OfflineVideoStatus status, dh builder) {
+    private final void loadThumbnail(OfflineVideoStatus status, NotificationCompat.Builder builder) {
         String videoId = status.getVideoId();
         Bitmap thumbnail = (Bitmap) thumbnails.get(videoId);
         if (thumbnail != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import javax.inject.Provider;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
@@ -87,9 +89,9 @@ public final class OfflinePlaybackTrackingReporter extends TrackingListener {
                 this.videoId = videoId;
                 ReporterFactoryArgs factory = this.factory;
 
-                agzm firstSource = factory.cacheSource;
+                Provider firstSource = factory.cacheSource;
 
-                agzm secondSource = factory.reporterSource;
+                Provider secondSource = factory.reporterSource;
                 Clock clock = Objects.requireNonNull((Clock) secondSource.get());
                 // A null id from the response throws here.
                 String targetVideoId = Objects.requireNonNull(videoId);
@@ -97,8 +99,8 @@ public final class OfflinePlaybackTrackingReporter extends TrackingListener {
 
                 ReporterSources sources = this.sources;
 
-                agzm taskSource = sources.taskSource;
-                agzm resultSource = sources.resultSource;
+                Provider taskSource = sources.taskSource;
+                Provider resultSource = sources.resultSource;
                 String videoId1 = this.videoId;
                 this.reporterArgs = new ReporterDependencies(taskSource, resultSource, Objects.requireNonNull(videoId1));
             }
@@ -148,7 +150,7 @@ public final class OfflinePlaybackTrackingReporter extends TrackingListener {
 	@Override
     public final void restoreState(Parcelable parcelable, RestoreState restoreState) {
         // The parcel must be this reporter's state type.
-        vbn.a(parcelable instanceof OfflinePlaybackTrackingReporterState);
+        Preconditions.checkArgument(parcelable instanceof OfflinePlaybackTrackingReporterState);
         boolean remoteFrom = restoreState.fromRemote;
         // Only non-remote restores bring the id back.
         if (!remoteFrom) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import android.database.Cursor;
 import android.util.Pair;
 
@@ -49,8 +50,8 @@ public final class OfflinePlaylistSyncTask implements Runnable {
         int playlistCount = playlistIds.size();
         // The three inputs must line up one entry per playlist. Only the sizes are compared, not
         // the keys, and a mismatch throws before any store or network work starts.
-        Preconditions3.checkArgument(maxItemCounts.size() == playlistCount);
-        Preconditions3.checkArgument(selectionModes.size() == playlistCount);
+        Preconditions.checkArgument(maxItemCounts.size() == playlistCount);
+        Preconditions.checkArgument(selectionModes.size() == playlistCount);
         TransferStore transferStore = (TransferStore) manager.transferStoreProvider.get();
         PlaylistFetcher fetcher = (PlaylistFetcher) manager.fetcherProvider.get();
         MessageFactory messageFactory = (MessageFactory) manager.messageFactoryProvider.get();
@@ -376,7 +377,7 @@ public final class OfflinePlaylistSyncTask implements Runnable {
         Iterator newVideosIterator = playlistIdToNewVideos.keySet().iterator();
         while (newVideosIterator.hasNext()) {
             String playlistId = (String) newVideosIterator.next();
-            Preconditions3.checkArgument(playlistVideos.containsKey(playlistId));
+            Preconditions.checkArgument(playlistVideos.containsKey(playlistId));
             // The budget is shared across playlists in this map's iteration order, which is
             // unspecified. The remainder is clamped at zero; for example, a budget of 1000 with
             // 1200 already used leaves 0.

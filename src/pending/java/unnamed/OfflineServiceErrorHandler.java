@@ -6,7 +6,7 @@ package unnamed;
 public final class OfflineServiceErrorHandler implements FailureCallback {
 
     @Override
-   public final void onSuccess(Object obj) {
+   public final void accept(Object obj) {
       WatchEndpointCommand.logOfflineError((Throwable) obj);
    }
 

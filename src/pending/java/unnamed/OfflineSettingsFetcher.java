@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
 public final class OfflineSettingsFetcher {
@@ -14,7 +16,7 @@ public final class OfflineSettingsFetcher {
   /**
    * The returned future carries the stored message's b flag. The mapping runs on executor.
    */
-  public final vwg fetchSettings() {
-    return vto.h(this.dataStore.read(), ExtractBooleanFunction.INSTANCE, this.executor);
+  public final ListenableFuture fetchSettings() {
+    return Futures.transform(this.dataStore.read(), ExtractBooleanFunction.INSTANCE, this.executor);
   }
 }

@@ -32,7 +32,7 @@ public final class OfflineStartupClickListener implements android.view.View.OnCl
         break;
       }
       Session session = activity.d;
-      session.getVideoStore().addVideo(activity.e[i2], VideoQuality.LD,
+      session.getVideoStore().addVideo(activity.e[i2], FormatType.LD,
           TransferCallback.OFFLINE_IMMEDIATELY, PrefetchScope.defaultScope, 0);
       i2++;
     }

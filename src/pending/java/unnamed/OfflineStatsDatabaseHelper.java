@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -65,6 +66,6 @@ public final class OfflineStatsDatabaseHelper extends SQLiteOpenHelper {
             addOfflineabilityColumn(sQLiteDatabase);
         }
         // Throws for a target version of 5 or more, since no step exists for it yet.
-        Preconditions3.checkArgument(i2 < 5, new StringBuilder(43).append("No ads DB onUpgrade for version ").append(i2).toString());
+        Preconditions.checkArgument(i2 < 5, new StringBuilder(43).append("No ads DB onUpgrade for version ").append(i2).toString());
     }
 }

@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builds client-event protos about offline storage, database migration and database stats and
@@ -104,7 +105,7 @@ public final class OfflineStatsLogger {
         // The repeated field may hold an immutable list, so it is replaced by a mutable copy
         // before entries are appended.
         if (!storageSnapshot4.d.isMutable()) {
-            storageSnapshot4.d = ProtoLists.mutableCopy(storageSnapshot4.d);
+            storageSnapshot4.d = GeneratedMessageLite.mutableCopy(storageSnapshot4.d);
         }
         ProtoListUtils.addAll(directories, storageSnapshot4.d);
         StorageSnapshot storageSnapshot5 = (StorageSnapshot) storageSnapshotBuilder.build();

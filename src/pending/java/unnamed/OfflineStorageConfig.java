@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
 import android.content.Context;
 
 import java.io.File;
@@ -13,7 +14,7 @@ public final class OfflineStorageConfig {
 
         File result = LiteLegacyFilesystemUtils.getLegacyFilesDir(context);
         if (executorOrNull == null) {
-            executorOrNull = DirectExecutor.INSTANCE;
+            executorOrNull = MoreExecutors.directExecutor();
         }
         // Throws a NullPointerException right away when no legacy files directory is returned.
         result.getClass();

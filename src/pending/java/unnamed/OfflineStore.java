@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+import com.google.common.base.Predicate;
+import com.google.common.base.Predicates;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+import javax.inject.Provider;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
@@ -15,24 +22,24 @@ import java.util.concurrent.Executor;
  * session's offline database.
  */
 public final class OfflineStore implements OfflineDownloadController {
-    public static final vbo ACTIVE_FILTER = StatusPredicate.INSTANCE;
-    public static final vbo PAUSED_FILTER = OfflineImmediatelyPredicate.INSTANCE;
+    public static final Predicate ACTIVE_FILTER = StatusPredicate.INSTANCE;
+    public static final Predicate PAUSED_FILTER = OfflineImmediatelyPredicate.INSTANCE;
 
     public static final Comparator ITEM_ORDER = TimestampComparator.INSTANCE;
     protected final Account account;
     private final Executor executor;
-    public final agzm cacheProvider;
-    private final agzm tokenStore;
+    public final Provider cacheProvider;
+    private final Provider tokenStore;
     public final CandidateVideoStore resultMapper;
-    public final agzm offlineProvider;
+    public final Provider offlineProvider;
     private final int mode;
 
     /**
      * With no stored copy, the local item is marked locked and returned itself; otherwise the
      * stored copy wins, patched from local values.
      */
-    public static final MediaItem mergeItemMetadata(MediaItem item, vbk optional, boolean keepLocal) {
-        if (!optional.f()) {
+    public static final MediaItem mergeItemMetadata(MediaItem item, Optional optional, boolean keepLocal) {
+        if (!optional.isPresent()) {
             item.markLocked();
             return item;
         }
@@ -42,16 +49,16 @@ public final class OfflineStore implements OfflineDownloadController {
         int needsCreated = keepLocal && item.createdTime != null ? 1 : 0;
 
         // Local genre fills the gap only when the stored genre is null and the local one is not.
-        if (((MediaItem) optional.b()).getGenreName() != null || item.getGenreName() == null) {
+        if (((MediaItem) optional.get()).getGenreName() != null || item.getGenreName() == null) {
             needsText = 0;
         }
 
         // Nothing to patch, so the stored instance is returned without building a copy.
         if (needsCreated == 0 && needsText == 0) {
-            return (MediaItem) optional.b();
+            return (MediaItem) optional.get();
         }
 
-        MediaItemBuilder builder = MediaItem.toBuilder((MediaItem) optional.b());
+        MediaItemBuilder builder = MediaItem.toBuilder((MediaItem) optional.get());
         if (needsCreated != 0) {
             builder.setModifiedTime(item.createdTime);
         }
@@ -60,15 +67,15 @@ public final class OfflineStore implements OfflineDownloadController {
             TreeBuilder treeBuilder = (TreeBuilder) builder.item.metadataProto.toBuilder();
             // 0x20 is the presence bit of the text field
             if (text != null) {
-                treeBuilder.copyOnWrite();
-                Tree instance = (Tree) treeBuilder.instance;
+                treeBuilder.makeMutable();
+                Tree instance = (Tree) treeBuilder.instance();
                 instance.next = text;
                 instance.depth |= 0x20;
             } else {
                 // Null conversion clears the field and its presence bit, so the result carries no
                 // text.
-                treeBuilder.copyOnWrite();
-                Tree instance2 = (Tree) treeBuilder.instance;
+                treeBuilder.makeMutable();
+                Tree instance2 = (Tree) treeBuilder.instance();
                 instance2.next = null;
                 instance2.depth &= ~0x20;
             }
@@ -79,11 +86,11 @@ public final class OfflineStore implements OfflineDownloadController {
     }
 
     @Override
-    public final vwg reloadGroups(List list) {
+    public final ListenableFuture reloadGroups(List list) {
         // With sync off, the input comes back unmerged, flagged false, and the database is never
         // queried.
         if (!isSyncEnabled()) {
-            return vvx.j(LiteVideoBatchListMergeResult.create(false, list));
+            return Futures.immediateFuture(LiteVideoBatchListMergeResult.create(false, list));
         }
         // A set, so an id that appears in several groups is looked up once.
         Set ids = new HashSet();
@@ -97,13 +104,13 @@ public final class OfflineStore implements OfflineDownloadController {
                 ids.addAll(group.getIds());
             }
         }
-        return vto.h(queryItemsByIds(ids), new ReloadGroupsFunction(list), vuu.INSTANCE);
+        return Futures.transform(queryItemsByIds(ids), new ReloadGroupsFunction(list), MoreExecutors.directExecutor());
     }
 
     @Override
-    public final vwg reloadItems(List list) {
+    public final ListenableFuture reloadItems(List list) {
         if (!isSyncEnabled()) {
-            return vvx.j(ObjectListMergeResult.create(false, list));
+            return Futures.immediateFuture(ObjectListMergeResult.create(false, list));
         }
 
         Set ids = new HashSet();
@@ -115,19 +122,19 @@ public final class OfflineStore implements OfflineDownloadController {
             }
         }
 
-        return vto.h(queryItemsByIds(ids),
+        return Futures.transform(queryItemsByIds(ids),
                 new ReloadItemsFunction(list),
                 executor);
     }
 
     @Override
-    public final vwg removeUnsyncedVideos() {
-        vwg itemsFuture = queryItems(null);
+    public final ListenableFuture removeUnsyncedVideos() {
+        ListenableFuture itemsFuture = queryItems(null);
         // The same itemsFuture feeds the combined wait and the callable, so both see one query
         // result.
-        return vvx.c(itemsFuture,
+        return Futures.whenAllComplete(itemsFuture,
                 queryItemIds(ACTIVE_FILTER))
-                .a(new RemoveUnsyncedCallable(this, itemsFuture), executor);
+                .call(new RemoveUnsyncedCallable(this, itemsFuture), executor);
     }
 
     @Override
@@ -138,7 +145,7 @@ public final class OfflineStore implements OfflineDownloadController {
         }
         // DeleteVideoFunction runs on executor after the video manager's removeVideo future
         // completes.
-        vto.i(getVideoStore().getVideoManager().removeVideo(s), new DeleteVideoFunction(this, s), executor);
+        Futures.transformAsync(getVideoStore().getVideoManager().removeVideo(s), new DeleteVideoFunction(this, s), executor);
     }
 
     /**
@@ -164,31 +171,31 @@ public final class OfflineStore implements OfflineDownloadController {
     /**
      * Every query helper starts from getAllVideos and applies filter through FilteredListFunction.
      */
-    final vwg queryItems(vbo filter) {
-        return vto.h(getDatabase().getAllVideos(),
+    final ListenableFuture queryItems(Predicate filter) {
+        return Futures.transform(getDatabase().getAllVideos(),
                 new FilteredListFunction(filter),
-                vuu.INSTANCE);
+                MoreExecutors.directExecutor());
     }
 
-    final vwg queryItemIds(vbo filter) {
-        return vto.h(queryItems(filter),
+    final ListenableFuture queryItemIds(Predicate filter) {
+        return Futures.transform(queryItems(filter),
                 ListIdMapper.INSTANCE,
-                vuu.INSTANCE);
+                MoreExecutors.directExecutor());
     }
 
-    final vwg queryItemDetails(vbo filter) {
-        return vto.h(queryItems(filter),
+    final ListenableFuture queryItemDetails(Predicate filter) {
+        return Futures.transform(queryItems(filter),
                 new VideoListConverter(this),
-                vuu.INSTANCE);
+                MoreExecutors.directExecutor());
     }
 
     /**
      * The reload functions cast this result to a HashMap and look items up by mediaKey.
      */
-    final vwg queryItemsByIds(Set ids) {
-        return vto.h(queryItems(new IdSetPredicate(ids)),
+    final ListenableFuture queryItemsByIds(Set ids) {
+        return Futures.transform(queryItems(new IdSetPredicate(ids)),
                 new VideoByIdMapper(this),
-                vuu.INSTANCE);
+                MoreExecutors.directExecutor());
     }
 
     @Override
@@ -208,72 +215,72 @@ public final class OfflineStore implements OfflineDownloadController {
     }
 
     @Override
-    public final vwg loadOrFetchItem(String s) {
-        return vto.i(getVideoForSyncFuture(s),
+    public final ListenableFuture loadOrFetchItem(String s) {
+        return Futures.transformAsync(getVideoForSyncFuture(s),
                 new LoadOrFetchFunction(this, s),
-                vuu.INSTANCE);
+                MoreExecutors.directExecutor());
     }
 
     @Override
-    public final vwg getAllVideosFuture() {
+    public final ListenableFuture getAllVideosFuture() {
         return queryItemIds(null);
     }
 
     @Override
-    public final vwg getVideoForSyncFuture(String s) {
-        return vto.h(getDatabase().getVideo(s),
+    public final ListenableFuture getVideoForSyncFuture(String s) {
+        return Futures.transform(getDatabase().getVideo(s),
                 new ProtoToVideoMapper(this),
-                vuu.INSTANCE);
+                MoreExecutors.directExecutor());
     }
 
     @Override
-    public final vwg getItemOrNull(String s) {
-        return vto.h(getVideoForSyncFuture(s),
-                value -> ((vbk) value).e(),
-                vuu.INSTANCE);
+    public final ListenableFuture getItemOrNull(String s) {
+        return Futures.transform(getVideoForSyncFuture(s),
+                value -> ((Optional) value).orNull(),
+                MoreExecutors.directExecutor());
     }
 
     @Override
-    public final vwg mapVideoEntities(String s) {
-        return vto.h(getDatabase().getVideoRecord(s),
+    public final ListenableFuture mapVideoEntities(String s) {
+        return Futures.transform(getDatabase().getVideoRecord(s),
                 ListEntityMapper.INSTANCE,
-                vuu.INSTANCE);
+                MoreExecutors.directExecutor());
     }
 
     @Override
-    public final vwg extractVideoField(String s) {
-        return vto.h(getDatabase().getVideoRecord(s),
+    public final ListenableFuture extractVideoField(String s) {
+        return Futures.transform(getDatabase().getVideoRecord(s),
                 EntityFieldExtractor.INSTANCE,
-                vuu.INSTANCE);
+                MoreExecutors.directExecutor());
     }
 
     @Override
-    public final vwg getItemCount() {
+    public final ListenableFuture getItemCount() {
         // Count is 0 with sync off; otherwise it is the size of the PAUSED_FILTER item list.
         if (!isSyncEnabled()) {
-            return vvx.j(0);
+            return Futures.immediateFuture(0);
         }
-        return vto.h(stopSyncFuture(),
+        return Futures.transform(stopSyncFuture(),
                 items -> ((List) items).size(),
-                vuu.INSTANCE);
+                MoreExecutors.directExecutor());
     }
 
     @Override
-    public final vwg extractVideoListField(String s) {
-        return vto.h(getDatabase().getVideoRecord(s),
+    public final ListenableFuture extractVideoListField(String s) {
+        return Futures.transform(getDatabase().getVideoRecord(s),
                 ListFieldExtractor.INSTANCE,
-                vuu.INSTANCE);
+                MoreExecutors.directExecutor());
     }
 
     @Override
-    public final vwg mergeItems(List list, boolean keepLocal) {
+    public final ListenableFuture mergeItems(List list, boolean keepLocal) {
         if (!isSyncEnabled()) {
-            return vvx.j(LiteVideoListMergeResult.create(false, list));
+            return Futures.immediateFuture(LiteVideoListMergeResult.create(false, list));
         }
         int size = list.size();
         // One future per input item in list order; MergeResultCallable receives both lists once
         // all futures finish.
-        ArrayList results = new ArrayList(vim.a(size));
+        ArrayList results = new ArrayList(size);
         List futures = new ArrayList();
         Iterator iterator = list.iterator();
         while (true) {
@@ -283,47 +290,47 @@ public final class OfflineStore implements OfflineDownloadController {
                 MediaItem item = (MediaItem) iterator.next();
                 // Sync is rechecked per item, so items after it turns off get false results
                 // without a lookup.
-                futures.add(!isSyncEnabled() ? vvx.j(LiteVideoMergeResult.create(false, item)) : vto.h(getVideoForSyncFuture(item.mediaKey), new MergeItemFunction(item, keepLocal), vuu.INSTANCE));
+                futures.add(!isSyncEnabled() ? Futures.immediateFuture(LiteVideoMergeResult.create(false, item)) : Futures.transform(getVideoForSyncFuture(item.mediaKey), new MergeItemFunction(item, keepLocal), MoreExecutors.directExecutor()));
             }
         }
-        return vvx.b(futures).a(new MergeResultCallable(futures, results), vuu.INSTANCE);
+        return Futures.whenAllComplete(futures).call(new MergeResultCallable(futures, results), MoreExecutors.directExecutor());
     }
 
     @Override
-    public final vwg getSortedItems() {
-        return vto.h(queryItemDetails(null), ListSortFunction.INSTANCE, executor);
+    public final ListenableFuture getSortedItems() {
+        return Futures.transform(queryItemDetails(null), ListSortFunction.INSTANCE, executor);
     }
 
     @Override
-    public final vwg getSortedFilteredItems() {
-        return vto.h(queryItemDetails(PAUSED_FILTER), ItemSortFunction.INSTANCE, executor);
+    public final ListenableFuture getSortedFilteredItems() {
+        return Futures.transform(queryItemDetails(PAUSED_FILTER), ItemSortFunction.INSTANCE, executor);
     }
 
     @Override
-    public final vwg getAllItems() {
+    public final ListenableFuture getAllItems() {
         return queryItemDetails(null);
     }
 
     @Override
-    public final vwg stopSyncFuture() {
+    public final ListenableFuture stopSyncFuture() {
         return queryItemDetails(PAUSED_FILTER);
     }
 
     @Override
-    public final vwg getSortKeyItems() {
-        vbo sortKeyFn = status -> ((OfflineVideoStatus) status).getSortKey();
-        return queryItemDetails(new vbp(sortKeyFn));
+    public final ListenableFuture getSortKeyItems() {
+        Predicate sortKeyFn = status -> ((OfflineVideoStatus) status).getSortKey();
+        return queryItemDetails(Predicates.not(sortKeyFn));
     }
 
     @Override
-    public final vwg validateAll() {
-        vwg allVideos = getAllVideosFuture();
-        return vto.h(allVideos, new ValidateAllFunction(this), vuu.INSTANCE);
+    public final ListenableFuture validateAll() {
+        ListenableFuture allVideos = getAllVideosFuture();
+        return Futures.transform(allVideos, new ValidateAllFunction(this), MoreExecutors.directExecutor());
     }
 
     @Override
-    public final vwg isCountZero(String s) {
-        return vto.h(getDatabase().getCount(s), IsZeroPredicate.INSTANCE, vuu.INSTANCE);
+    public final ListenableFuture isCountZero(String s) {
+        return Futures.transform(getDatabase().getCount(s), IsZeroPredicate.INSTANCE, MoreExecutors.directExecutor());
     }
 
     @Override
@@ -372,15 +379,15 @@ public final class OfflineStore implements OfflineDownloadController {
     }
 
     @Override
-    public final vwg saveVideo(MediaItem item, FormatType formatType,
+    public final ListenableFuture saveVideo(MediaItem item, FormatType formatType,
                                byte[] payload, boolean retryable, boolean active) {
         int requestType = true != retryable ? 55382 : 55381;
         TransferState transferState = active ? TransferState.ACTIVE : TransferState.PAUSED;
-        return vto.h(getDatabase().insertVideo(OfflineVideoMapper.toOfflineVideoEntity(item), formatType, TransferCallback.OFFLINE_IMMEDIATELY, payload, requestType, transferState), new SyncStateReporter(this), vuu.INSTANCE);
+        return Futures.transform(getDatabase().insertVideo(OfflineVideoMapper.toOfflineVideoEntity(item), formatType, TransferCallback.OFFLINE_IMMEDIATELY, payload, requestType, transferState), new SyncStateReporter(this), MoreExecutors.directExecutor());
     }
 
     @Override
-    public final vwg queueVideo(MediaItem item, FormatType formatType, boolean active) {
+    public final ListenableFuture queueVideo(MediaItem item, FormatType formatType, boolean active) {
         // Unlike saveVideo, no payload, request type 0, and no SyncStateReporter step.
         return getDatabase().insertVideo(OfflineVideoMapper.toOfflineVideoEntity(item),
                 formatType,
@@ -393,9 +400,9 @@ public final class OfflineStore implements OfflineDownloadController {
     /**
      * mode only decides which session type getVideoStore logs as a mismatch.
      */
-    public OfflineStore(Account account, Executor executor, agzm cacheProvider,
-                        agzm tokenStore, CandidateVideoStore resultMapper,
-                        agzm offlineProvider, int mode) {
+    public OfflineStore(Account account, Executor executor, Provider cacheProvider,
+                        Provider tokenStore, CandidateVideoStore resultMapper,
+                        Provider offlineProvider, int mode) {
         this.account = account;
         this.executor = executor;
         this.cacheProvider = cacheProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 /**
  * Holds no state, so reset has nothing to do.
  */
@@ -9,19 +11,19 @@ public final class OfflineStrategy implements BrowseFeedStrategy {
     }
 
     @Override
-    public final void prepareRequest(ClientRequest request, vbk requestParams) {
+    public final void prepareRequest(ClientRequest request, Optional requestParams) {
         // copyOnWrite is called before each direct write to builder.instance, so the writes go to
         // the builder's own copy and not to ScheduleConfig.DEFAULT_INSTANCE.
-        ScheduleConfigBuilder builder = (ScheduleConfigBuilder) ScheduleConfig.DEFAULT_INSTANCE.createBuilder();
-        builder.copyOnWrite();
-        ScheduleConfig scheduleConfig = (ScheduleConfig) builder.instance;
+        ScheduleConfigBuilder builder = (ScheduleConfigBuilder) ScheduleConfig.DEFAULT_INSTANCE.newBuilderForType();
+        builder.makeMutable();
+        ScheduleConfig scheduleConfig = (ScheduleConfig) builder.instance();
         scheduleConfig.level = 2;
         scheduleConfig.mode |= 1;
         // settings and mode bit 2 are set together, and only when requestParams.f() is true.
-        if (requestParams.f()) {
-            TagList tagList = (TagList) requestParams.b();
-            builder.copyOnWrite();
-            ScheduleConfig scheduleConfig2 = (ScheduleConfig) builder.instance;
+        if (requestParams.isPresent()) {
+            TagList tagList = (TagList) requestParams.get();
+            builder.makeMutable();
+            ScheduleConfig scheduleConfig2 = (ScheduleConfig) builder.instance();
             scheduleConfig2.settings = tagList;
             scheduleConfig2.mode |= 2;
         }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import android.net.Uri;
 import android.util.Pair;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Resolves urls for offline streams from itags in StreamsProgress response.
@@ -22,18 +25,18 @@ public final class OfflineStreamsResolver {
      * built result.
      */
     public final Clock clock;
-    private final InstanceProvider urlConfigProvider;
+    private final javax.inject.Provider urlConfigProvider;
     public final EntityStore entityStore;
     public final AccountPicker accountSource;
-    public final InstanceProvider metadataProvider;
+    public final javax.inject.Provider metadataProvider;
     public final OfflinePolicyChecker policyChecker;
 
     public OfflineStreamsResolver(
             Clock clock,
-            InstanceProvider urlConfigProvider,
+            javax.inject.Provider urlConfigProvider,
             EntityStore entityStore,
             AccountPicker accountSource,
-            InstanceProvider metadataProvider,
+            javax.inject.Provider metadataProvider,
             OfflinePolicyChecker policyChecker) {
         this.clock = clock;
         this.urlConfigProvider = urlConfigProvider;
@@ -54,7 +57,7 @@ public final class OfflineStreamsResolver {
         String videoId = playerResponse.getVideoId();
         long playerResponseExpirationSecs = playerResponse.getExpirationSeconds();
 
-        ImmutableListBuilder offlineStreamsEntityModels = new ImmutableListBuilder();
+        ImmutableList.Builder offlineStreamsEntityModels = new ImmutableList.Builder();
         // Keys with no entity are skipped, but an entity of any other type aborts the whole call
         // with IllegalArgumentException.
         for (String key : (Iterable<String>) entity.refs.streamsKeys) {
@@ -106,8 +109,8 @@ public final class OfflineStreamsResolver {
                     Tag3 streamItag;
                     try {
                         ProtoBytes formatBytes = data.formatBytes;
-                        ProtoExtensionRegistry registry = ProtoExtensionRegistry.getEmptyRegistry();
-                        streamItag = (Tag3) ProtoMessageBase.parseFrom(Tag3.DEFAULT_INSTANCE, formatBytes, registry);
+                        ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                        streamItag = (Tag3) GeneratedMessageLite.parseFrom(Tag3.DEFAULT_INSTANCE, formatBytes, registry);
                     } catch (InvalidProtoException e) {
                         // Streams whose format can't be parsed are skipped.
                         continue;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class OfflineTaskProvider implements vtw {
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class OfflineTaskProvider implements AsyncCallable {
     public final SubscriptionsManager2 component;
 
     public OfflineTaskProvider(SubscriptionsManager2 subscriptionsManager2) {
@@ -11,7 +14,7 @@ public final class OfflineTaskProvider implements vtw {
      * Calls refresh(false) on channelsStore; OnlineTaskProvider differs only by passing true.
      */
     @Override
-    public final vwg a() {
+    public final ListenableFuture call() {
         return ((YtbFeatureController) this.component.channelsStore.get()).refresh(false);
     }
 }

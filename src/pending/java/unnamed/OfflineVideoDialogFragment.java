@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
+
 import android.app.Dialog;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Bundle;
@@ -65,8 +67,8 @@ public final class OfflineVideoDialogFragment extends HiltDialogFragmentBase imp
     }
 
     @Override
-    public final Dialog a(Bundle bundle) {
-        Dialog dialogFragment = super.a(bundle);
+    public final Dialog onCreateDialog(Bundle bundle) {
+        Dialog dialogFragment = super.onCreateDialog(bundle);
         // 1 is Window.FEATURE_NO_TITLE. Window features must be requested before content is set,
         // so this runs right after the dialog is created.
         dialogFragment.requestWindowFeature(1);
@@ -74,8 +76,8 @@ public final class OfflineVideoDialogFragment extends HiltDialogFragmentBase imp
     }
 
     @Override
-    public final View F(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        super.F(layoutInflater, viewGroup, bundle);
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        super.onCreateView(layoutInflater, viewGroup, bundle);
         // Saved state takes precedence; with none, video keeps whatever was set before the dialog
         // was shown.
         if (bundle != null && bundle.get("lite_video_bundle_key") != null) {
@@ -112,16 +114,16 @@ public final class OfflineVideoDialogFragment extends HiltDialogFragmentBase imp
     }
 
     @Override
-    public final void h() {
-        super.h();
+    public final void onDestroyView() {
+        super.onDestroyView();
         this.eventBus.lookupController(this.ownerKey).removeListener(this.videoListener, 0);
     }
 
     @Override
-    public final void jX(Bundle bundle) {
+    public final void onSaveInstanceState(Bundle bundle) {
         // Saved so F can restore the same video after recreation.
         bundle.putParcelable("lite_video_bundle_key", this.video);
-        super.jX(bundle);
+        super.onSaveInstanceState(bundle);
     }
 
     @Override
@@ -133,8 +135,8 @@ public final class OfflineVideoDialogFragment extends HiltDialogFragmentBase imp
     }
 
     @Override
-    public final void k() {
-        super.k();
+    public final void onStart() {
+        super.onStart();
         // Prefer the cached response's storyboard; fall back to loading by id only when the video
         // has details.
         if (this.video != null) {
@@ -207,7 +209,7 @@ public final class OfflineVideoDialogFragment extends HiltDialogFragmentBase imp
             return;
         } else if (this.video.canDownload()) {
             MediaItem entry = this.video;
-            be activity = this.A();
+            FragmentActivity activity = this.A();
             String errorMessage;
             if (!entry.canDownload()) {
                 errorMessage = "";

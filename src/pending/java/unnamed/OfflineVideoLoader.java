@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import com.google.common.base.Optional;
 import android.text.TextUtils;
 
 import java.util.ArrayList;
@@ -23,7 +25,7 @@ public final class OfflineVideoLoader {
     private static final long TIMEOUT_MILLIS = TimeUnit.SECONDS.toMillis(5);
 
     private final Executor executor;
-    private final InstanceProvider sessionProvider;
+    private final javax.inject.Provider sessionProvider;
     private final OfflineStreamsResolver streamsResolver;
     private final ClientConfig errorMapper;
     private final FormatRepository formatRepository;
@@ -33,7 +35,7 @@ public final class OfflineVideoLoader {
 
     public OfflineVideoLoader(
             ScheduledExecutorService executor,
-            InstanceProvider sessionProvider,
+            javax.inject.Provider sessionProvider,
             OfflineStreamsResolver streamsResolver,
             ClientConfig errorMapper,
             FormatRepository formatRepository,
@@ -105,7 +107,7 @@ public final class OfflineVideoLoader {
                     OfflinePolicyChecker policyChecker = resolver.policyChecker;
                     String policyKey = offlineStatusEntity.refs.offlineVideoPolicyKey;
                     Entity policyEntity = offlineStatusEntity.entities.get(policyKey);
-                    ArgumentChecks.checkArgument(policyEntity == null || policyEntity instanceof OfflineVideoPolicyEntityModel,
+                    Preconditions.checkArgument(policyEntity == null || policyEntity instanceof OfflineVideoPolicyEntityModel,
                             "entityFromStore is not instance of OfflineVideoPolicyEntityModel, key=offlineVideoPolicy");
                     OfflineVideoPolicyEntityModel policy = (OfflineVideoPolicyEntityModel) policyEntity;
                     if (policy != null && policy.getAction() == OfflineVideoPolicyAction.OFFLINE_VIDEO_POLICY_ACTION_OK) {
@@ -122,7 +124,7 @@ public final class OfflineVideoLoader {
                         if (expirationMs > nowForExpiry && now >= earliestValidMs) {
                             String transferKey = offlineStatusEntity.refs.transferKey;
                             Entity transferEntity = offlineStatusEntity.entities.get(transferKey);
-                            ArgumentChecks.checkArgument(transferEntity == null || transferEntity instanceof TransferEntityModel,
+                            Preconditions.checkArgument(transferEntity == null || transferEntity instanceof TransferEntityModel,
                                     "entityFromStore is not instance of TransferEntityModel, key=transfer");
                             TransferEntityModel transfer = (TransferEntityModel) transferEntity;
                             // A missing transfer fails differently from one that exists but is not
@@ -328,7 +330,7 @@ public final class OfflineVideoLoader {
     private StreamFormat getStoredStream(String videoId) {
         AsyncResult future = getSession().getStreamStore().getStream(videoId);
         try {
-            OptionalValue value = (OptionalValue) future.get(
+            Optional value = (Optional) future.get(
                     TIMEOUT_MILLIS, TimeUnit.MILLISECONDS);
             if (value.isPresent()) {
                 StreamFormat format =

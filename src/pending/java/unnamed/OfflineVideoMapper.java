@@ -14,6 +14,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 
 /**
  * Pure static mapping functions between {@link MediaItem} and storage entity types.
@@ -49,7 +51,7 @@ public final class OfflineVideoMapper {
                 && (videoData.bitField0 & 4) != 0
                 && !videoData.videoId.isEmpty()
                 && (videoData.bitField0 & 131072) == 0) {
-            TreeBuilder treeBuilder = (TreeBuilder) Tree.DEFAULT_INSTANCE.createBuilder();
+            TreeBuilder treeBuilder = (TreeBuilder) Tree.DEFAULT_INSTANCE.newBuilderForType();
 
             // Each text field falls back to the default Dimension, so convertToTextProto always
             // gets a non-null argument here and returns a non-null value.
@@ -59,8 +61,8 @@ public final class OfflineVideoMapper {
             }
             FormattedText titleText = convertToTextProto(dim);
             if (titleText != null) {
-                treeBuilder.copyOnWrite();
-                Tree tree = (Tree) treeBuilder.instance;
+                treeBuilder.makeMutable();
+                Tree tree = (Tree) treeBuilder.instance();
                 tree.title = titleText;
                 tree.bitField0 |= 1;
             }
@@ -71,8 +73,8 @@ public final class OfflineVideoMapper {
             }
             FormattedText shortDesc = convertToTextProto(dim);
             if (shortDesc != null) {
-                treeBuilder.copyOnWrite();
-                Tree tree = (Tree) treeBuilder.instance;
+                treeBuilder.makeMutable();
+                Tree tree = (Tree) treeBuilder.instance();
                 tree.description = shortDesc;
                 tree.bitField0 |= 4;
             }
@@ -91,8 +93,8 @@ public final class OfflineVideoMapper {
             }
             FormattedText channelText = convertToTextProto(dim);
             if (channelText != null) {
-                treeBuilder.copyOnWrite();
-                Tree tree = (Tree) treeBuilder.instance;
+                treeBuilder.makeMutable();
+                Tree tree = (Tree) treeBuilder.instance();
                 tree.ownerText = channelText;
                 tree.bitField0 |= 2;
             }
@@ -116,8 +118,8 @@ public final class OfflineVideoMapper {
             }
             FormattedText bylineText = stringToTextProto(byline);
             if (bylineText != null) {
-                treeBuilder.copyOnWrite();
-                Tree tree = (Tree) treeBuilder.instance;
+                treeBuilder.makeMutable();
+                Tree tree = (Tree) treeBuilder.instance();
                 tree.byline = bylineText;
                 tree.bitField0 |= 16;
             }
@@ -125,14 +127,14 @@ public final class OfflineVideoMapper {
             // The published text and view count are also stored separately, so the byline can be
             // rebuilt from them.
             if (nameText != null) {
-                treeBuilder.copyOnWrite();
-                Tree tree = (Tree) treeBuilder.instance;
+                treeBuilder.makeMutable();
+                Tree tree = (Tree) treeBuilder.instance();
                 tree.publishedText = nameText;
                 tree.bitField0 |= 32;
             }
             if (viewCount != null) {
-                treeBuilder.copyOnWrite();
-                Tree tree = (Tree) treeBuilder.instance;
+                treeBuilder.makeMutable();
+                Tree tree = (Tree) treeBuilder.instance();
                 tree.detailText = viewCount;
                 tree.bitField0 |= 8;
             }
@@ -307,11 +309,11 @@ public final class OfflineVideoMapper {
             // The tree is built only when there is a title. Without one, tree stays null and the
             // error branch below is taken.
             if (!rawTitle.isEmpty()) {
-                TreeBuilder treeBuilder = (TreeBuilder) Tree.DEFAULT_INSTANCE.createBuilder();
+                TreeBuilder treeBuilder = (TreeBuilder) Tree.DEFAULT_INSTANCE.newBuilderForType();
                 FormattedText titleFt = stringToTextProto(rawTitle);
                 if (titleFt != null) {
-                    treeBuilder.copyOnWrite();
-                    Tree t = (Tree) treeBuilder.instance;
+                    treeBuilder.makeMutable();
+                    Tree t = (Tree) treeBuilder.instance();
                     t.title = titleFt;
                     t.bitField0 |= 1;
                 }
@@ -319,8 +321,8 @@ public final class OfflineVideoMapper {
                 // text are set whenever the stored strings are non-null, even when they are empty.
                 FormattedText shortDesc = stringToTextProto(video.shortDescription);
                 if (shortDesc != null) {
-                    treeBuilder.copyOnWrite();
-                    Tree t = (Tree) treeBuilder.instance;
+                    treeBuilder.makeMutable();
+                    Tree t = (Tree) treeBuilder.instance();
                     t.description = shortDesc;
                     t.bitField0 |= 4;
                 }
@@ -328,8 +330,8 @@ public final class OfflineVideoMapper {
                 // writes detailText back into author.
                 FormattedText channelName = stringToTextProto(video.author);
                 if (channelName != null) {
-                    treeBuilder.copyOnWrite();
-                    Tree t = (Tree) treeBuilder.instance;
+                    treeBuilder.makeMutable();
+                    Tree t = (Tree) treeBuilder.instance();
                     t.detailText = channelName;
                     t.bitField0 |= 8;
                 }
@@ -342,8 +344,8 @@ public final class OfflineVideoMapper {
                     ExtraInfoDetails detailsObj = ext.details != null ? ext.details : ExtraInfoDetails.DEFAULT_INSTANCE;
                     FormattedText channelText = stringToTextProto(detailsObj.channelName);
                     if (channelText != null) {
-                        treeBuilder.copyOnWrite();
-                        Tree t = (Tree) treeBuilder.instance;
+                        treeBuilder.makeMutable();
+                        Tree t = (Tree) treeBuilder.instance();
                         t.ownerText = channelText;
                         t.bitField0 |= 2;
                     }
@@ -371,8 +373,8 @@ public final class OfflineVideoMapper {
                 }
                 FormattedText dateText = stringToTextProto(publishedLabel);
                 if (dateText != null) {
-                    treeBuilder.copyOnWrite();
-                    Tree t = (Tree) treeBuilder.instance;
+                    treeBuilder.makeMutable();
+                    Tree t = (Tree) treeBuilder.instance();
                     t.publishedText = dateText;
                     t.bitField0 |= 32;
                 }
@@ -381,8 +383,8 @@ public final class OfflineVideoMapper {
                 Dimension instProps = video.bylineText;
                 FormattedText bylineFt = convertToTextProto(instProps != null ? instProps : Dimension.DEFAULT_INSTANCE);
                 if (bylineFt != null) {
-                    treeBuilder.copyOnWrite();
-                    Tree t = (Tree) treeBuilder.instance;
+                    treeBuilder.makeMutable();
+                    Tree t = (Tree) treeBuilder.instance();
                     t.byline = bylineFt;
                     t.bitField0 |= 16;
                 }
@@ -477,12 +479,12 @@ public final class OfflineVideoMapper {
         // from the byline's segments.
         ItemMap sectionProto = null;
         if ((status.entry.video.bitField0 & 512) != 0) {
-            ItemMapBuilder smb = (ItemMapBuilder) ItemMap.DEFAULT_INSTANCE.createBuilder();
+            ItemMapBuilder smb = (ItemMapBuilder) ItemMap.DEFAULT_INSTANCE.newBuilderForType();
             Dimension instProps = status.entry.video.bylineText;
             ItemList epList = toEndpointListProto(instProps != null ? instProps : Dimension.DEFAULT_INSTANCE);
             if (epList != null) {
-                smb.copyOnWrite();
-                ItemMap m = (ItemMap) smb.instance;
+                smb.makeMutable();
+                ItemMap m = (ItemMap) smb.instance();
                 m.links = epList;
                 m.bitField0 |= 1;
             }
@@ -513,20 +515,20 @@ public final class OfflineVideoMapper {
             return null;
         }
 
-        TreeBuilder treeBuilder = (TreeBuilder) Tree.DEFAULT_INSTANCE.createBuilder();
+        TreeBuilder treeBuilder = (TreeBuilder) Tree.DEFAULT_INSTANCE.newBuilderForType();
         FormattedText titleFt = stringToTextProto(response.getTitle());
         if (titleFt == null) {
             return null;
         }
-        treeBuilder.copyOnWrite();
-        Tree tree = (Tree) treeBuilder.instance;
+        treeBuilder.makeMutable();
+        Tree tree = (Tree) treeBuilder.instance();
         tree.title = titleFt;
         tree.bitField0 |= 1;
 
         FormattedText authorFt = stringToTextProto(response.getAuthor());
         if (authorFt != null) {
-            treeBuilder.copyOnWrite();
-            Tree tt = (Tree) treeBuilder.instance;
+            treeBuilder.makeMutable();
+            Tree tt = (Tree) treeBuilder.instance();
             tt.ownerText = authorFt;
             tt.bitField0 |= 2;
         }
@@ -604,11 +606,11 @@ public final class OfflineVideoMapper {
                     prevBuilder.copyOnWrite();
                     PreviewInfo pi4 = (PreviewInfo) prevBuilder.instance;
                     pi3.getClass();
-                    ProtoList prevList = pi4.items;
+                    Internal.ProtobufList prevList = pi4.items;
                     // The list may be a shared immutable instance, so it is copied once before the
                     // first add. Later adds reuse the copy.
                     if (!prevList.isModifiable()) {
-                        pi4.items = ProtoLists.mutableCopy(prevList);
+                        pi4.items = LiteMessages.mutableCopy(prevList);
                     }
                     pi4.items.add(pi3);
                 }
@@ -833,9 +835,9 @@ public final class OfflineVideoMapper {
         videoBuilder.copyOnWrite();
         VideoProto vp11 = (VideoProto) videoBuilder.instance;
         imEntry.getClass();
-        ProtoList mediaList = vp11.metaEntries;
+        Internal.ProtobufList mediaList = vp11.metaEntries;
         if (!mediaList.isModifiable()) {
-            vp11.metaEntries = ProtoLists.mutableCopy(mediaList);
+            vp11.metaEntries = LiteMessages.mutableCopy(mediaList);
         }
         vp11.metaEntries.add(imEntry);
 
@@ -903,17 +905,17 @@ public final class OfflineVideoMapper {
         if (dim == null) {
             return null;
         }
-        ItemListBuilder ilBuilder = (ItemListBuilder) ItemList.DEFAULT_INSTANCE.createBuilder();
+        ItemListBuilder ilBuilder = (ItemListBuilder) ItemList.DEFAULT_INSTANCE.newBuilderForType();
         boolean isLink = dim.styled;
-        ilBuilder.copyOnWrite();
-        ItemList il = (ItemList) ilBuilder.instance;
+        ilBuilder.makeMutable();
+        ItemList il = (ItemList) ilBuilder.instance();
         il.bitField0 |= 1;
         il.styled = isLink;
         for (int i = 0; i < dim.segments.size(); i++) {
-            ItemBuilder item = (ItemBuilder) Item.DEFAULT_INSTANCE.createBuilder();
+            ItemBuilder item = (ItemBuilder) Item.DEFAULT_INSTANCE.newBuilderForType();
             TextRun run = toTextRun((TextSegment) dim.segments.get(i));
-            item.copyOnWrite();
-            Item it = (Item) item.instance;
+            item.makeMutable();
+            Item it = (Item) item.instance();
             run.getClass();
             it.run = run;
             it.bitField0 |= 1;
@@ -928,8 +930,8 @@ public final class OfflineVideoMapper {
                 UrlEndpointMessage urlEndpoint =
                         (UrlEndpointMessage) bsp.getExtension(UrlEndpointOuterClass.urlEndpoint);
                 String url = urlEndpoint.url;
-                item.copyOnWrite();
-                Item it2 = (Item) item.instance;
+                item.makeMutable();
+                Item it2 = (Item) item.instance();
                 url.getClass();
                 it2.bitField0 |= 2;
                 it2.url = url;
@@ -943,25 +945,25 @@ public final class OfflineVideoMapper {
                             String.valueOf("http://www.youtube.com/watch?v=").length()
                                     + String.valueOf(videoId).length())
                             .append("http://www.youtube.com/watch?v=").append(videoId).toString();
-                    item.copyOnWrite();
-                    Item it3 = (Item) item.instance;
+                    item.makeMutable();
+                    Item it3 = (Item) item.instance();
                     url.getClass();
                     it3.bitField0 |= 2;
                     it3.url = url;
                 } else {
-                    item.copyOnWrite();
-                    Item it4 = (Item) item.instance;
+                    item.makeMutable();
+                    Item it4 = (Item) item.instance();
                     it4.bitField0 |= 2;
                     it4.url = "";
                 }
             }
-            ilBuilder.copyOnWrite();
-            ItemList il3 = (ItemList) ilBuilder.instance;
+            ilBuilder.makeMutable();
+            ItemList il3 = (ItemList) ilBuilder.instance();
             Item it5 = (Item) item.build();
             it5.getClass();
-            ProtoList items = il3.items;
+            Internal.ProtobufList items = il3.items;
             if (!items.isModifiable()) {
-                il3.items = ProtoLists.mutableCopy(items);
+                il3.items = LiteMessages.mutableCopy(items);
             }
             il3.items.add(it5);
         }
@@ -986,13 +988,13 @@ public final class OfflineVideoMapper {
             }
         }
         if ((section.bitField0 & 8192) != 0 || contentItems != null) {
-            ItemMapBuilder smb = (ItemMapBuilder) ItemMap.DEFAULT_INSTANCE.createBuilder();
+            ItemMapBuilder smb = (ItemMapBuilder) ItemMap.DEFAULT_INSTANCE.newBuilderForType();
             if ((section.bitField0 & 8192) != 0) {
                 Dimension epProto = section.linkText != null ? section.linkText : Dimension.DEFAULT_INSTANCE;
                 ItemList epList = toEndpointListProto(epProto);
                 if (epList != null) {
-                    smb.copyOnWrite();
-                    ItemMap m = (ItemMap) smb.instance;
+                    smb.makeMutable();
+                    ItemMap m = (ItemMap) smb.instance();
                     m.links = epList;
                     m.bitField0 |= 1;
                 }
@@ -1001,8 +1003,8 @@ public final class OfflineVideoMapper {
                 Dimension titleProto = section.titleText != null ? section.titleText : Dimension.DEFAULT_INSTANCE;
                 FormattedText ft = convertToTextProto(titleProto);
                 if (ft != null) {
-                    smb.copyOnWrite();
-                    ItemMap m2 = (ItemMap) smb.instance;
+                    smb.makeMutable();
+                    ItemMap m2 = (ItemMap) smb.instance();
                     m2.titleText = ft;
                     m2.bitField0 |= 2;
                 }
@@ -1012,8 +1014,8 @@ public final class OfflineVideoMapper {
                         ? section.subtitleText : Dimension.DEFAULT_INSTANCE;
                 FormattedText ft = convertToTextProto(subtitleProto);
                 if (ft != null) {
-                    smb.copyOnWrite();
-                    ItemMap m3 = (ItemMap) smb.instance;
+                    smb.makeMutable();
+                    ItemMap m3 = (ItemMap) smb.instance();
                     m3.subtitleText = ft;
                     m3.bitField0 |= 4;
                 }
@@ -1035,8 +1037,8 @@ public final class OfflineVideoMapper {
                             if (titleDim.segments.size() > 0) {
                                 Dimension td = se.title != null ? se.title : Dimension.DEFAULT_INSTANCE;
                                 TextRun run = toTextRun((TextSegment) td.segments.get(0));
-                                ieBuilder.copyOnWrite();
-                                ItemEntry ie = (ItemEntry) ieBuilder.instance;
+                                ieBuilder.makeMutable();
+                                ItemEntry ie = (ItemEntry) ieBuilder.instance();
                                 run.getClass();
                                 ie.title = run;
                                 ie.bitField0 |= 1;
@@ -1053,8 +1055,8 @@ public final class OfflineVideoMapper {
                         // content but no title is kept.
                         if (se.contents.size() > 0) {
                             ItemList epList = toEndpointListProto((Dimension) se.contents.get(0));
-                            ieBuilder.copyOnWrite();
-                            ItemEntry ie2 = (ItemEntry) ieBuilder.instance;
+                            ieBuilder.makeMutable();
+                            ItemEntry ie2 = (ItemEntry) ieBuilder.instance();
                             epList.getClass();
                             ie2.content = epList;
                             ie2.bitField0 |= 2;
@@ -1069,11 +1071,11 @@ public final class OfflineVideoMapper {
                         entries.add((ItemEntry) ieBuilder.build());
                     }
                 }
-                smb.copyOnWrite();
-                ItemMap sm = (ItemMap) smb.instance;
-                ProtoList sectionList = sm.entries;
+                smb.makeMutable();
+                ItemMap sm = (ItemMap) smb.instance();
+                Internal.ProtobufList sectionList = sm.entries;
                 if (!sectionList.isModifiable()) {
-                    sm.entries = ProtoLists.mutableCopy(sectionList);
+                    sm.entries = LiteMessages.mutableCopy(sectionList);
                 }
                 CollectionUtil.addAll(entries, sm.entries);
             }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.google.common.base.Function;
+import com.google.common.base.Optional;
+import com.google.common.base.Predicate;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
 import android.database.sqlite.SQLiteException;
 import android.text.TextUtils;
 import android.util.LruCache;
@@ -8,6 +16,9 @@ import android.util.Pair;
 import java.util.Objects;
 import java.util.Set;
 import java.util.function.Supplier;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import com.android.volley.VolleyError;
 
 /**
  * Chooses between network, offline and raced sources for player and next responses.
@@ -24,7 +35,7 @@ public final class OfflineVideoRepository implements PlaybackLoader {
 	private final ResponseCache responseCache;
 	private final OfflineSource offlineSource;
 	private final PlaybackSettings playbackSettings;
-	private final vwk executor;
+	private final ListeningScheduledExecutorService executor;
 	private final DownloadSettings downloadSettings;
 	public final StreamFactory streamFactory;
 
@@ -32,7 +43,7 @@ public final class OfflineVideoRepository implements PlaybackLoader {
 	 * getClass serves as a null check on the required collaborators. spec, offlineSource,
 	 * reporterFactory, playbackSettings, offlineFlags and trackingStore are not checked.
 	 */
-	public OfflineVideoRepository(PlayerApi playerApi, StreamFactory streamFactory, PlaybackSpec spec, ResponseCache responseCache, OfflineSource offlineSource, OfflineVideoLoader reporterFactory, TaskRunner experiments, ProtoSender timeoutSource, OfflineFlags offlineFlags, TrackingStore trackingStore, DownloadSettings downloadSettings, PlaybackSettings playbackSettings, vwk executor) {
+	public OfflineVideoRepository(PlayerApi playerApi, StreamFactory streamFactory, PlaybackSpec spec, ResponseCache responseCache, OfflineSource offlineSource, OfflineVideoLoader reporterFactory, TaskRunner experiments, ProtoSender timeoutSource, OfflineFlags offlineFlags, TrackingStore trackingStore, DownloadSettings downloadSettings, PlaybackSettings playbackSettings, ListeningScheduledExecutorService executor) {
 		this.spec = spec;
 		responseCache.getClass();
 		this.responseCache = responseCache;
@@ -71,22 +82,22 @@ public final class OfflineVideoRepository implements PlaybackLoader {
 
 	private final PlaybackResultBundle createPlaybackResult(VideoRequest request, PlaybackContext playbackContext, String videoId, boolean forceRefresh) {
 		TaskRunner taskRunner = this.experiments;
-		vaw playerResponseGetter = new PlayerResponseSaverFallback(this, playbackContext);
+		Function playerResponseGetter = new PlayerResponseSaverFallback(this, playbackContext);
 		StreamRequestFunction streamGetter = new StreamRequestFunction(this, request, playbackContext);
-		vwk executor = this.executor;
+		ListeningScheduledExecutorService executor = this.executor;
 		return OfflineSource.createResult(request, playbackContext, taskRunner, videoId, playerResponseGetter, streamGetter, forceRefresh, executor);
 	}
 
 	/**
 	 * Source tags used here: 1 for the player API, 2 for offline.
 	 */
-	private static vwg wrapWithPlayerResponseSource(vwg future, int source) {
-		vaw wrapSource = new PlayerResponseSourceSetter(source);
-		vuu executor = vuu.INSTANCE;
-		return vto.h(future, wrapSource, executor);
+	private static ListenableFuture wrapWithPlayerResponseSource(ListenableFuture future, int source) {
+		Function wrapSource = new PlayerResponseSourceSetter(source);
+		java.util.concurrent.Executor executor = MoreExecutors.directExecutor();
+		return Futures.transform(future, wrapSource, executor);
 	}
 
-	private final vwg fetchPlayerResponse(VideoRequest request, String videoId, int flag, PlaybackContext playbackContext) {
+	private final ListenableFuture fetchPlayerResponse(VideoRequest request, String videoId, int flag, PlaybackContext playbackContext) {
 		PlayerApi api = playerApi;
 		// Drops any stored response under this request's key first, so fetch does not reuse it.
 		// This is skipped when the video id is empty or there are no player params.
@@ -145,12 +156,12 @@ public final class OfflineVideoRepository implements PlaybackLoader {
 			NetworkClient networkClient = spec.networkClient;
 			ClientConfig clientConfig = spec.configFactory.create();
 			PlayerRequest playerRequest = new PlayerRequest(Objects.requireNonNull(networkClient), Objects.requireNonNull(clientConfig));
-			playerRequest.requestData = vbk.h(requestData);
-			playerRequest.metadata = vbk.h(metadata);
+			playerRequest.requestData = Optional.of(requestData);
+			playerRequest.metadata = Optional.of(metadata);
 			playerRequest.setPlayerParams(request.getPlayerParams());
 			PlayerResponseHolder preparedRequest = spec.requestAssembler.assemble(playerRequest, PlayerResponseProto.DEFAULT_INSTANCE, ResponseValidator.INSTANCE, PlayerResponseConverter.INSTANCE, PlayerErrorHandler.INSTANCE);
 			OfflineSource offlineSource = this.offlineSource;
-			aglc responses;
+			Observable responses;
 			// When prefetch is off, spec.execute runs directly with no cache lookup.
 			if (DownloadSettings.getConfig(this.downloadSettings.configSource).responsePrefetchEnabled) {
 				ResponseCache responseCache = this.responseCache;
@@ -169,30 +180,30 @@ public final class OfflineVideoRepository implements PlaybackLoader {
 				}
 				// The supplier runs only after the lock is released, so the network call never
 				// holds the cache lock.
-				responses = (aglc) (cachedResponse != null ? cachedResponse : supplier.get());
+				responses = (Observable) (cachedResponse != null ? cachedResponse : supplier.get());
 			} else {
 				responses = this.spec.execute(preparedRequest, request, videoId, playbackContext);
 			}
 			PlayerResponseSaver playerFunction = new PlayerResponseSaver(this, playbackContext);
 			PlaybackResultFunction nextFunction = new PlaybackResultFunction(this, playbackContext);
 			// Player and next results are both selected from the same responses object.
-			agll playerResults = responses.m(PlayerResultSelector.INSTANCE).w();
+			Single playerResults = responses.map(PlayerResultSelector.INSTANCE).firstOrError();
 			PlayerResponseHandlerFactory playerHandlerFactory = offlineSource.playerHandlerFactory;
 			long startTime = offlineSource.clock.now();
-			vwg playerFuture = offlineSource.process(playerResults,
+			ListenableFuture playerFuture = offlineSource.process(playerResults,
 					new PlayerResponseHandler(Objects.requireNonNull((RequestCoordinator) playerHandlerFactory.coordinatorProvider.get()),
 							Objects.requireNonNull((ClientSettings) playerHandlerFactory.settingsProvider.get()),
 							Objects.requireNonNull((PlayerResponseProcessor) playerHandlerFactory.processorProvider.get()),
 							Objects.requireNonNull((Set) playerHandlerFactory.listenersProvider.get()), videoId, startTime),
 					playerFunction, PlaybackRequest.create(request, playbackContext, videoId, forceRefresh));
-			agll nextResults = responses.m(NextResultSelector.INSTANCE).w();
+			Single nextResults = responses.map(NextResultSelector.INSTANCE).firstOrError();
 			NextResponseHandlerFactory nextHandlerFactory = offlineSource.nextHandlerFactory;
-			vwg nextFuture = offlineSource.process(nextResults,
+			ListenableFuture nextFuture = offlineSource.process(nextResults,
 					new NextResponseHandler(Objects.requireNonNull((RequestCoordinator) nextHandlerFactory.coordinatorProvider.get()),
 							Objects.requireNonNull((ClientSettings) nextHandlerFactory.settingsProvider.get()),
 							Objects.requireNonNull((NextResponseProcessor) nextHandlerFactory.processorProvider.get())),
 					nextFunction, request);
-			bundle = new PlaybackResultBundle(playerFuture, vbk.h(nextFuture));
+			bundle = new PlaybackResultBundle(playerFuture, Optional.of(nextFuture));
 		} else {
 			// This path builds separate requests: the player response goes through
 			// getOfflinePlayback and the next response through loadNextResponse.
@@ -200,10 +211,10 @@ public final class OfflineVideoRepository implements PlaybackLoader {
 		}
 		// The lambda calls loadNextResponse with the same request and context and is handed to c
 		// on the bundle's second future.
-		return Pair.create(bundle.getPlayerFuture(), (vwg) ((vbk) bundle.futures.second).c(() -> loadNextResponse(request, playbackContext)));
+		return Pair.create(bundle.getPlayerFuture(), (ListenableFuture) ((Optional) bundle.futures.second).or(() -> loadNextResponse(request, playbackContext)));
 	}
 
-	public final vwg getOfflinePlayback(PlaybackRequest request, boolean forceRefresh) {
+	public final ListenableFuture getOfflinePlayback(PlaybackRequest request, boolean forceRefresh) {
 		String videoId = request.getVideoId();
 		VideoRequest videoRequest = request.getVideoRequest();
 		PlaybackContext playbackContext = request.getPlaybackContext();
@@ -230,15 +241,15 @@ public final class OfflineVideoRepository implements PlaybackLoader {
 			}
 			// Both loads start here, before the race, so both run even when the player source
 			// wins.
-			vwg offlineSourceMystery = wrapWithPlayerResponseSource(reporterFactory.loadForPlayback(videoRequest), 2);
-			vwg playerSourceMystery = wrapWithPlayerResponseSource(createPlaybackResult(videoRequest, playbackContext, videoId, forceRefresh).getPlayerFuture(), 1);
+			ListenableFuture offlineSourceMystery = wrapWithPlayerResponseSource(reporterFactory.loadForPlayback(videoRequest), 2);
+			ListenableFuture playerSourceMystery = wrapWithPlayerResponseSource(createPlaybackResult(videoRequest, playbackContext, videoId, forceRefresh).getPlayerFuture(), 1);
 
 			long timeout = getStreamTimeoutMillis();
 			// Only these exception types, plus a timeout, switch to the offline response.
-			vhl fallbackSet = vhl.t(byu.class, NullPointerException.class, OfflineException.class, OfflineErrorBase.class, SQLiteException.class);
-			vwk executor = this.executor;
+			ImmutableSet fallbackSet = ImmutableSet.of(VolleyError.class, NullPointerException.class, OfflineException.class, OfflineErrorBase.class, SQLiteException.class);
+			ListeningScheduledExecutorService executor = this.executor;
 			ProtoSender timeoutSource = this.timeoutSource;
-			vbo playerResponseGetter = PlayableResponsePredicate.INSTANCE;
+			Predicate playerResponseGetter = PlayableResponsePredicate.INSTANCE;
 			String contextId = videoId;
 
 			// The player source is preferred and offline is the fallback. Result key 2 goes to the
@@ -260,14 +271,14 @@ public final class OfflineVideoRepository implements PlaybackLoader {
 	 * loadForRequest.
 	 */
 	@Override
-	public final vwg loadPlayerResponse(VideoRequest request, String videoId, int flag, PlaybackContext playbackContext) {
+	public final ListenableFuture loadPlayerResponse(VideoRequest request, String videoId, int flag, PlaybackContext playbackContext) {
 		int status = request.getPlaybackMode();
 		if (!request.isOffline() && status != 5) {
 			if (status != 4) {
 				if (status == 3) {
 					// mode 3 skips the offline check and always races both sources
 				} else if (!tryHandleOffline(request)) {
-					vwg mystery = fetchPlayerResponse(request, videoId, flag, playbackContext);
+					ListenableFuture mystery = fetchPlayerResponse(request, videoId, flag, playbackContext);
 					return mystery;
 				}
 			} else {
@@ -276,19 +287,19 @@ public final class OfflineVideoRepository implements PlaybackLoader {
 					return reporterFactory.loadForRequest(request);
 				}
 				if (!tryHandleOffline(request)) {
-					vwg mystery = fetchPlayerResponse(request, videoId, flag, playbackContext);
+					ListenableFuture mystery = fetchPlayerResponse(request, videoId, flag, playbackContext);
 					return mystery;
 				}
 			}
 			// Tag 2 marks the offline response and tag 1 marks the network response.
-			vwg offlineSourceMystery = wrapWithPlayerResponseSource(reporterFactory.loadForRequest(request), 2);
-			vwg playerSourceMystery = wrapWithPlayerResponseSource(fetchPlayerResponse(request, videoId, flag, playbackContext), 1);
+			ListenableFuture offlineSourceMystery = wrapWithPlayerResponseSource(reporterFactory.loadForRequest(request), 2);
+			ListenableFuture playerSourceMystery = wrapWithPlayerResponseSource(fetchPlayerResponse(request, videoId, flag, playbackContext), 1);
 
 			long timeout = getStreamTimeoutMillis();
-			vhl fallbackSet = vhl.t(byu.class, NullPointerException.class, OfflineException.class, OfflineErrorBase.class, SQLiteException.class);
-			vwk executor = this.executor;
+			ImmutableSet fallbackSet = ImmutableSet.of(VolleyError.class, NullPointerException.class, OfflineException.class, OfflineErrorBase.class, SQLiteException.class);
+			ListeningScheduledExecutorService executor = this.executor;
 			ProtoSender timeoutSource = this.timeoutSource;
-			vbo playerResponseGetter = PlayableResponsePredicate.INSTANCE;
+			Predicate playerResponseGetter = PlayableResponsePredicate.INSTANCE;
 			String contextId = videoId;
 
 			return PlaybackFutures.fetchWithRetry(contextId,playerSourceMystery,
@@ -305,7 +316,7 @@ public final class OfflineVideoRepository implements PlaybackLoader {
 	}
 
 	@Override
-	public final vwg loadDefaultNextResponse(VideoRequest request) {
+	public final ListenableFuture loadDefaultNextResponse(VideoRequest request) {
 		return loadNextResponse(request, PlaybackContext.DEFAULT);
 	}
 
@@ -313,8 +324,8 @@ public final class OfflineVideoRepository implements PlaybackLoader {
 	 * Offline requests load settings with true. Without offline mode or the next-config flag, this
 	 * is a plain stream load.
 	 */
-	public final vwg loadNextResponse(VideoRequest request, PlaybackContext playbackContext) {
-		vwg future;
+	public final ListenableFuture loadNextResponse(VideoRequest request, PlaybackContext playbackContext) {
+		ListenableFuture future;
 		boolean handled = request.isOffline();
 		if (handled) {
 			handled = true;
@@ -341,17 +352,17 @@ public final class OfflineVideoRepository implements PlaybackLoader {
 			trackingStore.nextFallbackTracker().record(request);
 		}
 		// Settings are loaded with false here, unlike the offline-request path above.
-		vwg settingsMystery = playbackSettings.load(request, false);
+		ListenableFuture settingsMystery = playbackSettings.load(request, false);
 		StreamFactory factory = streamFactory;
-		vwg primaryMystery = factory.loadDirect(request, null, -1);
-		vwg backupMystery = settingsMystery;
+		ListenableFuture primaryMystery = factory.loadDirect(request, null, -1);
+		ListenableFuture backupMystery = settingsMystery;
 
 		ProtoSender timeoutSource = this.timeoutSource;
-		vbo playerResponseGetter = ContainsFlagPredicate.INSTANCE;
+		Predicate playerResponseGetter = ContainsFlagPredicate.INSTANCE;
 		// A smaller exception set than the player path: the offline-specific exceptions are not
 		// included.
-		vhl fallbackSet = vhl.r(byu.class, NullPointerException.class, SQLiteException.class);
-		vwk executor = this.executor;
+		ImmutableSet fallbackSet = ImmutableSet.of(VolleyError.class, NullPointerException.class, SQLiteException.class);
+		ListeningScheduledExecutorService executor = this.executor;
 
 		StreamConfig config = experiments.getConfig().nextConfig;
 		if (config == null) {
@@ -363,7 +374,7 @@ public final class OfflineVideoRepository implements PlaybackLoader {
 		String contextId = null;
 		// Next-response races pass no video id and result key 3.
 		int resultSource = 3;
-		vwg streamMystery = PlaybackFutures.fetchWithRetry(contextId, primaryMystery,
+		ListenableFuture streamMystery = PlaybackFutures.fetchWithRetry(contextId, primaryMystery,
 				backupMystery,
 				timeout,
 				fallbackSet,
@@ -376,9 +387,9 @@ public final class OfflineVideoRepository implements PlaybackLoader {
 	}
 
 	@Override
-	public final vwg loadPlayback(String videoId, VideoRequest request, PlaybackContext playbackContext, boolean forceRefresh) {
+	public final ListenableFuture loadPlayback(String videoId, VideoRequest request, PlaybackContext playbackContext, boolean forceRefresh) {
 		TaskRunner taskRunner = this.experiments;
-		vaw refreshGetter = new ForceRefreshFunction(this, forceRefresh);
+		Function refreshGetter = new ForceRefreshFunction(this, forceRefresh);
 		// The next response always uses the default context, not playbackContext.
 		PlaybackResultBundle bundle = OfflineSource.createResult(request, playbackContext, taskRunner, videoId,
 				refreshGetter,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Charsets;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.SQLException;
@@ -20,6 +21,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 public final class OfflineVideoStore {
     public final Executor executor;
@@ -255,19 +259,19 @@ public final class OfflineVideoStore {
                     String videoId = cursor.getString(streamVideoIdColumn);
                     ResolvedStreamProtoBuilder builder = (ResolvedStreamProtoBuilder) Tag3.DEFAULT_INSTANCE.createBuilder();
                     try {
-                        Tag3 streamProto = (Tag3) ((ResolvedStreamProtoBuilder) builder.mergeFrom(cursor.getBlob(formatStreamColumn), wzq.b())).build();
+                        Tag3 streamProto = (Tag3) ((ResolvedStreamProtoBuilder) builder.mergeFrom(cursor.getBlob(formatStreamColumn), ExtensionRegistryLite.getEmptyRegistry())).build();
                         long duration = cursor.getLong(durationColumn);
                         byte[] blob = cursor.getBlob(discoNonceTextColumn);
                         String nonceText;
                         if (blob != null) {
-                            nonceText = new String(blob, vao.b);
+                            nonceText = new String(blob, Charsets.UTF_8);
                         } else {
                             nonceText = null;
                         }
                         byte[] discoKeyIv = cursor.getBlob(discoKeyIvColumn);
                         byte[] discoKey = cursor.getBlob(discoKeyColumn);
                         DiscoMetadata discoMetadata = null;
-                        xaf metadataBuilder = DiscoMetadata.DEFAULT_INSTANCE.createBuilder();
+                        GeneratedMessageLite.Builder metadataBuilder = DiscoMetadata.DEFAULT_INSTANCE.createBuilder();
                         DiscoBuilder discoBuilder = (DiscoBuilder) metadataBuilder;
                         if (discoKey != null) {
                             if (discoKey.length > 0) {
@@ -277,8 +281,8 @@ public final class OfflineVideoStore {
                                 // decrypt escapes both catches and aborts the whole load.
                                 byte[] decrypted = DiscoCrypto.decrypt(discoKeyIv, discoKey, streamKey);
                                 try {
-                                    discoBuilder.mergeFrom(decrypted, wzq.b());
-                                } catch (xbb e) {
+                                    discoBuilder.mergeFrom(decrypted, ExtensionRegistryLite.getEmptyRegistry());
+                                } catch (InvalidProtocolBufferException e) {
                                     TaggedLogger.errorWithThrowable("Failed to parse disco key.", e);
                                 }
                             }
@@ -329,7 +333,7 @@ public final class OfflineVideoStore {
                             ((StreamFields) tempBuilder).ytbUri = Uri.parse(uri);
                         }
                         entry = tempBuilder.build();
-                    } catch (xbb e) {
+                    } catch (InvalidProtocolBufferException e) {
                         String error = String.valueOf(videoId);
                         TaggedLogger.errorWithThrowable(error.length() != 0 ? "Error reading stream for video ".concat(error) : new String("Error reading stream for video "), e);
                         entry = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 /**
  * Wraps an Offlineability message. It holds no context and always reports an empty reference set.
  */
@@ -14,8 +16,8 @@ public final class OfflineabilityEntityModel implements Entity {
     }
 
     @Override
-    public final vhl getReferences() {
-        return new vhj().g();
+    public final ImmutableSet getReferences() {
+        return new ImmutableSet.Builder().build();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import android.content.Context;
 
 import com.google.android.apps.youtube.lite.features.onboarding.frontend.OnboardingActivityV2;
@@ -8,7 +10,7 @@ import com.google.android.apps.youtube.lite.features.onboarding.frontend.Onboard
  * Injects the activity fields once, when its context becomes available. The cast means it only
  * serves OnboardingActivityV2.
  */
-final class OnboardingActivityListener implements abe {
+final class OnboardingActivityListener implements OnContextAvailableListener {
   final BaseOnboardingActivity activity;
 
   @Override public final void a(Context context) {
@@ -17,7 +19,7 @@ final class OnboardingActivityListener implements abe {
     if (!activity.injected) {
       activity.injected =true;
 
-      Object generatedComponent = activity.jQ();
+      Object generatedComponent = activity.generatedComponent();
       ContextAwareActivity instance = (OnboardingActivityV2)activity;
       ActivityComponent2 activityComponent = (ActivityComponent2)generatedComponent;
 

@@ -1,8 +1,10 @@
 package unnamed;
 
-final class OnboardingErrorCodeAltVerifier implements EnumVerifier
+import com.google.protobuf.Internal;
+
+final class OnboardingErrorCodeAltVerifier implements Internal.EnumVerifier
 {
-    static final EnumVerifier INSTANCE;
+    static final Internal.EnumVerifier INSTANCE;
     
     private OnboardingErrorCodeAltVerifier() {
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class OnboardingEventOptions extends xaf implements xca {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class OnboardingEventOptions extends LiteBuilder implements MessageLiteOrBuilder {
     /**
      * Hands xaf the shared default proto instance; no other setup happens here.
      */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * Each constant carries a fixed number, and getNumber, toString and fromNumber all work with that
  * number rather than with the constant's position in the list. The numbers come in blocks with
@@ -8,7 +10,7 @@ package unnamed;
  * differ for almost every constant past the first. Reordering constants leaves lookups by number
  * unchanged, but changing a number changes what every existing value maps to.
  */
-public enum OnboardingEventType implements xaq {
+public enum OnboardingEventType implements Internal.EnumLite {
     /**
      * Number 0 is a real constant, so fromNumber(0) returns it and not null; only unlisted numbers
      * give null.
@@ -530,7 +532,7 @@ public enum OnboardingEventType implements xaq {
         }
     }
 
-    public static xas getEventTypeVerifier() {
+    public static Internal.EnumVerifier getEventTypeVerifier() {
         return OnboardingErrorCodeAltVerifier.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -16,6 +18,8 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.security.SecureRandom;
 import java.util.concurrent.ScheduledExecutorService;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 
 /**
  * Buffers onboarding steps and metadata as rows in one SQLite table, tagged by ping_type, and
@@ -129,8 +133,8 @@ public final class OnboardingLogger implements AccountCleanup {
                 // A forNumber result of 0 leaves flowLabel_ unset. Any other result is stored
                 // minus one, which matches the number sendOnboardingPing writes back.
                 if (flowType != 0) {
-                    eventBuilder.copyOnWrite();
-                    OnboardingInfo event = (OnboardingInfo) eventBuilder.instance;
+                    eventBuilder.makeMutable();
+                    OnboardingInfo event = (OnboardingInfo) eventBuilder.instance();
                     event.flowLabel_ = flowType - 1;
                     event.bitField0_ |= 16;
                 }
@@ -138,28 +142,28 @@ public final class OnboardingLogger implements AccountCleanup {
             }
             if (key.equals("country_selected")) {
                 if (value == null) continue;
-                eventBuilder.copyOnWrite();
-                OnboardingInfo event = (OnboardingInfo) eventBuilder.instance;
+                eventBuilder.makeMutable();
+                OnboardingInfo event = (OnboardingInfo) eventBuilder.instance();
                 event.bitField0_ |= 1;
                 event.countrySelected_ = value;
                 continue;
             }
             if (!key.equals("language_selected")) continue;
             if (value == null) continue;
-            eventBuilder.copyOnWrite();
-            OnboardingInfo event = (OnboardingInfo) eventBuilder.instance;
+            eventBuilder.makeMutable();
+            OnboardingInfo event = (OnboardingInfo) eventBuilder.instance();
             event.bitField0_ |= 2;
             event.languageSelected_ = value;
         }
         cursor.close();
         ImmutableList events = readStoredEvents();
-        eventBuilder.copyOnWrite();
-        OnboardingInfo event = (OnboardingInfo) eventBuilder.instance;
-        ProtoList eventList = event.events_;
+        eventBuilder.makeMutable();
+        OnboardingInfo event = (OnboardingInfo) eventBuilder.instance();
+        Internal.ProtobufList eventList = event.events_;
         // The repeated field may be an unmodifiable list, so it is copied before the stored steps
         // are appended.
         if (!eventList.isModifiable()) {
-            event.events_ = ProtoLists.mutableCopy(eventList);
+            event.events_ = LiteMessages.mutableCopy(eventList);
         }
         MutablePCollections.addAll(events, event.events_);
         return (OnboardingInfo) eventBuilder.build();
@@ -170,16 +174,16 @@ public final class OnboardingLogger implements AccountCleanup {
      * storage. If the GMS package is not found, gmsVersion_ is simply left unset.
      */
     public final DeviceInfo buildDeviceInfo() {
-        DeviceInfoBuilder builder = (DeviceInfoBuilder) DeviceInfo.DEFAULT_INSTANCE.createBuilder();
+        DeviceInfoBuilder builder = (DeviceInfoBuilder) DeviceInfo.DEFAULT_INSTANCE.newBuilderForType();
         int accountCount = AccountUtils.getAccountCount(connectivityInfo);
-        builder.copyOnWrite();
-        DeviceInfo event = (DeviceInfo) builder.instance;
+        builder.makeMutable();
+        DeviceInfo event = (DeviceInfo) builder.instance();
         event.bitField0_ |= 4;
         event.accountCount_ = accountCount;
         try {
             String versionName = context.getPackageManager().getPackageInfo("com.google.android.gms", 0).versionName;
-            builder.copyOnWrite();
-            DeviceInfo event2 = (DeviceInfo) builder.instance;
+            builder.makeMutable();
+            DeviceInfo event2 = (DeviceInfo) builder.instance();
             // getClass() acts as a null check here: a null versionName throws before any field bit
             // is set.
             versionName.getClass();
@@ -262,14 +266,14 @@ public final class OnboardingLogger implements AccountCleanup {
         }
         OnboardingEventConfig eventBuilder = (OnboardingEventConfig) OnboardingEvent.DEFAULT_INSTANCE.createBuilder();
         OnboardingInfo metadata = readOnboardingMetadata();
-        eventBuilder.copyOnWrite();
-        OnboardingEvent event = (OnboardingEvent) eventBuilder.instance;
+        eventBuilder.makeMutable();
+        OnboardingEvent event = (OnboardingEvent) eventBuilder.instance();
         metadata.getClass();
         event.onboardingInfo_ = metadata;
         event.bitField0_ |= 2;
         DeviceInfo deviceInfo = buildDeviceInfo();
-        eventBuilder.copyOnWrite();
-        event = (OnboardingEvent) eventBuilder.instance;
+        eventBuilder.makeMutable();
+        event = (OnboardingEvent) eventBuilder.instance();
         deviceInfo.getClass();
         event.deviceInfo_ = deviceInfo;
         event.bitField0_ |= 1;
@@ -331,7 +335,7 @@ public final class OnboardingLogger implements AccountCleanup {
         if (distroPing) {
             promoCode = Analytics.getPromoCode(context);
             if (promoCode > 0) {
-                OnboardingEvent current = (OnboardingEvent) eventBuilder.instance;
+                OnboardingEvent current = (OnboardingEvent) eventBuilder.instance();
                 DistroInfoBuilder promoBuilder = (current.bitField0_ & 8) != 0
                         ? (DistroInfoBuilder) (current.distroInfo_ == null ? DistroInfo.DEFAULT_INSTANCE : current.distroInfo_).toBuilder()
                         : (DistroInfoBuilder) DistroInfo.DEFAULT_INSTANCE.createBuilder();
@@ -348,15 +352,15 @@ public final class OnboardingLogger implements AccountCleanup {
                     promoInfo2.installNonce_ = nonceStr;
                     Analytics.getPreferences(context).edit().putBoolean("DistroInstallNonceLogged", true).apply();
                 }
-                eventBuilder.copyOnWrite();
-                event = (OnboardingEvent) eventBuilder.instance;
+                eventBuilder.makeMutable();
+                event = (OnboardingEvent) eventBuilder.instance();
                 DistroInfo promoMsg = (DistroInfo) promoBuilder.build();
                 promoMsg.getClass();
                 event.distroInfo_ = promoMsg;
                 event.bitField0_ |= 8;
             }
         }
-        OnboardingInfo sentInfo = ((OnboardingEvent) eventBuilder.instance).onboardingInfo_;
+        OnboardingInfo sentInfo = ((OnboardingEvent) eventBuilder.instance()).onboardingInfo_;
         // A flow label that maps to 0 is treated as 1. Only a label other than 1 is written back
         // after sending.
         int flowType = OnboardingFlowType.forNumber((sentInfo == null ? OnboardingInfo.DEFAULT_INSTANCE : sentInfo).flowLabel_);
@@ -403,7 +407,7 @@ public final class OnboardingLogger implements AccountCleanup {
             return ImmutableList.of();
         }
 
-        ImmutableListBuilder resultBuilder = ImmutableList.builder();
+        ImmutableList.Builder resultBuilder = ImmutableList.builder();
         // In SQL, "!= 0" excludes both 0 and NULL event types, so metadata rows never reach the
         // step list.
         Cursor cursor = database.query(false, "onboarding_logging", new String[]{"onboarding_event_type", "onboarding_error", "timestamp", "onboarding_network_type"}, "onboarding_event_type != 0 AND ping_type =?", new String[]{"onboarding"}, null, null, null, null);
@@ -514,8 +518,8 @@ public final class OnboardingLogger implements AccountCleanup {
     public final synchronized void sendDeviceInfo() {
         OnboardingEventConfig eventBuilder = (OnboardingEventConfig) OnboardingEvent.DEFAULT_INSTANCE.createBuilder();
         DeviceInfo deviceInfo = buildDeviceInfo();
-        eventBuilder.copyOnWrite();
-        OnboardingEvent event = (OnboardingEvent) eventBuilder.instance;
+        eventBuilder.makeMutable();
+        OnboardingEvent event = (OnboardingEvent) eventBuilder.instance();
         deviceInfo.getClass();
         event.deviceInfo_ = deviceInfo;
         event.bitField0_ |= 1;

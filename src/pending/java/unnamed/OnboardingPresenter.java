@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Build;
@@ -7,6 +8,7 @@ import android.os.Bundle;
 import android.os.Handler;
 
 import com.google.android.apps.youtube.lite.features.onboarding.frontend.OnboardingActivityV2;
+import dagger.Lazy;
 
 /**
  * Drives the onboarding activity. It swaps step fragments, starts account selection, handles
@@ -26,7 +28,7 @@ public final class OnboardingPresenter extends OnboardingFragmentBase implements
      * list is checked.
      */
     private static final CodecMapKey PERMISSION_FINISHED_EVENTS = CodecMapKey.of(REQUEST_CODE_READ_STORAGE, OnboardingEventType.STORAGE_LOCATION_CONTACTS_PERM_FINISHED, REQUEST_CODE_READ_STORAGE_FOR_LOCAL, OnboardingEventType.STORAGE_LOCATION_CONTACTS_PERM_FINISHED);
-    private LazyProvider avatarManager;
+    private Lazy avatarManager;
     public final AccountDataProvider accountDataProvider;
     public final ActivityComponentHolder accountSession;
     private final ActivityStateProvider accountSelectionFlow;
@@ -37,8 +39,8 @@ public final class OnboardingPresenter extends OnboardingFragmentBase implements
     private final OnboardingFlags homeIntentFactory;
     private final AccountPicker configProvider;
     public final OnboardingSettings featureFlags;
-    public final AppEventBus eventBus;
-    private final LazyProvider didProvider;
+    public final EventBus eventBus;
+    private final Lazy didProvider;
     public final InteractionLogger analytics;
     public final CsiActionTrackerImpl navigationLogger;
     public final PermissionRequestManager permissionManager;
@@ -64,7 +66,7 @@ public final class OnboardingPresenter extends OnboardingFragmentBase implements
     public final Handler handler;
     public static final int defaultFlags = 0;
 
-    public OnboardingPresenter(OnboardingViewModel onboardingViewModel, OnboardingFragmentFactory onboardingFragmentFactory, FragmentSwapper fragmentSwapper, OnboardingLogger onboardingEventLogger, LazyProvider provider, PermissionRequestManager permissionRequestManager, OnboardingSettings onboardingSettings, CsiActionTrackerImpl csiActionTracker, InteractionLogger interactionLogger, OnboardingFlags onboardingTracker, OnboardingActivityV2 onboardingActivity, ActivityComponentHolder activityParamHolder, ActivityStateHolder accountSupplier, ActivityStateProvider accountStateProvider, ActivityNavigator activityTracerProvider, AccountDataStore requestManager, Handler mainThreadHandler, SingleAccountEnablerHelper singleAccountEnablerHelper, AccountPicker accountPicker, AppEventBus eventBus, AccountDataProvider accountDataProvider, ActivityIntentFactory preferenceHelper, SharedPreferences sharedPreferences) {
+    public OnboardingPresenter(OnboardingViewModel onboardingViewModel, OnboardingFragmentFactory onboardingFragmentFactory, FragmentSwapper fragmentSwapper, OnboardingLogger onboardingEventLogger, Lazy provider, PermissionRequestManager permissionRequestManager, OnboardingSettings onboardingSettings, CsiActionTrackerImpl csiActionTracker, InteractionLogger interactionLogger, OnboardingFlags onboardingTracker, OnboardingActivityV2 onboardingActivity, ActivityComponentHolder activityParamHolder, ActivityStateHolder accountSupplier, ActivityStateProvider accountStateProvider, ActivityNavigator activityTracerProvider, AccountDataStore requestManager, Handler mainThreadHandler, SingleAccountEnablerHelper singleAccountEnablerHelper, AccountPicker accountPicker, EventBus eventBus, AccountDataProvider accountDataProvider, ActivityIntentFactory preferenceHelper, SharedPreferences sharedPreferences) {
         this.viewModel = onboardingViewModel;
         this.fragmentFactory = onboardingFragmentFactory;
         this.fragmentNavigator = fragmentSwapper;
@@ -110,7 +112,7 @@ public final class OnboardingPresenter extends OnboardingFragmentBase implements
         try {
             // The lookup result goes through SingleAccountCheck on this presenter's executor. Any
             // count other than one fails there, and the outcome reaches accountSelectionCallback.
-            ResultFuture apply = FutureTransforms.transform(this.accountSelectionFlow.getAccounts(this.accountSupplier.get(), AccountLookupMode.DONT_CARE), AsyncFunctions.of(new SingleAccountCheck(this)), this.executor);
+            ResultFuture apply = Futures.transform(this.accountSelectionFlow.getAccounts(this.accountSupplier.get(), AccountLookupMode.DONT_CARE), AsyncFunctions.of(new SingleAccountCheck(this)), this.executor);
             traceSectionBegin.attach(apply);
             this.taskSubscriber.subscribe(TaskSubscriber.unwrap(apply), this.accountSelectionCallback);
         } catch (Throwable th) {

@@ -8,6 +8,7 @@ import android.util.SparseArray;
 import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.concurrent.Executor;
+import dagger.Lazy;
 
 /**
  * Tracks the onboarding flow and position and persists them to preferences. It notifies a weakly
@@ -21,7 +22,7 @@ public final class OnboardingViewModel {
     public final AccountContext screenLogger;
     public boolean exitPending = false;
     public final OnboardingLogger eventLogger;
-    public final LazyProvider didProvider;
+    public final Lazy didProvider;
     public final ConfigProvider navigator;
     public final SharedPreferences prefs;
     public final AccountPickerState state = new AccountPickerState();
@@ -177,7 +178,7 @@ public final class OnboardingViewModel {
     }
 
     public final void registerEvents() {
-        ((AppEventBus) this.didProvider.get()).register(this);
+        ((EventBus) this.didProvider.get()).register(this);
     }
 
     public final void exitToHome() {
@@ -203,7 +204,7 @@ public final class OnboardingViewModel {
         this.state.account = account;
     }
 
-    public OnboardingViewModel(AccountPickerSettings accountPickerSettings, Context context, OnboardingLogger onboardingEventLogger, AccountPicker accountPicker, AccountContext screenActionLogger, LazyProvider provider, SharedPreferences sharedPreferences, SingleAccountEnablerHelper singleAccountEnablerHelper, ConfigProvider configNavigator, Executor executor) {
+    public OnboardingViewModel(AccountPickerSettings accountPickerSettings, Context context, OnboardingLogger onboardingEventLogger, AccountPicker accountPicker, AccountContext screenActionLogger, Lazy provider, SharedPreferences sharedPreferences, SingleAccountEnablerHelper singleAccountEnablerHelper, ConfigProvider configNavigator, Executor executor) {
         this.accountsRepository = accountPickerSettings;
         this.context = context;
         this.eventLogger = onboardingEventLogger;

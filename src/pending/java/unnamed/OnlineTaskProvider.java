@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class OnlineTaskProvider implements vtw {
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class OnlineTaskProvider implements AsyncCallable {
     public final SubscriptionsManager2 component;
 
     public OnlineTaskProvider(SubscriptionsManager2 subscriptionsManager2) {
@@ -11,7 +14,7 @@ public final class OnlineTaskProvider implements vtw {
      * Calls refresh(true) on channelsStore; OfflineTaskProvider passes false instead.
      */
     @Override
-    public final vwg a() {
+    public final ListenableFuture call() {
         return ((YtbFeatureController) this.component.channelsStore.get()).refresh(true);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class OptInRequestFunction implements vtx {
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class OptInRequestFunction implements AsyncFunction {
     public final ExperimentsOptInHandler presenter;
 
     public OptInRequestFunction(ExperimentsOptInHandler presenter) {
@@ -8,7 +11,7 @@ public final class OptInRequestFunction implements vtx {
     }
 
     @Override
-    public final vwg a(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         ExperimentsOptInHandler presenter = this.presenter;
         OptInMessage message = (OptInMessage) obj;
         SessionRequestBuilder newBuilder = ((SessionInfo) presenter.editorProvider.get()).newBuilder();

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class OptInSuccessCallback implements SuccessCallback {
     public final ExperimentsOptInHandler presenter;
-    public final vwg future;
+    public final ListenableFuture future;
 
-    public OptInSuccessCallback(ExperimentsOptInHandler presenter, vwg future) {
+    public OptInSuccessCallback(ExperimentsOptInHandler presenter, ListenableFuture future) {
         this.presenter = presenter;
         this.future = future;
     }
@@ -12,11 +15,11 @@ public final class OptInSuccessCallback implements SuccessCallback {
     @Override
     public final void onSuccess(Object obj) {
         ExperimentsOptInHandler presenter = this.presenter;
-        vwg future = this.future;
+        ListenableFuture future = this.future;
         // Reads the stored opt-in future, not obj, so the toast and command come from the opt-in
         // response. A null displayText shows empty text.
-        OptInMessage response = (OptInMessage) vvx.s(future);
-        presenter.eventBus.b(new ToastEvent(TextFormatter2.format(response.displayText == null ? Dimension.EMPTY : response.displayText)));
+        OptInMessage response = (OptInMessage) Futures.getUnchecked(future);
+        presenter.eventBus.b(new ToastEvent(TextFormatter2.format(response.displayText == null ? Dimension.DEFAULT_INSTANCE : response.displayText)));
         ((CommandResolver) presenter.formatterProvider.get()).resolve(response.command, null);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class OptOutRequestFunction implements vtx {
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class OptOutRequestFunction implements AsyncFunction {
     public final ExperimentsOptOutHandler presenter;
 
     public OptOutRequestFunction(ExperimentsOptOutHandler presenter) {
@@ -8,7 +11,7 @@ public final class OptOutRequestFunction implements vtx {
     }
 
     @Override
-    public final vwg a(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         ExperimentsOptOutHandler presenter = this.presenter;
         OptOutMessage message = (OptOutMessage) obj;
         SessionRequestBuilder newBuilder = ((SessionInfo) presenter.editorProvider.get()).newBuilder();

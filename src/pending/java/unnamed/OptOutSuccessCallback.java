@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class OptOutSuccessCallback implements SuccessCallback {
     public final ExperimentsOptOutHandler presenter;
-    public final vwg future;
+    public final ListenableFuture future;
 
-    public OptOutSuccessCallback(ExperimentsOptOutHandler presenter, vwg future) {
+    public OptOutSuccessCallback(ExperimentsOptOutHandler presenter, ListenableFuture future) {
         this.presenter = presenter;
         this.future = future;
     }
@@ -12,11 +15,11 @@ public final class OptOutSuccessCallback implements SuccessCallback {
     @Override
     public final void onSuccess(Object obj) {
         ExperimentsOptOutHandler presenter = this.presenter;
-        vwg future = this.future;
+        ListenableFuture future = this.future;
         // Reads the stored opt-out future, not obj, so the toast and command come from the opt-out
         // response. A null displayText shows empty text.
-        OptOutMessage response = (OptOutMessage) vvx.s(future);
-        presenter.eventBus.b(new ToastEvent(TextFormatter2.format(response.displayText == null ? Dimension.EMPTY : response.displayText)));
+        OptOutMessage response = (OptOutMessage) Futures.getUnchecked(future);
+        presenter.eventBus.b(new ToastEvent(TextFormatter2.format(response.displayText == null ? Dimension.DEFAULT_INSTANCE : response.displayText)));
         ((CommandResolver) presenter.formatterProvider.get()).resolve(response.command, null);
     }
 }

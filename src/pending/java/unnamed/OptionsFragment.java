@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,8 +18,8 @@ public final class OptionsFragment extends HiltFragmentBase {
    * this fragment's fields at click time.
    */
   @Override
-  public final View F(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    super.F(inflater, container, savedInstanceState);
+  public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    super.onCreateView(inflater, container, savedInstanceState);
     rootView = (ViewGroup) inflater.inflate(R.layout.options_fragment, container, false);
     rootView.findViewById(R.id.first_option).setOnClickListener(new FirstOptionClickListener(this));
     rootView.findViewById(R.id.developer_tools_button).setOnClickListener(new DevToolsClickListener(this));
@@ -27,9 +30,9 @@ public final class OptionsFragment extends HiltFragmentBase {
   /**
    * Targets fragment_container in the host activity; each click passes a newly built fragment.
    */
-  public final void replaceFragment(ba fragment) {
-    cv transaction = A().getSupportFragmentManager().i();
+  public final void replaceFragment(Fragment fragment) {
+    FragmentTransaction transaction = getActivity().getSupportFragmentManager().i();
     transaction.u(R.id.fragment_container, fragment);
-    transaction.c();
+    transaction.commit();
   }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.appcompat.widget.Toolbar;
+
 import android.view.MenuItem;
 
-public final class OptionsItemSelectedListener implements zy {
+public final class OptionsItemSelectedListener implements Toolbar.OnMenuItemClickListener {
     public final BrowseFragment fragment;
 
     public OptionsItemSelectedListener(final BrowseFragment fragment) {
@@ -10,7 +12,7 @@ public final class OptionsItemSelectedListener implements zy {
     }
 
     @Override
-    public final boolean a(final MenuItem menuItem) {
+    public final boolean onMenuItemClick(final MenuItem menuItem) {
         final BrowseFragment fragment = this.fragment;
         // Returns false when A() yields null. Otherwise it returns A()'s onOptionsItemSelected
         // result.

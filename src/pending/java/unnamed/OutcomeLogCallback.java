@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FutureCallback;
+
 /**
  * Logs ERROR or OK under the owner's log tag and the combined client_group key once the fetch
  * settles.
  */
-final class OutcomeLogCallback implements vvn {
+final class OutcomeLogCallback implements FutureCallback {
     final PromoClientRouter owner;
     final String logKey;
 
@@ -14,12 +16,12 @@ final class OutcomeLogCallback implements vvn {
     }
 
     @Override
-    public final void kG(Throwable t) {
+    public final void onFailure(Throwable t) {
         ((GrowthKitClient) owner.loggerProvider.get()).logState(owner.logTag, logKey, "ERROR");
     }
 
     @Override
-    public final void kH(Object r) {
+    public final void onSuccess(Object r) {
         Header2 response = (Header2) r;
 
         ((GrowthKitClient) owner.loggerProvider.get()).logState(owner.logTag, logKey, "OK");

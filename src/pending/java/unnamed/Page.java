@@ -1,17 +1,24 @@
 package unnamed;
 
-public final class Page extends xam implements xca {
-  private static volatile xci PARSER;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Timestamp;
+
+public final class Page extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  private static volatile Parser PARSER;
 
   // Field names are referenced by name from the message info.
   public int e;
-  public xdh h;
+  public Timestamp h;
   public Layout c;
   public Slot i;
   public Extent g;
   public PageListContainer d;
   public Config b;
-  public wyy f = wyy.b;
+  public ByteString f = ByteString.EMPTY;
   public Origin a;
   public Extra j;
   public static final Page DEFAULT_INSTANCE;
@@ -28,7 +35,7 @@ public final class Page extends xam implements xca {
 
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  protected final Object dynamicMethod(final xal method,
+  protected final Object dynamicMethod(final MethodToInvoke method,
       final Object arg0,
       final Object arg1) {
 
@@ -56,12 +63,12 @@ public final class Page extends xam implements xca {
         return DEFAULT_INSTANCE;
 
       case 6:
-        xci parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Page.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new xag(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,9 +1,14 @@
 package unnamed;
 
-public final class PageBlock extends xam implements xca
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PageBlock extends GeneratedMessageLite implements MessageLiteOrBuilder
 {
     public static final PageBlock DEFAULT_INSTANCE;
-    private static volatile xci PARSER;
+    private static volatile Parser PARSER;
     private int b;
     private byte memoizedIsInitialized;
     private PageContent c;
@@ -14,18 +19,18 @@ public final class PageBlock extends xam implements xca
     }
     
     @Override
-    protected final Object dynamicMethod(final xal methodToInvoke, final Object o, final Object o2) {
-        final xal get_MEMOIZED_IS_INITIALIZED = xal.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
+        final MethodToInvoke get_MEMOIZED_IS_INITIALIZED = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             default: {
                 throw new UnsupportedOperationException();
             }
             case 6: {
-                xci parser;
+                Parser parser;
                 if ((parser = PageBlock.PARSER) == null) {
                     synchronized (PageBlock.class) {
                         if ((parser = PageBlock.PARSER) == null) {
-                            parser = (PageBlock.PARSER = new xag(PageBlock.DEFAULT_INSTANCE));
+                            parser = (PageBlock.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(PageBlock.DEFAULT_INSTANCE));
                         }
                     }
                 }
@@ -55,6 +60,6 @@ public final class PageBlock extends xam implements xca
     
     static {
         DEFAULT_INSTANCE = new PageBlock();
-        xam.registerDefaultInstance(PageBlock.class, PageBlock.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(PageBlock.class, PageBlock.DEFAULT_INSTANCE);
     }
 }

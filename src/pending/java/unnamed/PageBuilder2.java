@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Builder for Page2, returned by Page2's NEW_BUILDER case; starts from DEFAULT_INSTANCE.
  */

@@ -1,8 +1,14 @@
 package unnamed;
 
-public final class PageInfo2 extends xam implements xca {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PageInfo2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final PageInfo2 DEFAULT_INSTANCE;
-    private static volatile xci PARSER;
+    private static volatile Parser PARSER;
     private int b;
     private byte memoizedIsInitialized;
     private LocalizedText c;
@@ -16,22 +22,22 @@ public final class PageInfo2 extends xam implements xca {
         super();
         this.memoizedIsInitialized = (byte)2;
         // only touches wyy's static state; the value is not used
-        wyy staticValue = wyy.b;
+        ByteString staticValue = ByteString.EMPTY;
     }
     
     @Override
-    protected final Object dynamicMethod(final xal methodToInvoke, final Object o, final Object o2) {
-        final xal get_MEMOIZED_IS_INITIALIZED = xal.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
+        final MethodToInvoke get_MEMOIZED_IS_INITIALIZED = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             default: {
                 throw new UnsupportedOperationException();
             }
             case 6: {
-                xci parser;
+                Parser parser;
                 if ((parser = PageInfo2.PARSER) == null) {
                     synchronized (PageInfo2.class) {
                         if ((parser = PageInfo2.PARSER) == null) {
-                            parser = (PageInfo2.PARSER = new xag(PageInfo2.DEFAULT_INSTANCE));
+                            parser = (PageInfo2.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(PageInfo2.DEFAULT_INSTANCE));
                         }
                     }
                 }
@@ -61,6 +67,6 @@ public final class PageInfo2 extends xam implements xca {
     
     static {
         DEFAULT_INSTANCE = new PageInfo2();
-        xam.registerDefaultInstance(PageInfo2.class, PageInfo2.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(PageInfo2.class, PageInfo2.DEFAULT_INSTANCE);
     }
 }

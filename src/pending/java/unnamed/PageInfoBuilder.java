@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Builder for PageInfo; it starts from the static PageInfo.DEFAULT_INSTANCE.
+ * Extends xah, not xaf, to pair with PageKey's xai base.
  */
-public final class PageInfoBuilder extends xaf implements xca
+public final class PageInfoBuilder extends GeneratedMessageLite.ExtendableBuilder implements MessageLiteOrBuilder
 {
-  public PageInfoBuilder()
-  {
-    super(PageInfo.DEFAULT_INSTANCE);
-  }
+    public PageInfoBuilder() {
+        super(PageKey.DEFAULT_INSTANCE);
+    }
 }

@@ -1,9 +1,14 @@
 package unnamed;
 
-public final class PageKey extends xai implements xca
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PageKey extends GeneratedMessageLite.ExtendableMessage implements MessageLiteOrBuilder
 {
     public static final PageKey DEFAULT_INSTANCE;
-    private static volatile xci PARSER;
+    private static volatile Parser PARSER;
     private int b;
     private byte memoizedIsInitialized;
     private LocalizedText c;
@@ -14,18 +19,18 @@ public final class PageKey extends xai implements xca
     }
     
     @Override
-    protected final Object dynamicMethod(final xal methodToInvoke, final Object o, final Object o2) {
-        final xal get_MEMOIZED_IS_INITIALIZED = xal.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
+        final MethodToInvoke get_MEMOIZED_IS_INITIALIZED = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             default: {
                 throw new UnsupportedOperationException();
             }
             case 6: {
-                xci parser;
+                Parser parser;
                 if ((parser = PageKey.PARSER) == null) {
                     synchronized (PageKey.class) {
                         if ((parser = PageKey.PARSER) == null) {
-                            parser = (PageKey.PARSER = new xag(PageKey.DEFAULT_INSTANCE));
+                            parser = (PageKey.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(PageKey.DEFAULT_INSTANCE));
                         }
                     }
                 }
@@ -55,6 +60,6 @@ public final class PageKey extends xai implements xca
     
     static {
         DEFAULT_INSTANCE = new PageKey();
-        xam.registerDefaultInstance(PageKey.class, PageKey.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(PageKey.class, PageKey.DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PageKeyBuilder extends xaf implements xca
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class PageKeyBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder
 {
     public PageKeyBuilder() {
         // Builds PageBlock messages, despite the name; PageBlock creates this builder.

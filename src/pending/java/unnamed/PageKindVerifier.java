@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * Enum range check for PageKind; numbers that forNumber cannot map are rejected.
  */

@@ -1,9 +1,15 @@
 package unnamed;
 
-public final class PageMetadata extends xam implements xca
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PageMetadata extends GeneratedMessageLite implements MessageLiteOrBuilder
 {
     public static final PageMetadata DEFAULT_INSTANCE;
-    private static volatile xci PARSER;
+    private static volatile Parser PARSER;
     private int b;
     private byte memoizedIsInitialized;
     private PageItem c;
@@ -17,22 +23,22 @@ public final class PageMetadata extends xam implements xca
         super();
         this.memoizedIsInitialized = 2;
         // only touches wyy's static state; the value is not used
-        wyy staticValue = wyy.b;
+        ByteString staticValue = ByteString.EMPTY;
     }
     
     @Override
-    protected final Object dynamicMethod(final xal methodToInvoke, final Object o, final Object o2) {
-        final xal get_MEMOIZED_IS_INITIALIZED = xal.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
+        final MethodToInvoke get_MEMOIZED_IS_INITIALIZED = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             default: {
                 throw new UnsupportedOperationException();
             }
             case 6: {
-                xci parser;
+                Parser parser;
                 if ((parser = PageMetadata.PARSER) == null) {
                     synchronized (PageMetadata.class) {
                         if ((parser = PageMetadata.PARSER) == null) {
-                            parser = (PageMetadata.PARSER = new xag(PageMetadata.DEFAULT_INSTANCE));
+                            parser = (PageMetadata.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(PageMetadata.DEFAULT_INSTANCE));
                         }
                     }
                 }
@@ -62,6 +68,6 @@ public final class PageMetadata extends xam implements xca
     
     static {
         DEFAULT_INSTANCE = new PageMetadata();
-        xam.registerDefaultInstance(PageMetadata.class, PageMetadata.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(PageMetadata.class, PageMetadata.DEFAULT_INSTANCE);
     }
 }

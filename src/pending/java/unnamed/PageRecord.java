@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class PageRecord extends xam implements xca {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PageRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final PageRecord DEFAULT_INSTANCE;
   private ContentBlock A;
   private ContentBlock B;
@@ -36,7 +41,7 @@ public final class PageRecord extends xam implements xca {
   static {
     PageRecord defaultInstance = new PageRecord();
     DEFAULT_INSTANCE = defaultInstance;
-    xam.registerDefaultInstance(PageRecord.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(PageRecord.class, defaultInstance);
   }
 
   private PageRecord() {
@@ -47,9 +52,9 @@ public final class PageRecord extends xam implements xca {
 
   @Override
 @SuppressWarnings({"unchecked", "fallthrough"})
-  protected final Object dynamicMethod(xal method,
+  protected final Object dynamicMethod(MethodToInvoke method,
       Object arg0, Object arg1) {
-    xal unused = xal.GET_MEMOIZED_IS_INITIALIZED;
+    MethodToInvoke unused = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     switch (method.ordinal()) {
       case 3: { // new mutable instance
         return new PageRecord();
@@ -110,7 +115,7 @@ public final class PageRecord extends xam implements xca {
             synchronized (PageRecord.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new xag(DEFAULT_INSTANCE);
+                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
             }
          }
@@ -120,5 +125,5 @@ public final class PageRecord extends xam implements xca {
     throw new UnsupportedOperationException();
   }
 
-  private static volatile xci PARSER;
+  private static volatile Parser PARSER;
 }

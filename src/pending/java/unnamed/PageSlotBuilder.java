@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PageSlotBuilder extends Builder implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class PageSlotBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
    public PageSlotBuilder() {
       // Reading DEFAULT_INSTANCE here initializes PageSlot first if not yet loaded.
       super(PageSlot.DEFAULT_INSTANCE);

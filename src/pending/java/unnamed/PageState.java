@@ -1,8 +1,14 @@
 package unnamed;
 
-public final class PageState extends xam implements xca {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PageState extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final PageState DEFAULT_INSTANCE;
-    private static volatile xci PARSER;
+    private static volatile Parser PARSER;
     private int b;
     private int c;
     private byte memoizedIsInitialized;
@@ -48,22 +54,22 @@ public final class PageState extends xam implements xca {
         super();
         this.memoizedIsInitialized = (byte)2;
         // only touches wyy's static state; the value is not used
-        wyy staticValue = wyy.b;
+        ByteString staticValue = ByteString.EMPTY;
     }
     
     @Override
-    protected final Object dynamicMethod(final xal methodToInvoke, final Object o, final Object o2) {
-        final xal get_MEMOIZED_IS_INITIALIZED = xal.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
+        final MethodToInvoke get_MEMOIZED_IS_INITIALIZED = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             default: {
                 throw new UnsupportedOperationException();
             }
             case 6: {
-                xci parser;
+                Parser parser;
                 if ((parser = PageState.PARSER) == null) {
                     synchronized (PageState.class) {
                         if ((parser = PageState.PARSER) == null) {
-                            parser = (PageState.PARSER = new xag(PageState.DEFAULT_INSTANCE));
+                            parser = (PageState.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(PageState.DEFAULT_INSTANCE));
                         }
                     }
                 }
@@ -93,6 +99,6 @@ public final class PageState extends xam implements xca {
     
     static {
         DEFAULT_INSTANCE = new PageState();
-        xam.registerDefaultInstance(PageState.class, PageState.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(PageState.class, PageState.DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class PairMessage extends ParamsContainer implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PairMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final PairMessage DEFAULT_INSTANCE = new PairMessage();
    private static volatile Parser PARSER;
    // Field names must match the strings in the schema info; the runtime resolves them by reflection.
@@ -10,7 +15,7 @@ public final class PairMessage extends ParamsContainer implements MessageLiteOrB
    private byte memoizedIsInitialized = 2;
 
    static {
-      ParamsContainer.registerDefaultInstance(PairMessage.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(PairMessage.class, DEFAULT_INSTANCE);
    }
 
    private PairMessage() {
@@ -42,7 +47,7 @@ public final class PairMessage extends ParamsContainer implements MessageLiteOrB
             synchronized(lock) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PairMessageBuilder extends GeneratedMessageLiteBuilder implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class PairMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
    public PairMessageBuilder() {
       // Starts from PairMessage.DEFAULT_INSTANCE; PairMessage returns this builder from
       // dynamicMethod.

@@ -1,15 +1,20 @@
 package unnamed;
 
-public final class PairedEndpoint extends xam implements
-        xca {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PairedEndpoint extends GeneratedMessageLite implements
+        MessageLiteOrBuilder {
     private PairedEndpoint() {
     }
 
     public static final PairedEndpoint defaultInstance;
 
     @Override
-    protected final Object dynamicMethod(xal method, Object arg0, Object arg1) {
-        xal getMemoizedIsInitialized = xal.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke getMemoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         int ordinal = method.ordinal();
         int j = 1;
         switch (ordinal) {
@@ -28,13 +33,13 @@ public final class PairedEndpoint extends xam implements
             case 5:
                 return defaultInstance;
             case 6:
-                xci objectParser;
+                Parser objectParser;
                 objectParser = defaultInstanceParser;
                 if (objectParser == null)
                     synchronized (PairedEndpoint.class) {
                         objectParser = defaultInstanceParser;
                         if (objectParser == null) {
-                            objectParser = new xag(defaultInstance);
+                            objectParser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                             defaultInstanceParser = objectParser;
                         }
                     }
@@ -43,12 +48,12 @@ public final class PairedEndpoint extends xam implements
         throw new UnsupportedOperationException();
     }
 
-    private static volatile xci defaultInstanceParser;
+    private static volatile Parser defaultInstanceParser;
 
 
     static {
         defaultInstance = new PairedEndpoint();
-        xam.registerDefaultInstance(PairedEndpoint.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(PairedEndpoint.class, defaultInstance);
     }
 
     // Field names are resolved by name through the message info.

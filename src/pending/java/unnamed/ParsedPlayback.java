@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableList;
 import java.util.List;
 
 /**
@@ -18,7 +20,7 @@ public final class ParsedPlayback {
 
     public final ImmutableList items;
 
-    public OptionalValue trace;
+    public Optional trace;
 
     public ParsedPlayback(Snapshot snapshot) {
         Trace trace2;
@@ -32,10 +34,10 @@ public final class ParsedPlayback {
             trace2 = snapshot.trace;
         }
         // trace is always present after construction, even when the snapshot had none.
-        this.trace = OptionalValue.of(trace2);
+        this.trace = Optional.of(trace2);
         this.complete = snapshot.complete;
         this.timestamp = snapshot.timestamp;
-        ImmutableListBuilder builder = ImmutableList.builder();
+        ImmutableList.Builder builder = ImmutableList.builder();
         for (SnapshotItem snapshotItem : (Iterable<SnapshotItem>) snapshot.items) {
             builder.add(new PlaybackSettings(snapshotItem));
         }
@@ -43,36 +45,36 @@ public final class ParsedPlayback {
     }
 
     public final Snapshot toProto() {
-        SnapshotBuilder createBuilder = (SnapshotBuilder) Snapshot.defaultInstance.createBuilder();
+        SnapshotBuilder createBuilder = (SnapshotBuilder) Snapshot.defaultInstance.newBuilderForType();
         Context2 context2 = this.context;
-        createBuilder.copyOnWrite();
-        Snapshot snapshot = (Snapshot) createBuilder.instance;
+        createBuilder.makeMutable();
+        Snapshot snapshot = (Snapshot) createBuilder.instance();
         context2.getClass();
         snapshot.context = context2;
         // version holds presence bits: 1 context, 2 itemList, 4 trace, 8 complete, 16 timestamp.
         // Every call sets all five.
         snapshot.version |= 1;
         ItemList2 itemList2 = this.itemList;
-        createBuilder.copyOnWrite();
-        Snapshot snapshot2 = (Snapshot) createBuilder.instance;
+        createBuilder.makeMutable();
+        Snapshot snapshot2 = (Snapshot) createBuilder.instance();
         itemList2.getClass();
         snapshot2.itemList = itemList2;
         snapshot2.version |= 2;
         boolean complete2 = this.complete;
-        createBuilder.copyOnWrite();
-        Snapshot snapshot3 = (Snapshot) createBuilder.instance;
+        createBuilder.makeMutable();
+        Snapshot snapshot3 = (Snapshot) createBuilder.instance();
         snapshot3.version |= 8;
         snapshot3.complete = complete2;
         long timestamp2 = this.timestamp;
-        createBuilder.copyOnWrite();
-        Snapshot snapshot4 = (Snapshot) createBuilder.instance;
+        createBuilder.makeMutable();
+        Snapshot snapshot4 = (Snapshot) createBuilder.instance();
         snapshot4.version |= 16;
         snapshot4.timestamp = timestamp2;
-        // The cast requires the held OptionalValue to be a Lazy. Both assignments to trace go
-        // through OptionalValue.of.
+        // The cast requires the held Optional to be a Lazy. Both assignments to trace go
+        // through Optional.of.
         Trace trace2 = (Trace) ((Lazy) this.trace).value;
-        createBuilder.copyOnWrite();
-        Snapshot snapshot5 = (Snapshot) createBuilder.instance;
+        createBuilder.makeMutable();
+        Snapshot snapshot5 = (Snapshot) createBuilder.instance();
         snapshot5.trace = trace2;
         snapshot5.version |= 4;
         List list = this.items;
@@ -80,8 +82,8 @@ public final class ParsedPlayback {
         int size = ((ListSize) list).size;
         for (int i = 0; i < size; i++) {
             SnapshotItem proto = ((PlaybackSettings) list.get(i)).toProto();
-            createBuilder.copyOnWrite();
-            Snapshot snapshot6 = (Snapshot) createBuilder.instance;
+            createBuilder.makeMutable();
+            Snapshot snapshot6 = (Snapshot) createBuilder.instance();
             // A null item proto throws here before anything is added.
             proto.getClass();
             snapshot6.ensureItemsMutable();
@@ -91,7 +93,7 @@ public final class ParsedPlayback {
     }
 
     public final void setTrace(Trace trace2) {
-        this.trace = OptionalValue.of(trace2);
+        this.trace = Optional.of(trace2);
     }
 
     @Override

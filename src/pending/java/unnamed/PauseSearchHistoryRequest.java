@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
+
 public final class PauseSearchHistoryRequest extends BaseRequest {
     public PauseSearchHistoryRequest(final ServiceRegistry serviceRegistry, final AccountInfo accountInfo) {
         super("history/pause_search_history", serviceRegistry, accountInfo);
     }
 
     @Override
-    public final xby newBuilder() {
+    public final MessageLite newBuilder() {
         return (PauseSearchHistoryParamsBuilder)PauseSearchHistoryParams.DEFAULT_INSTANCE.createBuilder();
     }
 

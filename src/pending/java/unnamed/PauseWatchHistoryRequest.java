@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
+
 public final class PauseWatchHistoryRequest extends BaseRequest {
     public PauseWatchHistoryRequest(final ServiceRegistry serviceRegistry, final AccountInfo accountInfo) {
         super("history/pause_watch_history", serviceRegistry, accountInfo);
     }
 
     @Override
-    public final xby newBuilder() {
+    public final MessageLite newBuilder() {
         return (PauseWatchHistoryParamsBuilder)PauseWatchHistoryParams.DEFAULT_INSTANCE.createBuilder();
     }
 

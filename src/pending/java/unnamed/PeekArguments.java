@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class PeekArguments extends ProtoLists implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PeekArguments extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final PeekArguments DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     // field names are looked up by name through the message info below
@@ -10,7 +15,7 @@ public final class PeekArguments extends ProtoLists implements MessageLiteOrBuil
 
     static {
         DEFAULT_INSTANCE = new PeekArguments();
-        ProtoLists.registerDefaultInstance(PeekArguments.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(PeekArguments.class, DEFAULT_INSTANCE);
     }
 
     private PeekArguments() {
@@ -40,7 +45,7 @@ public final class PeekArguments extends ProtoLists implements MessageLiteOrBuil
                     synchronized (PeekArguments.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -12,6 +16,7 @@ import android.widget.TextView;
 import com.google.apps.tiktok.inject.baseclasses.TracedFragmentLifecycle;
 
 import java.util.Locale;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * Fragment for a survey peek. Its state lives in PeekPeer, which is built on the first attach;
@@ -89,7 +94,7 @@ public final class PeekFragment extends ComponentFragmentBase2 implements Activi
                 if ((record.bitField & 2) != 0) {
                     text = record.name;
                     if (text == null) {
-                        text = Dimension.defaultInstance;
+                        text = Dimension.DEFAULT_INSTANCE;
                     }
                 } else {
                     text = null;
@@ -202,7 +207,7 @@ public final class PeekFragment extends ComponentFragmentBase2 implements Activi
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) ((FragmentComponent) generatedComponent).serviceComponent.extensionRegistryProvider.get();
                 // The arguments must be stored under this key as a proto; they are parsed with the
                 // service's extension registry.
-                Preconditions3.checkArgument(bundle.containsKey("TIKTOK_FRAGMENT_ARGUMENT"), "Proto @Argument for Fragment could not be found. @Arguments must be provided using the Fragment#create(MessageLite argument) overload.");
+                Preconditions.checkArgument(bundle.containsKey("TIKTOK_FRAGMENT_ARGUMENT"), "Proto @Argument for Fragment could not be found. @Arguments must be provided using the Fragment#create(MessageLite argument) overload.");
                 PeekArguments peekArguments = (PeekArguments) ProtoParcelUtil.readProtoFromBundleChecked(bundle, "TIKTOK_FRAGMENT_ARGUMENT", PeekArguments.DEFAULT_INSTANCE, extensionRegistryLite);
                 NullChecks.checkNotNull(peekArguments);
                 PeekPeer peekPeer = new PeekPeer(peekFragment, peekArguments);

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.widget.ImageView;
 import android.widget.TextView;
+import dagger.Lazy;
 
 public final class PeekPeer {
     public final PeekFragment fragment;
     public final ResourceRecord arguments;
     public AccountId uiHandler;
-    public LazyProvider accountProvider;
+    public Lazy accountProvider;
     public ImageView imageView;
     public TextView messageView;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import android.util.SparseArray;
 
 import java.util.HashMap;
@@ -35,7 +38,7 @@ final class PendingSuggestionRequest implements Runnable {
             HashMap futureHashMap = new HashMap();
 
             for (SuggestionSource source : (List<SuggestionSource>) sug) {
-                ListenableResult future = source.fetch(req);
+                ListenableFuture future = source.fetch(req);
 
                 futureHashMap.put(source, future);
             }
@@ -43,9 +46,9 @@ final class PendingSuggestionRequest implements Runnable {
             // Collection runs inline on whichever thread completes the last future. A failure of
             // the combined future is ignored.
             FutureCallbacks2.addCallback(
-                    AsyncResults.whenAllSucceed(futureHashMap.values())
-                            .call(new CollectResultsTask(manager, futureHashMap, resultMap, req), InlineExecutor.INSTANCE),
-                    InlineExecutor.INSTANCE,
+                    Futures.whenAllSucceed(futureHashMap.values())
+                            .call(new CollectResultsTask(manager, futureHashMap, resultMap, req), MoreExecutors.directExecutor()),
+                    MoreExecutors.directExecutor(),
                     SilentFailureCallback.INSTANCE);
         }
     }

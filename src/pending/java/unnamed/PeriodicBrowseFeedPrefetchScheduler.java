@@ -2,17 +2,18 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Bundle;
+import dagger.Lazy;
 
 /**
  * isEnabled always returns false, yet startLifeCycle still schedules whenever the session is
  * active.
  */
 public final class PeriodicBrowseFeedPrefetchScheduler implements SyncTaskHandler {
-    private final LazyInstance scheduler;
+    private final Lazy scheduler;
     public static final TimeSpan PERIOD = TimeSpan.flexOf(1L);
     private final Session config;
 
-    public PeriodicBrowseFeedPrefetchScheduler(Context context, LazyInstance provider, ExperimentConfigs experimentConfigs) {
+    public PeriodicBrowseFeedPrefetchScheduler(Context context, Lazy provider, ExperimentConfigs experimentConfigs) {
         TaggedLogger.info("PeriodicBrowseFeedPrefetchScheduler: Construction.");
         this.scheduler = provider;
         // The interval comes from the experiment size config and is read once, at construction.

@@ -1,16 +1,18 @@
 package unnamed;
 
+import org.joda.time.Duration;
 import android.content.Context;
 import android.os.Bundle;
+import dagger.Lazy;
 
 public final class PeriodicRefreshScheduler implements SchedulerLifecycle {
 
-  private static final long REFRESH_PERIOD_MILLIS = ahmd.d(12L).b;
-  private static final ahmd FLEX_INTERVAL = ahmd.e(1L);
+  private static final long REFRESH_PERIOD_MILLIS = Duration.standardHours(12L).getMillis();
+  private static final Duration FLEX_INTERVAL = Duration.standardMinutes(1L);
   private final ScheduledTaskConfig taskConfig;
-  private final afic jobSchedulerProvider;
+  private final Lazy jobSchedulerProvider;
 
-  public PeriodicRefreshScheduler(Context context, afic jobSchedulerProvider) {
+  public PeriodicRefreshScheduler(Context context, Lazy jobSchedulerProvider) {
     this.jobSchedulerProvider = jobSchedulerProvider;
     // The task is registered as REFRESH_VIDEOS_V2. Its token is what endLifeCycle cancels.
     this.taskConfig = Analytics.createTaskConfig(context, "REFRESH_VIDEOS_V2", REFRESH_PERIOD_MILLIS, null, null);
@@ -35,7 +37,7 @@ public final class PeriodicRefreshScheduler implements SchedulerLifecycle {
     // Schedules with flex FLEX_INTERVAL. Neither arguments nor enabled is read.
     TaggedLogger.info("PeriodicCandidateVideoRefreshScheduler: startLifeCycle: start.");
     TaggedLogger.info("PeriodicCandidateVideoRefreshScheduler: scheduleTaskPeriodically called");
-    ((JobScheduler3) jobSchedulerProvider.get()).schedule(taskConfig.token, ahmd.b(taskConfig.createdAt).a(), FLEX_INTERVAL.a(), false, 1, false, null, null);
+    ((JobScheduler3) jobSchedulerProvider.get()).schedule(taskConfig.token, Duration.millis(taskConfig.createdAt).a(), FLEX_INTERVAL.getStandardSeconds(), false, 1, false, null, null);
   }
 
   @Override

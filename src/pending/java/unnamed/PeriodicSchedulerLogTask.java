@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import dagger.Lazy;
 
 /**
  * Sends the scheduler log value and flushes it, then records how long that took, flagged with
@@ -8,10 +9,10 @@ import android.os.Bundle;
  */
 public final class PeriodicSchedulerLogTask implements CleanupTask {
 
-    private final LazyProvider loggerProvider;
+    private final Lazy loggerProvider;
     private final Clock clock;
 
-    public PeriodicSchedulerLogTask(LazyProvider provider, Clock clock) {
+    public PeriodicSchedulerLogTask(Lazy provider, Clock clock) {
         this.loggerProvider = provider;
         this.clock = clock;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Bundle;
+import dagger.Lazy;
 
 /**
  * Schedules the periodic logging job with a 12-hour period and a one-hour flex. If its session is
@@ -11,10 +12,10 @@ public final class PeriodicSchedulerLoggerDispatcher implements SyncTaskHandler 
 
     public static final long period = Interval.ofHours(12L).millis;
     public static final Interval flexInterval = Interval.ofHours(1L);
-    private final LazyProvider schedulerProvider;
+    private final Lazy schedulerProvider;
     private final Session schedulerConfig;
 
-    public PeriodicSchedulerLoggerDispatcher(Context context, LazyProvider schedulerProvider) {
+    public PeriodicSchedulerLoggerDispatcher(Context context, Lazy schedulerProvider) {
         TaggedLogger.info("PeriodicSchedulerLoggerDispatcherV2: Construction.");
         this.schedulerProvider = schedulerProvider;
         this.schedulerConfig = Analytics.getSession(context, "SCHEDULER_LOGGER_V2", period, null, null);

@@ -1,15 +1,17 @@
 package unnamed;
 
+import org.joda.time.Duration;
 import android.content.Context;
 import android.os.Bundle;
+import dagger.Lazy;
 
 public final class PeriodicSubsFeedPrefetchScheduler implements SyncTaskHandler {
-    public static final long DEFAULT_PERIOD = ahmd.d(12L).b;
-    public static final ahmd FLEX_INTERVAL = ahmd.e(1L);
-    private final afic taskScheduler;
+    public static final long DEFAULT_PERIOD = Duration.standardHours(12L).getMillis();
+    public static final Duration FLEX_INTERVAL = Duration.standardMinutes(1L);
+    private final Lazy taskScheduler;
     private final Session taskConfig;
 
-    public PeriodicSubsFeedPrefetchScheduler(Context context, afic taskScheduler) {
+    public PeriodicSubsFeedPrefetchScheduler(Context context, Lazy taskScheduler) {
         TaggedLogger.info("PeriodicSubsFeedPrefetchScheduler: Construction.");
         this.taskScheduler = taskScheduler;
         // Built once. Its token is used for both scheduling and cancelling, so both calls refer to
@@ -30,7 +32,7 @@ public final class PeriodicSubsFeedPrefetchScheduler implements SyncTaskHandler 
         if (this.taskConfig.active) {
             TaggedLogger.info("PeriodicSubsFeedPrefetchScheduler: startLifeCycle: start.");
             TaggedLogger.info(new StringBuilder(84).append("PeriodicSubsFeedPrefetchScheduler: scheduleTaskPeriodically called, overwrite: ").append(z).toString());
-            ((JobScheduler3) this.taskScheduler.get()).schedulePeriodic(this.taskConfig.token, ahmd.b(this.taskConfig.createdAt).a(), FLEX_INTERVAL.a(), z, 1, false, bundle, null);
+            ((JobScheduler3) this.taskScheduler.get()).schedulePeriodic(this.taskConfig.token, Duration.millis(this.taskConfig.createdAt).a(), FLEX_INTERVAL.getStandardSeconds(), z, 1, false, bundle, null);
             return;
         }
         TaggedLogger.info("PeriodicSubsFeedPrefetchScheduler: startLifeCycle: scheduler not enabled.");

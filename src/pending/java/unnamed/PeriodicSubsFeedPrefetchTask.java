@@ -1,24 +1,28 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import android.os.Bundle;
 
 import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
+import dagger.Lazy;
 
 /**
  * Returns 0 when the fetch succeeds or finds no new videos. It returns 1 on failure and also when
  * it only reschedules.
  */
 public final class PeriodicSubsFeedPrefetchTask implements CleanupTask {
-  private final afic jobSchedulerProvider;
+  private final Lazy jobSchedulerProvider;
   private final SubscriptionsFeedProvider provider;
-  private final afic fetcherProvider;
+  private final Lazy fetcherProvider;
   private final Clock clock;
 
-  public PeriodicSubsFeedPrefetchTask(afic jobSchedulerProvider, SubscriptionsFeedProvider provider,
-                                      Clock clock, afic fetcherProvider) {
+  public PeriodicSubsFeedPrefetchTask(Lazy jobSchedulerProvider, SubscriptionsFeedProvider provider,
+                                      Clock clock, Lazy fetcherProvider) {
     this.jobSchedulerProvider = jobSchedulerProvider;
     this.provider = provider;
     this.fetcherProvider = fetcherProvider;
@@ -40,22 +44,22 @@ public final class PeriodicSubsFeedPrefetchTask implements CleanupTask {
         return 1;
       }
       // The subscriptions fetch and the feed fetch run together. Both must finish.
-      Set<vwg> futures = new HashSet<>();
-      futures.add(FutureTransforms.transformAsync(FutureTransforms.transform(this.provider.component.getEntryPoint(extras,
+      Set<ListenableFuture> futures = new HashSet<>();
+      futures.add(Futures.transformAsync(Futures.transform(this.provider.component.getEntryPoint(extras,
           SubscriptionsFeedEntryPoint.class),
-          arg -> ((SubscriptionsFeedEntryPoint) arg).getSubscriptionsRepository(), vuu.INSTANCE),
+          arg -> ((SubscriptionsFeedEntryPoint) arg).getSubscriptionsRepository(), MoreExecutors.directExecutor()),
           arg -> ((SubscriptionController) arg).getSubscribedState(),
-          vuu.INSTANCE));
+          MoreExecutors.directExecutor()));
 
-      futures.add(FutureTransforms.transformAsync(FutureTransforms.transform(this.provider.component.getEntryPoint(extras,
+      futures.add(Futures.transformAsync(Futures.transform(this.provider.component.getEntryPoint(extras,
           SubscriptionsFeedEntryPoint.class),
-          arg -> ((SubscriptionsFeedEntryPoint) arg).getFeedRepository(), vuu.INSTANCE),
+          arg -> ((SubscriptionsFeedEntryPoint) arg).getFeedRepository(), MoreExecutors.directExecutor()),
           arg -> ((SubscriptionsController) arg).getRoot(),
-          vuu.INSTANCE));
+          MoreExecutors.directExecutor()));
 
       // Waits at most 60 seconds. A TimeoutException reaches the generic catch and counts as a
       // failure.
-      vvx.f(futures).get(60L, TimeUnit.SECONDS);
+      Futures.allAsList((Iterable) futures).get(60L, TimeUnit.SECONDS);
       TaggedLogger.info("Periodic subs feed fetch successful");
 
       long endTime = this.clock.nowMillis();

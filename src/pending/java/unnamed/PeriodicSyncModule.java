@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
+import javax.inject.Provider;
 import android.content.Context;
 
 /**
@@ -7,10 +12,10 @@ import android.content.Context;
  */
 public final class PeriodicSyncModule implements GrowthKitJob {
   public static final GrowthKitLogger logger = new GrowthKitLogger();
-  private final agzm syncEnabled;
+  private final Provider syncEnabled;
   public final Context context;
   public final SyncRunner syncRunner;
-  private final vwj executor;
+  private final ListeningExecutorService executor;
 
   @Override
   public final long getMinDelayMs() {
@@ -44,16 +49,16 @@ public final class PeriodicSyncModule implements GrowthKitJob {
   }
 
   @Override
-  public final vwg execute() {
-    vwg periodicSyncFuture;
+  public final ListenableFuture execute() {
+    ListenableFuture periodicSyncFuture;
     // With sync disabled, the job completes at once with null and no provider install is
     // attempted.
     if (((Boolean) syncEnabled.get()).booleanValue()) {
       // Install the security provider on the executor first, then run the sync.
-      periodicSyncFuture = vto.i(executor.submit(new SecurityProviderInstaller2(this)),
-          new PeriodicSyncFunction(this), vuu.INSTANCE);
+      periodicSyncFuture = Futures.transformAsync(executor.submit(new SecurityProviderInstaller2(this)),
+          new PeriodicSyncFunction(this), MoreExecutors.directExecutor());
     } else {
-      periodicSyncFuture = vvx.j(null);
+      periodicSyncFuture = Futures.immediateFuture(null);
     }
     return periodicSyncFuture;
   }
@@ -63,7 +68,7 @@ public final class PeriodicSyncModule implements GrowthKitJob {
     return 2;
   }
 
-  public PeriodicSyncModule(agzm syncEnabled, Context context, SyncRunner syncRunner, vwj executorService) {
+  public PeriodicSyncModule(Provider syncEnabled, Context context, SyncRunner syncRunner, ListeningExecutorService executorService) {
     this.syncEnabled = syncEnabled;
     this.context = context;
     this.syncRunner = syncRunner;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Bundle;
+import dagger.Lazy;
 
 /**
  * Same lifecycle as the browse prefetch scheduler, but with a fixed period and isEnabled always
@@ -13,10 +14,10 @@ public final class PeriodicUnwantedVideosSyncScheduler implements SyncTaskHandle
      */
     public static final long SYNC_PERIOD = TimeSpan.periodOf(12L).millis;
     public static final TimeSpan FLEX_INTERVAL = TimeSpan.flexOf(1L);
-    private final LazyInstance scheduler;
+    private final Lazy scheduler;
     private final Session config;
 
-    public PeriodicUnwantedVideosSyncScheduler(Context context, LazyInstance provider) {
+    public PeriodicUnwantedVideosSyncScheduler(Context context, Lazy provider) {
         TaggedLogger.info("PeriodicUnwantedVideosSyncSchedulerV2: Construction.");
         this.scheduler = provider;
         this.config = SessionFactory.create(context, "UNWANTED_VIDEOS_V2", SYNC_PERIOD, null, null);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 public final class PermissionCheckHandler implements EventHandler2
 {
     public final MainActivityPeer controller;
@@ -16,7 +18,7 @@ public final class PermissionCheckHandler implements EventHandler2
     public final HandlerResult handle(final Event3 event3) {
         final MainActivityPeer controller = this.controller;
         final NavigationParcelable navigationParcelable = (NavigationParcelable)event3;
-        controller.loadingController.addCallbackWithArg(FutureHandler.wrap(FutureResults.submit(new WritableCheckCallable(navigationParcelable.getVideo()), controller.mainExecutor)), controller.bypassChangeCallback, navigationParcelable);
+        controller.loadingController.addCallbackWithArg(FutureHandler.wrap(Futures.submitAsync(new WritableCheckCallable(navigationParcelable.getVideo()), controller.mainExecutor)), controller.bypassChangeCallback, navigationParcelable);
         return HandlerResult.HANDLED;
     }
 }

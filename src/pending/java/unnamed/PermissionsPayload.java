@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import android.content.Intent;
 
 public abstract class PermissionsPayload {
@@ -17,7 +18,7 @@ public abstract class PermissionsPayload {
                             if (liteAccountSignInEntryPoint == LiteAccountSignInEntryPoint.LITE_ACCOUNT_SIGN_IN_ENTRY_POINT_UNKNOWN) {
                                 z = false;
                             }
-                            ArgumentChecks.checkArgument(z);
+                            Preconditions.checkArgument(z);
                         }
                     } else if (mediaItem == null) {
                         // throw null raises NullPointerException.
@@ -27,7 +28,7 @@ public abstract class PermissionsPayload {
                     if (i2 == 0) {
                         z = false;
                     }
-                    ArgumentChecks.checkArgument(z);
+                    Preconditions.checkArgument(z);
                 }
             } else if (intent == null) {
                 throw null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 public final class PermissionsPayloads {
     /**
      * Event 0 always gets a fresh dialog payload, so create's null check always passes.
@@ -9,7 +11,7 @@ public final class PermissionsPayloads {
     }
 
     public static PermissionsPayload createErrorPayload(int i) {
-        ArgumentChecks.checkArgument(true);
+        Preconditions.checkArgument(true);
         // For event 3, create rejects an errorState of 0.
         return PermissionsPayload.create(3, null, null, null, i, LiteAccountSignInEntryPoint.LITE_ACCOUNT_SIGN_IN_ENTRY_POINT_UNKNOWN);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Immutable holder. equals accepts any PingDispatchLoggingDataBase, so objects of different
  * subclasses with equal fields compare equal.
@@ -21,16 +23,16 @@ final public class PingDispatchLoggingData extends PingDispatchLoggingDataBase {
   public final int pingCount;
 
   @Override
-  public final vgp getDispatchedPings() {
+  public final ImmutableList getDispatchedPings() {
     return dispatchedPings;
   }
 
-  public final vgp dispatchedPings;
+  public final ImmutableList dispatchedPings;
 
   /**
    * Only dispatchedPings is null-checked; triggerType is stored as given.
    */
-  public PingDispatchLoggingData(TriggerType triggerType, int pingCount, vgp dispatchedPings) {
+  public PingDispatchLoggingData(TriggerType triggerType, int pingCount, ImmutableList dispatchedPings) {
     this.triggerType = triggerType;
     this.pingCount = pingCount;
     if (dispatchedPings == null) {

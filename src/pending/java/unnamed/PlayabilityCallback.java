@@ -23,7 +23,7 @@ final class PlayabilityCallback implements ImageTarget {
     }
 
     @Override
-    public final void onError(Object target, Exception error) {
+    public final void onFailure(Object target, Exception error) {
         Void nullTarget = (Void) target;
         LogComponent component = LogComponent.player;
         String msg = String.valueOf(error);

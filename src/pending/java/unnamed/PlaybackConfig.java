@@ -1,7 +1,12 @@
 package unnamed;
 
-public final class PlaybackConfig extends xam implements
-    xca {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PlaybackConfig extends GeneratedMessageLite implements
+    MessageLiteOrBuilder {
   public int a;
   public int b;
   public int c;
@@ -12,7 +17,7 @@ public final class PlaybackConfig extends xam implements
   static {
     PlaybackConfig defaultInstance = new PlaybackConfig();
     DEFAULT_INSTANCE = defaultInstance;
-    xam.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       PlaybackConfig.class, defaultInstance);
   }
 
@@ -21,7 +26,7 @@ public final class PlaybackConfig extends xam implements
 
   @Override
   protected final Object dynamicMethod(
-      xal method,
+      MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 3: { // new mutable instance
@@ -52,13 +57,13 @@ public final class PlaybackConfig extends xam implements
         return DEFAULT_INSTANCE;
       }
       case 6: { // parser
-        xci parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (PlaybackConfig.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  PARSER = new xag(
+                  PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
             }
           }
@@ -75,5 +80,5 @@ public final class PlaybackConfig extends xam implements
     throw new UnsupportedOperationException();
   }
 
-  private static volatile xci PARSER;
+  private static volatile Parser PARSER;
 }

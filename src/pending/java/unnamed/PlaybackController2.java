@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import android.app.Activity;
 import android.app.AlertDialog;
 
@@ -246,7 +247,7 @@ public final class PlaybackController2 {
             
             // Only playable or deferred responses may reach this point; anything else fails the
             // check.
-            Preconditions3.checkState(PlayabilityStatuses.isPlayable(video.playabilityStatus())
+            Preconditions.checkState(PlayabilityStatuses.isPlayable(video.playabilityStatus())
                     || PlayabilityStatuses.isDeferred(video.playabilityStatus()));
             
             LocalDirector.attachResponse(localDirector.currentPlayback.component, video);

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Predicate;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
@@ -16,34 +23,34 @@ public final class PlaybackFutures {
 	 * Registered for Exception.class as a whole. The chosen types and the fallback are handed to
 	 * FallbackFunction.
 	 */
-	public static vwg withFallback(
-		vwg primary, Set exceptionTypes, vtx fallback, Executor executor) {
+	public static ListenableFuture withFallback(
+		ListenableFuture primary, Set exceptionTypes, AsyncFunction fallback, Executor executor) {
 		FallbackFunction function = new FallbackFunction(exceptionTypes, fallback);
-		return vsw.i(primary, Exception.class, function, executor);
+		return Futures.catchingAsync(primary, Exception.class, function, executor);
 	}
 
-	public static vwg withRetry(vwg future, int attempts, ScheduledExecutorService executor) {
+	public static ListenableFuture withRetry(ListenableFuture future, int attempts, ScheduledExecutorService executor) {
 		RetryFunction function = new RetryFunction(attempts);
-		return vto.h(future, function, executor);
+		return Futures.transform(future, function, executor);
 	}
 
-	public static final vwg fetchWithRetry(final String videoId, final vwg preferred, final vwg fallback, long timeout, vhl fallbackSet, ScheduledExecutorService executor, final ProtoSender events, final vbo validator, final int key) {
-		final vgp fallbacks = vvx.a(vgp.s(preferred, fallback));
+	public static final ListenableFuture fetchWithRetry(final String videoId, final ListenableFuture preferred, final ListenableFuture fallback, long timeout, ImmutableSet fallbackSet, ScheduledExecutorService executor, final ProtoSender events, final Predicate validator, final int key) {
+		final ImmutableList fallbacks = Futures.inCompletionOrder((Iterable) ImmutableList.of(preferred, fallback));
 
 		// The preferred source gets 0 retry attempts and is bounded by timeout in milliseconds.
-		vwg future = vvx.q(vvx.k(withRetry(preferred, 0, executor)), timeout, TimeUnit.MILLISECONDS, executor);
+		ListenableFuture future = Futures.withTimeout(Futures.nonCancellationPropagating(withRetry(preferred, 0, executor)), timeout, TimeUnit.MILLISECONDS, executor);
 
-		vhj flags = new vhj();
-		flags.i(fallbackSet);
+		ImmutableSet.Builder flags = new ImmutableSet.Builder();
+		flags.addAll(fallbackSet);
 		// TimeoutException joins the caller's types in the set that decides when the fallback is
 		// used.
-		flags.j(TimeoutException.class);
+		flags.add(TimeoutException.class);
 
-		vwg result = withFallback(future, flags.g(), new RetryFallback(fallbacks, executor, fallbackSet, preferred), executor);
+		ListenableFuture result = withFallback(future, flags.build(), new RetryFallback(fallbacks, executor, fallbackSet, preferred), executor);
 
-		vvx.t(result, new PlaybackRetryFunction(validator, events, videoId, key, fallback, vuu.INSTANCE), vuu.INSTANCE);
+		Futures.addCallback(result, new PlaybackRetryFunction(validator, events, videoId, key, fallback, MoreExecutors.directExecutor()), MoreExecutors.directExecutor());
 
-		return vto.h(result, ResultUnwrapper.INSTANCE, vuu.INSTANCE);
+		return Futures.transform(result, ResultUnwrapper.INSTANCE, MoreExecutors.directExecutor());
 	}
 
 }

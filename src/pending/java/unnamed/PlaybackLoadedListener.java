@@ -19,17 +19,17 @@ public final class PlaybackLoadedListener implements Consumer2 {
         // is marked and nothing is logged.
         if (playerEvent.getType() == PlayerEventType.PLAYBACK_LOADED && actionTracker != null && videoId != null && playerResponse != null) {
             actionTracker.markStep("gv");
-            CacheConfigBuilder devAgent = (CacheConfigBuilder) CacheConfig.DEFAULT_INSTANCE.createBuilder();
-            devAgent.copyOnWrite();
-            CacheConfig cacheConfig = (CacheConfig) devAgent.instance;
+            CacheConfigBuilder devAgent = (CacheConfigBuilder) CacheConfig.DEFAULT_INSTANCE.newBuilderForType();
+            devAgent.makeMutable();
+            CacheConfig cacheConfig = (CacheConfig) devAgent.instance();
             cacheConfig.flags |= 2048;
             cacheConfig.videoId = videoId;
             // An empty title is left out of the entry. A null title would already throw at
             // isEmpty.
             if (!playerResponse.getTitle().isEmpty()) {
                 String title = playerResponse.getTitle();
-                devAgent.copyOnWrite();
-                CacheConfig cacheConfig1 = (CacheConfig) devAgent.instance;
+                devAgent.makeMutable();
+                CacheConfig cacheConfig1 = (CacheConfig) devAgent.instance();
                 if (title != null) {
                     cacheConfig1.flags |= 33554432;
                     cacheConfig1.videoTitle = title;

@@ -23,14 +23,14 @@ public final class PlaybackProgressListener implements Consumer2 {
             // Zero or negative progress still marks the event as reported but logs no progress
             // entry.
             if (progressSeconds > 0) {
-                CacheConfigBuilder devAgent = (CacheConfigBuilder) CacheConfig.DEFAULT_INSTANCE.createBuilder();
-                ItemListBuilder itemListBuilder = (ItemListBuilder) ItemList.DEFAULT_INSTANCE.createBuilder();
-                itemListBuilder.copyOnWrite();
-                ItemList itemList = (ItemList) itemListBuilder.instance;
+                CacheConfigBuilder devAgent = (CacheConfigBuilder) CacheConfig.DEFAULT_INSTANCE.newBuilderForType();
+                ItemListBuilder itemListBuilder = (ItemListBuilder) ItemList.DEFAULT_INSTANCE.newBuilderForType();
+                itemListBuilder.makeMutable();
+                ItemList itemList = (ItemList) itemListBuilder.instance();
                 itemList.flags |= 64;
                 itemList.progressSeconds = progressSeconds;
-                devAgent.copyOnWrite();
-                CacheConfig cacheConfig = (CacheConfig) devAgent.instance;
+                devAgent.makeMutable();
+                CacheConfig cacheConfig = (CacheConfig) devAgent.instance();
                 ItemList itemList2 = (ItemList) itemListBuilder.build();
                 // Throws NullPointerException if build returned null, before the list is attached.
                 itemList2.getClass();

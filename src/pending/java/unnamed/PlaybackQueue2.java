@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class PlaybackQueue2 extends ParamsContainer
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PlaybackQueue2 extends GeneratedMessageLite
         implements
         MessageLiteOrBuilder {
     private PlaybackQueue2() {
@@ -20,7 +26,7 @@ public final class PlaybackQueue2 extends ParamsContainer
     private int b;
     private LocalizedText c;
     private LocalizedText d;
-    private ExtendableMessage e;
+    private GeneratedMessageLite.ExtendableMessage e;
     private NestedEntry f;
     private LocalizedText g;
     private LocalizedText h;
@@ -77,7 +83,7 @@ public final class PlaybackQueue2 extends ParamsContainer
                     synchronized (PlaybackQueue2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Builds PlaybackQueue2, which returns this class as its builder from dynamicMethod.
  */
-public final class PlaybackQueueBuilder extends GeneratedMessageLiteBuilder
+public final class PlaybackQueueBuilder extends GeneratedMessageLite.Builder
         implements
         MessageLiteOrBuilder {
     public PlaybackQueueBuilder() {

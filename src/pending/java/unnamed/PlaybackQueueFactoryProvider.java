@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlaybackQueueFactoryProvider implements afjm {
+public final class PlaybackQueueFactoryProvider implements dagger.internal.Factory {
     /**
      * Builds a new factory on every call around the given entry points.
      */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentManager;
+
 final class PlaybackRateMenuAction implements MenuAction {
     final PlaybackRateMenuController controller;
 

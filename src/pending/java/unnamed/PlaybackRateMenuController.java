@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.content.res.AppCompatResources;
+
 /**
  * The menu item looks disabled until setSegments supplies a non-empty option list.
  */
@@ -15,7 +17,7 @@ public final class PlaybackRateMenuController implements SegmentView {
 
         this.menuItem = new ToggleMenuItem(activity.getString(R.string.menu_action_playback_rate),
                 new PlaybackRateMenuAction(this), false);
-        this.menuItem.icon = afg.a(activity, R.drawable.quantum_gm_ic_slow_motion_video_vd_theme_24);
+        this.menuItem.icon = AppCompatResources.a(activity, R.drawable.quantum_gm_ic_slow_motion_video_vd_theme_24);
         this.menuItem.setTint(ContextColors.getColor(activity, R.color.menu_icon_disabled));
     }
 

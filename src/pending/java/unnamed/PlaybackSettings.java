@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableList;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
 /**
  * Mutable wrapper over a SnapshotItem. equals and hashCode compare the result of toProto().
  */
@@ -13,15 +19,15 @@ public final class PlaybackSettings {
 
     public ImmutableList entries;
 
-    public OptionalValue data;
+    public Optional data;
 
-    public final OptionalValue payload;
+    public final Optional payload;
 
     public PlaybackSettings(SnapshotItem snapshotItem) {
         boolean hasHeader = true;
         // Bit 1 of index, the header's presence bit, must be set. A null header still falls back
         // to its default.
-        Preconditions3.checkArgument((snapshotItem.index & 1) != 1 ? false : hasHeader);
+        Preconditions.checkArgument((snapshotItem.index & 1) != 1 ? false : hasHeader);
         Header header2 = snapshotItem.header;
         this.header = header2 == null ? Header.defaultInstance : header2;
         this.flagged = snapshotItem.flagged;
@@ -29,50 +35,50 @@ public final class PlaybackSettings {
         this.entries = ImmutableList.copyOf(snapshotItem.entries);
         // Bits 16 and 2 of index mark data and payload as present. Without them the fields stay
         // empty even if set.
-        this.data = (snapshotItem.index & 16) != 0 ? OptionalValue.of(snapshotItem.data) : NoValue.INSTANCE;
-        this.payload = (snapshotItem.index & 2) != 0 ? OptionalValue.of((snapshotItem.payload == null ? SnapshotPayload.DEFAULT_INSTANCE : snapshotItem.payload)) : NoValue.INSTANCE;
+        this.data = (snapshotItem.index & 16) != 0 ? Optional.of(snapshotItem.data) : NoValue.INSTANCE;
+        this.payload = (snapshotItem.index & 2) != 0 ? Optional.of((snapshotItem.payload == null ? SnapshotPayload.DEFAULT_INSTANCE : snapshotItem.payload)) : NoValue.INSTANCE;
     }
 
     public final SnapshotItem toProto() {
-        SnapshotItemBuilder createBuilder = (SnapshotItemBuilder) SnapshotItem.defaultInstance.createBuilder();
+        SnapshotItemBuilder createBuilder = (SnapshotItemBuilder) SnapshotItem.defaultInstance.newBuilderForType();
         Header header2 = this.header;
-        createBuilder.copyOnWrite();
-        SnapshotItem item = (SnapshotItem) createBuilder.instance;
+        createBuilder.makeMutable();
+        SnapshotItem item = (SnapshotItem) createBuilder.instance();
         header2.getClass();
         item.header = header2;
         // Bits 1, 4 and 8 are always set, so header, flagged and enabled count as present even
         // when false.
         item.index = 1 | item.index;
         boolean flagged2 = this.flagged;
-        createBuilder.copyOnWrite();
-        SnapshotItem item2 = (SnapshotItem) createBuilder.instance;
+        createBuilder.makeMutable();
+        SnapshotItem item2 = (SnapshotItem) createBuilder.instance();
         item2.index |= 4;
         item2.flagged = flagged2;
         boolean enabled2 = this.enabled;
-        createBuilder.copyOnWrite();
-        SnapshotItem item3 = (SnapshotItem) createBuilder.instance;
+        createBuilder.makeMutable();
+        SnapshotItem item3 = (SnapshotItem) createBuilder.instance();
         item3.index |= 8;
         item3.enabled = enabled2;
         ImmutableList immutableList = this.entries;
-        createBuilder.copyOnWrite();
-        SnapshotItem item4 = (SnapshotItem) createBuilder.instance;
-        ProtoList entryList = item4.entries;
+        createBuilder.makeMutable();
+        SnapshotItem item4 = (SnapshotItem) createBuilder.instance();
+        Internal.ProtobufList entryList = item4.entries;
         // The builder's list may be immutable, so it is copied before entries are added.
         if (!entryList.isModifiable()) {
-            item4.entries = MessageBase.mutableCopy(entryList);
+            item4.entries = LiteMessages.mutableCopy(entryList);
         }
         CollectionUtil.addAll(immutableList, item4.entries);
         if (this.payload.isPresent()) {
             SnapshotPayload snapshotPayload = (SnapshotPayload) this.payload.get();
-            createBuilder.copyOnWrite();
-            SnapshotItem item5 = (SnapshotItem) createBuilder.instance;
+            createBuilder.makeMutable();
+            SnapshotItem item5 = (SnapshotItem) createBuilder.instance();
             item5.payload = snapshotPayload;
             item5.index |= 2;
         }
         if (this.data.isPresent()) {
             Blob blob = (Blob) this.data.get();
-            createBuilder.copyOnWrite();
-            SnapshotItem item6 = (SnapshotItem) createBuilder.instance;
+            createBuilder.makeMutable();
+            SnapshotItem item6 = (SnapshotItem) createBuilder.instance();
             item6.index |= 16;
             item6.data = blob;
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import dagger.Lazy;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Shared state for the autoplay listeners and PlaybackRunnable2.
@@ -10,17 +12,17 @@ public final class PlaybackState {
     public final Executor executor;
     public final PlayerStateStreams settings;
     public final SubscriptionList subscriptions = new SubscriptionList();
-    public final Observable2 uiProvider;
-    protected final LazyProvider playerProvider;
-    protected final InstanceProvider sessionProvider;
-    public final Observable2 workerProvider;
+    public final Flowable uiProvider;
+    protected final Lazy playerProvider;
+    protected final javax.inject.Provider sessionProvider;
+    public final Flowable workerProvider;
     /**
      * Written by AutoplayStateListener on every video change and read by AutoplayEndedListener on
      * ENDED events.
      */
     public boolean autoplayPending;
 
-    public PlaybackState(EventBusHolder eventBus, PlayerStateStreams settings, LazyProvider playerProvider, Executor executor, InstanceProvider provider, Observable2 uiProvider, Observable2 workerProvider) {
+    public PlaybackState(EventBusHolder eventBus, PlayerStateStreams settings, Lazy playerProvider, Executor executor, javax.inject.Provider provider, Flowable uiProvider, Flowable workerProvider) {
         this.eventBus = eventBus;
         this.settings = settings;
         this.playerProvider = playerProvider;

@@ -5,6 +5,7 @@ import android.os.PowerManager;
 
 import java.util.List;
 import java.util.function.Consumer;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Assembles StorageOptions stats messages. Each field written also sets its own bit in bitField0_,
@@ -27,14 +28,14 @@ public final class PlaybackStatsBuilder {
     private final Clock clock;
     private final StorageInfo storageInfo;
     private final SourceHolder networkStatus;
-    private final Observable2 subscriptionScheduler;
+    private final Flowable subscriptionScheduler;
     private long stallStartMs;
     private Blob sessionMetadata;
     private PowerManager powerManager;
     private Consumer stateListener;
     public int pendingState;
 
-    public PlaybackStatsBuilder(AccountService connectionInfo, Clock clock, PlaybackInfoProvider playbackInfoProvider, PlayerConfig featureFlags, ThroughputTracker throughputTracker, AudioRouteProvider audioRouteProvider, BandwidthMeter bandwidthMeter, SyncHelper sessionTracker, Context context, CapabilitiesSource sessionIdProvider, StorageInfo storageInfo, Observable2 observable) {
+    public PlaybackStatsBuilder(AccountService connectionInfo, Clock clock, PlaybackInfoProvider playbackInfoProvider, PlayerConfig featureFlags, ThroughputTracker throughputTracker, AudioRouteProvider audioRouteProvider, BandwidthMeter bandwidthMeter, SyncHelper sessionTracker, Context context, CapabilitiesSource sessionIdProvider, StorageInfo storageInfo, Flowable observable) {
         // configSource is non-null from construction; callers may replace it through the public
         // field.
         this.configSource = PlaybackLog.DEFAULT;
@@ -70,28 +71,28 @@ public final class PlaybackStatsBuilder {
         StorageOptionsBuilder builder = (StorageOptionsBuilder) StorageOptions.DEFAULT_INSTANCE.createBuilder();
         // Stored one below getNetworkType(): a type of 3 is written as 2.
         int networkType = this.connectionInfo.getNetworkType();
-        builder.copyOnWrite();
-        ((StorageOptions) builder.instance).networkType = networkType - 1;
-        ((StorageOptions) builder.instance).bitField0_ |= 8;
+        builder.makeMutable();
+        ((StorageOptions) builder.instance()).networkType = networkType - 1;
+        ((StorageOptions) builder.instance()).bitField0_ |= 8;
         ThroughputSample throughputSample = this.throughputTracker.getSample(2);
         long timestampMs = this.clock.currentTimeMillis();
         // A timestamp of -1 means the tracker has no sample, and the three sample fields stay
         // unset.
         if (throughputSample.timestampMs != -1L) {
             int samplesInBuffer = throughputSample.bufferedCount;
-            builder.copyOnWrite();
-            StorageOptions generatedMessage = (StorageOptions) builder.instance;
+            builder.makeMutable();
+            StorageOptions generatedMessage = (StorageOptions) builder.instance();
             generatedMessage.bitField0_ |= 2;
             generatedMessage.sampleBufferedCount = samplesInBuffer;
             int samplesDecoded = throughputSample.sampleCount;
-            builder.copyOnWrite();
-            StorageOptions generatedMessage2 = (StorageOptions) builder.instance;
+            builder.makeMutable();
+            StorageOptions generatedMessage2 = (StorageOptions) builder.instance();
             generatedMessage2.bitField0_ |= 4;
             generatedMessage2.sampleCount = samplesDecoded;
             // Age is currentTimeMillis minus sample time, e.g. 10,000 - 9,400 = 600 ms.
             long timeSinceLastSampleMs = timestampMs - throughputSample.timestampMs;
-            builder.copyOnWrite();
-            StorageOptions generatedMessage3 = (StorageOptions) builder.instance;
+            builder.makeMutable();
+            StorageOptions generatedMessage3 = (StorageOptions) builder.instance();
             generatedMessage3.bitField0_ |= 1;
             generatedMessage3.sampleAgeMs = timeSinceLastSampleMs;
         }
@@ -102,17 +103,17 @@ public final class PlaybackStatsBuilder {
         if (videoWidth > 0) {
             int videoHeight = playbackInfo.height;
             if (videoHeight > 0) {
-                builder.copyOnWrite();
-                StorageOptions generatedMessage4 = (StorageOptions) builder.instance;
+                builder.makeMutable();
+                StorageOptions generatedMessage4 = (StorageOptions) builder.instance();
                 generatedMessage4.bitField0_ |= 16;
                 generatedMessage4.videoWidth = videoWidth;
-                builder.copyOnWrite();
-                StorageOptions generatedMessage5 = (StorageOptions) builder.instance;
+                builder.makeMutable();
+                StorageOptions generatedMessage5 = (StorageOptions) builder.instance();
                 generatedMessage5.bitField0_ |= 32;
                 generatedMessage5.videoHeight = videoHeight;
                 boolean usingHdr = playbackInfo.isHdr;
-                builder.copyOnWrite();
-                StorageOptions generatedMessage6 = (StorageOptions) builder.instance;
+                builder.makeMutable();
+                StorageOptions generatedMessage6 = (StorageOptions) builder.instance();
                 generatedMessage6.bitField0_ |= 256;
                 generatedMessage6.isHdr = usingHdr;
             }
@@ -124,16 +125,16 @@ public final class PlaybackStatsBuilder {
             // Bits become bytes by integer division, e.g. 8,004 bits give 1,000 bytes.
             long bytesSinceLastInterval = playerState.getContentBits() / 8;
             if (bytesSinceLastInterval != -1L) {
-                builder.copyOnWrite();
-                StorageOptions generatedMessage7 = (StorageOptions) builder.instance;
+                builder.makeMutable();
+                StorageOptions generatedMessage7 = (StorageOptions) builder.instance();
                 generatedMessage7.bitField0_ |= 64;
                 generatedMessage7.contentBytes = bytesSinceLastInterval;
                 if (playerState.reportsContentBytesAsInt()) {
                     // The narrowing cast keeps only the low 32 bits of values above
                     // Integer.MAX_VALUE.
                     int contentLengthToInt = (int) bytesSinceLastInterval;
-                    builder.copyOnWrite();
-                    StorageOptions generatedMessage8 = (StorageOptions) builder.instance;
+                    builder.makeMutable();
+                    StorageOptions generatedMessage8 = (StorageOptions) builder.instance();
                     generatedMessage8.bitField0_ |= 0x10000000;
                     generatedMessage8.contentBytesInt = contentLengthToInt;
                 }
@@ -143,8 +144,8 @@ public final class PlaybackStatsBuilder {
         // An unknown route leaves the field unset rather than writing its enum number.
         if (audioRoute != AudioRouteType.PLAYBACK_AUDIO_ROUTE_OUTPUT_TYPE_UNKNOWN) {
             int i = audioRoute.number;
-            builder.copyOnWrite();
-            StorageOptions generatedMessage9 = (StorageOptions) builder.instance;
+            builder.makeMutable();
+            StorageOptions generatedMessage9 = (StorageOptions) builder.instance();
             generatedMessage9.audioRoute = i;
             generatedMessage9.bitField0_ |= 8192;
         }
@@ -153,8 +154,8 @@ public final class PlaybackStatsBuilder {
         // Only an estimate in state 1 is reported; 8,000,000 bits/s becomes 1,000,000 bytes/s.
         if (i2 == 1) {
             long j = bandwidthEstimate.bitsPerSecond / 8;
-            builder.copyOnWrite();
-            StorageOptions generatedMessage10 = (StorageOptions) builder.instance;
+            builder.makeMutable();
+            StorageOptions generatedMessage10 = (StorageOptions) builder.instance();
             generatedMessage10.bitField0_ |= 512;
             generatedMessage10.bandwidthBytesPerSecond = j;
         }
@@ -169,8 +170,8 @@ public final class PlaybackStatsBuilder {
             PowerManager powerManager = this.powerManager;
             if (powerManager != null) {
                 boolean inPowerSaveMode = powerManager.isPowerSaveMode();
-                builder.copyOnWrite();
-                StorageOptions generatedMessage11 = (StorageOptions) builder.instance;
+                builder.makeMutable();
+                StorageOptions generatedMessage11 = (StorageOptions) builder.instance();
                 generatedMessage11.bitField0_ |= 65536;
                 generatedMessage11.powerSaveMode = inPowerSaveMode;
             }
@@ -178,16 +179,16 @@ public final class PlaybackStatsBuilder {
                 // Both ends use elapsedRealtime, as onStallStarted does: 12,500 - 10,000 = 2,500
                 // ms.
                 long currentStallMs = this.clock.elapsedRealtime() - this.stallStartMs;
-                builder.copyOnWrite();
-                StorageOptions generatedMessage12 = (StorageOptions) builder.instance;
+                builder.makeMutable();
+                StorageOptions generatedMessage12 = (StorageOptions) builder.instance();
                 generatedMessage12.bitField0_ |= 32768;
                 generatedMessage12.stallDurationMs = currentStallMs;
             }
         }
         if (this.featureFlags.getCapabilitiesConfig().enabled) {
             CapabilitiesSummary ascProtoSummary = (CapabilitiesSummary) this.sessionIdProvider.getSummary().get();
-            builder.copyOnWrite();
-            StorageOptions generatedMessage13 = (StorageOptions) builder.instance;
+            builder.makeMutable();
+            StorageOptions generatedMessage13 = (StorageOptions) builder.instance();
             // getClass() throws NullPointerException for a null summary before it reaches the
             // message.
             ascProtoSummary.getClass();
@@ -197,15 +198,15 @@ public final class PlaybackStatsBuilder {
         long offlineFreeSpaceMB = this.storageInfo.getFreeSpace();
         // -1 means free space is unknown, and the field stays unset.
         if (offlineFreeSpaceMB != -1) {
-            builder.copyOnWrite();
-            StorageOptions generatedMessage14 = (StorageOptions) builder.instance;
+            builder.makeMutable();
+            StorageOptions generatedMessage14 = (StorageOptions) builder.instance();
             generatedMessage14.bitField0_ |= 16777216;
             generatedMessage14.freeSpace = offlineFreeSpaceMB;
         }
         // Always written, and -1 until a state has been assigned.
         int currentPlaybackState = this.pendingState;
-        builder.copyOnWrite();
-        StorageOptions generatedMessage15 = (StorageOptions) builder.instance;
+        builder.makeMutable();
+        StorageOptions generatedMessage15 = (StorageOptions) builder.instance();
         generatedMessage15.bitField0_ |= 524288;
         generatedMessage15.pendingState = currentPlaybackState;
         return builder;
@@ -227,15 +228,15 @@ public final class PlaybackStatsBuilder {
             long currentTimeMs = clock.elapsedRealtime();
             // Latency is now minus the recorded time, e.g. 5,000 - 4,200 = 800 ms.
             long endToEndLatencyMs = timestamp;
-            builder.copyOnWrite();
-            StorageOptions message = (StorageOptions) builder.instance;
+            builder.makeMutable();
+            StorageOptions message = (StorageOptions) builder.instance();
             message.bitField0_ |= 2097152;
             message.latencyMs = (currentTimeMs - endToEndLatencyMs);
         }
         // The same unset sentinel as stallStartMs omits the field.
         if (longestPlaybackRate != -9223372036854775807L) {
-            builder.copyOnWrite();
-            StorageOptions generatedMessage3 = (StorageOptions) builder.instance;
+            builder.makeMutable();
+            StorageOptions generatedMessage3 = (StorageOptions) builder.instance();
             generatedMessage3.bitField0_ |= 16384;
             generatedMessage3.longestPlaybackRate = longestPlaybackRate;
         }
@@ -243,15 +244,15 @@ public final class PlaybackStatsBuilder {
             // Reads the tracker again, so this count can differ from the sampleCount populateStats
             // wrote in the same call.
             int samplesDecoded = this.throughputTracker.getSample(2).sampleCount;
-            builder.copyOnWrite();
-            StorageOptions generatedMessage4 = (StorageOptions) builder.instance;
+            builder.makeMutable();
+            StorageOptions generatedMessage4 = (StorageOptions) builder.instance();
             generatedMessage4.bitField0_ |= 128;
             generatedMessage4.recentSampleCount = samplesDecoded;
         }
         if (this.throughputTracker.isQualityTrackingEnabled()) {
             QualityState jSStretchDimension = this.throughputTracker.getQualityState(poTokenStatusJson);
-            builder.copyOnWrite();
-            StorageOptions generatedMessage5 = (StorageOptions) builder.instance;
+            builder.makeMutable();
+            StorageOptions generatedMessage5 = (StorageOptions) builder.instance();
             generatedMessage5.qualityState = jSStretchDimension.number;
             generatedMessage5.bitField0_ |= 4096;
         }
@@ -317,35 +318,35 @@ public final class PlaybackStatsBuilder {
         if (this.featureFlags.getNetworkCategoryConfig().enabled) {
             // Mapped then lowered by 1: category 2 is stored as 20, any unmapped value as 0.
             int effectiveConnectionBandwidth = mapNetworkCategory(connectionBandwidth);
-            builder.copyOnWrite();
-            StorageOptions generatedMessage = (StorageOptions) builder.instance;
+            builder.makeMutable();
+            StorageOptions generatedMessage = (StorageOptions) builder.instance();
             generatedMessage.connectionCategory = effectiveConnectionBandwidth - 1;
             generatedMessage.bitField0_ |= 1024;
             int lastMeasuredCategory = mapNetworkCategory(lastMeasuredBandwidth);
-            builder.copyOnWrite();
-            StorageOptions generatedMessage2 = (StorageOptions) builder.instance;
+            builder.makeMutable();
+            StorageOptions generatedMessage2 = (StorageOptions) builder.instance();
             generatedMessage2.lastConnectionCategory = lastMeasuredCategory - 1;
             generatedMessage2.bitField0_ |= 0x800;
         }
         // Unlike buildStats, the stored count is the caller's argument, not a tracker read.
         if (includeSamples) {
-            builder.copyOnWrite();
-            StorageOptions generatedMessage3 = (StorageOptions) builder.instance;
+            builder.makeMutable();
+            StorageOptions generatedMessage3 = (StorageOptions) builder.instance();
             generatedMessage3.bitField0_ |= 0x80;
             generatedMessage3.recentSampleCount = longestPlaybackRate;
         }
         if (this.throughputTracker.isQualityTrackingEnabled()) {
             QualityState jSStretchDimension = this.throughputTracker.getQualityState(str);
-            builder.copyOnWrite();
-            StorageOptions generatedMessage4 = (StorageOptions) builder.instance;
+            builder.makeMutable();
+            StorageOptions generatedMessage4 = (StorageOptions) builder.instance();
             generatedMessage4.qualityState = jSStretchDimension.number;
             generatedMessage4.bitField0_ |= 4096;
         }
         if (this.featureFlags.getNetworkLoggingConfig().clearSessionFlag) {
             // The tracker is refreshed before the flag is written as an explicit false.
             this.sessionTracker.refresh();
-            builder.copyOnWrite();
-            StorageOptions generatedMessage5 = (StorageOptions) builder.instance;
+            builder.makeMutable();
+            StorageOptions generatedMessage5 = (StorageOptions) builder.instance();
             generatedMessage5.bitField0_ |= 4194304;
             generatedMessage5.sessionFlag = false;
         }
@@ -359,8 +360,8 @@ public final class PlaybackStatsBuilder {
             if (connected && !metered) {
                 meteredState = 3;
             }
-            builder.copyOnWrite();
-            StorageOptions generatedMessage6 = (StorageOptions) builder.instance;
+            builder.makeMutable();
+            StorageOptions generatedMessage6 = (StorageOptions) builder.instance();
             meteredState--;
             generatedMessage6.meteredState = meteredState;
             generatedMessage6.bitField0_ |= 131072;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.function.Function;
+import com.google.protobuf.Parser;
 
 /**
  * Decodes the string, then parses it with the PlayerConfig parser.

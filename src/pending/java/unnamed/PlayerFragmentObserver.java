@@ -1,6 +1,9 @@
 package unnamed;
 
-final class PlayerFragmentObserver implements aglf {
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+
+final class PlayerFragmentObserver implements Observer {
     final WatchFragment2 fragment;
 
     public PlayerFragmentObserver(WatchFragment2 watchFragment) {
@@ -8,7 +11,7 @@ final class PlayerFragmentObserver implements aglf {
     }
 
     @Override
-    public final void b(Throwable th) {
+    public final void onError(Throwable th) {
         String valueOf = String.valueOf(th);
         // The capacity is the text length plus the 39-character prefix; a null throwable prints as
         // "null".
@@ -16,12 +19,12 @@ final class PlayerFragmentObserver implements aglf {
     }
 
     @Override
-    public final void d(aglx disposable) {
-        this.fragment.subscriptions.e(disposable);
+    public final void onSubscribe(Disposable disposable) {
+        this.fragment.subscriptions.add(disposable);
     }
 
     @Override
-    public final void lr() {
+    public final void onComplete() {
     }
 
     /**
@@ -29,7 +32,7 @@ final class PlayerFragmentObserver implements aglf {
      * success.
      */
     @Override
-    public final void c(Object obj) {
+    public final void onNext(Object obj) {
         AutonavPayload request = (AutonavPayload) obj;
         FutureCallbacks.addCallbacks(this.fragment.deviceInfo.lookupAccount(this.fragment.experimentFlags), this.fragment.scheduler, AccountLookupErrorHandler.INSTANCE, new AccountLookupCallback(this, request));
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.content.res.AppCompatResources;
+
 import java.lang.ref.WeakReference;
 
 public final class PlayerMenuController {
@@ -22,7 +24,7 @@ public final class PlayerMenuController {
         // disables it on error.
         this.menuItem = new ToggleMenuItem(activity.getResources()
                 .getString(R.string.menu_feature_settings), new WeakMenuAction(this), true);
-        this.menuItem.icon = afg.a(activity, R.drawable.quantum_gm_ic_settings_vd_theme_24);
+        this.menuItem.icon = AppCompatResources.a(activity, R.drawable.quantum_gm_ic_settings_vd_theme_24);
         // menuItem must be assigned before this call, because both callbacks write to it.
         this.refresh();
         this.menuItem.setTint(ContextColors.getColor(activity, R.color.menu_icon));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.HandlerThread;
@@ -32,10 +34,10 @@ public final class PlayerResponseRepository implements AccountCleanup {
     // Shared preferences that store the exo player flag.
     private final SharedPreferences exoPrefs;
     // Executor service for submitting cleaning task.
-    private final vwj executorService;
+    private final ListeningExecutorService executorService;
 
     public PlayerResponseRepository(Executor ep, PlayerService pls, RequestFactory rf,
-            RequestHandler rh, SharedPreferences sp, vwj es) {
+            RequestHandler rh, SharedPreferences sp, ListeningExecutorService es) {
 
         executor = ep;
         playerService = pls;
@@ -114,7 +116,7 @@ public final class PlayerResponseRepository implements AccountCleanup {
     }
 
     @Override
-    public vwg cleanup(AccountId accountId) {
+    public ListenableFuture cleanup(AccountId accountId) {
         // accountId is ignored. The whole cache is cleared through executorService.submit.
         return executorService.submit(this::clearCache);
     }

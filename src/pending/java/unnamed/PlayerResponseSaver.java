@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PlayerResponseSaver implements vaw {
+import com.google.common.base.Function;
+
+public final class PlayerResponseSaver implements Function {
 
 	public final OfflineVideoRepository owner;
 	public final PlaybackContext playbackContext;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PlayerResponseSaverFallback implements vaw {
+import com.google.common.base.Function;
+
+public final class PlayerResponseSaverFallback implements Function {
 	public final OfflineVideoRepository owner;
 
 	public final PlaybackContext playbackContext;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PlayerResponseSourceSetter implements vaw {
+import com.google.common.base.Function;
+
+public final class PlayerResponseSourceSetter implements Function {
 
 	public final int source;
 

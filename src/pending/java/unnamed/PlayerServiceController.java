@@ -5,11 +5,12 @@ import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.Build;
 import java.util.Objects;
+import dagger.Lazy;
 
 /** Handles state communication between the player and player service. */
 public final class PlayerServiceController {
     public final Context context;
-    public final InstanceProvider intentProvider;
+    public final javax.inject.Provider intentProvider;
     public final PlayerSession session;
     /**
      * Values used here: 1 after construction, reset, stopAndReset or loadVideo; 2 after
@@ -25,12 +26,12 @@ public final class PlayerServiceController {
     public boolean foregroundPending;
     public ActiveRequest activeRequest;
     public AppScheduler playerUiProvider;
-    private final InstanceProvider playerStateProvider;
-    public final InstanceProvider playerProvider;
+    private final javax.inject.Provider playerStateProvider;
+    public final javax.inject.Provider playerProvider;
     private final PlaybackSessionManager videoProvider;
     public final ConfigProvider2 playerFlags;
     private final PlayerTransitions playerTransitions;
-    public final LazyProvider serviceSessionProvider;
+    public final Lazy serviceSessionProvider;
     public final FlagsResolver configHolder;
     // This ServiceConnection is used to decide whether to call
     // startService or startForegroundService
@@ -42,15 +43,15 @@ public final class PlayerServiceController {
 
     public PlayerServiceController(
             Context context,
-            InstanceProvider intentProvider,
+            javax.inject.Provider intentProvider,
             PlayerSession session,
-            InstanceProvider playerStateProvider,
-            InstanceProvider playerProvider,
+            javax.inject.Provider playerStateProvider,
+            javax.inject.Provider playerProvider,
             SettingsHolder settingsHolder,
             PlayerTransitions playerTransitions,
             PlaybackSessionManager videoProvider,
             ConfigProvider2 playerFlags,
-            LazyProvider serviceSessionProvider,
+            Lazy serviceSessionProvider,
             FlagsResolver configHolder) {
         this.context = context;
         this.intentProvider = Objects.requireNonNull(intentProvider);

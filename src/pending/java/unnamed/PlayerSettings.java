@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import android.text.TextUtils;
 
 import java.util.List;
@@ -8,6 +9,7 @@ import java.util.Objects;
 import java.util.Observable;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 /**
  * Read-only view over the current config messages. Every getter falls back to DEFAULT_INSTANCE at
@@ -196,7 +198,7 @@ public abstract class PlayerSettings extends Observable {
         AtomicBoolean atomicBoolean = this.updating;
         Objects.requireNonNull(atomicBoolean);
         // Disposing right after subscribe means only synchronous emissions are captured.
-        DisposableUtils.dispose((AtomicReference) future.subscribe(obj -> atomicBoolean.set((Boolean) obj)));
+        DisposableHelper.dispose((AtomicReference) future.subscribe(obj -> atomicBoolean.set((Boolean) obj)));
         return atomicBoolean.get();
     }
 
@@ -462,11 +464,11 @@ public abstract class PlayerSettings extends Observable {
         AtomicReference atomicReference = new AtomicReference();
         ValueFuture future = this.visitorData.settingsStore.data().select(VisitorDataKey.KEY).first();
         Objects.requireNonNull(atomicReference);
-        DisposableUtils.dispose((AtomicReference) future.subscribe(obj -> atomicReference.set(obj)));
+        DisposableHelper.dispose((AtomicReference) future.subscribe(obj -> atomicReference.set(obj)));
         String videoId = (String) atomicReference.get();
         // If nothing was emitted, the reference stays null; TextUtils.isEmpty then treats it like
         // "" and returns EmptyOptional.
-        return TextUtils.isEmpty(videoId) ? EmptyOptional.INSTANCE : VisitorIdOptional.of(videoId);
+        return TextUtils.isEmpty(videoId) ? Optional.absent() : VisitorIdOptional.of(videoId);
     }
 
     public final StreamInfo getStreamInfo() {

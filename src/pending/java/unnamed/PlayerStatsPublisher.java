@@ -19,18 +19,18 @@ public final class PlayerStatsPublisher implements Consumer2 {
         }
         ActionTracker actionTracker = (ActionTracker) statsPresenter.actionTrackerProvider.get();
         if (primaryStream != null && actionTracker != null) {
-            CacheConfigBuilder devAgent = (CacheConfigBuilder) CacheConfig.DEFAULT_INSTANCE.createBuilder();
-            ItemListBuilder itemListBuilder = (ItemListBuilder) ItemList.DEFAULT_INSTANCE.createBuilder();
+            CacheConfigBuilder devAgent = (CacheConfigBuilder) CacheConfig.DEFAULT_INSTANCE.newBuilderForType();
+            ItemListBuilder itemListBuilder = (ItemListBuilder) ItemList.DEFAULT_INSTANCE.newBuilderForType();
             int length = primaryStream.getLength();
             // copyOnWrite precedes every direct write to instance, so the shared default instance
             // is never mutated.
-            itemListBuilder.copyOnWrite();
-            ItemList itemList = (ItemList) itemListBuilder.instance;
+            itemListBuilder.makeMutable();
+            ItemList itemList = (ItemList) itemListBuilder.instance();
             itemList.flags |= 1;
             // The stream length is copied unchanged into count.
             itemList.count = length;
-            devAgent.copyOnWrite();
-            CacheConfig cacheConfig = (CacheConfig) devAgent.instance;
+            devAgent.makeMutable();
+            CacheConfig cacheConfig = (CacheConfig) devAgent.instance();
             ItemList build = (ItemList) itemListBuilder.build();
             if (build != null) {
                 cacheConfig.itemList = build;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
+
 final class PopupShowRunnable implements Runnable {
     final PopupHost popup;
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * zwieback is null unless account is null; SyncManager2.fetch sets it only for signed-out syncs.
  */
-public final class PostSyncRequest implements vtx {
+public final class PostSyncRequest implements AsyncFunction {
   public final String zwieback;
   public final String account;
   public final SyncManager2 store;
@@ -15,7 +18,7 @@ public final class PostSyncRequest implements vtx {
   }
 
   @Override
-  public final vwg a(Object input) {
+  public final ListenableFuture apply(Object input) {
     SyncRequest syncRequest = (SyncRequest) input;
     return store.gnpClient.post(account, zwieback, syncRequest);
   }

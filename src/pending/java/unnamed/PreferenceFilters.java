@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceScreen;
 
@@ -16,16 +17,16 @@ import java.util.List;
  */
 public final class PreferenceFilters {
     // Categories with these titles are linked from the sticky outline instead of the outline.
-    public static final vhl EXCLUDED_CATEGORY_TITLES = vhl.n(new HashSet<>(Arrays.asList(new String[]{"Setup experiments"})));
+    public static final ImmutableSet EXCLUDED_CATEGORY_TITLES = ImmutableSet.copyOf(new HashSet<>(Arrays.asList(new String[]{"Setup experiments"})));
 
     /**
      * Returns regular categories in screen order. The list is empty when there are none.
      */
     static List getCategories(PreferenceScreen preferenceScreen) {
         List arrayList = new ArrayList();
-        for (int i = 0; i < preferenceScreen.k(); i++) {
-            if (isRegularCategory(preferenceScreen.o(i))) {
-                arrayList.add(preferenceScreen.o(i));
+        for (int i = 0; i < preferenceScreen.getPreferenceCount(); i++) {
+            if (isRegularCategory(preferenceScreen.getPreference(i))) {
+                arrayList.add(preferenceScreen.getPreference(i));
             }
         }
         return arrayList;
@@ -47,10 +48,10 @@ public final class PreferenceFilters {
     static boolean isOutlineCategory(Preference preference) {
         // Comparing against the literal keeps a null s from throwing; it just means not an
         // outline.
-        return "outline".equals(preference.s);
+        return "outline".equals(preference.getKey());
     }
 
     static boolean isStickyOutlineCategory(Preference preference) {
-        return "sticky_outline".equals(preference.s);
+        return "sticky_outline".equals(preference.getKey());
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.google.common.collect.ImmutableMap;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -8,12 +12,14 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import java.util.concurrent.Executor;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Preference fragment base that wraps the host context and builds DogfoodPreferencesFragment's
  * settings entries on first attach.
  */
-abstract class PreferenceFragmentBase extends BasePreferenceFragment implements GeneratedComponentHolder {
+abstract class PreferenceFragmentBase extends BasePreferenceFragment implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
     private volatile ComponentManager componentManager;
     private final Object componentLock = new Object();
@@ -27,14 +33,14 @@ abstract class PreferenceFragmentBase extends BasePreferenceFragment implements 
      */
     private final void initContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = ComponentManager.create(super.jT(), this);
+            this.contextWrapper = ComponentManager.create(super.getContext(), this);
         }
     }
 
     @Override
-    public final void O(Activity activity) {
-        // Call super first, because the wrapper is built from super.jT().
-        super.O(activity);
+    public final void onAttach(Activity activity) {
+        // Call super first, because the wrapper is built from super.getContext().
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // Fails if the fragment is reattached to another activity while the wrapper still refers
         // to the first one.
@@ -55,44 +61,44 @@ abstract class PreferenceFragmentBase extends BasePreferenceFragment implements 
             DogfoodPreferencesFragment dogfoodPreferencesFragment = (DogfoodPreferencesFragment) this;
             // The 15 matches the number of entries added below. Keep them in step when adding or
             // removing one.
-            vgs create = vgu.h(15);
+            ImmutableMap.Builder create = ImmutableMap.builderWithExpectedSize(15);
             SettingsStore settingsStore = (SettingsStore) fragmentComponent.application.settingsStoreProvider.get();
             // A store-backed entry pairs a store with one setter and getter. The provider is asked
             // again for every entry.
-            create.g("force_enable_ads", new SettingEntry(settingsStore, ForceEnableAdsSetter.INSTANCE, ForceEnableAdsGetter.INSTANCE));
+            create.put("force_enable_ads", new SettingEntry(settingsStore, ForceEnableAdsSetter.INSTANCE, ForceEnableAdsGetter.INSTANCE));
             settingsStore = (SettingsStore) fragmentComponent.application.settingsStoreProvider.get();
-            create.g("mango_version_number_override", new SettingEntry(settingsStore, MangoVersionOverrideSetter.INSTANCE, MangoVersionOverrideGetter.INSTANCE));
+            create.put("mango_version_number_override", new SettingEntry(settingsStore, MangoVersionOverrideSetter.INSTANCE, MangoVersionOverrideGetter.INSTANCE));
             settingsStore = (SettingsStore) fragmentComponent.application.settingsStoreProvider.get();
-            create.g("disable_monetization", new SettingEntry(settingsStore, DisableMonetizationSetter.INSTANCE, DisableMonetizationGetter.INSTANCE));
+            create.put("disable_monetization", new SettingEntry(settingsStore, DisableMonetizationSetter.INSTANCE, DisableMonetizationGetter.INSTANCE));
             FeatureSettingsProvider featureSettingsProvider = (FeatureSettingsProvider) fragmentComponent.application.featureSettingsProvider.get();
             // A feature entry takes a setter only, with no getter.
-            create.g("EnableInteractionLoggingCrashes", new FeatureEntry(featureSettingsProvider, InteractionLoggingCrashesSetter.INSTANCE));
+            create.put("EnableInteractionLoggingCrashes", new FeatureEntry(featureSettingsProvider, InteractionLoggingCrashesSetter.INSTANCE));
             SessionInfo sessionInfo = (SessionInfo) fragmentComponent.application.sessionInfoProvider.get();
             // These five entries each take a session-info instance fetched just before them.
-            create.g("ApiaryHostSelection", new ApiaryHostSetting(sessionInfo));
+            create.put("ApiaryHostSelection", new ApiaryHostSetting(sessionInfo));
             sessionInfo = (SessionInfo) fragmentComponent.application.sessionInfoProvider.get();
-            create.g("PPGHost", new PpgHostSetting(sessionInfo));
+            create.put("PPGHost", new PpgHostSetting(sessionInfo));
             sessionInfo = (SessionInfo) fragmentComponent.application.sessionInfoProvider.get();
-            create.g("experiment_ids", new ExperimentIdsSetting(sessionInfo));
+            create.put("experiment_ids", new ExperimentIdsSetting(sessionInfo));
             sessionInfo = (SessionInfo) fragmentComponent.application.sessionInfoProvider.get();
-            create.g("experiment_flags", new ExperimentFlagsSetting(sessionInfo));
+            create.put("experiment_flags", new ExperimentFlagsSetting(sessionInfo));
             sessionInfo = (SessionInfo) fragmentComponent.application.sessionInfoProvider.get();
-            create.g("internal_geo", new InternalGeoSetting(sessionInfo));
+            create.put("internal_geo", new InternalGeoSetting(sessionInfo));
             // The logging entries read from the network settings provider, not the general
             // settings provider.
             settingsStore = (SettingsStore) fragmentComponent.application.networkSettingsProvider.get();
-            create.g("FullApiResponseLogging", new SettingEntry(settingsStore, FullApiResponseSetter.INSTANCE, FullApiResponseGetter.INSTANCE));
+            create.put("FullApiResponseLogging", new SettingEntry(settingsStore, FullApiResponseSetter.INSTANCE, FullApiResponseGetter.INSTANCE));
             settingsStore = (SettingsStore) fragmentComponent.application.networkSettingsProvider.get();
-            create.g("ApiRequestLogging", new SettingEntry(settingsStore, ApiRequestSetter.INSTANCE, ApiRequestGetter.INSTANCE));
+            create.put("ApiRequestLogging", new SettingEntry(settingsStore, ApiRequestSetter.INSTANCE, ApiRequestGetter.INSTANCE));
             settingsStore = (SettingsStore) fragmentComponent.application.networkSettingsProvider.get();
-            create.g("BasicRequestLogging", new SettingEntry(settingsStore, BasicRequestSetter.INSTANCE, BasicRequestGetter.INSTANCE));
+            create.put("BasicRequestLogging", new SettingEntry(settingsStore, BasicRequestSetter.INSTANCE, BasicRequestGetter.INSTANCE));
             settingsStore = (SettingsStore) fragmentComponent.application.networkSettingsProvider.get();
-            create.g("DebugGelAndDelayedEventLogging", new SettingEntry(settingsStore, DebugGelSetter.INSTANCE, DebugGelGetter.INSTANCE));
+            create.put("DebugGelAndDelayedEventLogging", new SettingEntry(settingsStore, DebugGelSetter.INSTANCE, DebugGelGetter.INSTANCE));
             settingsStore = (SettingsStore) fragmentComponent.application.networkSettingsProvider.get();
-            create.g("com.google.android.libraries.youtube.net.constant.netc.pref.vix_snapshot_key", new SettingEntry(settingsStore, VixSnapshotSetter.INSTANCE, VixSnapshotGetter.INSTANCE));
+            create.put("com.google.android.libraries.youtube.net.constant.netc.pref.vix_snapshot_key", new SettingEntry(settingsStore, VixSnapshotSetter.INSTANCE, VixSnapshotGetter.INSTANCE));
             settingsStore = (SettingsStore) fragmentComponent.application.networkSettingsProvider.get();
-            create.g("sherlog_username", new SettingEntry(settingsStore, SherlogSetter.INSTANCE, SherlogGetter.INSTANCE));
-            create.c();
+            create.put("sherlog_username", new SettingEntry(settingsStore, SherlogSetter.INSTANCE, SherlogGetter.INSTANCE));
+            create.build();
             ClientConfig clientConfig = (ClientConfig) fragmentComponent.application.clientConfigProvider.get();
             fragmentComponent.activity.videoRequest();
             fragmentComponent.application.prepare();
@@ -123,7 +129,7 @@ abstract class PreferenceFragmentBase extends BasePreferenceFragment implements 
     }
 
     @Override
-    public final akn getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return FragmentViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -141,16 +147,16 @@ abstract class PreferenceFragmentBase extends BasePreferenceFragment implements 
     }
 
     @Override
-    public final LayoutInflater jR(Bundle bundle) {
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         // Inflates with a context built from an() and this fragment rather than from the bare host
         // context.
         return LayoutInflater.from(ComponentManager.createInflaterContext(an(), this));
     }
 
     @Override
-    public final Context jT() {
+    public final Context getContext() {
         // Returns null only before attach, when there is neither a host context nor a wrapper.
-        if (super.jT() == null && this.contextWrapper == null) {
+        if (super.getContext() == null && this.contextWrapper == null) {
             return null;
         }
         initContextWrapper();
@@ -158,9 +164,9 @@ abstract class PreferenceFragmentBase extends BasePreferenceFragment implements 
     }
 
     @Override
-    public final void jU(Context context) {
-        // Call super first, because the wrapper is built from super.jT().
-        super.jU(context);
+    public final void onAttach(Context context) {
+        // Call super first, because the wrapper is built from super.getContext().
+        super.onAttach(context);
         initContextWrapper();
         injectFragment();
     }

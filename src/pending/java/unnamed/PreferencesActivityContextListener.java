@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import android.content.Context;
 
 import com.google.android.apps.youtube.lite.frontend.activities.preferences.LitePreferencesActivity;
@@ -8,7 +10,7 @@ import com.google.android.apps.youtube.lite.frontend.activities.preferences.Lite
  * Runs once a context is available. The injected flag limits injection to a single run if the
  * listener fires again.
  */
-final class PreferencesActivityContextListener implements abe {
+final class PreferencesActivityContextListener implements OnContextAvailableListener {
     final LitePreferencesActivityBase activity;
 
     public PreferencesActivityContextListener(LitePreferencesActivityBase litePreferencesActivityBase) {
@@ -16,7 +18,7 @@ final class PreferencesActivityContextListener implements abe {
     }
 
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
         LitePreferencesActivityBase litePreferencesActivityBase = this.activity;
         if (!litePreferencesActivityBase.injected) {
             litePreferencesActivityBase.injected = true;

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class PrefetchToggleBuilder extends xaf implements
-    xca {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class PrefetchToggleBuilder extends GeneratedMessageLite.Builder implements
+    MessageLiteOrBuilder {
   /**
    * Despite the name, this builder is seeded with DisplayOptionsPayload's shared default instance.
    */

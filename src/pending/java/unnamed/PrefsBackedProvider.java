@@ -1,11 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
 import android.content.SharedPreferences;
 
 /**
  * Provides a {@link PrefsStore}.
  */
-public final class PrefsBackedProvider implements agzm {
+public final class PrefsBackedProvider implements Provider {
 
   public final ComponentSources sources;
 

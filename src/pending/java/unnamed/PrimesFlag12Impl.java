@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * The flag is context-scoped, so reads pass a Context to getProto.
@@ -20,7 +21,7 @@ public final class PrimesFlag12Impl implements PrimesFlag12 {
             byte[] bytes = {16, 0, 24, 2};
             // If the built-in default bytes fail to parse, AssertionError aborts class
             // initialization.
-            primesFlag12 = flags.createProtoFlag("12", (PrimesConfigProto) ProtoLists.parseFrom(PrimesConfigProto.DEFAULT_INSTANCE, bytes), PrimesFlag12Parser.INSTANCE);
+            primesFlag12 = flags.createProtoFlag("12", (PrimesConfigProto) GeneratedMessageLite.parseFrom(PrimesConfigProto.DEFAULT_INSTANCE, bytes), PrimesFlag12Parser.INSTANCE);
         } catch (ProtoParseException e) {
             throw new AssertionError("Could not parse proto flag \"12\"");
         }

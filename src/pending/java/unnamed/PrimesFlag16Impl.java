@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * The flag is context-scoped, so reads pass a Context to getProto.
@@ -20,7 +21,7 @@ public final class PrimesFlag16Impl implements PrimesFlag16Source {
             byte[] bytes = {16, 0, 24, 2};
             // If the built-in default bytes fail to parse, AssertionError aborts class
             // initialization.
-            primesFlag16 = flags.createProtoFlag("16", (PrimesConfigProto) ProtoLists.parseFrom(PrimesConfigProto.DEFAULT_INSTANCE, bytes), PrimesFlag16Parser.INSTANCE);
+            primesFlag16 = flags.createProtoFlag("16", (PrimesConfigProto) GeneratedMessageLite.parseFrom(PrimesConfigProto.DEFAULT_INSTANCE, bytes), PrimesFlag16Parser.INSTANCE);
         } catch (ProtoParseException e) {
             throw new AssertionError("Could not parse proto flag \"16\"");
         }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class PrimesFlag16Parser implements FlagValueParser {
     public static final PrimesFlag16Parser INSTANCE = new PrimesFlag16Parser();
 
     @Override
     public final Object parse(Object value) {
         // Expects a byte[]. The private constructor leaves INSTANCE as the only parser.
-        return (PrimesConfigProto) ProtoLists.parseFrom(PrimesConfigProto.DEFAULT_INSTANCE, (byte[]) value);
+        return (PrimesConfigProto) GeneratedMessageLite.parseFrom(PrimesConfigProto.DEFAULT_INSTANCE, (byte[]) value);
     }
 
     private PrimesFlag16Parser() {

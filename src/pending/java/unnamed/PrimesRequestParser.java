@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class PrimesRequestParser implements FlagValueParser {
     public static final PrimesRequestParser INSTANCE = new PrimesRequestParser();
 
     @Override
     public final Object parse(Object value) {
         // Expects a byte[]. Any other value type fails at the cast with ClassCastException.
-        return (PrimesConfigProto) ProtoLists.parseFrom(PrimesConfigProto.DEFAULT_INSTANCE, (byte[]) value);
+        return (PrimesConfigProto) GeneratedMessageLite.parseFrom(PrimesConfigProto.DEFAULT_INSTANCE, (byte[]) value);
     }
 
     private PrimesRequestParser() {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class PrimesSettingsParser implements FlagValueParser {
     public static final PrimesSettingsParser INSTANCE = new PrimesSettingsParser();
 
     @Override
     public final Object parse(Object value) {
         // Expects a byte[]. Any other value type fails at the cast with ClassCastException.
-        return (PrimesSettingsProto) ProtoLists.parseFrom(PrimesSettingsProto.DEFAULT_INSTANCE, (byte[]) value);
+        return (PrimesSettingsProto) GeneratedMessageLite.parseFrom(PrimesSettingsProto.DEFAULT_INSTANCE, (byte[]) value);
     }
 
     private PrimesSettingsParser() {

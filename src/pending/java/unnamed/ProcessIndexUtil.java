@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Splitter;
 import java.util.List;
 
 public final class ProcessIndexUtil {
@@ -10,7 +11,7 @@ public final class ProcessIndexUtil {
         } else {
             // With no part after ':' this returns 0. A part after ':' that is not a number throws
             // NumberFormatException.
-            List parts = vce.b(':').h(SyncFlagsSupplier.getUrl());
+            List parts = Splitter.on(':').splitToList(SyncFlagsSupplier.getUrl());
             return parts.size() > 1 ? Integer.parseInt((String) parts.get(1)) : 0;
         }
     }

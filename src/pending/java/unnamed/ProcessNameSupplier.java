@@ -1,15 +1,17 @@
 package unnamed;
 
-public final class ProcessNameSupplier implements afjm {
+import com.google.common.base.Splitter;
+
+public final class ProcessNameSupplier implements dagger.internal.Factory {
 
     public static String getProcessName() {
         // Host comes from the host flag, or from the URL text before the first ':' when the
         // migration flag is off.
         String processName = SyncFlagsSupplier.isMigrateToHostAndPortFlags()
                 ? SyncFlagsSupplier.instance.get().getHost()
-                : (String) vce.b(':').h(SyncFlagsSupplier.getUrl()).get(0);
+                : (String) Splitter.on(':').splitToList(SyncFlagsSupplier.getUrl()).get(0);
 
-        afjo.b(processName);
+        dagger.internal.Preconditions.checkNotNullFromProvides(processName);
         return processName;
     }
 

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class Profile3 extends xam implements xca {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Profile3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public int a;
    public Dimension b;
    public Details c;
@@ -20,7 +25,7 @@ public final class Profile3 extends xam implements xca {
    private Avatar r;
    private CommandContainer s;
    public static final Profile3 DEFAULT_INSTANCE;
-   private static volatile xci PARSER;
+   private static volatile Parser PARSER;
    private byte memoizedIsInitialized = 2;
 
    private Profile3() {
@@ -31,8 +36,8 @@ public final class Profile3 extends xam implements xca {
    }
 
    @Override
-   protected final Object dynamicMethod(xal method, Object arg0, Object arg1) {
-      xal memoizedQuery = xal.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      MethodToInvoke memoizedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       switch(method.ordinal()) {
       case 0:
          return this.memoizedIsInitialized;
@@ -56,12 +61,12 @@ public final class Profile3 extends xam implements xca {
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         xci parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(Profile3.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new xag(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -76,6 +81,6 @@ public final class Profile3 extends xam implements xca {
    static {
       Profile3 instance = new Profile3();
       DEFAULT_INSTANCE = instance;
-      xam.registerDefaultInstance(Profile3.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(Profile3.class, instance);
    }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 public final class ProfileAccountExtractor implements ResultFunction {
 
     public static final ProfileAccountExtractor INSTANCE = new ProfileAccountExtractor();
 
     @Override
     public final Object apply(Object result) {
-        OptionalValue optionalValue;
+        Optional optionalValue;
         // A c of 0 is treated as no stored profile and yields NoValue.
         if (((ProfileMessage) result).c == 0L) {
             optionalValue = NoValue.INSTANCE;
@@ -20,7 +22,7 @@ public final class ProfileAccountExtractor implements ResultFunction {
             } else {
                 account = profileMessage.b;
             }
-            optionalValue = OptionalValue.present(account);
+            optionalValue = Optional.present(account);
         }
         return optionalValue;
     }

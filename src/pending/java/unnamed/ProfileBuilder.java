@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProfileBuilder extends GeneratedMessageLiteBuilder implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProfileBuilder extends LiteBuilder implements MessageLiteOrBuilder {
     /**
      * Starts from the shared default instance. copyOnWrite copies it before any field is set.
      */

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class ProfileData extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser parser;
     public static final ProfileData defaultInstance;
@@ -56,7 +61,7 @@ public final class ProfileData extends GeneratedMessageLite implements MessageLi
                     synchronized (lock) {
                         final Parser parser2 = ProfileData.parser;
                         if (parser2 == null) {
-                            final DefaultInstanceBasedParser parser3 = new DefaultInstanceBasedParser(ProfileData.defaultInstance);
+                            final GeneratedMessageLite.DefaultInstanceBasedParser parser3 = new GeneratedMessageLite.DefaultInstanceBasedParser(ProfileData.defaultInstance);
                             ProfileData.parser = parser3;
                             return parser3;
                         }

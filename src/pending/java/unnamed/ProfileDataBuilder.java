@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProfileDataBuilder extends Builder implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProfileDataBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public ProfileDataBuilder() {
         // Returned by ProfileData's builder hook; seeded with its shared default instance.
         super(ProfileData.defaultInstance);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class ProfileEnvelope extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser parser;
     public static final ProfileEnvelope defaultInstance;
@@ -7,7 +13,7 @@ public final class ProfileEnvelope extends GeneratedMessageLite implements Messa
     private int c;
     private LocalizedText d;
     private LocalizedText e;
-    private ExtendableMessage f;
+    private GeneratedMessageLite.ExtendableMessage f;
     private LocalizedText g;
     private ExoPlayerEventExtras h;
     private byte memoizedIsInitialized;
@@ -59,7 +65,7 @@ public final class ProfileEnvelope extends GeneratedMessageLite implements Messa
                     synchronized (lock) {
                         final Parser parser2 = ProfileEnvelope.parser;
                         if (parser2 == null) {
-                            final DefaultInstanceBasedParser parser3 = new DefaultInstanceBasedParser(ProfileEnvelope.defaultInstance);
+                            final GeneratedMessageLite.DefaultInstanceBasedParser parser3 = new GeneratedMessageLite.DefaultInstanceBasedParser(ProfileEnvelope.defaultInstance);
                             ProfileEnvelope.parser = parser3;
                             return parser3;
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 public final class ProfileFallbackFunction implements ResultFunction {
 
     public final ProfileStore store;
@@ -11,7 +13,7 @@ public final class ProfileFallbackFunction implements ResultFunction {
     @Override
     public final Object apply(Object result) {
         ProfileStore profileStore = this.store;
-        OptionalValue optionalValue = (OptionalValue) result;
+        Optional optionalValue = (Optional) result;
         // A present value passes through unchanged. Only an empty one triggers readFallback on the
         // store.
         return !optionalValue.isPresent() ? profileStore.readFallback() : optionalValue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
 public final class ProfileFetcher {
@@ -19,6 +21,6 @@ public final class ProfileFetcher {
      * profile's c is 0.
      */
     public final ListenableFuture loadAccount() {
-        return FutureTransforms.transform(this.dataSource.load(), ProfileAccountExtractor.INSTANCE, this.executor);
+        return Futures.transform(this.dataSource.load(), ProfileAccountExtractor.INSTANCE, this.executor);
     }
 }

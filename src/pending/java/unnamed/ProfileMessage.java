@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class ProfileMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ProfileMessage DEFAULT_INSTANCE = new ProfileMessage();
     private static volatile Parser PARSER;
@@ -38,7 +43,7 @@ public final class ProfileMessage extends GeneratedMessageLite implements Messag
                     synchronized (ProfileMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

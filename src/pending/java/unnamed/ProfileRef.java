@@ -1,18 +1,23 @@
 package unnamed;
 
-public final class ProfileRef extends xam implements xca {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProfileRef extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private int b;
    private Config2 c;
    public static final ProfileRef DEFAULT_INSTANCE;
-   private static volatile xci PARSER;
+   private static volatile Parser PARSER;
    private byte memoizedIsInitialized = 2;
 
    private ProfileRef() {
    }
 
    @Override
-   protected final Object dynamicMethod(xal method, Object arg0, Object arg1) {
-      xal memoizedQuery = xal.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      MethodToInvoke memoizedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       switch(method.ordinal()) {
       case 0:
          return this.memoizedIsInitialized;
@@ -36,12 +41,12 @@ public final class ProfileRef extends xam implements xca {
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         xci parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(ProfileRef.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new xag(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -56,6 +61,6 @@ public final class ProfileRef extends xam implements xca {
    static {
       ProfileRef instance = new ProfileRef();
       DEFAULT_INSTANCE = instance;
-      xam.registerDefaultInstance(ProfileRef.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(ProfileRef.class, instance);
    }
 }

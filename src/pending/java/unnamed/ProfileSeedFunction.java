@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 public final class ProfileSeedFunction implements ResultFunction {
 
     public final ProfileStore store;
@@ -15,6 +17,6 @@ public final class ProfileSeedFunction implements ResultFunction {
         // The incoming result is ignored. This records metric 2 and always returns the account
         // given at construction.
         this.store.metrics.record(2);
-        return OptionalValue.of((Account) this.account);
+        return Optional.of((Account) this.account);
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ProfileSettings extends xam implements xca {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProfileSettings extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private int b;
    private int c;
    private Dimension d;
@@ -30,7 +35,7 @@ public final class ProfileSettings extends xam implements xca {
    private CommandContainer B;
    private Dimension C;
    public static final ProfileSettings DEFAULT_INSTANCE;
-   private static volatile xci PARSER;
+   private static volatile Parser PARSER;
    private byte memoizedIsInitialized = 2;
 
    private ProfileSettings() {
@@ -41,8 +46,8 @@ public final class ProfileSettings extends xam implements xca {
    }
 
    @Override
-   protected final Object dynamicMethod(xal method, Object arg0, Object arg1) {
-      xal memoizedQuery = xal.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      MethodToInvoke memoizedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       switch(method.ordinal()) {
       case 0:
          return this.memoizedIsInitialized;
@@ -66,12 +71,12 @@ public final class ProfileSettings extends xam implements xca {
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         xci parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(ProfileSettings.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new xag(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -86,6 +91,6 @@ public final class ProfileSettings extends xam implements xca {
    static {
       ProfileSettings instance = new ProfileSettings();
       DEFAULT_INSTANCE = instance;
-      xam.registerDefaultInstance(ProfileSettings.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(ProfileSettings.class, instance);
    }
 }

@@ -22,12 +22,12 @@ public final class ProfileStamper implements ResultFunction {
         long now = fetcher.clock.now();
         // copyOnWrite runs before each write, so the builder mutates its own copy and never the
         // incoming message.
-        builder.copyOnWrite();
-        ProfileMessage message = (ProfileMessage) builder.instance;
+        builder.makeMutable();
+        ProfileMessage message = (ProfileMessage) builder.instance();
         message.a |= 2;
         message.c = now;
-        builder.copyOnWrite();
-        ProfileMessage accountMessage = (ProfileMessage) builder.instance;
+        builder.makeMutable();
+        ProfileMessage accountMessage = (ProfileMessage) builder.instance();
         // Throws NullPointerException for a null account before anything is stored.
         account.getClass();
         accountMessage.b = account;

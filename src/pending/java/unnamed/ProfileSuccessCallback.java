@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import android.view.ViewGroup;
 
 /**
@@ -17,7 +18,7 @@ public final class ProfileSuccessCallback implements SuccessCallback
 	  IdentityToastPeer peer2 = this.peer;
 	    ViewGroup container2 = this.container;
 	    
-    OptionalValue optionalValue = (OptionalValue)paramObject;
+    Optional optionalValue = (Optional)paramObject;
     // When neither the loaded nor the cached profile is present, no toast is shown and shown stays
     // false.
     if (!optionalValue.isPresent()) {

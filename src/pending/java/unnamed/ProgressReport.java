@@ -1,10 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class ProgressReport extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private int b;
   private LocalizedText c;
   private LocalizedText d;
-  private ExtendableMessage e;
+  private GeneratedMessageLite.ExtendableMessage e;
   private ExoPlayerEventExtras f;
   private byte MEMOIZED_IS_INITIALIZED = 2;
 
@@ -49,7 +55,7 @@ public final class ProgressReport extends GeneratedMessageLite implements Messag
             synchronized (ProgressReport.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new DefaultInstanceParser<ProgressReport>(DEFAULT_INSTANCE);
+                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<ProgressReport>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -62,7 +68,7 @@ public final class ProgressReport extends GeneratedMessageLite implements Messag
 
   private ProgressReport() {
     // reads the shared static default, initializing its class
-    wyy defaultValue = wyy.b;
+    wyy defaultValue = ByteString.EMPTY;
   }
 
   public static final ProgressReport DEFAULT_INSTANCE;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public interface PromoClient {
     /**
      * accountName may be null; both implementations then send the request without account
      * credentials.
      */
-    vwg fetch(Document2 document, String accountName, afjz timeout);
+    ListenableFuture fetch(Document2 document, String accountName, afjz timeout);
 }

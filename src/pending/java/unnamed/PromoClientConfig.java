@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import javax.inject.Provider;
 import android.content.Context;
 
 import java.util.Map;
 import java.util.Set;
+import dagger.Lazy;
 
 /**
  * Holds every dependency that promo loading and syncing use. All fields are final, and all but
@@ -14,7 +17,7 @@ public final class PromoClientConfig implements PromoConfig {
     /**
      * Created by each instance rather than passed in, unlike appExecutor.
      */
-    public final vwj backgroundExecutor = MainThreadExecutors.createMainThreadExecutor();
+    public final ListeningExecutorService backgroundExecutor = MainThreadExecutors.createMainThreadExecutor();
     public final Context context;
     public final KeyValueStore settingsStore;
     public final SyncClient promoCache;
@@ -29,21 +32,21 @@ public final class PromoClientConfig implements PromoConfig {
     public final AccountTokenSource tokenSource;
     public final Scheduler scheduler;
     public final SyncRunner eventLogger;
-    public final agzm flagsProvider;
+    public final Provider flagsProvider;
     public final PromoSyncConfig syncHelper;
     public final Clock clock;
-    public final afic accountProvider;
+    public final Lazy accountProvider;
     public final String clientVersion;
     public final PromoDispatcher networkInfo;
     public final GrowthLogger timeSource;
     public final Map propertyValues;
-    public final vwj appExecutor;
+    public final ListeningExecutorService appExecutor;
 
     /**
      * Takes 23 positional arguments in field order. The three KeyValueStore arguments can be
      * swapped without a compile error, so keep their order.
      */
-    public PromoClientConfig(Context context, KeyValueStore settingsStore, SyncClient promoCache, SyncStore promoStore, ListStore promoRepository, KeyValueStore remoteStore, KeyValueStore localStore, EventStore promoSyncer, AccountSource accountSource, Set listener, ClientFactory clientFactory, AccountTokenSource tokenSource, Scheduler scheduler, SyncRunner eventLogger, agzm flagsProvider, PromoSyncConfig syncHelper, Clock clock, afic accountProvider, String clientVersion, PromoDispatcher networkInfo, GrowthLogger timeSource, Map propertyValues, vwj appExecutor) {
+    public PromoClientConfig(Context context, KeyValueStore settingsStore, SyncClient promoCache, SyncStore promoStore, ListStore promoRepository, KeyValueStore remoteStore, KeyValueStore localStore, EventStore promoSyncer, AccountSource accountSource, Set listener, ClientFactory clientFactory, AccountTokenSource tokenSource, Scheduler scheduler, SyncRunner eventLogger, Provider flagsProvider, PromoSyncConfig syncHelper, Clock clock, Lazy accountProvider, String clientVersion, PromoDispatcher networkInfo, GrowthLogger timeSource, Map propertyValues, ListeningExecutorService appExecutor) {
         this.context = context;
         this.settingsStore = settingsStore;
         this.promoCache = promoCache;

@@ -1,18 +1,24 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+import javax.inject.Provider;
+import dagger.Lazy;
+
 /**
  * Picks the gRPC or an HTTP promo client on each call and logs which group each outcome belongs
  * to.
  */
 public final class PromoClientRouter implements PromoClient {
-    private final agzm experimentFlag;
-    private final afic grpcClientProvider;
-    private final afic httpClientProvider;
-    private final afic experimentClientProvider;
+    private final Provider experimentFlag;
+    private final Lazy grpcClientProvider;
+    private final Lazy httpClientProvider;
+    private final Lazy experimentClientProvider;
     public final String logTag;
-    public final afic loggerProvider;
+    public final Lazy loggerProvider;
 
-    public PromoClientRouter(afic grpcClientProvider, afic httpClientProvider, afic experimentClientProvider, String logTag, afic loggerProvider, agzm experimentFlag) {
+    public PromoClientRouter(Lazy grpcClientProvider, Lazy httpClientProvider, Lazy experimentClientProvider, String logTag, Lazy loggerProvider, Provider experimentFlag) {
         this.grpcClientProvider = grpcClientProvider;
         this.httpClientProvider = httpClientProvider;
         this.experimentClientProvider = experimentClientProvider;
@@ -22,12 +28,12 @@ public final class PromoClientRouter implements PromoClient {
     }
 
     @Override
-    public final vwg fetch(Document2 document, String accountName, afjz timeout) {
+    public final ListenableFuture fetch(Document2 document, String accountName, afjz timeout) {
         // Read on every call, not cached in the router.
         boolean isExperimentEnabled = (Boolean) this.experimentFlag.get();
 
-        vwg result;
-        vwg future;
+        ListenableFuture result;
+        ListenableFuture future;
         // gRPC is used only when both the experiment flag and the HTTP-client network flag are
         // off. If either is on, an HTTP-style client handles the call.
         if (!isExperimentEnabled && !NetworkFlagsSupplier.instance.get().isHttpClientEnabled()) {
@@ -40,7 +46,7 @@ public final class PromoClientRouter implements PromoClient {
 
             // With the experiment on, the experiment client serves the call; otherwise the plain
             // HTTP client does. Both log under ExperimentGroup.
-            afic clientProvider = isExperimentEnabled ? this.experimentClientProvider : this.httpClientProvider;
+            Lazy clientProvider = isExperimentEnabled ? this.experimentClientProvider : this.httpClientProvider;
 
             future = ((PromoClient) clientProvider.get()).fetch(document, accountName, timeout);
 
@@ -51,7 +57,7 @@ public final class PromoClientRouter implements PromoClient {
         return result;
     }
 
-    private final void recordOutcome(vwg future, String clientKey, String groupKey) {
+    private final void recordOutcome(ListenableFuture future, String clientKey, String groupKey) {
         int clientKeyLength = clientKey.length();
         int groupKeyLength = groupKey.length();
         // Capacity is sized exactly: "GkGrpcClient" (12) + 1 + "ControlGroup" (12) = 25 characters
@@ -59,6 +65,6 @@ public final class PromoClientRouter implements PromoClient {
         String logKey = (new StringBuilder(clientKeyLength + 1 + groupKeyLength)).append(clientKey).append("_").append(groupKey).toString();
 
         // The caller gets the same future back; logging is only attached to it.
-        vvx.t(future, new OutcomeLogCallback(this, logKey), vuu.INSTANCE);
+        Futures.addCallback(future, new OutcomeLogCallback(this, logKey), MoreExecutors.directExecutor());
     }
 }

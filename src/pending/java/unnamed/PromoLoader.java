@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import java.util.Iterator;
 import java.util.List;
 
@@ -7,7 +14,7 @@ import java.util.List;
  * Turns a list of tracked events into store updates for the request's account, then hands all
  * three update results to PromoFetchHandler.
  */
-public final class PromoLoader implements vtx {
+public final class PromoLoader implements AsyncFunction {
     public final PromoClientConfig config;
     public final AccountHandle request;
 
@@ -21,8 +28,8 @@ public final class PromoLoader implements vtx {
      * call.
      */
     @Override
-    public final vwg a(Object input) {
-        vwg result;
+    public final ListenableFuture apply(Object input) {
+        ListenableFuture result;
 
         List promos = (List) input;
 
@@ -30,40 +37,40 @@ public final class PromoLoader implements vtx {
         AccountHandle request = this.request;
 
         if (promos.isEmpty()) {
-            result = vvx.j(vgp.q());
+            result = Futures.immediateFuture(ImmutableList.of());
         } else {
             // The cast below expects createPromoIds to yield a PromoIdsValue; any other PromoIds
             // subclass fails with a ClassCastException here.
             PromoIds ids = createPromoIds(promos);
             PromoIdsValue promoIds = (PromoIdsValue) ids;
 
-            // Each empty id group is replaced by vvx.j(vjr.b), so no store is called with an empty
+            // Each empty id group is replaced by Futures.immediateFuture(ImmutableMap.of()), so no store is called with an empty
             // list and the join below always gets three inputs.
-            vwg updatePromos =
+            ListenableFuture updatePromos =
                     promoIds.promoIds.isEmpty() ?
-                            vvx.j(vjr.b) :
+                            Futures.immediateFuture(ImmutableMap.of()) :
                             config.promoStore.updateItems(((AccountRequest) request).accountName, promoIds.promoIds);
 
-            vwg updateRules = promoIds.ruleIds.isEmpty() ?
-                    vvx.j(vjr.b) :
+            ListenableFuture updateRules = promoIds.ruleIds.isEmpty() ?
+                    Futures.immediateFuture(ImmutableMap.of()) :
                     config.promoRepository.updateAll(((AccountRequest) request).accountName, promoIds.ruleIds);
-            vwg updateUsers;
+            ListenableFuture updateUsers;
 
             if (promoIds.accountNames.isEmpty()) {
-                updateUsers = vvx.j(vjr.b);
+                updateUsers = Futures.immediateFuture(ImmutableMap.of());
             } else {
                 // Account names go through the sync task on the sync service's own executor. The
                 // task receives the whole ids object, not just the names.
                 PromoSyncConfig syncService = config.syncHelper;
-                vwg idsFuture = vvx.j(ids);
+                ListenableFuture idsFuture = Futures.immediateFuture(ids);
 
-                updateUsers = vto.i(idsFuture, new PromoSyncTask(syncService, request), syncService.executor);
+                updateUsers = Futures.transformAsync(idsFuture, new PromoSyncTask(syncService, request), syncService.executor);
             }
 
             // Runs PromoFetchHandler once all three updates are done. The handler also gets each
             // update future and the original list.
-            result = vvx.e(updatePromos, updateRules, updateUsers)
-                    .a(new PromoFetchHandler(config, request, promos, updatePromos, updateRules, updateUsers), vuu.INSTANCE);
+            result = Futures.whenAllSucceed(updatePromos, updateRules, updateUsers)
+                    .call(new PromoFetchHandler(config, request, promos, updatePromos, updateRules, updateUsers), MoreExecutors.directExecutor());
         }
         return result;
     }
@@ -128,7 +135,7 @@ public final class PromoLoader implements vtx {
                                         case 0:
                                             settings = payload.getSettings();
                                             if (builder.payloadSettings == null) {
-                                                builder.payloadSettings = vhl.h();
+                                                builder.payloadSettings = ImmutableSet.of();
                                             }
 
                                             builder.payloadSettings.j(settings);
@@ -136,7 +143,7 @@ public final class PromoLoader implements vtx {
                                         case 1:
                                             PageRequest pageRequest = payload.getPageRequest();
                                             if (builder.pageRequests == null) {
-                                                builder.pageRequests = vhl.h();
+                                                builder.pageRequests = ImmutableSet.of();
                                             }
 
                                             builder.pageRequests.j(pageRequest);
@@ -148,7 +155,7 @@ public final class PromoLoader implements vtx {
                                 PageRecord2 pageRecord2 = page.index == 3 ? (PageRecord2) page.content : PageRecord2.DEFAULT_INSTANCE;
                                 String name = pageRecord2.key;
                                 if (builder.accountNames == null) {
-                                    builder.accountNames = vhl.h();
+                                    builder.accountNames = ImmutableSet.of();
                                 }
 
                                 builder.accountNames.j(name);

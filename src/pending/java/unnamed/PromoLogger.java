@@ -30,17 +30,17 @@ public final class PromoLogger implements GrowthLogger {
         Page page = trackedEvent.getPayload();
         String key = trackedEvent.getKey();
         if (TestingFeatureSupplier.isTestingEnabled()) {
-            TimestampedEventMessageBuilder createBuilder = (TimestampedEventMessageBuilder) TimestampedEventMessage.DEFAULT_INSTANCE.createBuilder();
-            createBuilder.copyOnWrite();
-            TimestampedEventMessage timestampedEventMessage = (TimestampedEventMessage) createBuilder.instance;
+            TimestampedEventMessageBuilder createBuilder = (TimestampedEventMessageBuilder) TimestampedEventMessage.DEFAULT_INSTANCE.newBuilderForType();
+            createBuilder.makeMutable();
+            TimestampedEventMessage timestampedEventMessage = (TimestampedEventMessage) createBuilder.instance();
             timestampedEventMessage.key = page;
             timestampedEventMessage.presenceBits |= 1;
-            createBuilder.copyOnWrite();
-            TimestampedEventMessage timestampedEventMessage2 = (TimestampedEventMessage) createBuilder.instance;
+            createBuilder.makeMutable();
+            TimestampedEventMessage timestampedEventMessage2 = (TimestampedEventMessage) createBuilder.instance();
             timestampedEventMessage2.presenceBits |= 4;
             timestampedEventMessage2.timestampMillis = System.currentTimeMillis();
-            createBuilder.copyOnWrite();
-            TimestampedEventMessage timestampedEventMessage3 = (TimestampedEventMessage) createBuilder.instance;
+            createBuilder.makeMutable();
+            TimestampedEventMessage timestampedEventMessage3 = (TimestampedEventMessage) createBuilder.instance();
             // A null message throws here before anything is sent.
             str.getClass();
             timestampedEventMessage3.presenceBits |= 8;
@@ -48,8 +48,8 @@ public final class PromoLogger implements GrowthLogger {
             // Category and bit 2 are set only for a non-null key. clientProvider.get is still
             // called with the key even when it is null.
             if (key != null) {
-                createBuilder.copyOnWrite();
-                TimestampedEventMessage timestampedEventMessage4 = (TimestampedEventMessage) createBuilder.instance;
+                createBuilder.makeMutable();
+                TimestampedEventMessage timestampedEventMessage4 = (TimestampedEventMessage) createBuilder.instance();
                 timestampedEventMessage4.presenceBits |= 2;
                 timestampedEventMessage4.category = key;
             }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PromoRequestMapper implements vaw {
+import com.google.common.base.Function;
+
+public final class PromoRequestMapper implements Function {
     public final PromoServiceStub stub;
 
     public PromoRequestMapper(PromoServiceStub stub) {

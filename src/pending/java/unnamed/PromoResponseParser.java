@@ -1,32 +1,39 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 /**
  * Turns an HTTP response into a Header2. A transport exception becomes a failed result, and a body
  * that fails to parse fails with xbb instead of throwing.
  */
-public final class PromoResponseParser implements vtx {
+public final class PromoResponseParser implements AsyncFunction {
     public static final PromoResponseParser INSTANCE = new PromoResponseParser();
 
     private PromoResponseParser() {
     }
 
     @Override
-    public final vwg a(Object input) {
+    public final ListenableFuture apply(Object input) {
         HttpResponse response = (HttpResponse) input;
 
-        vwg result;
+        ListenableFuture result;
 
         if (response.hasException()) {
-            result = vvx.i(response.getException());
+            result = Futures.immediateFailedFuture(response.getException());
         } else {
             try {
                 byte[] responseBytes = response.getBody();
-                wzq registry = wzq.b();
-                Header2 parsed = (Header2) xam.parseFrom(Header2.DEFAULT_INSTANCE, responseBytes, registry);
+                ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                Header2 parsed = (Header2) GeneratedMessageLite.parseFrom(Header2.DEFAULT_INSTANCE, responseBytes, registry);
 
-                result = vvx.j(parsed);
-            } catch (xbb e) {
-                result = vvx.i(e);
+                result = Futures.immediateFuture(parsed);
+            } catch (InvalidProtocolBufferException e) {
+                result = Futures.immediateFailedFuture(e);
             }
         }
 

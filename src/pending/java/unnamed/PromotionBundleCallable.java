@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import android.content.BroadcastReceiver;
 import android.os.Bundle;
 
@@ -7,6 +8,8 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 
 /**
  * Writes promotions and capped promotions into the extras of a pending result.
@@ -43,12 +46,12 @@ public final class PromotionBundleCallable
     promotionsBuilder.copyOnWrite();
 
     RepeatedPageMessage promoInstance = (RepeatedPageMessage) promotionsBuilder.instance;
-    ProtoList tempList = promoInstance.items;
+    Internal.ProtobufList tempList = promoInstance.items;
 
     // The default list can't be modified, so it is copied before appending.
     if (!tempList.isModifiable()) {
       promoInstance.items =
-          ProtoLists.mutableCopy(tempList);
+          LiteMessages.mutableCopy(tempList);
     }
 
     CollectionUtil.addAll(promoMessages, promoInstance.items);
@@ -67,11 +70,11 @@ public final class PromotionBundleCallable
 
     RepeatedContainerMessage cappedPromoInstance =
         (RepeatedContainerMessage) cappedPromoBuilder.instance;
-    ProtoList cappedList = cappedPromoInstance.items;
+    Internal.ProtobufList cappedList = cappedPromoInstance.items;
 
     if (!cappedList.isModifiable()) {
       cappedPromoInstance.items =
-          ProtoLists.mutableCopy(cappedList);
+          LiteMessages.mutableCopy(cappedList);
     }
 
     CollectionUtil.addAll(cappedPromotions, cappedPromoInstance.items);

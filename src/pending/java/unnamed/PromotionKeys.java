@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import android.text.TextUtils;
 
 import java.util.TreeSet;
@@ -22,8 +23,8 @@ public final class PromotionKeys {
   }
 
   public static String keyOfTags(TagSet tagSet) {
-    vbn.a(tagSet != null);
-    vbn.a(tagSet.names.size() > 0);
+    Preconditions.checkArgument(tagSet != null);
+    Preconditions.checkArgument(tagSet.names.size() > 0);
     // Sorted so the key does not depend on the order of the names.
     return TextUtils.join(",", new TreeSet<>(tagSet.names));
   }

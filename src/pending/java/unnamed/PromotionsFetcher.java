@@ -1,12 +1,22 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import java.util.HashMap;
 import java.util.Map;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Parses the promotions in a sync response and hands them to the account's sync client.
  */
-public final class PromotionsFetcher implements vtx {
+public final class PromotionsFetcher implements AsyncFunction {
   public final String accountId;
   public final SyncManager2 manager;
 
@@ -16,12 +26,12 @@ public final class PromotionsFetcher implements vtx {
   }
 
   @Override
-  public final vwg a(Object input) {
+  public final ListenableFuture apply(Object input) {
     // Only entries whose promotion type maps to 3 are used; all others are skipped. Each used
     // entry's data is parsed as a Page and recorded under PromotionKeys.keyOf(page).
     SyncResponse syncResponse = (SyncResponse) input;
     final Map<String, PromotionIdentifier> deliveryInfos = new HashMap<>();
-    final HeaderBuilder2 headerBuidler = (HeaderBuilder2) Header2.DEFAULT_INSTANCE.createBuilder();
+    final HeaderBuilder2 headerBuidler = (HeaderBuilder2) Header2.DEFAULT_INSTANCE.newBuilderForType();
     for (SyncResponseEntry deliverable : syncResponse.entries) {
       PromotionIdentifier promotion = deliverable.promotion;
       if (promotion == null) {
@@ -36,10 +46,10 @@ public final class PromotionsFetcher implements vtx {
               promotionData = wyi.c;
             }
             try {
-              wyy byteString = promotionData.b;
+              ByteString byteString = promotionData.b;
               // An entry that fails to parse is logged and skipped, so one bad entry does not fail
               // the whole sync.
-              Page page = (Page) xam.parseFrom(Page.DEFAULT_INSTANCE, byteString, wzq.b());
+              Page page = (Page) LiteMessages.parseFrom(Page.DEFAULT_INSTANCE, byteString, ExtensionRegistryLite.getEmptyRegistry());
               String keyOf = PromotionKeys.keyOf(page);
               PromotionIdentifier promotion2 = deliverable.promotion;
               if (promotion2 == null) {
@@ -48,15 +58,15 @@ public final class PromotionsFetcher implements vtx {
               // A later page with the same tag key replaces the earlier map entry, but every
               // parsed page is still added to the header.
               deliveryInfos.put(keyOf, promotion2);
-              headerBuidler.copyOnWrite();
-              Header2 header2 = (Header2) headerBuidler.instance;
+              headerBuidler.makeMutable();
+              Header2 header2 = (Header2) headerBuidler.instance();
               page.getClass();
-              xay protoList = header2.pages;
-              if (!protoList.c()) {
-                header2.pages = xam.mutableCopy(protoList);
+              Internal.ProtobufList protoList = header2.pages;
+              if (!protoList.isModifiable()) {
+                header2.pages = LiteMessages.mutableCopy(protoList);
               }
               header2.pages.add(page);
-            } catch (xbb e) {
+            } catch (InvalidProtocolBufferException e) {
               SyncManager2.logger.logWarning(e, "Failed to parse promotion returned from GNP service.");
             }
             break;
@@ -64,6 +74,6 @@ public final class PromotionsFetcher implements vtx {
       }
     }
     // Pass the decoded promotions to the sync client, then build the response from the collected pages.
-    return vto.h(vvg.q(((SyncClient) this.manager.clientFactory.createSyncClient(this.accountId)).applyPromotions(deliveryInfos)), new ResponseBuilderMapper(headerBuidler), vuu.INSTANCE);
+    return Futures.transform(FluentFuture.from(((SyncClient) this.manager.clientFactory.createSyncClient(this.accountId)).applyPromotions(deliveryInfos)), new ResponseBuilderMapper(headerBuidler), MoreExecutors.directExecutor());
   }
 }

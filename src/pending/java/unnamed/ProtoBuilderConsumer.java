@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.function.Consumer;
+import com.google.protobuf.ByteString;
 
 public final class ProtoBuilderConsumer implements Consumer {
     public final PayloadMessageBuilder builder;
@@ -12,7 +13,7 @@ public final class ProtoBuilderConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         PayloadMessageBuilder builder = this.builder;
-        wyy bytes = ((BytesMessage) obj).bytes;
+        ByteString bytes = ((BytesMessage) obj).bytes;
         builder.copyOnWrite();
         PayloadMessage.setBytes((PayloadMessage) builder.instance, bytes);
     }

@@ -6,6 +6,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.protobuf.contrib.android.ProtoParsers$InternalDontUse;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLite;
 
 public final class ProtoParcelUtil {
   /**

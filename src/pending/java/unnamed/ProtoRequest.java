@@ -4,6 +4,9 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
 
 /**
  * Sends a protobuf body and parses a protobuf response. The request acts as its own retry policy.
@@ -59,7 +62,7 @@ public final class ProtoRequest extends BaseRequest implements AccountAware, Req
          throw new IllegalStateException("must provide a response parser to parse response message");
       } else {
          try {
-            Object parsed = this.responseParser.h(response.data, ExtensionRegistryLite.b());
+            Object parsed = this.responseParser.h(response.data, ExtensionRegistryLite.getEmptyRegistry());
             return ParseResult.success(parsed, CacheHeaders.parse(response));
          } catch (Exception e) {
             return ParseResult.error(new ParseError(e));

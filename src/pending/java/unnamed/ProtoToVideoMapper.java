@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class ProtoToVideoMapper implements vaw {
+import com.google.common.base.Function;
+import com.google.common.base.Optional;
+
+public final class ProtoToVideoMapper implements Function {
     public final OfflineStore owner;
     @Override public final Object apply(Object input) {
         final OfflineStore owner = this.owner;
-        final vbk result = (vbk)input;
-        // An absent result passes through as vab.a without building a video.
-        if (!result.f()) return vab.a;
-        final MediaItem video = OfflineVideoMapper.buildFromOfflineVideo((OfflineVideoStatus)result.b());
+        final Optional result = (Optional)input;
+        // An absent result passes through as Optional.absent() without building a video.
+        if (!result.isPresent()) return Optional.absent();
+        final MediaItem video = OfflineVideoMapper.buildFromOfflineVideo((OfflineVideoStatus)result.get());
         // The artist is always overwritten with the formatted subtitle.
         video.setArtist(((ArtistFormatter)owner.cacheProvider.get()).format(video.subtitle));
-        return vbk.h(video);
+        return Optional.of(video);
     }
     public ProtoToVideoMapper(OfflineStore owner) {
         this.owner = owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Holds a provider and returns its value, cast to ProvidedInstance, on each call.
  */

@@ -1,8 +1,14 @@
 package unnamed;
 
-public final class Query extends xam implements xca {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Query extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Query DEFAULT_INSTANCE;
-    private static volatile xci PARSER;
+    private static volatile Parser PARSER;
     public int a;
     public Object c;
     public afaf d;
@@ -12,24 +18,24 @@ public final class Query extends xam implements xca {
     public int b;
     public String f;
     public String g;
-    public xay h;
+    public Internal.ProtobufList h;
 
     static {
         DEFAULT_INSTANCE = new Query();
-        xam.registerDefaultInstance(Query.class, Query.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Query.class, Query.DEFAULT_INSTANCE);
     }
 
     private Query() {
         this.b = 0;
         this.f = "";
         this.g = "";
-        this.h = xam.emptyProtobufList();
+        this.h = GeneratedMessageLite.emptyProtobufList();
     }
 
     @Override
-    protected final Object dynamicMethod(final xal method, final Object first, final Object second) {
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object first, final Object second) {
         Object messageInfo;
-        xal memoizedIsInitialized = xal.GET_MEMOIZED_IS_INITIALIZED;
+        MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch(method.ordinal()) {
             case 0: {
                 return Byte.valueOf(((byte)1));
@@ -64,12 +70,12 @@ public final class Query extends xam implements xca {
                 return Query.DEFAULT_INSTANCE;
             }
             case 6: {
-                xci parser = Query.PARSER;
+                Parser parser = Query.PARSER;
                 if(parser == null) {
                     synchronized(Query.class) {
                         parser = Query.PARSER;
                         if(parser == null) {
-                            parser = new xag(Query.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(Query.DEFAULT_INSTANCE);
                             Query.PARSER = parser;
                         }
                     }

@@ -1,8 +1,13 @@
 package unnamed;
 
-public final class QuotaInfo extends xam
-                             implements xca {
-    private static volatile xci parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class QuotaInfo extends GeneratedMessageLite
+                             implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final QuotaInfo defaultInstance;
 
     // Field names are looked up by name through the message info below.
@@ -19,8 +24,8 @@ public final class QuotaInfo extends xam
     private QuotaInfo() {}
 
     @Override
-    protected final Object dynamicMethod(xal method, Object arg1, Object arg2) {
-        xal memoizedInitialized = xal.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        MethodToInvoke memoizedInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte)1;
@@ -37,12 +42,12 @@ public final class QuotaInfo extends xam
             case 5:
                 return defaultInstance;
             case 6: {
-                xci local1 = parser;
+                Parser local1 = parser;
                 if (local1 == null) {
                     synchronized(QuotaInfo.class) {
                         local1 = parser;
                         if (local1 == null) {
-                            parser = local1 = new xag(defaultInstance);
+                            parser = local1 = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                         }
                     }
                 }

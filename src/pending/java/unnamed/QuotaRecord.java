@@ -1,10 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class QuotaRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private int b;
   private LocalizedText c;
   private LocalizedText d;
-  private ProtoList e;
+  private Internal.ProtobufList e;
   private ExoPlayerEventExtras f;
   private byte MEMOIZED_IS_INITIALIZED = 2;
 
@@ -49,7 +56,7 @@ public final class QuotaRecord extends GeneratedMessageLite implements MessageLi
             synchronized (QuotaRecord.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new DefaultInstanceParser<QuotaRecord>(DEFAULT_INSTANCE);
+                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<QuotaRecord>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -63,7 +70,7 @@ public final class QuotaRecord extends GeneratedMessageLite implements MessageLi
   private QuotaRecord() {
     emptyProtobufList();
     // reads the shared static default, initializing its class
-    wyy defaultValue = wyy.b;
+    wyy defaultValue = ByteString.EMPTY;
   }
 
   public static final QuotaRecord DEFAULT_INSTANCE;

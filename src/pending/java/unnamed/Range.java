@@ -1,13 +1,18 @@
 package unnamed;
 
-public final class Range extends ProtoLists implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Range extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private static volatile Parser parser;
    public static final Range defaultInstance = new Range();
    public int a;
    public int b;
 
    static {
-      ProtoLists.registerDefaultInstance(Range.class, defaultInstance);
+      GeneratedMessageLite.registerDefaultInstance(Range.class, defaultInstance);
    }
 
    private Range() {
@@ -37,7 +42,7 @@ public final class Range extends ProtoLists implements MessageLiteOrBuilder {
                synchronized (Range.class) {
                   result = Range.parser;
                   if (result == null) {
-                     result = new DefaultInstanceParser(defaultInstance);
+                     result = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                      Range.parser = result;
                   }
                }

@@ -1,8 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 // Proto lite message with an int, a sub-message and three doubles
 public final class RangeMessage2
-extends ProtoLists implements MessageLiteOrBuilder {
+extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     public static final RangeMessage2 DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -17,7 +22,7 @@ extends ProtoLists implements MessageLiteOrBuilder {
 
     static {
         DEFAULT_INSTANCE = new RangeMessage2();
-        ProtoLists.registerDefaultInstance(RangeMessage2.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(RangeMessage2.class, DEFAULT_INSTANCE);
     }
 
     private RangeMessage2() {}
@@ -34,7 +39,7 @@ extends ProtoLists implements MessageLiteOrBuilder {
             case 2:
                 Object[] objs = new Object[]{"a", "b", "c", "e", "d"};
                 String internals = "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1000\u0001\u0003\u1000\u0003\u0004\u1000\u0002";
-                return ProtoLists.newMessageInfo(DEFAULT_INSTANCE, internals, objs);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, internals, objs);
 
             case 3:
                 return new RangeMessage2();
@@ -52,7 +57,7 @@ extends ProtoLists implements MessageLiteOrBuilder {
                     synchronized (class_) {
                         parser = PARSER;
                         if (parser == null) {
-                            PARSER = parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }

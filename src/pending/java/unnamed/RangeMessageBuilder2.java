@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RangeMessageBuilder2 extends GeneratedMessageLiteBuilder implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class RangeMessageBuilder2 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public RangeMessageBuilder2() {
 
         // Call superclass constructor with default instance

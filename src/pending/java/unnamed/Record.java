@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class Record extends ProtoLists implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Record extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private static volatile Parser parser;
    public static final Record defaultInstance = new Record();
    public int a;
@@ -8,10 +14,10 @@ public final class Record extends ProtoLists implements MessageLiteOrBuilder {
    public Options d;
    public Payload e;
    private byte memoizedIsInitialized = (byte) 2;
-   public ProtoList c = emptyProtobufList();
+   public Internal.ProtobufList c = emptyProtobufList();
 
    static {
-      ProtoLists.registerDefaultInstance(Record.class, defaultInstance);
+      GeneratedMessageLite.registerDefaultInstance(Record.class, defaultInstance);
    }
 
    private Record() {
@@ -44,7 +50,7 @@ public final class Record extends ProtoLists implements MessageLiteOrBuilder {
                synchronized (Record.class) {
                   result = Record.parser;
                   if (result == null) {
-                     result = new DefaultInstanceParser(defaultInstance);
+                     result = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                      Record.parser = result;
                   }
                }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Builder for Record; edits start from the shared default instance.
  */
-public final class RecordBuilder extends GeneratedMessageLiteBuilder implements MessageLiteOrBuilder {
+public final class RecordBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
    public RecordBuilder() {
       super(Record.defaultInstance);
    }

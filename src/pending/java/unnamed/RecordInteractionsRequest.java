@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+
 public final class RecordInteractionsRequest extends BaseRequest {
     public byte[] payload;
 
@@ -14,9 +17,9 @@ public final class RecordInteractionsRequest extends BaseRequest {
     }
 
     @Override
-    public final xby newBuilder() {
+    public final MessageLite newBuilder() {
         final RecordInteractionsParamsBuilder builder = (RecordInteractionsParamsBuilder)RecordInteractionsParams.DEFAULT_INSTANCE.createBuilder();
-        final wyy payloadBytes = wyy.v(this.payload);
+        final ByteString payloadBytes = ByteString.copyFrom(this.payload);
         builder.copyOnWrite();
         final RecordInteractionsParams params = (RecordInteractionsParams)builder.instance;
         // Bit 0x2 marks payload set; bit 0x1 is left for the config that

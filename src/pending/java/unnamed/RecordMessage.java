@@ -1,9 +1,15 @@
 package unnamed;
 
-public final class RecordMessage extends xai
-        implements xca
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RecordMessage extends GeneratedMessageLite.ExtendableMessage
+        implements MessageLiteOrBuilder
 {
-  private static volatile xci PARSER;
+  private static volatile Parser PARSER;
   public static final RecordMessage DEFAULT_INSTANCE = new RecordMessage();
   private int b;
   private HeaderMessage2 c;
@@ -16,21 +22,21 @@ public final class RecordMessage extends xai
   
   static
   {
-    xam.registerDefaultInstance(RecordMessage.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(RecordMessage.class, DEFAULT_INSTANCE);
   }
   
   private RecordMessage()
   {
     emptyProtobufList();
     emptyProtobufList();
-    wyy defaultInstance = wyy.b;
+    ByteString defaultInstance = ByteString.EMPTY;
   }
   
   @Override
   protected final Object
-  dynamicMethod(xal method, Object input, Object extra)
+  dynamicMethod(MethodToInvoke method, Object input, Object extra)
   {
-    xal getMemoizedIsInitialized = xal.GET_MEMOIZED_IS_INITIALIZED;
+    MethodToInvoke getMemoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     int ordinal = method.ordinal();
     int i = 1;
     Object[] arrayOfObject;
@@ -49,17 +55,17 @@ public final class RecordMessage extends xai
       case 3:
         return new RecordMessage();
       case 4:
-        return new RecordMessageBuilder();
+        return new RecordMessageBuilder2();
       case 5:
         return DEFAULT_INSTANCE;
       case 6: {
-        xci parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (RecordMessage.class)
           {
             parser = PARSER;
             if (parser == null) {
-              parser = new xag(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class RectMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final RectMessage DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -7,7 +13,7 @@ public final class RectMessage extends GeneratedMessageLite implements MessageLi
     public int b;
     public int c;
     public int e;
-    public IntList d = emptyIntList();
+    public Internal.IntList d = emptyIntList();
 
     static {
         RectMessage rectMessage = new RectMessage();
@@ -40,7 +46,7 @@ public final class RectMessage extends GeneratedMessageLite implements MessageLi
                     synchronized (RectMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

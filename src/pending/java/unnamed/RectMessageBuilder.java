@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RectMessageBuilder extends Builder implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class RectMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public RectMessageBuilder() {
         // Starts from the shared default, so d begins as an empty list.
         super(RectMessage.DEFAULT_INSTANCE);

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class Reference extends xam implements xca {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Reference extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private Reference() {
         a = 0;
     }
@@ -8,7 +13,7 @@ public final class Reference extends xam implements xca {
     public static final Reference defaultInstance = new Reference();
 
     static {
-        xam.registerDefaultInstance(Reference.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(Reference.class, defaultInstance);
     }
 
     // Field names are resolved by name through the message info below.
@@ -17,8 +22,8 @@ public final class Reference extends xam implements xca {
     public int a;
 
     @Override
-    protected final Object dynamicMethod(xal method,
-            Object obj, Object obj2) {        xal getMemoizedIsInitializedf = xal.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method,
+            Object obj, Object obj2) {        MethodToInvoke getMemoizedIsInitializedf = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
         case 0:
             return this.memoizedInitialized;
@@ -35,12 +40,12 @@ public final class Reference extends xam implements xca {
         case 5:
             return defaultInstance;
         case 6:
-            xci parser = this.parser;
+            Parser parser = this.parser;
             if (parser == null) {
                 synchronized (Reference.class) {
                     parser = this.parser;
                     if (parser == null) {
-                        parser =  new xag(defaultInstance);
+                        parser =  new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                         this.parser = parser;
                     }
                 }
@@ -49,6 +54,6 @@ public final class Reference extends xam implements xca {
         }
         throw new UnsupportedOperationException();
     }
-    private volatile static xci parser;
+    private volatile static Parser parser;
     private byte memoizedInitialized = 2;
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class ReferenceMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ReferenceMessage DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -39,7 +44,7 @@ public final class ReferenceMessage extends GeneratedMessageLite implements Mess
                     synchronized (ReferenceMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

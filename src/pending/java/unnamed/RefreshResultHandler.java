@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 /**
  * Applies a fetched media item to one VideoModel in the owner list.
  */
@@ -17,7 +19,7 @@ public final class RefreshResultHandler implements SuccessCallback {
     public final void onSuccess(Object o) {
         ChannelItemList owner = this.owner;
         VideoModel item = this.item;
-        OptionalValue result = (OptionalValue) o;
+        Optional result = (Optional) o;
         // With no item found, a video with a nonzero capability state is reset to state 0. Its
         // duration and position become zero and its format unknown. A video already at state 0 is
         // only locked, and only when the store asks for locking.

@@ -68,7 +68,7 @@ public final class RelativeTimeViewHolder implements PresenterView {
             Animation slideIn;
             // RTL layouts use their own slide resource instead of slide_in_left.
             if (RtlImageUtil.isRtl(context)) {
-                slideIn = AnimationUtils.loadAnimation(context, 2130772020);
+                slideIn = AnimationUtils.loadAnimation(context, R.anim.highlight_slide_in);
             } else {
                 slideIn = AnimationUtils.loadAnimation(context, android.R.anim.slide_in_left);
             }

@@ -5,6 +5,8 @@ import android.database.sqlite.SQLiteDatabaseLockedException;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 public final class ReliablePingServer extends ReliablePingServerBase
         implements PingListener {

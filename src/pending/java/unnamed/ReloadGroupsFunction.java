@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Function;
+import com.google.common.base.Optional;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -9,7 +11,7 @@ import java.util.Map;
  * Rebuilds each group from a map of media key to stored item; entries that are not MediaItem pass
  * through unchanged.
  */
-public final class ReloadGroupsFunction implements vaw {
+public final class ReloadGroupsFunction implements Function {
     public final List groups;
 
     @Override
@@ -26,7 +28,7 @@ public final class ReloadGroupsFunction implements vaw {
                     // keepLocal is true here, so a local createdTime survives as the merged item's
                     // modified time.
                     MediaItem merged = OfflineStore.mergeItemMetadata(item,
-                            vbk.g((MediaItem) map.get(item.mediaKey)),
+                            Optional.fromNullable((MediaItem) map.get(item.mediaKey)),
                             true);
                     groupItems.add(merged);
                 } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Function;
+import com.google.common.base.Optional;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -8,7 +10,7 @@ import java.util.List;
  * Flat-list version of the group reload with keepLocal false; null entries are dropped, other
  * non-MediaItem entries kept in order.
  */
-public final class ReloadItemsFunction implements vaw {
+public final class ReloadItemsFunction implements Function {
     public final List items;
 
     @Override
@@ -21,7 +23,7 @@ public final class ReloadItemsFunction implements vaw {
             if (item instanceof MediaItem) {
                 MediaItem item2 = (MediaItem) item;
                 MediaItem merged = OfflineStore.mergeItemMetadata(item2,
-                        vbk.g((MediaItem) map.get(item2.mediaKey)),
+                        Optional.fromNullable((MediaItem) map.get(item2.mediaKey)),
                         false);
                 list.add(merged);
             } else if (item != null) {

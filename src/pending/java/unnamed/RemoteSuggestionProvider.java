@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Runs remote fetches on the scheduler through SuggestionFetchTask.
+ * Runs remote fetches on the scheduler through SuggestionFetchTask2.
  */
 public final class RemoteSuggestionProvider implements SuggestionSource {
   private final ScheduledExecutorService scheduler;
@@ -17,14 +19,14 @@ public final class RemoteSuggestionProvider implements SuggestionSource {
   }
 
   @Override
-  public final vwg fetch(SuggestionRequest request) {
+  public final ListenableFuture fetch(SuggestionRequest request) {
     // An empty query never reaches the fetcher.
     if (request.query.isEmpty()) {
-      return vvx.j(SuggestionResult.EMPTY);
+      return Futures.immediateFuture(SuggestionResult.EMPTY);
     }
 
-    return vvx.o(
-        new SuggestionFetchTask(this, request), scheduler
+    return Futures.submitAsync(
+        new SuggestionFetchTask2(this, request), scheduler
     );
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.Set;
@@ -7,12 +9,12 @@ import java.util.concurrent.Callable;
 
 public final class RemoveUnsyncedCallable implements Callable {
     public final OfflineStore owner;
-    public final vwg videosFuture;
-    @Override public final Object call() {
+    public final ListenableFuture videosFuture;
+    @Override public final Object call() throws Exception {
         final OfflineStore owner = this.owner;
-        final vwg videosFuture = this.videosFuture;
+        final ListenableFuture videosFuture = this.videosFuture;
         // The copy into a set means each distinct status is handled once.
-        final Set localVideos = new HashSet((Collection)vvx.r(videosFuture));
+        final Set localVideos = new HashSet((Collection)Futures.getDone(videosFuture));
         // resultMapper's videos are cleared before any database removal.
         owner.resultMapper.clearVideos();
         final HashSet<String> synced = new HashSet<String>();
@@ -24,7 +26,7 @@ public final class RemoveUnsyncedCallable implements Callable {
         }
         return null;
     }
-    public RemoveUnsyncedCallable(OfflineStore owner, vwg videosFuture) {
+    public RemoveUnsyncedCallable(OfflineStore owner, ListenableFuture videosFuture) {
         this.owner = owner;
         this.videosFuture = videosFuture;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.os.Bundle;
+import com.google.protobuf.MessageLite;
 
 public final class RendererBundleFunction implements ResultFunction {
-    public final xbz renderer;
+    public final MessageLite.Builder renderer;
 
-    public RendererBundleFunction(xbz renderer) {
+    public RendererBundleFunction(MessageLite.Builder renderer) {
         this.renderer = renderer;
     }
 
@@ -14,7 +15,7 @@ public final class RendererBundleFunction implements ResultFunction {
      */
     @Override
     public final Object apply(Object obj) {
-        xbz renderer = this.renderer;
+        MessageLite.Builder renderer = this.renderer;
         String str = (String) obj;
         Bundle bundle = new Bundle();
         bundle.putString("renderer_class_name", renderer.getClass().getName());

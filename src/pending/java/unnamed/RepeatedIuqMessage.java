@@ -1,14 +1,20 @@
 package unnamed;
 
-public final class RepeatedIuqMessage extends ProtoLists implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RepeatedIuqMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final RepeatedIuqMessage DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-    public ProtoList items = emptyProtobufList();
+    public Internal.ProtobufList items = emptyProtobufList();
 
     static {
         RepeatedIuqMessage repeatedIuqMessage = new RepeatedIuqMessage();
         DEFAULT_INSTANCE = repeatedIuqMessage;
-        ProtoLists.registerDefaultInstance(RepeatedIuqMessage.class, repeatedIuqMessage);
+        GeneratedMessageLite.registerDefaultInstance(RepeatedIuqMessage.class, repeatedIuqMessage);
     }
 
     private RepeatedIuqMessage() {
@@ -37,7 +43,7 @@ public final class RepeatedIuqMessage extends ProtoLists implements MessageLiteO
                     synchronized (RepeatedIuqMessage.class) {
                         defaultInstanceParser = PARSER;
                         if (defaultInstanceParser == null) {
-                            defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            defaultInstanceParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = defaultInstanceParser;
                         }
                     }

@@ -1,14 +1,20 @@
 package unnamed;
 
-public final class RepeatedIutMessage extends ProtoLists implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RepeatedIutMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final RepeatedIutMessage DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-    public ProtoList items = emptyProtobufList();
+    public Internal.ProtobufList items = emptyProtobufList();
 
     static {
         RepeatedIutMessage repeatedIutMessage = new RepeatedIutMessage();
         DEFAULT_INSTANCE = repeatedIutMessage;
-        ProtoLists.registerDefaultInstance(RepeatedIutMessage.class, repeatedIutMessage);
+        GeneratedMessageLite.registerDefaultInstance(RepeatedIutMessage.class, repeatedIutMessage);
     }
 
     private RepeatedIutMessage() {
@@ -37,7 +43,7 @@ public final class RepeatedIutMessage extends ProtoLists implements MessageLiteO
                     synchronized (RepeatedIutMessage.class) {
                         defaultInstanceParser = PARSER;
                         if (defaultInstanceParser == null) {
-                            defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            defaultInstanceParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = defaultInstanceParser;
                         }
                     }

@@ -1,14 +1,20 @@
 package unnamed;
 
-public final class RepeatedWrgMessage extends ProtoLists implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RepeatedWrgMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final RepeatedWrgMessage DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-    public ProtoList items = emptyProtobufList();
+    public Internal.ProtobufList items = emptyProtobufList();
 
     static {
         RepeatedWrgMessage repeatedWrgMessage = new RepeatedWrgMessage();
         DEFAULT_INSTANCE = repeatedWrgMessage;
-        ProtoLists.registerDefaultInstance(RepeatedWrgMessage.class, repeatedWrgMessage);
+        GeneratedMessageLite.registerDefaultInstance(RepeatedWrgMessage.class, repeatedWrgMessage);
     }
 
     private RepeatedWrgMessage() {
@@ -37,7 +43,7 @@ public final class RepeatedWrgMessage extends ProtoLists implements MessageLiteO
                     synchronized (RepeatedWrgMessage.class) {
                         defaultInstanceParser = PARSER;
                         if (defaultInstanceParser == null) {
-                            defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            defaultInstanceParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = defaultInstanceParser;
                         }
                     }

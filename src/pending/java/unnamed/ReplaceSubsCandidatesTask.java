@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
 
-public final class ReplaceSubsCandidatesTask implements vtw {
+public final class ReplaceSubsCandidatesTask implements AsyncCallable {
 
   public final CandidateDb candidateDb;
   public final VideoIdsResult changes;
@@ -13,7 +16,7 @@ public final class ReplaceSubsCandidatesTask implements vtw {
   }
 
   @Override
-  public final vwg a() {
+  public final ListenableFuture call() {
     CandidateDb candidateDb = this.candidateDb;
     VideoIdsResult changes = this.changes;
     SubsCandidateTable table = candidateDb.subsCandidates;
@@ -21,6 +24,6 @@ public final class ReplaceSubsCandidatesTask implements vtw {
     List<String> existingVideos = changes.existingVideos;
     // Unlike the candidate path, this passes true as the third flag. It resolves to the insert
     // result rather than counts.
-    return vvx.j(table.database.insertVideos(newVideos, existingVideos, true, "subs_candidate_videos"));
+    return Futures.immediateFuture(table.database.insertVideos(newVideos, existingVideos, true, "subs_candidate_videos"));
   }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class Report extends xam implements xca
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Report extends GeneratedMessageLite implements MessageLiteOrBuilder
 {
   private Report() {}
 
@@ -8,19 +13,19 @@ public final class Report extends xam implements xca
 
   static
   {
-    xam.registerDefaultInstance(Report.class, Report.DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(Report.class, Report.DEFAULT_INSTANCE);
   }
 
-  private static volatile xci parser;
+  private static volatile Parser parser;
   private int b;
   private CommandContainer c;
   private CommonMessage d;
   private byte memoizedIsInitialized = 2;
 
   @Override
-  protected final Object dynamicMethod(xal methodToInvoke, Object arg0, Object arg1)
+  protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1)
   {
-      xal methodToInvoke2 = xal.GET_MEMOIZED_IS_INITIALIZED;
+      MethodToInvoke methodToInvoke2 = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 
       switch (methodToInvoke.ordinal())
       {
@@ -47,7 +52,7 @@ public final class Report extends xam implements xca
             return Report.DEFAULT_INSTANCE;
         case 6:
         {
-            xci getParser = Report.parser;
+            Parser getParser = Report.parser;
             if (getParser == null)
             {
                 synchronized (Report.class)
@@ -55,7 +60,7 @@ public final class Report extends xam implements xca
                   getParser = Report.parser;
                   if (getParser == null)
                   {
-                    getParser = new xag(Report.DEFAULT_INSTANCE);
+                    getParser = new GeneratedMessageLite.DefaultInstanceBasedParser(Report.DEFAULT_INSTANCE);
                     Report.parser = getParser;
                   }
                 }

@@ -1,30 +1,36 @@
 package unnamed;
 
-public final class Report3 extends xam implements xca {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Report3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Report3 DEFAULT_INSTANCE;
-    private static volatile xci PARSER;
+    private static volatile Parser PARSER;
     public int a;
     public Measure b;
     public int c;
     public boolean e;
     public int g;
-    public xay d;
-    public xay f;
+    public Internal.ProtobufList d;
+    public Internal.ProtobufList f;
 
     static {
         DEFAULT_INSTANCE = new Report3();
-        xam.registerDefaultInstance(Report3.class, Report3.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Report3.class, Report3.DEFAULT_INSTANCE);
     }
 
     private Report3() {
-        this.d = xam.emptyProtobufList();
-        this.f = xam.emptyProtobufList();
+        this.d = GeneratedMessageLite.emptyProtobufList();
+        this.f = GeneratedMessageLite.emptyProtobufList();
     }
 
     @Override
-    protected final Object dynamicMethod(final xal method, final Object first, final Object second) {
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object first, final Object second) {
         Object messageInfo;
-        xal memoizedIsInitialized = xal.GET_MEMOIZED_IS_INITIALIZED;
+        MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch(method.ordinal()) {
             case 0: {
                 return Byte.valueOf(((byte)1));
@@ -57,12 +63,12 @@ public final class Report3 extends xam implements xca {
                 return Report3.DEFAULT_INSTANCE;
             }
             case 6: {
-                xci parser = Report3.PARSER;
+                Parser parser = Report3.PARSER;
                 if(parser == null) {
                     synchronized(Report3.class) {
                         parser = Report3.PARSER;
                         if(parser == null) {
-                            parser = new xag(Report3.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(Report3.DEFAULT_INSTANCE);
                             Report3.PARSER = parser;
                         }
                     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Builder for Report; it starts from the static Report.DEFAULT_INSTANCE.
  */
-public final class ReportBuilder extends xaf implements xca
+public final class ReportBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder
 {
   public ReportBuilder()
   {

@@ -7,6 +7,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioGroup;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Dialog that lists report reasons as radio buttons. The reasons come from a ReportForm message,
@@ -69,7 +72,7 @@ public final class ReportFormDialogFragment extends BaseDialogFragment
             byte[] reportFormBytes = bundle.getByteArray("report_form");
             if (reportFormBytes != null) {
                 try {
-                    ExtensionRegistryLite registry = ExtensionRegistryLite.b();
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                     reportForm = (ReportForm) GeneratedMessageLite.parseFrom(ReportForm.defaultInstance, reportFormBytes, registry);
                 } catch (InvalidProtocolBufferException e) {
                     int size = String.valueOf(String.valueOf(e)).length();
@@ -85,7 +88,7 @@ public final class ReportFormDialogFragment extends BaseDialogFragment
             byte[] reportFormBytes = args.getByteArray("report_form");
             if (reportFormBytes != null) {
                 try {
-                    ExtensionRegistryLite registry = ExtensionRegistryLite.b();
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                     reportForm = (ReportForm) GeneratedMessageLite.parseFrom(ReportForm.defaultInstance, reportFormBytes, registry);
                 } catch (InvalidProtocolBufferException e) {
                     int size = String.valueOf(String.valueOf(e)).length();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+
 /**
  * Builds the report form request proto and submits it through ReportFormRequest.
  */
@@ -16,7 +19,7 @@ public final class ReportFormFetcher {
   }
 
   /** Fetches report form from the server. */
-  public final vwg fetchForm(
+  public final ListenableFuture fetchForm(
       String videoId, String videoType, int pagetype, boolean includeDetails) {
     try (TraceSection traceSection = Trace.begin("LiteReportFormSvc.getForm")) {
       RequestParams requestParams = new RequestParams(context.endpoint, context.provider.get());
@@ -64,15 +67,15 @@ public final class ReportFormFetcher {
       requestParams.request = (ReportFormRequestProto) formBuilder.build();
       // The includeDetails argument goes to ReportFormRequest as its flag, not into the request
       // proto.
-      vwg transform = new ReportFormRequest(requestConfig,
-          requestQueue, includeDetails).submitForResult(requestParams, vuu.INSTANCE);
+      ListenableFuture transform = new ReportFormRequest(requestConfig,
+          requestQueue, includeDetails).submitForResult(requestParams, MoreExecutors.directExecutor());
       traceSection.attach(transform);
       return transform;
     }
   }
 
   /** Fetches the report form using a placeholder video id */
-  final vwg fetchDummy() {
+  final ListenableFuture fetchDummy() {
     // Sends page type 0 and no extra field. includeDetails is true, so items carry no subtitle.
     return fetchForm("dummyVideoID", null, 0, true);
   }

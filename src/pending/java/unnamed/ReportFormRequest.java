@@ -1,8 +1,13 @@
 package unnamed;
 
+import com.google.common.base.MoreObjects;
+import com.google.common.collect.ImmutableList;
 import android.text.Spanned;
 
 import com.google.protos.youtube.api.innertube.FeedbackEndpointOuterClass;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLite;
 
 /**
  * Request for the report form. Parses the form response into a {@link WatchNextResponse} that
@@ -24,7 +29,7 @@ final class ReportFormRequest extends TypedRequestRunner {
      * A null response, or a payload of any other type, yields the default WatchNextResponse.
      */
     @Override
-    public final Object createResult(xbz message) {
+    public final Object createResult(MessageLite.Builder message) {
         FormRequestMessage response = (FormRequestMessage) message;
         // Unwrap the feedback renderer from the form response.
         FeedbackRenderer feedback = null;
@@ -54,7 +59,7 @@ final class ReportFormRequest extends TypedRequestRunner {
             }
 
             // populate the form with contents
-            WatchNextResponseFactory factory = (WatchNextResponseFactory) WatchNextResponse.defaultInstance.createBuilder();
+            WatchNextResponseFactory factory = (WatchNextResponseFactory) WatchNextResponse.defaultInstance.newBuilderForType();
 
             Dimension topicDimension = null;
             // An unset topic bit passes null to the formatter.
@@ -78,15 +83,15 @@ final class ReportFormRequest extends TypedRequestRunner {
                 colonTitle = TextFormatter2.format(subtopicDimension);
             }
             // colonTitle is still null here when the header carries no body.
-            String title = ((Spanned) vbi.c(formTitle, colonTitle)).toString();
-            factory.copyOnWrite();
-            WatchNextResponse titleInstance = (WatchNextResponse) factory.instance;
+            String title = ((Spanned) MoreObjects.firstNonNull(formTitle, colonTitle)).toString();
+            factory.makeMutable();
+            WatchNextResponse titleInstance = (WatchNextResponse) factory.instance();
             // Throws NullPointerException rather than storing a null title.
             title.getClass();
             titleInstance.bitField0 |= 1;
             titleInstance.title = title;
 
-            Iterable<PanelItem> panelItems = panelBody == null ? vgp.q() : panelBody.items;
+            Iterable<PanelItem> panelItems = panelBody == null ? ImmutableList.of() : panelBody.items;
             for (PanelItem panelItem : panelItems) {
                 PanelItemContent content = null;
                 // A null item is skipped. A present item without content uses the default content,
@@ -98,7 +103,7 @@ final class ReportFormRequest extends TypedRequestRunner {
                     }
                 }
                 if (content != null) {
-                    WatchNextItemFactory itemBuilder = (WatchNextItemFactory) WatchNextItem.defaultInstance.createBuilder();
+                    WatchNextItemFactory itemBuilder = (WatchNextItemFactory) WatchNextItem.defaultInstance.newBuilderForType();
 
                     Dimension contentTitle = null;
                     if ((content.bitField0 & 1) != 0) {
@@ -108,8 +113,8 @@ final class ReportFormRequest extends TypedRequestRunner {
                         }
                     }
                     String itemTitle = TextFormatter2.format(contentTitle).toString();
-                    itemBuilder.copyOnWrite();
-                    WatchNextItem itemTitleInstance = (WatchNextItem) itemBuilder.instance;
+                    itemBuilder.makeMutable();
+                    WatchNextItem itemTitleInstance = (WatchNextItem) itemBuilder.instance();
                     itemTitle.getClass();
                     itemTitleInstance.bitField0 |= 1;
                     itemTitleInstance.title = itemTitle;
@@ -117,28 +122,28 @@ final class ReportFormRequest extends TypedRequestRunner {
                     // The subtitle is read from the feedback endpoint extension and is left out
                     // entirely when flag is true.
                     if (!flag) {
-                        xai behaviorSet = content.behaviorSet;
+                        GeneratedMessageLite.ExtendableMessage behaviorSet = content.behaviorSet;
                         // A missing behavior set falls back to the default container before the
                         // extension lookup.
                         if (behaviorSet == null) {
                             behaviorSet = CommandContainer.DEFAULT_INSTANCE;
                         }
                         String subtitle = ((FeedbackEndpoint) behaviorSet.b(FeedbackEndpointOuterClass.feedbackEndpoint)).value;
-                        itemBuilder.copyOnWrite();
-                        WatchNextItem subtitleInstance = (WatchNextItem) itemBuilder.instance;
+                        itemBuilder.makeMutable();
+                        WatchNextItem subtitleInstance = (WatchNextItem) itemBuilder.instance();
                         subtitle.getClass();
                         subtitleInstance.bitField0 |= 2;
                         subtitleInstance.subtitle = subtitle;
                     }
-                    factory.copyOnWrite();
-                    WatchNextResponse itemsInstance = (WatchNextResponse) factory.instance;
+                    factory.makeMutable();
+                    WatchNextResponse itemsInstance = (WatchNextResponse) factory.instance();
                     WatchNextItem item = (WatchNextItem) itemBuilder.build();
                     item.getClass();
-                    xay items = itemsInstance.items;
+                    Internal.ProtobufList items = itemsInstance.items;
                     // The item is added only to a mutable list. The copy is made when c() reports
                     // false, so add() never acts on the original list.
-                    if (!items.c()) {
-                        itemsInstance.items = xam.mutableCopy(items);
+                    if (!items.isModifiable()) {
+                        itemsInstance.items = LiteMessages.mutableCopy(items);
                     }
                     itemsInstance.items.add(item);
                 }

@@ -1,36 +1,40 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
+import org.joda.time.Duration;
 import android.content.Context;
 
 import java.util.concurrent.ExecutorService;
+import dagger.Lazy;
 
 /** Schedules background update of the stored form. */
 public final class ReportFormScheduler {
-  public final afic jobSource;
+  public final Lazy jobSource;
   private final ExecutorService executor;
-  public final afic reportFormFetcherSource;
-  private final afic formSource;
+  public final Lazy reportFormFetcherSource;
+  private final Lazy formSource;
   public final ServiceHolder holder;
   public final Session session;
 
   /**
    * The interval passed to scheduleWithPolicy each time a bundle is loaded.
    */
-  public static final ahmd INTERVAL = ahmd.f(5L);
+  public static final Duration INTERVAL = Duration.standardSeconds(5L);
 
   public ReportFormScheduler(
       Context context,
-      afic jobSchedulerSource,
+      Lazy jobSchedulerSource,
       ExecutorService rfsExec,
-      afic reportFormFetcherSource,
-      afic reportFormLoaderSource,
+      Lazy reportFormFetcherSource,
+      Lazy reportFormLoaderSource,
       ServiceHolder serviceHolder) {
     jobSource = jobSchedulerSource;
     executor = rfsExec;
     this.reportFormFetcherSource = reportFormFetcherSource;
     formSource = reportFormLoaderSource;
     holder = serviceHolder;
-    // Created with -1 where the maintenance session passes TIMEOUT.b.
+    // Created with -1 where the maintenance session passes TIMEOUT.getMillis().
     session =
         Analytics.createSession(
             context, "REPORT_FORM_BACKGROUND_TASK_TAG", -1L, null, null);
@@ -56,11 +60,11 @@ public final class ReportFormScheduler {
 
         // The scheduling step runs on executor; the callbacks only write logs.
         FutureCallbacks2.addCallback(
-            vto.h(
+            Futures.transform(
                 ((ReportFormLoader) this.formSource.get()).load(debounce),
                 FutureAdapters.toFunction(new ScheduleReportFormFunction(this)),
                 executor),
-            vuu.INSTANCE,
+            MoreExecutors.directExecutor(),
             ScheduleFailureCallback.INSTANCE,
             ScheduleBooleanCallback.INSTANCE);
       }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /** Form setter. Replaces the stored payload with the given form, stamped with the current time. */
-public final class ReportFormSetter implements vaw {
+public final class ReportFormSetter implements Function {
   public final ReportingPdsImpl pds;
   public final WatchNextResponse form;
 
@@ -19,28 +21,28 @@ public final class ReportFormSetter implements vaw {
     WatchNextResponse form = this.form;
     WatchNextPayload watchNextPayload = (WatchNextPayload) o;
     WatchNextPayloadFactory payload =
-            (WatchNextPayloadFactory) WatchNextPayload.defaultInstance.createBuilder();
+            (WatchNextPayloadFactory) WatchNextPayload.defaultInstance.newBuilderForType();
 
     // Start and end are the same instant, e.g. now 1000 gives a range from 1000 to 1000.
     long now = pds.clock.now();
-    TimeRangeFactory rangeBuilder = (TimeRangeFactory) TimeRange.defaultInstance.createBuilder();
-    rangeBuilder.copyOnWrite();
-    TimeRange startInstance = (TimeRange) rangeBuilder.instance;
+    TimeRangeFactory rangeBuilder = (TimeRangeFactory) TimeRange.defaultInstance.newBuilderForType();
+    rangeBuilder.makeMutable();
+    TimeRange startInstance = (TimeRange) rangeBuilder.instance();
     startInstance.bitField0 |= 1;
     startInstance.startMillis = now;
-    rangeBuilder.copyOnWrite();
-    TimeRange endInstance = (TimeRange) rangeBuilder.instance;
+    rangeBuilder.makeMutable();
+    TimeRange endInstance = (TimeRange) rangeBuilder.instance();
     endInstance.bitField0 |= 2;
     endInstance.endMillis = now;
     TimeRange range = (TimeRange) rangeBuilder.build();
 
-    payload.copyOnWrite();
-    WatchNextPayload rangeInstance = (WatchNextPayload) payload.instance;
+    payload.makeMutable();
+    WatchNextPayload rangeInstance = (WatchNextPayload) payload.instance();
     range.getClass();
     rangeInstance.range = range;
     rangeInstance.bitField0 |= 1;
-    payload.copyOnWrite();
-    WatchNextPayload formInstance = (WatchNextPayload) payload.instance;
+    payload.makeMutable();
+    WatchNextPayload formInstance = (WatchNextPayload) payload.instance();
     // A null form throws here, and the mutation fails.
     form.getClass();
     formInstance.payload = form;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 public final class ReportResult implements SuccessCallback {
     public final VideoContentManager controller;
     public final String itemId;
@@ -10,8 +12,8 @@ public final class ReportResult implements SuccessCallback {
         VideoContentManager controller = this.controller;
         String itemId = this.itemId;
         DownloadRequest result = this.result;
-        vbk optional = (vbk) o;
-        // Combines the looked-up vbk with the stored id and request into one NotifyFailure for
+        Optional optional = (Optional) o;
+        // Combines the looked-up Optional with the stored id and request into one NotifyFailure for
         // notifySingleVideoListeners.
         controller.notifySingleVideoListeners(new NotifyFailure(itemId, result, optional));
     }

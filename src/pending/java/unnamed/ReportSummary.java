@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class ReportSummary extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser parser;
     public static final ReportSummary defaultInstance;
@@ -61,7 +67,7 @@ public final class ReportSummary extends GeneratedMessageLite implements Message
                     synchronized (lock) {
                         final Parser parser2 = ReportSummary.parser;
                         if (parser2 == null) {
-                            final DefaultInstanceBasedParser parser3 = new DefaultInstanceBasedParser(ReportSummary.defaultInstance);
+                            final GeneratedMessageLite.DefaultInstanceBasedParser parser3 = new GeneratedMessageLite.DefaultInstanceBasedParser(ReportSummary.defaultInstance);
                             ReportSummary.parser = parser3;
                             return parser3;
                         }

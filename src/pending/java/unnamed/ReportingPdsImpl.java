@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+
 /**
  * An {@link ReportingPdsApi} backed by a proto store.
  */
@@ -17,30 +21,30 @@ public final class ReportingPdsImpl implements ReportingPdsApi {
   }
 
   @Override
-  public final vwg setForm(WatchNextResponse form) {
+  public final ListenableFuture setForm(WatchNextResponse form) {
     try (TraceSection trace = Trace.begin("ReportingPDS.setReportForm")) {
-      vwg mutateResultFuture =
-          store.mutate(new ReportFormSetter(this, form), vuu.INSTANCE);
+      ListenableFuture mutateResultFuture =
+          store.mutate(new ReportFormSetter(this, form), MoreExecutors.directExecutor());
       trace.attach(mutateResultFuture);
       return mutateResultFuture;
     }
   }
 
   @Override
-  public final vwg getForm() {
+  public final ListenableFuture getForm() {
     try (TraceSection traceSection = Trace.begin("ReportingPDS.getReportForm")) {
       // Reads the whole payload and maps it through GetFormFunction; the store is not changed.
-      vwg transform = vto.h(store.read(), FutureAdapters.toFunction(GetFormFunction.INSTANCE), vuu.INSTANCE);
+      ListenableFuture transform = Futures.transform(store.read(), FutureAdapters.toFunction(GetFormFunction.INSTANCE), MoreExecutors.directExecutor());
       traceSection.attach(transform);
       return transform;
     }
   }
 
   @Override
-  public final vwg deleteForm() {
+  public final ListenableFuture deleteForm() {
     try (TraceSection traceSection = Trace.begin("ReportingPDS.deleteReportForm")) {
       // Deletion writes the default payload rather than removing the store.
-      vwg mutate = store.mutate(DeleteFormFunction.INSTANCE, vuu.INSTANCE);
+      ListenableFuture mutate = store.mutate(DeleteFormFunction.INSTANCE, MoreExecutors.directExecutor());
       traceSection.attach(mutate);
       return mutate;
     }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class Request extends xam implements xca {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Request extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private Request() {
         this.c = "";
         this.e = "";
@@ -9,7 +14,7 @@ public final class Request extends xam implements xca {
     public static final Request defaultInstance = new Request();
 
     static {
-        xam.registerDefaultInstance(Request.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(Request.class, defaultInstance);
     }
 
     // Field names are resolved by name through the message info below.
@@ -30,8 +35,8 @@ public final class Request extends xam implements xca {
     public String e;
 
     @Override
-    protected final Object dynamicMethod(xal method,
-            Object obj, Object obj2) {        xal getMemoizedIsInitialized = xal.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method,
+            Object obj, Object obj2) {        MethodToInvoke getMemoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedInitialized;
@@ -48,12 +53,12 @@ public final class Request extends xam implements xca {
             case 5:
                 return defaultInstance;
             case 6:
-            xci parser = this.parser;
+            Parser parser = this.parser;
             if (parser == null) {
                 synchronized (Request.class) {
                     parser = this.parser;
                     if (parser == null) {
-                        parser =  new xag(defaultInstance);
+                        parser =  new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                         this.parser = parser;
                     }
                 }
@@ -62,6 +67,6 @@ public final class Request extends xam implements xca {
         }
         throw new UnsupportedOperationException();
     }
-    private volatile static xci parser;
+    private volatile static Parser parser;
     private byte memoizedInitialized = 2;
 }

@@ -1,14 +1,21 @@
 package unnamed;
 
-public final class Request2 extends xam implements xca {
-  private static volatile xci PARSER;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Timestamp;
+
+public final class Request2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  private static volatile Parser PARSER;
 
   // Field names are referenced by name from the message info.
   public int b;
 
-  public xdh c;
+  public Timestamp c;
 
-  public wyy d = wyy.b;
+  public ByteString d = ByteString.EMPTY;
 
   public Origin a;
 
@@ -27,7 +34,7 @@ public final class Request2 extends xam implements xca {
 
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  protected final Object dynamicMethod(final xal method,
+  protected final Object dynamicMethod(final MethodToInvoke method,
       final Object arg0,
       final Object arg1) {
 
@@ -48,18 +55,18 @@ public final class Request2 extends xam implements xca {
         return new Request2();
 
       case 4:
-        return new RequestBuilder();
+        return new RequestBuilder2();
 
       case 5:
         return DEFAULT_INSTANCE;
 
       case 6:
-        xci parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Request2.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new xag(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,7 +1,12 @@
 package unnamed;
 
-public final class Request3 extends xam implements xca {
-    private static volatile xci PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Request3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final Request3 defaultInstance = new Request3();
     public int a;
     public Config2 b;
@@ -11,14 +16,14 @@ public final class Request3 extends xam implements xca {
     private byte memoizedIsInitialized = 2;
 
     static {
-        xam.registerDefaultInstance(Request3.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(Request3.class, defaultInstance);
     }
 
     private Request3() {
     }
 
     @Override
-    protected final Object dynamicMethod(xal method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         int i = 1;
         switch (ordinal) {
@@ -36,12 +41,12 @@ public final class Request3 extends xam implements xca {
             case 5:
                 return defaultInstance;
             case 6:
-                xci parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Request3.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new xag(defaultInstance);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                             PARSER = parser;
                         }
                     }

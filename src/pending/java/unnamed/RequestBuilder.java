@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RequestBuilder extends xaf implements xca {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class RequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public RequestBuilder() {
         // Starts from Request's shared default instance, registered in its static block.
         super(Request.defaultInstance);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class RequestMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final RequestMessage DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -17,9 +23,9 @@ public final class RequestMessage extends GeneratedMessageLite implements Messag
     public int p;
     public int q;
     public String d = "";
-    public IntList f = emptyIntList();
+    public Internal.IntList f = emptyIntList();
     public String h = "";
-    public ProtobufList j = emptyProtobufList();
+    public Internal.ProtobufList j = emptyProtobufList();
 
     static {
         RequestMessage requestMessage = new RequestMessage();
@@ -53,7 +59,7 @@ public final class RequestMessage extends GeneratedMessageLite implements Messag
                     synchronized (RequestMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import java.util.concurrent.Executor;
+import com.google.protobuf.MessageLite;
 
 /**
  * Builds pending requests with a shared config, combiner and extractor, then hands them to the
@@ -40,7 +43,7 @@ public class RequestRunner {
 
     @Deprecated
     public final ListenableFuture submitDirect(Request request) {
-        return submitInternal(request, DirectExecutor.INSTANCE, null);
+        return submitInternal(request, MoreExecutors.directExecutor(), null);
     }
 
     public final ListenableFuture submit(Request request, Executor executor) {

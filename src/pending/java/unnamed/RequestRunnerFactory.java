@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collections;
+import com.google.protobuf.MessageLite;
 
 /**
  * Holds the registry and queue that its runners share.
@@ -13,7 +14,7 @@ public class RequestRunnerFactory {
 
     // Not usable; always throws.
     protected RequestRunnerFactory() {
-        InstanceProvider emptySetProvider = Collections::emptySet;
+        javax.inject.Provider emptySetProvider = Collections::emptySet;
         throw null;
     }
 

@@ -13,14 +13,14 @@ public final class ResetStateFunction implements ResultFunction {
   public final Object apply(Object source) {
     ScheduleMessageBuilder2 builder =
         (ScheduleMessageBuilder2) ((ScheduleMessage) source).toBuilder();
-    builder.copyOnWrite();
-    ScheduleMessage message = (ScheduleMessage) builder.instance;
+    builder.makeMutable();
+    ScheduleMessage message = (ScheduleMessage) builder.instance();
     // -3 clears bit 2 and the count is zeroed; -2 then clears bit 1 with the survey. A pending
     // dismissal under bit 4 is left untouched.
     message.bitField0 &= -3;
     message.retryCount = 0;
-    builder.copyOnWrite();
-    ScheduleMessage message2 = (ScheduleMessage) builder.instance;
+    builder.makeMutable();
+    ScheduleMessage message2 = (ScheduleMessage) builder.instance();
     message2.window = null;
     message2.bitField0 &= -2;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.ListFragment;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.drawable.ColorDrawable;
@@ -41,7 +43,7 @@ public abstract class ResizableDialogFragment extends ListFragment {
 
         // -1 is MATCH_PARENT and -2 is WRAP_CONTENT, so the height wraps the content.
         window.setLayout(sizes, -2);
-        int backgroundColor = ThemeColors.resolveColor(this.requireContext(), 2130970007);
+        int backgroundColor = ThemeColors.resolveColor(this.requireContext(), R.attr.liteDialogBackgroundColor);
         ColorDrawable background = new ColorDrawable(backgroundColor);
         this.dialog.getWindow().setBackgroundDrawable(background);
     }

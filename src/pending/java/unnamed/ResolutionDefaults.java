@@ -10,9 +10,9 @@ import java.util.Collections;
 public final class ResolutionDefaults {
   public static final SparseArray formatSizes = new SparseArray();
 
-  public static int getDefaultResolution(VideoQuality format) {
-    VideoQuality defaultFormat = VideoQuality.UNKNOWN_FORMAT_TYPE;
-    // Cases are enum ordinals, so reordering VideoQuality constants changes every mapping here.
+  public static int getDefaultResolution(FormatType format) {
+    FormatType defaultFormat = FormatType.UNKNOWN_FORMAT_TYPE;
+    // Cases are enum ordinals, so reordering FormatType constants changes every mapping here.
     switch (format.ordinal()) {
       case 1:
         return 144;

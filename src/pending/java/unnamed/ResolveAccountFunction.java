@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Syncs the resolved account. With no account name there is nothing to sync, and the result is
  * null.
  */
-public final class ResolveAccountFunction implements vtx {
+public final class ResolveAccountFunction implements AsyncFunction {
   public final SyncEngine engine;
   public final SyncTrigger trigger;
 
@@ -14,23 +18,23 @@ public final class ResolveAccountFunction implements vtx {
   }
 
   @Override
-  public final vwg a(Object o) {
+  public final ListenableFuture apply(Object o) {
     SyncEngine engine = this.engine;
     SyncTrigger trigger = this.trigger;
     ResolvedAccount resolvedAccount = (ResolvedAccount) o;
 
-    vwg syncFuture;
+    ListenableFuture syncFuture;
 
     if (resolvedAccount.accountName == null) {
-      syncFuture = vvx.j(null);
+      syncFuture = Futures.immediateFuture(null);
     } else {
       ItemBuilder4 requestBuilder = engine.newRequestBuilder();
       String accountName =
           resolvedAccount.accountName;
       // The request carries the account name. The stored sync options pass through cleared()
       // before the sync starts.
-      requestBuilder.copyOnWrite();
-      Item5 item = (Item5) requestBuilder.instance;
+      requestBuilder.makeMutable();
+      Item5 item = (Item5) requestBuilder.instance();
       Item5 defaultInstance = Item5.DEFAULT_INSTANCE;
       accountName.getClass();
       item.accountName = accountName;

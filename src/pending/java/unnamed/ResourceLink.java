@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class ResourceLink extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private int b;
   private LocalizedText c;
@@ -47,7 +53,7 @@ public final class ResourceLink extends GeneratedMessageLite implements MessageL
             synchronized (ResourceLink.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new DefaultInstanceParser<ResourceLink>(DEFAULT_INSTANCE);
+                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<ResourceLink>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -60,7 +66,7 @@ public final class ResourceLink extends GeneratedMessageLite implements MessageL
 
   private ResourceLink() {
     // reads the shared static default, initializing its class
-    wyy defaultValue = wyy.b;
+    wyy defaultValue = ByteString.EMPTY;
   }
 
   public static final ResourceLink DEFAULT_INSTANCE;

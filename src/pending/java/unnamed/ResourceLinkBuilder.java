@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResourceLinkBuilder extends xaf implements
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ResourceLinkBuilder extends GeneratedMessageLite.Builder implements
     MessageLiteOrBuilder {
   public ResourceLinkBuilder() {
     // Starts from ResourceLink's default; its NEW_BUILDER case creates this builder.

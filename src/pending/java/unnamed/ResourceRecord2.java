@@ -1,9 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class ResourceRecord2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private int b;
   private LocalizedText c;
-  private ExtendableMessage d;
+  private GeneratedMessageLite.ExtendableMessage d;
   private ExoPlayerEventExtras e;
   private byte MEMOIZED_IS_INITIALIZED = 2;
 
@@ -47,7 +53,7 @@ public final class ResourceRecord2 extends GeneratedMessageLite implements Messa
             synchronized (ResourceRecord2.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new DefaultInstanceParser<ResourceRecord2>(DEFAULT_INSTANCE);
+                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<ResourceRecord2>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -60,7 +66,7 @@ public final class ResourceRecord2 extends GeneratedMessageLite implements Messa
 
   private ResourceRecord2() {
     // reads the shared static default, initializing its class
-    wyy defaultValue = wyy.b;
+    wyy defaultValue = ByteString.EMPTY;
   }
 
   public static final ResourceRecord2 DEFAULT_INSTANCE;

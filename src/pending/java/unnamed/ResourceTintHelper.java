@@ -50,8 +50,8 @@ final class ResourceTintHelper implements TintHelper {
     public static final ColorStateList createColorStateList(Context context, int i) {
         int[][] iArr = new int[4][];
         int[] iArr2 = new int[4];
-        int blendArgb = ThemeColors.resolveAttrColor(context, 2130968848);
-        int resolveThemeColor = ThemeColors.resolveThemeColor(context, 2130968845);
+        int blendArgb = ThemeColors.resolveAttrColor(context, R.attr.liteControlActivatedColor);
+        int resolveThemeColor = ThemeColors.resolveThemeColor(context, R.attr.liteControlDisabledColor);
         iArr[0] = ThemeColors.disabledState;
         iArr2[0] = resolveThemeColor;
         iArr[1] = ThemeColors.checkedState;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResponseBuilderMapper implements vaw {
+import com.google.common.base.Function;
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ResponseBuilderMapper implements Function {
     public final HeaderBuilder2 builder;
 
     public ResponseBuilderMapper(HeaderBuilder2 builder) {
@@ -12,7 +15,7 @@ public final class ResponseBuilderMapper implements vaw {
      */
     @Override
     public final Object apply(Object input) {
-        xaf builder = this.builder;
+        GeneratedMessageLite.Builder builder = this.builder;
         Integer count = (Integer) input;
 
         return (Header2) builder.build();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class ResponseCombiner implements ResultCombiner {
 
     public static final ResponseCombiner INSTANCE = new ResponseCombiner();
@@ -7,7 +9,7 @@ public final class ResponseCombiner implements ResultCombiner {
     @Override
     public final Object combine(Object obj, Object obj1) {
         RequestDataBuilder requestdatabuilder = (RequestDataBuilder) obj;
-        MessageBuilder experimentsbuilder = (ExperimentsBuilder) obj1;
+        GeneratedMessageLite.Builder experimentsbuilder = (ExperimentsBuilder) obj1;
         // copyOnWrite must run before instance is read, so the edits apply to the builder's
         // current copy.
         requestdatabuilder.copyOnWrite();

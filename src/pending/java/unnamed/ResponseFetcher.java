@@ -1,14 +1,17 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+import com.google.common.util.concurrent.ListenableFuture;
+
 public interface ResponseFetcher {
 
     /**
      * Marked deprecated; fetchWithParams takes additional fetch parameters.
      */
-    @Deprecated vwg fetchSync(vbk optionalEtag);
+    @Deprecated ListenableFuture fetchSync(Optional optionalEtag);
 
     /**
      * Takes the same etag argument as fetchSync, plus the fetch parameters.
      */
-    vwg fetchWithParams(vbk optionalEtag, FetchParams params);
+    ListenableFuture fetchWithParams(Optional optionalEtag, FetchParams params);
 }

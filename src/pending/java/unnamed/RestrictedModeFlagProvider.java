@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
+
 public final class RestrictedModeFlagProvider implements PromoActionFutureProvider {
     public final SafetyModeFlag safetyModeFlag;
 
@@ -16,13 +20,13 @@ public final class RestrictedModeFlagProvider implements PromoActionFutureProvid
     public final ResultFuture getActionFuture() {
         // The boolean flag becomes 1 or 0. A read failing with an Exception is logged and reported
         // as 0 instead of failing.
-        return FutureTransforms.transform(CatchingFuture.catching(FutureTransforms.transform(FutureChain
+        return Futures.transform(Futures.catching(Futures.transform(FluentFuture
                 .from(this.safetyModeFlag.read()), new ResultFunction() {
             @Override
             public final Object apply(Object obj) {
                 return Integer.valueOf(((Boolean) obj).booleanValue() ? 1 : 0);
             }
-        }, InlineExecutor.INSTANCE), Exception.class, SafetyModeErrorFallback.INSTANCE,
-                InlineExecutor.INSTANCE), RestrictedModeFlagMapper.INSTANCE, InlineExecutor.INSTANCE);
+        }, MoreExecutors.directExecutor()), Exception.class, SafetyModeErrorFallback.INSTANCE,
+                MoreExecutors.directExecutor()), RestrictedModeFlagMapper.INSTANCE, MoreExecutors.directExecutor());
     }
 }

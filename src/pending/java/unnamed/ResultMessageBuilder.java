@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResultMessageBuilder extends Builder implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ResultMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public ResultMessageBuilder() {
         // Starts from ResultMessage.DEFAULT_INSTANCE, so every field begins at its default.
         super(ResultMessage.DEFAULT_INSTANCE);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
+
 public final class ResultTransformer implements ResultFunction {
     public final TypedRequestRunner owner;
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
+
 public final class ResumeSearchHistoryRequest extends BaseRequest {
     public ResumeSearchHistoryRequest(final ServiceRegistry serviceRegistry, final AccountInfo accountInfo) {
         super("history/resume_search_history", serviceRegistry, accountInfo);
     }
 
     @Override
-    public final xby newBuilder() {
+    public final MessageLite newBuilder() {
         return (ResumeSearchHistoryParamsBuilder)ResumeSearchHistoryParams.DEFAULT_INSTANCE.createBuilder();
     }
 

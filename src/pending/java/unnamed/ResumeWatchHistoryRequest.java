@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
+
 public final class ResumeWatchHistoryRequest extends BaseRequest {
     public ResumeWatchHistoryRequest(final ServiceRegistry serviceRegistry, final AccountInfo accountInfo) {
         super("history/resume_watch_history", serviceRegistry, accountInfo);
     }
 
     @Override
-    public final xby newBuilder() {
+    public final MessageLite newBuilder() {
         return (ResumeWatchHistoryParamsBuilder)ResumeWatchHistoryParams.DEFAULT_INSTANCE.createBuilder();
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class RootMessage
     extends GeneratedMessageLite<RootMessage, RootMessageBuilder>
     implements MessageLiteOrBuilder {
@@ -172,7 +177,7 @@ public final class RootMessage
                         parser = PARSER;
                         if (parser == null) {
                             PARSER =
-                                parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.core.view.ViewPropertyAnimatorListenerAdapter;
+
 import android.view.View;
 
-final class RowVisibilityListener extends kq {
+final class RowVisibilityListener extends ViewPropertyAnimatorListenerAdapter {
   private boolean cancelled = false;
   final int visibility;
   final aad owner;

@@ -1,18 +1,24 @@
 package unnamed;
 
-public final class Sample extends xam implements xca
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Sample extends GeneratedMessageLite implements MessageLiteOrBuilder
 {
     public static final Sample DEFAULT_INSTANCE;
     public int a;
     public int b;
     public long c;
-    public xay d;
+    public Internal.ProtobufList d;
     public int e;
-    private static volatile xci PARSER;
+    private static volatile Parser PARSER;
 
     @Override
-    protected final Object dynamicMethod(xal method, Object arg0, Object arg1) {
-        xal method2 = xal.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke method2 = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0: {
                 return (byte) 1;
@@ -31,12 +37,12 @@ public final class Sample extends xam implements xca
                 return Sample.DEFAULT_INSTANCE;
             }
             case 6: {
-                xci parser = Sample.PARSER;
+                Parser parser = Sample.PARSER;
                 if (parser == null) {
                     synchronized (Sample.class) {
                         parser = Sample.PARSER;
                         if (parser == null) {
-                            parser = new xag(Sample.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(Sample.DEFAULT_INSTANCE);
                             Sample.PARSER = parser;
                         }
                     }
@@ -58,6 +64,6 @@ public final class Sample extends xam implements xca
 
     
     static {
-        xam.registerDefaultInstance(Sample.class, DEFAULT_INSTANCE = new Sample());
+        GeneratedMessageLite.registerDefaultInstance(Sample.class, DEFAULT_INSTANCE = new Sample());
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 
 /**
  * Builds the timings list from an empty message, so the given samples replace whatever was stored
@@ -17,10 +19,10 @@ public final class SampleListAppender implements ResultFunction {
         SegmentTimingsMessageBuilder segmentBuilder = (SegmentTimingsMessageBuilder) SegmentTimingsMessage.DEFAULT_INSTANCE.createBuilder();
         segmentBuilder.copyOnWrite();
 
-        ProtoList list = ((SegmentTimingsMessage) segmentBuilder.instance).timings;
+        Internal.ProtobufList list = ((SegmentTimingsMessage) segmentBuilder.instance).timings;
         // The default instance's list may be immutable, so it is copied before adding.
         if (!list.isModifiable()) {
-            ((SegmentTimingsMessage) segmentBuilder.instance).timings = ProtoLists.mutableCopy(list);
+            ((SegmentTimingsMessage) segmentBuilder.instance).timings = LiteMessages.mutableCopy(list);
         }
 
         CollectionUtil.addAll(samples, ((SegmentTimingsMessage) segmentBuilder.instance).timings);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import android.content.ContentValues;
 import android.content.SharedPreferences;
 import android.database.sqlite.SQLiteDatabase;
@@ -18,7 +20,7 @@ public final class SaveHistorySuggestions implements ListenableTask {
     public final SuggestionResult result;
 
     @Override
-    public final ListenableResult apply(Object unused) {
+    public final ListenableFuture apply(Object unused) {
         HistorySuggestionCache store = this.store;
 
         SuggestionResult res = this.result;
@@ -64,7 +66,7 @@ public final class SaveHistorySuggestions implements ListenableTask {
 
         // The returned future is already complete because the database writes ran on the calling
         // thread.
-        return AsyncResults.immediateFuture(null);
+        return Futures.immediateFuture(null);
     }
 
     public SaveHistorySuggestions(HistorySuggestionCache store, SuggestionResult result) {

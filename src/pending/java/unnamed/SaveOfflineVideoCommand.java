@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.base.Optional;
 import com.google.protos.youtube.api.innertube.OfflineVideoEndpointOuterClass$OfflineVideoEndpoint;
 
 import java.util.Map;
@@ -33,18 +35,18 @@ public final class SaveOfflineVideoCommand implements CommandHandler {
        // CommandException is thrown.
        if ((commandContainer.hasExtension(OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint) && !(offlineVideoEndpoint.valueCase == 1 ? (String) offlineVideoEndpoint.value : "").isEmpty())) {
            String str = offlineVideoEndpoint.valueCase == 1 ? (String) offlineVideoEndpoint.value : "";
-           OptionalValue accountId = this.accountProvider.getAccountId();
+           Optional accountId = this.accountProvider.getAccountId();
            // With no account, only an error is logged and nothing is thrown.
            if (!accountId.isPresent()) {
                TaggedLogger.error("SaveOfflineVideoCommand: AccountId is required");
            } else {
                // The downloaded copy is looked up first. LiteVideoLookup then falls back to the
                // candidate store on the executor.
-               ResultFuture lookup = FutureTransforms.transform(this.videoStore.lookupController((AccountId) accountId.get()).getVideoStore().getVideo(str), new LiteVideoLookup(this, str), this.executor);
+               ResultFuture lookup = Futures.transform(this.videoStore.lookupController((AccountId) accountId.get()).getVideoStore().getVideo(str), new LiteVideoLookup(this, str), this.executor);
                try {
                  // Blocks the caller for up to 4 seconds. Timeout, interruption and lookup failure
                  // are logged and swallowed.
-                 LiteVideoResult result = (LiteVideoResult) lookup.get(4, TimeUnit.SECONDS);
+                 LiteVideoResult2 result = (LiteVideoResult2) lookup.get(4, TimeUnit.SECONDS);
                  // An already downloaded video needs no further work.
                  if (!result.isVideoDownloaded()) {
                      if (result.getLiteVideo().isPresent()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 /**
  * Observes browse-section signals. It scrolls the saved list to the top only when the emitted
  * section's index is 3.

@@ -1,10 +1,14 @@
 package unnamed;
+import com.google.common.base.Preconditions;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
+import com.google.common.base.Optional;
+import javax.inject.Provider;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +21,7 @@ import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 import java.lang.ref.WeakReference;
 import java.util.HashSet;
 import java.util.concurrent.Executor;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Screen for saved videos, with swipe-to-refresh and an offline banner. Its rows come from
@@ -26,11 +31,11 @@ public final class SavedVideosFragment extends InjectableFragment2 implements Sa
     public ImageLoader3 clickHandler;
     public Clock clock;
     public Context context3;
-    public final DisposableSet disposables = new DisposableSet();
+    public final CompositeDisposable disposables = new CompositeDisposable();
     public EventBus eventBus;
     public ExperimentConfigs experimentFlags;
     public Executor executor;
-    public OptionalValue sessionProvider;
+    public Optional sessionProvider;
     public ActionHandlerFactory presenterFactory;
     public Provider dataProvider;
     private final int layoutResId = 2131624208;
@@ -55,10 +60,10 @@ public final class SavedVideosFragment extends InjectableFragment2 implements Sa
         recyclerView = view.findViewById(2131428303);
         attachRecyclerView(recyclerView);
         refreshLayout = view.findViewById(2131428344);
-        refreshLayout.a = this;
+        refreshLayout.setOnRefreshListener(this);
         refreshLayout.setEnabled(true);
         SwipeRefreshLayout layout = refreshLayout;
-        layout.j(2131101587);
+        layout.setColorSchemeResources(2131101587);
 
         progressContainer = view.findViewById(2131428043);
         offlineMessageView = view.findViewById(2131428212);
@@ -73,7 +78,7 @@ public final class SavedVideosFragment extends InjectableFragment2 implements Sa
     @Override
     protected final void attachRecyclerView(RecyclerView paramRecyclerView)
     {
-        Adapter adapter = paramRecyclerView.l;
+        RecyclerView.Adapter adapter = paramRecyclerView.getAdapter();
         if (adapter == null)
         {
             RecyclingPresenterViewPool poolAdapter = new RecyclingPresenterViewPool();
@@ -88,13 +93,13 @@ public final class SavedVideosFragment extends InjectableFragment2 implements Sa
             poolAdapter.register(OfflineBannerModel.class, new SearchViewHolderFactory(this.context3));
             ItemAdapter itemAdapter = new ItemAdapter(poolAdapter);
             itemAdapter.setSource(this.viewModel.items);
-            paramRecyclerView.setLayoutManager(new LinearLayoutManager());
+            paramRecyclerView.setLayoutManager(new LinearLayoutManager(paramRecyclerView.getContext()));
             paramRecyclerView.setAdapter(itemAdapter);
             // Change animations are disabled, so in-place row updates redraw directly instead of
             // cross-fading.
-            RecyclerItemAnimator itemAnimator = paramRecyclerView.D;
-            if ((itemAnimator instanceof SimpleRecyclerItemAnimator)) {
-                ((SimpleRecyclerItemAnimator) itemAnimator).disableChangeAnimations();
+            RecyclerView.ItemAnimator itemAnimator = paramRecyclerView.getItemAnimator();
+            if ((itemAnimator instanceof SimpleItemAnimator)) {
+                ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
             }
         }
         else
@@ -166,7 +171,7 @@ public final class SavedVideosFragment extends InjectableFragment2 implements Sa
     @Override
     public final void onDestroyView()
     {
-        Adapter adapterObj = recyclerView.l;
+        RecyclerView.Adapter adapterObj = recyclerView.getAdapter();
         if ((adapterObj != null) && ((adapterObj instanceof ItemAdapter))) {
             viewModel.items.removeAdapter((ItemAdapter)adapterObj);
         }
@@ -228,7 +233,7 @@ public final class SavedVideosFragment extends InjectableFragment2 implements Sa
         super.onAttach(paramContext);
         eventBus.register(this);
         // Attaching fails immediately when no session is present.
-        Preconditions3.checkState(sessionProvider.isPresent());
+        Preconditions.checkState(sessionProvider.isPresent());
     }
 
     @Override
@@ -249,7 +254,7 @@ public final class SavedVideosFragment extends InjectableFragment2 implements Sa
     {
         SwipeRefreshLayout refreshLayout = this.refreshLayout;
         if (refreshLayout != null) {
-            refreshLayout.k(false);
+            refreshLayout.setRefreshing(false);
         }
     }
 

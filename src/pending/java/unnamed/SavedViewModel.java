@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import android.content.SharedPreferences;
 
 import java.lang.ref.WeakReference;

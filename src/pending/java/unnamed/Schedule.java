@@ -1,16 +1,23 @@
 package unnamed;
 
-public final class Schedule extends xam implements xca {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Schedule extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private Schedule() {
-        xam.emptyProtobufList();
-        this.b = xam.emptyProtobufList();
-        this.c = wyy.b;
+        GeneratedMessageLite.emptyProtobufList();
+        this.b = GeneratedMessageLite.emptyProtobufList();
+        this.c = ByteString.EMPTY;
     }
 
     public static final Schedule defaultInstance = new Schedule();
 
     static {
-        xam.registerDefaultInstance(Schedule.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(Schedule.class, defaultInstance);
     }
 
     // Field names are resolved by name through the message info below.
@@ -20,13 +27,13 @@ public final class Schedule extends xam implements xca {
 
     private xfo f;
 
-    public xay b;
+    public Internal.ProtobufList b;
 
-    public wyy c;
+    public ByteString c;
 
     @Override
-    protected final Object dynamicMethod(xal method,
-            Object obj, Object obj2) {        xal getMemoizedIsInitialized = xal.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method,
+            Object obj, Object obj2) {        MethodToInvoke getMemoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedInitialized;
@@ -43,12 +50,12 @@ public final class Schedule extends xam implements xca {
             case 5:
                 return defaultInstance;
             case 6:
-            xci parser = this.parser;
+            Parser parser = this.parser;
             if (parser == null) {
                 synchronized (Schedule.class) {
                     parser = this.parser;
                     if (parser == null) {
-                        parser =  new xag(defaultInstance);
+                        parser =  new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                         this.parser = parser;
                     }
                 }
@@ -57,6 +64,6 @@ public final class Schedule extends xam implements xca {
         }
         throw new UnsupportedOperationException();
     }
-    private volatile static xci parser;
+    private volatile static Parser parser;
     private byte memoizedInitialized = 2;
 }

@@ -1,28 +1,34 @@
 package unnamed;
 
-public final class Schedule2 extends xam implements xca {
-    public static final xav CONVERTER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Schedule2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final Internal.ListAdapter.Converter CONVERTER;
     public static final Schedule2 DEFAULT_INSTANCE;
-    private static volatile xci PARSER;
+    private static volatile Parser PARSER;
     public afaj a;
     public afaj b;
     private int f;
-    public xau c;
+    public Internal.IntList c;
 
     static {
         CONVERTER = new DayOfWeekConverter();
         DEFAULT_INSTANCE = new Schedule2();
-        xam.registerDefaultInstance(Schedule2.class, Schedule2.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Schedule2.class, Schedule2.DEFAULT_INSTANCE);
     }
 
     private Schedule2() {
-        this.c = xam.emptyIntList();
+        this.c = GeneratedMessageLite.emptyIntList();
     }
 
     @Override
-    protected final Object dynamicMethod(final xal method, final Object first, final Object second) {
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object first, final Object second) {
         Object messageInfo;
-        xal memoizedIsInitialized = xal.GET_MEMOIZED_IS_INITIALIZED;
+        MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch(method.ordinal()) {
             case 0: {
                 return Byte.valueOf(((byte)1));
@@ -50,12 +56,12 @@ public final class Schedule2 extends xam implements xca {
                 return Schedule2.DEFAULT_INSTANCE;
             }
             case 6: {
-                xci parser = Schedule2.PARSER;
+                Parser parser = Schedule2.PARSER;
                 if(parser == null) {
                     synchronized(Schedule2.class) {
                         parser = Schedule2.PARSER;
                         if(parser == null) {
-                            parser = new xag(Schedule2.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(Schedule2.DEFAULT_INSTANCE);
                             Schedule2.PARSER = parser;
                         }
                     }

@@ -1,7 +1,12 @@
 package unnamed;
 
-public final class ScheduleConfig extends xam implements
-    xca {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ScheduleConfig extends GeneratedMessageLite implements
+    MessageLiteOrBuilder {
   public int a;
   public int b;
   public TagList c;
@@ -9,7 +14,7 @@ public final class ScheduleConfig extends xam implements
   static {
     ScheduleConfig defaultInstance = new ScheduleConfig();
     DEFAULT_INSTANCE = defaultInstance;
-    xam.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       ScheduleConfig.class, defaultInstance);
   }
 
@@ -18,14 +23,14 @@ public final class ScheduleConfig extends xam implements
 
   @Override
   protected final Object dynamicMethod(
-      xal method,
+      MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 3: { // new mutable instance
         return new ScheduleConfig();
       }
       case 4: { // new builder
-        return new ScheduleBuilder();
+        return new ScheduleConfigBuilder();
       }
       case 2: { // message info
           Object[] objects = new Object[] {
@@ -43,13 +48,13 @@ public final class ScheduleConfig extends xam implements
         return DEFAULT_INSTANCE;
       }
       case 6: { // parser
-        xci parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (ScheduleConfig.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  PARSER = new xag(
+                  PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
             }
           }
@@ -66,5 +71,5 @@ public final class ScheduleConfig extends xam implements
     throw new UnsupportedOperationException();
   }
 
-  private static volatile xci PARSER;
+  private static volatile Parser PARSER;
 }

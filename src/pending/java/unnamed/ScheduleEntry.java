@@ -1,14 +1,20 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class ScheduleEntry extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private int b;
   private LocalizedText c;
   private LocalizedText d;
-  private ExtendableMessage e;
+  private GeneratedMessageLite.ExtendableMessage e;
   private LocalizedText f;
   private LocalizedText g;
   private LocalizedText h;
-  private ExtendableMessage i;
+  private GeneratedMessageLite.ExtendableMessage i;
   private ExoPlayerEventExtras j;
   private byte MEMOIZED_IS_INITIALIZED = 2;
 
@@ -57,7 +63,7 @@ public final class ScheduleEntry extends GeneratedMessageLite implements Message
             synchronized (ScheduleEntry.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new DefaultInstanceParser<ScheduleEntry>(DEFAULT_INSTANCE);
+                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<ScheduleEntry>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -70,7 +76,7 @@ public final class ScheduleEntry extends GeneratedMessageLite implements Message
 
   private ScheduleEntry() {
     // reads the shared static default, initializing its class
-    wyy defaultValue = wyy.b;
+    wyy defaultValue = ByteString.EMPTY;
   }
 
   public static final ScheduleEntry DEFAULT_INSTANCE;

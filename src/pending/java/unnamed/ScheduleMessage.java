@@ -1,8 +1,13 @@
 package unnamed;
 
-public final class ScheduleMessage extends xam implements xca {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ScheduleMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ScheduleMessage DEFAULT_INSTANCE = new ScheduleMessage();
-    private static volatile xci PARSER;
+    private static volatile Parser PARSER;
 
     private ScheduleMessage() {
     }
@@ -14,11 +19,11 @@ public final class ScheduleMessage extends xam implements xca {
     private byte memoizedIsInitialized = 2;
 
     static {
-        xam.registerDefaultInstance(ScheduleMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ScheduleMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    protected final Object dynamicMethod(xal method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(memoizedIsInitialized);
@@ -37,12 +42,12 @@ public final class ScheduleMessage extends xam implements xca {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                xci parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ScheduleMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new xag(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScheduleMessageBuilder extends GeneratedMessageLiteBuilder<ScheduleSpecMessage, ScheduleMessageBuilder>
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ScheduleMessageBuilder extends GeneratedMessageLite.Builder<ScheduleSpecMessage, ScheduleMessageBuilder>
     implements MessageLiteOrBuilder {
     public ScheduleMessageBuilder() {
         // Reading DEFAULT_INSTANCE first runs ScheduleSpecMessage's static block, so it is set.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class ScheduleRecord
     extends GeneratedMessageLite<ScheduleRecord, ScheduleRecordBuilder>
     implements MessageLiteOrBuilder {
@@ -8,7 +14,7 @@ public final class ScheduleRecord
     public String c;
     public long d;
     public long e;
-    public ProtobufList f;
+    public Internal.ProtobufList f;
     public ScheduleRecordPayloadG g;
     public LocalizedText h;
     public String i;
@@ -70,7 +76,7 @@ public final class ScheduleRecord
                         parser = PARSER;
                         if (parser == null) {
                             PARSER =
-                                parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScheduleRecordBuilder extends GeneratedMessageLiteBuilder<ScheduleRecord, ScheduleRecordBuilder>
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ScheduleRecordBuilder extends GeneratedMessageLite.Builder<ScheduleRecord, ScheduleRecordBuilder>
     implements MessageLiteOrBuilder {
     public ScheduleRecordBuilder() {
         // Starts from ScheduleRecord's shared default instance, assigned in its static block.

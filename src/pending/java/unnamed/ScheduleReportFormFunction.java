@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.base.Function;
+import org.joda.time.Duration;
 import android.os.Bundle;
 
 // Schedules or cancels the report form task for the loaded bundle
-public final class ScheduleReportFormFunction implements vaw {
+public final class ScheduleReportFormFunction implements Function {
 
   public final ReportFormScheduler scheduler;
 
@@ -20,7 +22,7 @@ public final class ScheduleReportFormFunction implements vaw {
     ReportFormScheduler temp = scheduler;
     Bundle bundle = (Bundle) bundleIn;
 
-    ahmd interval = ReportFormScheduler.INTERVAL;
+    Duration interval = ReportFormScheduler.INTERVAL;
 
     boolean updated;
     // The session check comes first, so an inactive session cancels the job even when a bundle
@@ -36,7 +38,7 @@ public final class ScheduleReportFormFunction implements vaw {
               .get())
               .scheduleWithPolicy(
                       "REPORT_FORM_BACKGROUND_TASK_TAG",
-                      interval.a(),
+                      interval.getStandardSeconds(),
                       true,
                       1,
                       bundle,

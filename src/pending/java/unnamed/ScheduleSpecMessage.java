@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class ScheduleSpecMessage
     extends GeneratedMessageLite<ScheduleSpecMessage, ScheduleMessageBuilder>
     implements MessageLiteOrBuilder {
@@ -45,7 +51,7 @@ public final class ScheduleSpecMessage
                         parser = PARSER;
                         if (parser == null) {
                             PARSER =
-                                parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }

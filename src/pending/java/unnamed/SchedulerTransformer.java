@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Flowable;
+
 /**
  * Mode 1 subscribes on the main thread and mode 2 on the background scheduler. Other modes,
  * including 0, leave upstream unchanged.
@@ -12,7 +14,7 @@ public final class SchedulerTransformer implements StreamTransformer {
     }
 
     @Override
-    public final StreamPublisher apply(Observable2 upstream) {
+    public final StreamPublisher apply(Flowable upstream) {
         int currentMode = this.mode;
         if (currentMode != 1) {
             if (currentMode != 2) {

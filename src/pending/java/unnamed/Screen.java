@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class Screen extends BehaviorSetProto
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Screen extends GeneratedMessageLite.ExtendableMessage
         implements
         MessageLiteOrBuilder {
     private Screen() {
@@ -25,8 +31,8 @@ public final class Screen extends BehaviorSetProto
     private LocalizedText f;
     private LocalizedText g;
     private LocalizedText h;
-    private ExtendableMessage i;
-    private ExtendableMessage k;
+    private GeneratedMessageLite.ExtendableMessage i;
+    private GeneratedMessageLite.ExtendableMessage k;
     private TaskGroup l;
     private ScreenPayload m;
     private ExoPlayerEventExtras n;
@@ -85,7 +91,7 @@ public final class Screen extends BehaviorSetProto
                     synchronized (Screen.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -17,6 +17,9 @@ import android.widget.TextView;
 import com.google.android.apps.youtube.lite.frontend.ui.SignInButtonView;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Dialog fragment shown to signed-out users. The "screen_type" argument (0 to 3) picks its text,
@@ -31,11 +34,11 @@ public final class ScreenSignInFragment extends InjectingFragmentBase {
     public ConnectivityMonitor signInPresenter;
     public LiteAccountSignInEntryPoint entryPoint;
     public SignInButtonView signInButton;
-    aglx presenterStateSubscription;
+    Disposable presenterStateSubscription;
     public int screenType;
 
     @Override
-    public final View F(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final ViewGroup root = (ViewGroup) inflater.inflate(R.layout.fragment_guestmode_sign_in, container);
         signInButton = (SignInButtonView) root.findViewById(R.id.sign_in_button);
         // A missing "screen_type" argument reads as 0, so the trending screen is the default.
@@ -45,7 +48,7 @@ public final class ScreenSignInFragment extends InjectingFragmentBase {
         EventRegistry.register(root, AccountArgs.class, new AccountArgsHandler(this));
         EventRegistry.register(root, ChannelPreviewArgs.class, new ChannelPreviewArgsHandler(this));
         // The subscription is kept so h() can dispose of it when the fragment is torn down.
-        presenterStateSubscription = signInPresenter.getConnectivityStream().r(aglr.a()).x(new ToggleObserver(this));
+        presenterStateSubscription = signInPresenter.getConnectivityStream().observeOn(AndroidSchedulers.mainThread()).subscribe(new ToggleObserver(this));
         // Only the signed-out state rebinds the button; when signed in it keeps its inflated
         // state.
         if (!signInStateProvider.isSignedIn()) {
@@ -57,8 +60,8 @@ public final class ScreenSignInFragment extends InjectingFragmentBase {
         // logs an impression here, and it uses screenClickLogId.
         switch (screenType) {
             case 0:
-                if (this.logger.f()) {
-                    ((InteractionLogger) this.logger.b()).logImpression(screenClickLogId);
+                if (this.logger.isPresent()) {
+                    ((InteractionLogger) this.logger.get()).logImpression(screenClickLogId);
                 }
                 screenConfigBuilder.setTitleResId(R.string.guest_sign_in_trending_title);
                 screenConfigBuilder.setSubtitleResId(R.string.guest_sign_in_trending_subtitle);
@@ -158,12 +161,12 @@ public final class ScreenSignInFragment extends InjectingFragmentBase {
         }
         // The screen impression is logged first. Each child is linked to it with addChild before
         // its own impression, and each log gets a freshly built entry-point extension.
-        if (logger.f()) {
-            ((InteractionLogger) logger.b()).logScreenImpression(screenImpressionLogId, buildEntryPointProto(screenType));
-            ((InteractionLogger) logger.b()).addChild(unsubscribeLogId, screenImpressionLogId);
-            ((InteractionLogger) logger.b()).logChildImpression(unsubscribeLogId, buildEntryPointProto(screenType));
-            ((InteractionLogger) logger.b()).addChild(subscribeLogId, screenImpressionLogId);
-            ((InteractionLogger) logger.b()).logChildImpression(subscribeLogId, buildEntryPointProto(screenType));
+        if (logger.isPresent()) {
+            ((InteractionLogger) logger.get()).logScreenImpression(screenImpressionLogId, buildEntryPointProto(screenType));
+            ((InteractionLogger) logger.get()).addChild(unsubscribeLogId, screenImpressionLogId);
+            ((InteractionLogger) logger.get()).logChildImpression(unsubscribeLogId, buildEntryPointProto(screenType));
+            ((InteractionLogger) logger.get()).addChild(subscribeLogId, screenImpressionLogId);
+            ((InteractionLogger) logger.get()).logChildImpression(subscribeLogId, buildEntryPointProto(screenType));
         }
         return root;
     }
@@ -215,15 +218,15 @@ public final class ScreenSignInFragment extends InjectingFragmentBase {
         super.R();
         Window window = e.getWindow();
         Point size = new Point();
-        A().getWindowManager().getDefaultDisplay().getSize(size);
+        getActivity().getWindowManager().getDefaultDisplay().getSize(size);
         // The width is the shorter screen side, so the dialog is no wider in landscape than in
         // portrait. -2 is WRAP_CONTENT for the height.
         window.setLayout(Math.min(size.y, size.x), -2);
     }
 
     @Override
-    public final Dialog a(Bundle savedInstanceState) {
-        Dialog dialog = super.a(savedInstanceState);
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
+        Dialog dialog = super.onCreateDialog(savedInstanceState);
         // Feature 1 is FEATURE_NO_TITLE. It must be requested before the dialog's content is set,
         // so it is done here, before the dialog is returned.
         dialog.requestWindowFeature(1);
@@ -231,24 +234,24 @@ public final class ScreenSignInFragment extends InjectingFragmentBase {
     }
 
     final void openSupportPage() {
-        if (logger.f()) {
-            ((InteractionLogger) logger.b()).logClick(screenClickLogId);
+        if (logger.isPresent()) {
+            ((InteractionLogger) logger.get()).logClick(screenClickLogId);
         }
         Intent browserIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://support.google.com/youtube/answer/7381437"));
         // With no activity to open the link, an error dialog is shown and nothing is thrown.
         try {
-            A().startActivity(browserIntent);
+            getActivity().startActivity(browserIntent);
         } catch (ActivityNotFoundException e) {
             UiUtils.showErrorDialog(jT());
         }
     }
 
     @Override
-    public final void h() {
-        super.h();
+    public final void onDestroyView() {
+        super.onDestroyView();
         // The null check and reset make repeated calls, or calls before F ran, do nothing.
         if (presenterStateSubscription != null) {
-            agmw.h((AtomicReference) presenterStateSubscription);
+            DisposableHelper.dispose((AtomicReference) presenterStateSubscription);
             presenterStateSubscription = null;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import androidx.preference.Preference;
 import androidx.preference.PreferenceGroup;
 
@@ -28,11 +30,11 @@ final class ScrollToPreferenceTask implements bdl {
         int i2 = 0;
         // Only top-level children are walked. A target nested deeper never matches and ends in the
         // exception below.
-        while (i < group.k()) {
-            Preference current = group.o(i);
+        while (i < group.getPreferenceCount()) {
+            Preference current = group.getPreference(i);
             i2++;
             if (current == preference) {
-                xq scroller = new PreferenceSmoothScroller(dogfoodPreferencesFragment.jT());
+                RecyclerView.SmoothScroller scroller = new PreferenceSmoothScroller(dogfoodPreferencesFragment.jT());
                 // i2 is already past current, so subtract one. If the first category has 3
                 // children, the second top-level item is at position 4.
                 scroller.f = i2 - 1;

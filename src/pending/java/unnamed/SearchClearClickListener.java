@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import android.view.View;
 
 import com.google.android.apps.youtube.lite.features.search.frontend.SearchFragment;
@@ -21,7 +22,7 @@ public final class SearchClearClickListener implements View.OnClickListener {
         if (this.fragment.searchEditText != null) {
             this.fragment.searchEditText.setText("");
         }
-        Optional2 optionalPage = this.fragment.getCurrentPageFragment();
+        Optional optionalPage = this.fragment.getCurrentPageFragment();
         if (optionalPage.isPresent()) {
             ((SearchEventListener) optionalPage.get()).onSubmit();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
@@ -15,7 +16,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
     @Override
     public final boolean onEditorAction(TextView view, int i, KeyEvent keyEvent) {
         final SearchFragment fragment = this.fragment;
-        final Optional2 currentPageFragment = fragment.getCurrentPageFragment();
+        final Optional currentPageFragment = fragment.getCurrentPageFragment();
         if (currentPageFragment.isPresent()) {
             ((SearchEventListener) currentPageFragment.get()).onDismiss();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import android.app.Activity;
 import android.content.Intent;
 
@@ -29,7 +30,7 @@ public final class SearchEndpointCommand implements CommandHandler {
         if ((((SearchEndpointMessage) commandContainer.getExtension(SearchEndpointOuterClass.searchEndpoint)).bitField0 & 1) != 0) {
             intent.putExtra("query", ((SearchEndpointMessage) commandContainer.getExtension(SearchEndpointOuterClass.searchEndpoint)).query);
         }
-        OptionalValue accountId = this.accountProvider.getAccountId();
+        Optional accountId = this.accountProvider.getAccountId();
         // An absent account, or one whose id is -1, is left off the intent.
         if (accountId.isPresent() && ((AccountId) accountId.get()).getId() != -1) {
             AccountIntents.putAccountId(intent, (AccountId) accountId.get());

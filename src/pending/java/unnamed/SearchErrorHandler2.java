@@ -12,7 +12,7 @@ public final class SearchErrorHandler2 implements ResultCallback4 {
   public final void handleFailure(Throwable exception) {
     ExperimentsFragment fragment = this.fragment;
     String query = this.query;
-    fragment.refreshLayout.k(false);
+    fragment.refreshLayout.setRefreshing(false);
     if (exception instanceof HttpException2) {
       HttpException2 httpException = (HttpException2) exception;
       int statusCode;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.android.apps.youtube.lite.features.search.frontend.SearchFragment;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-public final class SearchEventObserver implements aglf {
+public final class SearchEventObserver implements Observer {
     final SearchFragment fragment;
 
     public SearchEventObserver(SearchFragment fragment) {
@@ -40,8 +44,8 @@ public final class SearchEventObserver implements aglf {
                 // Schedules the task only when no earlier one is still pending.
                 if (searchLogger.clearFuture == null || searchLogger.clearFuture.isDone()) {
                     // The task runs after config.delaySeconds seconds on the logger's executor.
-                    searchLogger.clearFuture = vvx.l(new SuggestionCacheClearTask(searchLogger), searchLogger.config.delaySeconds, TimeUnit.SECONDS, searchLogger.executor);
-                    searchLogger.clearFuture.d(NoOpRunnable.INSTANCE, vuu.INSTANCE);
+                    searchLogger.clearFuture = Futures.scheduleAsync(new SuggestionCacheClearTask(searchLogger), searchLogger.config.delaySeconds, TimeUnit.SECONDS, searchLogger.executor);
+                    searchLogger.clearFuture.addListener(NoOpRunnable.INSTANCE, MoreExecutors.directExecutor());
                 } else {
                     return;
                 }
@@ -52,7 +56,7 @@ public final class SearchEventObserver implements aglf {
     }
 
     @Override
-    public final void onSubscribe(aglx disposable) {
-        this.fragment.disposables.e(disposable);
+    public final void onSubscribe(Disposable disposable) {
+        this.fragment.disposables.add(disposable);
     }
 }

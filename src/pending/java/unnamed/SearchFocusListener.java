@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import android.view.View;
 import android.widget.EditText;
 
@@ -17,7 +18,7 @@ public final class SearchFocusListener implements View.OnFocusChangeListener {
          if (z) {
             this.fragment.showSuggestions();
             this.fragment.focusSearchAndShowKeyboard();
-            OptionalValue currentPageFragment = this.fragment.getCurrentPageFragment();
+            Optional currentPageFragment = this.fragment.getCurrentPageFragment();
             // Forwards the text only when a page is present and the view still exists.
             if (currentPageFragment.isPresent() && this.fragment.searchView != null) {
                ((SearchQueryListener) currentPageFragment.get()).onSuggestionHovered(this.fragment.searchView.getText().toString());

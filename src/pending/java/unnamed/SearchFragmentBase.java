@@ -8,11 +8,13 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import com.google.android.apps.youtube.lite.features.search.frontend.SearchFragment;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base class of SearchFragment that injects its dependencies.
  */
-public abstract class SearchFragmentBase extends BaseFragment implements GeneratedComponentHolder {
+public abstract class SearchFragmentBase extends BaseFragment implements GeneratedComponentManager {
 
     // The Fragment's ContextWrapper
     private ContextWrapper contextWrapper;
@@ -78,8 +80,8 @@ public abstract class SearchFragmentBase extends BaseFragment implements Generat
         super.onAttach(activity);
 
         ContextWrapper contextWrapper = this.contextWrapper;
-        afji.a(contextWrapper == null
-                || afja.b(contextWrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null
+                || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Sting Fragments should not"
                         + " be retained.");
         initializeContextWrapper();

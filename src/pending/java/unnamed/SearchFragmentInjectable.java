@@ -5,8 +5,10 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-abstract class SearchFragmentInjectable extends BaseFragment implements GeneratedComponentHolder {
+abstract class SearchFragmentInjectable extends BaseFragment implements GeneratedComponentManager {
 
     // The Fragment's ContextWrapper
     private ContextWrapper contextWrapper;
@@ -72,8 +74,8 @@ abstract class SearchFragmentInjectable extends BaseFragment implements Generate
         super.onAttach(activity);
 
         ContextWrapper contextWrapper = this.contextWrapper;
-        afji.a(contextWrapper == null
-                        || afja.b(contextWrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null
+                        || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Sting Fragments should not"
                         + " be retained.");
         initializeContextWrapper();

@@ -16,7 +16,7 @@ public final class SearchResponseHandler implements SuccessCallback {
   public final void handleResponse(Object response) {
     ExperimentsFragment fragment = this.fragment;
     Document document = (Document) response;
-    fragment.refreshLayout.k(false);
+    fragment.refreshLayout.setRefreshing(false);
     // When bit 2 of version is clear, body is not read and the frame shows a fixed resource text.
     if ((document.version & 2) != 0) {
       DocumentMeta body = document.body;
@@ -44,7 +44,7 @@ public final class SearchResponseHandler implements SuccessCallback {
               ? (TaskQueue) body3.value : TaskQueue.DEFAULT_INSTANCE;
           header = metaToErrorResponse2.header;
           if (header == null) {
-            header = Dimension.defaultInstance;
+            header = Dimension.DEFAULT_INSTANCE;
           }
         } else {
           // Without header bit 1 the formatter receives null.
@@ -72,7 +72,7 @@ public final class SearchResponseHandler implements SuccessCallback {
                 ? (ExperimentsItemHeader) experimentsItem.value : ExperimentsItemHeader.defaultInstance;
             Dimension allExperimentsTitle = allExperimentsTitle2.title;
             if (allExperimentsTitle == null) {
-              allExperimentsTitle = Dimension.defaultInstance;
+              allExperimentsTitle = Dimension.DEFAULT_INSTANCE;
             }
             dimension = allExperimentsTitle;
           }

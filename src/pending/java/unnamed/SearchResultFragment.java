@@ -1,5 +1,9 @@
 package unnamed;
+import com.google.common.util.concurrent.Futures;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
+import com.google.common.base.Optional;
+import com.google.common.util.concurrent.MoreExecutors;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.ComponentCallbacks2;
@@ -7,8 +11,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Parcelable;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,12 +26,14 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Timer;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Online search results screen backed by the shared suggestions controller. Query, results and
  * continuations survive recreation through the saved bundle.
  */
-public final class SearchResultFragment extends InjectableFragmentBase implements ComponentCallbacks2, SearchResultsView, SearchResultsPage, SearchQueryListener {
+public final class SearchResultFragment extends InjectableFragmentBase3 implements ComponentCallbacks2, SearchResultsView, SearchResultsPage, SearchQueryListener {
    /**
     * Item count when more results were last requested. Another request needs the list to grow past
     * it. Reset to 0 for each new result list.
@@ -48,7 +54,7 @@ public final class SearchResultFragment extends InjectableFragmentBase implement
     * Set in onStart and cleared in onStop; memory trimming acts only while set.
     */
    private boolean resumed = true;
-   public OptionalValue optionalHost;
+   public Optional optionalHost;
    /**
     * Set once by markStarted, and only when a host activity exists.
     */
@@ -119,18 +125,18 @@ public final class SearchResultFragment extends InjectableFragmentBase implement
             controller.items.clear();
             // The merge runs on the controller's executor. On success the callback restores
             // continuations and shows the list. On failure only a log line is written.
-            FutureCallbacks.addCallbacks(FutureTransforms.transform(controller.dataStore.forAccount(controller.account).objectList().mergeObjects(previousResults), new ReloadResultsMapper(controller), controller.executor), DirectExecutor.INSTANCE, ErrorLogConsumer.INSTANCE, new ShowResultsCallback(this, bundle));
+            FutureCallbacks.addCallbacks(Futures.transform(controller.dataStore.forAccount(controller.account).objectList().mergeObjects(previousResults), new ReloadResultsMapper(controller), controller.executor), MoreExecutors.directExecutor(), ErrorLogConsumer.INSTANCE, new ShowResultsCallback(this, bundle));
          } else {
             // No search had started, so only the in-flight flag and continuations come back.
             restoreState(bundle);
          }
       }
-      RecyclerItemAnimator itemAnimator = this.resultsView.D;
-      if (itemAnimator instanceof SimpleRecyclerItemAnimator) {
-         ((SimpleRecyclerItemAnimator) itemAnimator).disableChangeAnimations();
+      RecyclerView.ItemAnimator itemAnimator = this.resultsView.getItemAnimator();
+      if (itemAnimator instanceof SimpleItemAnimator) {
+         ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
       }
       // Republishes the tracking params of the last response so a recreated view keeps them.
-      OptionalValue trackingParams = this.controller.trackingParams;
+      Optional trackingParams = this.controller.trackingParams;
       if (trackingParams.isPresent()) {
          publishResponse((byte[]) trackingParams.get());
       }
@@ -188,7 +194,7 @@ public final class SearchResultFragment extends InjectableFragmentBase implement
       if (itemAdapter != null && this.resultsView != null) {
          // Rebinds the adapter to the controller's items on every resume.
          itemAdapter.setSource(this.controller.host);
-         this.resultsView.X(this.adapter);
+         this.resultsView.setAdapter(this.adapter);
       }
       SearchSuggestionsController controller = this.controller;
       // A request left in flight is sent again for the stored query after clearing the shown
@@ -203,7 +209,7 @@ public final class SearchResultFragment extends InjectableFragmentBase implement
       this.controller.activityRef = new WeakReference(this);
       RecyclerView recyclerView = this.resultsView;
       if (recyclerView != null) {
-         recyclerView.q(new ContinuationScrollListener(this));
+         recyclerView.addOnScrollListener(new ContinuationScrollListener(this));
       }
    }
 
@@ -319,7 +325,7 @@ public final class SearchResultFragment extends InjectableFragmentBase implement
       List continuations = new ArrayList();
       if (bundle.containsKey("SEARCH_NEXT_CONTINUATION_KEY") && (byteArray = bundle.getByteArray("SEARCH_NEXT_CONTINUATION_KEY")) != null) {
          try {
-            continuations.add(Continuations.wrap((NextContinuation) ProtoLists.parseFrom(NextContinuation.DEFAULT_INSTANCE, byteArray, ProtoExtensionRegistry.getEmptyRegistry())));
+            continuations.add(Continuations.wrap((NextContinuation) GeneratedMessageLite.parseFrom(NextContinuation.DEFAULT_INSTANCE, byteArray, ExtensionRegistryLite.getEmptyRegistry())));
          } catch (InvalidProtocolException e) {
             TaggedLogger.errorWithThrowable("InvalidProtocolBufferException: ", e);
          }
@@ -328,7 +334,7 @@ public final class SearchResultFragment extends InjectableFragmentBase implement
          byte[] byteArray2 = bundle.getByteArray("SEARCH_RELOAD_CONTINUATION_KEY");
          if (byteArray2 != null) {
             try {
-               continuations.add(Continuations.wrap((ReloadContinuation) ProtoLists.parseFrom(ReloadContinuation.DEFAULT_INSTANCE, byteArray2, ProtoExtensionRegistry.getEmptyRegistry())));
+               continuations.add(Continuations.wrap((ReloadContinuation) GeneratedMessageLite.parseFrom(ReloadContinuation.DEFAULT_INSTANCE, byteArray2, ExtensionRegistryLite.getEmptyRegistry())));
             } catch (InvalidProtocolException e2) {
                TaggedLogger.errorWithThrowable("InvalidProtocolBufferException: ", e2);
             }
@@ -372,7 +378,7 @@ public final class SearchResultFragment extends InjectableFragmentBase implement
          return;
       }
       // Nothing waits on the returned future; its listener is a no-op.
-      controller.subscriptionManager.setSubscribed((LiteChannel) controller.itemsById.get(str), subscribe).addListener(NoOpRunnable.INSTANCE, DirectExecutor.INSTANCE);
+      controller.subscriptionManager.setSubscribed((LiteChannel) controller.itemsById.get(str), subscribe).addListener(NoOpRunnable.INSTANCE, MoreExecutors.directExecutor());
    }
 
    @Override
@@ -470,8 +476,8 @@ public final class SearchResultFragment extends InjectableFragmentBase implement
    public final void loadMoreIfNeeded(RecyclerView recyclerView) {
       RecyclerView recyclerView2 = this.resultsView;
       if (recyclerView2 != null) {
-         RecyclerLayoutManager layoutManager = recyclerView.m;
-         ItemAdapter itemAdapter = (ItemAdapter) recyclerView2.l;
+         RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
+         ItemAdapter itemAdapter = (ItemAdapter) recyclerView2.getAdapter();
          if (!(layoutManager instanceof LinearLayoutManager)) {
             String valueOf = String.valueOf(layoutManager.getClass().getSimpleName());
             TaggedLogger.warn(valueOf.length() != 0 ? "Continuations not supported for RecyclerView with ".concat(valueOf) : new String("Continuations not supported for RecyclerView with "));
@@ -479,7 +485,7 @@ public final class SearchResultFragment extends InjectableFragmentBase implement
          int childCount = layoutManager.getVisibleChildCount();
          // Triggers when the layout index plus the visible child count equals the item count, e.g.
          // 12 + 8 with 20 items.
-         if (((LinearLayoutManager) layoutManager).H() + childCount == itemAdapter.getItemCount()) {
+         if (((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition() + childCount == itemAdapter.getItemCount()) {
             int size = this.controller.items.size();
             // Needs a list that grew since the last request and a signed-in user, so one page is
             // not requested twice.
@@ -535,7 +541,7 @@ public final class SearchResultFragment extends InjectableFragmentBase implement
 
    @Override
    protected final void attachRecyclerView(RecyclerView recyclerView) {
-      if (recyclerView.l == null) {
+      if (recyclerView.getAdapter() == null) {
          // Registers one presenter factory per item class, then binds a linear list to the
          // controller's items.
          HostActivity hostActivity = getHostActivity();
@@ -568,11 +574,11 @@ public final class SearchResultFragment extends InjectableFragmentBase implement
          registry.registerFactory(LoadingItem.class, new LoadingItemPresenterFactory(this.context));
          this.adapter = new ItemAdapter(registry);
          this.adapter.setSource(this.controller.host);
-         recyclerView.Y(new LinearLayoutManager());
-         recyclerView.X(this.adapter);
-         RecyclerItemAnimator itemAnimator = recyclerView.D;
-         if (itemAnimator instanceof SimpleRecyclerItemAnimator) {
-            ((SimpleRecyclerItemAnimator) itemAnimator).disableChangeAnimations();
+         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
+         recyclerView.setAdapter(this.adapter);
+         RecyclerView.ItemAnimator itemAnimator = recyclerView.getItemAnimator();
+         if (itemAnimator instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
          }
       }
    }

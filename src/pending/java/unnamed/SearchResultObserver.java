@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.google.android.apps.youtube.lite.features.search.frontend.SearchFragment;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-public final class SearchResultObserver implements aglf {
+public final class SearchResultObserver implements Observer {
     final SearchFragment fragment;
 
     public SearchResultObserver(SearchFragment fragment) {
@@ -59,7 +61,7 @@ public final class SearchResultObserver implements aglf {
     }
 
     @Override
-    public final void onSubscribe(aglx disposable) {
-        this.fragment.disposables.e(disposable);
+    public final void onSubscribe(Disposable disposable) {
+        this.fragment.disposables.add(disposable);
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import android.content.Context;
 
 import java.lang.ref.WeakReference;
@@ -10,6 +15,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 
 /**
  * Drives the search results list. It sends the search request with searchbox stats, turns the
@@ -60,7 +67,7 @@ public final class SearchSuggestionsController extends RequestController
 	public final Object lock = new Object();
 	public final List items = new ArrayList<>();
 	public final SubscriptionController account;
-	public vbk selectedFilter = vab.a;
+	public Optional selectedFilter = Optional.absent();
 	public LoadingIndicatorItem headerItem;
 
 	@Override
@@ -81,8 +88,8 @@ public final class SearchSuggestionsController extends RequestController
 		CacheConfigBuilder offlineToggleBuilder = (CacheConfigBuilder) CacheConfig.DEFAULT_INSTANCE
 				.createBuilder();
 		int latestOfflineVideoAge = this.clock.getLatestOfflineVideoAge();
-		offlineToggleBuilder.copyOnWrite();
-		CacheConfig offlineToggle = (CacheConfig) offlineToggleBuilder.instance;
+		offlineToggleBuilder.makeMutable();
+		CacheConfig offlineToggle = (CacheConfig) offlineToggleBuilder.instance();
 		offlineToggle.latestOfflineVideoAge = latestOfflineVideoAge - 1;
 		// Bit 0x100 is set alongside the value it accompanies.
 		offlineToggle.bitField0 |= 0x100;
@@ -91,8 +98,8 @@ public final class SearchSuggestionsController extends RequestController
 		return action;
 	}
 
-	final vwg fetchSuggestions(List items) {
-		return vto.h(this.registry.forAccount(this.accountId).getStore().loadAll(items),
+	final ListenableFuture fetchSuggestions(List items) {
+		return Futures.transform(this.registry.forAccount(this.accountId).getStore().loadAll(items),
 				new SearchItemsTransform(this), this.executor);
 	}
 
@@ -142,7 +149,7 @@ public final class SearchSuggestionsController extends RequestController
 		cache.setSessionDurationMillis(0);
 		cache.numZeroPrefixSuggestionsShown = 0;
 		cache.setSearchMethod(1);
-		cache.setInputMethods(vjv.a);
+		cache.setInputMethods(ImmutableSet.of());
 		cache.zeroPrefixSuggestionsEnabled = false;
 		cache.maxRoundTripTimeMsec = 0;
 		cache.totalRoundTripTimeMsec = 0;
@@ -158,7 +165,7 @@ public final class SearchSuggestionsController extends RequestController
 		// The cast wraps once a session passes 2147483647 ms, about 24.8 days.
 		cache.setSessionDurationMillis((int) (tracker.clock.now() - tracker.startTimeMillis));
 		cache.setSearchMethod(tracker.searchMethod);
-		cache.setInputMethods(vhl.n(tracker.inputMethods));
+		cache.setInputMethods(ImmutableSet.copyOf(tracker.inputMethods));
 		String clientName = cache.clientName;
 		// Every required field must be non-null and searchMethod must be non-zero. Otherwise an
 		// IllegalStateException lists the missing names.
@@ -191,15 +198,15 @@ public final class SearchSuggestionsController extends RequestController
 					.createBuilder();
 			String title = stats.clientName;
 			requestBuilder
-					.copyOnWrite();
-			RequestMessage requestMessage = (RequestMessage) requestBuilder.instance;
+					.makeMutable();
+			RequestMessage requestMessage = (RequestMessage) requestBuilder.instance();
 			// Each field write below ORs its own bit into requestId next to the value.
 			requestMessage.requestId |= 4;
 			requestMessage.title = title;
 			String label = stats.source;
 			if (label != null) {
-				requestBuilder.copyOnWrite();
-				RequestMessage requestMessage2 = (RequestMessage) requestBuilder.instance;
+				requestBuilder.makeMutable();
+				RequestMessage requestMessage2 = (RequestMessage) requestBuilder.instance();
 				requestMessage2.requestId |= 64;
 				requestMessage2.label = label;
 			}
@@ -211,8 +218,8 @@ public final class SearchSuggestionsController extends RequestController
 				if (assistedQueryIndex >= 0) {
 					RectMessage rect = SuggestionProtoConverter.convert(
 							(StreamDescriptor) stats.suggestions.get(assistedQueryIndex), stats.assistedQueryIndex);
-					requestBuilder.copyOnWrite();
-					RequestMessage requestMessage3 = (RequestMessage) requestBuilder.instance;
+					requestBuilder.makeMutable();
+					RequestMessage requestMessage3 = (RequestMessage) requestBuilder.instance();
 					rect.getClass();
 					requestMessage3.rectInfo = rect;
 					requestMessage3.requestId |= 0x100;
@@ -224,13 +231,13 @@ public final class SearchSuggestionsController extends RequestController
 					while (i <= stats.lastVisibleSuggestionIndex) {
 						RectMessage rect = SuggestionProtoConverter.convert(
 								(StreamDescriptor) stats.suggestions.get(i), i);
-						requestBuilder.copyOnWrite();
-						RequestMessage requestMessage4 = (RequestMessage) requestBuilder.instance;
+						requestBuilder.makeMutable();
+						RequestMessage requestMessage4 = (RequestMessage) requestBuilder.instance();
 						rect.getClass();
-						xay protoList = requestMessage4.items;
+						Internal.ProtobufList protoList = requestMessage4.items;
 
-						if (!protoList.c()) {
-							requestMessage4.items = xam.mutableCopy(protoList);
+						if (!protoList.isModifiable()) {
+							requestMessage4.items = LiteMessages.mutableCopy(protoList);
 						}
 						requestMessage4.items.add(rect);
 						i++;
@@ -242,12 +249,12 @@ public final class SearchSuggestionsController extends RequestController
 						.createBuilder();
 				int experimentTriggered = stats.experimentTriggered;
 				rangeMessage
-						.copyOnWrite();
-				RangeMessage rangeMessage3 = (RangeMessage) rangeMessage.instance;
+						.makeMutable();
+				RangeMessage rangeMessage3 = (RangeMessage) rangeMessage.instance();
 				rangeMessage3.requestId |= 4;
 				rangeMessage3.value = experimentTriggered;
-				requestBuilder.copyOnWrite();
-				RequestMessage requestMessage5 = (RequestMessage) requestBuilder.instance;
+				requestBuilder.makeMutable();
+				RequestMessage requestMessage5 = (RequestMessage) requestBuilder.instance();
 				RangeMessage rangeMessage2 = (RangeMessage) rangeMessage.build();
 				rangeMessage2.getClass();
 				requestMessage5.rangeInfo = rangeMessage2;
@@ -256,45 +263,45 @@ public final class SearchSuggestionsController extends RequestController
 			int firstEditTimeMillis = stats.firstEditTimeMillis;
 			// The -1 defaults are negative, so unset edit times leave depth and offsetX unset.
 			if (firstEditTimeMillis >= 0) {
-				requestBuilder.copyOnWrite();
-				RequestMessage requestMessage6 = (RequestMessage) requestBuilder.instance;
+				requestBuilder.makeMutable();
+				RequestMessage requestMessage6 = (RequestMessage) requestBuilder.instance();
 				requestMessage6.requestId |= 0x4000;
 				requestMessage6.depth = firstEditTimeMillis;
 			}
 			int lastEditTimeMillis = stats.lastEditTimeMillis;
 			if (lastEditTimeMillis >= 0) {
-				requestBuilder.copyOnWrite();
-				RequestMessage requestMessage7 = (RequestMessage) requestBuilder.instance;
+				requestBuilder.makeMutable();
+				RequestMessage requestMessage7 = (RequestMessage) requestBuilder.instance();
 				requestMessage7.requestId |= 0x8000;
 				requestMessage7.offsetX = lastEditTimeMillis;
 			}
 			int sessionDurationMillis = stats.sessionDurationMillis;
-			requestBuilder.copyOnWrite();
-			RequestMessage requestMessage8 = (RequestMessage) requestBuilder.instance;
+			requestBuilder.makeMutable();
+			RequestMessage requestMessage8 = (RequestMessage) requestBuilder.instance();
 			requestMessage8.requestId |= 0x2000;
 			requestMessage8.height = sessionDurationMillis;
 			boolean zeroPrefixSuggestionsEnabled = stats.zeroPrefixSuggestionsEnabled;
-			requestBuilder.copyOnWrite();
-			RequestMessage requestMessage9 = (RequestMessage) requestBuilder.instance;
+			requestBuilder.makeMutable();
+			RequestMessage requestMessage9 = (RequestMessage) requestBuilder.instance();
 			requestMessage9.requestId |= 0x200;
 			requestMessage9.enabled = zeroPrefixSuggestionsEnabled;
 			int numZeroPrefixSuggestionsShown = stats.numZeroPrefixSuggestionsShown;
-			requestBuilder.copyOnWrite();
-			RequestMessage requestMessage10 = (RequestMessage) requestBuilder.instance;
+			requestBuilder.makeMutable();
+			RequestMessage requestMessage10 = (RequestMessage) requestBuilder.instance();
 			requestMessage10.requestId |= 0x400;
 			requestMessage10.width = numZeroPrefixSuggestionsShown;
-			requestBuilder.copyOnWrite();
-			RequestMessage requestMessage11 = (RequestMessage) requestBuilder.instance;
+			requestBuilder.makeMutable();
+			RequestMessage requestMessage11 = (RequestMessage) requestBuilder.instance();
 			// The request type 4 and sequence number 1 are fixed and do not depend on the stats.
 			requestMessage11.requestType = 4;
 			requestMessage11.requestId |= 1;
-			requestBuilder.copyOnWrite();
-			RequestMessage requestMessage12 = (RequestMessage) requestBuilder.instance;
+			requestBuilder.makeMutable();
+			RequestMessage requestMessage12 = (RequestMessage) requestBuilder.instance();
 			requestMessage12.sequenceNumber = 1;
 			requestMessage12.requestId |= 2;
 			int searchMethod = stats.searchMethod;
-			requestBuilder.copyOnWrite();
-			RequestMessage requestMessage13 = (RequestMessage) requestBuilder.instance;
+			requestBuilder.makeMutable();
+			RequestMessage requestMessage13 = (RequestMessage) requestBuilder.instance();
 			// Stored one lower, so method 1 becomes 0. A method of 0 throws a
 			// NullPointerException, although the check above already excludes it.
 			int statusCode = searchMethod - 1;
@@ -304,24 +311,24 @@ public final class SearchSuggestionsController extends RequestController
 			requestMessage13.statusCode = statusCode;
 			requestMessage13.requestId |= 0x10;
 			Iterable methods = stats.inputMethods;
-			requestBuilder.copyOnWrite();
-			RequestMessage requestMessage14 = (RequestMessage) requestBuilder.instance;
-			xau flagIndexes = requestMessage14.flagIndexes;
-			if (!flagIndexes.c()) {
-				requestMessage14.flagIndexes = xam.mutableCopy(flagIndexes);
+			requestBuilder.makeMutable();
+			RequestMessage requestMessage14 = (RequestMessage) requestBuilder.instance();
+			Internal.IntList flagIndexes = requestMessage14.flagIndexes;
+			if (!flagIndexes.isModifiable()) {
+				requestMessage14.flagIndexes = LiteMessages.mutableCopy(flagIndexes);
 			}
 			Iterator it = methods.iterator();
 			while (it.hasNext()) {
 				requestMessage14.flagIndexes.g(((EnumIdSet) it.next()).number);
 			}
 			int maxRoundTripTimeMsec = stats.maxRoundTripTimeMsec;
-			requestBuilder.copyOnWrite();
-			RequestMessage requestMessage15 = (RequestMessage) requestBuilder.instance;
+			requestBuilder.makeMutable();
+			RequestMessage requestMessage15 = (RequestMessage) requestBuilder.instance();
 			requestMessage15.requestId |= 0x40000;
 			requestMessage15.offsetY = maxRoundTripTimeMsec;
 			int totalRoundTripTimeMsec = stats.totalRoundTripTimeMsec;
-			requestBuilder.copyOnWrite();
-			RequestMessage requestMessage16 = (RequestMessage) requestBuilder.instance;
+			requestBuilder.makeMutable();
+			RequestMessage requestMessage16 = (RequestMessage) requestBuilder.instance();
 			requestMessage16.requestId |= 0x80000;
 			requestMessage16.scale = totalRoundTripTimeMsec;
 			RequestMessage requestMessage17 = (RequestMessage) requestBuilder.build();
@@ -330,8 +337,8 @@ public final class SearchSuggestionsController extends RequestController
 			}
 			SearchService service = this.clientConfig;
 			Executor executor = this.executor;
-			vwg search = service.client.execute(request, executor);
-			vuu directExecutor = vuu.INSTANCE;
+			ListenableFuture search = service.client.execute(request, executor);
+			java.util.concurrent.Executor directExecutor = MoreExecutors.directExecutor();
 			SearchErrorHandler errorHandler = new SearchErrorHandler(this);
 			// The observer is captured now, so a later request that replaces pendingRequest does
 			// not redirect this response.
@@ -394,7 +401,7 @@ public final class SearchSuggestionsController extends RequestController
 		this.loading = false;
 		if (resultsHolder != null) {
 			super.addContinuations(resultsHolder.continuations);
-			vwg future = fetchSuggestions(resultsHolder.searchItems);
+			ListenableFuture future = fetchSuggestions(resultsHolder.searchItems);
 			FutureCallbacks2.addCallback(future, this.executor, NoOpErrorConsumer.INSTANCE,
 					new ClearPendingCallback(this));
 		}
@@ -658,7 +665,7 @@ public final class SearchSuggestionsController extends RequestController
 		}
 		LiteChannelBuilder channelBuilder = LiteChannel
 				.toBuilder(oldChannel);
-		channelBuilder.setSubscribed(vbk.h(flag));
+		channelBuilder.setSubscribed(Optional.of(flag));
 		LiteChannel newChannel = channelBuilder
 				.build();
 		this.itemsById.put(channel, newChannel);
@@ -770,8 +777,8 @@ public final class SearchSuggestionsController extends RequestController
 						if (button3 == null) {
 							button3 = SubscribeButtonRenderer.DEFAULT_INSTANCE;
 						}
-						channelBuilder.setSubscribed(vbk.h(button3.subscribed));
-						channelBuilder.setSubscribeParams(vbk.h(button3.serializedParams.G()));
+						channelBuilder.setSubscribed(Optional.of(button3.subscribed));
+						channelBuilder.setSubscribeParams(Optional.of(button3.serializedParams.G()));
 						LiteChannelSubscribeUtil.apply(button3, channelBuilder);
 					}
 					LiteChannel channel = channelBuilder.build();

@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,18 +37,18 @@ public final class SearchSuggestionsFragment extends SearchFragmentInjectable im
 		this.recyclerView = (RecyclerView)this.rootView.findViewById(2131428369);
 		// Binds SuggestionItem entries to views through SuggestionItemBinder. This runs only while
 		// recyclerView.l is null.
-		if (this.recyclerView.l == null) {
+		if (this.recyclerView.getAdapter() == null) {
 			final PresenterViewSource viewSource = new RecyclingPresenterViewPool();
 			final PresenterFactory presenterFactory = new SuggestionItemBinder(this.getContext(), this, this.clickTracker);
 			viewSource.registerFactory(SuggestionItem.class, presenterFactory);
 			this.adapter = new ItemAdapter(viewSource);
 			this.adapter.setSource(this.presenter.suggestions);
-			this.recyclerView.setLayoutManager(new LinearLayoutManager());
+			this.recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
 			this.recyclerView.setAdapter(this.adapter);
 		}
 		// This sits outside the check above, so each onCreateView call adds another scroll
 		// listener.
-		this.recyclerView.q(new SuggestionScrollListener(this));
+		this.recyclerView.addOnScrollListener(new SuggestionScrollListener(this));
 		// Restores the items saved by onSaveInstanceState. A bundle without the key adds nothing,
 		// and restored items are appended to the current list.
 		if (bundle != null) {
@@ -67,8 +70,8 @@ public final class SearchSuggestionsFragment extends SearchFragmentInjectable im
 	}
 
 	@Override
-	public final void Q() {
-		super.Q();
+	public final void onPause() {
+		super.onPause();
 		final SuggestionsPresenter presenter = this.presenter;
 		presenter.fetcher.cancelPendingRequest();
 		presenter.fetcher.removeListener(presenter);
@@ -79,8 +82,8 @@ public final class SearchSuggestionsFragment extends SearchFragmentInjectable im
 	}
 
 	@Override
-	public final void R() {
-		super.R();
+	public final void onResume() {
+		super.onResume();
 		final SuggestionsPresenter presenter = this.presenter;
 		presenter.fetcher.addListener(presenter);
 		this.presenter.viewRef = new WeakReference(this);
@@ -99,7 +102,7 @@ public final class SearchSuggestionsFragment extends SearchFragmentInjectable im
 	@Override
 	public final void onResultsAvailable(final boolean b) {
 		if (b) {
-			this.presenter.setPosition(((LinearLayoutManager)this.recyclerView.m).I());
+			this.presenter.setPosition(((LinearLayoutManager)this.recyclerView.getLayoutManager()).findFirstCompletelyVisibleItemPosition());
 		}
 	}
 
@@ -147,7 +150,7 @@ public final class SearchSuggestionsFragment extends SearchFragmentInjectable im
 			final SuggestionFailureCallback failureCallback = new SuggestionFailureCallback(presenter, suggestionClickEvent);
 			FutureCallbacks2.addCallback(submitAsync, presenter.executor, failureCallback, successCallback);
 		}
-		this.presenter.setPosition(((LinearLayoutManager)this.recyclerView.m).I());
+		this.presenter.setPosition(((LinearLayoutManager)this.recyclerView.getLayoutManager()).findFirstCompletelyVisibleItemPosition());
 	}
 
 	@Override
@@ -203,17 +206,17 @@ public final class SearchSuggestionsFragment extends SearchFragmentInjectable im
 				}
 			}
 			final SuggestionsPresenter presenter = this.presenter;
-			Optional2 of;
+			Optional of;
 			int index = 0;
 			// Linear search for the first SuggestionItem whose event equals the tapped one; other
 			// entry types are skipped.
 			while (true) {
 				if (index >= presenter.suggestions.size()) {
-					of = EmptyOptional.INSTANCE;
+					of = Optional.absent();
 					break;
 				}
 				if (presenter.suggestions.get(index) instanceof SuggestionItem && ((SuggestionItem)presenter.suggestions.get(index)).event.equals(suggestionClickEvent)) {
-					of = Optional2.of(index);
+					of = Optional.of(index);
 					break;
 				}
 				++index;
@@ -253,8 +256,8 @@ public final class SearchSuggestionsFragment extends SearchFragmentInjectable im
 	}
 
 	@Override
-	public final void h() {
-		super.h();
+	public final void onDestroyView() {
+		super.onDestroyView();
 		final SuggestionsPresenter presenter = this.presenter;
 		presenter.fetcher.cancelPendingRequest();
 		presenter.suggestions.clear();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import android.text.Editable;
 import android.text.TextWatcher;
 
@@ -29,7 +30,7 @@ public final class SearchTextWatcher implements TextWatcher {
         fragment.getContext();
         // After every edit, the current page gets onClear and then the full text. The field is
         // refocused even when no page exists.
-        Optional2 optionalFragment = this.fragment.getCurrentPageFragment();
+        Optional optionalFragment = this.fragment.getCurrentPageFragment();
         if (optionalFragment.isPresent()) {
             ((SearchEventListener) optionalFragment.get()).onClear();
             if (this.fragment.searchEditText != null) {

@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import com.google.android.apps.youtube.lite.features.search.frontend.SearchFragment;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-public final class SearchViewModelObserver implements aglf {
+public final class SearchViewModelObserver implements Observer {
     final SearchFragment fragment;
 
     public SearchViewModelObserver(SearchFragment fragment) {
@@ -28,7 +31,7 @@ public final class SearchViewModelObserver implements aglf {
         if (searchViewModelEvent.getViewModelEventType() == 0) {
             SearchFragment fragment = this.fragment;
             if (fragment.ai()) {
-                Optional2 fragmentOptional = fragment.getCurrentPageFragment();
+                Optional fragmentOptional = fragment.getCurrentPageFragment();
                 if (fragmentOptional.isPresent()) {
                     ((SearchEventListener) fragmentOptional.get()).onFocus();
                 }
@@ -37,7 +40,7 @@ public final class SearchViewModelObserver implements aglf {
     }
 
     @Override
-    public final void onSubscribe(aglx disposable) {
-        this.fragment.disposables.e(disposable);
+    public final void onSubscribe(Disposable disposable) {
+        this.fragment.disposables.add(disposable);
     }
 }

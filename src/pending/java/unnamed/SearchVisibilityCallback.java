@@ -1,20 +1,22 @@
 package unnamed;
 
-public final class SearchVisibilityCallback implements agmr {
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
+public final class SearchVisibilityCallback implements io.reactivex.rxjava3.functions.Consumer {
   public final SearchComponents owner;
 
   @Override
-  public final void a(Object obj) {
+  public final void accept(Object obj) {
     SearchComponents owner = this.owner;
     if (((Boolean) obj).booleanValue()) {
-      agza events = owner.viewModel.events;
+      PublishSubject events = owner.viewModel.events;
       SearchViewModelBuilder builder = new SearchViewModelBuilder();
       builder.eventType = 0;
       Integer eventType = builder.eventType;
       if (eventType == null) {
         throw new IllegalStateException("Missing required properties: searchViewModelEventType");
       }
-      events.c(new SearchViewModelEventPayload(eventType));
+      events.onNext(new SearchViewModelEventPayload(eventType));
       return;
     }
   }

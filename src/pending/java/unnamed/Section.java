@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class Section extends xam implements xca {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Section extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private Section() {
         this.c = emptyProtobufList();
         this.f = emptyProtobufList();
@@ -9,7 +15,7 @@ public final class Section extends xam implements xca {
     public static final Section defaultInstance = new Section();
 
     static {
-        xam.registerDefaultInstance(Section.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(Section.class, defaultInstance);
     }
 
     // Field names are resolved by name through the message info below.
@@ -29,13 +35,13 @@ public final class Section extends xam implements xca {
 
     private Request3 k;
 
-    public xay c;
+    public Internal.ProtobufList c;
 
-    public xay f;
+    public Internal.ProtobufList f;
 
     @Override
-    protected final Object dynamicMethod(xal method,
-            Object obj, Object obj2) {        xal getMemoizedIsInitialized = xal.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method,
+            Object obj, Object obj2) {        MethodToInvoke getMemoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedInitialized;
@@ -52,12 +58,12 @@ public final class Section extends xam implements xca {
             case 5:
                 return defaultInstance;
             case 6:
-            xci parser = this.parser;
+            Parser parser = this.parser;
             if (parser == null) {
                 synchronized (Section.class) {
                     parser = this.parser;
                     if (parser == null) {
-                        parser = new xag(defaultInstance);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                         this.parser = parser;
                     }
                 }
@@ -66,6 +72,6 @@ public final class Section extends xam implements xca {
         }
         throw new UnsupportedOperationException();
     }
-    private volatile static xci parser;
+    private volatile static Parser parser;
     private byte memoizedInitialized = 2;
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class Section2 extends GeneratedMessageLite
         implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
@@ -36,7 +41,7 @@ public final class Section2 extends GeneratedMessageLite
                 return new Section2();
             }
             case 4: {
-                return new SectionBuilder();
+                return new SectionBuilder2();
             }
             case 5: {
                 return DEFAULT_INSTANCE;
@@ -47,7 +52,7 @@ public final class Section2 extends GeneratedMessageLite
                     synchronized(Section2.class) {
                         parser = PARSER;
                         if(parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

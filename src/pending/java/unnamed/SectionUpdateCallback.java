@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.base.Optional;
 import java.util.List;
 
-final class SectionUpdateCallback implements FutureListener {
+final class SectionUpdateCallback implements FutureCallback {
 
     final ChannelItemList owner;
     final List items;
@@ -24,7 +26,7 @@ final class SectionUpdateCallback implements FutureListener {
 
     @Override
     public final void onSuccess(Object o) {
-        OptionalValue result = (OptionalValue) o;
+        Optional result = (Optional) o;
         MediaItem item;
         if (result.isPresent()) {
             item = (MediaItem) result.get();

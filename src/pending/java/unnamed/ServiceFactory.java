@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import android.content.Context;
 import android.media.AudioDeviceCallback;
 import android.os.Handler;
@@ -7,6 +8,7 @@ import android.os.Handler;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * A single Provider type that serves many bindings. The providerId given at construction picks
@@ -203,7 +205,7 @@ final class ServiceFactory implements Provider {
         EventStream sequencerEvents = (EventStream) providerModule.stateObservable.get();
         QueueResolver itemResolver = (QueueResolver) providerModule.queueResolverProvider.get();
         TelemetryReporter telemetryReporter = (TelemetryReporter) providerModule.telemetryReporter.get();
-        DisposableBag subscriptions = new DisposableBag();
+        CompositeDisposable subscriptions = new CompositeDisposable();
         PlaybackNotifier notifier = serviceController.notifier;
         // The back-reference is set before any handler subscribes, so a handler that reaches the
         // controller through the notifier finds it already set.
@@ -479,7 +481,7 @@ final class ServiceFactory implements Provider {
             new StatusReporterDependencies(statusSettingsProvider, telemetryReporterProvider);
         PlaybackStatusReporter statusReporter = new PlaybackStatusReporter(dependencies);
         EventStream playerStates = (EventStream) providerModule.eventObservable.get();
-        DisposableBag subscriptions = new DisposableBag();
+        CompositeDisposable subscriptions = new CompositeDisposable();
         // skip(1) drops the first state, so the current state at subscription time is not reported
         // as an update.
         subscriptions.add(playerStates.compose(StreamOperators.skip(1))
@@ -661,7 +663,7 @@ final class ServiceFactory implements Provider {
             new PlaybackStatsRecorder(clock, requestDispatcher, mediaLoadQueue, featureFlags);
         EventStream playerStates = (EventStream) providerModule.eventObservable.get();
         EventStream playerEvents = (EventStream) providerModule.primaryObservable.get();
-        DisposableBag subscriptions = new DisposableBag();
+        CompositeDisposable subscriptions = new CompositeDisposable();
         EventStream trackChanges =
             StreamOperators.mapPresent(playerEvents, event -> ((PlayerEventSnapshot) event).trackChange());
         // Each mapped stream feeds one recorder method. Only the events the mapping yields reach

@@ -1,16 +1,13 @@
 package unnamed;
 
-import android.app.Service;
-
 /**
- * The component is final. service stays null until something assigns it.
+ * Wraps the registry that the schedulers use to resolve components for a bundle.
  */
 public final class ServiceHolder {
 
-  public final ApplicationComponent appComponent;
-  public Service service;
+  public final ComponentRegistry registry;
 
-  public ServiceHolder(ApplicationComponent appComponent) {
-    this.appComponent = appComponent;
+  public ServiceHolder(ComponentRegistry registry) {
+    this.registry = registry;
   }
 }

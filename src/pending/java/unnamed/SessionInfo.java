@@ -1,22 +1,28 @@
 package unnamed;
 
-public final class SessionInfo extends xam implements xca {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SessionInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private int b;
    private ExoPlayerEventExtras c;
    private ItemList d;
    private ItemList e;
    public static final SessionInfo DEFAULT_INSTANCE;
-   private static volatile xci PARSER;
+   private static volatile Parser PARSER;
    private byte memoizedIsInitialized = 2;
 
    private SessionInfo() {
       emptyProtobufList();
-      wyy defaultValue = wyy.b;
+      ByteString defaultValue = ByteString.EMPTY;
    }
 
    @Override
-   protected final Object dynamicMethod(xal method, Object arg0, Object arg1) {
-      xal memoizedQuery = xal.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      MethodToInvoke memoizedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       switch(method.ordinal()) {
       case 0:
          return this.memoizedIsInitialized;
@@ -40,12 +46,12 @@ public final class SessionInfo extends xam implements xca {
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         xci parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(SessionInfo.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new xag(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -60,6 +66,6 @@ public final class SessionInfo extends xam implements xca {
    static {
       SessionInfo instance = new SessionInfo();
       DEFAULT_INSTANCE = instance;
-      xam.registerDefaultInstance(SessionInfo.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(SessionInfo.class, instance);
    }
 }

@@ -1,22 +1,28 @@
 package unnamed;
 
-public final class SessionRequest extends xai implements xca {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SessionRequest extends GeneratedMessageLite.ExtendableMessage implements MessageLiteOrBuilder {
    private int b;
    private ExoPlayerEventExtras c;
    private ItemList d;
    public static final SessionRequest DEFAULT_INSTANCE;
-   private static volatile xci PARSER;
+   private static volatile Parser PARSER;
    private byte memoizedIsInitialized = 2;
 
    private SessionRequest() {
       emptyProtobufList();
-      wyy defaultValue = wyy.b;
+      ByteString defaultValue = ByteString.EMPTY;
       emptyProtobufList();
    }
 
    @Override
-   protected final Object dynamicMethod(xal method, Object arg0, Object arg1) {
-      xal memoizedQuery = xal.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      MethodToInvoke memoizedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       switch(method.ordinal()) {
       case 0:
          return this.memoizedIsInitialized;
@@ -40,12 +46,12 @@ public final class SessionRequest extends xai implements xca {
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         xci parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(SessionRequest.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new xag(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -60,6 +66,6 @@ public final class SessionRequest extends xai implements xca {
    static {
       SessionRequest instance = new SessionRequest();
       DEFAULT_INSTANCE = instance;
-      xam.registerDefaultInstance(SessionRequest.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(SessionRequest.class, instance);
    }
 }

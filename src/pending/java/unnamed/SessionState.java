@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class SessionState extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private int b;
   private ClientConfig2 c;
@@ -47,7 +52,7 @@ public final class SessionState extends GeneratedMessageLite implements MessageL
             synchronized (SessionState.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new DefaultInstanceParser<SessionState>(DEFAULT_INSTANCE);
+                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<SessionState>(DEFAULT_INSTANCE);
               }
             }
           }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Builds AccountInfo messages; AccountInfo's builder hook returns this class.
  */
-public final class SessionStateBuilder extends Builder implements MessageLiteOrBuilder {
+public final class SessionStateBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public SessionStateBuilder() {
         super(AccountInfo.defaultInstance);
     }

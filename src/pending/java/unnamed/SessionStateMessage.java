@@ -1,15 +1,21 @@
 package unnamed;
 
-public final class SessionStateMessage extends xai implements xca {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SessionStateMessage extends GeneratedMessageLite.ExtendableMessage implements MessageLiteOrBuilder {
     public static final SessionStateMessage defaultInstance;
-    private static volatile xci PARSER;
+    private static volatile Parser PARSER;
     public InfoMessage a;
     public ValueKindMessage b;
     public ValueKindMessageTwo c;
     public ValueKindMessageThree d;
     public SettingsMessage4 e;
     public SessionStateItem f;
-    public wyy g;
+    public ByteString g;
     private int i;
     private SessionStateEntry k;
     private ComplexEventMessage l;
@@ -30,7 +36,7 @@ public final class SessionStateMessage extends xai implements xca {
 
     private SessionStateMessage() {
         emptyProtobufList();
-        g = wyy.b;
+        g = ByteString.EMPTY;
         emptyProtobufList();
         emptyProtobufList();
         emptyProtobufList();
@@ -39,8 +45,8 @@ public final class SessionStateMessage extends xai implements xca {
     }
 
     @Override
-    protected final Object dynamicMethod(xal method, Object arg0, Object arg1) {
-        xal methodToInvoke = method;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke methodToInvoke = method;
         Object obj = arg0;
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -57,12 +63,12 @@ public final class SessionStateMessage extends xai implements xca {
             case 5:
                 return defaultInstance;
             case 6:
-                xci parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SessionStateMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new xag(defaultInstance);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                             PARSER = parser;
                         }
                     }

@@ -9,7 +9,7 @@ public final class SetBackedStore extends AbstractStore {
     */
    public volatile Set entries;
 
-   public SetBackedStore(Executor executor, InstanceProvider provider, StoreCodec codec, TimeSource clock, InstanceProvider provider2) {
+   public SetBackedStore(Executor executor, javax.inject.Provider provider, StoreCodec codec, TimeSource clock, javax.inject.Provider provider2) {
       super(executor, provider, codec, clock, provider2);
    }
 }

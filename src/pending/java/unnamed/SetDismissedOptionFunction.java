@@ -13,18 +13,18 @@ public final class SetDismissedOptionFunction implements ResultFunction {
     CommandContainer option = this.option;
     ScheduleMessageBuilder2 builder =
         (ScheduleMessageBuilder2) ((ScheduleMessage) obj).toBuilder();
-    builder.copyOnWrite();
-    ScheduleMessage message = (ScheduleMessage) builder.instance;
+    builder.makeMutable();
+    ScheduleMessage message = (ScheduleMessage) builder.instance();
     // Bit 4 marks the stored command as a pending dismissal.
     message.quality = option;
     message.bitField0 |= 4;
-    builder.copyOnWrite();
-    ScheduleMessage message2 = (ScheduleMessage) builder.instance;
+    builder.makeMutable();
+    ScheduleMessage message2 = (ScheduleMessage) builder.instance();
     // -3 clears bit 2 and -2 clears bit 1, so the shown count and the survey read as absent.
     message2.bitField0 &= -3;
     message2.retryCount = 0;
-    builder.copyOnWrite();
-    ScheduleMessage message3 = (ScheduleMessage) builder.instance;
+    builder.makeMutable();
+    ScheduleMessage message3 = (ScheduleMessage) builder.instance();
     message3.window = null;
     message3.bitField0 &= -2;
 

@@ -13,8 +13,8 @@ public final class SetShownCountFunction implements ResultFunction {
     int i = this.count;
     ScheduleMessageBuilder2 builder =
         (ScheduleMessageBuilder2) ((ScheduleMessage) obj).toBuilder();
-    builder.copyOnWrite();
-    ScheduleMessage message = (ScheduleMessage) builder.instance;
+    builder.makeMutable();
+    ScheduleMessage message = (ScheduleMessage) builder.instance();
     // Bit 2 marks the count as present. The count is set to the given value, not incremented.
     message.bitField0 |= 2;
     message.retryCount = i;

@@ -13,14 +13,14 @@ public final class SetSurveyFunction implements ResultFunction {
     ResourceRecord survey = this.survey;
     ScheduleMessageBuilder2 builder =
         (ScheduleMessageBuilder2) ((ScheduleMessage) obj).toBuilder();
-    builder.copyOnWrite();
-    ScheduleMessage message = (ScheduleMessage) builder.instance;
+    builder.makeMutable();
+    ScheduleMessage message = (ScheduleMessage) builder.instance();
     // A new survey starts with shown count 1 under bit 2. The survey itself goes under bit 1, and
     // each bit must match its field.
     message.bitField0 |= 2;
     message.retryCount = 1;
-    builder.copyOnWrite();
-    ScheduleMessage message2 = (ScheduleMessage) builder.instance;
+    builder.makeMutable();
+    ScheduleMessage message2 = (ScheduleMessage) builder.instance();
     message2.window = survey;
     message2.bitField0 |= 1;
     return (ScheduleMessage) builder.build();

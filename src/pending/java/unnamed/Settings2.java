@@ -1,20 +1,26 @@
 package unnamed;
 
-public final class Settings2 extends xam implements xca
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Settings2 extends GeneratedMessageLite implements MessageLiteOrBuilder
 {
   private Settings2()
   {
-    wyy initialValue = wyy.b;
+    ByteString initialValue = ByteString.EMPTY;
   }
 
   public static final Settings2 DEFAULT_INSTANCE = new Settings2();
 
   static
   {
-    xam.registerDefaultInstance(Settings2.class, Settings2.DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(Settings2.class, Settings2.DEFAULT_INSTANCE);
   }
 
-  private static volatile xci parser;
+  private static volatile Parser parser;
   private int b;
   private Dimension c;
   private Dimension d;
@@ -25,9 +31,9 @@ public final class Settings2 extends xam implements xca
   private byte memoizedIsInitialized = 2;
 
   @Override
-  protected final Object dynamicMethod(xal methodToInvoke, Object arg0, Object arg1)
+  protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1)
   {
-    xal getMemoizedIsInitialized = xal.GET_MEMOIZED_IS_INITIALIZED;
+    MethodToInvoke getMemoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
 
     switch (methodToInvoke.ordinal())
     {
@@ -53,7 +59,7 @@ public final class Settings2 extends xam implements xca
           return Settings2.DEFAULT_INSTANCE;
       case 6:
       {
-        xci getParser = Settings2.parser;
+        Parser getParser = Settings2.parser;
         if (getParser == null)
         {
             synchronized (Settings2.class)
@@ -61,7 +67,7 @@ public final class Settings2 extends xam implements xca
               getParser = Settings2.parser;
               if (getParser == null)
               {
-                  getParser = new xag(Settings2.DEFAULT_INSTANCE);
+                  getParser = new GeneratedMessageLite.DefaultInstanceBasedParser(Settings2.DEFAULT_INSTANCE);
                   Settings2.parser = getParser;
               }
             }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Builder for Settings2; it starts from the static Settings2.DEFAULT_INSTANCE.
  */
-public final class Settings2Builder extends xaf implements xca
+public final class Settings2Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder
 {
   public Settings2Builder()
   {

@@ -1,18 +1,24 @@
 package unnamed;
 
-public final class Settings4 extends xam implements xca {
-    private static volatile xci PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Timestamp;
+
+public final class Settings4 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public Source b;
     public int a;
-    public xdh c;
+    public Timestamp c;
     public static final Settings4 DEFAULT_INSTANCE;
     
     private Settings4() {
     }
     
     @Override
-    protected final Object dynamicMethod(final xal method, final Object arg0, final Object arg1) {
-        final xal memoizedQuery = xal.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
+        final MethodToInvoke memoizedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0: {
                 return (byte)1;
@@ -34,12 +40,12 @@ public final class Settings4 extends xam implements xca {
                 return Settings4.DEFAULT_INSTANCE;
             }
             case 6: {
-                xci parser = Settings4.PARSER;
+                Parser parser = Settings4.PARSER;
                 if (parser == null) {
                     synchronized (Settings4.class) {
                         parser = Settings4.PARSER;
                         if (parser == null) {
-                            parser = new xag(Settings4.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(Settings4.DEFAULT_INSTANCE);
                             Settings4.PARSER = parser;
                         }
                     }
@@ -52,6 +58,6 @@ public final class Settings4 extends xam implements xca {
     }
     
     static {
-        xam.registerDefaultInstance(Settings4.class, DEFAULT_INSTANCE = new Settings4());
+        GeneratedMessageLite.registerDefaultInstance(Settings4.class, DEFAULT_INSTANCE = new Settings4());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
+
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -7,9 +9,9 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.drawable.Drawable;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 
 import java.util.ArrayList;
@@ -60,7 +62,7 @@ public abstract class ShareSectionBase implements TargetSelectionListener
             {
                 activityinfo = resolveinfo.activityInfo;
                 // Skip targets guarded by a permission this app does not hold.
-                if ((TextUtils.isEmpty(activityinfo.permission) || afk.c(context, activityinfo.permission) == 0) && !isPackageExcluded(resolveinfo.activityInfo.packageName))
+                if ((TextUtils.isEmpty(activityinfo.permission) || ContextCompat.checkSelfPermission(context, activityinfo.permission) == 0) && !isPackageExcluded(resolveinfo.activityInfo.packageName))
                 {
                     pm = context.getPackageManager();
                     try {
@@ -117,11 +119,11 @@ public abstract class ShareSectionBase implements TargetSelectionListener
         ItemAdapter itemadapter = new ItemAdapter(recyclingpresenterviewpool);
         sectionAdapter = new ObservableItemList2();
         itemadapter.setSource(sectionAdapter);
-        recyclerview.X(itemadapter);
+        recyclerview.setAdapter(itemadapter);
         if (i == 1)
         {
             i = ShareGridMetrics.columnCount();
-            recyclerview.Y(new GridLayoutManager(i));
+            recyclerview.setLayoutManager(new GridLayoutManager(recyclerview.getContext(), i));
         }
         else
         {
@@ -149,7 +151,7 @@ public abstract class ShareSectionBase implements TargetSelectionListener
             // Example: width 1080, 4 columns, icon 192. 1080 - 4.5*192 = 216, and 216/5 = 43.2,
             // which rounds to a gap of 43.
             i = Math.round((float)(screenLeft / (double)(k + 1)));
-            recyclerview.p(new SpacingItemDecoration(i));
+            recyclerview.addItemDecoration(new SpacingItemDecoration(i));
         }
 
         // refreshSection runs before the listener is assigned.

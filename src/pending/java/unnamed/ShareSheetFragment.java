@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableList;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.ClipData;
@@ -7,7 +9,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,9 +60,9 @@ public final class ShareSheetFragment extends InjectingShareFragment implements 
     }
 
     @Override
-    public final View F(LayoutInflater layoutInflater, ViewGroup viewgroup, Bundle bundle)
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewgroup, Bundle bundle)
     {
-        super.F(layoutInflater, viewgroup, bundle);
+        super.onCreateView(layoutInflater, viewgroup, bundle);
         // Once a saved bundle has been seen, the sheet dismisses itself and every later call
         // builds no view. The sections from jV are then never touched, because jV skipped building
         // them under the same flag.
@@ -69,16 +71,16 @@ public final class ShareSheetFragment extends InjectingShareFragment implements 
             return null;
         }
         gridTargets = gridSection.queryShareTargets(MediaShareIntents.create(shareData));
-        // listTargets starts as vgp.q() and is replaced only when the video file intent is found.
-        listTargets = vgp.q();
+        // listTargets starts as ImmutableList.of() and is replaced only when the video file intent is found.
+        listTargets = ImmutableList.of();
         if (VideoShareFileHelper.isShareable(shareData))
         {
             Context context = listSection.context;
             // The context is passed on only when it is an Activity; otherwise null is passed.
-            vbk shareIntent = VideoShareFileHelper.findShareIntent(context instanceof Activity ? (Activity)context : null, shareData);
-            if (shareIntent.f())
+            Optional shareIntent = VideoShareFileHelper.findShareIntent(context instanceof Activity ? (Activity)context : null, shareData);
+            if (shareIntent.isPresent())
             {
-                listTargets = listSection.queryShareTargets((Intent)shareIntent.b());
+                listTargets = listSection.queryShareTargets((Intent)shareIntent.get());
             }
         }
 
@@ -121,17 +123,17 @@ public final class ShareSheetFragment extends InjectingShareFragment implements 
                 String text = intent.getStringExtra("android.intent.extra.TEXT");
                 // With no activity, this throw sends control to the same catch as a failed launch,
                 // so the error toast is shown.
-                if (A() == null)
+                if (getActivity() == null)
                 {
                     throw new ActivityNotFoundException();
                 }
-                ClipboardManager clipboardManager = (ClipboardManager)A().getSystemService("clipboard");
+                ClipboardManager clipboardManager = (ClipboardManager)getActivity().getSystemService("clipboard");
                 clipboardManager.setPrimaryClip(ClipData.newPlainText(text, text));
                 ToastUtil.show(jT(), 2132017365, 0);
             }
             else
             {
-                ad(intent);
+                startActivity(intent);
             }
         } catch (ActivityNotFoundException activitynotfoundexception)
         {
@@ -165,9 +167,9 @@ public final class ShareSheetFragment extends InjectingShareFragment implements 
 
     private void dismissIfEmpty()
     {
-        if (FragmentUtils.isFragmentReady(A()))
+        if (FragmentUtils.isFragmentReady(getActivity()))
         {
-            kj();
+            dismiss();
         }
     }
 

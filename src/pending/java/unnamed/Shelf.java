@@ -1,9 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class Shelf extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Shelf DEFAULT_INSTANCE = new Shelf();
     private static volatile Parser parser;
-    public ProtobufList a;
+    public Internal.ProtobufList a;
 
     private Shelf() {
         this.a = GeneratedMessageLite.emptyProtobufList();
@@ -29,7 +35,7 @@ public final class Shelf extends GeneratedMessageLite implements MessageLiteOrBu
                 if (parser == null) {
                     synchronized (Shelf.class) {
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }

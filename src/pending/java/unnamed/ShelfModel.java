@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import java.util.Iterator;
 
 public final class ShelfModel {
@@ -12,7 +13,7 @@ public final class ShelfModel {
      */
     public final EntityList buildModels() {
         EntityListBuilder builder = new EntityListBuilder();
-        ImmutableListBuilder itemModels = new ImmutableListBuilder();
+        ImmutableList.Builder itemModels = new ImmutableList.Builder();
         // All items are converted before any entries are gathered. Each nested shelf repeats this,
         // one level deeper.
         Iterator iterator = this.shelf.a.iterator();

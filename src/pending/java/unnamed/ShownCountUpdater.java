@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+
 /** Increments the shown count of a stored survey and dismisses it once it reaches five. */
 public final class ShownCountUpdater implements ListenableTask {
   public final SurveyStateManager manager;
@@ -38,20 +42,20 @@ public final class ShownCountUpdater implements ListenableTask {
         // Dismissal uses the stored survey's tags command, falling back to the default instance.
         // Its result maps to null, so no survey is returned.
         transform = manager.dismiss(quality);
-        DirectExecutor directExecutor = DirectExecutor.INSTANCE;
+        java.util.concurrent.Executor directExecutor = MoreExecutors.directExecutor();
         ReturnNullFunction function = ReturnNullFunction.INSTANCE;
 
-        transform = Transforms.transform(transform, function, directExecutor);
+        transform = Futures.transform(transform, function, directExecutor);
       } else {
         // Below five, the new count is saved and the stored survey is returned after the update.
         transform =
             manager
                 .controllerProvider
                 .getController(manager.key)
-                .update(new SetShownCountFunction(nextShownCount), DirectExecutor.INSTANCE);
+                .update(new SetShownCountFunction(nextShownCount), MoreExecutors.directExecutor());
         transform =
-            Transforms.transform(
-                transform, new ReturnSurveyFunction(defaultState), DirectExecutor.INSTANCE);
+            Futures.transform(
+                transform, new ReturnSurveyFunction(defaultState), MoreExecutors.directExecutor());
       }
     } else {
       transform = Futures.immediateFuture(null);

@@ -14,7 +14,7 @@ public final class SignInErrorCallback implements FailureCallback {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void accept(Object obj) {
         onFailure((Throwable) obj);
     }
 

@@ -11,7 +11,7 @@ public final class SignInFailureCallback implements FailureCallback {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void accept(Object obj) {
         // The result must be a Throwable, or the cast throws.
         onFailure((Throwable) obj);
     }

@@ -11,9 +11,9 @@ import android.view.ViewGroup;
  */
 public final class SignOutDialogFragment extends DogfoodFragmentBase {
     @Override
-    public final View F(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        View view = super.F(layoutInflater, viewGroup, bundle);
-        ButtonDialog buttonDialog = new ButtonDialog(A());
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        View view = super.onCreateView(layoutInflater, viewGroup, bundle);
+        ButtonDialog buttonDialog = new ButtonDialog(getActivity());
         buttonDialog.setSubtitleText("Are you sure you want to sign out?");
         buttonDialog.setMessageText("This will clear all saved data including offlined videos.");
         buttonDialog.setPositiveButton(2132017762, 2131231170, new ClearDataOnClickListener());

@@ -1,7 +1,13 @@
 package unnamed;
 
-public class SignedOutVideoPreviewActivityBase extends BaseActivity implements afjh {
-    private volatile afiq componentManager;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+public class SignedOutVideoPreviewActivityBase extends BaseActivity implements GeneratedComponentManager {
+    private volatile ActivityComponentManager componentManager;
     private final Object componentLock;
     public boolean injected;
 
@@ -16,12 +22,12 @@ public class SignedOutVideoPreviewActivityBase extends BaseActivity implements a
     }
 
     @Override
-    public final akn getDefaultViewModelProviderFactory() {
-        return afil.a(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object jQ() {
+    public final Object generatedComponent() {
         // Double-checked lazy creation. The volatile field and the lock make
         // createComponentManager run at most once across threads.
         if (this.componentManager == null) {
@@ -31,14 +37,14 @@ public class SignedOutVideoPreviewActivityBase extends BaseActivity implements a
                 }
             }
         }
-        return this.componentManager.jQ();
+        return this.componentManager.generatedComponent();
     }
 
     /**
-     * Subclasses must override this. This body throws a NullPointerException, so jQ fails without
+     * Subclasses must override this. This body throws a NullPointerException, so generatedComponent() fails without
      * an override.
      */
-    protected afiq createComponentManager() {
+    protected ActivityComponentManager createComponentManager() {
         throw null;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
+
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -42,14 +44,14 @@ public final class SignedOutVideoPreviewFragment extends ComponentFragmentBase i
      * recolors the root background.
      */
     private final void showErrorState() {
-        this.rootLayout.setBackground(new ColorDrawable(afk.d(this.context, 2131101338)));
+        this.rootLayout.setBackground(new ColorDrawable(ContextCompat.getColor(this.context, 2131101338)));
         this.thumbnail.setVisibility(8);
         this.errorView.setVisibility(8);
         this.statusIcon.setVisibility(0);
     }
 
     @Override
-    public final View F(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ViewGroup viewGroup = (ViewGroup) inflater.inflate(2131624230, container, false);
         this.rootLayout = (RelativeLayout) viewGroup.findViewById(2131428696);
         this.thumbnail = (ImageView) viewGroup.findViewById(2131428695);
@@ -62,14 +64,14 @@ public final class SignedOutVideoPreviewFragment extends ComponentFragmentBase i
     }
 
     @Override
-    public final void M(Bundle savedInstanceState) {
-        super.M(savedInstanceState);
-        A().setTitle(0);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getActivity().setTitle(0);
     }
 
     @Override
-    public final void R() {
-        super.R();
+    public final void onResume() {
+        super.onResume();
         if (this.preferences.isAvailable()) {
             if (!this.requestStarted) {
                 String str = this.videoId;
@@ -109,8 +111,8 @@ public final class SignedOutVideoPreviewFragment extends ComponentFragmentBase i
     }
 
     @Override
-    public final void l() {
-        super.l();
+    public final void onStop() {
+        super.onStop();
         // Releases the image loaded into thumbnail.
         this.imageLoader.clearImage(this.thumbnail);
     }

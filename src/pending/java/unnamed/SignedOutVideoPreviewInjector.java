@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import android.content.Context;
 
 import com.google.android.apps.youtube.lite.features.signedoutvideopreview.frontend.SignedOutVideoPreviewActivity;
@@ -8,7 +10,7 @@ import com.google.android.apps.youtube.lite.features.signedoutvideopreview.front
  * Listener that fills the dependencies of SignedOutVideoPreviewActivity from the component once
  * the context is available.
  */
-final class SignedOutVideoPreviewInjector implements abe {
+final class SignedOutVideoPreviewInjector implements OnContextAvailableListener {
     final SignedOutVideoPreviewActivityBase activity;
 
     public SignedOutVideoPreviewInjector(SignedOutVideoPreviewActivityBase signedOutVideoPreviewActivityBase) {
@@ -16,12 +18,12 @@ final class SignedOutVideoPreviewInjector implements abe {
     }
 
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
         SignedOutVideoPreviewActivityBase signedOutVideoPreviewActivityBase = this.activity;
         // The injected flag makes the body run only once, even if the callback fires again.
         if (!signedOutVideoPreviewActivityBase.injected) {
             signedOutVideoPreviewActivityBase.injected = true;
-            Object component = this.activity.jQ();
+            Object component = this.activity.generatedComponent();
             // Casts to the concrete SignedOutVideoPreviewActivity and expects an
             // ActivityComponent2 component, so any other subclass or component type throws
             // ClassCastException.

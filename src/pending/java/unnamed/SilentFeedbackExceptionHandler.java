@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;

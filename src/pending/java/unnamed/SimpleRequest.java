@@ -1,8 +1,13 @@
 package unnamed;
 
-public final class SimpleRequest extends xam implements xca {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SimpleRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final SimpleRequest DEFAULT_INSTANCE;
-    private static volatile xci PARSER;
+    private static volatile Parser PARSER;
     private int b;
     private byte memoizedIsInitialized;
     private Config2 c;
@@ -13,18 +18,18 @@ public final class SimpleRequest extends xam implements xca {
     }
     
     @Override
-    protected final Object dynamicMethod(final xal methodToInvoke, final Object o, final Object o2) {
-        final xal get_MEMOIZED_IS_INITIALIZED = xal.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
+        final MethodToInvoke get_MEMOIZED_IS_INITIALIZED = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (methodToInvoke.ordinal()) {
             default: {
                 throw new UnsupportedOperationException();
             }
             case 6: {
-                xci parser;
+                Parser parser;
                 if ((parser = SimpleRequest.PARSER) == null) {
                     synchronized (SimpleRequest.class) {
                         if ((parser = SimpleRequest.PARSER) == null) {
-                            parser = (SimpleRequest.PARSER = new xag(SimpleRequest.DEFAULT_INSTANCE));
+                            parser = (SimpleRequest.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(SimpleRequest.DEFAULT_INSTANCE));
                         }
                     }
                 }
@@ -54,6 +59,6 @@ public final class SimpleRequest extends xam implements xca {
     
     static {
         DEFAULT_INSTANCE = new SimpleRequest();
-        xam.registerDefaultInstance(SimpleRequest.class, SimpleRequest.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SimpleRequest.class, SimpleRequest.DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SimpleRequestBuilder extends xaf implements xca
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SimpleRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder
 {
     public SimpleRequestBuilder() {
         // Builds PageState messages, despite the name; PageState returns this builder from its

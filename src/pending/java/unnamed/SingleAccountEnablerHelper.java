@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class SingleAccountEnablerHelper {
     public final ActivityStateProvider accountRequester;
     public final ActivityStateHolder accountStore;
@@ -20,6 +23,6 @@ public final class SingleAccountEnablerHelper {
      * future resolves to that account's id.
      */
     public final ListenableFuture enableAccount(int i, boolean z) {
-        return FutureTransforms.transformAsync(FutureTransforms.transformAsync(FutureSupport.wrap(this.accountStore.getAccounts()), AsyncFunctions.function(new AccountListFetcher(this)), this.executor), AsyncFunctions.function(new SingleAccountSelector(this, z, i)), this.executor);
+        return Futures.transformAsync(Futures.transformAsync(FutureSupport.wrap(this.accountStore.getAccounts()), AsyncFunctions.function(new AccountListFetcher(this)), this.executor), AsyncFunctions.function(new SingleAccountSelector(this, z, i)), this.executor);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
 
 /**
@@ -24,7 +26,7 @@ public final class SingleAccountSelector implements ListenableTask {
         int i = errorCode;
         List list = (List) result;
         if (list.size() == 1) {
-            return FutureTransforms.transform(singleAccountEnablerHelper.enabler.enable(((AccountEntry) list.get(0)).getAccountId(), z), new FirstAccountIdMapper(list), singleAccountEnablerHelper.executor);
+            return Futures.transform(singleAccountEnablerHelper.enabler.enable(((AccountEntry) list.get(0)).getAccountId(), z), new FirstAccountIdMapper(list), singleAccountEnablerHelper.executor);
         }
         if (list.isEmpty()) {
             // Reason 22 marks an empty list and 23 marks more than one. Both are logged under the

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Objects;
 import android.content.res.Resources;
 import android.widget.TextView;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Pushes skip-button state to the bound views, touching only parts whose fields differ from the
@@ -24,12 +26,12 @@ public final class SkipButtonViewBinder extends BindableValue {
      */
     private static final SkipCommandExtension getSkipCommandExtension(SkipButtonStateBase state) {
         state.getSkipAdRenderer();
-        xai extensions = state.getSkipAdRenderer().skipCommandHolder;
+        GeneratedMessageLite.ExtendableMessage extensions = state.getSkipAdRenderer().skipCommandHolder;
         if (extensions == null) {
             extensions = ExtensionContainer.DEFAULT_INSTANCE;
         }
         if (extensions.c(RendererDescriptorH.EXTENSION)) {
-            xai currentExtensions = state.getSkipAdRenderer().skipCommandHolder;
+            GeneratedMessageLite.ExtendableMessage currentExtensions = state.getSkipAdRenderer().skipCommandHolder;
             if (currentExtensions == null) {
                 currentExtensions = ExtensionContainer.DEFAULT_INSTANCE;
             }
@@ -40,12 +42,12 @@ public final class SkipButtonViewBinder extends BindableValue {
 
     private static final RendererExtension getRendererExtension(SkipButtonStateBase state) {
         state.getSkipAdRenderer();
-        xai extensions = state.getSkipAdRenderer().rendererHolder;
+        GeneratedMessageLite.ExtendableMessage extensions = state.getSkipAdRenderer().rendererHolder;
         if (extensions == null) {
             extensions = ExtensionContainer.DEFAULT_INSTANCE;
         }
         if (extensions.c(RendererDescriptorGA.EXTENSION)) {
-            xai currentExtensions = state.getSkipAdRenderer().rendererHolder;
+            GeneratedMessageLite.ExtendableMessage currentExtensions = state.getSkipAdRenderer().rendererHolder;
             if (currentExtensions == null) {
                 currentExtensions = ExtensionContainer.DEFAULT_INSTANCE;
             }
@@ -127,7 +129,7 @@ public final class SkipButtonViewBinder extends BindableValue {
         }
         // Logs only when the extension changes to a present one. Becoming absent logs nothing.
         RendererExtension rendererExtension = getRendererExtension(skipButtonStateBase);
-        if (!vbj.a(getRendererExtension((SkipButtonStateBase) this.previousValue), rendererExtension)) {
+        if (!Objects.equal(getRendererExtension((SkipButtonStateBase) this.previousValue), rendererExtension)) {
             SkipAdViews views = (SkipAdViews) this.value;
             if (rendererExtension != null) {
                 this.commandDispatcher.log(new LoggingEvent(rendererExtension.loggingData));
@@ -135,7 +137,7 @@ public final class SkipButtonViewBinder extends BindableValue {
         }
         SkipCommandExtension skipCommandExtension = getSkipCommandExtension(skipButtonStateBase);
         // Same rule as the renderer extension: log only when changed and present.
-        if (!vbj.a(getSkipCommandExtension((SkipButtonStateBase) this.previousValue), skipCommandExtension)) {
+        if (!Objects.equal(getSkipCommandExtension((SkipButtonStateBase) this.previousValue), skipCommandExtension)) {
             SkipAdViews views = (SkipAdViews) this.value;
             if (skipCommandExtension != null) {
                 this.commandDispatcher.log(new LoggingEvent(skipCommandExtension.loggingData));

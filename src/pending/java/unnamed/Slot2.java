@@ -1,25 +1,31 @@
 package unnamed;
 
-public final class Slot2 extends xam implements xca {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Slot2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Slot2 DEFAULT_INSTANCE;
-    private static volatile xci PARSER;
+    private static volatile Parser PARSER;
     public int a;
-    public xay b;
+    public Internal.ProtobufList b;
     public int c;
 
     static {
         DEFAULT_INSTANCE = new Slot2();
-        xam.registerDefaultInstance(Slot2.class, Slot2.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Slot2.class, Slot2.DEFAULT_INSTANCE);
     }
 
     private Slot2() {
-        this.b = xam.emptyProtobufList();
+        this.b = GeneratedMessageLite.emptyProtobufList();
     }
 
     @Override
-    protected final Object dynamicMethod(final xal method, final Object first, final Object second) {
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object first, final Object second) {
         Object messageInfo;
-        xal memoizedIsInitialized = xal.GET_MEMOIZED_IS_INITIALIZED;
+        MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch(method.ordinal()) {
             case 0: {
                 return Byte.valueOf(((byte)1));
@@ -46,12 +52,12 @@ public final class Slot2 extends xam implements xca {
                 return Slot2.DEFAULT_INSTANCE;
             }
             case 6: {
-                xci parser = Slot2.PARSER;
+                Parser parser = Slot2.PARSER;
                 if(parser == null) {
                     synchronized(Slot2.class) {
                         parser = Slot2.PARSER;
                         if(parser == null) {
-                            parser = new xag(Slot2.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(Slot2.DEFAULT_INSTANCE);
                             Slot2.PARSER = parser;
                         }
                     }

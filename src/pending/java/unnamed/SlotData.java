@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import java.util.Optional;
 
 /**
@@ -22,25 +23,25 @@ final public class SlotData extends Slot {
   private final SizePair slotKind;
 
   @Override
-  public final vgp getSlotEntryTriggers() {
+  public final ImmutableList getSlotEntryTriggers() {
     return slotEntryTriggers;
   }
 
-  private final vgp slotEntryTriggers;
+  private final ImmutableList slotEntryTriggers;
 
   @Override
-  public final vgp getSlotExpirationTriggers() {
+  public final ImmutableList getSlotExpirationTriggers() {
     return slotExpirationTriggers;
   }
 
-  private final vgp slotExpirationTriggers;
+  private final ImmutableList slotExpirationTriggers;
 
   @Override
-  public final vgp getSlotFulfillmentTriggers() {
+  public final ImmutableList getSlotFulfillmentTriggers() {
     return slotFulfillmentTriggers;
   }
 
-  private final vgp slotFulfillmentTriggers;
+  private final ImmutableList slotFulfillmentTriggers;
 
   @Override
   public final LayoutBehaviors getSlotPolicy() {
@@ -61,7 +62,7 @@ final public class SlotData extends Slot {
    * stored. slotKind, slotPolicy and slotExtras are stored unchecked, so any of them may be null,
    * including the Optional itself.
    */
-  public SlotData(String slotId, SizePair slotKind, vgp slotEntryTriggers, vgp slotFulfillmentTriggers, vgp slotExpirationTriggers, LayoutBehaviors slotPolicy, Optional slotExtras) {
+  public SlotData(String slotId, SizePair slotKind, ImmutableList slotEntryTriggers, ImmutableList slotFulfillmentTriggers, ImmutableList slotExpirationTriggers, LayoutBehaviors slotPolicy, Optional slotExtras) {
     if (slotId == null) {
       throw new NullPointerException("Null slotId");
     }

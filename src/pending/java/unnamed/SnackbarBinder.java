@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.material.snackbar.Snackbar;
+
 import android.os.Handler;
 import android.view.View;
 import android.view.accessibility.AccessibilityManager;

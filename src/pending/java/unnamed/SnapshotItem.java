@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class SnapshotItem extends ProtoLists implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SnapshotItem extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private static volatile Parser parser;
    public static final SnapshotItem defaultInstance = new SnapshotItem();
    public int a;
@@ -8,11 +14,11 @@ public final class SnapshotItem extends ProtoLists implements MessageLiteOrBuild
    public Tag3 c;
    public boolean d;
    public boolean e;
-   public ProtoList f = emptyProtobufList();
+   public Internal.ProtobufList f = emptyProtobufList();
    public Blob g;
 
    static {
-      ProtoLists.registerDefaultInstance(SnapshotItem.class, defaultInstance);
+      GeneratedMessageLite.registerDefaultInstance(SnapshotItem.class, defaultInstance);
    }
 
    private SnapshotItem() {
@@ -43,7 +49,7 @@ public final class SnapshotItem extends ProtoLists implements MessageLiteOrBuild
                synchronized (SnapshotItem.class) {
                   result = SnapshotItem.parser;
                   if (result == null) {
-                     result = new DefaultInstanceParser(defaultInstance);
+                     result = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                      SnapshotItem.parser = result;
                   }
                }

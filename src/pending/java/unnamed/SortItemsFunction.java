@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import java.util.Collections;
 import java.util.List;
 
-public final class SortItemsFunction implements vaw {
+public final class SortItemsFunction implements Function {
     public final VideoContentManager controller;
 
     @Override

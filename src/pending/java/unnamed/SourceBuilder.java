@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SourceBuilder extends xaf implements xca {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SourceBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * Builder seeded with Source's shared default instance as its starting message.
      */

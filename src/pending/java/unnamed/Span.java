@@ -1,8 +1,13 @@
 package unnamed;
 
-public final class Span extends xam implements xca {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Span extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Span DEFAULT_INSTANCE;
-    private static volatile xci PARSER;
+    private static volatile Parser PARSER;
     private int e;
     public int a;
     public Option c;
@@ -10,16 +15,16 @@ public final class Span extends xam implements xca {
 
     static {
         DEFAULT_INSTANCE = new Span();
-        xam.registerDefaultInstance(Span.class, Span.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Span.class, Span.DEFAULT_INSTANCE);
     }
 
     private Span() {
     }
 
     @Override
-    protected final Object dynamicMethod(final xal method, final Object first, final Object second) {
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object first, final Object second) {
         Object messageInfo;
-        xal memoizedIsInitialized = xal.GET_MEMOIZED_IS_INITIALIZED;
+        MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch(method.ordinal()) {
             case 0: {
                 return Byte.valueOf(((byte)1));
@@ -47,12 +52,12 @@ public final class Span extends xam implements xca {
                 return Span.DEFAULT_INSTANCE;
             }
             case 6: {
-                xci parser = Span.PARSER;
+                Parser parser = Span.PARSER;
                 if(parser == null) {
                     synchronized(Span.class) {
                         parser = Span.PARSER;
                         if(parser == null) {
-                            parser = new xag(Span.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(Span.DEFAULT_INSTANCE);
                             Span.PARSER = parser;
                         }
                     }

@@ -1,7 +1,9 @@
 package unnamed;
 
-final class SpanVerifier implements xas {
-    static final xas VERIFIER;
+import com.google.protobuf.Internal;
+
+final class SpanVerifier implements Internal.EnumVerifier {
+    static final Internal.EnumVerifier VERIFIER;
 
     @Override
     public final boolean isInRange(final int number) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.support.v7.widget.StaggeredGridLayoutManager;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import android.view.View;
 
 import java.util.ArrayList;

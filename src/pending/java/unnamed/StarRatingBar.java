@@ -10,10 +10,10 @@ public final class StarRatingBar extends RatingBar {
     private final DrawableHelper drawableHelper;
 
     public StarRatingBar(Context context, AttributeSet attributeSet) {
-        super(context, attributeSet, 2130969616);
+        super(context, attributeSet, R.attr.starRatingBarStyle);
         ResourceUtil.attach(this, getContext());
         drawableHelper = new DrawableHelper(this);
-        drawableHelper.loadFromAttributes(attributeSet, 2130969616);
+        drawableHelper.loadFromAttributes(attributeSet, R.attr.starRatingBarStyle);
     }
 
     @Override

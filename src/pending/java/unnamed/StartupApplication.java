@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.SystemClock;
@@ -22,7 +25,7 @@ public class StartupApplication extends BaseApplication {
     if (!SilentFeedbackProcessChecker.isSilentFeedbackProcess(
         getApplicationContext())) { // not running in feedback process
       // The flag flips from false to true only once; a second onCreate finds it already true.
-      vbn.k(
+      Preconditions.checkState(
           bootstrapTasksStarted.compareAndSet(false, true),
           "The bootstrap startup tasks should not be initialized twice!");
       TaggedLogger.log("HOME_EXP: Configs initialized");
@@ -70,7 +73,7 @@ public class StartupApplication extends BaseApplication {
 
               // Whether to keep or reset is decided at the first section whose type is not 0.
               if (restoreState == 0 && type != 0) {
-                if ((Boolean) ((vwc) ConfigFlags.binReset.value()).b) {
+                if ((Boolean) Futures.getUnchecked((ListenableFuture) ConfigFlags.binReset.value())) {
                   restoreState = 2;
                   // This leaves the section loop, and the break below then skips the backup file
                   // as well.
@@ -175,7 +178,7 @@ public class StartupApplication extends BaseApplication {
       }
 
       // This is guarded separately from the bootstrap tasks and also runs only once.
-      vbn.k(
+      Preconditions.checkState(
           appTasksStarted.compareAndSet(false, true),
           "The application startup tasks should not be initialized twice!");
       TaggedLogger.defaultTag = TaggedLogger.truncateTag("YTGo", false);

@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import android.content.SharedPreferences;
 
 /**
  * Runs the startup sync from the preferences it receives, unless a sync finished within the retry
  * minimum delay.
  */
-public final class StartupSyncFunction implements vtx {
+public final class StartupSyncFunction implements AsyncFunction {
   public final StartupSyncModule component;
 
   public StartupSyncFunction(StartupSyncModule component) {
@@ -14,25 +17,25 @@ public final class StartupSyncFunction implements vtx {
   }
 
   @Override
-  public final vwg a(Object obj) {
+  public final ListenableFuture apply(Object obj) {
     StartupSyncModule component = this.component;
     SharedPreferences prefs = (SharedPreferences) obj;
     long lastSyncTime = prefs.getLong("LAST_SYNC_TIME", 0);
     long currentTime = System.currentTimeMillis();
     long minDelay = SyncFlagsSupplier.flags.get().getSyncRetryMinDelayMs();
-    vwg startupSyncFuture;
+    ListenableFuture startupSyncFuture;
 
     // A stored time of 0 means no sync has run, so the sync goes ahead. Example: a sync 30000 ms
     // ago with a 60000 ms minimum is skipped.
     if (lastSyncTime != 0 && currentTime - lastSyncTime < minDelay) {
-      startupSyncFuture = vvx.j(null);
+      startupSyncFuture = Futures.immediateFuture(null);
     } else {
       try {
         ijx.a(component.context);
         startupSyncFuture = component.syncRunner.sync(SyncTrigger.SYNC_ON_STARTUP);
       } catch (hed | hec e) {
         StartupSyncModule.logger.error(e, "Failed to install security provider, GrowthKit sync can't run.");
-        startupSyncFuture = vvx.j(null);
+        startupSyncFuture = Futures.immediateFuture(null);
       }
     }
     return startupSyncFuture;

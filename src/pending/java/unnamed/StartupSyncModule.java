@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import javax.inject.Provider;
 import android.content.Context;
 
 /**
@@ -8,11 +12,11 @@ import android.content.Context;
  */
 public final class StartupSyncModule implements GrowthKitJob {
   public static final GrowthKitLogger logger = new GrowthKitLogger();
-  private final agzm syncEnabled;
+  private final Provider syncEnabled;
   public final Context context;
   public final SyncRunner syncRunner;
-  private final vwj executor;
-  private final vwg initFuture;
+  private final ListeningExecutorService executor;
+  private final ListenableFuture initFuture;
 
   @Override
   public final long getMinDelayMs() {
@@ -42,15 +46,15 @@ public final class StartupSyncModule implements GrowthKitJob {
   }
 
   @Override
-  public final vwg execute() {
-    vwg startupSyncFuture;
+  public final ListenableFuture execute() {
+    ListenableFuture startupSyncFuture;
     // With sync disabled, the job completes at once with null.
     if (((Boolean) syncEnabled.get()).booleanValue()) {
       // The result of initFuture is passed to StartupSyncFunction, which reads it as
       // SharedPreferences.
-      startupSyncFuture = vto.i(initFuture, new StartupSyncFunction(this), executor);
+      startupSyncFuture = Futures.transformAsync(initFuture, new StartupSyncFunction(this), executor);
     } else {
-      startupSyncFuture = vvx.j(null);
+      startupSyncFuture = Futures.immediateFuture(null);
     }
     return startupSyncFuture;
   }
@@ -60,7 +64,7 @@ public final class StartupSyncModule implements GrowthKitJob {
     return 2;
   }
 
-  public StartupSyncModule(agzm syncEnabled, Context context, SyncRunner syncRunner, vwj executorService, vwg initFuture) {
+  public StartupSyncModule(Provider syncEnabled, Context context, SyncRunner syncRunner, ListeningExecutorService executorService, ListenableFuture initFuture) {
     this.syncEnabled = syncEnabled;
     this.context = context;
     this.syncRunner = syncRunner;

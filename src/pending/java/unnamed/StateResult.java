@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 /**
  * Bus event announcing the request being started. EMPTY carries no request.
  */
 public class StateResult {
-    private final OptionalValue value;
+    private final Optional value;
     private static final StateResult EMPTY = new StateResult();
 
     public StateResult(DataRequest request) {
         super();
-        this.value = OptionalValue.of(request);
+        this.value = Optional.of(request);
     }
 
     private StateResult() {

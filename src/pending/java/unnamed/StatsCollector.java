@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import android.text.TextUtils;
 
 import java.text.SimpleDateFormat;

@@ -1,13 +1,18 @@
 package unnamed;
 
-public final class Status extends xam implements xca {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Status extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private Status() {
     }
 
     public static final Status defaultInstance = new Status();
 
     static {
-        xam.registerDefaultInstance(Status.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(Status.class, defaultInstance);
     }
 
     // Field names are resolved by name through the message info below.
@@ -16,8 +21,8 @@ public final class Status extends xam implements xca {
     public MetadataMessage b;
 
     @Override
-    protected final Object dynamicMethod(xal method,
-            Object obj, Object obj2) {        xal getMemoizedIsInitialized = xal.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method,
+            Object obj, Object obj2) {        MethodToInvoke getMemoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedInitialized;
@@ -34,12 +39,12 @@ public final class Status extends xam implements xca {
             case 5:
                 return defaultInstance;
             case 6:
-            xci parser = this.parser;
+            Parser parser = this.parser;
             if (parser == null) {
                 synchronized (Status.class) {
                     parser = this.parser;
                     if (parser == null) {
-                        parser =  new xag(defaultInstance);
+                        parser =  new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                         this.parser = parser;
                     }
                 }
@@ -48,6 +53,6 @@ public final class Status extends xam implements xca {
         }
         throw new UnsupportedOperationException();
     }
-    private volatile static xci parser;
+    private volatile static Parser parser;
     private byte memoizedInitialized = 2;
 }

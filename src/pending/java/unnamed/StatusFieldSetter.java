@@ -12,8 +12,8 @@ public final class StatusFieldSetter implements FieldSetter {
         final StatusBuilder statusBuilder = (StatusBuilder)target;
         final ExperimentsBuilder experimentsBuilder = (ExperimentsBuilder)source;
         // Must precede reading instance, so the write lands on the builder's own copy.
-        statusBuilder.copyOnWrite();
-        final Status status = (Status)statusBuilder.instance;
+        statusBuilder.makeMutable();
+        final Status status = (Status)statusBuilder.instance();
         final MetadataMessage metadataMessage = (MetadataMessage)experimentsBuilder.build();
         // Throws NullPointerException if build() gave null, before anything is stored.
         metadataMessage.getClass();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
 public class StorageManagementActivityBase extends BaseLiteActivity implements ComponentGenerated {
     private volatile ActivityComponentManager componentManager;
     private final Object lock = new Object();
@@ -11,7 +14,7 @@ public class StorageManagementActivityBase extends BaseLiteActivity implements C
     }
 
     @Override
-    public final akn getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ActivityViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import android.content.Context;
 
 import com.google.android.apps.youtube.lite.frontend.activities.storage.StorageManagementActivity;
@@ -7,7 +9,7 @@ import com.google.android.apps.youtube.lite.frontend.activities.storage.StorageM
 /**
  * Injects the activity's fields the first time a context becomes available.
  */
-final class StorageManagementInjectionListener implements abe {
+final class StorageManagementInjectionListener implements OnContextAvailableListener {
     final StorageManagementActivityBase activityBase;
 
     public StorageManagementInjectionListener(StorageManagementActivityBase activityBase) {
@@ -15,7 +17,7 @@ final class StorageManagementInjectionListener implements abe {
     }
 
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
         StorageManagementActivityBase activityBase = this.activityBase;
         // The flag makes repeated context callbacks inject only once.
         if (!activityBase.injected) {

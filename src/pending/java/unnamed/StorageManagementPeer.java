@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentTransaction;
+
 import android.os.Bundle;
 
 import com.google.android.apps.youtube.lite.frontend.activities.storage.StorageManagementActivity;
@@ -29,7 +31,7 @@ public final class StorageManagementPeer implements AccountListener {
         this.stateLogger.log("StorageManagementActivityPeer", 2, 2);
         AccountId accountIdentity = accountInfo.getAccountId();
 
-        cv transaction = activity.getSupportFragmentManager().i();
+        FragmentTransaction transaction = activity.getSupportFragmentManager().i();
         // command should be set before this runs. It goes into the fragment's arguments, which
         // ManageStorageFragment reads when there is no saved state.
         CommandContainer command = this.command;
@@ -42,8 +44,8 @@ public final class StorageManagementPeer implements AccountListener {
         // attached.
         if (accountIdentity.id() == -1) ComponentManager.setNoAccount(navFragment);
         else { ComponentManager.setAccount(navFragment, accountIdentity); accountIdentity.id(); }
-        transaction.s(2131427644, navFragment, "manage_storage_fragment_tag");
-        transaction.c();
+        transaction.replace(2131427644, navFragment, "manage_storage_fragment_tag");
+        transaction.commit();
 
         Events.listen(activity, DeleteResultEvent.class, new DeleteResultHandler(this));
         // DeleteRequestHandler keeps this account id, so the delete screen uses the same account

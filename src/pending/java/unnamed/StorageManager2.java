@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
+
+import com.google.common.base.Splitter;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Environment;
@@ -36,7 +43,7 @@ public final class StorageManager2 {
      * Primary external paths that are treated as non-removable even when the platform reports them
      * as removable.
      */
-    private static final vhl KNOWN_PRIMARY_PATHS;
+    private static final ImmutableSet KNOWN_PRIMARY_PATHS;
     /**
      * A mount line is kept only if it names one of these filesystem types somewhere in the line.
      */
@@ -67,7 +74,7 @@ public final class StorageManager2 {
     static {
         DEFAULT_INDEX = 0;
         KNOWN_PRIMARY_PATHS =
-                vhl.r("/storage/sdcard0", "/storage/emulated/0", "/storage/emulated/legacy");
+                ImmutableSet.of("/storage/sdcard0", "/storage/emulated/0", "/storage/emulated/legacy");
         MOUNT_FILTER_PATTERN =
                 Pattern.compile(".*(vfat|ntfs|exfat|fat32|ext3|ext4|sdcardfs|fuse).*");
         UNIONFS_PATTERN = Pattern.compile(".*(libunionfs).*");
@@ -273,8 +280,8 @@ public final class StorageManager2 {
         return -1;
     }
 
-    public final vwg getInitTask() {
-        return vvx.o(new StorageReinitializeTask(this), executor);
+    public final ListenableFuture getInitTask() {
+        return Futures.submitAsync(new StorageReinitializeTask(this), executor);
     }
 
     /**
@@ -317,7 +324,7 @@ public final class StorageManager2 {
                 try {
                     // Both a null result and a SecurityException or NullPointerException fall back
                     // to an empty array. Only mount-derived dirs then remain.
-                    files = afk.h(appContext);
+                    files = ContextCompat.h(appContext);
                     if (files != null) {
                         break l1;
                     }
@@ -370,7 +377,7 @@ public final class StorageManager2 {
                 if (MOUNT_FILTER_PATTERN.matcher(line).matches()) {
                     String lowerLine = line.toLowerCase(Locale.US);
                     if (!UNIONFS_PATTERN.matcher(lowerLine).matches()) {
-                        for (String entry : (List<String>) vce.c(" ").e().a().h(line)) {
+                        for (String entry : (List<String>) Splitter.on(" ").omitEmptyStrings().trimResults().splitToList(line)) {
                             // Only absolute tokens outside /dev count as mount points, and only
                             // readable ones are kept.
                             if (entry.startsWith("/") && !entry.startsWith("/dev")) {
@@ -649,7 +656,7 @@ public final class StorageManager2 {
     final List getExternalDirs() {
         lock.readLock().lock();
         try {
-            return vgp.o(externalDirs);
+            return ImmutableList.copyOf(externalDirs);
         } finally {
             lock.readLock().unlock();
         }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Reinitializes synchronously and returns an already completed future holding null.
  */
-public final class StorageReinitializeTask implements FutureCallable {
+public final class StorageReinitializeTask implements AsyncCallable {
    public final StorageManager2 storage;
 
    public StorageReinitializeTask(StorageManager2 storage) {
@@ -11,7 +15,7 @@ public final class StorageReinitializeTask implements FutureCallable {
    }
 
    @Override
-   public final ListenableFuture reinitialize() {
+   public final ListenableFuture call() {
       this.storage.reinitialize();
       return Futures.immediateFuture(null);
    }

@@ -1,16 +1,22 @@
 package unnamed;
 
-public final class StorageVolumeInfo extends xam
-                                     implements xca {
-	  private static volatile xci parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class StorageVolumeInfo extends GeneratedMessageLite
+                                     implements MessageLiteOrBuilder {
+	  private static volatile Parser parser;
     public static final StorageVolumeInfo defaultInstance;
 
     // Field names are looked up by name through the message info below.
     public int d;
     private int f;
-    public wyy a;
-    public wyy b;
-    public wyy c;
+    public ByteString a;
+    public ByteString b;
+    public ByteString c;
 
     static {
         defaultInstance = new StorageVolumeInfo();
@@ -18,14 +24,14 @@ public final class StorageVolumeInfo extends xam
     }
 
     private StorageVolumeInfo() {
-        a = wyy.b;
-        b = wyy.b;
-        c = wyy.b;
+        a = ByteString.EMPTY;
+        b = ByteString.EMPTY;
+        c = ByteString.EMPTY;
     }
 
     @Override
-	protected final Object dynamicMethod(xal method, Object arg1, Object arg2) {
-        xal memoizedInitialized = xal.GET_MEMOIZED_IS_INITIALIZED;
+	protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        MethodToInvoke memoizedInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte)1;
@@ -42,12 +48,12 @@ public final class StorageVolumeInfo extends xam
             case 5:
                 return defaultInstance;
             case 6: {
-            	xci local1 = parser;
+            	Parser local1 = parser;
             	if (local1 == null) {
             	    synchronized(StorageVolumeInfo.class) {
             		local1 = parser;
             		if (local1 == null) {
-            		    parser = local1 = new xag(defaultInstance);
+            		    parser = local1 = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
             		}
                     }
             	}

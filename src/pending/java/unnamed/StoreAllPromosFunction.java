@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.common.collect.Maps;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Map;
 
 /**
  * Writes every container in the response to the capping store, keyed by its id string. For
  * duplicate ids, the last container wins.
  */
-public final class StoreAllPromosFunction implements vtx {
+public final class StoreAllPromosFunction implements AsyncFunction {
   public final SyncEngine engine;
 
   public StoreAllPromosFunction(SyncEngine engine) {
@@ -14,11 +17,11 @@ public final class StoreAllPromosFunction implements vtx {
   }
 
   @Override
-  public final vwg a(Object o) {
+  public final ListenableFuture apply(Object o) {
     SyncEngine engine = this.engine;
     Header2 syncResponse = (Header2) o;
     Map containerGroups =
-        vit.d(
+        Maps.newHashMapWithExpectedSize(
             syncResponse.containers.size());
 
     for (Container container : (Iterable<Container>) syncResponse.containers) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Runs after a Void step. It yields false without handling the batch if enabledFuture holds false,
  * and otherwise delegates to the event processor.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class StoreMaintenanceConfig {
   /**
@@ -13,33 +14,33 @@ public final class StoreMaintenanceConfig {
   private final DisplayOptionsEnumVerifier config;
 
   public StoreMaintenanceConfig(ConfigProvider config) {
-    xam storeMaintenance = WatchPayloadExtractor.getWatchPayload(config).storeMaintenance;
+    GeneratedMessageLite storeMaintenance = WatchPayloadExtractor.getWatchPayload(config).storeMaintenance;
     DisplayOptionsBuilder2 builder =
         (DisplayOptionsBuilder2)
             (storeMaintenance == null ? DisplayOptionsEnumVerifier.DEFAULT_INSTANCE : storeMaintenance).toBuilder();
 
     // A zero or negative TTL becomes 30 days, stored as 2,592,000 seconds.
-    if (((DisplayOptionsEnumVerifier) builder.instance).ttlSeconds <= 0L) {
+    if (((DisplayOptionsEnumVerifier) builder.instance()).ttlSeconds <= 0L) {
       long ttlSeconds = TimeUnit.MILLISECONDS.toSeconds(DEFAULT_TTL);
-      builder.copyOnWrite();
-      DisplayOptionsEnumVerifier instance = (DisplayOptionsEnumVerifier) builder.instance;
+      builder.makeMutable();
+      DisplayOptionsEnumVerifier instance = (DisplayOptionsEnumVerifier) builder.instance();
       instance.bitField0 |= 2;
       instance.ttlSeconds = ttlSeconds;
     }
 
     // A zero or negative maxSeconds also becomes 2,592,000 seconds.
-    if (((DisplayOptionsEnumVerifier) builder.instance).maxSeconds <= 0L) {
+    if (((DisplayOptionsEnumVerifier) builder.instance()).maxSeconds <= 0L) {
       long maxSeconds = TimeUnit.MILLISECONDS.toSeconds(DEFAULT_RETENTION);
-      builder.copyOnWrite();
-      DisplayOptionsEnumVerifier instance = (DisplayOptionsEnumVerifier) builder.instance;
+      builder.makeMutable();
+      DisplayOptionsEnumVerifier instance = (DisplayOptionsEnumVerifier) builder.instance();
       instance.bitField0 |= 4;
       instance.maxSeconds = maxSeconds;
     }
 
     // A mode of zero or less becomes 3.
-    if (((DisplayOptionsEnumVerifier) builder.instance).mode <= 0) {
-      builder.copyOnWrite();
-      DisplayOptionsEnumVerifier instance = (DisplayOptionsEnumVerifier) builder.instance;
+    if (((DisplayOptionsEnumVerifier) builder.instance()).mode <= 0) {
+      builder.makeMutable();
+      DisplayOptionsEnumVerifier instance = (DisplayOptionsEnumVerifier) builder.instance();
       instance.bitField0 |= 8;
       instance.mode = 3;
     }

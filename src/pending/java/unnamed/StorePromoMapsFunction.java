@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import com.google.common.collect.Maps;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import android.text.TextUtils;
 
 import java.util.ArrayList;
@@ -10,7 +15,7 @@ import java.util.Map;
  * Sorts the response's selectors into a page map and a payload-settings map, then applies each map
  * to its store for the account.
  */
-public final class StorePromoMapsFunction implements vtx {
+public final class StorePromoMapsFunction implements AsyncFunction {
   public final SyncEngine engine;
   public final String accountName;
 
@@ -20,14 +25,14 @@ public final class StorePromoMapsFunction implements vtx {
   }
 
   @Override
-  public final vwg a(Object o) {
+  public final ListenableFuture apply(Object o) {
     SyncEngine engine = this.engine;
     String accountName = this.accountName;
     Header2 syncResponse = (Header2) o;
     // A missing group is read as the default instance, so an absent group gives two empty maps.
-    Map pagesBySync = vit.d(
+    Map pagesBySync = Maps.newHashMapWithExpectedSize(
         (syncResponse.group == null ? Group.DEFAULT_INSTANCE : syncResponse.group).selectors.size());
-    Map settingsBySync = vit.d(
+    Map settingsBySync = Maps.newHashMapWithExpectedSize(
         (syncResponse.group == null ? Group.DEFAULT_INSTANCE : syncResponse.group).selectors.size());
 
     for (Selector group : (Iterable<Selector>) (syncResponse.group == null ? Group.DEFAULT_INSTANCE
@@ -38,9 +43,9 @@ public final class StorePromoMapsFunction implements vtx {
         case 0:
           PageRequest pagination = group.getPageRequest();
           // A page request must carry both a page number and a page size.
-          vbn.a(pagination != null);
-          vbn.a(pagination.hasPageNumber());
-          vbn.a(
+          Preconditions.checkArgument(pagination != null);
+          Preconditions.checkArgument(pagination.hasPageNumber());
+          Preconditions.checkArgument(
               pagination.hasPageSize());
           // The key is "number,size", so page 2 with size 50 gives "2,50". A later duplicate
           // replaces the earlier one.
@@ -49,10 +54,10 @@ public final class StorePromoMapsFunction implements vtx {
           continue;
         case 1:
           PayloadSettings clearcutEvent = group.getPayloadSettings();
-          vbn.a(clearcutEvent != null);
+          Preconditions.checkArgument(clearcutEvent != null);
           // Settings need at least one value. The key joins the values with commas, so ["a","b"]
           // gives "a,b".
-          vbn.a(clearcutEvent.getValuesCount() != 0);
+          Preconditions.checkArgument(clearcutEvent.getValuesCount() != 0);
           settingsBySync.put(
               TextUtils.join(",", clearcutEvent.getValuesList()), group.getPayloadSettings());
           continue;
@@ -65,7 +70,7 @@ public final class StorePromoMapsFunction implements vtx {
     applyPromotions.add(((SyncClient) engine.pageTriggerStores.forAccount(accountName)).applyPromotions(pagesBySync));
     applyPromotions.add(((SyncClient) engine.settingsTriggerStores.forAccount(accountName)).applyPromotions(settingsBySync));
 
-    return vvx.b(applyPromotions).a(
+    return Futures.whenAllComplete(applyPromotions).call(
         EmptyCallable.INSTANCE, engine.executor);
   }
 }

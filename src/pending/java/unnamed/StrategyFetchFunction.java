@@ -1,9 +1,13 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Success handler: parses the browse response with the fetcher's strategy.
  */
-public final class StrategyFetchFunction implements vtx {
+public final class StrategyFetchFunction implements AsyncFunction {
     public final DefaultBrowseFeedFetcher fetcher;
     public final ClientRequest requestBuilder;
 
@@ -13,7 +17,7 @@ public final class StrategyFetchFunction implements vtx {
     }
 
     @Override
-    public final vwg a(Object response) {
+    public final ListenableFuture apply(Object response) {
         DefaultBrowseFeedFetcher fetcher = this.fetcher;
         ClientRequest requestBuilder = this.requestBuilder;
         BrowseResponse browseResponse = (BrowseResponse) response;
@@ -23,10 +27,10 @@ public final class StrategyFetchFunction implements vtx {
                     ScheduleConfig defaultConfig = ScheduleConfig.DEFAULT_INSTANCE;
                 }
             }
-            return vvx.j(fetcher.strategy.parseResponse(browseResponse));
+            return Futures.immediateFuture(fetcher.strategy.parseResponse(browseResponse));
         } catch (Exception e) {
             fetcher.resetStrategy();
-            return vvx.i(e);
+            return Futures.immediateFailedFuture(e);
         }
     }
 }

@@ -1,21 +1,23 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Flowable;
+
 public final class StreamOperators {
     /**
      * Equal consecutive sources do not restart the inner stream. Each new source drops the
      * previous inner stream.
      */
-    public static Observable2 mapToStream(Observable2 source, ResultFunction mapper) {
-        Observable2 src = source;
+    public static Flowable mapToStream(Flowable source, ResultFunction mapper) {
+        Flowable src = source;
         ResultFunction func = mapper;
-        Observable2 mapped = src.distinctUntilChanged().switchMap(new MapToObservable(func));
+        Flowable mapped = src.distinctUntilChanged().switchMap(new MapToObservable(func));
         return mapped;
     }
 
-    public static Observable2 mapWithPair(Observable2 source, ResultFunction mapper) {
-        Observable2 src = source;
+    public static Flowable mapWithPair(Flowable source, ResultFunction mapper) {
+        Flowable src = source;
         ResultFunction func = mapper;
-        Observable2 mapped = src.distinctUntilChanged().switchMap(new FlatMapWithPair(func));
+        Flowable mapped = src.distinctUntilChanged().switchMap(new FlatMapWithPair(func));
         return mapped;
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Loads the stream for the request captured at construction.
  */
-public final class StreamRequestFunction implements vaw {
+public final class StreamRequestFunction implements Function {
 
 	public final OfflineVideoRepository owner;
 	public final VideoRequest request;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.util.Base64;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 final class StreamSizeEntityParser extends EntityParser {
     public StreamSizeEntityParser() {
@@ -23,7 +26,7 @@ final class StreamSizeEntityParser extends EntityParser {
     @Override
     public final EntityBuilder parse(byte[] bytes) {
         try {
-            VideoEntity videoEntity = (VideoEntity) GeneratedMessageLite.parseFrom(VideoEntity.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.b());
+            VideoEntity videoEntity = (VideoEntity) GeneratedMessageLite.parseFrom(VideoEntity.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.getEmptyRegistry());
             // With the lowest bit of a clear, the message counts as having no id.
             if ((videoEntity.a & 1) == 0) {
                 // Flag 10 is URL_SAFE plus NO_WRAP, keeping the dump on one line.

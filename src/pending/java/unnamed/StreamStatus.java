@@ -18,13 +18,13 @@ public final class StreamStatus {
   private final boolean hasData;
   public final boolean isComplete;
   /**
-   * Maps each VideoQuality to a Long size. fromResponse always fills all three QUALITY_ORDER keys,
+   * Maps each FormatType to a Long size. fromResponse always fills all three QUALITY_ORDER keys,
    * which the lookups below rely on.
    */
   public final Map streamSizes;
-  public static final VideoQuality DEFAULT_QUALITY = VideoQuality.UNKNOWN_FORMAT_TYPE;
-  public static final VideoQuality[] QUALITY_ORDER =
-      {VideoQuality.LD, VideoQuality.SD, VideoQuality.SD_480};
+  public static final FormatType DEFAULT_QUALITY = FormatType.UNKNOWN_FORMAT_TYPE;
+  public static final FormatType[] QUALITY_ORDER =
+      {FormatType.LD, FormatType.SD, FormatType.SD_480};
   public static final int[] QUALITY_INDEXES = {0, 1, 2};
 
   /**
@@ -160,7 +160,7 @@ public final class StreamStatus {
    * An unknown quality is treated as index 0, which is LD. If it has no size, the order tried is
    * SD, then LD, then SD_480. If none has a size, UNKNOWN_FORMAT_TYPE is returned.
    */
-  public final VideoQuality selectAvailableQuality(VideoQuality quality) {
+  public final FormatType selectAvailableQuality(FormatType quality) {
     int originalIndex = 0;
     for (int i2 = 0; i2 < 3; i2++) {
       if (QUALITY_ORDER[i2] == quality) {
@@ -188,25 +188,25 @@ public final class StreamStatus {
    * Starts from the desired quality and switches only to a later quality in QUALITY_ORDER with a
    * smaller positive size. Example: LD 8, SD 5, SD_480 7 gives SD.
    */
-  public static final VideoQuality selectBestQuality(Map map, VideoQuality desiredFormat) {
+  public static final FormatType selectBestQuality(Map map, FormatType desiredFormat) {
     if (map.isEmpty()) {
       TaggedLogger.error("StreamStatus has no quality?");
       return desiredFormat;
     }
-    VideoQuality referenceQuality = desiredFormat;
+    FormatType referenceQuality = desiredFormat;
     if (!hasPositiveSize(map, referenceQuality)) {
       // SD becomes the reference whenever its value is non-null, even 0. With a threshold of 0
       // nothing undercuts it, so SD is returned.
-      if (map.containsKey(VideoQuality.SD)
-          && map.get(VideoQuality.SD) != null) {
-        referenceQuality = VideoQuality.SD;
+      if (map.containsKey(FormatType.SD)
+          && map.get(FormatType.SD) != null) {
+        referenceQuality = FormatType.SD;
       } else {
         TaggedLogger.error("StreamStatus has no standard quality!");
         return desiredFormat;
       }
     }
 
-    VideoQuality bestQuality = referenceQuality;
+    FormatType bestQuality = referenceQuality;
     long sizeThreshold = ((Long) map.get(referenceQuality)).longValue();
     boolean itemFound = false;
     for (int i = 0; i < 3; i++) {
@@ -226,7 +226,7 @@ public final class StreamStatus {
     return bestQuality;
   }
 
-  private static boolean hasPositiveSize(Map map, VideoQuality desiredFormat) {
+  private static boolean hasPositiveSize(Map map, FormatType desiredFormat) {
     return map.containsKey(desiredFormat)
         && map.get(desiredFormat) != null
         && ((Long) map.get(desiredFormat)).longValue() > 0;
@@ -262,8 +262,8 @@ public final class StreamStatus {
    * Returns the quality's index in QUALITY_ORDER, or 1 (SD) when it is absent. For example, SD_480
    * gives 2.
    */
-  public static final int getQualityIndex(VideoQuality quality) {
-    VideoQuality[] videoQualities = QUALITY_ORDER;
+  public static final int getQualityIndex(FormatType quality) {
+    FormatType[] videoQualities = QUALITY_ORDER;
     int qualityIndex = 1;
     for (int i = 0; i < QUALITY_INDEXES.length; i++) {
       if (videoQualities[QUALITY_INDEXES[i]] == quality) {
@@ -273,7 +273,7 @@ public final class StreamStatus {
     return qualityIndex;
   }
 
-  public static final VideoQuality getDefaultQuality() {
+  public static final FormatType getDefaultQuality() {
     return QUALITY_ORDER[1];
   }
 

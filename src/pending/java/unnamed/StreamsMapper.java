@@ -5,6 +5,8 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import java.util.concurrent.TimeUnit;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Builds "streams" rows from the video columns of a cursor row, or from the audio columns if audioOnly is non-zero.
@@ -62,7 +64,7 @@ public final class StreamsMapper extends TableMigrator {
         if (formatStreamProtoBytes != null && formatStreamProtoBytes.length > 0) {
             formatStreamProtoBuilder = ResolvedStreamProto.DEFAULT_INSTANCE.createBuilder();
             try {
-                formatStreamProtoBuilder.mergeFrom(formatStreamProtoBytes, ExtensionRegistryLite.b());
+                formatStreamProtoBuilder.mergeFrom(formatStreamProtoBytes, ExtensionRegistryLite.getEmptyRegistry());
             } catch (InvalidProtocolBufferException e) {
                 // An unparsable format blob is treated like a missing one. The row is skipped and
                 // the migration does not fail.
@@ -83,7 +85,7 @@ public final class StreamsMapper extends TableMigrator {
             if (videoDataProtoBytes != null && videoDataProtoBytes.length > 0) {
                 videoDataProtoBuilder = VideoData.DEFAULT_INSTANCE.createBuilder();
                 try {
-                    videoDataProtoBuilder.mergeFrom(videoDataProtoBytes, ExtensionRegistryLite.b());
+                    videoDataProtoBuilder.mergeFrom(videoDataProtoBytes, ExtensionRegistryLite.getEmptyRegistry());
                 } catch (InvalidProtocolBufferException e) {
                     videoDataProtoBuilder = null;
                 }

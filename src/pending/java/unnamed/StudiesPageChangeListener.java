@@ -40,6 +40,6 @@ public final class StudiesPageChangeListener extends PageChangeListenerBase impl
     @Override
     public final void onPageReselected() {
         // Throws if no page has been made current yet.
-        this.controller.pagerAdapter.currentPage.recyclerView.scrollToTop();
+        this.controller.pagerAdapter.currentPage.recyclerView.scrollToPosition(0);
     }
 }

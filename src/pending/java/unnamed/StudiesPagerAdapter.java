@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
+
 import android.os.Bundle;
 import android.view.ViewGroup;
 
 /**
  * One page per StudiesTab, in declaration order.
  */
-public final class StudiesPagerAdapter extends co {
+public final class StudiesPagerAdapter extends FragmentPagerAdapter {
     ExperimentsFragment currentPage;
 
     public StudiesPagerAdapter(ExperimentsSearchController controller) {
@@ -14,7 +17,7 @@ public final class StudiesPagerAdapter extends co {
     }
 
     @Override
-    public final ba a(int position) {
+    public final Fragment getItem(int position) {
         // The position must be within StudiesTab's range. The tab's query goes under the "query"
         // argument.
         String query = StudiesTab.values()[position].query;
@@ -26,20 +29,20 @@ public final class StudiesPagerAdapter extends co {
     }
 
     @Override
-    public final void c(ViewGroup container, int position, Object object) {
-        super.c(container, position, object);
+    public final void destroyItem(ViewGroup container, int position, Object object) {
+        super.destroyItem(container, position, object);
         // The page passed here becomes currentPage. It stays null until the first call, and
         // listeners dereference it.
         this.currentPage = (ExperimentsFragment) object;
     }
 
     @Override
-    public final int i() {
+    public final int getCount() {
         return StudiesTab.values().length;
     }
 
     @Override
-    public final CharSequence j(int position) {
+    public final CharSequence getPageTitle(int position) {
         return StudiesTab.values()[position].title;
     }
 }

@@ -1,31 +1,37 @@
 package unnamed;
 
-public final class SubHeaderMessageInfo extends xam
-        implements xca
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SubHeaderMessageInfo extends GeneratedMessageLite
+        implements MessageLiteOrBuilder
 {
-  private static volatile xci PARSER;
+  private static volatile Parser PARSER;
   public static final SubHeaderMessageInfo DEFAULT_INSTANCE = new SubHeaderMessageInfo();
   private int b;
   private LocalizedText c;
-  private ExtendableMessage d;
+  private GeneratedMessageLite.ExtendableMessage d;
   private ExoPlayerEventExtras e;
   private byte memoizedIsInitialized = 2;
   
   static
   {
-    xam.registerDefaultInstance(SubHeaderMessageInfo.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(SubHeaderMessageInfo.class, DEFAULT_INSTANCE);
   }
   
   private SubHeaderMessageInfo()
   {
-    wyy defaultInstance = wyy.b;
+    ByteString defaultInstance = ByteString.EMPTY;
   }
   
   @Override
   protected final Object
-  dynamicMethod(xal method, Object input, Object extra)
+  dynamicMethod(MethodToInvoke method, Object input, Object extra)
   {
-    xal getMemoizedIsInitialized = xal.GET_MEMOIZED_IS_INITIALIZED;
+    MethodToInvoke getMemoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     int ordinal = method.ordinal();
     int i = 1;
     switch (ordinal) {
@@ -47,13 +53,13 @@ public final class SubHeaderMessageInfo extends xam
       case 5:
         return DEFAULT_INSTANCE;
       case 6: {
-        xci parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (SubHeaderMessageInfo.class)
           {
             parser = PARSER;
             if (parser == null) {
-              parser = new xag(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -7,7 +10,7 @@ import java.util.Set;
  * Deletes each given id from subs_candidate_videos. Only ids whose delete affected at least one
  * row are returned.
  */
-public final class SubsCandidateFilter implements vtw {
+public final class SubsCandidateFilter implements AsyncCallable {
 
   public final CandidateDb candidateDb;
   public final Set<String> videoIds;
@@ -18,7 +21,7 @@ public final class SubsCandidateFilter implements vtw {
   }
 
   @Override
-  public final vwg a() {
+  public final ListenableFuture call() {
     CandidateDb candidateDb = this.candidateDb;
     Set<String> videoIds = this.videoIds;
     Set<String> result = new HashSet<>();
@@ -27,6 +30,6 @@ public final class SubsCandidateFilter implements vtw {
         result.add(id);
       }
     }
-    return vvx.j(result);
+    return Futures.immediateFuture(result);
   }
 }

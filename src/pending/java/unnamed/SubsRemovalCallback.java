@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import java.util.Set;
 
-public final class SubsRemovalCallback implements vaw {
+public final class SubsRemovalCallback implements Function {
   public final CandidateStore store;
 
   public SubsRemovalCallback(CandidateStore store) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+import com.google.common.util.concurrent.MoreExecutors;
 import android.view.View;
 import android.widget.Toast;
 
@@ -16,20 +18,20 @@ public final class SubscribeClickListener implements View.OnClickListener {
         // Despite its name, this listener only unsubscribes, and it logs element 50618, the same
         // unsubscribe element as the toggle.
         if (channelHeaderFragment.presenter.isLoggedIn()) {
-            if (channelHeaderFragment.logger.f()) {
-                ((InteractionLogger) channelHeaderFragment.logger.b()).logClick(VisualElementFactory.create(50618));
+            if (channelHeaderFragment.logger.isPresent()) {
+                ((InteractionLogger) channelHeaderFragment.logger.get()).logClick(VisualElementFactory.create(50618));
             }
             ChannelPresenter channelPresenter = channelHeaderFragment.presenter;
             LiteChannelBuilder builder;
             // Without a channel id, nothing is sent and a failure callback is dispatched instead.
-            if (channelPresenter.channelId.f()) {
+            if (channelPresenter.channelId.isPresent()) {
                 SubscriptionController subscriptionController = channelPresenter.subscriptionService;
                 builder = LiteChannel.newBuilder();
-                builder.setId((String) channelPresenter.channelId.b());
-                builder.setSubscribeTrackingParams(vbk.h(new byte[0]));
+                builder.setId((String) channelPresenter.channelId.get());
+                builder.setSubscribeTrackingParams(Optional.of(new byte[0]));
                 // Both callbacks are no-ops, so the click does not wait for or react to the
                 // result.
-                subscriptionController.unsubscribe(builder.build(), false).d(NoOpCallbackRunnable.INSTANCE, vuu.INSTANCE);
+                subscriptionController.unsubscribe(builder.build(), false).addListener(NoOpCallbackRunnable.INSTANCE, MoreExecutors.directExecutor());
                 return;
             }
             channelPresenter.dispatch(SubscribeFailedCallback.INSTANCE);

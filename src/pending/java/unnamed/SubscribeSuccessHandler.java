@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+
 /**
  * Runs after a subscribe request succeeds. It marks the update complete, logs chsb_rr, and
  * notifies listeners.
@@ -28,7 +31,7 @@ public final class SubscribeSuccessHandler implements ResultFunction {
         if (topChannelsSize < 3) {
             ListenableFuture statusFuture = manager.getSubscribedState();
             Runnable listener = SubscribeNoOpRunnable.INSTANCE;
-            DirectExecutor directExecutor = DirectExecutor.INSTANCE;
+            java.util.concurrent.Executor directExecutor = MoreExecutors.directExecutor();
             statusFuture.addListener(listener, directExecutor);
         }
         // Returns FALSE here, while SubscribeFailureHandler returns TRUE.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
+
 import android.view.View;
 import android.widget.Toast;
 
@@ -41,10 +43,10 @@ public final class SubscribeToggleClickListener implements View.OnClickListener 
             String actionSummary;
             // The extension is built before this check, so both branches log the same click data.
             if (fragment.presenter.isLoggedIn()) {
-                if (fragment.logger.f()) {
-                    ((InteractionLogger) fragment.logger.b()).logClickWithExtension(logCommand, proto);
+                if (fragment.logger.isPresent()) {
+                    ((InteractionLogger) fragment.logger.get()).logClickWithExtension(logCommand, proto);
                 }
-                be activity = fragment.A();
+                FragmentActivity activity = fragment.A();
                 // A subscribe, or an unsubscribe with no activity to show a dialog, updates at
                 // once. An unsubscribe with an activity asks for confirmation first.
                 if (subscribe || activity == null) {
@@ -57,8 +59,8 @@ public final class SubscribeToggleClickListener implements View.OnClickListener 
             }
             // Signed-out clicks are still logged, then a toast whose text depends on the current
             // state.
-            if (fragment.logger.f()) {
-                ((InteractionLogger) fragment.logger.b()).logClickWithExtension(logCommand, proto);
+            if (fragment.logger.isPresent()) {
+                ((InteractionLogger) fragment.logger.get()).logClickWithExtension(logCommand, proto);
             }
             if (fragment.subscribed.booleanValue()) {
                 actionSummary = fragment.I(R.string.signin_needed_for_unsubscribe);
@@ -66,8 +68,8 @@ public final class SubscribeToggleClickListener implements View.OnClickListener 
                 actionSummary = fragment.I(R.string.guest_signin_needed_message);
             }
             Toast.makeText(fragment.jT(), actionSummary, 1).show();
-            if (fragment.logger.f()) {
-                ((InteractionLogger) fragment.logger.b()).logImpression(true != subscribe ? VisualElementFactory.create(53701) : VisualElementFactory.create(53700));
+            if (fragment.logger.isPresent()) {
+                ((InteractionLogger) fragment.logger.get()).logImpression(true != subscribe ? VisualElementFactory.create(53701) : VisualElementFactory.create(53700));
             }
         }
     }

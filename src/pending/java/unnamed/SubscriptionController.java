@@ -1,25 +1,27 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
- * Subscribe and unsubscribe return a vwg; SubscribeClickListener attaches no-op callbacks to it
+ * Subscribe and unsubscribe return a ListenableFuture; SubscribeClickListener attaches no-op callbacks to it
  * with d().
  */
 public interface SubscriptionController {
     void addListener(PlaylistActionListener playlistActionListener);
 
-    vwg getSubscribedState();
+    ListenableFuture getSubscribedState();
 
-    vwg getUnsubscribedState();
+    ListenableFuture getUnsubscribedState();
 
     void removeListener(PlaylistActionListener playlistActionListener);
 
-    vwg subscribe(LiteChannel liteChannel, boolean flag);
+    ListenableFuture subscribe(LiteChannel liteChannel, boolean flag);
 
     void subscribeToChannel(String channelId, ImageTarget imageTarget);
 
     void toggleChannel(String channelId, ImageTarget imageTarget);
 
-    vwg unsubscribe(LiteChannel liteChannel, boolean flag);
+    ListenableFuture unsubscribe(LiteChannel liteChannel, boolean flag);
 
     void unsubscribeFromChannel(String channelId, ImageTarget imageTarget);
 }

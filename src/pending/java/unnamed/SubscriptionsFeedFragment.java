@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.recyclerview.widget.SimpleItemAnimator;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.appcompat.widget.Toolbar;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,6 +23,10 @@ import java.lang.ref.WeakReference;
 import java.util.HashSet;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
+import dagger.Lazy;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Subscriptions feed screen. Its public fields are assigned by InjectableFragmentBase2.inject()
@@ -33,7 +39,7 @@ public final class SubscriptionsFeedFragment extends InjectableFragmentBase2 imp
   public Context fragmentContext;
   public ImageLoader3 imageLoader;
   public ExperimentConfigs configs;
-  public afic downloadQueue;
+  public Lazy downloadQueue;
   public InteractionLogger interactionLogger;
   public ActionHandlerFactory actionHandlerFactory;
   public EventLoggerHolder eventLoggerHolder;
@@ -44,7 +50,7 @@ public final class SubscriptionsFeedFragment extends InjectableFragmentBase2 imp
   private RecyclerView recyclerView;
   private DownloadManagerView downloadManagerView;
   private ViewGroup rootView;
-  private aglx subscription;
+  private Disposable subscription;
 
   public SubscriptionsFeedFragment() {
     subscription = null;
@@ -65,7 +71,7 @@ public final class SubscriptionsFeedFragment extends InjectableFragmentBase2 imp
     rootView = (ViewGroup) inflater.inflate(R.layout.subscriptions_feed_fragment, container, false);
     refreshLayout = (SwipeRefreshLayout) rootView.findViewById(R.id.subscriptions_feed_fragment_refresh);
     recyclerView = (RecyclerView) rootView.findViewById(R.id.subscriptions_feed_fragment_content);
-    refreshLayout.a = this;
+    refreshLayout.setOnRefreshListener(this);
     refreshLayout.setEnabled(true);
     refreshLayout.j(R.color.yt_white);
     Toolbar toolbar = (Toolbar) rootView.findViewById(R.id.subscriptions_feed_fragment_toolbar);
@@ -89,11 +95,11 @@ public final class SubscriptionsFeedFragment extends InjectableFragmentBase2 imp
    * pendingRequestType instead of touching views that are gone.
    */
   @Override
-  public final void Q() {
-    super.Q();
+  public final void onPause() {
+    super.onPause();
     // Nulled after release so that a second call does not release it again.
     if (subscription != null) {
-      agmw.h((AtomicReference) subscription);
+      DisposableHelper.dispose((AtomicReference) subscription);
       subscription = null;
     }
     viewModel.eventBus.unregister(viewModel);
@@ -111,8 +117,8 @@ public final class SubscriptionsFeedFragment extends InjectableFragmentBase2 imp
    * detached.
    */
   @Override
-  public final void R() {
-    super.R();
+  public final void onResume() {
+    super.onResume();
     interactionLogger.logScreenView(jT(), 15);
     interactionLogger.setScreenName("subscriptions_feed_fragment");
     SubscriptionsFeedViewModel viewModel = this.viewModel;
@@ -133,8 +139,8 @@ public final class SubscriptionsFeedFragment extends InjectableFragmentBase2 imp
     }
     // Registered only after view is set, so events handled here can already reach this fragment.
     this.viewModel.eventBus.register(this.viewModel);
-    subscription = eventLoggerHolder.eventLogger.r(aglr.a())
-        .x(new UnsubscribeCallback(this));
+    subscription = eventLoggerHolder.eventLogger.observeOn(AndroidSchedulers.mainThread())
+        .subscribe(new UnsubscribeCallback(this));
     boolean hasNewVideos = false;
     Bundle p = this.p;
     if(p != null) {
@@ -180,14 +186,14 @@ public final class SubscriptionsFeedFragment extends InjectableFragmentBase2 imp
     }
     SwipeRefreshLayout layout = refreshLayout;
     if(layout!= null) {
-      layout.k(refreshing);
+      layout.setRefreshing(refreshing);
     }
   }
 
   @Override
   public final void refreshContent() {
-    UiUtils.hideActionBar(A());
-    UiUtils.setStatusBarColor(A(), R.color.subscriptions_feed_fragment_window_background);
+    UiUtils.hideActionBar(getActivity());
+    UiUtils.setStatusBarColor(getActivity(), R.color.subscriptions_feed_fragment_window_background);
   }
 
   @Override
@@ -201,19 +207,19 @@ public final class SubscriptionsFeedFragment extends InjectableFragmentBase2 imp
    * list would keep notifying a dead adapter.
    */
   @Override
-  public final void h() {
+  public final void onDestroyView() {
     if (videoAdapter != null) {
       viewModel.feedList.removeObserver(videoAdapter);
     }
     avatarStackView.clearAvatars(imageLoader);
-    super.h();
+    super.onDestroyView();
   }
 
   @Override
   public final void onNewIntent(Intent intent) {
     // Only logs the event; it does not trigger a refresh.
     if (intent.getBooleanExtra("new_videos_available", false)) {
-      Analytics.logNewVideos(A(), false);
+      Analytics.logNewVideos(getActivity(), false);
     }
   }
 
@@ -225,7 +231,7 @@ public final class SubscriptionsFeedFragment extends InjectableFragmentBase2 imp
     if(!ai()) {
       return;
     }
-    UiUtils.showShareSnackbar(rootView, x(), mediaItem, accountId, interactionLogger, configs);
+    UiUtils.showShareSnackbar(rootView, getResources(), mediaItem, accountId, interactionLogger, configs);
   }
 
   /**
@@ -234,7 +240,7 @@ public final class SubscriptionsFeedFragment extends InjectableFragmentBase2 imp
    */
   @Override
   protected final void attachRecyclerView(RecyclerView recyclerView) {
-    if(recyclerView.l == null) {
+    if(recyclerView.getAdapter() == null) {
       PresenterViewSource pool = new RecyclingPresenterViewPool();
       SubscriptionsFeedDependencies deps = this.dependencies;
       // As filled by inject(), channelProvider supplies the settings store, fileProvider the
@@ -278,11 +284,11 @@ public final class SubscriptionsFeedFragment extends InjectableFragmentBase2 imp
       videoAdapter = adapter;
       adapter.setSource(viewModel.feedList);
 
-      recyclerView.Y(new LinearLayoutManager());
-      recyclerView.X(adapter);
-      ww itemAnimator = recyclerView.D;
-      if (itemAnimator instanceof za) {
-        ((za) itemAnimator).o();
+      recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
+      recyclerView.setAdapter(adapter);
+      RecyclerView.ItemAnimator itemAnimator = recyclerView.getItemAnimator();
+      if (itemAnimator instanceof SimpleItemAnimator) {
+        ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
       }
     }
   }

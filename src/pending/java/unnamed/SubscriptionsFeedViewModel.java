@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
+import javax.inject.Provider;
 import android.content.Context;
 import android.os.Handler;
 
 import java.lang.ref.WeakReference;
+import dagger.Lazy;
 
 /**
  * Keeps feed state across view recreation. The view is reached only through a WeakReference that
@@ -22,15 +25,15 @@ public final class SubscriptionsFeedViewModel implements PlaylistActionListener,
   public int pendingRequestType;
   private final Context context;
   private final SubscriptionsController requestFactory;
-  private final afic ownerBinding;
+  private final Lazy ownerBinding;
   private Handler handler;
   private String lastChannelId;
 
   public SubscriptionsFeedViewModel(Context context, SubscriptionsController requestFactory, 
                                     SubscriptionController subscriptionController, OfflineSettingsStore videoStore,
                                     SectionedContentList feedList, AccountService networkMonitor,
-                                    EventBus eventBus, ControllerLookup controllerLookup, afic ownerBinding,
-                                    agzm handlerProvider, AccountId accountId) {
+                                    EventBus eventBus, ControllerLookup controllerLookup, Lazy ownerBinding,
+                                    Provider handlerProvider, AccountId accountId) {
     this.handler = null;
     this.view = new WeakReference<>(null);
     this.pendingRequestType = 0;
@@ -60,7 +63,7 @@ public final class SubscriptionsFeedViewModel implements PlaylistActionListener,
   }
 
   @Subscribe
-  public void handleFlagVideo(TextMessage message) {
+  public void handleFlagVideo(TextMessage2 message) {
     // The message text is the key of the flagged video. A refetch happens only if the feed is left
     // empty.
     feedList.removeByKey(message.text);
@@ -193,10 +196,10 @@ public final class SubscriptionsFeedViewModel implements PlaylistActionListener,
       // Marks a forced refresh in flight until the callback's dispatch overwrites the value with
       // 0, 2 or 3.
       pendingRequestType = 1;
-      requestFactory.getFeed(callback).d(EmptyRefreshRunnable.INSTANCE, vuu.INSTANCE);
+      requestFactory.getFeed(callback).addListener(EmptyRefreshRunnable.INSTANCE, MoreExecutors.directExecutor());
       return;
     }
-    requestFactory.getSubscriptions(callback).d(EmptyLoadRunnable.INSTANCE, vuu.INSTANCE);
+    requestFactory.getSubscriptions(callback).addListener(EmptyLoadRunnable.INSTANCE, MoreExecutors.directExecutor());
   }
 
   /**

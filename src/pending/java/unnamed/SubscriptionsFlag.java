@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 public final class SubscriptionsFlag {
     /**
      * Always a completed future with value 1. Nothing is read.
      */
     static ResultFuture getSubscriptionsFlag() {
-        return FutureFactory.immediate(AppStateEntry.of("are_subscriptions_enabled", 1));
+        return Futures.immediateFuture(AppStateEntry.of("are_subscriptions_enabled", 1));
     }
 }

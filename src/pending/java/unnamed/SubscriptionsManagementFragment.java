@@ -1,14 +1,20 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentManager;
+import com.google.android.material.snackbar.BaseTransientBottomBar;
+import com.google.android.material.snackbar.Snackbar;
+import androidx.recyclerview.widget.SimpleItemAnimator;
+
+import com.google.common.util.concurrent.MoreExecutors;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.appcompat.widget.Toolbar;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,33 +25,34 @@ import android.widget.Toast;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.apps.youtube.lite.features.downloadmanager.frontend.DownloadManagerView;
+import dagger.Lazy;
 
 /**
  * Lists subscribed channels with a notification toggle for each. Pull-to-refresh and view creation
  * reload the list through the presenter.
  */
-public final  class SubscriptionsManagementFragment extends BaseDownloadManagerFragment implements SubscriptionsView, bhk, ChannelItemListener, DownloadActionListener {
+public final  class SubscriptionsManagementFragment extends BaseDownloadManagerFragment implements SubscriptionsView, SwipeRefreshLayout.OnRefreshListener, ChannelItemListener, DownloadActionListener {
     public ClickTracker interactionLogger;
     public ConfigProvider experimentFlags;
     public ImageDownloader imageLoader;
     public NetworkStatus accountManager;
     SuggestionAdapter adapter;
     public CleanupRequest accountIdentity;
-    public afic manageSubscriptionsProvider;
+    public Lazy manageSubscriptionsProvider;
     public SubscriptionsPresenter presenter;
     public Context context;
     private ViewGroup rootView;
     private DownloadManagerView downloadManagerView;
     private SwipeRefreshLayout refreshLayout;
-    uap pendingDialog;
+    Snackbar pendingDialog;
 
     public SubscriptionsManagementFragment() {
         this.pendingDialog = null;
     }
 
     @Override
-    public final View F(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
-        super.F(layoutInflater, viewGroup, bundle);
+    public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
+        super.onCreateView(layoutInflater, viewGroup, bundle);
         final LoggingData argumentsData = BundleUtil.readInteractionData(this.p);
         final LoggingData data;
         // Logging data from a saved bundle takes precedence over the data in the arguments.
@@ -59,40 +66,40 @@ public final  class SubscriptionsManagementFragment extends BaseDownloadManagerF
         this.refreshLayout = (SwipeRefreshLayout)this.rootView.findViewById(2131428521);
         final RecyclerView recyclerView = (RecyclerView)this.rootView.findViewById(2131428077);
         final SwipeRefreshLayout refreshLayout = this.refreshLayout;
-        refreshLayout.a = this;
+        refreshLayout.setOnRefreshListener(this);
         refreshLayout.setEnabled(true);
-        this.refreshLayout.j(2131101587);
+        this.refreshLayout.setColorSchemeResources(2131101587);
         this.downloadManagerView = this.rootView.findViewById(2131427771);
         final Toolbar toolbar = this.rootView.findViewById(2131428078);
         toolbar.findViewById(2131428640).setOnClickListener(new BackClickListener(this));
         ((TextView)toolbar.findViewById(2131428588)).setText(2132017270);
-        if (recyclerView.l == null) {
+        if (recyclerView.getAdapter() == null) {
             final PresenterViewPool presenterViewSource = new RecyclingPresenterViewPool();
             presenterViewSource.registerFactory(VideoDataProxy.class, new ChannelItemPresenterFactory(this.context, this.imageLoader, this));
             presenterViewSource.registerFactory(EmptyStateItem.class, new EmptyStatePresenterFactory(this.context));
             (this.adapter = new SuggestionAdapter(presenterViewSource)).setSource(this.presenter.itemList);
             this.jT();
-            recyclerView.Y(new LinearLayoutManager());
+            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
             recyclerView.X(this.adapter);
-            ww itemAnimator = recyclerView.D;
-            if (itemAnimator instanceof za) {
-                ((za)itemAnimator).o();
+            RecyclerView.ItemAnimator itemAnimator = recyclerView.getItemAnimator();
+            if (itemAnimator instanceof SimpleItemAnimator) {
+                ((SimpleItemAnimator)itemAnimator).setSupportsChangeAnimations(false);
             }
         }
         // The spinner is shown before loading. The presenter hides it through notifyView on both
         // result and error.
-        this.refreshLayout.k(true);
+        this.refreshLayout.setRefreshing(true);
         this.presenter.loadSubscriptions();
         return this.rootView;
     }
 
     @Override
-    public final void Q() {
-        super.Q();
+    public final void onPause() {
+        super.onPause();
         // Detaching means results that arrive while paused are stored as pendingAction and
         // replayed when R attaches again.
         this.presenter.attachView(null);
-        final uak pendingDialog = this.pendingDialog;
+        final BaseTransientBottomBar pendingDialog = this.pendingDialog;
         if (pendingDialog != null) {
             final uas snackbarManager = uas.a();
             final uaa callback = pendingDialog.n;
@@ -103,7 +110,7 @@ public final  class SubscriptionsManagementFragment extends BaseDownloadManagerF
                 isShown = snackbarManager.g(callback);
             }
             if (isShown) {
-                this.pendingDialog.d();
+                this.pendingDialog.dismiss();
                 this.pendingDialog = null;
             }
         }
@@ -116,8 +123,8 @@ public final  class SubscriptionsManagementFragment extends BaseDownloadManagerF
     }
 
     @Override
-    public final void R() {
-        super.R();
+    public final void onResume() {
+        super.onResume();
         this.interactionLogger.attachContext(this.jT(), 16);
         this.interactionLogger.setScreenTag("manage_subscriptions_fragment");
         // Reattaching replays any state change that arrived while no view was attached.
@@ -127,14 +134,14 @@ public final  class SubscriptionsManagementFragment extends BaseDownloadManagerF
             this.downloadManagerView.setListener(this);
         }
         final ImageView imageView = (ImageView)this.rootView.findViewById(2131428640);
-        final ch supportFragmentManager = this.A().getSupportFragmentManager();
+        final FragmentManager supportFragmentManager = this.A().getSupportFragmentManager();
         String topTag;
         // The back button's description depends on whether the last element of
         // supportFragmentManager.b reports subs_feed_fragment_tag. An empty back stack uses the
         // other text.
-        if (supportFragmentManager.a() > 0) {
-            final int count = supportFragmentManager.a();
-            topTag = ((ca)supportFragmentManager.b.get(count - 1)).a();
+        if (supportFragmentManager.getBackStackEntryCount() > 0) {
+            final int count = supportFragmentManager.getBackStackEntryCount();
+            topTag = supportFragmentManager.getBackStackEntryAt(count - 1).getName();
         }
         else {
             topTag = null;
@@ -161,8 +168,8 @@ public final  class SubscriptionsManagementFragment extends BaseDownloadManagerF
     @Override
     public final void setRefreshing(final boolean refreshing) {
         final SwipeRefreshLayout refreshLayout = this.refreshLayout;
-        if (refreshLayout != null && refreshLayout.b != refreshing) {
-            refreshLayout.k(refreshing);
+        if (refreshLayout != null && refreshLayout.isRefreshing() != refreshing) {
+            refreshLayout.setRefreshing(refreshing);
         }
     }
 
@@ -188,12 +195,12 @@ public final  class SubscriptionsManagementFragment extends BaseDownloadManagerF
     @Override
     public final void onNotificationToggleClicked(final VideoDataProxy videoDataProxy) {
         // A channel with no notification state ignores the toggle.
-        if (!videoDataProxy.getFirstData().f()) {
+        if (!videoDataProxy.getFirstData().isPresent()) {
             return;
         }
         // When the second value is present and false, a snackbar with a support link is shown
         // instead of toggling.
-        if (videoDataProxy.getSecondData().f() && !(Boolean) videoDataProxy.getSecondData().b()) {
+        if (videoDataProxy.getSecondData().isPresent() && !(Boolean) videoDataProxy.getSecondData().get()) {
             final ViewGroup rootView = this.rootView;
             final Resources resources = this.context.getResources();
             final View.OnClickListener onClickListener = new SupportLinkClickListener(this);
@@ -205,7 +212,7 @@ public final  class SubscriptionsManagementFragment extends BaseDownloadManagerF
             int n;
             // The logged state is n - 1: notifications on gives n = 2 and state 1; off gives n = 3
             // and state 2.
-            if (true != (boolean) videoDataProxy.getFirstData().b()) {
+            if (true != (boolean) videoDataProxy.getFirstData().get()) {
                 n = 3;
             }
             else {
@@ -233,7 +240,7 @@ public final  class SubscriptionsManagementFragment extends BaseDownloadManagerF
                 return;
             }
             // The future gets only a no-op listener, so nothing here reacts to its outcome.
-            this.presenter.subscriptionsManager.subscribe(videoDataProxy.source, !(boolean) videoDataProxy.getFirstData().b()).d(NoOpRunnable2.INSTANCE, vuu.INSTANCE);
+            this.presenter.subscriptionsManager.subscribe(videoDataProxy.source, !(boolean) videoDataProxy.getFirstData().get()).addListener(NoOpRunnable2.INSTANCE, MoreExecutors.directExecutor());
         }
     }
 
@@ -268,14 +275,14 @@ public final  class SubscriptionsManagementFragment extends BaseDownloadManagerF
      * before the superclass teardown.
      */
     @Override
-    public final void h() {
+    public final void onDestroyView() {
         final SuggestionAdapter adapter = this.adapter;
         if (adapter != null) {
             this.presenter.itemList.removeListener(adapter);
         }
         this.rootView = null;
         this.refreshLayout = null;
-        super.h();
+        super.onDestroyView();
     }
 
     @Override
@@ -289,7 +296,7 @@ public final  class SubscriptionsManagementFragment extends BaseDownloadManagerF
         // The click is logged with the same element id that is later attached to the action as
         // clientData.
         this.interactionLogger.logClick(LoggingGlobals.element(50614));
-        final ActionBuilder2 builder = Action.builder();
+        final ActionBuilder builder = Action.builder();
         builder.setType("launch_channel_preview_dialog");
         final ActionBuilderImpl actionBuilder = (ActionBuilderImpl) builder;
         actionBuilder.label = label;

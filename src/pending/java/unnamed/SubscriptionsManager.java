@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.core.util.Pair;
+
+import com.google.common.base.Function;
+import com.google.common.base.Optional;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import android.content.Context;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -63,26 +71,26 @@ public final  class SubscriptionsManager implements SubscriptionController {
         this.subscriptionCache = subscriptionCache;
     }
 
-    private final vaw createUpdateCallback(final String channelId, final boolean enabled) {
+    private final Function createUpdateCallback(final String channelId, final boolean enabled) {
         return new NotificationMuteSuccessHandler(this, channelId, enabled);
     }
 
-    private final vwg fetchSubscriptionList() {
+    private final ListenableFuture fetchSubscriptionList() {
         BrowseRequest request = this.innerTubeClient.newRequest();
         request.setBrowseId("FEchannels");
         request.params = "2AMB";
         request.setPriority(1);
         request.clearTrackingParams();
         String.valueOf(request.requestKey).length();
-        return vto.h(this.innerTubeClient.send(request, this.scheduler), NotificationPreferenceListMapper.INSTANCE, vuu.INSTANCE);
+        return Futures.transform(this.innerTubeClient.send(request, this.scheduler), NotificationPreferenceListMapper.INSTANCE, MoreExecutors.directExecutor());
     }
 
     /**
      * Exceptions from the interactionLogger result go to NotificationFlagErrorHandler. The outcome
      * then feeds NotificationPreferenceRequestBuilder along with both params.
      */
-    private final vwg getAuthorizedFuture(final vbk endpointParams, final vbk trackingParams) {
-        return vto.i(vsw.h(vvg.q(this.interactionLogger.getResult()), Exception.class, NotificationFlagErrorHandler.INSTANCE, vuu.INSTANCE), new NotificationPreferenceRequestBuilder(this, endpointParams, trackingParams), vuu.INSTANCE);
+    private final ListenableFuture getAuthorizedFuture(final Optional endpointParams, final Optional trackingParams) {
+        return Futures.transformAsync(Futures.catching(FluentFuture.from(this.interactionLogger.getResult()), Exception.class, NotificationFlagErrorHandler.INSTANCE, MoreExecutors.directExecutor()), new NotificationPreferenceRequestBuilder(this, endpointParams, trackingParams), MoreExecutors.directExecutor());
     }
 
     /**
@@ -94,74 +102,74 @@ public final  class SubscriptionsManager implements SubscriptionController {
     }
 
     @Override
-    public final vwg getSubscribedState() {
-        return vto.i(fetchSubscriptionList(), new ChannelListSaveHandler(this), this.scheduler);
+    public final ListenableFuture getSubscribedState() {
+        return Futures.transformAsync(fetchSubscriptionList(), new ChannelListSaveHandler(this), this.scheduler);
     }
 
     @Override
-    public final vwg getUnsubscribedState() {
-        return vto.i(fetchSubscriptionList(), new ChannelListSaveForwardHandler(this), this.scheduler);
+    public final ListenableFuture getUnsubscribedState() {
+        return Futures.transformAsync(fetchSubscriptionList(), new ChannelListSaveForwardHandler(this), this.scheduler);
     }
 
     @Override
-    public final vwg subscribe(final LiteChannel channel, final boolean enabled) {
+    public final ListenableFuture subscribe(final LiteChannel channel, final boolean enabled) {
         this.subscribeLogger.start();
         final String id = channel.getId();
         // Check-and-set happens under the lock, so two concurrent callers cannot both start a
         // request. The loser gets a failed future instead of waiting.
         synchronized (this) {
             if (this.modifyInFlight) {
-                return vvx.i(new IllegalArgumentException("Modify notifications request in flight"));
+                return Futures.immediateFailedFuture(new IllegalArgumentException("Modify notifications request in flight"));
             }
             this.modifyInFlight = true;
         }
         // Listeners hear the new state before the request is sent. The failure handler receives
         // the same id and flag.
         notifyListeners(new ChannelStateUpdateOne(id, enabled));
-        vwg responseFuture;
+        ListenableFuture responseFuture;
         if (enabled) {
-            responseFuture = vto.h(getAuthorizedFuture(channel.getNotificationEnabledParams(), channel.getNotificationEnabledTrackingParams()), this.createUpdateCallback(id, true), this.executor);
+            responseFuture = Futures.transform(getAuthorizedFuture(channel.getNotificationEnabledParams(), channel.getNotificationEnabledTrackingParams()), this.createUpdateCallback(id, true), this.executor);
         } else {
-            responseFuture = vto.h(getAuthorizedFuture(channel.getNotificationDisabledParams(), channel.getNotificationDisabledTrackingParams()), this.createUpdateCallback(id, false), this.executor);
+            responseFuture = Futures.transform(getAuthorizedFuture(channel.getNotificationDisabledParams(), channel.getNotificationDisabledTrackingParams()), this.createUpdateCallback(id, false), this.executor);
         }
         // Any Throwable from either branch goes to NotificationMuteFailureHandler.
-        return vsw.h(responseFuture, Throwable.class, new NotificationMuteFailureHandler(this, id, enabled), this.executor);
+        return Futures.catching(responseFuture, Throwable.class, new NotificationMuteFailureHandler(this, id, enabled), this.executor);
     }
 
     @Override
-    public final vwg unsubscribe(final LiteChannel channel, final boolean shouldSubscribe) {
+    public final ListenableFuture unsubscribe(final LiteChannel channel, final boolean shouldSubscribe) {
         this.unsubscribeLogger.start();
         final String id = channel.getId();
         // Missing tracking params only log a warning. The request is still sent, with tracking
         // params cleared.
-        if (!channel.getSubscribeTrackingParams().f()) {
+        if (!channel.getSubscribeTrackingParams().isPresent()) {
             Logger3.log(2, LogComponent.lite, "SubscriptionsManager: Missing click tracking params");
         }
         // Same reject-if-busy rule as subscribe but with a separate flag, so a notification change
         // and a subscription change can overlap.
         synchronized (this) {
             if (this.unsubscribeInFlight) {
-                return vvx.i(new IllegalArgumentException("Request in flight"));
+                return Futures.immediateFailedFuture(new IllegalArgumentException("Request in flight"));
             }
             this.unsubscribeInFlight = true;
         }
         // The requested state is cached before the request. onUpdateComplete removes the entry.
         subscriptionCache.subscriptionStates.put(id, shouldSubscribe);
         notifyListeners(new ChannelStateUpdateTwo(id, shouldSubscribe));
-        vwg responseFuture;
+        ListenableFuture responseFuture;
         if (!shouldSubscribe) {
             // Only the first stored entry whose id matches is removed. The list is rewritten and
             // onCancel sent only when a match exists.
             final ArrayList topChannels = PrefsProvider.getTopChannels(this.context.getApplicationContext());
             for (int i = 0; i < topChannels.size(); ++i) {
-                if (((String)((ij)topChannels.get(i)).a).equals(id)) {
+                if (((String)((Pair)topChannels.get(i)).first).equals(id)) {
                     topChannels.remove(i);
                     PrefsProvider.setTopChannels(this.context.getApplicationContext(), topChannels, null);
                     this.notifyListeners(listener -> ((PlaylistActionListener)listener).onCancel());
                     break;
                 }
             }
-            final vbk trackingParams = channel.getSubscribeTrackingParams();
+            final Optional trackingParams = channel.getSubscribeTrackingParams();
             this.unsubscribeLogger.mark("chusb_rs");
             final SubscriptionStubs stubs = this.rpcStubs;
             final UnsubscribeRequest request = new UnsubscribeRequest(stubs.requestContext, stubs.identityProvider.getIdentity());
@@ -169,36 +177,36 @@ public final  class SubscriptionsManager implements SubscriptionController {
             if (!TextUtils.isEmpty((CharSequence)id)) {
                 request.channelIds.add(id);
             }
-            if (trackingParams.f()) {
-                request.setTrackingParams((byte[])trackingParams.b());
+            if (trackingParams.isPresent()) {
+                request.setTrackingParams((byte[])trackingParams.get());
             } else {
                 request.clearTrackingParams();
             }
-            responseFuture = vto.h(this.rpcStubs.unsubscribeService.execute(request), new UnsubscribeSuccessHandler(this, channel), this.executor);
+            responseFuture = Futures.transform(this.rpcStubs.unsubscribeService.execute(request), new UnsubscribeSuccessHandler(this, channel), this.executor);
         }
         else {
-            final vbk trackingParams2 = channel.getSubscribeTrackingParams();
-            final vbk endpointParams = channel.getSubscribeEndpointParams();
+            final Optional trackingParams2 = channel.getSubscribeTrackingParams();
+            final Optional endpointParams = channel.getSubscribeEndpointParams();
             this.unsubscribeLogger.mark("chsb_rs");
             final SubscriptionStubs rpcStubs = this.rpcStubs;
             final SubscribeRequest request2 = new SubscribeRequest(rpcStubs.requestContext, rpcStubs.identityProvider.getIdentity());
             if (!TextUtils.isEmpty((CharSequence)id)) {
                 request2.channelIds.add(id);
             }
-            if (trackingParams2.f()) {
-                request2.setTrackingParams((byte[])trackingParams2.b());
+            if (trackingParams2.isPresent()) {
+                request2.setTrackingParams((byte[])trackingParams2.get());
             } else {
                 request2.clearTrackingParams();
             }
             // Without endpoint params, request2.params keeps its default.
-            if (endpointParams.f()) {
-                request2.params = (String) endpointParams.b();
+            if (endpointParams.isPresent()) {
+                request2.params = (String) endpointParams.get();
             }
-            responseFuture = vto.h(this.rpcStubs.subscribeService.execute(request2), new SubscribeSuccessHandler(this, channel), this.executor);
+            responseFuture = Futures.transform(this.rpcStubs.subscribeService.execute(request2), new SubscribeSuccessHandler(this, channel), this.executor);
         }
         // Failures from either branch reach SubscribeFailureHandler before the result is mapped by
         // VoidBooleanHandler.
-        return vto.i(vsw.h(responseFuture, Throwable.class, new SubscribeFailureHandler(this, channel, shouldSubscribe), this.executor), new VoidBooleanHandler(), vuu.INSTANCE);
+        return Futures.transformAsync(Futures.catching(responseFuture, Throwable.class, new SubscribeFailureHandler(this, channel, shouldSubscribe), this.executor), new VoidBooleanHandler(), MoreExecutors.directExecutor());
     }
 
     @Override
@@ -272,19 +280,19 @@ public final  class SubscriptionsManager implements SubscriptionController {
      * thumbnail. With 5 channels where only the 2nd lacks one, the 1st, 3rd and 4th are kept.
      */
     public final void cacheTopSubscriptions(final Context context, final List<LiteChannel> list) {
-        final List<ij> list2 = new ArrayList<ij>(3);
+        final List<Pair> list2 = new ArrayList<Pair>(3);
         int n = 0;
         while (list2.size() < 3 && n < list.size()) {
             final LiteChannel liteChannel = list.get(n);
             if (liteChannel.getAvatarDetails() != null && liteChannel.getAvatarDetails().thumbnails.size() > 0) {
-                list2.add(ij.a(liteChannel.getId(), ThumbnailUris.findClosestThumbnail(liteChannel.getAvatarDetails(), 88, 68).url));
+                list2.add(Pair.a(liteChannel.getId(), ThumbnailUris.findClosestThumbnail(liteChannel.getAvatarDetails(), 88, 68).url));
             }
             ++n;
         }
         // Each kept thumbnail URL is prefetched before the list is saved with the current time
         // from preferenceStore.
-        for (final ij pair : list2) {
-            this.imagePreloader.prefetchToPermanentStorage(Uri.parse((String)pair.b));
+        for (final Pair pair : list2) {
+            this.imagePreloader.prefetchToPermanentStorage(Uri.parse((String)pair.second));
         }
         PrefsProvider.setTopChannels(context.getApplicationContext(), list2, this.preferenceStore.now());
         // Posted rather than called directly, so listeners do not run on this caller's thread.

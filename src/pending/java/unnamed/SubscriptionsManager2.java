@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -45,7 +46,7 @@ public final class SubscriptionsManager2 {
         // No fetch timestamp stored yet means the channels have never been fetched.
         if (!prefs.contains("lastChannelsFetchTimestamp") && !Analytics.isFirstSubscriptionsFetch(this.context)) {
             // SubscriptionCallback receives the result of the CloudTaskProvider task.
-            FutureCallbacks2.addCallback(this.listeningService.submit(new CloudTaskProvider(this), this.executor), InlineExecutor.INSTANCE, SubscriptionCallback.INSTANCE);
+            FutureCallbacks2.addCallback(this.listeningService.submit(new CloudTaskProvider(this), this.executor), MoreExecutors.directExecutor(), SubscriptionCallback.INSTANCE);
         } else {
             if (Analytics.isFirstSubscriptionsFetch(this.context)) {
                 Analytics.getPreferences(this.context).edit().putBoolean("isFirstSubscriptionsFetch", false).apply();
@@ -58,7 +59,7 @@ public final class SubscriptionsManager2 {
      * handles the result.
      */
     public final void refreshSubscriptions() {
-        FutureCallbacks2.addCallback(this.listeningService.submit(new NoOpSyncTaskProvider(this), this.executor), InlineExecutor.INSTANCE, WatchHistoryCallback.INSTANCE);
+        FutureCallbacks2.addCallback(this.listeningService.submit(new NoOpSyncTaskProvider(this), this.executor), MoreExecutors.directExecutor(), WatchHistoryCallback.INSTANCE);
     }
 
     static void logHomeStartFailure() {

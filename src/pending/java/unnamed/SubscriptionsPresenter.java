@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+import com.google.common.util.concurrent.Futures;
 import android.content.Context;
 
 import java.lang.ref.WeakReference;
@@ -50,7 +52,7 @@ public final  class SubscriptionsPresenter implements OfflineEventListener, Play
                 final VideoDataProxy videoDataProxy = (VideoDataProxy)value;
                 if (obj.equals(videoDataProxy.getTitle())) {
                     final LiteChannelBuilder liteChannelBuilder = LiteChannel.toBuilder(videoDataProxy.source);
-                    liteChannelBuilder.setIsNotificationOn(vbk.h(notificationOn));
+                    liteChannelBuilder.setIsNotificationOn(Optional.of(notificationOn));
                     videoDataProxy.source = liteChannelBuilder.build();
                     this.itemList.setItem(i, videoDataProxy);
                     return;
@@ -77,7 +79,7 @@ public final  class SubscriptionsPresenter implements OfflineEventListener, Play
         // not re-show the spinner.
         this.pendingAction = 1;
         this.logger.mark("chl_rs");
-        vvx.t(this.subscriptionsManager.getUnsubscribedState(), new LoadSubscriptionsCallback(this), this.executor);
+        Futures.addCallback(this.subscriptionsManager.getUnsubscribedState(), new LoadSubscriptionsCallback(this), this.executor);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class SubscriptionsRefetchFlow implements ListenableTask {
     public final SurveyManager owner;
 
@@ -8,13 +11,13 @@ public final class SubscriptionsRefetchFlow implements ListenableTask {
     }
 
     @Override
-    public final vwg apply(Object result) {
+    public final ListenableFuture apply(Object result) {
         SurveyManager owner = this.owner;
         ReplaceVideosInCacheResult replaceVideosInCacheResult = (ReplaceVideosInCacheResult) result;
         owner.eventLogger.logEvent("sbf_rr");
         // Refetches the cached videos, then continues with VideoListSuccessCallback on the owner's
         // callback executor.
-        return FutureTransforms.transformAsync(
+        return Futures.transformAsync(
                 owner.surveyClient.forAccount(owner.key).videoRequest().fetchVideos(replaceVideosInCacheResult.getVideos(), true),
                 new VideoListSuccessCallback(owner), owner.callbackExecutor);
     }

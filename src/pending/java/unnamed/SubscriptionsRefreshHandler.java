@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class SubscriptionsRefreshHandler implements ListenableTask {
     public final SurveyManager owner;
 
@@ -8,7 +11,7 @@ public final class SubscriptionsRefreshHandler implements ListenableTask {
     }
 
     @Override
-    public final vwg apply(Object result) {
+    public final ListenableFuture apply(Object result) {
         SurveyManager owner = this.owner;
         ReplaceVideosInCacheResult replaceVideosInCacheResult = (ReplaceVideosInCacheResult) result;
         // Listeners hear only about videos new to the cache. The result is true whenever the cache
@@ -19,6 +22,6 @@ public final class SubscriptionsRefreshHandler implements ListenableTask {
                     listener -> ((NewVideosListener) listener).onNewVideos()
             );
         }
-        return vvx.j(!replaceVideosInCacheResult.getVideos().isEmpty());
+        return Futures.immediateFuture(!replaceVideosInCacheResult.getVideos().isEmpty());
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 /**
  * Unlike OfflineStrategy, it has no extension fallback: a missing feed always throws.
  */
 public final class SubscriptionsStrategy implements BrowseFeedStrategy {
     @Override
-    public final void prepareRequest(ClientRequest requestBuilder, vbk requestParams) {
+    public final void prepareRequest(ClientRequest requestBuilder, Optional requestParams) {
         requestBuilder.setLabel("FEsubscriptions");
         requestBuilder.setMode(1);
         requestBuilder.submit();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.appcompat.content.res.AppCompatResources;
+
+import com.google.common.collect.ImmutableList;
 import android.content.Context;
 
 public final class SubtitleMenuController implements VisibilityListener {
@@ -7,7 +10,7 @@ public final class SubtitleMenuController implements VisibilityListener {
      * Matched against Locale.toString() values such as "en_US". These locales get caption icons;
      * all others get subtitle icons.
      */
-    private static final vgp SUPPORTED_LOCALES = vgp.t("en_US", "en_CA", "es_MX");
+    private static final ImmutableList SUPPORTED_LOCALES = ImmutableList.of("en_US", "en_CA", "es_MX");
     public SubtitleSheet sheet;
     public final HostActivity activity;
     public final VideoPresenter player;
@@ -26,7 +29,7 @@ public final class SubtitleMenuController implements VisibilityListener {
     public final void onVisibilityChanged(boolean visibility) {
         Context context = this.activity;
         String locale = context.getResources().getConfiguration().locale.toString();
-        this.menuItem.icon = afg.a(context, SUPPORTED_LOCALES.contains(locale) ?
+        this.menuItem.icon = AppCompatResources.getDrawable(context, SUPPORTED_LOCALES.contains(locale) ?
                 (visibility ? R.drawable.quantum_gm_ic_caption_vd_theme_24 : R.drawable.quantum_gm_ic_caption_off_vd_theme_24) :
                 (visibility ? R.drawable.quantum_gm_ic_subtitles_vd_theme_24 : R.drawable.quantum_gm_ic_subtitles_off_vd_theme_24));
     }

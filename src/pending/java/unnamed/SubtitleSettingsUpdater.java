@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
+
 /**
  * Moves two stored preferences into SubtitleSettings. The incoming message is ignored, and the
  * result starts from the default instance.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentManager;
+
 import android.widget.ListAdapter;
 
 import java.util.ArrayList;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import android.text.TextUtils;
 
 import java.io.UnsupportedEncodingException;
@@ -101,11 +103,11 @@ public final class SuggestFetcher {
                 } else if (!TextUtils.isEmpty(params.visitorId)) {
                     suggestRequest.putHeader("X-Goog-Visitor-Id", params.visitorId);
                 }
-                vwg future = this.requester.b(suggestRequest);
-                future.d(new SuggestListener(), vuu.INSTANCE);
+                ListenableFuture future = this.requester.b(suggestRequest);
+                future.addListener(new SuggestListener(), MoreExecutors.directExecutor());
                 try {
                     // Blocks the calling thread until the request completes.
-                    SuggestionResponse response = (SuggestionResponse) ((byq) future.get()).a;
+                    SuggestionResponse response = (SuggestionResponse) ((com.android.volley.Response) future.get()).result;
                     if (response == null) {
                         url2 = String.valueOf(params.query);
                         if (url2.length() != 0) {

@@ -4,6 +4,8 @@ import android.text.TextUtils;
 
 import java.util.HashMap;
 import java.util.Map;
+import com.android.volley.NetworkResponse;
+import com.android.volley.toolbox.HttpHeaderParser;
 
 /**
  * Request with extra headers. Once a response is parsed, the header map is replaced by the
@@ -22,27 +24,27 @@ public final class SuggestRequest extends BaseRequest {
 
     // Picks the parser from the response's content type.
     @Override
-    public final byq d(bym response) {
-        if (response.b == null) {
+    public final com.android.volley.Response d(NetworkResponse response) {
+        if (response.data == null) {
             return null;
         }
         Object suggestionParser;
         // After this, i() returns the response headers. The lookup needs the exact lowercase key
         // "content-type".
-        this.headers = response.c;
+        this.headers = response.headers;
         if (!this.headers.containsKey("content-type")) {
             return null;
         }
         String contentType = (String) this.headers.get("content-type");
         // Matching is exact, so e.g. "application/json" without a charset gets a null parser.
         if (TextUtils.equals(contentType, "application/x-protobuffer")) {
-            suggestionParser = new ProtoSuggestionResponse(response.b);
+            suggestionParser = new ProtoSuggestionResponse(response.data);
         } else if (TextUtils.equals(contentType, "application/json; charset=UTF-8")) {
-            suggestionParser = new JsonSuggestionParser(response.b, this.headers);
+            suggestionParser = new JsonSuggestionParser(response.data, this.headers);
         } else {
             suggestionParser = null;
         }
-        return byq.b(suggestionParser, byw.b(response));
+        return com.android.volley.Response.success(suggestionParser, HttpHeaderParser.parseCacheHeaders(response));
     }
 
     @Override

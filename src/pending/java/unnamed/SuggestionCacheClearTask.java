@@ -1,9 +1,13 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Clears the whole store synchronously, then returns an already completed future.
  */
-public final class SuggestionCacheClearTask implements TaskCallable
+public final class SuggestionCacheClearTask implements AsyncCallable
 {
 	public final SuggestionsPresenter presenter;
 

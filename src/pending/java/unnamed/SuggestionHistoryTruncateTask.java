@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SuggestionHistoryTruncateTask implements TaskCallable
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class SuggestionHistoryTruncateTask implements AsyncCallable
 {
 	public final SuggestionDatabaseHelper database;
 

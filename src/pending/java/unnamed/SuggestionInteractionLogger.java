@@ -32,9 +32,9 @@ public final class SuggestionInteractionLogger implements SuggestionRequestListe
     int sessionCount = deps.sessionCounter.getSessionCount();
     // Copies the builder's instance before it is written directly, so DEFAULT_INSTANCE stays
     // unchanged.
-    builder.copyOnWrite();
+    builder.makeMutable();
 
-    CacheConfigMessage instance = (CacheConfigMessage) builder.instance;
+    CacheConfigMessage instance = (CacheConfigMessage) builder.instance();
     // Stores the session count minus one: a count of 3 gives index 2.
     instance.index = sessionCount - 1;
     instance.bitField0_ |= 256;

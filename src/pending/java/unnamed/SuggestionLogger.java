@@ -13,14 +13,14 @@ public final class SuggestionLogger implements SuggestionLatencyLogger {
 
         ActionTracker actionTracker = loggingDependencies.logger.startAction(LatencyActionType.LATENCY_ACTION_ON_DEVICE_MODEL_DOWNLOAD);
 
-        CacheConfigBuilder cacheConfigBuilder = (CacheConfigBuilder) CacheConfig.DEFAULT_INSTANCE.createBuilder();
+        CacheConfigBuilder cacheConfigBuilder = (CacheConfigBuilder) CacheConfig.DEFAULT_INSTANCE.newBuilderForType();
 
         int sessionCount = loggingDependencies.sessionCounter.getSessionCount();
         String sessionLabel = "ssodd_rs";
 
-        cacheConfigBuilder.copyOnWrite();
+        cacheConfigBuilder.makeMutable();
 
-        CacheConfig cacheConfig = (CacheConfig) cacheConfigBuilder.instance;
+        CacheConfig cacheConfig = (CacheConfig) cacheConfigBuilder.instance();
         // The stored count is one less than the current session count; for example, a count of 3
         // is recorded as 2.
         cacheConfig.sessionCount_ = sessionCount - 1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -12,21 +14,21 @@ import java.util.concurrent.ExecutionException;
  */
 public final class SuggestionMergeTask implements Callable {
   public final CompositeSuggestionProvider owner;
-  public final vwg primaryFuture;
+  public final ListenableFuture primaryFuture;
   public final List sourceFutures;
   public final SuggestionRequest request;
-  public final vwg timeoutFuture;
+  public final ListenableFuture timeoutFuture;
 
   @Override
   public final Object call() throws InterruptedException, ExecutionException {
     CompositeSuggestionProvider owner = this.owner;
-    vwg primaryFuture2 = this.primaryFuture;
+    ListenableFuture primaryFuture2 = this.primaryFuture;
     List sourceFutures2 = this.sourceFutures;
     SuggestionRequest request2 = this.request;
-    vwg timeoutFuture2 = this.timeoutFuture;
+    ListenableFuture timeoutFuture2 = this.timeoutFuture;
     try {
       // A failed primaryFuture is swallowed and treated like an empty result.
-      SuggestionResult result = (SuggestionResult) vvx.r(primaryFuture2);
+      SuggestionResult result = (SuggestionResult) Futures.getDone(primaryFuture2);
       result.suggestions.size();
       if (!result.suggestions.isEmpty()) {
         return result;
@@ -37,8 +39,8 @@ public final class SuggestionMergeTask implements Callable {
     // Merges the results of the other sources, dropping duplicates.
     try {
       ArrayList<SuggestionResult> arrayList = new ArrayList<>();
-      for (vwg suggestionResult2 : (List<vwg>) sourceFutures2) {
-        arrayList.add((SuggestionResult) vvx.r(suggestionResult2));
+      for (ListenableFuture suggestionResult2 : (List<ListenableFuture>) sourceFutures2) {
+        arrayList.add((SuggestionResult) Futures.getDone(suggestionResult2));
       }
       // Removes duplicates by url, first seen wins, so earlier entries in sourceFutures take
       // precedence. isComplete is true if any source reports it.
@@ -69,7 +71,7 @@ public final class SuggestionMergeTask implements Callable {
     return timeoutFuture2.get();
   }
 
-  public SuggestionMergeTask(CompositeSuggestionProvider owner, vwg primaryFuture, List sourceFutures, SuggestionRequest request, vwg timeoutFuture) {
+  public SuggestionMergeTask(CompositeSuggestionProvider owner, ListenableFuture primaryFuture, List sourceFutures, SuggestionRequest request, ListenableFuture timeoutFuture) {
     this.owner = owner;
     this.primaryFuture = primaryFuture;
     this.sourceFutures = sourceFutures;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import com.google.common.util.concurrent.MoreExecutors;
 import android.text.TextUtils;
 
 import java.io.IOException;
@@ -29,15 +31,15 @@ public final class SuggestionProvider {
 
     /**
      * Every collaborator except config must be non-null. config.clientName is checked to be
-     * non-empty through vbn.a.
+     * non-empty through Preconditions.checkArgument.
      */
     public SuggestionProvider(SuggestConfig config, SuggestFetcher suggestFetcher, AccountPicker accountStore, PageIdentityStoreProvider channelStore, ScheduledExecutorService executorService, ioy clock, SuggestFlags flags, SuggestSettings settings) {
         this.config = config;
         this.suggestFetcher = Objects.requireNonNull(suggestFetcher);
-        vbn.a(!TextUtils.isEmpty(config.clientName));
+        Preconditions.checkArgument(!TextUtils.isEmpty(config.clientName));
         this.accountStore = Objects.requireNonNull(accountStore);
         this.channelStore = Objects.requireNonNull(channelStore);
-        vwq.b(Objects.requireNonNull(executorService));
+        MoreExecutors.listeningDecorator(Objects.requireNonNull(executorService));
         this.clock = Objects.requireNonNull(clock);
         Objects.requireNonNull(flags);
         Objects.requireNonNull(settings);

@@ -1,7 +1,7 @@
 package unnamed;
 
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 final class SuggestionScrollListener extends RecyclerScrollCallback
 {
@@ -11,8 +11,8 @@ final class SuggestionScrollListener extends RecyclerScrollCallback
 	public final void onScrolled(final RecyclerView v, final int n) {
 		final SearchSuggestionsFragment fragment = this.fragment;
 		final SuggestionsPresenter presenter = fragment.presenter;
-		// Every scroll stores the layout manager's I() value as the search state position.
-		final int l = ((LinearLayoutManager)fragment.recyclerView.m).I();
+		// Every scroll stores the layout manager's first completely visible position as the search state position.
+		final int l = ((LinearLayoutManager)fragment.recyclerView.getLayoutManager()).findFirstCompletelyVisibleItemPosition();
 		presenter.searchState.position = l;
 	}
 

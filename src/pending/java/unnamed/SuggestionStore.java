@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
 
 /**
@@ -12,7 +13,7 @@ public interface SuggestionStore {
 
     void setRequestUrl(String requestUrl);
 
-    ListenableResult getReadyFuture();
+    ListenableFuture getReadyFuture();
 
     void prepare();
 }

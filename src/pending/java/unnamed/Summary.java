@@ -1,16 +1,22 @@
 package unnamed;
 
-public final class Summary extends ProtoLists implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Summary extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private static volatile Parser parser;
    public static final Summary defaultInstance = new Summary();
    public int a;
    public int b;
    public long d;
    public int e;
-   public ProtoList c;
+   public Internal.ProtobufList c;
 
    static {
-      ProtoLists.registerDefaultInstance(Summary.class, defaultInstance);
+      GeneratedMessageLite.registerDefaultInstance(Summary.class, defaultInstance);
    }
 
    private Summary() {
@@ -41,7 +47,7 @@ public final class Summary extends ProtoLists implements MessageLiteOrBuilder {
                synchronized (Summary.class) {
                   result = Summary.parser;
                   if (result == null) {
-                     result = new DefaultInstanceParser(defaultInstance);
+                     result = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                      Summary.parser = result;
                   }
                }

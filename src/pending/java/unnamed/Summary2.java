@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class Summary2 extends xam implements xca {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Summary2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private int b;
    private ExoPlayerEventExtras c;
    private Dimension d;
@@ -8,16 +14,16 @@ public final class Summary2 extends xam implements xca {
    private Request3 f;
    private Dimension g;
    public static final Summary2 DEFAULT_INSTANCE;
-   private static volatile xci PARSER;
+   private static volatile Parser PARSER;
    private byte memoizedIsInitialized = 2;
 
    private Summary2() {
-      wyy defaultValue = wyy.b;
+      ByteString defaultValue = ByteString.EMPTY;
    }
 
    @Override
-   protected final Object dynamicMethod(xal method, Object arg0, Object arg1) {
-      xal memoizedQuery = xal.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      MethodToInvoke memoizedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       switch(method.ordinal()) {
       case 0:
          return this.memoizedIsInitialized;
@@ -41,12 +47,12 @@ public final class Summary2 extends xam implements xca {
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         xci parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(Summary2.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new xag(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -61,6 +67,6 @@ public final class Summary2 extends xam implements xca {
    static {
       Summary2 instance = new Summary2();
       DEFAULT_INSTANCE = instance;
-      xam.registerDefaultInstance(Summary2.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(Summary2.class, instance);
    }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Builder for Summary, starting from the shared Summary default instance.
+ * Builder for Summary3, starting from the shared Summary3 default instance.
  */
-public final class SummaryBuilder2 extends xaf implements xca {
+public final class SummaryBuilder2 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public SummaryBuilder2() {
-        super(Summary.DEFAULT_INSTANCE);
+        super(Summary3.DEFAULT_INSTANCE);
     }
 }

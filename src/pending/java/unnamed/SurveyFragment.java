@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import android.os.Bundle;
 import android.text.Spanned;
 import android.view.LayoutInflater;
@@ -10,6 +11,8 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class SurveyFragment extends ComponentDialogFragmentBase {
   private ViewGroup optionsContainer;
@@ -62,7 +65,7 @@ public final class SurveyFragment extends ComponentDialogFragmentBase {
           byte[] surveyBytes = arguments.getByteArray("singleOptionSurvey");
 
           ExtensionRegistryLite registryLite = ExtensionRegistryLite.getEmptyRegistry();
-          state = (ResourceRecord) ProtoLists.parseFrom(ResourceRecord.defaultInstance, surveyBytes, registryLite);
+          state = (ResourceRecord) GeneratedMessageLite.parseFrom(ResourceRecord.defaultInstance, surveyBytes, registryLite);
         } catch (InvalidProtocolException ipe) {
           // An unparsable survey is treated as no survey.
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
 
 /** Fetches the feed if the list is empty, saves the list to the store otherwise. */
@@ -25,7 +27,7 @@ public final class SurveyListCallback implements ListenableTask {
 
     // Otherwise the pending list is saved to the store and the result mapped for the listener,
     // with no backend fetch.
-    return Transforms.transform(
+    return Futures.transform(
         manager.surveyClient.lookupController(manager.key).getStore().saveAll(messages, true),
         new FeedResultMapper(listener),
         manager.callbackExecutor);

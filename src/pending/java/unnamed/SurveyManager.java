@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import android.content.Context;
 
 import java.lang.ref.WeakReference;
@@ -69,32 +73,32 @@ public final class SurveyManager implements SubscriptionsController {
 
     // Any failure of the fetch or its completion handler runs ClearInProgressCallback. That
     // callback resets the flag and fails again, so EmptySubscriptionsCheck only sees successes.
-    return Transforms.transformAsync(
+    return Futures.transformAsync(
         ListenableFutures.wrap(
-            FutureFallbacks.catching(
-                Transforms.transform(
-                    ListenableFutures.wrap(backend.fetchSync(AbsentValue.INSTANCE)),
+            Futures.catching(
+                Futures.transform(
+                    ListenableFutures.wrap(backend.fetchSync(Optional.absent())),
                     new SubscriptionsFetchCompleteHandler(this),
                     backgroundExecutor),
                 Throwable.class,
                 new ClearInProgressCallback(this),
-                DirectExecutor.INSTANCE)),
+                MoreExecutors.directExecutor())),
         new EmptySubscriptionsCheck(this),
-        DirectExecutor.INSTANCE);
+        MoreExecutors.directExecutor());
   }
 
   @Override
   public final ListenableFuture getRoot() {
-    return Transforms.transformAsync(
+    return Futures.transformAsync(
         fetchFromBackend(), new SubscriptionsRefreshHandler(this), callbackExecutor);
   }
 
   @Override
   public final ListenableFuture getSubscriptions(ErrorListener itemListener) {
-    return Transforms.transformAsync(
+    return Futures.transformAsync(
         surveyStore.getPendingVideosFuture(),
         new SurveyListCallback(this, itemListener),
-        DirectExecutor.INSTANCE);
+        MoreExecutors.directExecutor());
   }
 
   @Override
@@ -114,11 +118,11 @@ public final class SurveyManager implements SubscriptionsController {
 
     // Every failure, including an already running fetch, is reported to the listener on
     // callbackExecutor and turned into false.
-    return FutureFallbacks.catching(
-        Transforms.transformAsync(
+    return Futures.catching(
+        Futures.transformAsync(
             ListenableFutures.wrap(fetchFromBackend()),
             new SubscriptionsRefetchFlow(this),
-            DirectExecutor.INSTANCE),
+            MoreExecutors.directExecutor()),
         Throwable.class,
         new FetchFailureCallback(this),
         callbackExecutor);

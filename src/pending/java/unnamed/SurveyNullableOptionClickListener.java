@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import android.view.View;
 
 /**
@@ -17,7 +19,7 @@ public final class SurveyNullableOptionClickListener implements View.OnClickList
     if (option != null) {
       Object obj = fragment.eventLogger.get();
       ListenableFuture dismiss = ((SurveyRepository) obj).dismiss(option);
-      DirectExecutor directExecutor = DirectExecutor.INSTANCE;
+      java.util.concurrent.Executor directExecutor = MoreExecutors.directExecutor();
       SurveySendErrorHandler surveySendErrorHandler = SurveySendErrorHandler.INSTANCE;
       // Failures here are logged as send errors, unlike the dismiss button's.
       FutureCallbacks2.addCallback(dismiss, directExecutor, surveySendErrorHandler);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import android.view.View;
 
 /**
@@ -16,7 +18,7 @@ public final class SurveyOptionClickListener implements View.OnClickListener {
     CommandContainer option = this.option;
     Object obj = fragment.eventLogger.get();
     ListenableFuture dismiss = ((SurveyRepository) obj).dismiss(option);
-    DirectExecutor directExecutor = DirectExecutor.INSTANCE;
+    java.util.concurrent.Executor directExecutor = MoreExecutors.directExecutor();
     SurveyDismissErrorHandler surveyDismissErrorHandler = SurveyDismissErrorHandler.INSTANCE;
     FutureCallbacks2.addCallback(dismiss, directExecutor, surveyDismissErrorHandler);
     AccountId accountId = fragment.componentKey;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Per-account survey state: read the next survey, store a response, sync a pending dismissal,
  * dismiss.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
 /** Reads and updates the stored survey state for one account. */
@@ -30,7 +32,7 @@ public final class SurveyStateManager implements SurveyRepository {
     ListenableFuture fetch
         = controllerProvider.getController(key).fetchNext();
     ShownCountUpdater flow = new ShownCountUpdater(this);
-    return Transforms.transformAsync(fetch, flow, executor);
+    return Futures.transformAsync(fetch, flow, executor);
   }
 
   @Override
@@ -40,7 +42,7 @@ public final class SurveyStateManager implements SurveyRepository {
         controllerProvider.getController(key).fetchNext();
     UpdateSurveyCallback writeCallback =
         new UpdateSurveyCallback(this, survey);
-    return Transforms.transformAsync(read, writeCallback, executor);
+    return Futures.transformAsync(read, writeCallback, executor);
   }
 
   @Override
@@ -52,7 +54,7 @@ public final class SurveyStateManager implements SurveyRepository {
     }
     ListenableFuture read
         = controllerProvider.getController(key).fetchNext();
-    ListenableFuture transform = Transforms.transformAsync(read, new DismissedOptionHandler(this), executor);
+    ListenableFuture transform = Futures.transformAsync(read, new DismissedOptionHandler(this), executor);
     return transform;
   }
 

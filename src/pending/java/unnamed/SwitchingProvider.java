@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -9,6 +10,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
+import dagger.Lazy;
 
 // Creates the binding selected by caseIndex each time it is asked for.
 final class SwitchingProvider implements Provider {
@@ -42,7 +44,7 @@ final class SwitchingProvider implements Provider {
         Provider watchNextServiceProvider = accountComponent.watchNextServiceProvider;
         // The dependency provider is passed wrapped by asLazy, so its get() is not called while
         // this manager is constructed.
-        LazyProvider lazyProvider = AnalyticsModule.asLazy(accountComponent.applicationComponent.subscriptionsDependencyProvider);
+        Lazy lazyProvider = AnalyticsModule.asLazy(accountComponent.applicationComponent.subscriptionsDependencyProvider);
         ExperimentConfigs experimentConfigs = (ExperimentConfigs) accountComponent.applicationComponent.experimentConfigsProvider.get();
         return new SubscriptionsManager2(context, executor, ytbFeatureControllerProvider, subscriptionControllerProvider, subscriptionsControllerProvider, watchNextServiceProvider, lazyProvider);
       }
@@ -204,12 +206,12 @@ final class SwitchingProvider implements Provider {
           (Context) module.applicationComponent.appHolder.app,
           (Clock) module.applicationComponent.clockProvider.get(),
           (ExecutorService) module.applicationComponent.scheduledExecutorProvider.get(),
-          (LazyProvider) AnalyticsModule.asLazy(module.applicationComponent.bindingProvider4),
-          (LazyProvider) AnalyticsModule.asLazy(module.reportingPdsApiProvider),
-          (LazyProvider) AnalyticsModule.asLazy(module.applicationComponent.maintenanceStoreProvider),
-          (LazyProvider) AnalyticsModule.asLazy(module.applicationComponent.bindingProvider3),
-          (LazyProvider) AnalyticsModule.asLazy(module.applicationComponent.maintenanceCacheProvider),
-          (LazyProvider) AnalyticsModule.asLazy(module.applicationComponent.candidateVideoStoreProvider),
+          (Lazy) AnalyticsModule.asLazy(module.applicationComponent.bindingProvider4),
+          (Lazy) AnalyticsModule.asLazy(module.reportingPdsApiProvider),
+          (Lazy) AnalyticsModule.asLazy(module.applicationComponent.maintenanceStoreProvider),
+          (Lazy) AnalyticsModule.asLazy(module.applicationComponent.bindingProvider3),
+          (Lazy) AnalyticsModule.asLazy(module.applicationComponent.maintenanceCacheProvider),
+          (Lazy) AnalyticsModule.asLazy(module.applicationComponent.candidateVideoStoreProvider),
           (AccountService) module.applicationComponent.accountServiceProvider.get(),
           (AccountId) module.requireAccountId());
       case 11: 
@@ -273,7 +275,7 @@ final class SwitchingProvider implements Provider {
             (StorageEventNotifier) module.applicationComponent.storageEventNotifierProvider.get(),
             (Context) module.applicationComponent.appHolder.app,
             (LatencyLogger) module.applicationComponent.latencyLoggerProvider.get(),
-          (LazyProvider) AnalyticsModule.asLazy(module.applicationComponent.offlineSettingsProvider));
+          (Lazy) AnalyticsModule.asLazy(module.applicationComponent.offlineSettingsProvider));
       }
       case 17: 
         return new NoOpVideoContentManager(

@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
 /**
  * Loads the bundle of the specified account and runs the sync handlers on it.
  */
-public final class SyncAccountFunction implements vtx {
+public final class SyncAccountFunction implements AsyncFunction {
     public final SyncManager syncManager;
 
     /** Account to synchronize. */
@@ -20,7 +23,7 @@ public final class SyncAccountFunction implements vtx {
     }
 
     @Override
-    public final vwg a(Object input) {
+    public final ListenableFuture apply(Object input) {
         SyncManager syncManager = this.syncManager;
         AccountId account = this.account;
         boolean forced = this.forced;
@@ -30,6 +33,6 @@ public final class SyncAccountFunction implements vtx {
         BundleLoader dataSource = syncManager.dataStore;
         // The bundle is loaded, and the handlers run on syncManager.executor, with forced passed
         // through unchanged.
-        return vto.h(dataSource.load(account), Tracing.wrapFunction(new SyncHandlersFunction(syncManager, forced, disableCheck)), executor);
+        return Futures.transform(dataSource.load(account), Tracing.wrapFunction(new SyncHandlersFunction(syncManager, forced, disableCheck)), executor);
     }
 }

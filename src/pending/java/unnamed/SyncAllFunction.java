@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Set;
 
 /**
  * Syncs the accounts it receives with the forced flag set.
  */
-public final class SyncAllFunction implements vtx {
+public final class SyncAllFunction implements AsyncFunction {
 
     public final SyncManager syncManager;
 
@@ -14,7 +16,7 @@ public final class SyncAllFunction implements vtx {
     }
 
     @Override
-    public final vwg a(Object input) {
+    public final ListenableFuture apply(Object input) {
         // Only the first account of the set is synced. An empty set only calls onStart.
         return this.syncManager.syncAccounts((Set<AccountId>) input, true);
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class SyncBody
     extends GeneratedMessageLite
     implements MessageLiteOrBuilder {
@@ -8,7 +14,7 @@ public final class SyncBody
     public Dimension b;
     public TimeRange4 c;
     private ExoPlayerEventExtras e;
-    private ExtendableMessage f;
+    private GeneratedMessageLite.ExtendableMessage f;
     public int a;
     private byte memoizedIsInitialized;
 
@@ -59,7 +65,7 @@ public final class SyncBody
                     synchronized(SyncBody.class) {
                         parser = SyncBody.PARSER;
                         if(parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             SyncBody.PARSER = parser;
                         }
                     }

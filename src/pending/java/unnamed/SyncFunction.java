@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Set;
 
 /** Syncs the accounts it receives without the forced flag. */
-public final class SyncFunction implements vtx {
+public final class SyncFunction implements AsyncFunction {
     public final SyncManager syncManager;
 
     public SyncFunction(SyncManager syncManager) {
@@ -11,7 +13,7 @@ public final class SyncFunction implements vtx {
     }
 
     @Override
-    public final vwg a(Object input) {
+    public final ListenableFuture apply(Object input) {
         // Only the first account of the set is synced. An empty set only calls onStart.
         return this.syncManager.syncAccounts((Set<AccountId>) input, false);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import android.os.Bundle;
 
 import java.util.Map;
@@ -7,7 +8,7 @@ import java.util.Map;
 /**
  * Runs the start listeners of a {@link SyncManager} on the loaded bundle.
  */
-public final class SyncHandlersFunction implements vaw {
+public final class SyncHandlersFunction implements Function {
 
     public final SyncManager syncManager;
     public final boolean forced;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class SyncHeader
     extends GeneratedMessageLite
     implements MessageLiteOrBuilder {
@@ -8,7 +14,7 @@ public final class SyncHeader
     public Dimension b;
     public TimeRange4 c;
     private ExoPlayerEventExtras e;
-    private ExtendableMessage f;
+    private GeneratedMessageLite.ExtendableMessage f;
     public int a;
     private byte memoizedIsInitialized;
 
@@ -60,7 +66,7 @@ public final class SyncHeader
                     synchronized(SyncHeader.class) {
                         parser = SyncHeader.PARSER;
                         if(parser == null) {
-                            parser = new DefaultInstanceBasedParser(SyncHeader.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(SyncHeader.DEFAULT_INSTANCE);
                             SyncHeader.PARSER = parser;
                         }
                     }

@@ -1,15 +1,19 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import dagger.Lazy;
 
 public final class SyncManager implements StartupTask, AccountEventListener {
 
 
     @Override
-    public final vwg onAccountEvent(AccountEvent request) {
+    public final ListenableFuture onAccountEvent(AccountEvent request) {
         // Any event that is not an AccountChangeEvent throws ClassCastException. A matching event
         // always forces a sync of that one account.
         AccountId accountId = ((AccountChangeEvent) request).account;
@@ -19,7 +23,7 @@ public final class SyncManager implements StartupTask, AccountEventListener {
     }
 
     // Only the first account of the set is synced; an empty set just notifies the start listeners.
-    public final vwg syncAccounts(Set<AccountId> accounts, boolean forced) {
+    public final ListenableFuture syncAccounts(Set<AccountId> accounts, boolean forced) {
         if (accounts.isEmpty()) {
             for (Map.Entry<String, SyncTaskHandler> entry : ((Map<String, SyncTaskHandler>) onStartListeners.get()).entrySet()) {
                 SyncTaskHandler value = (SyncTaskHandler) entry.getValue();
@@ -27,25 +31,25 @@ public final class SyncManager implements StartupTask, AccountEventListener {
             }
 
             // An already completed future holding null.
-            return vvx.j(null);
+            return Futures.immediateFuture(null);
         } else {
             // Set iteration order is unspecified, so with several accounts the one synced is not
             // fixed.
             AccountId account = (AccountId) accounts.iterator().next();
 
-            return vto.i(this.accountResolver.getAccountFuture(account), Tracing.wrapAsyncFunction(new SyncAccountFunction(this, account, forced)), this.executor);
+            return Futures.transformAsync(this.accountResolver.getAccountFuture(account), Tracing.wrapAsyncFunction(new SyncAccountFunction(this, account, forced)), this.executor);
         }
     }
 
     public final Executor executor;
     public final BundleLoader dataStore;
     public final ActivityStateHolder syncRunner;
-    public final afic onStartListeners;
-    private final afic onSyncListeners;
+    public final Lazy onStartListeners;
+    private final Lazy onSyncListeners;
     private final AccountFilter accountResolver;
     public final ExperimentConfigs logger;
 
-    public SyncManager(Executor executor, ActivityStateHolder syncRunner, BundleLoader dataStore, afic onStartListeners, afic onSyncListeners, ExperimentConfigs logger, AccountFilter accountResolver) {
+    public SyncManager(Executor executor, ActivityStateHolder syncRunner, BundleLoader dataStore, Lazy onStartListeners, Lazy onSyncListeners, ExperimentConfigs logger, AccountFilter accountResolver) {
         this.executor = executor;
         this.syncRunner = syncRunner;
         this.dataStore = dataStore;
@@ -62,7 +66,7 @@ public final class SyncManager implements StartupTask, AccountEventListener {
         runOnSyncListeners();
         // Accounts are fetched and synced with forced true on executor. The outcome goes only to
         // LoggingSyncCallback.
-        vvx.t(vto.i(vvg.q(this.syncRunner.getAccounts()), new SyncAllFunction(this), this.executor), new LoggingSyncCallback(), this.executor);
+        Futures.addCallback(Futures.transformAsync(FluentFuture.from(this.syncRunner.getAccounts()), new SyncAllFunction(this), this.executor), new LoggingSyncCallback(), this.executor);
 
     }
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+
 /**
  * Holds logic around promotion deliverable synchronization.
  */
@@ -43,7 +49,7 @@ public final class SyncManager2 implements PromoClient {
   }
 
   @Override
-  public final vwg fetch(Document2 document, String registrationId, SyncOptions syncOptions) {
+  public final ListenableFuture fetch(Document2 document, String registrationId, SyncOptions syncOptions) {
     // A null registrationId means a signed-out sync. The item's zwieback cookie must then be
     // non-empty, and it is posted in place of an account.
     String zwieback = null;
@@ -52,7 +58,7 @@ public final class SyncManager2 implements PromoClient {
       if (item5 == null) {
         item5 = Item5.DEFAULT_INSTANCE;
       }
-      vbn.k(!item5.zwieback.isEmpty(), "Syncing signed-out user, yet no Zwieback cookie is provided.");
+      Preconditions.checkState(!item5.zwieback.isEmpty(), "Syncing signed-out user, yet no Zwieback cookie is provided.");
       Item5 item52 = document.item;
       if (item52 == null) {
         item52 = Item5.DEFAULT_INSTANCE;
@@ -60,14 +66,14 @@ public final class SyncManager2 implements PromoClient {
       zwieback = item52.zwieback;
     }
     // Build the request from the existing local state.
-    vwg promoDeliveryInfoFuture = vvg.q(((SyncClient) this.clientFactory.createSyncClient(registrationId)).getClient());
+    ListenableFuture promoDeliveryInfoFuture = FluentFuture.from(((SyncClient) this.clientFactory.createSyncClient(registrationId)).getClient());
     // The steps run in order: read the client's promotion map, build the request, post it, then
     // apply the returned promotions.
-    vwg syncRequestFuture = vto.i(promoDeliveryInfoFuture, new SyncRequestBuilder2(document, registrationId, syncOptions), vuu.INSTANCE);
+    ListenableFuture syncRequestFuture = Futures.transformAsync(promoDeliveryInfoFuture, new SyncRequestBuilder2(document, registrationId, syncOptions), MoreExecutors.directExecutor());
     // POST sync request.
-    vwg syncFuture = vto.i(syncRequestFuture, new PostSyncRequest(this, registrationId, zwieback), vuu.INSTANCE);
+    ListenableFuture syncFuture = Futures.transformAsync(syncRequestFuture, new PostSyncRequest(this, registrationId, zwieback), MoreExecutors.directExecutor());
     // Hand the delivered promotions to the sync client.
-    return vto.i(syncFuture, new PromotionsFetcher(this, registrationId), vuu.INSTANCE);
+    return Futures.transformAsync(syncFuture, new PromotionsFetcher(this, registrationId), MoreExecutors.directExecutor());
   }
 
   public SyncManager2(GnpClient gnpClient, ClientFactory clientFactory) {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import android.content.SharedPreferences;
 
 /**
  * Records the current language and the sync time. StartupSyncFunction reads LAST_SYNC_TIME to skip
  * syncs that come too soon.
  */
-public final class SyncMarkerFunction implements vaw {
+public final class SyncMarkerFunction implements Function {
   public final SyncEngine engine;
 
   public SyncMarkerFunction(SyncEngine engine) {

@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Stores the sync response for the bound account through engine.storeResponse.
  */
-public final class SyncPromosFunction implements vtx {
+public final class SyncPromosFunction implements AsyncFunction {
   public final SyncEngine engine;
   public final String accountName;
 
@@ -13,7 +16,7 @@ public final class SyncPromosFunction implements vtx {
   }
 
   @Override
-  public final vwg a(Object o) {
+  public final ListenableFuture apply(Object o) {
     return engine.storeResponse((Header2) o, accountName);
   }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Map;
 
 /**
  * Sends a request only when there are presented promos. An empty map completes with null.
  */
-public final class SyncPromosOrSkipFunction implements vtx {
+public final class SyncPromosOrSkipFunction implements AsyncFunction {
   public final SyncEngine engine;
   public final ItemBuilder4 requestBuilder;
   public final String accountName;
@@ -20,12 +23,12 @@ public final class SyncPromosOrSkipFunction implements vtx {
   }
 
   @Override
-  public final vwg a(Object o) {
+  public final ListenableFuture apply(Object o) {
     SyncEngine engine = this.engine;
     Map map = (Map) o;
     // The map is wrapped in a completed future because sendRequest takes a future.
-    return map.isEmpty() ? vvx.j(null)
-        : engine.sendRequest(vvx.j(map),
+    return map.isEmpty() ? Futures.immediateFuture(null)
+        : engine.sendRequest(Futures.immediateFuture(map),
             requestBuilder, accountName,
             true, trigger);
   }

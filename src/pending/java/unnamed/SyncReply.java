@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class SyncReply
     extends GeneratedMessageLite
     implements MessageLiteOrBuilder {
@@ -68,7 +73,7 @@ public final class SyncReply
                     synchronized(SyncReply.class) {
                         parser = SyncReply.PARSER;
                         if(parser == null) {
-                            parser = new DefaultInstanceBasedParser(SyncReply.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(SyncReply.DEFAULT_INSTANCE);
                             SyncReply.PARSER = parser;
                         }
                     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Builds SyncRequest messages; SyncRequest returns this type as its builder.
  */
 public final class SyncRequestBuilder
-    extends Builder implements MessageLiteOrBuilder {
+    extends LiteBuilder implements MessageLiteOrBuilder {
     public SyncRequestBuilder() {
         super(SyncRequest.DEFAULT_INSTANCE);
     }

@@ -1,9 +1,15 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Map;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Timestamp;
 
 /** Helper function to create a sync request out of a snapshot of local state. */
-public final class SyncRequestBuilder2 implements vtx {
+public final class SyncRequestBuilder2 implements AsyncFunction {
 
   public final SyncOptions syncOptions;
   public final Document2 document;
@@ -17,19 +23,19 @@ public final class SyncRequestBuilder2 implements vtx {
 
   /** Builds a sync request from a snapshot of local state. */
   @Override
-  public final vwg a(Object input) {
+  public final ListenableFuture apply(Object input) {
     // The input must be a Map from PromotionKeys.keyOfTags strings to PromotionIdentifier values,
     // as SyncManager2.fetch passes on from the sync client. Any other type fails this cast.
     Map promotionInfoMap = (Map) input;
-    SyncRequestBuilder syncRequestBuilder = (SyncRequestBuilder) SyncRequest.DEFAULT_INSTANCE.createBuilder();
+    SyncRequestBuilder syncRequestBuilder = (SyncRequestBuilder) SyncRequest.DEFAULT_INSTANCE.newBuilderForType();
     // A missing sub-message falls back to its DEFAULT_INSTANCE throughout, so a document with no
     // item list or item still yields a request with default fields.
     ItemList4 itemList = document.itemList;
     if (itemList == null) {
       itemList = ItemList4.DEFAULT_INSTANCE;
     }
-    syncRequestBuilder.copyOnWrite();
-    SyncRequest syncRequest = (SyncRequest) syncRequestBuilder.instance;
+    syncRequestBuilder.makeMutable();
+    SyncRequest syncRequest = (SyncRequest) syncRequestBuilder.instance();
     // getClass() throws NullPointerException on null, so no null is ever stored. The same check
     // precedes each assignment below.
     itemList.getClass();
@@ -89,9 +95,9 @@ public final class SyncRequestBuilder2 implements vtx {
       clientInfoBuilder.copyOnWrite();
       ClientInfo clientInfo4 = (ClientInfo) clientInfoBuilder.instance;
       applicationIdentifier.getClass();
-      xay protoList = clientInfo4.applications;
-      if (!protoList.c()) {
-        clientInfo4.applications = xam.mutableCopy(protoList);
+      Internal.ProtobufList protoList = clientInfo4.applications;
+      if (!protoList.isModifiable()) {
+        clientInfo4.applications = LiteMessages.mutableCopy(protoList);
       }
       clientInfo4.applications.add(applicationIdentifier);
     }
@@ -127,8 +133,8 @@ public final class SyncRequestBuilder2 implements vtx {
     syncPayload2.applicationPayload = applicationPayload2;
     syncPayload2.bitField0 |= 2;
     SyncPayload syncPayload3 = (SyncPayload) syncPayloadBuilder.build();
-    syncRequestBuilder.copyOnWrite();
-    SyncRequest syncRequest3 = (SyncRequest) syncRequestBuilder.instance;
+    syncRequestBuilder.makeMutable();
+    SyncRequest syncRequest3 = (SyncRequest) syncRequestBuilder.instance();
     syncPayload3.getClass();
     syncRequest3.payload = syncPayload3;
     syncRequest3.bitField0 |= 8;
@@ -137,13 +143,13 @@ public final class SyncRequestBuilder2 implements vtx {
     clientCapabilityBuilder.copyOnWrite();
     ((ClientCapability) clientCapabilityBuilder.instance).type = 2;
     ((ClientCapability) clientCapabilityBuilder.instance).bitField0 |= 1;
-    syncRequestBuilder.copyOnWrite();
-    SyncRequest syncRequest4 = (SyncRequest) syncRequestBuilder.instance;
+    syncRequestBuilder.makeMutable();
+    SyncRequest syncRequest4 = (SyncRequest) syncRequestBuilder.instance();
     ClientCapability clientCapability = (ClientCapability) clientCapabilityBuilder.build();
     clientCapability.getClass();
-    xay protoList2 = syncRequest4.capabilities;
-    if (!protoList2.c()) {
-      syncRequest4.capabilities = xam.mutableCopy(protoList2);
+    Internal.ProtobufList protoList2 = syncRequest4.capabilities;
+    if (!protoList2.isModifiable()) {
+      syncRequest4.capabilities = LiteMessages.mutableCopy(protoList2);
     }
     syncRequest4.capabilities.add(clientCapability);
     ClientConfigBuilder clientConfigBuilder = (ClientConfigBuilder) ClientConfig.DEFAULT_INSTANCE.createBuilder();
@@ -167,20 +173,20 @@ public final class SyncRequestBuilder2 implements vtx {
     ClientConfigDetails clientConfigDetails = (ClientConfigDetails) clientConfigDetailsBuilder.instance;
     clientConfigDetails.bitField0 |= 2;
     clientConfigDetails.generation = generation;
-    clientConfigBuilder.copyOnWrite();
-    ClientConfig clientConfig = (ClientConfig) clientConfigBuilder.instance;
+    clientConfigBuilder.makeMutable();
+    ClientConfig clientConfig = (ClientConfig) clientConfigBuilder.instance();
     ClientConfigDetails clientConfigDetails2 = (ClientConfigDetails) clientConfigDetailsBuilder.build();
     clientConfigDetails2.getClass();
     clientConfig.details = clientConfigDetails2;
     clientConfig.bitField0 |= 1;
-    syncRequestBuilder.copyOnWrite();
-    SyncRequest syncRequest5 = (SyncRequest) syncRequestBuilder.instance;
+    syncRequestBuilder.makeMutable();
+    SyncRequest syncRequest5 = (SyncRequest) syncRequestBuilder.instance();
     ClientConfig clientConfig2 = (ClientConfig) clientConfigBuilder.build();
     clientConfig2.getClass();
     syncRequest5.config = clientConfig2;
     syncRequest5.bitField0 |= 1;
-    syncRequestBuilder.copyOnWrite();
-    SyncRequest syncRequest6 = (SyncRequest) syncRequestBuilder.instance;
+    syncRequestBuilder.makeMutable();
+    SyncRequest syncRequest6 = (SyncRequest) syncRequestBuilder.instance();
     // syncOptions must not be null here, or this field access throws NullPointerException.
     syncRequest6.flags = syncOptions.syncFlags;
     syncRequest6.bitField0 |= 0x20;
@@ -193,9 +199,9 @@ public final class SyncRequestBuilder2 implements vtx {
       }
       PromotionIdentifier promotionIdentifier2 = (PromotionIdentifier) promotionInfoMap.get(PromotionKeys.keyOfTags(tagSet));
       PromotionItemBuilder promotionItemBuilder = (PromotionItemBuilder) PromotionItem.DEFAULT_INSTANCE.createBuilder();
-      xdh metadata = request2.metadata;
+      Timestamp metadata = request2.metadata;
       if (metadata == null) {
-        metadata = xdh.c;
+        metadata = Timestamp.getDefaultInstance();
       }
       promotionItemBuilder.copyOnWrite();
       PromotionItem promotionItem = (PromotionItem) promotionItemBuilder.instance;
@@ -270,12 +276,12 @@ public final class SyncRequestBuilder2 implements vtx {
         promotionItem4.bitField0 |= 1;
       }
       PromotionItem promotionItem5 = (PromotionItem) promotionItemBuilder.build();
-      syncRequestBuilder.copyOnWrite();
-      SyncRequest syncRequest7 = (SyncRequest) syncRequestBuilder.instance;
+      syncRequestBuilder.makeMutable();
+      SyncRequest syncRequest7 = (SyncRequest) syncRequestBuilder.instance();
       promotionItem5.getClass();
-      xay protoList3 = syncRequest7.items;
-      if (!protoList3.c()) {
-        syncRequest7.items = xam.mutableCopy(protoList3);
+      Internal.ProtobufList protoList3 = syncRequest7.items;
+      if (!protoList3.isModifiable()) {
+        syncRequest7.items = LiteMessages.mutableCopy(protoList3);
       }
       syncRequest7.items.add(promotionItem5);
     }
@@ -283,6 +289,6 @@ public final class SyncRequestBuilder2 implements vtx {
     if (this.registrationId != null && SyncFlagsSupplier.isRegisterToGnpBeforeSync()) {
       SyncManager2.logger.logInfo("GNP account storage is not provided, can't add registration ID to sync request.");
     }
-    return vvx.j((SyncRequest) syncRequestBuilder.build());
+    return Futures.immediateFuture((SyncRequest) syncRequestBuilder.build());
   }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Starts a sync for the given trigger and returns its future.
  */
 public interface SyncRunner {
-  vwg sync(SyncTrigger syncTrigger);
+  ListenableFuture sync(SyncTrigger syncTrigger);
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SyncStateReporter implements vaw {
+import com.google.common.base.Function;
+
+public final class SyncStateReporter implements Function {
     public final OfflineStore owner;
     /**
      * Logs the sync state as an OfflineDownloadAction event and returns the input unchanged, so it

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.FragmentManager;
+
 import android.os.Bundle;
 import android.view.ViewGroup;
 
@@ -7,7 +11,7 @@ import android.view.ViewGroup;
  * Position 0 is home. Position 1 is the guest-mode page or saved videos. The page count follows
  * tabTitles.
  */
-final class TabPagerAdapter extends co {
+final class TabPagerAdapter extends FragmentPagerAdapter {
     final BrowseFragment fragment;
 
     public TabPagerAdapter(final BrowseFragment fragment, final FragmentManager fragmentManager) {
@@ -16,7 +20,7 @@ final class TabPagerAdapter extends co {
     }
 
     @Override
-    public final ba a(final int n) {
+    public final Fragment getItem(final int n) {
         if (n == 0) {
             this.fragment.eventLogger.addVisualElement(VisualElementFactory.create(33425));
             final CommandContainer commandContainer = this.fragment.eventLogger.getCommandContainer(33425);
@@ -76,10 +80,10 @@ final class TabPagerAdapter extends co {
     }
 
     @Override
-    public final Object b(final ViewGroup viewGroup, final int n) {
+    public final Object instantiateItem(final ViewGroup viewGroup, final int n) {
         // Each instantiation refreshes the stored fragment for positions 0 and 1. Other positions
         // are not stored.
-        final TabContentFragment tabContentFragment = (TabContentFragment)super.b(viewGroup, n);
+        final TabContentFragment tabContentFragment = (TabContentFragment)super.instantiateItem(viewGroup, n);
         if (n == 0) {
             this.fragment.firstFragment = tabContentFragment;
         }
@@ -90,7 +94,7 @@ final class TabPagerAdapter extends co {
     }
 
     @Override
-    public final int i() {
+    public final int getCount() {
         // With no titles, the adapter reports zero pages.
         if (this.fragment.tabTitles == null) {
             return 0;

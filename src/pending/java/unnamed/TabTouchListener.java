@@ -4,6 +4,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.google.android.material.appbar.AppBarLayout;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 public final class TabTouchListener implements View.OnTouchListener {
     public final BrowseFragment fragment;
@@ -20,22 +21,22 @@ public final class TabTouchListener implements View.OnTouchListener {
         final int tabIndex = this.tabIndex;
         if (fragment.getSelectedTabPosition() == tabIndex) {
             if (tabIndex == 0) {
-                final agza tabEvents = fragment.browseState.tabEvents;
+                final PublishSubject tabEvents = fragment.browseState.tabEvents;
                 final SectionTypeSource builder = SectionType.builder();
                 ((BrowseTabEventPayloadBuilder)builder).browseTabEventType = 2;
-                tabEvents.c(builder.getSectionType());
+                tabEvents.onNext(builder.getSectionType());
             }
             else {
-                final agza tabEvents2 = fragment.browseState.tabEvents;
+                final PublishSubject tabEvents2 = fragment.browseState.tabEvents;
                 final SectionTypeSource builder2 = SectionType.builder();
                 ((BrowseTabEventPayloadBuilder)builder2).browseTabEventType = 3;
-                tabEvents2.c(builder2.getSectionType());
+                tabEvents2.onNext(builder2.getSectionType());
             }
             // Either A() or the app bar lookup may be null, and either one skips the app bar call.
             if (fragment.A() != null) {
                 final AppBarLayout appBarLayout = (AppBarLayout)fragment.A().findViewById(2131427522);
                 if (appBarLayout != null) {
-                    appBarLayout.h(true);
+                    appBarLayout.setExpanded(true);
                 }
             }
         }

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class Table extends xam implements xca {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Table extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final Table DEFAULT_INSTANCE;
   private int b;
   private LocalizedText c;
@@ -9,21 +15,21 @@ public final class Table extends xam implements xca {
   static {
     Table defaultInstance = new Table();
     DEFAULT_INSTANCE = defaultInstance;
-    xam.registerDefaultInstance(Table.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(Table.class, defaultInstance);
   }
 
   private Table() {
     emptyProtobufList();
-    wyy unused = wyy.b;
+    ByteString unused = ByteString.EMPTY;
   }
 
   private byte memoizedIsInitialized = 2;
 
   @Override
 @SuppressWarnings({"unchecked", "fallthrough"})
-  protected final Object dynamicMethod(xal method,
+  protected final Object dynamicMethod(MethodToInvoke method,
       Object arg0, Object arg1) {
-    xal unused = xal.GET_MEMOIZED_IS_INITIALIZED;
+    MethodToInvoke unused = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     switch (method.ordinal()) {
       case 3: { // new mutable instance
         return new Table();
@@ -58,7 +64,7 @@ public final class Table extends xam implements xca {
             synchronized (Table.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new xag(DEFAULT_INSTANCE);
+                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
             }
          }
@@ -68,5 +74,5 @@ public final class Table extends xam implements xca {
     throw new UnsupportedOperationException();
   }
 
-  private static volatile xci PARSER;
+  private static volatile Parser PARSER;
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
-public final class Tag2 extends xam implements xca {
-  private static volatile xci PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Tag2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  private static volatile Parser PARSER;
 
   // Field names are referenced by name from the message info.
   public int a;
@@ -23,7 +28,7 @@ public final class Tag2 extends xam implements xca {
 
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  protected final Object dynamicMethod(final xal method,
+  protected final Object dynamicMethod(final MethodToInvoke method,
       final Object arg0,
       final Object arg1) {
 
@@ -54,12 +59,12 @@ public final class Tag2 extends xam implements xca {
         return DEFAULT_INSTANCE;
 
       case 6:
-        xci parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Tag2.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new xag(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 
               PARSER = parser;
             }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class TagInfo extends xam implements xca {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TagInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final TagInfo DEFAULT_INSTANCE;
   private int b;
   private TaskBatch c;
@@ -8,7 +13,7 @@ public final class TagInfo extends xam implements xca {
   static {
     TagInfo defaultInstance = new TagInfo();
     DEFAULT_INSTANCE = defaultInstance;
-    xam.registerDefaultInstance(TagInfo.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(TagInfo.class, defaultInstance);
   }
 
   private TagInfo() {
@@ -18,9 +23,9 @@ public final class TagInfo extends xam implements xca {
 
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  protected final Object dynamicMethod(xal method,
+  protected final Object dynamicMethod(MethodToInvoke method,
       Object arg0, Object arg1) {
-    xal unused = xal.GET_MEMOIZED_IS_INITIALIZED;
+    MethodToInvoke unused = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
     switch (method.ordinal()) {
       case 3: { // new mutable instance
         return new TagInfo();
@@ -54,7 +59,7 @@ public final class TagInfo extends xam implements xca {
             synchronized (TagInfo.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new xag(DEFAULT_INSTANCE);
+                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
             }
          }
@@ -64,5 +69,5 @@ public final class TagInfo extends xam implements xca {
     throw new UnsupportedOperationException();
   }
 
-  private static volatile xci PARSER;
+  private static volatile Parser PARSER;
 }

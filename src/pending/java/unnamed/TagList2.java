@@ -1,8 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class TagList2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private int b;
-  private ExtendableMessage c;
+  private GeneratedMessageLite.ExtendableMessage c;
   private byte MEMOIZED_IS_INITIALIZED = 2;
 
   static {
@@ -42,7 +47,7 @@ public final class TagList2 extends GeneratedMessageLite implements MessageLiteO
             synchronized (TagList2.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new DefaultInstanceParser<TagList2>(DEFAULT_INSTANCE);
+                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<TagList2>(DEFAULT_INSTANCE);
               }
             }
           }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class TagSet extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private int b;
   private TagList2 c;
@@ -43,7 +48,7 @@ public final class TagSet extends GeneratedMessageLite implements MessageLiteOrB
             synchronized (TagSet.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new DefaultInstanceParser<TagSet>(DEFAULT_INSTANCE);
+                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<TagSet>(DEFAULT_INSTANCE);
               }
             }
           }

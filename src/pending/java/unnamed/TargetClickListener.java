@@ -15,9 +15,9 @@ public final class TargetClickListener implements android.view.View.OnClickListe
         TargetViewHolder targetViewHolder = holder;
         ShareEvent shareEvent = target;
         // When holder.logger.f() is false, logging is skipped but selection still happens.
-        if (targetViewHolder.logger.f())
+        if (targetViewHolder.logger.isPresent())
         {
-            InteractionLogger interactionLogger = (InteractionLogger)targetViewHolder.logger.b();
+            InteractionLogger interactionLogger = (InteractionLogger)targetViewHolder.logger.get();
             // This is the same visual element id that TargetViewHolder.bind logs as an impression.
             VisualElement visualelement = VisualElementFactory.forId(9770);
             LoggingExtensionBuilder extensionBuilder = (LoggingExtensionBuilder)LoggingExtension.DEFAULT_INSTANCE.createBuilder();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +17,7 @@ public final class TargetViewHolder implements PresenterView
     private final ImageView iconView;
     private final YouTubeTextView labelView;
     public final TargetSelectionListener listener;
-    public final vbk logger;
+    public final Optional logger;
     private final View rootView;
     private final Context context;
 
@@ -29,7 +30,7 @@ public final class TargetViewHolder implements PresenterView
         iconView = (ImageView)rootView.findViewById(2131427454);
         labelView = (YouTubeTextView)rootView.findViewById(2131427455);
         listener = targetSelectionListener;
-        logger = vbk.g(interactionLogger);
+        logger = Optional.fromNullable(interactionLogger);
         if (i == 2)
         {
             // In list mode the width is the icon size and the height is WRAP_CONTENT (-2). This
@@ -52,8 +53,8 @@ public final class TargetViewHolder implements PresenterView
         // A new listener on each bind keeps a recycled cell tied to the target it currently shows.
         rootView.setOnClickListener(new TargetClickListener(this, target));
         // An impression is logged on every bind, so a rebound cell logs again.
-        if(logger.f()) {
-            InteractionLogger interactionLogger = (InteractionLogger)logger.b();
+        if(logger.isPresent()) {
+            InteractionLogger interactionLogger = (InteractionLogger)logger.get();
             VisualElement e = VisualElementFactory.forId(9770);
             interactionLogger.logImpression(e);
         } else {

@@ -1,12 +1,18 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class TaskBatch
     extends GeneratedMessageLite
     implements MessageLiteOrBuilder {
     public static final TaskBatch DEFAULT_INSTANCE = new TaskBatch();
     private static volatile Parser PARSER;
     private ExoPlayerEventExtras e;
-    private ExtendableMessage c;
+    private GeneratedMessageLite.ExtendableMessage c;
     private TaskBatchItems d;
     private SourceInfo f;
     private int b;
@@ -61,7 +67,7 @@ public final class TaskBatch
                     synchronized(TaskBatch.class) {
                         parser = TaskBatch.PARSER;
                         if(parser == null) {
-                            parser = new DefaultInstanceBasedParser(TaskBatch.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(TaskBatch.DEFAULT_INSTANCE);
                             TaskBatch.PARSER = parser;
                         }
                     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class TaskEntry
     extends GeneratedMessageLite
     implements MessageLiteOrBuilder {
@@ -8,7 +14,7 @@ public final class TaskEntry
     private ExoPlayerEventExtras f;
     private Dimension e;
     private ExoPlayerEventExtras g;
-    private ExtendableMessage h;
+    private GeneratedMessageLite.ExtendableMessage h;
     public Dimension b;
     public int a;
     public TimeRange4 c;
@@ -60,7 +66,7 @@ public final class TaskEntry
                     synchronized(TaskEntry.class) {
                         parser = TaskEntry.PARSER;
                         if(parser == null) {
-                            parser = new DefaultInstanceBasedParser(TaskEntry.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(TaskEntry.DEFAULT_INSTANCE);
                             TaskEntry.PARSER = parser;
                         }
                     }

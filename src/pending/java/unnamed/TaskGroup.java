@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class TaskGroup
     extends GeneratedMessageLite
     implements MessageLiteOrBuilder {
@@ -56,7 +61,7 @@ public final class TaskGroup
                     synchronized(TaskGroup.class) {
                         parser = TaskGroup.PARSER;
                         if(parser == null) {
-                            parser = new DefaultInstanceBasedParser(TaskGroup.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(TaskGroup.DEFAULT_INSTANCE);
                             TaskGroup.PARSER = parser;
                         }
                     }

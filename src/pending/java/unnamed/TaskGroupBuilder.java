@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Builds TaskStatus messages; TaskStatus returns this type as its builder.
  */
 public final class TaskGroupBuilder
-    extends Builder implements MessageLiteOrBuilder {
+    extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public TaskGroupBuilder() {
         super(TaskStatus.DEFAULT_INSTANCE);
     }

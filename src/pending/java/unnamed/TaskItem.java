@@ -1,12 +1,18 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class TaskItem
     extends GeneratedMessageLite
     implements MessageLiteOrBuilder {
     public static final TaskItem DEFAULT_INSTANCE = new TaskItem();
     private static volatile Parser PARSER;
     private ExoPlayerEventExtras c;
-    private ExtendableMessage d;
+    private GeneratedMessageLite.ExtendableMessage d;
     private int b;
     private byte memoizedIsInitialized;
 
@@ -56,7 +62,7 @@ public final class TaskItem
                     synchronized(TaskItem.class) {
                         parser = TaskItem.PARSER;
                         if(parser == null) {
-                            parser = new DefaultInstanceBasedParser(TaskItem.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(TaskItem.DEFAULT_INSTANCE);
                             TaskItem.PARSER = parser;
                         }
                     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Builds TaskEntry messages; TaskEntry returns this type as its builder.
  */
 public final class TaskItemBuilder
-    extends Builder implements MessageLiteOrBuilder {
+    extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public TaskItemBuilder() {
         super(TaskEntry.DEFAULT_INSTANCE);
     }

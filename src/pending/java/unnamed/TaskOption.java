@@ -1,12 +1,18 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class TaskOption
     extends GeneratedMessageLite
     implements MessageLiteOrBuilder {
     public static final TaskOption DEFAULT_INSTANCE = new TaskOption();
     private static volatile Parser PARSER;
     private ExoPlayerEventExtras c;
-    private ExtendableMessage d;
+    private GeneratedMessageLite.ExtendableMessage d;
     private int b;
     private byte memoizedIsInitialized;
 
@@ -56,7 +62,7 @@ public final class TaskOption
                     synchronized(TaskOption.class) {
                         parser = TaskOption.PARSER;
                         if(parser == null) {
-                            parser = new DefaultInstanceBasedParser(TaskOption.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(TaskOption.DEFAULT_INSTANCE);
                             TaskOption.PARSER = parser;
                         }
                     }

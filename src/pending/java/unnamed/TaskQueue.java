@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class TaskQueue
     extends GeneratedMessageLite
     implements MessageLiteOrBuilder {
@@ -9,7 +15,7 @@ public final class TaskQueue
     private Request3 f;
     public QueueDetails d;
     private Request3 g;
-    private ExtendableMessage h;
+    private GeneratedMessageLite.ExtendableMessage h;
     public Dimension b;
     public int a;
     private byte memoizedIsInitialized;
@@ -62,7 +68,7 @@ public final class TaskQueue
                     synchronized(TaskQueue.class) {
                         parser = TaskQueue.PARSER;
                         if(parser == null) {
-                            parser = new DefaultInstanceBasedParser(TaskQueue.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(TaskQueue.DEFAULT_INSTANCE);
                             TaskQueue.PARSER = parser;
                         }
                     }

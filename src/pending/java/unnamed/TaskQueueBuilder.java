@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class TaskQueueBuilder
-    extends Builder implements MessageLiteOrBuilder {
+    extends LiteBuilder implements MessageLiteOrBuilder {
     public TaskQueueBuilder() {
         // Seeded with QueueDetails.DEFAULT_INSTANCE, so this builds QueueDetails messages.
         super(QueueDetails.DEFAULT_INSTANCE);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class TaskResult
     extends GeneratedMessageLite
     implements MessageLiteOrBuilder {
@@ -10,7 +16,7 @@ public final class TaskResult
     public Dimension b;
     public Dimension d;
     private ExoPlayerEventExtras k;
-    private ExtendableMessage l;
+    private GeneratedMessageLite.ExtendableMessage l;
     public TimeRange4 c;
     public TimeRange4 e;
     private Dimension h;
@@ -64,7 +70,7 @@ public final class TaskResult
                     synchronized(TaskResult.class) {
                         parser = TaskResult.PARSER;
                         if(parser == null) {
-                            parser = new DefaultInstanceBasedParser(TaskResult.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(TaskResult.DEFAULT_INSTANCE);
                             TaskResult.PARSER = parser;
                         }
                     }

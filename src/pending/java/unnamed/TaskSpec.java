@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class TaskSpec
     extends GeneratedMessageLite
     implements MessageLiteOrBuilder {
@@ -7,7 +13,7 @@ public final class TaskSpec
     private static volatile Parser PARSER;
     private ExoPlayerEventExtras d;
     private ExoPlayerEventExtras e;
-    private ExtendableMessage f;
+    private GeneratedMessageLite.ExtendableMessage f;
     private int b;
     private SourceInfo c;
     private byte memoizedIsInitialized;
@@ -59,7 +65,7 @@ public final class TaskSpec
                     synchronized(TaskSpec.class) {
                         parser = TaskSpec.PARSER;
                         if(parser == null) {
-                            parser = new DefaultInstanceBasedParser(TaskSpec.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(TaskSpec.DEFAULT_INSTANCE);
                             TaskSpec.PARSER = parser;
                         }
                     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Builds TaskQueue messages; TaskQueue returns this type as its builder.
  */
 public final class TaskSpecBuilder
-    extends Builder implements MessageLiteOrBuilder {
+    extends LiteBuilder implements MessageLiteOrBuilder {
     public TaskSpecBuilder() {
         super(TaskQueue.DEFAULT_INSTANCE);
     }

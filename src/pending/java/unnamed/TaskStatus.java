@@ -1,11 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class TaskStatus
     extends GeneratedMessageLite
     implements MessageLiteOrBuilder {
     public static final TaskStatus DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-    private ExtendableMessage d;
+    private GeneratedMessageLite.ExtendableMessage d;
     public Dimension b;
     public int a;
     private byte memoizedIsInitialized;
@@ -58,7 +64,7 @@ public final class TaskStatus
                     synchronized(TaskStatus.class) {
                         parser = TaskStatus.PARSER;
                         if(parser == null) {
-                            parser = new DefaultInstanceBasedParser(TaskStatus.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(TaskStatus.DEFAULT_INSTANCE);
                             TaskStatus.PARSER = parser;
                         }
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import java.io.File;
 
 public final class TempFileSupplier implements HandlerProvider {
@@ -11,9 +12,9 @@ public final class TempFileSupplier implements HandlerProvider {
     File directory = new File(this.store.directoryPath);
     // A missing or unreadable directory yields an empty list, and listing is not attempted.
     if (directory.exists() && directory.canRead()) {
-      files = vgp.p(directory.listFiles(TempFileFilter.INSTANCE));
+      files = ImmutableList.of(directory.listFiles(TempFileFilter.INSTANCE));
     } else {
-      files = vgp.q();
+      files = ImmutableList.of();
     }
     return files;
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.content.res.AppCompatResources;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.util.TypedValue;
@@ -17,9 +19,9 @@ public final class ThemeResources
   public ThemeResources(Context context)
   {
     TypedValue value = new TypedValue();
-    boolean resolved = context.getTheme().resolveAttribute(2130969654, value, true);
+    boolean resolved = context.getTheme().resolveAttribute(R.attr.liteListDivider, value, true);
     Resources res = context.getResources();
     
-    style = new DividerStyle(resolved ? DrawableLoader.load(context, value.resourceId) : null, res.getColor(2131099803), DisplayUtil.toPixels(res.getDisplayMetrics(), 1));
+    style = new DividerStyle(resolved ? AppCompatResources.getDrawable(context, value.resourceId) : null, res.getColor(2131099803), DisplayUtil.toPixels(res.getDisplayMetrics(), 1));
   }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import java.util.Collection;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -20,16 +24,16 @@ public final class ThrottledSyncStore implements SyncStore {
     this.client = client;
     // Each batch of timestamped syncAccount requests reaches the delegate's store as one
     // ListRequest through ListMapper.
-    this.batcher = new Throttler(new ListMapper(client), vwq.b(executor), TimeUnit.SECONDS);
+    this.batcher = new Throttler(new ListMapper(client), MoreExecutors.listeningDecorator(executor), TimeUnit.SECONDS);
   }
 
-  private vwg runThrottled(vtw call) {
+  private ListenableFuture runThrottled(AsyncCallable call) {
     // Every throttled call waits for the next slot, then runs call, ignoring the slot's value.
-    return vto.i(batcher.nextSlot(), new InvokeOnVoid(call), vuu.INSTANCE);
+    return Futures.transformAsync(batcher.nextSlot(), new InvokeOnVoid(call), MoreExecutors.directExecutor());
   }
 
   @Override
-  public final vwg syncAccount(String name, PageRequest pageRequest) {
+  public final ListenableFuture syncAccount(String name, PageRequest pageRequest) {
     // The flag is read on every call, so changing it reroutes later calls without rebuilding this
     // store.
     if (!StorageFlagsSupplier.isEventStoreWriteCacheEnabled()) {
@@ -41,7 +45,7 @@ public final class ThrottledSyncStore implements SyncStore {
   }
 
   @Override
-  public final vwg getSince(long time) {
+  public final ListenableFuture getSince(long time) {
     if (!StorageFlagsSupplier.isEventStoreWriteCacheEnabled()) {
       return this.client.getSince(time);
     }
@@ -49,7 +53,7 @@ public final class ThrottledSyncStore implements SyncStore {
   }
 
   @Override
-  public final vwg removeItems(final Collection token) {
+  public final ListenableFuture removeItems(final Collection token) {
     if (!StorageFlagsSupplier.isEventStoreWriteCacheEnabled()) {
       return client.removeItems(token);
     }
@@ -57,7 +61,7 @@ public final class ThrottledSyncStore implements SyncStore {
   }
 
   @Override
-  public final vwg clearAll() {
+  public final ListenableFuture clearAll() {
     if (!StorageFlagsSupplier.isEventStoreWriteCacheEnabled()) {
       return client.clearAll();
     }
@@ -65,7 +69,7 @@ public final class ThrottledSyncStore implements SyncStore {
   }
 
   @Override
-  public final vwg getByAccount(String name) {
+  public final ListenableFuture getByAccount(String name) {
     if (!StorageFlagsSupplier.isEventStoreWriteCacheEnabled()) {
       return client.getByAccount(name);
     }
@@ -73,7 +77,7 @@ public final class ThrottledSyncStore implements SyncStore {
   }
 
   @Override
-  public final vwg updateItems(final String account, final Iterable tokens) {
+  public final ListenableFuture updateItems(final String account, final Iterable tokens) {
     if (!StorageFlagsSupplier.isEventStoreWriteCacheEnabled()) {
       return this.client.updateItems(account, tokens);
     }

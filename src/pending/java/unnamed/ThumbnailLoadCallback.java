@@ -15,12 +15,12 @@ final class ThumbnailLoadCallback implements ImageTarget {
     final String videoId;
 
     @Override
-    public final void onError(Object key, Exception error) {
+    public final void onFailure(Object key, Exception error) {
         Uri uri = (Uri) key;
     }
 
     @Override
-    public final void onResponse(Object key, Object value) {
+    public final void onSuccess(Object key, Object value) {
         Uri uri = (Uri) key;
         Bitmap bitmap = (Bitmap) value;
         float dimensionFraction = this.manager.context.getResources().getFraction(2131361794, 1, 1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+import com.google.common.util.concurrent.FutureCallback;
 import android.graphics.Bitmap;
 
 import com.google.android.libraries.youtube.common.ui.CircularImageView;
@@ -10,7 +12,7 @@ import java.lang.ref.WeakReference;
  * Holds the view holder weakly so a pending image load does not keep it alive after the screen is
  * gone.
  */
-final class ThumbnailLoadCallback2 implements vvn {
+final class ThumbnailLoadCallback2 implements FutureCallback {
     private final WeakReference fragmentRef;
 
     public ThumbnailLoadCallback2(AccountSettingsViewHolder viewHolder) {
@@ -18,8 +20,8 @@ final class ThumbnailLoadCallback2 implements vvn {
     }
 
     @Override
-    public final void kH(Object value) {
-        OptionalValue optional = (OptionalValue) value;
+    public final void onSuccess(Object value) {
+        Optional optional = (Optional) value;
         AccountSettingsViewHolder viewHolder = (AccountSettingsViewHolder) fragmentRef.get();
         if (viewHolder != null && optional.isPresent()) {
             Bitmap bitmap = (Bitmap) optional.get();
@@ -31,6 +33,6 @@ final class ThumbnailLoadCallback2 implements vvn {
     }
 
     @Override
-    public final void kG(Throwable throwable) {
+    public final void onFailure(Throwable throwable) {
     }
 }

@@ -10,7 +10,7 @@ final class ThumbnailScaler implements ImageTarget {
     final ArtworkController host;
 
     @Override
-    public final void onError(Object object, Exception exception) {
+    public final void onFailure(Object object, Exception exception) {
         Uri uri = (Uri) object;
         host.getCallback().onError(uri, exception);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -27,7 +28,7 @@ public final class TimeRange3
         }
 
         // An end equal to the start is allowed, so an empty range is valid.
-        Preconditions3.checkArgument(ordered);
+        Preconditions.checkArgument(ordered);
         this.startMs = startMs;
         this.endMs = endMs;
         this.flags = 0;

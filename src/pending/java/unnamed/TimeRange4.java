@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class TimeRange4 extends ExtendableMessage
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TimeRange4 extends GeneratedMessageLite.ExtendableMessage
         implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final TimeRange4 DEFAULT_INSTANCE = new TimeRange4();
@@ -46,7 +51,7 @@ public final class TimeRange4 extends ExtendableMessage
                     synchronized(TimeRange4.class) {
                         parser = PARSER;
                         if(parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

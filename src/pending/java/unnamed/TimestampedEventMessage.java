@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class TimestampedEventMessage extends ProtoLists implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TimestampedEventMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final TimestampedEventMessage DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public String category = "";
@@ -12,7 +17,7 @@ public final class TimestampedEventMessage extends ProtoLists implements Message
     static {
         TimestampedEventMessage timestampedEventMessage = new TimestampedEventMessage();
         DEFAULT_INSTANCE = timestampedEventMessage;
-        ProtoLists.registerDefaultInstance(TimestampedEventMessage.class, timestampedEventMessage);
+        GeneratedMessageLite.registerDefaultInstance(TimestampedEventMessage.class, timestampedEventMessage);
     }
 
     private TimestampedEventMessage() {
@@ -41,7 +46,7 @@ public final class TimestampedEventMessage extends ProtoLists implements Message
                     synchronized (TimestampedEventMessage.class) {
                         defaultInstanceParser = PARSER;
                         if (defaultInstanceParser == null) {
-                            defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            defaultInstanceParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = defaultInstanceParser;
                         }
                     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Ignores the input, shows a fixed message resource and returns null.
  */
-public final class ToastOnResult implements vaw {
+public final class ToastOnResult implements Function {
     public final WatchFragment2 fragment;
 
     @Override

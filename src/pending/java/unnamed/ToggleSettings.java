@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class ToggleSettings extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     public boolean a;
@@ -37,7 +42,7 @@ public final class ToggleSettings extends GeneratedMessageLite implements Messag
                     synchronized (ToggleSettings.class) {
                         parser = ToggleSettings.PARSER;
                         if (parser == null) {
-                            ToggleSettings.PARSER = (parser = new DefaultInstanceBasedParser(ToggleSettings.DEFAULT_INSTANCE));
+                            ToggleSettings.PARSER = (parser = new GeneratedMessageLite.DefaultInstanceBasedParser(ToggleSettings.DEFAULT_INSTANCE));
                         }
                     }
                 }

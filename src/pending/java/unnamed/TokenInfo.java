@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class TokenInfo extends ParamsContainer
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TokenInfo extends GeneratedMessageLite
         implements
         MessageLiteOrBuilder {
     private TokenInfo() {
@@ -59,7 +64,7 @@ public final class TokenInfo extends ParamsContainer
                     synchronized (TokenInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,18 +1,23 @@
 package unnamed;
 
-public final class TokenRef extends xam implements xca {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TokenRef extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private int b;
    private ChannelRef c;
    public static final TokenRef DEFAULT_INSTANCE;
-   private static volatile xci PARSER;
+   private static volatile Parser PARSER;
    private byte memoizedIsInitialized = 2;
 
    private TokenRef() {
    }
 
    @Override
-   protected final Object dynamicMethod(xal method, Object arg0, Object arg1) {
-      xal memoizedQuery = xal.GET_MEMOIZED_IS_INITIALIZED;
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      MethodToInvoke memoizedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
       switch(method.ordinal()) {
       case 0:
          return this.memoizedIsInitialized;
@@ -36,12 +41,12 @@ public final class TokenRef extends xam implements xca {
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         xci parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(TokenRef.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new xag(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -56,6 +61,6 @@ public final class TokenRef extends xam implements xca {
    static {
       TokenRef instance = new TokenRef();
       DEFAULT_INSTANCE = instance;
-      xam.registerDefaultInstance(TokenRef.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(TokenRef.class, instance);
    }
 }

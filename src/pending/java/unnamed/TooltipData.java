@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import android.view.View;
 
 /** Presentation data for tooltips. */
@@ -26,13 +27,13 @@ public abstract class TooltipData {
 
   public abstract float getWidthRatio();
 
-  public abstract OptionalValue getTitleStyle();
+  public abstract Optional getTitleStyle();
 
-  public abstract OptionalValue getBodyStyle();
+  public abstract Optional getBodyStyle();
 
-  public abstract OptionalValue getButtonStyle();
+  public abstract Optional getButtonStyle();
 
-  public abstract OptionalValue getIconStyle();
+  public abstract Optional getIconStyle();
 
   /**
    * When a fragment holder is set, PopupDismissListener removes its fragment as the popup is

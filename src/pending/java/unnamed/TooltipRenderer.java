@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentTransaction;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.View;

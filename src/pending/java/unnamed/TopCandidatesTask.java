@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class TopCandidatesTask implements vtw {
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class TopCandidatesTask implements AsyncCallable {
 
   public final CandidateDb candidateDb;
 
@@ -9,8 +13,8 @@ public final class TopCandidatesTask implements vtw {
   }
 
   @Override
-  public final vwg a() {
+  public final ListenableFuture call() {
     // Asks getTopVideos for ten rows of candidate_videos.
-    return vvx.j(candidateDb.candidates.database.getTopVideos(10, "candidate_videos"));
+    return Futures.immediateFuture(candidateDb.candidates.database.getTopVideos(10, "candidate_videos"));
   }
 }

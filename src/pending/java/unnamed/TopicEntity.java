@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class TopicEntity extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final TopicEntity DEFAULT_INSTANCE = new TopicEntity();
     private static volatile Parser parser;
@@ -35,7 +40,7 @@ public final class TopicEntity extends GeneratedMessageLite implements MessageLi
                 if (parser == null) {
                     synchronized (TopicEntity.class) {
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.util.Base64;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 final class TopicEntityParser extends EntityParser {
     public TopicEntityParser() {
@@ -23,7 +26,7 @@ final class TopicEntityParser extends EntityParser {
     @Override
     public final EntityBuilder parse(byte[] bytes) {
         try {
-            TopicEntity topicEntity = (TopicEntity) GeneratedMessageLite.parseFrom(TopicEntity.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.b());
+            TopicEntity topicEntity = (TopicEntity) GeneratedMessageLite.parseFrom(TopicEntity.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.getEmptyRegistry());
             // With the lowest bit of a clear, the message counts as having no id.
             if ((topicEntity.a & 1) == 0) {
                 // Flag 10 is URL_SAFE plus NO_WRAP, keeping the dump on one line.

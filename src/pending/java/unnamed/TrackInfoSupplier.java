@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+
 /** Supplies the period's manifest. */
-public final class TrackInfoSupplier implements vcj {
+public final class TrackInfoSupplier implements Supplier {
   public final VodMediaPeriod owner;
 
   public TrackInfoSupplier(VodMediaPeriod owner) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.Iterables;
 import android.media.MediaCodecInfo;
 import android.text.TextUtils;
 
@@ -739,7 +740,7 @@ public final class TrackSelector {
             if (useLastTrack) {
                 // The last entry is the lowest quality because the list is sorted descending; an
                 // empty list gives null.
-                finalTrack = fserVideoTrackList.isEmpty() ? null : (FormatStream) CollectionUtils.getLast(fserVideoTrackList);
+                finalTrack = fserVideoTrackList.isEmpty() ? null : (FormatStream) Iterables.getLast(fserVideoTrackList);
             } else {
                 QualityPolicy qPolicy = qualityPolicy;
                 VideoQualitySetting quality = qPolicy.getQualitySetting(playlistKey);
@@ -747,7 +748,7 @@ public final class TrackSelector {
                 // With no viewport and no data saver, the highest track is taken; an empty list
                 // gives null.
                 if (needUseFallback && !VideoQualitySetting.VIDEO_QUALITY_SETTING_DATA_SAVER.equals(quality)) {
-                    finalTrack = (FormatStream) CollectionUtils.getFirst(fserVideoTrackList, null);
+                    finalTrack = (FormatStream) Iterables.getFirst(fserVideoTrackList, null);
                 } else {
                     // selectVideoTrack returns null for an empty list. The network type is passed
                     // as the last int argument.

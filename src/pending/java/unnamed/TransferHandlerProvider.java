@@ -1,11 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
 import android.content.SharedPreferences;
 
 /**
  * Hands out the storage location for the current account state, creating each kind at most once.
  */
-public final class TransferHandlerProvider implements agzm {
+public final class TransferHandlerProvider implements Provider {
     private final StorageEventNotifier eventNotifier;
     private final AccountPicker accountStore;
     private final OfflineStorageConfig transferConfig;

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class Tree extends xam implements xca {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Tree extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public int a;
     public Node b;
     public Node c;
@@ -8,15 +13,15 @@ public final class Tree extends xam implements xca {
     public Node e;
     public Node f;
     public Node g;
-    private static volatile xci PARSER;
+    private static volatile Parser PARSER;
     public static final Tree DEFAULT_INSTANCE;
     
     private Tree() {
     }
     
     @Override
-    protected final Object dynamicMethod(final xal method, final Object arg0, final Object arg1) {
-        final xal memoizedQuery = xal.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
+        final MethodToInvoke memoizedQuery = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0: {
                 return (byte)1;
@@ -38,12 +43,12 @@ public final class Tree extends xam implements xca {
                 return Tree.DEFAULT_INSTANCE;
             }
             case 6: {
-                xci parser = Tree.PARSER;
+                Parser parser = Tree.PARSER;
                 if (parser == null) {
                     synchronized (Tree.class) {
                         parser = Tree.PARSER;
                         if (parser == null) {
-                            parser = new xag(Tree.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(Tree.DEFAULT_INSTANCE);
                             Tree.PARSER = parser;
                         }
                     }
@@ -56,6 +61,6 @@ public final class Tree extends xam implements xca {
     }
     
     static {
-        xam.registerDefaultInstance(Tree.class, DEFAULT_INSTANCE = new Tree());
+        GeneratedMessageLite.registerDefaultInstance(Tree.class, DEFAULT_INSTANCE = new Tree());
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.ComponentCallbacks2;
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -59,7 +59,7 @@ public abstract class TrimMemoryFragment extends TabContentFragment implements C
         // RetryCodes.isInRetryRange, and a non-null list.
         if (this.trimEnabled && RetryCodes.isInRetryRange(n) && this.getRecyclerView() != null) {
             this.getRecyclerView().removeAllViews();
-            this.getRecyclerView().X(null);
+            this.getRecyclerView().setAdapter(null);
         }
     }
 }

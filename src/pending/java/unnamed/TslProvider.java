@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /** Provides a {@link TslClient} */
-public final class TslProvider implements agzm {
+public final class TslProvider implements Provider {
 
   public final ComponentSources sources;
 

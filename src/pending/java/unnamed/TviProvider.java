@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /** Provides a {@link TviClient} */
-public final class TviProvider implements agzm {
+public final class TviProvider implements Provider {
 
   public final ComponentSources sources;
 

@@ -1,6 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import java.util.concurrent.Executor;
+import com.google.protobuf.MessageLite;
 
 /**
  * Every raw message passes through prepare and then createResult to become a typed result.
@@ -38,17 +42,17 @@ public abstract class TypedRequestRunner extends RequestRunner {
     public final ListenableFuture submitSafely(Request request, Executor executor, RequestListener requestlistener) {
         // The raw future is wrapped and transformed through ResultTransformer. HttpException2
         // failures are mapped to an immediately failed future.
-        return FutureFallbacks.withFallback(
-                FutureTransforms.transform(
+        return Futures.catchingAsync(
+                Futures.transform(
                         FutureWrappers.wrap(
                                 submitInternal(request, executor, requestlistener)
                         ),
                         new ResultTransformer(this),
-                        DirectExecutor.INSTANCE
+                        MoreExecutors.directExecutor()
                 ),
                 HttpException2.class,
                 (ErrorCallback1) httpexception -> Futures.immediateFailedFuture((Throwable) httpexception),
-                DirectExecutor.INSTANCE
+                MoreExecutors.directExecutor()
         );
     }
 

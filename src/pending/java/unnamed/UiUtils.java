@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.appcompat.app.ActionBar;
+import com.google.android.material.snackbar.Snackbar;
+
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.res.Resources;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.Editable;
 import android.text.Selection;
 import android.text.SpannableString;
@@ -14,6 +17,7 @@ import android.text.TextUtils;
 import android.text.style.StyleSpan;
 import android.util.DisplayMetrics;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -60,9 +64,9 @@ public final class UiUtils {
     /**
      * Shows a snackbar and returns it. actionColor is applied before the action is attached.
      */
-    public static uap showSnackbar(View view, String message, String actionText, int duration, int actionColor, View.OnClickListener action) {
-        uap snackbar = uap.l(view, message, duration);
-        SnackbarContentLayout layout = (SnackbarContentLayout) snackbar.f.getChildAt(0);
+    public static Snackbar showSnackbar(View view, String message, String actionText, int duration, int actionColor, View.OnClickListener action) {
+        Snackbar snackbar = Snackbar.make(view, message, duration);
+        SnackbarContentLayout layout = (SnackbarContentLayout) ((ViewGroup) snackbar.getView()).getChildAt(0);
         View.OnClickListener finalListener = action;
         layout.b.setTextColor(actionColor);
         // A null action becomes a listener that dismisses this snackbar, so m never receives a
@@ -70,12 +74,12 @@ public final class UiUtils {
         if (finalListener == null) {
             finalListener = new DismissSnackbarClickListener(snackbar);
         }
-        snackbar.m(actionText, finalListener);
-        snackbar.h();
+        snackbar.setAction(actionText, finalListener);
+        snackbar.show();
         return snackbar;
     }
 
-    public static VideoQuality pickPreferredQuality(MediaItem media, VideoQuality userQuality) {
+    public static FormatType pickPreferredQuality(MediaItem media, FormatType userQuality) {
         StreamStatus status = StreamStatus.fromResponse(media);
         Map streamSizes = status.streamSizes;
         // An unknown preferred quality is only logged. The step-down below still runs from its
@@ -92,7 +96,7 @@ public final class UiUtils {
         // Step down to the next lower quality until one has a non-empty stream.
         int index = StreamStatus.getQualityIndex(userQuality);
         while (true) {
-            VideoQuality q = StreamStatus.QUALITY_ORDER[index];
+            FormatType q = StreamStatus.QUALITY_ORDER[index];
             // Stops at the first quality with a positive size, or at index 0 even if that one is
             // empty. Example: starting at index 3 with only index 1 positive returns
             // QUALITY_ORDER[1].
@@ -151,9 +155,9 @@ public final class UiUtils {
         // Only BaseActivity has a support action bar here. Other activities and a null bar are
         // ignored.
         if (activity instanceof BaseActivity) {
-            mt actionBar = ((BaseActivity) activity).getSupportActionBar();
+            ActionBar actionBar = ((BaseActivity) activity).getSupportActionBar();
             if (actionBar != null) {
-                actionBar.e();
+                actionBar.hide();
             }
         }
     }
@@ -213,7 +217,7 @@ public final class UiUtils {
         if (needToScroll && recyclerView != null) {
             // Skips the scroll when the list is already at the top.
             if (recyclerView.canScrollVertically(-1)) {
-                recyclerView.aa(0);
+                recyclerView.scrollToPosition(0);
             }
         }
     }
@@ -252,7 +256,7 @@ public final class UiUtils {
 
     public static void showSnackbarMessage(View container, Resources resources, int messageResId, int duration) {
         String message = resources.getString(messageResId);
-        uap.l(container, message, duration).h();
+        Snackbar.make(container, message, duration).show();
     }
 
     public static void showShareSnackbar(View parentView, Resources resources, MediaItem item, AccountId accountId, InteractionLogger fragmentManager, ExperimentConfigs experimentConfigs) {
@@ -300,6 +304,6 @@ public final class UiUtils {
     }
 
     public static void showSnackbarText(View container, String message, int duration) {
-        uap.l(container, message, duration).h();
+        Snackbar.make(container, message, duration).show();
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class UnsubscribeCallback implements agmr {
+public final class UnsubscribeCallback implements io.reactivex.rxjava3.functions.Consumer {
     public final SubscriptionsFeedFragment fragment;
 
     public UnsubscribeCallback(SubscriptionsFeedFragment subscriptionsFeedFragment) {
@@ -10,7 +10,7 @@ public final class UnsubscribeCallback implements agmr {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         SubscriptionsFeedFragment subscriptionsFeedFragment = this.fragment;
         SubsFeedPayload payload = (SubsFeedPayload) obj;
         SubscriptionsFeedViewModel subscriptionsFeedViewModel = subscriptionsFeedFragment.viewModel;

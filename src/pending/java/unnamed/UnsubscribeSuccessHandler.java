@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+
 /**
  * Runs after an unsubscribe request succeeds. It marks the update complete, logs chusb_rr, and
  * calls onToggleThree with false.
@@ -25,7 +28,7 @@ public final class UnsubscribeSuccessHandler implements ResultFunction {
         if (topChannelsSize < 3) {
             ListenableFuture statusFuture = manager.getSubscribedState();
             Runnable listener = UnsubscribeNoOpRunnable.INSTANCE;
-            DirectExecutor directExecutor = DirectExecutor.INSTANCE;
+            java.util.concurrent.Executor directExecutor = MoreExecutors.directExecutor();
             statusFuture.addListener(listener, directExecutor);
         }
         // Returns FALSE here, while SubscribeFailureHandler returns TRUE.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -82,13 +85,13 @@ public final class UnwantedVideosSyncTask implements CleanupTask {
         byte[] payload = ((ProtoRequest) protoRequestBuilder.build()).toByteArray();
         session.addPayload(new String(payload, PayloadCharsets.ENCODING));
       }
-      AsyncResult submitFuture = FutureHolder.from(((SyncSessionManager) dependencies.innertubeProvider.get()).submit(session));
+      AsyncResult submitFuture = FluentFuture.from(((SyncSessionManager) dependencies.innertubeProvider.get()).submit(session));
       final UnwantedVideosSyncCallback syncCallback = new UnwantedVideosSyncCallback(dependencies, syncSession);
       // A failed submit is mapped to false by InnertubeErrorLogger, so nothing is deleted and the
       // task returns 2. Deletion runs on dependencies.executor.
-      FutureHolder resultFuture = (FutureHolder) FutureFallbacks.catching(
-          FutureTransforms.transform(submitFuture, syncCallback, dependencies.executor),
-          Exception.class, InnertubeErrorLogger.INSTANCE, InlineExecutor.INSTANCE);
+      FluentFuture resultFuture = (FluentFuture) Futures.catching(
+          Futures.transform(submitFuture, syncCallback, dependencies.executor),
+          Exception.class, InnertubeErrorLogger.INSTANCE, MoreExecutors.directExecutor());
       // Blocks without a timeout until the submit and the deletion have finished.
       if (((Boolean) resultFuture.get()).booleanValue()) {
         logSuccess(eventLogger, start);

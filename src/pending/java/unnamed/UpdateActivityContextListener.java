@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import android.content.Context;
 
 import com.google.android.apps.youtube.lite.frontend.activities.update.UpdateApkActivity;
@@ -8,7 +10,7 @@ import com.google.android.apps.youtube.lite.frontend.activities.update.UpdateApk
  * Fills the update activity's logger and timestamp once, when its context first becomes available.
  */
 final class UpdateActivityContextListener
-    implements abe {
+    implements OnContextAvailableListener {
     final UpdateApkHiltBase owner;
 
     public UpdateActivityContextListener(UpdateApkHiltBase updateApkHiltBase) {
@@ -16,7 +18,7 @@ final class UpdateActivityContextListener
     }
 
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
         UpdateApkHiltBase updateApkHiltBase = owner;
         // Later callbacks return here, so the fields are assigned only once per activity instance.
         if (updateApkHiltBase.injected) {

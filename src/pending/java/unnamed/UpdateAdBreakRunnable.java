@@ -8,6 +8,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 
 /**
  * Stamps every stored ad with one expiry built from timestamp, then merges each ad break and
@@ -67,20 +70,20 @@ public final class UpdateAdBreakRunnable implements Runnable {
                 List ads = new ArrayList();
                 for (ComponentMessage message : (List<ComponentMessage>) ad.getAds()) {
                   ComponentMessageBuilder messageBuilder = (ComponentMessageBuilder) message.toBuilder();
-                  xam protoLists = message.context;
+                  GeneratedMessageLite protoLists = message.context;
                   // An ad without a context gets the default context, so it still receives the
                   // expiry.
                   if (protoLists == null) {
                     protoLists = ContextMessage.DEFAULT_INSTANCE;
                   }
                   ContextMessageBuilder contextMessageBuilder = (ContextMessageBuilder) protoLists.toBuilder();
-                  contextMessageBuilder.copyOnWrite();
-                  ContextMessage contextMessage = (ContextMessage) contextMessageBuilder.instance;
+                  contextMessageBuilder.makeMutable();
+                  ContextMessage contextMessage = (ContextMessage) contextMessageBuilder.instance();
                   expiry.getClass();
                   contextMessage.expiry = expiry;
                   contextMessage.bitField0 |= 0x100;
-                  messageBuilder.copyOnWrite();
-                  ComponentMessage componentMessage = (ComponentMessage) messageBuilder.instance;
+                  messageBuilder.makeMutable();
+                  ComponentMessage componentMessage = (ComponentMessage) messageBuilder.instance();
                   ContextMessage contextMessage2 = (ContextMessage) contextMessageBuilder.build();
                   contextMessage2.getClass();
                   componentMessage.context = contextMessage2;
@@ -92,15 +95,15 @@ public final class UpdateAdBreakRunnable implements Runnable {
                 // Replace the stored ad list with the updated copies.
                 OfflineAdMeta meta = ad.meta;
                 ConfigMessageBuilder2 builder2 = (ConfigMessageBuilder2) meta.config.toBuilder();
-                builder2.copyOnWrite();
-                ((ConfigMessage2) builder2.instance).items = ConfigMessage2.emptyProtobufList();
-                builder2.copyOnWrite();
-                ConfigMessage2 configMessage2 = (ConfigMessage2) builder2.instance;
-                xay configList = configMessage2.items;
-                if (!configList.c()) {
-                  configMessage2.items = xam.mutableCopy(configList);
+                builder2.makeMutable();
+                ((ConfigMessage2) builder2.instance()).items = LiteMessages.emptyProtobufList();
+                builder2.makeMutable();
+                ConfigMessage2 configMessage2 = (ConfigMessage2) builder2.instance();
+                Internal.ProtobufList configList = configMessage2.items;
+                if (!configList.isModifiable()) {
+                  configMessage2.items = LiteMessages.mutableCopy(configList);
                 }
-                wyd.addAll(ads, configMessage2.items);
+                AbstractMessageLite.addAll(ads, configMessage2.items);
                 // From here the slot's in-memory config holds the updated ads.
                 meta.config = (ConfigMessage2) builder2.build();
                 // Only the first merged event is written. An empty result writes nothing.

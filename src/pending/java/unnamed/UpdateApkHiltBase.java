@@ -1,11 +1,17 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 /**
  * Base activity that builds its component lazily and injects fields through a context-available
  * listener.
  */
-public class UpdateApkHiltBase extends InjectedActivity implements afjh {
-    private volatile afiq componentManager;
+public class UpdateApkHiltBase extends InjectedActivity implements GeneratedComponentManager {
+    private volatile ActivityComponentManager componentManager;
     private final Object lock;
     public boolean injected;
 
@@ -16,8 +22,8 @@ public class UpdateApkHiltBase extends InjectedActivity implements afjh {
     }
 
     @Override
-    public final akn getDefaultViewModelProviderFactory() {
-        return afil.a(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -34,7 +40,7 @@ public class UpdateApkHiltBase extends InjectedActivity implements afjh {
         return this.componentManager.generatedComponent();
     }
 
-    protected afiq createComponent() {
+    protected ActivityComponentManager createComponent() {
         // This throws a NullPointerException, so generatedComponent works only in a subclass that
         // overrides it.
         throw null;

@@ -15,6 +15,8 @@ import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 /**
  * Dialog fragment for one video's state. The video comes from the field or from saved state, and
@@ -44,9 +46,9 @@ public final class UpdateDialogFragment
         if (bundle != null && bundle.get("lite_video_bundle_key") != null) {
             videoData = (MediaItem)bundle.getParcelable("lite_video_bundle_key");
         }
-        // With no video there is nothing to show, so kj() is called and no view is returned.
+        // With no video there is nothing to show, so dismiss() is called and no view is returned.
         if (videoData == null) {
-            kj();
+            dismiss();
             return null;
         }
         // Added here and removed in onDestroyView, so the listener stays registered only while a
@@ -104,7 +106,7 @@ public final class UpdateDialogFragment
         // This guard keeps a single subscription even if onResume runs again without an onPause in
         // between.
         if (videoSubscription == null) {
-            videoSubscription = dataSource.observe().x(new RefreshOnBooleanListener(this));
+            videoSubscription = dataSource.observe().subscribe(new RefreshOnBooleanListener(this));
         }
         // The connectivity state is set first, so a video error applied below overrides it.
         refreshStatus();

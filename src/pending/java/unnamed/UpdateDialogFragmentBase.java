@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -37,13 +39,13 @@ class UpdateDialogFragmentBase extends ButtonDialogFragment implements Component
 
     private final void ensureContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = ComponentManager.createContextWrapper(super.jT(), this);
+            this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
         }
     }
 
     @Override
-    public final void O(Activity activity) {
-        super.O(activity);
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // Throws if O arrives with an activity other than the one the existing wrapper belongs to.
         Checks.checkState(contextWrapper == null || ComponentContexts.findActivity(contextWrapper) == activity,
@@ -75,22 +77,22 @@ class UpdateDialogFragmentBase extends ButtonDialogFragment implements Component
     }
 
     @Override
-    public final akn getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return FragmentViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final LayoutInflater jR(Bundle savedInstanceState) {
-        LayoutInflater layoutinflater = super.jR(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutinflater = super.onGetLayoutInflater(savedInstanceState);
         // Unlike the other bases, this wraps the inflater returned by super.jR.
         return LayoutInflater.from(ComponentManager.wrapInflaterContext(layoutinflater, this));
     }
 
     @Override
-    public final Context jT() {
-        // Null only when both super.jT() and the wrapper are null; otherwise it always returns the
+    public final Context getContext() {
+        // Null only when both super.getContext() and the wrapper are null; otherwise it always returns the
         // wrapper.
-        if (super.jT() == null && this.contextWrapper == null) {
+        if (super.getContext() == null && this.contextWrapper == null) {
             return null;
         }
         ensureContext();
@@ -98,8 +100,8 @@ class UpdateDialogFragmentBase extends ButtonDialogFragment implements Component
     }
 
     @Override
-    public void jU(Context context) {
-        super.jU(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         ensureContext();
         injectOnce();
     }

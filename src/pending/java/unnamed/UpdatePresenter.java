@@ -4,6 +4,7 @@ import android.widget.FrameLayout;
 
 import com.google.android.apps.youtube.lite.frontend.activities.update.UpdateApkActivity;
 import com.google.android.apps.youtube.lite.frontend.ui.LiteButtonView;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public final class UpdatePresenter extends UpdatePresenterBase {
     public boolean dismissed;

@@ -1,8 +1,13 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+import org.joda.time.Duration;
 import android.os.Bundle;
 
 import java.util.concurrent.TimeUnit;
+import dagger.Lazy;
 
 /** The actual mechanism to update report form. */
 public final class UpdateReportFormTask implements CleanupTask {
@@ -10,15 +15,15 @@ public final class UpdateReportFormTask implements CleanupTask {
   /**
    * Bounds how long run() waits for the fetch and the store write together.
    */
-  private static final ahmd TIMEOUT = ahmd.e(10L);
+  private static final Duration TIMEOUT = Duration.standardMinutes(10L);
 
-  final afic schedulerSource;
-  private final afic eventLoggerSource;
+  final Lazy schedulerSource;
+  private final Lazy eventLoggerSource;
   private final Clock clock;
 
   public UpdateReportFormTask(
-      afic reportFormScheduler,
-      afic anEventLogger,
+      Lazy reportFormScheduler,
+      Lazy anEventLogger,
       Clock clockP) {
     schedulerSource = reportFormScheduler;
     eventLoggerSource = anEventLogger;
@@ -41,32 +46,32 @@ public final class UpdateReportFormTask implements CleanupTask {
 
       // trigger report form update
       ReportFormScheduler scheduler = (ReportFormScheduler) schedulerSource.get();
-      vwg runResult;
+      ListenableFuture runResult;
       try (TraceSection traceSection = Trace.begin("UpdateReportFormSchdlr.update")) {
         // A null bundle cancels the update job and counts as success.
         if (bundle == null) {
           ((JobScheduler3) scheduler.jobSource.get()).cancel("REPORT_FORM_BACKGROUND_TASK_TAG");
-          runResult = vvx.j(null);
+          runResult = Futures.immediateFuture(null);
         } else {
           // The store lookup and the form fetch both start before anything waits. The form is
           // written only after both finish.
-          vwg pdsFuture =
-              vto.h(
+          ListenableFuture pdsFuture =
+              Futures.transform(
                   scheduler.holder.registry.getAsync(bundle, MaintenanceComponent.class),
                   FutureAdapters.toFunction(
                       component -> ((MaintenanceComponent) component).getReportingPds()),
-                  vuu.INSTANCE);
+                  MoreExecutors.directExecutor());
           // Always fetches with the fixed video id and page type 0.
-          vwg formFuture = ((ReportFormFetcher) scheduler.reportFormFetcherSource.get()).fetchDummy();
+          ListenableFuture formFuture = ((ReportFormFetcher) scheduler.reportFormFetcherSource.get()).fetchDummy();
           runResult =
-              vvx.e(pdsFuture, formFuture)
-                  .b(FutureAdapters.toCallable(new CombinedFormFuture(pdsFuture, formFuture)), vuu.INSTANCE);
+              Futures.whenAllSucceed(pdsFuture, formFuture)
+                  .callAsync(FutureAdapters.toCallable(new CombinedFormFuture(pdsFuture, formFuture)), MoreExecutors.directExecutor());
           traceSection.attach(runResult);
         }
       }
 
       // Blocks until the write completes; a timeout or a failure goes to the catch.
-      runResult.get(TIMEOUT.a(), TimeUnit.SECONDS);
+      runResult.get(TIMEOUT.getStandardSeconds(), TimeUnit.SECONDS);
 
       eventLogger.logValueWithFlag(
           "REPORT_FORM_BACKGROUND_TASK_TAG", clock.now() - startTime, true);

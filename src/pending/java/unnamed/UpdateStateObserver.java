@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UpdateStateObserver implements agmr {
+public final class UpdateStateObserver implements io.reactivex.rxjava3.functions.Consumer {
     public final UpdatePresenter presenter;
 
     public UpdateStateObserver(final UpdatePresenter presenter) {
@@ -8,7 +8,7 @@ public final class UpdateStateObserver implements agmr {
     }
 
     @Override
-    public final void a(final Object o) {
+    public final void accept(final Object o) {
         final UpdatePresenter presenter = this.presenter;
         // Whatever thread delivers the update, showUpdateButton's view changes run on the UI
         // thread.

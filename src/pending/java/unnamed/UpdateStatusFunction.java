@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Function;
+import com.google.common.base.Predicate;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -8,7 +10,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Recomputes paused and error from the whole item list, then notifies listeners on the callback
  * executor.
  */
-public final class UpdateStatusFunction implements vaw {
+public final class UpdateStatusFunction implements Function {
     public final VideoContentManager controller;
 
     @Override
@@ -20,11 +22,11 @@ public final class UpdateStatusFunction implements vaw {
         AtomicBoolean paused = controller.paused;
         // The scan stops at the first item for which canShare holds.
         Iterator matchIterator = list.iterator();
-        vbo predicate = IsItemCompletePredicate.INSTANCE;
+        Predicate predicate = IsItemCompletePredicate.INSTANCE;
         boolean anyMatch = false;
         int index = 0;
         while (matchIterator.hasNext()) {
-            if (!predicate.a(matchIterator.next())) {
+            if (!predicate.apply(matchIterator.next())) {
                 index++;
                 continue;
             }

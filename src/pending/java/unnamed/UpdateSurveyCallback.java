@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+
 /** Stores the survey unless one is already stored or a dismissal is pending. */
 public final class UpdateSurveyCallback implements ListenableTask {
   public final SurveyStateManager manager;
@@ -22,14 +26,14 @@ public final class UpdateSurveyCallback implements ListenableTask {
       return Futures.immediateFuture(null);
     } else {
       // Otherwise the survey is stored and then returned once the update completes.
-      return Transforms.transform(
+      return Futures.transform(
           manager
               .controllerProvider
               .getController(manager.key)
               .update(new SetSurveyFunction(
-                  december), DirectExecutor.INSTANCE),
+                  december), MoreExecutors.directExecutor()),
           new ReturnSurveyAfterUpdateFunction(
-              december), DirectExecutor.INSTANCE);
+              december), MoreExecutors.directExecutor());
     }
   }
 }

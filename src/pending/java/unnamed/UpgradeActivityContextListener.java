@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import android.content.Context;
 
 import com.google.android.apps.youtube.lite.frontend.activities.upgrade.UpgradeGCoreActivity;
@@ -9,7 +11,7 @@ import com.google.android.apps.youtube.lite.frontend.activities.upgrade.UpgradeG
  * available.
  */
 final class UpgradeActivityContextListener
-    implements abe {
+    implements OnContextAvailableListener {
     final UpgradeHiltBase owner;
 
     public UpgradeActivityContextListener(UpgradeHiltBase upgradeHiltBase) {
@@ -17,7 +19,7 @@ final class UpgradeActivityContextListener
     }
 
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
         UpgradeHiltBase upgradeHiltBase = owner;
         // Later callbacks return here, so injection happens only once per activity instance.
         if (upgradeHiltBase.injected) {

@@ -21,14 +21,14 @@ public final class UpgradeAvailableNotificationScheduler implements SyncTaskHand
     public final Context context;
     public final Clock timeProvider;
     public final SharedPreferences prefs;
-    private final InstanceProvider schedulerProvider;
+    private final javax.inject.Provider schedulerProvider;
     public final ReminderConfig clientConfig;
     public final AppEventLogger eventLogger;
     public boolean started;
     public final FlagsSupplier flagsProvider;
     public final NextSyncTimeCalculator scheduler;
 
-    public UpgradeAvailableNotificationScheduler(Context context, Clock timeProvider, SharedPreferences prefs, InstanceProvider schedulerProvider, SecureRandom random, ReminderConfig clientConfig, AppEventLogger eventLogger, FlagsSupplier flagsProvider) {
+    public UpgradeAvailableNotificationScheduler(Context context, Clock timeProvider, SharedPreferences prefs, javax.inject.Provider schedulerProvider, SecureRandom random, ReminderConfig clientConfig, AppEventLogger eventLogger, FlagsSupplier flagsProvider) {
         this.context = context;
         this.timeProvider = timeProvider;
         this.prefs = prefs;

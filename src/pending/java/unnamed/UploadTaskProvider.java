@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class UploadTaskProvider implements vtw {
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class UploadTaskProvider implements AsyncCallable {
     public final SubscriptionsManager2 component;
 
     public UploadTaskProvider(SubscriptionsManager2 subscriptionsManager2) {
@@ -11,7 +14,7 @@ public final class UploadTaskProvider implements vtw {
      * Identical to DownloadTaskProvider: returns historyStore's fetchAll() result.
      */
     @Override
-    public final vwg a() {
+    public final ListenableFuture call() {
         return ((WatchNextService) this.component.historyStore.get()).fetchAll();
     }
 }

@@ -1,10 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class UsageSummary extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private int b;
   private LocalizedText c;
-  private ProtoList d;
-  private ProtoList e;
+  private Internal.ProtobufList d;
+  private Internal.ProtobufList e;
   private ExoPlayerEventExtras f;
   private byte MEMOIZED_IS_INITIALIZED = 2;
 
@@ -49,7 +56,7 @@ public final class UsageSummary extends GeneratedMessageLite implements MessageL
             synchronized (UsageSummary.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new DefaultInstanceParser<UsageSummary>(DEFAULT_INSTANCE);
+                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<UsageSummary>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -62,7 +69,7 @@ public final class UsageSummary extends GeneratedMessageLite implements MessageL
 
   private UsageSummary() {
     // reads the shared static default, initializing its class
-    wyy defaultValue = wyy.b;
+    wyy defaultValue = ByteString.EMPTY;
   }
 
   public static final UsageSummary DEFAULT_INSTANCE;

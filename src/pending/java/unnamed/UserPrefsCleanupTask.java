@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class UserPrefsCleanupTask implements AccountCleanup {
     private final ExecutorService2 executor;
     public final StatsLogger statsLogger;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 final class ValidRangeChecker implements Internal.EnumVerifier {
     static final Internal.EnumVerifier INSTANCE = new ValidRangeChecker();
 

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ValidateAllFunction implements vaw {
+public final class ValidateAllFunction implements Function {
     public final OfflineStore owner;
     @Override public final Object apply(Object input) {
         final OfflineStore owner = this.owner;

@@ -1,18 +1,25 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class ValueCollection extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser parser;
     public static final ValueCollection defaultInstance;
     public int a;
     public LocalizedText b;
-    public ExtendableMessage c;
+    public GeneratedMessageLite.ExtendableMessage c;
     private LocalizedText f;
     private Request3 g;
     private Request3 h;
-    private ExtendableMessage i;
+    private GeneratedMessageLite.ExtendableMessage i;
     private ExoPlayerEventExtras j;
     private byte memoizedIsInitialized;
-    public ProtobufList d;
+    public Internal.ProtobufList d;
 
     static {
         defaultInstance = new ValueCollection();
@@ -66,7 +73,7 @@ public final class ValueCollection extends GeneratedMessageLite implements Messa
                     synchronized (lock) {
                         final Parser parser2 = ValueCollection.parser;
                         if (parser2 == null) {
-                            final DefaultInstanceBasedParser parser3 = new DefaultInstanceBasedParser(ValueCollection.defaultInstance);
+                            final GeneratedMessageLite.DefaultInstanceBasedParser parser3 = new GeneratedMessageLite.DefaultInstanceBasedParser(ValueCollection.defaultInstance);
                             ValueCollection.parser = parser3;
                             return parser3;
                         }

@@ -1,12 +1,18 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class ValueEntry extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser parser;
     public static final ValueEntry defaultInstance;
     public int a;
     public TimeRange4 b;
     public LocalizedText c;
-    public ExtendableMessage d;
+    public GeneratedMessageLite.ExtendableMessage d;
     private ExoPlayerEventExtras f;
     private byte memoizedIsInitialized;
 
@@ -57,7 +63,7 @@ public final class ValueEntry extends GeneratedMessageLite implements MessageLit
                     synchronized (lock) {
                         final Parser parser2 = ValueEntry.parser;
                         if (parser2 == null) {
-                            final DefaultInstanceBasedParser parser3 = new DefaultInstanceBasedParser(ValueEntry.defaultInstance);
+                            final GeneratedMessageLite.DefaultInstanceBasedParser parser3 = new GeneratedMessageLite.DefaultInstanceBasedParser(ValueEntry.defaultInstance);
                             ValueEntry.parser = parser3;
                             return parser3;
                         }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class ValueHolder extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser parser;
     public static final ValueHolder defaultInstance;
@@ -54,7 +59,7 @@ public final class ValueHolder extends GeneratedMessageLite implements MessageLi
                     synchronized (lock) {
                         final Parser parser2 = ValueHolder.parser;
                         if (parser2 == null) {
-                            final DefaultInstanceBasedParser parser3 = new DefaultInstanceBasedParser(ValueHolder.defaultInstance);
+                            final GeneratedMessageLite.DefaultInstanceBasedParser parser3 = new GeneratedMessageLite.DefaultInstanceBasedParser(ValueHolder.defaultInstance);
                             ValueHolder.parser = parser3;
                             return parser3;
                         }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class ValueHolderMessage
     extends GeneratedMessageLite<ValueHolderMessage, ValueMessageBuilder2>
     implements MessageLiteOrBuilder {
@@ -39,7 +44,7 @@ public final class ValueHolderMessage
                         parser = PARSER;
                         if (parser == null) {
                             PARSER =
-                                parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }

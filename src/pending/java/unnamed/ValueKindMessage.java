@@ -1,8 +1,13 @@
 package unnamed;
 
-public final class ValueKindMessage extends xam implements xca {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ValueKindMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ValueKindMessage defaultInstance;
-    private static volatile xci PARSER;
+    private static volatile Parser PARSER;
     public Object b;
     public int a = 0;
     private byte memoizedIsInitialized = (byte) 2;
@@ -17,8 +22,8 @@ public final class ValueKindMessage extends xam implements xca {
     }
 
     @Override
-    protected final Object dynamicMethod(xal method, Object arg0, Object arg1) {
-        xal methodToInvoke = method;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        MethodToInvoke methodToInvoke = method;
         Object obj = arg0;
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -35,12 +40,12 @@ public final class ValueKindMessage extends xam implements xca {
             case 5:
                 return defaultInstance;
             case 6:
-                xci parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ValueKindMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new xag(defaultInstance);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                             PARSER = parser;
                         }
                     }

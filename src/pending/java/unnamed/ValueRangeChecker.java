@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * Accepts a value only when RangeValue.forNumber returns nonzero for it.
  */
-final class ValueRangeChecker implements xas {
-    static final xas INSTANCE = new ValueRangeChecker();
+final class ValueRangeChecker implements Internal.EnumVerifier {
+    static final Internal.EnumVerifier INSTANCE = new ValueRangeChecker();
 
 	private ValueRangeChecker() {}
 

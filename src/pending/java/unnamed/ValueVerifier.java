@@ -1,8 +1,10 @@
 package unnamed;
 
-final class ValueVerifier implements xas
+import com.google.protobuf.Internal;
+
+final class ValueVerifier implements Internal.EnumVerifier
 {
-  final static xas INSTANCE = new ValueVerifier();
+  final static Internal.EnumVerifier INSTANCE = new ValueVerifier();
 
   @Override
   public final boolean isInRange(int number)

@@ -1,7 +1,9 @@
 package unnamed;
 
-final class ValueVerifier2 implements xas {
-  static final xas INSTANCE;
+import com.google.protobuf.Internal;
+
+final class ValueVerifier2 implements Internal.EnumVerifier {
+  static final Internal.EnumVerifier INSTANCE;
 
   private ValueVerifier2() {
   }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import android.net.Uri;
 
 import java.io.EOFException;
@@ -16,7 +17,7 @@ import java.util.Map;
  */
 public final class VerifyingDataSource implements amy {
   private final amy upstream;
-  private final agzm keyStoreProvider;
+  private final Provider keyStoreProvider;
   private anb dataSpec;
   private OfflineIndex offlineStore;
   private int keyIndex;
@@ -33,7 +34,7 @@ public final class VerifyingDataSource implements amy {
   private boolean usingUpstream;
   private long blockPosition;
 
-  public VerifyingDataSource(amy upstream, agzm keyStoreProvider) {
+  public VerifyingDataSource(amy upstream, Provider keyStoreProvider) {
     digest = new BlockDigest();
     digestState = BlockDigest.createState();
     legacyDigest = false;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
 import java.util.Objects;
 
 public final class VerifyingDataSourceFactory extends DataSourceTransform {
-  private final agzm provider;
+  private final Provider provider;
 
-  public VerifyingDataSourceFactory(agzm provider) {
+  public VerifyingDataSourceFactory(Provider provider) {
     Objects.requireNonNull(provider);
     this.provider = provider;
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Flowable;
+
 /**
  * Component surface for the presenter, playback control, settings, and the state and event
  * streams.
@@ -10,11 +12,11 @@ public interface VideoComponent extends PlayerSessionProvider, PlaybackHost, Str
     PlaybackControl getPlaybackControl();
     PlayerSettings getSettings();
     SettingsReader getSettingsReader();
-    Observable2 combine(ResultFunction resultFunction, ResultFunction conditionFunction);
+    Flowable combine(ResultFunction resultFunction, ResultFunction conditionFunction);
     ConfigProvider getConfig();
     StateProvider getStateProvider();
     PlayerStateStreams getStreams();
-    Observable2 getEvents();
+    Flowable getEvents();
     SubtitleController2 getSubtitles();
     SourceProvider getSourceProvider();
 }

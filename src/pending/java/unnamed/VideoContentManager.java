@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import com.google.common.collect.Sets;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.IntentFilter;
@@ -72,7 +77,7 @@ public final class VideoContentManager implements OfflineController {
         this.offlineStoreProvider = offlineStoreProvider;
         SystemSleepingStopwatch sleepingStopwatch = new SystemSleepingStopwatch();
         SmoothBurstyRateLimiter smoothRateLimiter = new SmoothBurstyRateLimiter(sleepingStopwatch);
-        Preconditions3.checkArgument(!Double.isNaN(5.0d), "rate must be positive");
+        Preconditions.checkArgument(!Double.isNaN(5.0d), "rate must be positive");
         // Allow five progress updates per second.
         synchronized (smoothRateLimiter.mutex()) {
             // Resync first so permits earned so far are counted at the old rate before the
@@ -178,7 +183,7 @@ public final class VideoContentManager implements OfflineController {
         }
         this.error = DownloadErrorCode.NO_ERROR;
         notifySingleVideoListeners(new NotifyProgress(this));
-        FutureCallbacks2.addFailureCallback(FutureTransforms.transform(this.offlineStore.stopSyncFuture(), new SortItemsFunction(this), DirectExecutor.INSTANCE), DirectExecutor.INSTANCE, NoOpErrorCallbackTwo.INSTANCE);
+        FutureCallbacks2.addFailureCallback(Futures.transform(this.offlineStore.stopSyncFuture(), new SortItemsFunction(this), MoreExecutors.directExecutor()), MoreExecutors.directExecutor(), NoOpErrorCallbackTwo.INSTANCE);
     }
 
     /**
@@ -194,7 +199,7 @@ public final class VideoContentManager implements OfflineController {
         } else {
             listenableFuture = this.downloadTaskRegistry.storageLocations.getAccountsFuture();
         }
-        FutureCallbacks2.addCallback(listenableFuture, DirectExecutor.INSTANCE, NoOpErrorCallbackFour.INSTANCE, new OnVoidResult(this));
+        FutureCallbacks2.addCallback(listenableFuture, MoreExecutors.directExecutor(), NoOpErrorCallbackFour.INSTANCE, new OnVoidResult(this));
     }
 
     /**
@@ -360,7 +365,7 @@ public final class VideoContentManager implements OfflineController {
                 // The timeout is zero, so the update is dropped rather than waited for whenever
                 // the next permit is not yet free.
                 long timeoutMicros = Math.max(TimeUnit.MICROSECONDS.toMicros(0L), 0L);
-                Preconditions3.checkArgument(true, "Requested permits (%s) must be positive", 1);
+                Preconditions.checkArgument(true, "Requested permits (%s) must be positive", 1);
                 long remainingTime;
                 long waitMicros;
                 // Throttle progress updates: drop this one if no permit is available in time.
@@ -520,7 +525,7 @@ public final class VideoContentManager implements OfflineController {
      */
     public final void refreshSavedVideos() {
         if (this.offlineStore.isSyncEnabled()) {
-            FutureCallbacks2.addFailureCallback(FutureTransforms.transform(FutureUtils.flatten(this.offlineStore.startSyncFuture()), new UpdateStatusFunction(this), DirectExecutor.INSTANCE), DirectExecutor.INSTANCE, NoOpErrorCallbackThree.INSTANCE);
+            FutureCallbacks2.addFailureCallback(Futures.transform(FutureUtils.flatten(this.offlineStore.startSyncFuture()), new UpdateStatusFunction(this), MoreExecutors.directExecutor()), MoreExecutors.directExecutor(), NoOpErrorCallbackThree.INSTANCE);
         }
     }
 

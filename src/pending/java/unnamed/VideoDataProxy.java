@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 /**
  * Goes by the code: getTitle returns the channel id and getSubtitle returns the channel title.
  */
@@ -7,12 +9,12 @@ public final class VideoDataProxy
 {
   public LiteChannel source;
   
-  public final OptionalValue getFirstData()
+  public final Optional getFirstData()
   {
     return source.getIsNotificationOn();
   }
   
-  public final OptionalValue getSecondData()
+  public final Optional getSecondData()
   {
     return source.getIsNotificationToggleEnabled();
   }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class VideoEntity extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     public Dimension d;
@@ -12,7 +18,7 @@ public final class VideoEntity extends GeneratedMessageLite implements MessageLi
     public VideoPreviewSpec o;
     public String b;
     public long g;
-    public ProtobufList m;
+    public Internal.ProtobufList m;
     public Dimension h;
     public long i;
     public String p;
@@ -50,7 +56,7 @@ public final class VideoEntity extends GeneratedMessageLite implements MessageLi
                     synchronized (VideoEntity.class) {
                         parser = VideoEntity.PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(VideoEntity.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(VideoEntity.DEFAULT_INSTANCE);
                             VideoEntity.PARSER = parser;
                         }
                     }

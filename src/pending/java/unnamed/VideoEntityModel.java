@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
 import java.util.Iterator;
 import java.util.List;
 
@@ -24,33 +26,33 @@ public final class VideoEntityModel implements Entity {
     }
 
     @Override
-    public final vhl getReferences() {
+    public final ImmutableSet getReferences() {
         // Optional strings whose presence bit is clear are skipped, not added as empty values.
-        final vhj builder = new vhj();
+        final ImmutableSet.Builder builder = new ImmutableSet.Builder();
         // Bits in the presence mask tell which optional string fields are set.
         if ((this.entity.a & 0x10) != 0) {
-            builder.j(this.entity.f);
+            builder.add(this.entity.f);
         }
         if ((this.entity.a & 0x800) != 0) {
-            builder.j(this.entity.n);
+            builder.add(this.entity.n);
         }
         if ((this.entity.a & 0x2000) != 0) {
-            builder.j(this.entity.p);
+            builder.add(this.entity.p);
         }
-        builder.i(this.getTitleModel().getReferences());
-        builder.i(this.getThumbnailModel().getReferences());
-        builder.i(this.getPublishedDateTextModel().getReferences());
-        builder.i(this.getLengthTextModel().getReferences());
-        builder.i(this.getShortViewCountTextModel().getReferences());
+        builder.addAll(this.getTitleModel().getReferences());
+        builder.addAll(this.getThumbnailModel().getReferences());
+        builder.addAll(this.getPublishedDateTextModel().getReferences());
+        builder.addAll(this.getLengthTextModel().getReferences());
+        builder.addAll(this.getShortViewCountTextModel().getReferences());
         // Each stream size and the preview spec add only an empty reference set.
-        final Iterator iterator = ((vgp) this.getStreamSizesModels()).listIterator();
+        final Iterator iterator = ((ImmutableList) this.getStreamSizesModels()).listIterator();
         while (iterator.hasNext()) {
             final StreamSizeModel streamSizeModel = (StreamSizeModel) iterator.next();
-            builder.i(new vhj().g());
+            builder.addAll(new ImmutableSet.Builder().build());
         }
         this.getVideoPreviewSpecModel();
-        builder.i(new vhj().g());
-        return builder.g();
+        builder.addAll(new ImmutableSet.Builder().build());
+        return builder.build();
     }
 
     @Override
@@ -134,12 +136,12 @@ public final class VideoEntityModel implements Entity {
      * Keeps the stored order. Each element is wrapped after a toBuilder().build() round trip.
      */
     public List getStreamSizesModels() {
-        final vgk builder = new vgk();
+        final ImmutableList.Builder builder = new ImmutableList.Builder();
         final Iterator iterator = this.entity.m.iterator();
         while (iterator.hasNext()) {
-            builder.h(new StreamSizeModel((StreamSize) ((StreamSize) iterator.next()).toBuilder().build()));
+            builder.add(new StreamSizeModel((StreamSize) ((StreamSize) iterator.next()).toBuilder().build()));
         }
-        return builder.g();
+        return builder.build();
     }
 
     public Thumbnail getThumbnail() {

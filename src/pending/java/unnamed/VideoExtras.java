@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class VideoExtras extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     public Dimension d;
@@ -39,7 +44,7 @@ public final class VideoExtras extends GeneratedMessageLite implements MessageLi
                     synchronized (VideoExtras.class) {
                         parser = VideoExtras.PARSER;
                         if (parser == null) {
-                            VideoExtras.PARSER = (parser = new DefaultInstanceBasedParser(VideoExtras.DEFAULT_INSTANCE));
+                            VideoExtras.PARSER = (parser = new GeneratedMessageLite.DefaultInstanceBasedParser(VideoExtras.DEFAULT_INSTANCE));
                         }
                     }
                 }

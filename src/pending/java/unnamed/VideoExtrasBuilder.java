@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Starts from the default instance, so every field begins unset.
  */
-public final class VideoExtrasBuilder extends Builder implements MessageLiteOrBuilder {
+public final class VideoExtrasBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 
     public VideoExtrasBuilder() {
         super(VideoExtras.DEFAULT_INSTANCE);

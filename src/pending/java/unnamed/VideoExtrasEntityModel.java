@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 /**
  * Read-only view of a VideoExtras message. Its context is passed on to both text models.
  */
@@ -15,12 +17,12 @@ public final class VideoExtrasEntityModel implements Entity {
     }
 
     @Override
-    public final vhl getReferences() {
+    public final ImmutableSet getReferences() {
         // References come only from the description and the long view count text.
-        final vhj builder = new vhj();
-        builder.i(this.getDescriptionModel().getReferences());
-        builder.i(this.getLongViewCountTextModel().getReferences());
-        return builder.g();
+        final ImmutableSet.Builder builder = new ImmutableSet.Builder();
+        builder.addAll(this.getDescriptionModel().getReferences());
+        builder.addAll(this.getLongViewCountTextModel().getReferences());
+        return builder.build();
     }
 
     @Override

@@ -1,13 +1,15 @@
 package unnamed;
 
 import android.util.Base64;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 final class VideoExtrasEntityParser extends EntityParser {
 
     @Override
     public final EntityBuilder parse(final byte[] array) {
         try {
-            final VideoExtras videoExtras = (VideoExtras) VideoExtras.parseFrom(VideoExtras.DEFAULT_INSTANCE, array, ExtensionRegistryLite.b());
+            final VideoExtras videoExtras = (VideoExtras) VideoExtras.parseFrom(VideoExtras.DEFAULT_INSTANCE, array, ExtensionRegistryLite.getEmptyRegistry());
             // Only messages with presence bit 0x1 set are accepted. That bit is the id key named
             // in the error.
             if ((videoExtras.a & 0x1) != 0x0) {

@@ -8,6 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Loads format and size data for one video and reports to a listener held weakly. The presenter

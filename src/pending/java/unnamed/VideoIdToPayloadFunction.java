@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.base.Optional;
 import android.util.Pair;
 
 /**
@@ -14,10 +17,10 @@ public final class VideoIdToPayloadFunction implements ListenableTask {
     }
 
     @Override
-    public final FutureResult fetchPayload(Object obj) {
+    public final ListenableFuture fetchPayload(Object obj) {
         YtbIntentHandler handler = this.owner;
-        OptionalValue videoId = (OptionalValue) obj;
-        FutureResult videoFuture = videoId.isPresent() ? ((OfflineDownloadController) handler.videoStoreSupplier.get()).getVideoForSyncFuture((String) videoId.get()) : FutureSupport.immediateFuture(AbsentValue.INSTANCE);
-        return FutureTransforms.transform(videoFuture, result -> new Pair<>(videoId, result), handler.callbackExecutor);
+        Optional videoId = (Optional) obj;
+        ListenableFuture videoFuture = videoId.isPresent() ? ((OfflineDownloadController) handler.videoStoreSupplier.get()).getVideoForSyncFuture((String) videoId.get()) : Futures.immediateFuture(Optional.absent());
+        return Futures.transform(videoFuture, result -> new Pair<>(videoId, result), handler.callbackExecutor);
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-public final class VideoListConverter implements vaw {
+public final class VideoListConverter implements Function {
     public final OfflineStore owner;
     @Override public final Object apply(Object input) {
         final OfflineStore owner = this.owner;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.base.Optional;
 import android.content.Context;
 import android.net.Uri;
 
@@ -16,7 +20,7 @@ import org.json.JSONException;
  * Resolves a video id from the URI. I/O and JSON failures end as an absent id; other exceptions
  * propagate out of load.
  */
-public final class VideoMetadataLoader implements FutureCallable {
+public final class VideoMetadataLoader implements AsyncCallable {
     public final YtbIntentHandler owner;
     public final Context context;
     public final Uri uri;
@@ -28,25 +32,25 @@ public final class VideoMetadataLoader implements FutureCallable {
     }
 
     @Override
-    public final FutureResult load() {
+    public final ListenableFuture call() {
         YtbIntentHandler handler = this.owner;
         Context context = this.context;
         Uri uri = this.uri;
         NamingContext namingContext = (NamingContext) handler.mediaProvider.get();
-        OptionalValue videoId;
+        Optional videoId;
         // An intent without data yields no id.
         if (uri == null) {
-            videoId = AbsentValue.INSTANCE;
+            videoId = Optional.absent();
         } else if (UriChecks.isNamingUri(uri)) {
             // The reader is closed on every path, and verify has to pass before the id is read.
             try (YtbFileReader ytbFileReader = namingContext.fileStore.open(uri, true)) {
                 ytbFileReader.verify(null);
-                videoId = OptionalValue.of(ytbFileReader.getVideoId());
+                videoId = Optional.of(ytbFileReader.getVideoId());
             } catch (IOException e) {
-                videoId = AbsentValue.INSTANCE;
+                videoId = Optional.absent();
             }
         } else if (!UriChecks.isZipUri(uri)) {
-            videoId = AbsentValue.INSTANCE;
+            videoId = Optional.absent();
         } else {
             // The closer owns the media source and closes it in finally, whether verify succeeds
             // or fails.
@@ -57,14 +61,14 @@ public final class VideoMetadataLoader implements FutureCallable {
                     YtbFileReader mediaSource = new Yt4MediaSource(uriDataSource);
                     mediaCloser.register(mediaSource);
                     mediaSource.verify(null);
-                    videoId = OptionalValue.of(mediaSource.getVideoId());
+                    videoId = Optional.of(mediaSource.getVideoId());
                 } catch (Throwable error) {
                     throw mediaCloser.rethrow(error);
                 } finally {
                     mediaCloser.close();
                 }
             } catch (IOException e) {
-                videoId = AbsentValue.INSTANCE;
+                videoId = Optional.absent();
             }
             if (!videoId.isPresent()) {
                 // Fall back to the metadata entry stored in the zip archive.
@@ -81,7 +85,7 @@ public final class VideoMetadataLoader implements FutureCallable {
                         // entry yields no id.
                         while (true) {
                             if (nextEntry == null) {
-                                videoId = AbsentValue.INSTANCE;
+                                videoId = Optional.absent();
                                 break;
                             }
                             if ("meta/video.json".equals(nextEntry.getName())) {
@@ -96,13 +100,13 @@ public final class VideoMetadataLoader implements FutureCallable {
                                     int read = reader.read(buffer);
                                     if (read < 0) {
                                         // Parsed only once the entry is read to its end.
-                                        videoId = OptionalValue.of(VideoMetaParser.parse(sb.toString()).meta);
+                                        videoId = Optional.of(VideoMetaParser.parse(sb.toString()).meta);
                                         break;
                                     }
                                     totalRead += read;
                                     if (totalRead > 51200L) {
                                         TaggedLogger.warn("YTB Video Metadata zip entry was too large: greater than 50KiB");
-                                        videoId = AbsentValue.INSTANCE;
+                                        videoId = Optional.absent();
                                         break;
                                     }
                                     sb.append(buffer, 0, read);
@@ -118,11 +122,11 @@ public final class VideoMetadataLoader implements FutureCallable {
                         zipCloser.close();
                     }
                 } catch (IOException | JSONException e) {
-                    videoId = AbsentValue.INSTANCE;
+                    videoId = Optional.absent();
                 }
             }
         }
         // The id is already computed, so the returned future is complete.
-        return FutureSupport.immediateFuture(videoId);
+        return Futures.immediateFuture(videoId);
     }
 }

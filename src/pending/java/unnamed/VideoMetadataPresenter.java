@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.appcompat.content.res.AppCompatResources;
+
 import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
-import android.support.v7.widget.SwitchCompat;
+import androidx.appcompat.widget.SwitchCompat;
 import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -90,7 +92,7 @@ public final class VideoMetadataPresenter implements PresenterView {
                     metadataView2.extraContainer.setOnClickListener(positiveClickListener);
                     metadataView2.secondaryTextView.setText(metadataView2.context.getString(2132017960));
                     metadataView2.secondaryTextView.setTextColor(color);
-                    metadataView2.thumbnailView.setImageDrawable(DrawableLoader.load(metadataView2.context, 2131231214));
+                    metadataView2.thumbnailView.setImageDrawable(AppCompatResources.getDrawable(metadataView2.context, 2131231214));
                     metadataView2.thumbnailView.getDrawable().mutate().setColorFilter(color, PorterDuff.Mode.SRC_IN);
                     // A full bar is 100 scaled to the progress bar's range.
                     int progressValue = VideoMetadataView.scaleProgress(metadataView2.progressBar, 100);
@@ -112,7 +114,7 @@ public final class VideoMetadataPresenter implements PresenterView {
                     metadataView2.extraContainer.setOnClickListener(negativeClickListener);
                     metadataView2.secondaryTextView.setText(metadataView2.context.getString(2132017958));
                     metadataView2.secondaryTextView.setTextColor(color);
-                    metadataView2.thumbnailView.setImageDrawable(DrawableLoader.load(metadataView2.context, 2131231228));
+                    metadataView2.thumbnailView.setImageDrawable(AppCompatResources.getDrawable(metadataView2.context, 2131231228));
                     metadataView2.thumbnailView.getDrawable().mutate().setColorFilter(color, PorterDuff.Mode.SRC_IN);
                     int progressValue = VideoMetadataView.scaleProgress(metadataView2.progressBar, progress);
                     ProgressBar progressBar = metadataView2.progressBar;
@@ -141,7 +143,7 @@ public final class VideoMetadataPresenter implements PresenterView {
             metadataView2.secondaryTextView.setText(metadataView2.context.getString(2132017959));
             // -1 is opaque white (0xFFFFFFFF).
             metadataView2.secondaryTextView.setTextColor(-1);
-            metadataView2.thumbnailView.setImageDrawable(DrawableLoader.load(metadataView2.context, 2131231228));
+            metadataView2.thumbnailView.setImageDrawable(AppCompatResources.getDrawable(metadataView2.context, 2131231228));
             metadataView2.thumbnailView.getDrawable().mutate().setColorFilter(-1, PorterDuff.Mode.SRC_IN);
             metadataView2.secondaryTextView.post(new SubtitleFadeRunnable(metadataView2));
         }

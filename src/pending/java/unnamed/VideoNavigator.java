@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.google.common.base.Optional;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.net.Uri;
@@ -11,6 +18,8 @@ import com.google.android.apps.youtube.lite.features.search.frontend.SearchFragm
 
 import java.util.ArrayList;
 import java.util.List;
+import dagger.Lazy;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Switches between the tab fragments, the watch page, a separate player fragment, dialogs and
@@ -22,13 +31,13 @@ public final class VideoNavigator implements MainNavigator {
      * MainActivityState.
      */
     protected ErrorState state = ErrorState.unknownErrorBuilder().build();
-    private final ch fragmentManager;
+    private final FragmentManager fragmentManager;
     private final PlaybackQueueFactory stateStore;
-    private final afic latencyLoggerProvider;
+    private final Lazy latencyLoggerProvider;
     private final FragmentFactory fragmentFactory;
     private final InteractionLogger loggingContext;
 
-    public VideoNavigator(be activity, PlaybackQueueFactory stateStore, afic latencyLoggerProvider, FragmentFactory fragmentFactory, InteractionLoggerImpl loggingContext) {
+    public VideoNavigator(FragmentActivity activity, PlaybackQueueFactory stateStore, Lazy latencyLoggerProvider, FragmentFactory fragmentFactory, InteractionLoggerImpl loggingContext) {
         this.fragmentManager = activity.getSupportFragmentManager();
         this.stateStore = stateStore;
         this.latencyLoggerProvider = latencyLoggerProvider;
@@ -36,24 +45,24 @@ public final class VideoNavigator implements MainNavigator {
         this.loggingContext = loggingContext;
     }
 
-    private final ba findSharePickerFragment() {
-        return this.fragmentManager.e("video_share_app_picker_fragment_tag");
+    private final Fragment findSharePickerFragment() {
+        return this.fragmentManager.findFragmentByTag("video_share_app_picker_fragment_tag");
     }
 
-    private final ba findShareOptionsFragment() {
-        return this.fragmentManager.e("video_share_options_fragment_tag");
+    private final Fragment findShareOptionsFragment() {
+        return this.fragmentManager.findFragmentByTag("video_share_options_fragment_tag");
     }
 
-    private final ba findDialogFragment() {
-        return this.fragmentManager.e("dialog_tag");
+    private final Fragment findDialogFragment() {
+        return this.fragmentManager.findFragmentByTag("dialog_tag");
     }
 
-    private final ba findFragment(String str) {
-        return this.fragmentManager.e(str);
+    private final Fragment findFragment(String str) {
+        return this.fragmentManager.findFragmentByTag(str);
     }
 
     private final WatchFragment2 findPlayerFragment() {
-        ba findFragment = this.fragmentManager.e("player_fragment_tag");
+        Fragment findFragment = this.fragmentManager.findFragmentByTag("player_fragment_tag");
         return findFragment == null ? null : (WatchFragment2) findFragment;
     }
 
@@ -62,8 +71,8 @@ public final class VideoNavigator implements MainNavigator {
      * loggers and fragment constructors.
      */
     private final InteractionLogger currentLoggingContext() {
-        vbk findTopFragment = findTopFragment();
-        return findTopFragment.f() ? ((GuestModeFragment2) findTopFragment.b()).getController() : null;
+        Optional findTopFragment = findTopFragment();
+        return findTopFragment.isPresent() ? ((GuestModeFragment2) findTopFragment.get()).getController() : null;
     }
 
     /**
@@ -71,16 +80,16 @@ public final class VideoNavigator implements MainNavigator {
      * and passes ag(). An earlier tag wins if several qualify, and the result is empty when none
      * do.
      */
-    private final vbk findTopFragment() {
+    private final Optional findTopFragment() {
         List list = FragmentFactory.tabTags;
-        int size = ((vjm) list).c;
+        int size = list.size();
         for (int i = 0; i < size; i++) {
-            GuestModeFragment2 guestModeFragment2 = (GuestModeFragment2) this.fragmentManager.e((String) list.get(i));
+            GuestModeFragment2 guestModeFragment2 = (GuestModeFragment2) this.fragmentManager.findFragmentByTag((String) list.get(i));
             if (guestModeFragment2 != null && guestModeFragment2.ag()) {
-                return vbk.h(guestModeFragment2);
+                return Optional.of(guestModeFragment2);
             }
         }
-        return vab.a;
+        return Optional.absent();
     }
 
     /**
@@ -106,9 +115,9 @@ public final class VideoNavigator implements MainNavigator {
             return;
         }
         findPlayerFragment.releasePlayer();
-        cv beginTransaction = this.fragmentManager.i();
-        beginTransaction.l(findPlayerFragment);
-        beginTransaction.c();
+        FragmentTransaction beginTransaction = this.fragmentManager.beginTransaction();
+        beginTransaction.remove(findPlayerFragment);
+        beginTransaction.commit();
     }
 
     /**
@@ -158,12 +167,12 @@ public final class VideoNavigator implements MainNavigator {
             closePlayer();
         }
         String fragmentTag = guestModeFragment2.getFragmentTag();
-        vbk findTopFragment = findTopFragment();
+        Optional findTopFragment = findTopFragment();
         // Leaving the watch page pushes its playing video so it can be replayed later.
-        if (findTopFragment.f() && ((GuestModeFragment2) findTopFragment.b()).getFragmentTag().equals("watch_fragment_tag")) {
+        if (findTopFragment.isPresent() && ((GuestModeFragment2) findTopFragment.get()).getFragmentTag().equals("watch_fragment_tag")) {
             storePlayerState(accountId, false);
         }
-        if (findTopFragment.f()) {
+        if (findTopFragment.isPresent()) {
             // Opening the watch page starts an empty back history for this account, which also
             // drops anything pushed just above. Both lists are cleared together.
             if ("watch_fragment_tag".equals(fragmentTag)) {
@@ -174,21 +183,21 @@ public final class VideoNavigator implements MainNavigator {
             if ("browse_fragment_tag".equals(fragmentTag)) {
                 // Browse is reached through ab() with its tag rather than through a new
                 // transaction.
-                this.fragmentManager.ab("browse_fragment_tag");
+                this.fragmentManager.popBackStack("browse_fragment_tag", FragmentManager.POP_BACK_STACK_INCLUSIVE);
             } else {
-                cv beginTransaction = this.fragmentManager.i();
-                beginTransaction.s(R.id.container, guestModeFragment2, fragmentTag);
-                if (!guestModeFragment2.equals(findTopFragment.b())) {
-                    beginTransaction.q(((GuestModeFragment2) findTopFragment.b()).I);
+                FragmentTransaction beginTransaction = this.fragmentManager.beginTransaction();
+                beginTransaction.replace(R.id.container, guestModeFragment2, fragmentTag);
+                if (!guestModeFragment2.equals(findTopFragment.get())) {
+                    beginTransaction.q(((GuestModeFragment2) findTopFragment.get()).I);
                 }
-                beginTransaction.i();
-                this.fragmentManager.Y();
+                beginTransaction.commitAllowingStateLoss();
+                this.fragmentManager.executePendingTransactions();
             }
         } else {
             // With no qualifying tab fragment, the target is placed into R.id.container directly.
-            cv beginTransaction2 = this.fragmentManager.i();
-            beginTransaction2.o(R.id.container, guestModeFragment2, fragmentTag);
-            beginTransaction2.c();
+            FragmentTransaction beginTransaction2 = this.fragmentManager.beginTransaction();
+            beginTransaction2.add(R.id.container, guestModeFragment2, fragmentTag);
+            beginTransaction2.commit();
         }
         // A player fragment exists only while the watch page is the current target.
         if ("watch_fragment_tag".equals(fragmentTag)) {
@@ -286,7 +295,7 @@ public final class VideoNavigator implements MainNavigator {
             storeBrowseTab(bundle.getInt("BROWSE_TAB_KEY"));
         }
         showMessage(bundle.containsKey("current_fragment_tag") ? bundle.getString("current_fragment_tag") : "browse_fragment_tag");
-        ba findDialogFragment = findDialogFragment();
+        Fragment findDialogFragment = findDialogFragment();
         // The dialog under dialog_tag is relinked to the current top fragment's logger, which may
         // be null.
         if (findDialogFragment instanceof LoggableFragment) {
@@ -323,7 +332,7 @@ public final class VideoNavigator implements MainNavigator {
     public final void showMessage(String str) {
         MainActivityState mainActivityState = (MainActivityState) this.state;
         storeState(str, mainActivityState.tag, mainActivityState.isFragmentStopped);
-        ba findFragment = findFragment(str);
+        Fragment findFragment = findFragment(str);
         if (findFragment instanceof GuestModeFragment2) {
             ((GuestModeFragment2) findFragment).refreshContent();
         }
@@ -336,22 +345,22 @@ public final class VideoNavigator implements MainNavigator {
      */
     @Override
     public final void closeAllVideoShareFragments(AccountId accountId) {
-        vbk findTopFragment = findTopFragment();
-        if (!findTopFragment.f()) {
+        Optional findTopFragment = findTopFragment();
+        if (!findTopFragment.isPresent()) {
             return;
         }
-        String str = ((GuestModeFragment2) findTopFragment.b()).I;
+        String str = ((GuestModeFragment2) findTopFragment.get()).I;
         if ("watch_fragment_tag".equals(str)) {
             ensurePlayer(accountId);
             if (!restoreWatchState(accountId) && !isInFullscreen()) {
-                cv beginTransaction = this.fragmentManager.i();
-                beginTransaction.l(this.fragmentManager.e("watch_fragment_tag"));
-                beginTransaction.c();
-                this.fragmentManager.V();
+                FragmentTransaction beginTransaction = this.fragmentManager.beginTransaction();
+                beginTransaction.remove(this.fragmentManager.findFragmentByTag("watch_fragment_tag"));
+                beginTransaction.commit();
+                this.fragmentManager.popBackStackImmediate();
                 removePlayerFragment();
                 // The top is read again after the removal, so the recorded tag names the fragment
                 // now showing.
-                str = ((GuestModeFragment2) findTopFragment().b()).getFragmentTag();
+                str = ((GuestModeFragment2) findTopFragment().get()).getFragmentTag();
             }
         } else {
             removePlayerFragment();
@@ -373,17 +382,17 @@ public final class VideoNavigator implements MainNavigator {
      */
     @Override
     public final boolean isInFullscreen() {
-        return ((MainActivityState) this.state).isFragmentStopped || this.fragmentManager.U();
+        return ((MainActivityState) this.state).isFragmentStopped || this.fragmentManager.isStateSaved();
     }
 
     /**
-     * True only when a fragment exists under str and aj() holds. A present fragment that fails
-     * aj() counts as absent.
+     * True only when a fragment exists under str and isAdded() holds. A present fragment that fails
+     * isAdded() counts as absent.
      */
     @Override
     public final boolean hasTag(String str) {
-        ba findFragment = this.fragmentManager.e(str);
-        return findFragment != null && findFragment.aj();
+        Fragment findFragment = this.fragmentManager.findFragmentByTag(str);
+        return findFragment != null && findFragment.isAdded();
     }
 
     /**
@@ -395,9 +404,9 @@ public final class VideoNavigator implements MainNavigator {
         if (hasTag("watch_fragment_tag")) {
             return restoreWatchState(accountId);
         }
-        vbk findTopFragment = findTopFragment();
-        if (findTopFragment.f()) {
-            return ((GuestModeFragment2) findTopFragment.b()).shouldShowSignIn();
+        Optional findTopFragment = findTopFragment();
+        if (findTopFragment.isPresent()) {
+            return ((GuestModeFragment2) findTopFragment.get()).shouldShowSignIn();
         }
         return false;
     }
@@ -435,7 +444,7 @@ public final class VideoNavigator implements MainNavigator {
      */
     protected final void ensurePlayer(AccountId accountId) {
         if (findPlayerFragment() == null) {
-            cv beginTransaction = this.fragmentManager.i();
+            FragmentTransaction beginTransaction = this.fragmentManager.beginTransaction();
             boolean isGuestMode = ((GuestModeFragmentFactory) this.fragmentFactory).isGuestMode(accountId);
             WatchFragment2 watchFragment2 = new WatchFragment2();
             if (accountId.getValue() == -1) {
@@ -444,23 +453,23 @@ public final class VideoNavigator implements MainNavigator {
                 ComponentManager.attachWithAccount(watchFragment2, accountId);
             }
             watchFragment2.p.putBoolean("fragment_guest_mode", isGuestMode);
-            beginTransaction.o(android.R.id.content, watchFragment2, "player_fragment_tag");
-            beginTransaction.c();
+            beginTransaction.add(android.R.id.content, watchFragment2, "player_fragment_tag");
+            beginTransaction.commit();
         }
         findPlayerFragment().stopPlayback();
     }
 
     /**
-     * Only one survey fragment is kept, under survey_fragment_tag. An existing one that fails aj()
-     * is shown again without being rebuilt. One that passes aj() is left alone.
+     * Only one survey fragment is kept, under survey_fragment_tag. An existing one that fails isAdded()
+     * is shown again without being rebuilt. One that passes isAdded() is left alone.
      */
     @Override
     public final void showAccountDialog(ResourceRecord resourceRecord, AccountId accountId) {
         if (isInFullscreen()) {
             return;
         }
-        ba findFragment = findFragment("survey_fragment_tag");
-        if (findFragment == null || !findFragment.aj()) {
+        Fragment findFragment = findFragment("survey_fragment_tag");
+        if (findFragment == null || !findFragment.isAdded()) {
             // The impression is logged on every show, including re-shows of an existing fragment.
             this.loggingContext.logImpression(VisualElementType.of(39370));
             if (findFragment == null) {
@@ -493,11 +502,11 @@ public final class VideoNavigator implements MainNavigator {
                         valueOf.length();
                     }
                 }
-                cv beginTransaction = this.fragmentManager.i();
-                beginTransaction.o(android.R.id.content, findFragment, "survey_fragment_tag");
-                beginTransaction.c();
+                FragmentTransaction beginTransaction = this.fragmentManager.beginTransaction();
+                beginTransaction.add(android.R.id.content, findFragment, "survey_fragment_tag");
+                beginTransaction.commit();
             }
-            UiUtils.showView(findFragment.R);
+            UiUtils.showView(findFragment.getView());
         }
     }
 
@@ -510,34 +519,34 @@ public final class VideoNavigator implements MainNavigator {
         if (isInFullscreen()) {
             return;
         }
-        ba findFragment = findFragment("survey_peek_fragment_tag");
-        if (findFragment != null && findFragment.aj()) {
+        Fragment findFragment = findFragment("survey_peek_fragment_tag");
+        if (findFragment != null && findFragment.isAdded()) {
             return;
         }
         if (findFragment == null) {
-            PeekArgsBuilder createBuilder = (PeekArgsBuilder) PeekArguments.DEFAULT_INSTANCE.createBuilder();
-            createBuilder.copyOnWrite();
-            PeekArguments peekArguments = (PeekArguments) createBuilder.instance;
+            PeekArgsBuilder createBuilder = (PeekArgsBuilder) PeekArguments.DEFAULT_INSTANCE.newBuilderForType();
+            createBuilder.makeMutable();
+            PeekArguments peekArguments = (PeekArguments) createBuilder.instance();
             peekArguments.survey = resourceRecord;
             // Bit 0 marks the survey field as set in the proto.
             peekArguments.bitField |= 1;
             PeekArguments peekArguments2 = (PeekArguments) createBuilder.build();
             findFragment = new PeekFragment();
-            afja.e(findFragment);
+            FragmentComponentManager.initializeArguments(findFragment);
             // There is no -1 branch here; the account is always attached.
             ComponentManager.attachWithAccount(findFragment, accountId);
-            afja.e(findFragment);
-            Bundle bundle = findFragment.p;
+            FragmentComponentManager.initializeArguments(findFragment);
+            Bundle bundle = findFragment.getArguments();
             peekArguments2.getClass();
             // The arguments travel as one serialised proto under TIKTOK_FRAGMENT_ARGUMENT, not as
             // plain bundle entries.
             ProtoParcelUtil.writeProtoToBundle(bundle, "TIKTOK_FRAGMENT_ARGUMENT", peekArguments2);
-            cv beginTransaction = this.fragmentManager.i();
+            FragmentTransaction beginTransaction = this.fragmentManager.beginTransaction();
             beginTransaction.v(R.anim.slide_in_bottom, R.anim.slide_out_top);
             beginTransaction.o(R.id.root_layout, findFragment, "survey_peek_fragment_tag");
-            beginTransaction.c();
+            beginTransaction.commit();
         }
-        UiUtils.showView(findFragment.R);
+        UiUtils.showView(findFragment.getView());
     }
 
     /**
@@ -545,16 +554,16 @@ public final class VideoNavigator implements MainNavigator {
      */
     @Override
     public final void closeAllVideoShareFragmentsNow() {
-        cv beginTransaction = this.fragmentManager.i();
-        ba findShareOptionsFragment = findShareOptionsFragment();
+        FragmentTransaction beginTransaction = this.fragmentManager.beginTransaction();
+        Fragment findShareOptionsFragment = findShareOptionsFragment();
         if (findShareOptionsFragment != null) {
-            beginTransaction.l(findShareOptionsFragment);
+            beginTransaction.remove(findShareOptionsFragment);
         }
-        ba findSharePickerFragment = findSharePickerFragment();
+        Fragment findSharePickerFragment = findSharePickerFragment();
         if (findSharePickerFragment != null) {
-            beginTransaction.l(findSharePickerFragment);
+            beginTransaction.remove(findSharePickerFragment);
         }
-        beginTransaction.c();
+        beginTransaction.commit();
     }
 
     /**
@@ -563,26 +572,21 @@ public final class VideoNavigator implements MainNavigator {
      */
     @Override
     public final void closeVideoShareOptions() {
-        cv beginTransaction = this.fragmentManager.i();
-        ba findShareOptionsFragment = findShareOptionsFragment();
+        FragmentTransaction beginTransaction = this.fragmentManager.beginTransaction();
+        Fragment findShareOptionsFragment = findShareOptionsFragment();
         if (findShareOptionsFragment != null) {
-            beginTransaction.l(findShareOptionsFragment);
+            beginTransaction.remove(findShareOptionsFragment);
         }
-        ba findSharePickerFragment = findSharePickerFragment();
+        Fragment findSharePickerFragment = findSharePickerFragment();
         if (findSharePickerFragment != null) {
-            ch attachedManager = findSharePickerFragment.C;
-            if (attachedManager != null && attachedManager != ((aa) beginTransaction).a) {
-                throw new IllegalStateException("Cannot show Fragment attached to a different FragmentManager. Fragment "
-                        + findSharePickerFragment.toString() + " is already attached to a FragmentManager.");
-            }
-            // Op 5 shows the fragment again.
-            beginTransaction.m(new cu(5, findSharePickerFragment));
+            // show() refuses a fragment attached to a different FragmentManager.
+            beginTransaction.show(findSharePickerFragment);
         }
-        beginTransaction.c();
+        beginTransaction.commit();
     }
 
     /**
-     * Only a fragment under dialog_tag that is an au gets dismissed, and nothing happens in
+     * Only a fragment under dialog_tag that is a DialogFragment gets dismissed, and nothing happens in
      * fullscreen.
      */
     @Override
@@ -590,9 +594,9 @@ public final class VideoNavigator implements MainNavigator {
         if (isInFullscreen()) {
             return;
         }
-        ba findDialogFragment = findDialogFragment();
-        if (findDialogFragment instanceof au) {
-            ((au) findDialogFragment).kj();
+        Fragment findDialogFragment = findDialogFragment();
+        if (findDialogFragment instanceof DialogFragment) {
+            ((DialogFragment) findDialogFragment).dismiss();
         }
     }
 
@@ -600,19 +604,14 @@ public final class VideoNavigator implements MainNavigator {
     public final void openVideoShareOptions(AccountId accountId, MediaItem mediaItem, VideoShareIntents videoShareIntents) {
         InteractionLogger currentLoggingContext = currentLoggingContext();
         VideoShareOptionsFragment videoShareOptionsFragment = new VideoShareOptionsFragment(mediaItem, videoShareIntents, currentLoggingContext, accountId);
-        cv beginTransaction = this.fragmentManager.i();
-        ba findSharePickerFragment = findSharePickerFragment();
+        FragmentTransaction beginTransaction = this.fragmentManager.beginTransaction();
+        Fragment findSharePickerFragment = findSharePickerFragment();
         if (findSharePickerFragment != null) {
-            ch attachedManager = findSharePickerFragment.C;
-            if (attachedManager != null && attachedManager != ((aa) beginTransaction).a) {
-                throw new IllegalStateException("Cannot hide Fragment attached to a different FragmentManager. Fragment "
-                        + findSharePickerFragment.toString() + " is already attached to a FragmentManager.");
-            }
-            // Op 4 hides the fragment.
-            beginTransaction.m(new cu(4, findSharePickerFragment));
+            // hide() refuses a fragment attached to a different FragmentManager.
+            beginTransaction.hide(findSharePickerFragment);
         }
-        beginTransaction.p(videoShareOptionsFragment, "video_share_options_fragment_tag");
-        beginTransaction.c();
+        beginTransaction.add(videoShareOptionsFragment, "video_share_options_fragment_tag");
+        beginTransaction.commit();
     }
 
     /**
@@ -624,19 +623,19 @@ public final class VideoNavigator implements MainNavigator {
         if (isInFullscreen()) {
             return;
         }
-        ba findFragment = findFragment("survey_fragment_tag");
+        Fragment findFragment = findFragment("survey_fragment_tag");
         if (findFragment != null) {
-            cv beginTransaction = this.fragmentManager.i();
+            FragmentTransaction beginTransaction = this.fragmentManager.beginTransaction();
             beginTransaction.v(R.anim.slide_in_top, R.anim.slide_out_bottom);
-            beginTransaction.l(findFragment);
-            beginTransaction.i();
+            beginTransaction.remove(findFragment);
+            beginTransaction.commitAllowingStateLoss();
         }
-        ba findFragment2 = findFragment("survey_peek_fragment_tag");
+        Fragment findFragment2 = findFragment("survey_peek_fragment_tag");
         if (findFragment2 != null) {
-            cv beginTransaction2 = this.fragmentManager.i();
+            FragmentTransaction beginTransaction2 = this.fragmentManager.beginTransaction();
             beginTransaction2.v(R.anim.slide_in_bottom, R.anim.slide_out_top);
-            beginTransaction2.l(findFragment2);
-            beginTransaction2.c();
+            beginTransaction2.remove(findFragment2);
+            beginTransaction2.commit();
         }
     }
 
@@ -647,9 +646,9 @@ public final class VideoNavigator implements MainNavigator {
     @Override
     public final void initialize(Bundle bundle, AccountId accountId) {
         if (bundle == null) {
-            cv beginTransaction = this.fragmentManager.i();
-            beginTransaction.o(R.id.container, this.fragmentFactory.createFragment(accountId), "browse_fragment_tag");
-            beginTransaction.c();
+            FragmentTransaction beginTransaction = this.fragmentManager.beginTransaction();
+            beginTransaction.add(R.id.container, this.fragmentFactory.createFragment(accountId), "browse_fragment_tag");
+            beginTransaction.commit();
             showMessage("browse_fragment_tag");
             return;
         }
@@ -683,7 +682,7 @@ public final class VideoNavigator implements MainNavigator {
         openFragment(guestModeFragment2, intent, accountId);
     }
 
-    final void showDialog(au dialogFragment) {
+    final void showDialog(DialogFragment dialogFragment) {
         // Every dialog here is added under the single dialog_tag, so any earlier one is dismissed
         // first. The surveys are removed before the new dialog goes in.
         dismissPendingDialog();
@@ -691,12 +690,8 @@ public final class VideoNavigator implements MainNavigator {
             return;
         }
         closePlayer();
-        ch fragmentManager = this.fragmentManager;
-        dialogFragment.f = false;
-        dialogFragment.g = true;
-        cv beginTransaction = fragmentManager.i();
-        beginTransaction.p(dialogFragment, "dialog_tag");
-        beginTransaction.c();
+        FragmentManager fragmentManager = this.fragmentManager;
+        dialogFragment.show(fragmentManager, "dialog_tag");
     }
 
     /**
@@ -735,9 +730,9 @@ public final class VideoNavigator implements MainNavigator {
     @Override
     public final void showShareOptions(AccountId accountId, MediaItem mediaItem) {
         VideoShareAppPickerFragment videoShareAppPickerFragment = new VideoShareAppPickerFragment(mediaItem, currentLoggingContext(), accountId);
-        cv beginTransaction = this.fragmentManager.i();
-        beginTransaction.p(videoShareAppPickerFragment, "video_share_app_picker_fragment_tag");
-        beginTransaction.c();
+        FragmentTransaction beginTransaction = this.fragmentManager.beginTransaction();
+        beginTransaction.add(videoShareAppPickerFragment, "video_share_app_picker_fragment_tag");
+        beginTransaction.commit();
     }
 
     /**

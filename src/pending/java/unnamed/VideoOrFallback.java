@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.base.Optional;
+
 /**
  * Yields the found video, or the video given at construction when none was found.
  */
@@ -15,7 +18,7 @@ public final class VideoOrFallback implements ListenableTask {
      */
     @Override
    public final ResultFuture apply(Object obj) {
-      OptionalValue optionalValue = (OptionalValue) obj;
-       return optionalValue.isPresent() ? FutureFactory.immediate(optionalValue) : FutureFactory.immediate(OptionalValue.of(fallbackVideo));
+      Optional optionalValue = (Optional) obj;
+       return optionalValue.isPresent() ? Futures.immediateFuture(optionalValue) : Futures.immediateFuture(Optional.of(fallbackVideo));
    }
 }

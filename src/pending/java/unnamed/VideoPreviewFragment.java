@@ -412,10 +412,10 @@ public final class VideoPreviewFragment extends DeepLinkFragmentBase implements 
         endpoint2.getClass();
         loggingExtension2.endpoint = endpoint2;
         loggingExtension2.bitField0 |= 262144;
-        StateBuilder builder4 = (StateBuilder) State.DEFAULT_INSTANCE.createBuilder();
+        StateBuilder builder4 = (StateBuilder) State.DEFAULT_INSTANCE.newBuilderForType();
         int state = this.networkStatus.getState();
-        builder4.copyOnWrite();
-        State state2 = (State) builder4.instance;
+        builder4.makeMutable();
+        State state2 = (State) builder4.instance();
         // The stored value is one less than getState(); for example, state 3 is logged as 2.
         state2.value = state - 1;
         state2.bitField0 |= 1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableList;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -34,14 +36,14 @@ public final class VideoShareFileHelper {
      */
     public static final Optional createFileShareIntent(Activity activity, MediaItem mediaItem) {
         if (!canShareAsFile(mediaItem)) {
-            return Absent.INSTANCE;
+            return Optional.absent();
         }
         Uri videoUri = mediaItem.uri;
         Optional contentUri;
         if (UriUtils.isFile(videoUri)) {
             String path = videoUri.getPath();
             if (path == null) {
-                return Absent.INSTANCE;
+                return Optional.absent();
             }
             // Builds the content URI the same way the support FileProvider does
             try {
@@ -88,13 +90,13 @@ public final class VideoShareFileHelper {
                 if (path.length() != 0) {
                     "FileProvider could not build URI for YTB file with path: ".concat(path);
                 }
-                contentUri = Absent.INSTANCE;
+                contentUri = Optional.absent();
             } catch (NullPointerException e2) {
                 TaggedLogger.errorWithThrowable("FileProvider authority possibly not registered in manifest.", e2);
-                contentUri = Absent.INSTANCE;
+                contentUri = Optional.absent();
             }
             if (!contentUri.isPresent()) {
-                return Absent.INSTANCE;
+                return Optional.absent();
             }
         } else {
             contentUri = Optional.of(videoUri);

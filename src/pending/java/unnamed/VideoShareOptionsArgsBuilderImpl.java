@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class VideoShareOptionsArgsBuilderImpl extends NavigationEventBuilder {
     public String destinationFragmentTag;
     public AccountId accountId;
     public MediaItem video;
     public String text;
     public String secondaryText;
-    public ExtendableMessage extras;
+    public GeneratedMessageLite.ExtendableMessage extras;
     public VideoShareIntents shareTarget;
     private LiteAccountSignInEntryPoint liteAccountSignInEntryPoint;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+import com.google.common.base.Preconditions;
 import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -136,7 +138,7 @@ public final class VideoShareOptionsFragment extends InjectingShareDialogFragmen
                 startShareActivity((Intent) this.shareTarget.getFileShareIntent().get());
             } else if (this.shareTarget.hasPostDownloadIntent()) {
                 logClick(87178);
-                VideoQuality pickPreferredQuality = UiUtils.pickPreferredQuality(this.video, this.accountProvider.getValidDefaultQuality());
+                FormatType pickPreferredQuality = UiUtils.pickPreferredQuality(this.video, this.accountProvider.getValidDefaultQuality());
                 ErrorReporter.dispatch(DeepLinkFactory.createDownloadEvent(this.accountId, this.video, pickPreferredQuality, LiteAccountSignInEntryPoint.LITE_ACCOUNT_SIGN_IN_ENTRY_POINT_SHARE_DOWNLOAD), getActivity());
             }
         }

@@ -17,10 +17,10 @@ public final class VideoStartListener implements Consumer2 {
         ActionTracker actionTracker = statsPresenter.actionTracker();
         // Logs once per presenter while loggedStart is unset; this listener never clears it.
         if (actionTracker != null && !statsPresenter.loggedStart) {
-            CacheConfigBuilder devAgent = (CacheConfigBuilder) CacheConfig.DEFAULT_INSTANCE.createBuilder();
+            CacheConfigBuilder devAgent = (CacheConfigBuilder) CacheConfig.DEFAULT_INSTANCE.newBuilderForType();
             String videoId = videoChangeEvent.getVideo().getVideoId();
-            devAgent.copyOnWrite();
-            CacheConfig cacheConfig = (CacheConfig) devAgent.instance;
+            devAgent.makeMutable();
+            CacheConfig cacheConfig = (CacheConfig) devAgent.instance();
             // A null video id throws NullPointerException, but only when a tracker exists and the
             // start is not yet logged.
             if (videoId != null) {
@@ -30,8 +30,8 @@ public final class VideoStartListener implements Consumer2 {
                 // The next title is added only when a response exists. A null title throws.
                 if (playerResponse != null) {
                     String title = playerResponse.getTitle();
-                    devAgent.copyOnWrite();
-                    CacheConfig cacheConfig1 = (CacheConfig) devAgent.instance;
+                    devAgent.makeMutable();
+                    CacheConfig cacheConfig1 = (CacheConfig) devAgent.instance();
                     if (title != null) {
                         cacheConfig1.flags |= 134217728;
                         cacheConfig1.nextVideoTitle = title;

@@ -7,6 +7,9 @@ import android.database.sqlite.SQLiteDatabase;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Builds "videosV2" rows from legacy video rows.
@@ -157,7 +160,7 @@ public final class VideosMapper extends TableMigrator {
         if (playerResponseBlob != null && playerResponseBlob.length > 0) {
             metaEnum = MetaEnum.DEFAULT_INSTANCE.createBuilder();
             try {
-                metaEnum.mergeFrom(playerResponseBlob, ExtensionRegistryLite.b());
+                metaEnum.mergeFrom(playerResponseBlob, ExtensionRegistryLite.getEmptyRegistry());
             } catch (InvalidProtocolBufferException e) {
                 metaEnum = null;
             }
@@ -197,7 +200,7 @@ public final class VideosMapper extends TableMigrator {
             values.put("offline_video_data_proto", offlineVideoDataBytes);
             videoDataBuilder = VideoData.DEFAULT_INSTANCE.createBuilder();
             try {
-                videoDataBuilder.mergeFrom(offlineVideoDataBytes, ExtensionRegistryLite.b());
+                videoDataBuilder.mergeFrom(offlineVideoDataBytes, ExtensionRegistryLite.getEmptyRegistry());
             } catch (InvalidProtocolBufferException e) {
                 videoDataBuilder = null;
             }
@@ -236,8 +239,8 @@ public final class VideosMapper extends TableMigrator {
             } catch (InvalidProtocolBufferException e) {}
 
             try {
-                Tree fixedStrings = (Tree) GeneratedMessageLite.parseFrom(
-                        Tree.DEFAULT_INSTANCE, titleDataBytes, ExtensionRegistryLite.b());
+                Tree fixedStrings = (Tree) LiteMessages.parseFrom(
+                        Tree.DEFAULT_INSTANCE, titleDataBytes, ExtensionRegistryLite.getEmptyRegistry());
                 RunList stringsRoot = (fixedStrings.root == null) ? RunList.DEFAULT_INSTANCE : fixedStrings.root;
 
                 List<ItemOptions> items = stringsRoot.items;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.collection.ArraySet;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
+
 import android.view.View;
 
 /**
@@ -7,7 +11,7 @@ import android.view.View;
  * and 3 hiding, and listeners hear of every change.
  */
 public final class ViewVisibilityController extends VisibilityController {
-    private final acw listeners;
+    private final ArraySet listeners;
     public final View view;
     public long showDuration;
     public long hideDuration;
@@ -19,7 +23,7 @@ public final class ViewVisibilityController extends VisibilityController {
             throw new NullPointerException();
         }
         this.view = view;
-        listeners = new acw();
+        listeners = new ArraySet();
         showDuration = centerDuration;
         hideDuration = centerDuration;
         hiddenVisibility = 8;
@@ -34,19 +38,19 @@ public final class ViewVisibilityController extends VisibilityController {
 
     private void animateTo(boolean visible, boolean animate) {
         View view = this.view;
-        ko viewPropertyAnimator = kj.p(view);
+        ViewPropertyAnimatorCompat viewPropertyAnimator = ViewCompat.animate(view);
         viewPropertyAnimator.a();
-        kj.K(view, 1.0F);
+        ViewCompat.setAlpha(view, 1.0F);
         // Animates only when requested, with a positive duration and kj.ab(view) true. Otherwise
         // the end state is applied at once.
-        if (animate && (visible ? showDuration : hideDuration) > 0 && kj.ab(view)) {
+        if (animate && (visible ? showDuration : hideDuration) > 0 && ViewCompat.isLaidOut(view)) {
             long duration = visible ? showDuration : hideDuration;
             if (visible) {
                 view.setVisibility(View.VISIBLE);
                 setState(1);
                 EndAction action = this::showNow;
-                kj.K(view, 0.0f);
-                ko anim = kj.p(view);
+                ViewCompat.setAlpha(view, 0.0f);
+                ViewPropertyAnimatorCompat anim = ViewCompat.animate(view);
                 anim.b(1.0f);
                 anim.c(duration);
                 anim.d(AnimatorListeners.onEnd(action));
@@ -57,8 +61,8 @@ public final class ViewVisibilityController extends VisibilityController {
                 view.setVisibility(View.VISIBLE);
                 setState(3);
                 EndAction action = this::hideNow;
-                kj.K(view, 1.0f);
-                ko anim = kj.p(view);
+                ViewCompat.setAlpha(view, 1.0f);
+                ViewPropertyAnimatorCompat anim = ViewCompat.animate(view);
                 anim.b(0.0f);
                 anim.c(duration);
                 anim.d(AnimatorListeners.onEnd(action));
@@ -74,8 +78,8 @@ public final class ViewVisibilityController extends VisibilityController {
             return;
         }
         state = newState;
-        for (int i = 0; i < listeners.b; i++) {
-            ((VisibilityListener) listeners.b(i)).onStateChanged();
+        for (int i = 0; i < listeners.size(); i++) {
+            ((VisibilityListener) listeners.valueAt(i)).onStateChanged();
         }
     }
 

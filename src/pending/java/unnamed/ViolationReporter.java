@@ -1,17 +1,19 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 public final class ViolationReporter implements Hook {
   /**
-   * Throws ClassCastException unless handler is a vbr whose field a holds a ViolationPolicy.
+   * Throws ClassCastException unless handler is a Optional whose field a holds a ViolationPolicy.
    */
   @Override
   public final void run() {
-    ViolationPolicy handlerType = (ViolationPolicy) ((vbr) handler).a;
+    ViolationPolicy handlerType = (ViolationPolicy) ((Optional) handler).get();
   }
 
-  public final vbk handler;
+  public final Optional handler;
 
-  public ViolationReporter(vbk supplier) {
+  public ViolationReporter(Optional supplier) {
     super();
     this.handler = supplier;
   }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class VisibleSubsCandidatesTask implements vtw {
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class VisibleSubsCandidatesTask implements AsyncCallable {
 
   public final CandidateDb candidateDb;
 
@@ -9,9 +13,9 @@ public final class VisibleSubsCandidatesTask implements vtw {
   }
 
   @Override
-  public final vwg a() {
+  public final ListenableFuture call() {
     // Newest marked-visible rows come first, and video_rank breaks ties. There is no limit, so
     // every visible row is returned.
-    return vvx.j(candidateDb.subsCandidates.database.queryVideos("video_is_visible = 1", null, "marked_visible_timestamp DESC, video_rank ASC", null, "subs_candidate_videos"));
+    return Futures.immediateFuture(candidateDb.subsCandidates.database.queryVideos("video_is_visible = 1", null, "marked_visible_timestamp DESC, video_rank ASC", null, "subs_candidate_videos"));
   }
 }

@@ -12,8 +12,8 @@ public final class VisitorIdFieldSetter implements FieldSetter {
         final ReferenceMessageBuilder referenceMessageBuilder = (ReferenceMessageBuilder)target;
         final ExperimentsBuilder experimentsBuilder = (ExperimentsBuilder)source;
         // Runs before instance is read, so the change goes to the builder's own copy.
-        referenceMessageBuilder.copyOnWrite();
-        final ReferenceMessage referenceMessage = (ReferenceMessage)referenceMessageBuilder.instance;
+        referenceMessageBuilder.makeMutable();
+        final ReferenceMessage referenceMessage = (ReferenceMessage)referenceMessageBuilder.instance();
         final MetadataMessage metadataMessage = (MetadataMessage)experimentsBuilder.build();
         // Throws NullPointerException when build() gives null.
         metadataMessage.getClass();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import java.util.concurrent.Executor;
 
 /**
@@ -15,9 +18,9 @@ public final class VisitorIdManager extends RequestRunnerFactory {
         this.visitorIdStore = this.createRunner(VisitorIdResponse.DESCRIPTOR, runnerContext, VisitorIdFieldSetter.INSTANCE, VisitorIdValueExtractor.INSTANCE);
     }
 
-    public final vwg fetchVisitorId(final VisitorIdRequest visitorIdRequest, final Executor executor) {
+    public final ListenableFuture fetchVisitorId(final VisitorIdRequest visitorIdRequest, final Executor executor) {
         // The callback passes each response to the listener and returns it unchanged.
-        return vto.h(this.visitorIdStore.submit(visitorIdRequest, executor), new VisitorIdResponseCallback(this), vuu.INSTANCE);
+        return Futures.transform(this.visitorIdStore.submit(visitorIdRequest, executor), new VisitorIdResponseCallback(this), MoreExecutors.directExecutor());
     }
 
     public final VisitorIdRequest newVisitorIdRequest() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
+
 public final class VisitorIdRequest extends BaseRequest {
     protected VisitorIdRequest(final ServiceRegistry serviceRegistry) {
         // Always built with DefaultAccountInfo, whatever account the caller holds.
@@ -7,7 +9,7 @@ public final class VisitorIdRequest extends BaseRequest {
     }
 
     @Override
-    public final xby newBuilder() {
+    public final MessageLite newBuilder() {
         return (ReferenceMessageBuilder)ReferenceMessage.DEFAULT_INSTANCE.createBuilder();
     }
 

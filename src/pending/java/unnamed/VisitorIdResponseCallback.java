@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class VisitorIdResponseCallback implements vaw {
+import com.google.common.base.Function;
+
+public final class VisitorIdResponseCallback implements Function {
     public final VisitorIdManager store;
 
     public VisitorIdResponseCallback(final VisitorIdManager store) {

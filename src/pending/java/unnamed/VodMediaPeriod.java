@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+import com.google.common.collect.ImmutableList;
 import android.util.Pair;
 
 import java.util.ArrayList;
@@ -15,7 +17,7 @@ final class VodMediaPeriod implements avy, aws {
 
   private final ChunkSourceFactory trackSelectorFactory;
   private final awj transferListener;
-  private final vcj supplierSource;
+  private final Supplier supplierSource;
   public final MediaManifest trackGroups;
   private final PlaybackEventListener eventListener;
   private final long durationUs;
@@ -69,7 +71,7 @@ final class VodMediaPeriod implements avy, aws {
     this.mediaSourceInfo = mediaSourceInfo;
     this.loadTracker = loadTracker;
 
-    sampleStreams = vgp.q();
+    sampleStreams = ImmutableList.of();
     // Gives c(), m(), n() and o() a loader to delegate to before f() first runs.
     compositeSequenceLoader = avp.a(createSampleStreamArray());
 

@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.base.Optional;
+
 public final class WatchAccountLookup implements ListenableTask {
    public final WatchEndpointCommand handler;
-   public final OptionalValue account;
+   public final Optional account;
    public final String videoId;
 
    /**
@@ -13,20 +17,20 @@ public final class WatchAccountLookup implements ListenableTask {
    public final ResultFuture apply(Object obj) {
       WatchEndpointCommand handler = this.handler;
       String videoId = this.videoId;
-      OptionalValue account = this.account;
-      OptionalValue video = (OptionalValue) obj;
+      Optional account = this.account;
+      Optional video = (Optional) obj;
       ResultFuture future;
       if (video.isPresent()) {
-         future = FutureFactory.immediate(video);
+         future = Futures.immediateFuture(video);
       } else {
          // The account must be present here.
          AccountId accountId = (AccountId) account.get();
-         future = FutureTransforms.transformAsync(handler.accountFilter.checkAccount(accountId), new WatchOfflineStatusLookup(handler, videoId), InlineExecutor.INSTANCE);
+         future = Futures.transformAsync(handler.accountFilter.checkAccount(accountId), new WatchOfflineStatusLookup(handler, videoId), MoreExecutors.directExecutor());
       }
       return future;
    }
 
-   public WatchAccountLookup(WatchEndpointCommand watchEndpointCommand, String str, OptionalValue optionalValue) {
+   public WatchAccountLookup(WatchEndpointCommand watchEndpointCommand, String str, Optional optionalValue) {
       this.handler = watchEndpointCommand;
       this.videoId = str;
       this.account = optionalValue;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.base.Optional;
 import android.app.Activity;
 
 import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
@@ -12,15 +16,15 @@ import java.util.concurrent.Executor;
  * the player response, then navigates.
  */
 public final class WatchEndpointCommand implements CommandHandler {
-   private final InstanceProvider offlineServiceProvider;
+   private final javax.inject.Provider offlineServiceProvider;
    private final AccountProvider accountProvider;
    private final Executor executor;
-   public final InstanceProvider dataStoreProvider;
+   public final javax.inject.Provider dataStoreProvider;
    public final YoutubeAccountFilter accountFilter;
    public final Navigator navigator;
    public final Activity activity;
 
-   public WatchEndpointCommand(Activity activity2, InstanceProvider provider, InstanceProvider provider2, Executor executor2, Navigator navigator, AccountProvider accountProvider, YoutubeAccountFilter youtubeAccountFilter) {
+   public WatchEndpointCommand(Activity activity2, javax.inject.Provider provider, javax.inject.Provider provider2, Executor executor2, Navigator navigator, AccountProvider accountProvider, YoutubeAccountFilter youtubeAccountFilter) {
       this.activity = activity2;
       this.offlineServiceProvider = provider;
       this.dataStoreProvider = provider2;
@@ -56,20 +60,20 @@ public final class WatchEndpointCommand implements CommandHandler {
             return;
         }
         // A missing account is logged and nothing else is done.
-        OptionalValue accountId = accountProvider.getAccountId();
+        Optional accountId = accountProvider.getAccountId();
         if (!accountId.isPresent()) {
             TaggedLogger.error("WatchEndpointCommand: AccountId is required");
             return;
         } else {
             // The lookup steps run inline. Callbacks run on the executor, and any failure goes to
             // the warning log.
-            FutureCallbacks2.addCallbacks(FutureTransforms.transformAsync(FutureChain
+            FutureCallbacks2.addCallbacks(Futures.transformAsync(FluentFuture
                     .from(((ControllerLookup) offlineServiceProvider
                                 .get())
                                 .lookupController((AccountId) accountId
                                         .get())
                                 .getVideoStore()
-                                .getVideoFuture(videoId)), new WatchAccountLookup(this, videoId, accountId), InlineExecutor.INSTANCE), executor,
+                                .getVideoFuture(videoId)), new WatchAccountLookup(this, videoId, accountId), MoreExecutors.directExecutor()), executor,
                     new OfflineServiceErrorHandler(), new WatchEndpointSuccessHandler(this, commandMap, container, accountId));
             return;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Parcelable;
@@ -11,7 +12,7 @@ import java.util.Map;
  */
 public final class WatchEndpointSuccessHandler implements SuccessCallback {
    public final WatchEndpointCommand handler;
-   public final OptionalValue account;
+   public final Optional account;
    public final CommandContainer endpoint;
    public final Map commandArgs;
 
@@ -20,8 +21,8 @@ public final class WatchEndpointSuccessHandler implements SuccessCallback {
       WatchEndpointCommand handler = this.handler;
       Map commandArgs = this.commandArgs;
       CommandContainer endpoint = this.endpoint;
-      OptionalValue account = this.account;
-      OptionalValue video = (OptionalValue) obj;
+      Optional account = this.account;
+      Optional video = (Optional) obj;
       Navigator navigator = handler.navigator;
       Activity activity = handler.activity;
       // isAutonaving defaults to false when it is missing from the arguments.
@@ -45,7 +46,7 @@ public final class WatchEndpointSuccessHandler implements SuccessCallback {
       navigator.navigate(activity, intent);
    }
 
-   public WatchEndpointSuccessHandler(WatchEndpointCommand watchEndpointCommand, Map map, CommandContainer commandContainer, OptionalValue optionalValue) {
+   public WatchEndpointSuccessHandler(WatchEndpointCommand watchEndpointCommand, Map map, CommandContainer commandContainer, Optional optionalValue) {
       this.handler = watchEndpointCommand;
       this.commandArgs = map;
       this.endpoint = commandContainer;

@@ -1,11 +1,18 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import androidx.recyclerview.widget.SimpleItemAnimator;
+
+import com.google.common.base.Optional;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +24,8 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 
 /**
  * Watch screen. It hosts the related-items list, ties the view model to this fragment while the
@@ -53,7 +62,7 @@ public final class WatchFragment extends InjectingFragmentBase2 implements Watch
     public LoggingSession eventRegistry;
     public ExperimentConfigs experiments;
     public LatencyLogger latencyTracker;
-    public OptionalValue navigationOptional;
+    public Optional navigationOptional;
     private Activity activity;
 
     /**
@@ -71,7 +80,7 @@ public final class WatchFragment extends InjectingFragmentBase2 implements Watch
         ViewGroup inflate = (ViewGroup) inflater.inflate(2131624288, container, false);
         recyclerView = (RecyclerView) inflate.findViewById(2131428735);
         scrollListener = new ContinuationScrollListener2(this);
-        recyclerView.q(scrollListener);
+        recyclerView.addOnScrollListener(scrollListener);
         WatchViewModel viewModel = this.viewModel;
         // Guest mode is copied into the view model, the presenter params and the card features
         // below.
@@ -84,11 +93,11 @@ public final class WatchFragment extends InjectingFragmentBase2 implements Watch
         viewModel.downloadControllers.forAccount(viewModel.account).addListener(viewModel.progressListener, 2);
         viewModel.downloadControllers.forAccount(viewModel.account).addListener(viewModel, 0);
         viewModel.subscriptionManager.addListener(viewModel);
-        aglx disposable = viewModel.playbackSubscription;
+        Disposable disposable = viewModel.playbackSubscription;
         // Re-subscribes only when there is no subscription or ls() reports true. Otherwise the
         // running one is kept, so re-creating the view adds no second observer.
         if (disposable == null || disposable.ls()) {
-            viewModel.playbackSubscription = viewModel.player.stateChanges().lz(StreamOperators.createModeTransformer(1)).t(new PlaybackStateObserver(viewModel));
+            viewModel.playbackSubscription = viewModel.player.stateChanges().compose(StreamOperators.createModeTransformer(1)).subscribe(new PlaybackStateObserver(viewModel));
         }
         viewModel.guestMode = guestMode;
         // Only a restored instance has a saved endpoint. A fresh one keeps null.
@@ -107,7 +116,7 @@ public final class WatchFragment extends InjectingFragmentBase2 implements Watch
         HashMap params = new HashMap();
         params.put("GUEST_MODE_ENABLED", this.guestMode);
 
-        VideoMetadataPresenterFactory playbackPresenterFactory = new VideoMetadataPresenterFactory(jT(), playbackSettings, eventLogger, this, params);
+        VideoMetadataPresenterFactory playbackPresenterFactory = new VideoMetadataPresenterFactory(getContext(), playbackSettings, eventLogger, this, params);
         playbackPresenter = playbackPresenterFactory;
         pool.registerFactory(MetadataModel.class, playbackPresenterFactory);
 
@@ -122,19 +131,19 @@ public final class WatchFragment extends InjectingFragmentBase2 implements Watch
             cardConfig.add(VideoListFeature.GUEST_MODE_ON);
         }
 
-        VideoCardPresenterFactory cardViewFactory = new VideoCardPresenterFactory(jT(), this.accountStore, this.sectionFactory.create(jT(), this.eventLogger), this.playbackSettings, this.eventLogger, 0, cardConfig);
+        VideoCardPresenterFactory cardViewFactory = new VideoCardPresenterFactory(getContext(), this.accountStore, this.sectionFactory.create(getContext(), this.eventLogger), this.playbackSettings, this.eventLogger, 0, cardConfig);
         pool.registerFactory(VideoModel.class, cardViewFactory);
 
-        // Bound to the view model's items. h() unbinds it before any other teardown.
+        // Bound to the view model's items. onDestroyView() unbinds it before any other teardown.
         adapter = new ItemAdapter(pool);
         adapter.setSource(viewModel.items);
-        LinearLayoutManager layoutManager = new LinearLayoutManager();
+        LinearLayoutManager layoutManager = new LinearLayoutManager(recyclerView.getContext());
         this.layoutManager = layoutManager;
-        recyclerView.Y(layoutManager);
-        recyclerView.X(adapter);
-        ww recyclerAdapter = recyclerView.D;
-        if (recyclerAdapter instanceof za) {
-            ((za) recyclerAdapter).o();
+        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setAdapter(adapter);
+        RecyclerView.ItemAnimator recyclerAdapter = recyclerView.getItemAnimator();
+        if (recyclerAdapter instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) recyclerAdapter).setSupportsChangeAnimations(false);
         }
         // Subscribe events from inside this view are answered with sign-in args. Navigation events
         // aimed at the current item are swallowed.
@@ -148,8 +157,8 @@ public final class WatchFragment extends InjectingFragmentBase2 implements Watch
      * video is null.
      */
     @Override
-    public final void M(Bundle savedInstanceState) {
-        super.M(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         if (savedInstanceState != null && savedInstanceState.containsKey("VIDEO_PARCELABLE_KEY")) {
             MediaItem video = (MediaItem) savedInstanceState.getParcelable("VIDEO_PARCELABLE_KEY");
             if (video != null) {
@@ -159,10 +168,10 @@ public final class WatchFragment extends InjectingFragmentBase2 implements Watch
     }
 
     @Override
-    public final void O(Activity activity2) {
-        super.O(activity2);
+    public final void onAttach(Activity activity2) {
+        super.onAttach(activity2);
         this.activity = activity2;
-        Preconditions3.j(this.navigationOptional.f());
+        Preconditions.checkState(this.navigationOptional.isPresent());
     }
 
     /**
@@ -170,10 +179,10 @@ public final class WatchFragment extends InjectingFragmentBase2 implements Watch
      * detaches.
      */
     @Override
-    public final void R() {
-        super.R();
+    public final void onResume() {
+        super.onResume();
         applyActivityStyle();
-        this.eventLogger.logScreenShown(jT(), 9);
+        this.eventLogger.logScreenShown(getContext(), 9);
         MediaItem video = this.viewModel.video;
         if (video != null) {
             // Logged only when a video is already set. Both calls use its media key.
@@ -192,10 +201,10 @@ public final class WatchFragment extends InjectingFragmentBase2 implements Watch
     public final void showToggleFeedback(boolean message) {
         if (message) {
             // 0 is Toast.LENGTH_SHORT. The flag only picks which string is shown.
-            Toast.makeText(this.context, I(2132018041), 0).show();
+            Toast.makeText(this.context, getString(2132018041), 0).show();
             return;
         }
-        Toast.makeText(this.context, I(2132018107), 0).show();
+        Toast.makeText(this.context, getString(2132018107), 0).show();
     }
 
     /**
@@ -216,7 +225,7 @@ public final class WatchFragment extends InjectingFragmentBase2 implements Watch
         loggingParams = CommandContainers.createEndpoint(item,
                 this.eventLogger.trackingParamsFor(this.viewModel.video));
         this.eventLogger.logVideoSelected(this.viewModel.video);
-        ActionBuilder2 builder = Action.newBuilder();
+        ActionBuilder builder = Action.newBuilder();
         builder.setType("launch_channel_preview_dialog_with_video");
         ChannelPreviewActionBuilder previewBuilder = (ChannelPreviewActionBuilder) builder;
         // True only after setRelatedItems has run at least once.
@@ -233,19 +242,19 @@ public final class WatchFragment extends InjectingFragmentBase2 implements Watch
         if (this.viewModel.getTimestamp().f()) {
             previewBuilder.videoTimeStamp = (String) this.viewModel.getTimestamp().b();
         }
-        EventRegistry.dispatch(builder.build(), A());
+        EventRegistry.dispatch(builder.build(), getActivity());
     }
 
     @Override
     public final void applyActivityStyle() {
-        UiUtils.hideActionBar(A());
-        UiUtils.setStatusBarColor(A(), 2131101171);
+        UiUtils.hideActionBar(getActivity());
+        UiUtils.setStatusBarColor(getActivity(), 2131101171);
     }
 
     @Override
     public final void setExpanded(boolean expanded) {
         // The final flag is always false here. Only the expanded state varies.
-        EventRegistry.dispatch(NavigationParcelable.create(this.accountStore, this.viewModel.video, expanded, false), A());
+        EventRegistry.dispatch(NavigationParcelable.create(this.accountStore, this.viewModel.video, expanded, false), getActivity());
     }
 
     @Override
@@ -332,11 +341,11 @@ public final class WatchFragment extends InjectingFragmentBase2 implements Watch
             this.eventLogger.logClick(VisualElementFactory.element(eventId), build);
             WatchViewModel viewModel = this.viewModel;
             // Success is ignored through NoOpRunnable4.
-            viewModel.subscriptionManager.setSubscribed(viewModel.channel, enabled).d(NoOpRunnable4.INSTANCE, vuu.INSTANCE);
+            viewModel.subscriptionManager.setSubscribed(viewModel.channel, enabled).addListener(NoOpRunnable4.INSTANCE, MoreExecutors.directExecutor());
             return;
         }
         this.eventLogger.logClick(VisualElementFactory.element(eventId), build);
-        String msg = enabled ? I(2132018042) : I(2132018108);
+        String msg = enabled ? getString(2132018042) : getString(2132018108);
         // 1 is Toast.LENGTH_LONG.
         Toast.makeText(this.jT(), msg, 1).show();
         if (enabled) {
@@ -412,10 +421,10 @@ public final class WatchFragment extends InjectingFragmentBase2 implements Watch
                 ((WatchFragmentCallbacks) viewModel.callbacks.get()).showPlaceholders();
             }
 
-            xc layoutManager2 = this.layoutManager;
+            RecyclerView.LayoutManager layoutManager2 = this.layoutManager;
             // Null until F has created the view.
             if (layoutManager2 != null) {
-                layoutManager2.T(0);
+                layoutManager2.scrollToPosition(0);
             }
         }
     }
@@ -477,9 +486,9 @@ public final class WatchFragment extends InjectingFragmentBase2 implements Watch
         // downloading.
         if (guestMode) {
             ChannelSubscribeArgs args = ChannelSubscribeArgs.create(this.accountStore, 0, LiteAccountSignInEntryPoint.LITE_ACCOUNT_SIGN_IN_ENTRY_POINT_WATCH_DOWNLOAD_BELOW_PLAYER);
-            Context context2 = A();
+            Context context2 = getActivity();
             EventRegistry.dispatch(args, context2);
-            vvx.j(2);
+            Futures.immediateFuture(2);
         } else {
             this.eventLogger.logDownload(this.viewModel.video, false);
             WatchViewModel viewModel = this.viewModel;
@@ -493,9 +502,9 @@ public final class WatchFragment extends InjectingFragmentBase2 implements Watch
 
     @Override
     public final void scrollToTop() {
-        wq layoutAdapter = this.recyclerView.l;
+        RecyclerView.Adapter layoutAdapter = this.recyclerView.getAdapter();
         if (layoutAdapter != null) {
-            layoutAdapter.lk(0);
+            layoutAdapter.notifyItemChanged(0);
         }
     }
 
@@ -504,16 +513,16 @@ public final class WatchFragment extends InjectingFragmentBase2 implements Watch
      * and releases the view model's hold on this fragment.
      */
     @Override
-    public final void h() {
+    public final void onDestroyView() {
         ItemAdapter channelPresenterGroup = this.adapter;
         if (channelPresenterGroup != null) {
             this.viewModel.items.unbind(channelPresenterGroup);
         }
-        super.h();
+        super.onDestroyView();
         this.eventRegistry.removeClient(this);
         this.eventRegistry.end();
         this.viewLifecycleListener.detach();
-        this.recyclerView.U(this.scrollListener);
+        this.recyclerView.removeOnScrollListener(this.scrollListener);
         // Flushes so a running continuation session does not outlive the view.
         this.continuationController.flush();
         WatchViewModel viewModel = this.viewModel;
@@ -523,10 +532,10 @@ public final class WatchFragment extends InjectingFragmentBase2 implements Watch
         viewModel.downloadControllers.forAccount(viewModel.account).removeListener(viewModel.progressListener, 2);
         viewModel.downloadControllers.forAccount(viewModel.account).removeListener(viewModel, 0);
         viewModel.subscriptionManager.removeListener(viewModel);
-        aglx disposable = viewModel.playbackSubscription;
+        Disposable disposable = viewModel.playbackSubscription;
         // Disposed only while still active. This mirrors the check in F.
         if (disposable != null && !disposable.ls()) {
-            agxq.i((AtomicReference) disposable);
+            SubscriptionHelper.cancel((AtomicReference) disposable);
         }
     }
 
@@ -573,8 +582,8 @@ public final class WatchFragment extends InjectingFragmentBase2 implements Watch
         }
         loadVideo(parcelableExtra, loggingCommand);
 
-        if (this.navigationOptional.f()) {
-            WatchNavigator navigationController = (WatchNavigator) this.navigationOptional.b();
+        if (this.navigationOptional.isPresent()) {
+            WatchNavigator navigationController = (WatchNavigator) this.navigationOptional.get();
             navigationController.getPlayerController().play(serviceState, playbackContext, parcelableExtra, autoMode);
         }
     }
@@ -583,8 +592,8 @@ public final class WatchFragment extends InjectingFragmentBase2 implements Watch
      * Saves the video and endpoint that M and F read back.
      */
     @Override
-    public final void jX(Bundle bundle) {
-        super.jX(bundle);
+    public final void onSaveInstanceState(Bundle bundle) {
+        super.onSaveInstanceState(bundle);
         MediaItem video = this.viewModel.video;
         if (video != null) {
             bundle.putParcelable("VIDEO_PARCELABLE_KEY", video);
@@ -596,7 +605,7 @@ public final class WatchFragment extends InjectingFragmentBase2 implements Watch
     }
 
     @Override
-    public final vwg fetchAd(String rendererId) {
+    public final ListenableFuture fetchAd(String rendererId) {
         return PromoStates.createEmpty(rendererId);
     }
 

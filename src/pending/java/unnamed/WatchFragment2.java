@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.common.base.Optional;
+import com.google.common.base.Preconditions;
+import com.google.common.base.Supplier;
+import com.google.common.util.concurrent.Futures;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -19,6 +27,12 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 public final class WatchFragment2 extends InjectableFragment3 implements OverlayHost, PlaybackHost, PlayerListener, ControlsListener, SettingsListener, MenuListener, PlayerControls {
 
@@ -36,13 +50,13 @@ public final class WatchFragment2 extends InjectableFragment3 implements Overlay
     public NavigationController navigationController;
     public AppConfig appConfig;
     public PlayerSizeListeners playerSizeListeners;
-    public vcj eventListenerA;
-    public vcj eventListenerB;
-    public vcj eventListenerC;
+    public Supplier eventListenerA;
+    public Supplier eventListenerB;
+    public Supplier eventListenerC;
     public AccountService visibilityTracker;
     public NetworkStateSource networkState;
     public QualitySettings qualitySettings;
-    public vbk accountManager;
+    public Optional accountManager;
     public ClickTracker loggingHelper;
     public ControlsConfig controlsConfig;
     public PlayerView playerView;
@@ -99,9 +113,9 @@ public final class WatchFragment2 extends InjectableFragment3 implements Overlay
     public InteractionLogging interactionLogging;
     public CaptionStore captionStore;
     public TimeSource clock;
-    private final aglw disposables = new aglw();
+    private final CompositeDisposable disposables = new CompositeDisposable();
     private final SharedPreferences.OnSharedPreferenceChangeListener preferenceListener = new StickyControlsPrefListener(this);
-    public final aglw subscriptions = new aglw();
+    public final CompositeDisposable subscriptions = new CompositeDisposable();
     private final SizeListener videoResolutionListener = new VideoResolutionProvider(this);
     private final SizeListener viewportListener = new ViewportDimensionsProvider(this);
 
@@ -115,10 +129,10 @@ public final class WatchFragment2 extends InjectableFragment3 implements Overlay
     }
 
     @Override
-    public final View F(LayoutInflater inflater, ViewGroup container, Bundle bundle)
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle)
     {
-        vbn.j(accountManager.f());
-        be activity = A();
+        Preconditions.checkState(accountManager.isPresent());
+        FragmentActivity activity = getActivity();
         if (bundle != null && bundle.containsKey("VIDEO_PARCELABLE_KEY")) {
             currentVideo = (MediaItem) bundle.getParcelable("VIDEO_PARCELABLE_KEY");
         }
@@ -178,7 +192,7 @@ public final class WatchFragment2 extends InjectableFragment3 implements Overlay
         // An existing bottom sheet found under this tag (for example after recreation) is reused,
         // so no second copy is created. Only a newly created sheet gets account arguments, and an
         // id of -1 clears them.
-        ba existingSubtitleMenu = activity.getSupportFragmentManager().e("SUBTITLE_MENU_BOTTOM_SHEET_FRAGMENT");
+        Fragment existingSubtitleMenu = activity.getSupportFragmentManager().findFragmentByTag("SUBTITLE_MENU_BOTTOM_SHEET_FRAGMENT");
         SubtitleMenuFragment subtitleMenu;
         if (existingSubtitleMenu != null) {
             subtitleMenu = (SubtitleMenuFragment) existingSubtitleMenu;
@@ -201,7 +215,7 @@ public final class WatchFragment2 extends InjectableFragment3 implements Overlay
         sequencerButtonController = new SequencerButtonController(playbackController, sequenceNavigator, controlsView);
 
         // Same reuse-or-create rule as the subtitle menu above.
-        ba existingRateMenu = activity.getSupportFragmentManager().e("PLAYBACK_RATE_MENU_BOTTOM_SHEET_FRAGMENT");
+        Fragment existingRateMenu = activity.getSupportFragmentManager().findFragmentByTag("PLAYBACK_RATE_MENU_BOTTOM_SHEET_FRAGMENT");
         PlaybackRateMenuFragment rateMenu;
         if (existingRateMenu != null) {
             rateMenu = (PlaybackRateMenuFragment) existingRateMenu;
@@ -243,7 +257,7 @@ public final class WatchFragment2 extends InjectableFragment3 implements Overlay
         countdownView.callbacks.add(autonavController);
 
         ActionOverlay actionOverlay = new ActionOverlay(activity);
-        vbk logging = vbk.h(interactionLogging);
+        Optional logging = Optional.of(interactionLogging);
         AccountActionHelper accountActionHelper = new AccountActionHelper(activity, visibilityTracker, null);
         PlayerActionController controller = actionController = new PlayerActionController(actionOverlay, activity, logging,
                 commandRouter, navigationController, visibilityTracker, appConfig, playerSizeListeners.listener,
@@ -265,14 +279,14 @@ public final class WatchFragment2 extends InjectableFragment3 implements Overlay
             }
             overlayContainer.addView(overlayView, overlay.overlayLayoutParams());
         }
-        playerView.setContentDescription(I(2132017230));
+        playerView.setContentDescription(getString(2132017230));
         return root;
     }
 
     @Override
-    public final void M(Bundle bundle)
+    public final void onCreate(Bundle bundle)
     {
-        super.M(bundle);
+        super.onCreate(bundle);
         // Restores the flags jX saved. With no bundle, the fields keep their current values.
         if (bundle != null) {
             playbackActive = bundle.getBoolean("PLAYBACK_ACTIVE");
@@ -288,11 +302,11 @@ public final class WatchFragment2 extends InjectableFragment3 implements Overlay
     }
 
     @Override
-    public final void Q()
+    public final void onPause()
     {
         // Clearing the fragment's disposables ends every Rx subscription made in R. The registry
         // unregistrations below only mirror the registrations R made when Rx events are off.
-        disposables.d();
+        disposables.clear();
         if (!PlayerFeatureChecks.useRxEvents(featureFlags)) {
             eventRegistry.unregister(subtitlesPresenter);
             eventRegistry.unregister(subtitleButtonController);
@@ -333,7 +347,7 @@ public final class WatchFragment2 extends InjectableFragment3 implements Overlay
                 monitor.listening = false;
                 AccessibilityManagers.get(monitor.context).removeAccessibilityStateChangeListener(monitor);
             }
-            agxq.i((AtomicReference) timeBar.accessibilitySubscription);
+            SubscriptionHelper.cancel((AtomicReference) timeBar.accessibilitySubscription);
             timeBar.accessibilitySubscription = null;
         }
         timeBar.updater.stop();
@@ -350,16 +364,16 @@ public final class WatchFragment2 extends InjectableFragment3 implements Overlay
         qualitySettings.removeListener(videoMonitor);
 
         VideoStageMonitor monitor = stageMonitor;
-        monitor.disposables.d();
+        monitor.disposables.clear();
         monitor.reset();
-        subscriptions.d();
-        super.Q();
+        subscriptions.clear();
+        super.onPause();
     }
 
     @Override
-    public final void R()
+    public final void onResume()
     {
-        super.R();
+        super.onResume();
         boolean rxEvents = PlayerFeatureChecks.useRxEvents(featureFlags);
         Boolean defaultValue = false;
         if (rxEvents) {
@@ -378,117 +392,117 @@ public final class WatchFragment2 extends InjectableFragment3 implements Overlay
             // A null player config selects the second list, which listens to stage events and uses
             // the legacy duration consumer. A player config without a subtitles section falls back
             // to the default instance, so its enabled value decides which list is used.
-            disposables.g(subtitlesConfig != null && subtitlesConfig.enabled
-                    ? new aglx[]{events.videoEvents().loadEvents.lz(EventTransformers.whenEnabled(events.subscriptionFlags(), 524288L))
-                    .lz(EventTransformers.withDelivery(1))
-                    .u(new SubtitlesLoadConsumer(presenter), error -> RxErrors.log((Throwable) error)),
-                    events.videoEvents().timeEvents.lz(EventTransformers.whenEnabled(events.subscriptionFlags(), 524288L))
-                    .lz(EventTransformers.withDelivery(1))
-                    .u(event -> presenter.handleVideoTimeEvent((VideoTimeEvent) event), error -> RxErrors.log((Throwable) error)),
-                    events.layoutEvents().geometryEvents.lz(EventTransformers.whenEnabled(events.subscriptionFlags(), 524288L))
-                    .lz(EventTransformers.withDelivery(0))
-                    .u(event -> presenter.handlePlayerGeometryEvent((PlayerGeometryEvent) event), error -> RxErrors.log((Throwable) error)),
+            disposables.addAll(subtitlesConfig != null && subtitlesConfig.enabled
+                    ? new Disposable[]{events.videoEvents().loadEvents.compose(EventTransformers.whenEnabled(events.subscriptionFlags(), 524288L))
+                    .compose(EventTransformers.withDelivery(1))
+                    .subscribe(new SubtitlesLoadConsumer(presenter), error -> RxErrors.log((Throwable) error)),
+                    events.videoEvents().timeEvents.compose(EventTransformers.whenEnabled(events.subscriptionFlags(), 524288L))
+                    .compose(EventTransformers.withDelivery(1))
+                    .subscribe(event -> presenter.handleVideoTimeEvent((VideoTimeEvent) event), error -> RxErrors.log((Throwable) error)),
+                    events.layoutEvents().geometryEvents.compose(EventTransformers.whenEnabled(events.subscriptionFlags(), 524288L))
+                    .compose(EventTransformers.withDelivery(0))
+                    .subscribe(event -> presenter.handlePlayerGeometryEvent((PlayerGeometryEvent) event), error -> RxErrors.log((Throwable) error)),
                     events.select(component -> ((PlayerComponent) component).eventSource(),
                     streams -> ((PlayerEventStreams) streams).subtitleTrackChangedEvents())
-                    .lz(EventTransformers.whenEnabled(events.subscriptionFlags(), 524288L)).lz(EventTransformers.withDelivery(1))
-                    .u(event -> presenter.handleSubtitleTrackChangedEvent((SubtitleTrackChangedEvent) event),
+                    .compose(EventTransformers.whenEnabled(events.subscriptionFlags(), 524288L)).compose(EventTransformers.withDelivery(1))
+                    .subscribe(event -> presenter.handleSubtitleTrackChangedEvent((SubtitleTrackChangedEvent) event),
                     error -> RxErrors.log((Throwable) error)),
-                    events.videoEvents().durationEvents.t(new SubtitlesDurationConsumer(presenter)),
+                    events.videoEvents().durationEvents.subscribe(new SubtitlesDurationConsumer(presenter)),
                     events.select(component -> ((PlayerComponent) component).overlayEventSource(),
                     streams -> ((PlayerEventStreams) streams).overlayEvents())
-                    .lz(EventTransformers.whenEnabled(events.subscriptionFlags(), 524288L)).lz(EventTransformers.withDelivery(1))
-                    .u(new SubtitlesOverlayEventConsumer(presenter), error -> RxErrors.log((Throwable) error))}
-                    : new aglx[]{events.videoEvents().stageEvents.lz(EventTransformers.whenEnabled(events.subscriptionFlags(), 524288L))
-                    .lz(EventTransformers.withDelivery(1))
-                    .u(event -> presenter.handleVideoStageEvent((VideoStageEvent) event), error -> RxErrors.log((Throwable) error)),
-                    events.videoEvents().timeEvents.lz(EventTransformers.whenEnabled(events.subscriptionFlags(), 524288L))
-                    .lz(EventTransformers.withDelivery(1))
-                    .u(event -> presenter.handleVideoTimeEvent((VideoTimeEvent) event), error -> RxErrors.log((Throwable) error)),
-                    events.layoutEvents().geometryEvents.lz(EventTransformers.whenEnabled(events.subscriptionFlags(), 524288L))
-                    .lz(EventTransformers.withDelivery(0))
-                    .u(event -> presenter.handlePlayerGeometryEvent((PlayerGeometryEvent) event), error -> RxErrors.log((Throwable) error)),
+                    .compose(EventTransformers.whenEnabled(events.subscriptionFlags(), 524288L)).compose(EventTransformers.withDelivery(1))
+                    .subscribe(new SubtitlesOverlayEventConsumer(presenter), error -> RxErrors.log((Throwable) error))}
+                    : new Disposable[]{events.videoEvents().stageEvents.compose(EventTransformers.whenEnabled(events.subscriptionFlags(), 524288L))
+                    .compose(EventTransformers.withDelivery(1))
+                    .subscribe(event -> presenter.handleVideoStageEvent((VideoStageEvent) event), error -> RxErrors.log((Throwable) error)),
+                    events.videoEvents().timeEvents.compose(EventTransformers.whenEnabled(events.subscriptionFlags(), 524288L))
+                    .compose(EventTransformers.withDelivery(1))
+                    .subscribe(event -> presenter.handleVideoTimeEvent((VideoTimeEvent) event), error -> RxErrors.log((Throwable) error)),
+                    events.layoutEvents().geometryEvents.compose(EventTransformers.whenEnabled(events.subscriptionFlags(), 524288L))
+                    .compose(EventTransformers.withDelivery(0))
+                    .subscribe(event -> presenter.handlePlayerGeometryEvent((PlayerGeometryEvent) event), error -> RxErrors.log((Throwable) error)),
                     events.select(component -> ((PlayerComponent) component).eventSource(),
                     streams -> ((PlayerEventStreams) streams).subtitleTrackChangedEvents())
-                    .lz(EventTransformers.whenEnabled(events.subscriptionFlags(), 524288L)).lz(EventTransformers.withDelivery(1))
-                    .u(event -> presenter.handleSubtitleTrackChangedEvent((SubtitleTrackChangedEvent) event),
+                    .compose(EventTransformers.whenEnabled(events.subscriptionFlags(), 524288L)).compose(EventTransformers.withDelivery(1))
+                    .subscribe(event -> presenter.handleSubtitleTrackChangedEvent((SubtitleTrackChangedEvent) event),
                     error -> RxErrors.log((Throwable) error)),
-                    events.videoEvents().durationEvents.t(new LegacySubtitlesDurationConsumer(presenter)),
+                    events.videoEvents().durationEvents.subscribe(new LegacySubtitlesDurationConsumer(presenter)),
                     events.select(component -> ((PlayerComponent) component).overlayEventSource(),
                     streams -> ((PlayerEventStreams) streams).overlayEvents())
-                    .lz(EventTransformers.whenEnabled(events.subscriptionFlags(), 524288L)).lz(EventTransformers.withDelivery(1))
-                    .u(new SubtitlesOverlayEventConsumer(presenter), error -> RxErrors.log((Throwable) error))});
+                    .compose(EventTransformers.whenEnabled(events.subscriptionFlags(), 524288L)).compose(EventTransformers.withDelivery(1))
+                    .subscribe(new SubtitlesOverlayEventConsumer(presenter), error -> RxErrors.log((Throwable) error))});
 
             SubtitleButtonController subtitleButton = subtitleButtonController;
             PlayerEventSource subtitleEvents = playerEvents;
-            disposables.g(subtitleEvents.select(component -> ((PlayerComponent) component).eventSource(),
+            disposables.addAll(subtitleEvents.select(component -> ((PlayerComponent) component).eventSource(),
                     streams -> ((PlayerEventStreams) streams).subtitleTracksAvailabilityEvents())
-                    .lz(EventTransformers.whenEnabled(subtitleEvents.subscriptionFlags(), 1048576L)).lz(EventTransformers.withDelivery(1))
-                    .u(event -> subtitleButton.handleSubtitleTracksAvailabilityEvent((SubtitleTracksAvailabilityEvent) event),
+                    .compose(EventTransformers.whenEnabled(subtitleEvents.subscriptionFlags(), 1048576L)).compose(EventTransformers.withDelivery(1))
+                    .subscribe(event -> subtitleButton.handleSubtitleTracksAvailabilityEvent((SubtitleTracksAvailabilityEvent) event),
                     error -> RxErrors.log((Throwable) error)),
                     subtitleEvents.select(component -> ((PlayerComponent) component).eventSource(),
                     streams -> ((PlayerEventStreams) streams).subtitleTrackChangedEvents())
-                    .lz(EventTransformers.whenEnabled(subtitleEvents.subscriptionFlags(), 1048576L)).lz(EventTransformers.withDelivery(1))
-                    .u(event -> subtitleButton.handleSubtitleTrackChangedEvent((SubtitleTrackChangedEvent) event),
+                    .compose(EventTransformers.whenEnabled(subtitleEvents.subscriptionFlags(), 1048576L)).compose(EventTransformers.withDelivery(1))
+                    .subscribe(event -> subtitleButton.handleSubtitleTrackChangedEvent((SubtitleTrackChangedEvent) event),
                     error -> RxErrors.log((Throwable) error)));
 
             SequencerButtonController sequencerButton = sequencerButtonController;
             PlayerEventSource sequencerEvents = playerEvents;
-            disposables.g(sequencerEvents.sequencerNavigationEvents()
-                    .lz(EventTransformers.whenEnabled(sequencerEvents.subscriptionFlags(), 262144L)).lz(EventTransformers.withDelivery(1))
-                    .u(event -> sequencerButton.handleSequencerHasPreviousNextEvent((SequencerHasPreviousNextEvent) event),
+            disposables.addAll(sequencerEvents.sequencerNavigationEvents()
+                    .compose(EventTransformers.whenEnabled(sequencerEvents.subscriptionFlags(), 262144L)).compose(EventTransformers.withDelivery(1))
+                    .subscribe(event -> sequencerButton.handleSequencerHasPreviousNextEvent((SequencerHasPreviousNextEvent) event),
                     error -> RxErrors.log((Throwable) error)));
 
             FormatStageListener stageListener = actionController.stageListener;
             PlayerEventSource actionEvents = playerEvents;
-            disposables.g(actionEvents.videoEvents().stageEvents
-                    .lz(EventTransformers.whenEnabled(actionEvents.subscriptionFlags(), 32768L)).lz(EventTransformers.withDelivery(1))
-                    .u(event -> stageListener.onVideoStage((VideoStageEvent) event), error -> RxErrors.log((Throwable) error)),
-                    actionEvents.videoEvents().formatStreamEvents.t(event -> stageListener.onFormatStreamChange((FormatStreamChangeEvent) event)));
+            disposables.addAll(actionEvents.videoEvents().stageEvents
+                    .compose(EventTransformers.whenEnabled(actionEvents.subscriptionFlags(), 32768L)).compose(EventTransformers.withDelivery(1))
+                    .subscribe(event -> stageListener.onVideoStage((VideoStageEvent) event), error -> RxErrors.log((Throwable) error)),
+                    actionEvents.videoEvents().formatStreamEvents.subscribe(event -> stageListener.onFormatStreamChange((FormatStreamChangeEvent) event)));
 
             TimeBarPresenter timeBar = timeBarController.presenter;
             PlayerEventSource timeBarEvents = playerEvents;
-            disposables.g(timeBarEvents.videoEvents().stageEvents
-                    .lz(EventTransformers.whenEnabled(timeBarEvents.subscriptionFlags(), 8192L)).lz(EventTransformers.withDelivery(1))
-                    .u(event -> timeBar.handleVideoStageEvent((VideoStageEvent) event), error -> RxErrors.log((Throwable) error)),
+            disposables.addAll(timeBarEvents.videoEvents().stageEvents
+                    .compose(EventTransformers.whenEnabled(timeBarEvents.subscriptionFlags(), 8192L)).compose(EventTransformers.withDelivery(1))
+                    .subscribe(event -> timeBar.handleVideoStageEvent((VideoStageEvent) event), error -> RxErrors.log((Throwable) error)),
                     timeBarEvents.videoEvents().loadEvents
-                    .lz(EventTransformers.whenEnabled(timeBarEvents.subscriptionFlags(), 8192L)).lz(EventTransformers.withDelivery(1))
-                    .u(new TimeBarLoadConsumer(timeBar), error -> RxErrors.log((Throwable) error)),
+                    .compose(EventTransformers.whenEnabled(timeBarEvents.subscriptionFlags(), 8192L)).compose(EventTransformers.withDelivery(1))
+                    .subscribe(new TimeBarLoadConsumer(timeBar), error -> RxErrors.log((Throwable) error)),
                     timeBarEvents.videoEvents().timeEvents
-                    .lz(EventTransformers.whenEnabled(timeBarEvents.subscriptionFlags(), 8192L)).lz(EventTransformers.withDelivery(1))
-                    .u(event -> timeBar.handleVideoTimeEvent((VideoTimeEvent) event), error -> RxErrors.log((Throwable) error)),
+                    .compose(EventTransformers.whenEnabled(timeBarEvents.subscriptionFlags(), 8192L)).compose(EventTransformers.withDelivery(1))
+                    .subscribe(event -> timeBar.handleVideoTimeEvent((VideoTimeEvent) event), error -> RxErrors.log((Throwable) error)),
                     timeBarEvents.videoEvents().formatStreamEvents
-                    .lz(EventTransformers.whenEnabled(timeBarEvents.subscriptionFlags(), 8192L)).lz(EventTransformers.withDelivery(1))
-                    .u(event -> timeBar.handleFormatStreamChangeEvent((FormatStreamChangeEvent) event),
+                    .compose(EventTransformers.whenEnabled(timeBarEvents.subscriptionFlags(), 8192L)).compose(EventTransformers.withDelivery(1))
+                    .subscribe(event -> timeBar.handleFormatStreamChangeEvent((FormatStreamChangeEvent) event),
                     error -> RxErrors.log((Throwable) error)),
                     timeBarEvents.videoEvents().playerStateEvents
-                    .lz(EventTransformers.whenEnabled(timeBarEvents.subscriptionFlags(), 8192L)).lz(EventTransformers.withDelivery(1))
-                    .u(event -> timeBar.handleYouTubePlayerStateEvent((YouTubePlayerStateEvent) event),
+                    .compose(EventTransformers.whenEnabled(timeBarEvents.subscriptionFlags(), 8192L)).compose(EventTransformers.withDelivery(1))
+                    .subscribe(event -> timeBar.handleYouTubePlayerStateEvent((YouTubePlayerStateEvent) event),
                     error -> RxErrors.log((Throwable) error)),
                     timeBarEvents.layoutEvents().geometryEvents
-                    .lz(EventTransformers.whenEnabled(timeBarEvents.subscriptionFlags(), 8192L)).lz(EventTransformers.withDelivery(0))
-                    .u(event -> timeBar.handlePlayerGeometryEvent((PlayerGeometryEvent) event),
+                    .compose(EventTransformers.whenEnabled(timeBarEvents.subscriptionFlags(), 8192L)).compose(EventTransformers.withDelivery(0))
+                    .subscribe(event -> timeBar.handlePlayerGeometryEvent((PlayerGeometryEvent) event),
                     error -> RxErrors.log((Throwable) error)),
                     timeBarEvents.trailerMessageEvents()
-                    .lz(EventTransformers.whenEnabled(timeBarEvents.subscriptionFlags(), 8192L)).lz(EventTransformers.withDelivery(1))
-                    .u(event -> timeBar.handleTrailerMessageEvent((TrailerMessageEvent) event),
+                    .compose(EventTransformers.whenEnabled(timeBarEvents.subscriptionFlags(), 8192L)).compose(EventTransformers.withDelivery(1))
+                    .subscribe(event -> timeBar.handleTrailerMessageEvent((TrailerMessageEvent) event),
                     error -> RxErrors.log((Throwable) error)),
                     timeBarEvents.sequencerStageEvents()
-                    .lz(EventTransformers.whenEnabled(timeBarEvents.subscriptionFlags(), 8192L)).lz(EventTransformers.withDelivery(1))
-                    .u(event -> timeBar.handleSequencerStageEvent((SequencerStageEvent) event),
+                    .compose(EventTransformers.whenEnabled(timeBarEvents.subscriptionFlags(), 8192L)).compose(EventTransformers.withDelivery(1))
+                    .subscribe(event -> timeBar.handleSequencerStageEvent((SequencerStageEvent) event),
                     error -> RxErrors.log((Throwable) error)),
                     EventTransformers.select(timeBarEvents.videoEvents().errorSource,
-                    streams -> ((PlayerEventStreams) streams).errorEvents()).lz(EventTransformers.withDelivery(1))
-                    .u(new TimeBarErrorConsumer(timeBar), error -> RxErrors.log((Throwable) error)));
+                    streams -> ((PlayerEventStreams) streams).errorEvents()).compose(EventTransformers.withDelivery(1))
+                    .subscribe(new TimeBarErrorConsumer(timeBar), error -> RxErrors.log((Throwable) error)));
 
             PlaybackRateButtonController rateButton = playbackRateButtonController;
             PlayerEventSource rateEvents = playerEvents;
-            disposables.g(rateEvents.videoEvents().stageEvents
-                    .lz(EventTransformers.whenEnabled(rateEvents.subscriptionFlags(), 131072L)).lz(EventTransformers.withDelivery(1))
-                    .u(event -> rateButton.handleVideoStageEvent((VideoStageEvent) event), error -> RxErrors.log((Throwable) error)),
+            disposables.addAll(rateEvents.videoEvents().stageEvents
+                    .compose(EventTransformers.whenEnabled(rateEvents.subscriptionFlags(), 131072L)).compose(EventTransformers.withDelivery(1))
+                    .subscribe(event -> rateButton.handleVideoStageEvent((VideoStageEvent) event), error -> RxErrors.log((Throwable) error)),
                     rateEvents.select(component -> ((PlayerComponent) component).eventSource(),
                     streams -> ((PlayerEventStreams) streams).playbackRateChangedEvents())
-                    .lz(EventTransformers.whenEnabled(rateEvents.subscriptionFlags(), 131072L)).lz(EventTransformers.withDelivery(1))
-                    .u(event -> rateButton.handlePlaybackRateChangedEvent((PlaybackRateChangedEvent) event),
+                    .compose(EventTransformers.whenEnabled(rateEvents.subscriptionFlags(), 131072L)).compose(EventTransformers.withDelivery(1))
+                    .subscribe(event -> rateButton.handlePlaybackRateChangedEvent((PlaybackRateChangedEvent) event),
                     error -> RxErrors.log((Throwable) error)));
         } else {
             eventRegistry.register(subtitlesPresenter);
@@ -501,14 +515,14 @@ public final class WatchFragment2 extends InjectableFragment3 implements Overlay
 
         ViewportMonitor monitor = viewportMonitor;
         PlayerEventSource monitorEvents = playerEvents;
-        disposables.g(monitorEvents.videoEvents().stageEvents.t(new MonitorStageConsumer(monitor)),
-                monitorEvents.layoutEvents().viewportEvents.t(new MonitorViewportConsumer(monitor)),
-                monitorEvents.layoutEvents().geometryEvents.t(new MonitorGeometryConsumer(monitor)));
+        disposables.addAll(monitorEvents.videoEvents().stageEvents.subscribe(new MonitorStageConsumer(monitor)),
+                monitorEvents.layoutEvents().viewportEvents.subscribe(new MonitorViewportConsumer(monitor)),
+                monitorEvents.layoutEvents().geometryEvents.subscribe(new MonitorGeometryConsumer(monitor)));
 
         PlayerStateHandler stateHandler = actionController.stateHandler;
         PlayerEventSource stateEvents = playerEvents;
-        disposables.g(stateEvents.actionStateEvents().y(ActionStateFilter.INSTANCE, agkv.a, agkv.a).t(new ActionStateConsumer(stateHandler)),
-                stateEvents.actionResetEvents().t(new ActionResetConsumer(stateHandler)));
+        disposables.addAll(stateEvents.actionStateEvents().y(ActionStateFilter.INSTANCE, Flowable.a, Flowable.a).subscribe(new ActionStateConsumer(stateHandler)),
+                stateEvents.actionResetEvents().subscribe(new ActionResetConsumer(stateHandler)));
 
         eventRegistry.register(this);
         eventRegistry.register(actionController.eventHandler);
@@ -539,23 +553,23 @@ public final class WatchFragment2 extends InjectableFragment3 implements Overlay
                 if (cached != null) {
                     enabled = cached;
                 } else {
-                    accessibilityMonitor.touchExplorationEnabled = (Boolean) FutureResults.getOrDefault(vvx.j(defaultValue), defaultValue);
+                    accessibilityMonitor.touchExplorationEnabled = (Boolean) FutureResults.getOrDefault(Futures.immediateFuture(defaultValue), defaultValue);
                     enabled = accessibilityMonitor.touchExplorationEnabled;
                 }
                 // With touch exploration on, the state is published as enabled without asking the
                 // monitor. Otherwise the monitor's own answer is published.
                 if (enabled) {
-                    agyh stateSubject = accessibilityMonitor.stateSubject;
+                    BehaviorProcessor stateSubject = accessibilityMonitor.stateSubject;
                     AccessibilityState state = AccessibilityState.create(true);
                     AccessibilityStateBuilder builder = new AccessibilityStateBuilderImpl(state);
                     builder.setEnabled(true);
-                    stateSubject.b(builder.build());
+                    stateSubject.onNext(builder.build());
                 } else {
-                    accessibilityMonitor.stateSubject.b(AccessibilityState.create(accessibilityMonitor.isEnabled()));
+                    accessibilityMonitor.stateSubject.onNext(AccessibilityState.create(accessibilityMonitor.isEnabled()));
                 }
             }
-            timeBar.accessibilitySubscription = timeBar.accessibility.monitor.stateSubject.e().m(aglr.a())
-                    .u(new AccessibilityStateConsumer(timeBar), error -> RxErrors.log((Throwable) error));
+            timeBar.accessibilitySubscription = timeBar.accessibility.monitor.stateSubject.distinctUntilChanged().observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new AccessibilityStateConsumer(timeBar), error -> RxErrors.log((Throwable) error));
             timeBar.refresh();
         }
         timeBar.updater.start();
@@ -568,19 +582,19 @@ public final class WatchFragment2 extends InjectableFragment3 implements Overlay
         VideoStageMonitor stage = stageMonitor;
         // Old stage subscriptions are cleared first so a second resume does not deliver each event
         // twice.
-        stage.disposables.d();
-        aglw stageDisposables = stage.disposables;
+        stage.disposables.clear();
+        CompositeDisposable stageDisposables = stage.disposables;
         PlayerEventSource stageSource = stage.eventSource;
-        stageDisposables.g(stageSource.videoEvents().stageEvents
-                .lz(EventTransformers.whenEnabled(stageSource.subscriptionFlags(), 536870912L)).lz(EventTransformers.withDelivery(1))
-                .u(new StageMonitorStageConsumer(stage), error -> RxErrors.log((Throwable) error)),
+        stageDisposables.addAll(stageSource.videoEvents().stageEvents
+                .compose(EventTransformers.whenEnabled(stageSource.subscriptionFlags(), 536870912L)).compose(EventTransformers.withDelivery(1))
+                .subscribe(new StageMonitorStageConsumer(stage), error -> RxErrors.log((Throwable) error)),
                 stageSource.videoEvents().timeEvents
-                .lz(EventTransformers.whenEnabled(stageSource.subscriptionFlags(), 536870912L)).lz(EventTransformers.withDelivery(1))
-                .u(new StageMonitorTimeConsumer(stage), error -> RxErrors.log((Throwable) error)),
+                .compose(EventTransformers.whenEnabled(stageSource.subscriptionFlags(), 536870912L)).compose(EventTransformers.withDelivery(1))
+                .subscribe(new StageMonitorTimeConsumer(stage), error -> RxErrors.log((Throwable) error)),
                 stageSource.layoutEvents().geometryEvents
-                .lz(EventTransformers.whenEnabled(stageSource.subscriptionFlags(), 536870912L)).lz(EventTransformers.withDelivery(0))
-                .u(new StageMonitorGeometryConsumer(stage), error -> RxErrors.log((Throwable) error)));
-        videoMonitor.readyEvents.r(aglr.a()).C(new FetchObserver(this));
+                .compose(EventTransformers.whenEnabled(stageSource.subscriptionFlags(), 536870912L)).compose(EventTransformers.withDelivery(0))
+                .subscribe(new StageMonitorGeometryConsumer(stage), error -> RxErrors.log((Throwable) error)));
+        videoMonitor.readyEvents.observeOn(AndroidSchedulers.mainThread()).subscribe(new FetchObserver(this));
     }
 
     @Override
@@ -603,8 +617,8 @@ public final class WatchFragment2 extends InjectableFragment3 implements Overlay
         playerSurfaceHolder.view = null;
         // The error handler is switched off only while an activity is still attached. The player
         // and surface are released either way.
-        if (A() != null) {
-            ErrorHandlerHolder errorHandler = (ErrorHandlerHolder) accountManager.b();
+        if (getActivity() != null) {
+            ErrorHandlerHolder errorHandler = (ErrorHandlerHolder) accountManager.get();
             errorHandler.setActive(false);
         }
     }
@@ -612,7 +626,7 @@ public final class WatchFragment2 extends InjectableFragment3 implements Overlay
     @Override
     public final void startPlayback(PlaybackServiceState serviceState, VideoRequest videoRequest, MediaItem mediaItem, boolean preserveState)
     {
-        be activity = A();
+        FragmentActivity activity = getActivity();
         // This event is posted before the current video and menus are replaced, so handlers can
         // still see the previous video.
         eventRegistry.post(new EventAction());
@@ -662,10 +676,10 @@ public final class WatchFragment2 extends InjectableFragment3 implements Overlay
         // the item also reports itself as queued.
         if (downloaded) {
             controls.showDownloaded = true;
-            controls.downloadButton.setImageDrawable(afg.a(controls.getContext(), 2131231214));
+            controls.downloadButton.setImageDrawable(AppCompatResources.a(controls.getContext(), 2131231214));
         } else {
             controls.showDownloaded = false;
-            controls.downloadButton.setImageDrawable(afg.a(controls.getContext(), 2131231108));
+            controls.downloadButton.setImageDrawable(AppCompatResources.a(controls.getContext(), 2131231108));
             if (inProgress) {
                 controls.showDownloadProgress();
                 controls.downloadInProgress = true;
@@ -706,7 +720,7 @@ public final class WatchFragment2 extends InjectableFragment3 implements Overlay
     {
         // Calls made without an activity, or before the window controller exists, are ignored, and
         // immersiveMode stays unchanged.
-        if (A() == null) {
+        if (getActivity() == null) {
             return;
         }
 
@@ -737,7 +751,7 @@ public final class WatchFragment2 extends InjectableFragment3 implements Overlay
     {
         // A guest is sent to sign-in instead of downloading, and nothing is logged for the click.
         if (guestMode) {
-            ActivityLauncher.start(SignInIntents.create(experimentFlags, 0, SignInEntryPoint.LITE_ACCOUNT_SIGN_IN_ENTRY_POINT_WATCH_DOWNLOAD_ON_OVERLAY), A());
+            ActivityLauncher.start(SignInIntents.create(experimentFlags, 0, SignInEntryPoint.LITE_ACCOUNT_SIGN_IN_ENTRY_POINT_WATCH_DOWNLOAD_ON_OVERLAY), getActivity());
             return;
         }
 
@@ -750,7 +764,7 @@ public final class WatchFragment2 extends InjectableFragment3 implements Overlay
         // in effect at the time of the tap.
         currentVideo.checkState();
 
-        vto.h(offline.download(item, quality, currentVideo.downloadParams, true), new ToastOnResult(this), executor);
+        Futures.transform(offline.download(item, quality, currentVideo.downloadParams, true), new ToastOnResult(this), executor);
     }
 
     @Override
@@ -763,11 +777,11 @@ public final class WatchFragment2 extends InjectableFragment3 implements Overlay
     }
 
     @Override
-    public final void h()
+    public final void onDestroyView()
     {
         // The player is released after the superclass call, and releasePlayer also saves the stop
         // state first.
-        super.h();
+        super.onDestroyView();
         releasePlayer();
     }
 
@@ -785,7 +799,7 @@ public final class WatchFragment2 extends InjectableFragment3 implements Overlay
     }
 
     @Override
-    public final void jX(Bundle bundle) {
+    public final void onSaveInstanceState(Bundle bundle) {
         // The service state and current video are saved so kd can restart playback. A null video
         // is written as is, and kd then skips the restart.
         bundle.putBoolean("PLAYBACK_ACTIVE", playbackActive);
@@ -800,9 +814,9 @@ public final class WatchFragment2 extends InjectableFragment3 implements Overlay
     }
 
     @Override
-    public final void k()
+    public final void onStart()
     {
-        super.k();
+        super.onStart();
 
         // Views
         OverlayContainerLayout container = playerView;
@@ -839,10 +853,10 @@ public final class WatchFragment2 extends InjectableFragment3 implements Overlay
     }
 
     @Override
-    public final void l() {
+    public final void onStop() {
         // Clears the observer set in k so the media session stops reporting to this fragment.
         mediaSession.sessionObserver = null;
-        super.l();
+        super.onStop();
     }
 
     public final PlaybackServiceState getPlaybackState() {
@@ -851,7 +865,7 @@ public final class WatchFragment2 extends InjectableFragment3 implements Overlay
 
     public final void savePlayerState()
     {
-        Activity activity = A();
+        Activity activity = getActivity();
         VideoPresenter controller = playbackController;
         boolean finishing = activity.isFinishing();
 

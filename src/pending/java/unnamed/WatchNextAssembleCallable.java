@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -9,12 +11,12 @@ import java.util.concurrent.Callable;
  */
 public final class WatchNextAssembleCallable implements Callable {
 
-    public final vwg metaFuture;
+    public final ListenableFuture metaFuture;
     public final WatchNextRepository repository;
-    public final vwg videoFuture;
-    public final vwg itemsFuture;
+    public final ListenableFuture videoFuture;
+    public final ListenableFuture itemsFuture;
 
-    public WatchNextAssembleCallable(WatchNextRepository watchNextRepository, vwg listenableFuture, vwg listenableFuture2, vwg listenableFuture3) {
+    public WatchNextAssembleCallable(WatchNextRepository watchNextRepository, ListenableFuture listenableFuture, ListenableFuture listenableFuture2, ListenableFuture listenableFuture3) {
         this.repository = watchNextRepository;
         this.videoFuture = listenableFuture;
         this.metaFuture = listenableFuture2;
@@ -22,14 +24,14 @@ public final class WatchNextAssembleCallable implements Callable {
     }
 
     @Override
-    public final Object call() {
+    public final Object call() throws Exception {
         WatchNextRepository repository = this.repository;
-        vwg videoFuture = this.videoFuture;
-        vwg metaFuture = this.metaFuture;
-        vwg itemsFuture = this.itemsFuture;
-        ItemMap itemMap = (ItemMap) vvx.r(videoFuture);
-        WatchNextExtras extras = (WatchNextExtras) vvx.r(metaFuture);
-        List items = (List) vvx.r(itemsFuture);
+        ListenableFuture videoFuture = this.videoFuture;
+        ListenableFuture metaFuture = this.metaFuture;
+        ListenableFuture itemsFuture = this.itemsFuture;
+        ItemMap itemMap = (ItemMap) Futures.getDone(videoFuture);
+        WatchNextExtras extras = (WatchNextExtras) Futures.getDone(metaFuture);
+        List items = (List) Futures.getDone(itemsFuture);
         // Channel data is always null here, while items are capped by maxItems exactly like
         // network results.
         return new WatchNextResult(itemMap, extras, null, repository.limitItems(items));

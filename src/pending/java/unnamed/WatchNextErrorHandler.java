@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class WatchNextErrorHandler implements vtx {
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class WatchNextErrorHandler implements AsyncFunction {
 
     public final boolean forceRefresh;
     public final WatchNextRepository repository;
@@ -13,7 +17,7 @@ public final class WatchNextErrorHandler implements vtx {
     }
 
     @Override
-    public final vwg a(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         WatchNextRepository repository = this.repository;
         boolean forceRefresh = this.forceRefresh;
         String videoId = this.videoId;
@@ -22,6 +26,6 @@ public final class WatchNextErrorHandler implements vtx {
         if (forceRefresh) {
             return repository.fetchBundle(videoId);
         }
-        return vvx.i(new PipelineException("Network request failed and video is not offlined."));
+        return Futures.immediateFailedFuture(new PipelineException("Network request failed and video is not offlined."));
     }
 }

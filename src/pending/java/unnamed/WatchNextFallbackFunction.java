@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class WatchNextFallbackFunction implements vtx {
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class WatchNextFallbackFunction implements AsyncFunction {
 
     public final WatchNextRepository repository;
 
@@ -12,7 +16,7 @@ public final class WatchNextFallbackFunction implements vtx {
     }
 
     @Override
-    public final vwg a(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         WatchNextRepository watchNextRepository = this.repository;
         String str = this.videoId;
         WatchNextData watchNextResponse = (WatchNextData) obj;
@@ -21,6 +25,6 @@ public final class WatchNextFallbackFunction implements vtx {
         if (watchNextResponse == null) {
             return watchNextRepository.fetchBundle(str);
         }
-        return vvx.j(watchNextRepository.buildResult(watchNextResponse));
+        return Futures.immediateFuture(watchNextRepository.buildResult(watchNextResponse));
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
@@ -67,16 +70,16 @@ public final class WatchNextRepository {
                 builder.setId(endpoint.a);
                 ((AutoLiteChannelBuilder) builder)
                         .title =
-                        OfflineVideoMapper.toPlainText(wna.c == null ? Dimension.defaultInstance : wna.c);
+                        OfflineVideoMapper.toPlainText(wna.c == null ? Dimension.DEFAULT_INSTANCE : wna.c);
                 ((AutoLiteChannelBuilder) builder).avatarDetails = (wna.a & 1) != 0
                         ? wna.b == null
                         ? AvatarDetails.defaultInstance
                         : wna.b : null;
                 ((AutoLiteChannelBuilder) builder).subscribersText =
-                        OfflineVideoMapper.toPlainText(endpoint.b == null ? Dimension.defaultInstance : endpoint.b);
-                builder.setSubscribeTrackingParams(vbk.h(endpoint.f.G()));
-                builder.setIsSubscribed(vbk.h(endpoint.c));
-                builder.setIsEnabled(vbk.h(endpoint.d));
+                        OfflineVideoMapper.toPlainText(endpoint.b == null ? Dimension.DEFAULT_INSTANCE : endpoint.b);
+                builder.setSubscribeTrackingParams(com.google.common.base.Optional.of(endpoint.f.G()));
+                builder.setIsSubscribed(com.google.common.base.Optional.of(endpoint.c));
+                builder.setIsEnabled(com.google.common.base.Optional.of(endpoint.d));
                 return builder.build();
             }
         }
@@ -143,9 +146,9 @@ public final class WatchNextRepository {
      * @param videoId the video id used to make the watchNext request.
      * @return the watchNext as a future.
      */
-    public vwg fetchWatchNext(
+    public ListenableFuture fetchWatchNext(
             String videoId, boolean offlineAvailable, TikTokAccount tiktokAccount) {
-        vwg networkFuture;
+        ListenableFuture networkFuture;
         WatchNextRequest request =
                 WatchNextRequests.create(idFactory, accountProvider.currentAccount(), false, Optional.empty());
         request.setVideoId(videoId);
@@ -165,21 +168,21 @@ public final class WatchNextRepository {
             sb.append(" doesn't match requestId ");
             sb.append(requestId);
             TaggedLogger.error(sb.toString());
-            networkFuture = vvx.j(null);
+            networkFuture = Futures.immediateFuture(null);
         } else {
             ResponseProcessor processor =
                     WatchNextClient.createProcessor(client.processorSource, client.processorOptions);
             networkFuture =
-                    vto.h(
+                    Futures.transform(
                             client.requester.submit(request, mainExecutor, processor),
                             new WatchNextSaveFunction(this, videoId, offlineAvailable),
                             mainExecutor);
         }
         // Null results go to WatchNextFallbackFunction, and HttpException2 failures go to
         // WatchNextErrorHandler, all on mainExecutor.
-        return vsw.i(
-                vto.i(
-                        vvg.q(networkFuture), new WatchNextFallbackFunction(this, videoId), mainExecutor),
+        return Futures.catchingAsync(
+                Futures.transformAsync(
+                        FluentFuture.from(networkFuture), new WatchNextFallbackFunction(this, videoId), mainExecutor),
                 HttpException2.class, new WatchNextErrorHandler(this, offlineAvailable, videoId),
                 mainExecutor);
     }
@@ -194,11 +197,11 @@ public final class WatchNextRepository {
         // the other.
         if (data != null) {
             if ((((AutoLiteChannel) data).subscribeTrackingParams
-                    .f())) {
+                    .isPresent())) {
                 notifyListeners(new OfflineDataNotifier(videoId, data));
             }
             if ((((AutoLiteChannel) data).isSubscribed
-                    .f())) {
+                    .isPresent())) {
                 notifyListeners(new ExoFlagNotifier(data));
             }
         }
@@ -210,14 +213,14 @@ public final class WatchNextRepository {
      * @param videoId the videoId used as unique id for retrieval.
      * @return a future to a WatchNextResult.
      */
-    public vwg fetchBundle(String videoId) {
+    public ListenableFuture fetchBundle(String videoId) {
         OfflineDownloadController controller = store.lookupController(account).controller();
-        vwg videoFuture = controller.getVideoListFuture(videoId);
-        vwg metaFuture = controller.getVideoStateFuture(videoId);
-        vwg itemsFuture = controller.getPlaylistVideoFuture(videoId);
+        ListenableFuture videoFuture = controller.getVideoListFuture(videoId);
+        ListenableFuture metaFuture = controller.getVideoStateFuture(videoId);
+        ListenableFuture itemsFuture = controller.getPlaylistVideoFuture(videoId);
         // Assembly runs on backgroundExecutor, and all three lookups use this repository's
         // account.
-        return vvx.c(videoFuture, metaFuture, itemsFuture).a(
+        return Futures.whenAllComplete(videoFuture, metaFuture, itemsFuture).call(
                 new WatchNextAssembleCallable(this, metaFuture, itemsFuture, videoFuture),
                 backgroundExecutor);
     }

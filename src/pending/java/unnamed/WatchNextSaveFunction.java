@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class WatchNextSaveFunction implements vaw {
+import com.google.common.base.Function;
+
+public final class WatchNextSaveFunction implements Function {
     public final boolean forceRefresh;
     public final WatchNextRepository repository;
     public final String videoId;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
+
 public final class WatchOfflineStatusLookup implements ListenableTask {
    public final WatchEndpointCommand handler;
    public final String videoId;
@@ -13,7 +16,7 @@ public final class WatchOfflineStatusLookup implements ListenableTask {
       WatchEndpointCommand handler = this.handler;
       String videoId = this.videoId;
       PlayerResponseFetcher fetcher = (PlayerResponseFetcher) handler.dataStoreProvider.get();
-      return FutureTransforms.transformAsync(FutureFactory.submit(new PlayerResponseFetch(fetcher, videoId), fetcher.executor), LiteVideoMapper.INSTANCE, InlineExecutor.INSTANCE);
+      return Futures.transformAsync(FutureFactory.submit(new PlayerResponseFetch(fetcher, videoId), fetcher.executor), LiteVideoMapper.INSTANCE, MoreExecutors.directExecutor());
    }
 
    public WatchOfflineStatusLookup(WatchEndpointCommand watchEndpointCommand, String str) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.view.OnApplyWindowInsetsListener;
+
 import android.graphics.Insets;
 import android.graphics.Rect;
 import android.os.Build;
@@ -9,6 +11,8 @@ import android.view.Window;
 import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
+import io.reactivex.rxjava3.processors.FlowableProcessor;
 
 /**
  * Tracks window insets and publishes InsetsSet snapshots through insetsSubject. It also drives the
@@ -16,10 +20,10 @@ import java.util.WeakHashMap;
  */
 public class WindowInsetsManager implements InsetsFlagsReceiver {
     protected final Window window;
-    public final agyi insetsSubject;
+    public final FlowableProcessor insetsSubject;
     protected final WindowInsetsController insetsController;
     protected WindowMode currentMode;
-    public final jj insetsListener;
+    public final OnApplyWindowInsetsListener insetsListener;
     public final Set listeners;
     public final Rect systemInsets;
     public final Rect gestureInsets;
@@ -34,7 +38,7 @@ public class WindowInsetsManager implements InsetsFlagsReceiver {
     public WindowInsetsManager(Window paramWindow) {
         defaultMode = WindowMode.DEFAULT;
         // Seeded with an all-empty insets set.
-        insetsSubject = agyh.D(WindowInsetsHolder.of(InsetsSet.of(new Rect(), CutoutInfo.none(), new Rect(), new Rect()))).I();
+        insetsSubject = BehaviorProcessor.createDefault(WindowInsetsHolder.of(InsetsSet.of(new Rect(), CutoutInfo.none(), new Rect(), new Rect()))).toSerialized();
         insetsListener = new InsetsListener(this);
         systemInsets = new Rect();
         gestureInsets = new Rect();
@@ -70,7 +74,7 @@ public class WindowInsetsManager implements InsetsFlagsReceiver {
             }
             rect.set(rect2);
         }
-        agyi insetsSubject = this.insetsSubject;
+        FlowableProcessor insetsSubject = this.insetsSubject;
         CutoutInfo displayCutout;
         // Cutout data needs API 28 and a root view with root window insets. Otherwise it is none.
         if (Build.VERSION.SDK_INT < 28) {
@@ -78,7 +82,7 @@ public class WindowInsetsManager implements InsetsFlagsReceiver {
         } else {
             displayCutout = (this.rootView == null || this.rootView.getRootWindowInsets() == null || this.rootView.getRootWindowInsets().getDisplayCutout() == null) ? CutoutInfo.none() : CutoutInfo.of(new Rect(this.rootView.getRootWindowInsets().getDisplayCutout().getSafeInsetLeft(), this.rootView.getRootWindowInsets().getDisplayCutout().getSafeInsetTop(), this.rootView.getRootWindowInsets().getDisplayCutout().getSafeInsetRight(), this.rootView.getRootWindowInsets().getDisplayCutout().getSafeInsetBottom()), this.rootView.getRootWindowInsets().getDisplayCutout().getBoundingRects());
         }
-        insetsSubject.b(WindowInsetsHolder.of(InsetsSet.of(rect, displayCutout, this.gestureInsets, this.stableInsets)));
+        insetsSubject.onNext(WindowInsetsHolder.of(InsetsSet.of(rect, displayCutout, this.gestureInsets, this.stableInsets)));
     }
 
     public final void setMode(WindowMode windowMode) {

@@ -1,22 +1,27 @@
 package unnamed;
 
-public final class Wrapper extends xam implements xca {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Wrapper extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Wrapper DEFAULT_INSTANCE;
-    private static volatile xci PARSER;
+    private static volatile Parser PARSER;
     public Report2 a;
     private int c;
 
     static {
         DEFAULT_INSTANCE = new Wrapper();
-        xam.registerDefaultInstance(Wrapper.class, Wrapper.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Wrapper.class, Wrapper.DEFAULT_INSTANCE);
     }
 
     private Wrapper() {
     }
 
     @Override
-    protected final Object dynamicMethod(final xal method, final Object first, final Object second) {
-        xal memoizedIsInitialized = xal.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object first, final Object second) {
+        MethodToInvoke memoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch(method.ordinal()) {
             case 0: {
                 return Byte.valueOf(((byte)1));
@@ -40,12 +45,12 @@ public final class Wrapper extends xam implements xca {
                 return Wrapper.DEFAULT_INSTANCE;
             }
             case 6: {
-                xci parser = Wrapper.PARSER;
+                Parser parser = Wrapper.PARSER;
                 if(parser == null) {
                     synchronized(Wrapper.class) {
                         parser = Wrapper.PARSER;
                         if(parser == null) {
-                            parser = new xag(Wrapper.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(Wrapper.DEFAULT_INSTANCE);
                             Wrapper.PARSER = parser;
                         }
                     }

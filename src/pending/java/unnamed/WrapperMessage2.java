@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class WrapperMessage2 extends ParamsContainer implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class WrapperMessage2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final WrapperMessage2 DEFAULT_INSTANCE = new WrapperMessage2();
    private static volatile Parser PARSER;
    // Field names must match the strings in the schema info; the runtime resolves them by reflection.
@@ -9,7 +14,7 @@ public final class WrapperMessage2 extends ParamsContainer implements MessageLit
    private byte memoizedIsInitialized = 2;
 
    static {
-      ParamsContainer.registerDefaultInstance(WrapperMessage2.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(WrapperMessage2.class, DEFAULT_INSTANCE);
    }
 
    private WrapperMessage2() {
@@ -41,7 +46,7 @@ public final class WrapperMessage2 extends ParamsContainer implements MessageLit
             synchronized(lock) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import android.net.Uri;
 import android.text.TextUtils;
 
@@ -9,7 +12,7 @@ import java.io.File;
  * Reports whether the video's file can be written. A null uri, a non-local uri or an empty path
  * all count as writable.
  */
-public final class WritableCheckCallable implements FutureCallable
+public final class WritableCheckCallable implements AsyncCallable
 {
     public final MediaItem video;
     
@@ -18,11 +21,11 @@ public final class WritableCheckCallable implements FutureCallable
     }
     
     @Override
-    public final FutureResult call() {
+    public final ListenableFuture call() {
         final Uri uri = this.video.uri;
         boolean writable = true;
         if (uri == null) {
-            return FutureResults.immediate(true);
+            return Futures.immediateFuture(true);
         }
         if (UriHelper.isLocal(uri)) {
             final String path = uri.getPath();
@@ -38,6 +41,6 @@ public final class WritableCheckCallable implements FutureCallable
                 }
             }
         }
-        return FutureResults.immediate(writable);
+        return Futures.immediateFuture(writable);
     }
 }

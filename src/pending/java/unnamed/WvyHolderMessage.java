@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class WvyHolderMessage extends ProtoLists implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class WvyHolderMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final WvyHolderMessage DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int count;
@@ -10,7 +15,7 @@ public final class WvyHolderMessage extends ProtoLists implements MessageLiteOrB
     static {
         WvyHolderMessage wvyHolderMessage = new WvyHolderMessage();
         DEFAULT_INSTANCE = wvyHolderMessage;
-        ProtoLists.registerDefaultInstance(WvyHolderMessage.class, wvyHolderMessage);
+        GeneratedMessageLite.registerDefaultInstance(WvyHolderMessage.class, wvyHolderMessage);
     }
 
     private WvyHolderMessage() {
@@ -39,7 +44,7 @@ public final class WvyHolderMessage extends ProtoLists implements MessageLiteOrB
                     synchronized (WvyHolderMessage.class) {
                         defaultInstanceParser = PARSER;
                         if (defaultInstanceParser == null) {
-                            defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            defaultInstanceParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = defaultInstanceParser;
                         }
                     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class YoutubeAccountFilter {
     private final ActivityStateHolder accountStore;
     private final ExecutorService2 executor;
@@ -14,6 +17,6 @@ public final class YoutubeAccountFilter {
      * given executor.
      */
     public final ListenableFuture getYoutubeAccountFuture(AccountId accountId) {
-        return FutureTransforms.transform(accountStore.getAccount(accountId), YoutubeAccountPredicate.INSTANCE, executor);
+        return Futures.transform(accountStore.getAccount(accountId), YoutubeAccountPredicate.INSTANCE, executor);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.base.Charsets;
+import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableList;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.Charset;
@@ -9,6 +12,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import lombok.SneakyThrows;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Provides access to file contents and metadata for a YT4 file.
@@ -18,14 +23,14 @@ final public class Yt4MediaSource implements YtbFileReader {
   private final ChannelOpener source;
 
   /** The session is empty until verify() succeeds. */
-  private vbk session;
+  private Optional session;
 
   /**
-   * Starts as vab.a, so getSession() throws until verify() has run to the end.
+   * Starts as Optional.absent(), so getSession() throws until verify() has run to the end.
    */
   public Yt4MediaSource(ChannelOpener source) {
     this.source = source;
-    session = vab.a;
+    session = Optional.absent();
   }
 
   /**
@@ -52,34 +57,34 @@ final public class Yt4MediaSource implements YtbFileReader {
           throw new YtbFileException("Found no boxes in mp4 box tree");
         }
 
-        vbk offlineFile = vab.a;
-        vbk clientData = vab.a;
-        vbk signatures = vab.a;
+        Optional offlineFile = Optional.absent();
+        Optional clientData = Optional.absent();
+        Optional signatures = Optional.absent();
 
         // Uuid keys 2, 3 and 4 may each appear at most once; boxes with any other key are ignored
         // in this loop.
         for (Box box : boxTree.getBoxesOfType("uuid")) {
           int uuidKey = box.getUuidKey();
           if (2 == uuidKey) {
-            if (offlineFile.f()) {
+            if (offlineFile.isPresent()) {
               throw new YtbFileException("Two offline file boxes found!");
             }
-            offlineFile = vbk.h(box);
+            offlineFile = Optional.of(box);
           } else if (3 == uuidKey) {
-            if (clientData.f()) {
+            if (clientData.isPresent()) {
               throw new YtbFileException("Two client data boxes found!");
             }
-            clientData = vbk.h(box);
+            clientData = Optional.of(box);
           } else if (4 == uuidKey) {
-            if (signatures.f()) {
+            if (signatures.isPresent()) {
               throw new YtbFileException("Two signatures boxes found!");
             }
-            signatures = vbk.h(box);
+            signatures = Optional.of(box);
           }
         }
 
         // The client data box is optional; the offline file and signatures boxes are required.
-        if (!offlineFile.f() || !signatures.f()) {
+        if (!offlineFile.isPresent() || !signatures.isPresent()) {
           throw new YtbFileException("Missing offline file box or signatures box");
         }
 
@@ -102,10 +107,10 @@ final public class Yt4MediaSource implements YtbFileReader {
         final Box moov = moovList.get(0);
 
         // Note: If the boxes were found, they must exist.
-        Box offlineFileBox = (Box) offlineFile.b();
-        Box signaturesBox = (Box) signatures.b();
+        Box offlineFileBox = (Box) offlineFile.get();
+        Box signaturesBox = (Box) signatures.get();
         // The ftyp box's type must equal the YT4 brand bytes decoded with the same charset.
-        if (!ftyp.getType().equals(new String(Yt4Constants.ftypBrand, vao.b))) {
+        if (!ftyp.getType().equals(new String(Yt4Constants.ftypBrand, Charsets.UTF_8))) {
           throw new YtbFileException("Invalid ftyp box for yt4 file.");
         }
 
@@ -113,8 +118,8 @@ final public class Yt4MediaSource implements YtbFileReader {
         // Read the signatures proto.
         //
         byte[] signaturesBytes = reader.readBytes(signaturesBox.getRange(false));
-        final SignatureList signatureList = (SignatureList) xam.parseFrom(
-            SignatureList.DEFAULT_INSTANCE, signaturesBytes, wzq.b());
+        final SignatureList signatureList = (SignatureList) GeneratedMessageLite.parseFrom(
+            SignatureList.DEFAULT_INSTANCE, signaturesBytes, ExtensionRegistryLite.getEmptyRegistry());
 
         // Split into salt, non-salt and stream signatures.
         List<SignatureItem> items = new java.util.ArrayList<>();
@@ -136,7 +141,7 @@ final public class Yt4MediaSource implements YtbFileReader {
         // Unsalted signatures must run first: the offline file box has to be covered by their
         // ranges before its name is used as the salt below.
         for (SignatureItem salt : nonSalt) {
-          BoxVerifier.verifySignedStream(boxTree, salt, vab.a,
+          BoxVerifier.verifySignedStream(boxTree, salt, Optional.absent(),
               signatureVerifier, checkedRanges, reader);
         }
 
@@ -146,8 +151,8 @@ final public class Yt4MediaSource implements YtbFileReader {
 
         // Only parsed once the claim above succeeds, so the salt always comes from signed bytes.
         byte[] offlineFileBytes = reader.readBytes(offlineFileBox.getRange(false));
-        OfflineFileInfo offlineFileInfo = (OfflineFileInfo) xam.parseFrom(
-            OfflineFileInfo.DEFAULT_INSTANCE, offlineFileBytes, wzq.b());
+        OfflineFileInfo offlineFileInfo = (OfflineFileInfo) GeneratedMessageLite.parseFrom(
+            OfflineFileInfo.DEFAULT_INSTANCE, offlineFileBytes, ExtensionRegistryLite.getEmptyRegistry());
 
         // Verify that there's a signature for every entry in the manifest.
         byte[] salt = offlineFileInfo.name.getBytes(Charset.forName("UTF-8"));
@@ -176,7 +181,7 @@ final public class Yt4MediaSource implements YtbFileReader {
 
         // The salted items are verified with the UTF-8 bytes of the offline file name as salt.
         for (SignatureItem item : items) {
-          BoxVerifier.verifySignedStream(boxTree, item, vbk.h(salt), signatureVerifier,
+          BoxVerifier.verifySignedStream(boxTree, item, Optional.of(salt), signatureVerifier,
               checkedRanges, reader);
         }
 
@@ -240,14 +245,14 @@ final public class Yt4MediaSource implements YtbFileReader {
 
         // Client data must already be covered. Every stream key in its trace must also belong to a
         // stream in the offline file.
-        if (clientData.f()) {
-          if (!checkedRanges.claimBox((Box) clientData.b())) {
+        if (clientData.isPresent()) {
+          if (!checkedRanges.claimBox((Box) clientData.get())) {
             throw new YtbFileException("Found client data box, but it was not signed or in the allowlist.");
           }
-          byte[] clientDataBytes = reader.readBytes(((Box) clientData.b()).getRange(false));
+          byte[] clientDataBytes = reader.readBytes(((Box) clientData.get()).getRange(false));
 
-          final Trace clientDataTrace = (Trace) vbk.h((Trace) xam.parseFrom(
-              Trace.DEFAULT_INSTANCE, clientDataBytes, wzq.b())).b();
+          final Trace clientDataTrace = (Trace) Optional.of((Trace) GeneratedMessageLite.parseFrom(
+              Trace.DEFAULT_INSTANCE, clientDataBytes, ExtensionRegistryLite.getEmptyRegistry())).b();
 
           Set<StreamKey> offlineStreamKeys = new HashSet<>();
 
@@ -277,42 +282,42 @@ final public class Yt4MediaSource implements YtbFileReader {
 
       // Parse offline file
       BoxTable boxTree = BoxTreeParser.parse(reader.getInput());
-      vbk offlineFile = boxTree.findUuidBox(2);
+      Optional offlineFile = boxTree.findUuidBox(2);
 
-      if (!offlineFile.f()) {
+      if (!offlineFile.isPresent()) {
         throw new YtbFileException("Missing offline file box.");
       }
 
-      byte[] offlineFileBytes = reader.readBytes(((Box) offlineFile.b()).getRange(false));
-      OfflineFileInfo offlineFileInfo = (OfflineFileInfo) xam.parseFrom(
-          OfflineFileInfo.DEFAULT_INSTANCE, offlineFileBytes, wzq.b());
+      byte[] offlineFileBytes = reader.readBytes(((Box) offlineFile.get()).getRange(false));
+      OfflineFileInfo offlineFileInfo = (OfflineFileInfo) GeneratedMessageLite.parseFrom(
+          OfflineFileInfo.DEFAULT_INSTANCE, offlineFileBytes, ExtensionRegistryLite.getEmptyRegistry());
 
       // Signatures
-      vbk signatures = boxTree.findUuidBox(4);
+      Optional signatures = boxTree.findUuidBox(4);
 
-      if (!signatures.f()) {
+      if (!signatures.isPresent()) {
         throw new YtbFileException("Missing signatures box.");
       }
 
-      byte[] signaturesBytes = reader.readBytes(((Box) signatures.b()).getRange(false));
-      final SignatureList signatureList = (SignatureList) xam.parseFrom(
-          SignatureList.DEFAULT_INSTANCE, signaturesBytes, wzq.b());
+      byte[] signaturesBytes = reader.readBytes(((Box) signatures.get()).getRange(false));
+      final SignatureList signatureList = (SignatureList) GeneratedMessageLite.parseFrom(
+          SignatureList.DEFAULT_INSTANCE, signaturesBytes, ExtensionRegistryLite.getEmptyRegistry());
 
       // Client data
-      vbk clientData = boxTree.findUuidBox(3);
+      Optional clientData = boxTree.findUuidBox(3);
 
-      vbk trace = vab.a;
+      Optional trace = Optional.absent();
 
-      if (clientData.f()) {
-        byte[] clientDataBytes = reader.readBytes(((Box) clientData.b()).getRange(false));
-        // Without a client data box, trace stays vab.a.
-        trace = vbk.h((Trace) xam.parseFrom(Trace.DEFAULT_INSTANCE, clientDataBytes, wzq.b()));
+      if (clientData.isPresent()) {
+        byte[] clientDataBytes = reader.readBytes(((Box) clientData.get()).getRange(false));
+        // Without a client data box, trace stays Optional.absent().
+        trace = Optional.of((Trace) GeneratedMessageLite.parseFrom(Trace.DEFAULT_INSTANCE, clientDataBytes, ExtensionRegistryLite.getEmptyRegistry()));
       }
 
       Yt4Metadata metadata = Yt4Metadata.create(offlineFileInfo, trace, signatureList);
 
       // Assigned last, so an exception anywhere above leaves the session unchanged.
-      session = vbk.h(new Yt4Session(reader, boxTree, metadata));
+      session = Optional.of(new Yt4Session(reader, boxTree, metadata));
       return true;
     } catch (IOException e) {
       reader.close();
@@ -326,10 +331,10 @@ final public class Yt4MediaSource implements YtbFileReader {
    * @throws IllegalStateException if the YT4 file is not currently open
    */
   public final Yt4Session getSession() {
-    if (!session.f()) {
+    if (!session.isPresent()) {
       throw new IllegalStateException("Yt4File is not open!");
     }
-    return (Yt4Session) session.b();
+    return (Yt4Session) session.get();
   }
 
   /**
@@ -437,7 +442,7 @@ final public class Yt4MediaSource implements YtbFileReader {
    * @return the YT4 stream paths
    */
   @Override
-  public final vgp getStreamData() {
+  public final ImmutableList getStreamData() {
     return PathResolver.streamBoxes2Paths(getSession().metadata);
   }
 
@@ -445,14 +450,14 @@ final public class Yt4MediaSource implements YtbFileReader {
   @Override
   public final void close() throws IOException {
     // Closing twice, or before verify(), does nothing.
-    if (!session.f()) {
+    if (!session.isPresent()) {
       return;
     }
     try {
-      ((Yt4Session) session.b()).reader.close();
+      ((Yt4Session) session.get()).reader.close();
     } finally {
       // Reset even if closing the reader throws, so getSession() fails from then on.
-      session = vab.a;
+      session = Optional.absent();
     }
   }
 
@@ -503,7 +508,7 @@ final public class Yt4MediaSource implements YtbFileReader {
    */
   private static ByteRange findStream(Yt4Session session, String name, int type)
       throws YtbFileException {
-    vbk stream = vab.a;
+    Optional stream = Optional.absent();
 
     // The first record whose name and type both match wins; a missing payload is compared as the
     // default key.
@@ -514,16 +519,16 @@ final public class Yt4MediaSource implements YtbFileReader {
           && ((testStream.payload == null) ? StreamKey.DEFAULT_INSTANCE : testStream.payload)
           .type
           == type) {
-        stream = vbk.h(testStream);
+        stream = Optional.of(testStream);
         break;
       }
     }
 
-    if (!stream.f()) {
+    if (!stream.isPresent()) {
         throw new YtbFileException("Requested stream not found in YT4 YTB file.");
     }
 
-    Record record = (Record) stream.b();
+    Record record = (Record) stream.get();
     // Exactly one path item is required, so the result is always one contiguous byte range.
     if (0 == record.items.size()) {
       throw new YtbFileException("No mp4 paths to stream in yt4 file");

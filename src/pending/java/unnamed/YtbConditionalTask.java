@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Set;
 
 /**
@@ -26,7 +28,7 @@ public final class YtbConditionalTask implements ListenableTask {
     }
 
     @Override
-    public final vwg start(Object result) {
+    public final ListenableFuture start(Object result) {
         final YtbDiscovery discovery = repository;
         final YtbSnapshot snapshot = request;
         final Set uris = selectedUris;
@@ -40,6 +42,6 @@ public final class YtbConditionalTask implements ListenableTask {
             return discovery.buildDiscoveredItem(snapshot, uris, metadataStore, messageFactory, mediaIndex, discoveryTracker);
         }
 
-        return vvx.j(Boolean.valueOf(false));
+        return Futures.immediateFuture(Boolean.valueOf(false));
     }
 }

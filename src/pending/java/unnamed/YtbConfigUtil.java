@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import android.content.SharedPreferences;
 
 /** Utilities for accessing configuration parameters. */
@@ -7,43 +8,43 @@ public final class YtbConfigUtil {
 
   /** Fetches the offline configuration's limit, or 0 if not present. */
   public final static int getOfflineVersion(ConfigMessage3 config) {
-    vbk offlineConfig = getOfflineConfig(config);
-    if (offlineConfig.f()) {
-      return ((Settings3) offlineConfig.b()).limit;
+    Optional offlineConfig = getOfflineConfig(config);
+    if (offlineConfig.isPresent()) {
+      return ((Settings3) offlineConfig.get()).limit;
     }
     return 0;
   }
 
   /** Fetches the format info from the extended info of the configuration. */
-  public static final vbk getFormatInfo(ConfigMessage3 config) {
-    vbk extendedInfo = getExtendedInfo(config);
-    if (extendedInfo.f()) {
-      Object val = extendedInfo.b();
-      return vbk.h(((ExtendedInfo)val).formatInfo);
+  public static final Optional getFormatInfo(ConfigMessage3 config) {
+    Optional extendedInfo = getExtendedInfo(config);
+    if (extendedInfo.isPresent()) {
+      Object val = extendedInfo.get();
+      return Optional.of(((ExtendedInfo)val).formatInfo);
     }
-    return vab.a;
+    return Optional.absent();
   }
 
   /** Gets the size of the offline configuration's value list. */
-  public static final vbk getStreamCount(ConfigMessage3 config) {
-    vbk offlineConfig = getOfflineConfig(config);
-    if (!offlineConfig.f()) {
-      return vab.a;
+  public static final Optional getStreamCount(ConfigMessage3 config) {
+    Optional offlineConfig = getOfflineConfig(config);
+    if (!offlineConfig.isPresent()) {
+      return Optional.absent();
     }
-    return vbk.h(((Settings3)offlineConfig.b()).values.size());
+    return Optional.of(((Settings3)offlineConfig.get()).values.size());
   }
 
   /** Gets the value list of the offline configuration. */
-  public static final vbk getStreamList(ConfigMessage3 config) {
-    vbk offlineConfig = getOfflineConfig(config);
-    if (!offlineConfig.f()) {
-      return vab.a;
+  public static final Optional getStreamList(ConfigMessage3 config) {
+    Optional offlineConfig = getOfflineConfig(config);
+    if (!offlineConfig.isPresent()) {
+      return Optional.absent();
     }
-    return vbk.h(((Settings3)offlineConfig.b()).values);
+    return Optional.of(((Settings3)offlineConfig.get()).values);
   }
 
   /** Fetches the extended info from config. */
-  public static vbk getExtendedInfo(ConfigMessage3 config) {
+  public static Optional getExtendedInfo(ConfigMessage3 config) {
     // Bit 0x400 of version marks extendedInfo as present. If the bit is set but the field is null,
     // the default instance is returned, so a present result is never null.
     if (config != null && (config.version & 0x400) != 0) {
@@ -53,38 +54,38 @@ public final class YtbConfigUtil {
       } else {
         result = config.extendedInfo;
       }
-      return vbk.h(result);
+      return Optional.of(result);
     }
-    return vab.a;
+    return Optional.absent();
   }
 
   /** Fetches the {@link Settings3} from config. */
-  public static vbk getOfflineConfig(ConfigMessage3 config) {
+  public static Optional getOfflineConfig(ConfigMessage3 config) {
     // Offline config needs playbackInfo to be present (bit 0x200) and bit 4 of its flags. A null
     // config gives absent here and does not throw.
-    if (!getPlaybackInfo(config).f()
-      || (((PlaybackInfo) getPlaybackInfo(config).b()).flags & 4) == 0) {
-      return vab.a;
+    if (!getPlaybackInfo(config).isPresent()
+      || (((PlaybackInfo) getPlaybackInfo(config).get()).flags & 4) == 0) {
+      return Optional.absent();
     }
-    Settings3 result = ((PlaybackInfo)getPlaybackInfo(config).b()).offlineConfig;
+    Settings3 result = ((PlaybackInfo)getPlaybackInfo(config).get()).offlineConfig;
     // If the flag is set but no settings are stored, the default instance is returned, so callers
     // can read its fields directly.
     if (result == null) {
       result = Settings3.defaultInstance;
     }
-    return vbk.h(result);
+    return Optional.of(result);
   }
 
   /** Fetches the {@link PlaybackInfo} from config. */
-  private static vbk getPlaybackInfo(ConfigMessage3 config) {
+  private static Optional getPlaybackInfo(ConfigMessage3 config) {
     if (config != null && (config.version & 0x200) != 0) {
       PlaybackInfo result = config.playbackInfo;
       if (result == null) {
         result = PlaybackInfo.defaultInstance;
       }
-      return vbk.h(result);
+      return Optional.of(result);
     }
-    return vab.a;
+    return Optional.absent();
   }
 
   /** Returns whether external YTB caching is enabled. */
@@ -96,8 +97,8 @@ public final class YtbConfigUtil {
     if (overrideConfig) {
       return sharedPreferences.getBoolean("enable_external_ytb_offlining", false);
     }
-    vbk offlineConfig = getOfflineConfig(config);
-    return offlineConfig.f()
-            && ((Settings3) offlineConfig.b()).cached;
+    Optional offlineConfig = getOfflineConfig(config);
+    return offlineConfig.isPresent()
+            && ((Settings3) offlineConfig.get()).cached;
   }
 }

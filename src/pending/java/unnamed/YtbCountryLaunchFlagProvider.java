@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 public final class YtbCountryLaunchFlagProvider implements PromoActionFutureProvider {
     public final ExperimentConfigs settings;
 
@@ -16,6 +18,6 @@ public final class YtbCountryLaunchFlagProvider implements PromoActionFutureProv
     public final ResultFuture getActionFuture() {
         // Reports 1 when the country launch flag is set, otherwise 0. The flag is read now and
         // returned in a completed future.
-        return FutureFactory.immediate(AppStateEntry.of("is_ytb_country_launch_enabled", settings.getOfflineConfig().isYtbCountryLaunchEnabled() ? 1 : 0));
+        return Futures.immediateFuture(AppStateEntry.of("is_ytb_country_launch_enabled", settings.getOfflineConfig().isYtbCountryLaunchEnabled() ? 1 : 0));
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import android.net.Uri;
 
 import java.util.List;
@@ -29,7 +32,7 @@ public final class YtbDbEntryProcessor implements ListenableTask {
     }
 
     @Override
-    public final vwg start(Object input) {
+    public final ListenableFuture start(Object input) {
         // Set to 1 for flagged or private entries. Such entries are never repointed in place and
         // never record result 3.
         int restricted = 0;
@@ -51,7 +54,7 @@ public final class YtbDbEntryProcessor implements ListenableTask {
                 CacheEntryPair streams = metadata.streams;
                 if (streams == null) {
                     Logger3.errorWithMessage("YtbDiscovery", "Could not find streams for YTB DB entry.");
-                    return vvx.j(Boolean.valueOf(false));
+                    return Futures.immediateFuture(Boolean.valueOf(false));
                 }
                 else {
                     Uri streamUri = streams.uri;
@@ -60,7 +63,7 @@ public final class YtbDbEntryProcessor implements ListenableTask {
                     // nothing changes.
                     if (streamUri != null && files.contains(streamUri) && valid) {
                         discoveryTracker.addResult(videoId, 4);
-                        return vvx.j(Boolean.valueOf(false));
+                        return Futures.immediateFuture(Boolean.valueOf(false));
                     }
                     else {
                         if (metadata.isFlagged() || metadata.isPrivate()) {
@@ -68,16 +71,16 @@ public final class YtbDbEntryProcessor implements ListenableTask {
                         }
 
                         // Looks for a grouped file that validates against the existing streams.
-                        OptionalValue match = discovery.findValidatedFile(videoId, OptionalValue.of(streams), files, verifier, discoveryTracker);
+                        Optional match = discovery.findValidatedFile(videoId, Optional.of(streams), files, verifier, discoveryTracker);
                         if (!match.isPresent()) {
                             if (restricted != 0) {
-                                return vvx.j(Boolean.valueOf(false));
+                                return Futures.immediateFuture(Boolean.valueOf(false));
                             }
                             else {
                                 discoveryTracker.addResult(videoId, 3);
                                 // With no match, the stored validity flag is returned, so a stream
                                 // that was valid reports true.
-                                return vvx.j(Boolean.valueOf(valid));
+                                return Futures.immediateFuture(Boolean.valueOf(valid));
                             }
                         }
                         else {
@@ -89,7 +92,7 @@ public final class YtbDbEntryProcessor implements ListenableTask {
                                     // An empty URI cannot act as the new location, so the entry is
                                     // left as is.
                                     if (Uri.EMPTY.equals(newUri)) {
-                                        return vvx.j(Boolean.valueOf(false));
+                                        return Futures.immediateFuture(Boolean.valueOf(false));
                                     }
 
                                     // The primary and secondary streams both receive the same new
@@ -112,7 +115,7 @@ public final class YtbDbEntryProcessor implements ListenableTask {
                                     // cache writes.
                                     metadataStore.deleteVideo(videoId);
                                     discoveryTracker.addResult(videoId, 5);
-                                    return vvx.j(Boolean.valueOf(true));
+                                    return Futures.immediateFuture(Boolean.valueOf(true));
                                 }
                             }
                             else {
@@ -130,13 +133,13 @@ public final class YtbDbEntryProcessor implements ListenableTask {
                 // Deleted entries are recorded and not rediscovered. Entries that are neither
                 // valid nor deleted fall through to the search below.
                 discoveryTracker.addVideo(videoId, "", 2, 12);
-                return vvx.j(Boolean.valueOf(false));
+                return Futures.immediateFuture(Boolean.valueOf(false));
             }
 
             // With no valid status path, there are no stored streams to validate against.
-            OptionalValue match = discovery.findValidatedFile(videoId, EmptyOptional.INSTANCE, files, verifier, discoveryTracker);
+            Optional match = discovery.findValidatedFile(videoId, Optional.absent(), files, verifier, discoveryTracker);
             if (!match.isPresent()) {
-                return vvx.j(Boolean.valueOf(false));
+                return Futures.immediateFuture(Boolean.valueOf(false));
             }
             else {
                 discoveryTracker.addSkippedVideo(videoId);
@@ -145,10 +148,10 @@ public final class YtbDbEntryProcessor implements ListenableTask {
         }
         else {
             // There is no DB entry, so any validated file becomes a new item.
-            OptionalValue match = discovery.findValidatedFile(videoId, EmptyOptional.INSTANCE, files, verifier, discoveryTracker);
+            Optional match = discovery.findValidatedFile(videoId, Optional.absent(), files, verifier, discoveryTracker);
             if (!match.isPresent()) {
                 Logger3.info(String.format(Locale.US, "All discovered YTB files with video ID %s were invalid.", videoId));
-                return vvx.j(Boolean.valueOf(false));
+                return Futures.immediateFuture(Boolean.valueOf(false));
             }
             else {
                 return discovery.buildDiscoveredItem((YtbSnapshot) match.get(), discoveredUris, metadataStore, messageFactory, mediaIndex, discoveryTracker);

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import com.google.common.base.Ascii;
+import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import android.net.Uri;
 import android.util.SparseArray;
 
@@ -57,14 +65,14 @@ public final class YtbDiscovery {
     Iterator<PlaybackData> it = result.getStreamData().iterator();
     while (it.hasNext()) {
       PlaybackData snapshot = it.next();
-      OptionalValue<StreamEntry2> entry =
-          OptionalValue.ofNullable(expectedKeyToStream.get(snapshot.getStreamInfo().id));
+      Optional<StreamEntry2> entry =
+          Optional.fromNullable(expectedKeyToStream.get(snapshot.getStreamInfo().id));
       // A stream with no expected counterpart fails the whole snapshot.
       if (!entry.isPresent()) {
         return false;
       }
       byte[] expectedHash = entry.get().getDigest();
-      OptionalValue<Options> options = snapshot.getOptions();
+      Optional<Options> options = snapshot.getOptions();
       // Stays null when the stream has no options or digest, so it matches only an expected digest
       // that is also null.
       byte[] digestBytes = null;
@@ -91,10 +99,10 @@ public final class YtbDiscovery {
       YtbDiscoveryTracker notifier, boolean deleteMetadata) {
     int numUris = 0;
     for (Uri file : uris) {
-      OptionalValue<String> optionalVideoId;
+      Optional<String> optionalVideoId;
       try (YtbFileReader reader = this.reader.createReader(file, false)) {
         if (reader.verify(null /* validator */)) {
-          optionalVideoId = OptionalValue.of(reader.getVideoId());
+          optionalVideoId = Optional.of(reader.getVideoId());
         } else {
           optionalVideoId = NoValue.INSTANCE;
         }
@@ -132,12 +140,12 @@ public final class YtbDiscovery {
    * config, the first snapshot whose digests match wins. Otherwise the first valid file in list
    * order is returned. An empty list gives no value.
    */
-  public final OptionalValue<YtbSnapshot> findValidatedFile(
-      String senderName, OptionalValue<TransferConfig> transferConfig, List<Uri> files,
+  public final Optional<YtbSnapshot> findValidatedFile(
+      String senderName, Optional<TransferConfig> transferConfig, List<Uri> files,
       SignatureVerifier validator, YtbDiscoveryTracker notifier) {
     List<YtbSnapshot> results = new ArrayList<>();
     for (Uri file : files) {
-      OptionalValue<YtbSnapshot> result;
+      Optional<YtbSnapshot> result;
       try {
         ResourceCloser closer = ResourceCloser.create();
         try {
@@ -149,8 +157,8 @@ public final class YtbDiscovery {
             VideoMetadata videoMeta = reader.getVideoMeta();
             ImmutableList<PlaybackData> streamData = reader.getStreamData();
             // Rejects a snapshot whose video id is empty instead of returning it.
-            Preconditions3.checkArgument(!((VideoMetadataValue) videoMeta).videoId.isEmpty());
-            result = OptionalValue.of(new YtbFileSnapshot(file, videoMeta, streamData));
+            Preconditions.checkArgument(!((VideoMetadataValue) videoMeta).videoId.isEmpty());
+            result = Optional.of(new YtbFileSnapshot(file, videoMeta, streamData));
           }
         } catch (Throwable t) {
           throw closer.wrapThrowable(t);
@@ -169,12 +177,12 @@ public final class YtbDiscovery {
       TransferConfig expectedConfig = transferConfig.get();
       for (YtbSnapshot result : results) {
         if (hashesMatch(expectedConfig, result)) {
-          return OptionalValue.of(result);
+          return Optional.of(result);
         }
       }
     }
     if (!results.isEmpty()) {
-      return OptionalValue.of(results.get(0));
+      return Optional.of(results.get(0));
     }
     return NoValue.INSTANCE;
   }
@@ -185,12 +193,12 @@ public final class YtbDiscovery {
       UriCollector thumbnailAttachmentCollector, YtbDiscoveryTracker notifier) {
     // Only the first video stream decides selection. If it has no options, the item is not
     // selected.
-    OptionalValue<String> preferredStreamDigest = NoValue.INSTANCE;
+    Optional<String> preferredStreamDigest = NoValue.INSTANCE;
     for (PlaybackData playbackData : snapshot.getStreamData()) {
       if (StreamTypes.isVideo(playbackData.getResolvedStream().name)) {
         preferredStreamDigest = (!playbackData.getOptions().isPresent())
             ? NoValue.INSTANCE
-            : OptionalValue.of(playbackData.getOptions().get().getDigest().toStringUtf8());
+            : Optional.of(playbackData.getOptions().get().getDigest().toStringUtf8());
         break;
       }
     }
@@ -248,7 +256,7 @@ public final class YtbDiscovery {
     // earlier one of the same kind, so at most one of each survives.
     for (PlaybackData playbackData : streamData) {
       ResolvedStreamProto resolved = playbackData.getResolvedStream();
-      OptionalValue<Options> options = playbackData.getOptions();
+      Optional<Options> options = playbackData.getOptions();
       if (options.isPresent()) {
         int streamType = StreamType.forNumber(options.get().getType());
         if (streamType != 0 && streamType == 3) {
@@ -276,9 +284,9 @@ public final class YtbDiscovery {
       }
     }
     // Note the argument order: fallback first, preferred second.
-    OptionalValue<TransferConfig> transferConfig = (fallbackStream == null && preferredStream == null)
+    Optional<TransferConfig> transferConfig = (fallbackStream == null && preferredStream == null)
         ? NoValue.INSTANCE
-        : OptionalValue.of(TransferConfig.create(fallbackStream, preferredStream));
+        : Optional.of(TransferConfig.create(fallbackStream, preferredStream));
     ListenableFuture importFuture;
     // With no usable stream the file is reported and the future resolves to false without touching
     // the store.
@@ -296,13 +304,13 @@ public final class YtbDiscovery {
           thumbnailAttachmentCollector.collect(playbackData.getExtraUris());
         }
       }
-      importFuture = FutureTransforms.transform(
+      importFuture = Futures.transform(
           imageMetadataStore.storeEntry(transferRecord, transferConfig.get(),
               StoreOptions.DEFAULT, callback),
           new YtbResultToBoolean(notifier, videoMetadata, snapshot),
-          DirectExecutor.INSTANCE);
+          MoreExecutors.directExecutor());
     }
-    return FutureTransforms.transform(importFuture, YtbFalseFunction.INSTANCE, DirectExecutor.INSTANCE);
+    return Futures.transform(importFuture, YtbFalseFunction.INSTANCE, MoreExecutors.directExecutor());
   }
 
   public final ListenableFuture discoverItem(
@@ -310,11 +318,11 @@ public final class YtbDiscovery {
       Set<String> preselected, ImageMetadataStore imageMetadataStore, MessageFactory factory,
       UriCollector thumbnailAttachmentCollector, YtbDiscoveryTracker notifier) {
     // Loads the sender's metadata and handles that result before the conditional import task runs.
-    return FutureTransforms.transformAsync(FutureTransforms.transform(
+    return Futures.transformAsync(Futures.transform(
         imageMetadataStore.loadMetadata(senderName),
-        new YtbBooleanResultHandler(notifier, senderName), DirectExecutor.INSTANCE),
+        new YtbBooleanResultHandler(notifier, senderName), MoreExecutors.directExecutor()),
         new YtbConditionalTask(this, proposed, preselected, imageMetadataStore, factory,
-            thumbnailAttachmentCollector, notifier), DirectExecutor.INSTANCE);
+            thumbnailAttachmentCollector, notifier), MoreExecutors.directExecutor());
   }
 
   final synchronized ListenableFuture runDiscovery(
@@ -322,8 +330,8 @@ public final class YtbDiscovery {
     // Reported before waiting on the session state, so the tracker sees the start even if the
     // state never resolves.
     notifier.startDiscovery();
-    return FutureTransforms.transform(session.getSessionState().getFuture(),
-        new YtbLoadFunction(this, extra, notifier), DirectExecutor.INSTANCE);
+    return Futures.transform(session.getSessionState().getFuture(),
+        new YtbLoadFunction(this, extra, notifier), MoreExecutors.directExecutor());
   }
 
   /**
@@ -331,7 +339,7 @@ public final class YtbDiscovery {
    * starts any loading.
    */
   final synchronized ListenableFuture discoverAll(
-      Session session, Collection<Result> preselected,
+      Session session, Collection<YtbDiscoveryResult> preselected,
       SignatureVerifier validator, YtbDiscoveryTracker notifier) {
     notifier.startImport();
     if (preselected.isEmpty()) {
@@ -348,17 +356,17 @@ public final class YtbDiscovery {
     List<ListenableFuture<Boolean>> futures = new ArrayList<>();
     YtbDiscoveryLoader loader = this.loader;
     // The snapshot is loaded once and shared by every per-result task.
-    ListenableFuture snapshotFuture = FutureTransforms.transform(
-        FutureTransforms.transformAsync(
+    ListenableFuture snapshotFuture = Futures.transform(
+        Futures.transformAsync(
             FutureHelpers.wrap(
                 ((TaskSubmitter) loader.loaderProvider.get())
-                    .submit(new YtbLoadTask(loader), DirectExecutor.INSTANCE)),
-            new YtbSearchFunction(loader), DirectExecutor.INSTANCE),
-        YtbValueFunction.INSTANCE, DirectExecutor.INSTANCE);
-    for (Result result : preselected) {
-      futures.add(FutureTransforms.transformAsync(snapshotFuture,
+                    .submit(new YtbLoadTask(loader), MoreExecutors.directExecutor())),
+            new YtbSearchFunction(loader), MoreExecutors.directExecutor()),
+        YtbValueFunction.INSTANCE, MoreExecutors.directExecutor());
+    for (YtbDiscoveryResult result : preselected) {
+      futures.add(Futures.transformAsync(snapshotFuture,
           new YtbDiscoveryTask(this, result, session, factory, validator, notifier),
-          DirectExecutor.INSTANCE));
+          MoreExecutors.directExecutor()));
     }
     // Reports true if any sub-task returned true. A failed or cancelled sub-task is logged and
     // counts as false. getDone is used only because whenAllComplete guarantees each future has
@@ -377,7 +385,7 @@ public final class YtbDiscovery {
     };
     YtbCacheUpdater updater = new YtbCacheUpdater(session, notifier);
     // Combining and the cache update run on the executor, not inline on the completing thread.
-    return FutureTransforms.transform(
+    return Futures.transform(
         Futures.whenAllComplete(futures).call(combiner, executor),
         updater, executor);
   }
@@ -391,7 +399,7 @@ public final class YtbDiscovery {
     DefaultSignatureVerifier validator = null;
     if (extra.hasOfflineSharingConfig()) {
       PreferencesHolder createYtbValidator = this.validatorFactory;
-      OptionalValue<SharingConfig> sharingConfig = YtbConfigUtil.getExtendedInfo(extra);
+      Optional<SharingConfig> sharingConfig = YtbConfigUtil.getExtendedInfo(extra);
       if (sharingConfig.isPresent()) {
         Map verifiers = PublicKeys.parse(sharingConfig.get());
         if (verifiers != null) {
@@ -409,9 +417,9 @@ public final class YtbDiscovery {
       return Futures.immediateFuture(null);
     }
     Session session = provider.getSession();
-    return FutureTransforms.transformAsync(
+    return Futures.transformAsync(
         runDiscovery(session, extra, notifier),
-        new YtbDbProcessorFactory(this, session, validator, notifier), DirectExecutor.INSTANCE);
+        new YtbDbProcessorFactory(this, session, validator, notifier), MoreExecutors.directExecutor());
   }
 
   /**

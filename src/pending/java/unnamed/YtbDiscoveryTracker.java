@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Collects per-video discovery and import results plus timings, and reportResults logs them as one
@@ -57,9 +59,9 @@ public final class YtbDiscoveryTracker {
                 = (YtbDiscoveryStats) statsBuilder.instance;
         if (!stats.results.c()) {
             stats.results
-                    = xam.mutableCopy(stats.results);
+                    = GeneratedMessageLite.mutableCopy(stats.results);
         }
-        wyd.addAll(results, stats.results);
+        AbstractMessageLite.addAll(results, stats.results);
 
         int i = discoveryStatus;
         // A status of 0 makes throw null raise NullPointerException. Nothing is logged, and the

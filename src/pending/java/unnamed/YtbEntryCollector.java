@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
 import android.net.Uri;
 
 import java.util.ArrayList;
@@ -31,7 +34,7 @@ public final class YtbEntryCollector implements ResultFunction {
         final ConfigHolder2 config = query;
         final YtbDiscoveryTracker discoveryTracker = tracker;
         Collection entries = (Collection) input;
-        SetBuilder knownUriBuilder = ImmutableSets.builder();
+        SetBuilder knownUriBuilder = ImmutableSet.builder();
         // Only entries whose streams have a valid path and a URI with a non-null path count as
         // known; the rest do not seed the primary set.
         for (ImageMetadata entry : (Collection<ImageMetadata>) entries) {
@@ -49,11 +52,11 @@ public final class YtbEntryCollector implements ResultFunction {
         Set extraSearchUris = discovery.collectSearchUris(config, true);
         // Known URIs and regular search URIs are merged, so a URI present in both is grouped once.
         // The size hint covers only the known URIs.
-        SetBuilder primaryBuilder = ImmutableSets.builderWithSize(knownUris.size());
+        SetBuilder primaryBuilder = ImmutableSet.builderWithExpectedSize(knownUris.size());
         primaryBuilder.addAll(knownUris);
         primaryBuilder.addAll(searchUris);
         Set primaryUris = primaryBuilder.build();
-        SetBuilder secondaryBuilder = ImmutableSets.builder();
+        SetBuilder secondaryBuilder = ImmutableSet.builder();
         // Extra search URIs that are already known are dropped so that the secondary pass never
         // regroups them.
         for (Uri uri : (Set<Uri>) extraSearchUris) {
@@ -82,18 +85,18 @@ public final class YtbEntryCollector implements ResultFunction {
         Collection results = new ArrayList<>();
         Set handledIds = new HashSet<>();
         // Entries with grouped files get those files. Entries with a valid stream path but no
-        // files get vgp.q(), and entries with neither give no result. Duplicate IDs in the entries
+        // files get ImmutableList.of(), and entries with neither give no result. Duplicate IDs in the entries
         // each add a result, because handledIds is not checked in this loop.
         for (ImageMetadata entry : (Collection<ImageMetadata>) entries) {
             String videoId = entry.getVideoId();
             if (files.containsKey(videoId)) {
-                results.add(YtbDiscoveryResult.create(videoId, OptionalValue.of(entry), (vgp) files.get(videoId)));
+                results.add(YtbDiscoveryResult.create(videoId, Optional.of(entry), (ImmutableList) files.get(videoId)));
                 handledIds.add(videoId);
                 continue;
             }
             CacheEntryPair streams = entry.streams;
             if (streams != null && FileUtils.isValidPath(streams.path)) {
-                results.add(YtbDiscoveryResult.create(videoId, OptionalValue.of(entry), vgp.q()));
+                results.add(YtbDiscoveryResult.create(videoId, Optional.of(entry), ImmutableList.of()));
                 handledIds.add(videoId);
             }
         }
@@ -103,7 +106,7 @@ public final class YtbEntryCollector implements ResultFunction {
         while (iterator.hasNext()) {
             String videoId = (String) iterator.next();
             if (!handledIds.contains(videoId)) {
-                results.add(YtbDiscoveryResult.create(videoId, EmptyOptional.INSTANCE, (vgp) files.get(videoId)));
+                results.add(YtbDiscoveryResult.create(videoId, Optional.absent(), (ImmutableList) files.get(videoId)));
                 handledIds.add(videoId);
             }
         }

@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * All queries return futures; refresh takes a force flag.
  */
 public interface YtbFeatureController {
     void addListener(YtbEventListener ytbEventListener);
 
-    FutureResult getCurrentState();
+    ListenableFuture getCurrentState();
 
-    FutureResult getEnabledState();
+    ListenableFuture getEnabledState();
 
-    FutureResult loadDialogData(YtbRequestParams ytbRequestParams);
+    ListenableFuture loadDialogData(YtbRequestParams ytbRequestParams);
 
-    FutureResult refresh(boolean force);
+    ListenableFuture refresh(boolean force);
 
     void removeListener(YtbEventListener ytbEventListener);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Collection;
 
 /**
@@ -20,7 +21,7 @@ public final class YtbFileProcessor implements ListenableTask {
     }
 
     @Override
-    public final vwg start(Object input) {
+    public final ListenableFuture start(Object input) {
         YtbDiscovery discovery = repository;
         Session session = helper;
         YtbSignatureVerifier verifier = linkChecker;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,7 +20,7 @@ public interface YtbFileReader extends Closeable {
      *
      * @throws YtbFileException if the YTB file is unable to be opened or read.
      */
-    vgp getStreamData() throws YtbFileException;
+    ImmutableList getStreamData() throws YtbFileException;
 
     /**
      * Verifies the YTB file's signature with the given verifier.

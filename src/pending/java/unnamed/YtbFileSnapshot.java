@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import android.net.Uri;
 
 /**
@@ -9,13 +10,13 @@ public final class YtbFileSnapshot extends YtbSnapshot {
 
     private final Uri uri;
     private final ScanTask videoMeta;
-    private final vgp streamData;
+    private final ImmutableList streamData;
 
     /**
      * uri and streamData are required and throw NullPointerException when null. videoMeta is
      * stored without a check.
      */
-    public YtbFileSnapshot(Uri uri, ScanTask videoMeta, vgp streamData) {
+    public YtbFileSnapshot(Uri uri, ScanTask videoMeta, ImmutableList streamData) {
         if (uri == null) {
             throw new NullPointerException("Null uri");
         }
@@ -33,10 +34,10 @@ public final class YtbFileSnapshot extends YtbSnapshot {
             return true;
         }
         // Any YtbSnapshot can be equal, not only this class, because fields are read through
-        // getters. streamData is compared with vim.i, not equals.
+        // getters. streamData is compared with List.equals.
         if (o instanceof YtbSnapshot) {
             YtbSnapshot that = (YtbSnapshot) o;
-            if (uri.equals(that.getUri()) && videoMeta.equals(that.getVideoMeta()) && vim.i(streamData, that.getStreamData())) {
+            if (uri.equals(that.getUri()) && videoMeta.equals(that.getVideoMeta()) && streamData.equals(that.getStreamData())) {
                 return true;
             }
         }
@@ -83,7 +84,7 @@ public final class YtbFileSnapshot extends YtbSnapshot {
     }
 
     @Override
-    public final vgp getStreamData() {
+    public final ImmutableList getStreamData() {
         return streamData;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.base.Optional;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -17,19 +21,19 @@ import java.util.concurrent.Executor;
  */
 public final class YtbIntentHandler implements SignInFlowController {
     private final Context context;
-    private final InstanceProvider experimentsProvider;
+    private final javax.inject.Provider experimentsProvider;
     public final InteractionLogger eventLogger;
     private final Executor ioExecutor;
     private final SharedPreferences prefs;
     public final ResponseSink responseSink;
-    public final InstanceProvider videoStoreSupplier;
+    public final javax.inject.Provider videoStoreSupplier;
     public final Object pendingLock = new Object();
-    public OptionalValue pendingIntent = AbsentValue.INSTANCE;
-    public final InstanceProvider mediaProvider;
-    public final InstanceProvider sessionProvider;
+    public Optional pendingIntent = Optional.absent();
+    public final javax.inject.Provider mediaProvider;
+    public final javax.inject.Provider sessionProvider;
     public final Executor callbackExecutor;
 
-    public YtbIntentHandler(SharedPreferences sharedPreferences, InstanceProvider provider, InstanceProvider provider2, InteractionLogger interactionLogger, InstanceProvider provider3, Executor executor, Executor executor2, InstanceProvider provider4, Context context) {
+    public YtbIntentHandler(SharedPreferences sharedPreferences, javax.inject.Provider provider, javax.inject.Provider provider2, InteractionLogger interactionLogger, javax.inject.Provider provider3, Executor executor, Executor executor2, javax.inject.Provider provider4, Context context) {
         this.prefs = sharedPreferences;
         this.experimentsProvider = provider;
         this.videoStoreSupplier = provider2;
@@ -55,7 +59,7 @@ public final class YtbIntentHandler implements SignInFlowController {
                 return;
             }
             intent = (Intent) this.pendingIntent.get();
-            this.pendingIntent = AbsentValue.INSTANCE;
+            this.pendingIntent = Optional.absent();
         }
         // With access, payload 2 carries the intent; otherwise error payload 2 is published.
         if (hasStorageAccess()) {
@@ -83,22 +87,22 @@ public final class YtbIntentHandler implements SignInFlowController {
     @Override
     public final void startSignIn(Context context, Intent intent) {
         Uri data = intent.getData();
-        FutureResult videoIdFuture = FutureSupport.submit(new VideoMetadataLoader(this, context, data), this.ioExecutor);
+        ListenableFuture videoIdFuture = Futures.submitAsync(new VideoMetadataLoader(this, context, data), this.ioExecutor);
         // This callback sees only failures of the id load.
         FutureCallbacks2.addCallback(videoIdFuture, this.ioExecutor, VideoIdErrorCallback.INSTANCE);
-        FutureResult resultFuture = FutureTransforms.transform(FutureTransforms.transformAsync(videoIdFuture, new VideoIdToPayloadFunction(this), this.callbackExecutor), new IntentResultHandler(this, intent), this.callbackExecutor);
-        Executor executor = InlineExecutor.INSTANCE;
+        ListenableFuture resultFuture = Futures.transform(Futures.transformAsync(videoIdFuture, new VideoIdToPayloadFunction(this), this.callbackExecutor), new IntentResultHandler(this, intent), this.callbackExecutor);
+        Executor executor = MoreExecutors.directExecutor();
         IntentErrorCallback intentErrorCallback = IntentErrorCallback.INSTANCE;
         FutureCallbacks2.addCallback(resultFuture, executor, intentErrorCallback);
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
-        OptionalValue restoredIntent;
+        Optional restoredIntent;
         if (bundle.containsKey("YTB_INTENT")) {
-            restoredIntent = OptionalValue.of((Intent) bundle.getParcelable("YTB_INTENT"));
+            restoredIntent = Optional.of((Intent) bundle.getParcelable("YTB_INTENT"));
         } else {
-            restoredIntent = AbsentValue.INSTANCE;
+            restoredIntent = Optional.absent();
         }
         synchronized (this.pendingLock) {
             this.pendingIntent = restoredIntent;

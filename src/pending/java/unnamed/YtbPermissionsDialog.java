@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -82,7 +83,7 @@ public final class YtbPermissionsDialog extends BaseSignInFragment {
             ViewGroup viewGroup = this.container;
             ImageView imageView = this.imageView;
             LiteButtonView liteButtonView = this.actionButton;
-            youTubeTextView.setText(I(true != this.fromDeepLink ? 2132018189 : 2132018198));
+            youTubeTextView.setText(getString(true != this.fromDeepLink ? 2132018189 : 2132018198));
             boolean deepLink = this.fromDeepLink;
             // Deep-link openings never reach listener.onStart() from R().
             this.notifyOnDismiss = !deepLink;
@@ -90,11 +91,11 @@ public final class YtbPermissionsDialog extends BaseSignInFragment {
             int code = this.permissionCode;
             // Code -1 has no description. 7579 and 7581, the codes YtbIntentHandler picks once
             // never-ask-again is stored, get their own text.
-            OptionalValue description = code != -1 ? OptionalValue.of(I((code == 7579 || code == 7581) ? 2132018196 : 2132018195)) : AbsentValue.INSTANCE;
+            Optional description = code != -1 ? Optional.of(getString((code == 7579 || code == 7581) ? 2132018196 : 2132018195)) : Optional.absent();
             // The deep-link layout folds the description into its fixed message; the other layout
             // shows only the description and hides the view when there is none.
             if (this.fromDeepLink) {
-                ((YouTubeTextView) inflater.inflate(2131624294, viewGroup, true).findViewById(2131428755)).setText(description.isPresent() ? getString(2132018191, I(2132018192), description.get()) : I(2132018192));
+                ((YouTubeTextView) inflater.inflate(2131624294, viewGroup, true).findViewById(2131428755)).setText(description.isPresent() ? getString(2132018191, getString(2132018192), description.get()) : getString(2132018192));
             } else {
                 YouTubeTextView messageView = (YouTubeTextView) inflater.inflate(2131624291, viewGroup, true).findViewById(2131428754);
                 if (description.isPresent()) {
@@ -144,36 +145,36 @@ public final class YtbPermissionsDialog extends BaseSignInFragment {
         // notifies listener.
         super.R();
         // Picks the visual element that matches the shown dialog state.
-        OptionalValue visualElementId;
+        Optional visualElementId;
         // Error states take precedence over the permission code.
         int state = this.errorState;
         if (state == 1) {
-            visualElementId = OptionalValue.of(84943);
+            visualElementId = Optional.of(84943);
         } else if (state == 2) {
-            visualElementId = OptionalValue.of(84944);
+            visualElementId = Optional.of(84944);
         } else {
             switch (this.permissionCode) {
                 case 7578:
-                    visualElementId = OptionalValue.of(84939);
+                    visualElementId = Optional.of(84939);
                     break;
                 case 7579:
-                    visualElementId = OptionalValue.of(84940);
+                    visualElementId = Optional.of(84940);
                     break;
                 case 7580:
-                    visualElementId = OptionalValue.of(84941);
+                    visualElementId = Optional.of(84941);
                     break;
                 case 7581:
-                    visualElementId = OptionalValue.of(84942);
+                    visualElementId = Optional.of(84942);
                     break;
                 default:
                     // Unknown codes are logged and leave no element to record; -1 has its own
                     // element.
                     if (this.permissionCode != -1) {
                         TaggedLogger.error("unrecognized YTB dialog state, could not pick VE");
-                        visualElementId = AbsentValue.INSTANCE;
+                        visualElementId = Optional.absent();
                         break;
                     } else {
-                        visualElementId = OptionalValue.of(84938);
+                        visualElementId = Optional.of(84938);
                         break;
                     }
             }

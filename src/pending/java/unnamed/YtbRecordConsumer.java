@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class YtbRecordConsumer implements Consumer2 {
     public final SettableFuture2 service;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import android.net.Uri;
 
 /**
@@ -20,5 +21,5 @@ public abstract class YtbSnapshot {
     /**
      * Returns the stream data.
      */
-    public abstract vgp getStreamData();
+    public abstract ImmutableList getStreamData();
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import android.net.Uri;
 
 import java.io.IOException;
@@ -24,10 +25,10 @@ public final class YtbSourceProvider implements WritePositionSource {
      * one field as set: 0x1 kind, 0x2 active, 0x8 value, 0x20 weight, 0x4 unit.
      */
     public static void reportError(final YtbTransferException ex, final boolean isLive, final TransferInfo transferInfo, final long value, final int weight, final EventLogger2 eventLogger2) {
-        final MetricBuilder newBuilder = (MetricBuilder) Metric.defaultInstance.createBuilder();
+        final MetricBuilder newBuilder = (MetricBuilder) Metric.defaultInstance.newBuilderForType();
         final int reason = ex.reason;
-        newBuilder.copyOnWrite();
-        final Metric metric = (Metric)newBuilder.instance;
+        newBuilder.makeMutable();
+        final Metric metric = (Metric)newBuilder.instance();
         // Reason is stored one-based; for example, reason 19 becomes kind 18.
         final int kind = reason - 1;
         // A reason of 0 has no kind, and throw null raises NullPointerException.
@@ -36,24 +37,24 @@ public final class YtbSourceProvider implements WritePositionSource {
         }
         metric.kind = kind;
         metric.id |= 0x1;
-        newBuilder.copyOnWrite();
-        final Metric metric2 = (Metric)newBuilder.instance;
+        newBuilder.makeMutable();
+        final Metric metric2 = (Metric)newBuilder.instance();
         metric2.id |= 0x2;
         metric2.active = isLive;
-        newBuilder.copyOnWrite();
-        final Metric metric3 = (Metric)newBuilder.instance;
+        newBuilder.makeMutable();
+        final Metric metric3 = (Metric)newBuilder.instance();
         metric3.id |= 0x8;
         metric3.value = value;
-        newBuilder.copyOnWrite();
-        final Metric metric4 = (Metric)newBuilder.instance;
+        newBuilder.makeMutable();
+        final Metric metric4 = (Metric)newBuilder.instance();
         // Weight is also stored one lower than given.
         metric4.weight = weight - 1;
         metric4.id |= 0x20;
         final String describe = TransferUtils.describe(transferInfo.description);
         // Unit and its 0x4 bit are set only when a description exists.
         if (describe != null) {
-            newBuilder.copyOnWrite();
-            final Metric metric5 = (Metric)newBuilder.instance;
+            newBuilder.makeMutable();
+            final Metric metric5 = (Metric)newBuilder.instance();
             metric5.id |= 0x4;
             metric5.unit = describe;
         }
@@ -159,7 +160,7 @@ public final class YtbSourceProvider implements WritePositionSource {
     }
     
     @Override
-    public final OptionalValue getEmptyOptional() {
+    public final Optional getEmptyOptional() {
         return NoValue.INSTANCE;
     }
 }

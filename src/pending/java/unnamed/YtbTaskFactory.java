@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Objects;
 
 public final class YtbTaskFactory implements ListenableTask {
     public final YtbDiscovery discoveryHelper;
 
     @Override
-    public final vwg start(Object input) {
+    public final ListenableFuture start(Object input) {
         YtbDiscovery discovery = discoveryHelper;
         ConfigHolder2 config = (ConfigHolder2) input;
         TrackerProviders providers = discovery.cache;

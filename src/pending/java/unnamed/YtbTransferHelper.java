@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import android.content.Context;
 
 public final class YtbTransferHelper
@@ -27,7 +28,7 @@ public final class YtbTransferHelper
         final StreamEntry2 build = streamBuilder.build();
         // With the Uri cleared, isValid must be false. This check fails if that ever stops
         // holding.
-        Preconditions3.checkArgument(!isValid(build));
+        Preconditions.checkArgument(!isValid(build));
         videoCache.put(build);
         return build;
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A stateless predicate that is shared through INSTANCE.
  */
-public final class YtbUnflaggedFilter implements agmt {
+public final class YtbUnflaggedFilter implements io.reactivex.rxjava3.functions.Predicate {
     public static final YtbUnflaggedFilter INSTANCE;
 
     static {
@@ -16,7 +16,7 @@ public final class YtbUnflaggedFilter implements agmt {
 
     // Passes configs whose 0x400 bit is not set
     @Override
-    public final boolean lB(Object input) {
+    public final boolean test(Object input) {
         // The input must be a ConfigHolder2; all other bits of version are ignored.
         return (((ConfigHolder2) input).version & 0x400) == 0;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.base.Optional;
 import android.app.Activity;
 import android.content.Context;
 
@@ -17,14 +21,14 @@ public final class YtgoWatchEndpointCommand implements CommandHandler {
    public final Activity activity;
    public final Context context;
    private final Executor executor;
-   private final InstanceProvider dedProvider;
+   private final javax.inject.Provider dedProvider;
    public static final int defaultFlag;
 
    static {
       defaultFlag = 0;
    }
 
-   public YtgoWatchEndpointCommand(Context context2, Activity activity2, InstanceProvider provider, Executor executor2, AccountProvider accountProvider) {
+   public YtgoWatchEndpointCommand(Context context2, Activity activity2, javax.inject.Provider provider, Executor executor2, AccountProvider accountProvider) {
       this.context = context2;
       this.activity = activity2;
       this.dedProvider = provider;
@@ -54,7 +58,7 @@ public final class YtgoWatchEndpointCommand implements CommandHandler {
            return;
        }
        // Without an account, only an error is logged.
-       OptionalValue accountId = this.accountProvider.getAccountId();
+       Optional accountId = this.accountProvider.getAccountId();
        if (!accountId.isPresent()) {
            TaggedLogger.error("YtgoWatchEndpointCommand: AccountId is required");
            return;
@@ -62,6 +66,6 @@ public final class YtgoWatchEndpointCommand implements CommandHandler {
        AccountId account = (AccountId) accountId.get();
        // The stored copy for this mediaKey is preferred over the model built here. The endpoint's
        // enabled flag becomes expand-video-information. Callbacks run on the executor.
-       FutureCallbacks2.addCallbacks(FutureTransforms.transformAsync(FutureChain.from(((ControllerLookup) this.dedProvider.get()).lookupController((AccountId) accountId.get()).getVideoStore().getVideoFuture(video.mediaKey)), new VideoOrFallback(video), InlineExecutor.INSTANCE), this.executor, YtgoWatchErrorHandler.INSTANCE, new YtgoWatchSuccessHandler(this, commandContainer, ytgoWatchEndpoint.enabled, accountId));
+       FutureCallbacks2.addCallbacks(Futures.transformAsync(FluentFuture.from(((ControllerLookup) this.dedProvider.get()).lookupController((AccountId) accountId.get()).getVideoStore().getVideoFuture(video.mediaKey)), new VideoOrFallback(video), MoreExecutors.directExecutor()), this.executor, YtgoWatchErrorHandler.INSTANCE, new YtgoWatchSuccessHandler(this, commandContainer, ytgoWatchEndpoint.enabled, accountId));
     }
 }

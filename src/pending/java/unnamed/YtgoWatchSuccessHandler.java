@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import android.app.Activity;
 import android.content.Intent;
 
@@ -9,12 +10,12 @@ import com.google.android.apps.youtube.lite.frontend.activities.main.MainActivit
  * Opens a resolved video in place when possible, otherwise through a new MainActivity intent.
  */
 public final class YtgoWatchSuccessHandler implements SuccessCallback {
-   public final OptionalValue account;
+   public final Optional account;
    public final YtgoWatchEndpointCommand command;
    public final boolean expandVideoInformation;
    public final CommandContainer endpoint;
 
-   public YtgoWatchSuccessHandler(YtgoWatchEndpointCommand ytgoWatchEndpointCommand, CommandContainer commandContainer, boolean z, OptionalValue optionalValue) {
+   public YtgoWatchSuccessHandler(YtgoWatchEndpointCommand ytgoWatchEndpointCommand, CommandContainer commandContainer, boolean z, Optional optionalValue) {
       this.command = ytgoWatchEndpointCommand;
       this.endpoint = commandContainer;
       this.expandVideoInformation = z;
@@ -23,7 +24,7 @@ public final class YtgoWatchSuccessHandler implements SuccessCallback {
 
     @Override
     public final void onSuccess(Object obj) {
-        OptionalValue videoOptional = (OptionalValue) obj;
+        Optional videoOptional = (Optional) obj;
         // An empty result is only logged.
         if (videoOptional.isPresent()) {
             Activity act = this.command.activity;

@@ -1,13 +1,14 @@
 package com.google.vr.sdk.proto;
 
-import unnamed.GeneratedBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+
 
 /**
  * Builder for {@link ArCoreShim$ArAnchor}.
  */
 @SuppressWarnings("unchecked")
 public final class ArCoreShim$ArAnchor$Builder extends
-    GeneratedBuilder implements
+    GeneratedMessageLite.Builder implements
     ArCoreShim$ArAnchorOrBuilder {
   // Construct using ArCoreShim$ArAnchor.newBuilder()
   ArCoreShim$ArAnchor$Builder() {

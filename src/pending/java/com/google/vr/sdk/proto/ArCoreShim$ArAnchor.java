@@ -3,13 +3,12 @@ package com.google.vr.sdk.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistry;
-import unnamed.GeneratedMessageLite;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code
@@ -129,7 +128,7 @@ public  final class ArCoreShim$ArAnchor extends
   }
   public static ArCoreShim$ArAnchor parseFrom(
       ByteBuffer data,
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       {
     return (ArCoreShim$ArAnchor) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
@@ -142,7 +141,7 @@ public  final class ArCoreShim$ArAnchor extends
   }
   public static ArCoreShim$ArAnchor parseFrom(
       ByteString data,
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       {
     return (ArCoreShim$ArAnchor) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
@@ -154,7 +153,7 @@ public  final class ArCoreShim$ArAnchor extends
   }
   public static ArCoreShim$ArAnchor parseFrom(
       byte[] data,
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
         {
     return (ArCoreShim$ArAnchor) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
@@ -166,7 +165,7 @@ public  final class ArCoreShim$ArAnchor extends
   }
   public static ArCoreShim$ArAnchor parseFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
         {
     return (ArCoreShim$ArAnchor) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
@@ -177,7 +176,7 @@ public  final class ArCoreShim$ArAnchor extends
   }
   public static ArCoreShim$ArAnchor parseDelimitedFrom(
        InputStream input,
-       ExtensionRegistry extensionRegistry)
+       ExtensionRegistryLite extensionRegistry)
           {
     return (ArCoreShim$ArAnchor) parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
@@ -190,7 +189,7 @@ public  final class ArCoreShim$ArAnchor extends
   }
   public static ArCoreShim$ArAnchor parseFrom(
       CodedInputStream input,
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       {
     return (ArCoreShim$ArAnchor) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
@@ -236,7 +235,7 @@ public  final class ArCoreShim$ArAnchor extends
           synchronized (ArCoreShim$ArAnchor.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

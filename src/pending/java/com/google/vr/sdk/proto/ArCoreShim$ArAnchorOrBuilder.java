@@ -1,6 +1,6 @@
 package com.google.vr.sdk.proto;
 
-import unnamed.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only view shared by the anchor and its builder, so callers can read either without

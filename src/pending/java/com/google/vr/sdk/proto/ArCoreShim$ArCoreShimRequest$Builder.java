@@ -2,15 +2,15 @@ package com.google.vr.sdk.proto;
 
 import java.util.Collections;
 import java.util.List;
+import com.google.protobuf.GeneratedMessageLite;
 
-import unnamed.GeneratedBuilder;
 
 /**
  * Builder for {@link ArCoreShim$ArCoreShimRequest}.
  */
 @SuppressWarnings("unchecked")
 public final class ArCoreShim$ArCoreShimRequest$Builder extends
-    GeneratedBuilder implements
+    GeneratedMessageLite.Builder implements
     ArCoreShim$ArCoreShimRequestOrBuilder {
   /**
    * Starts from the shared default request; the first mutation copies it via copyOnWrite().

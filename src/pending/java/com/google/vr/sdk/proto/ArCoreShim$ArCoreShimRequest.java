@@ -3,18 +3,17 @@ package com.google.vr.sdk.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 
-import unnamed.uem;
-import unnamed.ufa;
-import unnamed.ufm;
-import unnamed.ugf;
-import unnamed.ugu;
-import unnamed.ugw;
-import unnamed.uhd;
-import unnamed.uho;
-import unnamed.uiy;
 
-public final class ArCoreShim$ArCoreShimRequest extends ugu implements ArCoreShim$ArCoreShimRequestOrBuilder {
+public final class ArCoreShim$ArCoreShimRequest extends GeneratedMessageLite implements ArCoreShim$ArCoreShimRequestOrBuilder {
   private ArCoreShim$ArCoreShimRequest() {
     super();
   }
@@ -52,7 +51,7 @@ public final class ArCoreShim$ArCoreShimRequest extends ugu implements ArCoreShi
     doSetup_ = false;
   }
   public static final int CREATE_ANCHOR_REQUESTS_FIELD_NUMBER = 4;
-  public uho createAnchorRequests_ =
+  public Internal.ProtobufList createAnchorRequests_ =
       emptyProtobufList();
   @Override
   public final List<ArCoreShim$CreateAnchorRequest> getCreateAnchorRequestsList() {
@@ -77,8 +76,8 @@ public final class ArCoreShim$ArCoreShimRequest extends ugu implements ArCoreShi
   private final void ensureCreateAnchorRequestsIsMutable() {
     // If the list is not a mutable list, make a new one, because we're
     // about to modify it.
-    if (!createAnchorRequests_.a()) {
-      createAnchorRequests_ = (uho) mutableCopy(createAnchorRequests_);
+    if (!createAnchorRequests_.isModifiable()) {
+      createAnchorRequests_ = (Internal.ProtobufList) mutableCopy(createAnchorRequests_);
     }
   }
   private final void setCreateAnchorRequests(
@@ -124,7 +123,7 @@ public final class ArCoreShim$ArCoreShimRequest extends ugu implements ArCoreShi
   final void addAllCreateAnchorRequests(
       Iterable<? extends ArCoreShim$CreateAnchorRequest> values) {
     ensureCreateAnchorRequestsIsMutable();
-    uem.addAll(values, createAnchorRequests_);
+    AbstractMessageLite.addAll(values, createAnchorRequests_);
   }
   final void clearCreateAnchorRequests() {
     createAnchorRequests_ = emptyProtobufList();
@@ -134,7 +133,7 @@ public final class ArCoreShim$ArCoreShimRequest extends ugu implements ArCoreShi
     createAnchorRequests_.remove(i);
   }
   public static final int DETACH_ANCHOR_REQUESTS_FIELD_NUMBER = 5;
-  public uho detachAnchorRequests_ =
+  public Internal.ProtobufList detachAnchorRequests_ =
       emptyProtobufList();
   @Override
   public final List<ArCoreShim$DetachAnchorRequest> getDetachAnchorRequestsList() {
@@ -159,8 +158,8 @@ public final class ArCoreShim$ArCoreShimRequest extends ugu implements ArCoreShi
   private final void ensureDetachAnchorRequestsIsMutable() {
     // If the list is not a mutable list, make a new one, because we're
     // about to modify it.
-    if (!detachAnchorRequests_.a()) {
-      detachAnchorRequests_ = (uho) mutableCopy(detachAnchorRequests_);
+    if (!detachAnchorRequests_.isModifiable()) {
+      detachAnchorRequests_ = (Internal.ProtobufList) mutableCopy(detachAnchorRequests_);
     }
   }
   private final void setDetachAnchorRequests(
@@ -206,7 +205,7 @@ public final class ArCoreShim$ArCoreShimRequest extends ugu implements ArCoreShi
   final void addAllDetachAnchorRequests(
       Iterable<? extends ArCoreShim$DetachAnchorRequest> values) {
     ensureDetachAnchorRequestsIsMutable();
-    uem.addAll(values, detachAnchorRequests_);
+    AbstractMessageLite.addAll(values, detachAnchorRequests_);
   }
   final void clearDetachAnchorRequests() {
     detachAnchorRequests_ = emptyProtobufList();
@@ -217,46 +216,46 @@ public final class ArCoreShim$ArCoreShimRequest extends ugu implements ArCoreShi
   }
   public static ArCoreShim$ArCoreShimRequest parseFrom(ByteBuffer data)
       {
-    return (ArCoreShim$ArCoreShimRequest) ugu.parseFrom(
+    return (ArCoreShim$ArCoreShimRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ArCoreShim$ArCoreShimRequest parseFrom(
-      ByteBuffer data, ugf extensionRegistry)
+      ByteBuffer data, ExtensionRegistryLite extensionRegistry)
       {
-    return (ArCoreShim$ArCoreShimRequest) ugu.parseFrom(
+    return (ArCoreShim$ArCoreShimRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static ArCoreShim$ArCoreShimRequest parseFrom(ufa data)
+  public static ArCoreShim$ArCoreShimRequest parseFrom(ByteString data)
       {
-    return (ArCoreShim$ArCoreShimRequest) ugu.parseFrom(
+    return (ArCoreShim$ArCoreShimRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ArCoreShim$ArCoreShimRequest parseFrom(
-      ufa data, ugf extensionRegistry)
+      ByteString data, ExtensionRegistryLite extensionRegistry)
       {
-    return (ArCoreShim$ArCoreShimRequest) ugu.parseFrom(
+    return (ArCoreShim$ArCoreShimRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ArCoreShim$ArCoreShimRequest parseFrom(byte[] data)
       {
-    return (ArCoreShim$ArCoreShimRequest) ugu.parseFrom(
+    return (ArCoreShim$ArCoreShimRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ArCoreShim$ArCoreShimRequest parseFrom(
-      byte[] data, ugf extensionRegistry)
+      byte[] data, ExtensionRegistryLite extensionRegistry)
       {
-    return (ArCoreShim$ArCoreShimRequest) ugu.parseFrom(
+    return (ArCoreShim$ArCoreShimRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ArCoreShim$ArCoreShimRequest parseFrom(InputStream input)
       {
-    return (ArCoreShim$ArCoreShimRequest) ugu.parseFrom(
+    return (ArCoreShim$ArCoreShimRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ArCoreShim$ArCoreShimRequest parseFrom(
-      InputStream input, ugf extensionRegistry)
+      InputStream input, ExtensionRegistryLite extensionRegistry)
       {
-    return (ArCoreShim$ArCoreShimRequest) ugu.parseFrom(
+    return (ArCoreShim$ArCoreShimRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ArCoreShim$ArCoreShimRequest parseDelimitedFrom(InputStream input)
@@ -264,19 +263,19 @@ public final class ArCoreShim$ArCoreShimRequest extends ugu implements ArCoreShi
     return (ArCoreShim$ArCoreShimRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static ArCoreShim$ArCoreShimRequest parseDelimitedFrom(
-      InputStream input, ugf extensionRegistry)
+      InputStream input, ExtensionRegistryLite extensionRegistry)
       {
     return (ArCoreShim$ArCoreShimRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static ArCoreShim$ArCoreShimRequest parseFrom(ufm input)
+  public static ArCoreShim$ArCoreShimRequest parseFrom(CodedInputStream input)
       {
-    return (ArCoreShim$ArCoreShimRequest) ugu.parseFrom(
+    return (ArCoreShim$ArCoreShimRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ArCoreShim$ArCoreShimRequest parseFrom(
-      ufm input, ugf extensionRegistry)
+      CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       {
-    return (ArCoreShim$ArCoreShimRequest) ugu.parseFrom(
+    return (ArCoreShim$ArCoreShimRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ArCoreShim$ArCoreShimRequest$Builder newBuilder() {
@@ -288,7 +287,7 @@ public final class ArCoreShim$ArCoreShimRequest extends ugu implements ArCoreShi
 
   // Dispatches on the ordinal of the requested message operation.
   @Override
-  protected final Object dynamicMethod(uhd method, Object arg1, Object arg2) {
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
     switch (method.ordinal()) {
       case 3: {
         return new ArCoreShim$ArCoreShimRequest();
@@ -315,13 +314,13 @@ public final class ArCoreShim$ArCoreShimRequest extends ugu implements ArCoreShi
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        uiy parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (ArCoreShim$ArCoreShimRequest.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new ugw(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -344,16 +343,16 @@ public final class ArCoreShim$ArCoreShimRequest extends ugu implements ArCoreShi
     DEFAULT_INSTANCE = defaultInstance;
     // New instances are implicitly immutable so no need to make
     // immutable.
-    ugu.registerDefaultInstance(ArCoreShim$ArCoreShimRequest.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(ArCoreShim$ArCoreShimRequest.class, defaultInstance);
   }
 
   public static ArCoreShim$ArCoreShimRequest getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  public static volatile uiy PARSER;
+  public static volatile Parser PARSER;
 
-  public static uiy parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 

@@ -1,15 +1,15 @@
 package com.google.vr.sdk.proto;
 
 import java.util.List;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-import unnamed.uir;
 
 /**
  * Read-only view shared by the message and its builder; has* reports whether a field was set,
  * apart from its value.
  */
 public interface ArCoreShim$ArCoreShimRequestOrBuilder extends
-    uir {
+    MessageLiteOrBuilder {
 
   boolean hasDoUpdate();
 

@@ -2,15 +2,15 @@ package com.google.vr.sdk.proto;
 
 import java.util.Collections;
 import java.util.List;
+import com.google.protobuf.GeneratedMessageLite;
 
-import unnamed.ugx;
 
 /**
  * Builder over an ArCoreShimResult instance: reads go straight to instance, and every mutator
  * calls copyOnWrite first and returns this for chaining.
  */
 public final class ArCoreShim$ArCoreShimResult$Builder extends
-    ugx
+    GeneratedMessageLite.Builder
         implements ArCoreShim$ArCoreShimResultOrBuilder {
   ArCoreShim$ArCoreShimResult$Builder() {
     // Begins from the shared default instance, so no mutator may touch instance before

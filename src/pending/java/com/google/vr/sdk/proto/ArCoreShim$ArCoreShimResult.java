@@ -3,32 +3,31 @@ package com.google.vr.sdk.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 
-import unnamed.uem;
-import unnamed.ufa;
-import unnamed.ufm;
-import unnamed.ugf;
-import unnamed.ugu;
-import unnamed.ugw;
-import unnamed.uhd;
-import unnamed.uho;
-import unnamed.uiy;
 
-public final class ArCoreShim$ArCoreShimResult extends ugu implements ArCoreShim$ArCoreShimResultOrBuilder {
+public final class ArCoreShim$ArCoreShimResult extends GeneratedMessageLite implements ArCoreShim$ArCoreShimResultOrBuilder {
     public static final int ANCHORS_FIELD_NUMBER = 3;
     public static final int ERROR_CODE_FIELD_NUMBER = 2;
-    public static volatile uiy PARSER = null;
+    public static volatile Parser PARSER = null;
     public static final int PLANES_FIELD_NUMBER = 4;
     public static final int RESOURCES_INVALIDATED_FIELD_NUMBER = 1;
     public static final ArCoreShim$ArCoreShimResult DEFAULT_INSTANCE = new ArCoreShim$ArCoreShimResult();
     public int bitField0_;
     public int errorCode_ = 0;
     public boolean resourcesInvalidated_;
-    public uho<ArCoreShim$ArAnchor> anchors_ = emptyProtobufList();
-    public uho<ArCoreShim$ArPlane> planes_ = emptyProtobufList();
+    public Internal.ProtobufList<ArCoreShim$ArAnchor> anchors_ = emptyProtobufList();
+    public Internal.ProtobufList<ArCoreShim$ArPlane> planes_ = emptyProtobufList();
 
     static {
-        ugu.registerDefaultInstance(ArCoreShim$ArCoreShimResult.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ArCoreShim$ArCoreShimResult.class, DEFAULT_INSTANCE);
     }
 
     private ArCoreShim$ArCoreShimResult() {
@@ -102,10 +101,10 @@ public final class ArCoreShim$ArCoreShimResult extends ugu implements ArCoreShim
     }
 
     private final void ensureAnchorsIsMutable() {
-        if (this.anchors_.a()) {
+        if (this.anchors_.isModifiable()) {
             return;
         }
-        this.anchors_ = ugu.mutableCopy(this.anchors_);
+        this.anchors_ = GeneratedMessageLite.mutableCopy(this.anchors_);
     }
 
     private final void setAnchors(int i, ArCoreShim$ArAnchor anchor) {
@@ -149,7 +148,7 @@ public final class ArCoreShim$ArCoreShimResult extends ugu implements ArCoreShim
 
     final void addAllAnchors(Iterable<? extends ArCoreShim$ArAnchor> iterable) {
         ensureAnchorsIsMutable();
-        uem.addAll(iterable, this.anchors_);
+        AbstractMessageLite.addAll(iterable, this.anchors_);
     }
 
     final void clearAnchors() {
@@ -185,10 +184,10 @@ public final class ArCoreShim$ArCoreShimResult extends ugu implements ArCoreShim
     }
 
     private final void ensurePlanesIsMutable() {
-        if (this.planes_.a()) {
+        if (this.planes_.isModifiable()) {
             return;
         }
-        this.planes_ = ugu.mutableCopy(this.planes_);
+        this.planes_ = GeneratedMessageLite.mutableCopy(this.planes_);
     }
 
     private final void setPlanes(int i, ArCoreShim$ArPlane plane) {
@@ -232,7 +231,7 @@ public final class ArCoreShim$ArCoreShimResult extends ugu implements ArCoreShim
 
     final void addAllPlanes(Iterable<? extends ArCoreShim$ArPlane> iterable) {
         ensurePlanesIsMutable();
-        uem.addAll(iterable, this.planes_);
+        AbstractMessageLite.addAll(iterable, this.planes_);
     }
 
     final void clearPlanes() {
@@ -245,51 +244,51 @@ public final class ArCoreShim$ArCoreShimResult extends ugu implements ArCoreShim
     }
 
     public static ArCoreShim$ArCoreShimResult parseFrom(ByteBuffer byteBuffer) {
-        return (ArCoreShim$ArCoreShimResult) ugu.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return (ArCoreShim$ArCoreShimResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ArCoreShim$ArCoreShimResult parseFrom(ByteBuffer byteBuffer, ugf registry) {
-        return (ArCoreShim$ArCoreShimResult) ugu.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+    public static ArCoreShim$ArCoreShimResult parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) {
+        return (ArCoreShim$ArCoreShimResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static ArCoreShim$ArCoreShimResult parseFrom(ufa bytes) {
-        return (ArCoreShim$ArCoreShimResult) ugu.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static ArCoreShim$ArCoreShimResult parseFrom(ByteString bytes) {
+        return (ArCoreShim$ArCoreShimResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ArCoreShim$ArCoreShimResult parseFrom(ufa bytes, ugf registry) {
-        return (ArCoreShim$ArCoreShimResult) ugu.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+    public static ArCoreShim$ArCoreShimResult parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
+        return (ArCoreShim$ArCoreShimResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
     public static ArCoreShim$ArCoreShimResult parseFrom(byte[] data) {
-        return (ArCoreShim$ArCoreShimResult) ugu.parseFrom(DEFAULT_INSTANCE, data);
+        return (ArCoreShim$ArCoreShimResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreShim$ArCoreShimResult parseFrom(byte[] data, ugf registry) {
-        return (ArCoreShim$ArCoreShimResult) ugu.parseFrom(DEFAULT_INSTANCE, data, registry);
+    public static ArCoreShim$ArCoreShimResult parseFrom(byte[] data, ExtensionRegistryLite registry) {
+        return (ArCoreShim$ArCoreShimResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     public static ArCoreShim$ArCoreShimResult parseFrom(InputStream inputStream) {
-        return (ArCoreShim$ArCoreShimResult) ugu.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return (ArCoreShim$ArCoreShimResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ArCoreShim$ArCoreShimResult parseFrom(InputStream inputStream, ugf registry) {
-        return (ArCoreShim$ArCoreShimResult) ugu.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+    public static ArCoreShim$ArCoreShimResult parseFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+        return (ArCoreShim$ArCoreShimResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
     public static ArCoreShim$ArCoreShimResult parseDelimitedFrom(InputStream inputStream) {
         return (ArCoreShim$ArCoreShimResult) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ArCoreShim$ArCoreShimResult parseDelimitedFrom(InputStream inputStream, ugf registry) {
+    public static ArCoreShim$ArCoreShimResult parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) {
         return (ArCoreShim$ArCoreShimResult) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static ArCoreShim$ArCoreShimResult parseFrom(ufm input) {
-        return (ArCoreShim$ArCoreShimResult) ugu.parseFrom(DEFAULT_INSTANCE, input);
+    public static ArCoreShim$ArCoreShimResult parseFrom(CodedInputStream input) {
+        return (ArCoreShim$ArCoreShimResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreShim$ArCoreShimResult parseFrom(ufm input, ugf registry) {
-        return (ArCoreShim$ArCoreShimResult) ugu.parseFrom(DEFAULT_INSTANCE, input, registry);
+    public static ArCoreShim$ArCoreShimResult parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+        return (ArCoreShim$ArCoreShimResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     public static ArCoreShim$ArCoreShimResult$Builder newBuilder() {
@@ -301,7 +300,7 @@ public final class ArCoreShim$ArCoreShimResult extends ugu implements ArCoreShim
     }
 
     @Override // unnamed.ugu
-    protected final Object dynamicMethod(uhd method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -318,12 +317,12 @@ public final class ArCoreShim$ArCoreShimResult extends ugu implements ArCoreShim
                 return DEFAULT_INSTANCE;
             case 6:
                 // Lazily create the parser with double-checked locking
-                uiy parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ArCoreShim$ArCoreShimResult.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ugw(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -338,7 +337,7 @@ public final class ArCoreShim$ArCoreShimResult extends ugu implements ArCoreShim
         return DEFAULT_INSTANCE;
     }
 
-    public static uiy parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

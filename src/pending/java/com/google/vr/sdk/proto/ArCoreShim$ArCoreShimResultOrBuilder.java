@@ -1,14 +1,14 @@
 package com.google.vr.sdk.proto;
 
 import java.util.List;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-import unnamed.uir;
 
 /**
  * Read-only view of the result. Only the two scalar fields have presence checks; the anchor and
  * plane lists report emptiness through their counts.
  */
-public interface ArCoreShim$ArCoreShimResultOrBuilder extends uir {
+public interface ArCoreShim$ArCoreShimResultOrBuilder extends MessageLiteOrBuilder {
     ArCoreShim$ArAnchor getAnchors(int i);
 
     int getAnchorsCount();

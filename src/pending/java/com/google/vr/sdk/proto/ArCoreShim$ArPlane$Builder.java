@@ -2,15 +2,15 @@ package com.google.vr.sdk.proto;
 
 import java.util.Collections;
 import java.util.List;
+import com.google.protobuf.GeneratedMessageLite;
 
-import unnamed.ugx;
 
 /**
  * Mutable builder for ArPlane. Getters read the wrapped instance directly. Every mutator calls
  * copyOnWrite before it touches that instance and returns this, so calls can be chained; any new
  * setter must keep that same order.
  */
-public final class ArCoreShim$ArPlane$Builder extends ugx<ArCoreShim$ArPlane, ArCoreShim$ArPlane$Builder> implements ArCoreShim$ArPlaneOrBuilder {
+public final class ArCoreShim$ArPlane$Builder extends GeneratedMessageLite.Builder<ArCoreShim$ArPlane, ArCoreShim$ArPlane$Builder> implements ArCoreShim$ArPlaneOrBuilder {
     ArCoreShim$ArPlane$Builder() {
         // The builder starts from the shared default instance, which is one more reason no setter
         // may write to instance before copyOnWrite runs.

@@ -3,18 +3,17 @@ package com.google.vr.sdk.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 
-import unnamed.uem;
-import unnamed.ufa;
-import unnamed.ufm;
-import unnamed.ugf;
-import unnamed.ugu;
-import unnamed.ugw;
-import unnamed.uhd;
-import unnamed.uhl;
-import unnamed.uiy;
 
-public final class ArCoreShim$ArPlane extends ugu implements ArCoreShim$ArPlaneOrBuilder {
+public final class ArCoreShim$ArPlane extends GeneratedMessageLite implements ArCoreShim$ArPlaneOrBuilder {
     public static final int ID_FIELD_NUMBER = 1;
     public static final int CENTER_POSE_FIELD_NUMBER = 2;
     public static final int EXTENT_X_FIELD_NUMBER = 3;
@@ -28,16 +27,16 @@ public final class ArCoreShim$ArPlane extends ugu implements ArCoreShim$ArPlaneO
     public ArCoreShim$ArPose centerPose_;
     public float extentX_;
     public float extentZ_;
-    public uhl polygonCoords_;
+    public Internal.FloatList polygonCoords_;
     public long planeType_;
     public long subsumedById_;
     public ArCoreShim$ArTrackable trackable_;
     public static final ArCoreShim$ArPlane DEFAULT_INSTANCE;
-    public static volatile uiy PARSER;
+    public static volatile Parser PARSER;
 
     static {
         final ArCoreShim$ArPlane defaultInstance;
-        ugu.registerDefaultInstance(ArCoreShim$ArPlane.class,  (defaultInstance = new ArCoreShim$ArPlane()));
+        GeneratedMessageLite.registerDefaultInstance(ArCoreShim$ArPlane.class,  (defaultInstance = new ArCoreShim$ArPlane()));
         DEFAULT_INSTANCE = defaultInstance;
     }
 
@@ -226,28 +225,28 @@ public final class ArCoreShim$ArPlane extends ugu implements ArCoreShim$ArPlaneO
     }
 
     public final float getPolygonCoords(final int index) {
-        return this.polygonCoords_.c(index);
+        return this.polygonCoords_.getFloat(index);
     }
 
     private void ensurePolygonCoordsIsMutable() {
-        if (!this.polygonCoords_.a()) {
+        if (!this.polygonCoords_.isModifiable()) {
             this.polygonCoords_ = mutableCopy(this.polygonCoords_);
         }
     }
 
     final void setPolygonCoords(final int index, final float value) {
         this.ensurePolygonCoordsIsMutable();
-        this.polygonCoords_.a(index, value);
+        this.polygonCoords_.setFloat(index, value);
     }
 
     final void addPolygonCoords(final float value) {
         this.ensurePolygonCoordsIsMutable();
-        this.polygonCoords_.a(value);
+        this.polygonCoords_.addFloat(value);
     }
 
     final void addAllPolygonCoords(final Iterable iterable) {
         this.ensurePolygonCoordsIsMutable();
-        uem.addAll(iterable, this.polygonCoords_);
+        AbstractMessageLite.addAll(iterable, this.polygonCoords_);
     }
 
     final void clearPolygonCoords() {
@@ -255,51 +254,51 @@ public final class ArCoreShim$ArPlane extends ugu implements ArCoreShim$ArPlaneO
     }
 
     public static ArCoreShim$ArPlane parseFrom(final ByteBuffer byteBuffer) {
-        return (ArCoreShim$ArPlane) ugu.parseFrom(ArCoreShim$ArPlane.DEFAULT_INSTANCE, byteBuffer);
+        return (ArCoreShim$ArPlane) GeneratedMessageLite.parseFrom(ArCoreShim$ArPlane.DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ArCoreShim$ArPlane parseFrom(final ByteBuffer byteBuffer, final ugf extensionRegistry) {
-        return (ArCoreShim$ArPlane) ugu.parseFrom(ArCoreShim$ArPlane.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static ArCoreShim$ArPlane parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistry) {
+        return (ArCoreShim$ArPlane) GeneratedMessageLite.parseFrom(ArCoreShim$ArPlane.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ArCoreShim$ArPlane parseFrom(final ufa byteString) {
-        return (ArCoreShim$ArPlane) ugu.parseFrom(ArCoreShim$ArPlane.DEFAULT_INSTANCE, byteString);
+    public static ArCoreShim$ArPlane parseFrom(final ByteString byteString) {
+        return (ArCoreShim$ArPlane) GeneratedMessageLite.parseFrom(ArCoreShim$ArPlane.DEFAULT_INSTANCE, byteString);
     }
 
-    public static ArCoreShim$ArPlane parseFrom(final ufa byteString, final ugf extensionRegistry) {
-        return (ArCoreShim$ArPlane) ugu.parseFrom(ArCoreShim$ArPlane.DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static ArCoreShim$ArPlane parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistry) {
+        return (ArCoreShim$ArPlane) GeneratedMessageLite.parseFrom(ArCoreShim$ArPlane.DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static ArCoreShim$ArPlane parseFrom(final byte[] array) {
-        return (ArCoreShim$ArPlane) ugu.parseFrom(ArCoreShim$ArPlane.DEFAULT_INSTANCE, array);
+        return (ArCoreShim$ArPlane) GeneratedMessageLite.parseFrom(ArCoreShim$ArPlane.DEFAULT_INSTANCE, array);
     }
 
-    public static ArCoreShim$ArPlane parseFrom(final byte[] array, final ugf extensionRegistry) {
-        return (ArCoreShim$ArPlane) ugu.parseFrom(ArCoreShim$ArPlane.DEFAULT_INSTANCE, array, extensionRegistry);
+    public static ArCoreShim$ArPlane parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistry) {
+        return (ArCoreShim$ArPlane) GeneratedMessageLite.parseFrom(ArCoreShim$ArPlane.DEFAULT_INSTANCE, array, extensionRegistry);
     }
 
     public static ArCoreShim$ArPlane parseFrom(final InputStream inputStream) {
-        return (ArCoreShim$ArPlane) ugu.parseFrom(ArCoreShim$ArPlane.DEFAULT_INSTANCE, inputStream);
+        return (ArCoreShim$ArPlane) GeneratedMessageLite.parseFrom(ArCoreShim$ArPlane.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ArCoreShim$ArPlane parseFrom(final InputStream inputStream, final ugf extensionRegistry) {
-        return (ArCoreShim$ArPlane) ugu.parseFrom(ArCoreShim$ArPlane.DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static ArCoreShim$ArPlane parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) {
+        return (ArCoreShim$ArPlane) GeneratedMessageLite.parseFrom(ArCoreShim$ArPlane.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static ArCoreShim$ArPlane parseDelimitedFrom(final InputStream inputStream) {
         return (ArCoreShim$ArPlane) parseDelimitedFrom(ArCoreShim$ArPlane.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ArCoreShim$ArPlane parseDelimitedFrom(final InputStream inputStream, final ugf extensionRegistry) {
+    public static ArCoreShim$ArPlane parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) {
         return (ArCoreShim$ArPlane) parseDelimitedFrom(ArCoreShim$ArPlane.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ArCoreShim$ArPlane parseFrom(final ufm codedInput) {
-        return (ArCoreShim$ArPlane) ugu.parseFrom(ArCoreShim$ArPlane.DEFAULT_INSTANCE, codedInput);
+    public static ArCoreShim$ArPlane parseFrom(final CodedInputStream codedInput) {
+        return (ArCoreShim$ArPlane) GeneratedMessageLite.parseFrom(ArCoreShim$ArPlane.DEFAULT_INSTANCE, codedInput);
     }
 
-    public static ArCoreShim$ArPlane parseFrom(final ufm codedInput, final ugf extensionRegistry) {
-        return (ArCoreShim$ArPlane) ugu.parseFrom(ArCoreShim$ArPlane.DEFAULT_INSTANCE, codedInput, extensionRegistry);
+    public static ArCoreShim$ArPlane parseFrom(final CodedInputStream codedInput, final ExtensionRegistryLite extensionRegistry) {
+        return (ArCoreShim$ArPlane) GeneratedMessageLite.parseFrom(ArCoreShim$ArPlane.DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 
     public static ArCoreShim$ArPlane$Builder newBuilder() {
@@ -310,7 +309,7 @@ public final class ArCoreShim$ArPlane extends ugu implements ArCoreShim$ArPlaneO
         return (ArCoreShim$ArPlane$Builder) ArCoreShim$ArPlane.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    protected final Object dynamicMethod(final uhd method, final Object arg0, final Object arg1) {
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
         switch (method.ordinal()) {
             case 0: {
                 return (byte)1;
@@ -331,11 +330,11 @@ public final class ArCoreShim$ArPlane extends ugu implements ArCoreShim$ArPlaneO
                 return ArCoreShim$ArPlane.DEFAULT_INSTANCE;
             }
             case 6: {
-                uiy parser;
+                Parser parser;
                 if ((parser = ArCoreShim$ArPlane.PARSER) == null) {
                     synchronized (ArCoreShim$ArPlane.class) {
                         if ((parser = ArCoreShim$ArPlane.PARSER) == null) {
-                            ArCoreShim$ArPlane.PARSER = (parser = new ugw(ArCoreShim$ArPlane.DEFAULT_INSTANCE));
+                            ArCoreShim$ArPlane.PARSER = (parser = new GeneratedMessageLite.DefaultInstanceBasedParser(ArCoreShim$ArPlane.DEFAULT_INSTANCE));
                         }
                     }
                 }
@@ -351,7 +350,7 @@ public final class ArCoreShim$ArPlane extends ugu implements ArCoreShim$ArPlaneO
         return ArCoreShim$ArPlane.DEFAULT_INSTANCE;
     }
 
-    public static uiy parser() {
+    public static Parser parser() {
         return ArCoreShim$ArPlane.DEFAULT_INSTANCE.getParserForType();
     }
 

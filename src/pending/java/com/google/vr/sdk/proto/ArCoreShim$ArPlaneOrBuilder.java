@@ -1,10 +1,10 @@
 package com.google.vr.sdk.proto;
 
 import java.util.List;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-import unnamed.uir;
 
-public interface ArCoreShim$ArPlaneOrBuilder extends uir {
+public interface ArCoreShim$ArPlaneOrBuilder extends MessageLiteOrBuilder {
     boolean hasId();
 
     long getId();

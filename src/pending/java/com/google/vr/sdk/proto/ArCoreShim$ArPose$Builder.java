@@ -2,10 +2,10 @@ package com.google.vr.sdk.proto;
 
 import java.util.Collections;
 import java.util.List;
+import com.google.protobuf.GeneratedMessageLite;
 
-import unnamed.ugx;
 
-public final class ArCoreShim$ArPose$Builder extends ugx implements ArCoreShim$ArPoseOrBuilder {
+public final class ArCoreShim$ArPose$Builder extends GeneratedMessageLite.Builder implements ArCoreShim$ArPoseOrBuilder {
     /**
      * Starts from DEFAULT_INSTANCE; package-private, so callers outside the package get one
      * through ArPose.newBuilder().

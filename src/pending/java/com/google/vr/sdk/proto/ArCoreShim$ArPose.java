@@ -3,28 +3,27 @@ package com.google.vr.sdk.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 
-import unnamed.uem;
-import unnamed.ufa;
-import unnamed.ufm;
-import unnamed.ugf;
-import unnamed.ugu;
-import unnamed.ugw;
-import unnamed.uhd;
-import unnamed.uhl;
-import unnamed.uiy;
 
-public final class ArCoreShim$ArPose extends ugu implements ArCoreShim$ArPoseOrBuilder {
+public final class ArCoreShim$ArPose extends GeneratedMessageLite implements ArCoreShim$ArPoseOrBuilder {
     public static final int TRANSLATION_FIELD_NUMBER = 1;
     public static final int QUATERNION_FIELD_NUMBER = 2;
-    public uhl translation_;
-    public uhl quaternion_;
+    public Internal.FloatList translation_;
+    public Internal.FloatList quaternion_;
     public static final ArCoreShim$ArPose DEFAULT_INSTANCE;
-    public static volatile uiy PARSER;
+    public static volatile Parser PARSER;
 
     static {
         final ArCoreShim$ArPose defaultInstance;
-        ugu.registerDefaultInstance(ArCoreShim$ArPose.class, (defaultInstance = new ArCoreShim$ArPose()));
+        GeneratedMessageLite.registerDefaultInstance(ArCoreShim$ArPose.class, (defaultInstance = new ArCoreShim$ArPose()));
         DEFAULT_INSTANCE = defaultInstance;
     }
 
@@ -42,28 +41,28 @@ public final class ArCoreShim$ArPose extends ugu implements ArCoreShim$ArPoseOrB
     }
 
     public final float getTranslation(final int index) {
-        return this.translation_.c(index);
+        return this.translation_.getFloat(index);
     }
 
     private void ensureTranslationIsMutable() {
-        if (!this.translation_.a()) {
+        if (!this.translation_.isModifiable()) {
             this.translation_ = mutableCopy(this.translation_);
         }
     }
 
     final void setTranslation(final int index, final float value) {
         this.ensureTranslationIsMutable();
-        this.translation_.a(index, value);
+        this.translation_.setFloat(index, value);
     }
 
     final void addTranslation(final float value) {
         this.ensureTranslationIsMutable();
-        this.translation_.a(value);
+        this.translation_.addFloat(value);
     }
 
     final void addAllTranslation(final Iterable iterable) {
         this.ensureTranslationIsMutable();
-        uem.addAll(iterable, this.translation_);
+        AbstractMessageLite.addAll(iterable, this.translation_);
     }
 
     final void clearTranslation() {
@@ -79,28 +78,28 @@ public final class ArCoreShim$ArPose extends ugu implements ArCoreShim$ArPoseOrB
     }
 
     public final float getQuaternion(final int index) {
-        return this.quaternion_.c(index);
+        return this.quaternion_.getFloat(index);
     }
 
     private void ensureQuaternionIsMutable() {
-        if (!this.quaternion_.a()) {
+        if (!this.quaternion_.isModifiable()) {
             this.quaternion_ = mutableCopy(this.quaternion_);
         }
     }
 
     final void setQuaternion(final int index, final float value) {
         this.ensureQuaternionIsMutable();
-        this.quaternion_.a(index, value);
+        this.quaternion_.setFloat(index, value);
     }
 
     final void addQuaternion(final float value) {
         this.ensureQuaternionIsMutable();
-        this.quaternion_.a(value);
+        this.quaternion_.addFloat(value);
     }
 
     final void addAllQuaternion(final Iterable iterable) {
         this.ensureQuaternionIsMutable();
-        uem.addAll(iterable, this.quaternion_);
+        AbstractMessageLite.addAll(iterable, this.quaternion_);
     }
 
     final void clearQuaternion() {
@@ -108,51 +107,51 @@ public final class ArCoreShim$ArPose extends ugu implements ArCoreShim$ArPoseOrB
     }
 
     public static ArCoreShim$ArPose parseFrom(final ByteBuffer byteBuffer) {
-        return (ArCoreShim$ArPose) ugu.parseFrom(ArCoreShim$ArPose.DEFAULT_INSTANCE, byteBuffer);
+        return (ArCoreShim$ArPose) GeneratedMessageLite.parseFrom(ArCoreShim$ArPose.DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ArCoreShim$ArPose parseFrom(final ByteBuffer byteBuffer, final ugf extensionRegistry) {
-        return (ArCoreShim$ArPose) ugu.parseFrom(ArCoreShim$ArPose.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static ArCoreShim$ArPose parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistry) {
+        return (ArCoreShim$ArPose) GeneratedMessageLite.parseFrom(ArCoreShim$ArPose.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ArCoreShim$ArPose parseFrom(final ufa byteString) {
-        return (ArCoreShim$ArPose) ugu.parseFrom(ArCoreShim$ArPose.DEFAULT_INSTANCE, byteString);
+    public static ArCoreShim$ArPose parseFrom(final ByteString byteString) {
+        return (ArCoreShim$ArPose) GeneratedMessageLite.parseFrom(ArCoreShim$ArPose.DEFAULT_INSTANCE, byteString);
     }
 
-    public static ArCoreShim$ArPose parseFrom(final ufa byteString, final ugf extensionRegistry) {
-        return (ArCoreShim$ArPose) ugu.parseFrom(ArCoreShim$ArPose.DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static ArCoreShim$ArPose parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistry) {
+        return (ArCoreShim$ArPose) GeneratedMessageLite.parseFrom(ArCoreShim$ArPose.DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static ArCoreShim$ArPose parseFrom(final byte[] array) {
-        return (ArCoreShim$ArPose) ugu.parseFrom(ArCoreShim$ArPose.DEFAULT_INSTANCE, array);
+        return (ArCoreShim$ArPose) GeneratedMessageLite.parseFrom(ArCoreShim$ArPose.DEFAULT_INSTANCE, array);
     }
 
-    public static ArCoreShim$ArPose parseFrom(final byte[] array, final ugf extensionRegistry) {
-        return (ArCoreShim$ArPose) ugu.parseFrom(ArCoreShim$ArPose.DEFAULT_INSTANCE, array, extensionRegistry);
+    public static ArCoreShim$ArPose parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistry) {
+        return (ArCoreShim$ArPose) GeneratedMessageLite.parseFrom(ArCoreShim$ArPose.DEFAULT_INSTANCE, array, extensionRegistry);
     }
 
     public static ArCoreShim$ArPose parseFrom(final InputStream inputStream) {
-        return (ArCoreShim$ArPose) ugu.parseFrom(ArCoreShim$ArPose.DEFAULT_INSTANCE, inputStream);
+        return (ArCoreShim$ArPose) GeneratedMessageLite.parseFrom(ArCoreShim$ArPose.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ArCoreShim$ArPose parseFrom(final InputStream inputStream, final ugf extensionRegistry) {
-        return (ArCoreShim$ArPose) ugu.parseFrom(ArCoreShim$ArPose.DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static ArCoreShim$ArPose parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) {
+        return (ArCoreShim$ArPose) GeneratedMessageLite.parseFrom(ArCoreShim$ArPose.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static ArCoreShim$ArPose parseDelimitedFrom(final InputStream inputStream) {
         return (ArCoreShim$ArPose) parseDelimitedFrom(ArCoreShim$ArPose.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ArCoreShim$ArPose parseDelimitedFrom(final InputStream inputStream, final ugf extensionRegistry) {
+    public static ArCoreShim$ArPose parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) {
         return (ArCoreShim$ArPose) parseDelimitedFrom(ArCoreShim$ArPose.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ArCoreShim$ArPose parseFrom(final ufm codedInput) {
-        return (ArCoreShim$ArPose) ugu.parseFrom(ArCoreShim$ArPose.DEFAULT_INSTANCE, codedInput);
+    public static ArCoreShim$ArPose parseFrom(final CodedInputStream codedInput) {
+        return (ArCoreShim$ArPose) GeneratedMessageLite.parseFrom(ArCoreShim$ArPose.DEFAULT_INSTANCE, codedInput);
     }
 
-    public static ArCoreShim$ArPose parseFrom(final ufm codedInput, final ugf extensionRegistry) {
-        return (ArCoreShim$ArPose) ugu.parseFrom(ArCoreShim$ArPose.DEFAULT_INSTANCE, codedInput, extensionRegistry);
+    public static ArCoreShim$ArPose parseFrom(final CodedInputStream codedInput, final ExtensionRegistryLite extensionRegistry) {
+        return (ArCoreShim$ArPose) GeneratedMessageLite.parseFrom(ArCoreShim$ArPose.DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 
     public static ArCoreShim$ArPose$Builder newBuilder() {
@@ -163,7 +162,7 @@ public final class ArCoreShim$ArPose extends ugu implements ArCoreShim$ArPoseOrB
         return (ArCoreShim$ArPose$Builder) ArCoreShim$ArPose.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    protected final Object dynamicMethod(final uhd method, final Object arg0, final Object arg1) {
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
         switch (method.ordinal()) {
             case 0: {
                 return (byte)1;
@@ -184,11 +183,11 @@ public final class ArCoreShim$ArPose extends ugu implements ArCoreShim$ArPoseOrB
                 return ArCoreShim$ArPose.DEFAULT_INSTANCE;
             }
             case 6: {
-                uiy parser;
+                Parser parser;
                 if ((parser = ArCoreShim$ArPose.PARSER) == null) {
                     synchronized (ArCoreShim$ArPose.class) {
                         if ((parser = ArCoreShim$ArPose.PARSER) == null) {
-                            ArCoreShim$ArPose.PARSER = (parser = new ugw(ArCoreShim$ArPose.DEFAULT_INSTANCE));
+                            ArCoreShim$ArPose.PARSER = (parser = new GeneratedMessageLite.DefaultInstanceBasedParser(ArCoreShim$ArPose.DEFAULT_INSTANCE));
                         }
                     }
                 }
@@ -204,7 +203,7 @@ public final class ArCoreShim$ArPose extends ugu implements ArCoreShim$ArPoseOrB
         return ArCoreShim$ArPose.DEFAULT_INSTANCE;
     }
 
-    public static uiy parser() {
+    public static Parser parser() {
         return ArCoreShim$ArPose.DEFAULT_INSTANCE.getParserForType();
     }
 }

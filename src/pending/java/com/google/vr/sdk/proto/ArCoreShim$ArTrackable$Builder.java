@@ -2,14 +2,14 @@ package com.google.vr.sdk.proto;
 
 import java.util.Collections;
 import java.util.List;
+import com.google.protobuf.GeneratedMessageLite;
 
-import unnamed.MessageBuilder;
 
 /**
  * Mutable wrapper around an ArTrackable. Reads forward to instance, and every mutator calls
  * copyOnWrite first because the constructor starts from the shared DEFAULT_INSTANCE.
  */
-public final class ArCoreShim$ArTrackable$Builder extends MessageBuilder implements ArCoreShim$ArTrackableOrBuilder {
+public final class ArCoreShim$ArTrackable$Builder extends GeneratedMessageLite.Builder implements ArCoreShim$ArTrackableOrBuilder {
     ArCoreShim$ArTrackable$Builder() {
         super(com.google.vr.sdk.proto.ArCoreShim$ArTrackable.DEFAULT_INSTANCE);
     }

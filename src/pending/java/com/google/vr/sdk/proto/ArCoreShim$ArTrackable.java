@@ -4,24 +4,23 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.CodedInputStream;
-import unnamed.ByteSource;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistry;
-import unnamed.LongList;
-import unnamed.Lists;
-import unnamed.MessageBase;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
 
-public final class ArCoreShim$ArTrackable extends MessageBase implements ArCoreShim$ArTrackableOrBuilder {
+public final class ArCoreShim$ArTrackable extends GeneratedMessageLite implements ArCoreShim$ArTrackableOrBuilder {
     public static final int ASSOCIATED_ANCHOR_IDS_FIELD_NUMBER = 2;
-    public static volatile MessageParser PARSER;
+    public static volatile Parser PARSER;
     public static final int TRACKING_STATE_FIELD_NUMBER = 1;
     public static final ArCoreShim$ArTrackable DEFAULT_INSTANCE;
     public int bitField0_;
     public long trackingState_;
-    public LongList associatedAnchorIds_;
+    public Internal.LongList associatedAnchorIds_;
 
     static {
         DEFAULT_INSTANCE = new ArCoreShim$ArTrackable();
@@ -29,7 +28,7 @@ public final class ArCoreShim$ArTrackable extends MessageBase implements ArCoreS
     }
 
     private ArCoreShim$ArTrackable() {
-        this.associatedAnchorIds_ = MessageBase.emptyLongList();
+        this.associatedAnchorIds_ = GeneratedMessageLite.emptyLongList();
     }
 
     @Override  // com.google.vr.sdk.proto.ArCoreShim$ArTrackableOrBuilder
@@ -69,7 +68,7 @@ public final class ArCoreShim$ArTrackable extends MessageBase implements ArCoreS
 
     private final void ensureAssociatedAnchorIdsIsMutable() {
         if(!this.associatedAnchorIds_.isModifiable()) {
-            this.associatedAnchorIds_ = MessageBase.mutableCopy(this.associatedAnchorIds_);
+            this.associatedAnchorIds_ = GeneratedMessageLite.mutableCopy(this.associatedAnchorIds_);
         }
     }
 
@@ -85,59 +84,59 @@ public final class ArCoreShim$ArTrackable extends MessageBase implements ArCoreS
 
     final void addAllAssociatedAnchorIds(Iterable iterableValues) {
         this.ensureAssociatedAnchorIdsIsMutable();
-        Lists.addAll(iterableValues, this.associatedAnchorIds_);
+        AbstractMessageLite.addAll(iterableValues, this.associatedAnchorIds_);
     }
 
     final void clearAssociatedAnchorIds() {
-        this.associatedAnchorIds_ = MessageBase.emptyLongList();
+        this.associatedAnchorIds_ = GeneratedMessageLite.emptyLongList();
     }
 
     public static ArCoreShim$ArTrackable parseFrom(ByteBuffer data) {
-        return (ArCoreShim$ArTrackable)MessageBase.parseFrom(ArCoreShim$ArTrackable.DEFAULT_INSTANCE, data);
+        return (ArCoreShim$ArTrackable)GeneratedMessageLite.parseFrom(ArCoreShim$ArTrackable.DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreShim$ArTrackable parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) {
-        return (ArCoreShim$ArTrackable)MessageBase.parseFrom(ArCoreShim$ArTrackable.DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArCoreShim$ArTrackable parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        return (ArCoreShim$ArTrackable)GeneratedMessageLite.parseFrom(ArCoreShim$ArTrackable.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ArCoreShim$ArTrackable parseFrom(CodedInputStream input) {
-        return (ArCoreShim$ArTrackable)MessageBase.parseFrom(ArCoreShim$ArTrackable.DEFAULT_INSTANCE, input);
+        return (ArCoreShim$ArTrackable)GeneratedMessageLite.parseFrom(ArCoreShim$ArTrackable.DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreShim$ArTrackable parseFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) {
-        return (ArCoreShim$ArTrackable)MessageBase.parseFrom(ArCoreShim$ArTrackable.DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ArCoreShim$ArTrackable parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (ArCoreShim$ArTrackable)GeneratedMessageLite.parseFrom(ArCoreShim$ArTrackable.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ArCoreShim$ArTrackable parseFrom(byte[] data) {
-        return (ArCoreShim$ArTrackable)MessageBase.parseFrom(ArCoreShim$ArTrackable.DEFAULT_INSTANCE, data);
+        return (ArCoreShim$ArTrackable)GeneratedMessageLite.parseFrom(ArCoreShim$ArTrackable.DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreShim$ArTrackable parseFrom(byte[] data, ExtensionRegistry extensionRegistry) {
-        return (ArCoreShim$ArTrackable)MessageBase.parseFrom(ArCoreShim$ArTrackable.DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArCoreShim$ArTrackable parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return (ArCoreShim$ArTrackable)GeneratedMessageLite.parseFrom(ArCoreShim$ArTrackable.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ArCoreShim$ArTrackable parseFrom(InputStream input) {
-        return (ArCoreShim$ArTrackable)MessageBase.parseFrom(ArCoreShim$ArTrackable.DEFAULT_INSTANCE, input);
+        return (ArCoreShim$ArTrackable)GeneratedMessageLite.parseFrom(ArCoreShim$ArTrackable.DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreShim$ArTrackable parseFrom(InputStream input, ExtensionRegistry extensionRegistry) {
-        return (ArCoreShim$ArTrackable)MessageBase.parseFrom(ArCoreShim$ArTrackable.DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ArCoreShim$ArTrackable parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (ArCoreShim$ArTrackable)GeneratedMessageLite.parseFrom(ArCoreShim$ArTrackable.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ArCoreShim$ArTrackable parseDelimitedFrom(InputStream input) {
-        return (ArCoreShim$ArTrackable)MessageBase.parseDelimitedFrom(ArCoreShim$ArTrackable.DEFAULT_INSTANCE, input);
+        return (ArCoreShim$ArTrackable)GeneratedMessageLite.parseDelimitedFrom(ArCoreShim$ArTrackable.DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreShim$ArTrackable parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry) {
-        return (ArCoreShim$ArTrackable)MessageBase.parseDelimitedFrom(ArCoreShim$ArTrackable.DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ArCoreShim$ArTrackable parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (ArCoreShim$ArTrackable)GeneratedMessageLite.parseDelimitedFrom(ArCoreShim$ArTrackable.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ArCoreShim$ArTrackable parseFrom(ByteSource data) {
-        return (ArCoreShim$ArTrackable)MessageBase.parseFrom(ArCoreShim$ArTrackable.DEFAULT_INSTANCE, data);
+    public static ArCoreShim$ArTrackable parseFrom(ByteString data) {
+        return (ArCoreShim$ArTrackable)GeneratedMessageLite.parseFrom(ArCoreShim$ArTrackable.DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreShim$ArTrackable parseFrom(ByteSource data, ExtensionRegistry extensionRegistry) {
-        return (ArCoreShim$ArTrackable)MessageBase.parseFrom(ArCoreShim$ArTrackable.DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArCoreShim$ArTrackable parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return (ArCoreShim$ArTrackable)GeneratedMessageLite.parseFrom(ArCoreShim$ArTrackable.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ArCoreShim$ArTrackable$Builder newBuilder() {
@@ -159,7 +158,7 @@ public final class ArCoreShim$ArTrackable extends MessageBase implements ArCoreS
             }
             case 2: {
                 Object[] objects = new Object[]{"bitField0_", "trackingState_", "associatedAnchorIds_"};
-                return MessageBase.newMessageInfo(ArCoreShim$ArTrackable.DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0002\u0000\u0002\u0014", objects);
+                return GeneratedMessageLite.newMessageInfo(ArCoreShim$ArTrackable.DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0002\u0000\u0002\u0014", objects);
             }
             case 3: {
                 return new ArCoreShim$ArTrackable();
@@ -171,12 +170,12 @@ public final class ArCoreShim$ArTrackable extends MessageBase implements ArCoreS
                 return ArCoreShim$ArTrackable.DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser parser = ArCoreShim$ArTrackable.PARSER;
+                Parser parser = ArCoreShim$ArTrackable.PARSER;
                 if(parser == null) {
                     synchronized(ArCoreShim$ArTrackable.class) {
                         parser = ArCoreShim$ArTrackable.PARSER;
                         if(parser == null) {
-                            parser = new DefaultInstanceParser(ArCoreShim$ArTrackable.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(ArCoreShim$ArTrackable.DEFAULT_INSTANCE);
                             ArCoreShim$ArTrackable.PARSER = parser;
                         }
                     }
@@ -194,7 +193,7 @@ public final class ArCoreShim$ArTrackable extends MessageBase implements ArCoreS
         return ArCoreShim$ArTrackable.DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return ArCoreShim$ArTrackable.DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,12 +1,13 @@
 package com.google.vr.sdk.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+
 
 /**
  * Every mutator calls copyOnWrite before touching instance, since the constructor starts from the
  * shared DEFAULT_INSTANCE.
  */
-public final class ArCoreShim$CreateAnchorRequest$Builder extends MessageBuilder implements ArCoreShim$CreateAnchorRequestOrBuilder {
+public final class ArCoreShim$CreateAnchorRequest$Builder extends GeneratedMessageLite.Builder implements ArCoreShim$CreateAnchorRequestOrBuilder {
     ArCoreShim$CreateAnchorRequest$Builder() {
         super(com.google.vr.sdk.proto.ArCoreShim$CreateAnchorRequest.DEFAULT_INSTANCE);
     }

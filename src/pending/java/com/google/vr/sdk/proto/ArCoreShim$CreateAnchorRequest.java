@@ -3,17 +3,16 @@ package com.google.vr.sdk.proto;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSource;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistry;
-import unnamed.MessageBase;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
 
-public final class ArCoreShim$CreateAnchorRequest extends MessageBase implements ArCoreShim$CreateAnchorRequestOrBuilder {
+public final class ArCoreShim$CreateAnchorRequest extends GeneratedMessageLite implements ArCoreShim$CreateAnchorRequestOrBuilder {
     public static final int ID_FIELD_NUMBER = 1;
-    public static volatile MessageParser PARSER;
+    public static volatile Parser PARSER;
     public static final int POSE_FIELD_NUMBER = 2;
     public static final int TRACKABLE_ID_FIELD_NUMBER = 3;
     public static final ArCoreShim$CreateAnchorRequest DEFAULT_INSTANCE;
@@ -119,51 +118,51 @@ public final class ArCoreShim$CreateAnchorRequest extends MessageBase implements
     }
 
     public static ArCoreShim$CreateAnchorRequest parseFrom(ByteBuffer data) {
-        return (ArCoreShim$CreateAnchorRequest)MessageBase.parseFrom(ArCoreShim$CreateAnchorRequest.DEFAULT_INSTANCE, data);
+        return (ArCoreShim$CreateAnchorRequest)GeneratedMessageLite.parseFrom(ArCoreShim$CreateAnchorRequest.DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreShim$CreateAnchorRequest parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) {
-        return (ArCoreShim$CreateAnchorRequest)MessageBase.parseFrom(ArCoreShim$CreateAnchorRequest.DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArCoreShim$CreateAnchorRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        return (ArCoreShim$CreateAnchorRequest)GeneratedMessageLite.parseFrom(ArCoreShim$CreateAnchorRequest.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ArCoreShim$CreateAnchorRequest parseFrom(CodedInputStream input) {
-        return (ArCoreShim$CreateAnchorRequest)MessageBase.parseFrom(ArCoreShim$CreateAnchorRequest.DEFAULT_INSTANCE, input);
+        return (ArCoreShim$CreateAnchorRequest)GeneratedMessageLite.parseFrom(ArCoreShim$CreateAnchorRequest.DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreShim$CreateAnchorRequest parseFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) {
-        return (ArCoreShim$CreateAnchorRequest)MessageBase.parseFrom(ArCoreShim$CreateAnchorRequest.DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ArCoreShim$CreateAnchorRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (ArCoreShim$CreateAnchorRequest)GeneratedMessageLite.parseFrom(ArCoreShim$CreateAnchorRequest.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ArCoreShim$CreateAnchorRequest parseFrom(byte[] data) {
-        return (ArCoreShim$CreateAnchorRequest)MessageBase.parseFrom(ArCoreShim$CreateAnchorRequest.DEFAULT_INSTANCE, data);
+        return (ArCoreShim$CreateAnchorRequest)GeneratedMessageLite.parseFrom(ArCoreShim$CreateAnchorRequest.DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreShim$CreateAnchorRequest parseFrom(byte[] data, ExtensionRegistry extensionRegistry) {
-        return (ArCoreShim$CreateAnchorRequest)MessageBase.parseFrom(ArCoreShim$CreateAnchorRequest.DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArCoreShim$CreateAnchorRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return (ArCoreShim$CreateAnchorRequest)GeneratedMessageLite.parseFrom(ArCoreShim$CreateAnchorRequest.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ArCoreShim$CreateAnchorRequest parseFrom(InputStream input) {
-        return (ArCoreShim$CreateAnchorRequest)MessageBase.parseFrom(ArCoreShim$CreateAnchorRequest.DEFAULT_INSTANCE, input);
+        return (ArCoreShim$CreateAnchorRequest)GeneratedMessageLite.parseFrom(ArCoreShim$CreateAnchorRequest.DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreShim$CreateAnchorRequest parseFrom(InputStream input, ExtensionRegistry extensionRegistry) {
-        return (ArCoreShim$CreateAnchorRequest)MessageBase.parseFrom(ArCoreShim$CreateAnchorRequest.DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ArCoreShim$CreateAnchorRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (ArCoreShim$CreateAnchorRequest)GeneratedMessageLite.parseFrom(ArCoreShim$CreateAnchorRequest.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ArCoreShim$CreateAnchorRequest parseDelimitedFrom(InputStream input) {
-        return (ArCoreShim$CreateAnchorRequest)MessageBase.parseDelimitedFrom(ArCoreShim$CreateAnchorRequest.DEFAULT_INSTANCE, input);
+        return (ArCoreShim$CreateAnchorRequest)GeneratedMessageLite.parseDelimitedFrom(ArCoreShim$CreateAnchorRequest.DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreShim$CreateAnchorRequest parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry) {
-        return (ArCoreShim$CreateAnchorRequest)MessageBase.parseDelimitedFrom(ArCoreShim$CreateAnchorRequest.DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ArCoreShim$CreateAnchorRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (ArCoreShim$CreateAnchorRequest)GeneratedMessageLite.parseDelimitedFrom(ArCoreShim$CreateAnchorRequest.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ArCoreShim$CreateAnchorRequest parseFrom(ByteSource data) {
-        return (ArCoreShim$CreateAnchorRequest)MessageBase.parseFrom(ArCoreShim$CreateAnchorRequest.DEFAULT_INSTANCE, data);
+    public static ArCoreShim$CreateAnchorRequest parseFrom(ByteString data) {
+        return (ArCoreShim$CreateAnchorRequest)GeneratedMessageLite.parseFrom(ArCoreShim$CreateAnchorRequest.DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreShim$CreateAnchorRequest parseFrom(ByteSource data, ExtensionRegistry extensionRegistry) {
-        return (ArCoreShim$CreateAnchorRequest)MessageBase.parseFrom(ArCoreShim$CreateAnchorRequest.DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArCoreShim$CreateAnchorRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return (ArCoreShim$CreateAnchorRequest)GeneratedMessageLite.parseFrom(ArCoreShim$CreateAnchorRequest.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ArCoreShim$CreateAnchorRequest$Builder newBuilder() {
@@ -185,7 +184,7 @@ public final class ArCoreShim$CreateAnchorRequest extends MessageBase implements
             }
             case 2: {
                 Object[] objects = new Object[]{"bitField0_", "id_", "pose_", "trackableId_"};
-                return MessageBase.newMessageInfo(ArCoreShim$CreateAnchorRequest.DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0002\u0000\u0002\t\u0001\u0003\u0002\u0002", objects);
+                return GeneratedMessageLite.newMessageInfo(ArCoreShim$CreateAnchorRequest.DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0002\u0000\u0002\t\u0001\u0003\u0002\u0002", objects);
             }
             case 3: {
                 return new ArCoreShim$CreateAnchorRequest();
@@ -197,12 +196,12 @@ public final class ArCoreShim$CreateAnchorRequest extends MessageBase implements
                 return ArCoreShim$CreateAnchorRequest.DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser parser = ArCoreShim$CreateAnchorRequest.PARSER;
+                Parser parser = ArCoreShim$CreateAnchorRequest.PARSER;
                 if(parser == null) {
                     synchronized(ArCoreShim$CreateAnchorRequest.class) {
                         parser = ArCoreShim$CreateAnchorRequest.PARSER;
                         if(parser == null) {
-                            parser = new DefaultInstanceParser(ArCoreShim$CreateAnchorRequest.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(ArCoreShim$CreateAnchorRequest.DEFAULT_INSTANCE);
                             ArCoreShim$CreateAnchorRequest.PARSER = parser;
                         }
                     }
@@ -220,7 +219,7 @@ public final class ArCoreShim$CreateAnchorRequest extends MessageBase implements
         return ArCoreShim$CreateAnchorRequest.DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return ArCoreShim$CreateAnchorRequest.DEFAULT_INSTANCE.getParserForType();
     }
 }

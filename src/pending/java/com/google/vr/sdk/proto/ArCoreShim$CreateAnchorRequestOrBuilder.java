@@ -1,11 +1,12 @@
 package com.google.vr.sdk.proto;
 
-import unnamed.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
  * Read access shared by CreateAnchorRequest and its Builder.
  */
-public interface ArCoreShim$CreateAnchorRequestOrBuilder extends MessageOrBuilder {
+public interface ArCoreShim$CreateAnchorRequestOrBuilder extends MessageLiteOrBuilder {
 
         long getId();
 

@@ -1,12 +1,13 @@
 package com.google.vr.sdk.proto;
 
-import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+
 
 /**
  * Reads forward to instance. setId and clearId call copyOnWrite first because the constructor
  * starts from the shared DEFAULT_INSTANCE.
  */
-public final class ArCoreShim$DetachAnchorRequest$Builder extends MessageBuilder implements ArCoreShim$DetachAnchorRequestOrBuilder {
+public final class ArCoreShim$DetachAnchorRequest$Builder extends GeneratedMessageLite.Builder implements ArCoreShim$DetachAnchorRequestOrBuilder {
     ArCoreShim$DetachAnchorRequest$Builder() {
         super(com.google.vr.sdk.proto.ArCoreShim$DetachAnchorRequest.DEFAULT_INSTANCE);
     }

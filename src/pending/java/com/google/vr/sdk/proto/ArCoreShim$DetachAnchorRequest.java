@@ -2,25 +2,24 @@ package com.google.vr.sdk.proto;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-import unnamed.ufa;
-import unnamed.ufm;
-import unnamed.ugf;
-import unnamed.ugu;
-import unnamed.ugw;
-import unnamed.uhd;
-import unnamed.uiy;
 
-public final class ArCoreShim$DetachAnchorRequest extends ugu implements ArCoreShim$DetachAnchorRequestOrBuilder {
+public final class ArCoreShim$DetachAnchorRequest extends GeneratedMessageLite implements ArCoreShim$DetachAnchorRequestOrBuilder {
     public static final int ID_FIELD_NUMBER = 1;
     public static final ArCoreShim$DetachAnchorRequest DEFAULT_INSTANCE;
-    public static volatile uiy PARSER = null;
+    public static volatile Parser PARSER = null;
     public int bitField0_;
     public long id_;
 
     static {
         DEFAULT_INSTANCE = new ArCoreShim$DetachAnchorRequest();
-        ugu.registerDefaultInstance(ArCoreShim$DetachAnchorRequest.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ArCoreShim$DetachAnchorRequest.class, DEFAULT_INSTANCE);
     }
 
     private ArCoreShim$DetachAnchorRequest() {
@@ -45,51 +44,51 @@ public final class ArCoreShim$DetachAnchorRequest extends ugu implements ArCoreS
     }
 
     public static ArCoreShim$DetachAnchorRequest parseFrom(ByteBuffer data) {
-        return (ArCoreShim$DetachAnchorRequest) ugu.parseFrom(DEFAULT_INSTANCE, data);
+        return (ArCoreShim$DetachAnchorRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreShim$DetachAnchorRequest parseFrom(ByteBuffer data, ugf extensionRegistry) {
-        return (ArCoreShim$DetachAnchorRequest) ugu.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArCoreShim$DetachAnchorRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        return (ArCoreShim$DetachAnchorRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ArCoreShim$DetachAnchorRequest parseFrom(ufa data) {
-        return (ArCoreShim$DetachAnchorRequest) ugu.parseFrom(DEFAULT_INSTANCE, data);
+    public static ArCoreShim$DetachAnchorRequest parseFrom(ByteString data) {
+        return (ArCoreShim$DetachAnchorRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreShim$DetachAnchorRequest parseFrom(ufa data, ugf extensionRegistry) {
-        return (ArCoreShim$DetachAnchorRequest) ugu.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArCoreShim$DetachAnchorRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return (ArCoreShim$DetachAnchorRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ArCoreShim$DetachAnchorRequest parseFrom(byte[] data) {
-        return (ArCoreShim$DetachAnchorRequest) ugu.parseFrom(DEFAULT_INSTANCE, data);
+        return (ArCoreShim$DetachAnchorRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreShim$DetachAnchorRequest parseFrom(byte[] data, ugf extensionRegistry) {
-        return (ArCoreShim$DetachAnchorRequest) ugu.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArCoreShim$DetachAnchorRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return (ArCoreShim$DetachAnchorRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ArCoreShim$DetachAnchorRequest parseFrom(InputStream input) {
-        return (ArCoreShim$DetachAnchorRequest) ugu.parseFrom(DEFAULT_INSTANCE, input);
+        return (ArCoreShim$DetachAnchorRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreShim$DetachAnchorRequest parseFrom(InputStream input, ugf extensionRegistry) {
-        return (ArCoreShim$DetachAnchorRequest) ugu.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ArCoreShim$DetachAnchorRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (ArCoreShim$DetachAnchorRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ArCoreShim$DetachAnchorRequest parseDelimitedFrom(InputStream input) {
-        return (ArCoreShim$DetachAnchorRequest) ugu.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return (ArCoreShim$DetachAnchorRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreShim$DetachAnchorRequest parseDelimitedFrom(InputStream input, ugf extensionRegistry) {
-        return (ArCoreShim$DetachAnchorRequest) ugu.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ArCoreShim$DetachAnchorRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (ArCoreShim$DetachAnchorRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ArCoreShim$DetachAnchorRequest parseFrom(ufm input) {
-        return (ArCoreShim$DetachAnchorRequest) ugu.parseFrom(DEFAULT_INSTANCE, input);
+    public static ArCoreShim$DetachAnchorRequest parseFrom(CodedInputStream input) {
+        return (ArCoreShim$DetachAnchorRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreShim$DetachAnchorRequest parseFrom(ufm input, ugf extensionRegistry) {
-        return (ArCoreShim$DetachAnchorRequest) ugu.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ArCoreShim$DetachAnchorRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (ArCoreShim$DetachAnchorRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ArCoreShim$DetachAnchorRequest$Builder newBuilder() {
@@ -100,7 +99,7 @@ public final class ArCoreShim$DetachAnchorRequest extends ugu implements ArCoreS
         return (ArCoreShim$DetachAnchorRequest$Builder)DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    protected final Object dynamicMethod(uhd method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch(method.ordinal()) {
             case 0: {
                 return Byte.valueOf((byte) 1);
@@ -122,12 +121,12 @@ public final class ArCoreShim$DetachAnchorRequest extends ugu implements ArCoreS
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                uiy parser = ArCoreShim$DetachAnchorRequest.PARSER;
+                Parser parser = ArCoreShim$DetachAnchorRequest.PARSER;
                 if(parser == null) {
                     synchronized(ArCoreShim$DetachAnchorRequest.class) {
                         parser = ArCoreShim$DetachAnchorRequest.PARSER;
                         if(parser == null) {
-                            parser = new ugw(ArCoreShim$DetachAnchorRequest.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(ArCoreShim$DetachAnchorRequest.DEFAULT_INSTANCE);
                             ArCoreShim$DetachAnchorRequest.PARSER = parser;
                         }
                     }
@@ -145,7 +144,7 @@ public final class ArCoreShim$DetachAnchorRequest extends ugu implements ArCoreS
         return ArCoreShim$DetachAnchorRequest.DEFAULT_INSTANCE;
     }
 
-    public static uiy parser() {
+    public static Parser parser() {
         return ArCoreShim$DetachAnchorRequest.DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import unnamed.ButtonPaneAttrs;
 import unnamed.TouchDelegateGroup;
-import unnamed.ViewCompat;
+import androidx.core.view.ViewCompat;
 
 /**
  * Layout that places child buttons either in a standard horizontal oriented button pane, or in a

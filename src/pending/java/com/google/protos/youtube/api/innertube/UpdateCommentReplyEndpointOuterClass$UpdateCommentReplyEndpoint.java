@@ -1,17 +1,16 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.DefaultInstanceParser;
-import unnamed.DynamicMethodKind;
-import unnamed.ExtendableMessage;
-import unnamed.FieldKind;
 import unnamed.LiteMessage;
-import unnamed.LiteMessageOrBuilder;
 import unnamed.MessageExtension;
-import unnamed.MessageParser;
 import unnamed.UpdateCommentReplyEndpointBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
 
-public final class UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint extends LiteMessage implements LiteMessageOrBuilder {
-    private static volatile MessageParser parser;
+public final class UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint extends LiteMessage implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint defaultInstance;
     public static final MessageExtension updateCommentReplyEndpoint;
 
@@ -19,7 +18,7 @@ public final class UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoi
     }
 
     @Override // unnamed.LiteMessage
-    protected final Object dynamicMethod(DynamicMethodKind method, Object argument, Object secondArgument) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object argument, Object secondArgument) {
         switch (method.ordinal()) {
             case 0: // memoized is-initialized state
                 return (byte) 1;
@@ -34,13 +33,13 @@ public final class UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoi
             case 5: // default instance
                 return defaultInstance;
             case 6: // lazily created parser
-                MessageParser result = parser;
+                Parser result = parser;
                 if (result == null) {
                     synchronized (UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint.class) {
-                        MessageParser current = parser;
+                        Parser current = parser;
                         result = current;
                         if (current == null) {
-                            DefaultInstanceParser created = new DefaultInstanceParser(defaultInstance);
+                            GeneratedMessageLite.DefaultInstanceBasedParser created = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                             parser = created;
                             return created;
                         }
@@ -56,6 +55,6 @@ public final class UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoi
         UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint instance = new UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint();
         defaultInstance = instance;
         registerDefaultInstance(UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint.class, instance);
-        updateCommentReplyEndpoint = LiteMessage.newSingularGeneratedExtension(ExtendableMessage.defaultInstance, instance, instance, null, 100723586, FieldKind.MESSAGE, UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint.class);
+        updateCommentReplyEndpoint = LiteMessage.newSingularGeneratedExtension(GeneratedMessageLite.ExtendableMessage.defaultInstance, instance, instance, null, 100723586, WireFormat.FieldType.MESSAGE, UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint.class);
     }
 }

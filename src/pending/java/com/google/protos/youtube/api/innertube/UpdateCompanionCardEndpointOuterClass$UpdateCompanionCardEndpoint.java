@@ -1,21 +1,20 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.DefaultInstanceParser;
-import unnamed.DynamicMethodKind;
-import unnamed.ExtendableMessage;
-import unnamed.FieldKind;
 import unnamed.LiteMessage;
-import unnamed.LiteMessageOrBuilder;
 import unnamed.MessageExtension;
-import unnamed.MessageParser;
 import unnamed.PayloadMessage;
 import unnamed.UpdateCompanionCardEndpointBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
 
-public final class UpdateCompanionCardEndpointOuterClass$UpdateCompanionCardEndpoint extends LiteMessage implements LiteMessageOrBuilder {
+public final class UpdateCompanionCardEndpointOuterClass$UpdateCompanionCardEndpoint extends LiteMessage implements MessageLiteOrBuilder {
     public int a;
     public PayloadMessage b;
     private byte memoizedIsInitialized = 2;
-    private static volatile MessageParser parser;
+    private static volatile Parser parser;
     public static final UpdateCompanionCardEndpointOuterClass$UpdateCompanionCardEndpoint defaultInstance = new UpdateCompanionCardEndpointOuterClass$UpdateCompanionCardEndpoint();
     public static final MessageExtension updateCompanionCardEndpoint;
 
@@ -23,7 +22,7 @@ public final class UpdateCompanionCardEndpointOuterClass$UpdateCompanionCardEndp
     }
 
     @Override // unnamed.LiteMessage
-    protected final Object dynamicMethod(DynamicMethodKind method, Object argument, Object secondArgument) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object argument, Object secondArgument) {
         switch (method.ordinal()) {
             case 0: // memoized is-initialized state
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -39,13 +38,13 @@ public final class UpdateCompanionCardEndpointOuterClass$UpdateCompanionCardEndp
             case 5: // default instance
                 return defaultInstance;
             case 6: // lazily created parser
-                MessageParser result = parser;
+                Parser result = parser;
                 if (result == null) {
                     synchronized (UpdateCompanionCardEndpointOuterClass$UpdateCompanionCardEndpoint.class) {
-                        MessageParser current = parser;
+                        Parser current = parser;
                         result = current;
                         if (current == null) {
-                            DefaultInstanceParser created = new DefaultInstanceParser(defaultInstance);
+                            GeneratedMessageLite.DefaultInstanceBasedParser created = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                             parser = created;
                             return created;
                         }
@@ -59,6 +58,6 @@ public final class UpdateCompanionCardEndpointOuterClass$UpdateCompanionCardEndp
 
     static {
         registerDefaultInstance(UpdateCompanionCardEndpointOuterClass$UpdateCompanionCardEndpoint.class, defaultInstance);
-        updateCompanionCardEndpoint = LiteMessage.newSingularGeneratedExtension(ExtendableMessage.defaultInstance, defaultInstance, defaultInstance, null, 162976322, FieldKind.MESSAGE, UpdateCompanionCardEndpointOuterClass$UpdateCompanionCardEndpoint.class);
+        updateCompanionCardEndpoint = LiteMessage.newSingularGeneratedExtension(GeneratedMessageLite.ExtendableMessage.defaultInstance, defaultInstance, defaultInstance, null, 162976322, WireFormat.FieldType.MESSAGE, UpdateCompanionCardEndpointOuterClass$UpdateCompanionCardEndpoint.class);
     }
 }

@@ -1,17 +1,17 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtendableMessage;
-import unnamed.FieldKind;
 import unnamed.LiteMessage;
 import unnamed.MessageExtension;
 import unnamed.WatchPlaylistEndpoint;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
 
 public final class WatchPlaylistEndpointOuterClass {
     /**
      * Singular message extension on ExtendableMessage under field number 52666186, typed by
      * WatchPlaylistEndpoint.
      */
-    public static final MessageExtension watchPlaylistEndpoint = LiteMessage.newSingularGeneratedExtension(ExtendableMessage.defaultInstance, WatchPlaylistEndpoint.defaultInstance, WatchPlaylistEndpoint.defaultInstance, null, 52666186, FieldKind.MESSAGE, WatchPlaylistEndpoint.class);
+    public static final MessageExtension watchPlaylistEndpoint = LiteMessage.newSingularGeneratedExtension(GeneratedMessageLite.ExtendableMessage.defaultInstance, WatchPlaylistEndpoint.defaultInstance, WatchPlaylistEndpoint.defaultInstance, null, 52666186, WireFormat.FieldType.MESSAGE, WatchPlaylistEndpoint.class);
 
     /**
      * Holder for the extension only; never instantiated.

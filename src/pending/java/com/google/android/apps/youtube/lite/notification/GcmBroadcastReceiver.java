@@ -33,7 +33,6 @@ import unnamed.GcmConfig;
 import unnamed.IntentParser;
 import unnamed.Logger;
 import unnamed.LoggingContext;
-import unnamed.MessageBase;
 import unnamed.MessageSerializer;
 import unnamed.NotificationCache;
 import unnamed.NotificationCacheFactory;
@@ -53,6 +52,7 @@ import unnamed.ProtoLists;
 import unnamed.ReceiverComponent;
 import unnamed.sdd;
 import unnamed.udk;
+import com.google.protobuf.GeneratedMessageLite;
 
 /** Receives GCM messages and turns them into notifications. */
 public class GcmBroadcastReceiver extends BroadcastReceiver {
@@ -297,13 +297,13 @@ public class GcmBroadcastReceiver extends BroadcastReceiver {
       content.extension =
           (NotificationExtension)
               ((ExtensionBuilder)
-                      (MessageBase)
+                      (GeneratedMessageLite)
                           NotificationExtension.DEFAULT_INSTANCE
                               .dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(
                                   ProtoFieldTags.NEW_BUILDER, null, null))
                   .setValue(
                       ((ExtensionValueBuilder)
-                              (MessageBase)
+                              (GeneratedMessageLite)
                                   ExtensionValue.DEFAULT_INSTANCE
                                       .dynamicMethod$51666RRD5TJMURR7DHIIUS3IDTQ6UOJLCONKEPBECLP62T35CH6MASRJC5JMAJ39EHII8JB5EHK6UP2KDT4MSTJFDDIJMJ3AC5R62BRCC5N6EBQFC9L6AORK7D66KOBMC4NMOOBECSNKUOJACLHN8EP99HL62TJ15TM62RJ75T7M4QJ5CDQ3M___0(
                                           ProtoFieldTags.NEW_BUILDER, null, null))

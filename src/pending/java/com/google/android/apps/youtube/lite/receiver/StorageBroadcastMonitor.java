@@ -1,5 +1,6 @@
 package com.google.android.apps.youtube.lite.receiver;
 
+import com.google.common.util.concurrent.MoreExecutors;
 import android.content.Context;
 import android.content.Intent;
 
@@ -73,7 +74,7 @@ public class StorageBroadcastMonitor extends StorageMonitorReceiver {
             }
             // Only react when the storage was not already known as removed.
             if (previousValue == null || previousValue.booleanValue()) {
-                FutureCallbacks2.addCallback(notifier.storageLocations.load(), InlineExecutor.INSTANCE, ReinitErrorHandler.INSTANCE, new StorageReinitializeCallback(notifier));
+                FutureCallbacks2.addCallback(notifier.storageLocations.load(), MoreExecutors.directExecutor(), ReinitErrorHandler.INSTANCE, new StorageReinitializeCallback(notifier));
             }
             return;
         }
@@ -89,7 +90,7 @@ public class StorageBroadcastMonitor extends StorageMonitorReceiver {
             // that refreshed provider.
             StorageProvider storageProvider = (StorageProvider) notifier.storageProviderFactory.get();
             storageProvider.refresh();
-            FutureCallbacks2.addCallback(notifier.storageLocations.load(), InlineExecutor.INSTANCE, StorageRetryErrorHandler.INSTANCE, new StorageNotifyCallback(notifier, storageProvider));
+            FutureCallbacks2.addCallback(notifier.storageLocations.load(), MoreExecutors.directExecutor(), StorageRetryErrorHandler.INSTANCE, new StorageNotifyCallback(notifier, storageProvider));
         }
     }
 }

@@ -1,5 +1,8 @@
 package com.google.android.apps.youtube.lite.service;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
+import javax.inject.Provider;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Base64;
@@ -14,7 +17,6 @@ import java.util.concurrent.Executor;
 import unnamed.MapStorage;
 import unnamed.PushNotificationSupportedRenderers;
 import unnamed.WatchEndpointWrapper;
-import unnamed.agzm;
 import unnamed.LiteVideoEventBuffer;
 import unnamed.CandidateVideoStore;
 import unnamed.SettingsHolder;
@@ -41,17 +43,17 @@ import unnamed.TokenRegistrar;
 import unnamed.FutureTransforms;
 import unnamed.vuu;
 import unnamed.wnl;
-import unnamed.wzq;
 import unnamed.BehaviorSetProto;
-import unnamed.ProtoLists;
 import unnamed.InvalidProtocolException;
 import unnamed.NotificationRenderer;
 import unnamed.CommandContainer;
 import unnamed.ExperimentConfig;
 import unnamed.ConfigValue;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class FcmMessageListenerService extends InjectingFcmService {
-    public agzm accountProvider;
+    public Provider accountProvider;
     public Executor mainExecutor;
     public TaskRunner identityHelper;
     public Executor workerExecutor;
@@ -60,7 +62,7 @@ public final class FcmMessageListenerService extends InjectingFcmService {
     public AccountPicker configService;
     public SettingsHolder experimentConfig;
     public LiteVideoEventBuffer notificationHelper;
-    public agzm tokenProvider;
+    public Provider tokenProvider;
     public CandidateVideoStore pushStore;
     public NotificationPreferences featureChecker;
 
@@ -112,7 +114,7 @@ public final class FcmMessageListenerService extends InjectingFcmService {
                     // Retry with the URL-safe alphabet.
                     decode = Base64.decode(string, 8);
                 }
-                extension = (PushNotificationSupportedRenderers) ProtoLists.parseFrom(PushNotificationSupportedRenderers.defaultInstance, decode, wzq.b());
+                extension = (PushNotificationSupportedRenderers) GeneratedMessageLite.parseFrom(PushNotificationSupportedRenderers.defaultInstance, decode, ExtensionRegistryLite.getEmptyRegistry());
             } catch (InvalidProtocolException | IllegalArgumentException e) {
                 TaggedLogger.warnWithThrowable("Could not convert base64-encoded byte stream into PushNotificationSupportedRenderers proto: ", e);
                 extension = null;
@@ -134,7 +136,7 @@ public final class FcmMessageListenerService extends InjectingFcmService {
                 // With the setting or the recommended-notification preference off, the message is
                 // dropped without loading the guest-mode config.
                 if (this.experimentConfig.settings.enabled && this.featureChecker.isShowRecommendedNotification()) {
-                    agzm provider = this.accountProvider;
+                    Provider provider = this.accountProvider;
                     // Only the analytics event depends on the account being ready. Processing
                     // continues either way.
                     if (AccountChecks.isAccountReady(this.identityHelper, provider)) {
@@ -203,7 +205,7 @@ public final class FcmMessageListenerService extends InjectingFcmService {
             // Steps run in order: send the renderer request, apply the request id, bundle the
             // response with the renderer, then schedule processing. A failure at any step goes to
             // NotificationFailureHandler.
-            FutureCallbacks2.addCallback(FutureTransforms.transform(FutureTransforms.transform(FutureTransforms.transform(fcmRequestHandler.client.send(new RendererRequest(requestId, renderer), vuu.INSTANCE), new RequestIdFunction(requestId), vuu.INSTANCE), new RendererBundleFunction(renderer), vuu.INSTANCE), new ScheduleProcessingFunction(notificationDependencies), vuu.INSTANCE), vuu.INSTANCE, new NotificationFailureHandler(notificationDependencies, renderer));
+            FutureCallbacks2.addCallback(Futures.transform(Futures.transform(Futures.transform(fcmRequestHandler.client.send(new RendererRequest(requestId, renderer), MoreExecutors.directExecutor()), new RequestIdFunction(requestId), MoreExecutors.directExecutor()), new RendererBundleFunction(renderer), MoreExecutors.directExecutor()), new ScheduleProcessingFunction(notificationDependencies), MoreExecutors.directExecutor()), MoreExecutors.directExecutor(), new NotificationFailureHandler(notificationDependencies, renderer));
             return;
         }
         // Without the flag, the serialized renderer and its class name are dispatched as a

@@ -1,11 +1,11 @@
 package com.google.android.libraries.youtube.player.ui;
 
+import com.google.common.base.Preconditions;
 import android.content.Context;
 import android.util.AttributeSet;
 
 import unnamed.AspectRatioLayout;
 import unnamed.ComponentLookup;
-import unnamed.Preconditions3;
 import unnamed.PlayerLayoutParams;
 import unnamed.PlayerViewListener;
 import unnamed.VideoConfig;
@@ -35,7 +35,7 @@ public class PlayerView extends AspectRatioLayout {
     this.videoSurface = videoView;
     // Throws if a main view was already set, so this constructor must be the only place that sets
     // it.
-    Preconditions3.checkState(mainView == null, "videoView has already been set");
+    Preconditions.checkState(mainView == null, "videoView has already been set");
     mainView = videoView;
     // Index 0 puts the video below every other child in drawing order.
     addView(videoView, 0, new PlayerLayoutParams(false));

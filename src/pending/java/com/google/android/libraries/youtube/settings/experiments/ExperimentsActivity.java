@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.os.SystemClock;
-import android.support.v7.widget.SearchView;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuItem;
 
@@ -28,8 +28,8 @@ import unnamed.ExperimentsRevertedCallback;
 import unnamed.ExperimentsSearchController;
 import unnamed.EventBus;
 import unnamed.FutureCallbacks2;
-import unnamed.Lifecycle;
-import unnamed.LifecycleRegistry;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 import unnamed.MethodTraceScope;
 import unnamed.MyStudiesTabAction;
 import unnamed.SearchQueryListener;
@@ -210,21 +210,21 @@ public final class ExperimentsActivity extends ExperimentsActivityBase
       searchController.searchView.setOnCloseListener(new MyStudiesTabAction(searchController));
       searchController.searchView.setOnQueryTextListener(new SearchQueryListener(searchController));
       Toolbar toolbar = searchController.activity.findViewById(R.id.toolbar);
-      toolbar.s("Experiments");
+      toolbar.setTitle("Experiments");
       searchController.activity.setSupportActionBar(toolbar);
       searchController.activity.getSupportActionBar().h(true);
       ViewPager viewPager = searchController.activity.findViewById(R.id.pager);
       StudiesPageChangeListener pageListener = new StudiesPageChangeListener(searchController, viewPager);
       searchController.tabLayout = (TabLayout) searchController.activity.findViewById(R.id.tab_layout);
       searchController.pagerAdapter = new StudiesPagerAdapter(searchController);
-      viewPager.h(searchController.pagerAdapter);
-      viewPager.d(pageListener);
-      searchController.tabLayout.m(viewPager);
-      searchController.tabLayout.z.clear();
-      searchController.tabLayout.e(pageListener);
+      viewPager.setAdapter(searchController.pagerAdapter);
+      viewPager.addOnPageChangeListener(pageListener);
+      searchController.tabLayout.setupWithViewPager(viewPager);
+      searchController.tabLayout.clearOnTabSelectedListeners();
+      searchController.tabLayout.addOnTabSelectedListener(pageListener);
 
       // Give the search tab an icon and refresh its view.
-      TabLayoutTab tab = searchController.tabLayout.c(StudiesTab.SEARCH.ordinal());
+      TabLayoutTab tab = searchController.tabLayout.getTabAt(StudiesTab.SEARCH.ordinal());
       tab.setText(null);
       tab.setContentDescription("search");
       TabLayout parent = tab.parent;
@@ -240,7 +240,7 @@ public final class ExperimentsActivity extends ExperimentsActivityBase
       // The tab view is refreshed only after the text, description and icon have all changed.
       tab.updateView();
       // My studies is selected as the opening tab after all the listeners are attached.
-      searchController.tabLayout.c(StudiesTab.MY_STUDIES.ordinal()).select();
+      searchController.tabLayout.getTabAt(StudiesTab.MY_STUDIES.ordinal()).select();
       // Registration is matched by the unregister in onDestroy.
       searchController.eventBus.register(searchController);
       creating = false;

@@ -1,13 +1,13 @@
 package com.google.apps.tiktok.sync.impl.gcm;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.apps.tiktok.concurrent.AndroidFutures;
 
 import java.util.concurrent.ExecutionException;
 
 import unnamed.BaseGcmTaskService;
 import unnamed.EntryPointAccessor;
-import unnamed.FutureSubmitter;
-import unnamed.LazyProvider;
+import dagger.Lazy;
 import unnamed.LogEntry;
 import unnamed.RootTrace;
 import unnamed.RootTraceFactory;
@@ -27,7 +27,7 @@ import unnamed.WorkerConfig;
  */
 public final class SyncGcoreGcmTaskService extends BaseGcmTaskService {
    private static final SyncLogger logger;
-   public LazyProvider syncStateProvider;
+   public Lazy syncStateProvider;
    private RootTraceFactory rootTraceFactory;
    private WorkerConfig workerConfig;
    private TaskExecutor backgroundExecutor;
@@ -51,7 +51,7 @@ public final class SyncGcoreGcmTaskService extends BaseGcmTaskService {
       try (RootTrace rootTrace = this.rootTraceFactory.begin("SyncGcmTaskRootTrace");
            TraceSection section = Tracer.beginSection("SyncGcmTask")) {
          // Blocks until the traced sync has finished on the background executor.
-         FutureSubmitter.submitAsync(TracePropagation.propagate(new WakeupSyncCallable(this)), this.backgroundExecutor).get();
+         Futures.submitAsync(TracePropagation.propagate(new WakeupSyncCallable(this)), this.backgroundExecutor).get();
       } catch (ExecutionException e) {
          ((LogEntry)((LogEntry)((LogEntry)logger.atError()).withCause(e))
                .withLogSite("com/google/apps/tiktok/sync/impl/gcm/SyncGcoreGcmTaskService", "wakeupSync", 96,

@@ -1,5 +1,6 @@
 package com.google.android.apps.youtube.lite.features.fileprovider;
 
+import javax.inject.Provider;
 import android.net.Uri;
 
 import unnamed.BaseFileProvider;

@@ -5,14 +5,14 @@ import android.os.Bundle;
 import unnamed.AboutFragment;
 import unnamed.BaseActivity;
 import unnamed.AppVersionInfo;
-import unnamed.LazyProvider;
+import dagger.Lazy;
 
 public final class AboutActivity extends BaseActivity {
 
   /**
    * Must be assigned before onCreate, which calls get().
    */
-  public LazyProvider infoProvider;
+  public Lazy infoProvider;
 
   @Override
   protected final void onCreate(Bundle bundle) {

@@ -2,14 +2,14 @@ package com.google.android.apps.youtube.lite.frontend.activities;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 
-import unnamed.ActionBar;
+import androidx.appcompat.app.ActionBar;
 import unnamed.ApplicationComponent;
 import unnamed.AppProvider;
 import unnamed.AutoOfflineSettingsComponent;
 import unnamed.AutoOfflineSettingsFragment;
-import unnamed.FragmentTransaction;
+import androidx.fragment.app.FragmentTransaction;
 import unnamed.NavigationEndpoint;
 import unnamed.NavigationEndpoints;
 import unnamed.ToolbarActivity;

@@ -1,7 +1,7 @@
 package com.google.android.apps.youtube.lite.frontend.activities;
 
 import android.os.Bundle;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 
 import unnamed.BaseActivity;
 import unnamed.BlockedUsersFragment;

@@ -4,7 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -52,7 +52,7 @@ public class IncompatibleBuildActivity extends BaseActivity implements View.OnCl
         setTheme(2132017275);
         setContentView(2131034432);
         Toolbar toolbar = (Toolbar) findViewById(2131755310);
-        toolbar.c(2130837923);
+        toolbar.setNavigationIcon(2130837923);
         toolbar.setNavigationOnClickListener((View.OnClickListener) null);
         toolbar.i();
         setSupportActionBar(toolbar);

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -20,7 +20,7 @@ import unnamed.AccountPickerListener;
 import unnamed.AccountStatus;
 import unnamed.AccountUtil;
 import unnamed.AppActionBar;
-import unnamed.AppEventBus;
+import unnamed.EventBus;
 import unnamed.AppFragment;
 import unnamed.AppInitializer;
 import unnamed.AppLog;
@@ -35,7 +35,6 @@ import unnamed.EventHandler;
 import unnamed.FinishSetupFragment;
 import unnamed.FinishSetupListener;
 import unnamed.FragmentOps;
-import unnamed.InstanceProvider;
 import unnamed.LanguageInfo;
 import unnamed.LanguageSelectedTask;
 import unnamed.LinkUtil;
@@ -86,7 +85,7 @@ public class OnboardingActivity
   extends BaseActivity
   implements OnboardingLanguageListener, FinishSetupListener, OnboardingFlowListener, NoAccountListener, SignInOptionsListener, AccountPickerListener, PermissionsStepListener, CountryPickerListener, PreviewActionListener, VideoPreviewListener, AccountAddListener, ComponentHolder
 {
-  public InstanceProvider eventBusProvider;
+  public javax.inject.Provider eventBusProvider;
   public OnboardingController onboardingController;
   public SetupHelper setupHelper;
   public OnboardingLogger onboardingLogger;
@@ -102,7 +101,7 @@ public class OnboardingActivity
   public AccountStatus accountStatus;
   public PermissionManager permissionManager;
   public AccountAdder accountAdder;
-  public InstanceProvider thumbnailCacheProvider;
+  public javax.inject.Provider thumbnailCacheProvider;
   public SharedPreferences appPreferences;
   public SharedPreferences transferPreferences;
   private Uri launchUri;
@@ -119,7 +118,7 @@ public class OnboardingActivity
     // Must run before any injected field is used, including performanceTracker just below.
     getOnboardingComponent().inject(this);
     this.performanceTracker.mark("ONBOARDING_ALL");
-    AppEventBus eventBus = (AppEventBus)this.eventBusProvider.get();
+    EventBus eventBus = (EventBus)this.eventBusProvider.get();
     // Unregistered in onDestroy, or earlier in finishOnboarding.
     eventBus.register(this);
     Bundle extras;
@@ -170,7 +169,7 @@ public class OnboardingActivity
   @Override
   protected void onDestroy()
   {
-    AppEventBus eventBus = (AppEventBus)this.eventBusProvider.get();
+    EventBus eventBus = (EventBus)this.eventBusProvider.get();
     eventBus.unregister(this);
     super.onDestroy();
   }
@@ -758,7 +757,7 @@ public class OnboardingActivity
   }
 
   private void finishOnboarding() {
-    ((AppEventBus)eventBusProvider.get()).unregister(this);
+    ((EventBus)eventBusProvider.get()).unregister(this);
 
     permissionManager.clear();
     Intent intent = new Intent(this, MainActivity.class);

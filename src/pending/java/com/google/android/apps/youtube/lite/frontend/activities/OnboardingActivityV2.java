@@ -1,5 +1,7 @@
 package com.google.android.apps.youtube.lite.frontend.activities;
 
+import androidx.core.content.ContextCompat;
+
 import android.accounts.Account;
 import android.app.Activity;
 import android.content.Intent;
@@ -22,8 +24,8 @@ import unnamed.DiscoManager;
 import unnamed.ErrorCode;
 import unnamed.EventBus;
 import unnamed.EventLogger;
-import unnamed.Fragment;
-import unnamed.FragmentManager;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import unnamed.FragmentTransitioner;
 import unnamed.ActivityNavigator;
 import unnamed.HomeNavigationTarget;
@@ -47,7 +49,6 @@ import unnamed.PermissionState;
 import unnamed.PlaybackCleaner;
 import unnamed.SelectedAccountInfo;
 import unnamed.SessionManager;
-import unnamed.md;
 import unnamed.xmy;
 
 /**
@@ -314,7 +315,7 @@ public class OnboardingActivityV2 extends BaseActivity implements OnboardingCall
                 String permission = perms[n2];
                 // -1 is PackageManager.PERMISSION_DENIED. Each permission still denied logs its
                 // own error code, and granted ones in the group are not logged.
-                if (md.checkSelfPermission(this, permission) == -1) {
+                if (ContextCompat.checkSelfPermission(this, permission) == -1) {
                     ErrorCode errorCode = (ErrorCode) ERROR_BY_PERMISSION.get(permission);
                     this.onboardingLogger.logEvent("onboarding", event, errorCode);
                 }

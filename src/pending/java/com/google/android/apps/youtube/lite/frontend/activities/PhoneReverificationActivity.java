@@ -4,7 +4,7 @@ import android.accounts.Account;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 import android.view.MenuItem;
 
 import com.google.android.apps.youtube.lite.R;
@@ -12,15 +12,15 @@ import com.google.android.apps.youtube.lite.R;
 import java.lang.ref.WeakReference;
 
 import unnamed.AccountManagerHelper;
-import unnamed.ActionBar;
+import androidx.appcompat.app.ActionBar;
 import unnamed.BaseActivity;
 import unnamed.Clock;
 import unnamed.ComponentProvider;
 import unnamed.CountDownFragment;
 import unnamed.CountDownListener;
 import unnamed.ErrorCode;
-import unnamed.Fragment;
-import unnamed.FragmentTransaction;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 import unnamed.OnboardingEvent;
 import unnamed.OnboardingLogger;
 import unnamed.OnboardingUtil;
@@ -83,11 +83,11 @@ public class PhoneReverificationActivity extends BaseActivity implements PhoneEn
         ActionBar bar = getDelegate().getSupportActionBar();
         // A title id of 0 hides the title instead of setting one.
         if (titleId == 0) {
-            bar.hideTitle();
+            bar.setDisplayShowTitleEnabled(false);
             return;
         }
         bar.setTitle(titleId);
-        bar.showTitle();
+        bar.setDisplayShowTitleEnabled(true);
     }
 
     /**

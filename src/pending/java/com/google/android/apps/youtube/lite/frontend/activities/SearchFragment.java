@@ -1,5 +1,6 @@
 package com.google.android.apps.youtube.lite.frontend.activities;
 
+import com.google.common.base.Optional;
 import android.app.ActivityManager;
 import android.content.ComponentCallbacks2;
 import android.content.Context;
@@ -7,7 +8,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Parcelable;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
@@ -30,8 +31,8 @@ import java.util.Timer;
 import java.util.concurrent.Executor;
 
 import unnamed.SearchLayoutManager;
-import unnamed.ItemAnimatorBase;
-import unnamed.SimpleItemAnimator;
+import unnamed.RecyclerView.ItemAnimator;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import unnamed.ScreenName;
 import unnamed.VoiceConfig;
 import unnamed.AccessibilityConfig;
@@ -101,7 +102,6 @@ import unnamed.SuggestionsAdapter;
 import unnamed.AdapterRegistry;
 import unnamed.ResultsAdapter;
 import unnamed.SearchSessionState;
-import unnamed.OptionalValue;
 import unnamed.NoopObserver;
 import unnamed.InvalidProtoException;
 import unnamed.ProtoMessage;
@@ -351,7 +351,7 @@ public class SearchFragment extends BaseFragment implements ComponentCallbacks2,
         }
         // An empty field hides the clear button and shows the voice button if voice is available.
         setClearButtonVisible(this.queryInput.getText().toString().isEmpty());
-        ItemAnimatorBase itemAnimator = this.resultsView.p;
+        RecyclerView.ItemAnimator itemAnimator = this.resultsView.p;
         if (itemAnimator instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) itemAnimator).changeAnimationsEnabled = false;
         }
@@ -536,7 +536,7 @@ public class SearchFragment extends BaseFragment implements ComponentCallbacks2,
                 this.resultsAdapter.setItems(this.searchModel.displayedItems);
                 this.resultsView.a(new SearchLayoutManager());
                 this.resultsView.a(this.resultsAdapter);
-                ItemAnimatorBase itemAnimator = this.resultsView.p;
+                RecyclerView.ItemAnimator itemAnimator = this.resultsView.p;
                 if (itemAnimator instanceof SimpleItemAnimator) {
                     ((SimpleItemAnimator) itemAnimator).changeAnimationsEnabled = false;
                 }
@@ -709,7 +709,7 @@ public class SearchFragment extends BaseFragment implements ComponentCallbacks2,
         if (isAdded()) {
             LoggingEvent event;
             int itemType;
-            OptionalValue index;
+            Optional index;
             SuggestionsHelper suggestionsHelper = this.suggestionController;
             // Type mapping: 1 history, 2 online, 3 on-device, 4 trending. Other types are not
             // logged.
@@ -750,7 +750,7 @@ public class SearchFragment extends BaseFragment implements ComponentCallbacks2,
     @Override
     public final void onSuggestionDismissed(SuggestionEvent suggestionEvent) {
         if (isAdded()) {
-            OptionalValue index = this.searchModel.indexOfSuggestion(suggestionEvent);
+            Optional index = this.searchModel.indexOfSuggestion(suggestionEvent);
             if (index.isPresent()) {
                 int index2 = ((Integer) index.get()).intValue();
                 SearchModel sm = this.searchModel;

@@ -3,7 +3,7 @@ package com.google.android.apps.youtube.lite.frontend.activities;
 import android.accounts.Account;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.apps.youtube.lite.R;
 
@@ -19,8 +19,7 @@ import unnamed.ComponentProvider;
 import unnamed.ConnectivityChecker;
 import unnamed.ErrorCode;
 import unnamed.EventBus;
-import unnamed.FragmentTransaction;
-import unnamed.Lazy;
+import androidx.fragment.app.FragmentTransaction;
 import unnamed.OnboardingEvent;
 import unnamed.OnboardingLogger;
 import unnamed.OnboardingRedirectListener;
@@ -29,6 +28,7 @@ import unnamed.SignInEvent;
 import unnamed.SignInFragment;
 import unnamed.SignInProvider;
 import unnamed.Subscribe;
+import dagger.Lazy;
 
 public class SignInRequiredActivity extends BaseActivity implements AccountSelectionListener, OnboardingRedirectListener, ComponentProvider {
     private SignInComponent component;
@@ -53,9 +53,9 @@ public class SignInRequiredActivity extends BaseActivity implements AccountSelec
             if (this.accountManagerHelper.getAccount() != null) {
                 setTitle((int) R.string.sign_in_to_account);
                 getDelegate().getSupportActionBar().show();
-                getDelegate().getSupportActionBar().showTitle();
+                getDelegate().getSupportActionBar().setDisplayShowTitleEnabled(true);
             } else {
-                getDelegate().getSupportActionBar().hideTitle();
+                getDelegate().getSupportActionBar().setDisplayShowTitleEnabled(false);
             }
             ((EventBus) this.signInEventBusProvider.get()).register(this);
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();

@@ -19,7 +19,7 @@ import unnamed.PlayServicesChecker;
 import unnamed.SessionTracker;
 import unnamed.SplashComponent;
 import unnamed.SplashProvider;
-import unnamed.SupportActivity;
+import androidx.core.app.ComponentActivity;
 import unnamed.VisualElementType;
 import unnamed.VisualElements;
 
@@ -27,7 +27,7 @@ import unnamed.VisualElements;
  * Routing screen. It checks the build and Play services, then forwards the launch intent's data,
  * extras and action to the next screen and finishes.
  */
-public class SplashActivity extends SupportActivity implements ComponentProvider {
+public class SplashActivity extends ComponentActivity implements ComponentProvider {
     private SplashComponent component;
     public BuildVersionChecker buildVersionChecker;
     public OnboardingLogger appInitializer;

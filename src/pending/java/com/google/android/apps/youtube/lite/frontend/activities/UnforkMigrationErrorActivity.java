@@ -2,7 +2,7 @@ package com.google.android.apps.youtube.lite.frontend.activities;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 import android.view.View;
 import android.widget.TextView;
 
@@ -48,7 +48,7 @@ public class UnforkMigrationErrorActivity extends BaseActivity implements Compon
     setContentView(R.layout.splash_activity_unfork_migration_error);
     Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
     toolbar.c(R.drawable.quantum_ic_error_grey600_24);
-    toolbar.a((View.OnClickListener) null);
+    toolbar.setNavigationOnClickListener((View.OnClickListener) null);
     toolbar.h();
     setSupportActionBar(toolbar);
 

@@ -3,7 +3,7 @@ package com.google.android.apps.youtube.lite.frontend.activities;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 import android.view.View;
 
 import com.google.android.apps.youtube.lite.R;

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.preference.PreferenceCategory;
 
-import unnamed.PreferenceViewHolder;
+import androidx.preference.PreferenceViewHolder;
 
 public class LitePreferenceCategory extends PreferenceCategory {
     @Override

@@ -2,7 +2,7 @@ package com.google.android.apps.youtube.lite.frontend.ui;
 
 import android.content.Context;
 import android.content.res.TypedArray;
-import android.support.v7.widget.SwitchCompat;
+import androidx.appcompat.widget.SwitchCompat;
 import android.util.AttributeSet;
 import android.widget.CheckBox;
 import android.widget.ImageView;

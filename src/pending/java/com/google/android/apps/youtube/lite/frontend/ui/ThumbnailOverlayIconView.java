@@ -1,5 +1,7 @@
 package com.google.android.apps.youtube.lite.frontend.ui;
 
+import androidx.appcompat.content.res.AppCompatResources;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -13,7 +15,6 @@ import android.widget.TextView;
 
 import com.google.android.apps.youtube.lite.R;
 
-import unnamed.DrawableLoader;
 import unnamed.StyleableAttrs;
 
 /**
@@ -56,7 +57,7 @@ public class ThumbnailOverlayIconView extends RelativeLayout {
             progressBarParams.height = dimen;
             progressBarParams.width = dimen;
             this.progressBar.setLayoutParams(progressBarParams);
-            this.progressBar.setProgressDrawable(DrawableLoader.getDrawable(getContext(), 2131231100));
+            this.progressBar.setProgressDrawable(AppCompatResources.getDrawable(getContext(), 2131231100));
         }
         this.labelView = (TextView) findViewById(R.id.status_label);
     }

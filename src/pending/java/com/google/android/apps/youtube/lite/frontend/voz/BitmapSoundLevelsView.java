@@ -13,7 +13,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import unnamed.SoundLevelsHandler;
-import unnamed.ThemeUtils;
+import androidx.appcompat.widget.ThemeUtils;
 
 public class BitmapSoundLevelsView extends View {
    private final Bitmap bitmap;

@@ -13,7 +13,7 @@ import com.google.android.libraries.quantum.fab.FloatingActionButton;
 
 import unnamed.PulseAnimationListener;
 import unnamed.SpinnerDrawable;
-import unnamed.ThemeUtils;
+import androidx.appcompat.widget.ThemeUtils;
 
 /**
  * state uses 1 to 4, and applyState switches on state minus 1. 0 throws, and values above 4 change

@@ -1,5 +1,6 @@
 package com.google.android.apps.youtube.lite.frontend.voz;
 
+import com.google.common.base.Strings;
 import android.media.AudioRecord;
 import android.media.SoundPool;
 import android.os.Bundle;
@@ -25,7 +26,6 @@ import unnamed.PermissionHelper;
 import unnamed.ContextUtils;
 import unnamed.UiHelper;
 import unnamed.InteractionTracker;
-import unnamed.TextChecks;
 import unnamed.EventDispatcher;
 
 /**
@@ -160,7 +160,7 @@ public class VoiceSearchActivity extends BaseActivity {
       this.errorText.setVisibility(8);
       // The wording depends on whether resultText already holds text. Both messages leave
       // resultText visible.
-      if(!TextChecks.isNullOrEmpty(this.resultText.getText().toString())) {
+      if(!Strings.isNullOrEmpty(this.resultText.getText().toString())) {
          this.statusText.setText(this.getResources().getText(2131952760));
       } else {
          this.statusText.setText(this.getResources().getText(2131952759));

@@ -1,14 +1,13 @@
 package com.google.android.libraries.youtube.common.ui.preferences;
 
+import com.google.common.base.Preconditions;
+import com.google.common.util.concurrent.Futures;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 
 import androidx.preference.EditTextPreference;
-
-import unnamed.Preconditions3;
-import unnamed.vvx;
 
 public class ProtoDataStoreEditTextPreference extends EditTextPreference {
     private Object value;
@@ -21,7 +20,7 @@ public class ProtoDataStoreEditTextPreference extends EditTextPreference {
         super(context, attrs);
         // Construction fails when s is empty, so a preference declared in XML without its key
         // attribute is rejected up front.
-        Preconditions3.checkArgument(!TextUtils.isEmpty(s), "Make sure key attribute is set in the xml file.");
+        Preconditions.checkArgument(!TextUtils.isEmpty(s), "Make sure key attribute is set in the xml file.");
     }
 
     protected final Object f(TypedArray arg, int a) {
@@ -39,10 +38,10 @@ public class ProtoDataStoreEditTextPreference extends EditTextPreference {
     protected final void Q(String a) {
     }
     public final void R(Object a) {
-        if (L()) {
+        if (shouldPersist()) {
             throw null;
         } else {
-            vvx.j(null);
+            Futures.immediateFuture(null);
             throw null;
         }
     }

@@ -1,15 +1,14 @@
 package com.google.android.libraries.youtube.common.ui.preferences;
 
+import com.google.common.base.Preconditions;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 
 import androidx.preference.ListPreference;
-
-import unnamed.Preconditions3;
-import unnamed.vvx;
-import unnamed.vwg;
 
 /**
  * A {@link ListPreference} that must not read from SharedPreferences.
@@ -18,14 +17,14 @@ public class ProtoDataStoreListPreference extends ListPreference {
   /**
    * Assigned at construction and replaced whenever o runs.
    */
-  private vwg dataStore = vvx.j(null);
+  private ListenableFuture dataStore = Futures.immediateFuture(null);
   private Object value;
   
   public ProtoDataStoreListPreference(Context context, AttributeSet attrs) {
       super(context, attrs);
       // Construction fails when s is empty, so every XML-declared instance must set its key
       // attribute.
-      Preconditions3.checkArgument(!TextUtils.isEmpty(s), "Make sure key attribute is set in the xml file.");
+      Preconditions.checkArgument(!TextUtils.isEmpty(s), "Make sure key attribute is set in the xml file.");
     }
 
   @Override
@@ -34,11 +33,11 @@ public class ProtoDataStoreListPreference extends ListPreference {
     throw null;
   }
 
-      protected final vwg getDataStore() {
-          if (L()) {
+      protected final ListenableFuture getDataStore() {
+          if (shouldPersist()) {
               throw null;
           }
-          return vvx.j(null);
+          return Futures.immediateFuture(null);
   }
 
   protected final Object f(TypedArray arg, int a) {

@@ -1,5 +1,7 @@
 package com.google.android.libraries.youtube.common.ui.preferences;
 
+import com.google.common.base.Preconditions;
+import com.google.common.util.concurrent.ListenableFuture;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.text.TextUtils;
@@ -8,9 +10,6 @@ import android.util.AttributeSet;
 import androidx.preference.SeekBarPreference;
 
 import unnamed.FutureConstants;
-import unnamed.Preconditions3;
-import unnamed.vwg;
-
 /**
  * Same as {@link ProtoDataStoreListPreference} but for {@link SeekBarPreference}.
  */
@@ -21,7 +20,7 @@ public class ProtoDataStoreSeekBarPreference extends SeekBarPreference {
       super(context, attrs);
 
       // Construction fails when s is empty, so the XML key attribute is mandatory.
-      Preconditions3.checkArgument(!TextUtils.isEmpty(s), "Make sure key attribute is set in the xml file.");
+      Preconditions.checkArgument(!TextUtils.isEmpty(s), "Make sure key attribute is set in the xml file.");
     }
 
   protected final Object f(TypedArray arg, int a) {
@@ -43,10 +42,10 @@ public class ProtoDataStoreSeekBarPreference extends SeekBarPreference {
   }
 
   public final void R(Object a) {
-      if (L()) {
+      if (shouldPersist()) {
           throw null;
       } else {
-          vwg a1 = FutureConstants.EMPTY_FUTURE;
+          ListenableFuture a1 = FutureConstants.EMPTY_FUTURE;
           throw null;
       }
   }

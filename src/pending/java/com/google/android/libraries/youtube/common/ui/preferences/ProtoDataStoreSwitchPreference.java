@@ -1,5 +1,8 @@
 package com.google.android.libraries.youtube.common.ui.preferences;
 
+import com.google.common.base.Preconditions;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.text.TextUtils;
@@ -7,21 +10,17 @@ import android.util.AttributeSet;
 
 import androidx.preference.SwitchPreference;
 
-import unnamed.Preconditions3;
-import unnamed.vvx;
-import unnamed.vwg;
-
 /**
  * Same as {@link ProtoDataStoreListPreference} but for {@link SwitchPreference}.
  */
 public class ProtoDataStoreSwitchPreference extends SwitchPreference {
-  private vwg dataStore = vvx.j(null);
+  private ListenableFuture dataStore = Futures.immediateFuture(null);
   private Object value;
 
   public ProtoDataStoreSwitchPreference(Context context, AttributeSet attrs) {
     super(context, attrs);
     // Construction fails when s is empty, so every XML-declared switch must set its key attribute.
-    Preconditions3.checkArgument(!TextUtils.isEmpty(s), "Make sure key attribute is set in the xml file.");
+    Preconditions.checkArgument(!TextUtils.isEmpty(s), "Make sure key attribute is set in the xml file.");
   }
 
   @Override
@@ -30,11 +29,11 @@ public class ProtoDataStoreSwitchPreference extends SwitchPreference {
     throw null;
   }
 
-  private final vwg getDataStore() {
-      if (L()) {
+  private final ListenableFuture getDataStore() {
+      if (shouldPersist()) {
           throw null;
       } else {
-          return vvx.j(null);
+          return Futures.immediateFuture(null);
       }
   }
 

@@ -6,13 +6,13 @@ import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.os.SystemClock;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuItem;
 
 import unnamed.ComponentManager;
-import unnamed.Lifecycle;
-import unnamed.LifecycleRegistry;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 import unnamed.ActivityComponent2;
 import unnamed.InjectableLanguagePickerActivity;
 import unnamed.LanguagePickerSettingsActivityPeer;

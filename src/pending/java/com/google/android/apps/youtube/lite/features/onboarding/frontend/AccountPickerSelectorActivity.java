@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.os.SystemClock;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuItem;
 
@@ -29,9 +29,9 @@ import unnamed.BaseInjectedActivity;
 import unnamed.ComponentManager;
 import unnamed.ContextLocaleHelper;
 import unnamed.EventRegistry;
-import unnamed.FragmentTransaction;
-import unnamed.Lifecycle;
-import unnamed.LifecycleRegistry;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 import unnamed.MethodTraceScope;
 import unnamed.SingleAccountEnablerHelper;
 import unnamed.TraceSection;
@@ -288,8 +288,8 @@ public final class AccountPickerSelectorActivity
             } else {
 
                 FragmentTransaction localFragmentTransaction = ((AccountPickerSelector2)localObject1).activity3.getSupportFragmentManager().i();
-                localFragmentTransaction.s(2131427886, new AccountPickerLoadingFragment(), "ACCOUNT_PICKER_SELECTOR_FRAGMENT");
-                localFragmentTransaction.c();
+                localFragmentTransaction.replace(2131427886, new AccountPickerLoadingFragment(), "ACCOUNT_PICKER_SELECTOR_FRAGMENT");
+                localFragmentTransaction.commit();
             }
             ((AccountPickerSelector2)localObject1).callbackRegistry.register(2131427396, ((AccountPickerSelector2) localObject1).callback);
 

@@ -1,5 +1,7 @@
 package com.google.android.apps.youtube.lite.features.onboarding.frontend;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import android.accounts.Account;
 import android.app.Activity;
 import android.content.Context;
@@ -25,9 +27,9 @@ import unnamed.OnboardingFlowType;
 import unnamed.ActivityProvider;
 import unnamed.ComponentManager;
 import unnamed.AnalyticsModule;
-import unnamed.Lifecycle;
-import unnamed.LifecycleRegistry;
-import unnamed.FragmentManager;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.fragment.app.FragmentManager;
 import unnamed.SingleAccountEnablerHelper;
 import unnamed.StatsLogger;
 import unnamed.ActivityComponent2;
@@ -75,8 +77,6 @@ import unnamed.TraceSection;
 import unnamed.MethodTraceScope;
 import unnamed.Tracer;
 import unnamed.ContextLocaleHelper;
-import unnamed.Futures;
-import unnamed.ListenableFuture;
 import unnamed.ExecutorService2;
 
 /**

@@ -1,4 +1,8 @@
 package com.google.android.apps.youtube.lite.features.qualityselector.frontend;
+import androidx.core.graphics.drawable.DrawableCompat;
+
+import androidx.core.content.ContextCompat;
+import androidx.core.view.ViewCompat;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -24,11 +28,9 @@ import unnamed.QualitySelectorArgs;
 import unnamed.QualitySelectorArgsBuilder;
 import unnamed.QualitySelectorAttrs;
 import unnamed.ShowBottomSheetEvent;
-import unnamed.VideoQuality;
+import unnamed.FormatType;
 import unnamed.ViewEvents;
-import unnamed.it;
-import unnamed.kj;
-import unnamed.vap;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Clickable quality label that opens the quality selector bottom sheet. Styled attribute 1 picks
@@ -37,11 +39,11 @@ import unnamed.vap;
 public final class QualitySelectorBottomSheetView extends BaseLinearLayout
   implements View.OnClickListener
 {
-  public Map<VideoQuality, Long> bitrates;
+  public Map<FormatType, Long> bitrates;
   public TextView qualityText;
   public FragmentHost fragmentManager;
   public int mode;
-  private VideoQuality quality;
+  private FormatType quality;
   public TextView titleView;
   private boolean formatted;
   private boolean ellipsized = false;
@@ -58,7 +60,7 @@ public final class QualitySelectorBottomSheetView extends BaseLinearLayout
     initView(paramContext, paramAttributeSet);
   }
 
-  public final void setQuality(VideoQuality paramQuality)
+  public final void setQuality(FormatType paramQuality)
   {
     this.quality = paramQuality;
     // Reset on every call: when not formatted, the full label is tried again and onMeasure may
@@ -72,11 +74,11 @@ public final class QualitySelectorBottomSheetView extends BaseLinearLayout
     else
     {
       Context localContext = getContext();
-      if (paramQuality == VideoQuality.LD)
+      if (paramQuality == FormatType.LD)
         str = localContext.getString(2131951989);
-      else if (paramQuality == VideoQuality.SD)
+      else if (paramQuality == FormatType.SD)
         str = localContext.getString(2131952003);
-      else if (paramQuality == VideoQuality.SD_480)
+      else if (paramQuality == FormatType.SD_480)
         str = localContext.getString(2131951958);
       else
       {
@@ -118,8 +120,8 @@ public final class QualitySelectorBottomSheetView extends BaseLinearLayout
         {
           // mutate() gives this view its own drawable state, so the tint does not spread to other
           // users of the same drawable.
-          localDrawable = kj.f(localDrawable).mutate();
-          kj.a(localDrawable, it.c(paramContext, 2131100640));
+          localDrawable = DrawableCompat.wrap(localDrawable).mutate();
+          DrawableCompat.setTint(localDrawable, ContextCompat.getColor(paramContext, 2131100640));
           this.qualityText.setCompoundDrawablesRelative(arrayOfDrawable[0], arrayOfDrawable[1], localDrawable, arrayOfDrawable[3]);
         }
       }
@@ -142,7 +144,7 @@ public final class QualitySelectorBottomSheetView extends BaseLinearLayout
       return;
     // Needs setQuality to have run first, because the selected quality's number is read here.
     QualitySelectorArgsBuilder localArgsBuilder = (QualitySelectorArgsBuilder)QualitySelectorArgs.DEFAULT_INSTANCE.createBuilder();
-    VideoQuality localQuality = this.quality;
+    FormatType localQuality = this.quality;
     localArgsBuilder.copyOnWrite();
     QualitySelectorArgs localArgs = (QualitySelectorArgs)localArgsBuilder.instance;
     localArgs.selectedQuality_ = localQuality.number;
@@ -159,7 +161,7 @@ public final class QualitySelectorBottomSheetView extends BaseLinearLayout
     else
     {
       // One option per available quality, carrying its bitrate.
-      for (VideoQuality localOptionQuality : this.bitrates.keySet())
+      for (FormatType localOptionQuality : this.bitrates.keySet())
       {
         QualityOptionBuilder localOptionBuilder = (QualityOptionBuilder)QualityOption.DEFAULT_INSTANCE.createBuilder();
         localOptionBuilder.copyOnWrite();
@@ -176,7 +178,7 @@ public final class QualitySelectorBottomSheetView extends BaseLinearLayout
         localArgsBuilder.copyOnWrite();
         QualitySelectorArgs localArgs2 = (QualitySelectorArgs)localArgsBuilder.instance;
         if (!localArgs2.options_.a())
-          localArgs2.options_ = vap.mutableCopy(localArgs2.options_);
+          localArgs2.options_ = GeneratedMessageLite.mutableCopy(localArgs2.options_);
         localArgs2.options_.add(localBuiltOption);
       }
       localArgsBuilder.copyOnWrite();

@@ -1,5 +1,10 @@
 package com.google.android.apps.youtube.lite.features.search.frontend;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.google.common.base.Optional;
+import javax.inject.Provider;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -21,11 +26,8 @@ import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
 import unnamed.EnumIdSet;
-import unnamed.aglw;
-import unnamed.agmw;
-import unnamed.agzm;
-import unnamed.ba;
-import unnamed.cv;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import unnamed.ExperimentConfigs;
 import unnamed.CommandBundles;
 import unnamed.DownloadActionListener;
@@ -56,7 +58,6 @@ import unnamed.VisualElementFactory;
 import unnamed.AccountId;
 import unnamed.ComponentManager;
 import unnamed.vab;
-import unnamed.vbk;
 import unnamed.CommandContainer;
 
 /**
@@ -64,11 +65,11 @@ import unnamed.CommandContainer;
  * the user toggle between those two states, once they've submitted a query.
  */
 public final class SearchFragment extends SearchFragmentBase implements DownloadActionListener {
-  public final aglw disposables;
+  public final CompositeDisposable disposables;
   private TextWatcher textWatcher;
   public VoiceSearchIntentFactory voiceSearchHelper;
   public ExperimentConfigs experimentFlags;
-  public agzm downloadManagerLazy;
+  public Provider downloadManagerLazy;
   private boolean hasVoiceSupport;
   private DownloadManagerView downloadManagerView;
   public InteractionLogger eventLogger;
@@ -86,7 +87,7 @@ public final class SearchFragment extends SearchFragmentBase implements Download
 
   public SearchFragment() {
     super();
-    this.disposables = new aglw();
+    this.disposables = new CompositeDisposable();
     hasVoiceSupport = false;
     titleSet = false;
     // A fresh fragment starts on the suggestions page until a restore or a query changes the tag.
@@ -110,9 +111,9 @@ public final class SearchFragment extends SearchFragmentBase implements Download
   }
 
   @Override
-  public final View F(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+  public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
     ImageView imageView;
-    super.F(layoutInflater, viewGroup, bundle);
+    super.onCreateView(layoutInflater, viewGroup, bundle);
     // Logging params are read only on a fresh start. On a restore they stay null from the
     // constructor.
     if (bundle == null) {
@@ -165,7 +166,7 @@ public final class SearchFragment extends SearchFragmentBase implements Download
 
     // When the lookup under the restored or default page tag does not yield a usable page, the
     // suggestions page is created so the container is never left empty.
-    if (!this.getCurrentPageFragment().f()) {
+    if (!this.getCurrentPageFragment().isPresent()) {
       this.showSuggestions();
     }
 
@@ -173,7 +174,7 @@ public final class SearchFragment extends SearchFragmentBase implements Download
   }
 
   @Override
-  public final void N(int requestCode, int resultCode, Intent data) {
+  public final void onActivityResult(int requestCode, int resultCode, Intent data) {
     String str = "";
 
     VoiceSearchIntentFactory searchHelper = voiceSearchHelper;
@@ -206,12 +207,12 @@ public final class SearchFragment extends SearchFragmentBase implements Download
       }
       this.submitQuery(str);
     }
-    super.N(requestCode, resultCode, data);
+    super.onActivityResult(requestCode, resultCode, data);
   }
 
   @Override
-  public final void Q() {
-    super.Q();
+  public final void onPause() {
+    super.onPause();
 
     if (this.experimentFlags.getDownloadManagerConfig().enabled) {
       ((DownloadQueuePresenter)downloadManagerLazy.get()).clearObservers();
@@ -226,7 +227,7 @@ public final class SearchFragment extends SearchFragmentBase implements Download
     // re-subscribing.
     if (controller.subscription != null) {
       AtomicReference ad = (AtomicReference) controller.subscription;
-      agmw.h(ad);
+      DisposableHelper.dispose(ad);
       controller.subscription = null;
     }
 
@@ -240,13 +241,13 @@ public final class SearchFragment extends SearchFragmentBase implements Download
   }
 
   @Override
-  public final void R() {
+  public final void onResume() {
     SearchTextWatcher searchTextWatcher;
     EditText editText;
     SearchFocusListener searchFocusListener;
-    super.R();
+    super.onResume();
 
-    eventLogger.bindPage(jT(), 7);
+    eventLogger.bindPage(getContext(), 7);
     eventLogger.setScreenTag("search_result_fragment");
     searchTextWatcher = new SearchTextWatcher(this);
     this.textWatcher = searchTextWatcher;
@@ -269,10 +270,10 @@ public final class SearchFragment extends SearchFragmentBase implements Download
 
     SearchComponents controller = suggestionController;
     if (controller.subscription == null) {
-      controller.subscription = controller.voiceSearchState.observe().x(new SearchVisibilityCallback(controller));
+      controller.subscription = controller.voiceSearchState.observe().subscribe(new SearchVisibilityCallback(controller));
     }
 
-    if (this.getCurrentPageFragment().f() && getCurrentPageFragment().b() instanceof SearchSuggestionsFragment) {
+    if (this.getCurrentPageFragment().isPresent() && getCurrentPageFragment().get() instanceof SearchSuggestionsFragment) {
       focusSearchAndShowKeyboard();
     }
   }
@@ -310,8 +311,8 @@ public final class SearchFragment extends SearchFragmentBase implements Download
 
   @Override
   public final void refreshContent() {
-    UiUtils.hideActionBar(A());
-    UiUtils.setStatusBarColor(A(), R.color.dark_grey);
+    UiUtils.hideActionBar(getActivity());
+    UiUtils.setStatusBarColor(getActivity(), R.color.dark_grey);
   }
 
   public final void focusSearchAndShowKeyboard() {
@@ -325,7 +326,7 @@ public final class SearchFragment extends SearchFragmentBase implements Download
   }
 
   public final void startVoiceSearch() {
-    vbk pageFragment;
+    Optional pageFragment;
     SearchEventListener searchEventListener;
 
     this.hideKeyboard();
@@ -342,8 +343,8 @@ public final class SearchFragment extends SearchFragmentBase implements Download
     } else {
       this.showSearchResults();
       pageFragment = getCurrentPageFragment();
-      if (pageFragment.f() && searchEditText != null) {
-        searchEventListener = (SearchEventListener) pageFragment.b();
+      if (pageFragment.isPresent() && searchEditText != null) {
+        searchEventListener = (SearchEventListener) pageFragment.get();
         String query = this.searchEditText.getText().toString();
         searchEventListener.onVoiceSearchUnavailable();
       }
@@ -351,7 +352,7 @@ public final class SearchFragment extends SearchFragmentBase implements Download
   }
 
   public final void showSearchResults() {
-    cv fragmentTransaction;
+    FragmentTransaction fragmentTransaction;
 
     if (!FragmentUtils.isActivityActive(this.A())) {
       return;
@@ -363,7 +364,7 @@ public final class SearchFragment extends SearchFragmentBase implements Download
 
     // An existing results fragment is reused by tag, so repeated calls never stack duplicate
     // fragments in the container.
-    ba existingFragment = this.C().e("search_result_fragment_tag");
+    Fragment existingFragment = this.C().e("search_result_fragment_tag");
     if (existingFragment == null) {
       CommandContainer notificationDismissEvent = CommandBundles.read(p);
       AccountId accountId = identityProvider;
@@ -383,10 +384,10 @@ public final class SearchFragment extends SearchFragmentBase implements Download
         ComponentManager.setAccount(layoutMode, accountId);
       }
 
-      fragmentTransaction = C().i();
+      fragmentTransaction = getChildFragmentManager().i();
 
       fragmentTransaction.s(R.id.fragment_container, layoutMode, "search_result_fragment_tag");
-      fragmentTransaction.c();
+      fragmentTransaction.commit();
     }
 
     if (experimentFlags.getDownloadManagerConfig().enabled) {
@@ -405,7 +406,7 @@ public final class SearchFragment extends SearchFragmentBase implements Download
       }
     }
 
-    ba suggestionsFragment = this.C().e("suggestion_fragment_tag");
+    Fragment suggestionsFragment = this.C().e("suggestion_fragment_tag");
     if (suggestionsFragment == null) {
       CommandContainer notificationDismissEvent = CommandBundles.read(p);
       AccountId accountId = identityProvider;
@@ -422,9 +423,9 @@ public final class SearchFragment extends SearchFragmentBase implements Download
         ComponentManager.setAccount(suggestions, accountId);
       }
 
-      cv c = C().i();
+      FragmentTransaction c = getChildFragmentManager().i();
       c.s(R.id.fragment_container, suggestions, "suggestion_fragment_tag");
-      c.c();
+      c.commit();
       // The new instance is used directly rather than looked up again, so setQuery below reaches
       // it even if the transaction has not yet run.
       suggestionsFragment = suggestions;
@@ -440,18 +441,18 @@ public final class SearchFragment extends SearchFragmentBase implements Download
    * Looks up the fragment registered under currentPageTag. A tag with no attached fragment yields
    * the empty result.
    */
-  public final vbk getCurrentPageFragment() {
-    ba frag = C().e(currentPageTag);
+  public final Optional getCurrentPageFragment() {
+    Fragment frag = getChildFragmentManager().e(currentPageTag);
     if (frag != null) {
-      return vbk.h((SearchEventListener) frag);
+      return Optional.of((SearchEventListener) frag);
     } else {
-      return vab.a;
+      return Optional.absent();
     }
   }
 
   @Override
-  public final void h() {
-    super.h();
+  public final void onDestroyView() {
+    super.onDestroyView();
     // Views are dropped here, so the null checks in hideKeyboard(), focusSearchAndShowKeyboard()
     // and the restore paths turn those calls into no-ops until views are rebuilt.
     clearButton = null;
@@ -493,8 +494,8 @@ public final class SearchFragment extends SearchFragmentBase implements Download
   }
 
   @Override
-  public final void jX(Bundle savedInstanceState) {
-    super.jX(savedInstanceState);
+  public final void onSaveInstanceState(Bundle savedInstanceState) {
+    super.onSaveInstanceState(savedInstanceState);
     // The page tag and query saved here are read back both when views are rebuilt and in kd().
     savedInstanceState.putString("SEARCH_PAGE_STATE", this.currentPageTag);
     if (this.searchEditText != null && this.searchEditText.getText() != null) {
@@ -503,19 +504,19 @@ public final class SearchFragment extends SearchFragmentBase implements Download
   }
 
   @Override
-  public final void k() {
-    super.k();
+  public final void onStart() {
+    super.onStart();
 
     SearchStreams model = viewModel;
 
     SearchEventObserver queryObserver = new SearchEventObserver(this);
-    model.queryEvents.C(queryObserver);
+    model.queryEvents.subscribe(queryObserver);
 
     SearchResultObserver resultObserver = new SearchResultObserver(this);
-    model.resultEvents.C(resultObserver);
+    model.resultEvents.subscribe(resultObserver);
 
     SearchViewModelObserver errorObserver = new SearchViewModelObserver(this);
-    model.errorEvents.C(errorObserver);
+    model.errorEvents.subscribe(errorObserver);
   }
 
   @Override
@@ -539,20 +540,20 @@ public final class SearchFragment extends SearchFragmentBase implements Download
   }
 
   @Override
-  public final void l() {
-    super.l();
+  public final void onStop() {
+    super.onStop();
     // Releases everything held in disposables.
-    disposables.d();
+    disposables.clear();
   }
 
   public final void submitQuery(String query) {
-    vbk pageFragment;
+    Optional pageFragment;
 
     showSearchResults();
     hideKeyboard();
     pageFragment = getCurrentPageFragment();
-    if (pageFragment.f()) {
-      ((SearchEventListener) pageFragment.b()).search(query);
+    if (pageFragment.isPresent()) {
+      ((SearchEventListener) pageFragment.get()).search(query);
     }
   }
 

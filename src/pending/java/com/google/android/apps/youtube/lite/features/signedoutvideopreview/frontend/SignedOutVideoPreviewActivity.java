@@ -1,5 +1,9 @@
 package com.google.android.apps.youtube.lite.features.signedoutvideopreview.frontend;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.fragment.app.FragmentTransaction;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -33,9 +37,6 @@ import unnamed.VideoPreviewDismissEvent;
 import unnamed.VideoPreviewFinishedListener;
 import unnamed.VideoPreviewNavigator;
 import unnamed.YoutubeUrlUtil;
-import unnamed.ajn;
-import unnamed.ajs;
-import unnamed.cv;
 
 /**
  * Hosts the signed-out video preview. Every lifecycle callback runs inside a tracer scope. A
@@ -45,7 +46,7 @@ public final class SignedOutVideoPreviewActivity
     extends SignedOutVideoPreviewActivityBase
     implements ComponentManagerHolder, ActivityPeerHolder {
   private VideoPreviewNavigator peer;
-  private ajs lifecycleRegistry;
+  private LifecycleRegistry lifecycleRegistry;
   private boolean destroyed;
   private Context attachedContext;
   private boolean inOnCreate;
@@ -155,7 +156,7 @@ public final class SignedOutVideoPreviewActivity
   }
 
   @Override
-  public final ajn getLifecycle() {
+  public final Lifecycle getLifecycle() {
     // Built on first use. The field has no initializer, so a registry created before field
     // initializers run is kept.
     if (lifecycleRegistry == null) {
@@ -232,10 +233,10 @@ public final class SignedOutVideoPreviewActivity
         // The fragment receives only the video id parsed from the URI, under "video_id".
         args.putString("video_id", YoutubeUrlUtil.extractVideoId(videoUrl));
         fragment.W(args);
-        cv transaction = navigator
+        FragmentTransaction transaction = navigator
             .activity.getSupportFragmentManager().i();
         transaction.o(R.id.fragment_container, fragment, "signedOutVideoPreviewFragment");
-        transaction.c();
+        transaction.commit();
       } else {
         Log.e("VideoPreviewActivity", "Onboarding video preview activity launched without a URL.");
         navigator.forwardIntentAndFinish();

@@ -1,5 +1,10 @@
 package com.google.android.apps.youtube.lite.frontend.activities.about;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.fragment.app.FragmentTransaction;
+
+import unnamed.InfoSupplier;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -21,13 +26,9 @@ import unnamed.ActivityTracer;
 import unnamed.ComponentManager;
 import unnamed.ComponentManagerHolder;
 import unnamed.ContextLocaleHelper;
-import unnamed.InfoSupplier;
 import unnamed.MethodTraceScope;
 import unnamed.TraceSection;
 import unnamed.Tracer;
-import unnamed.ajn;
-import unnamed.ajs;
-import unnamed.cv;
 
 /**
  * Hosts the about screen. It builds an AboutPeer during onCreate, copies the app version number
@@ -38,7 +39,7 @@ public final class AboutActivity extends AboutActivityBase
     implements ComponentManagerHolder, ActivityPeerHolder {
   private Context attachedContext;
   private AboutPeer peer;
-  private ajs lifecycleRegistry;
+  private LifecycleRegistry lifecycleRegistry;
   private boolean destroyed;
   private boolean inOnCreate;
 
@@ -132,7 +133,7 @@ public final class AboutActivity extends AboutActivityBase
   }
 
   @Override
-  public final ajn getLifecycle() {
+  public final Lifecycle getLifecycle() {
     // Built on first use. The field has no initializer, so a registry created before field
     // initializers run is kept.
     if (lifecycleRegistry == null) {
@@ -208,12 +209,12 @@ public final class AboutActivity extends AboutActivityBase
           peer.activity.getIntent().putExtra("app_version_number",
               ((InfoSupplier) peer.versionProvider.get()).getVersionNumber());
         }
-        cv fragmentTransaction =
+        FragmentTransaction fragmentTransaction =
             peer.activity.getSupportFragmentManager().i();
         // The fragment goes into android.R.id.content, the activity's root content view, under
         // "ABOUT_FRAGMENT_TAG".
         fragmentTransaction.s(android.R.id.content, new AboutFragment(), "ABOUT_FRAGMENT_TAG");
-        fragmentTransaction.c();
+        fragmentTransaction.commit();
       }
       inOnCreate = false;
     } finally {

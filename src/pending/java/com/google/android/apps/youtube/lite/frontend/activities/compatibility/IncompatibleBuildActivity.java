@@ -1,17 +1,18 @@
 package com.google.android.apps.youtube.lite.frontend.activities.compatibility;
 
+import androidx.appcompat.content.res.AppCompatResources;
+
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 import android.view.View;
 import android.widget.ImageView;
 
 import com.google.android.apps.youtube.lite.R;
 import com.google.android.apps.youtube.lite.frontend.ui.LiteButtonView;
 
-import unnamed.ContextDrawables;
 import unnamed.BaseActivity;
 import unnamed.EventLogger;
 import unnamed.DisplayMonitor;
@@ -33,10 +34,10 @@ public class IncompatibleBuildActivity extends BaseActivity
     setTheme(R.style.Theme_YouTube_Lite);
     setContentView(R.layout.incompatible_build_activity);
     Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-    toolbar.b(ContextDrawables.getDrawable(toolbar.getContext(), R.drawable.quantum_ic_close_white_24));
-    toolbar.a((View.OnClickListener) null);
+    toolbar.setNavigationIcon(AppCompatResources.getDrawable(toolbar.getContext(), R.drawable.quantum_ic_close_white_24));
+    toolbar.setNavigationOnClickListener((View.OnClickListener) null);
     toolbar.h();
-    a(toolbar);
+    setSupportActionBar(toolbar);
     setTitle(R.string.label_create_new_account);
     LiteButtonView continueButton = (LiteButtonView) findViewById(R.id.continue_button);
     continueButton.setOnClickListener(this);

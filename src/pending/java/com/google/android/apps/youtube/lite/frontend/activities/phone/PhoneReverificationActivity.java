@@ -1,5 +1,7 @@
 package com.google.android.apps.youtube.lite.frontend.activities.phone;
 
+import com.google.android.apps.youtube.lite.R;
+
 import android.accounts.Account;
 import android.content.Intent;
 import android.os.Bundle;
@@ -38,8 +40,8 @@ public class PhoneReverificationActivity extends LiteFragmentActivity implements
     @Override
     protected final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setTheme(2132017270);
-        setContentView(2131624197);
+        setTheme(R.style.LightCanvasTheme);
+        setContentView(R.layout.onboarding_v2_activity_layout);
         // A fresh start clears any saved phone number before phone entry is shown.
         if (bundle == null) {
             VerificationPrefs.savePhoneNumber((String) null, (String) null, getBaseContext());
@@ -164,7 +166,7 @@ public class PhoneReverificationActivity extends LiteFragmentActivity implements
      */
     private final void showFragment(SupportFragment fragment, boolean z, String str) {
         FragmentEdit transaction = fragmentManager().beginTransaction();
-        transaction.replace(2131427625, fragment, str);
+        transaction.replace(R.id.reverification_fragment_container, fragment, str);
         if (z) {
             transaction.addToBackStack(str);
         }

@@ -1,5 +1,10 @@
 package com.google.android.apps.youtube.lite.frontend.activities.promo;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.common.base.Ascii;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -7,7 +12,7 @@ import android.content.res.Configuration;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.SystemClock;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 import android.text.Spanned;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -56,12 +61,7 @@ import unnamed.TraceSection;
 import unnamed.TraceSpan;
 import unnamed.Tracer;
 import unnamed.TracingLifecycleRegistry;
-import unnamed.ajn;
-import unnamed.ajs;
 import unnamed.ContextConfigurator;
-import unnamed.nl;
-import unnamed.vad;
-
 /**
  * Activity shell that forwards lifecycle calls into lifecycle trace spans and keeps the promo UI
  * logic in a MainAppPromoPeer. The peer can only be created during onCreate, and a destroyed
@@ -74,7 +74,7 @@ public final class MainAppPromoActivity extends MainAppPromoActivityBase
   private final ActivityTracer eventTracer = ActivityTracer.create(this);
   private boolean inOnCreate;
     private Context attachContext;
-    private ajs lifecycleRegistry;
+    private LifecycleRegistry lifecycleRegistry;
     private boolean destroyed;
   
   public MainAppPromoActivity()
@@ -222,7 +222,7 @@ public final class MainAppPromoActivity extends MainAppPromoActivityBase
   }
 
   @Override
-  public final ajn getLifecycle() {
+  public final Lifecycle getLifecycle() {
     // Created on first call rather than in a field initializer. A call that arrives before this
     // class's fields are initialised still gets a registry, and later calls share the same one.
     if (lifecycleRegistry == null) {
@@ -296,7 +296,7 @@ public final class MainAppPromoActivity extends MainAppPromoActivityBase
     TraceSpan span = eventTracer.traceOnBackPressed();
     try {
         MainAppPromoPeer peer = getPeer();
-        nl activity = peer.activity;
+        AppCompatActivity activity = peer.activity;
         int i = activity.findViewById(2131427732).getVisibility();
         // An absent intent config falls back to the enabled flag of the default config.
         boolean shouldFinish = (((Boolean) peer.config.map(NFieldGetter.INSTANCE).orElse(peer.reminderConfig.defaultConfig.enabled)));
@@ -331,7 +331,7 @@ public final class MainAppPromoActivity extends MainAppPromoActivityBase
                 // Must be set before createPeer9, which throws while it is false.
                 inOnCreate = true;
                 createPeer9();
-                ajn lifecycle = getLifecycle();
+                Lifecycle lifecycle = getLifecycle();
                 ActivityTracer tracer = eventTracer;
                 ((TracingLifecycleRegistry) lifecycle).addTracer(tracer);
                 ((PreCreateEntryPoint)generatedComponent()).preCreateHook().run();
@@ -342,7 +342,7 @@ public final class MainAppPromoActivity extends MainAppPromoActivityBase
                 peer.config = (Optional.ofNullable(peer.activity.getIntent().getByteArrayExtra("onboarding_verbose_config_for_main_app_promo")).map(AecParser.INSTANCE));
                 peer.activity.setTheme(2132082842);
                 peer.activity.setContentView(2131624134);
-                nl activity = peer.activity;
+                AppCompatActivity activity = peer.activity;
                 Toolbar toolbar = (Toolbar) activity.findViewById(2131428594);
                 activity.setSupportActionBar(toolbar);
                 peer.activity.setTitle("");
@@ -401,7 +401,7 @@ public final class MainAppPromoActivity extends MainAppPromoActivityBase
                 // Upper-case the ASCII letters of the button label.
                 for (int i = 0; i < length; i++) {
                     int aChar = title.charAt(i);
-                    if (vad.d((char) aChar)) {
+                    if (Ascii.isLowerCase((char) aChar)) {
                         // Flipping bit 0x20 switches ASCII letter case, for example 'a' (0x61)
                         // becomes 'A' (0x41). Characters not selected by the test are copied
                         // unchanged.
@@ -647,7 +647,7 @@ public final class MainAppPromoActivity extends MainAppPromoActivityBase
         // The screen is started before element impressions are logged. Each element is logged only
         // if its view is visible at resume time.
         eventLogger.startScreen(ElementType.forScreen(135732), null);
-        nl activity = peer.activity;
+        AppCompatActivity activity = peer.activity;
         int i = activity.findViewById(2131428642).getVisibility();
         if (i == View.VISIBLE) {
             eventLogger = peer.eventLogger;

@@ -1,12 +1,13 @@
 package com.google.android.apps.youtube.lite.frontend.activities.settings;
 
+import com.google.common.util.concurrent.MoreExecutors;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.os.SystemClock;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuItem;
 
@@ -30,15 +31,15 @@ import unnamed.BaseActivity;
 import unnamed.BaseFragment;
 import unnamed.ContextLocaleHelper;
 import unnamed.DirectExecutor;
-import unnamed.DisposableHelper;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import unnamed.ErrorLoggingCallback;
 import unnamed.EventRegistry;
 import unnamed.ExperimentConfigs;
 import unnamed.FutureCallbacks2;
 import unnamed.InteractionIntents;
 import unnamed.InteractionStates;
-import unnamed.Lifecycle;
-import unnamed.LifecycleRegistry;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 import unnamed.MethodTraceScope;
 import unnamed.ProviderHolder4;
 import unnamed.RetryState;
@@ -293,7 +294,7 @@ public final class SettingsActivity extends BaseActivity implements ActivityTrac
             requirePeer.activity.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             // Nothing waits on the load; its result goes only to a callback that logs errors and
             // runs on the calling thread.
-            FutureCallbacks2.addCallback(requirePeer.settingsLoader.load(), DirectExecutor.INSTANCE, ErrorLoggingCallback.INSTANCE);
+            FutureCallbacks2.addCallback(requirePeer.settingsLoader.load(), MoreExecutors.directExecutor(), ErrorLoggingCallback.INSTANCE);
             EventRegistry.register(requirePeer.activity, AccountSelectedEvent.class, new AccountSelectionHandler(requirePeer));
             // Reached only if every step above succeeded.
             creating = false;

@@ -1,12 +1,17 @@
 package com.google.android.apps.youtube.lite.frontend.activities.signin;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.appcompat.app.AppCompatActivity;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.os.SystemClock;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuItem;
 
@@ -35,17 +40,13 @@ import unnamed.Trace;
 import unnamed.TraceContext;
 import unnamed.TraceSection;
 import unnamed.UiUtils;
-import unnamed.afic;
-import unnamed.afjl;
-import unnamed.ajn;
-import unnamed.ajs;
-import unnamed.cv;
-import unnamed.nl;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
 
 public final class SignInRequiredActivity extends SignInRequiredActivityBase implements ActivityTraceProvider, ActivityPeerHolder {
     private SignInRequiredActivityPeer peer;
     private final ActivityTracer tracer;
-    private ajs lifecycleRegistry;
+    private LifecycleRegistry lifecycleRegistry;
     private boolean inCreate;
     private boolean destroyed;
     private Context attachedContext;
@@ -122,7 +123,7 @@ public final class SignInRequiredActivity extends SignInRequiredActivityBase imp
                     OnboardingLogger onboardingLogger = (OnboardingLogger)((SignInActivityComponent)entryPoint).singletonComponent.onboardingLoggerProvider.get();
                     AccountPickerSettings accountPickerSettings = (AccountPickerSettings)((SignInActivityComponent)entryPoint).singletonComponent.accountPickerSettingsProvider.get();
                     Executor secondaryExecutor = (Executor)((SignInActivityComponent)entryPoint).singletonComponent.secondaryExecutorProvider.get();
-                    afic eventBus = afjl.a(((SignInActivityComponent)entryPoint).singletonComponent.eventBusProvider);
+                    Lazy eventBus = DoubleCheck.lazy(((SignInActivityComponent)entryPoint).singletonComponent.eventBusProvider);
                     SignInHelper signInHelper = ((SignInActivityComponent)entryPoint).signInHelper();
                     this.peer = new SignInRequiredActivityPeer(wrapper, primaryExecutor, accountResolver, onboardingLogger, accountPickerSettings, secondaryExecutor, eventBus, signInHelper);
                 }
@@ -178,7 +179,7 @@ public final class SignInRequiredActivity extends SignInRequiredActivityBase imp
     }
 
     @Override
-    public final ajn getLifecycle() {
+    public final Lifecycle getLifecycle() {
         // Created lazily because the field has no initializer, so a call made before this
         // constructor body runs still gets a registry.
         if(this.lifecycleRegistry == null) {
@@ -282,7 +283,7 @@ public final class SignInRequiredActivity extends SignInRequiredActivityBase imp
             // The tracer is attached to the lifecycle and the activity initializer runs before
             // super.onCreate, so both are in place when the superclass starts dispatching
             // lifecycle events.
-            ajn lifecycle = this.getLifecycle();
+            Lifecycle lifecycle = this.getLifecycle();
             ActivityTracer activityTracer = this.tracer;
             ((ActivityLifecycleRegistry)lifecycle).addTracer(activityTracer);
             ((ActivityEntryPoint)this.component()).activityInitializer().initialize();
@@ -294,7 +295,7 @@ public final class SignInRequiredActivity extends SignInRequiredActivityBase imp
             // when the layout contains the fragment container; otherwise the activity shows the
             // bare layout.
             if(activityPeer.activity.findViewById(2131427886) != null) {
-                nl activity = activityPeer.activity;
+                AppCompatActivity activity = activityPeer.activity;
                 activity.setSupportActionBar((Toolbar)activity.findViewById(2131428185));
                 activityPeer.activity.getSupportActionBar().h(false);
                 // With no current account the action bar takes one configuration; with an account
@@ -311,11 +312,11 @@ public final class SignInRequiredActivity extends SignInRequiredActivityBase imp
                 ((EventBus)activityPeer.eventBus.get()).register(activityPeer);
                 // The account selection fragment is placed into the container with replace
                 // semantics, so recreating the activity does not stack a second copy.
-                cv transaction = activityPeer.activity.getSupportFragmentManager().i();
+                FragmentTransaction transaction = activityPeer.activity.getSupportFragmentManager().i();
                 transaction.u(2131427886, new AccountSelectionFragment());
                 // FragmentTransaction.TRANSIT_FRAGMENT_OPEN
-                transaction.i = 4097;
-                transaction.c();
+                transaction.setTransition(4097);
+                transaction.commit();
             }
 
             this.inCreate = false;

@@ -1,11 +1,13 @@
 package com.google.android.apps.youtube.lite.frontend.activities.tango;
 
+import com.google.android.apps.youtube.lite.R;
+
 import android.os.Bundle;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 
 import unnamed.BaseActivity;
 import unnamed.BlockedUsersFragment;
-import unnamed.FragmentTransaction;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * Screen that hosts BlockedUsersFragment under a toolbar with an up button.
@@ -16,14 +18,14 @@ public final class BlockedUsersActivity extends BaseActivity
     protected final void onCreate(final Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        this.setContentView(2131034272);
+        this.setContentView(R.layout.blocked_users_activity);
         // The toolbar is installed before the action bar calls below, which act on the toolbar
         // controller.
-        this.setToolbar((Toolbar)this.findViewById(2131755666));
+        this.setToolbar((Toolbar)this.findViewById(R.id.blocked_users_toolbar));
         this.getToolbarController().getActionBar().setDisplayHomeAsUpEnabled(true);
-        this.getToolbarController().getActionBar().setTitle(2131952317);
+        this.getToolbarController().getActionBar().setTitle(R.string.blocked_users_title);
         final FragmentTransaction beginTransaction = this.getSupportFragmentManager().beginTransaction();
-        beginTransaction.add(2131755620, new BlockedUsersFragment(), "blocked_users_fragment");
+        beginTransaction.add(R.id.social_fragment_container, new BlockedUsersFragment(), "blocked_users_fragment");
         beginTransaction.commit();
     }
 }

@@ -1,5 +1,7 @@
 package com.google.android.apps.youtube.lite.frontend.activities.tango;
 
+import com.google.android.apps.youtube.lite.R;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
@@ -14,7 +16,7 @@ import unnamed.Contact;
 import unnamed.ContactSelectedEvent;
 import unnamed.ContactsManagerFragment;
 import unnamed.ContactsManagerListener;
-import unnamed.FragmentTransaction;
+import androidx.fragment.app.FragmentTransaction;
 import unnamed.KeyboardUtil;
 import unnamed.MessagePromptArguments;
 import unnamed.MessagePromptFragment;
@@ -31,14 +33,14 @@ public class SocialShareVideoActivity extends BaseVideoActivity implements Conta
 
     @Override
     public boolean onCreateOptionsMenu(final Menu menu) {
-        getMenuInflater().inflate(2132082691, menu);
+        getMenuInflater().inflate(R.menu.social_share_video_menu, menu);
         return true;
     }
 
     @Override
     protected void onCreate(final Bundle bundle) {
         super.onCreate(bundle);
-        this.setContentView(2131034406);
+        this.setContentView(R.layout.social_share_video_activity);
         this.rootView = (ViewGroup) this.findRootView();
         final MessagePromptArguments messagePromptArguments = new MessagePromptArguments();
         messagePromptArguments.fullScreen = true;
@@ -82,16 +84,16 @@ public class SocialShareVideoActivity extends BaseVideoActivity implements Conta
                 final Bundle arguments = new Bundle();
                 arguments.putInt("mode_extra", 1);
                 arguments.putParcelable("single_selected_contact_extra", singleSelectedContact);
-                arguments.putInt("contact_selected_text_extra", 2131951830);
+                arguments.putInt("contact_selected_text_extra", R.string.contact_selected_text);
                 arguments.putParcelableArrayList("group_contacts_extra", new ArrayList<>());
                 arguments.putParcelable("social_shared_video_extra", this.sharedVideo);
                 newFragment.setArguments(arguments);
             }
-            beginTransaction.add(2131755620, newFragment, "contacts_manager_fragment");
+            beginTransaction.add(R.id.social_fragment_container, newFragment, "contacts_manager_fragment");
         }
         // Replace rather than add, because a new prompt fragment is built on every onCreate and
         // must displace a restored one.
-        beginTransaction.replace(2131756047, this.messagePromptFragment, "social_message_prompt_fragment_tag");
+        beginTransaction.replace(R.id.message_prompt_container, this.messagePromptFragment, "social_message_prompt_fragment_tag");
         beginTransaction.commit();
         this.messagePromptFragment.sharedVideo = this.sharedVideo;
     }

@@ -1,12 +1,16 @@
 package com.google.android.apps.youtube.lite.frontend.activities.update;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.core.app.NavUtils;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.os.SystemClock;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.ImageView;
@@ -45,10 +49,7 @@ import unnamed.UpdateStateObserver;
 import unnamed.VisualElement;
 import unnamed.VisualElementFactory;
 import unnamed.VisualElementIntentUtil;
-import unnamed.agmw;
-import unnamed.ajn;
-import unnamed.ajs;
-import unnamed.db;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 /**
  * Update screen whose behaviour lives in an UpdatePresenter peer. The peer is built only during
@@ -58,7 +59,7 @@ import unnamed.db;
 public final class UpdateApkActivity extends UpdateApkHiltBase implements ActivityTraceProvider, ActivityPeerHolder {
     private UpdatePresenter peer;
     private final ActivityTracer componentTracer = ActivityTracer.create(this);
-    private ajs lifecycleRegistry;
+    private LifecycleRegistry lifecycleRegistry;
     private boolean destroyed;
     private boolean inOnCreate;
     private Context baseContextOverride;
@@ -312,7 +313,7 @@ public final class UpdateApkActivity extends UpdateApkHiltBase implements Activi
                 return peer.activity.superOnOptionsItemSelected(menuItem);
             }
             Activity activity = peer.hostActivity;
-            Intent parentIntent = db.a(activity);
+            Intent parentIntent = NavUtils.getParentActivityIntent(activity);
             // A null parent intent means Up has nowhere to go, so this throws instead of returning
             // false.
             if (parentIntent != null) {
@@ -334,7 +335,7 @@ public final class UpdateApkActivity extends UpdateApkHiltBase implements Activi
             // The subscription made in onResume is released and cleared here, so the next resume
             // subscribes again.
             if (peer.subscriptions != null) {
-                agmw.h((AtomicReference) peer.subscriptions);
+                DisposableHelper.dispose((AtomicReference) peer.subscriptions);
                 peer.subscriptions = null;
             }
         } finally {
@@ -385,7 +386,7 @@ public final class UpdateApkActivity extends UpdateApkHiltBase implements Activi
             // The null check keeps a single subscription even if onResume runs without an
             // intervening onPause.
             if (peer.subscriptions == null) {
-                peer.subscriptions = peer.playerStore.observe().x(new UpdateStateObserver(peer));
+                peer.subscriptions = peer.playerStore.observe().subscribe(new UpdateStateObserver(peer));
             }
         } finally {
             if (g != null) {
@@ -474,7 +475,7 @@ public final class UpdateApkActivity extends UpdateApkHiltBase implements Activi
     }
 
     @Override
-    public final ajn getLifecycle() {
+    public final Lifecycle getLifecycle() {
         // Created on first use rather than in a field initializer, because a superclass
         // constructor can call this before this class's fields are initialised.
         if (this.lifecycleRegistry == null) {

@@ -1,5 +1,10 @@
 package com.google.android.apps.youtube.lite.frontend.activities.upgrade;
 
+import androidx.appcompat.content.res.AppCompatResources;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -7,7 +12,7 @@ import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.os.SystemClock;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuItem;
 
@@ -25,7 +30,6 @@ import unnamed.ActivityWindowHelper;
 import unnamed.ComponentManager;
 import unnamed.ContextLocaleHelper;
 import unnamed.DismissFinishListener;
-import unnamed.DrawableHelper;
 import unnamed.ErrorDialogs;
 import unnamed.MethodTraceScope;
 import unnamed.SplashIntent;
@@ -34,8 +38,6 @@ import unnamed.TraceSection;
 import unnamed.Tracer;
 import unnamed.UpgradeGCoreDialog;
 import unnamed.UpgradeHiltBase;
-import unnamed.ajn;
-import unnamed.ajs;
 
 /**
  * Activity shell around an UpgradeGCoreDialog peer. Each lifecycle callback runs inside a tracer
@@ -45,7 +47,7 @@ import unnamed.ajs;
 public final class UpgradeGCoreActivity extends UpgradeHiltBase implements ActivityTraceProvider, ActivityPeerHolder {
     private boolean destroyed = false;
     private Context baseContext;
-    private ajs lifecycleRegistry;
+    private LifecycleRegistry lifecycleRegistry;
     private UpgradeGCoreDialog peer;
     private boolean inOnCreate = false;
     private final ActivityTracer tracer = ActivityTracer.create(this);
@@ -154,7 +156,7 @@ public final class UpgradeGCoreActivity extends UpgradeHiltBase implements Activ
     }
 
     @Override
-    public final ajn getLifecycle() {
+    public final Lifecycle getLifecycle() {
         // Created lazily and reused afterwards. onCreate casts the result to
         // ActivityLifecycleRegistry, so it must stay that type.
         if (this.lifecycleRegistry == null) {
@@ -229,7 +231,7 @@ public final class UpgradeGCoreActivity extends UpgradeHiltBase implements Activ
             // onCreate completes without throwing.
             this.inOnCreate = true;
             createPeer();
-            ajn lifecycle = getLifecycle();
+            Lifecycle lifecycle = getLifecycle();
             ((ActivityLifecycleRegistry) lifecycle).register(this.tracer);
             ((ActivityEntryPoint) generatedComponent()).getActivityHelper().initialize();
             UpgradeGCoreDialog peer = getPeer();
@@ -255,15 +257,8 @@ public final class UpgradeGCoreActivity extends UpgradeHiltBase implements Activ
                     peer.hostActivity.setTheme(2132082842);
                     peer.hostActivity.setContentView(2131624266);
                     Toolbar toolbar = (Toolbar) peer.hostActivity.findViewById(2131428594);
-                    toolbar.n(DrawableHelper.getDrawable(toolbar.getContext(), 2131231199));
-                    // o is written only when it differs. A layout is requested only when e() is
-                    // non-null, so no needless relayout happens.
-                    if (toolbar.o != 0) {
-                        toolbar.o = 0;
-                        if (toolbar.e() != null) {
-                            toolbar.requestLayout();
-                        }
-                    }
+                    toolbar.setNavigationIcon(AppCompatResources.getDrawable(toolbar.getContext(), 2131231199));
+                    toolbar.setContentInsetStartWithNavigation(0);
                     peer.hostActivity.setSupportActionBar(toolbar);
                     peer.hostActivity.setTitle(2132018120);
                     ((LiteButtonView) peer.hostActivity.findViewById(2131428148)).setOnClickListener(peer);

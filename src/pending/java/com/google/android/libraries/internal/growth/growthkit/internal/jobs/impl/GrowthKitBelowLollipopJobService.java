@@ -1,5 +1,9 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.jobs.impl;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+import javax.inject.Provider;
 import android.app.IntentService;
 import android.content.Intent;
 
@@ -10,12 +14,8 @@ import unnamed.JobResultCallback;
 import unnamed.JobRunner;
 import unnamed.JobSpec;
 import unnamed.Logger2;
-import unnamed.Provider;
 import unnamed.ResourceGuard;
 import unnamed.DirectExecutor;
-import unnamed.Futures;
-import unnamed.ListenableFuture;
-
 /**
  * Runs alarm-scheduled GrowthKit jobs on the IntentService worker thread, so blocking on the job's
  * future below does not stall the main thread.
@@ -73,7 +73,7 @@ public final class GrowthKitBelowLollipopJobService extends IntentService {
       Futures.addCallback(
           jobResultFuture,
           new JobResultCallback(jobRunner, jobName),
-          DirectExecutor.INSTANCE);
+          MoreExecutors.directExecutor());
       // Blocks until the job finishes so the intent is not done early; a failed job throws here
       // and is reported as ERROR below.
       jobResultFuture.get();

@@ -1,5 +1,8 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.jobs.impl;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import android.app.job.JobParameters;
 import android.app.job.JobService;
 
@@ -12,9 +15,6 @@ import unnamed.JobStartCallback;
 import unnamed.Logger2;
 import unnamed.ResourceGuard;
 import unnamed.DirectExecutor;
-import unnamed.Futures;
-import unnamed.ListenableFuture;
-
 /** A {@link JobService} for GrowthKit Jobs. */
 public final class GrowthKitJobService extends JobService {
   private static final Logger2 logger = new Logger2();
@@ -58,7 +58,7 @@ public final class GrowthKitJobService extends JobService {
               jobParameters,
               this,
               jobId),
-          DirectExecutor.INSTANCE);
+          MoreExecutors.directExecutor());
     } catch (Exception e) {
       jobServiceController
           .jobRunnerProvider

@@ -1,5 +1,6 @@
 package com.google.android.libraries.internal.growth.growthkit.internal.sync.impl;
 
+import com.google.common.util.concurrent.Futures;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -46,7 +47,7 @@ public class AppUpgradeSyncBroadcastReceiver extends BroadcastReceiver {
     // The sync task and its result transform both run on executor. onReceive returns without
     // waiting, and SyncResultCallback receives the outcome.
     FutureCallbacks.addCallback(
-        FutureTransforms.transform(
+        Futures.transform(
             executor.submit(taskScheduler.wrap(new AppUpgradeSyncTask(this, context))),
             taskScheduler.wrap(new SyncResultTransform(this)),
             executor),

@@ -1,5 +1,6 @@
 package com.google.android.libraries.youtube.media.player.scripted.fetch.generated;
 
+import com.google.common.base.Preconditions;
 import unnamed.CurrentPositionRequest;
 import unnamed.CurrentPositionResponse;
 import unnamed.CurrentPositionResponseBuilder;
@@ -11,10 +12,9 @@ import unnamed.OnErrorRequest;
 import unnamed.OnErrorResponse;
 import unnamed.PlaybackError;
 import unnamed.PlaybackState;
-import unnamed.Preconditions3;
-import unnamed.ProtoLists;
 import unnamed.TimeUtil;
-import unnamed.wzq;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Takes serialized request protos, calls the delegate and returns serialized response protos.
@@ -24,15 +24,15 @@ final class MediaFetchCallbacksScriptedHandler {
 
     public MediaFetchCallbacksScriptedHandler(Object o) {
         // Accepts any Object but fails unless it is a MediaFetchCallbacks.
-        Preconditions3.checkArgument(o instanceof MediaFetchCallbacks);
+        Preconditions.checkArgument(o instanceof MediaFetchCallbacks);
         delegate = (MediaFetchCallbacks) o;
     }
 
     public byte[] getCurrentPlaybackPositionSeconds(byte[] bytes) {
         try {
             MediaFetchCallbacks delegate = this.delegate;
-            wzq registry = wzq.b();
-            CurrentPositionRequest currentPositionRequest = ProtoLists.parseFrom(
+            ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+            CurrentPositionRequest currentPositionRequest = GeneratedMessageLite.parseFrom(
                     CurrentPositionRequest.DEFAULT_INSTANCE, bytes, registry);
             PlaybackState playbackState = delegate.controller.playbackState;
             long lastKnownPlaybackTimeUs;
@@ -69,8 +69,8 @@ final class MediaFetchCallbacksScriptedHandler {
     public byte[] onError(byte[] bytes) {
         try {
             MediaFetchCallbacks delegate = this.delegate;
-            wzq registry = wzq.b();
-            OnErrorRequest onErrorRequest = ProtoLists.parseFrom(OnErrorRequest.DEFAULT_INSTANCE, bytes,
+            ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+            OnErrorRequest onErrorRequest = GeneratedMessageLite.parseFrom(OnErrorRequest.DEFAULT_INSTANCE, bytes,
                     registry);
             MediaFetchRequester requester = delegate.requester;
             // A missing error field is replaced by the default ErrorInfo, so fromProto never

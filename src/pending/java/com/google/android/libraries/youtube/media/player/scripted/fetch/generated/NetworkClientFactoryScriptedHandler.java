@@ -1,12 +1,12 @@
 package com.google.android.libraries.youtube.media.player.scripted.fetch.generated;
 
+import com.google.common.base.Preconditions;
 import unnamed.CreateNetworkClientRequest;
 import unnamed.InvalidProtocolException;
 import unnamed.NetworkClientFactory;
-import unnamed.Preconditions3;
-import unnamed.ProtoLists;
 import unnamed.ReleaseNetworkClientRequest;
-import unnamed.wzq;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Takes serialized request protos, calls the factory and returns the serialized result.
@@ -16,15 +16,15 @@ final class NetworkClientFactoryScriptedHandler {
 
     public NetworkClientFactoryScriptedHandler(Object o) {
         // Accepts any Object but fails unless it is a NetworkClientFactory.
-        Preconditions3.checkArgument(o instanceof NetworkClientFactory);
+        Preconditions.checkArgument(o instanceof NetworkClientFactory);
         delegate = (NetworkClientFactory) o;
     }
 
     public byte[] createNetworkClient(byte[] bytes) {
         try {
             NetworkClientFactory delegate = this.delegate;
-            wzq registry = wzq.b();
-            return delegate.createNetworkClient(ProtoLists.parseFrom(CreateNetworkClientRequest.DEFAULT_INSTANCE,
+            ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+            return delegate.createNetworkClient(GeneratedMessageLite.parseFrom(CreateNetworkClientRequest.DEFAULT_INSTANCE,
                     bytes,
                     registry)).toByteArray();
         } catch (InvalidProtocolException e) {
@@ -37,8 +37,8 @@ final class NetworkClientFactoryScriptedHandler {
     public byte[] releaseNetworkClient(byte[] bytes) {
         try {
             NetworkClientFactory delegate = this.delegate;
-            wzq registry = wzq.b();
-            return delegate.releaseNetworkClient(ProtoLists.parseFrom(ReleaseNetworkClientRequest.DEFAULT_INSTANCE,
+            ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+            return delegate.releaseNetworkClient(GeneratedMessageLite.parseFrom(ReleaseNetworkClientRequest.DEFAULT_INSTANCE,
                     bytes, registry)).toByteArray();
         } catch (InvalidProtocolException e) {
             throw new RuntimeException("Unexpected protobuf error", e);

@@ -1,12 +1,12 @@
 package com.google.android.libraries.youtube.media.player.scripted.fetch.generated;
 
+import com.google.common.base.Preconditions;
 import unnamed.CancelFetchRequest;
 import unnamed.InvalidProtocolException;
 import unnamed.NetworkClient;
-import unnamed.Preconditions3;
-import unnamed.ProtoLists;
 import unnamed.StartFetchRequest;
-import unnamed.wzq;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Takes serialized request protos, calls the client and returns the serialized result.
@@ -16,15 +16,15 @@ final class NetworkClientScriptedHandler {
 
     public NetworkClientScriptedHandler(Object o) {
         // Accepts any Object but fails unless it is a NetworkClient.
-        Preconditions3.checkArgument(o instanceof NetworkClient);
+        Preconditions.checkArgument(o instanceof NetworkClient);
         delegate = (NetworkClient) o;
     }
 
     public byte[] cancelFetch(byte[] bytes) {
         try {
             NetworkClient delegate = this.delegate;
-            wzq registry = wzq.b();
-            return delegate.cancelFetch(ProtoLists.parseFrom(CancelFetchRequest.DEFAULT_INSTANCE,
+            ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+            return delegate.cancelFetch(GeneratedMessageLite.parseFrom(CancelFetchRequest.DEFAULT_INSTANCE,
                     bytes,
                     registry)).toByteArray();
         } catch (InvalidProtocolException e) {
@@ -37,8 +37,8 @@ final class NetworkClientScriptedHandler {
     public byte[] startFetch(byte[] bytes) {
         try {
             NetworkClient delegate = this.delegate;
-            wzq registry = wzq.b();
-            return delegate.startFetch(ProtoLists.parseFrom(StartFetchRequest.DEFAULT_INSTANCE,
+            ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+            return delegate.startFetch(GeneratedMessageLite.parseFrom(StartFetchRequest.DEFAULT_INSTANCE,
                     bytes,
                     registry)).toByteArray();
         } catch (InvalidProtocolException e) {

@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builder seeded from the default instance, so builds start empty.
+ */
+public final class ContinuationsBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public ContinuationsBuilder() {
+        super(Continuations.DEFAULT_INSTANCE);
+    }
+}

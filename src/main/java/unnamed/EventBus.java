@@ -1,0 +1,82 @@
+package unnamed;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * In-app event bus. register() takes every method of the object (and its superclasses) that is
+ * marked @Subscribe and has one parameter; post() hands an event to each registered method whose
+ * parameter type accepts it, on the calling thread.
+ */
+public final class EventBus {
+    private final List<Handler> handlers = new ArrayList<>();
+
+    public void register(Object subscriber) {
+        List<Handler> found = new ArrayList<>();
+        for (Class<?> type = subscriber.getClass(); type != null && type != Object.class; type = type.getSuperclass()) {
+            for (Method method : type.getDeclaredMethods()) {
+                if (method.isAnnotationPresent(Subscribe.class) && method.getParameterTypes().length == 1) {
+                    method.setAccessible(true);
+                    found.add(new Handler(subscriber, method));
+                }
+            }
+        }
+        synchronized (handlers) {
+            unregister(subscriber);
+            handlers.addAll(found);
+        }
+    }
+
+    public void unregister(Object subscriber) {
+        synchronized (handlers) {
+            for (int i = handlers.size() - 1; i >= 0; i--) {
+                if (handlers.get(i).subscriber == subscriber) {
+                    handlers.remove(i);
+                }
+            }
+        }
+    }
+
+    public void post(Object event) {
+        List<Handler> targets = new ArrayList<>();
+        synchronized (handlers) {
+            for (Handler handler : handlers) {
+                if (handler.method.getParameterTypes()[0].isInstance(event)) {
+                    targets.add(handler);
+                }
+            }
+        }
+        for (Handler handler : targets) {
+            try {
+                handler.method.invoke(handler.subscriber, event);
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            } catch (InvocationTargetException e) {
+                Throwable cause = e.getCause();
+                if (cause instanceof RuntimeException) {
+                    throw (RuntimeException) cause;
+                }
+                if (cause instanceof Error) {
+                    throw (Error) cause;
+                }
+                throw new IllegalStateException(cause);
+            }
+        }
+    }
+
+    public void publish(Object event) {
+        post(event);
+    }
+
+    private static final class Handler {
+        final Object subscriber;
+        final Method method;
+
+        Handler(Object subscriber, Method method) {
+            this.subscriber = subscriber;
+            this.method = method;
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class NotificationToggle extends GeneratedMessageLite implements
+    MessageLiteOrBuilder {
+  private int c;
+  public boolean a;
+  public static final NotificationToggle DEFAULT_INSTANCE;
+  static {
+    NotificationToggle defaultInstance = new NotificationToggle();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(
+      NotificationToggle.class, defaultInstance);
+  }
+
+  private NotificationToggle() {
+  }
+
+  @Override
+  protected final Object dynamicMethod(
+      MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method.ordinal()) {
+      case 3: { // new mutable instance
+        return new NotificationToggle();
+      }
+      case 4: { // new builder
+        return new NotificationToggleBuilder();
+      }
+      case 2: { // message info
+          Object[] objects = new Object[] {
+            "c",
+            "a",
+          };
+          String info =
+              "\u0001\u0001\u0000\u0001\u0002\u0002\u0001\u0000\u0000\u0000" +
+              "\u0002\u1007\u0001";
+        return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case 5: { // default instance
+        return DEFAULT_INSTANCE;
+      }
+      case 6: { // parser
+        Parser parser = PARSER;
+        if (parser == null) {
+          synchronized (NotificationToggle.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(
+                      DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return parser;
+    }
+    case 0: { // memoized is-initialized
+      return Byte.valueOf((byte) 1);
+    }
+    case 1: {
+      return null;
+    }
+  }
+    throw new UnsupportedOperationException();
+  }
+
+  private static volatile Parser PARSER;
+}

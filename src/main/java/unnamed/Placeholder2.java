@@ -1,0 +1,64 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Placeholder2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  private static volatile Parser PARSER;
+
+  public static final Placeholder2 DEFAULT_INSTANCE;
+
+  private Placeholder2() {
+  }
+
+  static {
+    DEFAULT_INSTANCE = new Placeholder2();
+    registerDefaultInstance(Placeholder2.class, DEFAULT_INSTANCE);
+  }
+
+  @Override
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  protected final Object dynamicMethod(final MethodToInvoke method,
+      final Object arg0,
+      final Object arg1) {
+
+    // Dispatch on the operation's ordinal: 2 builds the message info, 3 and 4 create an
+    // instance and a builder, 5 and 6 return the default instance and the parser.
+    switch (method.ordinal()) {
+
+      case 0:
+        return Byte.valueOf((byte) 1);
+
+      case 1:
+        return null;
+
+      case 2:return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+
+      case 3:
+        return new Placeholder2();
+
+      case 4:
+        return new PlaceholderBuilder();
+
+      case 5:
+        return DEFAULT_INSTANCE;
+
+      case 6:
+        Parser parser = PARSER;
+        if (parser == null) {
+          synchronized (Placeholder2.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+
+    throw new UnsupportedOperationException();
+  }
+}

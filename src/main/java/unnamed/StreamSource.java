@@ -1,0 +1,12 @@
+package unnamed;
+
+import io.reactivex.rxjava3.core.Flowable;
+
+/**
+ * Supplies three source streams, distinguished only by position.
+ */
+public interface StreamSource {
+    Flowable primaryStream();
+    Flowable secondaryStream();
+    Flowable tertiaryStream();
+}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/**
- * Combines the listed interfaces; this class declares no members of its own.
- */
-public abstract class AbstractDataSource implements afin, afjg {}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * One cleanup job per account. All registered jobs run together when enabling with cleanup.
- */
-public interface AccountCleanup {
-    ListenableFuture cleanup(AccountId accountId);
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface AccountEnabler {
-    /**
-     * Enables the given account. The flag chooses whether registered cleanups run first.
-     */
-    ListenableFuture enable(AccountId accountId, boolean z);
-}

@@ -1,0 +1,133 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+/**
+ * Base class for SearchResultFragments
+ */
+abstract class InjectableFragmentBase3 extends BaseFragmentWrapper implements GeneratedComponentManager {
+
+    // The Fragment's ContextWrapper
+    private ContextWrapper contextWrapper;
+
+    /**
+     * Guards the first creation of componentManager in generatedComponent.
+     */
+    private final Object lock = new Object();
+    /**
+     * Both onAttach overloads call inject(); this flag makes its body run only once.
+     */
+    private boolean injected = false;
+
+    /**
+     * Volatile for the double-checked locking in generatedComponent.
+     */
+    private volatile ComponentManager componentManager;
+
+    // Creates the ContextWrapper if needed
+    private void initializeContextWrapper() {
+        // Created once; later calls keep the first wrapper.
+        if (contextWrapper == null) {
+            contextWrapper = ComponentManager.create(super.getContext(), this);
+        }
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // The lock is taken only while no manager exists, so exactly one manager is created.
+        if (componentManager == null) {
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        return LayoutInflater.from(ComponentManager.createContext(an(), this));
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null before attach. Once a wrapper exists, it is returned even if the base
+        // context is gone.
+        if (super.getContext() == null && contextWrapper == null) {
+            return null;
+        }
+        initializeContextWrapper();
+        return contextWrapper;
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+
+        ContextWrapper contextWrapper = this.contextWrapper;
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null
+                || FragmentComponentManager.findActivity(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! Sting Fragments should not"
+                        + " be retained.");
+        initializeContextWrapper();
+        inject();
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+
+        initializeContextWrapper();
+        inject();
+    }
+
+    /**
+     * Copies dependencies into the fields of SearchResultFragment; a second call does nothing. The
+     * cast fails for any subclass other than SearchResultFragment.
+     */
+    protected final void inject() {
+        if (!injected) {
+            injected = true;
+
+            // INJECT CONTENT ///////////////////
+            Object componentObj = generatedComponent();
+            SearchResultFragment fragment = (SearchResultFragment) this;
+
+            FragmentComponent component = (FragmentComponent) componentObj;
+
+            ApplicationComponent a = component.applicationComponent;
+
+            fragment.context = a.appHolder.context;
+            SuggestionExecutor criticalExecutor = (SuggestionExecutor) a.criticalExecutorProvider.get();
+            fragment.eventBus = component.applicationComponent.newEventBus();
+
+            // context and applicationContext both receive the same appHolder context.
+            fragment.applicationContext = component.applicationComponent.appHolder.context;
+
+            fragment.controller = (SearchSuggestionsController) component.suggestionsControllerProvider.get();
+            fragment.experiments = (ExperimentConfigs) component.applicationComponent.experimentConfigsProvider.get();
+
+            fragment.tracker = component.retainedComponent.tracker();
+            fragment.optionalHost = component.retainedComponent.optionalHost();
+            fragment.renderer = component.renderer();
+            fragment.clientContext = component.activityComponent.identityProvider();
+
+            SearchPreferences searchPreferences = (SearchPreferences) component.applicationComponent.searchPreferencesProvider.get();
+            fragment.searchEvents = (SearchRouter) component.retainedComponent.searchRouterProvider.get();
+
+            fragment.searchSession = component.retainedComponent.clickTracker();
+        }
+    }
+}
