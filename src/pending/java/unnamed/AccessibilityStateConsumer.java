@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AccessibilityStateConsumer
-  implements Consumer2
+  implements io.reactivex.rxjava3.functions.Consumer
 {
   public final PlayerPresenter presenter;
   

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
 import com.google.common.base.Preconditions;
 import javax.inject.Provider;
 import java.util.Set;
@@ -229,7 +230,7 @@ public final class AccountComponent extends AbstractScreenFragment {
         analyticsHelper.executorProvider = AnalyticsModule.asLazy(applicationComponent.scheduledExecutorProvider);
         analyticsHelper.networkProvider = AnalyticsModule.asLazy(applicationComponent.accountServiceProvider);
         analyticsHelper.offlineProvider = AnalyticsModule.asLazy(applicationComponent.experimentConfigsProvider);
-        analyticsHelper.context = applicationComponent.appHolder.app;
+        analyticsHelper.context = applicationComponent.appHolder.context;
         return analyticsHelper;
     }
 
@@ -287,7 +288,7 @@ public final class AccountComponent extends AbstractScreenFragment {
      */
     @Override
     public final Set getDefaultScopes() {
-      return EmptySets.EMPTY;
+      return ImmutableSet.of();
     }
 
     private final AccountComponent self = this;

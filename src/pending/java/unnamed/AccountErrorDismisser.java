@@ -20,7 +20,7 @@ public final class AccountErrorDismisser implements EventListener {
         FragmentManager fm = selector.mainActivity.getSupportFragmentManager();
         Fragment frag = fm.findFragmentByTag("ACCOUNT_ERROR_FRAGMENT_TAG");
         if (frag != null) {
-            fm.beginTransaction().l(frag);
+            fm.beginTransaction().remove(frag);
         }
 
         selector.mainActivity.invalidateOptionsMenu();

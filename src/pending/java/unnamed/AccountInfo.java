@@ -10,13 +10,13 @@ public final class AccountInfo extends GeneratedMessageLite implements MessageLi
     private static volatile Parser parser;
     public static final AccountInfo defaultInstance;
     private int b;
-    private LocalizedText c;
+    private Dimension c;
     private NestedRecord d;
     private NestedRecord e;
     private GeneratedMessageLite.ExtendableMessage f;
     private GeneratedMessageLite.ExtendableMessage g;
     private GeneratedMessageLite.ExtendableMessage h;
-    private LocalizedText i;
+    private Dimension i;
     private ExoPlayerEventExtras j;
     private byte memoizedIsInitialized;
 

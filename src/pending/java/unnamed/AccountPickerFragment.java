@@ -76,15 +76,15 @@ public final class AccountPickerFragment extends BaseInjectedFragment implements
    * Either inflates the picker or skips the step. When skipping, it sets slipped and returns the
    * base view, so R() does nothing but the base call.
    */
-  @Override public final View F(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    View view = super.F(inflater, container, savedInstanceState);
+  @Override public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    View view = super.onCreateView(inflater, container, savedInstanceState);
     // Skipped on an earlier pass, so keep returning the base view and never inflate the picker
     // layout.
     if (slipped) {
       return view;
     }
 
-    Bundle args = this.p;
+    Bundle args = this.getArguments();
     // Skip backwards only when the step was skipped before and we arrived by back navigation. A
     // null argument bundle counts as not arriving by back.
     if (this.viewModel.prefs.getBoolean("onboarding_account_picker_skipped_key",false)
@@ -160,7 +160,7 @@ public final class AccountPickerFragment extends BaseInjectedFragment implements
    * Sets up the screen from the account count: none shows the done layout with state 2, otherwise
    * the consent layout with state 1. A skipped fragment goes straight to the base call.
    */
-  @Override public final void R() {
+  @Override public final void onResume() {
     if (!slipped) {
       // Created here and not in F, because nextButton exists only when the picker view was
       // inflated.
@@ -238,7 +238,7 @@ public final class AccountPickerFragment extends BaseInjectedFragment implements
       }
     }
     // Runs on every path, skipped or not.
-    super.R();
+    super.onResume();
   }
 
   /**
@@ -318,8 +318,8 @@ public final class AccountPickerFragment extends BaseInjectedFragment implements
   /**
    * Registers the listeners before any view is built.
    */
-  @Override public final void jV(Bundle bundle) {
-    super.jV(bundle);
+  @Override public final void onCreate(Bundle bundle) {
+    super.onCreate(bundle);
     
     viewModel2.setListener(this);
     this.tokenRetriever.i(this.accountPickerListener);

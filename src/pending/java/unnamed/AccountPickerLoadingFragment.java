@@ -23,8 +23,8 @@ public final class AccountPickerLoadingFragment extends BaseInjectedSupportFragm
   ViewGroup rootView, consentLayout;
   private NextButtonController buttonController;
 
-  @Override public final View F(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    super.F(inflater, container, savedInstanceState);
+  @Override public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    super.onCreateView(inflater, container, savedInstanceState);
 
     rootView = (ViewGroup)inflater.inflate(R.layout.account_picker_consent, container, false);
     TextView titleView = (TextView)rootView.findViewById(R.id.title_message);
@@ -44,8 +44,8 @@ public final class AccountPickerLoadingFragment extends BaseInjectedSupportFragm
     return rootView;
   }
 
-  @Override public final void Q() {
-    super.Q();
+  @Override public final void onPause() {
+    super.onPause();
     NextButtonController permissionHandler = this.buttonController;
     permissionHandler.release();
   }
@@ -53,7 +53,7 @@ public final class AccountPickerLoadingFragment extends BaseInjectedSupportFragm
    * Clears the selection each time the screen resumes, so Next does nothing until an account is
    * set again. start() runs after the base call.
    */
-  @Override public final void R() {
+  @Override public final void onResume() {
     consentLayout.setVisibility(View.VISIBLE);
     viewModel.setSelectedAccount(null);
     buttonController.setLoading(false);
@@ -63,7 +63,7 @@ public final class AccountPickerLoadingFragment extends BaseInjectedSupportFragm
       root.announceForAccessibility(context.getString(R.string.account_picker_and_consent_title));
     }
 
-    super.R();
+    super.onResume();
     
     buttonController.start();
   }
@@ -83,12 +83,12 @@ public final class AccountPickerLoadingFragment extends BaseInjectedSupportFragm
   public final void onComplete() {
     Account account = this.viewModel.selectedAccount;
     if (account != null) {
-      ErrorReporter.c(AccountHolder.of(account), A());
+      ErrorReporter.c(AccountHolder.of(account), getActivity());
     }
   }
   @Override
-  public final void jV(Bundle savedInstanceState) {
-    super.jV(savedInstanceState);
+  public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
 
     viewModel.setListener(this);
   }

@@ -18,10 +18,10 @@ public final class AccountPickerSelector implements AccountSelectionStrategy {
     private final OnboardingChecker onboardingChecker;
     private final AccountPicker identity;
     private final AccountClient accountManager;
-    private final ActivityNavigator logger;
+    private final StatsLogger logger;
     private final RetryState state;
 
-    public AccountPickerSelector(Context context2, OnboardingChecker onboardingChecker2, AccountPicker accountPicker, AccountClient accountClient, AccountService networkMonitorImpl, ActivityNavigator aSVEventLogger, RetryState aSVEventLoggerDelegate) {
+    public AccountPickerSelector(Context context2, OnboardingChecker onboardingChecker2, AccountPicker accountPicker, AccountClient accountClient, AccountService networkMonitorImpl, StatsLogger aSVEventLogger, RetryState aSVEventLoggerDelegate) {
         context = context2;
         onboardingChecker = onboardingChecker2;
         identity = accountPicker;

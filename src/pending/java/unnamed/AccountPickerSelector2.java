@@ -41,7 +41,7 @@ public final class AccountPickerSelector2 extends AccountPickerSelectorBase {
    * ACCOUNT_LOADING_SELECTOR_FRAGMENT.
    */
   public final void showAccountLoadingFragment() {
-    FragmentTransaction transaction = activity3.getSupportFragmentManager().i();
+    FragmentTransaction transaction = activity3.getSupportFragmentManager().beginTransaction();
 
     transaction.s(R.id.account_picker_fragment_container,GuestGuardDialogFragment.d(),"ACCOUNT_LOADING_SELECTOR_FRAGMENT");
 

@@ -32,18 +32,18 @@ public final class AccountProfile extends GeneratedMessageLite
 
     // Field names are bound by name through the message info below.
     private int b;
-    private LocalizedText c;
-    private LocalizedText d;
-    private LocalizedText e;
-    private LocalizedText f;
+    private Dimension c;
+    private Dimension d;
+    private Dimension e;
+    private Dimension f;
     private Request3 g;
-    private LocalizedText h;
-    private LocalizedText i;
-    private LocalizedText j;
-    private LocalizedText k;
-    private LocalizedText l;
-    private LocalizedText m;
-    private LocalizedText n;
+    private Dimension h;
+    private Dimension i;
+    private Dimension j;
+    private Dimension k;
+    private Dimension l;
+    private Dimension m;
+    private Dimension n;
     private GeneratedMessageLite.ExtendableMessage o;
     private NestedEntry p;
     private NestedEntry q;

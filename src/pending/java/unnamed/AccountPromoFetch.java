@@ -6,6 +6,14 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
+import io.grpc.CallOptions;
+import io.grpc.ClientInterceptor;
+import io.grpc.ClientInterceptors;
+import io.grpc.stub.MetadataUtils;
+import io.grpc.Deadline;
+import io.grpc.ManagedChannel;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
 
 /**
  * Builds the GetPromos stub for one account from a channel. It adds the API key, certificate and
@@ -24,24 +32,24 @@ public final class AccountPromoFetch implements ClosingFuture.AsyncClosingFuncti
     public final ClosingFuture apply(ClosingFuture.DeferredCloser closer, Object input) {
         GrpcPromoClient grpcClient = this.grpcClient;
         String accountName = this.accountName;
-        afwq channel = (afwq) input;
+        ManagedChannel channel = (ManagedChannel) input;
 
-        afuf callOptions = afuf.a.d(agkl.a, agkj.FUTURE);
+        CallOptions callOptions = CallOptions.DEFAULT.withOption(ClientCalls.a, agkj.FUTURE);
 
-        agkg stub = new PromoServiceStub(channel, callOptions);
+        AbstractStub stub = new PromoServiceStub(channel, callOptions);
 
         // A single header set carries all three entries.
-        agkn[] headers = new agkn[1];
-        afxb metadata = new afxb();
-        metadata.e(GrpcPromoClient.HEADER_API_KEY, (String) ((Optional) grpcClient.apiKey).get());
-        metadata.e(GrpcPromoClient.HEADER_ANDROID_CERT, grpcClient.androidCert);
-        metadata.e(GrpcPromoClient.HEADER_ANDROID_PACKAGE, grpcClient.clientPackage);
-        headers[0] = new agkn(metadata);
+        ClientInterceptor[] headers = new ClientInterceptor[1];
+        io.grpc.Metadata metadata = new io.grpc.Metadata();
+        metadata.put(GrpcPromoClient.HEADER_API_KEY, (String) ((Optional) grpcClient.apiKey).get());
+        metadata.put(GrpcPromoClient.HEADER_ANDROID_CERT, grpcClient.androidCert);
+        metadata.put(GrpcPromoClient.HEADER_ANDROID_PACKAGE, grpcClient.clientPackage);
+        headers[0] = MetadataUtils.newAttachHeadersInterceptor(metadata);
 
-        agkg options = stub.a(aful.a(stub.a, Arrays.asList(headers)), stub.b);
+        AbstractStub options = stub.withInterceptors(headers);
         TimeUnit timeUnit = TimeUnit.SECONDS;
         // The deadline is fixed at 20 seconds here, whatever timeout was passed to fetch.
-        agkg deadlineStub = options.a(options.a, options.b.a(afvd.c(20L, timeUnit)));
+        AbstractStub deadlineStub = options.withDeadline(Deadline.after(20L, timeUnit));
 
         ClosingFuture result;
         // Without an account the stub is used as it is. With one, a token is first fetched on the

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
+
+import androidx.fragment.app.Fragment;
+
 import androidx.lifecycle.LifecycleOwner;
 
 import com.google.common.util.concurrent.Futures;
@@ -32,7 +36,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
  * Account settings screen: F binds views and listeners, R refreshes their state on every resume,
  * and h releases the connectivity subscription.
  */
-public final class AccountSettingsFragment extends BaseFragment implements AccountSettingsCallbacks {
+public final class AccountSettingsFragment extends Fragment implements AccountSettingsCallbacks {
     static {
         TaggedLogger.makeTag("fdc");
     }
@@ -97,7 +101,7 @@ public final class AccountSettingsFragment extends BaseFragment implements Accou
                 editorClicked = savedInstanceState.getBoolean("editor_clicked_key");
             }
         } else {
-            loggingParams = EndpointHelper.getValidEndpoint(p);
+            loggingParams = EndpointHelper.getValidEndpoint(getArguments());
         }
         // Must come after loggingParams is chosen, because the impression is logged against it.
         interactionLogger.logEvent(VisualElementFactory.createElement(22182), loggingParams);
@@ -280,9 +284,9 @@ public final class AccountSettingsFragment extends BaseFragment implements Accou
             tiktokOption = viewHolderTiktok.tiktokOption;
             tiktokOption.setClickable(false);
             Context context = tiktokOption.getContext();
-            tiktokOption.iconView.setColorFilter(ContextColors.getColor(context, 2131101583));
-            tiktokOption.titleView.setTextColor(ContextColors.getColor(context, 2131101583));
-            tiktokOption.subtitleView.setTextColor(ContextColors.getColor(context, 2131101583));
+            tiktokOption.iconView.setColorFilter(ContextCompat.getColor(context, 2131101583));
+            tiktokOption.titleView.setTextColor(ContextCompat.getColor(context, 2131101583));
+            tiktokOption.subtitleView.setTextColor(ContextCompat.getColor(context, 2131101583));
         }
         this.viewHolder.setConnected(accountStream.isConnected());
         APIStatusController accountController = accountRepository.lookupController(userSession);
@@ -349,7 +353,7 @@ public final class AccountSettingsFragment extends BaseFragment implements Accou
         super.onAttach(context);
         // Bundle.getBoolean returns false when the key is absent, so a missing argument means
         // signed-in mode.
-        boolean guestMode = p.getBoolean("fragment_guest_mode");
+        boolean guestMode = getArguments().getBoolean("fragment_guest_mode");
         // Created on attach, before F reads viewHolder.
         viewHolder = new AccountSettingsViewHolder(this, this, navigator, interactionLogger, guestMode);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
+
 /**
  * Implementations must still provide both deprecated methods, since the interface declares them.
  */
@@ -7,7 +9,7 @@ public interface AdSessionProvider {
 
     PromoOutcome applyRequest(PromoDetails request);
 
-    HostActivity getConfig();
+    FragmentActivity getConfig();
 
     @Deprecated
     PromoOutcome openTrack(int trackId, String action);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
+
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 public final class AnalyticsPropertiesRunnable implements Runnable {
@@ -23,6 +25,6 @@ public final class AnalyticsPropertiesRunnable implements Runnable {
     firebaseAnalytics.setUserProperty("offline_to_ytb_enabled", String.valueOf(offlineConfig.isOffliningEnabled()));
     firebaseAnalytics.setUserProperty("external_ytb_enabled", String.valueOf(offlineConfig.isOfflineAllowed()));
     // The property is "true" only when the permission check returns 0.
-    firebaseAnalytics.setUserProperty("has_storage_perms", String.valueOf(ContextColors.checkSelfPermission(helper.context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0));
+    firebaseAnalytics.setUserProperty("has_storage_perms", String.valueOf(ContextCompat.checkSelfPermission(helper.context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0));
   }
 }

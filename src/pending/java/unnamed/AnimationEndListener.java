@@ -13,7 +13,7 @@ final class AnimationEndListener implements Animator.AnimatorListener {
         owner.controller.setAnimation(owner.successAnimation, 2131951644, true);
         owner.successAnimation.setVisibility(0);
         // Removes itself so it runs once per setState(2), which is where it is added.
-        owner.loadingAnimation.c.b.removeListener(this);
+        owner.loadingAnimation.removeAnimatorListener(this);
     }
 
     public AnimationEndListener(ErrorStateViewHolder owner) {

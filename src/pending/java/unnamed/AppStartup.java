@@ -790,9 +790,9 @@ public final class AppStartup {
             delayMs = growthConfig.accountsRemovedTaskPeriod;
         }
 
-        jobScheduler.schedulePeriodic("AccountsRemovedTask", delayMs, 0L, false, 0, false, null, null);
+        jobScheduler.schedule("AccountsRemovedTask", delayMs, 0L, false, 0, false, null, null);
 
-        jobScheduler.scheduleOneOff("IdentityStoreBackfillTask", 0L, false, 0, null, null, false);
+        jobScheduler.schedule("IdentityStoreBackfillTask", 0L, false, 0, null, null, false);
 
         this.eventLogger.start(executor);
 

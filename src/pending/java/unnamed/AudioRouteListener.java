@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AudioRouteListener implements Consumer2 {
+public final class AudioRouteListener implements io.reactivex.rxjava3.functions.Consumer {
     public final PlayerStateController owner;
 
     @Override

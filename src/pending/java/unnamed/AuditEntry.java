@@ -9,7 +9,7 @@ import com.google.protobuf.Parser;
 
 public final class AuditEntry extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private int b;
-  private LocalizedText c;
+  private Dimension c;
   private Internal.ProtobufList d;
   private ExoPlayerEventExtras e;
   private byte MEMOIZED_IS_INITIALIZED = 2;

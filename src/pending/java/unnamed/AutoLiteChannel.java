@@ -63,7 +63,7 @@ public final class AutoLiteChannel extends LiteChannel {
     }
 
     /**
-     * When built through the builder, these Optional getters return NoValue.INSTANCE for an
+     * When built through the builder, these Optional getters return Optional.absent() for an
      * absent value and never null.
      */
     @Override

@@ -5,7 +5,7 @@ import com.google.common.base.Optional;
 /**
  * Builder for LiteChannel. Only id is required. The text fields and avatarDetails are public, are
  * set by direct assignment and may stay null. Every Optional field starts as
- * NoValue.INSTANCE, so build never passes null for any of them.
+ * Optional.absent(), so build never passes null for any of them.
  */
 public final class AutoLiteChannelBuilder extends LiteChannelBuilder {
     private String id;
@@ -15,16 +15,16 @@ public final class AutoLiteChannelBuilder extends LiteChannelBuilder {
     public String viewsText;
     public String subscribersText;
     public String numVideosText;
-    private Optional subscribeTrackingParams = NoValue.INSTANCE;
-    private Optional subscribeEndpointParams = NoValue.INSTANCE;
-    private Optional notificationEnabledTrackingParams = NoValue.INSTANCE;
-    private Optional notificationDisabledTrackingParams = NoValue.INSTANCE;
-    private Optional notificationEnabledParams = NoValue.INSTANCE;
-    private Optional notificationDisabledParams = NoValue.INSTANCE;
-    private Optional isSubscribed = NoValue.INSTANCE;
-    private Optional isEnabled = NoValue.INSTANCE;
-    private Optional isNotificationOn = NoValue.INSTANCE;
-    private Optional isNotificationToggleEnabled = NoValue.INSTANCE;
+    private Optional subscribeTrackingParams = Optional.absent();
+    private Optional subscribeEndpointParams = Optional.absent();
+    private Optional notificationEnabledTrackingParams = Optional.absent();
+    private Optional notificationDisabledTrackingParams = Optional.absent();
+    private Optional notificationEnabledParams = Optional.absent();
+    private Optional notificationDisabledParams = Optional.absent();
+    private Optional isSubscribed = Optional.absent();
+    private Optional isEnabled = Optional.absent();
+    private Optional isNotificationOn = Optional.absent();
+    private Optional isNotificationToggleEnabled = Optional.absent();
 
     /**
      * Every setter here rejects null with a NullPointerException that names the property. The rest
@@ -40,7 +40,7 @@ public final class AutoLiteChannelBuilder extends LiteChannelBuilder {
     }
 
     /**
-     * To mark one of these values absent, pass NoValue.INSTANCE, not null.
+     * To mark one of these values absent, pass Optional.absent(), not null.
      */
     @Override
     public final void setSubscribeTrackingParams(Optional subscribeTrackingParams) {

@@ -28,7 +28,7 @@ public final class AutonavStateController extends StateObservable {
         if (first != null) {
             String videoId = ((WatchEndpointMessage)first.getExtension(WatchEndpointOuterClass.watchEndpoint)).videoId;
             String otherVideoId = ((WatchEndpointMessage)second.getExtension(WatchEndpointOuterClass.watchEndpoint)).videoId;
-            if (first.payload.equals(second.payload)
+            if (first.clickTrackingParams.equals(second.clickTrackingParams)
                     && first.hasExtension(WatchEndpointOuterClass.watchEndpoint)
                     && videoId.equals(otherVideoId)) {
                 return true;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Starts autoplay when playback ends, or posts an autoplay event if it cannot play. */
-public final class AutoplayEndedListener implements Consumer2 {
+public final class AutoplayEndedListener implements io.reactivex.rxjava3.functions.Consumer {
     public final PlaybackState state;
 
     public AutoplayEndedListener(PlaybackState playbackState) {

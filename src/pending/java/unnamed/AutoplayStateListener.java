@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AutoplayStateListener implements Consumer2 {
+public final class AutoplayStateListener implements io.reactivex.rxjava3.functions.Consumer {
     public final PlaybackState state;
 
     public AutoplayStateListener(PlaybackState playbackState) {

@@ -14,6 +14,6 @@ public final class BackPressClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.fragment.A().onBackPressed();
+        this.fragment.getActivity().onBackPressed();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
+
 import android.content.Context;
 import android.graphics.PorterDuff;
 import android.widget.FrameLayout;
@@ -57,7 +59,7 @@ public class BadgeView extends FrameLayout {
         // Selection swaps both the icon tint and the label color.
         int color = selected ? 2131101558 : 2131101557;
         int color2 = true != selected ? 2131101559 : 2131101560;
-        icon.setColorFilter(ContextColors.getColor(getContext(), color), PorterDuff.Mode.SRC_ATOP);
-        label.setTextColor(ContextColors.getColor(getContext(), color2));
+        icon.setColorFilter(ContextCompat.getColor(getContext(), color), PorterDuff.Mode.SRC_ATOP);
+        label.setTextColor(ContextCompat.getColor(getContext(), color2));
     }
 }

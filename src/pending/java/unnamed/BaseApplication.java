@@ -19,13 +19,13 @@ public class BaseApplication extends uoy {
 
   ConfigHolder configHolder;
 
-  Executor backgroundExecutor;
+  protected Executor backgroundExecutor;
 
   Executor ioExecutor;
 
-  SharedPreferences preferences;
+  protected SharedPreferences preferences;
 
-  StatsTarget taskRunner;
+  protected StatsTarget taskRunner;
 
   Lazy imageLoaderProvider;
 

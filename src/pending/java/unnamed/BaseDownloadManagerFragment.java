@@ -60,13 +60,13 @@ abstract class BaseDownloadManagerFragment extends GuestModeBaseFragment impleme
             SubscriptionsManagementFragment subscriptionsManagementFragment = (SubscriptionsManagementFragment) this;
             FragmentComponent fragmentComponent = (FragmentComponent) component;
             ApplicationComponent applicationComponent = fragmentComponent.applicationComponent;
-            subscriptionsManagementFragment.context = applicationComponent.appHolder.application;
+            subscriptionsManagementFragment.context = applicationComponent.appHolder.context;
             subscriptionsManagementFragment.accountManager = (AccountService) applicationComponent.accountServiceProvider.get();
-            Context context = fragmentComponent.applicationComponent.appHolder.application;
+            Context context = fragmentComponent.applicationComponent.appHolder.context;
             SubscriptionController subscriptionController = (SubscriptionController) fragmentComponent.fragmentModule.subscriptionControllerProvider.get();
             ControllerLookup controllerLookup = (ControllerLookup) fragmentComponent.applicationComponent.controllerLookupProvider.get();
             Executor executor = (Executor) fragmentComponent.applicationComponent.executorProvider.get();
-            LatencyAction latencyAction = ((LatencyLogger) fragmentComponent.applicationComponent.latencyLoggerProvider.get()).newAction(LatencyActionType.LATENCY_ACTION_SUBSCRIPTIONS_LIST);
+            ActionTracker latencyAction = ((LatencyLogger) fragmentComponent.applicationComponent.latencyLoggerProvider.get()).newAction(LatencyActionType.LATENCY_ACTION_SUBSCRIPTIONS_LIST);
             DownloadDatabase downloadDatabase = (DownloadDatabase) fragmentComponent.applicationComponent.downloadDatabaseProvider.get();
             AccountService accountService = (AccountService) fragmentComponent.applicationComponent.accountServiceProvider.get();
             AccountId accountId = fragmentComponent.fragmentModule.getAccountId();
@@ -99,7 +99,7 @@ abstract class BaseDownloadManagerFragment extends GuestModeBaseFragment impleme
     }
 
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        return LayoutInflater.from(ComponentManager.createLayoutContext(an(), this));
+        return LayoutInflater.from(ComponentManager.createLayoutContext(super.onGetLayoutInflater(bundle), this));
     }
 
     public final Context getContext() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import android.app.Activity;
@@ -15,7 +17,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Lazily creates its component and injects LanguagePickerFragment's fields exactly once, from
  * whichever of O or jU runs first.
  */
-class BaseFragment2 extends BaseFragment implements ComponentGenerated {
+class BaseFragment2 extends Fragment implements ComponentGenerated {
     private Object componentLock;
     private boolean injected;
     private ContextWrapper contextWrapper;
@@ -82,7 +84,7 @@ class BaseFragment2 extends BaseFragment implements ComponentGenerated {
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        return LayoutInflater.from(upq.e(an(), this));
+        return LayoutInflater.from(upq.e(super.onGetLayoutInflater(bundle), this));
     }
 
     @Override

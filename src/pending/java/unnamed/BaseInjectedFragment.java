@@ -33,7 +33,7 @@ abstract class BaseInjectedFragment extends OnboardingFragment implements Genera
 
   private final void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = FragmentComponentManager.createContextWrapper(super.jT(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
@@ -41,8 +41,8 @@ abstract class BaseInjectedFragment extends OnboardingFragment implements Genera
    * Both O and jU call inject. The injected flag makes the second call a no-op. The check fails
    * when a fragment that already has a wrapper attaches to a different activity.
    */
-  @Override public final void O(Activity activity) {
-    super.O(activity);
+  @Override public final void onAttach(Activity activity) {
+    super.onAttach(activity);
     boolean b = true;
 
     ContextWrapper contextWrapper = this.contextWrapper;
@@ -74,23 +74,23 @@ abstract class BaseInjectedFragment extends OnboardingFragment implements Genera
     return componentManager.generatedComponent();
   }
 
-  @Override public final LayoutInflater jR(Bundle savedInstanceState) {
-    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(an(), this));
+  @Override public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
   }
   /**
    * Returns null only while there is neither a base context nor a wrapper. Once the wrapper exists
    * it is returned from then on.
    */
-  @Override public final Context jT() {
-    if (super.jT() == null && contextWrapper == null) {
+  @Override public final Context getContext() {
+    if (super.getContext() == null && contextWrapper == null) {
       return null;
     }
     ensureContextWrapper();
     return this.contextWrapper;
   }
 
-  @Override public final void jU(Context context) {
-    super.jU(context);
+  @Override public final void onAttach(Context context) {
+    super.onAttach(context);
 
     ensureContextWrapper();
     inject();

@@ -27,7 +27,7 @@ abstract class BaseInjectedFragmentEx extends OnboardingFragment implements Gene
 
   private final void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = FragmentComponentManager.createContextWrapper(super.jT(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
@@ -35,8 +35,8 @@ abstract class BaseInjectedFragmentEx extends OnboardingFragment implements Gene
    * A fragment that already has a wrapper fails the check when attached to a different activity.
    * jU also injects, and the flag makes the second call a no-op.
    */
-  @Override public final void O(Activity activity) {
-    super.O(activity);
+  @Override public final void onAttach(Activity activity) {
+    super.onAttach(activity);
     boolean b = true;
 
     ContextWrapper contextWrapper = this.contextWrapper;
@@ -69,23 +69,23 @@ abstract class BaseInjectedFragmentEx extends OnboardingFragment implements Gene
     return componentManager.generatedComponent();
   }
 
-  @Override public final LayoutInflater jR(Bundle savedInstanceState) {
-    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(an(), this));
+  @Override public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
   }
   /**
    * Returns null only while there is neither a base context nor a wrapper. After that the wrapper
    * is always returned.
    */
-  @Override public final Context jT() {
-    if (super.jT() == null && contextWrapper == null) {
+  @Override public final Context getContext() {
+    if (super.getContext() == null && contextWrapper == null) {
       return null;
     }
     ensureContextWrapper();
     return this.contextWrapper;
   }
 
-  @Override public final void jU(Context context) {
-    super.jU(context);
+  @Override public final void onAttach(Context context) {
+    super.onAttach(context);
 
     ensureContextWrapper();
     inject();

@@ -28,7 +28,7 @@ class BaseInjectedSupportFragment extends Fragment implements GeneratedComponent
 
   private final void ensureContextWrapper() {
     if (this.contextWrapper == null) {
-      this.contextWrapper = FragmentComponentManager.createContextWrapper(super.jT(), this);
+      this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
@@ -36,8 +36,8 @@ class BaseInjectedSupportFragment extends Fragment implements GeneratedComponent
    * A fragment that already has a wrapper fails the check when attached to a different activity.
    * jU also calls inject, and the flag keeps that a no-op.
    */
-  @Override public final void O(Activity activity) {
-    super.O(activity);
+  @Override public final void onAttach(Activity activity) {
+    super.onAttach(activity);
 
     boolean b = true;
     ContextWrapper contextWrapper = this.contextWrapper;
@@ -89,24 +89,24 @@ class BaseInjectedSupportFragment extends Fragment implements GeneratedComponent
     return this.componentManager.generatedComponent();
   }
 
-  @Override public final LayoutInflater jR(Bundle savedInstanceState) {
-    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(an(), this));
+  @Override public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
   }
 
     
   /**
    * Returns null only while there is neither a base context nor a wrapper.
    */
-  @Override public final Context jT() {
-    if (super.jT() == null && this.contextWrapper == null) {
+  @Override public final Context getContext() {
+    if (super.getContext() == null && this.contextWrapper == null) {
       return null;
     }
     ensureContextWrapper();
     return this.contextWrapper;
   }
 
-  @Override public final void jU(Context context) {
-    super.jU(context);
+  @Override public final void onAttach(Context context) {
+    super.onAttach(context);
     ensureContextWrapper();
     inject();
   }

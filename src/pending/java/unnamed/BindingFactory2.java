@@ -38,7 +38,7 @@ final class BindingFactory2 implements BindingProvider {
       case 2: {
         // The application context and the scope key tie this MessageFactory to one
         // ScopedComponent.
-        Context context = scopedComponent.component.appHolder.component;
+        Context context = scopedComponent.component.appHolder.context;
         String key = scopedComponent.key;
         StorageChecker storageChecker = scopedComponent.component.createStorageChecker();
         TaskLoader taskLoader = scopedComponent.component.createTaskLoader();
@@ -224,7 +224,7 @@ final class BindingFactory2 implements BindingProvider {
         return new SyncScheduler(scopedComponent.component.syncJobProvider, scopedComponent.component.crashReporterProvider, (TransferStore) scopedComponent.transferStoreProvider.get(), clock);
       }
       case 36: {
-        Context context = scopedComponent.component.appHolder.component;
+        Context context = scopedComponent.component.appHolder.context;
         Clock clock = (Clock) scopedComponent.component.clockProvider.get();
         LogHandler logHandler = (LogHandler) scopedComponent.component.logHandlerProvider.get();
         // The scheduled executor and the retry policy are requested but not passed to

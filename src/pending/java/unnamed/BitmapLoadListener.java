@@ -16,8 +16,8 @@ public final class BitmapLoadListener implements SuccessCallback {
         final Optional optionalValue = (Optional) o;
         // The icon is set only when a bitmap is present and ai() holds. An empty result leaves the
         // toolbar unchanged.
-        if (optionalValue.isPresent() && fragment.ai()) {
-            BrowseFragment.setToolbarIcon(fragment.jT(), fragment.toolbar, (Bitmap)optionalValue.get());
+        if (optionalValue.isPresent() && fragment.isResumed()) {
+            BrowseFragment.setToolbarIcon(fragment.getContext(), fragment.toolbar, (Bitmap)optionalValue.get());
         }
     }
 }

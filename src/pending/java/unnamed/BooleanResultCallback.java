@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BooleanResultCallback implements Consumer2 {
+public final class BooleanResultCallback implements io.reactivex.rxjava3.functions.Consumer {
     public final VideoFormatSelectPresenter presenter;
 
     public BooleanResultCallback(VideoFormatSelectPresenter videoFormatSelectPresenter) {

@@ -16,7 +16,7 @@ final class BottomSheetOnShowListener implements DialogInterface.OnShowListener 
 
   @Override
   public final void onShow(DialogInterface dialogInterface) {
-    Dialog dialog = this.owner.dialog;
+    Dialog dialog = this.owner.getDialog();
     if (dialog == null) {
       TaggedLogger.errorWithMessage(ShareSheetFragment.logTag, "Dialog view not found.");
       return;

@@ -34,7 +34,7 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
         behavior.setState(4);
         // Peek height is defaultRatio times the smaller of the fragment view height and the
         // content height, truncated. With a ratio of 0.5 and heights 1200 and 1500, it is 600.
-        double d1 = Math.min(fragment.R.getHeight(), UiUtils.getContentHeight(fragment.A()));
+        double d1 = Math.min(fragment.getView().getHeight(), UiUtils.getContentHeight(fragment.getActivity()));
         double d2 = VideoShareAppPickerFragment.defaultRatio;
         d1 = d2 * d1;
         int j = (int)d1;

@@ -138,14 +138,14 @@ public final class BrowseFragment extends BrowseFragmentBase implements ViewPage
     }
 
     @Override
-    public final View F(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        super.F(layoutInflater, viewGroup, bundle);
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        super.onCreateView(layoutInflater, viewGroup, bundle);
         this.rootView = layoutInflater.inflate(R.layout.fragment_browse, viewGroup, false);
         this.rootView.findViewById(R.id.browse_title).setOnClickListener(new HomeTabClickListener(this));
         this.toolbar = (Toolbar) this.rootView.findViewById(R.id.app_bar_toolbar);
         this.toolbar.setOnMenuItemClickListener(new OptionsItemSelectedListener(this));
-        this.toolbar.m(R.menu.main_menu);
-        setToolbarIcon(jT(), this.toolbar, BitmapFactory.decodeResource(jT().getResources(), R.drawable.quantum_gm_ic_account_circle_vd_theme_24));
+        this.toolbar.inflateMenu(R.menu.main_menu);
+        setToolbarIcon(getContext(), this.toolbar, BitmapFactory.decodeResource(getContext().getResources(), R.drawable.quantum_gm_ic_account_circle_vd_theme_24));
         this.pagerAdapter = new TabPagerAdapter(this, getChildFragmentManager());
         FutureCallbacks2.addCallback(this.userProvider.fetchProfile(true), this.executor, ThrowableLogger.INSTANCE, new BitmapLoadListener(this));
         this.bottomSheetView = this.rootView.findViewById(R.id.bottom_sheet);
@@ -159,8 +159,8 @@ public final class BrowseFragment extends BrowseFragmentBase implements ViewPage
     }
 
     @Override
-    public final void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public final void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
         ArrayList arrayList = new ArrayList();
         arrayList.add(getResources().getString(R.string.tab_title_home));
         arrayList.add(getResources().getString(R.string.tab_title_explore));
@@ -452,10 +452,10 @@ public final class BrowseFragment extends BrowseFragmentBase implements ViewPage
             // Applied after any two-line swap, so the title view in use gets the style chosen by
             // z.
             if (z) {
-                this.titleView.setTextAppearance(jT(), 2132083435);
+                this.titleView.setTextAppearance(getContext(), 2132083435);
                 return;
             }
-            this.titleView.setTextAppearance(jT(), 2132083434);
+            this.titleView.setTextAppearance(getContext(), 2132083434);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
+
 import android.accounts.Account;
 import android.content.res.Configuration;
 import android.net.Uri;
@@ -121,7 +123,7 @@ public final class BrowserFragment extends InjectedBrowserFragment implements Br
     }
     UrlAllowList urlAllowList = new UrlAllowList(ALLOWED_URL_PATTERNS);
     BrowserWebViewClient client = new BrowserWebViewClient(this, urlAllowList);
-    HostActivity hostActivity = this.getActivity();
+    FragmentActivity hostActivity = this.getActivity();
     String userAgentString = this.webView.getSettings().getUserAgentString();
     DeviceInfo deviceInfo = DeviceInfo.describe(hostActivity);
     String name = hostActivity.getClass().getSimpleName();

@@ -30,10 +30,10 @@ public final class ButtonConfig extends GeneratedMessageLite
 
     // Field names are bound by name through the message info below.
     private int b;
-    private LocalizedText c;
-    private LocalizedText d;
-    private LocalizedText e;
-    private LocalizedText f;
+    private Dimension c;
+    private Dimension d;
+    private Dimension e;
+    private Dimension f;
     private GeneratedMessageLite.ExtendableMessage g;
     private TaskGroup h;
     private ExoPlayerEventExtras i;

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Receives the Boolean from CacheReadTask after the cache lookup.
  */
-public final class CacheMissListener implements Consumer2 {
+public final class CacheMissListener implements io.reactivex.rxjava3.functions.Consumer {
     public final CachingLoader loader;
     public final ImageRequestKey request;
     public final ImageTarget callback;
 
     @Override
-    public final void onResult(Object result) {
+    public final void accept(Object result) {
         // Only a cache miss is passed on to the delegate.
         if (!(Boolean) result) {
             // On a hit, CacheReadTask has already answered the callback. A miss goes to the

@@ -6,6 +6,7 @@ import java.io.EOFException;
 import java.io.File;
 import java.io.InterruptedIOException;
 import java.util.Set;
+import com.google.android.exoplayer2.upstream.DataSpec;
 
 /**
  * Reads a cache key as a chain of cached span files from the given sources, moving to the next
@@ -62,7 +63,7 @@ public final class CacheSpanDataSource extends TaggedDataSource
                             {
                                 throw new EOFException();
                             }
-                            super.open(new MediaDataSpec(uri, this.position, spanPosition, length, key, this.requestFlags));
+                            super.open(new DataSpec(uri, this.position, spanPosition, length, key, this.requestFlags));
                             return true;
                         }
                     }
@@ -99,7 +100,7 @@ public final class CacheSpanDataSource extends TaggedDataSource
     }
 
     @Override
-    public final long open(MediaDataSpec dataSpec)
+    public final long open(DataSpec dataSpec)
     {
         this.dataUri = dataSpec.uri;
         this.cacheKey = dataSpec.key;

@@ -12,7 +12,7 @@ public final class CacheStats extends GeneratedMessageLite implements MessageLit
     private static volatile Parser PARSER;
     private int b;
     private byte memoizedIsInitialized;
-    private LocalizedText c;
+    private Dimension c;
     private ExoPlayerEventExtras d;
     
     private CacheStats() {

@@ -16,7 +16,7 @@ final class CacheUtils {
             FormatRange chunk = (FormatRange) chunks.get(i);
             if (chunk.startUs - currentTimeUs >= thresholdUs) {
                 Format format = chunk.format;
-                if (format != null && predicate.apply(format)) {
+                if (format != null && predicate.matches(format)) {
                     return i;
                 }
             }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.android.exoplayer2.upstream.DataSpec;
+
 /**
  * Writes through EncryptingSink and records each written key in the cache index, so lookups see
  * new spans.
  */
 public final class CacheWritingSink implements StreamSink
 {
-    private MediaDataSpec lastSpec;
+    private DataSpec lastSpec;
     private final StreamSink upstream;
     private final CachedMediaIndex cacheIndex;
     private final boolean useSecondaryIndex;
@@ -25,7 +27,7 @@ public final class CacheWritingSink implements StreamSink
     }
 
     @Override
-    public final void open(MediaDataSpec spec)
+    public final void open(DataSpec spec)
     {
         this.upstream.open(spec);
         this.lastSpec = spec;

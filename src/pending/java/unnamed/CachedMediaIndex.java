@@ -18,6 +18,8 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.concurrent.TimeUnit;
+import com.google.android.exoplayer2.upstream.DataSpec;
+import com.google.android.exoplayer2.upstream.DataSource;
 
 /**
  * Answers how much of a stream is cached. It looks up span keys per video and format, then maps
@@ -739,10 +741,10 @@ public final class CachedMediaIndex implements MediaIndex
             {
                 // Uri.EMPTY is enough here: CacheSpanDataSource finds files by key and position,
                 // not by uri.
-                MediaDataSpec dataSpec = new MediaDataSpec(Uri.EMPTY, 0L, -1L, key);
+                DataSpec dataSpec = new DataSpec(Uri.EMPTY, 0L, -1L, key);
                 int cacheMode = this.featureFlags.getCacheSettings().priority;
                 CacheSpanDataSource cacheDataSource = new CacheSpanDataSource(set, cacheMode);
-                StreamDataSource dataSource = this.dataSourceFactory.createDataSource(cacheDataSource);
+                DataSource dataSource = this.dataSourceFactory.createDataSource(cacheDataSource);
                 ChunkIndexFactory factory = (ChunkIndexFactory) this.chunkIndexFactory.get();
                 ContainerExtractor extractor;
                 // Sniffs the container from its first eight bytes: an EBML header, or an "ftyp" box after its size.

@@ -247,7 +247,7 @@ public final class CandidateDatabase extends SQLiteOpenHelper {
         byte[] largeThumbBlob = cursor.getBlob(cursor.getColumnIndex("channel_thumbnail_details_blob"));
         String title = cursor.getString(cursor.getColumnIndex("channel_id"));
         try {
-            Tree fixedStrings = (Tree) GeneratedMessageLite.parseFrom(Tree.DEFAULT_INSTANCE, fixedBlob, ExtensionRegistryLite.getEmptyRegistry());
+            Tree fixedStrings = (Tree) LiteMessages.parseFrom(Tree.DEFAULT_INSTANCE, fixedBlob, ExtensionRegistryLite.getEmptyRegistry());
             MediaCapabilities capabilities = MediaCapabilities.fromFlags(0);
             MediaItemBuilder builder = new MediaItemBuilder(videoId, fixedStrings, capabilities);
             builder.setPayload(payloadBlob);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import com.google.android.exoplayer2.upstream.DataSource;
 
 /**
  * Builds the data source chain. RootDataSource wraps the delegate, and each configured source

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.common.collect.ImmutableList;
 import java.util.List;
+import com.google.android.exoplayer2.upstream.DataSource;
 
 public final class ChainedTransformer extends DataSourceTransform {
 
@@ -12,7 +13,7 @@ public final class ChainedTransformer extends DataSourceTransform {
   }
 
   @Override
-  public final amy wrap(amy dataSource) {
+  public final DataSource wrap(DataSource dataSource) {
     List list = transformers;
     int size = list.size();
     // Each transform wraps the previous result, so the last one in the list ends up outermost.

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ClosingFuture;
 import java.util.concurrent.Executor;
+import io.grpc.ManagedChannel;
 
 /**
  * Registers the channel to be closed on the given executor and returns it.
@@ -9,10 +10,10 @@ import java.util.concurrent.Executor;
 public final class ChannelCloseCallback
         implements ClosingFuture.ClosingCallable {
 
-    public final afwq channel;
+    public final ManagedChannel channel;
     public final Executor executor;
 
-    public ChannelCloseCallback(afwq channel, Executor executor) {
+    public ChannelCloseCallback(ManagedChannel channel, Executor executor) {
         this.channel = channel;
         this.executor = executor;
     }

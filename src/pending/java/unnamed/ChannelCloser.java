@@ -1,19 +1,20 @@
 package unnamed;
 
 import java.io.Closeable;
+import io.grpc.ManagedChannel;
 
 public final class ChannelCloser implements Closeable {
 
-    public final afwq channel;
+    public final ManagedChannel channel;
 
-    public ChannelCloser(afwq channel) {
+    public ChannelCloser(ManagedChannel channel) {
         this.channel = channel;
     }
 
     /** Shuts the channel down. */
     @Override
     public final void close() {
-        afwq channel = this.channel;
+        ManagedChannel channel = this.channel;
         aggk pending = ((aggl) channel).c;
         int unused = aggk.b;
         // getAndSet ensures the pending clear runs only once, even if close() is called again.

@@ -197,7 +197,7 @@ public final class ChannelHeaderFragment extends InjectableFragment implements C
 
     public SessionTracker sessionTracker;
 
-    public LatencyAction actionTracker;
+    public ActionTracker actionTracker;
 
     @Override
     public void onResume() {

@@ -56,9 +56,9 @@ final class ChannelIdFetchListener implements FutureCallback {
     }
 
     final ChannelPresenter presenter;
-    private final LatencyAction tracker;
+    private final ActionTracker tracker;
 
-    public ChannelIdFetchListener(ChannelPresenter presenter, LatencyAction tracker) {
+    public ChannelIdFetchListener(ChannelPresenter presenter, ActionTracker tracker) {
         this.presenter = presenter;
         this.tracker = tracker;
     }

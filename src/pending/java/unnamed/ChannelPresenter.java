@@ -6,7 +6,7 @@ import java.lang.ref.WeakReference;
 
 public final class ChannelPresenter implements PlaylistActionListener {
 
-    private final NetworkStatus accountService;
+    private final AccountService accountService;
     public final SubscriptionController subscriptionService;
     public Optional videoId;
     public Optional channelId;
@@ -17,7 +17,7 @@ public final class ChannelPresenter implements PlaylistActionListener {
      */
     public WeakReference view = new WeakReference<>(null);
 
-    public ChannelPresenter(SubscriptionController subscriptionService, NetworkStatus accountService) {
+    public ChannelPresenter(SubscriptionController subscriptionService, AccountService accountService) {
         this.subscriptionService = subscriptionService;
         this.accountService = accountService;
     }
@@ -36,7 +36,7 @@ public final class ChannelPresenter implements PlaylistActionListener {
      * Order: the cached channel, then the channel id, then the video id. With neither id, the view
      * gets the error state.
      */
-    public final void loadChannel(LatencyAction tracker) {
+    public final void loadChannel(ActionTracker tracker) {
         if (this.channel != null) {
             this.notifyView(new ChannelDataCallback(this));
             return;

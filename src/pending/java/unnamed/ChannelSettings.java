@@ -24,7 +24,7 @@ public final class ChannelSettings extends GeneratedMessageLite
 
     // Field names are bound by name through the message info below.
     private int b;
-    private LocalizedText c;
+    private Dimension c;
     private GeneratedMessageLite.ExtendableMessage d;
     private ExoPlayerEventExtras e;
     private byte memoizedIsInitialized = 2;

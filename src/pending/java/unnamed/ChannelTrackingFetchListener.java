@@ -45,9 +45,9 @@ final class ChannelTrackingFetchListener implements FutureCallback {
     }
 
     final ChannelPresenter presenter;
-    private final LatencyAction tracker;
+    private final ActionTracker tracker;
 
-    public ChannelTrackingFetchListener(ChannelPresenter presenter, LatencyAction tracker) {
+    public ChannelTrackingFetchListener(ChannelPresenter presenter, ActionTracker tracker) {
         this.presenter = presenter;
         this.tracker = tracker;
     }

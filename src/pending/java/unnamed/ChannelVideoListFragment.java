@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.SimpleItemAnimator;
+
 import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -70,10 +72,10 @@ public final class ChannelVideoListFragment extends InjectableFragmentBase imple
             channelId = savedInstanceState.getString("channel_id");
             channelTitle = savedInstanceState.getString("channel_title");
             trackingParams = EndpointBundles.getValidEndpoint(savedInstanceState);
-        } else if (p != null) {
-            channelId = p.getString("channel_id");
-            channelTitle = p.getString("channel_title");
-            trackingParams = EndpointBundles.getValidEndpoint(p);
+        } else if (getArguments() != null) {
+            channelId = getArguments().getString("channel_id");
+            channelTitle = getArguments().getString("channel_title");
+            trackingParams = EndpointBundles.getValidEndpoint(getArguments());
         }
         interactionLogger.setRootVisualElement(VisualElementFactory.create(50942), trackingParams);
         swipeRefresh = (SwipeRefreshLayout) rootView.findViewById(2131428521);
@@ -98,7 +100,7 @@ public final class ChannelVideoListFragment extends InjectableFragmentBase imple
         // While no view is attached, the presenter keeps results as pending state and replays them
         // on the next attach.
         presenter.attachView(null);
-        recyclerView.u();
+        recyclerView.stopScroll();
         // Mirrors the registration done in onResume.
         if (featureFlags.getDownloadManagerConfig().enabled) {
             ((DownloadQueuePresenter) downloadManagerProvider.get()).clearObservers();
@@ -169,11 +171,11 @@ public final class ChannelVideoListFragment extends InjectableFragmentBase imple
             adapter.setSource(presenter.itemList);
             recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
             recyclerView.setAdapter(adapter);
-            ListItemAnimator itemAnimator = recyclerView.getItemAnimator();
+            RecyclerView.ItemAnimator itemAnimator = recyclerView.getItemAnimator();
             // Change animations are turned off only for this animator type; others are left as
             // they are.
-            if (itemAnimator instanceof SimpleListItemAnimator) {
-                ((SimpleListItemAnimator) itemAnimator).disableChangeAnimations();
+            if (itemAnimator instanceof SimpleItemAnimator) {
+                ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
             }
         }
     }
@@ -263,7 +265,7 @@ public final class ChannelVideoListFragment extends InjectableFragmentBase imple
 
     @Override
     public final void setRefreshing(boolean isRefreshing) {
-        if (!ai()) {
+        if (!isResumed()) {
             return;
         }
         // swipeRefresh is null until onCreateView has run.
@@ -282,7 +284,7 @@ public final class ChannelVideoListFragment extends InjectableFragmentBase imple
                         Toast.LENGTH_SHORT).show();
                 break;
             default:
-                UiUtils.showSnackbarMessage(R, getResources(),
+                UiUtils.showSnackbarMessage(getView(), getResources(),
                         2132017696, 3000);
                 retryPending = true;
                 break;
@@ -298,7 +300,7 @@ public final class ChannelVideoListFragment extends InjectableFragmentBase imple
 
     @Override
     public final void onItemUpdated(MediaItem item) {
-        if (!ai()) {
+        if (!isResumed()) {
             return;
         }
         UiUtils.showShareSnackbar(rootView, getResources(), item, clientLogger, interactionLogger,

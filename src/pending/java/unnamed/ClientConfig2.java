@@ -11,7 +11,7 @@ public final class ClientConfig2 extends GeneratedMessageLite implements Message
   private int b;
   private Document c;
   private Document d;
-  private LocalizedText e;
+  private Dimension e;
   private GeneratedMessageLite.ExtendableMessage f;
   private GeneratedMessageLite.ExtendableMessage g;
   private UserVersion h;

@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
+import androidx.lifecycle.ViewModelProvider;
+
 import com.google.common.base.Preconditions;
-import androidx.lifecycle.ViewModelStore;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,7 +17,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Component setup for SurveyFragment: a lazy component, a context wrapper bound to the first
  * attach, and field injection that runs once.
  */
-class ComponentDialogFragmentBase extends BaseFragment implements ComponentGenerated {
+class ComponentDialogFragmentBase extends Fragment implements ComponentGenerated {
     private ContextWrapper componentContext;
     private volatile ComponentManager componentManager;
     private final Object componentLock;
@@ -47,7 +50,7 @@ class ComponentDialogFragmentBase extends BaseFragment implements ComponentGener
     }
 
     @Override
-    public final ViewModelStore getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -1,7 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.google.common.base.Preconditions;
-import androidx.lifecycle.ViewModelStore;
 
 import android.app.Activity;
 import android.content.Context;
@@ -53,7 +54,7 @@ class ComponentFragmentBase2 extends TracedFragmentBase implements ComponentGene
     }
 
     @Override
-    public final ViewModelStore getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -55,7 +55,7 @@ final class ComponentLifecycleOwner implements HasDefaultViewModelProviderFactor
     if (viewModelFactory == null) {
       // Unwrap the context until the Application is found; null if there is none.
       Application applicationContext = null;
-      Context context = owner.w().getApplicationContext();
+      Context context = owner.requireContext().getApplicationContext();
       // Unwraps context wrappers until an Application is found; if none is found, null is passed
       // on.
       while (context instanceof ContextWrapper) {
@@ -80,7 +80,7 @@ final class ComponentLifecycleOwner implements HasDefaultViewModelProviderFactor
   @Override
   public final SavedStateRegistry getSavedStateRegistry() {
     ensureInitialized();
-    return savedStateController.a;
+    return savedStateController.getSavedStateRegistry();
   }
 
   @Override

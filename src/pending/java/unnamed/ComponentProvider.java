@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.google.common.base.Optional;
 import javax.inject.Provider;
 import android.content.SharedPreferences;
@@ -170,7 +172,7 @@ final class ComponentProvider implements Provider {
               (ActivityDelegate) this.parent.activityDelegateProvider.get();
           AccountSource accountSource =
               hostActivity.isPresent()
-                  ? new AccountSourceWithHost((HostActivity) hostActivity.get(), sourceDelegate)
+                  ? new AccountSourceWithHost((FragmentActivity) hostActivity.get(), sourceDelegate)
                   : new AccountSourceDefault(sourceDelegate);
           return new AccountManager(
             activityDelegate,
@@ -252,7 +254,7 @@ final class ComponentProvider implements Provider {
 
       case 20:
         {
-          HostActivity hostActivity = (HostActivity) this.parent.hostActivityProvider.get();
+          FragmentActivity hostActivity = (FragmentActivity) this.parent.hostActivityProvider.get();
           PlaybackQueueFactory playbackQueueFactory =
               (PlaybackQueueFactory) this.parent.playbackQueueProvider.get();
           // Passes a lazy handle to the navigation service rather than the service itself.

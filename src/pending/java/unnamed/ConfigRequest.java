@@ -6,7 +6,7 @@ package unnamed;
  */
 final class ConfigRequest extends TemplatedRequest {
     public ConfigRequest(RequestRegistry requestRegistry, AccountIdentity accountIdentity) {
-        super(requestRegistry, accountIdentity, "config", (ConfigMessageBuilder) ConfigMessage.DEFAULT_INSTANCE.createBuilder());
+        super(requestRegistry, accountIdentity, "config", (ConfigMessageBuilder) ConfigMessage.DEFAULT_INSTANCE.newBuilderForType());
     }
 
     @Override

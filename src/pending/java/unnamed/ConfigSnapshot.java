@@ -10,7 +10,7 @@ public final class ConfigSnapshot extends GeneratedMessageLite implements Messag
     private static volatile Parser parser;
     public static final ConfigSnapshot defaultInstance;
     private int b;
-    private LocalizedText c;
+    private Dimension c;
     private Request3 d;
     private Request3 e;
     private ExoPlayerEventExtras f;

@@ -23,7 +23,7 @@ public final class ContextMessage
     public boolean o;
     public boolean p;
     public int q;
-    private LocalizedText s;
+    private Dimension s;
     private ContextPayloadT t;
     private ExoPlayerEventExtras u;
     public int b;

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-final class ContinuationScrollListener extends RecyclerScrollCallback {
+final class ContinuationScrollListener extends RecyclerView.OnScrollListener {
    final SearchResultFragment fragment;
 
    public ContinuationScrollListener(SearchResultFragment searchResultFragment) {
@@ -15,7 +15,7 @@ final class ContinuationScrollListener extends RecyclerScrollCallback {
    }
 
    @Override
-   public final void onScrolled(RecyclerView recyclerView, int i) {
+   public final void onScrolled(RecyclerView recyclerView, int dx, int i) {
       if (!recyclerView.canScrollVertically(1)) {
          this.fragment.loadMoreIfNeeded(recyclerView);
       }

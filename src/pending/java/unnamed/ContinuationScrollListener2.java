@@ -3,7 +3,7 @@ package unnamed;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-final class ContinuationScrollListener2 extends RecyclerScrollCallback {
+final class ContinuationScrollListener2 extends RecyclerView.OnScrollListener {
     final WatchFragment fragment;
 
     public ContinuationScrollListener2(WatchFragment fragment) {
@@ -11,7 +11,7 @@ final class ContinuationScrollListener2 extends RecyclerScrollCallback {
     }
 
     @Override
-    public final void a(RecyclerView view, int dy) {
+    public final void onScrolled(RecyclerView view, int dx, int dy) {
         RecyclerView.LayoutManager layoutManager = view.getLayoutManager();
         if (!(layoutManager instanceof LinearLayoutManager)) {
             String simpleName = String.valueOf(layoutManager.getClass().getSimpleName());

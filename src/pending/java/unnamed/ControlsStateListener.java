@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class ControlsStateListener implements Consumer2 {
+public final class ControlsStateListener implements io.reactivex.rxjava3.functions.Consumer {
     public final PlayerControls2 controls;
     public final Provider playerProvider;
 

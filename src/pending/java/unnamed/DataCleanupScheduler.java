@@ -41,7 +41,7 @@ public final class DataCleanupScheduler implements SyncTaskHandler {
         JobScheduler3 jobScheduler = (JobScheduler3) luProvider.get();
         Session sessionBuilder = config;
         // The job is rescheduled under the same token on every run.
-        jobScheduler.schedule(sessionBuilder.token, Duration.millis(sessionBuilder.createdAt).a(), true, 0, null, null, false);
+        jobScheduler.schedule(sessionBuilder.token, Duration.millis(sessionBuilder.createdAt).getStandardSeconds(), true, 0, null, null, false);
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.Internal;
+import com.google.type.DayOfWeek;
 
 final class DayOfWeekConverter implements Internal.ListAdapter.Converter {
     public DayOfWeekConverter() {
@@ -9,10 +10,10 @@ final class DayOfWeekConverter implements Internal.ListAdapter.Converter {
     @Override
     public final Object convert(final Object value) {
         // Value must be an Integer, or the cast throws ClassCastException.
-        afah dayOfWeek = afah.a(((Integer)value));
+        DayOfWeek dayOfWeek = DayOfWeek.forNumber(((Integer)value));
         // Unknown numbers become DAY_OF_WEEK_UNSPECIFIED, so null is never returned.
         if(dayOfWeek == null) {
-            dayOfWeek = afah.DAY_OF_WEEK_UNSPECIFIED;
+            dayOfWeek = DayOfWeek.DAY_OF_WEEK_UNSPECIFIED;
         }
 
         return dayOfWeek;

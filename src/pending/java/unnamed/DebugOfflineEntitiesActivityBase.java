@@ -1,8 +1,11 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModelStore;
+import androidx.fragment.app.FragmentActivity;
 
-public class DebugOfflineEntitiesActivityBase extends HostActivity implements ComponentGenerated {
+import androidx.lifecycle.ViewModelProvider;
+
+
+public class DebugOfflineEntitiesActivityBase extends FragmentActivity implements ComponentGenerated {
     private volatile ComponentManager componentManager;
     private final Object componentLock = new Object();
     public boolean injected = false;
@@ -12,7 +15,7 @@ public class DebugOfflineEntitiesActivityBase extends HostActivity implements Co
     }
 
     @Override
-    public final ViewModelStore getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
     }
 

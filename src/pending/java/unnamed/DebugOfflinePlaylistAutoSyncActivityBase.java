@@ -1,8 +1,11 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModelStore;
+import androidx.fragment.app.FragmentActivity;
 
-public class DebugOfflinePlaylistAutoSyncActivityBase extends HostActivity implements ComponentGenerated {
+import androidx.lifecycle.ViewModelProvider;
+
+
+public class DebugOfflinePlaylistAutoSyncActivityBase extends FragmentActivity implements ComponentGenerated {
     private volatile ComponentManager componentManager;
     private final Object componentLock = new Object();
     public boolean injected = false;
@@ -13,7 +16,7 @@ public class DebugOfflinePlaylistAutoSyncActivityBase extends HostActivity imple
     }
 
     @Override
-    public final ViewModelStore getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
     }
 

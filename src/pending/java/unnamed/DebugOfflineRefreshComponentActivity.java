@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
+
 import androidx.lifecycle.ViewModelProvider;
 
-public class DebugOfflineRefreshComponentActivity extends HostActivity implements ComponentGenerated {
+public class DebugOfflineRefreshComponentActivity extends FragmentActivity implements ComponentGenerated {
   private volatile ComponentManager componentManager;
   private final Object componentLock;
   public boolean injected;

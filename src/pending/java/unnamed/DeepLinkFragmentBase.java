@@ -1,7 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.google.common.base.Preconditions;
-import androidx.lifecycle.ViewModelStore;
 
 import android.app.Activity;
 import android.content.Context;
@@ -104,7 +105,7 @@ class DeepLinkFragmentBase extends GuestDialogFragment implements ComponentGener
     }
 
     @Override
-    public final ViewModelStore getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 

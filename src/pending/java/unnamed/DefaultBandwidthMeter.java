@@ -5,6 +5,8 @@ import android.os.SystemClock;
 
 import java.util.Iterator;
 import java.util.List;
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.DataSpec;
 
 /**
  * Keeps a fast estimator of the player-selected kind and a slow one driven by server config. Each

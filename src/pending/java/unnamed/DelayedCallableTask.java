@@ -31,9 +31,9 @@ final class DelayedCallableTask extends AbstractFuture implements Runnable, List
       // The callable field is cleared before it is called, so the task does not keep it
       // afterwards.
       callable = null;
-      o(delegate.call());
+      set(delegate.call());
     } catch (Throwable throwable) {
-      lb(throwable);
+      setException(throwable);
       throw new RuntimeException(throwable);
     }
   }

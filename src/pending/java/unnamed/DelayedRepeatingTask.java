@@ -29,7 +29,7 @@ final class DelayedRepeatingTask extends AbstractFuture implements Runnable, Lis
       task.run();
     } catch (Throwable throwable) {
       task = null;
-      lb(throwable);
+      setException(throwable);
       return;
     }
     if (fixedRate) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -12,7 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /** A dialog fragment which forwards its lifecycle callbacks to a {@link FragmentDelegate}. */
-public class DelegatingDialogFragment extends SupportDialogFragment {
+public class DelegatingDialogFragment extends DialogFragment {
     /**
      * Final, so one delegate serves this fragment for its whole life. Each callback calls the
      * delegate before super, except onActivityResult.

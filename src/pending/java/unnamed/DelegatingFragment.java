@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -11,7 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /** A fragment which forwards its lifecycle callbacks to a {@link FragmentDelegate}. */
-public class DelegatingFragment extends BaseFragment {
+public class DelegatingFragment extends Fragment {
     /**
      * Final, so one delegate serves this fragment for its whole life. Unlike the dialog variant,
      * onResume and onStop make no reflective FragmentManager call.

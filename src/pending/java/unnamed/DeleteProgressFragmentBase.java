@@ -38,7 +38,7 @@ class DeleteProgressFragmentBase extends Fragment implements ComponentGenerated 
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        return LayoutInflater.from(ComponentManager.wrapInflaterContext(an(), this));
+        return LayoutInflater.from(ComponentManager.wrapInflaterContext(super.onGetLayoutInflater(savedInstanceState), this));
     }
 
     @Override

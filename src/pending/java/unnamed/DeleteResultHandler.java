@@ -24,7 +24,7 @@ public final class DeleteResultHandler implements UiEventHandler {
         int videosDeleted = resultEvent.deletedCount();
         long bytesReclaimed = resultEvent.deletedBytes();
         FragmentManager fragmentManager = peer.activity.getSupportFragmentManager();
-        fragmentManager.D(new cg(fragmentManager, -1, 0), false);
+        fragmentManager.popBackStack();
 
         View rootView = peer.activity.getContentView();
         Resources resources = peer.activity.getResources();

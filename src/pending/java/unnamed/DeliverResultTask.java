@@ -5,9 +5,9 @@ package unnamed;
  */
 final class DeliverResultTask implements Runnable {
     final LoadResultTask task;
-    final PlayerResponseModel result;
+    final PlayerResponse result;
     
-    public DeliverResultTask(LoadResultTask task, PlayerResponseModel result) {
+    public DeliverResultTask(LoadResultTask task, PlayerResponse result) {
         this.task = task;
         this.result = result;
     }

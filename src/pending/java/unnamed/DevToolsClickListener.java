@@ -20,7 +20,7 @@ public final class DevToolsClickListener implements View.OnClickListener {
     // Any IllegalStateException while building or launching the intent is logged instead of
     // propagating; the log ties it to non-developer builds.
     try {
-      FragmentActivity activity = optionsFragment.A();
+      FragmentActivity activity = optionsFragment.getActivity();
       DevToolsLauncher navigator = optionsFragment.devToolsNavigator;
       Optional devTools = navigator.devTools;
       Preconditions.checkState(false);

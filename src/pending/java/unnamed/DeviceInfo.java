@@ -26,8 +26,8 @@ public final class DeviceInfo extends GeneratedMessageLite
 
     // Field names are bound by name through the message info below.
     private int b;
-    private LocalizedText c;
-    private LocalizedText d;
+    private Dimension c;
+    private Dimension d;
     private ExoPlayerEventExtras e;
     private byte memoizedIsInitialized = 2;
 

@@ -8,6 +8,9 @@ import java.io.InterruptedIOException;
 import java.security.Key;
 import java.util.Collections;
 import java.util.Map;
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.DataSpec;
+import com.google.android.exoplayer2.upstream.TransferListener;
 
 /**
  * Chooses, on each open, between a DiscoDecryptingDataSource and a CipherDataSource over the same

@@ -74,7 +74,7 @@ class DogfoodFragmentBase extends Fragment implements GeneratedComponentManager 
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        return LayoutInflater.from(ComponentManager.createInflaterContext(an(), this));
+        return LayoutInflater.from(ComponentManager.createInflaterContext(super.onGetLayoutInflater(bundle), this));
     }
 
     @Override

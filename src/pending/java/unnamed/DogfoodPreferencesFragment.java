@@ -18,30 +18,27 @@ public final class DogfoodPreferencesFragment extends PreferenceFragmentBase {
      * target preference.
      */
     private final void addPreferenceToCategory(LitePreferenceCategory litePreferenceCategory, Preference preference) {
-        Preference shortcut = new Preference(jT());
-        litePreferenceCategory.U(shortcut);
-        if (shortcut.x) {
-            shortcut.x = false;
-            shortcut.d();
-        }
-        shortcut.F(preference.p);
+        Preference shortcut = new Preference(getContext());
+        litePreferenceCategory.addPreference(shortcut);
+        shortcut.setIconSpaceReserved(false);
+        shortcut.setTitle(preference.getTitle());
         // The task keeps the fragment and the target, so the position is worked out fresh on every
         // click.
-        shortcut.n = new ScrollToPreferenceTask(this, preference);
+        shortcut.setOnPreferenceClickListener(new ScrollToPreferenceTask(this, preference));
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // Holds only regular categories, gathered before any shortcuts are added.
-        List categories = PreferenceFilters.getCategories(d());
-        PreferenceGroup group = d();
+        List categories = PreferenceFilters.getCategories(getPreferenceScreen());
+        PreferenceGroup group = getPreferenceScreen();
         // A sticky outline category and an outline category must both be top-level. If either is
         // missing, this throws and no view is built.
         for (int i2 = 0; i2 < group.getPreferenceCount(); i2++) {
             Preference current = group.getPreference(i2);
             if (PreferenceFilters.isStickyOutlineCategory(current)) {
                 LitePreferenceCategory litePreferenceCategory = (LitePreferenceCategory) current;
-                PreferenceGroup group2 = d();
+                PreferenceGroup group2 = getPreferenceScreen();
                 for (int i3 = 0; i3 < group2.getPreferenceCount(); i3++) {
                     Preference candidate = group2.getPreference(i3);
                     if (PreferenceFilters.isOutlineCategory(candidate)) {
@@ -49,7 +46,7 @@ public final class DogfoodPreferencesFragment extends PreferenceFragmentBase {
                         for (Preference preference : (List<Preference>) categories) {
                             if (!PreferenceFilters.isRegularCategory(preference)) {
                                 addPreferenceToCategory(litePreferenceCategory2, preference);
-                            } else if (PreferenceFilters.EXCLUDED_CATEGORY_TITLES.contains(preference.p)) {
+                            } else if (PreferenceFilters.EXCLUDED_CATEGORY_TITLES.contains(preference.getTitle())) {
                                 addPreferenceToCategory(litePreferenceCategory, preference);
                             } else {
                                 addPreferenceToCategory(litePreferenceCategory2, preference);
@@ -66,7 +63,7 @@ public final class DogfoodPreferencesFragment extends PreferenceFragmentBase {
     }
 
     @Override
-    public final void q() {
+    public final void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
         getActivity().getBaseContext();
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import com.google.android.exoplayer2.upstream.DataSource;
 
 public final class EncryptedStreamFactory implements StreamFactory {
     public final KeyLoader keyProvider;

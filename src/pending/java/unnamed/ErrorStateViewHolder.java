@@ -49,7 +49,7 @@ public final class ErrorStateViewHolder {
                     // State 1 shows the loading animation at progress 0 and offers the secondary
                     // button.
                     controller.setAnimation(loadingAnimation, R.raw.offline_animation_loading, false);
-                    loadingAnimation.l(0.0f);
+                    loadingAnimation.setProgress(0.0f);
                     loadingAnimation.setVisibility(0);
                     successAnimation.setVisibility(8);
                     primaryButton.setVisibility(8);
@@ -63,9 +63,9 @@ public final class ErrorStateViewHolder {
                     // In state 2 the listener is attached before the animation is set, and it
                     // removes itself on end. Because a repeated state is ignored, it is not added
                     // twice in a row.
-                    loadingAnimation.c.b.addListener(animationListener);
+                    loadingAnimation.addAnimatorListener(animationListener);
                     controller.setAnimation(loadingAnimation, R.raw.offline_animation_loading, false);
-                    loadingAnimation.l(1.0f);
+                    loadingAnimation.setProgress(1.0f);
                     loadingAnimation.setVisibility(0);
                     container.setVisibility(0);
                     primaryButton.setVisibility(0);
@@ -82,7 +82,7 @@ public final class ErrorStateViewHolder {
                     titleText.setText(R.string.failure_cta_title_retry);
                     subtitleText.setText(R.string.failure_cta_subtitle_retry);
                     controller.setAnimation(loadingAnimation, R.raw.offline_animation_loading_failure, false);
-                    loadingAnimation.l(1.0f);
+                    loadingAnimation.setProgress(1.0f);
                     controller.stopAnimation(successAnimation);
                     successAnimation.setVisibility(8);
                     container.setVisibility(0);

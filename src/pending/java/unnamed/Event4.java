@@ -5,15 +5,16 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.type.Date;
 
 public final class Event4 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Event4 DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int a;
     public Object c;
-    public afaf d;
-    public afaf e;
-    public afaf f;
+    public Date d;
+    public Date e;
+    public Date f;
     public boolean i;
     public Detail l;
     public int b;

@@ -11,8 +11,8 @@ public final class ExoPlayerEvent extends GeneratedMessageLite implements Messag
     private static volatile Parser schema;
     // Field names are resolved by name through the message info below.
     private int b;
-    private LocalizedText c;
-    private LocalizedText d;
+    private Dimension c;
+    private Dimension d;
     private ExoPlayerEventExtras e;
     private byte memoizedIsInitialized = 2;
 

@@ -157,7 +157,7 @@ public final class ExperimentCellPresenter implements PresenterView {
       }
       CommandContainer commandContainer2 = settings2.primary;
       if (commandContainer2 == null) {
-        commandContainer2 = CommandContainer.defaultInstance;
+        commandContainer2 = CommandContainer.DEFAULT_INSTANCE;
       }
       toggle.setOnClickListener(new JoinDialogClickListener(this, commandContainer2));
     } else if ((layoutData.version & 0x10) != 0) {
@@ -182,13 +182,13 @@ public final class ExperimentCellPresenter implements PresenterView {
       if (active && (state.version & 0x4000) != 0) {
         commandContainer = state.second;
         if (commandContainer == null) {
-          commandContainer = CommandContainer.defaultInstance;
+          commandContainer = CommandContainer.DEFAULT_INSTANCE;
         }
       }
       if (!active && (state.version & 0x200) != 0) {
         commandContainer = state.first;
         if (commandContainer == null) {
-          commandContainer = CommandContainer.defaultInstance;
+          commandContainer = CommandContainer.DEFAULT_INSTANCE;
         }
       }
       toggle.setOnClickListener(new JoinClickListener(this, commandContainer));

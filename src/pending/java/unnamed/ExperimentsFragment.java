@@ -75,11 +75,11 @@ public final class ExperimentsFragment extends ExperimentsFragmentBase {
   }
 
   @Override
-  public final void jV(Bundle savedInstanceState) {
-    super.jV(savedInstanceState);
+  public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
 
     // query stays null when the fragment has no arguments.
-    Bundle args = p;
+    Bundle args = getArguments();
     if (args != null) {
       query = args.getString("query");
     }

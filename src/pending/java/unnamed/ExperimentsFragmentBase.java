@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import android.app.Activity;
@@ -15,7 +17,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Fragment base that wraps the host context, builds its component once, and injects
  * ExperimentsFragment's fields on attach.
  */
-class ExperimentsFragmentBase extends BaseFragment implements ComponentGenerated {
+class ExperimentsFragmentBase extends Fragment implements ComponentGenerated {
   private ContextWrapper baseContext;
   private boolean injected = false;
   private final Object componentLock = new Object();
@@ -88,7 +90,7 @@ class ExperimentsFragmentBase extends BaseFragment implements ComponentGenerated
 
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(an(), this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
   }
 
   @Override

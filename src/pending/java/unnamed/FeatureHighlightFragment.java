@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import androidx.fragment.app.FragmentTransaction;
 
 import javax.inject.Provider;
@@ -14,7 +16,7 @@ import android.view.ViewTreeObserver;
  * Fragment that inflates the feature highlight layout and removes itself through showFragment.
  * When its view is torn down without a user dismissal, it reports action 3 to promoDispatcher.
  */
-public final class FeatureHighlightFragment extends BaseFragment {
+public final class FeatureHighlightFragment extends Fragment {
 
   private static final Logger2 LOG = new Logger2();
 

@@ -25,7 +25,7 @@ public final class FileNaming {
             // Rejects names that File would alter, that would land outside directory, or that are
             // hidden (outcome 2).
             if (parentFile == null || !parentFile.equals(directory) || !target.getName().equals(fileName) || target.isHidden()) {
-                result = FileNamingResult.create(NoValue.INSTANCE, buildNamingAttempt(fileName, 2));
+                result = FileNamingResult.create(Optional.absent(), buildNamingAttempt(fileName, 2));
                 break attempt;
             }
             // An existing file that opens is left untouched (outcome 3). One that fails to open is
@@ -34,7 +34,7 @@ public final class FileNaming {
                 try {
                     FileStream fileStream = ytbStreamFactory.open(Uri.fromFile(target), false);
                     try {
-                        result = FileNamingResult.create(NoValue.INSTANCE, buildNamingAttempt(fileName, 3));
+                        result = FileNamingResult.create(Optional.absent(), buildNamingAttempt(fileName, 3));
                     } catch (Throwable th) {
                         try {
                             fileStream.close();
@@ -47,7 +47,7 @@ public final class FileNaming {
                 } catch (IOException e) {
                     FileHelpers.tryDelete(target);
                     if (target.exists()) {
-                        result = FileNamingResult.create(NoValue.INSTANCE, buildNamingAttempt(fileName, 4));
+                        result = FileNamingResult.create(Optional.absent(), buildNamingAttempt(fileName, 4));
                         break attempt;
                     }
                 }
@@ -57,7 +57,7 @@ public final class FileNaming {
                 // outcome 6.
                 new RandomAccessFile(target, "rw").close();
             } catch (IOException e) {
-                result = FileNamingResult.create(NoValue.INSTANCE, buildNamingAttempt(fileName, 6));
+                result = FileNamingResult.create(Optional.absent(), buildNamingAttempt(fileName, 6));
                 break attempt;
             }
             File tempFile = FileHelpers.tempFileFor(target);
@@ -65,7 +65,7 @@ public final class FileNaming {
             // deleted (outcome 5); success is outcome 7.
             if (!target.renameTo(tempFile)) {
                 target.delete();
-                result = FileNamingResult.create(NoValue.INSTANCE, buildNamingAttempt(fileName, 5));
+                result = FileNamingResult.create(Optional.absent(), buildNamingAttempt(fileName, 5));
             } else {
                 tempFile.renameTo(target);
                 result = FileNamingResult.create(Optional.of(target), buildNamingAttempt(fileName, 7));
@@ -84,7 +84,7 @@ public final class FileNaming {
                 attemptRecord.counters = LiteMessages.mutableCopy(counterList);
             }
             attemptRecord.counters.add(counters);
-            return NoValue.INSTANCE;
+            return Optional.absent();
         }
         return value.file;
     }

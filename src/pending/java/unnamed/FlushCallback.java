@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlushCallback implements Consumer2 {
+public final class FlushCallback implements io.reactivex.rxjava3.functions.Consumer {
 
     public final LiteVideoEventBuffer owner;
 
@@ -12,7 +12,7 @@ public final class FlushCallback implements Consumer2 {
      * The connectivity result is ignored, because flushIfAllowed checks the online state itself.
      */
     @Override
-    public final void onResult(Object result) {
+    public final void accept(Object result) {
         LiteVideoEventBuffer self = this.owner;
         Boolean connected = (Boolean) result;
         self.flushIfAllowed();

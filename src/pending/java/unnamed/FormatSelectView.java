@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
+
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -211,7 +213,7 @@ public final class FormatSelectView {
                 this.statusResId = 2132017697;
             } else if (z) {
                 this.statusResId = 2132017381;
-                this.titleText.setTextColor(ColorCompat.getColor(this.rootView.getContext(), 2131101599));
+                this.titleText.setTextColor(ContextCompat.getColor(this.rootView.getContext(), 2131101599));
             }
             if (this.statusResId == 0 || this.isAudioOnly) {
                 this.statusText.setVisibility(0);

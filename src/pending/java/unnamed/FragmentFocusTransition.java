@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import android.view.View;
 
 /**
@@ -25,7 +27,7 @@ final class FragmentFocusTransition extends FragmentOperation {
     public final void onStart() {
         // All start-up work happens only for finalState 2.
         if (finalState == 2) {
-            BaseFragment fragment = stateManager.fragment;
+            Fragment fragment = stateManager.fragment;
             View focusedView = fragment.mainView.findFocus();
             if (focusedView != null) {
                 fragment.setFocusedView(focusedView);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FullscreenObserver implements Consumer2
+public final class FullscreenObserver implements io.reactivex.rxjava3.functions.Consumer
 {
     public final MainActivityPeer controller;
     

@@ -9,7 +9,7 @@ public final class FutureCompletionListener implements OnCompleteListener {
       * so a running task is never interrupted.
       */
      @Override
-     public final void a(com.google.android.gms.tasks.Task asyncTask) {
+     public final void onComplete(com.google.android.gms.tasks.Task asyncTask) {
           SettableFuture future = this.future;
           if (asyncTask.isCanceled()) {
               future.cancel(false);

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ClosingFuture;
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
 
 public final class GetPromosCall implements ClosingFuture.AsyncClosingFunction {
 
@@ -13,13 +17,13 @@ public final class GetPromosCall implements ClosingFuture.AsyncClosingFunction {
     @Override
     public final ClosingFuture apply(ClosingFuture.DeferredCloser closer, Object input) {
         Document2 request = this.request;
-        agkg call = (PromoServiceStub) input;
+        AbstractStub call = (PromoServiceStub) input;
 
         Logger2 logger = GrpcPromoClient.LOGGER;
 
-        afug channel = call.a;
+        io.grpc.Channel channel = call.getChannel();
 
-        afxf method = PromoServiceGrpc.getPromosMethod;
+        MethodDescriptor method = PromoServiceGrpc.getPromosMethod;
 
         // Lazily creates the shared method descriptor. The unlocked read is the fast path, and the
         // second read under the class lock ensures only one descriptor is stored.
@@ -28,27 +32,27 @@ public final class GetPromosCall implements ClosingFuture.AsyncClosingFunction {
                 method = PromoServiceGrpc.getPromosMethod;
 
                 if (method == null) {
-                    afxc builder = new afxc();
-                    builder.a = null;
-                    builder.b = null;
-                    builder.c = afxe.UNARY;
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setRequestMarshaller(null);
+                    builder.setResponseMarshaller(null);
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
                     // Service GrowthApiService, method GetPromos. Request and response handling is
                     // built from the Document2 and Header2 default instances.
-                    builder.d = afxf.b("google.internal.identity.growth.v1.GrowthApiService", "GetPromos");
-                    builder.e = true;
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("google.internal.identity.growth.v1.GrowthApiService", "GetPromos"));
+                    builder.setSampledToLocalTracing(true);
 
                     Document2 requestDefault = Document2.DEFAULT_INSTANCE;
-                    builder.a = agke.b(requestDefault);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
 
                     Header2 responseDefault = Header2.DEFAULT_INSTANCE;
-                    builder.b = agke.b(responseDefault);
-                    method = PromoServiceGrpc.getPromosMethod = new afxf(builder.c, builder.d, builder.a, builder.b, builder.e);
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
+                    method = PromoServiceGrpc.getPromosMethod = builder.build();
                 }
             }
         }
 
         // Makes a unary call on the stub's channel using its options, which already carry the
         // headers and deadline.
-        return ClosingFuture.from(agkl.a(channel.a(method, call.b), request));
+        return ClosingFuture.from(ClientCalls.futureUnaryCall(channel.newCall(method, call.getCallOptions()), request));
     }
 }

@@ -15,7 +15,7 @@ public final class GetTransferFunction implements ResultFunction {
     Void v = (Void) input;
     // The store is fetched from its holder on every apply rather than kept in a field.
     TransferStore transferStore = (TransferStore) controller.transferStore.get();
-    return Optional.wrap(transferStore.getTransfer(id));
+    return Optional.fromNullable(transferStore.getTransfer(id));
   }
 
   public GetTransferFunction(

@@ -37,7 +37,7 @@ final class GrpcPromoCallback implements FutureCallback {
             }
 
             if (!response.promos.isEmpty()) {
-                Joiner.on('\n').d(Lists.transform(response.promos, promo -> PromoDescriber.describe((Promotion) promo)));
+                Joiner.on('\n').join(Lists.transform(response.promos, promo -> PromoDescriber.describe((Promotion) promo)));
             }
         }
 

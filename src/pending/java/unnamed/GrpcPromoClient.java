@@ -15,9 +15,9 @@ import dagger.Lazy;
  * certificate and package headers.
  */
 public final class GrpcPromoClient implements PromoClient {
-    static final afwx HEADER_API_KEY = afwx.c("X-Goog-Api-Key", afxb.a);
-    static final afwx HEADER_ANDROID_CERT = afwx.c("X-Android-Cert", afxb.a);
-    static final afwx HEADER_ANDROID_PACKAGE = afwx.c("X-Android-Package", afxb.a);
+    static final io.grpc.Metadata.Key HEADER_API_KEY = io.grpc.Metadata.Key.of("X-Goog-Api-Key", io.grpc.Metadata.ASCII_STRING_MARSHALLER);
+    static final io.grpc.Metadata.Key HEADER_ANDROID_CERT = io.grpc.Metadata.Key.of("X-Android-Cert", io.grpc.Metadata.ASCII_STRING_MARSHALLER);
+    static final io.grpc.Metadata.Key HEADER_ANDROID_PACKAGE = io.grpc.Metadata.Key.of("X-Android-Package", io.grpc.Metadata.ASCII_STRING_MARSHALLER);
     public static final Logger2 LOGGER = new Logger2();
     public final ListeningExecutorService executor;
     public final String androidCert;

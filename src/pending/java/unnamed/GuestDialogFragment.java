@@ -52,9 +52,9 @@ public class GuestDialogFragment extends DelegatingDialogFragment implements Int
     }
 
     @Override
-    public void jV(Bundle bundle) {
-        super.jV(bundle);
-        Bundle arguments = this.p;
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        Bundle arguments = this.getArguments();
         // With no arguments, guestMode keeps its default of false.
         if (arguments != null) {
             guestMode = arguments.getBoolean("fragment_guest_mode");

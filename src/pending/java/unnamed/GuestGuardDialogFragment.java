@@ -59,10 +59,10 @@ public final class GuestGuardDialogFragment extends InjectingFragmentC implement
   }
 
   @Override
-  public final void O(Activity paramActivity) {
+  public final void onAttach(Activity paramActivity) {
     traceManager.beginTrace();
     try {
-      super.O(paramActivity);
+      super.onAttach(paramActivity);
     } finally {
       Tracer.endTrace();
     }
@@ -84,7 +84,7 @@ public final class GuestGuardDialogFragment extends InjectingFragmentC implement
   public final LayoutInflater onGetLayoutInflater(Bundle paramBundle) {
     traceManager.beginTrace();
     try {
-      LayoutInflater inflater = LayoutInflater.from(ComponentManager.createContext(an(), this));
+      LayoutInflater inflater = LayoutInflater.from(ComponentManager.createContext(super.onGetLayoutInflater(paramBundle), this));
       
       LayoutInflater inflater2 = LayoutInflater.from(new ComponentContextWrapper(this, inflater));
       return inflater2;
@@ -94,25 +94,25 @@ public final class GuestGuardDialogFragment extends InjectingFragmentC implement
   }
 
   @Override
-  public final Context jT() {
+  public final Context getContext() {
     // Returns null while there is no base context. Otherwise one wrapper is made once and reused.
-    if (super.jT() == null)
+    if (super.getContext() == null)
       return null;
     if (wrappedContext == null) {
-      wrappedContext = new ComponentContextWrapper(this, super.jT());
+      wrappedContext = new ComponentContextWrapper(this, super.getContext());
     }
     return wrappedContext;
   }
 
   @Override
-  public final void jU(Context paramContext) {
+  public final void onAttach(Context paramContext) {
     traceManager.beginTrace();
     try {
       // Attaching after jW() throws; a new fragment instance is needed.
       if (destroyed) {
         throw new IllegalStateException("A Fragment cannot be attached more than once. Instead, create a new Fragment instance.");
       }
-      super.jU(paramContext);
+      super.onAttach(paramContext);
       // Only the interaction logger is taken from the component, and only on the first attach.
       if (peer == null) {
     	  Object guardDialogFragmentComponent;

@@ -16,7 +16,7 @@ public abstract class GuestModeFragment2 extends DelegatingFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The flag is read before the superclass call, so it is already set while the superclass
         // builds the view.
-        this.guestMode = this.p.getBoolean("fragment_guest_mode");
+        this.guestMode = this.getArguments().getBoolean("fragment_guest_mode");
         return super.onCreateView(inflater, container, savedInstanceState);
     }
 

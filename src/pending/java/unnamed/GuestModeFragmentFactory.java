@@ -23,7 +23,7 @@ public final class GuestModeFragmentFactory implements FragmentFactory {
             ComponentManager.attachWithAccount(browseFragment, accountId);
             accountId.getValue();
         }
-        browseFragment.p.putBoolean("fragment_guest_mode", isGuestMode);
+        browseFragment.getArguments().putBoolean("fragment_guest_mode", isGuestMode);
         return browseFragment;
     }
 

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
+
+import androidx.lifecycle.ViewModelProvider;
+
 /**
  * Base activity that owns a lazily created component holder and registers injection for the first
  * context.
  */
-public class HiltComponentActivity extends HostActivity implements ComponentGenerated {
+public class HiltComponentActivity extends FragmentActivity implements ComponentGenerated {
   /**
    * volatile is needed so double-checked locking never hands out a partly built holder.
    */
@@ -17,8 +21,8 @@ public class HiltComponentActivity extends HostActivity implements ComponentGene
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory() {
-    ViewModelFactory factory;
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    ViewModelProvider.Factory factory;
     // The superclass factory is wrapped, not replaced, so its view models are still available.
     factory = ViewModelFactoryWrapper.wrap(this, super.getDefaultViewModelProviderFactory());
     return factory;

@@ -77,7 +77,7 @@ class HiltFragmentBase extends Fragment implements GeneratedComponentManager {
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        return LayoutInflater.from(ComponentManager.createInflaterContext(an(), this));
+        return LayoutInflater.from(ComponentManager.createInflaterContext(super.onGetLayoutInflater(bundle), this));
     }
 
     @Override

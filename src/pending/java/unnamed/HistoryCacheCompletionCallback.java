@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HistoryCacheCompletionCallback implements Consumer2 {
+public final class HistoryCacheCompletionCallback implements io.reactivex.rxjava3.functions.Consumer {
     public final HistorySuggestionCache store;
 
     @Override

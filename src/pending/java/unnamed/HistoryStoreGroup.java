@@ -14,7 +14,7 @@ public final class HistoryStoreGroup extends RequestRunnerFactory {
     public final RequestRunner searchStore;
     public final RequestRunner watchStore;
 
-    public HistoryStoreGroup(final RunnerContext runnerContext, final ServiceRegistry serviceRegistry, final AccountPicker accountPicker, final RequestQueue requestQueue) {
+    public HistoryStoreGroup(final RunnerContext runnerContext, final RequestRegistry serviceRegistry, final AccountPicker accountPicker, final RequestQueue requestQueue) {
         super(serviceRegistry, requestQueue);
         this.accountPicker = accountPicker;
         // Every runner takes a response descriptor plus the field setter and value extractor for

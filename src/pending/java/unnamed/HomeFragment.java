@@ -129,7 +129,7 @@ class HomeFragment
 
         Preconditions.checkNotNull(this.timeSource.get());
 
-        CommandContainer command = Endpoints.fromBundle(p);
+        CommandContainer command = Endpoints.fromBundle(getArguments());
         this.veLogger
             .logVisualElement(VisualElementFactory.create(18921), command);
 
@@ -214,7 +214,7 @@ class HomeFragment
 
         HomePresenterFactory presenterFactory = fragment.presenterFactory;
 
-        Context context = fragment.jT();
+        Context context = fragment.getContext();
         VeLogger veLogger = fragment.veLogger;
 
         HomeMenuPresenter menuPresenter =
@@ -241,11 +241,11 @@ class HomeFragment
             disabledFeatures.add(FeatureFlag.GUEST_MODE_ON);
         }
 
-        ActionHandler actionHandler = fragment.interactionFactory.create(fragment.jT(), fragment.veLogger);
+        ActionHandler actionHandler = fragment.interactionFactory.create(fragment.getContext(), fragment.veLogger);
 
         QualitySelectorFactory qualitySelectorFactory =
             new QualitySelectorFactory(
-                fragment.jT(),
+                fragment.getContext(),
                 fragment.accountId,
                 actionHandler,
                 menuPresenter,
@@ -308,7 +308,7 @@ class HomeFragment
     public final
     void setUserVisibleHint(boolean visible) {
         super.setUserVisibleHint(visible);
-        if (R != null && visible) {
+        if (getView() != null && visible) {
             HomeViewModel viewModel = this.viewModel;
             // Runs only when visible and R is set. The clock reading is taken at the moment of
             // becoming visible.
@@ -320,8 +320,8 @@ class HomeFragment
             }
         }
 
-        if (ai() && visible) {
-            this.veLogger.logScreen(this.jT(), 3);
+        if (isResumed() && visible) {
+            this.veLogger.logScreen(this.getContext(), 3);
             this.veLogger.setScreenTag("home_fragment");
         }
     }
@@ -330,7 +330,7 @@ class HomeFragment
     public final
     void setRefreshing(boolean enabled) {
         // Nothing is touched unless ai() holds. A null layout is also skipped.
-        if (!this.ai()) {
+        if (!this.isResumed()) {
             return;
         }
 
@@ -562,7 +562,7 @@ class HomeFragment
         super.onResume();
 
         if (T) {
-            this.veLogger.logScreen(this.jT(), 3);
+            this.veLogger.logScreen(this.getContext(), 3);
             this.veLogger.setScreenTag("home_fragment");
         }
 
@@ -726,7 +726,7 @@ class HomeFragment
     public final
     void showOfflineSnackbar() {
 
-        if (!this.ai()) {
+        if (!this.isResumed()) {
             return;
         }
 
@@ -734,7 +734,7 @@ class HomeFragment
                 this.getAnchorView();
 
         if (view != null) {
-            Resources res = this.x();
+            Resources res = this.getResources();
             // Shown only when an anchor view exists. The spinner is stopped either way.
             UiUtils.showSnackbar(view, res, 2132017699, 5000);
         }
@@ -752,7 +752,7 @@ class HomeFragment
     public final
     void showRetrySnackbar() {
 
-        if (!this.ai()) {
+        if (!this.isResumed()) {
             return;
         }
 
@@ -760,7 +760,7 @@ class HomeFragment
                 this.getAnchorView();
 
         if (view != null) {
-            Resources res = this.x();
+            Resources res = this.getResources();
             UiUtils.showSnackbar(view, res, 2132017704, 5000);
         }
 
@@ -776,7 +776,7 @@ class HomeFragment
     @Override
     public final
     void showRetryableError() {
-        if (!this.ai()) {
+        if (!this.isResumed()) {
             return;
         }
 
@@ -784,7 +784,7 @@ class HomeFragment
                 this.getAnchorView();
 
         if (view != null) {
-            Resources res = this.x();
+            Resources res = this.getResources();
 
             SnackbarAction action =
                     new SnackbarAction(
@@ -811,7 +811,7 @@ class HomeFragment
     @Override
     public final
     void showFailureSnackbar() {
-        if (!this.ai()) {
+        if (!this.isResumed()) {
             return;
         }
 
@@ -819,7 +819,7 @@ class HomeFragment
                 this.getAnchorView();
 
         if (view != null) {
-            Resources res = this.x();
+            Resources res = this.getResources();
             // Unlike the other snackbars, this one leaves the spinner running.
             UiUtils.showSnackbar(view, res, 2132017871, 5000);
         }
@@ -829,7 +829,7 @@ class HomeFragment
     public final
     void showSnackbar(MediaItem video) {
 
-        if (!this.ai()) {
+        if (!this.isResumed()) {
             return;
         }
 
@@ -838,7 +838,7 @@ class HomeFragment
 
         if (view != null) {
             Resources res
-                    = this.x();
+                    = this.getResources();
 
             UiUtils.showVideoSnackbar(
                     view,
@@ -898,7 +898,7 @@ class HomeFragment
     @Override
     public final
     void showPendingSnackbar() {
-        UiUtils.updateAccessibility(this.ai(), this.recyclerView);
+        UiUtils.updateAccessibility(this.isResumed(), this.recyclerView);
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Error side of the LiteHotConfig observer. It logs the throwable and does not rethrow it.
  */
-public final class HotConfigErrorLogger implements Consumer2 {
+public final class HotConfigErrorLogger implements io.reactivex.rxjava3.functions.Consumer {
     public static final HotConfigErrorLogger INSTANCE = new HotConfigErrorLogger();
 
     private HotConfigErrorLogger() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 
@@ -62,10 +64,10 @@ public final class IdentityToastFragment extends InjectingFragmentB implements A
   }
 
   @Override
-  public final void O(Activity activity) {
+  public final void onAttach(Activity activity) {
     traceManager.beginTrace();
     try {
-      super.O(activity);
+      super.onAttach(activity);
     } finally {
       Tracer.endTrace();
     }
@@ -104,7 +106,7 @@ public final class IdentityToastFragment extends InjectingFragmentB implements A
   public final LayoutInflater onGetLayoutInflater(Bundle paramBundle) {
     traceManager.beginTrace();
     try {
-      LayoutInflater inflater = LayoutInflater.from(ComponentManager.createContext(an(), this));
+      LayoutInflater inflater = LayoutInflater.from(ComponentManager.createContext(super.onGetLayoutInflater(paramBundle), this));
       
       LayoutInflater inflater2 = LayoutInflater.from(new ComponentContextWrapper(this, inflater));
       return inflater2;
@@ -114,19 +116,19 @@ public final class IdentityToastFragment extends InjectingFragmentB implements A
   }
 
   @Override
-  public final Context jT() {
+  public final Context getContext() {
     // Returns null while there is no base context. Otherwise one wrapper is made on first use and
     // returned on every later call.
-    if (super.jT() == null)
+    if (super.getContext() == null)
       return null;
     if (wrappedContext == null) {
-      wrappedContext = new ComponentContextWrapper(this, super.jT());
+      wrappedContext = new ComponentContextWrapper(this, super.getContext());
     }
     return wrappedContext;
   }
 
   @Override
-  public final void jU(Context context) {
+  public final void onAttach(Context context) {
     traceManager.beginTrace();
     try {
       // destroyed is set only by jW(), so attaching after teardown throws instead of reusing a
@@ -134,7 +136,7 @@ public final class IdentityToastFragment extends InjectingFragmentB implements A
       if (destroyed) {
         throw new IllegalStateException("A Fragment cannot be attached more than once. Instead, create a new Fragment instance.");
       }
-      super.jU(context);
+      super.onAttach(context);
       
       // The peer is built only once, so dependencies are not fetched again if the fragment is
       // attached again before teardown.
@@ -149,7 +151,7 @@ public final class IdentityToastFragment extends InjectingFragmentB implements A
           throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", classCastException);
         } 
         
-        BaseFragment baseFragment = ((FragmentComponentHolder)identityToastFragmentComponent).fragment;
+        Fragment baseFragment = ((FragmentComponentHolder)identityToastFragmentComponent).fragment;
         // The component's fragment must be this class, or the peer would be wired to the wrong
         // fragment.
         if (!(baseFragment instanceof IdentityToastFragment)) {

@@ -12,7 +12,7 @@ public final class ImageClickListener implements View.OnClickListener {
         // A null tags container is treated as the default instance.
         CommandContainer commandContainer = peekPeer.arguments.tags;
         if (commandContainer == null) {
-            commandContainer = CommandContainer.defaultInstance;
+            commandContainer = CommandContainer.DEFAULT_INSTANCE;
         }
         // Dismisses only when bit 2 is set; the code-1 report below is sent either way.
         if ((commandContainer.bitField & 2) != 0) {

@@ -36,7 +36,7 @@ final class ImageFetchProducer implements ImageFetcher {
             TaggedLogger.warn("*** LiteImageClient ***  Ignoring empty request (null uri).");
             return;
         }
-        Optional localUri = NoValue.INSTANCE;
+        Optional localUri = Optional.absent();
         FileUriChecker clientContext = this.client.clientContext;
         Uri checked = checkedUri;
         // File uris are used as they are. Otherwise the thumbnail of a downloaded video is
@@ -46,15 +46,15 @@ final class ImageFetchProducer implements ImageFetcher {
         } else {
             ImageMetadataStore offlineService = clientContext.decoder.get().getMetadataStore();
             if (offlineService == null) {
-                localUri = NoValue.INSTANCE;
+                localUri = Optional.absent();
             } else {
                 String videoId = VideoUrlUtil.getVideoIdFromPath(checked);
                 if (videoId == null) {
-                    localUri = NoValue.INSTANCE;
+                    localUri = Optional.absent();
                 } else {
                     OfflineVideoStatus status = offlineService.findVideo(videoId);
                     if (status == null || status.transferState == TransferState.METADATA_ONLY) {
-                        localUri = NoValue.INSTANCE;
+                        localUri = Optional.absent();
                     } else {
                         localUri = Optional.fromNullable(status.getThumbnailUri());
                     }
@@ -69,7 +69,7 @@ final class ImageFetchProducer implements ImageFetcher {
                 if (cacheFile.exists()) {
                     localUri = Optional.of(Uri.fromFile(cacheFile));
                 } else {
-                    localUri = NoValue.INSTANCE;
+                    localUri = Optional.absent();
                 }
             }
         }

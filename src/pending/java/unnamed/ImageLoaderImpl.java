@@ -57,6 +57,6 @@ public final class ImageLoaderImpl implements ImageLoader {
 
     @Override
     public final ListenableFuture getEmptyFuture() {
-        return ImmediateFutures.NULL_FUTURE;
+        return Futures.immediateVoidFuture();
     }
 }

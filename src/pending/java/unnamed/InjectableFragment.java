@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.google.common.base.Preconditions;
 import android.app.Activity;
 import android.content.Context;
@@ -107,7 +109,7 @@ class InjectableFragment extends GuestDialogFragment implements ComponentGenerat
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -76,7 +76,7 @@ abstract class InjectableFragment2 extends BaseFragmentWrapper implements Genera
             fragment.imageLoader = savedComponent.activityComponent.imageLoader();
             fragment.dataProvider = savedComponent.appComponent.dataProvider;
             fragment.executor = (Executor) savedComponent.appComponent.executorProvider.get();
-            NetworkStatus networkStatus = (NetworkStatus) savedComponent.appComponent.networkStatusProvider.get();
+            AccountService networkStatus = (AccountService) savedComponent.appComponent.networkStatusProvider.get();
         }
     }
 
@@ -101,7 +101,7 @@ abstract class InjectableFragment2 extends BaseFragmentWrapper implements Genera
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        return LayoutInflater.from(ComponentManager.createInflaterContext(an(), this));
+        return LayoutInflater.from(ComponentManager.createInflaterContext(super.onGetLayoutInflater(savedInstanceState), this));
     }
 
     @Override

@@ -220,7 +220,7 @@ class InjectableFragment3 extends Fragment implements GeneratedComponentManager 
    */
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    return LayoutInflater.from(ComponentManager.wrapInflaterContext(an(), this));
+    return LayoutInflater.from(ComponentManager.wrapInflaterContext(super.onGetLayoutInflater(savedInstanceState), this));
   }
 
   /**

@@ -70,7 +70,7 @@ abstract class InjectableFragmentBase extends TrimMemoryFragment implements Comp
             Object component = this.getComponent();
             ChannelVideoListFragment channelVideoListFragment = (ChannelVideoListFragment) this;
             FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) component;
-            AppComponent appComponent = fragmentComponent.appComponent;
+            ApplicationComponent appComponent = fragmentComponent.appComponent;
             channelVideoListFragment.context = appComponent.appHolder.context;
             appComponent.preloadedServiceProvider.get();
             channelVideoListFragment.resourceHelper = fragmentComponent.appComponent.newImageLoader();

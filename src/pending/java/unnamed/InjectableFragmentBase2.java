@@ -104,7 +104,7 @@ abstract class InjectableFragmentBase2 extends TrimMemoryFragment implements Com
 
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-    return LayoutInflater.from(ComponentManager.createInflaterContext(an(), this));
+    return LayoutInflater.from(ComponentManager.createInflaterContext(super.onGetLayoutInflater(bundle), this));
   }
 
   @Override

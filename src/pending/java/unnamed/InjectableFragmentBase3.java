@@ -58,7 +58,7 @@ abstract class InjectableFragmentBase3 extends BaseFragmentWrapper implements Ge
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        return LayoutInflater.from(ComponentManager.createContext(an(), this));
+        return LayoutInflater.from(ComponentManager.createContext(super.onGetLayoutInflater(savedInstanceState), this));
     }
 
     @Override

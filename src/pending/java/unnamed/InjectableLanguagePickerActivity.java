@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 public class InjectableLanguagePickerActivity extends BaseSettingsActivity implements ComponentGenerated {
   private volatile ComponentManager componentManager;
   private final Object componentLock = new Object();
@@ -12,7 +14,7 @@ public class InjectableLanguagePickerActivity extends BaseSettingsActivity imple
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
   }
 

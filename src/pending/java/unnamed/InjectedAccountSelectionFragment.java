@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import com.google.common.base.Preconditions;
 import android.app.Activity;
 import android.content.Context;
@@ -14,7 +16,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Concrete, injectable base for AccountSelectionFragment. Unlike the onboarding bases, it extends
  * BaseFragment and its onAttach(Context) is not final.
  */
-class InjectedAccountSelectionFragment extends BaseFragment implements GeneratedComponentManager {
+class InjectedAccountSelectionFragment extends Fragment implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
     private final Object componentLock;
     private volatile FragmentComponentManager componentManager;

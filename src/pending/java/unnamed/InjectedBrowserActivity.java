@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import dagger.hilt.internal.GeneratedComponentManager;
 
 public class InjectedBrowserActivity extends BaseActivity implements GeneratedComponentManager {
@@ -16,7 +18,7 @@ public class InjectedBrowserActivity extends BaseActivity implements GeneratedCo
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
   }
 

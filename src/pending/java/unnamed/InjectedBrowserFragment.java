@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
+import androidx.lifecycle.ViewModelProvider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -10,7 +14,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /** Base of {@link BrowserFragment} that fills in its dependencies from the generated component. */
-class InjectedBrowserFragment extends BaseFragment implements GeneratedComponentManager {
+class InjectedBrowserFragment extends Fragment implements GeneratedComponentManager {
   /**
    * Runs only on the first attach; later attaches keep the fields filled the first time.
    */
@@ -58,7 +62,7 @@ class InjectedBrowserFragment extends BaseFragment implements GeneratedComponent
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return FragmentViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
   }
 

@@ -38,7 +38,7 @@ class InjectedFragment
     LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         Context inflateContext =
                 ComponentManager.createLayoutContext(
-                        an(),
+                        super.onGetLayoutInflater(savedInstanceState),
                         this);
 
         return LayoutInflater.from(inflateContext);

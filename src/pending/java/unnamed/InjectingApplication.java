@@ -30,7 +30,7 @@ public class InjectingApplication extends StartupApplication implements Generate
         // subclass throws ClassCastException here, before any field is set.
         LiteTikTokRoot_Application liteTikTokRoot_Application = (LiteTikTokRoot_Application) this;
 
-        ApplicationComponentImpl applicationComponent = (ApplicationComponentImpl) component;
+        ApplicationComponent applicationComponent = (ApplicationComponent) component;
 
         // Inject the application's members from the component before startup continues
         liteTikTokRoot_Application.traceManager = (TraceManager) applicationComponent.traceManagerProvider.get();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import android.app.Activity;
@@ -12,7 +14,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Injection base that only IdentityToastFragment may extend. The component is created lazily, and
  * injection runs at most once per instance.
  */
-class InjectingFragmentB extends BaseFragment implements GeneratedComponentManager {
+class InjectingFragmentB extends Fragment implements GeneratedComponentManager {
     private final Object componentLock = new Object();
     private boolean injected = false;
     private ContextWrapper contextWrapper;

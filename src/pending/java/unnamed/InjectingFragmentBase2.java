@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.google.common.base.Preconditions;
 import android.app.Activity;
 import android.content.Context;
@@ -96,7 +98,7 @@ abstract class InjectingFragmentBase2 extends GuestModeFragment2 implements Gene
     }
 
     @Override
-    public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ComponentViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -116,7 +118,7 @@ abstract class InjectingFragmentBase2 extends GuestModeFragment2 implements Gene
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        return LayoutInflater.from(ComponentManager.createLayoutContext(an(), this));
+        return LayoutInflater.from(ComponentManager.createLayoutContext(super.onGetLayoutInflater(bundle), this));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import android.app.Activity;
@@ -12,7 +14,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Injection base that only GuestGuardDialogFragment may extend. The component is made lazily, and
  * injection runs at most once for each instance.
  */
-class InjectingFragmentC extends BaseFragment implements GeneratedComponentManager {
+class InjectingFragmentC extends Fragment implements GeneratedComponentManager {
     private final Object componentLock = new Object();
     private boolean injected = false;
     private ContextWrapper contextWrapper;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+import com.google.common.base.Preconditions;
 import androidx.lifecycle.ViewModelProvider;
 
 import android.app.Activity;
@@ -12,7 +15,7 @@ import android.view.LayoutInflater;
  * Base of VideoShareOptionsFragment. It wraps the fragment context and injects its settings store
  * once, on attach.
  */
-class InjectingShareDialogFragment extends BaseDialogFragment
+class InjectingShareDialogFragment extends BottomSheetDialogFragment
     implements ComponentGenerated
 {
 
@@ -44,7 +47,7 @@ class InjectingShareDialogFragment extends BaseDialogFragment
         // any other activity fails checkState.
         boolean cond = contextwrapper == null || ContextActivities.findActivity(contextwrapper) == activity;
 
-        StateChecks.checkState(cond, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+        Preconditions.checkState(cond, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
         ensureContextWrapper();
         inject();
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+import com.google.common.base.Preconditions;
 import androidx.lifecycle.ViewModelProvider;
 
 import android.app.Activity;
@@ -12,7 +15,7 @@ import android.view.LayoutInflater;
  * Base of ShareSheetFragment. It wraps the fragment context and injects the two section factories
  * once, on attach.
  */
-class InjectingShareFragment extends BaseDialogFragment
+class InjectingShareFragment extends BottomSheetDialogFragment
     implements ComponentGenerated
 {
 
@@ -48,7 +51,7 @@ class InjectingShareFragment extends BaseDialogFragment
         {
             flag = false;
         }
-        StateChecks.checkState(flag, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+        Preconditions.checkState(flag, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
         ensureContextWrapper();
         inject();
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+import com.google.common.base.Preconditions;
 import androidx.lifecycle.ViewModelProvider;
 
 import android.app.Activity;
@@ -12,7 +15,7 @@ import android.view.LayoutInflater;
  * Base of VideoShareAppPickerFragment. It wraps the fragment context and injects the picker screen
  * and account id once, on attach.
  */
-class InjectingShareSheetFragment extends BaseDialogFragment
+class InjectingShareSheetFragment extends BottomSheetDialogFragment
     implements ComponentGenerated
 {
 
@@ -48,7 +51,7 @@ class InjectingShareSheetFragment extends BaseDialogFragment
         {
             flag = false;
         }
-        StateChecks.checkState(flag, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+        Preconditions.checkState(flag, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
         ensureContextWrapper();
         inject();
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableCollection;
 import com.google.common.collect.ImmutableSet;
 import java.util.Iterator;
 import java.util.Set;
@@ -19,9 +20,9 @@ public abstract class InterceptingRequestRunner extends TypedRequestRunner {
 
     @Override
     public final void prepare(MessageLite messagelite) {
-        // The set must be an ImmutableCollectionBase. Any other Set throws ClassCastException
+        // The set must be an ImmutableCollection. Any other Set throws ClassCastException
         // here, not at construction.
-        Iterator iterator = ((ImmutableCollectionBase) interceptors).unmodifiableIterator();
+        Iterator iterator = ((ImmutableCollection) interceptors).iterator();
         while (iterator.hasNext()) {
             ((Interceptor) iterator.next()).intercept(messagelite);
         }

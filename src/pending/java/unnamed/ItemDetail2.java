@@ -11,7 +11,7 @@ public final class ItemDetail2
     implements MessageLiteOrBuilder {
     private int b;
     private CommonDetails c;
-    private LocalizedText d;
+    private Dimension d;
     private ExoPlayerEventExtras e;
     private byte memoizedIsInitialized = 2;
     public static final ItemDetail2 DEFAULT_INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 import java.security.Key;
+import com.google.android.exoplayer2.upstream.DataSource;
 
 public final class KeyedStreamFactory implements DataSourceWrapper {
 
@@ -19,7 +20,7 @@ public final class KeyedStreamFactory implements DataSourceWrapper {
     }
 
     @Override
-    public final amy wrap(amy source) {
+    public final DataSource wrap(DataSource source) {
         // Both providers are called again on every wrap. Only the key is shared by all wrapped
         // sources.
         return new DiscoDataSource(key, (Decryptor) decoderProvider.get(), (ExperimentConfig2) sourceProvider.get(), source);

@@ -17,8 +17,8 @@ public final class LanguagePickerFragment extends BaseFragment2 implements Langu
     public LanguageListViewBuilder listViewBuilder;
 
     @Override
-    public final View F(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        super.F(layoutInflater, viewGroup, bundle);
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        super.onCreateView(layoutInflater, viewGroup, bundle);
         return this.listViewBuilder.createView(layoutInflater, 2131624112, viewGroup);
     }
 

@@ -11,9 +11,9 @@ import com.google.android.apps.youtube.lite.features.language.frontend.LanguageP
 public final class LanguagePickerSettingsActivityPeer extends LanguagePickerPeerBase implements uek {
     public final LanguagePickerSettingsActivity activity2;
     private final uct eventBus;
-    private final ActivityNavigator logger;
+    private final StatsLogger logger;
 
-    public LanguagePickerSettingsActivityPeer(LanguagePickerSettingsActivity activity, uct eventBus, ActivityNavigator activityNavigator) {
+    public LanguagePickerSettingsActivityPeer(LanguagePickerSettingsActivity activity, uct eventBus, StatsLogger activityNavigator) {
         this.activity2 = activity;
         this.eventBus = eventBus;
         this.logger = activityNavigator;
@@ -45,7 +45,7 @@ public final class LanguagePickerSettingsActivityPeer extends LanguagePickerPeer
         // reports 2), then finishes the activity.
         String valueOf = String.valueOf(th);
         mkr.c(new StringBuilder(valueOf.length() + 21).append("LPSAP: onAccountError").append(valueOf).toString());
-        this.logger.logState("LanguagePickerSettingsActivityPeer", 4, ActivityNavigator.getErrorCode(th));
+        this.logger.logState("LanguagePickerSettingsActivityPeer", 4, StatsLogger.getErrorCode(th));
         this.activity2.finish();
     }
 

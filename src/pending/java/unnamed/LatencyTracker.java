@@ -3,7 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 final class LatencyTracker {
-    private final LatencyAction tracker;
+    private final ActionTracker tracker;
     final LiteImageClient client;
 
     /**
@@ -24,7 +24,7 @@ final class LatencyTracker {
                 actionType = LatencyActionType.LATENCY_ACTION_VIDEO_THUMBNAIL;
         }
 
-        LatencyAction action = null;
+        ActionTracker action = null;
         if (actionType != LatencyActionType.LATENCY_ACTION_UNKNOWN) {
             action = latencyLogger.beginAction(actionType);
         }

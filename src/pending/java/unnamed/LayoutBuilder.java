@@ -33,7 +33,7 @@ public final class LayoutBuilder {
     return LayoutSpec.create(layoutId, LayoutType.LAYOUT_TYPE_FORECASTING,
         ImmutableList.of(SelfExitRequestedTrigger.create(
             layoutIds.getTriggerId(TriggerType.TRIGGER_TYPE_ON_LAYOUT_SELF_EXIT_REQUESTED), layoutId)),
-        NoValue.INSTANCE, LayoutBehaviors.ofList(behaviors));
+        Optional.absent(), LayoutBehaviors.ofList(behaviors));
   }
 
   /**
@@ -198,7 +198,7 @@ public final class LayoutBuilder {
         // With media triggers disabled in config, the layout gets an empty map and none of the
         // ad's actions are bound.
         if (!AdsConfig.isMediaTriggersEnabled(context.config)) {
-          triggers = RegularImmutableMap.EMPTY;
+          triggers = ImmutableMap.of();
         } else {
           ImmutableMap.Builder builder = ImmutableMap.builder();
           // Start and impression actions share one trigger. The false flag tells it apart from the
@@ -338,7 +338,7 @@ public final class LayoutBuilder {
           String adId = mediaAd.id;
           ImmutableMap progressTriggers;
           if (progressActions.isEmpty()) {
-            progressTriggers = RegularImmutableMap.EMPTY;
+            progressTriggers = ImmutableMap.of();
           } else {
             // Polling yields actions in the comparator's order. The grouping below expects equal
             // offsets to come out one after another.
@@ -403,8 +403,8 @@ public final class LayoutBuilder {
         // The constructor is used so the trigger map can be attached, which createBasic takes no
         // argument for.
         layoutDefinitions.add(new LayoutDefinition(layoutId, layoutType, 2, ImmutableList.of(),
-            ImmutableList.of(), ImmutableList.of(), triggers, adInfo, NoValue.INSTANCE,
-            NoValue.INSTANCE, behaviors));
+            ImmutableList.of(), ImmutableList.of(), triggers, adInfo, Optional.absent(),
+            Optional.absent(), behaviors));
       } else if (playerAd instanceof AdBreak) {
         String layoutId = layoutIds.get(i);
         LayoutType layoutType = LayoutType.LAYOUT_TYPE_MEDIA_BREAK;
@@ -478,8 +478,8 @@ public final class LayoutBuilder {
             new CompositeBehavior((CompositePlayerAd) playerAds.get(0)));
         return new LayoutDefinition(layoutId, layoutType,
             1, ImmutableList.of(), ImmutableList.of(),
-            ImmutableList.of(), RegularImmutableMap.EMPTY, NoValue.INSTANCE, NoValue.INSTANCE,
-            NoValue.INSTANCE, behaviors);
+            ImmutableList.of(), ImmutableMap.of(), Optional.absent(), Optional.absent(),
+            Optional.absent(), behaviors);
       }
     }
 
@@ -566,7 +566,7 @@ public final class LayoutBuilder {
     // triggers.
     return LayoutSpec.createFull(layoutCoordinatorId, coordinatorType,
         selfExitTriggers.build(), layoutIdExitedTriggers.build(), layoutCloseTriggers.build(),
-        NoValue.INSTANCE, NoValue.INSTANCE, coordinatorBehaviors);
+        Optional.absent(), Optional.absent(), coordinatorBehaviors);
   }
 
   public LayoutBuilder(IdSource idSource, MediaContext mediaContext, LayoutIdProvider layoutIds,

@@ -25,9 +25,9 @@ public final class LayoutConfig extends GeneratedMessageLite
 
     // Field names are bound by name through the message info below.
     private int b;
-    private LocalizedText c;
-    private LocalizedText d;
-    private LocalizedText e;
+    private Dimension c;
+    private Dimension d;
+    private Dimension e;
     private Request3 f;
     private ExoPlayerEventExtras g;
     private byte memoizedIsInitialized = 2;

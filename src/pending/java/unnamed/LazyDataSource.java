@@ -6,6 +6,9 @@ import android.net.Uri;
 import java.io.EOFException;
 import java.io.InterruptedIOException;
 import java.util.Map;
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.DataSpec;
+import com.google.android.exoplayer2.upstream.TransferListener;
 
 /**
  * Forwards every call to a chain built by ChainedDataSourceProvider. The memoized provider builds

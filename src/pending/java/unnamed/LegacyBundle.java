@@ -11,9 +11,9 @@ public final class LegacyBundle extends GeneratedMessageLite implements MessageL
     private static volatile Parser parser;
     public static final LegacyBundle defaultInstance;
     private int b;
-    private LocalizedText c;
+    private Dimension c;
     private LegacyTarget d;
-    private LocalizedText e;
+    private Dimension e;
     private LegacyRecord f;
     private ExoPlayerEventExtras g;
     private byte memoizedIsInitialized;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Plain state holder. Both constructors start with the resume and pause states set to RESUMED. The
  * byte array is not stored; it only selects stateEnabled true.
  */
 public final class LifecycleHolder {
-    BaseFragment owner;
+    Fragment owner;
     boolean stateEnabled;
     LifecycleState resumeState;
     LifecycleState pauseState;
@@ -19,7 +21,7 @@ public final class LifecycleHolder {
     public LifecycleHolder() {
     }
 
-    public LifecycleHolder(int i, BaseFragment directoryFragment) {
+    public LifecycleHolder(int i, Fragment directoryFragment) {
         id = i;
         owner = directoryFragment;
         stateEnabled = false;
@@ -27,7 +29,7 @@ public final class LifecycleHolder {
         pauseState = LifecycleState.RESUMED;
     }
 
-    public LifecycleHolder(int i, BaseFragment directoryFragment, byte[] bArr) {
+    public LifecycleHolder(int i, Fragment directoryFragment, byte[] bArr) {
         id = i;
         owner = directoryFragment;
         stateEnabled = true;

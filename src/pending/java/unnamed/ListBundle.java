@@ -9,12 +9,12 @@ import com.google.protobuf.Parser;
 public final class ListBundle extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final ListBundle DEFAULT_INSTANCE;
   private int b;
-  private LocalizedText c;
-  private LocalizedText d;
-  private LocalizedText e;
+  private Dimension c;
+  private Dimension d;
+  private Dimension e;
   private ContentBlock f;
-  private LocalizedText g;
-  private LocalizedText h;
+  private Dimension g;
+  private Dimension h;
   private ExoPlayerEventExtras i;
 
   static {

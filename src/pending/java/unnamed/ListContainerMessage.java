@@ -11,8 +11,8 @@ public final class ListContainerMessage
     extends GeneratedMessageLite<ListContainerMessage, RecordMessageBuilder>
     implements MessageLiteOrBuilder {
     private int c;
-    private LocalizedText d;
-    private LocalizedText e;
+    private Dimension d;
+    private Dimension e;
     private CommonDetails f;
     private ExoPlayerEventExtras g;
     private byte memoizedIsInitialized = 2;

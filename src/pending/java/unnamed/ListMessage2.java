@@ -13,7 +13,7 @@ public final class ListMessage2 extends GeneratedMessageLite.ExtendableMessage
   private static volatile Parser PARSER;
   public static final ListMessage2 DEFAULT_INSTANCE = new ListMessage2();
   private int c;
-  private LocalizedText d;
+  private Dimension d;
   private GeneratedMessageLite.ExtendableMessage e;
   private MessageBlock f;
   private RecordList g;

@@ -15,7 +15,7 @@ public final class ListTransferFunction implements ResultFunction {
     Void v = (Void) input;
     TransferStore transferStore = (TransferStore) controller.transferStore.get();
     // Same pattern as the single lookup, but it lists transfers and wraps the list in Optional.
-    return Optional.wrap(transferStore.listTransfers(id));
+    return Optional.fromNullable(transferStore.listTransfers(id));
   }
 
   public ListTransferFunction(

@@ -19,7 +19,7 @@ public final class LiteAccountEnablerImpl implements AccountEnabler {
     public final Analytics state;
     private final ActivityStateHolder accountStore;
     public final ExperimentConfigs session;
-    public final ActivityNavigator logger;
+    public final StatsLogger logger;
     public final Context context;
     public final Clock clock;
     public final RetryState eventLogger;
@@ -32,7 +32,7 @@ public final class LiteAccountEnablerImpl implements AccountEnabler {
         ENABLE_TAG = TaskTag.of("LiteAccountEnablerImpl.Enable");
     }
 
-    public LiteAccountEnablerImpl(AccountComponent accountComponent, ExecutorService2 executorService2, Provider provider, Analytics accountStateStore, ActivityStateHolder activityStateHolder, ExperimentConfigs experimentManager, ActivityNavigator aSVEventLogger, Context context, Clock clock, RetryState aSVEventLoggerDelegate) {
+    public LiteAccountEnablerImpl(AccountComponent accountComponent, ExecutorService2 executorService2, Provider provider, Analytics accountStateStore, ActivityStateHolder activityStateHolder, ExperimentConfigs experimentManager, StatsLogger aSVEventLogger, Context context, Clock clock, RetryState aSVEventLoggerDelegate) {
         factory = accountComponent;
         executor = executorService2;
         accountsSupplier = provider;

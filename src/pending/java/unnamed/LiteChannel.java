@@ -52,21 +52,21 @@ public abstract class LiteChannel implements Parcelable {
     }
 
     /**
-     * Sets every Optional to NoValue.INSTANCE. This matches the builder's field defaults. id
+     * Sets every Optional to Optional.absent(). This matches the builder's field defaults. id
      * must still be set before build.
      */
     public static LiteChannelBuilder newBuilder() {
         AutoLiteChannelBuilder autoLiteChannelBuilder = new AutoLiteChannelBuilder();
-        autoLiteChannelBuilder.setSubscribeTrackingParams(NoValue.INSTANCE);
-        autoLiteChannelBuilder.setSubscribeEndpointParams(NoValue.INSTANCE);
-        autoLiteChannelBuilder.setNotificationEnabledTrackingParams(NoValue.INSTANCE);
-        autoLiteChannelBuilder.setNotificationDisabledTrackingParams(NoValue.INSTANCE);
-        autoLiteChannelBuilder.setNotificationEnabledParams(NoValue.INSTANCE);
-        autoLiteChannelBuilder.setNotificationDisabledParams(NoValue.INSTANCE);
-        autoLiteChannelBuilder.setIsSubscribed(NoValue.INSTANCE);
-        autoLiteChannelBuilder.setIsEnabled(NoValue.INSTANCE);
-        autoLiteChannelBuilder.setIsNotificationOn(NoValue.INSTANCE);
-        autoLiteChannelBuilder.setIsNotificationToggleEnabled(NoValue.INSTANCE);
+        autoLiteChannelBuilder.setSubscribeTrackingParams(Optional.absent());
+        autoLiteChannelBuilder.setSubscribeEndpointParams(Optional.absent());
+        autoLiteChannelBuilder.setNotificationEnabledTrackingParams(Optional.absent());
+        autoLiteChannelBuilder.setNotificationDisabledTrackingParams(Optional.absent());
+        autoLiteChannelBuilder.setNotificationEnabledParams(Optional.absent());
+        autoLiteChannelBuilder.setNotificationDisabledParams(Optional.absent());
+        autoLiteChannelBuilder.setIsSubscribed(Optional.absent());
+        autoLiteChannelBuilder.setIsEnabled(Optional.absent());
+        autoLiteChannelBuilder.setIsNotificationOn(Optional.absent());
+        autoLiteChannelBuilder.setIsNotificationToggleEnabled(Optional.absent());
         return autoLiteChannelBuilder;
     }
 
@@ -104,7 +104,7 @@ public abstract class LiteChannel implements Parcelable {
             // 3, both 2 and any unexpected code read as false.
             return Optional.of(value == trueValue);
         }
-        return NoValue.INSTANCE;
+        return Optional.absent();
     }
 
     public static Optional readOptionalBytes(Parcel parcel) {
@@ -116,7 +116,7 @@ public abstract class LiteChannel implements Parcelable {
             parcel.readByteArray(bytes);
             return Optional.of(bytes);
         }
-        return NoValue.INSTANCE;
+        return Optional.absent();
     }
 
     public static Optional readOptionalString(Parcel parcel) {
@@ -125,7 +125,7 @@ public abstract class LiteChannel implements Parcelable {
         if (value != null) {
             return Optional.of(value);
         }
-        return NoValue.INSTANCE;
+        return Optional.absent();
     }
 
     /**

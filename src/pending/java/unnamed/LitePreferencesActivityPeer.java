@@ -11,9 +11,9 @@ import com.google.android.apps.youtube.lite.frontend.activities.preferences.Lite
 public final class LitePreferencesActivityPeer implements AccountStateListener {
     public final LitePreferencesActivity activity;
     private final AccountStateRegistry accountState;
-    private final ActivityNavigator logger;
+    private final StatsLogger logger;
 
-    public LitePreferencesActivityPeer(LitePreferencesActivity litePreferencesActivity, AccountStateRegistry accountStateRegistry, ActivityNavigator activityNavigator) {
+    public LitePreferencesActivityPeer(LitePreferencesActivity litePreferencesActivity, AccountStateRegistry accountStateRegistry, StatsLogger activityNavigator) {
         this.activity = litePreferencesActivity;
         this.accountState = accountStateRegistry;
         this.logger = activityNavigator;
@@ -48,7 +48,7 @@ public final class LitePreferencesActivityPeer implements AccountStateListener {
         StringBuilder stringBuilder = new StringBuilder(valueOf.length() + 43);
         stringBuilder.append("LitePreferencesActivityPeer: onAccountError").append(valueOf);
         TaggedLogger.error(stringBuilder.toString());
-        this.logger.logEvent("LitePreferencesActivityPeer", 4, ActivityNavigator.codeFor(th));
+        this.logger.logEvent("LitePreferencesActivityPeer", 4, StatsLogger.codeFor(th));
         // Any account error closes the screen once it has been logged.
         this.activity.finish();
     }

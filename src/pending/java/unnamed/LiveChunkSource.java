@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.os.Handler;
+import com.google.android.exoplayer2.upstream.DataSource;
 
 /**
  * Chunk source for live streams that builds every media chunk as non-primary.
  */
 public final class LiveChunkSource extends StreamChunkSource {
-    public LiveChunkSource(ManifestLoader manifestFetcher, StreamTrackSelector trackSelector, StreamDataSource dataSource,
+    public LiveChunkSource(ManifestLoader manifestFetcher, StreamTrackSelector trackSelector, DataSource dataSource,
                             FormatSelectionPolicy formatEvaluator, long liveEdgeLatencyMs, Handler handler,
                             ChunkSourceListener eventListener, int eventSourceId) {
         // The loader's current manifest must be a StreamManifest or null. The latency is converted
@@ -18,7 +19,7 @@ public final class LiveChunkSource extends StreamChunkSource {
 
     @Override
     protected final StreamChunk createMediaChunk(PeriodEntry manifest, RepresentationEntry period,
-                                          StreamDataSource dataSource, TrackFormat format,
+                                          DataSource dataSource, TrackFormat format,
                                           TrackBounds bounds, int segmentNum, int eventIndex,
                                           boolean isPrimary) {
         // isPrimary is always passed as false, whatever the caller asked for.

@@ -18,7 +18,7 @@ final class LoadResultTask implements Runnable {
     @Override
     public void run() {
         PlayerResponseRepository repo = this.repository;
-        PlayerResponseModel response = repo.fetchPlayerResponse(this.videoId);
+        PlayerResponse response = repo.fetchPlayerResponse(this.videoId);
 
         repo.mainHandler.post(new DeliverResultTask(this, response));
     }

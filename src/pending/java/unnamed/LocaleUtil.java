@@ -30,7 +30,7 @@ public final class LocaleUtil {
     String languageCode = Analytics.getPreferences(context).getString("appLocale", "");
 
     if (languageCode.isEmpty()) {
-      return NoValue.INSTANCE;
+      return Optional.absent();
     }
 
     Matcher matcher = LOCALE_PATTERN.matcher(languageCode);
@@ -41,7 +41,7 @@ public final class LocaleUtil {
     }
     TaggedLogger.error("getSavedLocale unable to parse stored locale: " + languageCode);
 
-    return NoValue.INSTANCE;
+    return Optional.absent();
   }
 
   /**

@@ -4,7 +4,7 @@ public final class LogEventManager extends RequestRunnerFactory {
     private boolean logEnabled;
     private final RequestRunner logStore;
 
-    public LogEventManager(final RunnerContext runnerContext, final ServiceRegistry serviceRegistry, final RequestQueue requestQueue, final ConfigProvider configProvider) {
+    public LogEventManager(final RunnerContext runnerContext, final RequestRegistry serviceRegistry, final RequestQueue requestQueue, final ConfigProvider configProvider) {
         super(serviceRegistry, requestQueue);
         this.logEnabled = false;
         this.logStore = this.createRunner(LogEventResponse.DESCRIPTOR, runnerContext, LogEventFieldSetter.INSTANCE, LogEventValueExtractor.INSTANCE);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
@@ -29,7 +30,7 @@ public final class LogEventsFunction implements ListenableTask {
         String str = this.accountName;
         // A false input skips logging and yields an already completed empty future.
         if (!booleanValue) {
-            return DoneFuture.EMPTY;
+            return Futures.immediateVoidFuture();
         }
         ImmutableList.Builder builder = ImmutableList.builder();
         long currentTimeMillis = System.currentTimeMillis();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -26,7 +27,7 @@ public final class LogWswEventFunction implements ListenableTask {
         String str = this.accountName;
         // A false input skips logging and yields an already completed empty future.
         if (!booleanValue) {
-            return DoneFuture.EMPTY;
+            return Futures.immediateVoidFuture();
         }
         listenableFuture = jobRunnerImpl.resultHandler.log(str, pageRequest);
         Callbacks.addCallback(listenableFuture, new ClearcutSuccessHandler(jobRunnerImpl), new ClearcutFailureHandler(jobRunnerImpl), jobRunnerImpl.executor);

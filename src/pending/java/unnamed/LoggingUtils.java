@@ -167,7 +167,7 @@ public final class LoggingUtils {
     Account account = null;
     if (accountPicker != null && accountContext != null && accountPicker.isReady()) {
       try {
-        AccountInfo selectedInfo = accountPicker.getSelectedInfo();
+        AccountInfo2 selectedInfo = accountPicker.getSelectedInfo();
         if (selectedInfo instanceof AccountKey) {
           AccountClient accountClient = accountContext.client;
           account = AccountClient.findAccount(

@@ -61,7 +61,7 @@ public final class MaintenanceTaskScheduler implements SyncTaskHandler {
     int i = 1;
     ((JobScheduler3) schedulerSource
         .get())
-        .scheduleAfter(
+        .schedule(
             "REPORTING_STORE_MAINTENANCE_BACKGROUND_TASK_TAG",
             getSeconds,
             getSeconds2,

@@ -14,7 +14,7 @@ public final class ManageHistoryActivityPeer implements uek {
 	public final ManageHistoryActivity activity;
 	private static final String TAG;
 	private final uct eventBus;
-	private final ActivityNavigator logger;
+	private final StatsLogger logger;
 	private final AccountBlockingCache guestChecker;
 	private final ExperimentConfigs historyStateManager;
 	public CommandContainer container;
@@ -24,7 +24,7 @@ public final class ManageHistoryActivityPeer implements uek {
 	}
 
 	public ManageHistoryActivityPeer(ManageHistoryActivity manageHistoryActivity,
-	                                 ExperimentConfigs historyStateManager3, uct eventBus, ActivityNavigator activityNavigator,
+	                                 ExperimentConfigs historyStateManager3, uct eventBus, StatsLogger activityNavigator,
 	                                 AccountBlockingCache guestChecker) {
 		this.activity = manageHistoryActivity;
 		this.eventBus = eventBus;
@@ -62,7 +62,7 @@ public final class ManageHistoryActivityPeer implements uek {
 			CommandBundles.putInBundle(commandContainer, bundle2);
 			upq.f(manageHistoryFragment, accountId);
 			// Read back by ManageHistoryFragment.F under the same key.
-			manageHistoryFragment.p.putBoolean("fragment_guest_mode", guestMode);
+			manageHistoryFragment.getArguments().putBoolean("fragment_guest_mode", guestMode);
 		}
 		beginTransaction.replace(2131427886, manageHistoryFragment, "manage_history_fragment_tag");
 		beginTransaction.commit();
@@ -75,7 +75,7 @@ public final class ManageHistoryActivityPeer implements uek {
 		// The message is TAG, then "onAccountError", then the throwable. The state is reported as
 		// 4 with the error code, versus 2 on success.
 		mkr.c(new StringBuilder(String.valueOf(str).length() + 14 + valueOf.length()).append(str).append("onAccountError").append(valueOf).toString());
-		this.logger.logState("ManageHistoryActivityPeer", 4, ActivityNavigator.getErrorCode(th));
+		this.logger.logState("ManageHistoryActivityPeer", 4, StatsLogger.getErrorCode(th));
 		this.activity.finish();
 	}
 

@@ -73,7 +73,7 @@ public final class ManageHistoryFragment extends ManageHistoryFragmentBase imple
 	public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
 		super.onCreateView(layoutInflater, viewGroup, bundle);
 		// ManageHistoryActivityPeer writes this key only for account ids other than -1.
-		guestMode = p.getBoolean("fragment_guest_mode");
+		guestMode = getArguments().getBoolean("fragment_guest_mode");
 		View inflate = layoutInflater.inflate(2131624137, viewGroup, false);
 		this.watchSwitch = (SwitchCompat) inflate.findViewById(2131428214);
 		this.searchSwitch = (SwitchCompat) inflate.findViewById(2131428217);
@@ -91,7 +91,7 @@ public final class ManageHistoryFragment extends ManageHistoryFragmentBase imple
 		if (bundle != null) {
 			this.screenCommand = CommandBundles.getValidEndpoint(bundle);
 		} else {
-			this.screenCommand = CommandBundles.getValidEndpoint(p);
+			this.screenCommand = CommandBundles.getValidEndpoint(getArguments());
 		}
 		ClickTracker clickTrackerImpl = this.logger;
 		// The screen is attached before any element is logged as shown.
@@ -155,9 +155,9 @@ public final class ManageHistoryFragment extends ManageHistoryFragmentBase imple
 		this.logger.logShown(VisualElementFactory.b(61752));
 		// z selects which of the two messages is shown.
 		if (z) {
-			DrawableUtil.e(getContext(), this.x().getString(2132017953), 0);
+			DrawableUtil.e(getContext(), this.getResources().getString(2132017953), 0);
 		} else {
-			DrawableUtil.e(getContext(), this.x().getString(2132017850), 0);
+			DrawableUtil.e(getContext(), this.getResources().getString(2132017850), 0);
 		}
 		hideProgressBar();
 	}
@@ -182,9 +182,9 @@ public final class ManageHistoryFragment extends ManageHistoryFragmentBase imple
 	public final void onSearchHistoryCleared(boolean z) {
 		this.logger.logShown(VisualElementFactory.b(61751));
 		if (z) {
-			DrawableUtil.e(getContext(), this.x().getString(2132017946), 0);
+			DrawableUtil.e(getContext(), this.getResources().getString(2132017946), 0);
 		} else {
-			DrawableUtil.e(getContext(), this.x().getString(2132017842), 0);
+			DrawableUtil.e(getContext(), this.getResources().getString(2132017842), 0);
 		}
 		hideProgressBar();
 	}
@@ -194,9 +194,9 @@ public final class ManageHistoryFragment extends ManageHistoryFragmentBase imple
 		hideProgressBar();
 		// Progress is hidden even when A() is null; only the log entry and the message are
 		// skipped.
-		if (this.A() != null) {
+		if (this.getActivity() != null) {
 			this.logger.logShown(VisualElementFactory.b(61749));
-			DrawableUtil.e(getContext(), this.x().getString(2132017323), 0);
+			DrawableUtil.e(getContext(), this.getResources().getString(2132017323), 0);
 		}
 	}
 
@@ -208,9 +208,9 @@ public final class ManageHistoryFragment extends ManageHistoryFragmentBase imple
 	@Override
 	public final void onClearSearchHistorySucceeded() {
 		hideProgressBar();
-		if (this.A() != null) {
+		if (this.getActivity() != null) {
 			this.logger.logShown(VisualElementFactory.b(61750));
-			DrawableUtil.e(getContext(), this.x().getString(2132017324), 0);
+			DrawableUtil.e(getContext(), this.getResources().getString(2132017324), 0);
 		}
 	}
 

@@ -39,7 +39,7 @@ public final class ManageStorageFragment extends ManageStorageFragmentBase imple
         if (savedInstanceState != null) {
             this.command = EndpointHelper.readCommand(savedInstanceState);
         } else {
-            this.command = EndpointHelper.readCommand(this.p);
+            this.command = EndpointHelper.readCommand(this.getArguments());
         }
         this.analytics.logPageShown(VisualElementFactory.forPage(34650), this.command);
 
@@ -60,7 +60,7 @@ public final class ManageStorageFragment extends ManageStorageFragmentBase imple
             File storageFile = (File) this.storageDirs.get(i);
             // Each row gets this fragment as its FolderSelectionListener, so taps land in
             // onFolderSelected.
-            StorageOptionView optionView = new StorageOptionView(jT(), new StorageStats(storageFile.getPath()), this.fileSystem.getDisplayName(storageFile), this);
+            StorageOptionView optionView = new StorageOptionView(getContext(), new StorageStats(storageFile.getPath()), this.fileSystem.getDisplayName(storageFile), this);
             storageLayout.addView(optionView);
             this.storageOptionViews.add(optionView);
             // Only the row at the last index hides its divider.

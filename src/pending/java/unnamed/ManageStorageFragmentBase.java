@@ -65,7 +65,7 @@ class ManageStorageFragmentBase extends Fragment implements ComponentGenerated {
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        return LayoutInflater.from(ComponentManager.wrapInflaterContext(an(), this));
+        return LayoutInflater.from(ComponentManager.wrapInflaterContext(super.onGetLayoutInflater(savedInstanceState), this));
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.google.protobuf.Parser;
 public final class MapBundle extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final MapBundle DEFAULT_INSTANCE;
   private int b;
-  private LocalizedText c;
+  private Dimension c;
   private ExoPlayerEventExtras d;
 
   static {

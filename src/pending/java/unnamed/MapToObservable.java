@@ -1,8 +1,10 @@
 package unnamed;
 
+import org.reactivestreams.Publisher;
+
 /**
  * Maps a Rule to the publisher built from its value. The input must be a Rule, and the function
- * must return a StreamPublisher.
+ * must return a Publisher.
  */
 public final class MapToObservable implements StreamMapper {
     public final ResultFunction mapper;
@@ -18,7 +20,7 @@ public final class MapToObservable implements StreamMapper {
         ResultFunction resultFunction = this.mapper;
         Object payload = rule.value();
         ResultFunction resultFunction2 = resultFunction;
-        StreamPublisher publisher = (StreamPublisher) resultFunction2.apply(payload);
+        Publisher publisher = (Publisher) resultFunction2.apply(payload);
         return publisher;
     }
 }

@@ -30,16 +30,16 @@ public final class MediaItem2 extends GeneratedMessageLite.ExtendableMessage
     // Field names are bound by name through the message info below.
     private int b;
     private MediaHeader c;
-    private LocalizedText d;
-    private LocalizedText e;
-    private LocalizedText f;
-    private LocalizedText g;
-    private LocalizedText h;
+    private Dimension d;
+    private Dimension e;
+    private Dimension f;
+    private Dimension g;
+    private Dimension h;
     private GeneratedMessageLite.ExtendableMessage i;
-    private LocalizedText k;
+    private Dimension k;
     private ExoPlayerEventExtras l;
     private MediaAttributes m;
-    private LocalizedText n;
+    private Dimension n;
     private TaskGroup o;
     private MediaSource p;
     private TokenInfo q;

@@ -18,7 +18,7 @@ final class MediaItemCreator implements Parcelable.Creator {
         byte[] metadataBytes = parcel.createByteArray();
         // The metadata is always merged, even from a zero-length array, so the item always gets a
         // metadata message. An empty array yields the default content.
-        TreeBuilder metadataBuilder = (TreeBuilder) Tree.DEFAULT_INSTANCE.createBuilder();
+        TreeBuilder metadataBuilder = (TreeBuilder) Tree.DEFAULT_INSTANCE.newBuilderForType();
         try {
             metadataBuilder.mergeFrom(metadataBytes, ExtensionRegistryLite.getEmptyRegistry());
         } catch (InvalidProtocolBufferException e) {
@@ -32,7 +32,7 @@ final class MediaItemCreator implements Parcelable.Creator {
         if (tagsBytes.length > 0) {
             try {
                 ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
-                tags = (ItemMap) GeneratedMessageLite.parseFrom(ItemMap.DEFAULT_INSTANCE, tagsBytes, registry);
+                tags = (ItemMap) LiteMessages.parseFrom(ItemMap.DEFAULT_INSTANCE, tagsBytes, registry);
             } catch (InvalidProtocolBufferException e) {
                 // Malformed bytes keep the default value.
             }

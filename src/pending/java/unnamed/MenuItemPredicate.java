@@ -5,7 +5,7 @@ final class MenuItemPredicate implements Predicate2 {
     }
 
     @Override
-    public final boolean accept(Object item) {
+    public final boolean matches(Object item) {
         // Anything that is not an ObservableItem, including null, is rejected.
         return (item instanceof ObservableItem) && ((ObservableItem)item).isEnabled();
     }

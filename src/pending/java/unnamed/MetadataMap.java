@@ -10,7 +10,7 @@ public final class MetadataMap extends GeneratedMessageLite
         implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final MetadataMap DEFAULT_INSTANCE = new MetadataMap();
-    private MapFieldLite b = MapFieldLite.EMPTY_MAP_FIELD;
+    private MapFieldLite b = MapFieldLite.emptyMapField();
     private byte memoizedIsInitialized = 2;
 
     static {

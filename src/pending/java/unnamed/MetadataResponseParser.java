@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Splitter;
 import android.text.TextUtils;
 
 import java.util.HashMap;
@@ -31,7 +32,7 @@ class MetadataResponseParser extends BoxPayloadParser {
         // Headers end at an empty or null line. Lines without ": " are skipped, and a repeated key
         // keeps its last value.
         while (!TextUtils.isEmpty(line = data.readLine())) {
-            List<String> tokens = TextSplitter.on(": ").splitToList(line);
+            List<String> tokens = Splitter.on(": ").splitToList(line);
             if (tokens.size() < 2) continue;
             headers.put(tokens.get(0), tokens.get(1));
         }

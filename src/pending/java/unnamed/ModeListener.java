@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModeListener implements Consumer2 {
+public final class ModeListener implements io.reactivex.rxjava3.functions.Consumer {
     public final PlaybackSettings settings;
 
     public ModeListener(PlaybackSettings settings) {

@@ -39,7 +39,7 @@ public final class MoveStorageVideosCallback implements SuccessCallback {
         } else {
             String targetFolderName = fragment.fileSystem.getDisplayName(file);
             String currentFolderName = fragment.fileSystem.getPathDisplayName(fragment.selectedPath, 1);
-            String message = fragment.x().getString(2132017942, UiUtils.coloredHtml(fragment.jT(), targetFolderName), UiUtils.coloredHtml(fragment.jT(), currentFolderName));
+            String message = fragment.getResources().getString(2132017942, UiUtils.coloredHtml(fragment.getContext(), targetFolderName), UiUtils.coloredHtml(fragment.getContext(), currentFolderName));
 
             TextView inaccessibleList = (TextView) dialog.contentView.findViewById(2131427709);
             // Newlines become <br/> because Html.fromHtml collapses plain newlines.

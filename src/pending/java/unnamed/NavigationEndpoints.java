@@ -28,7 +28,7 @@ public final class NavigationEndpoints {
                // The parsed message can carry extensions, such as the screen extension that
                // getValidEndpoint reads.
                ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
-               return (CommandContainer)GeneratedMessageLite.parseFrom(CommandContainer.DEFAULT_INSTANCE, bytes, registry);
+               return (CommandContainer)LiteMessages.parseFrom(CommandContainer.DEFAULT_INSTANCE, bytes, registry);
             } catch (InvalidProtocolBufferException e) {
                TaggedLogger.error("Couldn't parse byte array: " + new String(bytes));
                return null;
@@ -104,7 +104,7 @@ public final class NavigationEndpoints {
          screenWithPosition.flags |= 4;
          screenWithPosition.position = position;
          ScreenExtension built = (ScreenExtension)builder.build();
-         GeneratedMessageLite.Builder endpointBuilder = (GeneratedMessageLite.Builder) CommandContainer.DEFAULT_INSTANCE.createBuilder();
+         GeneratedMessageLite.Builder endpointBuilder = (GeneratedMessageLite.Builder) CommandContainer.DEFAULT_INSTANCE.newBuilderForType();
          endpointBuilder.setExtension(ExtensionKeys.SCREEN, built);
          return (CommandContainer)endpointBuilder.build();
       } else {

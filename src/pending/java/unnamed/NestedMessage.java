@@ -12,7 +12,7 @@ public final class NestedMessage extends GeneratedMessageLite.ExtendableMessage
   private static volatile Parser PARSER;
   public static final NestedMessage DEFAULT_INSTANCE = new NestedMessage();
   private int b;
-  private LocalizedText c;
+  private Dimension c;
   private GeneratedMessageLite.ExtendableMessage d;
   private RecordList e;
   private RecordList f;

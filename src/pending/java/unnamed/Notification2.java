@@ -25,8 +25,8 @@ public final class Notification2 extends GeneratedMessageLite.ExtendableMessage
 
     // Field names are bound by name through the message info below.
     private int b;
-    private LocalizedText c;
-    private LocalizedText d;
+    private Dimension c;
+    private Dimension d;
     private GeneratedMessageLite.ExtendableMessage e;
     private GeneratedMessageLite.ExtendableMessage f;
     private Request3 g;

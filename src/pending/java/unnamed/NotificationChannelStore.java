@@ -9,7 +9,7 @@ public final class NotificationChannelStore extends RequestRunnerFactory {
     public final RequestRunner channelStore;
     public final RequestRunner eventStore;
 
-    public NotificationChannelStore(final RunnerContext runnerContext, final ServiceRegistry serviceRegistry, final AccountPicker logger, final RequestQueue requestQueue) {
+    public NotificationChannelStore(final RunnerContext runnerContext, final RequestRegistry serviceRegistry, final AccountPicker logger, final RequestQueue requestQueue) {
         super(serviceRegistry, requestQueue);
         this.logger = logger;
         // createRunner is called for every notification call; only channelStore and eventStore

@@ -101,9 +101,9 @@ public final class OfflineNotificationManager extends BaseOfflineNotifier implem
 
     private static final void setStatusIcon(NotificationCompat.Builder builder, OfflineVideoStatus status) {
         if (isVerifying(status)) {
-            builder.n(2131231415);
+            builder.setSmallIcon(2131231415);
         } else {
-            builder.n(2131231228);
+            builder.setSmallIcon(2131231228);
         }
     }
 
@@ -193,25 +193,25 @@ public final class OfflineNotificationManager extends BaseOfflineNotifier implem
         // Reuses the builder for the last completed video's id, which callers remove after
         // building.
         NotificationCompat.Builder notificationBuilder = getOrCreateBuilder(contentId);
-        notificationBuilder.x = resources.getColor(2131101587);
-        notificationBuilder.n(2131230979);
-        notificationBuilder.h(string2);
-        notificationBuilder.g(string);
-        dg bigTextStyle = new dg();
-        bigTextStyle.d(string2);
-        bigTextStyle.c(summaryText);
-        notificationBuilder.p(bigTextStyle);
-        notificationBuilder.e(true);
-        notificationBuilder.g = completedVideoIntent;
-        notificationBuilder.j(dismissPendingIntent);
-        notificationBuilder.A = "activity_completion";
-        notificationBuilder.l(false);
-        notificationBuilder.m(0, 0, false);
-        notificationBuilder.o(Uri.parse(new StringBuilder(String.valueOf(this.context.getPackageName()).length() + 31).append("android.resource://").append(this.context.getPackageName()).append("/2131951620").toString()));
+        notificationBuilder.setColor(resources.getColor(2131101587));
+        notificationBuilder.setSmallIcon(2131230979);
+        notificationBuilder.setContentTitle(string2);
+        notificationBuilder.setContentText(string);
+        NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
+        bigTextStyle.setBigContentTitle(string2);
+        bigTextStyle.bigText(summaryText);
+        notificationBuilder.setStyle(bigTextStyle);
+        notificationBuilder.setAutoCancel(true);
+        notificationBuilder.setContentIntent(completedVideoIntent);
+        notificationBuilder.setDeleteIntent(dismissPendingIntent);
+        notificationBuilder.setChannelId("activity_completion");
+        notificationBuilder.setOngoing(false);
+        notificationBuilder.setProgress(0, 0, false);
+        notificationBuilder.setSound(Uri.parse(new StringBuilder(String.valueOf(this.context.getPackageName()).length() + 31).append("android.resource://").append(this.context.getPackageName()).append("/2131951620").toString()));
         // The thumbnail appears only if it is already cached. Otherwise it is loaded for a later
         // build.
         loadThumbnail(status, notificationBuilder);
-        return notificationBuilder.a();
+        return notificationBuilder.build();
     }
 
     /**
@@ -245,12 +245,12 @@ public final class OfflineNotificationManager extends BaseOfflineNotifier implem
         String title = resources.getString(2132017276);
         String placeholder = resources.getString(2132018089);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "app_alerts_channel");
-        builder.h(title);
-        builder.g(placeholder);
-        builder.n(2131231415);
-        builder.e(false);
-        builder.l(true);
-        return builder.a();
+        builder.setContentTitle(title);
+        builder.setContentText(placeholder);
+        builder.setSmallIcon(2131231415);
+        builder.setAutoCancel(false);
+        builder.setOngoing(true);
+        return builder.build();
     }
 
     /**
@@ -295,7 +295,7 @@ public final class OfflineNotificationManager extends BaseOfflineNotifier implem
         if (notificationBuilders.containsKey(contentId)) {
             long time = System.currentTimeMillis();
             NotificationCompat.Builder builder = (NotificationCompat.Builder) notificationBuilders.get(contentId);
-            builder.t(time);
+            builder.setWhen(time);
         }
     }
 
@@ -320,23 +320,23 @@ public final class OfflineNotificationManager extends BaseOfflineNotifier implem
         String title;
         String summary;
         NotificationCompat.Builder notificationBuilder = getOrCreateBuilder(videoId);
-        notificationBuilder.t = getClass().getName();
-        notificationBuilder.x = this.context.getResources().getColor(2131101587);
-        notificationBuilder.e(false);
-        notificationBuilder.g = createContentIntent(videoId);
-        notificationBuilder.A = "app_alerts_channel";
-        notificationBuilder.m(0, 0, false);
-        notificationBuilder.l(true);
+        notificationBuilder.setGroup(getClass().getName());
+        notificationBuilder.setColor(this.context.getResources().getColor(2131101587));
+        notificationBuilder.setAutoCancel(false);
+        notificationBuilder.setContentIntent(createContentIntent(videoId));
+        notificationBuilder.setChannelId("app_alerts_channel");
+        notificationBuilder.setProgress(0, 0, false);
+        notificationBuilder.setOngoing(true);
         setStatusIcon(notificationBuilder, status);
         title = status.getTitle(this.context);
         summary = this.context.getResources().getString(2132017712);
-        notificationBuilder.h(title);
-        notificationBuilder.g(summary);
-        dg bigTextStyle = new dg();
-        bigTextStyle.c(summary);
-        notificationBuilder.p(bigTextStyle);
+        notificationBuilder.setContentTitle(title);
+        notificationBuilder.setContentText(summary);
+        NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
+        bigTextStyle.bigText(summary);
+        notificationBuilder.setStyle(bigTextStyle);
         loadThumbnail(status, notificationBuilder);
-        showPendingNotification(videoId, notificationBuilder.a());
+        showPendingNotification(videoId, notificationBuilder.build());
     }
 
     /**
@@ -367,14 +367,14 @@ public final class OfflineNotificationManager extends BaseOfflineNotifier implem
             this.lastVideoId = videoId;
         }
         NotificationCompat.Builder builder = getOrCreateBuilder(videoId);
-        builder.t = getClass().getName();
-        builder.x = this.context.getResources().getColor(2131101587);
-        builder.e(false);
-        builder.g = createContentIntent(videoId);
-        builder.A = "app_alerts_channel";
-        builder.l(true);
+        builder.setGroup(getClass().getName());
+        builder.setColor(this.context.getResources().getColor(2131101587));
+        builder.setAutoCancel(false);
+        builder.setContentIntent(createContentIntent(videoId));
+        builder.setChannelId("app_alerts_channel");
+        builder.setOngoing(true);
         setStatusIcon(builder, status);
-        builder.h(status.getTitle(this.context));
+        builder.setContentTitle(status.getTitle(this.context));
         String text;
         if (isVerifying(status)) {
             text = this.context.getResources().getString(2132017712);
@@ -405,10 +405,10 @@ public final class OfflineNotificationManager extends BaseOfflineNotifier implem
                 }
             }
         }
-        builder.g(text);
-        dg bigTextStyle = new dg();
-        bigTextStyle.c(text);
-        builder.p(bigTextStyle);
+        builder.setContentText(text);
+        NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
+        bigTextStyle.bigText(text);
+        builder.setStyle(bigTextStyle);
         // The bar is determinate only once bytes have moved, outside verification, and with a
         // positive speed. For example, 4 MB of 10 MB gives 40.
         if (status.getTransferredBytes() > 0 && !isVerifying(status) && computeRemainingMillis(status, averageSpeed) != null) {
@@ -421,12 +421,12 @@ public final class OfflineNotificationManager extends BaseOfflineNotifier implem
             } else {
                 percent = (int) Math.round(transferred * 100.0d / total);
             }
-            builder.m(100, percent, false);
+            builder.setProgress(100, percent, false);
         } else {
-            builder.m(0, 0, false);
+            builder.setProgress(0, 0, false);
         }
         loadThumbnail(status, builder);
-        showProgressNotification(videoId, builder.a());
+        showProgressNotification(videoId, builder.build());
     }
 
     @Override
@@ -444,10 +444,10 @@ public final class OfflineNotificationManager extends BaseOfflineNotifier implem
             notificationBuilder = new NotificationCompat.Builder(this.contextProvider.context);
             // The channel is set only on API 26 and above.
             if (Build.VERSION.SDK_INT >= 26) {
-                notificationBuilder.A = "OfflineNotifications";
+                notificationBuilder.setChannelId("OfflineNotifications");
             }
-            notificationBuilder.t(System.currentTimeMillis());
-            notificationBuilder.y = 1;
+            notificationBuilder.setWhen(System.currentTimeMillis());
+            notificationBuilder.setVisibility(1);
             notificationBuilders.put(videoId, notificationBuilder);
         }
         return notificationBuilder;
@@ -461,7 +461,7 @@ public final class OfflineNotificationManager extends BaseOfflineNotifier implem
         String videoId = status.getVideoId();
         Bitmap thumbnail = (Bitmap) thumbnails.get(videoId);
         if (thumbnail != null) {
-            builder.k(thumbnail);
+            builder.setLargeIcon(thumbnail);
         } else {
             Uri uri = status.getThumbnail();
             if (uri == null) {

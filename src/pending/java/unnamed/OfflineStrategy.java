@@ -19,7 +19,7 @@ public final class OfflineStrategy implements BrowseFeedStrategy {
         ScheduleConfig scheduleConfig = (ScheduleConfig) builder.instance();
         scheduleConfig.level = 2;
         scheduleConfig.mode |= 1;
-        // settings and mode bit 2 are set together, and only when requestParams.f() is true.
+        // settings and mode bit 2 are set together, and only when requestParams.isPresent() is true.
         if (requestParams.isPresent()) {
             TagList tagList = (TagList) requestParams.get();
             builder.makeMutable();

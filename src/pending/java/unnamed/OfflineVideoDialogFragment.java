@@ -127,8 +127,8 @@ public final class OfflineVideoDialogFragment extends HiltDialogFragmentBase imp
     }
 
     @Override
-    public final void R() {
-        super.R();
+    public final void onResume() {
+        super.onResume();
         // Shows any animation the loader already holds; if it is still null, showAnimation does
         // nothing.
         this.showAnimation(this.animationHelper.animationDrawable);
@@ -165,11 +165,11 @@ public final class OfflineVideoDialogFragment extends HiltDialogFragmentBase imp
     }
 
     @Override
-    public final void kj() {
+    public final void dismiss() {
         // With no dialog there is nothing to dismiss; with an invalid activity the dialog is left
         // open.
         if (this.e != null) {
-            if (!FragmentUtils.isActivityValid(this.A())) {
+            if (!FragmentUtils.isActivityValid(this.getActivity())) {
                 return;
             }
             this.e.dismiss();
@@ -209,7 +209,7 @@ public final class OfflineVideoDialogFragment extends HiltDialogFragmentBase imp
             return;
         } else if (this.video.canDownload()) {
             MediaItem entry = this.video;
-            FragmentActivity activity = this.A();
+            FragmentActivity activity = this.getActivity();
             String errorMessage;
             if (!entry.canDownload()) {
                 errorMessage = "";
@@ -223,7 +223,7 @@ public final class OfflineVideoDialogFragment extends HiltDialogFragmentBase imp
             // An empty message is replaced by a fixed string resource and logged.
             if (errorMessage.isEmpty()) {
                 TaggedLogger.error("Got null or empty error message in setDialogState! Using default error message");
-                errorMessage = this.I(R.string.yt_offline_download_error_message_unavailable);
+                errorMessage = this.getString(R.string.yt_offline_download_error_message_unavailable);
             }
             // Not offlinable or not playable also swaps the status button for the error button.
             if (entry.canDownload() && (entry.capabilities.failureReason == DownloadErrorCode.NOT_OFFLINABLE || entry.capabilities.failureReason == DownloadErrorCode.NOT_PLAYABLE)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.base.Preconditions;
 import com.google.common.base.Optional;
 import android.text.TextUtils;
@@ -204,7 +205,7 @@ public final class OfflineVideoLoader {
                     FormatSet formats = this.formatRepository.getFormats(videoRequest.getFormatKey(), videoRequest.getVideoId());
                     int index = videoRequest.getFormatIndex() != -1 ? videoRequest.getFormatIndex() : 0;
 
-                    List copy = ImmutableLists.copyOf(formats.getList());
+                    List copy = ImmutableList.copyOf(formats.getList());
                     // An index that isInRange rejects leaves format null, which ends in
                     // LicenseErrorException.
                     if (MathUtils.isInRange(index, 0, copy.size())) {

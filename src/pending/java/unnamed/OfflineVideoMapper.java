@@ -728,46 +728,46 @@ public final class OfflineVideoMapper {
         if (byline == null) {
             dimProto = null;
         } else {
-            DimensionBuilder dimBuilder = (DimensionBuilder) Dimension.DEFAULT_INSTANCE.createBuilder();
+            DimensionBuilder dimBuilder = (DimensionBuilder) Dimension.DEFAULT_INSTANCE.newBuilderForType();
             boolean singleLine = byline.styled;
-            dimBuilder.copyOnWrite();
-            Dimension d = (Dimension) dimBuilder.instance;
+            dimBuilder.makeMutable();
+            Dimension d = (Dimension) dimBuilder.instance();
             d.bitField0 |= 2;
             d.styled = singleLine;
             for (int idx = 0; idx < byline.runs.size(); idx++) {
                 TextRun run = (TextRun) byline.runs.get(idx);
-                TextSegmentBuilder segBuilder = (TextSegmentBuilder) TextSegment.DEFAULT_INSTANCE.createBuilder();
+                TextSegmentBuilder segBuilder = (TextSegmentBuilder) TextSegment.DEFAULT_INSTANCE.newBuilderForType();
                 String text = run.text;
-                segBuilder.copyOnWrite();
-                TextSegment ts = (TextSegment) segBuilder.instance;
+                segBuilder.makeMutable();
+                TextSegment ts = (TextSegment) segBuilder.instance();
                 text.getClass();
                 ts.bitField0 |= 1;
                 ts.text = text;
                 if ((run.bitField0 & 2) != 0) {
                     boolean italic = run.italic;
-                    segBuilder.copyOnWrite();
-                    TextSegment ts2 = (TextSegment) segBuilder.instance;
+                    segBuilder.makeMutable();
+                    TextSegment ts2 = (TextSegment) segBuilder.instance();
                     ts2.bitField0 |= 2;
                     ts2.italic = italic;
                 }
                 if ((run.bitField0 & 16) != 0) {
                     boolean bold = run.bold;
-                    segBuilder.copyOnWrite();
-                    TextSegment ts3 = (TextSegment) segBuilder.instance;
+                    segBuilder.makeMutable();
+                    TextSegment ts3 = (TextSegment) segBuilder.instance();
                     ts3.bitField0 |= 16;
                     ts3.bold = bold;
                 }
                 if ((run.bitField0 & 4) != 0) {
                     boolean isEmoji = run.emoji;
-                    segBuilder.copyOnWrite();
-                    TextSegment ts4 = (TextSegment) segBuilder.instance;
+                    segBuilder.makeMutable();
+                    TextSegment ts4 = (TextSegment) segBuilder.instance();
                     ts4.bitField0 |= 4;
                     ts4.emoji = isEmoji;
                 }
                 if ((run.bitField0 & 8) != 0) {
                     boolean raw = run.raw;
-                    segBuilder.copyOnWrite();
-                    TextSegment ts5 = (TextSegment) segBuilder.instance;
+                    segBuilder.makeMutable();
+                    TextSegment ts5 = (TextSegment) segBuilder.instance();
                     ts5.bitField0 |= 8;
                     ts5.raw = raw;
                 }

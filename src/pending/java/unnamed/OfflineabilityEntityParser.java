@@ -9,7 +9,7 @@ final class OfflineabilityEntityParser extends EntityParser {
     @Override
     public final EntityBuilder parse(final byte[] array) {
         try {
-            final Offlineability offlineability = (Offlineability) Offlineability.parseFrom(Offlineability.DEFAULT_INSTANCE, array, ExtensionRegistryLite.getEmptyRegistry());
+            final Offlineability offlineability = (Offlineability) LiteMessages.parseFrom(Offlineability.DEFAULT_INSTANCE, array, ExtensionRegistryLite.getEmptyRegistry());
             // Only messages with presence bit 0x1 set are accepted. That bit is the id key named
             // in the error.
             if ((offlineability.a & 0x1) != 0x0) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
+
+import androidx.fragment.app.Fragment;
+
 import com.google.common.util.concurrent.Futures;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -46,7 +50,7 @@ public final class OnboardingPresenter extends OnboardingFragmentBase implements
     public final PermissionRequestManager permissionManager;
     public final OnboardingActivityV2 onboardingActivity;
     public final ActivityIntentFactory preferenceManager;
-    public final ActivityNavigator onboardingTracker;
+    public final StatsLogger onboardingTracker;
     public final OnboardingLogger eventLogger;
     public final TaskSubscriber taskSubscriber;
     public final OnboardingViewModel viewModel;
@@ -66,7 +70,7 @@ public final class OnboardingPresenter extends OnboardingFragmentBase implements
     public final Handler handler;
     public static final int defaultFlags = 0;
 
-    public OnboardingPresenter(OnboardingViewModel onboardingViewModel, OnboardingFragmentFactory onboardingFragmentFactory, FragmentSwapper fragmentSwapper, OnboardingLogger onboardingEventLogger, Lazy provider, PermissionRequestManager permissionRequestManager, OnboardingSettings onboardingSettings, CsiActionTrackerImpl csiActionTracker, InteractionLogger interactionLogger, OnboardingFlags onboardingTracker, OnboardingActivityV2 onboardingActivity, ActivityComponentHolder activityParamHolder, ActivityStateHolder accountSupplier, ActivityStateProvider accountStateProvider, ActivityNavigator activityTracerProvider, AccountDataStore requestManager, Handler mainThreadHandler, SingleAccountEnablerHelper singleAccountEnablerHelper, AccountPicker accountPicker, EventBus eventBus, AccountDataProvider accountDataProvider, ActivityIntentFactory preferenceHelper, SharedPreferences sharedPreferences) {
+    public OnboardingPresenter(OnboardingViewModel onboardingViewModel, OnboardingFragmentFactory onboardingFragmentFactory, FragmentSwapper fragmentSwapper, OnboardingLogger onboardingEventLogger, Lazy provider, PermissionRequestManager permissionRequestManager, OnboardingSettings onboardingSettings, CsiActionTrackerImpl csiActionTracker, InteractionLogger interactionLogger, OnboardingFlags onboardingTracker, OnboardingActivityV2 onboardingActivity, ActivityComponentHolder activityParamHolder, ActivityStateHolder accountSupplier, ActivityStateProvider accountStateProvider, StatsLogger activityTracerProvider, AccountDataStore requestManager, Handler mainThreadHandler, SingleAccountEnablerHelper singleAccountEnablerHelper, AccountPicker accountPicker, EventBus eventBus, AccountDataProvider accountDataProvider, ActivityIntentFactory preferenceHelper, SharedPreferences sharedPreferences) {
         this.viewModel = onboardingViewModel;
         this.fragmentFactory = onboardingFragmentFactory;
         this.fragmentNavigator = fragmentSwapper;
@@ -145,12 +149,12 @@ public final class OnboardingPresenter extends OnboardingFragmentBase implements
             // When not granted, each permission of the request that is still denied logs its own
             // error code; -1 is the denied result of the check.
             for (String str : (String[]) PERMISSIONS_BY_REQUEST.get(Integer.valueOf(i))) {
-                if (ContextColors.checkPermission(this.onboardingActivity, str) == -1) {
+                if (ContextCompat.checkSelfPermission(this.onboardingActivity, str) == -1) {
                     this.eventLogger.logStep(onboardingEventType, (OnboardingErrorCode) PERMISSION_DENIED_ERRORS.get(str));
                 }
             }
         }
-        BaseFragment fragmentFindFragmentByTag = this.onboardingActivity.getSupportFragmentManager().findFragmentByTag("onboarding_v2_fragment_tag");
+        Fragment fragmentFindFragmentByTag = this.onboardingActivity.getSupportFragmentManager().findFragmentByTag("onboarding_v2_fragment_tag");
         // Only an OnboardingFragment under the shared fragment tag receives the result; any other
         // fragment or none is skipped.
         if (fragmentFindFragmentByTag instanceof OnboardingFragment) {
@@ -232,7 +236,7 @@ public final class OnboardingPresenter extends OnboardingFragmentBase implements
         if (this.needsReload) {
             startAccountSelection();
         }
-        BaseFragment fragmentFindFragmentByTag = this.onboardingActivity.getSupportFragmentManager().findFragmentByTag("onboarding_v2_fragment_tag");
+        Fragment fragmentFindFragmentByTag = this.onboardingActivity.getSupportFragmentManager().findFragmentByTag("onboarding_v2_fragment_tag");
         if (fragmentFindFragmentByTag instanceof OnboardingFragment) {
             ((OnboardingFragment) fragmentFindFragmentByTag).initializeStep();
         }

@@ -20,6 +20,6 @@ public final class OpenDialogClickListener implements View.OnClickListener {
 		ManageHistoryFragment manageHistoryFragment = this.fragment;
 		VisualElement visualElement = this.loggingElement;
 		manageHistoryFragment.logger.logClick(visualElement);
-		manageHistoryFragment.ad(manageHistoryFragment.accountProvider.createIntent(manageHistoryFragment.context, 3, manageHistoryFragment.I(2132017583), manageHistoryFragment.accountId));
+		manageHistoryFragment.ad(manageHistoryFragment.accountProvider.createIntent(manageHistoryFragment.context, 3, manageHistoryFragment.getString(2132017583), manageHistoryFragment.accountId));
 	}
 }

@@ -31,8 +31,8 @@ public final class OptionsFragment extends HiltFragmentBase {
    * Targets fragment_container in the host activity; each click passes a newly built fragment.
    */
   public final void replaceFragment(Fragment fragment) {
-    FragmentTransaction transaction = getActivity().getSupportFragmentManager().i();
-    transaction.u(R.id.fragment_container, fragment);
+    FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
+    transaction.replace(R.id.fragment_container, fragment);
     transaction.commit();
   }
 }

@@ -16,6 +16,6 @@ public final class OptionsItemSelectedListener implements Toolbar.OnMenuItemClic
         final BrowseFragment fragment = this.fragment;
         // Returns false when A() yields null. Otherwise it returns A()'s onOptionsItemSelected
         // result.
-        return fragment.A() != null && fragment.A().onOptionsItemSelected(menuItem);
+        return fragment.getActivity() != null && fragment.getActivity().onOptionsItemSelected(menuItem);
     }
 }

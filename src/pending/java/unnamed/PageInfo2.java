@@ -11,10 +11,10 @@ public final class PageInfo2 extends GeneratedMessageLite implements MessageLite
     private static volatile Parser PARSER;
     private int b;
     private byte memoizedIsInitialized;
-    private LocalizedText c;
-    private LocalizedText d;
-    private LocalizedText e;
-    private LocalizedText f;
+    private Dimension c;
+    private Dimension d;
+    private Dimension e;
+    private Dimension f;
     private PageItem g;
     private ExoPlayerEventExtras h;
     

@@ -16,7 +16,7 @@ public final class PageMetadata extends GeneratedMessageLite implements MessageL
     private PageItem d;
     private PageItem e;
     private ExoPlayerEventExtras f;
-    private LocalizedText g;
+    private Dimension g;
     private PageItem h;
     
     private PageMetadata() {

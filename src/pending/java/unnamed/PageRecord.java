@@ -9,12 +9,12 @@ public final class PageRecord extends GeneratedMessageLite implements MessageLit
   public static final PageRecord DEFAULT_INSTANCE;
   private ContentBlock A;
   private ContentBlock B;
-  private LocalizedText C;
+  private Dimension C;
   private PageSection D;
   private ExtendableNode E;
   public int a;
   public ImageRef b;
-  public LocalizedText c;
+  public Dimension c;
   private int e;
   private ItemDetail f;
   private LinkInfo g;

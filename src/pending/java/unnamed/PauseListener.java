@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Pauses stats for any event; the event itself is ignored.
  */
-public final class PauseListener implements Consumer2 {
+public final class PauseListener implements io.reactivex.rxjava3.functions.Consumer {
     public final StatsPresenter presenter;
 
     public PauseListener(StatsPresenter statsPresenter) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
+
+import androidx.fragment.app.Fragment;
+
 import com.google.common.base.Preconditions;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
@@ -49,7 +53,7 @@ public final class PeekFragment extends ComponentFragmentBase2 implements Activi
             inject.messageView = (TextView) onCreateView.findViewById(2131428518);
             // The colour is resolved through the fragment's wrapped context, which is non-null
             // only while the fragment is attached.
-            onCreateView.findViewById(2131428517).setBackgroundColor(ContextColors.getColor(inject.fragment.getContext(), 2131101586));
+            onCreateView.findViewById(2131428517).setBackgroundColor(ContextCompat.getColor(inject.fragment.getContext(), 2131101586));
         } catch (Throwable th) {
             // A failure while exiting is swallowed so that callers see the original throwable.
             try {
@@ -184,7 +188,7 @@ public final class PeekFragment extends ComponentFragmentBase2 implements Activi
                 } catch (ClassCastException e) {
                     throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e);
                 }
-                BaseFragment baseFragment = ((FragmentComponent) generatedComponent).fragment;
+                Fragment baseFragment = ((FragmentComponent) generatedComponent).fragment;
                 if (!(baseFragment instanceof PeekFragment)) {
                     String peerType = String.valueOf(PeekPeer.class);
                     String wrapperType = String.valueOf(baseFragment.getClass());

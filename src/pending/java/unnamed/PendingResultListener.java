@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PendingResultListener implements Consumer2 {
+public final class PendingResultListener implements io.reactivex.rxjava3.functions.Consumer {
     public final StatsPresenter presenter;
 
     public PendingResultListener(StatsPresenter statsPresenter) {

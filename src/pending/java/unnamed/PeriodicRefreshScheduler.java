@@ -37,7 +37,7 @@ public final class PeriodicRefreshScheduler implements SchedulerLifecycle {
     // Schedules with flex FLEX_INTERVAL. Neither arguments nor enabled is read.
     TaggedLogger.info("PeriodicCandidateVideoRefreshScheduler: startLifeCycle: start.");
     TaggedLogger.info("PeriodicCandidateVideoRefreshScheduler: scheduleTaskPeriodically called");
-    ((JobScheduler3) jobSchedulerProvider.get()).schedule(taskConfig.token, Duration.millis(taskConfig.createdAt).a(), FLEX_INTERVAL.getStandardSeconds(), false, 1, false, null, null);
+    ((JobScheduler3) jobSchedulerProvider.get()).schedule(taskConfig.token, Duration.millis(taskConfig.createdAt).getStandardSeconds(), FLEX_INTERVAL.getStandardSeconds(), false, 1, false, null, null);
   }
 
   @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
@@ -23,7 +25,7 @@ public final class PermissionChecks
     private static boolean allGranted(Context context, String as[])
     {
         for(int i = 0; i < as.length; i++)
-            if(ColorCompat.checkSelfPermission(context, as[i]) != 0)
+            if(ContextCompat.checkSelfPermission(context, as[i]) != 0)
                 return false;
 
         return true;
@@ -69,7 +71,7 @@ public final class PermissionChecks
     private static boolean hasPermanentlyDenied(Activity activity, String as[])
     {
         for(int i = 0; i < as.length; i++)
-            if(ColorCompat.checkSelfPermission(activity, as[i]) == -1 && !RationaleCompat.shouldShowRationale(activity, as[i]))
+            if(ContextCompat.checkSelfPermission(activity, as[i]) == -1 && !RationaleCompat.shouldShowRationale(activity, as[i]))
                 return true;
 
         return false;

@@ -3,7 +3,7 @@ package unnamed;
 import android.util.Pair;
 
 public final class PlaybackErrorConsumer
-  implements Consumer2
+  implements io.reactivex.rxjava3.functions.Consumer
 {
   public final PlayerEventHandler handler;
   

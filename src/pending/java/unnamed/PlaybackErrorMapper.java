@@ -15,6 +15,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.chromium.net.NetworkException;
 import org.chromium.net.QuicException;
+import com.google.android.exoplayer2.upstream.DataSpec;
 
 /**
  * Turns playback exceptions into PlaybackError values: a reason code plus an optional detail

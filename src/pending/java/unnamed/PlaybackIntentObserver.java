@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 
-public final class PlaybackIntentObserver implements Consumer2
+public final class PlaybackIntentObserver implements io.reactivex.rxjava3.functions.Consumer
 {
     public final MainActivityPeer controller;
     public final Intent intent;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Logs the video id and title once playback is loaded. */
-public final class PlaybackLoadedListener implements Consumer2 {
+public final class PlaybackLoadedListener implements io.reactivex.rxjava3.functions.Consumer {
     public final StatsPresenter presenter;
 
     public PlaybackLoadedListener(StatsPresenter statsPresenter) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Handles the first progress event and logs the progress once. */
-public final class PlaybackProgressListener implements Consumer2 {
+public final class PlaybackProgressListener implements io.reactivex.rxjava3.functions.Consumer {
     public final StatsPresenter presenter;
 
     public PlaybackProgressListener(StatsPresenter statsPresenter) {

@@ -24,13 +24,13 @@ public final class PlaybackQueue2 extends GeneratedMessageLite
 
     // Field names are bound by name through the message info below.
     private int b;
-    private LocalizedText c;
-    private LocalizedText d;
+    private Dimension c;
+    private Dimension d;
     private GeneratedMessageLite.ExtendableMessage e;
     private NestedEntry f;
-    private LocalizedText g;
-    private LocalizedText h;
-    private LocalizedText i;
+    private Dimension g;
+    private Dimension h;
+    private Dimension i;
     private Request3 j;
     private ExoPlayerEventExtras k;
     private byte memoizedIsInitialized = 2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
+
 import androidx.fragment.app.FragmentManager;
 
 final class PlaybackRateMenuAction implements MenuAction {
@@ -24,7 +26,7 @@ final class PlaybackRateMenuAction implements MenuAction {
         }
 
         MenuSheet sheet = this.controller.sheet;
-        HostActivity activity = this.controller.activity;
+        FragmentActivity activity = this.controller.activity;
         PlaybackRateSheet rateSheet = (PlaybackRateSheet) sheet;
 
         // Prevents a second show while the sheet is already showing or attached.

@@ -1,24 +1,28 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
+
+import androidx.fragment.app.FragmentActivity;
+
 import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * The menu item looks disabled until setSegments supplies a non-empty option list.
  */
 public final class PlaybackRateMenuController implements SegmentView {
-    public final HostActivity activity;
+    public final FragmentActivity activity;
     public final ToggleMenuItem menuItem;
     public MenuSheet sheet;
     public boolean restricted;
 
-    public PlaybackRateMenuController(HostActivity activity) {
+    public PlaybackRateMenuController(FragmentActivity activity) {
         activity.getClass();
         this.activity = activity;
 
         this.menuItem = new ToggleMenuItem(activity.getString(R.string.menu_action_playback_rate),
                 new PlaybackRateMenuAction(this), false);
-        this.menuItem.icon = AppCompatResources.a(activity, R.drawable.quantum_gm_ic_slow_motion_video_vd_theme_24);
-        this.menuItem.setTint(ContextColors.getColor(activity, R.color.menu_icon_disabled));
+        this.menuItem.icon = AppCompatResources.getDrawable(activity, R.drawable.quantum_gm_ic_slow_motion_video_vd_theme_24);
+        this.menuItem.setTint(ContextCompat.getColor(activity, R.color.menu_icon_disabled));
     }
 
     @Override
@@ -34,7 +38,7 @@ public final class PlaybackRateMenuController implements SegmentView {
             rateSheet.selectedIndex = selectedIndex;
             CheckableItemAdapter checkableAdapter = (CheckableItemAdapter) rateSheet.listAdapter;
 
-            HostActivity hostActivity = rateSheet.requireHostActivity();
+            FragmentActivity hostActivity = rateSheet.requireHostActivity();
             // The live adapter is rebuilt only when it exists and the sheet is injected. Otherwise
             // createAdapter reads the stored options later.
             if (hostActivity != null && checkableAdapter != null && rateSheet.isInjected()) {
@@ -49,7 +53,7 @@ public final class PlaybackRateMenuController implements SegmentView {
         // Null or empty options never revert an item that an earlier call enabled.
         if (currentOptions != null && currentOptions.length > 0) {
             this.menuItem.selected = true;
-            this.menuItem.setTint(ContextColors.getColor(this.activity, R.color.menu_icon));
+            this.menuItem.setTint(ContextCompat.getColor(this.activity, R.color.menu_icon));
         }
 
         String selectedText = null;

@@ -36,7 +36,7 @@ public final class PlaybackRateSheet extends ComponentSheetFragment implements A
     @Override
     public final void onStart() {
         super.onStart();
-        Window window = this.dialog.getWindow();
+        Window window = this.getDialog().getWindow();
         // The check is strictly above 21, so API 21 itself keeps the default elevation.
         if (window != null && Build.VERSION.SDK_INT > 21) {
             window.setElevation(0.0F);

@@ -35,8 +35,8 @@ public final class PlaybackSettings {
         this.entries = ImmutableList.copyOf(snapshotItem.entries);
         // Bits 16 and 2 of index mark data and payload as present. Without them the fields stay
         // empty even if set.
-        this.data = (snapshotItem.index & 16) != 0 ? Optional.of(snapshotItem.data) : NoValue.INSTANCE;
-        this.payload = (snapshotItem.index & 2) != 0 ? Optional.of((snapshotItem.payload == null ? SnapshotPayload.DEFAULT_INSTANCE : snapshotItem.payload)) : NoValue.INSTANCE;
+        this.data = (snapshotItem.index & 16) != 0 ? Optional.of(snapshotItem.data) : Optional.absent();
+        this.payload = (snapshotItem.index & 2) != 0 ? Optional.of((snapshotItem.payload == null ? SnapshotPayload.DEFAULT_INSTANCE : snapshotItem.payload)) : Optional.absent();
     }
 
     public final SnapshotItem toProto() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Handles {@link PlaybackStateEvent} to update autonav state.
  */
-public final class PlaybackStateListener implements Consumer2 {
+public final class PlaybackStateListener implements io.reactivex.rxjava3.functions.Consumer {
     public final AutonavStateController controller;
 
     public PlaybackStateListener(AutonavStateController controller) {

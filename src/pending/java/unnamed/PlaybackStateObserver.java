@@ -4,7 +4,7 @@ package unnamed;
  * Refreshes on loaded playback, and on a new video after a high-frame-rate one. Feeds watch-next
  * from the player's response when it is usable.
  */
-public final class PlaybackStateObserver implements Consumer2 {
+public final class PlaybackStateObserver implements io.reactivex.rxjava3.functions.Consumer {
     public final WatchViewModel viewModel;
 
     public PlaybackStateObserver(WatchViewModel viewModel) {
@@ -12,7 +12,7 @@ public final class PlaybackStateObserver implements Consumer2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         WatchViewModel viewModel2 = this.viewModel;
         PlaybackStateEvent model = (PlaybackStateEvent) obj;
         // NEW refreshes only if the previous video was high frame rate, and clears the flag first.

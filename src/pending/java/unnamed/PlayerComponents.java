@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import android.content.Context;
 import android.os.Looper;
 
@@ -94,14 +95,14 @@ public final class PlayerComponents {
         Looper mainLooper = Looper.getMainLooper();
         // Every setter is preceded by a built check. Once built is set, any further change fails
         // that check.
-        StateChecks.checkState(!builder.built);
+        Preconditions.checkState(!builder.built);
         builder.looper = mainLooper;
         long seekIntervalMs = playerSettings.getSeekIntervalMs();
-        StateChecks.checkState(!builder.built);
+        Preconditions.checkState(!builder.built);
         builder.seekIntervalMs = seekIntervalMs;
-        StateChecks.checkState(!builder.built);
+        Preconditions.checkState(!builder.built);
         builder.deviceInfo = deviceInfo;
-        StateChecks.checkState(!builder.built);
+        Preconditions.checkState(!builder.built);
         builder.built = true;
         return new DefaultPlayerHandle(builder);
     }

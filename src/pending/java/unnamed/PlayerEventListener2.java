@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Marks ad start and end events on the tracker and resumes the stats presenter. */
-public final class PlayerEventListener2 implements Consumer2 {
+public final class PlayerEventListener2 implements io.reactivex.rxjava3.functions.Consumer {
     public final StatsPresenter presenter;
 
     public PlayerEventListener2(StatsPresenter statsPresenter) {

@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
+
+import androidx.fragment.app.FragmentActivity;
+
 import androidx.appcompat.content.res.AppCompatResources;
 
 import java.lang.ref.WeakReference;
 
 public final class PlayerMenuController {
-    private final HostActivity activity;
+    private final FragmentActivity activity;
     private final FeatureSettingsProvider settings;
     /**
      * WeakMenuAction reads this without a null check, so it must be assigned before the item is
@@ -14,7 +18,7 @@ public final class PlayerMenuController {
     public WeakReference ownerRef;
     public final ToggleMenuItem menuItem;
 
-    public PlayerMenuController(HostActivity activity, FeatureSettingsProvider featureApi) {
+    public PlayerMenuController(FragmentActivity activity, FeatureSettingsProvider featureApi) {
         activity.getClass();
         this.activity = activity;
         featureApi.getClass();
@@ -24,10 +28,10 @@ public final class PlayerMenuController {
         // disables it on error.
         this.menuItem = new ToggleMenuItem(activity.getResources()
                 .getString(R.string.menu_feature_settings), new WeakMenuAction(this), true);
-        this.menuItem.icon = AppCompatResources.a(activity, R.drawable.quantum_gm_ic_settings_vd_theme_24);
+        this.menuItem.icon = AppCompatResources.getDrawable(activity, R.drawable.quantum_gm_ic_settings_vd_theme_24);
         // menuItem must be assigned before this call, because both callbacks write to it.
         this.refresh();
-        this.menuItem.setTint(ContextColors.getColor(activity, R.color.menu_icon));
+        this.menuItem.setTint(ContextCompat.getColor(activity, R.color.menu_icon));
     }
 
     public final void refresh() {

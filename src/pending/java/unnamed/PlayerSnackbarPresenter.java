@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
+import androidx.fragment.app.FragmentActivity;
+
 import android.app.Activity;
 import android.text.Spanned;
 import android.text.TextUtils;
@@ -21,9 +25,9 @@ public final class PlayerSnackbarPresenter implements SnackbarListener {
      * Returns null when no fragment is registered under the tag, so callers skip showing anything.
      */
     private final View findPlayerView() {
-        BaseFragment baseFragment = ((HostActivity)this.activity).getSupportFragmentManager().findFragmentByTag("player_fragment_tag");
+        Fragment baseFragment = ((FragmentActivity)this.activity).getSupportFragmentManager().findFragmentByTag("player_fragment_tag");
 
-        return baseFragment == null ? null : baseFragment.view;
+        return baseFragment == null ? null : baseFragment.getView();
     }
 
     @Override

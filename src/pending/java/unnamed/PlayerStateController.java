@@ -141,14 +141,14 @@ public final class PlayerStateController {
                     if (titleInfo == null) {
                         sequenceText = null;
                     } else {
-                        LocalizedText titleText = null;
+                        Dimension titleText = null;
 
                         // Title bit 1 and subtitle bit 8 select the fields; a set bit with a null
-                        // field gives LocalizedText.EMPTY.
+                        // field gives Dimension.DEFAULT_INSTANCE.
                         if ((titleInfo.bits & 1) != 0) {
                             titleText = titleInfo.title;
                             if (titleText == null) {
-                                titleText = LocalizedText.EMPTY;
+                                titleText = Dimension.DEFAULT_INSTANCE;
                             }
                         } else {
                             titleText = null;
@@ -159,11 +159,11 @@ public final class PlayerStateController {
 
                     CharSequence subtitleText = null;
                     if (titleInfo != null) {
-                        LocalizedText text2 = null;
+                        Dimension text2 = null;
                         if ((titleInfo.bits & 8) != 0) {
                             text2 = titleInfo.subtitle;
                             if (text2 == null) {
-                                text2 = LocalizedText.EMPTY;
+                                text2 = Dimension.DEFAULT_INSTANCE;
                             }
                         } else {
                             text2 = null;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Logs the length of the current media stream. */
-public final class PlayerStatsPublisher implements Consumer2 {
+public final class PlayerStatsPublisher implements io.reactivex.rxjava3.functions.Consumer {
     public final StatsPresenter presenter;
 
     public PlayerStatsPublisher(StatsPresenter statsPresenter) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.preference.PreferenceFragmentCompat;
+
 import com.google.common.base.Preconditions;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -19,7 +21,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Preference fragment base that wraps the host context and builds DogfoodPreferencesFragment's
  * settings entries on first attach.
  */
-abstract class PreferenceFragmentBase extends BasePreferenceFragment implements GeneratedComponentManager {
+abstract class PreferenceFragmentBase extends PreferenceFragmentCompat implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
     private volatile ComponentManager componentManager;
     private final Object componentLock = new Object();
@@ -150,7 +152,7 @@ abstract class PreferenceFragmentBase extends BasePreferenceFragment implements 
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         // Inflates with a context built from an() and this fragment rather than from the bare host
         // context.
-        return LayoutInflater.from(ComponentManager.createInflaterContext(an(), this));
+        return LayoutInflater.from(ComponentManager.createInflaterContext(super.onGetLayoutInflater(bundle), this));
     }
 
     @Override

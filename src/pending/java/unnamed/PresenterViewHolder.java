@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.util.Objects;
 
-public final class PresenterViewHolder extends ViewHolderBase {
+public final class PresenterViewHolder extends RecyclerView.ViewHolder {
     public final PresenterView presenter;
     
     public PresenterViewHolder(PresenterView presenter) {

@@ -15,6 +15,6 @@ public final class PreviewBannerStyle {
     public PreviewBannerStyle(Context context, TooltipSupplier tooltipSupplier) {
         this.tooltipSupplier = tooltipSupplier;
         // The color is resolved once against the given context and stored in a final field.
-        this.backgroundColor = ContextCompat.d(context, R.color.guest_mode_teaser_banner_bg);
+        this.backgroundColor = ContextCompat.getColor(context, R.color.guest_mode_teaser_banner_bg);
     }
 }

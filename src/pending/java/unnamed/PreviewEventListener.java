@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
+
 /**
  * Handles ResultFactory events raised by the two action buttons. Code 0 comes from
  * SecondaryActionClickListener and code 1 from PrimaryActionClickListener. Every path returns
@@ -60,7 +62,7 @@ public final class PreviewEventListener implements EventHandler2 {
                         fragment.logFormatChange(factory.getQuality());
                         fragment.previewModel.saveSelectedFormat(factory.getQuality());
                         VideoModel liteVideo = fragment.previewModel.liteVideo;
-                        HostActivity activity = fragment.getHostActivity();
+                        FragmentActivity activity = fragment.getHostActivity();
                         // The deep link is posted only with both a bound video and an attached
                         // activity. The dialog is dismissed either way.
                         if (liteVideo != null && activity != null) {
@@ -108,7 +110,7 @@ public final class PreviewEventListener implements EventHandler2 {
                     } else {
                         clientInfo = fragment.clientInfo;
                     }
-                    HostActivity activity2 = fragment.getHostActivity();
+                    FragmentActivity activity2 = fragment.getHostActivity();
                     // Navigation to the watch screen is skipped when the fragment is detached.
                     if (activity2 != null) {
                         NavigationEventBuilder createBuilder = NavigationEventPayload.createBuilder("watch_fragment_tag", fragment.accountId);

@@ -11,7 +11,7 @@ public final class ProfileAccountExtractor implements ResultFunction {
         Optional optionalValue;
         // A c of 0 is treated as no stored profile and yields NoValue.
         if (((ProfileMessage) result).c == 0L) {
-            optionalValue = NoValue.INSTANCE;
+            optionalValue = Optional.absent();
         } else {
             ProfileMessage profileMessage = (ProfileMessage) result;
             Account account;
@@ -22,7 +22,7 @@ public final class ProfileAccountExtractor implements ResultFunction {
             } else {
                 account = profileMessage.b;
             }
-            optionalValue = Optional.present(account);
+            optionalValue = Optional.of(account);
         }
         return optionalValue;
     }

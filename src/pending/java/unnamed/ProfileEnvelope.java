@@ -11,10 +11,10 @@ public final class ProfileEnvelope extends GeneratedMessageLite implements Messa
     public static final ProfileEnvelope defaultInstance;
     public ProfileData a;
     private int c;
-    private LocalizedText d;
-    private LocalizedText e;
+    private Dimension d;
+    private Dimension e;
     private GeneratedMessageLite.ExtendableMessage f;
-    private LocalizedText g;
+    private Dimension g;
     private ExoPlayerEventExtras h;
     private byte memoizedIsInitialized;
 

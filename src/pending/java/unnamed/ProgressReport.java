@@ -8,8 +8,8 @@ import com.google.protobuf.Parser;
 
 public final class ProgressReport extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private int b;
-  private LocalizedText c;
-  private LocalizedText d;
+  private Dimension c;
+  private Dimension d;
   private GeneratedMessageLite.ExtendableMessage e;
   private ExoPlayerEventExtras f;
   private byte MEMOIZED_IS_INITIALIZED = 2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 final class PromoFragmentInjector implements InjectorContract {
   private final ApplicationComponent component;
 
@@ -7,7 +9,7 @@ final class PromoFragmentInjector implements InjectorContract {
    * The fragment must be a PromoFragment, or the cast throws ClassCastException.
    */
   @Override
-  public final void injectMembers(BaseFragment baseFragment) {
+  public final void injectMembers(Fragment baseFragment) {
     PromoFragment instance = (PromoFragment) baseFragment;
     instance.promoDispatcher = (PromoDispatcher) component.promoDispatcherProvider.get();
     // This comes from a static factory on ApplicationComponent, not from an instance provider.

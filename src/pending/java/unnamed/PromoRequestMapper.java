@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.common.base.Function;
+import io.grpc.CallOptions;
+import io.grpc.stub.AbstractStub;
 
 public final class PromoRequestMapper implements Function {
     public final PromoServiceStub stub;
@@ -15,15 +17,15 @@ public final class PromoRequestMapper implements Function {
      */
     @Override
     public final Object apply(Object input) {
-        agkg baseStub = this.stub;
+        AbstractStub baseStub = this.stub;
         String token = (String) input;
 
         uyl credentials = uyl.c(new uyh(token));
         afym callCredentials = new afym(credentials);
-        afug channel = baseStub.a;
-        afuf currentOptions = baseStub.b;
+        io.grpc.Channel channel = baseStub.getChannel();
+        CallOptions currentOptions = baseStub.getCallOptions();
 
-        afuf callOptions = new afuf(currentOptions);
+        CallOptions callOptions = new CallOptions(currentOptions);
         callOptions.d = callCredentials;
 
         return baseStub.a(channel, callOptions);

@@ -29,7 +29,7 @@ public final class PromoResponseParser implements AsyncFunction {
             try {
                 byte[] responseBytes = response.getBody();
                 ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
-                Header2 parsed = (Header2) GeneratedMessageLite.parseFrom(Header2.DEFAULT_INSTANCE, responseBytes, registry);
+                Header2 parsed = (Header2) LiteMessages.parseFrom(Header2.DEFAULT_INSTANCE, responseBytes, registry);
 
                 result = Futures.immediateFuture(parsed);
             } catch (InvalidProtocolBufferException e) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
+
 import android.view.View;
 
 public final class PromoViewResolver {
@@ -10,7 +12,7 @@ public final class PromoViewResolver {
   }
 
   /** Uses the {@link ViewFinder} to resolve a promo tooltip's reference to an anchor view. */
-  public View createView(HostActivity activity, Query detail) {
+  public View createView(FragmentActivity activity, Query detail) {
     View anchorView;
     int anchorCase = detail.anchorCase;
     int kind;

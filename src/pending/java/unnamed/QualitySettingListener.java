@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class QualitySettingListener implements Consumer2 {
+public final class QualitySettingListener implements io.reactivex.rxjava3.functions.Consumer {
     public final PlaybackSettings settings;
 
     /**

@@ -5,14 +5,15 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.type.Date;
 
 public final class Query extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Query DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int a;
     public Object c;
-    public afaf d;
-    public afaf e;
+    public Date d;
+    public Date e;
     public Detail i;
     public int j;
     public int b;

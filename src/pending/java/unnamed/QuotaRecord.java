@@ -9,8 +9,8 @@ import com.google.protobuf.Parser;
 
 public final class QuotaRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private int b;
-  private LocalizedText c;
-  private LocalizedText d;
+  private Dimension c;
+  private Dimension d;
   private Internal.ProtobufList e;
   private ExoPlayerEventExtras f;
   private byte MEMOIZED_IS_INITIALIZED = 2;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
+
+import androidx.fragment.app.FragmentActivity;
+
 import android.app.AlertDialog;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +16,7 @@ public final class RadioChoiceDialog implements StatsListener {
 
     public AlertDialog dialog;
     public View contentView;
-    public final HostActivity activity;
+    public final FragmentActivity activity;
     public final AccountId featureFlags;
     public final AccountService sectionsProvider;
     public final ClientConfig endpointResolver;
@@ -21,7 +25,7 @@ public final class RadioChoiceDialog implements StatsListener {
     public final boolean selectable;
     public final View anchorView;
 
-    public RadioChoiceDialog(HostActivity activity, View anchorView, CommandResolver commandRouter,
+    public RadioChoiceDialog(FragmentActivity activity, View anchorView, CommandResolver commandRouter,
                 ClientConfig endpointResolver, AccountService sectionsProvider,
                 MediaItem item, AccountId featureFlags, boolean selectable) {
         this.activity = activity;
@@ -113,7 +117,7 @@ public final class RadioChoiceDialog implements StatsListener {
                 button.setText(TextFormatter2.format(text));
             }
 
-            button.setTextColor(ContextColors.getColor(this.activity, 2131101618));
+            button.setTextColor(ContextCompat.getColor(this.activity, 2131101618));
             groups.addView(button);
         }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReadyConsumer implements Consumer2 {
+public final class ReadyConsumer implements io.reactivex.rxjava3.functions.Consumer {
     public final NextButtonController controller;
 
     /**

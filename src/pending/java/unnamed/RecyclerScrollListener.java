@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-final class RecyclerScrollListener extends RecyclerScrollCallback {
+final class RecyclerScrollListener extends RecyclerView.OnScrollListener {
 
     @Override
     public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
@@ -14,7 +14,7 @@ final class RecyclerScrollListener extends RecyclerScrollCallback {
     }
 
     @Override
-    public final void onScrolled(RecyclerView recyclerView, int dy) {
+    public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         // Also checks when the list cannot scroll further down and dy is exactly 1.
         if (recyclerView.canScrollVertically(1) != true && dy == 1) {
             this.owner.loadMoreIfAtEnd(recyclerView);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Dispatches stored requests on the server's executor when notified, if the server is ready. */
-public final class ReliablePingCallback implements Consumer2 {
+public final class ReliablePingCallback implements io.reactivex.rxjava3.functions.Consumer {
   public final ReliablePingServer server;
 
   public ReliablePingCallback(ReliablePingServer server) {
@@ -9,7 +9,7 @@ public final class ReliablePingCallback implements Consumer2 {
   }
 
     @Override
-    public final void onResult(Object result) {
+    public final void accept(Object result) {
         ReliablePingServer server = this.server;
         Boolean connected = (Boolean) result;
         if (!server.logger.isReady()) {

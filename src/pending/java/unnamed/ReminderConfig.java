@@ -50,16 +50,16 @@ public final class ReminderConfig {
 
     /**
      * Returns null when bit 128 is clear. A null endTime falls back to
-     * LocalizedText.DEFAULT_INSTANCE.
+     * Dimension.DEFAULT_INSTANCE.
      */
     public final CharSequence getTitle() {
-        LocalizedText text;
+        Dimension text;
         if((this.settings.total & 128) != 0) {
             ReminderSettings settings = this.settings;
             if((settings.total & 128) != 0) {
                 text = settings.endTime;
                 if(text == null) {
-                    text = LocalizedText.DEFAULT_INSTANCE;
+                    text = Dimension.DEFAULT_INSTANCE;
                 }
             }
             else {
@@ -112,7 +112,7 @@ public final class ReminderConfig {
         int size = this.settings.entries.size();
         CharSequence[] texts = new CharSequence[size];
         while(index < size) {
-            texts[index] = TextUtil.format((LocalizedText) this.settings.entries.get(index));
+            texts[index] = TextUtil.format((Dimension) this.settings.entries.get(index));
             ++index;
         }
 

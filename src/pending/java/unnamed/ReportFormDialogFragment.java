@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+import androidx.appcompat.app.AlertDialog;
+
 import android.app.Dialog;
 import android.content.res.ColorStateList;
 import android.os.Bundle;
@@ -15,7 +21,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Dialog that lists report reasons as radio buttons. The reasons come from a ReportForm message,
  * read from saved state or from the fragment arguments.
  */
-public final class ReportFormDialogFragment extends BaseDialogFragment
+public final class ReportFormDialogFragment extends BottomSheetDialogFragment
 {
     public String videoId = null;
     public String thumbUrl = null;
@@ -35,8 +41,8 @@ public final class ReportFormDialogFragment extends BaseDialogFragment
                 };
         int[] colors = new int[]
                 {
-                    ContextColors.getColor(getContext(), 2131101269),
-                    ContextColors.getColor(getContext(), 2131101337)
+                    ContextCompat.getColor(getContext(), 2131101269),
+                    ContextCompat.getColor(getContext(), 2131101337)
                 };
         return new ColorStateList(states,
                 colors);
@@ -126,8 +132,8 @@ public final class ReportFormDialogFragment extends BaseDialogFragment
                     ColorStateList colors = new ColorStateList(
                             new int[][]{ {android.R.attr.state_checked}, {-android.R.attr.state_checked} },
                             new int[]{
-                                    ContextColors.getColor(getContext(), 2131101269),
-                                    ContextColors.getColor(getContext(), 2131101337)
+                                    ContextCompat.getColor(getContext(), 2131101269),
+                                    ContextCompat.getColor(getContext(), 2131101337)
                             }
                     );
 
@@ -143,15 +149,11 @@ public final class ReportFormDialogFragment extends BaseDialogFragment
         reasonGroup.setOnCheckedChangeListener(new ReasonCheckedListener(this));
         ReportSubmitListener submitButtonListener = new ReportSubmitListener(this, dialogView);
         ReportDialogCancelListener cancelButtonListener = new ReportDialogCancelListener(this);
-        DialogBuilder dialogBuilder = new DialogBuilder(requireContext());
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(requireContext());
         dialogBuilder.setTitle(reportForm != null ? reportForm.title : null);
         dialogBuilder.setView(dialogView);
-        CharSequence submitText = dialogBuilder.params.context.getText(2132018154);
-        dialogBuilder.params.positiveButtonText = submitText;
-        dialogBuilder.params.positiveButtonListener = submitButtonListener;
-        CharSequence cancelText = dialogBuilder.params.context.getText(2132017269);
-        dialogBuilder.params.negativeButtonText = cancelText;
-        dialogBuilder.params.negativeButtonListener = cancelButtonListener;
+        dialogBuilder.setPositiveButton(2132018154, submitButtonListener);
+        dialogBuilder.setNegativeButton(2132017269, cancelButtonListener);
         return dialogBuilder.create();
     }
 
@@ -179,10 +181,10 @@ public final class ReportFormDialogFragment extends BaseDialogFragment
     @Override
     public final void onStart() {
         super.onStart();
-        ((AppAlertDialog) dialog).getButton(-1).setEnabled(reasonGroup.getCheckedRadioButtonId() != -1);
-        ((AppAlertDialog) dialog).getButton(-1)
+        ((AlertDialog) getDialog()).getButton(-1).setEnabled(reasonGroup.getCheckedRadioButtonId() != -1);
+        ((AlertDialog) getDialog()).getButton(-1)
                 .setHintTextColor(createCheckedColorStates());
-        ((AppAlertDialog) dialog).getButton(-2)
+        ((AlertDialog) getDialog()).getButton(-2)
                 .setHintTextColor(createCheckedColorStates());
     }
 }

@@ -10,13 +10,13 @@ public final class ReportSummary extends GeneratedMessageLite implements Message
     private static volatile Parser parser;
     public static final ReportSummary defaultInstance;
     private int b;
-    private LocalizedText c;
+    private Dimension c;
     private LegacyTarget d;
-    private LocalizedText e;
+    private Dimension e;
     private LegacyRecord f;
     private ExoPlayerEventExtras g;
     private Metadata h;
-    private LocalizedText i;
+    private Dimension i;
     private byte memoizedIsInitialized;
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.fragment.app.ListFragment;
+import androidx.fragment.app.DialogFragment;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -10,7 +10,7 @@ import android.view.Window;
 /**
  * Sizes the dialog window on start according to the screen width.
  */
-public abstract class ResizableDialogFragment extends ListFragment {
+public abstract class ResizableDialogFragment extends DialogFragment {
     @Override
     public void onStart() {
         super.onStart();
@@ -18,7 +18,7 @@ public abstract class ResizableDialogFragment extends ListFragment {
         final int base = 4;
         int sizes = -1,
             width, actionBar;
-        Window window = this.dialog.getWindow();
+        Window window = this.getDialog().getWindow();
         Context context = this.requireContext();
 
         // The action bar height comes from the theme, or 0 if the attribute is missing. The array
@@ -45,6 +45,6 @@ public abstract class ResizableDialogFragment extends ListFragment {
         window.setLayout(sizes, -2);
         int backgroundColor = ThemeColors.resolveColor(this.requireContext(), R.attr.liteDialogBackgroundColor);
         ColorDrawable background = new ColorDrawable(backgroundColor);
-        this.dialog.getWindow().setBackgroundDrawable(background);
+        this.getDialog().getWindow().setBackgroundDrawable(background);
     }
 }

@@ -8,7 +8,7 @@ import com.google.protobuf.Parser;
 
 public final class ResourceRecord2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private int b;
-  private LocalizedText c;
+  private Dimension c;
   private GeneratedMessageLite.ExtendableMessage d;
   private ExoPlayerEventExtras e;
   private byte MEMOIZED_IS_INITIALIZED = 2;

@@ -10,5 +10,5 @@ public interface ResultCallback {
      *
      * @param playerResponse The loaded player response.
      */
-    void onResult(PlayerResponseModel playerResponse);
+    void onResult(PlayerResponse playerResponse);
 }

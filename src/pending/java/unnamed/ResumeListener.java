@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Resumes stats for any event, with no tracker check.
  */
-public final class ResumeListener implements Consumer2 {
+public final class ResumeListener implements io.reactivex.rxjava3.functions.Consumer {
     public final StatsPresenter presenter;
 
     public ResumeListener(StatsPresenter statsPresenter) {

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.MessageLite;
 
 public final class ResumeSearchHistoryRequest extends BaseRequest {
-    public ResumeSearchHistoryRequest(final ServiceRegistry serviceRegistry, final AccountInfo accountInfo) {
+    public ResumeSearchHistoryRequest(final RequestRegistry serviceRegistry, final AccountInfo accountInfo) {
         super("history/resume_search_history", serviceRegistry, accountInfo);
     }
 

@@ -190,7 +190,7 @@ public final class SavedVideosFragment extends InjectableFragment2 implements Sa
     void handleResetSavedPosition(EmptyNavigation paramEmptyNavigation)
     {
         if (recyclerView != null) {
-            recyclerView.ao();
+            recyclerView.scrollToPosition(0);
         }
     }
 

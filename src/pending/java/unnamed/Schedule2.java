@@ -5,13 +5,15 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.type.DayOfWeek;
+import com.google.type.TimeOfDay;
 
 public final class Schedule2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Internal.ListAdapter.Converter CONVERTER;
     public static final Schedule2 DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-    public afaj a;
-    public afaj b;
+    public TimeOfDay a;
+    public TimeOfDay b;
     private int f;
     public Internal.IntList c;
 
@@ -42,7 +44,7 @@ public final class Schedule2 extends GeneratedMessageLite implements MessageLite
                 fields[1] = "a";
                 fields[2] = "b";
                 fields[3] = "c";
-                fields[4] = afah.b();
+                fields[4] = DayOfWeek.internalGetVerifier();
                 messageInfo = Schedule2.newMessageInfo(Schedule2.DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u001e", fields);
                 return messageInfo;
             }

@@ -8,12 +8,12 @@ import com.google.protobuf.Parser;
 
 public final class ScheduleEntry extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private int b;
-  private LocalizedText c;
-  private LocalizedText d;
+  private Dimension c;
+  private Dimension d;
   private GeneratedMessageLite.ExtendableMessage e;
-  private LocalizedText f;
-  private LocalizedText g;
-  private LocalizedText h;
+  private Dimension f;
+  private Dimension g;
+  private Dimension h;
   private GeneratedMessageLite.ExtendableMessage i;
   private ExoPlayerEventExtras j;
   private byte MEMOIZED_IS_INITIALIZED = 2;

@@ -16,11 +16,11 @@ public final class ScheduleRecord
     public long e;
     public Internal.ProtobufList f;
     public ScheduleRecordPayloadG g;
-    public LocalizedText h;
+    public Dimension h;
     public String i;
-    public LocalizedText j;
+    public Dimension j;
     public long k;
-    public LocalizedText l;
+    public Dimension l;
     public long m;
     public boolean n;
     public String o;
@@ -54,7 +54,7 @@ public final class ScheduleRecord
                     "d",
                     "e",
                     "f",
-                    LocalizedText.class,
+                    Dimension.class,
                     "g",
                     "h",
                     "i",

@@ -36,7 +36,7 @@ public final class ScheduleReportFormFunction implements Function {
     } else {
       ((JobScheduler3) temp.jobSource
               .get())
-              .scheduleWithPolicy(
+              .schedule(
                       "REPORT_FORM_BACKGROUND_TASK_TAG",
                       interval.getStandardSeconds(),
                       true,

@@ -10,8 +10,8 @@ public final class ScheduleSpecMessage
     extends GeneratedMessageLite<ScheduleSpecMessage, ScheduleMessageBuilder>
     implements MessageLiteOrBuilder {
     private int b;
-    private LocalizedText c;
-    private LocalizedText d;
+    private Dimension c;
+    private Dimension d;
     private Request3 e;
     private ExoPlayerEventExtras f;
     private byte memoizedIsInitialized = 2;

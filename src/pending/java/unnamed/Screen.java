@@ -25,12 +25,12 @@ public final class Screen extends GeneratedMessageLite.ExtendableMessage
 
     // Field names are bound by name through the message info below.
     private int b;
-    private LocalizedText c;
-    private LocalizedText d;
-    private LocalizedText e;
-    private LocalizedText f;
-    private LocalizedText g;
-    private LocalizedText h;
+    private Dimension c;
+    private Dimension d;
+    private Dimension e;
+    private Dimension f;
+    private Dimension g;
+    private Dimension h;
     private GeneratedMessageLite.ExtendableMessage i;
     private GeneratedMessageLite.ExtendableMessage k;
     private TaskGroup l;

@@ -42,8 +42,8 @@ public final class ScreenSignInFragment extends InjectingFragmentBase {
         final ViewGroup root = (ViewGroup) inflater.inflate(R.layout.fragment_guestmode_sign_in, container);
         signInButton = (SignInButtonView) root.findViewById(R.id.sign_in_button);
         // A missing "screen_type" argument reads as 0, so the trending screen is the default.
-        this.screenType = this.p.getInt("screen_type", 0);
-        this.entryPoint = LiteAccountSignInEntryPoint.forNumber(this.p.getInt("entry_point", 0));
+        this.screenType = this.getArguments().getInt("screen_type", 0);
+        this.entryPoint = LiteAccountSignInEntryPoint.forNumber(this.getArguments().getInt("entry_point", 0));
         ((ImageButton) root.findViewById(R.id.dismiss_button)).setOnClickListener(new CloseClickListener(this));
         EventRegistry.register(root, AccountArgs.class, new AccountArgsHandler(this));
         EventRegistry.register(root, ChannelPreviewArgs.class, new ChannelPreviewArgsHandler(this));
@@ -214,8 +214,8 @@ public final class ScreenSignInFragment extends InjectingFragmentBase {
     }
 
     @Override
-    public final void R() {
-        super.R();
+    public final void onResume() {
+        super.onResume();
         Window window = e.getWindow();
         Point size = new Point();
         getActivity().getWindowManager().getDefaultDisplay().getSize(size);
@@ -242,7 +242,7 @@ public final class ScreenSignInFragment extends InjectingFragmentBase {
         try {
             getActivity().startActivity(browserIntent);
         } catch (ActivityNotFoundException e) {
-            UiUtils.showErrorDialog(jT());
+            UiUtils.showErrorDialog(getContext());
         }
     }
 

@@ -11,7 +11,7 @@ import com.google.android.apps.youtube.lite.frontend.ui.LitePreferenceCategory;
  * Click action for an outline shortcut. Clicking it scrolls the preference list so the target
  * category is brought into view.
  */
-final class ScrollToPreferenceTask implements bdl {
+final class ScrollToPreferenceTask implements Preference.OnPreferenceClickListener {
     final DogfoodPreferencesFragment fragment;
     final Preference preference;
 
@@ -21,10 +21,10 @@ final class ScrollToPreferenceTask implements bdl {
     }
 
     @Override
-    public final void a() {
+    public final boolean onPreferenceClick(Preference clicked) {
         DogfoodPreferencesFragment dogfoodPreferencesFragment = this.fragment;
         Preference preference = this.preference;
-        PreferenceGroup group = dogfoodPreferencesFragment.d();
+        PreferenceGroup group = dogfoodPreferencesFragment.getPreferenceScreen();
         int i = 0;
         // Adapter position: every category counts itself plus its children.
         int i2 = 0;
@@ -34,15 +34,15 @@ final class ScrollToPreferenceTask implements bdl {
             Preference current = group.getPreference(i);
             i2++;
             if (current == preference) {
-                RecyclerView.SmoothScroller scroller = new PreferenceSmoothScroller(dogfoodPreferencesFragment.jT());
+                RecyclerView.SmoothScroller scroller = new PreferenceSmoothScroller(dogfoodPreferencesFragment.getContext());
                 // i2 is already past current, so subtract one. If the first category has 3
                 // children, the second top-level item is at position 4.
-                scroller.f = i2 - 1;
-                dogfoodPreferencesFragment.b.m.aT(scroller);
-                return;
+                scroller.setTargetPosition(i2 - 1);
+                dogfoodPreferencesFragment.getListView().getLayoutManager().startSmoothScroll(scroller);
+                return true;
             }
             if (current instanceof LitePreferenceCategory) {
-                i2 += ((LitePreferenceCategory) current).k();
+                i2 += ((LitePreferenceCategory) current).getPreferenceCount();
             }
             i++;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -14,7 +16,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * Base class of SearchFragment that injects its dependencies.
  */
-public abstract class SearchFragmentBase extends BaseFragment implements GeneratedComponentManager {
+public abstract class SearchFragmentBase extends Fragment implements GeneratedComponentManager {
 
     // The Fragment's ContextWrapper
     private ContextWrapper contextWrapper;
@@ -61,7 +63,7 @@ public abstract class SearchFragmentBase extends BaseFragment implements Generat
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        return LayoutInflater.from(ComponentManager.createContext(an(), this));
+        return LayoutInflater.from(ComponentManager.createContext(super.onGetLayoutInflater(savedInstanceState), this));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -8,7 +10,7 @@ import android.view.LayoutInflater;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-abstract class SearchFragmentInjectable extends BaseFragment implements GeneratedComponentManager {
+abstract class SearchFragmentInjectable extends Fragment implements GeneratedComponentManager {
 
     // The Fragment's ContextWrapper
     private ContextWrapper contextWrapper;
@@ -55,7 +57,7 @@ abstract class SearchFragmentInjectable extends BaseFragment implements Generate
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        return LayoutInflater.from(ComponentManager.createContext(an(), this));
+        return LayoutInflater.from(ComponentManager.createContext(super.onGetLayoutInflater(savedInstanceState), this));
     }
 
     @Override

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.fragment.app.FragmentActivity;
 import com.google.common.util.concurrent.Futures;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 
@@ -28,6 +30,7 @@ import java.util.List;
 import java.util.Timer;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /**
  * Online search results screen backed by the shared suggestions controller. Query, results and
@@ -72,13 +75,13 @@ public final class SearchResultFragment extends InjectableFragmentBase3 implemen
     * new list.
     */
    private final void resetResults() {
-      EventSubject queryEvents = this.searchEvents.queryEvents;
+      PublishSubject queryEvents = this.searchEvents.queryEvents;
       SearchEventBuilder builder = SearchEvent.createBuilder();
       builder.setEventType(1);
       queryEvents.publish(builder.build());
       RecyclerView recyclerView = this.resultsView;
       if (recyclerView != null) {
-         recyclerView.ao();
+         recyclerView.scrollToPosition(0);
       }
       this.lastContinuationSize = 0;
    }
@@ -183,7 +186,7 @@ public final class SearchResultFragment extends InjectableFragmentBase3 implemen
       }
       RecyclerView recyclerView = this.resultsView;
       if (recyclerView != null) {
-         recyclerView.u();
+         recyclerView.stopScroll();
       }
    }
 
@@ -259,7 +262,7 @@ public final class SearchResultFragment extends InjectableFragmentBase3 implemen
       // The response's tracking params replace the session's before the continuation event is
       // published.
       publishResponse(bArr);
-      EventSubject queryEvents = this.searchEvents.queryEvents;
+      PublishSubject queryEvents = this.searchEvents.queryEvents;
       SearchEventBuilder builder = SearchEvent.createBuilder();
       builder.setEventType(2);
       queryEvents.publish(builder.build());
@@ -482,7 +485,7 @@ public final class SearchResultFragment extends InjectableFragmentBase3 implemen
             String valueOf = String.valueOf(layoutManager.getClass().getSimpleName());
             TaggedLogger.warn(valueOf.length() != 0 ? "Continuations not supported for RecyclerView with ".concat(valueOf) : new String("Continuations not supported for RecyclerView with "));
          }
-         int childCount = layoutManager.getVisibleChildCount();
+         int childCount = layoutManager.getChildCount();
          // Triggers when the layout index plus the visible child count equals the item count, e.g.
          // 12 + 8 with 20 items.
          if (((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition() + childCount == itemAdapter.getItemCount()) {
@@ -514,7 +517,7 @@ public final class SearchResultFragment extends InjectableFragmentBase3 implemen
       SearchSuggestionsController controller = this.controller;
       if (controller != null) {
          controller.setQuery(str);
-         EventSubject queryEvents = this.searchEvents.queryEvents;
+         PublishSubject queryEvents = this.searchEvents.queryEvents;
          SearchEventBuilder builder = SearchEvent.createBuilder();
          builder.setEventType(0);
          builder.setQuery(str);
@@ -544,7 +547,7 @@ public final class SearchResultFragment extends InjectableFragmentBase3 implemen
       if (recyclerView.getAdapter() == null) {
          // Registers one presenter factory per item class, then binds a linear list to the
          // controller's items.
-         HostActivity hostActivity = getHostActivity();
+         FragmentActivity hostActivity = getHostActivity();
          PresenterFactoryRegistry registry = new RecyclingPresenterViewPool();
          HashSet features = new HashSet();
          // Extra metadata is always on. V2 thumbnails and guest mode follow the experiment config

@@ -82,8 +82,8 @@ public final class SearchSuggestionsController extends RequestController
 	 * Starts a results latency action carrying a CacheConfig whose latestOfflineVideoAge is one
 	 * less than the account's value, for example 5 becomes 4.
 	 */
-	public final LatencyAction createLatencyAction() {
-		LatencyAction action = latencyRecorder.start(LatencyActionType.LATENCY_ACTION_RESULTS);
+	public final ActionTracker createLatencyAction() {
+		ActionTracker action = latencyRecorder.start(LatencyActionType.LATENCY_ACTION_RESULTS);
 		action.begin();
 		CacheConfigBuilder offlineToggleBuilder = (CacheConfigBuilder) CacheConfig.DEFAULT_INSTANCE
 				.createBuilder();
@@ -107,7 +107,7 @@ public final class SearchSuggestionsController extends RequestController
 	 * Both maps are cleared before the connectivity check, so stale rows are gone even when
 	 * offline. Offline, it only reloads locally and ticks "ol".
 	 */
-	public final void requestSuggestions(LatencyAction startLatencyAction) {
+	public final void requestSuggestions(ActionTracker startLatencyAction) {
 		this.requestInFlight = true;
 		this.itemsById.clear();
 		this.items.clear();
@@ -126,7 +126,7 @@ public final class SearchSuggestionsController extends RequestController
 		this.pendingRequest = new SearchResultObserver2(this, startLatencyAction);
 		startLatencyAction.tick("sr_s");
 		SuggestionsPresenter store = this.dataStore;
-		LatencyTracker2 tracker = store.sessionStats;
+		SearchState tracker = store.sessionStats;
 		List list = new ArrayList<>();
 		for (int i = 0; i < store.entries.size(); i++) {
 			Object obj = store.entries.get(i);
@@ -155,8 +155,8 @@ public final class SearchSuggestionsController extends RequestController
 		cache.totalRoundTripTimeMsec = 0;
 		cache.clientName = "youtube-lite-android-v2";
 		cache.source = tracker.source;
-		cache.setAssistedQueryIndex(LatencyTracker2.indexOf(list, tracker.assistedQuery));
-		cache.setLastVisibleSuggestionIndex(LatencyTracker2.indexOf(list, tracker.lastVisibleSuggestion));
+		cache.setAssistedQueryIndex(SearchState.indexOf(list, tracker.assistedQuery));
+		cache.setLastVisibleSuggestionIndex(SearchState.indexOf(list, tracker.lastVisibleSuggestion));
 		// 2 when any experiment was counted, otherwise 0. With 0, rangeInfo is left unset below.
 		cache.setExperimentTriggered(tracker.experimentCount > 0 ? 2 : 0);
 		cache.suggestions = list;
@@ -423,7 +423,7 @@ public final class SearchSuggestionsController extends RequestController
 		}
 	}
 
-	public final synchronized void markOnlineLatency(LatencyAction latencyAction) {
+	public final synchronized void markOnlineLatency(ActionTracker latencyAction) {
 		latencyAction.tick("ol");
 	}
 

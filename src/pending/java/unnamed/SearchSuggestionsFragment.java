@@ -108,8 +108,8 @@ public final class SearchSuggestionsFragment extends SearchFragmentInjectable im
 
 	@Override
 	public final void refreshContent() {
-		UiUtils.hideActionBar(this.A());
-		UiUtils.setStatusBarColor(this.A(), 2131101590);
+		UiUtils.hideActionBar(this.getActivity());
+		UiUtils.setStatusBarColor(this.getActivity(), 2131101590);
 	}
 
 	@Override
@@ -138,8 +138,8 @@ public final class SearchSuggestionsFragment extends SearchFragmentInjectable im
 	}
 
 	@Override
-	public final void onSuggestionDelete(final SuggestionClickEvent suggestionClickEvent) {
-		if (!this.ag()) {
+	public final void onSuggestionDelete(final StreamCacheKey suggestionClickEvent) {
+		if (!this.isVisible()) {
 			return;
 		}
 		final SuggestionsPresenter presenter = this.presenter;
@@ -159,9 +159,9 @@ public final class SearchSuggestionsFragment extends SearchFragmentInjectable im
 	}
 
 	@Override
-	public final void onSuggestionSelected(SuggestionClickEvent suggestionClickEvent) {
+	public final void onSuggestionSelected(StreamCacheKey suggestionClickEvent) {
 
-		if (!this.ag())
+		if (!this.isVisible())
 			return;
 
 		final ClickTracker clickTracker = this.clickTracker;
@@ -182,8 +182,8 @@ public final class SearchSuggestionsFragment extends SearchFragmentInjectable im
 	}
 
 	@Override
-	public final void onSuggestionTapped(SuggestionClickEvent suggestionClickEvent) {
-		if (this.ag()) {
+	public final void onSuggestionTapped(StreamCacheKey suggestionClickEvent) {
+		if (this.isVisible()) {
 			// The visual element id depends on the event version. Any version other than 1, 2 or 3
 			// logs nothing.
 			if (this.settings.isSuggestionLoggingEnabled() || this.settings.isSuggestionTapLoggingEnabled()) {

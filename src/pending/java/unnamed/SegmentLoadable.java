@@ -4,6 +4,8 @@ import java.io.EOFException;
 import java.io.InterruptedIOException;
 
 import lombok.SneakyThrows;
+import com.google.android.exoplayer2.upstream.DataSpec;
+import com.google.android.exoplayer2.upstream.DataSource;
 
 /**
  * Media chunk whose load can resume: bytesLoaded carries progress across retries, and samples go
@@ -19,13 +21,13 @@ public final class SegmentLoadable extends MediaChunkBase implements SampleOutpu
     public volatile long lastSampleTime;
     public final int loadMode;
     public long minLastModified;
-    StreamDataSpec overrideSpec;
+    DataSpec overrideSpec;
     private TrackFormat mediaFormat;
     private TrackOutputHandle trackOutput;
     private volatile boolean cancelled;
     private final ExtractorWrapper sampleSink;
 
-    public SegmentLoadable(StreamDataSource dataSource, StreamDataSpec dataSpec, int priority,
+    public SegmentLoadable(DataSource dataSource, DataSpec dataSpec, int priority,
                                   LoadTrigger trigger, long startTimeUs, long endTimeUs,
                                   int segmentNum, ExtractorWrapper callback, TrackFormat format,
                                   int loadMode) {
@@ -45,7 +47,7 @@ public final class SegmentLoadable extends MediaChunkBase implements SampleOutpu
     @Override
     @SneakyThrows
     public final void load() {
-        StreamDataSpec dataSpec;
+        DataSpec dataSpec;
         // Mode 3 resumes with a min_lmt query parameter when minLastModified is set. Mode 4 always
         // restarts from byte 0. Other modes resume from bytesLoaded.
         switch (this.loadMode - 1) {
@@ -54,7 +56,7 @@ public final class SegmentLoadable extends MediaChunkBase implements SampleOutpu
                 if (this.minLastModified != -1) {
                     UriParamEditor adjustedUri = UriParamEditor.from(dataSpec.uri);
                     adjustedUri.setParam("min_lmt", String.valueOf(this.minLastModified));
-                    dataSpec = new StreamDataSpec(adjustedUri.build(), dataSpec.absoluteStreamPosition, dataSpec.position, dataSpec.length, dataSpec.key, dataSpec.flags, null);
+                    dataSpec = new DataSpec(adjustedUri.build(), dataSpec.absoluteStreamPosition, dataSpec.position, dataSpec.length, dataSpec.key, dataSpec.flags, null);
                 }
                 dataSpec = DataSpecUtil.getRemainderSpec(dataSpec, this.bytesLoaded);
                 break;
@@ -63,12 +65,12 @@ public final class SegmentLoadable extends MediaChunkBase implements SampleOutpu
                 dataSpec = this.resolveDataSpec();
                 break;
             default:
-                StreamDataSpec baseSpec = this.resolveDataSpec();
+                DataSpec baseSpec = this.resolveDataSpec();
                 dataSpec = DataSpecUtil.getRemainderSpec(baseSpec, this.bytesLoaded);
                 break;
         }
         try {
-            final StreamDataSource dataSource = this.dataSource;
+            final DataSource dataSource = this.dataSource;
             final long position = dataSpec.absoluteStreamPosition;
             dataSource.open(dataSpec);
             StreamInput inputReader = new StreamInput(dataSource, position);
@@ -168,7 +170,7 @@ public final class SegmentLoadable extends MediaChunkBase implements SampleOutpu
         return this.firstSampleTime >= 0L ? this.firstSampleTime : this.startTimeUs;
     }
 
-    public final StreamDataSpec resolveDataSpec() {
+    public final DataSpec resolveDataSpec() {
         // A non-null overrideSpec takes precedence over the constructed spec.
         return overrideSpec != null ? overrideSpec : dataSpec;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SequenceListener implements Consumer2 {
+public final class SequenceListener implements io.reactivex.rxjava3.functions.Consumer {
     public final StatsPresenter presenter;
 
     public SequenceListener(StatsPresenter statsPresenter) {

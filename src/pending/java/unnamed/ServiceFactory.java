@@ -9,6 +9,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /**
  * A single Provider type that serves many bindings. The providerId given at construction picks
@@ -128,7 +129,7 @@ final class ServiceFactory implements Provider {
         Executor executor = (Executor) providerModule.appComponent.executorProvider.get();
         Provider serviceControllerProvider = providerModule.serviceControllerProvider;
         Provider playerHandleProvider = providerModule.playerHandleProvider;
-        NetworkStatus networkStatus = (NetworkStatus) providerModule.appComponent.networkStatusProvider.get();
+        AccountService networkStatus = (AccountService) providerModule.appComponent.networkStatusProvider.get();
         // utilsProvider is cast to PlayerConfigs here and in cases 11, 21, 43, 64 and 78. Whatever
         // it provides must be a PlayerConfigs.
         PlayerConfigs playerConfigs = (PlayerConfigs) providerModule.appComponent.utilsProvider.get();
@@ -313,18 +314,18 @@ final class ServiceFactory implements Provider {
         return new ProviderWrapper(deferredTargetProvider);
       }
       case 23: {
-        // All ten values must be EventSubject instances. The constructor takes them in exactly
+        // All ten values must be PublishSubject instances. The constructor takes them in exactly
         // this order.
-        EventSubject stateEvents = (EventSubject) providerModule.stateObservable.get();
-        EventSubject retryEvents = (EventSubject) providerModule.retryObservable.get();
-        EventSubject replayEvents = (EventSubject) providerModule.replayObservable.get();
-        EventSubject loadEvents = (EventSubject) providerModule.loadObservable.get();
-        EventSubject pauseEvents = (EventSubject) providerModule.pauseObservable.get();
-        EventSubject quitEvents = (EventSubject) providerModule.quitObservable.get();
-        EventSubject routeEvents = (EventSubject) providerModule.routeObservable.get();
-        EventSubject selectEvents = (EventSubject) providerModule.selectObservable.get();
-        EventSubject tickEvents = (EventSubject) providerModule.tickObservable.get();
-        EventSubject upEvents = (EventSubject) providerModule.upObservable.get();
+        PublishSubject stateEvents = (PublishSubject) providerModule.stateObservable.get();
+        PublishSubject retryEvents = (PublishSubject) providerModule.retryObservable.get();
+        PublishSubject replayEvents = (PublishSubject) providerModule.replayObservable.get();
+        PublishSubject loadEvents = (PublishSubject) providerModule.loadObservable.get();
+        PublishSubject pauseEvents = (PublishSubject) providerModule.pauseObservable.get();
+        PublishSubject quitEvents = (PublishSubject) providerModule.quitObservable.get();
+        PublishSubject routeEvents = (PublishSubject) providerModule.routeObservable.get();
+        PublishSubject selectEvents = (PublishSubject) providerModule.selectObservable.get();
+        PublishSubject tickEvents = (PublishSubject) providerModule.tickObservable.get();
+        PublishSubject upEvents = (PublishSubject) providerModule.upObservable.get();
         return new PlaybackStateCollection(stateEvents, retryEvents, replayEvents, loadEvents, pauseEvents,
             quitEvents, routeEvents, selectEvents, tickEvents, upEvents);
       }
@@ -348,7 +349,7 @@ final class ServiceFactory implements Provider {
       }
       case 35: {
         Context context = providerModule.appComponent.appHolder.context;
-        EventSubject stageEvents = (EventSubject) providerModule.stageObservable.get();
+        PublishSubject stageEvents = (PublishSubject) providerModule.stageObservable.get();
         // The stage subject must be non-null before it is handed out. The same check guards the
         // tracker and lifecycle subjects below.
         ProvisionChecks.checkNotNull(stageEvents);
@@ -363,7 +364,7 @@ final class ServiceFactory implements Provider {
       }
       case 40: {
         Context context = providerModule.appComponent.appHolder.context;
-        EventSubject trackerEvents = (EventSubject) providerModule.trackerObservable.get();
+        PublishSubject trackerEvents = (PublishSubject) providerModule.trackerObservable.get();
         ProvisionChecks.checkNotNull(trackerEvents);
         return trackerEvents;
       }
@@ -507,7 +508,7 @@ final class ServiceFactory implements Provider {
       case 61:return RelayFactory.create();
       case 62: {
         Context context = providerModule.appComponent.appHolder.context;
-        EventSubject lifecycleEvents = (EventSubject) providerModule.lifecycleObservable.get();
+        PublishSubject lifecycleEvents = (PublishSubject) providerModule.lifecycleObservable.get();
         ProvisionChecks.checkNotNull(lifecycleEvents);
         return lifecycleEvents;
       }
@@ -516,7 +517,7 @@ final class ServiceFactory implements Provider {
         Executor executor = (Executor) providerModule.appComponent.executorProvider.get();
         Provider playerHandleProvider = providerModule.playerHandleProvider;
         PlayerConfigs playerConfigs = (PlayerConfigs) providerModule.appComponent.utilsProvider.get();
-        NetworkStatus networkStatus = (NetworkStatus) providerModule.appComponent.networkStatusProvider.get();
+        AccountService networkStatus = (AccountService) providerModule.appComponent.networkStatusProvider.get();
         return new PlaybackPreloader(executor, playerHandleProvider, playerConfigs, networkStatus);
       }
       case 65:return providerModule.buildVideoPlaybackController();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import com.google.android.exoplayer2.upstream.DataSource;
 
 /**
  * Builds a smaller source chain with the same transport settings as NetworkComponent. It has no

@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Intent;
 
-public final class SettingsResultHandler implements Consumer2 {
+public final class SettingsResultHandler implements io.reactivex.rxjava3.functions.Consumer {
     public SettingsResultHandler(TiktokLinkController controller) {
         this.controller = controller;
     }

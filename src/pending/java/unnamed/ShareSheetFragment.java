@@ -129,7 +129,7 @@ public final class ShareSheetFragment extends InjectingShareFragment implements 
                 }
                 ClipboardManager clipboardManager = (ClipboardManager)getActivity().getSystemService("clipboard");
                 clipboardManager.setPrimaryClip(ClipData.newPlainText(text, text));
-                ToastUtil.show(jT(), 2132017365, 0);
+                ToastUtil.show(getContext(), 2132017365, 0);
             }
             else
             {
@@ -137,7 +137,7 @@ public final class ShareSheetFragment extends InjectingShareFragment implements 
             }
         } catch (ActivityNotFoundException activitynotfoundexception)
         {
-            ToastUtil.show(jT(), 2132017991, 0);
+            ToastUtil.show(getContext(), 2132017991, 0);
             LogComponent logcomponent = LogComponent.lite;
             String s = String.valueOf(activitynotfoundexception);
             Logger3.log(2, logcomponent, (new StringBuilder(s.length() + 35)).append("[Share] ActivityNotFoundException: ").append(s).toString());
@@ -147,9 +147,9 @@ public final class ShareSheetFragment extends InjectingShareFragment implements 
     }
 
     @Override
-    public final void jV(Bundle bundle)
+    public final void onCreate(Bundle bundle)
     {
-        super.jV(bundle);
+        super.onCreate(bundle);
         if (consumeBundleOnce(bundle))
         {
             return;
@@ -162,7 +162,7 @@ public final class ShareSheetFragment extends InjectingShareFragment implements 
     private void attachShowListener(int i)
     {
         // The mode is 1 or 2, matching the layout chosen in F.
-        e.setOnShowListener(new BottomSheetOnShowListener(this, i));
+        getDialog().setOnShowListener(new BottomSheetOnShowListener(this, i));
     }
 
     private void dismissIfEmpty()

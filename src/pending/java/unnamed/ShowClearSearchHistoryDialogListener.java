@@ -21,8 +21,8 @@ public final class ShowClearSearchHistoryDialogListener implements View.OnClickL
 		manageHistoryFragment.logger.logClick(visualElement);
 		VisualElement visualElement2 = VisualElementFactory.b(61748);
 		manageHistoryFragment.logger.logShown(visualElement2);
-		ButtonDialog buttonDialog = new ButtonDialog(manageHistoryFragment.A());
-		buttonDialog.setSubtitleText(manageHistoryFragment.I(2132017322));
+		ButtonDialog buttonDialog = new ButtonDialog(manageHistoryFragment.getActivity());
+		buttonDialog.setSubtitleText(manageHistoryFragment.getString(2132017322));
 		// Guest users get the second message resource; everyone else gets the first.
 		buttonDialog.setMessageWithEmphasis(true != manageHistoryFragment.guestMode ? 2132017320 : 2132017321);
 		// Clearing starts only when the positive button is pressed.

@@ -21,8 +21,8 @@ public final class ShowClearWatchHistoryDialogListener implements View.OnClickLi
 		manageHistoryFragment.logger.logClick(visualElement);
 		VisualElement visualElement2 = VisualElementFactory.b(61747);
 		manageHistoryFragment.logger.logShown(visualElement2);
-		ButtonDialog buttonDialog = new ButtonDialog(manageHistoryFragment.A());
-		buttonDialog.setSubtitleText(manageHistoryFragment.I(2132017317));
+		ButtonDialog buttonDialog = new ButtonDialog(manageHistoryFragment.getActivity());
+		buttonDialog.setSubtitleText(manageHistoryFragment.getString(2132017317));
 		// Guest users get the second message resource; everyone else gets the first.
 		buttonDialog.setMessageWithEmphasis(true != manageHistoryFragment.guestMode ? 2132017315 : 2132017316);
 		// Clearing starts only when the positive button is pressed.

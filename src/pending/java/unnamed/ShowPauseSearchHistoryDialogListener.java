@@ -25,8 +25,8 @@ public final class ShowPauseSearchHistoryDialogListener implements View.OnClickL
 		if (manageHistoryFragment.historyViewModel.isSearchHistoryEnabled()) {
 			VisualElement visualElement2 = VisualElementFactory.b(61746);
 			manageHistoryFragment.logger.logShown(visualElement2);
-			buttonDialog = new ButtonDialog(manageHistoryFragment.A());
-			buttonDialog.setSubtitleText(manageHistoryFragment.I(2132017956));
+			buttonDialog = new ButtonDialog(manageHistoryFragment.getActivity());
+			buttonDialog.setSubtitleText(manageHistoryFragment.getString(2132017956));
 			// Guest users get the second message resource; everyone else gets the first.
 			buttonDialog.setMessageWithEmphasis(true != manageHistoryFragment.guestMode ? 2132017954 : 2132017955);
 			buttonDialog.setPositiveButton(2132017952, 2131231170, new ResumeHistoryDialogConfirmListener(manageHistoryFragment, visualElement2));
@@ -36,8 +36,8 @@ public final class ShowPauseSearchHistoryDialogListener implements View.OnClickL
 		} else {
 			VisualElement visualElement3 = VisualElementFactory.b(61746);
 			manageHistoryFragment.logger.logShown(visualElement3);
-			buttonDialog = new ButtonDialog(manageHistoryFragment.A());
-			buttonDialog.setSubtitleText(manageHistoryFragment.I(2132017853));
+			buttonDialog = new ButtonDialog(manageHistoryFragment.getActivity());
+			buttonDialog.setSubtitleText(manageHistoryFragment.getString(2132017853));
 			buttonDialog.setMessageWithEmphasis(true != manageHistoryFragment.guestMode ? 2132017851 : 2132017852);
 			buttonDialog.setPositiveButton(2132017849, 2131231170, new ResumeHistoryConfirmListener(manageHistoryFragment, visualElement3));
 			buttonDialog.setNegativeButton(2132017535, 2131231184);

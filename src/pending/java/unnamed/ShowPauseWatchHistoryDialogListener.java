@@ -25,8 +25,8 @@ public final class ShowPauseWatchHistoryDialogListener implements View.OnClickLi
 		if (manageHistoryFragment.historyViewModel.isWatchHistoryEnabled()) {
 			VisualElement visualElement2 = VisualElementFactory.b(61745);
 			manageHistoryFragment.logger.logShown(visualElement2);
-			buttonDialog = new ButtonDialog(manageHistoryFragment.A());
-			buttonDialog.setSubtitleText(manageHistoryFragment.I(2132017949));
+			buttonDialog = new ButtonDialog(manageHistoryFragment.getActivity());
+			buttonDialog.setSubtitleText(manageHistoryFragment.getString(2132017949));
 			// Guest users get the second message resource; everyone else gets the first.
 			buttonDialog.setMessageWithEmphasis(true != manageHistoryFragment.guestMode ? 2132017947 : 2132017948);
 			buttonDialog.setPositiveButton(2132017945, 2131231170, new PauseHistoryDialogConfirmListener(manageHistoryFragment, visualElement2));
@@ -36,8 +36,8 @@ public final class ShowPauseWatchHistoryDialogListener implements View.OnClickLi
 		} else {
 			VisualElement visualElement3 = VisualElementFactory.b(61745);
 			manageHistoryFragment.logger.logShown(visualElement3);
-			buttonDialog = new ButtonDialog(manageHistoryFragment.A());
-			buttonDialog.setSubtitleText(manageHistoryFragment.I(2132017845));
+			buttonDialog = new ButtonDialog(manageHistoryFragment.getActivity());
+			buttonDialog.setSubtitleText(manageHistoryFragment.getString(2132017845));
 			buttonDialog.setMessageWithEmphasis(true != manageHistoryFragment.guestMode ? 2132017843 : 2132017844);
 			buttonDialog.setPositiveButton(2132017841, 2131231170, new PauseHistoryConfirmListener(manageHistoryFragment, visualElement3));
 			buttonDialog.setNegativeButton(2132017535, 2131231184);

@@ -64,8 +64,8 @@ public final class SignedOutVideoPreviewFragment extends ComponentFragmentBase i
     }
 
     @Override
-    public final void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+    public final void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         getActivity().setTitle(0);
     }
 
@@ -100,9 +100,9 @@ public final class SignedOutVideoPreviewFragment extends ComponentFragmentBase i
     }
 
     @Override
-    public final void jV(Bundle bundle) {
-        super.jV(bundle);
-        Bundle arguments = this.p;
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        Bundle arguments = this.getArguments();
         // videoId stays null when the bundle or the "video_id" key is missing, and that leads to
         // the unavailable state in R.
         if (arguments != null) {

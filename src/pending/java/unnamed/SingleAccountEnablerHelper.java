@@ -6,11 +6,11 @@ import com.google.common.util.concurrent.ListenableFuture;
 public final class SingleAccountEnablerHelper {
     public final ActivityStateProvider accountRequester;
     public final ActivityStateHolder accountStore;
-    public final ActivityNavigator logger;
+    public final StatsLogger logger;
     public final ExecutorService2 executor;
     public final AccountEnabler enabler;
 
-    public SingleAccountEnablerHelper(ActivityStateHolder activityStateHolder, ActivityStateProvider activityStateProvider, ExecutorService2 executorService2, AccountEnabler accountEnabler, ActivityNavigator aSVEventLogger) {
+    public SingleAccountEnablerHelper(ActivityStateHolder activityStateHolder, ActivityStateProvider activityStateProvider, ExecutorService2 executorService2, AccountEnabler accountEnabler, StatsLogger aSVEventLogger) {
         accountStore = activityStateHolder;
         accountRequester = activityStateProvider;
         executor = executorService2;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateChangeConsumer implements Consumer2 {
+public final class StateChangeConsumer implements io.reactivex.rxjava3.functions.Consumer {
     public final PlaybackStatsBuilder reporter;
 
     public StateChangeConsumer(PlaybackStatsBuilder reporter) {

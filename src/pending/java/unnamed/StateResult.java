@@ -16,6 +16,6 @@ public class StateResult {
 
     private StateResult() {
         super();
-        this.value = NoValue.INSTANCE;
+        this.value = Optional.absent();
     }
 }

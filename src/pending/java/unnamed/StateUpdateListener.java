@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateUpdateListener implements Consumer2 {
+public final class StateUpdateListener implements io.reactivex.rxjava3.functions.Consumer {
     public final StatsPresenter presenter;
 
     public StateUpdateListener(StatsPresenter statsPresenter) {

@@ -38,7 +38,7 @@ public final class StorageManagementPeer implements AccountListener {
         ManageStorageFragment navFragment = new ManageStorageFragment();
         Bundle args = new Bundle();
         EndpointHelper.writeCommand(command, args);
-        navFragment.W(args);
+        navFragment.setArguments(args);
 
         // Same rule as the delete screen: id -1 means setNoAccount, otherwise the account is
         // attached.

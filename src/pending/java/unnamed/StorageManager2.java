@@ -324,7 +324,7 @@ public final class StorageManager2 {
                 try {
                     // Both a null result and a SecurityException or NullPointerException fall back
                     // to an empty array. Only mount-derived dirs then remain.
-                    files = ContextCompat.h(appContext);
+                    files = ContextCompat.getExternalFilesDirs(appContext, null);
                     if (files != null) {
                         break l1;
                     }

@@ -8,16 +8,16 @@ public final class StoredSuggestionRemover implements Runnable
 {
 	public final SuggestionsPresenter presenter;
 
-	public final SuggestionClickEvent event;
+	public final StreamCacheKey event;
 
 	@Override
 	public final void run() {
 		final SuggestionsPresenter presenter = this.presenter;
-		final SuggestionClickEvent event = this.event;
+		final StreamCacheKey event = this.event;
 		presenter.store.remove(event.url);
 	}
 
-	public StoredSuggestionRemover(final SuggestionsPresenter presenter, final SuggestionClickEvent event) {
+	public StoredSuggestionRemover(final SuggestionsPresenter presenter, final StreamCacheKey event) {
 		this.presenter = presenter;
 		this.event = event;
 	}

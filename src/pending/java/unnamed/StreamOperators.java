@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.FlowableTransformer;
 
 public final class StreamOperators {
     /**
@@ -24,7 +25,7 @@ public final class StreamOperators {
     /**
      * Mode 1 observes on the main thread; other modes pass through.
      */
-    public static StreamTransformer createModeTransformer(int mode) {
+    public static FlowableTransformer createModeTransformer(int mode) {
         MainThreadObserveTransformer transformer = new MainThreadObserveTransformer(mode);
         return transformer;
     }
@@ -34,7 +35,7 @@ public final class StreamOperators {
      * 0b0100 with mask 0b0110 gives 0b0100, so SchedulerTransformer is used. Mask 0b0011 gives 0,
      * so IdentityTransformer is used. No config means mask 0.
      */
-    public static StreamTransformer createFlagTransformer(ConfigProvider config, long flags) {
+    public static FlowableTransformer createFlagTransformer(ConfigProvider config, long flags) {
         ConfigProvider cfg = config;
         long minFlags = flags;
         

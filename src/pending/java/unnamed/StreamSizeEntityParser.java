@@ -26,7 +26,7 @@ final class StreamSizeEntityParser extends EntityParser {
     @Override
     public final EntityBuilder parse(byte[] bytes) {
         try {
-            VideoEntity videoEntity = (VideoEntity) GeneratedMessageLite.parseFrom(VideoEntity.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.getEmptyRegistry());
+            VideoEntity videoEntity = (VideoEntity) LiteMessages.parseFrom(VideoEntity.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.getEmptyRegistry());
             // With the lowest bit of a clear, the message counts as having no id.
             if ((videoEntity.a & 1) == 0) {
                 // Flag 10 is URL_SAFE plus NO_WRAP, keeping the dump on one line.

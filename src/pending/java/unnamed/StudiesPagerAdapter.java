@@ -24,7 +24,7 @@ public final class StudiesPagerAdapter extends FragmentPagerAdapter {
         ExperimentsFragment fragment = new ExperimentsFragment();
         Bundle args = new Bundle();
         args.putString("query", query);
-        fragment.W(args);
+        fragment.setArguments(args);
         return fragment;
     }
 

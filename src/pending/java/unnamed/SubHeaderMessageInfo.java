@@ -12,7 +12,7 @@ public final class SubHeaderMessageInfo extends GeneratedMessageLite
   private static volatile Parser PARSER;
   public static final SubHeaderMessageInfo DEFAULT_INSTANCE = new SubHeaderMessageInfo();
   private int b;
-  private LocalizedText c;
+  private Dimension c;
   private GeneratedMessageLite.ExtendableMessage d;
   private ExoPlayerEventExtras e;
   private byte memoizedIsInitialized = 2;

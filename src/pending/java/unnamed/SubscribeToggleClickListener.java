@@ -18,7 +18,7 @@ public final class SubscribeToggleClickListener implements View.OnClickListener 
         // In guest mode the click logs nothing and changes no state; it only asks for the sign-in
         // flow with a count of 1.
         if (fragment.guestMode) {
-            EventRegistry.dispatch(ChannelSubscribeArgs.create(fragment.router, 1, LiteAccountSignInEntryPoint.LITE_ACCOUNT_SIGN_IN_ENTRY_POINT_CHANNEL_PREVIEW_SUBSCRIBE), fragment.A());
+            EventRegistry.dispatch(ChannelSubscribeArgs.create(fragment.router, 1, LiteAccountSignInEntryPoint.LITE_ACCOUNT_SIGN_IN_ENTRY_POINT_CHANNEL_PREVIEW_SUBSCRIBE), fragment.getActivity());
         } else if (fragment.subscribed != null) {
             boolean subscribe = !fragment.subscribed.booleanValue();
             // 50616 logs a subscribe and 50618 an unsubscribe.
@@ -46,7 +46,7 @@ public final class SubscribeToggleClickListener implements View.OnClickListener 
                 if (fragment.logger.isPresent()) {
                     ((InteractionLogger) fragment.logger.get()).logClickWithExtension(logCommand, proto);
                 }
-                FragmentActivity activity = fragment.A();
+                FragmentActivity activity = fragment.getActivity();
                 // A subscribe, or an unsubscribe with no activity to show a dialog, updates at
                 // once. An unsubscribe with an activity asks for confirmation first.
                 if (subscribe || activity == null) {
@@ -63,11 +63,11 @@ public final class SubscribeToggleClickListener implements View.OnClickListener 
                 ((InteractionLogger) fragment.logger.get()).logClickWithExtension(logCommand, proto);
             }
             if (fragment.subscribed.booleanValue()) {
-                actionSummary = fragment.I(R.string.signin_needed_for_unsubscribe);
+                actionSummary = fragment.getString(R.string.signin_needed_for_unsubscribe);
             } else {
-                actionSummary = fragment.I(R.string.guest_signin_needed_message);
+                actionSummary = fragment.getString(R.string.guest_signin_needed_message);
             }
-            Toast.makeText(fragment.jT(), actionSummary, 1).show();
+            Toast.makeText(fragment.getContext(), actionSummary, 1).show();
             if (fragment.logger.isPresent()) {
                 ((InteractionLogger) fragment.logger.get()).logImpression(true != subscribe ? VisualElementFactory.create(53701) : VisualElementFactory.create(53700));
             }

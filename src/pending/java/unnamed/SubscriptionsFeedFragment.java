@@ -60,7 +60,7 @@ public final class SubscriptionsFeedFragment extends InjectableFragmentBase2 imp
   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     super.onCreateView(inflater, container, savedInstanceState);
     CommandContainer commandContainer =
-        EndpointUtils.getValidEndpoint(p);
+        EndpointUtils.getValidEndpoint(getArguments());
     // An endpoint from the saved state takes precedence over commandContainer, so the logged
     // endpoint is the same after the screen is recreated.
     CommandContainer endpoint =
@@ -73,7 +73,7 @@ public final class SubscriptionsFeedFragment extends InjectableFragmentBase2 imp
     recyclerView = (RecyclerView) rootView.findViewById(R.id.subscriptions_feed_fragment_content);
     refreshLayout.setOnRefreshListener(this);
     refreshLayout.setEnabled(true);
-    refreshLayout.j(R.color.yt_white);
+    refreshLayout.setColorSchemeResources(R.color.yt_white);
     Toolbar toolbar = (Toolbar) rootView.findViewById(R.id.subscriptions_feed_fragment_toolbar);
     ImageView backButton = (ImageView) toolbar.findViewById(R.id.header_back_button);
     backButton.setOnClickListener(new BackPressClickListener2(this));
@@ -119,7 +119,7 @@ public final class SubscriptionsFeedFragment extends InjectableFragmentBase2 imp
   @Override
   public final void onResume() {
     super.onResume();
-    interactionLogger.logScreenView(jT(), 15);
+    interactionLogger.logScreenView(getContext(), 15);
     interactionLogger.setScreenName("subscriptions_feed_fragment");
     SubscriptionsFeedViewModel viewModel = this.viewModel;
     viewModel.view = new WeakReference<>(this);
@@ -142,7 +142,7 @@ public final class SubscriptionsFeedFragment extends InjectableFragmentBase2 imp
     subscription = eventLoggerHolder.eventLogger.observeOn(AndroidSchedulers.mainThread())
         .subscribe(new UnsubscribeCallback(this));
     boolean hasNewVideos = false;
-    Bundle p = this.p;
+    Bundle p = this.getArguments();
     if(p != null) {
       hasNewVideos = p.getBoolean("has_new_videos", false);
     }
@@ -154,7 +154,7 @@ public final class SubscriptionsFeedFragment extends InjectableFragmentBase2 imp
     if(!viewModel1.refreshIfNeeded(hasNewVideos)) {
       viewModel1.feedList.reload();
     }
-    UiUtils.announceForAccessibility(rootView, I(R.string.subscriptions_update_header));
+    UiUtils.announceForAccessibility(rootView, getString(R.string.subscriptions_update_header));
     if(configs.getDownloadManagerConfig().enabled) {
       ((DownloadQueuePresenter) downloadQueue.get()).setQueueListener(downloadManagerView);
       downloadManagerView.setActionListener(this);
@@ -181,7 +181,7 @@ public final class SubscriptionsFeedFragment extends InjectableFragmentBase2 imp
    */
   @Override
   public final void setRefreshing(boolean refreshing) {
-    if(!ai()) {
+    if(!isResumed()) {
       return;
     }
     SwipeRefreshLayout layout = refreshLayout;
@@ -228,7 +228,7 @@ public final class SubscriptionsFeedFragment extends InjectableFragmentBase2 imp
    */
   @Override
   public final void showFeed(MediaItem mediaItem) {
-    if(!ai()) {
+    if(!isResumed()) {
       return;
     }
     UiUtils.showShareSnackbar(rootView, getResources(), mediaItem, accountId, interactionLogger, configs);
@@ -247,7 +247,7 @@ public final class SubscriptionsFeedFragment extends InjectableFragmentBase2 imp
       // InteractionLogger and uploadProvider the AccountId.
       SubscriptionsVideoMenuPresenter subscriptionsMenuPresenter =
           new SubscriptionsVideoMenuPresenter(
-              Objects.requireNonNull(jT()),
+              Objects.requireNonNull(getContext()),
               Objects.requireNonNull((MutableOfflineSettingsStore) deps.channelProvider.get()),
               (InteractionLogger) deps.fileProvider.get(),
               (AccountId) deps.uploadProvider.get());
@@ -260,10 +260,10 @@ public final class SubscriptionsFeedFragment extends InjectableFragmentBase2 imp
         features.add(VideoListFeature.ENABLE_V2_THUMBNAILS);
       }
       QualitySelectorFactory videoFactory = new QualitySelectorFactory(
-          jT(),
+          getContext(),
           this.accountId,
           actionHandlerFactory.create(
-              jT(), interactionLogger),
+              getContext(), interactionLogger),
           subscriptionsMenuPresenter,
           imageLoader,
           interactionLogger,

@@ -35,7 +35,7 @@ public final  class SubscriptionsManagementFragment extends BaseDownloadManagerF
     public ClickTracker interactionLogger;
     public ConfigProvider experimentFlags;
     public ImageDownloader imageLoader;
-    public NetworkStatus accountManager;
+    public AccountService accountManager;
     SuggestionAdapter adapter;
     public CleanupRequest accountIdentity;
     public Lazy manageSubscriptionsProvider;
@@ -53,7 +53,7 @@ public final  class SubscriptionsManagementFragment extends BaseDownloadManagerF
     @Override
     public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
         super.onCreateView(layoutInflater, viewGroup, bundle);
-        final LoggingData argumentsData = BundleUtil.readInteractionData(this.p);
+        final LoggingData argumentsData = BundleUtil.readInteractionData(this.getArguments());
         final LoggingData data;
         // Logging data from a saved bundle takes precedence over the data in the arguments.
         if (bundle != null) {
@@ -78,7 +78,7 @@ public final  class SubscriptionsManagementFragment extends BaseDownloadManagerF
             presenterViewSource.registerFactory(VideoDataProxy.class, new ChannelItemPresenterFactory(this.context, this.imageLoader, this));
             presenterViewSource.registerFactory(EmptyStateItem.class, new EmptyStatePresenterFactory(this.context));
             (this.adapter = new SuggestionAdapter(presenterViewSource)).setSource(this.presenter.itemList);
-            this.jT();
+            this.getContext();
             recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
             recyclerView.X(this.adapter);
             RecyclerView.ItemAnimator itemAnimator = recyclerView.getItemAnimator();
@@ -101,14 +101,9 @@ public final  class SubscriptionsManagementFragment extends BaseDownloadManagerF
         this.presenter.attachView(null);
         final BaseTransientBottomBar pendingDialog = this.pendingDialog;
         if (pendingDialog != null) {
-            final uas snackbarManager = uas.a();
-            final uaa callback = pendingDialog.n;
-            boolean isShown;
-            // The check runs under the snackbar manager's lock object. pendingDialog stays
-            // referenced when it returns false.
-            synchronized (snackbarManager.a) {
-                isShown = snackbarManager.g(callback);
-            }
+            // isShown() asks the snackbar manager under its lock. pendingDialog stays referenced when
+            // it returns false.
+            boolean isShown = pendingDialog.isShown();
             if (isShown) {
                 this.pendingDialog.dismiss();
                 this.pendingDialog = null;
@@ -125,7 +120,7 @@ public final  class SubscriptionsManagementFragment extends BaseDownloadManagerF
     @Override
     public final void onResume() {
         super.onResume();
-        this.interactionLogger.attachContext(this.jT(), 16);
+        this.interactionLogger.attachContext(this.getContext(), 16);
         this.interactionLogger.setScreenTag("manage_subscriptions_fragment");
         // Reattaching replays any state change that arrived while no view was attached.
         this.presenter.attachView(this);
@@ -134,7 +129,7 @@ public final  class SubscriptionsManagementFragment extends BaseDownloadManagerF
             this.downloadManagerView.setListener(this);
         }
         final ImageView imageView = (ImageView)this.rootView.findViewById(2131428640);
-        final FragmentManager supportFragmentManager = this.A().getSupportFragmentManager();
+        final FragmentManager supportFragmentManager = this.getActivity().getSupportFragmentManager();
         String topTag;
         // The back button's description depends on whether the last element of
         // supportFragmentManager.b reports subs_feed_fragment_tag. An empty back stack uses the
@@ -147,12 +142,12 @@ public final  class SubscriptionsManagementFragment extends BaseDownloadManagerF
             topTag = null;
         }
         if (topTag != null && "subs_feed_fragment_tag".equals(topTag)) {
-            imageView.setContentDescription(this.I(2132017201));
+            imageView.setContentDescription(this.getString(2132017201));
         }
         else {
-            imageView.setContentDescription(this.I(2132017200));
+            imageView.setContentDescription(this.getString(2132017200));
         }
-        UiUtils.announce(this.rootView, this.I(2132018044));
+        UiUtils.announce(this.rootView, this.getString(2132018044));
     }
 
     @Override
@@ -175,19 +170,19 @@ public final  class SubscriptionsManagementFragment extends BaseDownloadManagerF
 
     @Override
     public final void updateSystemBars() {
-        UiUtils.hideActionBar(this.A());
-        UiUtils.setStatusBarColor(this.A(), 2131101590);
+        UiUtils.hideActionBar(this.getActivity());
+        UiUtils.setStatusBarColor(this.getActivity(), 2131101590);
     }
 
     final void openSupportPage() {
         // Does nothing when A() returns null. With no app able to handle the VIEW intent, an error
         // dialog appears instead of a crash.
-        if (this.A() != null) {
+        if (this.getActivity() != null) {
             try {
-                this.ad(new Intent("android.intent.action.VIEW", Uri.parse("https://support.google.com/youtube/answer/9632097")));
+                this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://support.google.com/youtube/answer/9632097")));
             }
             catch (ActivityNotFoundException ex) {
-                UiUtils.showErrorDialog(this.jT());
+                UiUtils.showErrorDialog(this.getContext());
             }
         }
     }
@@ -236,7 +231,7 @@ public final  class SubscriptionsManagementFragment extends BaseDownloadManagerF
             this.interactionLogger.logClickWithExtension(LoggingGlobals.element(59559), loggingExtension2);
             // When offline, the click has already been logged, but no request is sent.
             if (!this.accountManager.isConnected()) {
-                Toast.makeText(this.context, this.I(2132017630), 0).show();
+                Toast.makeText(this.context, this.getString(2132017630), 0).show();
                 return;
             }
             // The future gets only a no-op listener, so nothing here reacts to its outcome.
@@ -247,10 +242,10 @@ public final  class SubscriptionsManagementFragment extends BaseDownloadManagerF
     @Override
     public final void showUpdateStatus(final boolean b) {
         if (b) {
-            UiUtils.showSnackbarText(this.rootView, this.I(2132017628), 0);
+            UiUtils.showSnackbarText(this.rootView, this.getString(2132017628), 0);
         }
         else {
-            UiUtils.showSnackbarText(this.rootView, this.I(2132017629), 0);
+            UiUtils.showSnackbarText(this.rootView, this.getString(2132017629), 0);
         }
     }
 
@@ -264,10 +259,10 @@ public final  class SubscriptionsManagementFragment extends BaseDownloadManagerF
 
     @Override
     public final void showChannelPreview(final MediaItem mediaItem) {
-        if (!this.ai()) {
+        if (!this.isResumed()) {
             return;
         }
-        UiUtils.showShareSnackbar(this.rootView, this.x(), mediaItem, this.accountIdentity, this.interactionLogger, this.experimentFlags);
+        UiUtils.showShareSnackbar(this.rootView, this.getResources(), mediaItem, this.accountIdentity, this.interactionLogger, this.experimentFlags);
     }
 
     /**
@@ -304,12 +299,12 @@ public final  class SubscriptionsManagementFragment extends BaseDownloadManagerF
         actionBuilder.videoId = videoId;
         actionBuilder.clientData = this.interactionLogger.getVisualElement(50614);
         actionBuilder.accountIdentity = this.accountIdentity;
-        ErrorReporter.dispatch(builder.build(), this.A());
+        ErrorReporter.dispatch(builder.build(), this.getActivity());
     }
 
     @Override
     public final void showSubscribeError() {
-        Toast.makeText(this.context, this.I(2132017627), 0).show();
+        Toast.makeText(this.context, this.getString(2132017627), 0).show();
     }
 
     @Override

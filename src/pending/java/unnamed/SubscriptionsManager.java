@@ -33,8 +33,8 @@ public final  class SubscriptionsManager implements SubscriptionController {
     public final NotificationChannelStore accountStore;
     public final ListenableHolder interactionLogger;
     public final Context context;
-    public final LatencyAction subscribeLogger;
-    public final LatencyAction unsubscribeLogger;
+    public final ActionTracker subscribeLogger;
+    public final ActionTracker unsubscribeLogger;
     private final ImagePrefetcher imagePreloader;
     private final Executor executor;
     private final ScheduledExecutorService scheduler;
@@ -54,7 +54,7 @@ public final  class SubscriptionsManager implements SubscriptionController {
 
     public SubscriptionsManager(SubscriptionStubs stubs, NotificationChannelStore accountStore, InnerTubeClient client,
                                 ScheduledExecutorService scheduler, Executor executor, ImagePrefetcher preloader, Context context,
-                                Clock preferenceStore, LatencyAction unsubscribeLogger, LatencyAction subscribeLogger,
+                                Clock preferenceStore, ActionTracker unsubscribeLogger, ActionTracker subscribeLogger,
                                 ListenableHolder logger, ChannelStore subscriptionCache) {
         this.rpcStubs = stubs;
         this.accountStore = accountStore;

@@ -12,12 +12,12 @@ import java.util.concurrent.Executor;
  * pendingAction and replayed by attachView.
  */
 public final  class SubscriptionsPresenter implements OfflineEventListener, PlaylistActionListener {
-    public final LatencyAction logger;
+    public final ActionTracker logger;
     public final SubscriptionController subscriptionsManager;
     final SuggestionList itemList;
     private final Context context;
     private final Executor executor;
-    private final NetworkStatus accountManager;
+    private final AccountService accountManager;
     private WeakReference<SubscriptionsView> view;
     /**
      * 0 means nothing to replay, 1 means a load is in progress, and 2 or 3 mean a load ended and
@@ -26,7 +26,7 @@ public final  class SubscriptionsPresenter implements OfflineEventListener, Play
     private int pendingAction;
     private String lastChannelId;
 
-    public SubscriptionsPresenter(final Context context, final SubscriptionController subscriptionsManager, final ControllerLookup controllerLookup, final Executor executor, final LatencyAction logger, final NetworkStatus accountManager, final CleanupRequest accountId) {
+    public SubscriptionsPresenter(final Context context, final SubscriptionController subscriptionsManager, final ControllerLookup controllerLookup, final Executor executor, final ActionTracker logger, final AccountService accountManager, final CleanupRequest accountId) {
         this.itemList = new SuggestionList();
         this.view = new WeakReference<SubscriptionsView>(null);
         this.pendingAction = 0;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
+
+import androidx.fragment.app.FragmentActivity;
+
 import androidx.appcompat.content.res.AppCompatResources;
 
 import com.google.common.collect.ImmutableList;
@@ -12,17 +16,17 @@ public final class SubtitleMenuController implements VisibilityListener {
      */
     private static final ImmutableList SUPPORTED_LOCALES = ImmutableList.of("en_US", "en_CA", "es_MX");
     public SubtitleSheet sheet;
-    public final HostActivity activity;
+    public final FragmentActivity activity;
     public final VideoPresenter player;
     public final ToggleMenuItem menuItem;
 
-    public SubtitleMenuController(HostActivity activity, VideoPresenter player) {
+    public SubtitleMenuController(FragmentActivity activity, VideoPresenter player) {
         activity.getClass();
         this.activity = activity;
         this.player = player;
         this.menuItem = new ToggleMenuItem(activity.getString(R.string.menu_item_subtitle),
                 new SubtitleMenuAction(this), true);
-        this.menuItem.setTint(ContextColors.getColor(activity, R.color.menu_icon));
+        this.menuItem.setTint(ContextCompat.getColor(activity, R.color.menu_icon));
     }
 
     @Override

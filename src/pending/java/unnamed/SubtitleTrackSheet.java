@@ -49,7 +49,7 @@ public final class SubtitleTrackSheet extends ComponentDialogFragment implements
     @Override
     public final void onStart() {
         super.onStart();
-        Window window = this.dialog.getWindow();
+        Window window = this.getDialog().getWindow();
         // The check is strictly above 21, so API 21 keeps the default elevation.
         if (window != null && Build.VERSION.SDK_INT > 21) {
             window.setElevation(0.0F);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
+
 import androidx.fragment.app.FragmentManager;
 
 import android.widget.ListAdapter;
@@ -38,7 +40,7 @@ final class SubtitleTracksCallback implements ImageTarget {
         }
 
         subtitleSheet = menuController.sheet;
-        HostActivity activity = menuController.activity;
+        FragmentActivity activity = menuController.activity;
         SubtitleTrackSheet trackSheet = (SubtitleTrackSheet) subtitleSheet;
 
         // The list update above still applies when the sheet is already showing or attached.
@@ -70,7 +72,7 @@ final class SubtitleTracksCallback implements ImageTarget {
         Void voidObject = (Void) obj;
 
         SubtitleMenuController menuController = this.owner.owner;
-        HostActivity activity = menuController.activity;
+        FragmentActivity activity = menuController.activity;
         DrawableUtil.showToast(activity, activity.getString(R.string.subtitle_menu_load_failed), 1);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.player.features.overlay.subtitles.SubtitlesOverlayPresenter;
 
-public final class SubtitlesOverlaySubscriber implements Consumer2
+public final class SubtitlesOverlaySubscriber implements io.reactivex.rxjava3.functions.Consumer
 {
     public final SubtitlesOverlayPresenter presenter;
 

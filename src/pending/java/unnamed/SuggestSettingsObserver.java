@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
  * preference is written only when its stored value differs, and all writes share one editor that
  * is applied once at the end.
  */
-public final class SuggestSettingsObserver implements Consumer2 {
+public final class SuggestSettingsObserver implements io.reactivex.rxjava3.functions.Consumer {
     public final AppStartup holder;
 
     @Override

@@ -8,9 +8,9 @@ public final class SuggestionFailureCallback implements FailureCallback
 {
 	public final SuggestionsPresenter presenter;
 
-    public final SuggestionClickEvent event;
+    public final StreamCacheKey event;
 
-    public SuggestionFailureCallback(final SuggestionsPresenter presenter, final SuggestionClickEvent event) {
+    public SuggestionFailureCallback(final SuggestionsPresenter presenter, final StreamCacheKey event) {
         this.presenter = presenter;
         this.event = event;
     }
@@ -18,7 +18,7 @@ public final class SuggestionFailureCallback implements FailureCallback
 	@Override
 	public final void onFailure(final Throwable t) {
 		final SuggestionsPresenter presenter = this.presenter;
-		final SuggestionClickEvent event = this.event;
+		final StreamCacheKey event = this.event;
 		presenter.pendingQueries.remove(event.url);
 		final SearchViewListener searchViewListener = (SearchViewListener)presenter.viewRef.get();
 		if (searchViewListener != null) {

@@ -14,9 +14,9 @@ public final class SuggestionFetchTask implements TaskCallable
 {
 	public final SuggestionsPresenter presenter;
 
-    public final SuggestionClickEvent event;
+    public final StreamCacheKey event;
 
-    public SuggestionFetchTask(final SuggestionsPresenter presenter, final SuggestionClickEvent event) {
+    public SuggestionFetchTask(final SuggestionsPresenter presenter, final StreamCacheKey event) {
         this.presenter = presenter;
         this.event = event;
     }
@@ -24,7 +24,7 @@ public final class SuggestionFetchTask implements TaskCallable
 	@Override
 	public final ListenableFuture call() {
 		final SuggestionsPresenter presenter = this.presenter;
-		final SuggestionClickEvent event = this.event;
+		final StreamCacheKey event = this.event;
 
 		SuggestionFetcher fetcher = presenter.fetcher;
 

@@ -3,12 +3,12 @@ package unnamed;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-final class SuggestionScrollListener extends RecyclerScrollCallback
+final class SuggestionScrollListener extends RecyclerView.OnScrollListener
 {
 	final SearchSuggestionsFragment fragment;
 
 	@Override
-	public final void onScrolled(final RecyclerView v, final int n) {
+	public final void onScrolled(final RecyclerView v, final int dx, final int n) {
 		final SearchSuggestionsFragment fragment = this.fragment;
 		final SuggestionsPresenter presenter = fragment.presenter;
 		// Every scroll stores the layout manager's first completely visible position as the search state position.

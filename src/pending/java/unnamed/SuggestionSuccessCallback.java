@@ -7,9 +7,9 @@ package unnamed;
 public final class SuggestionSuccessCallback implements SuccessCallback
 {
 	public final SuggestionsPresenter presenter;
-    public final SuggestionClickEvent event;
+    public final StreamCacheKey event;
 
-    public SuggestionSuccessCallback(final SuggestionsPresenter presenter, final SuggestionClickEvent event) {
+    public SuggestionSuccessCallback(final SuggestionsPresenter presenter, final StreamCacheKey event) {
         this.presenter = presenter;
         this.event = event;
     }
@@ -17,7 +17,7 @@ public final class SuggestionSuccessCallback implements SuccessCallback
 	@Override
 	public final void onSuccess(Object o) {
 		final SuggestionsPresenter presenter = this.presenter;
-		final SuggestionClickEvent event = this.event;
+		final StreamCacheKey event = this.event;
 
 		final Void aVoid = (Void) o;
 

@@ -96,7 +96,7 @@ public final class SuggestionsPresenter implements SuggestionResultListener {
 			final List suggestions = response.suggestions;
 			final List arrayList = new ArrayList();
 
-			for (final SuggestionClickEvent event : (List<SuggestionClickEvent>) suggestions) {
+			for (final StreamCacheKey event : (List<StreamCacheKey>) suggestions) {
 				// Each item keeps the query that was current when the result arrived.
 				arrayList.add(new SuggestionItem(event, this.currentQuery));
 			}

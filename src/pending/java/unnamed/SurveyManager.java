@@ -22,7 +22,7 @@ public final class SurveyManager implements SubscriptionsController {
   private final Executor backgroundExecutor;
   public final Executor callbackExecutor;
   private final List<WeakReference<Refreshable>> listeners;
-  public final LatencyAction eventLogger;
+  public final ActionTracker eventLogger;
   public final ControllerLookup surveyClient;
   public final AccountId key;
   /**
@@ -42,7 +42,7 @@ public final class SurveyManager implements SubscriptionsController {
       ResponseFetcher backend,
       Executor backgroundExecutor,
       Executor callbackExecutor,
-      LatencyAction eventLogger,
+      ActionTracker eventLogger,
       ControllerLookup surveyClient,
       AccountId key) {
     this.context = context;

@@ -33,7 +33,7 @@ final class SwitchingProvider implements Provider {
       {
         AccountComponent accountComponent = module;
         ApplicationComponent applicationComponent = accountComponent.applicationComponent;
-        Context context = applicationComponent.appHolder.app;
+        Context context = applicationComponent.appHolder.context;
         // The scheduled executor binding is used here as a plain Executor.
         Executor executor = (Executor) applicationComponent.scheduledExecutorProvider.get();
         // The HomeCardManager binding (case 1) fills the ytbFeatureController slot.
@@ -52,7 +52,7 @@ final class SwitchingProvider implements Provider {
       {
         AccountComponent accountComponent = module;
         ApplicationComponent applicationComponent = accountComponent.applicationComponent;
-        Context context = applicationComponent.appHolder.app;
+        Context context = applicationComponent.appHolder.context;
         CandidateVideoStore candidateVideoStore = (CandidateVideoStore) applicationComponent.candidateVideoStoreProvider.get();
         ControllerLookup controllerLookup = (ControllerLookup) accountComponent.applicationComponent.controllerLookupProvider.get();
         ResponseFetcher responseFetcher = (ResponseFetcher) accountComponent.applicationComponent.responseFetcherProvider.get();
@@ -107,7 +107,7 @@ final class SwitchingProvider implements Provider {
         Executor executor = (Executor) accountComponent.applicationComponent.executorProvider.get();
         ImagePrefetcher imagePrefetcher = (ImagePrefetcher) accountComponent.applicationComponent.imagePrefetcherProvider.get();
         ApplicationComponent applicationComponent = accountComponent.applicationComponent;
-        Context context = applicationComponent.appHolder.app;
+        Context context = applicationComponent.appHolder.context;
         Clock clock = (Clock) applicationComponent.clockProvider.get();
         ImagePreloader imagePreloader = (ImagePreloader) accountComponent.applicationComponent.imagePreloaderProvider.get();
         // Two separate get() calls on latencyLoggerProvider, each creating its own tracker: one
@@ -165,7 +165,7 @@ final class SwitchingProvider implements Provider {
       {
         AccountComponent accountComponent = module;
         ApplicationComponent applicationComponent = accountComponent.applicationComponent;
-        Context context = applicationComponent.appHolder.app;
+        Context context = applicationComponent.appHolder.context;
         CandidateVideoStore candidateVideoStore = (CandidateVideoStore) applicationComponent.candidateVideoStoreProvider.get();
         ResponseFetcher responseFetcher = (ResponseFetcher) accountComponent.applicationComponent.surveyResponseFetcherProvider.get();
         Executor executor = (Executor) accountComponent.applicationComponent.scheduledExecutorProvider.get();
@@ -203,7 +203,7 @@ final class SwitchingProvider implements Provider {
         // their get() methods runs here. The account service and account id are resolved now, and
         // requireAccountId fails at this point if the component has no id.
         return new MaintenanceTaskImpl(
-          (Context) module.applicationComponent.appHolder.app,
+          (Context) module.applicationComponent.appHolder.context,
           (Clock) module.applicationComponent.clockProvider.get(),
           (ExecutorService) module.applicationComponent.scheduledExecutorProvider.get(),
           (Lazy) AnalyticsModule.asLazy(module.applicationComponent.bindingProvider4),
@@ -273,7 +273,7 @@ final class SwitchingProvider implements Provider {
             (Executor) module.applicationComponent.executorProvider.get(),
             (EventBus) module.applicationComponent.eventBusProvider.get(),
             (StorageEventNotifier) module.applicationComponent.storageEventNotifierProvider.get(),
-            (Context) module.applicationComponent.appHolder.app,
+            (Context) module.applicationComponent.appHolder.context,
             (LatencyLogger) module.applicationComponent.latencyLoggerProvider.get(),
           (Lazy) AnalyticsModule.asLazy(module.applicationComponent.offlineSettingsProvider));
       }
@@ -320,7 +320,7 @@ final class SwitchingProvider implements Provider {
           (Executor) module.applicationComponent.scheduledExecutorProvider.get(),
           (Executor) module.applicationComponent.executorProvider.get(),
           (Provider) module.applicationComponent.offlineSettingsProvider,
-          module.applicationComponent.appHolder.app);
+          module.applicationComponent.appHolder.context);
       case 21: 
         return new StreamFactoryHolder(
           module.applicationComponent.createSegmentReader());
@@ -414,7 +414,7 @@ final class SwitchingProvider implements Provider {
         return specBuilder.build();
       }
       case 31: 
-        return new ProfileStore(module.applicationComponent.appHolder.app);
+        return new ProfileStore(module.applicationComponent.appHolder.context);
       case 32: 
       {
         // The spec is built inline on every call, not taken from a spec provider as in cases 12
@@ -442,7 +442,7 @@ final class SwitchingProvider implements Provider {
       {
         AccountComponent accountComponent = module;
         ApplicationComponent applicationComponent = accountComponent.applicationComponent;
-        Context context = applicationComponent.appHolder.app;
+        Context context = applicationComponent.appHolder.context;
         Executor executor = (Executor) applicationComponent.scheduledExecutorProvider.get();
         SharedPreferences preferences = (SharedPreferences) accountComponent.applicationComponent.preferencesProvider.get();
         Provider suggestionSourceProvider = accountComponent.fetchingSuggestionSourceProvider;
@@ -487,7 +487,7 @@ final class SwitchingProvider implements Provider {
         AccountComponent accountComponent = module;
         SuggestClient suggestClient = (SuggestClient) accountComponent.applicationComponent.suggestFetcherProvider.get();
         ApplicationComponent applicationComponent = accountComponent.applicationComponent;
-        Context context = applicationComponent.appHolder.app;
+        Context context = applicationComponent.appHolder.context;
         ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) applicationComponent.scheduledExecutorProvider.get();
         AccountPicker accountPicker = (AccountPicker) accountComponent.applicationComponent.accountPickerProvider.get();
         PageIdentityStoreProvider pageIdentityStoreProvider = (PageIdentityStoreProvider) accountComponent.applicationComponent.pageIdentityStoreProvider.get();
@@ -506,7 +506,7 @@ final class SwitchingProvider implements Provider {
           suggestSettings);
       }
       case 39: 
-        return new LatencyTracker2(
+        return new SearchState(
           (Clock) module.applicationComponent.clockProvider.get());
       case 40: 
       {

@@ -1607,7 +1607,7 @@ final class SwitchingProvider2 implements Provider {
           Clock clock = (Clock) component.clockProvider.get();
           TaskRunner taskRunner = (TaskRunner) component.taskRunnerProvider.get();
           EventBus eventBus = (EventBus) component.eventBusProvider.get();
-          NetworkStatus networkStatus = (NetworkStatus) component.networkStatusProvider.get();
+          AccountService networkStatus = (AccountService) component.networkStatusProvider.get();
           AccountPicker accountPicker = (AccountPicker) component.accountPickerProvider.get();
           FeatureSettingsProvider featureSettings = (FeatureSettingsProvider) component.featureSettingsProviderProvider.get();
           return new VisualElementTracker(eventLogger, application, service, impressionMonitor, clock, taskRunner, eventBus, networkStatus, accountPicker, featureSettings);
@@ -2739,7 +2739,7 @@ final class SwitchingProvider2 implements Provider {
                 DeviceStore deviceStore = (DeviceStore) component.deviceStoreProvider.get();
                 LocalStore localStore = (LocalStore) component.localStoreProvider.get();
                 AppClock clock = (AppClock) component.clockProvider.get();
-                NetworkStatus networkStatus = (NetworkStatus) component.networkStatusProvider.get();
+                AccountService networkStatus = (AccountService) component.networkStatusProvider.get();
                 AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
                 return new AppConfigReader(appConfig);
             }
@@ -2886,7 +2886,7 @@ final class SwitchingProvider2 implements Provider {
             case 268: {
                 Provider configProvider = component.appConfigProvider;
                 Provider networkStatusProvider = component.networkStatusProvider;
-                return new NetworkPolicy((AppConfig) configProvider.get(), (NetworkStatus) networkStatusProvider.get());
+                return new NetworkPolicy((AppConfig) configProvider.get(), (AccountService) networkStatusProvider.get());
             }
 
             case 269: {
@@ -3938,7 +3938,7 @@ final class SwitchingProvider2 implements Provider {
         ApplicationComponent component = this.component;
         SettingsStore settingsStore = (SettingsStore) component.settingsStoreProvider.get();
         AccountIdentity accountIdentity = (AccountIdentity) component.accountIdentityProvider.get();
-        ClientConfigProvider configProvider = (ClientConfigProvider) component.clientConfigProvider.get();
+        ConfigProvider configProvider = (ConfigProvider) component.clientConfigProvider.get();
         FeatureFlags featureFlags = (FeatureFlags) component.featureFlagsProvider.get();
         return new OfflineSettingsController(settingsStore, accountIdentity, configProvider, featureFlags);
       }
@@ -3947,7 +3947,7 @@ final class SwitchingProvider2 implements Provider {
       case 402: {
         ApplicationComponent component = this.component;
         DeviceInfo deviceInfo = (DeviceInfo) component.deviceInfoProvider.get();
-        ClientConfigProvider configProvider = (ClientConfigProvider) component.clientConfigProvider.get();
+        ConfigProvider configProvider = (ConfigProvider) component.clientConfigProvider.get();
         return new ConfigFlagReader(configProvider);
       }
       case 403:
@@ -3957,7 +3957,7 @@ final class SwitchingProvider2 implements Provider {
       case 405: {
         ApplicationComponent component = this.component;
         IdentitySource identitySource = (IdentitySource) component.identitySourceProvider.get();
-        ClientConfigProvider configProvider = (ClientConfigProvider) component.clientConfigProvider.get();
+        ConfigProvider configProvider = (ConfigProvider) component.clientConfigProvider.get();
         OfflineRefreshScheduler refreshScheduler = (OfflineRefreshScheduler) component.refreshSchedulerProvider.get();
         OfflineExpiryScheduler expiryScheduler = (OfflineExpiryScheduler) component.expirySchedulerProvider.get();
         ScheduledExecutorService service = (ScheduledExecutorService) component.backgroundExecutorProvider.get();
@@ -3980,14 +3980,14 @@ final class SwitchingProvider2 implements Provider {
         NetworkMonitor networkMonitor = (NetworkMonitor) component.networkMonitorProvider.get();
         SettingsStore settingsStore = (SettingsStore) component.settingsStoreProvider.get();
         ScheduledExecutorService service = (ScheduledExecutorService) component.backgroundExecutorProvider.get();
-        ClientConfigProvider configProvider = (ClientConfigProvider) component.clientConfigProvider.get();
+        ConfigProvider configProvider = (ConfigProvider) component.clientConfigProvider.get();
         return new OfflineRefreshScheduler(networkMonitor, settingsStore, service, configProvider);
       }
       case 407: {
         ApplicationComponent component = this.component;
         SettingsStore settingsStore = (SettingsStore) component.settingsStoreProvider.get();
         ScheduledExecutorService service = (ScheduledExecutorService) component.backgroundExecutorProvider.get();
-        ClientConfigProvider configProvider = (ClientConfigProvider) component.clientConfigProvider.get();
+        ConfigProvider configProvider = (ConfigProvider) component.clientConfigProvider.get();
         EventLogger eventLogger = (EventLogger) component.eventLoggerProvider.get();
         return new OfflineExpiryScheduler(settingsStore, service, configProvider, eventLogger);
       }
@@ -4105,13 +4105,13 @@ final class SwitchingProvider2 implements Provider {
       case 424: {
         ApplicationComponent component = this.component;
         DeviceInfo deviceInfo = (DeviceInfo) component.deviceInfoProvider.get();
-        ClientConfigProvider configProvider = (ClientConfigProvider) component.clientConfigProvider.get();
+        ConfigProvider configProvider = (ConfigProvider) component.clientConfigProvider.get();
         return new ConfigFlagSource(deviceInfo, configProvider);
       }
       case 425: {
         ApplicationComponent component = this.component;
         DeviceInfo deviceInfo = (DeviceInfo) component.deviceInfoProvider.get();
-        ClientConfigProvider configProvider = (ClientConfigProvider) component.clientConfigProvider.get();
+        ConfigProvider configProvider = (ConfigProvider) component.clientConfigProvider.get();
         return new DeviceFlagSource(deviceInfo);
       }
       case 426: {
@@ -4158,7 +4158,7 @@ final class SwitchingProvider2 implements Provider {
       case 431: {
         ApplicationComponent component = this.component;
         DeviceInfo deviceInfo = (DeviceInfo) component.deviceInfoProvider.get();
-        ClientConfigProvider configProvider = (ClientConfigProvider) component.clientConfigProvider.get();
+        ConfigProvider configProvider = (ConfigProvider) component.clientConfigProvider.get();
         Provider offlineDatabase = component.offlineDatabaseProvider;
         Provider offlineVideoStore = component.offlineVideoStoreProvider;
         ScheduledExecutorService service = (ScheduledExecutorService) component.backgroundExecutorProvider.get();
@@ -4180,7 +4180,7 @@ final class SwitchingProvider2 implements Provider {
       case 435: {
         ApplicationComponent component = this.component;
         AppLifecycleMonitor lifecycleMonitor = (AppLifecycleMonitor) component.lifecycleMonitorProvider.get();
-        ClientConfigProvider configProvider = (ClientConfigProvider) component.clientConfigProvider.get();
+        ConfigProvider configProvider = (ConfigProvider) component.clientConfigProvider.get();
         ScheduledExecutorService service = (ScheduledExecutorService) component.backgroundExecutorProvider.get();
         Provider transferListener = component.transferListenerProvider;
         Provider offlineDatabase = component.offlineDatabaseProvider;
@@ -4235,7 +4235,7 @@ final class SwitchingProvider2 implements Provider {
       }
       case 448: {
         ApplicationComponent component = this.component;
-        ClientConfigProvider configProvider = (ClientConfigProvider) component.clientConfigProvider.get();
+        ConfigProvider configProvider = (ConfigProvider) component.clientConfigProvider.get();
         Executor executor = (Executor) component.uiExecutorProvider.get();
         return new AudioSessionManager(configProvider, executor);
       }
@@ -4311,7 +4311,7 @@ final class SwitchingProvider2 implements Provider {
         PlayerListenerRegistry listenerRegistry = (PlayerListenerRegistry) component.listenerRegistryProvider.get();
         MediaCache mediaCache = (MediaCache) component.playerMediaCacheProvider.get();
         IdentitySource identitySource = (IdentitySource) component.identitySourceProvider.get();
-        ClientConfigProvider configProvider = (ClientConfigProvider) component.clientConfigProvider.get();
+        ConfigProvider configProvider = (ConfigProvider) component.clientConfigProvider.get();
         PlaybackEventBus eventBus = (PlaybackEventBus) component.eventBusProvider.get();
         PlayerTelemetry telemetry = component.providePlayerTelemetry();
         PowerStateMonitor powerState = (PowerStateMonitor) component.powerStateProvider.get();
@@ -4494,7 +4494,7 @@ final class SwitchingProvider2 implements Provider {
         return this.component.provideFormatSelector();
       case 479: {
         ApplicationComponent component = this.component;
-        ClientConfigProvider configProvider = (ClientConfigProvider) component.clientConfigProvider.get();
+        ConfigProvider configProvider = (ConfigProvider) component.clientConfigProvider.get();
         Object bufferPolicy = new DefaultBufferPolicy();
         ConfiguredBufferPolicy configuredPolicy =
             (ConfiguredBufferPolicy) component.configuredBufferPolicyProvider.get();
@@ -4537,7 +4537,7 @@ final class SwitchingProvider2 implements Provider {
         return this.component.provideDecoderFactory();
       case 485: {
         ApplicationComponent component = this.component;
-        ClientConfigProvider configProvider = (ClientConfigProvider) component.clientConfigProvider.get();
+        ConfigProvider configProvider = (ConfigProvider) component.clientConfigProvider.get();
         BufferPool bufferPool = (BufferPool) component.rawBufferPoolProvider.get();
         // Unlike case 479, this reads the config without checking the provider or the config for
         // null; only missing media or pool settings fall back to defaults.
@@ -4563,7 +4563,7 @@ final class SwitchingProvider2 implements Provider {
         SchedulerFactory backgroundScheduler = (SchedulerFactory) component.backgroundSchedulerProvider.get();
         Context context = component.contextModule.context;
         DrmManager drmManager = (DrmManager) component.drmManagerProvider.get();
-        ClientConfigProvider configProvider = (ClientConfigProvider) component.clientConfigProvider.get();
+        ConfigProvider configProvider = (ConfigProvider) component.clientConfigProvider.get();
         LoadControlFactory loadControlFactory = (LoadControlFactory) component.loadControlFactoryProvider.get();
         StreamDataFactory dataFactory = (StreamDataFactory) component.dataSourceFactoryProvider.get();
         NetworkMonitor networkMonitor = (NetworkMonitor) component.networkMonitorProvider.get();
@@ -5662,7 +5662,7 @@ final class SwitchingProvider2 implements Provider {
                     FlagStore flagStore = (FlagStore) component.flagStoreProvider.get();
                     TaskQueue taskQueue = component.taskQueue();
                     DownloadHistory downloadHistory = (DownloadHistory) component.downloadHistoryProvider.get();
-                    NetworkStatus networkStatus = (NetworkStatus) component.networkStatusProvider.get();
+                    AccountService networkStatus = (AccountService) component.networkStatusProvider.get();
                     AccountService accountService = (AccountService) component.accountServiceProvider.get();
                     PlaybackMonitor playbackMonitor = (PlaybackMonitor) component.playbackMonitorProvider.get();
                     OfflineConfig offlineConfig = (OfflineConfig) component.offlineConfigProvider.get();
@@ -6015,7 +6015,7 @@ final class SwitchingProvider2 implements Provider {
             case 749:
                 {
                     ApplicationComponent component = this.component;
-                    NetworkStatus networkStatus = (NetworkStatus) component.networkStatusProvider.get();
+                    AccountService networkStatus = (AccountService) component.networkStatusProvider.get();
                     NotificationOptions notificationOptions = (NotificationOptions) component.notificationOptionsProvider.get();
                     ExperimentFlags flags = (ExperimentFlags) component.experimentFlagsProvider.get();
                     FlagStore flagStore = (FlagStore) component.flagStoreProvider.get();
@@ -7264,7 +7264,7 @@ final class SwitchingProvider2 implements Provider {
         ExecutorService executorService = (ExecutorService) component.executorServiceProvider.get();
         LifecycleEventBus eventBus = (LifecycleEventBus) component.lifecycleEventBusProvider.get();
         component.displayConfigProvider.get();
-        ActivityNavigator navigator = component.createActivityNavigator();
+        StatsLogger navigator = component.createActivityNavigator();
 
         AccountPickerSettings result = new AccountPickerSettings(accountPicker,
         accountContext,

@@ -36,7 +36,7 @@ final class TabPagerAdapter extends FragmentPagerAdapter {
                 ComponentManager.putAccount(homeFragment, navigator);
                 navigator.getId();
             }
-            final Bundle p2 = homeFragment.p;
+            final Bundle p2 = homeFragment.getArguments();
             // The guest flag and commands are written only when the fragment has a bundle in p.
             if (p2 != null) {
                 p2.putBoolean("fragment_guest_mode", guestMode);
@@ -55,7 +55,7 @@ final class TabPagerAdapter extends FragmentPagerAdapter {
                 final GuestModeFragment guestModeFragment = new GuestModeFragment();
                 ComponentManager.putAccount(guestModeFragment, navigator2);
                 navigator2.getId();
-                final Bundle p3 = guestModeFragment.p;
+                final Bundle p3 = guestModeFragment.getArguments();
                 if (p3 != null) {
                     p3.putBoolean("fragment_guest_mode", true);
                     CommandBundles.putInBundle(commandContainer2, p3);
@@ -72,7 +72,7 @@ final class TabPagerAdapter extends FragmentPagerAdapter {
                 ComponentManager.putAccount(savedVideosFragment, navigator3);
                 navigator3.getId();
             }
-            CommandBundles.putInBundle(commandContainer3, savedVideosFragment.p);
+            CommandBundles.putInBundle(commandContainer3, savedVideosFragment.getArguments());
             return savedVideosFragment;
         }
         // Positions other than 0 and 1 yield null.

@@ -33,8 +33,8 @@ public final class TabTouchListener implements View.OnTouchListener {
                 tabEvents2.onNext(builder2.getSectionType());
             }
             // Either A() or the app bar lookup may be null, and either one skips the app bar call.
-            if (fragment.A() != null) {
-                final AppBarLayout appBarLayout = (AppBarLayout)fragment.A().findViewById(2131427522);
+            if (fragment.getActivity() != null) {
+                final AppBarLayout appBarLayout = (AppBarLayout)fragment.getActivity().findViewById(2131427522);
                 if (appBarLayout != null) {
                     appBarLayout.setExpanded(true);
                 }

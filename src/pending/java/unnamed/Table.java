@@ -9,7 +9,7 @@ import com.google.protobuf.Parser;
 public final class Table extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final Table DEFAULT_INSTANCE;
   private int b;
-  private LocalizedText c;
+  private Dimension c;
   private ExoPlayerEventExtras d;
 
   static {

@@ -12,7 +12,7 @@ public final class TempFileSupplier implements HandlerProvider {
     File directory = new File(this.store.directoryPath);
     // A missing or unreadable directory yields an empty list, and listing is not attempted.
     if (directory.exists() && directory.canRead()) {
-      files = ImmutableList.of(directory.listFiles(TempFileFilter.INSTANCE));
+      files = ImmutableList.copyOf(directory.listFiles(TempFileFilter.INSTANCE));
     } else {
       files = ImmutableList.of();
     }

@@ -31,7 +31,7 @@ final class TestingToolsReceiverInjector implements ReceiverInjector {
     // binding is first requested.
     component.promotionStoreProvider.get();
     instance.j = component.createPromoEvaluator();
-    instance.k = component.appHolder.component;
+    instance.k = component.appHolder.context;
     instance.l = component.createPromoRenderer();
     instance.m = component.createChannelWrapper();
     instance.n = component.getUiTypeMap();

@@ -10,8 +10,8 @@ public final class TimedMessage
     extends GeneratedMessageLite<TimedMessage, EmptyMessageBuilder2>
     implements MessageLiteOrBuilder {
     private int b;
-    private LocalizedText c;
-    private LocalizedText d;
+    private Dimension c;
+    private Dimension d;
     private ExoPlayerEventExtras e;
     private byte memoizedIsInitialized = 2;
     public static final TimedMessage DEFAULT_INSTANCE;

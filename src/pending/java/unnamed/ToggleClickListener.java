@@ -16,8 +16,8 @@ public final class ToggleClickListener implements View.OnClickListener {
         // The toggle runs on every click. Logging happens only while the title equals resource
         // string 2132017950.
         downloadQueuePresenter.queueDataStore.lookup(downloadQueuePresenter.accountIdentity).toggle();
-        if (fragment.titleView.getText().toString().equals(fragment.I(2132017950))) {
-            fragment.eventLogger.logClick(fragment.titleView.getText().toString().equals(fragment.I(2132017950))
+        if (fragment.titleView.getText().toString().equals(fragment.getString(2132017950))) {
+            fragment.eventLogger.logClick(fragment.titleView.getText().toString().equals(fragment.getString(2132017950))
                     ? VisualElementFactory.create(45174)
                     : VisualElementFactory.create(45173));
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ToggleObserver implements Consumer2
+public final class ToggleObserver implements io.reactivex.rxjava3.functions.Consumer
 {
   public final ScreenSignInFragment fragment;
 

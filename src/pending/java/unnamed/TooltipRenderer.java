@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
+
 import androidx.fragment.app.FragmentTransaction;
 
 import com.google.common.util.concurrent.Futures;
@@ -17,7 +19,7 @@ public final class TooltipRenderer implements PromoRenderer {
   }
 
   @Override
-  public View findAnchorView(HostActivity activity, PromoUi promoUi) {
+  public View findAnchorView(FragmentActivity activity, PromoUi promoUi) {
     // Content case 5 carries the tooltip Query; any other case resolves against the default Query.
     return viewResolver.createView(
         activity, promoUi.contentCase == 5 ? (Query) promoUi.content : Query.DEFAULT_INSTANCE);
@@ -30,7 +32,7 @@ public final class TooltipRenderer implements PromoRenderer {
 
   @Override
   public ListenableFuture show(
-      HostActivity activity,
+      FragmentActivity activity,
       View promoView,
       TrackedEvent promoContext,
       int originalTheme) {

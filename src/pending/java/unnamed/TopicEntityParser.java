@@ -26,7 +26,7 @@ final class TopicEntityParser extends EntityParser {
     @Override
     public final EntityBuilder parse(byte[] bytes) {
         try {
-            TopicEntity topicEntity = (TopicEntity) GeneratedMessageLite.parseFrom(TopicEntity.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.getEmptyRegistry());
+            TopicEntity topicEntity = (TopicEntity) LiteMessages.parseFrom(TopicEntity.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.getEmptyRegistry());
             // With the lowest bit of a clear, the message counts as having no id.
             if ((topicEntity.a & 1) == 0) {
                 // Flag 10 is URL_SAFE plus NO_WRAP, keeping the dump on one line.

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Set;
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.DataSpec;
+import com.google.android.exoplayer2.upstream.TransferListener;
 
 /**
  * Turns overlapping transfers into bandwidth samples; all counters change under the instance lock.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.TextUtils;
+import com.google.android.exoplayer2.upstream.TransferListener;
 
 final class TransferEventListener implements TransferListener {
   final DownloadController controller;
@@ -31,7 +32,7 @@ final class TransferEventListener implements TransferListener {
     String transferId = TransferUtils.getTransferId(transfer.extras);
     TransferStore transferStore = (TransferStore) controller.transferStore.get();
     transferStore.putTransferInfo(transferId,transfer);
-    transferStore.setState(transferId, ImageMetadataType.ACTIVE);
+    transferStore.setState(transferId, TransferState.ACTIVE);
     // A stored value of 0 counts as unset, so the start time is recorded only on the first
     // activation. Later activations keep it.
     if (transferStore.getStartTime(transferId) == 0) {
@@ -56,7 +57,7 @@ final class TransferEventListener implements TransferListener {
     String transferId = TransferUtils.getTransferId(transfer.extras);
     TransferStore transferStore = (TransferStore) controller.transferStore.get();
     transferStore.putTransferInfo(transferId,transfer);
-    transferStore.setState(transferId, ImageMetadataType.PAUSED);
+    transferStore.setState(transferId, TransferState.PAUSED);
     controller.notifyTransferChanged(transferId);
     notifyObservers(transferId);
   }
@@ -102,14 +103,14 @@ final class TransferEventListener implements TransferListener {
     TransferStore transferStore = (TransferStore) controller.transferStore.get();
     transferStore.putTransferInfo(transferId,transfer);
     // Sets ACTIVE like onTransferActive but leaves the start time untouched.
-    transferStore.setState(transferId, ImageMetadataType.ACTIVE);
+    transferStore.setState(transferId, TransferState.ACTIVE);
     controller.notifyTransferChanged(transferId);
     notifyObservers(transferId);
   }
 
   @Override
   public final void onTransferUpdated(
-      TransferInfo transfer, ProgressUnit progressUnit, ImageMetadataType metadataType) {
+      TransferInfo transfer, ProgressUnit progressUnit, TransferState metadataType) {
     // Stream type matters only for untracked transfers. Type 2 refreshes the stored entry, skipped
     // for a null or empty id. Type 5 schedules a state task. Any other untracked type is ignored.
     int streamType = TransferUtils.getStreamType(transfer.extras);

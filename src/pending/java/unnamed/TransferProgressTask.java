@@ -3,7 +3,7 @@ package unnamed;
 public final class TransferProgressTask implements Runnable {
   public final TransferEventListener listener;
   public final TransferInfo transfer;
-  public final ImageMetadataType state;
+  public final TransferState state;
   public final ProgressUnit progress;
 
   @Override
@@ -11,7 +11,7 @@ public final class TransferProgressTask implements Runnable {
     TransferProgressTask transferProgressTask = this;
         TransferEventListener listener = transferProgressTask.listener;
         TransferInfo transfer = transferProgressTask.transfer;
-        ImageMetadataType type = transferProgressTask.state;
+        TransferState type = transferProgressTask.state;
         ProgressUnit progress = transferProgressTask.progress;
 
      String id = TransferUtils.getTransferId(transfer.extras);
@@ -24,14 +24,14 @@ public final class TransferProgressTask implements Runnable {
     // Completion is decided by the transfer's own state and then refined by the metadata type.
     // Other types on a complete transfer only store the info and update the registries.
     if (transfer.state == TransferState.TRANSFER_STATE_COMPLETE) {
-      if (type == ImageMetadataType.COMPLETE) {
+      if (type == TransferState.COMPLETE) {
         VideoId videoId = store.findVideoId(id);
         // With no video id found, nothing is marked complete and completion is not handled.
         if (videoId != null) {
           store.markComplete(videoId);
           ((DownloadController) listener.controller).handleTransferComplete(id);
         }
-      } else if (type == ImageMetadataType.REQUIRES_CONTENT_VERIFICATION) {
+      } else if (type == TransferState.REQUIRES_CONTENT_VERIFICATION) {
         byte[] b = TransferUtils.getVerificationToken(transfer.extras);
         // A missing token becomes an empty array, so verifyContent never receives null.
         if (b == null) {
@@ -79,7 +79,7 @@ public final class TransferProgressTask implements Runnable {
   public TransferProgressTask(
       TransferEventListener listener,
       TransferInfo transfer, 
-      ImageMetadataType state, 
+      TransferState state, 
       ProgressUnit progress) {
     this.listener = listener;
     this.transfer = transfer;

@@ -11,7 +11,7 @@ public final class TransferResumer implements ResultFunction {
   public final StreamTransferCondition callback;
   public final byte[] payload;
   public final int flags;
-  public final ImageMetadataType state;
+  public final TransferState state;
 
   @Override
   public final Object apply(Object input) {
@@ -35,7 +35,7 @@ public final class TransferResumer implements ResultFunction {
       StreamTransferCondition callback,
       byte[] payload,
       int flags,
-      ImageMetadataType state) {
+      TransferState state) {
     this.controller = controller;
     this.request = request;
     this.metadata = metadata;

@@ -6,13 +6,13 @@ package unnamed;
 public final class TransferStateTask implements Runnable {
   public final TransferEventListener listener;
   public final TransferInfo transfer;
-  public final ImageMetadataType state;
+  public final TransferState state;
 
   @Override
   public final void run() {
     TransferEventListener listener = this.listener;
     TransferInfo transfer = this.transfer;
-    ImageMetadataType state = this.state;
+    TransferState state = this.state;
 
     String id = TransferUtils.getTransferId(transfer.extras);
 
@@ -23,7 +23,7 @@ public final class TransferStateTask implements Runnable {
 
     // COMPLETE goes to handleTransferComplete instead of notifyTransferChanged; exactly one of the
     // two runs.
-    if (state == ImageMetadataType.COMPLETE) {
+    if (state == TransferState.COMPLETE) {
       listener.controller.handleTransferComplete(id);
     } else {
       listener.controller.notifyTransferChanged(id);
@@ -33,7 +33,7 @@ public final class TransferStateTask implements Runnable {
   public TransferStateTask(
       TransferEventListener listener,
       TransferInfo transfer,
-      ImageMetadataType state) {
+      TransferState state) {
     this.listener = listener;
     this.transfer = transfer;
     this.state = state;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
+
+import androidx.fragment.app.FragmentActivity;
+
 import androidx.appcompat.app.ActionBar;
 import com.google.android.material.snackbar.Snackbar;
 
@@ -110,7 +114,7 @@ public final class UiUtils {
 
     public static String coloredHtml(Context context, String content) {
         // Masking with 0xFFFFFF drops the alpha, and %06X zero-pads. 0xFF00A0B0 gives "#00A0B0".
-        return String.format("<font color='%s'>%s</font>", new Object[]{String.format("#%06X", new Object[]{Integer.valueOf(16777215 & ContextColors.getColor(context, R.color.teal))}), content});
+        return String.format("<font color='%s'>%s</font>", new Object[]{String.format("#%06X", new Object[]{Integer.valueOf(16777215 & ContextCompat.getColor(context, R.color.teal))}), content});
     }
 
     public static void adjustTextSize(Context context, TextView textView) {
@@ -151,7 +155,7 @@ public final class UiUtils {
         dialog.show().updateWindowSize();
     }
 
-    public static void hideActionBar(HostActivity activity) {
+    public static void hideActionBar(FragmentActivity activity) {
         // Only BaseActivity has a support action bar here. Other activities and a null bar are
         // ignored.
         if (activity instanceof BaseActivity) {
@@ -228,7 +232,7 @@ public final class UiUtils {
             // (MIN_VALUE). setStatusBarColor has no effect unless both hold.
             activity.getWindow().clearFlags(67108864);
             activity.getWindow().addFlags(Integer.MIN_VALUE);
-            activity.getWindow().setStatusBarColor(ContextColors.getColor(activity, colorResId));
+            activity.getWindow().setStatusBarColor(ContextCompat.getColor(activity, colorResId));
         }
     }
 

@@ -44,7 +44,7 @@ final class UrlResolveCallback implements ResponseListener {
         if ((response.bitField & 0x2) != 0x0) {
             action = response.command;
             if (action == null) {
-                action = CommandContainer.defaultInstance;
+                action = CommandContainer.DEFAULT_INSTANCE;
             }
         }
         else {

@@ -9,7 +9,7 @@ import com.google.protobuf.Parser;
 
 public final class UsageSummary extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private int b;
-  private LocalizedText c;
+  private Dimension c;
   private Internal.ProtobufList d;
   private Internal.ProtobufList e;
   private ExoPlayerEventExtras f;

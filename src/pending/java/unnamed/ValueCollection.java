@@ -11,9 +11,9 @@ public final class ValueCollection extends GeneratedMessageLite implements Messa
     private static volatile Parser parser;
     public static final ValueCollection defaultInstance;
     public int a;
-    public LocalizedText b;
+    public Dimension b;
     public GeneratedMessageLite.ExtendableMessage c;
-    private LocalizedText f;
+    private Dimension f;
     private Request3 g;
     private Request3 h;
     private GeneratedMessageLite.ExtendableMessage i;

@@ -11,7 +11,7 @@ public final class ValueEntry extends GeneratedMessageLite implements MessageLit
     public static final ValueEntry defaultInstance;
     public int a;
     public TimeRange4 b;
-    public LocalizedText c;
+    public Dimension c;
     public GeneratedMessageLite.ExtendableMessage d;
     private ExoPlayerEventExtras f;
     private byte memoizedIsInitialized;

@@ -10,15 +10,18 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Locale;
 import java.util.Map;
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.DataSpec;
+import com.google.android.exoplayer2.upstream.TransferListener;
 
 /**
  * Reads stored streams through upstream and checks each block's digest against the offline index
  * before returning bytes. Streams with no key index pass through unchecked.
  */
-public final class VerifyingDataSource implements amy {
-  private final amy upstream;
+public final class VerifyingDataSource implements DataSource {
+  private final DataSource upstream;
   private final Provider keyStoreProvider;
-  private anb dataSpec;
+  private DataSpec dataSpec;
   private OfflineIndex offlineStore;
   private int keyIndex;
   private long streamLength;
@@ -34,7 +37,7 @@ public final class VerifyingDataSource implements amy {
   private boolean usingUpstream;
   private long blockPosition;
 
-  public VerifyingDataSource(amy upstream, Provider keyStoreProvider) {
+  public VerifyingDataSource(DataSource upstream, Provider keyStoreProvider) {
     digest = new BlockDigest();
     digestState = BlockDigest.createState();
     legacyDigest = false;
@@ -44,7 +47,7 @@ public final class VerifyingDataSource implements amy {
 
   private final int readInternal(byte[] buffer, int offset, int length) throws EOFException, InterruptedIOException, ani, ayj, DigestVerificationException, DrmException, YtbFileException, FormatException {
     // blockPosition tracks the absolute upstream position. End of input (-1) leaves it unchanged.
-    int bytesRead = upstream.g(buffer, offset, length);
+    int bytesRead = upstream.read(buffer, offset, length);
     if (bytesRead != -1) {
       blockPosition += bytesRead;
     }
@@ -102,33 +105,33 @@ public final class VerifyingDataSource implements amy {
   }
 
   @Override
-  public final Map a() {
+  public final Map getResponseHeaders() {
     return Collections.emptyMap();
   }
 
   @Override
-  public final void b(ano listener) {
-    upstream.b(listener);
+  public final void addTransferListener(TransferListener listener) {
+    upstream.addTransferListener(listener);
   }
 
   @Override
-  public final int g(byte[] buffer, int offset, int length) throws EOFException, InterruptedIOException, ani, ayj, DigestVerificationException, DrmException, YtbFileException, FormatException {
+  public final int read(byte[] buffer, int offset, int length) throws EOFException, InterruptedIOException, ani, ayj, DigestVerificationException, DrmException, YtbFileException, FormatException {
     // keyIndex -1 marks an unverified pass-through stream.
     if (keyIndex == -1) {
-      return upstream.g(buffer, offset, length);
+      return upstream.read(buffer, offset, length);
     }
-    anb dataSpec = this.dataSpec;
+    DataSpec dataSpec = this.dataSpec;
     // Once h bytes have been returned, the read reports end of input.
-    if (bytesRead == dataSpec.h) {
+    if (bytesRead == dataSpec.length) {
       return -1;
     } else {
-      long requestPosition = dataSpec.g + bytesRead;
+      long requestPosition = dataSpec.position + bytesRead;
       long alignedDown;
       // Upstream was opened at a block boundary before g. The leading bytes are read into
       // blockBuffer and verified; they are kept there rather than returned.
-      if (blockPosition < dataSpec.g) {
+      if (blockPosition < dataSpec.position) {
         alignedDown = blockPosition;
-        int prefixLength = (int) (dataSpec.g - blockPosition);
+        int prefixLength = (int) (dataSpec.position - blockPosition);
         int remaining = prefixLength;
         while (remaining > 0) {
           int readResult = readInternal(blockBuffer, prefixLength - remaining, remaining);
@@ -196,10 +199,10 @@ public final class VerifyingDataSource implements amy {
    * from f. Otherwise it opens upstream from a block-aligned start.
    */
   @Override
-  public final long h(anb spec) {
+  public final long open(DataSpec spec) {
     try {
-      String videoId = VideoIds.getVideoId(spec.i);
-      int sd = FormatIdParser.parse(VideoIds.getFormatId(spec.i));
+      String videoId = VideoIds.getVideoId(spec.key);
+      int sd = FormatIdParser.parse(VideoIds.getFormatId(spec.key));
       // Buffered bytes belong to one video and format; any change discards them.
       if (streamKey == null || !streamKey.equals(videoId) || streamType != sd) {
         bufferStart = 0L;
@@ -213,7 +216,7 @@ public final class VerifyingDataSource implements amy {
       keyIndex = offlineStore.keyIndexOf(videoId, sd);
       if (keyIndex == -1) {
         usingUpstream = true;
-        return upstream.h(spec);
+        return upstream.open(spec);
       }
       StreamRecord record = offlineStore.getRecord(videoId, sd, keyIndex, 0);
       if (record != null) {
@@ -254,36 +257,36 @@ public final class VerifyingDataSource implements amy {
       if (matchedEntry.getState() != 1) {
         keyIndex = -1;
         usingUpstream = true;
-        return upstream.h(spec);
+        return upstream.open(spec);
       }
       streamLength = matchedEntry.getLength();
       // Block numbers are computed from g, so when g differs from f the read is left unverified.
-      if (spec.g != spec.f) {
-        String uri = String.valueOf(spec.a);
+      if (spec.position != spec.absoluteStreamPosition) {
+        String uri = String.valueOf(spec.uri);
         TaggedLogger.error(new StringBuilder(45 + String.valueOf(uri).length()).append("DataSpec position != absoluteStreamPosition: ").append(uri).toString());
         keyIndex = -1;
         usingUpstream = true;
-        return upstream.h(spec);
+        return upstream.open(spec);
       }
       digestState.reset();
       long start;
       // Resume right after the buffered bytes when g falls inside them. Otherwise start at the
       // block boundary at or below g, for example 8192 for g 10000 with 8192-byte blocks.
-      if (spec.g >= bufferStart) {
+      if (spec.position >= bufferStart) {
         start = bufferStart + bufferLength;
-        if (spec.g < start) {
+        if (spec.position < start) {
           start = blockPosition = start;
         } else {
-          start = spec.g - spec.g % blockBuffer.length;
+          start = spec.position - spec.position % blockBuffer.length;
           blockPosition = start;
         }
       } else {
-        start = spec.g - spec.g % blockBuffer.length;
+        start = spec.position - spec.position % blockBuffer.length;
         blockPosition = start;
       }
       long upstreamLength = -1L;
-      if (spec.h != -1L) {
-        long blockEnd = spec.g + spec.h;
+      if (spec.length != -1L) {
+        long blockEnd = spec.position + spec.length;
         if (blockEnd > start) {
           // The end rounds up so the last block can be hashed whole. Example: block 8192 and end
           // 10000 gives 16384, capped at streamLength.
@@ -295,31 +298,31 @@ public final class VerifyingDataSource implements amy {
       }
       bytesRead = 0;
       if (upstreamLength != 0L) {
-        anb downstreamSpec = new anb(spec.a, start, start, upstreamLength, spec.i, spec.j);
+        DataSpec downstreamSpec = new DataSpec(spec.uri, start, start, upstreamLength, spec.key, spec.flags);
         usingUpstream = true;
-        upstream.h(downstreamSpec);
+        upstream.open(downstreamSpec);
       } else {
         // Nothing new to fetch, so reads come from the buffer and upstream stays closed.
         usingUpstream = false;
       }
       // Returns the caller's length, not upstreamLength.
-      return spec.h;
+      return spec.length;
     } catch (Throwable exception) {
       throw rethrow(exception);
     }
   }
 
   @Override
-  public final Uri i() {
-    return upstream.i();
+  public final Uri getUri() {
+    return upstream.getUri();
   }
 
   @Override
-  public final void j() {
+  public final void close() {
     // Closes upstream only if this source opened it.
     if (usingUpstream) {
       usingUpstream = false;
-      upstream.j();
+      upstream.close();
     }
   }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 import java.util.Objects;
+import com.google.android.exoplayer2.upstream.DataSource;
 
 public final class VerifyingDataSourceFactory extends DataSourceTransform {
   private final Provider provider;
@@ -12,7 +13,7 @@ public final class VerifyingDataSourceFactory extends DataSourceTransform {
   }
 
   @Override
-  public final amy wrap(amy dataSource) {
+  public final DataSource wrap(DataSource dataSource) {
     // Each wrap builds a new verifier. A null source fails here, not on the first read.
     return new VerifyingDataSource(Objects.requireNonNull(dataSource), provider);
   }

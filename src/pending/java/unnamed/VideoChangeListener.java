@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VideoChangeListener implements Consumer2 {
+public final class VideoChangeListener implements io.reactivex.rxjava3.functions.Consumer {
     public final StatsPresenter presenter;
 
     public VideoChangeListener(StatsPresenter statsPresenter) {

@@ -1,6 +1,7 @@
 package unnamed;
 
-import com.google.common.base.Preconditions;
+import com.google.common.base.Predicate;
+import com.google.common.util.concurrent.RateLimiter;
 import com.google.common.collect.Sets;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -31,7 +32,7 @@ public final class VideoContentManager implements OfflineController {
      * five.
      */
     public static final Set PENDING_TRANSFER_REASONS;
-    private static final Predicate2 transferSuspendedMatcher = IsImmediateOfflinePredicate.INSTANCE;
+    private static final Predicate transferSuspendedMatcher = IsImmediateOfflinePredicate.INSTANCE;
     public final Executor callbackExecutor;
     private final Context context;
     public final OfflineDownloadController offlineStore;
@@ -75,28 +76,8 @@ public final class VideoContentManager implements OfflineController {
         this.context = context;
         this.latencyTracker = latencyLogger.createTracker(LatencyActionType.LATENCY_ACTION_PROCESS);
         this.offlineStoreProvider = offlineStoreProvider;
-        SystemSleepingStopwatch sleepingStopwatch = new SystemSleepingStopwatch();
-        SmoothBurstyRateLimiter smoothRateLimiter = new SmoothBurstyRateLimiter(sleepingStopwatch);
-        Preconditions.checkArgument(!Double.isNaN(5.0d), "rate must be positive");
-        // Allow five progress updates per second.
-        synchronized (smoothRateLimiter.mutex()) {
-            // Resync first so permits earned so far are counted at the old rate before the
-            // interval changes.
-            smoothRateLimiter.resync(smoothRateLimiter.stopwatch.readMicros());
-            // 1,000,000 µs / 5 = 200,000 µs between fresh permits.
-            smoothRateLimiter.stableIntervalMicros = ((double) TimeUnit.SECONDS.toMicros(1L)) / 5.0d;
-            // The maximum becomes 5, a one-second burst. Stored permits keep their share of the
-            // old maximum: 2 of an old 10 becomes 1 of 5. An infinite old maximum fills to 5, and
-            // a zero one leaves none.
-            double d = smoothRateLimiter.maxPermits;
-            smoothRateLimiter.maxPermits = 5.0d;
-            if (d == Double.POSITIVE_INFINITY) {
-                smoothRateLimiter.storedPermits = 5.0d;
-            } else {
-                smoothRateLimiter.storedPermits = d != 0.0d ? (smoothRateLimiter.storedPermits * 5.0d) / d : 0.0d;
-            }
-        }
-        this.rateLimiter = smoothRateLimiter;
+        // Allow five progress updates per second, with at most a one-second burst.
+        this.rateLimiter = RateLimiter.create(5.0d);
         // The bus can deliver events from here on, before the listener lists below are assigned.
         this.lifecycleRegistry.register(this);
         PendingItem pendingItem = new PendingItem(this, offlineStoreProvider);
@@ -364,65 +345,10 @@ public final class VideoContentManager implements OfflineController {
                 RateLimiter rateLimiter = this.rateLimiter;
                 // The timeout is zero, so the update is dropped rather than waited for whenever
                 // the next permit is not yet free.
-                long timeoutMicros = Math.max(TimeUnit.MICROSECONDS.toMicros(0L), 0L);
-                Preconditions.checkArgument(true, "Requested permits (%s) must be positive", 1);
-                long remainingTime;
-                long waitMicros;
-                // Throttle progress updates: drop this one if no permit is available in time.
-                synchronized (rateLimiter.mutex()) {
-                    SmoothRateLimiter smoothRateLimiter = (SmoothRateLimiter) rateLimiter;
-                    long nowMicros = rateLimiter.stopwatch.readMicros();
-                    if (smoothRateLimiter.nextFreeTicketMicros - timeoutMicros > nowMicros) {
-                        return;
-                    }
-                    smoothRateLimiter.resync(nowMicros);
-                    long momentAvailable = smoothRateLimiter.nextFreeTicketMicros;
-                    double storedPermitsToSpend = Math.min(1.0d, smoothRateLimiter.storedPermits);
-                    // With no stored permit this pushes the next ticket 200,000 µs ahead; with a
-                    // whole stored permit it adds nothing.
-                    long waitFromFreshPermits = (long) ((1.0d - storedPermitsToSpend) * smoothRateLimiter.stableIntervalMicros);
-                    long nextFreeTicket = smoothRateLimiter.nextFreeTicketMicros;
-                    long sum = waitFromFreshPermits + nextFreeTicket;
-                    // Doubles as the ETA when speed is not positive.
-                    remainingTime = Long.MAX_VALUE;
-                    // Saturating addition.
-                    if ((waitFromFreshPermits ^ nextFreeTicket) >= 0L && (nextFreeTicket ^ sum) < 0L) {
-                        // Overflow is possible only when both operands share a sign and the sum's
-                        // sign differs. Then a negative wrapped sum gives Long.MAX_VALUE, and a
-                        // positive one gives MAX_VALUE + 1, which wraps to Long.MIN_VALUE.
-                        sum = ((sum >>> 63) ^ 1L) + Long.MAX_VALUE;
-                    }
-                    smoothRateLimiter.nextFreeTicketMicros = sum;
-                    smoothRateLimiter.storedPermits -= storedPermitsToSpend;
-                    // The wait uses the ticket as it stood before this reservation, so the permit
-                    // just taken delays the next caller, not this one.
-                    waitMicros = Math.max(momentAvailable - nowMicros, 0L);
+                if (!rateLimiter.tryAcquire()) {
+                    return;
                 }
-                SleepingStopwatch stopwatch = rateLimiter.stopwatch;
-                if (waitMicros > 0L) {
-                    // Sleep without being interrupted, restoring the interrupt flag afterwards.
-                    boolean interrupted = false;
-                    try {
-                        long remainingNanos = TimeUnit.MICROSECONDS.toNanos(waitMicros);
-                        long end = System.nanoTime() + remainingNanos;
-                        while (true) {
-                            try {
-                                TimeUnit.NANOSECONDS.sleep(remainingNanos);
-                                break;
-                            } catch (InterruptedException e) {
-                                interrupted = true;
-                                // Once the deadline has passed, remainingNanos is zero or
-                                // negative, sleep returns at once and the loop ends.
-                                remainingNanos = end - System.nanoTime();
-                            }
-                        }
-                    } finally {
-                        if (interrupted) {
-                            Thread.currentThread().interrupt();
-                        }
-                    }
-                }
-                // Checked again after any wait. An active transfer gets no progress update.
+                // Checked again after taking the permit. An active transfer gets no progress update.
                 if (isTransferActive(currentStatus)) {
                     return;
                 }

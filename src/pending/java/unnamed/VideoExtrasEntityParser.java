@@ -9,7 +9,7 @@ final class VideoExtrasEntityParser extends EntityParser {
     @Override
     public final EntityBuilder parse(final byte[] array) {
         try {
-            final VideoExtras videoExtras = (VideoExtras) VideoExtras.parseFrom(VideoExtras.DEFAULT_INSTANCE, array, ExtensionRegistryLite.getEmptyRegistry());
+            final VideoExtras videoExtras = (VideoExtras) LiteMessages.parseFrom(VideoExtras.DEFAULT_INSTANCE, array, ExtensionRegistryLite.getEmptyRegistry());
             // Only messages with presence bit 0x1 set are accepted. That bit is the id key named
             // in the error.
             if ((videoExtras.a & 0x1) != 0x0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
+
 import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.graphics.PorterDuff;
@@ -566,7 +568,7 @@ public class VideoListVideoPresenter
             setVisibilityOrLog(overlayIconView, 4);
             return;
         }
-        int i = ContextColors.getColor(context, 2131099722);
+        int i = ContextCompat.getColor(context, 2131099722);
         // 100 percent maps to the bar's getMax().
         setDownloadProgress(downloadProgressBar, 100);
         setProgressColor(downloadProgressBar, i);
@@ -979,7 +981,7 @@ public class VideoListVideoPresenter
         {
             i = 2131099722;
         }
-        j = ContextColors.getColor(context, i);
+        j = ContextCompat.getColor(context, i);
         if (mediaitem.canSeek() && partialPlaybackEnabled)
         {
             k = 255;

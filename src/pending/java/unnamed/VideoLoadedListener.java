@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Handles {@link VideoStageEvent} to update the autonav watch page and re-evaluate.
  */
-public final class VideoLoadedListener implements Consumer2 {
+public final class VideoLoadedListener implements io.reactivex.rxjava3.functions.Consumer {
     public final AutonavStateController controller;
 
     public VideoLoadedListener(AutonavStateController controller) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.core.graphics.drawable.DrawableCompat;
+
+import androidx.core.content.ContextCompat;
+
 import androidx.appcompat.content.res.AppCompatResources;
 
 import android.animation.ObjectAnimator;
@@ -87,7 +91,7 @@ public final class VideoMetadataPresenter implements PresenterView {
                 if (state != 2) {
                     VideoMetadataView metadataView2 = this.metadataView;
                     PositiveClickListener positiveClickListener = new PositiveClickListener(this);
-                    int color = ContextColors.getColor(metadataView2.context, 2131101580);
+                    int color = ContextCompat.getColor(metadataView2.context, 2131101580);
                     metadataView2.extraContainer.setBackgroundResource(2131231409);
                     metadataView2.extraContainer.setOnClickListener(positiveClickListener);
                     metadataView2.secondaryTextView.setText(metadataView2.context.getString(2132017960));
@@ -109,7 +113,7 @@ public final class VideoMetadataPresenter implements PresenterView {
                     VideoMetadataView metadataView2 = this.metadataView;
                     NegativeClickListener negativeClickListener = new NegativeClickListener(this);
                     int progress = model.downloadProgress;
-                    int color = ContextColors.getColor(metadataView2.context, 2131101580);
+                    int color = ContextCompat.getColor(metadataView2.context, 2131101580);
                     metadataView2.extraContainer.setBackgroundResource(2131231409);
                     metadataView2.extraContainer.setOnClickListener(negativeClickListener);
                     metadataView2.secondaryTextView.setText(metadataView2.context.getString(2132017958));
@@ -302,12 +306,12 @@ public final class VideoMetadataPresenter implements PresenterView {
         int colorRes = true != subscribed ? 2131101587 : 2131101574;
         TextView textView = (TextView) actionsContainer.findViewById(2131428489);
         ImageView iconView = (ImageView) actionsContainer.findViewById(2131428487);
-        int color = ContextColors.getColor(context, colorRes);
+        int color = ContextCompat.getColor(context, colorRes);
         textView.setText(textRes);
         textView.setTextColor(color);
         // Wrapping and mutating the drawable keeps the tint from reaching other users of the same
         // drawable.
-        Drawable drawable = TintableDrawables.wrap(iconView.getDrawable()).mutate();
+        Drawable drawable = DrawableCompat.wrap(iconView.getDrawable()).mutate();
         drawable.setTint(color);
         iconView.setImageDrawable(drawable);
         iconView.invalidateDrawable(drawable);

@@ -85,7 +85,7 @@ public final class VideoNavigator implements MainNavigator {
         int size = list.size();
         for (int i = 0; i < size; i++) {
             GuestModeFragment2 guestModeFragment2 = (GuestModeFragment2) this.fragmentManager.findFragmentByTag((String) list.get(i));
-            if (guestModeFragment2 != null && guestModeFragment2.ag()) {
+            if (guestModeFragment2 != null && guestModeFragment2.isVisible()) {
                 return Optional.of(guestModeFragment2);
             }
         }
@@ -134,7 +134,7 @@ public final class VideoNavigator implements MainNavigator {
      */
     private final void openFragment(GuestModeFragment2 guestModeFragment2, Intent intent, AccountId accountId) {
         commitFragment(guestModeFragment2, accountId);
-        if (guestModeFragment2.ag()) {
+        if (guestModeFragment2.isVisible()) {
             guestModeFragment2.onNewIntent(intent);
             guestModeFragment2.refreshContent();
         }
@@ -163,7 +163,7 @@ public final class VideoNavigator implements MainNavigator {
         dismissPendingDialog();
         // Opening browse leaves the survey fragments in place; every other target removes them
         // first.
-        if (!"browse_fragment_tag".equals(guestModeFragment2.I)) {
+        if (!"browse_fragment_tag".equals(guestModeFragment2.getTag())) {
             closePlayer();
         }
         String fragmentTag = guestModeFragment2.getFragmentTag();
@@ -188,7 +188,7 @@ public final class VideoNavigator implements MainNavigator {
                 FragmentTransaction beginTransaction = this.fragmentManager.beginTransaction();
                 beginTransaction.replace(R.id.container, guestModeFragment2, fragmentTag);
                 if (!guestModeFragment2.equals(findTopFragment.get())) {
-                    beginTransaction.q(((GuestModeFragment2) findTopFragment.get()).I);
+                    beginTransaction.q(((GuestModeFragment2) findTopFragment.get()).getTag());
                 }
                 beginTransaction.commitAllowingStateLoss();
                 this.fragmentManager.executePendingTransactions();
@@ -271,7 +271,7 @@ public final class VideoNavigator implements MainNavigator {
                 ComponentManager.attachWithAccount(watchFragment, accountId);
                 accountId.getValue();
             }
-            watchFragment.p.putBoolean("fragment_guest_mode", isGuestMode);
+            watchFragment.getArguments().putBoolean("fragment_guest_mode", isGuestMode);
             commitFragment(watchFragment, accountId);
             watchFragment2 = watchFragment;
         }
@@ -349,7 +349,7 @@ public final class VideoNavigator implements MainNavigator {
         if (!findTopFragment.isPresent()) {
             return;
         }
-        String str = ((GuestModeFragment2) findTopFragment.get()).I;
+        String str = ((GuestModeFragment2) findTopFragment.get()).getTag();
         if ("watch_fragment_tag".equals(str)) {
             ensurePlayer(accountId);
             if (!restoreWatchState(accountId) && !isInFullscreen()) {
@@ -426,14 +426,14 @@ public final class VideoNavigator implements MainNavigator {
         bundle.putParcelable("video_url_bundle_key", uri);
         CommandContainerUtils.putInBundle(commandContainer, bundle);
         bundle.putBoolean("expand_description_bundle_key", z);
-        videoPreviewFragment.W(bundle);
+        videoPreviewFragment.setArguments(bundle);
         videoPreviewFragment.setInteractionLogger(currentLoggingContext);
         if (accountId.getValue() == -1) {
             ComponentManager.attachDefault(videoPreviewFragment);
         } else {
             ComponentManager.attachWithAccount(videoPreviewFragment, accountId);
         }
-        videoPreviewFragment.p.putBoolean("fragment_guest_mode", isGuestMode);
+        videoPreviewFragment.getArguments().putBoolean("fragment_guest_mode", isGuestMode);
         showDialog(videoPreviewFragment);
     }
 
@@ -452,7 +452,7 @@ public final class VideoNavigator implements MainNavigator {
             } else {
                 ComponentManager.attachWithAccount(watchFragment2, accountId);
             }
-            watchFragment2.p.putBoolean("fragment_guest_mode", isGuestMode);
+            watchFragment2.getArguments().putBoolean("fragment_guest_mode", isGuestMode);
             beginTransaction.add(android.R.id.content, watchFragment2, "player_fragment_tag");
             beginTransaction.commit();
         }
@@ -493,7 +493,7 @@ public final class VideoNavigator implements MainNavigator {
                     findFragment = surveyFragment;
                     Bundle bundle = new Bundle();
                     bundle.putByteArray("singleOptionSurvey", bArr);
-                    surveyFragment.W(bundle);
+                    surveyFragment.setArguments(bundle);
                     if (accountId.getValue() == -1) {
                         ComponentManager.attachDefault(findFragment);
                     } else {
@@ -542,8 +542,8 @@ public final class VideoNavigator implements MainNavigator {
             // plain bundle entries.
             ProtoParcelUtil.writeProtoToBundle(bundle, "TIKTOK_FRAGMENT_ARGUMENT", peekArguments2);
             FragmentTransaction beginTransaction = this.fragmentManager.beginTransaction();
-            beginTransaction.v(R.anim.slide_in_bottom, R.anim.slide_out_top);
-            beginTransaction.o(R.id.root_layout, findFragment, "survey_peek_fragment_tag");
+            beginTransaction.setCustomAnimations(R.anim.slide_in_bottom, R.anim.slide_out_top);
+            beginTransaction.add(R.id.root_layout, findFragment, "survey_peek_fragment_tag");
             beginTransaction.commit();
         }
         UiUtils.showView(findFragment.getView());
@@ -626,14 +626,14 @@ public final class VideoNavigator implements MainNavigator {
         Fragment findFragment = findFragment("survey_fragment_tag");
         if (findFragment != null) {
             FragmentTransaction beginTransaction = this.fragmentManager.beginTransaction();
-            beginTransaction.v(R.anim.slide_in_top, R.anim.slide_out_bottom);
+            beginTransaction.setCustomAnimations(R.anim.slide_in_top, R.anim.slide_out_bottom);
             beginTransaction.remove(findFragment);
             beginTransaction.commitAllowingStateLoss();
         }
         Fragment findFragment2 = findFragment("survey_peek_fragment_tag");
         if (findFragment2 != null) {
             FragmentTransaction beginTransaction2 = this.fragmentManager.beginTransaction();
-            beginTransaction2.v(R.anim.slide_in_bottom, R.anim.slide_out_top);
+            beginTransaction2.setCustomAnimations(R.anim.slide_in_bottom, R.anim.slide_out_top);
             beginTransaction2.remove(findFragment2);
             beginTransaction2.commit();
         }
@@ -671,7 +671,7 @@ public final class VideoNavigator implements MainNavigator {
             Bundle bundle = new Bundle();
             CommandContainerUtils.putInBundle(createVisualElement, bundle);
             bundle.putBoolean("fragment_guest_mode", isGuestMode);
-            searchFragment.W(bundle);
+            searchFragment.setArguments(bundle);
             if (accountId.getValue() == -1) {
                 ComponentManager.attachDefault(searchFragment);
             } else {
@@ -745,7 +745,7 @@ public final class VideoNavigator implements MainNavigator {
         Bundle bundle = new Bundle();
         bundle.putInt("permission_code", -1);
         bundle.putInt("error_state", i);
-        ytbPermissionsDialog.W(bundle);
+        ytbPermissionsDialog.setArguments(bundle);
         YtbPermissionsDialog.handlePermissionResult(ytbPermissionsDialog, accountId);
         showDialog(ytbPermissionsDialog);
     }
@@ -760,7 +760,7 @@ public final class VideoNavigator implements MainNavigator {
         Bundle bundle = new Bundle();
         bundle.putBoolean("from_deep_link", z);
         bundle.putInt("permission_code", i);
-        ytbPermissionsDialog.W(bundle);
+        ytbPermissionsDialog.setArguments(bundle);
         YtbPermissionsDialog.handlePermissionResult(ytbPermissionsDialog, accountId);
         showDialog(ytbPermissionsDialog);
     }
@@ -801,7 +801,7 @@ public final class VideoNavigator implements MainNavigator {
         bundle.putString("channel_title", str2);
         CommandContainerUtils.putInBundle(commandContainer, bundle);
         bundle.putBoolean("fragment_guest_mode", isGuestMode);
-        channelVideoListFragment.W(bundle);
+        channelVideoListFragment.setArguments(bundle);
         if (accountId.getValue() == -1) {
             ComponentManager.attachDefault(channelVideoListFragment);
         } else {
@@ -822,7 +822,7 @@ public final class VideoNavigator implements MainNavigator {
             }
             // The command goes only into a newly created fragment; a reused one keeps its earlier
             // arguments.
-            CommandContainerUtils.putInBundle(commandContainer, guestModeFragment2.p);
+            CommandContainerUtils.putInBundle(commandContainer, guestModeFragment2.getArguments());
         }
         openFragment(guestModeFragment2, new Intent(), accountId);
     }
@@ -837,11 +837,11 @@ public final class VideoNavigator implements MainNavigator {
             } else {
                 ComponentManager.attachWithAccount(guestModeFragment2, accountId);
             }
-            CommandContainerUtils.putInBundle(commandContainer, guestModeFragment2.p);
+            CommandContainerUtils.putInBundle(commandContainer, guestModeFragment2.getArguments());
         }
         // Unlike the command, this flag is rewritten on every call, for a reused fragment too, and
         // it is also sent in the intent.
-        guestModeFragment2.p.putBoolean("has_new_videos", z);
+        guestModeFragment2.getArguments().putBoolean("has_new_videos", z);
         Intent intent = new Intent();
         intent.putExtra("new_videos_available", z);
         openFragment(guestModeFragment2, intent, accountId);
@@ -867,7 +867,7 @@ public final class VideoNavigator implements MainNavigator {
             bundle.putString("video_id", str2);
             bundle.putString("channel_id", str3);
             bundle.putString("channel_subscribe_endpoint_params", str4);
-            channelHeaderFragment.W(bundle);
+            channelHeaderFragment.setArguments(bundle);
             channelHeaderFragment.setInteractionLogger(currentLoggingContext);
             if (accountId.getValue() == -1) {
                 ComponentManager.attachDefault(channelHeaderFragment);
@@ -875,7 +875,7 @@ public final class VideoNavigator implements MainNavigator {
                 ComponentManager.attachWithAccount(channelHeaderFragment, accountId);
                 accountId.getValue();
             }
-            channelHeaderFragment.p.putBoolean("fragment_guest_mode", isGuestMode);
+            channelHeaderFragment.getArguments().putBoolean("fragment_guest_mode", isGuestMode);
             showDialog(channelHeaderFragment);
         }
     }
@@ -904,13 +904,13 @@ public final class VideoNavigator implements MainNavigator {
         bundle.putString("thumb_url", str2);
         bundle.putByteArray("report_form", reportForm.toByteArray());
         CommandContainerUtils.putInBundle(commandContainer, bundle);
-        reportFormDialogFragment.W(bundle);
+        reportFormDialogFragment.setArguments(bundle);
         if (accountId.getValue() == -1) {
             ComponentManager.attachDefault(reportFormDialogFragment);
         } else {
             ComponentManager.attachWithAccount(reportFormDialogFragment, accountId);
         }
-        reportFormDialogFragment.p.putBoolean("fragment_guest_mode", isGuestMode);
+        reportFormDialogFragment.getArguments().putBoolean("fragment_guest_mode", isGuestMode);
         reportFormDialogFragment.setInteractionLogger(currentLoggingContext);
         showDialog(reportFormDialogFragment);
     }

@@ -22,7 +22,7 @@ public final class VideoResponseLoader implements AsyncCallable {
     public ListenableFuture call() {
         PlayerResponseRepository playerResponseRepository = this.repository;
         
-        PlayerResponseModel cached = playerResponseRepository.getCachedResponse(this.videoId);
+        PlayerResponse cached = playerResponseRepository.getCachedResponse(this.videoId);
         
         if (cached == null) {
             // fetch

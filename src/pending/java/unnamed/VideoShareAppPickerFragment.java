@@ -116,8 +116,8 @@ public final class VideoShareAppPickerFragment extends InjectingShareSheetFragme
 			int spanCount = ShareGridSpec.getSpanCount();
 			recyclerView.setLayoutManager(new GridLayoutManager(getContext(), spanCount));
 			// Without a dialog no show listener is attached, but the grid is still built.
-			if (this.mDialog != null) {
-				this.mDialog.setOnShowListener(new BottomSheetShowListener(this, this.mDialog));
+			if (this.getDialog() != null) {
+				this.getDialog().setOnShowListener(new BottomSheetShowListener(this, this.getDialog()));
 			} else {
 				TaggedLogger.errorWithMessage(logTag, "Dialog view not found.");
 			}
@@ -240,7 +240,7 @@ public final class VideoShareAppPickerFragment extends InjectingShareSheetFragme
 	@Override
 	public final void onDestroyView() {
 		super.onDestroyView();
-		Dialog dialog = this.mDialog;
+		Dialog dialog = this.getDialog();
 		if (dialog != null) {
 			dialog.setOnShowListener(null);
 		}

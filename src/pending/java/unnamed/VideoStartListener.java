@@ -3,7 +3,7 @@ package unnamed;
 import android.text.TextUtils;
 
 /** Logs the start of a video once and applies pending tracking data to its tracker. */
-public final class VideoStartListener implements Consumer2 {
+public final class VideoStartListener implements io.reactivex.rxjava3.functions.Consumer {
     public final StatsPresenter presenter;
 
     public VideoStartListener(StatsPresenter statsPresenter) {

@@ -168,7 +168,7 @@ public final class VideosMapper extends TableMigrator {
         // A missing or unparsable player response leaves "player_response_proto" unset. A sanitize
         // failure is logged and also leaves it unset without aborting the row.
         if (metaEnum != null) {
-            PlayerResponseModel playerResponse = new PlayerResponseModel(metaEnum.build(), 0L, null);
+            PlayerResponse playerResponse = new PlayerResponse(metaEnum.build(), 0L, null);
             try {
                 playerResponse = StreamUrlBuilder.sanitize(playerResponse, SanitizeOptions.DEFAULT);
                 values.put("player_response_proto", playerResponse.toByteArray());

@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import java.util.Map;
 
 /**
- * Returns EmptyMaps.EMPTY on every call, so it contributes no mappings.
+ * Returns ImmutableMap.of() on every call, so it contributes no mappings.
  */
 public final class ViewModelMapProvider extends AbstractRenderer {
   @Override
   public final Map getMappings() {
-    return EmptyMaps.EMPTY;
+    return ImmutableMap.of();
   }
 }

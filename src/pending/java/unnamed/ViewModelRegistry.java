@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import java.util.Map;
 
 /** Maps view model class names to the providers that create them. */
@@ -33,7 +34,7 @@ public final class ViewModelRegistry extends AbstractDataSource {
    */
   @Override
   public final Map getViewModelMap() {
-    return ImmutableMaps.of(
+    return ImmutableMap.of(
         "com.google.apps.tiktok.concurrent.futuresmixin.FuturesMixinViewModel",
         futuresMixinViewModelProvider,
         "com.google.apps.tiktok.dataservice.SubscriptionMixinViewModel",

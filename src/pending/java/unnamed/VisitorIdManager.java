@@ -12,7 +12,7 @@ public final class VisitorIdManager extends RequestRunnerFactory {
     public final VisitorIdListener listener;
     private final RequestRunner visitorIdStore;
 
-    public VisitorIdManager(final RunnerContext runnerContext, final ServiceRegistry serviceRegistry, final RequestQueue requestQueue, final VisitorIdListener listener) {
+    public VisitorIdManager(final RunnerContext runnerContext, final RequestRegistry serviceRegistry, final RequestQueue requestQueue, final VisitorIdListener listener) {
         super(serviceRegistry, requestQueue);
         this.listener = listener;
         this.visitorIdStore = this.createRunner(VisitorIdResponse.DESCRIPTOR, runnerContext, VisitorIdFieldSetter.INSTANCE, VisitorIdValueExtractor.INSTANCE);

@@ -3,14 +3,14 @@ package unnamed;
 import com.google.protobuf.MessageLite;
 
 public final class VisitorIdRequest extends BaseRequest {
-    protected VisitorIdRequest(final ServiceRegistry serviceRegistry) {
+    protected VisitorIdRequest(final RequestRegistry serviceRegistry) {
         // Always built with DefaultAccountInfo, whatever account the caller holds.
         super("visitor_id", serviceRegistry, DefaultAccountInfo.INSTANCE);
     }
 
     @Override
     public final MessageLite newBuilder() {
-        return (ReferenceMessageBuilder)ReferenceMessage.DEFAULT_INSTANCE.createBuilder();
+        return (ReferenceMessageBuilder)ReferenceMessage.DEFAULT_INSTANCE.newBuilderForType();
     }
 
     @Override

@@ -6,28 +6,42 @@ import android.util.Pair;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.android.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.upstream.TransferListener;
+import com.google.android.exoplayer2.drm.DrmSessionEventListener;
+import com.google.android.exoplayer2.drm.DrmSessionManager;
+import com.google.android.exoplayer2.source.CompositeSequenceableLoader;
+import com.google.android.exoplayer2.source.MediaPeriod;
+import com.google.android.exoplayer2.source.MediaSourceEventListener;
+import com.google.android.exoplayer2.source.SampleStream;
+import com.google.android.exoplayer2.source.SequenceableLoader;
+import com.google.android.exoplayer2.source.chunk.ChunkSampleStream;
+import com.google.android.exoplayer2.source.chunk.ChunkSource;
+import com.google.android.exoplayer2.trackselection.ExoTrackSelection;
+import com.google.android.exoplayer2.upstream.Allocator;
+import com.google.android.exoplayer2.SeekParameters;
 
 /** Media period for VOD playback. */
-final class VodMediaPeriod implements avy, aws {
+final class VodMediaPeriod implements MediaPeriod, SequenceableLoader.Callback {
 
-  private final ayf allocatorPool;
+  private final Allocator allocatorPool;
   private final String sessionId;
-  private final atj drmSessionManager;
-  private final ate eventDispatcher;
+  private final DrmSessionManager drmSessionManager;
+  private final DrmSessionEventListener.EventDispatcher eventDispatcher;
 
   private final ChunkSourceFactory trackSelectorFactory;
-  private final awj transferListener;
+  private final MediaSourceEventListener.EventDispatcher transferListener;
   private final Supplier supplierSource;
   public final MediaManifest trackGroups;
   private final PlaybackEventListener eventListener;
   private final long durationUs;
-  private final ano mediaSourceInfo;
+  private final TransferListener mediaSourceInfo;
   private final LoadTrackerFactory loadTracker;
   public List sampleStreams;
   private boolean discardPending;
-  private awt compositeSequenceLoader;
-  private avx loadingCallback;
-  private final amf trackGroupArray;
+  private SequenceableLoader compositeSequenceLoader;
+  private MediaPeriod.Callback loadingCallback;
+  private final TrackGroupArray trackGroupArray;
   private final TrackGroupInfo[] trackFormats;
   /**
    * Buffer milestone states: 1 means nothing reported, 2 means half reported, 3 means fully
@@ -41,14 +55,14 @@ final class VodMediaPeriod implements avy, aws {
   private long seekPositionUs = 0l;
 
   public VodMediaPeriod(
-          ayf allocatorPool,
+          Allocator allocatorPool,
           MediaItemState mediaItemState,
-          atj drmSessionManager,
-          ate eventDispatcher,
+          DrmSessionManager drmSessionManager,
+          DrmSessionEventListener.EventDispatcher eventDispatcher,
           ChunkSourceFactory trackSelectorFactory,
-          awj transferListener,
+          MediaSourceEventListener.EventDispatcher transferListener,
           PlaybackEventListener eventListener,
-          ano mediaSourceInfo,
+          TransferListener mediaSourceInfo,
           LoadTrackerFactory loadTracker) {
 
     this.allocatorPool = allocatorPool;
@@ -67,25 +81,26 @@ final class VodMediaPeriod implements avy, aws {
 
     this.eventListener = eventListener;
 
-    this.durationUs = gmw.p(mediaItemState.getPlaybackParams().getDuration());
+    this.durationUs = com.google.android.exoplayer2.util.Util.msToUs(mediaItemState.getPlaybackParams().getDuration());
     this.mediaSourceInfo = mediaSourceInfo;
     this.loadTracker = loadTracker;
 
     sampleStreams = ImmutableList.of();
-    // Gives c(), m(), n() and o() a loader to delegate to before f() first runs.
-    compositeSequenceLoader = avp.a(createSampleStreamArray());
+    // Gives getNextLoadPositionUs(), reevaluateBuffer(), continueLoading() and isLoading() a loader to
+    // delegate to before selectTracks() first runs.
+    compositeSequenceLoader = new CompositeSequenceableLoader(createSampleStreamArray());
 
     // The begin and end events bracket only the track group build.
     eventListener.beginBuildTrackGroups();
     Pair pair = TrackGroupBuilder.build(drmSessionManager, trackGroups.streams, false);
     eventListener.endBuildTrackGroups();
 
-    trackGroupArray = (amf) pair.first;
+    trackGroupArray = (TrackGroupArray) pair.first;
     trackFormats = (TrackGroupInfo[]) pair.second;
   }
 
-  private final awt[] createSampleStreamArray() {
-    return (awt[]) sampleStreams.toArray(new awt[sampleStreams.size()]);
+  private final SequenceableLoader[] createSampleStreamArray() {
+    return (SequenceableLoader[]) sampleStreams.toArray(new SequenceableLoader[sampleStreams.size()]);
   }
 
   /**
@@ -93,10 +108,10 @@ final class VodMediaPeriod implements avy, aws {
    * is returned unchanged.
    */
   @Override
-  public final long a(long positionUs, gjt seekParameters) {
-    for (axg sampleStream : (List<axg>) sampleStreams) {
-      if (sampleStream.a == 2) {
-        positionUs = sampleStream.b.b(positionUs, seekParameters);
+  public final long getAdjustedSeekPositionUs(long positionUs, SeekParameters seekParameters) {
+    for (ChunkSampleStream sampleStream : (List<ChunkSampleStream>) sampleStreams) {
+      if (sampleStream.primaryTrackType == 2) {
+        positionUs = sampleStream.getChunkSource().getAdjustedSeekPositionUs(positionUs, seekParameters);
         break;
       }
     }
@@ -105,43 +120,43 @@ final class VodMediaPeriod implements avy, aws {
   }
 
   @Override
-  public final long c() {
-    return compositeSequenceLoader.c();
+  public final long getNextLoadPositionUs() {
+    return compositeSequenceLoader.getNextLoadPositionUs();
   }
 
   @Override
-  public final long e(long positionUs) {
+  public final long seekToUs(long positionUs) {
     // Later buffered positions in jF() are measured from here.
     this.seekPositionUs = positionUs;
-    for (axg sampleStream : (List<axg>) sampleStreams) {
-      sampleStream.g(positionUs);
+    for (ChunkSampleStream sampleStream : (List<ChunkSampleStream>) sampleStreams) {
+      sampleStream.seekToUs(positionUs);
     }
     return positionUs;
   }
 
   @Override
-  public final long f(
-          axq[] selections,
+  public final long selectTracks(
+          ExoTrackSelection[] selections,
           boolean[] mayRetainStreamFlags,
-          awr[] streams,
+          SampleStream[] streams,
           boolean[] streamResetFlags,
           long positionUs) {
     eventListener.beginSelectTracks();
     this.seekPositionUs = positionUs;
 
-    axg sampleStream;
+    ChunkSampleStream sampleStream;
     // A slot whose selection is gone or may not be kept has its stream released and cleared. An
     // empty slot with a selection then gets a new stream and its reset flag.
     for (int i = 0; i < selections.length; i++) {
       if (selections[i] == null || !mayRetainStreamFlags[i]) {
-        if (streams[i] instanceof axg) {
-          ((axg) streams[i]).k();
+        if (streams[i] instanceof ChunkSampleStream) {
+          ((ChunkSampleStream) streams[i]).release();
         }
         streams[i] = null;
       }
 
       if (streams[i] == null && selections[i] != null) {
-        int groupIndex = trackGroupArray.a(selections[i].e());
+        int groupIndex = trackGroupArray.indexOf(selections[i].getTrackGroup());
         TrackGroupInfo trackFormat = trackFormats[groupIndex];
 
         streamResetFlags[i] = true;
@@ -152,7 +167,7 @@ final class VodMediaPeriod implements avy, aws {
         eventListener.endTrackGroupLookup();
         int[] formatIndices = FormatIndexResolver.resolve(trackGroup, trackFormat);
 
-        axh chunkSource =
+        ChunkSource chunkSource =
                 trackSelectorFactory.createChunkSource(
                         trackGroup,
                         trackFormat.groupData,
@@ -162,8 +177,10 @@ final class VodMediaPeriod implements avy, aws {
                         mediaSourceInfo,
                         (PlaybackParams) supplierSource.get());
         sampleStream =
-                new axg(
+                new ChunkSampleStream(
                         trackFormat.trackType,
+                        null,
+                        null,
                         chunkSource,
                         this,
                         allocatorPool,
@@ -180,15 +197,15 @@ final class VodMediaPeriod implements avy, aws {
     // Only the first six slots are scanned. streams must hold at least six entries, and any stream
     // past index 5 is left out of sampleStreams.
     for (int i = 0; i < 6; i++) {
-      awr stream = streams[i];
-      if (stream instanceof axg) {
-        sampleStream = (axg) stream;
+      SampleStream stream = streams[i];
+      if (stream instanceof ChunkSampleStream) {
+        sampleStream = (ChunkSampleStream) stream;
         sampleStreams.add(sampleStream);
       }
     }
 
     // Rebuilt so the composite loader covers exactly the streams kept above.
-    compositeSequenceLoader = avp.a(createSampleStreamArray());
+    compositeSequenceLoader = new CompositeSequenceableLoader(createSampleStreamArray());
 
     eventListener.endSelectTracks();
 
@@ -196,14 +213,14 @@ final class VodMediaPeriod implements avy, aws {
   }
 
   @Override
-  public final void h(long positionUs, boolean toKeyframe) {
+  public final void discardBuffer(long positionUs, boolean toKeyframe) {
     // The begin and end events fire only on the first call; discardPending stays true afterwards.
     if (!discardPending) {
       eventListener.beginFirstDiscardBuffer();
     }
 
-    for (axg sampleStream : (List<axg>) sampleStreams) {
-      sampleStream.f(positionUs, toKeyframe);
+    for (ChunkSampleStream sampleStream : (List<ChunkSampleStream>) sampleStreams) {
+      sampleStream.discardBuffer(positionUs, toKeyframe);
     }
 
     if (!discardPending) {
@@ -214,25 +231,25 @@ final class VodMediaPeriod implements avy, aws {
   }
 
   @Override
-  public final void j(awt sequenceLoader) {
+  public final void onContinueLoadingRequested(SequenceableLoader sequenceLoader) {
     maybeContinueLoading();
   }
 
   @Override
-  public final long jF() {
+  public final long getBufferedPositionUs() {
     // Once both states reach 3, this only delegates to the composite loader.
     if (this.firstStreamState != 3 || this.secondStreamState != 3) {
-      axg firstStream = null;
-      axg secondStream = null;
+      ChunkSampleStream firstStream = null;
+      ChunkSampleStream secondStream = null;
 
       // The stream of type 1 is the first stream. Any other type becomes the second, and the last
       // such stream wins.
-      for (axg sampleStream : (List<axg>) sampleStreams) {
-        if (sampleStream.a != 1) {
+      for (ChunkSampleStream sampleStream : (List<ChunkSampleStream>) sampleStreams) {
+        if (sampleStream.primaryTrackType != 1) {
           secondStream = sampleStream;
         }
 
-        if (sampleStream.a == 1) {
+        if (sampleStream.primaryTrackType == 1) {
           firstStream = sampleStream;
         }
       }
@@ -245,7 +262,7 @@ final class VodMediaPeriod implements avy, aws {
         long position = 0l;
 
         if (firstStream != null) {
-          position = firstStream.jF();
+          position = firstStream.getBufferedPositionUs();
         }
 
         // Example: durationUs 10,000,000, seek at 2,000,000, buffered to 7,000,000. That gives
@@ -275,7 +292,7 @@ final class VodMediaPeriod implements avy, aws {
         long position = 0l;
 
         if (secondStream != null) {
-          position = secondStream.jF();
+          position = secondStream.getBufferedPositionUs();
         }
 
         position -= this.seekPositionUs;
@@ -284,13 +301,13 @@ final class VodMediaPeriod implements avy, aws {
         // end of the method.
         if (this.secondStreamState == 1) {
           if (position < this.durationUs / 2l) {
-            return compositeSequenceLoader.jF();
+            return compositeSequenceLoader.getBufferedPositionUs();
           } else {
             this.eventListener.onSecondStreamHalfBuffered();
             this.secondStreamState = 2;
           }
         } else if (this.secondStreamState != 2) {
-          return compositeSequenceLoader.jF();
+          return compositeSequenceLoader.getBufferedPositionUs();
         }
 
         if (position >= this.durationUs) {
@@ -300,50 +317,50 @@ final class VodMediaPeriod implements avy, aws {
       }
     }
 
-    return compositeSequenceLoader.jF();
+    return compositeSequenceLoader.getBufferedPositionUs();
   }
 
   /** Asks the loading callback to continue loading this period. */
   public final void maybeContinueLoading() {
-    // l() must run first, because before that loadingCallback is null.
-    loadingCallback.j(this);
+    // prepare() must run first, because before that loadingCallback is null.
+    loadingCallback.onContinueLoadingRequested(this);
   }
 
   @Override
-  public final synchronized void l(avx callback, long positionUs) {
-    // Stored before k() so a continue-loading request arising from k() finds the callback.
+  public final synchronized void prepare(MediaPeriod.Callback callback, long positionUs) {
+    // Stored before onPrepared() so a continue-loading request arising from onPrepared() finds the callback.
     this.loadingCallback = callback;
-    callback.k(this);
+    callback.onPrepared(this);
   }
 
   @Override
-  public final void i() {
+  public final void maybeThrowPrepareError() {
   }
 
   @Override
-  public final void m(long positionUs) {
-    compositeSequenceLoader.m(positionUs);
+  public final void reevaluateBuffer(long positionUs) {
+    compositeSequenceLoader.reevaluateBuffer(positionUs);
   }
 
   @Override
-  public final boolean n(long positionUs) {
-    return compositeSequenceLoader.n(positionUs);
+  public final boolean continueLoading(long positionUs) {
+    return compositeSequenceLoader.continueLoading(positionUs);
   }
 
   @Override
-  public final boolean o() {
-    return compositeSequenceLoader.o();
+  public final boolean isLoading() {
+    return compositeSequenceLoader.isLoading();
   }
 
   @Override
-  public final long d() {
+  public final long readDiscontinuity() {
     // Always Long.MIN_VALUE + 1, the same constant VodPeriodTimeline.h passes for its two window
     // times.
     return -9223372036854775807L;
   }
 
   @Override
-  public final amf g() {
+  public final TrackGroupArray getTrackGroups() {
     return trackGroupArray;
   }
 }

@@ -5,21 +5,29 @@ import android.os.Handler;
 
 import java.util.List;
 import java.util.concurrent.Executor;
+import com.google.android.exoplayer2.upstream.TransferListener;
+import com.google.android.exoplayer2.drm.DrmSessionManager;
+import com.google.android.exoplayer2.source.BaseMediaSource;
+import com.google.android.exoplayer2.source.MediaPeriod;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.source.chunk.ChunkSampleStream;
+import com.google.android.exoplayer2.upstream.Allocator;
+import com.google.android.exoplayer2.MediaItem;
 
-public class VodMediaSource extends avg {
-    private final atj loaderFactory;
+public class VodMediaSource extends BaseMediaSource {
+    private final DrmSessionManager loaderFactory;
     private final ChunkSourceFactory periodFactory;
     public final Handler handler;
     private final MediaItemState sourceHolder;
-    public final gim mediaItem;
+    public final MediaItem mediaItem;
     public final PlaybackEventListener eventDispatcher;
     private final LoadTrackerFactory drmManager;
-    private ano mediaSourceInfo;
+    private TransferListener mediaSourceInfo;
     public volatile VodMediaPeriod activePeriod;
 
     public VodMediaSource(
             Executor executor,
-            atj drmSessionManager,
+            DrmSessionManager drmSessionManager,
             ChunkSourceFactory trackSelectorFactory,
             Handler handler,
             MediaItemState sourceHolder,
@@ -31,13 +39,13 @@ public class VodMediaSource extends avg {
         this.handler = handler;
         this.sourceHolder = sourceHolder;
         
-        gie mediaItemBuilder = new gie();
+        MediaItem.Builder mediaItemBuilder = new MediaItem.Builder();
         // VodPeriodTimeline casts the local item's state to MediaItemState, so sourceHolder is
         // what timelines read the duration from.
-        mediaItemBuilder.a = "VodMediaSource";
-        mediaItemBuilder.b = Uri.EMPTY;
-        mediaItemBuilder.c = sourceHolder;
-        mediaItem = mediaItemBuilder.a();
+        mediaItemBuilder.setMediaId("VodMediaSource");
+        mediaItemBuilder.setUri(Uri.EMPTY);
+        mediaItemBuilder.setTag(sourceHolder);
+        mediaItem = mediaItemBuilder.build();
         
         this.eventDispatcher = eventDispatcher;
         this.drmManager = loadTracker;
@@ -48,9 +56,9 @@ public class VodMediaSource extends avg {
 
     /** Creates the media period. */
     @Override
-    public final avy A(
-            avz periodId,
-            ayf allocator,
+    public final MediaPeriod createPeriod(
+            MediaSource.MediaPeriodId periodId,
+            Allocator allocator,
             long startPositionUs
     ) {
         eventDispatcher.beginCreatePeriod();
@@ -61,8 +69,8 @@ public class VodMediaSource extends avg {
                     allocator,
                     sourceHolder,
                     loaderFactory,
-                    kL(periodId),
-                    periodFactory, b(periodId),
+                    createDrmEventDispatcher(periodId),
+                    periodFactory, createEventDispatcher(periodId),
                     eventDispatcher,
                     mediaSourceInfo,
                     drmManager);
@@ -75,14 +83,14 @@ public class VodMediaSource extends avg {
 
     /** Prepares the media source for media period creation. */
     @Override
-    protected final void j(ano mediaSourceInfo) {
-        // Must be stored before A() runs, because each new period receives it.
+    protected final void prepareSourceInternal(TransferListener mediaSourceInfo) {
+        // Must be stored before createPeriod() runs, because each new period receives it.
         this.mediaSourceInfo = mediaSourceInfo;
-        k(new VodPeriodTimeline(mediaItem));
+        refreshSourceInfo(new VodPeriodTimeline(mediaItem));
     }
 
     @Override
-    protected final void kK() {
+    protected final void releaseSourceInternal() {
     }
 
     public final void scheduleSourceRefresh() {
@@ -95,24 +103,24 @@ public class VodMediaSource extends avg {
 
     /** Releases the sample streams of the given media period. */
     @Override
-    public final void y(avy mediaPeriod) {
+    public final void releasePeriod(MediaPeriod mediaPeriod) {
         eventDispatcher.beginReleasePeriod();
 
         // Streams are released, but activePeriod is left as it is.
         List sampleStreams = ((VodMediaPeriod) mediaPeriod).sampleStreams;
-        for (axg sampleStream : (List<axg>) sampleStreams) {
-            sampleStream.k();
+        for (ChunkSampleStream sampleStream : (List<ChunkSampleStream>) sampleStreams) {
+            sampleStream.release();
         }
 
         eventDispatcher.endReleasePeriod();
     }
 
     @Override
-    public final gim x() {
+    public final MediaItem getMediaItem() {
         return mediaItem;
     }
 
     @Override
-    public final void t() {
+    public final void maybeThrowSourceInfoRefreshError() {
     }
 }

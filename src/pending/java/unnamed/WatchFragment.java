@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.google.common.base.Preconditions;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 
@@ -70,8 +72,8 @@ public final class WatchFragment extends InjectingFragmentBase2 implements Watch
      * here is removed in h(), so the two must stay paired.
      */
     @Override
-    public final View F(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        super.F(inflater, container, savedInstanceState);
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        super.onCreateView(inflater, container, savedInstanceState);
         // The logging session opens before this client registers. h() removes the client and then
         // ends the session.
         eventRegistry.begin();
@@ -96,7 +98,7 @@ public final class WatchFragment extends InjectingFragmentBase2 implements Watch
         Disposable disposable = viewModel.playbackSubscription;
         // Re-subscribes only when there is no subscription or ls() reports true. Otherwise the
         // running one is kept, so re-creating the view adds no second observer.
-        if (disposable == null || disposable.ls()) {
+        if (disposable == null || disposable.isDisposed()) {
             viewModel.playbackSubscription = viewModel.player.stateChanges().compose(StreamOperators.createModeTransformer(1)).subscribe(new PlaybackStateObserver(viewModel));
         }
         viewModel.guestMode = guestMode;
@@ -157,8 +159,8 @@ public final class WatchFragment extends InjectingFragmentBase2 implements Watch
      * video is null.
      */
     @Override
-    public final void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+    public final void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         if (savedInstanceState != null && savedInstanceState.containsKey("VIDEO_PARCELABLE_KEY")) {
             MediaItem video = (MediaItem) savedInstanceState.getParcelable("VIDEO_PARCELABLE_KEY");
             if (video != null) {
@@ -347,7 +349,7 @@ public final class WatchFragment extends InjectingFragmentBase2 implements Watch
         this.eventLogger.logClick(VisualElementFactory.element(eventId), build);
         String msg = enabled ? getString(2132018042) : getString(2132018108);
         // 1 is Toast.LENGTH_LONG.
-        Toast.makeText(this.jT(), msg, 1).show();
+        Toast.makeText(this.getContext(), msg, 1).show();
         if (enabled) {
             this.eventLogger.logImpression(VisualElementFactory.element(53700));
         } else {
@@ -534,7 +536,7 @@ public final class WatchFragment extends InjectingFragmentBase2 implements Watch
         viewModel.subscriptionManager.removeListener(viewModel);
         Disposable disposable = viewModel.playbackSubscription;
         // Disposed only while still active. This mirrors the check in F.
-        if (disposable != null && !disposable.ls()) {
+        if (disposable != null && !disposable.isDisposed()) {
             SubscriptionHelper.cancel((AtomicReference) disposable);
         }
     }
@@ -623,8 +625,8 @@ public final class WatchFragment extends InjectingFragmentBase2 implements Watch
     }
 
     @Override
-    public final HostActivity getConfig() {
-        return (HostActivity) this.activity;
+    public final FragmentActivity getConfig() {
+        return (FragmentActivity) this.activity;
     }
 
     @Override

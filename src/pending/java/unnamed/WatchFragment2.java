@@ -284,9 +284,9 @@ public final class WatchFragment2 extends InjectableFragment3 implements Overlay
     }
 
     @Override
-    public final void onCreate(Bundle bundle)
+    public final void onActivityCreated(Bundle bundle)
     {
-        super.onCreate(bundle);
+        super.onActivityCreated(bundle);
         // Restores the flags jX saved. With no bundle, the fields keep their current values.
         if (bundle != null) {
             playbackActive = bundle.getBoolean("PLAYBACK_ACTIVE");
@@ -295,10 +295,10 @@ public final class WatchFragment2 extends InjectableFragment3 implements Overlay
     }
 
     @Override
-    public final void O(Activity activity)
+    public final void onAttach(Activity activity)
     {
-        super.O(activity);
-        guestMode = p.getBoolean("fragment_guest_mode");
+        super.onAttach(activity);
+        guestMode = getArguments().getBoolean("fragment_guest_mode");
     }
 
     @Override
@@ -533,7 +533,7 @@ public final class WatchFragment2 extends InjectableFragment3 implements Overlay
         playbackController.resume();
         // Overlays are attached now only if the view is visible. A hidden layout gets them when
         // showLayout posts updateOverlays.
-        View view = R;
+        View view = getView();
         if (view != null && view.getVisibility() == 0) {
             updateOverlays();
         }
@@ -631,7 +631,7 @@ public final class WatchFragment2 extends InjectableFragment3 implements Overlay
         // still see the previous video.
         eventRegistry.post(new EventAction());
         currentVideo = mediaItem;
-        RadioChoiceDialog dialog = new RadioChoiceDialog(activity, R, playerDelegate,
+        RadioChoiceDialog dialog = new RadioChoiceDialog(activity, getView(), playerDelegate,
             layoutHelper, visibilityTracker, mediaItem, experimentFlags, guestMode);
         menuPresenter = dialog;
         reportMenuState.reporter = dialog;
@@ -645,7 +645,7 @@ public final class WatchFragment2 extends InjectableFragment3 implements Overlay
         if (!layoutReady)
             showLayout();
 
-        View rootView = R;
+        View rootView = getView();
         // With preserveState set, playback is not restarted. Posting lets the layout made visible
         // above be laid out before playback starts.
         if (rootView != null && !preserveState) {
@@ -708,7 +708,7 @@ public final class WatchFragment2 extends InjectableFragment3 implements Overlay
     {
         layoutReady = true;
 
-        View view = R;
+        View view = getView();
         if (view != null) {
             view.setVisibility(0);
             R.post(this::updateOverlays);
@@ -829,9 +829,9 @@ public final class WatchFragment2 extends InjectableFragment3 implements Overlay
     }
 
     @Override
-    public final void kd(Bundle bundle)
+    public final void onViewStateRestored(Bundle bundle)
     {
-        super.kd(bundle);
+        super.onViewStateRestored(bundle);
         // Playback restarts from saved state only when a non-null video was saved. The service
         // state may be missing, and startPlayback then gets null. preserveState is false, so the
         // start is always posted.

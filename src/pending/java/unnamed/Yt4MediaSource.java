@@ -252,7 +252,7 @@ final public class Yt4MediaSource implements YtbFileReader {
           byte[] clientDataBytes = reader.readBytes(((Box) clientData.get()).getRange(false));
 
           final Trace clientDataTrace = (Trace) Optional.of((Trace) GeneratedMessageLite.parseFrom(
-              Trace.DEFAULT_INSTANCE, clientDataBytes, ExtensionRegistryLite.getEmptyRegistry())).b();
+              Trace.DEFAULT_INSTANCE, clientDataBytes, ExtensionRegistryLite.getEmptyRegistry())).get();
 
           Set<StreamKey> offlineStreamKeys = new HashSet<>();
 

@@ -104,10 +104,10 @@ public final class YtbDiscovery {
         if (reader.verify(null /* validator */)) {
           optionalVideoId = Optional.of(reader.getVideoId());
         } else {
-          optionalVideoId = NoValue.INSTANCE;
+          optionalVideoId = Optional.absent();
         }
       } catch (IOException ex) {
-        optionalVideoId = NoValue.INSTANCE;
+        optionalVideoId = Optional.absent();
       }
       if (optionalVideoId.isPresent()) {
         ImmutableList.Builder<Uri> fileList = videoIdToFiles.get(optionalVideoId.get());
@@ -151,7 +151,7 @@ public final class YtbDiscovery {
         try {
           YtbFileReader reader = closer.register(this.reader.createReader(file, false));
           if (!reader.verify(validator)) {
-            result = NoValue.INSTANCE;
+            result = Optional.absent();
             notifier.addVideo(senderName, file.toString(), 2, 14);
           } else {
             VideoMetadata videoMeta = reader.getVideoMeta();
@@ -166,7 +166,7 @@ public final class YtbDiscovery {
           closer.close();
         }
       } catch (IOException ex) {
-        result = NoValue.INSTANCE;
+        result = Optional.absent();
         notifier.addVideo(senderName, file.toString(), 2, 8);
       }
       if (result.isPresent()) {
@@ -184,7 +184,7 @@ public final class YtbDiscovery {
     if (!results.isEmpty()) {
       return Optional.of(results.get(0));
     }
-    return NoValue.INSTANCE;
+    return Optional.absent();
   }
 
   public final ListenableFuture buildDiscoveredItem(
@@ -193,11 +193,11 @@ public final class YtbDiscovery {
       UriCollector thumbnailAttachmentCollector, YtbDiscoveryTracker notifier) {
     // Only the first video stream decides selection. If it has no options, the item is not
     // selected.
-    Optional<String> preferredStreamDigest = NoValue.INSTANCE;
+    Optional<String> preferredStreamDigest = Optional.absent();
     for (PlaybackData playbackData : snapshot.getStreamData()) {
       if (StreamTypes.isVideo(playbackData.getResolvedStream().name)) {
         preferredStreamDigest = (!playbackData.getOptions().isPresent())
-            ? NoValue.INSTANCE
+            ? Optional.absent()
             : Optional.of(playbackData.getOptions().get().getDigest().toStringUtf8());
         break;
       }
@@ -285,7 +285,7 @@ public final class YtbDiscovery {
     }
     // Note the argument order: fallback first, preferred second.
     Optional<TransferConfig> transferConfig = (fallbackStream == null && preferredStream == null)
-        ? NoValue.INSTANCE
+        ? Optional.absent()
         : Optional.of(TransferConfig.create(fallbackStream, preferredStream));
     ListenableFuture importFuture;
     // With no usable stream the file is reported and the future resolves to false without touching
@@ -462,7 +462,7 @@ public final class YtbDiscovery {
         }
         searchDirs = ImmutableSet.copyOf(dirBuilder.build());
       } else {
-        searchDirs = RegularImmutableSet.EMPTY;
+        searchDirs = ImmutableSet.of();
       }
       Set<File> scannedFiles = scanner.scan(searchDirs, true, extra);
       Set<Uri> mediaStoreUris = storage.mediaStore.findYtbUris(extra);
@@ -492,7 +492,7 @@ public final class YtbDiscovery {
       Set<File> newFiles = newFilesBuilder.build();
       // Directories remembered from earlier runs plus the parents of newly indexed files.
       ImmutableSet.Builder<File> allowedDirsBuilder = ImmutableSet.builder();
-      for (String dirPath : storage.preferences.getStringSet("ytb_search_dirsallowlist", RegularImmutableSet.EMPTY)) {
+      for (String dirPath : storage.preferences.getStringSet("ytb_search_dirsallowlist", ImmutableSet.of())) {
         File dir = new File(dirPath);
         // Remembered directories that no longer exist are dropped.
         if (dir.exists() && dir.isDirectory()) {
@@ -555,7 +555,7 @@ public final class YtbDiscovery {
         }
         searchDirs = dirsBuilder.build();
       } else {
-        searchDirs = RegularImmutableSet.EMPTY;
+        searchDirs = ImmutableSet.of();
       }
       uriSet = ImmutableSet.copyOf(YtbStorage.toUris(scanner.scan(searchDirs, true, extra)));
     }

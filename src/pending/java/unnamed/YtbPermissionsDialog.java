@@ -63,7 +63,7 @@ public final class YtbPermissionsDialog extends BaseSignInFragment {
         this.container = (ViewGroup) root.findViewById(2131427710);
         this.actionButton = (LiteButtonView) root.findViewById(2131428255);
         this.imageView = (ImageView) root.findViewById(2131427483);
-        Bundle arguments = this.p;
+        Bundle arguments = this.getArguments();
         // Stays 0 when arguments are missing, so the fallback builds the request layout with code
         // -1.
         int state = 0;
@@ -140,10 +140,10 @@ public final class YtbPermissionsDialog extends BaseSignInFragment {
     }
 
     @Override
-    public final void R() {
+    public final void onResume() {
         // Logs the screen for the shown state and, in the request state outside deep links,
         // notifies listener.
-        super.R();
+        super.onResume();
         // Picks the visual element that matches the shown dialog state.
         Optional visualElementId;
         // Error states take precedence over the permission code.
@@ -207,8 +207,8 @@ public final class YtbPermissionsDialog extends BaseSignInFragment {
     }
 
     @Override
-    public final void jV(Bundle bundle) {
-        super.jV(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // loggerOptional is checked after attachLogger, so the flush depends on what attaching
         // left there.
         attachLogger(this.eventLogger);

@@ -1,7 +1,7 @@
 package unnamed;
 
 
-public final class YtbRecordConsumer implements Consumer2 {
+public final class YtbRecordConsumer implements io.reactivex.rxjava3.functions.Consumer {
     public final SettableFuture2 service;
 
     public YtbRecordConsumer(SettableFuture2 service) {

@@ -161,6 +161,6 @@ public final class YtbSourceProvider implements WritePositionSource {
     
     @Override
     public final Optional getEmptyOptional() {
-        return NoValue.INSTANCE;
+        return Optional.absent();
     }
 }

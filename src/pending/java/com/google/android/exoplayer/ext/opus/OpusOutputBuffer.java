@@ -2,9 +2,9 @@ package com.google.android.exoplayer.ext.opus;
 
 import java.nio.ByteBuffer;
 
-import unnamed.gbz;
+import com.google.android.exoplayer2.decoder.OutputBuffer;
 
-public final class OpusOutputBuffer extends gbz {
+public final class OpusOutputBuffer extends OutputBuffer {
     public ByteBuffer data;
     private final OpusDecoder owner;
 
@@ -33,8 +33,8 @@ public final class OpusOutputBuffer extends gbz {
     }
 
     @Override
-    public void reset() {
-        super.reset();
+    public void clear() {
+        super.clear();
         // data stays null until the first init.
         if (this.data != null) {
             this.data.clear();

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 
 import unnamed.FutureCallbacks2;
-import unnamed.InlineExecutor;
 import unnamed.ReinitErrorHandler;
 import unnamed.StorageEventNotifier;
 import unnamed.StorageMonitorReceiver;

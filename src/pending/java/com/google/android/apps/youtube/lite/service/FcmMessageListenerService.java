@@ -41,7 +41,6 @@ import unnamed.AppComponent;
 import unnamed.AccountChecks;
 import unnamed.TokenRegistrar;
 import unnamed.FutureTransforms;
-import unnamed.vuu;
 import unnamed.wnl;
 import unnamed.BehaviorSetProto;
 import unnamed.InvalidProtocolException;

@@ -1,5 +1,7 @@
 package com.google.android.libraries.youtube.settings.experiments;
 
+import androidx.appcompat.content.res.AppCompatResources;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -21,7 +23,6 @@ import unnamed.ActivityTraceInfo;
 import unnamed.ActivityTraceProvider;
 import unnamed.ActivityTracer;
 import unnamed.ContextLocaleHelper;
-import unnamed.DrawableLoader;
 import unnamed.ExperimentsActivityBase;
 import unnamed.ExperimentsResetAction;
 import unnamed.ExperimentsRevertedCallback;
@@ -38,7 +39,6 @@ import unnamed.SettingsEditor;
 import unnamed.StudiesPageChangeListener;
 import unnamed.StudiesPagerAdapter;
 import unnamed.StudiesTab;
-import unnamed.TabLayoutTab;
 import unnamed.TokenSaveFailureLogger;
 import unnamed.Trace;
 import unnamed.TraceInfoFactory;
@@ -224,7 +224,7 @@ public final class ExperimentsActivity extends ExperimentsActivityBase
       searchController.tabLayout.addOnTabSelectedListener(pageListener);
 
       // Give the search tab an icon and refresh its view.
-      TabLayoutTab tab = searchController.tabLayout.getTabAt(StudiesTab.SEARCH.ordinal());
+      TabLayout.Tab tab = searchController.tabLayout.getTabAt(StudiesTab.SEARCH.ordinal());
       tab.setText(null);
       tab.setContentDescription("search");
       TabLayout parent = tab.parent;
@@ -232,13 +232,8 @@ public final class ExperimentsActivity extends ExperimentsActivityBase
       if (parent == null) {
         throw new IllegalArgumentException("Tab not attached to a TabLayout");
       }
-      tab.icon = DrawableLoader.getDrawable(parent.getContext(), R.drawable.ic_sharp_search_48);
-      TabLayout parent2 = tab.parent;
-      if (parent2.q == 1 || parent2.t == 2) {
-        parent2.n(true);
-      }
-      // The tab view is refreshed only after the text, description and icon have all changed.
-      tab.updateView();
+      tab.setIcon(AppCompatResources.getDrawable(parent.getContext(), R.drawable.ic_sharp_search_48));
+      // setIcon refreshes the tab view after the text and description have changed.
       // My studies is selected as the opening tab after all the listeners are attached.
       searchController.tabLayout.getTabAt(StudiesTab.MY_STUDIES.ordinal()).select();
       // Registration is matched by the unregister in onDestroy.

@@ -4,7 +4,7 @@ import android.annotation.TargetApi;
 import android.app.job.JobParameters;
 import android.app.job.JobService;
 
-import unnamed.AppComponent;
+import unnamed.ApplicationComponent;
 import unnamed.ComponentHolder;
 import unnamed.JobSchedulerComponent;
 import unnamed.JobSchedulerController;
@@ -17,9 +17,9 @@ public class JobSchedulerService extends JobService {
    @Override
    public void onCreate() {
       super.onCreate();
-      // The application must be a ComponentHolder whose component is an AppComponent. Injection
+      // The application must be a ComponentHolder whose component is an ApplicationComponent. Injection
       // fills scheduler before any job callback runs.
-      this.jobComponent = ((AppComponent) ((ComponentHolder) getApplication()).getComponent()).getJobSchedulerComponent();
+      this.jobComponent = ((ApplicationComponent) ((ComponentHolder) getApplication()).getComponent()).getJobSchedulerComponent();
       this.jobComponent.inject(this);
    }
 

@@ -1,5 +1,9 @@
 package com.google.android.apps.youtube.lite.frontend.activities;
 
+import androidx.core.content.ContextCompat;
+
+import androidx.appcompat.app.ActionBar;
+
 import android.accounts.Account;
 import android.content.Context;
 import android.content.Intent;
@@ -19,7 +23,6 @@ import unnamed.AccountPickerFragment;
 import unnamed.AccountPickerListener;
 import unnamed.AccountStatus;
 import unnamed.AccountUtil;
-import unnamed.AppActionBar;
 import unnamed.EventBus;
 import unnamed.AppFragment;
 import unnamed.AppInitializer;
@@ -54,7 +57,6 @@ import unnamed.OnboardingLanguageListener;
 import unnamed.OnboardingLogger;
 import unnamed.OptionalResult;
 import unnamed.PerformanceTracker;
-import unnamed.PermissionCompat;
 import unnamed.PermissionManager;
 import unnamed.PermissionState;
 import unnamed.PermissionsFragment;
@@ -135,7 +137,7 @@ public class OnboardingActivity
       {
         Toolbar toolbar = (Toolbar)this.findViewById(2131690111);
         setSupportActionBar(toolbar);
-        AppActionBar actionBar = this.getDelegate().getSupportActionBar();
+        ActionBar actionBar = this.getDelegate().getSupportActionBar();
         actionBar.hide();
       }
       else
@@ -148,7 +150,7 @@ public class OnboardingActivity
   @Override
   public void setTitle(int title)
   {
-    AppActionBar actionBar = getDelegate().getSupportActionBar();
+    ActionBar actionBar = getDelegate().getSupportActionBar();
     // Title 0 hides the action bar; any other resource id sets the title and shows the bar.
     if (title == 0) {
       actionBar.hide();
@@ -249,21 +251,21 @@ public class OnboardingActivity
               // -1 is PackageManager.PERMISSION_DENIED. Each denial is logged with its own code
               // from 302 to 306. Storage and contacts count as denied if either the read or the
               // write permission is denied.
-              if (PermissionCompat.checkSelfPermission(this, "android.permission.READ_SMS") == -1){
+              if (ContextCompat.checkSelfPermission(this, "android.permission.READ_SMS") == -1){
                   this.onboardingLogger.logEvent("onboarding", 306, 302);
               }
-              if (PermissionCompat.checkSelfPermission(this, "android.permission.READ_PHONE_STATE") == -1){
+              if (ContextCompat.checkSelfPermission(this, "android.permission.READ_PHONE_STATE") == -1){
                   this.onboardingLogger.logEvent("onboarding", 306, 303);
               }
-              if (PermissionCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") == -1){
+              if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") == -1){
                   this.onboardingLogger.logEvent("onboarding", 306, 304);
               }
-              if ((PermissionCompat.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE") == -1)
-                      || (PermissionCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") == -1)) {
+              if ((ContextCompat.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE") == -1)
+                      || (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") == -1)) {
                   this.onboardingLogger.logEvent("onboarding", 306, 305);
               }
-              if ((PermissionCompat.checkSelfPermission(this, "android.permission.READ_CONTACTS") == -1)
-                      || (PermissionCompat.checkSelfPermission(this, "android.permission.WRITE_CONTACTS") == -1)) {
+              if ((ContextCompat.checkSelfPermission(this, "android.permission.READ_CONTACTS") == -1)
+                      || (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_CONTACTS") == -1)) {
                   this.onboardingLogger.logEvent("onboarding", 306, 306);
               }
           }

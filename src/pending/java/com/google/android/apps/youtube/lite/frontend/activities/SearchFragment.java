@@ -1,5 +1,7 @@
 package com.google.android.apps.youtube.lite.frontend.activities;
 
+import androidx.fragment.app.Fragment;
+
 import com.google.common.base.Optional;
 import android.app.ActivityManager;
 import android.content.ComponentCallbacks2;
@@ -84,7 +86,6 @@ import unnamed.PresenterFactory;
 import unnamed.ResultsBinder;
 import unnamed.KeyboardUtil;
 import unnamed.LayoutExtraKey;
-import unnamed.BaseFragment;
 import unnamed.BaseActivity;
 import unnamed.AppProvider;
 import unnamed.Logger;
@@ -112,7 +113,7 @@ import unnamed.NavigationEndpoint;
  * Only one of the two lists is visible at a time. Query, results, continuations and suggestions
  * are kept across recreation in the saved state.
  */
-public class SearchFragment extends BaseFragment implements ComponentCallbacks2, SearchStateListener, ResultsListener, SuggestionsListener {
+public class SearchFragment extends Fragment implements ComponentCallbacks2, SearchStateListener, ResultsListener, SuggestionsListener {
     private static final String SEARCH_ONLINE_INFLIGHT = "SEARCH_ONLINE_INFLIGHT";
     private static final String HAS_SEARCH_STARTED_KEY = "HAS_SEARCH_STARTED_KEY";
     public AccessibilityConfig accessibilityConfig;

@@ -47,7 +47,7 @@ public class UnforkMigrationErrorActivity extends BaseActivity implements Compon
     setTheme(R.style.Base_Theme_YouTubeLite_Light);
     setContentView(R.layout.splash_activity_unfork_migration_error);
     Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-    toolbar.c(R.drawable.quantum_ic_error_grey600_24);
+    toolbar.setNavigationIcon(R.drawable.quantum_ic_error_grey600_24);
     toolbar.setNavigationOnClickListener((View.OnClickListener) null);
     toolbar.h();
     setSupportActionBar(toolbar);

@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 
 import com.google.android.apps.youtube.lite.R;
 
-import unnamed.CoordinatorLayoutParams;
 import unnamed.ComponentProvider;
 import unnamed.ApplicationComponent;
 import unnamed.FragmentComponent;
@@ -115,8 +114,8 @@ public class BrowseFragmentBehavior extends AppBarLayout.ScrollingViewBehavior {
 
     private static boolean isBottomSheet(View view) {
         ViewGroup.LayoutParams lp = view.getLayoutParams();
-        if (lp instanceof CoordinatorLayoutParams) {
-            return ((CoordinatorLayoutParams) lp).behavior instanceof BottomSheetBehavior;
+        if (lp instanceof CoordinatorLayout.LayoutParams) {
+            return ((CoordinatorLayout.LayoutParams) lp).getBehavior() instanceof BottomSheetBehavior;
         }
         return false;
     }

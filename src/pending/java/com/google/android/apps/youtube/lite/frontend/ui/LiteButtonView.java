@@ -1,5 +1,9 @@
 package com.google.android.apps.youtube.lite.frontend.ui;
 
+import androidx.core.widget.ImageViewCompat;
+
+import androidx.core.content.ContextCompat;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -14,9 +18,7 @@ import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 import java.util.Locale;
 
 import unnamed.ButtonRefreshRunnable;
-import unnamed.ContextColors;
 import unnamed.DrawableUtil;
-import unnamed.ImageTintUtil;
 import unnamed.LocaleUtil;
 import unnamed.RtlImageUtil;
 import unnamed.StyleableAttrs;
@@ -78,7 +80,7 @@ public class LiteButtonView extends FrameLayout {
       // imageResId instead. Either icon is drawn only when iconPosition picked a visible slot.
       if (this.iconResId > 0 && iconView != null) {
         iconView.setImageResource(this.iconResId);
-        ImageTintUtil.setTint(iconView, ContextColors.getColors(getContext(), R.color.lite_button_icon_primary));
+        ImageViewCompat.setImageTintList(iconView, ContextCompat.getColorStateList(getContext(), R.color.lite_button_icon_primary));
         if (this.tintIcons) {
           RtlImageUtil.mirrorIfRtl(getContext(), iconView);
         } else {
@@ -119,7 +121,7 @@ public class LiteButtonView extends FrameLayout {
     this.textView.setTextColor(textColor);
     if (this.imageResId > 0 && iconView != null) {
       iconView.setImageResource(this.imageResId);
-      ImageTintUtil.setTint(iconView, ContextColors.getColors(getContext(), iconColor));
+      ImageViewCompat.setImageTintList(iconView, ContextCompat.getColorStateList(getContext(), iconColor));
       if (this.imageResId == R.drawable.quantum_ic_arrow_left_white_24) {
         RtlImageUtil.mirrorIfRtl(getContext(), iconView);
       } else {

@@ -24,11 +24,11 @@ public class ProtoDataStoreListPreference extends ListPreference {
       super(context, attrs);
       // Construction fails when s is empty, so every XML-declared instance must set its key
       // attribute.
-      Preconditions.checkArgument(!TextUtils.isEmpty(s), "Make sure key attribute is set in the xml file.");
+      Preconditions.checkArgument(!TextUtils.isEmpty(getKey()), "Make sure key attribute is set in the xml file.");
     }
 
   @Override
-  public final void o(String value) {
+  public final void setValue(String value) {
     dataStore = getDataStore();
     throw null;
   }
@@ -40,16 +40,16 @@ public class ProtoDataStoreListPreference extends ListPreference {
           return Futures.immediateFuture(null);
   }
 
-  protected final Object f(TypedArray arg, int a) {
+  protected final Object onGetDefaultValue(TypedArray arg, int a) {
       // Null when the attribute is not defined.
       value = arg.getString(a);
       return value;
   }
 
-  protected final void h(Object a) {
+  protected final void onSetInitialValue(Object a) {
   }
 
-  protected final String s(String a) {
+  protected final String getPersistedString(String a) {
       // Always throws, so string reads never fall back to SharedPreferences.
       throw new IllegalArgumentException("Do not read from SharedPreferences.");
   }

@@ -1,5 +1,6 @@
 package com.google.android.libraries.youtube.common.ui.preferences;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.ListenableFuture;
 import android.content.Context;
@@ -9,7 +10,6 @@ import android.util.AttributeSet;
 
 import androidx.preference.SeekBarPreference;
 
-import unnamed.FutureConstants;
 /**
  * Same as {@link ProtoDataStoreListPreference} but for {@link SeekBarPreference}.
  */
@@ -45,7 +45,7 @@ public class ProtoDataStoreSeekBarPreference extends SeekBarPreference {
       if (shouldPersist()) {
           throw null;
       } else {
-          ListenableFuture a1 = FutureConstants.EMPTY_FUTURE;
+          ListenableFuture a1 = Futures.immediateVoidFuture();
           throw null;
       }
   }

@@ -20,11 +20,11 @@ public class ProtoDataStoreSwitchPreference extends SwitchPreference {
   public ProtoDataStoreSwitchPreference(Context context, AttributeSet attrs) {
     super(context, attrs);
     // Construction fails when s is empty, so every XML-declared switch must set its key attribute.
-    Preconditions.checkArgument(!TextUtils.isEmpty(s), "Make sure key attribute is set in the xml file.");
+    Preconditions.checkArgument(!TextUtils.isEmpty(getKey()), "Make sure key attribute is set in the xml file.");
   }
 
   @Override
-  public final void k(boolean value) {
+  public final void setChecked(boolean value) {
     dataStore = getDataStore();
     throw null;
   }
@@ -37,7 +37,7 @@ public class ProtoDataStoreSwitchPreference extends SwitchPreference {
       }
   }
 
-  protected final boolean I(boolean defaultReturnValue) {
+  protected final boolean getPersistedBoolean(boolean defaultReturnValue) {
       // Throws regardless of defaultReturnValue, so boolean reads never fall back to
       // SharedPreferences.
       throw new IllegalArgumentException("Do not read from SharedPreferences.");
@@ -51,13 +51,13 @@ public class ProtoDataStoreSwitchPreference extends SwitchPreference {
     throw null;
   }
 
-  protected final Object f(TypedArray arg, int a) {
+  protected final Object onGetDefaultValue(TypedArray arg, int a) {
       // The parent parses the default value; it is kept before being returned.
-      value = super.f(arg, a);
+      value = super.onGetDefaultValue(arg, a);
       return value;
   }
 
-  protected final void h(Object a) {
+  protected final void onSetInitialValue(Object a) {
 
   }
 }

@@ -21,7 +21,7 @@ import unnamed.ActivityComponentHolder;
 import unnamed.ActivityEntryPoint;
 import unnamed.ActivityHelper;
 import unnamed.ActivityLifecycleRegistry;
-import unnamed.ActivityNavigator;
+import unnamed.StatsLogger;
 import unnamed.ActivityPeerHolder;
 import unnamed.ActivityTraceProvider;
 import unnamed.ActivityTracer;
@@ -118,7 +118,7 @@ public final class AccountPickerSelectorActivity
                     AccountDataStore accountDataStore = (AccountDataStore)localActivityComponent2.applicationComponent.accountDataStoreProvider.get();
                     ActivityComponentHolder activityComponentHolder = localActivityComponent2.activityComponentHolder();
                     AccountPickerSettings accountPickerSettings = (AccountPickerSettings)localActivityComponent2.applicationComponent.accountPickerSettingsProvider.get();
-                    ActivityNavigator activityNavigator = localActivityComponent2.applicationComponent.activityNavigator();
+                    StatsLogger activityNavigator = localActivityComponent2.applicationComponent.activityNavigator();
                     SingleAccountEnablerHelper singleAccountEnablerHelper = (SingleAccountEnablerHelper)localActivityComponent2.applicationComponent.singleAccountEnablerHelperProvider.get();
 
                     this.peer = new AccountPickerSelector2(
@@ -287,7 +287,7 @@ public final class AccountPickerSelectorActivity
                 ((AccountPickerSelector2)localObject1).showAccountLoadingFragment();
             } else {
 
-                FragmentTransaction localFragmentTransaction = ((AccountPickerSelector2)localObject1).activity3.getSupportFragmentManager().i();
+                FragmentTransaction localFragmentTransaction = ((AccountPickerSelector2)localObject1).activity3.getSupportFragmentManager().beginTransaction();
                 localFragmentTransaction.replace(2131427886, new AccountPickerLoadingFragment(), "ACCOUNT_PICKER_SELECTOR_FRAGMENT");
                 localFragmentTransaction.commit();
             }

@@ -262,7 +262,7 @@ public final class OnboardingActivityV2 extends BaseOnboardingActivity implement
         if (baseContext == null) {
             baseContext = this.baseContextForOverride;
         }
-        ContextLocaleHelper.applyConfigLocale(baseContext);
+        ContextLocaleHelper.onApplyOverrideConfiguration(baseContext);
         super.applyOverrideConfiguration(configuration);
     }
 
@@ -273,7 +273,7 @@ public final class OnboardingActivityV2 extends BaseOnboardingActivity implement
         // reference.
         this.baseContextForOverride = context;
         // The locale is applied to the context before the superclass attaches it.
-        ContextLocaleHelper.updateLocale(context);
+        ContextLocaleHelper.onAttachBaseContext(context);
         super.attachBaseContext(context);
         this.baseContextForOverride = null;
     }

@@ -57,7 +57,6 @@ import unnamed.TaggedLogger;
 import unnamed.VisualElementFactory;
 import unnamed.AccountId;
 import unnamed.ComponentManager;
-import unnamed.vab;
 import unnamed.CommandContainer;
 
 /**
@@ -117,7 +116,7 @@ public final class SearchFragment extends SearchFragmentBase implements Download
     // Logging params are read only on a fresh start. On a restore they stay null from the
     // constructor.
     if (bundle == null) {
-      loggingParams = CommandBundles.read(p);
+      loggingParams = CommandBundles.read(getArguments());
     }
 
     rootView = layoutInflater.inflate(R.layout.search_yt_fragment, viewGroup, false);
@@ -354,7 +353,7 @@ public final class SearchFragment extends SearchFragmentBase implements Download
   public final void showSearchResults() {
     FragmentTransaction fragmentTransaction;
 
-    if (!FragmentUtils.isActivityActive(this.A())) {
+    if (!FragmentUtils.isActivityActive(this.getActivity())) {
       return;
     }
     // The tag is updated before the transaction so getCurrentPageFragment() looks up the results
@@ -364,9 +363,9 @@ public final class SearchFragment extends SearchFragmentBase implements Download
 
     // An existing results fragment is reused by tag, so repeated calls never stack duplicate
     // fragments in the container.
-    Fragment existingFragment = this.C().e("search_result_fragment_tag");
+    Fragment existingFragment = this.getChildFragmentManager().e("search_result_fragment_tag");
     if (existingFragment == null) {
-      CommandContainer notificationDismissEvent = CommandBundles.read(p);
+      CommandContainer notificationDismissEvent = CommandBundles.read(getArguments());
       AccountId accountId = identityProvider;
       boolean guestMode = this.guestMode;
 
@@ -375,7 +374,7 @@ public final class SearchFragment extends SearchFragmentBase implements Download
       Bundle bundle = new Bundle();
       CommandBundles.write(notificationDismissEvent, bundle);
       bundle.putBoolean("fragment_guest_mode", guestMode);
-      layoutMode.W(bundle);
+      layoutMode.setArguments(bundle);
 
       // An id of -1 binds the new fragment with no account. Any other id binds it to that account.
       if (accountId.id() == -1) {
@@ -384,9 +383,9 @@ public final class SearchFragment extends SearchFragmentBase implements Download
         ComponentManager.setAccount(layoutMode, accountId);
       }
 
-      fragmentTransaction = getChildFragmentManager().i();
+      fragmentTransaction = getChildFragmentManager().beginTransaction();
 
-      fragmentTransaction.s(R.id.fragment_container, layoutMode, "search_result_fragment_tag");
+      fragmentTransaction.replace(R.id.fragment_container, layoutMode, "search_result_fragment_tag");
       fragmentTransaction.commit();
     }
 
@@ -397,7 +396,7 @@ public final class SearchFragment extends SearchFragmentBase implements Download
 
   public final void showSuggestions() {
     // Page switches are skipped while the activity is not active.
-    if (!FragmentUtils.isActivityActive(this.A())) return;
+    if (!FragmentUtils.isActivityActive(this.getActivity())) return;
     currentPageTag = "suggestion_fragment_tag";
     if (experimentFlags.getDownloadManagerConfig().enabled) {
       ((DownloadQueuePresenter)downloadManagerLazy.get()).clearObservers();
@@ -406,16 +405,16 @@ public final class SearchFragment extends SearchFragmentBase implements Download
       }
     }
 
-    Fragment suggestionsFragment = this.C().e("suggestion_fragment_tag");
+    Fragment suggestionsFragment = this.getChildFragmentManager().e("suggestion_fragment_tag");
     if (suggestionsFragment == null) {
-      CommandContainer notificationDismissEvent = CommandBundles.read(p);
+      CommandContainer notificationDismissEvent = CommandBundles.read(getArguments());
       AccountId accountId = identityProvider;
 
       SearchSuggestionsFragment suggestions = new SearchSuggestionsFragment();
 
       Bundle bundle = new Bundle();
       CommandBundles.write(notificationDismissEvent, bundle);
-      suggestions.W(bundle);
+      suggestions.setArguments(bundle);
 
       if (accountId.id() == -1) {
         ComponentManager.setNoAccount(suggestions);
@@ -423,8 +422,8 @@ public final class SearchFragment extends SearchFragmentBase implements Download
         ComponentManager.setAccount(suggestions, accountId);
       }
 
-      FragmentTransaction c = getChildFragmentManager().i();
-      c.s(R.id.fragment_container, suggestions, "suggestion_fragment_tag");
+      FragmentTransaction c = getChildFragmentManager().beginTransaction();
+      c.replace(R.id.fragment_container, suggestions, "suggestion_fragment_tag");
       c.commit();
       // The new instance is used directly rather than looked up again, so setQuery below reaches
       // it even if the transaction has not yet run.
@@ -442,7 +441,7 @@ public final class SearchFragment extends SearchFragmentBase implements Download
    * the empty result.
    */
   public final Optional getCurrentPageFragment() {
-    Fragment frag = getChildFragmentManager().e(currentPageTag);
+    Fragment frag = getChildFragmentManager().findFragmentByTag(currentPageTag);
     if (frag != null) {
       return Optional.of((SearchEventListener) frag);
     } else {
@@ -469,12 +468,12 @@ public final class SearchFragment extends SearchFragmentBase implements Download
     EditText editText;
 
     if (!titleSet) {
-      if (this.A() != null) {
+      if (this.getActivity() != null) {
         this.titleSet = true;
       }
     }
 
-    this.A().setTitle(R.string.search_hint);
+    this.getActivity().setTitle(R.string.search_hint);
     query = intent.getStringExtra("query");
     // A null or empty query extra leaves the current page and text unchanged.
     if (!TextUtils.isEmpty(query)) {
@@ -520,9 +519,9 @@ public final class SearchFragment extends SearchFragmentBase implements Download
   }
 
   @Override
-  public final void kd(Bundle savedInstanceState) {
+  public final void onViewStateRestored(Bundle savedInstanceState) {
     String previousSearchString;
-    super.kd(savedInstanceState);
+    super.onViewStateRestored(savedInstanceState);
     if (savedInstanceState == null) {
       return;
     }

@@ -136,7 +136,7 @@ public final class SignedOutVideoPreviewActivity
     Context baseContext = getBaseContext();
     // While super.attachBaseContext is still running the base context is null, so the context
     // stashed by attachBaseContext is used instead.
-    ContextLocaleHelper.applyContext(baseContext == null ? attachedContext : baseContext);
+    ContextLocaleHelper.onApplyOverrideConfiguration(baseContext == null ? attachedContext : baseContext);
     super.applyOverrideConfiguration(overrideConfiguration);
   }
 
@@ -145,7 +145,7 @@ public final class SignedOutVideoPreviewActivity
     // Non-null only while super.attachBaseContext runs, and cleared afterwards so the activity
     // holds no second reference to it.
     attachedContext = base;
-    ContextLocaleHelper.prepareContext(base);
+    ContextLocaleHelper.onAttachBaseContext(base);
     super.attachBaseContext(base);
     attachedContext = null;
   }
@@ -232,10 +232,10 @@ public final class SignedOutVideoPreviewActivity
         Bundle args = new Bundle();
         // The fragment receives only the video id parsed from the URI, under "video_id".
         args.putString("video_id", YoutubeUrlUtil.extractVideoId(videoUrl));
-        fragment.W(args);
+        fragment.setArguments(args);
         FragmentTransaction transaction = navigator
             .activity.getSupportFragmentManager().i();
-        transaction.o(R.id.fragment_container, fragment, "signedOutVideoPreviewFragment");
+        transaction.add(R.id.fragment_container, fragment, "signedOutVideoPreviewFragment");
         transaction.commit();
       } else {
         Log.e("VideoPreviewActivity", "Onboarding video preview activity launched without a URL.");

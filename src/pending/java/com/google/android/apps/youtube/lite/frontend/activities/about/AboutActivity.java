@@ -113,7 +113,7 @@ public final class AboutActivity extends AboutActivityBase
     Context baseContext = getBaseContext();
     // While super.attachBaseContext is still running the base context is null, so the context
     // stashed by attachBaseContext is used instead.
-    ContextLocaleHelper.applyContext(baseContext == null ? attachedContext : baseContext);
+    ContextLocaleHelper.onApplyOverrideConfiguration(baseContext == null ? attachedContext : baseContext);
     super.applyOverrideConfiguration(overrideConfiguration);
   }
 
@@ -122,7 +122,7 @@ public final class AboutActivity extends AboutActivityBase
     // Non-null only while super.attachBaseContext runs, and cleared afterwards so the activity
     // holds no second reference to it.
     attachedContext = newBase;
-    ContextLocaleHelper.prepareContext(newBase);
+    ContextLocaleHelper.onAttachBaseContext(newBase);
     super.attachBaseContext(newBase);
     attachedContext = null;
   }

@@ -1,5 +1,7 @@
 package com.google.android.apps.youtube.lite.frontend.activities.downloadmanager;
 
+import androidx.core.content.ContextCompat;
+
 import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.graphics.PorterDuff;
@@ -18,7 +20,6 @@ import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 
 import java.lang.ref.WeakReference;
 
-import unnamed.ContextColors;
 import unnamed.DownloadManagerViewListener;
 import unnamed.DownloadStatusDisplay;
 import unnamed.HideAnimationListener;
@@ -96,7 +97,7 @@ public class DownloadManagerView extends RelativeLayout implements DownloadStatu
       }
       return;
     }
-    int color = ContextColors.getColor(context, success ? 2131099726 : 2131100462);
+    int color = ContextCompat.getColor(context, success ? 2131099726 : 2131100462);
     int icon = success ? 2131231212 : 2131231167;
     statusIcon.setImageResource(icon);
     statusIcon.setColorFilter(color, PorterDuff.Mode.SRC_IN);

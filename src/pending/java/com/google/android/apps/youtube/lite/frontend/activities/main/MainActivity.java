@@ -1,5 +1,7 @@
 package com.google.android.apps.youtube.lite.frontend.activities.main;
 
+import androidx.appcompat.app.ActionBar;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -87,7 +89,6 @@ import unnamed.ReportingPdsFactory;
 import unnamed.RetryState;
 import unnamed.SignInFlowProvider;
 import unnamed.StartActivityHandler;
-import unnamed.SupportActionBar;
 import unnamed.SurveyActionData;
 import unnamed.SurveyEvent;
 import unnamed.ToastEventTracker;
@@ -126,7 +127,7 @@ public final class MainActivity extends InjectableMainActivity implements Activi
     // applyOverrideConfiguration can be reached during that call while getBaseContext() is still
     // null.
     attachedBaseContext = context;
-    ContextLocaleHelper.attachContext(context);
+    ContextLocaleHelper.onAttachBaseContext(context);
     super.attachBaseContext(context);
     // Cleared afterwards so the field does not outlive the attach call.
     attachedBaseContext = null;
@@ -139,7 +140,7 @@ public final class MainActivity extends InjectableMainActivity implements Activi
     if (baseContext == null) {
       baseContext = attachedBaseContext;
     }
-    ContextLocaleHelper.applyContext(baseContext);
+    ContextLocaleHelper.onApplyOverrideConfiguration(baseContext);
     super.applyOverrideConfiguration(configuration);
   }
 
@@ -198,7 +199,7 @@ public final class MainActivity extends InjectableMainActivity implements Activi
                   e);
         }
         ActivityComponent2 activityComponent2 = (ActivityComponent2) component;
-        Context app = activityComponent2.applicationComponent.appHolder.app;
+        Context app = activityComponent2.applicationComponent.appHolder.context;
         Activity activity = activityComponent2.getActivity();
         // The component's activity must be this class; any other wrapper type is rejected before
         // the cast below.
@@ -244,9 +245,9 @@ public final class MainActivity extends InjectableMainActivity implements Activi
                         activityComponent2.applicationComponent.playbackServiceProvider,
                         (Analytics) activityComponent2.applicationComponent.analyticsProvider.get(),
                         (AccountBlockingCache) activityComponent2.applicationComponent.accountBlockingCacheProvider.get(),
-                        ActivityIntentBuilderFactory.create(activityComponent2.applicationComponent.appHolder.app, SettingsActivity.class),
+                        ActivityIntentBuilderFactory.create(activityComponent2.applicationComponent.appHolder.context, SettingsActivity.class),
                         activityComponent2.getOnboardingFlags(),
-                        IntentFactoryProvider2.createIntentFactory(activityComponent2.applicationComponent.appHolder.app, UpdateApkActivity.class),
+                        IntentFactoryProvider2.createIntentFactory(activityComponent2.applicationComponent.appHolder.context, UpdateApkActivity.class),
                         (AccountClient) activityComponent2.applicationComponent.accountClientProvider.get(),
                         IntentFactoryProvider.of(BrowserActivity.class),
                         (RetryState) activityComponent2.applicationComponent.retryStateProvider.get(),
@@ -282,13 +283,13 @@ public final class MainActivity extends InjectableMainActivity implements Activi
    * called before onCreate.
    */
   public final void setTitle(int i) {
-    SupportActionBar supportActionBar = requirePeer().mainActivity2.getSupportActionBar();
+    ActionBar supportActionBar = requirePeer().mainActivity2.getSupportActionBar();
     if (i == 0) {
-      supportActionBar.clearTitle();
+      supportActionBar.setTitle((CharSequence) null);
       return;
     }
     supportActionBar.setTitle(i);
-    supportActionBar.invalidate();
+    supportActionBar.invalidateOptionsMenu();
   }
 
   public final void invalidateOptionsMenu() {

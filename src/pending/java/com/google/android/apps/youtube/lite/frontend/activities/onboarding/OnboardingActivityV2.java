@@ -1,5 +1,7 @@
 package com.google.android.apps.youtube.lite.frontend.activities.onboarding;
 
+import androidx.fragment.app.Fragment;
+
 import android.accounts.Account;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -12,7 +14,6 @@ import java.util.List;
 import unnamed.AccountFlowController;
 import unnamed.ActivityUtils;
 import unnamed.AnalyticsLogger;
-import unnamed.BaseFragment;
 import unnamed.CacheManager;
 import unnamed.CommonUtils;
 import unnamed.DeferredValue;
@@ -257,7 +258,7 @@ public class OnboardingActivityV2 extends InjectedActivity implements Onboarding
         }
       }
     }
-    BaseFragment fragment = fragmentRegistry().findByTag("onboarding_v2_fragment_tag");
+    Fragment fragment = fragmentRegistry().findByTag("onboarding_v2_fragment_tag");
     if (fragment instanceof OnboardingStepFragment) {
       fragment.refresh();
     }

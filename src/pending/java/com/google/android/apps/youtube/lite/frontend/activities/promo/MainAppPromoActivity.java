@@ -58,7 +58,7 @@ import unnamed.PromoPreferences;
 import unnamed.RetryClickListener3;
 import unnamed.TextFormatter2;
 import unnamed.TraceSection;
-import unnamed.TraceSpan;
+import unnamed.MethodTraceScope;
 import unnamed.Tracer;
 import unnamed.TracingLifecycleRegistry;
 import unnamed.ContextConfigurator;
@@ -234,7 +234,7 @@ public final class MainAppPromoActivity extends MainAppPromoActivityBase
   @Override
   public final void invalidateOptionsMenu()
   {
-    TraceSpan span = Tracer.beginSpan();
+    MethodTraceScope span = Tracer.beginSpan();
     try {
         super.invalidateOptionsMenu();
     }
@@ -270,7 +270,7 @@ public final class MainAppPromoActivity extends MainAppPromoActivityBase
   @Override
   protected final void onActivityResult(int requestCode, int resultCode, Intent data)
   {
-    TraceSpan span = eventTracer.traceOnActivityResult();
+    MethodTraceScope span = eventTracer.traceOnActivityResult();
     try {
         super.onActivityResult(requestCode, resultCode, data);
     }
@@ -293,7 +293,7 @@ public final class MainAppPromoActivity extends MainAppPromoActivityBase
   {
     // Every traced callback below follows this pattern: close the span on failure, swallow any
     // close error, rethrow the original, and close normally on success.
-    TraceSpan span = eventTracer.traceOnBackPressed();
+    MethodTraceScope span = eventTracer.traceOnBackPressed();
     try {
         MainAppPromoPeer peer = getPeer();
         AppCompatActivity activity = peer.activity;
@@ -326,7 +326,7 @@ public final class MainAppPromoActivity extends MainAppPromoActivityBase
   @Override
   protected final void onCreate(Bundle savedInstanceState)
   {
-        TraceSpan span = eventTracer.traceOnCreate();
+        MethodTraceScope span = eventTracer.traceOnCreate();
         try {
                 // Must be set before createPeer9, which throws while it is false.
                 inOnCreate = true;
@@ -447,7 +447,7 @@ public final class MainAppPromoActivity extends MainAppPromoActivityBase
   @Override
   public final boolean onCreatePanelMenu(int featureId, Menu menu)
   {
-    TraceSpan span = eventTracer.traceOnCreatePanelMenu();
+    MethodTraceScope span = eventTracer.traceOnCreatePanelMenu();
     boolean bool;
     try {
         bool = super.onCreatePanelMenu(featureId, menu);
@@ -470,7 +470,7 @@ public final class MainAppPromoActivity extends MainAppPromoActivityBase
   @Override
   public final void onDestroy()
   {
-    TraceSpan span = eventTracer.traceOnDestroy();
+    MethodTraceScope span = eventTracer.traceOnDestroy();
     try {
         // The flag is set after super.onDestroy so peer4() still works during it. If super throws,
         // the flag stays false.
@@ -494,7 +494,7 @@ public final class MainAppPromoActivity extends MainAppPromoActivityBase
   @Override
   protected final void onNewIntent(Intent intent)
   {
-    TraceSpan span = eventTracer.traceOnNewIntent(intent);
+    MethodTraceScope span = eventTracer.traceOnNewIntent(intent);
     try {
         super.onNewIntent(intent);
     }
@@ -524,7 +524,7 @@ public final class MainAppPromoActivity extends MainAppPromoActivityBase
   @Override
   public final boolean onOptionsItemSelected(MenuItem item)
   {
-    TraceSpan span = eventTracer.traceOnOptionsItemSelected();
+    MethodTraceScope span = eventTracer.traceOnOptionsItemSelected();
     boolean bool;
     try {
         bool = super.onOptionsItemSelected(item);
@@ -547,7 +547,7 @@ public final class MainAppPromoActivity extends MainAppPromoActivityBase
   @Override
   protected final void onPause()
   {
-    TraceSpan span = eventTracer.traceOnPause();
+    MethodTraceScope span = eventTracer.traceOnPause();
     try {
         super.onPause();
     }
@@ -572,7 +572,7 @@ public final class MainAppPromoActivity extends MainAppPromoActivityBase
   @Override
   protected final void onPostCreate(Bundle savedInstanceState)
   {
-    TraceSpan span = eventTracer.traceOnPostCreate();
+    MethodTraceScope span = eventTracer.traceOnPostCreate();
     try {
         super.onPostCreate(savedInstanceState);
     }
@@ -597,7 +597,7 @@ public final class MainAppPromoActivity extends MainAppPromoActivityBase
   @Override
   protected final void onPostResume()
   {
-    TraceSpan span = eventTracer.traceOnPostResume();
+    MethodTraceScope span = eventTracer.traceOnPostResume();
     try {
         super.onPostResume();
     }
@@ -618,7 +618,7 @@ public final class MainAppPromoActivity extends MainAppPromoActivityBase
   @Override
   public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults)
   {
-    TraceSpan span = eventTracer.traceOnRequestPermissionsResult();
+    MethodTraceScope span = eventTracer.traceOnRequestPermissionsResult();
     try {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
@@ -639,7 +639,7 @@ public final class MainAppPromoActivity extends MainAppPromoActivityBase
   @Override
   protected final void onResume()
   {
-    TraceSpan span = eventTracer.traceOnResume();
+    MethodTraceScope span = eventTracer.traceOnResume();
     try {
         super.onResume();
         MainAppPromoPeer peer = getPeer();
@@ -682,7 +682,7 @@ public final class MainAppPromoActivity extends MainAppPromoActivityBase
   @Override
   protected final void onSaveInstanceState(Bundle outState)
   {
-    TraceSpan span = eventTracer.traceOnSaveInstanceState();
+    MethodTraceScope span = eventTracer.traceOnSaveInstanceState();
     try {
       super.onSaveInstanceState(outState);
     }
@@ -707,7 +707,7 @@ public final class MainAppPromoActivity extends MainAppPromoActivityBase
   @Override
   protected final void onStart()
   {
-    TraceSpan span = eventTracer.traceOnStart();
+    MethodTraceScope span = eventTracer.traceOnStart();
     try {
       super.onStart();
     }
@@ -732,7 +732,7 @@ public final class MainAppPromoActivity extends MainAppPromoActivityBase
   @Override
   protected final void onStop()
   {
-    TraceSpan span = eventTracer.traceOnStop();
+    MethodTraceScope span = eventTracer.traceOnStop();
     try {
       super.onStop();
     }
@@ -757,7 +757,7 @@ public final class MainAppPromoActivity extends MainAppPromoActivityBase
   @Override
   public final boolean onSupportNavigateUp()
   {
-    TraceSpan span = eventTracer.traceOnSupportNavigateUp();
+    MethodTraceScope span = eventTracer.traceOnSupportNavigateUp();
     boolean navigatedUp;
     try {
       navigatedUp = super.onSupportNavigateUp();
@@ -777,7 +777,7 @@ public final class MainAppPromoActivity extends MainAppPromoActivityBase
   @Override
   public final void onUserInteraction()
   {
-    TraceSpan span = eventTracer.traceOnUserInteraction();
+    MethodTraceScope span = eventTracer.traceOnUserInteraction();
     try {
       super.onUserInteraction();
     }

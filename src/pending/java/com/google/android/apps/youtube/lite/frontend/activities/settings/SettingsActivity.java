@@ -1,5 +1,7 @@
 package com.google.android.apps.youtube.lite.frontend.activities.settings;
 
+import androidx.fragment.app.Fragment;
+
 import com.google.common.util.concurrent.MoreExecutors;
 import android.app.Activity;
 import android.content.Context;
@@ -28,9 +30,7 @@ import unnamed.ActivityPeerHolder;
 import unnamed.ActivityTraceProvider;
 import unnamed.ActivityTracer;
 import unnamed.BaseActivity;
-import unnamed.BaseFragment;
 import unnamed.ContextLocaleHelper;
-import unnamed.DirectExecutor;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import unnamed.ErrorLoggingCallback;
 import unnamed.EventRegistry;
@@ -478,7 +478,7 @@ public final class SettingsActivity extends BaseActivity implements ActivityTrac
         try {
             TiktokLinkController requirePeer = requirePeer();
             requirePeer.settingsActivity.superOnResume();
-            BaseFragment fragment = requirePeer.activity.getSupportFragmentManager().findFragmentByTag("settingsPageFragmentTag");
+            Fragment fragment = requirePeer.activity.getSupportFragmentManager().findFragmentByTag("settingsPageFragmentTag");
             if (fragment != null) {
                 AccountSettingsFragment accountSettingsFragment = (AccountSettingsFragment) fragment;
                 // The flag is reset right after showing, so the snackbar appears once per request

@@ -1,5 +1,7 @@
 package com.google.android.apps.youtube.lite.frontend.activities.storage;
 
+import androidx.appcompat.app.ActionBar;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -16,7 +18,7 @@ import unnamed.ActivityComponentImpl;
 import unnamed.ActivityEntryPoint;
 import unnamed.ActivityHelper;
 import unnamed.ActivityLifecycleRegistry;
-import unnamed.ActivityNavigator;
+import unnamed.StatsLogger;
 import unnamed.ActivityPeerHolder;
 import unnamed.ActivityTraceProvider;
 import unnamed.ActivityTracer;
@@ -31,7 +33,6 @@ import androidx.lifecycle.LifecycleRegistry;
 import unnamed.MethodTraceScope;
 import unnamed.StorageManagementActivityBase;
 import unnamed.StorageManagementPeer;
-import unnamed.SupportActionBar;
 import unnamed.TraceSection;
 import unnamed.Tracer;
 import unnamed.ContextLocaleHelper;
@@ -158,7 +159,7 @@ public final class StorageManagementActivity extends StorageManagementActivityBa
                 StorageManagementActivity storageActivity = (StorageManagementActivity)activity;
                 ExperimentConfigs experimentConfigs = (ExperimentConfigs) ((ActivityComponentImpl)activityComponent).applicationComponent.experimentConfigsProvider.get();
                 EventBus eventBus = (EventBus) ((ActivityComponentImpl)activityComponent).eventBusProvider.get();
-                ActivityNavigator navigator = ((ActivityComponentImpl)activityComponent).applicationComponent.activityNavigator();
+                StatsLogger navigator = ((ActivityComponentImpl)activityComponent).applicationComponent.activityNavigator();
                 // Assigned last, so a failed lookup above leaves peer null and a later call can
                 // retry.
                 peer = new StorageManagementPeer(storageActivity, eventBus, navigator);
@@ -553,7 +554,7 @@ public final class StorageManagementActivity extends StorageManagementActivityBa
         // The activity title is updated before the action bar is adjusted.
         super.setTitle(titleId);
         // getPeer() throws if this runs before onCreate has created the peer.
-        SupportActionBar supportActionBar = getPeer().activity.getSupportActionBar();
+        ActionBar supportActionBar = getPeer().activity.getSupportActionBar();
         // A title id of 0 hides the action bar. Any other id sets that title and shows the bar
         // again.
         if (titleId == 0) {

@@ -469,7 +469,7 @@ public final class UpdateApkActivity extends UpdateApkHiltBase implements Activi
         // here so applyOverrideConfiguration can use it in that window, and it is cleared
         // afterwards.
         this.baseContextOverride = context;
-        ContextLocaleHelper.attach(context);
+        ContextLocaleHelper.onAttachBaseContext(context);
         super.attachBaseContext(context);
         this.baseContextOverride = null;
     }
@@ -494,7 +494,7 @@ public final class UpdateApkActivity extends UpdateApkHiltBase implements Activi
         Context baseContext = getBaseContext();
         // Falls back to the context held during attachBaseContext when no base context is attached
         // yet.
-        ContextLocaleHelper.applyOverride(baseContext == null ? this.baseContextOverride : baseContext);
+        ContextLocaleHelper.onApplyOverrideConfiguration(baseContext == null ? this.baseContextOverride : baseContext);
         super.applyOverrideConfiguration(configuration);
     }
 

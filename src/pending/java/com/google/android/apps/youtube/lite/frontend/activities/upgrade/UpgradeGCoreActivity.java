@@ -136,7 +136,7 @@ public final class UpgradeGCoreActivity extends UpgradeHiltBase implements Activ
         if (base == null) {
             base = this.baseContext;
         }
-        ContextLocaleHelper.applyLocaleOverride(base);
+        ContextLocaleHelper.onApplyOverrideConfiguration(base);
         super.applyOverrideConfiguration(overrideConfiguration);
     }
 
@@ -145,7 +145,7 @@ public final class UpgradeGCoreActivity extends UpgradeHiltBase implements Activ
         // Non-null only while super.attachBaseContext runs, so that applyOverrideConfiguration
         // invoked from inside it can still reach the base.
         this.baseContext = base;
-        ContextLocaleHelper.applyLocale(base);
+        ContextLocaleHelper.onAttachBaseContext(base);
         super.attachBaseContext(base);
         this.baseContext = null;
     }

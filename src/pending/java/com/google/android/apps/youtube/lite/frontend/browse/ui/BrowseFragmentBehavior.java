@@ -13,7 +13,6 @@ import com.google.android.apps.youtube.lite.features.downloadmanager.frontend.Do
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import unnamed.BehaviorLayoutParams;
 import unnamed.BrowseBehaviorListener;
 import unnamed.ComponentProvider;
 import unnamed.EventBus;
@@ -56,8 +55,8 @@ public class BrowseFragmentBehavior extends AppBarLayout.ScrollingViewBehavior {
 
   private static boolean isBottomSheet(View view) {
     ViewGroup.LayoutParams lp = view.getLayoutParams();
-    return (lp instanceof BehaviorLayoutParams)
-        && (((BehaviorLayoutParams) lp).behavior instanceof BottomSheetBehavior);
+    return (lp instanceof CoordinatorLayout.LayoutParams)
+        && (((CoordinatorLayout.LayoutParams) lp).getBehavior() instanceof BottomSheetBehavior);
   }
 
   private static boolean isDownloadManagerV2(View view) {

@@ -1,12 +1,13 @@
 package com.google.android.libraries.youtube.player.features.quickseek.overlay;
 
+import androidx.core.content.ContextCompat;
+
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.util.AttributeSet;
 
-import unnamed.ColorCompat;
 import unnamed.TapBloomBaseView;
 
 public class CircularClipTapBloomView extends TapBloomBaseView {
@@ -68,7 +69,7 @@ public class CircularClipTapBloomView extends TapBloomBaseView {
     // The paint and its color are set up only once; later calls keep the first color.
     if (paint == null) {
       paint = new Paint();
-      paint.setColor(ColorCompat.getColor(getContext(), R.color.quick_seek_shadow));
+      paint.setColor(ContextCompat.getColor(getContext(), R.color.quick_seek_shadow));
     }
     clipPath.setFillType(Path.FillType.WINDING);
     clipPath.addCircle(centerX, centerY, radius, Path.Direction.CW);

@@ -15,7 +15,6 @@ import unnamed.JobRunner;
 import unnamed.JobSpec;
 import unnamed.Logger2;
 import unnamed.ResourceGuard;
-import unnamed.DirectExecutor;
 /**
  * Runs alarm-scheduled GrowthKit jobs on the IntentService worker thread, so blocking on the job's
  * future below does not stall the main thread.

@@ -14,7 +14,6 @@ import unnamed.JobServiceController;
 import unnamed.JobStartCallback;
 import unnamed.Logger2;
 import unnamed.ResourceGuard;
-import unnamed.DirectExecutor;
 /** A {@link JobService} for GrowthKit Jobs. */
 public final class GrowthKitJobService extends JobService {
   private static final Logger2 logger = new Logger2();
@@ -80,7 +79,7 @@ public final class GrowthKitJobService extends JobService {
     JobServiceController jobServiceController = growthKit.getJobServiceController();
     int runningJobId = jobParameters.getJobId();
     // Running work is looked up by JobScheduler job id; null means nothing is tracked for it.
-    ListenableFuture<Boolean> jobFuture = jobServiceController.runningJobs.get(runningJobId);
+    ListenableFuture<Boolean> jobFuture = (ListenableFuture<Boolean>) jobServiceController.runningJobs.get(runningJobId);
     // Only unfinished work is interrupted. Returning true asks JobScheduler to reschedule, and
     // false (done or absent) does not.
     if (jobFuture != null && !jobFuture.isDone()) {

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The identity that the app acts as: signed out, or a signed-in account (AccountKey). An identity
+ * may act for a page, such as a brand account, named by its page id.
+ */
+public abstract class AccountInfo2 {
+
+  /** The account name, or null when signed out. */
+  public abstract String getName();
+
+  public abstract boolean isSignedOut();
+
+  /** The id of the page this identity acts for, or null. */
+  public abstract String getPageId();
+
+  public final boolean hasPageId() {
+    return getPageId() != null;
+  }
+}

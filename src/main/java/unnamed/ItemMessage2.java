@@ -1,0 +1,73 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ItemMessage2 extends GeneratedMessageLite
+        implements MessageLiteOrBuilder
+{
+  private static volatile Parser PARSER;
+  public static final ItemMessage2 DEFAULT_INSTANCE = new ItemMessage2();
+  private int b;
+  private Dimension c;
+  private Dimension d;
+  private Dimension e;
+  private byte memoizedIsInitialized = 2;
+  
+  static
+  {
+    GeneratedMessageLite.registerDefaultInstance(ItemMessage2.class, DEFAULT_INSTANCE);
+  }
+
+  private ItemMessage2()
+  {
+    emptyProtobufList();
+  }
+  
+  @Override
+  protected final Object
+  dynamicMethod(MethodToInvoke method, Object input, Object extra)
+  {
+    MethodToInvoke getMemoizedIsInitialized = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+    int ordinal = method.ordinal();
+    int i = 1;
+    switch (ordinal)
+    {
+      case 0:
+        return memoizedIsInitialized;
+      case 1:
+        memoizedIsInitialized = input == null ? (byte) 0 : (byte) i;
+        return null;
+      case 2: {
+        // Field names, looked up by name, in the order the message info describes them.
+        Object[] arrayOfObject = { "b", "c", "d", "e" };
+        return newMessageInfo(DEFAULT_INSTANCE, 
+                "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\u0003\u0001\u1409\0\u0002\u1409\u0001\u0003\u1409\u0002", 
+                arrayOfObject);
+      }
+      case 3:
+        return new ItemMessage2();
+      case 4:
+        return new ItemMessageParser();
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6: {
+        Parser parser = PARSER;
+        if (parser == null) {
+          synchronized (ItemMessage2.class)
+          {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+}
