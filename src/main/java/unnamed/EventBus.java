@@ -3,15 +3,19 @@ package unnamed;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * In-app event bus. register() takes every method of the object (and its superclasses) that is
  * marked @Subscribe and has one parameter; post() hands an event to each registered method whose
- * parameter type accepts it, on the calling thread.
+ * parameter type accepts it, on the calling thread. postSticky() also keeps the event, the last
+ * one of each class, and register() hands the kept events to the new subscriber's methods.
  */
 public final class EventBus {
     private final List<Handler> handlers = new ArrayList<>();
+    private final Map<Class<?>, Object> stickyEvents = new LinkedHashMap<>();
 
     public void register(Object subscriber) {
         List<Handler> found = new ArrayList<>();
@@ -23,9 +27,18 @@ public final class EventBus {
                 }
             }
         }
+        List<Object> sticky;
         synchronized (handlers) {
             unregister(subscriber);
             handlers.addAll(found);
+            sticky = new ArrayList<>(stickyEvents.values());
+        }
+        for (Object event : sticky) {
+            for (Handler handler : found) {
+                if (handler.method.getParameterTypes()[0].isInstance(event)) {
+                    deliver(handler, event);
+                }
+            }
         }
     }
 
@@ -49,20 +62,31 @@ public final class EventBus {
             }
         }
         for (Handler handler : targets) {
-            try {
-                handler.method.invoke(handler.subscriber, event);
-            } catch (IllegalAccessException e) {
-                throw new IllegalStateException(e);
-            } catch (InvocationTargetException e) {
-                Throwable cause = e.getCause();
-                if (cause instanceof RuntimeException) {
-                    throw (RuntimeException) cause;
-                }
-                if (cause instanceof Error) {
-                    throw (Error) cause;
-                }
-                throw new IllegalStateException(cause);
+            deliver(handler, event);
+        }
+    }
+
+    public void postSticky(Object event) {
+        synchronized (handlers) {
+            stickyEvents.put(event.getClass(), event);
+        }
+        post(event);
+    }
+
+    private static void deliver(Handler handler, Object event) {
+        try {
+            handler.method.invoke(handler.subscriber, event);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
             }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new IllegalStateException(cause);
         }
     }
 

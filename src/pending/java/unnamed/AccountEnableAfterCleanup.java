@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Runs once every cleanup has succeeded. It releases the cleanup token, logs the elapsed time,
  * resets the retry count, then enables the account.
  */
-public final class AccountEnableAfterCleanup implements ListenableTask {
+public final class AccountEnableAfterCleanup implements AsyncFunction {
     public final AccountId account;
     public final LiteAccountEnablerImpl enabler;
 

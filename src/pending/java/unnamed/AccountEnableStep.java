@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
@@ -10,7 +12,7 @@ import java.util.Set;
  * Decides how to enable once the current state is known. An enabled account is skipped; otherwise
  * the account is enabled directly, or after all cleanups run.
  */
-public final class AccountEnableStep implements ListenableTask {
+public final class AccountEnableStep implements AsyncFunction {
     public final boolean enableOnRecovery;
     public final AccountId account;
     public final LiteAccountEnablerImpl enabler;
@@ -49,7 +51,7 @@ public final class AccountEnableStep implements ListenableTask {
             }
             // Any cleanup failure goes to the error handler, which fails the chain. Enabling
             // follows only when every cleanup succeeds.
-            return Futures.transformAsync(Futures.catching(FutureSupport.wrap(Futures.whenAllSucceed(listenableFutures).call(CleanupFunctions.collector(), liteAccountEnablerImpl.executor)), Throwable.class, new CleanupErrorHandler(liteAccountEnablerImpl), liteAccountEnablerImpl.executor), new AccountEnableAfterCleanup(liteAccountEnablerImpl, accountId), liteAccountEnablerImpl.executor);
+            return Futures.transformAsync(Futures.catching(FluentFuture.from(Futures.whenAllSucceed(listenableFutures).call(CleanupFunctions.collector(), liteAccountEnablerImpl.executor)), Throwable.class, new CleanupErrorHandler(liteAccountEnablerImpl), liteAccountEnablerImpl.executor), new AccountEnableAfterCleanup(liteAccountEnablerImpl, accountId), liteAccountEnablerImpl.executor);
         }
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Final enable step. It marks the state as enabling, then submits sign-in for the account's own
  * component on the executor.
  */
-public final class AccountEnableSubmitter implements ListenableTask {
+public final class AccountEnableSubmitter implements AsyncFunction {
     public final AccountId account;
     public final LiteAccountEnablerImpl enabler;
     public AccountEnableSubmitter(LiteAccountEnablerImpl liteAccountEnablerImpl, AccountId accountId) {

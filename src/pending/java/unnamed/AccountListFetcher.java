@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class AccountListFetcher implements ListenableTask {
+public final class AccountListFetcher implements AsyncFunction {
     public AccountListFetcher(SingleAccountEnablerHelper singleAccountEnablerHelper) {
         helper = singleAccountEnablerHelper;
     }

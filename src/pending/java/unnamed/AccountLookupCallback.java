@@ -16,7 +16,7 @@ public final class AccountLookupCallback implements SuccessCallback {
     @Override
     public final void onSuccess(Object obj) {
         WatchFragment2 fragment = this.outer.fragment;
-        FutureCallbacks.addFailureCallback(
+        FutureCallbacks2.addFailureCallback(
                 fragment.mediaCache.setWatchNextVideos(this.request.getVideoId(), false, (AccountInfo) obj),
                 fragment.executor,
                 WatchNextErrorHandler2.INSTANCE);

@@ -294,7 +294,7 @@ public final class AccountPickerFragment extends BaseInjectedFragment implements
         eventLogger.logStep(OnboardingEventType.GAIA_CREATION_STARTED_IN_GUEST_MODE, OnboardingErrorCode.NO_ERROR);
         eventLogger.logOneTimeStep(OnboardingEventType.GAIA_CREATION_STARTED_IN_GUEST_MODE_ONCE, OnboardingErrorCode.NO_ERROR);
       }
-      accountsLoader.b(A(), this);
+      accountsLoader.b(getActivity(), this);
     }
   }
  
@@ -302,8 +302,8 @@ public final class AccountPickerFragment extends BaseInjectedFragment implements
    * Null when F skipped the step. The field is cleared afterwards so a second call does nothing
    * more.
    */
-  @Override public final void h() {
-    super.h();
+  @Override public final void onDestroyView() {
+    super.onDestroyView();
 
     Disposable subscription = this.accountSubscription;
     if (subscription != null) {
@@ -355,7 +355,7 @@ public final class AccountPickerFragment extends BaseInjectedFragment implements
   @Override protected final void bindStepViews() {
     Account account = this.viewModel2.selectedAccount;
     if (account != null) {
-      FutureUtil.f(viewModel.prepareAccount(account), this.executor, new PrepareAccountCallback(this));
+      FutureCallbacks2.f(viewModel.prepareAccount(account), this.executor, new PrepareAccountCallback(this));
     }
   }
 

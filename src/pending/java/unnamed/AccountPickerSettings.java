@@ -75,7 +75,7 @@ public final class AccountPickerSettings {
         AccountPickerSettings accountPickerSettings = this;
         // Both outcomes post the settings object on the event bus, so listeners hear about success
         // and failure alike.
-        FutureCallbacks.addCallbacks(callback, MoreExecutors.directExecutor(), new SignInFailureCallback(accountPickerSettings), new SignInSuccessCallback(accountPickerSettings));
+        FutureCallbacks2.addCallbacks(callback, MoreExecutors.directExecutor(), new SignInFailureCallback(accountPickerSettings), new SignInSuccessCallback(accountPickerSettings));
         return callback;
     }
 }

@@ -44,7 +44,7 @@ public final class AccountSettingsFragment extends Fragment implements AccountSe
     public AccountService guestModeChecker;
     public Executor executor;
     public AccountProfileSource identityProvider;
-    public PreferenceStore preferenceStore;
+    public PreferencesHolder preferenceStore;
     public ActivityIntentSpec settingsStore;
     public IntentFactory2 imageLoader;
     public AccountStore accountStore;

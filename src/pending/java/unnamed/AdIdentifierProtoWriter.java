@@ -24,17 +24,17 @@ public final class AdIdentifierProtoWriter implements ResponseListener {
         // Replaces any previously attached settings.
         settingsBuilder.copyOnWrite();
         ((AdSettings) settingsBuilder.instance).settings = AdSettings.emptyProtobufList();
-        SettingBuilder builder = (SettingBuilder) Setting.DEFAULT_INSTANCE.createBuilder();
+        SettingBuilder builder = (SettingBuilder) Setting.DEFAULT_INSTANCE.newBuilderForType();
         String adId = identityProvider.getAdId();
-        builder.copyOnWrite();
-        Setting adIdSetting = (Setting) builder.instance;
+        builder.makeMutable();
+        Setting adIdSetting = (Setting) builder.instance();
         // The ad ID and identity must be non-null, or NullPointerException is thrown.
         adId.getClass();
-        adIdSetting.presenceBits |= 1;
-        adIdSetting.adId = adId;
+        adIdSetting.bitField0 |= 1;
+        adIdSetting.name = adId;
         String identity = identityProvider.getIdentity();
-        builder.copyOnWrite();
-        Setting identitySetting = (Setting) builder.instance;
+        builder.makeMutable();
+        Setting identitySetting = (Setting) builder.instance();
         identity.getClass();
         // valueCase 2 marks which alternative value holds.
         identitySetting.valueCase = 2;

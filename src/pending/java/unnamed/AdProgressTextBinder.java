@@ -52,10 +52,10 @@ public final class AdProgressTextBinder extends BindableValue {
         // With a badge, its label text is used, with an unset label falling back to the default
         // proto. Without a badge, the generic ad label string is used.
         if (position.hasBadge()) {
-            if (!position.getBadge().f()) {
+            if (!position.getBadge().isPresent()) {
                 label = null;
             } else {
-                SurveyProto surveyProto = ((AdBadge) position.getBadge().b()).label;
+                SurveyProto surveyProto = ((AdBadge) position.getBadge().get()).label;
                 if (surveyProto == null) {
                     surveyProto = SurveyProto.DEFAULT_INSTANCE;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import android.text.TextUtils;
 
 import java.util.ArrayList;
@@ -45,7 +46,7 @@ public final class AdSettingsReader
      * Returns without waiting for the store. The future's outcome is handled only by
      * AdsSettingsCallback.
      */
-    public final void updateSettings(ResultFunction delta)
+    public final void updateSettings(Function delta)
     {
         FutureCallbacks2.addCallback(settingsStore.update(delta), AdsSettingsCallback.INSTANCE);
     }

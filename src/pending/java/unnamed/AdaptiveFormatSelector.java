@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
 import com.google.common.base.Optional;
 import android.os.Handler;
 import android.os.Looper;
@@ -26,14 +27,14 @@ public final class AdaptiveFormatSelector extends CacheEvaluator {
     public final QualityPreferences qualityPreferences;
     private final ViewportSupplier viewportSupplier;
     private final boolean shortSegments;
-    private final HandlerProvider defaultBitrate;
+    private final Supplier defaultBitrate;
     private final float normalBandwidthFactor;
     private final float highQualityBandwidthFactor;
     private final String mediaId;
     private final int maxVideoHeight;
     private final String trackId;
     private final ResultCallback5 errorReporter;
-    private final HandlerProvider deadlineSupplier;
+    private final Supplier deadlineSupplier;
     private final Handler mainHandler;
     public boolean restrictHighFormats;
     private boolean switchPending;
@@ -49,7 +50,7 @@ public final class AdaptiveFormatSelector extends CacheEvaluator {
     private int lastMinQuality;
     private int lastMaxQuality;
 
-    public AdaptiveFormatSelector(final BandwidthSampleSource playbackState, final AccountService networkStatus, final PlaybackConfig2 settings, final ChunkCache bitrateEstimator, final boolean shortSegments, final ViewportSupplier viewportSupplier, final QualityRange currentRange, final HandlerProvider defaultBitrate, final float normalBandwidthFactor, final float highQualityBandwidthFactor, final String mediaId, final String trackId, final PlayerConfig playerConfig, final HandlerProvider deadlineSupplier, final ResultCallback5 errorReporter, final PlaybackLog playbackLog, QualitySettingListener eventSink) {
+    public AdaptiveFormatSelector(final BandwidthSampleSource playbackState, final AccountService networkStatus, final PlaybackConfig2 settings, final ChunkCache bitrateEstimator, final boolean shortSegments, final ViewportSupplier viewportSupplier, final QualityRange currentRange, final Supplier defaultBitrate, final float normalBandwidthFactor, final float highQualityBandwidthFactor, final String mediaId, final String trackId, final PlayerConfig playerConfig, final Supplier deadlineSupplier, final ResultCallback5 errorReporter, final PlaybackLog playbackLog, QualitySettingListener eventSink) {
         super(playerConfig, playbackLog);
         // Starts unbounded so every format passes the cap check in isAllowedFormat until
         // chooseFormats computes a cap from the offered formats.

@@ -550,11 +550,11 @@ public final class AppStartup {
 
         Flowable videoStageEvents = streamSetup.stageEvents.videoStageEvents;
         StageHandler handler = streamSetup.handler;
-        videoStageEvents.observe(videoStageEvent -> handler.handleVideoStageEvent((VideoStageEvent) videoStageEvent));
+        videoStageEvents.subscribe(videoStageEvent -> handler.handleVideoStageEvent((VideoStageEvent) videoStageEvent));
 
         Flowable youtubePlayerStateEvents = streamSetup.stageEvents.youTubePlayerStateEvents;
         StageHandler handlerPrime = streamSetup.handler;
-        youtubePlayerStateEvents.observe(youtubePlayerStateEvent ->
+        youtubePlayerStateEvents.subscribe(youtubePlayerStateEvent ->
                 handlerPrime.handleYouTubePlayerStateEvent((YouTubePlayerStateEvent) youtubePlayerStateEvent));
 
         // Each consumer is registered one at a time in the order the collection iterates. An empty

@@ -9,6 +9,9 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 import com.google.protobuf.Timestamp;
+import com.google.protobuf.Duration;
+import com.google.protobuf.util.Durations;
+import com.google.protobuf.util.Timestamps;
 
 /**
  * For each presented promo, builds a container that holds its capped-until time, and stores those
@@ -51,7 +54,7 @@ public final class ApplyCappingFunction implements AsyncFunction {
       if (clientCapping == null) {
         clientCapping = PromoCapping.DEFAULT_INSTANCE;
       }
-      wzn rule = null;
+      Duration rule = null;
 
       // A rule for the presented promo's type wins over the default rule.
       for (Tag2 tag : (Iterable<Tag2>) clientCapping.tags) {
@@ -65,8 +68,8 @@ public final class ApplyCappingFunction implements AsyncFunction {
           tagType = 1;
         }
         if (presentedType == tagType) {
-          // A matching tag with no rule uses wzn.c.
-          rule = tag.rule == null ? wzn.c : tag.rule;
+          // A matching tag with no rule uses the default Duration.
+          rule = tag.rule == null ? Duration.getDefaultInstance() : tag.rule;
           break;
         }
       }
@@ -83,17 +86,17 @@ public final class ApplyCappingFunction implements AsyncFunction {
       ContainerBuilder containerBuilder =
           (ContainerBuilder) Container.DEFAULT_INSTANCE.newBuilderForType();
 
-      // A missing presented time uses xdh.c. Seconds and nanos are combined with the rule
-      // separately.
+      // A missing presented time uses the default Timestamp. Seconds and nanos are combined with
+      // the rule separately.
       Timestamp presentedTime =
           presentedPromo.presentedTime == null ? Timestamp.getDefaultInstance() : presentedPromo.presentedTime;
-      xem.d(presentedTime);
-      xej.b(rule);
-      long seconds = LongMath.checkedAdd(presentedTime.getSeconds(), rule.a);
+      Timestamps.checkValid(presentedTime);
+      Durations.checkValid(rule);
+      long seconds = LongMath.checkedAdd(presentedTime.getSeconds(), rule.getSeconds());
 
       // Nanos are added with an int overflow check.
       int presentedNanos = presentedTime.getNanos();
-      int ruleNanos = rule.b;
+      int ruleNanos = rule.getNanos();
       // Example: 600000000 plus 500000000 gives 1100000000, which fits in an int. Only sums beyond
       // the int range throw.
       long nanosSum = (long) presentedNanos + ruleNanos;
@@ -104,7 +107,7 @@ public final class ApplyCappingFunction implements AsyncFunction {
             ruleNanos).append(")").toString());
       }
 
-      Timestamp cappedUntil = xem.c(seconds,
+      Timestamp cappedUntil = Timestamps.normalizedTimestamp(seconds,
           nanos);
       containerBuilder.makeMutable();
       Container container =

@@ -7,6 +7,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.google.protobuf.ByteString;
 
 /**
  * Handles attaching VEs to log events
@@ -182,7 +183,7 @@ public final class AttachLogger {
         // The list may be shared with the default instance, so it is copied before anything is
         // added.
         if (!childVeList.isModifiable()) {
-          attachChild.childVes = BaseMessage.mutableCopy(childVeList);
+          attachChild.childVes = LiteMessages.mutableCopy(childVeList);
         }
         MessageCollections.addAll(childVes, attachChild.childVes);
         AttachChild builtAttachChild = (AttachChild) attachChildBuilder.build();
@@ -251,7 +252,7 @@ public final class AttachLogger {
         return false;
       }
 
-      boolean hasContent = isNonEmpty(child.data) || child.veId > 0;
+      boolean hasContent = isNonEmpty(child.trackingParams) || child.veType > 0;
       if (!hasContent) {
         String valueOf = String.valueOf(child);
         String.valueOf(valueOf).length();
@@ -272,7 +273,7 @@ public final class AttachLogger {
     }
 
     VisualElement ve = action.ve;
-    boolean hasContent = ve != null && (isNonEmpty(ve.data) || ve.veId > 0);
+    boolean hasContent = ve != null && (isNonEmpty(ve.trackingParams) || ve.veType > 0);
     if (hasContent) {
       return action.kind != 1;
     }
@@ -321,19 +322,19 @@ public final class AttachLogger {
     eventLogger2.log(event2);
   }
 
-  static boolean isNonEmpty(Blob blob) {
+  static boolean isNonEmpty(ByteString blob) {
     return blob != null && !blob.isEmpty();
   }
 
   /**
-   * ve must not be null, because ve.data is read before any null check.
+   * ve must not be null, because ve.trackingParams is read before any null check.
    */
   static boolean hasContent(VisualElement ve) {
-    return isNonEmpty(ve.data) || hasPositiveId(ve);
+    return isNonEmpty(ve.trackingParams) || hasPositiveId(ve);
   }
 
   private static boolean hasPositiveId(VisualElement ve) {
-    return ve != null && ve.veId > 0;
+    return ve != null && ve.veType > 0;
   }
 
   /**
@@ -344,12 +345,12 @@ public final class AttachLogger {
     // modified; a new instance is built instead.
     if (!hasPositiveId(ve)) return ve;
 
-    if ((ve.bitField0_ & 8) == 0) {
+    if ((ve.fieldBits & 8) == 0) {
       VisualElementBuilder builder = (VisualElementBuilder) ve.toBuilder();
-      builder.copyOnWrite();
-      VisualElement instance = (VisualElement) builder.instance;
-      instance.bitField0_ |= 8;
-      instance.index = 0;
+      builder.makeMutable();
+      VisualElement instance = (VisualElement) builder.instance();
+      instance.fieldBits |= 8;
+      instance.veCounter = 0;
 
       return (VisualElement) builder.build();
     } else {
@@ -370,16 +371,16 @@ public final class AttachLogger {
    * index is set even when veId is not positive.
    */
   public static final VisualElement buildVeId(int veId) {
-      VisualElementBuilder visualElementBuilder = (VisualElementBuilder) VisualElement.defaultInstance.createBuilder();
-      visualElementBuilder.copyOnWrite();
-      VisualElement visualElement = (VisualElement) visualElementBuilder.instance;
-      visualElement.bitField0_ |= 2;
-      visualElement.veId = veId;
-      visualElementBuilder.copyOnWrite();
-      visualElement = (VisualElement) visualElementBuilder.instance;
+      VisualElementBuilder visualElementBuilder = (VisualElementBuilder) VisualElement.DEFAULT_INSTANCE.newBuilderForType();
+      visualElementBuilder.makeMutable();
+      VisualElement visualElement = (VisualElement) visualElementBuilder.instance();
+      visualElement.fieldBits |= 2;
+      visualElement.veType = veId;
+      visualElementBuilder.makeMutable();
+      visualElement = (VisualElement) visualElementBuilder.instance();
 
-      visualElement.bitField0_ |= 8;
-      visualElement.index = 0;
+      visualElement.fieldBits |= 8;
+      visualElement.veCounter = 0;
       return (VisualElement) visualElementBuilder.build();
   }
 }

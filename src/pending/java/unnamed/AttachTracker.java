@@ -3,6 +3,8 @@ package unnamed;
 import java.util.HashSet;
 import java.util.Objects;
 import java.util.Set;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Tracks the VEs attached on one page so that repeated attaches and parents that were never
@@ -32,12 +34,12 @@ final class AttachTracker {
   }
 
   private static final PairKey toPairKey(VisualElement ve) {
-    return new PairKey(ve.veId, ve.index);
+    return new PairKey(ve.veType, ve.veCounter);
   }
 
   private static final boolean hasData(VisualElement ve) {
-    // data must not be null, or this throws.
-    return ve.data.size() > 0;
+    // trackingParams must not be null, or this throws.
+    return ve.trackingParams.size() > 0;
   }
 
   private static final TrackMessage parseTrack(VisualElement ve) {
@@ -45,9 +47,9 @@ final class AttachTracker {
     try {
       // Data that fails to parse becomes the default TrackMessage. Its bit 4 is clear, so callers
       // treat it as not recordable.
-      trackMessage = (TrackMessage) BaseMessage.parseFrom(TrackMessage.defaultInstance,
-          ve.data, ParseRegistry.getInstance());
-    } catch (InvalidProtocolException e) {
+      trackMessage = (TrackMessage) LiteMessages.parseFrom(TrackMessage.defaultInstance,
+          ve.trackingParams, ExtensionRegistryLite.getEmptyRegistry());
+    } catch (InvalidProtocolBufferException e) {
       trackMessage = TrackMessage.defaultInstance;
     }
     return trackMessage;
@@ -68,7 +70,7 @@ final class AttachTracker {
 
   /**
    * Returns false when a data-bearing VE lacks bit 4 or its params were already recorded. VEs
-   * without data are keyed by (veId, index) and always return true, even on repeats.
+   * without data are keyed by (veType, veCounter) and always return true, even on repeats.
    */
   final boolean recordAttach(VisualElement ve) {
     if (hasData(ve)) {
@@ -95,7 +97,7 @@ final class AttachTracker {
 
   /**
    * Returns true only if the VE was recorded earlier. A VE without data is looked up among the
-   * (veId, index) keys.
+   * (veType, veCounter) keys.
    */
   final boolean checkAttach(VisualElement ve, String eventName) {
     if (hasData(ve)) {

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class AutoAccountChooser implements ListenableTask {
+public final class AutoAccountChooser implements AsyncFunction {
     public final AutoAccountSelector selector;
 
     public AutoAccountChooser(AutoAccountSelector autoAccountSelector) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Store update function. It returns a copy of the current settings with autonavEnabled set to the
  * given value.
  */
 public final class AutoNavSettingMutator
-  implements ResultFunction
+  implements Function
 {
   public final boolean enabled;
   

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import java.util.List;
 
-public final class AutoSelectedAccountMapper implements ResultFunction {
+public final class AutoSelectedAccountMapper implements Function {
     public final AutoAccountSelector selector;
 
     public AutoSelectedAccountMapper(AutoAccountSelector autoAccountSelector) {

@@ -2,13 +2,14 @@ package unnamed;
 
 import com.google.android.libraries.youtube.player.features.prefetch.WillAutonavInformer;
 import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 public final class AutonavStateController extends StateObservable {
     private final WillAutonavInformer autonavInformer;
     public final VideoComponent autonavHost;
     public boolean isLiveState;
     public boolean playbackParams;
-    public final DisposableGroup disposables = new DisposableGroup();
+    public final CompositeDisposable disposables = new CompositeDisposable();
     private final CommandContainer currentEndpoint;
     public boolean isAdState;
     public WatchNextPage watchPage;
@@ -40,7 +41,7 @@ public final class AutonavStateController extends StateObservable {
 
     @Override
     public final void clear() {
-        this.disposables.disposeAll();
+        this.disposables.clear();
     }
 
     /**

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Notifica al tracker el resultat boolea obtingut
  */
-public final class BooleanResultHandler implements ResultFunction
+public final class BooleanResultHandler implements Function
 {
     //  Tracker
     public final DiscoveryTracker tracker;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.MoreExecutors;
 import android.os.Bundle;
@@ -12,10 +14,10 @@ import java.util.concurrent.TimeUnit;
  * and 1 on any failure or a missing bundle.
  */
 public final class BrowseFeedPrefetchTask implements CleanupTask {
-  private final InstanceSource loggerProvider;
+  private final Provider loggerProvider;
   private final BrowseFeedConfig dependencies;
   private final TimeSource clock;
-  private final InstanceSource browseFeedProvider;
+  private final Provider browseFeedProvider;
 
   @Override
   public final int runTask(Bundle bundle) {
@@ -30,10 +32,10 @@ public final class BrowseFeedPrefetchTask implements CleanupTask {
         return 1;
       } else {
         BrowseFeedConfig dependencies = this.dependencies;
-        AsyncResult controllerFuture = Futures.transform(
+        ListenableFuture controllerFuture = Futures.transform(
             dependencies.fetcherConfig.lookup(bundle, BrowseFeedProvider.class),
             given -> ((BrowseFeedProvider) given).getBrowseFeed(), MoreExecutors.directExecutor());
-        AsyncResult feedFuture = Futures.transformAsync(controllerFuture,
+        ListenableFuture feedFuture = Futures.transformAsync(controllerFuture,
             given -> ((YtbFeatureController) given).getEnabledState(), MoreExecutors.directExecutor());
         // Blocks this thread for up to 60 seconds. A timeout throws TimeoutException, which the
         // generic catch handles.
@@ -61,8 +63,8 @@ public final class BrowseFeedPrefetchTask implements CleanupTask {
     }
   }
 
-  public BrowseFeedPrefetchTask(InstanceSource loggerProvider, BrowseFeedConfig dependencies,
-      TimeSource clock, InstanceSource browseFeedProvider) {
+  public BrowseFeedPrefetchTask(Provider loggerProvider, BrowseFeedConfig dependencies,
+      TimeSource clock, Provider browseFeedProvider) {
     this.loggerProvider = loggerProvider;
     this.dependencies = dependencies;
     this.browseFeedProvider = browseFeedProvider;

@@ -107,9 +107,9 @@ public final class BrowseFragment extends BrowseFragmentBase implements ViewPage
         // The flags become 5 only when z is true (b() passes true for tab 0) and 0 otherwise. The
         // params are set back on the toolbar so the change applies.
         if (z) {
-            toolbarLayoutParams.a = 5;
+            toolbarLayoutParams.setScrollFlags(5);
         } else {
-            toolbarLayoutParams.a = 0;
+            toolbarLayoutParams.setScrollFlags(0);
         }
         this.toolbar.setLayoutParams(toolbarLayoutParams);
     }

@@ -32,11 +32,11 @@ public final class BrowserActivityPeer extends BrowserPeerBase implements Accoun
     fragment.setArguments(args);
     // An index of -1 adds the fragment without an account; any other index binds it to that
     // account.
-    if (accountId.getIndex() == -1) {
+    if (accountId.getId() == -1) {
       ComponentManager.addFragment(fragment);
     } else {
       ComponentManager.addFragmentForAccount(fragment, accountId);
-      accountId.getIndex();
+      accountId.getId();
     }
     this.fragment = fragment;
     FragmentTxn transaction = browserActivity.getSupportFragmentManager().beginTransaction();

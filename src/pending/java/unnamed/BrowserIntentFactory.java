@@ -15,7 +15,7 @@ public final class BrowserIntentFactory {
     result.putExtra("title", title);
     // An index of -1 means no account is attached to the intent. The account itself must be
     // non-null.
-    if (account.getIndex() != -1) {
+    if (account.getId() != -1) {
       IntentAccounts.putAccountId(result, account);
     }
 

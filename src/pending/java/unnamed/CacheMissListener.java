@@ -14,7 +14,7 @@ public final class CacheMissListener implements io.reactivex.rxjava3.functions.C
         if (!(Boolean) result) {
             // On a hit, CacheReadTask has already answered the callback. A miss goes to the
             // delegate, wrapped so the result gets cached.
-            loader.delegate.load(request,
+            loader.delegate.fetch(request,
                     new CacheWriteCallback(loader, callback));
         }
     }

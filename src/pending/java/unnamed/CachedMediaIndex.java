@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
 import android.net.Uri;
 import android.text.TextUtils;
 
@@ -27,14 +28,14 @@ import com.google.android.exoplayer2.upstream.DataSource;
  */
 public final class CachedMediaIndex implements MediaIndex
 {
-    public final HandlerProvider cacheSupplier;
+    public final Supplier cacheSupplier;
     /**
      * Synchronized so each single get or put is atomic. containsKey followed by put in
      * loadChunkIndex is two separate calls.
      */
     final Map chunkIndexCache;
     private final IndexFactoryProvider chunkIndexFactory;
-    public HandlerProvider extraSourcesSupplier;
+    public Supplier extraSourcesSupplier;
     private final StreamDataSourceFactory dataSourceFactory;
     private final Map fallbackChecks;
     /**
@@ -50,11 +51,11 @@ public final class CachedMediaIndex implements MediaIndex
      */
     public HashMap secondaryIndex;
 
-    public CachedMediaIndex(HandlerProvider cacheSupplier, IndexFactoryProvider chunkIndexFactory, StreamDataSourceFactory dataSourceFactory, FallbackCheck fallbackCheck, FallbackSupplier fallbackSupplier, EventLogger2 eventSink, PlayerConfig playerConfig)
+    public CachedMediaIndex(Supplier cacheSupplier, IndexFactoryProvider chunkIndexFactory, StreamDataSourceFactory dataSourceFactory, FallbackCheck fallbackCheck, FallbackSupplier fallbackSupplier, EventLogger2 eventSink, PlayerConfig playerConfig)
     {
         // Until setSourcesSupplier runs, the extra sources are an empty list, so secondaryIndex
         // starts empty.
-        HandlerProvider emptyProvider = Collections::emptyList;
+        Supplier emptyProvider = Collections::emptyList;
         this.cacheSupplier = cacheSupplier;
         this.chunkIndexFactory = chunkIndexFactory;
         this.extraSourcesSupplier = emptyProvider;
@@ -209,7 +210,7 @@ public final class CachedMediaIndex implements MediaIndex
      * Builds a fresh index from every key of the supplied sources. The result is empty, and the
      * supplier is not called, when the span index is disabled.
      */
-    private static HashMap buildIndexMap(HandlerProvider sourcesSupplier, PlayerConfig playerConfig)
+    private static HashMap buildIndexMap(Supplier sourcesSupplier, PlayerConfig playerConfig)
     {
         HashMap map = new HashMap();
         if (playerConfig.isSpanIndexEnabled())
@@ -666,7 +667,7 @@ public final class CachedMediaIndex implements MediaIndex
      * the old map, which anyone still holding that map also sees.
      */
     @Override
-    public final void setSourcesSupplier(HandlerProvider sourcesSupplier)
+    public final void setSourcesSupplier(Supplier sourcesSupplier)
     {
         if (featureFlags.isSpanIndexEnabled())
         {
@@ -789,7 +790,7 @@ public final class CachedMediaIndex implements MediaIndex
                         {
                             // The sniffing pass closed the source, so it is opened again and read
                             // from the start.
-                            StreamExtractorInput input = new StreamExtractorInput(dataSource, dataSpec.streamPosition, dataSource.open(dataSpec));
+                            StreamExtractorInput input = new StreamExtractorInput(dataSource, dataSpec.absoluteStreamPosition, dataSource.open(dataSpec));
                             session.init(null, -9223372036854775807L, -9223372036854775807L);
                             while (session.getResult() == null && session.readNext(input))
                             {

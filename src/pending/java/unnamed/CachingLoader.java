@@ -12,7 +12,7 @@ public final class CachingLoader implements ImageFetcher {
     private final TaskExecutor executor;
 
     @Override // unnamed.ImageFetcher
-    public final void load(Object keyObject, ImageTarget callback) {
+    public final void fetch(Object keyObject, ImageTarget callback) {
         ImageRequestKey request = (ImageRequestKey) keyObject;
         // CacheReadTask runs on the executor. Only a FALSE result reaches the delegate, through
         // CacheMissListener.

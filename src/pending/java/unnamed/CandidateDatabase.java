@@ -259,7 +259,7 @@ public final class CandidateDatabase extends SQLiteOpenHelper {
                 builder.setThumbnails((Thumbnails) GeneratedMessageLite.parseFrom(Thumbnails.DEFAULT_INSTANCE, thumbBlob));
             }
             if (rangeBlob != null) {
-                builder.setDetails((PlaybackRange) ((PlaybackRangeBuilder) ((PlaybackRangeBuilder) PlaybackRange.DEFAULT_INSTANCE.createBuilder()).mergeFrom(rangeBlob, ExtensionRegistryLite.getEmptyRegistry())).build());
+                builder.setDetails((PlaybackRange) ((PlaybackRangeBuilder) ((PlaybackRangeBuilder) PlaybackRange.DEFAULT_INSTANCE.newBuilderForType()).mergeFrom(rangeBlob, ExtensionRegistryLite.getEmptyRegistry())).build());
             }
             if (previewBlob != null) {
                 builder.setPreviewInfo((PreviewInfo) ((PreviewInfoBuilder) ((PreviewInfoBuilder) PreviewInfo.DEFAULT_INSTANCE.createBuilder()).mergeFrom(previewBlob, ExtensionRegistryLite.getEmptyRegistry())).build());

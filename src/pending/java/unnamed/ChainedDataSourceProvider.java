@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
 import java.util.Iterator;
 import com.google.android.exoplayer2.upstream.DataSource;
 
@@ -8,7 +9,7 @@ import com.google.android.exoplayer2.upstream.DataSource;
  * wraps the previous one. The last config in playlist order becomes the outermost layer and sees
  * calls first.
  */
-public final class ChainedDataSourceProvider implements HandlerProvider {
+public final class ChainedDataSourceProvider implements Supplier {
     public final DataSource delegate;
     public final DatabaseSource playlist;
     public final SourceFactory sourceFactory;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import com.google.common.base.Optional;
 import java.util.Iterator;
 
@@ -7,7 +8,7 @@ import java.util.Iterator;
  * Maps a channel About browse response to a LiteChannel for channelId. It merges in the cached
  * subscription flag, and fills the cache when no entry exists.
  */
-public final class ChannelAboutMapper implements ResultFunction {
+public final class ChannelAboutMapper implements Function {
     public final ChannelStore channelStore;
     public final String channelId;
 

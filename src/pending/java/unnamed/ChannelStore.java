@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -64,8 +65,8 @@ public final class ChannelStore implements WatchNextObserver {
         Object cached = responseCache.get(videoId);
         if (cached == null) {
             ListenableFuture watchNextFuture = dataSource.fetchWatchNext(videoId, false, null);
-            FutureCallback errorCallback = new ErrorForwardingCallback(callback, videoId);
-            FutureCallback loadCallback = new ChannelMetadataCallback(this, videoId, callback);
+            ResultCallback4 errorCallback = new ErrorForwardingCallback(callback, videoId);
+            SuccessCallback loadCallback = new ChannelMetadataCallback(this, videoId, callback);
             FutureCallbacks2.addCallback(watchNextFuture, executor, errorCallback, loadCallback);
         } else {
             ResultPair cachedPair = (ResultPair) responseCache.get(videoId);
@@ -84,7 +85,7 @@ public final class ChannelStore implements WatchNextObserver {
         request.setRequestType(1);
         request.build();
         ListenableFuture requestFuture = requestFactory.send(request, scheduler);
-        ListenableFuture wrappedFuture = FutureWrappers.wrap(requestFuture);
+        ListenableFuture wrappedFuture = FluentFuture.from(requestFuture);
         ChannelVideosMapper mapper = ChannelVideosMapper.INSTANCE;
         java.util.concurrent.Executor directExecutor = MoreExecutors.directExecutor();
         ListenableFuture mappedFuture = Futures.transform(wrappedFuture, mapper, directExecutor);
@@ -103,7 +104,7 @@ public final class ChannelStore implements WatchNextObserver {
         request.setRequestType(1);
         request.build();
         ListenableFuture requestFuture = requestFactory.send(request, scheduler);
-        ListenableFuture wrappedFuture = FutureWrappers.wrap(requestFuture);
+        ListenableFuture wrappedFuture = FluentFuture.from(requestFuture);
         ChannelAboutMapper mapper = new ChannelAboutMapper(this, channelId);
         java.util.concurrent.Executor directExecutor = MoreExecutors.directExecutor();
         ListenableFuture mappedFuture = Futures.transform(wrappedFuture, mapper, directExecutor);

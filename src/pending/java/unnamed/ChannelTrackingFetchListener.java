@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Pair;
+
 import com.google.common.base.Optional;
 
 /**
@@ -33,7 +35,7 @@ final class ChannelTrackingFetchListener implements FutureCallback {
     @Override
     public final void onResponse(Object key, Object result) {
         String videoId = (String) key;
-        ValuePair trackingResult = (ValuePair) result;
+        Pair trackingResult = (Pair) result;
 
         this.tracker.tick("chpr_mrr");
 

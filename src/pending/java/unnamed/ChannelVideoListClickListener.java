@@ -14,7 +14,7 @@ public final class ChannelVideoListClickListener implements View.OnClickListener
     public final void onClick(View v) {
         ChannelHeaderFragment channelHeaderFragment = this.fragment;
         // If any of the three checks fails, the click does nothing and shows no message.
-        if (channelHeaderFragment.channelId != null && channelHeaderFragment.A() != null && channelHeaderFragment.pendingOptional.isPresent()) {
+        if (channelHeaderFragment.channelId != null && channelHeaderFragment.getActivity() != null && channelHeaderFragment.pendingOptional.isPresent()) {
             if (channelHeaderFragment.presenter.isLoggedIn()) {
                 // command is null when no logger is present, and it is passed on as is.
                 NavActivityParamsCommandsProtoOuterClass command = channelHeaderFragment.logger.isPresent() ? ((InteractionLogger) channelHeaderFragment.logger.get()).createInteraction(50615) : null;
@@ -23,11 +23,11 @@ public final class ChannelVideoListClickListener implements View.OnClickListener
                 args.channelId = channelHeaderFragment.channelId;
                 args.channelName = channelHeaderFragment.channelTitle;
                 args.channelVideoListSummary = command;
-                EventRegistry.dispatch(NavigationEventHolder.create(payloadBuilder.build()), channelHeaderFragment.A());
+                EventRegistry.dispatch(NavigationEventHolder.create(payloadBuilder.build()), channelHeaderFragment.getActivity());
                 channelHeaderFragment.kj();
             } else {
                 // Signed-out users get a long toast instead of navigation.
-                Toast.makeText(channelHeaderFragment.jT(), R.string.signin_needed_for_signed_in_and_account_actions, 1).show();
+                Toast.makeText(channelHeaderFragment.getContext(), R.string.signin_needed_for_signed_in_and_account_actions, 1).show();
             }
         }
     }

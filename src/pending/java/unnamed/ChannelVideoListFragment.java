@@ -25,7 +25,7 @@ import dagger.Lazy;
  * A fragment for displaying videos from a channel.
  */
 public final class ChannelVideoListFragment extends InjectableFragmentBase implements ChannelVideoView,
-        OnRetryListener, DownloadActionListener {
+        SwipeRefreshLayout.OnRefreshListener, DownloadActionListener {
     /**
      * Read on every pause, resume and list setup; the download manager hooks are registered and
      * cleared only when its config is enabled.
@@ -227,7 +227,7 @@ public final class ChannelVideoListFragment extends InjectableFragmentBase imple
         // position; with 20 adapter items that is position 19.
         int childCount = layoutManager.getChildCount();
         int lastVisibleItem = ((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition() + childCount - 1;
-        int lastListItemPosition = itemAdapter.a() - 1;
+        int lastListItemPosition = itemAdapter.getItemCount() - 1;
         if (lastVisibleItem == lastListItemPosition) {
             int newItemCount = presenter.videos.size();
             // After a failed request, start counting the loaded items again.
@@ -292,7 +292,7 @@ public final class ChannelVideoListFragment extends InjectableFragmentBase imple
     }
 
     @Override
-    public final void onRetry() {
+    public final void onRefresh() {
         // Lets the end-of-list check request continuations again once the reloaded videos arrive.
         loadedItemCount = 0;
         presenter.reload();

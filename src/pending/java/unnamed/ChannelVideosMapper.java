@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import java.util.List;
 
 /**
  * Splits one channel videos browse response into a ResultPair: channel items first, video items
  * second. It keeps no state, so one shared INSTANCE serves every call.
  */
-public final class ChannelVideosMapper implements ResultFunction {
+public final class ChannelVideosMapper implements Function {
 
     public static final ChannelVideosMapper INSTANCE = new ChannelVideosMapper();
 

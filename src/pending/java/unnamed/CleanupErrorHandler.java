@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -7,7 +8,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * Runs when the combined cleanup fails. It logs the failure, records the elapsed time, bumps the
  * retry count and passes the same failure on.
  */
-public final class CleanupErrorHandler implements ListenableTask {
+public final class CleanupErrorHandler implements AsyncFunction {
     public final LiteAccountEnablerImpl enabler;
 
     public CleanupErrorHandler(LiteAccountEnablerImpl enablerImpl) {

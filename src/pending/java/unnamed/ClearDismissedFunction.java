@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /** The updater to clear dismissed option. */
-public final class ClearDismissedFunction implements ResultFunction {
+public final class ClearDismissedFunction implements Function {
   public static final ClearDismissedFunction INSTANCE = new ClearDismissedFunction();
 
   private ClearDismissedFunction() {

@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /** On any error, clears the inProgress flag and passes along the failure. */
-public final class ClearInProgressCallback implements ListenableTask {
+public final class ClearInProgressCallback implements AsyncFunction {
   public final SurveyManager manager;
 
   public ClearInProgressCallback(SurveyManager manager) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
 import com.google.common.collect.ImmutableList;
 import android.media.MediaCodecInfo;
 import android.media.MediaCodecList;
@@ -13,7 +14,7 @@ import com.google.protobuf.Internal;
  * Collects codecs for the MIME types known to CodecSupport into one message. MediaCodecList(0)
  * lists the regular codecs.
  */
-public final class CodecCapabilitiesProvider implements HandlerProvider {
+public final class CodecCapabilitiesProvider implements Supplier {
   public static final CodecCapabilitiesProvider INSTANCE = new CodecCapabilitiesProvider();
 
   private CodecCapabilitiesProvider() {}

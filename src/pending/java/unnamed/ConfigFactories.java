@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -33,8 +34,8 @@ public final class ConfigFactories {
      * state when it asks for it.
      */
     static EventSink createEventSink(AppStateMonitor monitor) {
-        ValueProvider currentProvider = monitor::currentState;
-        ValueProvider lastProvider = monitor::lastState;
+        Provider currentProvider = monitor::currentState;
+        Provider lastProvider = monitor::lastState;
         return new SupplierEventSink(currentProvider);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.IntentFilter;
@@ -8,13 +9,13 @@ import android.content.IntentFilter;
  * Listens for connectivity broadcasts and republishes changes on a lazily created stream.
  */
 public final class ConnectivityMonitor {
-   private final ValueProvider dataStoreProvider;
+   private final Provider dataStoreProvider;
    private final AccountService networkUtil;
    private ChangeEmitter changeEmitter;
    private boolean lastConnected;
    private BroadcastReceiver receiver;
 
-   public ConnectivityMonitor(Context context, ValueProvider dataStoreProvider, AccountService networkUtil) {
+   public ConnectivityMonitor(Context context, Provider dataStoreProvider, AccountService networkUtil) {
       this.dataStoreProvider = dataStoreProvider;
       this.networkUtil = networkUtil;
       if (this.receiver == null) {

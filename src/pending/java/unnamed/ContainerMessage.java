@@ -4,6 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
 
 public final class ContainerMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final ContainerMessage DEFAULT_INSTANCE = new ContainerMessage();
@@ -20,7 +21,7 @@ public final class ContainerMessage extends GeneratedMessageLite implements Mess
    }
 
    private ContainerMessage() {
-      Blob blob = Blob.EMPTY;
+      ByteString blob = ByteString.EMPTY;
    }
 
    @Override

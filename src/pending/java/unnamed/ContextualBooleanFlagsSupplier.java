@@ -1,13 +1,16 @@
 package unnamed;
 
+import com.google.common.base.Suppliers;
+import com.google.common.base.Supplier;
+
 /**
  * Supplies context-dependent boolean flags. The impl is created once in the constructor, not on
  * the first get().
  */
-public final class ContextualBooleanFlagsSupplier implements HandlerProvider {
+public final class ContextualBooleanFlagsSupplier implements Supplier {
     public static final ContextualBooleanFlagsSupplier INSTANCE = new ContextualBooleanFlagsSupplier();
 
-    private final HandlerProvider delegate;
+    private final Supplier delegate;
 
     @Override
     public final ContextualBooleanFlags get() {
@@ -15,6 +18,6 @@ public final class ContextualBooleanFlagsSupplier implements HandlerProvider {
     }
 
     public ContextualBooleanFlagsSupplier() {
-        this.delegate = ProviderUtils.memoize(ProviderUtils.ofInstance(new ContextualBooleanFlagsImpl()));
+        this.delegate = Suppliers.memoize(Suppliers.ofInstance(new ContextualBooleanFlagsImpl()));
     }
 }

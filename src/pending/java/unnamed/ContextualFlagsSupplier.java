@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.common.base.Suppliers;
+import com.google.common.base.Supplier;
+
 /**
  * Supplies context-dependent flags. The impl is built once, in the constructor.
  */
-public final class ContextualFlagsSupplier implements HandlerProvider {
+public final class ContextualFlagsSupplier implements Supplier {
     public static final ContextualFlagsSupplier INSTANCE = new ContextualFlagsSupplier();
 
-    private final HandlerProvider delegate;
+    private final Supplier delegate;
 
     @Override
     public final ContextualFlags get() {
@@ -14,6 +17,6 @@ public final class ContextualFlagsSupplier implements HandlerProvider {
     }
 
     public ContextualFlagsSupplier() {
-        this.delegate = ProviderUtils.memoize(ProviderUtils.ofInstance(new ContextualFlagsImpl()));
+        this.delegate = Suppliers.memoize(Suppliers.ofInstance(new ContextualFlagsImpl()));
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContinuationMerger implements ResultFunction {
+import com.google.common.base.Function;
+
+public final class ContinuationMerger implements Function {
    public final SearchSuggestionsController controller;
 
    public ContinuationMerger(SearchSuggestionsController searchSuggestionsController) {

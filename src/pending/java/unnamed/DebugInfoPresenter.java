@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
 import com.google.common.base.Optional;
 import android.content.Context;
 import android.os.BatteryManager;
@@ -31,10 +32,10 @@ public final class DebugInfoPresenter implements Observer,
     public final AccountService networkStatus;
     public final BatteryMonitor batteryMonitor;
     private final ViewportObservable loudnessObservable;
-    public final HandlerProvider frameCounter;
-    public final HandlerProvider dfTotalA;
-    public final HandlerProvider dfTotalB;
-    public final HandlerProvider videoDataSupplier;
+    public final Supplier frameCounter;
+    public final Supplier dfTotalA;
+    public final Supplier dfTotalB;
+    public final Supplier videoDataSupplier;
     public final ClientConfig presenterSink;
     private final Optional playerSource;
     private final VideoComponent sequencer;
@@ -72,10 +73,10 @@ public final class DebugInfoPresenter implements Observer,
                               AccountService networkStatus,
                               BatteryMonitor batteryMonitor,
                               ViewportObservable loudnessObservable,
-                              HandlerProvider frameCounter,
-                              HandlerProvider dfTotalA,
-                              HandlerProvider dfTotalB,
-                              HandlerProvider videoDataSupplier,
+                              Supplier frameCounter,
+                              Supplier dfTotalA,
+                              Supplier dfTotalB,
+                              Supplier videoDataSupplier,
                               ClientConfig presenterSink,
                               VideoComponent sequencer) {
         this.view = overlay;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.Futures;
 import android.content.SharedPreferences;
@@ -29,7 +30,7 @@ final class DebugOverrideLoader implements Runnable {
         try {
             // Optional local preference overrides pushed to the device for testing
             properties.loadFromXML(new FileInputStream("/data/local/tmp/mango_override_preferences.xml"));
-            ValueProvider enricherProvider = appStartup.countryCodeEnricherProvider;
+            Provider enricherProvider = appStartup.countryCodeEnricherProvider;
             SharedPreferences sharedPreferences = appStartup.sharedPreferences;
             appStartup.application.getBaseContext();
             // A file with no properties opens no editor and changes nothing.
@@ -77,7 +78,7 @@ final class DebugOverrideLoader implements Runnable {
         SyncManager syncManager = (SyncManager) this.owner.syncManagerProvider.get();
         // The sync result is chained through SyncFunction on syncManager.executor. Success or
         // failure then goes to LoggingSyncCallback on the same executor.
-        FutureUtil.addCallback(
+        Futures.addCallback(
                 Futures.transformAsync(FluentFuture.from(syncManager.syncRunner.runSync()),
                         TraceWrapper.wrapAsync(new SyncFunction(syncManager)), syncManager.executor),
                 new LoggingSyncCallback(), syncManager.executor);

@@ -26,8 +26,8 @@ public final class DeleteRequestHandler implements UiEventHandler {
         DeleteProgressFragment deleteFragment = new DeleteProgressFragment();
         // An id of -1 gets setNoAccount. Any other id is attached to the fragment, which injects
         // it later as accountId.
-        if (accountIdentifier.id() == -1) ComponentManager.setNoAccount(deleteFragment);
-        else { ComponentManager.setAccount(deleteFragment, accountIdentifier); accountIdentifier.id(); }
+        if (accountIdentifier.getId() == -1) ComponentManager.setNoAccount(deleteFragment);
+        else { ComponentManager.setAccount(deleteFragment, accountIdentifier); accountIdentifier.getId(); }
         // The same tag names both the fragment and its back stack entry.
         fragmentTransaction.replace(2131427644, deleteFragment, "delete_videos_from_storage_fragment_tag");
         fragmentTransaction.addToBackStack("delete_videos_from_storage_fragment_tag");

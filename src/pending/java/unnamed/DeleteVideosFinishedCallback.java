@@ -19,7 +19,7 @@ public final class DeleteVideosFinishedCallback implements SuccessCallback {
         DeleteProgressFragment fragment = this.fragment;
         ProgressDialog progressDialog = this.progressDialog;
         // Only when fragment.ai() returns true is the dialog dismissed and the event sent.
-        if (fragment.ai()) {
+        if (fragment.isResumed()) {
             progressDialog.dismiss();
             DeleteResultEvent deleteResult = DeleteResultEvent.create(fragment.deletableCount, fragment.totalBytes);
             Events.send(deleteResult, fragment);

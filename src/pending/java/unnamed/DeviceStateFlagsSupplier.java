@@ -1,13 +1,16 @@
 package unnamed;
 
+import com.google.common.base.Suppliers;
+import com.google.common.base.Supplier;
+
 /**
  * Supplies the device-state flags. The flags are static, so every impl instance reads the same
  * values.
  */
-public final class DeviceStateFlagsSupplier implements HandlerProvider {
+public final class DeviceStateFlagsSupplier implements Supplier {
     public static final DeviceStateFlagsSupplier INSTANCE = new DeviceStateFlagsSupplier();
 
-    private final HandlerProvider delegate;
+    private final Supplier delegate;
 
     @Override
     public final DeviceStateFlags get() {
@@ -16,6 +19,6 @@ public final class DeviceStateFlagsSupplier implements HandlerProvider {
 
     public DeviceStateFlagsSupplier() {
         // The impl is created here, in the constructor, not on the first call to get().
-        this.delegate = ProviderUtils.memoize(ProviderUtils.ofInstance(new DeviceStateFlagsImpl()));
+        this.delegate = Suppliers.memoize(Suppliers.ofInstance(new DeviceStateFlagsImpl()));
     }
 }

@@ -25,7 +25,7 @@ public final class DialogTouchOutsideListener implements View.OnTouchListener {
             if (!dialogRect.contains((int) xCoord, (int) yCoord)) {
                 View rootView = dialogView.getRootView();
                 rootView.performClick();
-                Dialog dialog = dialogFragment.e;
+                Dialog dialog = dialogFragment.getDialog();
                 dialogFragment.onCancel(dialog);
             }
         }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 
 /** Resolves a pending dismiss command and then clears it from the state. */
-public final class DismissedOptionHandler implements ListenableTask {
+public final class DismissedOptionHandler implements AsyncFunction {
   public final SurveyStateManager manager;
 
   public DismissedOptionHandler(SurveyStateManager manager) {

@@ -153,19 +153,19 @@ public final class DownloadQueuePresenter implements OfflineEventListener {
         if (this.errorListenerRef.get() != null) {
             boolean isSignedIn = this.queueDataStore.lookupController(this.accountIdentity).isSignedIn();
             // The signed-in flag is captured now, not when the count arrives.
-            FutureCallbacks.addCallback(this.queueDataStore.lookupController(this.accountIdentity).getStore().countQueued(), this.executor, QuietObserver.INSTANCE, new QueueErrorWithIdObserver(this, isSignedIn, l));
+            FutureCallbacks2.addCallback(this.queueDataStore.lookupController(this.accountIdentity).getStore().countQueued(), this.executor, QuietObserver.INSTANCE, new QueueErrorWithIdObserver(this, isSignedIn, l));
         }
     }
 
     public final void refreshQueuedVideos() {
         // Runs whether or not any listener is attached. Failures go to ErrorLoggingObserver.
-        FutureCallbacks.addCallback(this.queueDataStore.lookupController(this.accountIdentity).getStore().listQueued(), this.executor, ErrorLoggingObserver.INSTANCE, new QueuedVideosObserver(this));
+        FutureCallbacks2.addCallback(this.queueDataStore.lookupController(this.accountIdentity).getStore().listQueued(), this.executor, ErrorLoggingObserver.INSTANCE, new QueuedVideosObserver(this));
     }
 
     public final void reportQueueState(boolean z, DownloadErrorCode downloadErrorCode) {
         if (this.errorListenerRef.get() != null) {
             // z and the error code are passed through unchanged to onQueueError.
-            FutureCallbacks.addCallback(this.queueDataStore.lookupController(this.accountIdentity).getStore().countQueued(), this.executor, QuietFailureObserver.INSTANCE, new QueueErrorObserver(this, z, downloadErrorCode));
+            FutureCallbacks2.addCallback(this.queueDataStore.lookupController(this.accountIdentity).getStore().countQueued(), this.executor, QuietFailureObserver.INSTANCE, new QueueErrorObserver(this, z, downloadErrorCode));
         }
     }
 

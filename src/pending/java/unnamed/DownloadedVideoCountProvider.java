@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.MoreExecutors;
 
 public final class DownloadedVideoCountProvider implements PromoActionFutureProvider {
@@ -10,15 +12,15 @@ public final class DownloadedVideoCountProvider implements PromoActionFutureProv
    }
 
    @Override
-   public final ResultFuture getActionFutureFor(Object obj) {
+   public final ListenableFuture apply(Object obj) {
        return getActionFuture();
    }
 
    @Override
-   public final ResultFuture getActionFuture() {
+   public final ListenableFuture getActionFuture() {
        // Reports the size of the list from the sync future. A failed sync fails the returned
        // future.
-       return FutureTransforms
+       return Futures
                .transform(((OfflineDownloadController)
                        offlineDbProvider.get())
                        .startSyncFuture(),

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class EmptySubscriptionsCheck implements ListenableTask {
+public final class EmptySubscriptionsCheck implements AsyncFunction {
     public final SurveyManager owner;
 
     public EmptySubscriptionsCheck(SurveyManager owner) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class EndpointAcknowledger implements ResultFunction {
+import com.google.common.base.Function;
+import com.google.protobuf.ByteString;
+
+public final class EndpointAcknowledger implements Function {
     public final EndpointRecorder store;
     public final String key;
 
@@ -16,7 +19,7 @@ public final class EndpointAcknowledger implements ResultFunction {
     public final Object apply(Object obj) {
         EndpointRecorder recorder = this.store;
         String str = this.key;
-        Blob blob = (Blob) obj;
+        ByteString blob = (ByteString) obj;
         recorder.storage.write(blob.toBytes(), str);
         return 0;
     }

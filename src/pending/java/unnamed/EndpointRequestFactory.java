@@ -77,13 +77,13 @@ public final class EndpointRequestFactory implements RequestFactory {
     private static final PayloadEnum buildItemRequest(final Context context,
                                                       final CommandContainer build, final TransferRecord item) {
         final ClientActionsBuilder actionsBuilder = (ClientActionsBuilder) CommandExtension.defaultInstance
-                .createBuilder();
+                .newBuilderForType();
         final ClientActionBundleBuilder bundleBuilder = (ClientActionBundleBuilder) ClientActionBundle.defaultInstance
-                .createBuilder();
+                .newBuilderForType();
         final ActionListBuilder actionListBuilder = (ActionListBuilder) ActionList.DEFAULT_INSTANCE
                 .createBuilder();
         final ItemDetailBuilder detailBuilder = (ItemDetailBuilder) ItemDetail.DEFAULT_INSTANCE
-                .createBuilder();
+                .newBuilderForType();
         final TransferHeader detail = item.header;
         // The header is optional. Without it the item detail stays at its default, with no
         // subtitle or overlay, but it is still added to the action list.
@@ -102,7 +102,7 @@ public final class EndpointRequestFactory implements RequestFactory {
             ((ItemDetail) detailBuilder.instance()).bitField |= 1;
         }
         final SettingsMessageBuilder settingsBuilder = (SettingsMessageBuilder) SettingsMessage.DEFAULT_INSTANCE
-                .createBuilder();
+                .newBuilderForType();
         settingsBuilder.makeMutable();
         final ItemDetail itemDetail = (ItemDetail) detailBuilder.build();
         itemDetail.getClass();
@@ -119,7 +119,7 @@ public final class EndpointRequestFactory implements RequestFactory {
         final Dimension lines = toText(item.subtitle());
         final Dimension text3 = toText(item.caption());
         final DimensionBuilder dimensionBuilder = (DimensionBuilder) Dimension.DEFAULT_INSTANCE
-                .createBuilder();
+                .newBuilderForType();
         final Date second = item.date;
         final FormattedDateBuilder formattedDateBuilder = (FormattedDateBuilder) FormattedDate.DEFAULT_INSTANCE
                 .createBuilder();
@@ -205,7 +205,7 @@ public final class EndpointRequestFactory implements RequestFactory {
         ((ItemDetails) data.instance).command = command;
         ((ItemDetails) data.instance).bitField |= 1 << 29;
         final SettingsMessageBuilder settingsBuilder2 = (SettingsMessageBuilder) SettingsMessage.DEFAULT_INSTANCE
-                .createBuilder();
+                .newBuilderForType();
         settingsBuilder2.makeMutable();
         final ItemDetails itemDetails = (ItemDetails) data.build();
         itemDetails.getClass();
@@ -461,7 +461,7 @@ public final class EndpointRequestFactory implements RequestFactory {
                 final ListItemBuilder tooltipBuilder = (ListItemBuilder) ListItem.DEFAULT_INSTANCE
                         .createBuilder();
                 final TaskSpecBuilder taskSpecBuilder = (TaskSpecBuilder) TaskQueue.DEFAULT_INSTANCE
-                        .createBuilder();
+                        .newBuilderForType();
                 final TaskQueueBuilder taskQueueBuilder = (TaskQueueBuilder) QueueSettings.DEFAULT_INSTANCE
                         .createBuilder();
                 taskQueueBuilder.makeMutable();

@@ -5,6 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
 
 public final class Event extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private static volatile Parser parser;
@@ -14,8 +15,8 @@ public final class Event extends GeneratedMessageLite implements MessageLiteOrBu
    private int i;
    public String a;
    public String b;
-   public Blob d;
-   public Blob e;
+   public ByteString d;
+   public ByteString e;
    public Internal.ProtobufList g;
 
    static {
@@ -25,8 +26,8 @@ public final class Event extends GeneratedMessageLite implements MessageLiteOrBu
    private Event() {
       this.a = "";
       this.b = "";
-      this.d = Blob.EMPTY;
-      this.e = Blob.EMPTY;
+      this.d = ByteString.EMPTY;
+      this.e = ByteString.EMPTY;
       this.g = emptyProtobufList();
    }
 

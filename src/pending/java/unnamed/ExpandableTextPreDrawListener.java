@@ -45,18 +45,18 @@ final class ExpandableTextPreDrawListener implements ViewTreeObserver.OnPreDrawL
                     this.fragment.moreDivider.setVisibility(8);
                 } else {
                     ChannelHeaderFragment channelHeaderFragment = this.fragment;
-                    channelHeaderFragment.moreView.setText(channelHeaderFragment.I(R.string.showFull));
+                    channelHeaderFragment.moreView.setText(channelHeaderFragment.getString(R.string.showFull));
                     channelHeaderFragment = this.fragment;
-                    channelHeaderFragment.moreView.setContentDescription(channelHeaderFragment.J(R.string.text_button, channelHeaderFragment.I(R.string.showFull)));
+                    channelHeaderFragment.moreView.setContentDescription(channelHeaderFragment.getString(R.string.text_button, channelHeaderFragment.getString(R.string.showFull)));
                     this.fragment.moreView.setVisibility(0);
                     this.fragment.moreDivider.setVisibility(0);
                 }
             } else {
                 // Text that was cut or ran past maxLines always gets a visible show-more button.
                 ChannelHeaderFragment channelHeaderFragment2 = this.fragment;
-                channelHeaderFragment2.moreView.setText(channelHeaderFragment2.I(R.string.showMore));
+                channelHeaderFragment2.moreView.setText(channelHeaderFragment2.getString(R.string.showMore));
                 channelHeaderFragment2 = this.fragment;
-                channelHeaderFragment2.moreView.setContentDescription(channelHeaderFragment2.J(R.string.text_button, channelHeaderFragment2.I(R.string.showMore)));
+                channelHeaderFragment2.moreView.setContentDescription(channelHeaderFragment2.getString(R.string.text_button, channelHeaderFragment2.getString(R.string.showMore)));
                 this.fragment.moreView.setVisibility(0);
                 this.fragment.moreDivider.setVisibility(0);
             }

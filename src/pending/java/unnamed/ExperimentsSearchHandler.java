@@ -13,7 +13,7 @@ public final class ExperimentsSearchHandler implements CommandHandler {
   private final ExperimentsActivity experimentsActivity;
 
   @Override
-  public final void handleCommand(CommandContainer command, Map map) {
+  public final void handle(CommandContainer command, Map map) {
     // Commands that do not carry this endpoint are ignored.
     if (command.has(ExperimentsSearchEndpointOuterClass$ExperimentsSearchEndpoint.experimentsSearchEndpoint)) {
       ExperimentsSearchController controller = experimentsActivity.o();

@@ -4,6 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
 
 public final class ExtendedContainerMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final ExtendedContainerMessage DEFAULT_INSTANCE = new ExtendedContainerMessage();
@@ -21,7 +22,7 @@ public final class ExtendedContainerMessage extends GeneratedMessageLite impleme
 
    private ExtendedContainerMessage() {
       GeneratedMessageLite.emptyProtobufList();
-      Blob blob = Blob.EMPTY;
+      ByteString blob = ByteString.EMPTY;
    }
 
    @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.Futures;
 
 public final class ExternalYtbFlagProvider implements PromoActionFutureProvider {
@@ -10,12 +11,12 @@ public final class ExternalYtbFlagProvider implements PromoActionFutureProvider 
     }
 
     @Override
-    public final ResultFuture getActionFutureFor(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         return getActionFuture();
     }
 
     @Override
-    public final ResultFuture getActionFuture() {
+    public final ListenableFuture getActionFuture() {
         // Reports 1 only when external ytb is both supported and enabled in the offline config,
         // otherwise 0.
         return Futures.immediateFuture(AppStateEntry.of("is_external_ytb_enabled", settings.getOfflineConfig().isExternalYtbSupported() && settings.getOfflineConfig().isExternalYtbEnabled() ? 1 : 0));

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FeedResultMapper implements ResultFunction {
+import com.google.common.base.Function;
+
+public final class FeedResultMapper implements Function {
   public final ErrorListener callback;
 
   public FeedResultMapper(ErrorListener callback) {

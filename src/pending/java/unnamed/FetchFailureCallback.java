@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /** Forwards the failure to the listener. */
-public final class FetchFailureCallback implements ListenableTask {
+public final class FetchFailureCallback implements AsyncFunction {
   public final SurveyManager manager;
 
   public FetchFailureCallback(SurveyManager manager) {

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import java.util.List;
 
-public final class FirstAccountIdMapper implements ResultFunction {
+public final class FirstAccountIdMapper implements Function {
     public final List accounts;
 
     public FirstAccountIdMapper(List list) {

@@ -17,11 +17,11 @@ public final class FirstOptionClickListener implements View.OnClickListener {
     DogfoodPreferencesFragment preferencesFragment = new DogfoodPreferencesFragment();
     // An id of -1 means no account, so the preferences screen gets the no-account argument instead
     // of an id.
-    if (accountId.id() == -1) {
+    if (accountId.getId() == -1) {
       ComponentManager.setNoAccountArgument(preferencesFragment);
     } else {
       ComponentManager.setAccountArgument(preferencesFragment, accountId);
-      accountId.id();
+      accountId.getId();
     }
     optionsFragment.replaceFragment(preferencesFragment);
   }

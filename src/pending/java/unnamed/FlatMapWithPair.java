@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import io.reactivex.rxjava3.core.Flowable;
 
 /**
@@ -7,9 +8,9 @@ import io.reactivex.rxjava3.core.Flowable;
  * The function must return an Flowable.
  */
 public final class FlatMapWithPair implements StreamMapper {
-    public final ResultFunction mapper;
+    public final Function mapper;
 
-    public FlatMapWithPair(ResultFunction mapper) {
+    public FlatMapWithPair(Function mapper) {
         this.mapper = mapper;
     }
 
@@ -17,10 +18,10 @@ public final class FlatMapWithPair implements StreamMapper {
     public final Object apply(Object obj) {
         Rule it = (Rule) obj;
         Rule rule = it;
-        ResultFunction mapFunction = this.mapper;
+        Function mapFunction = this.mapper;
         Object key = rule.value();
         
-        ResultFunction mapFunction2 = mapFunction;
+        Function mapFunction2 = mapFunction;
         Flowable observable = (Flowable) mapFunction2.apply(key);
         
         PairWithValueMapper pairMapper = new PairWithValueMapper(rule);

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import com.google.common.base.Optional;
 
 /**
  * Deferred single-transfer lookup for one id.
  */
-public final class GetTransferFunction implements ResultFunction {
+public final class GetTransferFunction implements Function {
   public final DownloadController controller;
 
   public final String id;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Deferred controller.getValue lookup for one id; the Void input is ignored.
  */
-public final class GetValueFunction implements ResultFunction {
+public final class GetValueFunction implements Function {
   public final DownloadController controller;
 
   public final String id;

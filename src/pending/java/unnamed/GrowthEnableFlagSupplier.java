@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.common.base.Suppliers;
+import com.google.common.base.Supplier;
+
 /**
  * Supplies the growth master switch. The impl is built once, in the constructor.
  */
-public final class GrowthEnableFlagSupplier implements HandlerProvider {
+public final class GrowthEnableFlagSupplier implements Supplier {
     public static final GrowthEnableFlagSupplier INSTANCE = new GrowthEnableFlagSupplier();
 
-    private final HandlerProvider delegate;
+    private final Supplier delegate;
 
     @Override
     public final GrowthEnableFlag get() {
@@ -14,6 +17,6 @@ public final class GrowthEnableFlagSupplier implements HandlerProvider {
     }
 
     public GrowthEnableFlagSupplier() {
-        this.delegate = ProviderUtils.memoize(ProviderUtils.ofInstance(new GrowthEnableFlagImpl()));
+        this.delegate = Suppliers.memoize(Suppliers.ofInstance(new GrowthEnableFlagImpl()));
     }
 }

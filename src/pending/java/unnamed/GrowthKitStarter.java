@@ -1,8 +1,10 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class GrowthKitStarter implements GrowthTask {
     public static final ErrorLogger LOGGER = new ErrorLogger();
-    public final ValueProvider enabledFlag;
+    public final Provider enabledFlag;
     private final AccountDataStore executor;
     public final String eventName;
     public final ValueRef prefsRef;
@@ -16,7 +18,7 @@ public final class GrowthKitStarter implements GrowthTask {
         FutureCallbacks.addCallback(this.executor.submit(new ScheduleJobsTask(this)), new OnStartSuccess(this), new OnStartFailure(this));
     }
 
-    public GrowthKitStarter(AccountDataStore executor, ValueProvider enabledFlag, ValueRef reporterRef, String eventName, ValueRef prefsRef, ValueRef schedulerRef) {
+    public GrowthKitStarter(AccountDataStore executor, Provider enabledFlag, ValueRef reporterRef, String eventName, ValueRef prefsRef, ValueRef schedulerRef) {
         this.executor = executor;
         this.enabledFlag = enabledFlag;
         this.reporterRef = reporterRef;

@@ -21,14 +21,14 @@ public class GuestDialogFragment extends DelegatingDialogFragment implements Int
     @Override
     public void onResume() {
         super.onResume();
-        WindowManager.LayoutParams layoutParams = this.e.getWindow().getAttributes();
+        WindowManager.LayoutParams layoutParams = this.getDialog().getWindow().getAttributes();
         // -1 is MATCH_PARENT and -2 WRAP_CONTENT: full width, with height sized to content.
         layoutParams.width = -1;
         layoutParams.height = -2;
-        Dialog dialog = this.e;
+        Dialog dialog = this.getDialog();
         dialog.getWindow().setAttributes(layoutParams);
-        // The outside-touch handling is installed only when c is set.
-        if (c) {
+        // The outside-touch handling is installed only when isCancelable() is set.
+        if (isCancelable()) {
             View decorView = dialog.getWindow().getDecorView();
             if (decorView != null) {
                 // Clickable and focusable so the root view gets the touches
@@ -71,6 +71,6 @@ public class GuestDialogFragment extends DelegatingDialogFragment implements Int
 
     @Override
     public void onCancel(DialogInterface dialogInterface) {
-        aL();
+        dismissAllowingStateLoss();
     }
 }

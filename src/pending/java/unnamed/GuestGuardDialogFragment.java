@@ -42,7 +42,7 @@ public final class GuestGuardDialogFragment extends InjectingFragmentC implement
   public final View onCreateView(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, Bundle paramBundle) {
     traceManager.beginTrace();
     try {
-      super.aE(paramLayoutInflater, paramViewGroup, paramBundle);
+      super.onCreateView(paramLayoutInflater, paramViewGroup, paramBundle);
       GuestGuardDialogPeer peer = getPeer();
       // Inflated without attaching to the container and returned for the caller to attach. The
       // impression is logged after the text is set.
@@ -126,7 +126,7 @@ public final class GuestGuardDialogFragment extends InjectingFragmentC implement
         
         InteractionLogger interactionLogger = ((FragmentComponentHolder)guardDialogFragmentComponent).activityComponent.interactionLogger();
         peer = new GuestGuardDialogPeer(interactionLogger);
-        aa.b(new TracedFragmentLifecycle(traceManager, lifecycleRegistry));
+        super.getLifecycle().addObserver(new TracedFragmentLifecycle(traceManager, lifecycleRegistry));
 
       } 
 

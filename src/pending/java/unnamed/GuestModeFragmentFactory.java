@@ -17,11 +17,11 @@ public final class GuestModeFragmentFactory implements FragmentFactory {
     public final GuestModeFragment2 createFragment(AccountId accountId) {
         boolean isGuestMode = isGuestMode(accountId);
         BrowseFragment browseFragment = new BrowseFragment();
-        if (accountId.getValue() == -1) {
+        if (accountId.getId() == -1) {
             ComponentManager.attachDefault(browseFragment);
         } else {
             ComponentManager.attachWithAccount(browseFragment, accountId);
-            accountId.getValue();
+            accountId.getId();
         }
         browseFragment.getArguments().putBoolean("fragment_guest_mode", isGuestMode);
         return browseFragment;

@@ -1,32 +1,32 @@
 package unnamed;
 
+import com.google.android.material.snackbar.Snackbar;
+
 // Forwards snackbar callbacks to the model's announcer
-final class HintObserver extends BaseObserver {
+final class HintObserver extends Snackbar.Callback {
     final SnackbarModel owner;
 
     /**
-     * Any emitted value counts as shown and any error as dismissed; the arguments are ignored.
+     * Shown and dismissed go to the announcer; the snackbar and dismiss event are ignored.
      */
     @Override
-    public final void onNext(Object actionBar) {
+    public final void onShown(Snackbar actionBar) {
         show();
     }
 
     /**
      * Assumes the owner is a SnackbarOptions.
      */
-    @Override
     public final void show() {
         ((SnackbarOptions) owner).announcer.onShown();
     }
 
-    @Override
     public final void hide() {
         ((SnackbarOptions) owner).announcer.onDismissed();
     }
 
     @Override
-    public final void onError(Object actionBar) {
+    public final void onDismissed(Snackbar actionBar, int event) {
         hide();
     }
 

@@ -81,7 +81,7 @@ public final class HistorySuggestionCache implements SuggestionStore, Suggestion
     // Opens the database once refreshIntervalDays have passed since the last fetch. With no stored
     // timestamp (0) this always holds. With 3 days, it waits 259,200,000 ms after the last fetch.
     if (clock.now() >= lastFetchTimestamp + TimeUnit.DAYS.toMillis(cacheConfig.refreshIntervalDays)) {
-      FutureCallbacks.addCallback(
+      FutureCallbacks2.addCallback(
           getDatabaseFuture(), executor, SilentFailureCallback.INSTANCE);
     }
     // Only find suggestions for the logged in user.
@@ -104,7 +104,7 @@ public final class HistorySuggestionCache implements SuggestionStore, Suggestion
     // Only the entry at key 1 is saved. A missing or empty result leaves the table as it is.
     SuggestionResult suggestionResult = (SuggestionResult) result.get(1);
     if (suggestionResult != null && !suggestionResult.suggestions.isEmpty()) {
-      FutureCallbacks.addCallback(
+      FutureCallbacks2.addCallback(
           Futures.transformAsync(
               getDatabaseFuture(),
               new SaveHistorySuggestions(this, suggestionResult),
@@ -171,7 +171,7 @@ public final class HistorySuggestionCache implements SuggestionStore, Suggestion
   @Override
   public final void refresh() {
     // Bypasses throttling; unlike maybeRefresh, it does not check sign-in.
-    FutureCallbacks.addCallback(
+    FutureCallbacks2.addCallback(
         refreshCache(true), executor, ForcedRefreshCallback.INSTANCE);
   }
 
@@ -184,7 +184,7 @@ public final class HistorySuggestionCache implements SuggestionStore, Suggestion
   @Override
   public final void maybeRefresh() {
     if (accountService.isSignedIn()) {
-      FutureCallbacks.addCallback(refreshCache(false), executor, RefreshCallback.INSTANCE);
+      FutureCallbacks2.addCallback(refreshCache(false), executor, RefreshCallback.INSTANCE);
     }
   }
 

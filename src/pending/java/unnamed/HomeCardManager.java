@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.MoreExecutors;
@@ -69,7 +70,7 @@ public final class HomeCardManager implements YtbFeatureController {
   }
 
   @Override
-  public final AsyncResult getEnabledState() {
+  public final ListenableFuture getEnabledState() {
     // Fetches with strategy 1 and no action tracker. It fails at once with "Another fetch in
     // progress" while fetchInProgress is set.
     return Futures.transformAsync(fetchCards(1, false, null),
@@ -77,7 +78,7 @@ public final class HomeCardManager implements YtbFeatureController {
   }
 
   @Override
-  public final AsyncResult loadDialogData(YtbRequestParams session) {
+  public final ListenableFuture loadDialogData(YtbRequestParams session) {
     this.lock.writeLock().lock();
     try {
       this.session = session;
@@ -94,7 +95,7 @@ public final class HomeCardManager implements YtbFeatureController {
   }
 
   @Override
-  public final AsyncResult refresh(boolean type) {
+  public final ListenableFuture refresh(boolean type) {
     Executor executor;
     // Check and set happen under the same monitor, so only the first call subscribes to bundle
     // events. Every later call gets an immediate false.
@@ -114,7 +115,7 @@ public final class HomeCardManager implements YtbFeatureController {
     }
     FetchTracker fetchTracker = (FetchTracker) this.tokenProvider.get();
     CandidateVideoStore cardsRepository = this.cardsRepository;
-    AsyncResult apply = Futures.transform(cardsRepository.getExpiredVideosFuture(),
+    ListenableFuture apply = Futures.transform(cardsRepository.getExpiredVideosFuture(),
         ExpiredVideosCheck.INSTANCE, MoreExecutors.directExecutor());
     return Futures.transformAsync(apply, new InitialFetchContinuation(this, fetchTracker),
         MoreExecutors.directExecutor());
@@ -139,21 +140,21 @@ public final class HomeCardManager implements YtbFeatureController {
   }
 
   @Override
-  public final AsyncResult getCurrentState() {
+  public final ListenableFuture getCurrentState() {
     CandidateVideoStore cardsRepository = this.cardsRepository;
     return Futures.transformAsync(cardsRepository.getRecentVideosFuture(),
         new RecentVideosContinuation(this), MoreExecutors.directExecutor());
   }
 
-  final AsyncResult fetchForStrategy(int strategy) {
-    AsyncResult apply = Futures.transform(
+  final ListenableFuture fetchForStrategy(int strategy) {
+    ListenableFuture apply = Futures.transform(
         FluentFuture.from(this.cardsRepository.getExpiredVideosFuture()),
         new StrategySelector(strategy), MoreExecutors.directExecutor());
     return Futures.transformAsync(apply, new StrategyFetchContinuation(this), MoreExecutors.directExecutor());
   }
 
-  public final AsyncResult fetchWithFallback(YtbRequestParams params) {
-    AsyncResult input = Futures.transformAsync(
+  public final ListenableFuture fetchWithFallback(YtbRequestParams params) {
+    ListenableFuture input = Futures.transformAsync(
         FluentFuture.from(fetchCards(0, false, params == null ? null : params.settings)),
         new FallbackFetchContinuation(this, params), MoreExecutors.directExecutor());
     // Any Throwable from the fetch chain goes to FetchFailureHandler on callbackExecutor.
@@ -161,9 +162,9 @@ public final class HomeCardManager implements YtbFeatureController {
         this.callbackExecutor);
   }
 
-  public final AsyncResult loadFromCache() {
+  public final ListenableFuture loadFromCache() {
     CandidateVideoStore cardsRepository = this.cardsRepository;
-    AsyncResult subscriptionVideosFuture = cardsRepository.getSubscriptionVideosFuture();
+    ListenableFuture subscriptionVideosFuture = cardsRepository.getSubscriptionVideosFuture();
     SubscriptionVideosContinuation transform = new SubscriptionVideosContinuation(this);
     return Futures.transformAsync(subscriptionVideosFuture, transform, MoreExecutors.directExecutor());
   }
@@ -181,7 +182,7 @@ public final class HomeCardManager implements YtbFeatureController {
   /**
    * A second concurrent call is not queued. It gets a failed future instead.
    */
-  public final AsyncResult fetchCards(int strategy, boolean offlineRequest, CsiActionTracker actionTracker) {
+  public final ListenableFuture fetchCards(int strategy, boolean offlineRequest, CsiActionTracker actionTracker) {
     synchronized (this) {
       if (this.fetchInProgress) {
         return Futures.immediateFailedFuture(new MissingValueException("Another fetch in progress"));
@@ -193,33 +194,33 @@ public final class HomeCardManager implements YtbFeatureController {
       this.eventLogger.logStep(OnboardingStep.FIRST_HOME_FETCH_STARTED, OnboardingError.NO_ERROR);
     }
     TaggedLogger.warn(new StringBuilder(40).append("HCM: Request start strategy: ").append(strategy).toString());
-    AsyncResult obtainSession = this.requestFactory.lookupController(this.clientConfig).newRequest().start();
-    AsyncResult videos = this.cardsRepository.getAllVideosFuture();
+    ListenableFuture obtainSession = this.requestFactory.lookupController(this.clientConfig).newRequest().start();
+    ListenableFuture videos = this.cardsRepository.getAllVideosFuture();
     // The combiner runs only when both the session start and the all-videos read succeed. If
     // either fails, the error path handles it.
-    AsyncResult input = Futures.transformAsync(
+    ListenableFuture input = Futures.transformAsync(
         FluentFuture.from(Futures.whenAllSucceed(obtainSession, videos)
             .call(new StrategyRequestCombiner(obtainSession, videos, strategy), MoreExecutors.directExecutor())),
         new SessionResponseContinuation(this), MoreExecutors.directExecutor());
     // Response handling runs on backgroundExecutor. The other steps run inline on whichever thread
     // completes the previous step.
-    AsyncResult handled = Futures.transform(input,
+    ListenableFuture handled = Futures.transform(input,
         new FetchResponseHandler(this, offlineRequest, actionTracker), this.backgroundExecutor);
     // Errors are mapped by FetchErrorHandler. The completion continuation then runs for both the
     // success and the recovered result.
-    AsyncResult recovered = Futures.catchingAsync(handled, Throwable.class,
+    ListenableFuture recovered = Futures.catchingAsync(handled, Throwable.class,
         new FetchErrorHandler(this, offlineRequest, actionTracker), MoreExecutors.directExecutor());
 
     return Futures.transformAsync(FluentFuture.from(recovered),
         new FetchCompletionContinuation(this, strategy), MoreExecutors.directExecutor());
   }
 
-  final AsyncResult fetchWithCallback(CsiActionTracker actionTracker, int strategy, int type) {
+  final ListenableFuture fetchWithCallback(CsiActionTracker actionTracker, int strategy, int type) {
     CandidateVideoStore cardsRepository = this.cardsRepository;
     OfflineVideosContinuation function = new OfflineVideosContinuation(this, strategy, actionTracker, type);
     // The offline videos continuation runs on callbackExecutor.
     Executor executor = this.callbackExecutor;
-    AsyncResult offlineVideosFuture = cardsRepository.getOfflineVideosFuture();
+    ListenableFuture offlineVideosFuture = cardsRepository.getOfflineVideosFuture();
     return Futures.transformAsync(offlineVideosFuture, function, executor);
   }
 }

@@ -119,13 +119,13 @@ class HomeFragment
 
     @Override
     public final
-    View F(
+    View onCreateView(
             LayoutInflater inflater,
             ViewGroup containerIn,
             Bundle bundle) {
-        // Started before super.F so view creation is inside the startup trace.
+        // Started before super.onCreateView so view creation is inside the startup trace.
         this.startupTrace = Tracing.getInstance().startSession();
-        super.F(inflater, containerIn, bundle);
+        super.onCreateView(inflater, containerIn, bundle);
 
         Preconditions.checkNotNull(this.timeSource.get());
 
@@ -493,8 +493,8 @@ class HomeFragment
 
     @Override
     public final
-    void P() {
-        super.P();
+    void onDetach() {
+        super.onDetach();
         this.pauseDisposables.clear();
     }
 
@@ -561,7 +561,7 @@ class HomeFragment
     void onResume() {
         super.onResume();
 
-        if (T) {
+        if (getUserVisibleHint()) {
             this.veLogger.logScreen(this.getContext(), 3);
             this.veLogger.setScreenTag("home_fragment");
         }

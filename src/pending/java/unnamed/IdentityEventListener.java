@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import android.content.Context;
 
 /**
@@ -10,9 +11,9 @@ public final class IdentityEventListener {
     public final EventBus identityStore;
     public boolean invalidated;
     private final ActivityStateHolder accountStore;
-    private final ExecutorService2 executor;
+    private final ListeningExecutorService executor;
 
-    public IdentityEventListener(EventBus eventBus, ActivityStateHolder activityStateHolder, ExecutorService2 executorService2, Context context) {
+    public IdentityEventListener(EventBus eventBus, ActivityStateHolder activityStateHolder, ListeningExecutorService executorService2, Context context) {
         invalidated = false;
         accountStore = activityStateHolder;
         executor = executorService2;

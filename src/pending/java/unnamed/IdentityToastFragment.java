@@ -38,7 +38,7 @@ public final class IdentityToastFragment extends InjectingFragmentB implements A
   public final View onCreateView(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, Bundle paramBundle) {
     traceManager.beginTrace();
     try {
-      super.aE(paramLayoutInflater, paramViewGroup, paramBundle);
+      super.onCreateView(paramLayoutInflater, paramViewGroup, paramBundle);
       IdentityToastPeer peer = getPeer();
      peer.tracker.logImpression(VisualElementFactory.create(72903));
       View view;
@@ -175,7 +175,7 @@ public final class IdentityToastFragment extends InjectingFragmentB implements A
         
         // lifecycleRegistry is a field initializer, so it is already set when attach runs, even
         // though it is declared further down.
-        aa.b(new TracedFragmentLifecycle(traceManager, lifecycleRegistry));    }
+        super.getLifecycle().addObserver(new TracedFragmentLifecycle(traceManager, lifecycleRegistry));    }
     } finally {
       Tracer.endTrace();
     }

@@ -27,7 +27,7 @@ public final class IdentityToastPeer {
   public final void showToast(ToastData paramToastData, ViewGroup paramViewGroup)
   {
 	// Does nothing unless fragment.aj() and fragment.ai() both return true.
-	if (this.fragment.aj() && this.fragment.ai()) {
+	if (this.fragment.isAdded() && this.fragment.isResumed()) {
       PreviewBannerStyle snackbarFactory2 = snackbarFactory;
       PreviewBannerAnimator previewBannerAnimator = null;
       // With no container, nothing is shown: snackbar becomes null, shown stays false and the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import android.widget.ImageView;
@@ -8,9 +9,9 @@ import com.google.common.util.concurrent.SettableFuture;
 
 public final class ImageLoaderImpl implements ImageLoader {
     public final FileCache cache;
-    private final ExecutorService2 executor;
+    private final ListeningExecutorService executor;
     private final DelegatingExecutorService serialExecutor;
-    private final ExecutorService2 callbackExecutor;
+    private final ListeningExecutorService callbackExecutor;
     public static final Logger2 logger;
     public static final UrlEscaper urlEscaper;
     static {
@@ -18,7 +19,7 @@ public final class ImageLoaderImpl implements ImageLoader {
         urlEscaper = Escapers.get();
     }
 
-    public ImageLoaderImpl(FileCache cache, ExecutorService2 executor) {
+    public ImageLoaderImpl(FileCache cache, ListeningExecutorService executor) {
         super();
         this.cache = cache;
         this.executor = executor;
@@ -43,11 +44,11 @@ public final class ImageLoaderImpl implements ImageLoader {
         // A null view is ignored, and no decode runs.
         if(imageView != null) {
             ImageDecodeTask decodeTask = new ImageDecodeTask(this, url);
-            ExecutorService2 executor = this.executor;
+            ListeningExecutorService executor = this.executor;
             ListenableFuture future = executor.submit(decodeTask);
 
             ImageViewCallback callback = new ImageViewCallback(imageView);
-            ExecutorService2 executorService = this.callbackExecutor;
+            ListeningExecutorService executorService = this.callbackExecutor;
 
             // Decoding runs on executor; the view update runs on callbackExecutor.
             Futures.addCallback(future, callback, executorService);

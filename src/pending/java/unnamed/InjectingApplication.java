@@ -5,13 +5,12 @@ import android.content.SharedPreferences;
 import com.google.android.apps.youtube.lite.application.LiteTikTokRoot_Application;
 
 import java.util.concurrent.Executor;
-import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Application that keeps its dependency component in a ComponentManager and copies the startup
  * fields from it into LiteTikTokRoot_Application in onCreate.
  */
-public class InjectingApplication extends StartupApplication implements GeneratedComponentManager {
+public class InjectingApplication extends StartupApplication implements GeneratedComponentHolder {
     private final ComponentManager componentHolder;
 
     public InjectingApplication() {

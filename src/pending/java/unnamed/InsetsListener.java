@@ -20,14 +20,14 @@ public final class InsetsListener implements OnApplyWindowInsetsListener {
 
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
-        owner.systemInsets.set(windowInsetsCompat.b(), windowInsetsCompat.d(), windowInsetsCompat.c(), windowInsetsCompat.a());
+        owner.systemInsets.set(windowInsetsCompat.getSystemWindowInsetLeft(), windowInsetsCompat.getSystemWindowInsetTop(), windowInsetsCompat.getSystemWindowInsetRight(), windowInsetsCompat.getSystemWindowInsetBottom());
         owner.gestureInsets.set(
                 (Build.VERSION.SDK_INT >= 29) ? WindowInsetsManager.toRect(view.getRootWindowInsets().getMandatorySystemGestureInsets()) : new Rect());
         owner.stableInsets.set((Build.VERSION.SDK_INT >= 29) ? WindowInsetsManager.toRect(view.getRootWindowInsets().getStableInsets()) : new Rect());
         owner.updateInsets();
-        // In mode 1 the result of i() is returned in place of the received insets.
+        // In mode 1 the result of consumeSystemWindowInsets() is returned in place of the received insets.
         if (owner.insetsMode == 1) {
-            windowInsetsCompat = windowInsetsCompat.i();
+            windowInsetsCompat = windowInsetsCompat.consumeSystemWindowInsets();
         }
         return windowInsetsCompat;
     }

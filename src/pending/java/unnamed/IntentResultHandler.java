@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import com.google.common.base.Optional;
 import android.content.Intent;
 import android.util.Pair;
@@ -8,7 +9,7 @@ import android.util.Pair;
  * Last step of startSignIn: turns the (video id, stored media item) pair into responses on the
  * handler's sink.
  */
-public final class IntentResultHandler implements ResultFunction {
+public final class IntentResultHandler implements Function {
     public final YtbIntentHandler owner;
     public final Intent intent;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import android.content.Intent;
 
 /**
  * Writes the resolved account into the intent before routing it.
  */
-public final class IntentResultMapper implements ResultFunction
+public final class IntentResultMapper implements Function
 {
     public final MainActivityPeer controller;
     public final Intent intent;

@@ -9,6 +9,7 @@ import java.util.Map;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
 
 /**
  * Handles a notification interaction whose data is passed as extras of the
@@ -64,7 +65,7 @@ public final class InteractionIntentHandler implements CleanupTask {
         // logger must be an InteractionLogger2 or the cast throws.
         if (logDirective != null && inputData != null && intent.getIntExtra("interaction_type", -1) == 2) {
             deps.interactionLogger.setScreen(inputData);
-            Blob blob = logDirective.trackingParams;
+            ByteString blob = logDirective.trackingParams;
             LoggedElement clickTarget = new LoggedElement(blob);
             LoggedElement clientButtonLogElementType = new LoggedElement(74726);
             ((InteractionLogger2) deps.interactionLogger).attachChild(clientButtonLogElementType, clickTarget);
@@ -129,7 +130,7 @@ public final class InteractionIntentHandler implements CleanupTask {
             // resolved.
             if (logDirective != null && inputData != null && intent.getIntExtra("interaction_type", -1) == 1) {
                 deps.interactionLogger.setScreen(inputData);
-                Blob blob = logDirective.trackingParams;
+                ByteString blob = logDirective.trackingParams;
                 LoggedElement clickTrackingParams = new LoggedElement(blob);
                 deps.interactionLogger.logClick(clickTrackingParams, null);
             }

@@ -347,25 +347,25 @@ public class InteractionLogger2 implements AppEventLogger, ElementLogger {
                 && (screenExtension2 = (ScreenExtension) endpoint.getExtension(ScreenExtensionKey.extension)).veType > 0) {
             int screenVeType = screenExtension2.veType;
             int screenVeCounter = screenExtension2.veCounter;
-            VisualElementBuilder visualElementBuilder = (VisualElementBuilder) VisualElement.DEFAULT_INSTANCE.createBuilder();
-            visualElementBuilder.copyOnWrite();
-            VisualElement visualElement = (VisualElement) visualElementBuilder.instance;
+            VisualElementBuilder visualElementBuilder = (VisualElementBuilder) VisualElement.DEFAULT_INSTANCE.newBuilderForType();
+            visualElementBuilder.makeMutable();
+            VisualElement visualElement = (VisualElement) visualElementBuilder.instance();
             visualElement.fieldBits |= 2;
             visualElement.veType = screenVeType;
             if (screenVeCounter >= 0) {
-                visualElementBuilder.copyOnWrite();
-                VisualElement visualElement3 = (VisualElement) visualElementBuilder.instance;
+                visualElementBuilder.makeMutable();
+                VisualElement visualElement3 = (VisualElement) visualElementBuilder.instance();
                 visualElement3.fieldBits |= 8;
                 visualElement3.veCounter = screenVeCounter;
             }
 
             newVisualElement = (VisualElement) visualElementBuilder.build();
         } else {
-            VisualElementBuilder createBuilder2 = (VisualElementBuilder) VisualElement.DEFAULT_INSTANCE.createBuilder();
+            VisualElementBuilder createBuilder2 = (VisualElementBuilder) VisualElement.DEFAULT_INSTANCE.newBuilderForType();
             if (endpoint != null && (endpoint.fieldBits & 1) != 0) {
                 ByteString trackingParams = endpoint.clickTrackingParams;
-                createBuilder2.copyOnWrite();
-                VisualElement visualElement4 = (VisualElement) createBuilder2.instance;
+                createBuilder2.makeMutable();
+                VisualElement visualElement4 = (VisualElement) createBuilder2.instance();
                 visualElement4.fieldBits |= 1;
                 visualElement4.trackingParams = trackingParams;
             }
@@ -407,9 +407,9 @@ public class InteractionLogger2 implements AppEventLogger, ElementLogger {
             // VE from rootVisualElement is sent as is.
             if (currentScreen.screenData != null) {
                 VisualElementBuilder builder3 = (VisualElementBuilder) ve.toBuilder();
-                ProtoBytes protoBytes = currentScreen.screenData;
-                builder3.copyOnWrite();
-                VisualElement visualElement5 = (VisualElement) builder3.instance;
+                ByteString protoBytes = currentScreen.screenData;
+                builder3.makeMutable();
+                VisualElement visualElement5 = (VisualElement) builder3.instance();
                 visualElement5.screenData = protoBytes;
                 visualElement5.fieldBits |= 0x40;
                 ve = (VisualElement) builder3.build();
@@ -762,14 +762,14 @@ public class InteractionLogger2 implements AppEventLogger, ElementLogger {
         if (interactionLoggingScreen == null) {
             return null;
         }
-        VisualElementBuilder visualElementBuilder = (VisualElementBuilder) VisualElement.DEFAULT_INSTANCE.createBuilder();
-        visualElementBuilder.copyOnWrite();
-        VisualElement visualElement = (VisualElement) visualElementBuilder.instance;
+        VisualElementBuilder visualElementBuilder = (VisualElementBuilder) VisualElement.DEFAULT_INSTANCE.newBuilderForType();
+        visualElementBuilder.makeMutable();
+        VisualElement visualElement = (VisualElement) visualElementBuilder.instance();
         visualElement.fieldBits |= 2;
         visualElement.veType = i;
-        visualElementBuilder.copyOnWrite();
+        visualElementBuilder.makeMutable();
         // The counter is cleared first and then set with bit 8 on every path below.
-        VisualElement.clearVeCounter((VisualElement) visualElementBuilder.instance);
+        VisualElement.clearVeCounter((VisualElement) visualElementBuilder.instance());
         Set seenVeTypes = interactionLoggingScreen.seenVeTypes;
         Integer boxedType = i;
         int index;
@@ -782,8 +782,8 @@ public class InteractionLogger2 implements AppEventLogger, ElementLogger {
             index = 0;
         }
 
-        visualElementBuilder.copyOnWrite();
-        VisualElement visualElement3 = (VisualElement) visualElementBuilder.instance;
+        visualElementBuilder.makeMutable();
+        VisualElement visualElement3 = (VisualElement) visualElementBuilder.instance();
         visualElement3.fieldBits |= 8;
         visualElement3.veCounter = index;
 

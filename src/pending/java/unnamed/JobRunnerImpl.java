@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.base.Supplier;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -11,7 +13,7 @@ public final class JobRunnerImpl implements EventHandler {
     private final Provider taskSupplier;
     public final SyncStore resultHandler;
     public final ListStore syncHandler;
-    public final ExecutorService2 executor;
+    public final ListeningExecutorService executor;
     public final Supplier schedulerProvider;
     public static final Logger2 logger;
     static {
@@ -25,13 +27,13 @@ public final class JobRunnerImpl implements EventHandler {
         ListenableFuture future = this.submitTask();
         // The storing stage gets the original task future as well as the logging stage's output.
         // No future is returned, so callers cannot wait on this chain.
-        Futures.transform(Futures.transform(FutureWrappers.from(future), new LogPageRequestEventFunction(this, request, name), this.executor), new StorePageRequestIfEnabledFunction(this, future, request, name), this.executor);
+        Futures.transform(Futures.transform(FluentFuture.from(future), new LogPageRequestEventFunction(this, request, name), this.executor), new StorePageRequestIfEnabledFunction(this, future, request, name), this.executor);
     }
 
     @Override
     public final void handleBatch(ActionGroup group, String name) {
         ListenableFuture future = this.submitTask();
-        Futures.transform(Futures.transform(FutureWrappers.from(future), new LogEventsFunction(this, group, name), this.executor), new StoreBatchIfEnabledFunction(this, future, group, name), this.executor);
+        Futures.transform(Futures.transform(FluentFuture.from(future), new LogEventsFunction(this, group, name), this.executor), new StoreBatchIfEnabledFunction(this, future, group, name), this.executor);
     }
 
     /**
@@ -41,7 +43,7 @@ public final class JobRunnerImpl implements EventHandler {
         return this.executor.submit(this.taskSupplier::get);
     }
 
-    public JobRunnerImpl(Supplier jobsProvider, String tag, Provider taskSupplier, SyncStore resultHandler, ListStore syncHandler, ExecutorService2 executor, Supplier schedulerProvider) {
+    public JobRunnerImpl(Supplier jobsProvider, String tag, Provider taskSupplier, SyncStore resultHandler, ListStore syncHandler, ListeningExecutorService executor, Supplier schedulerProvider) {
         super();
         this.jobsProvider = jobsProvider;
         this.tag = tag;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.base.Supplier;
 import com.google.common.util.concurrent.Futures;
 import javax.inject.Provider;
@@ -16,7 +17,7 @@ public final class JobServiceController {
     public final Supplier jobRunnerProvider;
     public final String flagName;
     public final Supplier schedulerProvider;
-    public final ExecutorService2 executor;
+    public final ListeningExecutorService executor;
     /**
      * Futures of started jobs, keyed by job id. An entry lives from JobStartCallback until
      * JobCompletionCallback removes it.
@@ -28,7 +29,7 @@ public final class JobServiceController {
         logger = new Logger2();
     }
 
-    public JobServiceController(Provider flagSupplier, Supplier jobsProvider, ConfigStore configStore, Supplier jobRunnerProvider, String flagName, Supplier schedulerProvider, ExecutorService2 executor) {
+    public JobServiceController(Provider flagSupplier, Supplier jobsProvider, ConfigStore configStore, Supplier jobRunnerProvider, String flagName, Supplier schedulerProvider, ListeningExecutorService executor) {
         super();
         this.runningJobs = new HashMap();
         this.flagSupplier = flagSupplier;

@@ -30,25 +30,25 @@ public final class LanguagePickerFragment extends BaseFragment2 implements Langu
         Intent intent = new Intent("com.google.android.apps.youtube.lite.action.LANGUAGE_CHANGE_INTENT");
         intent.putExtra("com.google.android.apps.youtube.lite.action.LANGUAGE_CODE_EXTRA", languageOption.languageCode);
         intent.putExtra("com.google.android.apps.youtube.lite.action.COUNTRY_CODE_EXTRA", languageOption.countryCode);
-        this.A().sendBroadcast(intent);
+        this.getActivity().sendBroadcast(intent);
         Intent createIntent = this.settingsIntentFactory.createIntent();
         // An account id of -1 leaves the settings intent without an account attached.
         if (this.accountId.a() != -1) {
             udo.a(createIntent, this.accountId);
         }
         createIntent.setFlags(32768);
-        this.A().startActivity(createIntent);
+        this.getActivity().startActivity(createIntent);
     }
 
     @Override
-    public final void k() {
-        super.k();
+    public final void onStart() {
+        super.onStart();
         this.listViewBuilder.setListener(this);
     }
 
     @Override
-    public final void l() {
-        super.l();
+    public final void onStop() {
+        super.onStop();
         this.listViewBuilder.listener = null;
     }
 }

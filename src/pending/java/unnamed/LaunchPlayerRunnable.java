@@ -22,7 +22,7 @@ public final class LaunchPlayerRunnable implements Runnable {
         // fragment.ad receives it, and onPlaybackStarted runs afterwards.
         Intent launchPlayerIntent = fragment.playerIntentFactory.createIntent();
         launchPlayerIntent.putExtra("LITE_VIDEO", video);
-        fragment.ad(launchPlayerIntent);
+        fragment.startActivity(launchPlayerIntent);
         fragment.onPlaybackStarted();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
 import com.google.common.base.Suppliers;
 import android.net.Uri;
 
@@ -16,7 +17,7 @@ import com.google.android.exoplayer2.upstream.TransferListener;
  * state.
  */
 final class LazyDataSource implements DataSource {
-    private final HandlerProvider provider;
+    private final Supplier provider;
 
     public LazyDataSource(final DatabaseSource databaseSource, final SourceFactory sourceFactory,
                           final EventListenerBroadcaster eventListenerBroadcaster, final DataSource dataSource) {

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import com.google.common.base.Optional;
 
 /**
  * Deferred transfer listing for one id.
  */
-public final class ListTransferFunction implements ResultFunction {
+public final class ListTransferFunction implements Function {
   public final DownloadController controller;
 
   public final String id;

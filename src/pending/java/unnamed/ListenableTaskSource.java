@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+
 /**
- * Adds access to a pending result on top of ListenableTask.
+ * Adds access to a pending result on top of AsyncFunction.
  */
-public interface ListenableTaskSource extends ListenableTask {
+public interface ListenableTaskSource extends AsyncFunction {
     PendingValue getFuture();
 }

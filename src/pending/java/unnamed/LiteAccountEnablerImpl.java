@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
@@ -13,7 +14,7 @@ import android.content.Context;
 public final class LiteAccountEnablerImpl implements AccountEnabler {
     public static final TaskTag CLEANUP_TAG;
     public static final TaskTag ENABLE_TAG;
-    public final ExecutorService2 executor;
+    public final ListeningExecutorService executor;
     private final AccountComponent factory;
     public final Provider accountsSupplier;
     public final Analytics state;
@@ -32,7 +33,7 @@ public final class LiteAccountEnablerImpl implements AccountEnabler {
         ENABLE_TAG = TaskTag.of("LiteAccountEnablerImpl.Enable");
     }
 
-    public LiteAccountEnablerImpl(AccountComponent accountComponent, ExecutorService2 executorService2, Provider provider, Analytics accountStateStore, ActivityStateHolder activityStateHolder, ExperimentConfigs experimentManager, StatsLogger aSVEventLogger, Context context, Clock clock, RetryState aSVEventLoggerDelegate) {
+    public LiteAccountEnablerImpl(AccountComponent accountComponent, ListeningExecutorService executorService2, Provider provider, Analytics accountStateStore, ActivityStateHolder activityStateHolder, ExperimentConfigs experimentManager, StatsLogger aSVEventLogger, Context context, Clock clock, RetryState aSVEventLoggerDelegate) {
         factory = accountComponent;
         executor = executorService2;
         accountsSupplier = provider;

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Reads the fields in exactly the order LiteChannel.writeToParcel writes them. Any change to
@@ -23,7 +24,7 @@ final class LiteChannelCreator implements Parcelable.Creator<LiteChannel> {
         byte[] avatarBytes = parcel.createByteArray();
         try {
             avatarDetails = (AvatarDetails) GeneratedMessageLite.parseFrom(AvatarDetails.DEFAULT_INSTANCE, avatarBytes);
-        } catch (InvalidProtocolException ignored) {
+        } catch (InvalidProtocolBufferException ignored) {
         }
         String description = parcel.readString();
         String viewsText = parcel.readString();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import android.net.Uri;
 
 import java.io.File;
@@ -110,7 +111,7 @@ public final class LiteImageClient extends BaseImageClient implements
     }
 
     @Override
-    public final ResultFuture cleanup(AccountId accountId) {
+    public final ListenableFuture cleanup(AccountId accountId) {
         // The account id is ignored. The clear task runs on the worker executor, and its future is
         // returned.
         return this.workerExecutor.submit(new CacheClearTask(this));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.ListenableFuture;
 import javax.inject.Provider;
 import java.util.ArrayList;
@@ -15,7 +16,7 @@ import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
  */
 public final class LiteVideoEventBuffer implements AccountCleanup {
 
-    private final ExecutorService2 listeningExecutor;
+    private final ListeningExecutorService listeningExecutor;
     private final ScheduledExecutorService scheduledExecutor;
     public final AccountService networkMonitor;
     private final Provider dispatcherProvider;
@@ -24,7 +25,7 @@ public final class LiteVideoEventBuffer implements AccountCleanup {
     protected final Queue queue;
     public Disposable pollingFuture;
 
-    public LiteVideoEventBuffer(ScheduledExecutorService scheduledExecutor, ExecutorService2 listeningExecutor, Provider dispatcherProvider, ConnectivityMonitor flushPolicy, AccountService networkMonitor) {
+    public LiteVideoEventBuffer(ScheduledExecutorService scheduledExecutor, ListeningExecutorService listeningExecutor, Provider dispatcherProvider, ConnectivityMonitor flushPolicy, AccountService networkMonitor) {
         this.scheduledExecutor = scheduledExecutor;
         this.listeningExecutor = listeningExecutor;
         this.dispatcherProvider = dispatcherProvider;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import com.google.common.base.Optional;
 
-public final class LiteVideoLookup implements ResultFunction {
+public final class LiteVideoLookup implements Function {
    public final SaveOfflineVideoCommand saver;
    public final String videoId;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LoadingSupplier implements HandlerProvider {
+import com.google.common.base.Supplier;
+
+public final class LoadingSupplier implements Supplier {
     public final PlaybackSession owner;
 
     public LoadingSupplier(PlaybackSession owner) {

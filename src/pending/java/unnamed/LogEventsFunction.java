@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -10,7 +11,7 @@ import com.google.protobuf.Internal;
  * When the input is true, logs one visual element event per action group item as a single batch,
  * and counts the outcome.
  */
-public final class LogEventsFunction implements ListenableTask {
+public final class LogEventsFunction implements AsyncFunction {
     public final JobRunnerImpl jobRunner;
     public final ActionGroup actionGroup;
     public final String accountName;
@@ -21,7 +22,7 @@ public final class LogEventsFunction implements ListenableTask {
         this.accountName = str;
     }
 
-    @Override // unnamed.ListenableTask
+    @Override // AsyncFunction
     public final ListenableFuture apply(Object obj) {
         ListenableFuture listenableFuture;
         boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -43,7 +44,7 @@ public final class LogEventsFunction implements ListenableTask {
         listenableFuture = jobRunnerImpl.syncHandler.log(builder.build());
         // The counters run on the runner's executor. The returned future is the log future itself,
         // so callers see the same outcome.
-        Callbacks.addCallback(listenableFuture, new VisualElementSuccessHandler(jobRunnerImpl), new VisualElementFailureHandler(jobRunnerImpl), jobRunnerImpl.executor);
+        FutureCallbacks.addCallbackWithExecutor(listenableFuture, new VisualElementSuccessHandler(jobRunnerImpl), new VisualElementFailureHandler(jobRunnerImpl), jobRunnerImpl.executor);
         return listenableFuture;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -7,7 +8,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * When the input is true, logs the page request for the account through resultHandler and counts
  * Clearcut OK or ERROR.
  */
-public final class LogWswEventFunction implements ListenableTask {
+public final class LogWswEventFunction implements AsyncFunction {
     public final JobRunnerImpl jobRunner;
     public final PageRequest pageRequest;
     public final String accountName;
@@ -18,7 +19,7 @@ public final class LogWswEventFunction implements ListenableTask {
         this.accountName = str;
     }
 
-    @Override // unnamed.ListenableTask
+    @Override // AsyncFunction
     public final ListenableFuture apply(Object obj) {
         ListenableFuture listenableFuture;
         boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -30,7 +31,7 @@ public final class LogWswEventFunction implements ListenableTask {
             return Futures.immediateVoidFuture();
         }
         listenableFuture = jobRunnerImpl.resultHandler.log(str, pageRequest);
-        Callbacks.addCallback(listenableFuture, new ClearcutSuccessHandler(jobRunnerImpl), new ClearcutFailureHandler(jobRunnerImpl), jobRunnerImpl.executor);
+        FutureCallbacks.addCallbackWithExecutor(listenableFuture, new ClearcutSuccessHandler(jobRunnerImpl), new ClearcutFailureHandler(jobRunnerImpl), jobRunnerImpl.executor);
         return listenableFuture;
     }
 }

@@ -51,7 +51,7 @@ public final class MaintenanceBackgroundTask implements CleanupTask {
       // trigger store maintenance
       MaintenanceTaskScheduler scheduler = (MaintenanceTaskScheduler) schedulerSource.get();
       ListenableFuture runResult;
-      try (TraceSection traceSection = Trace.begin("ReportingStoreMaintSchdlr.update")) {
+      try (TraceSection traceSection = Tracer.begin("ReportingStoreMaintSchdlr.update")) {
         // A null bundle cancels the maintenance job and completes at once with null, which counts
         // as success.
         if (bundle == null) {

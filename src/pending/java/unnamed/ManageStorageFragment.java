@@ -133,6 +133,6 @@ public final class ManageStorageFragment extends ManageStorageFragmentBase imple
 
         // The dialog is shown only after loadVideosOnStorage succeeds. On failure the error is
         // ignored and no dialog appears.
-        FutureCallbacks.addCallbacks(repository.lookupController(accountId).getStore().loadVideosOnStorage(), executor, IgnoredErrorCallback.INSTANCE, new MoveStorageVideosCallback(this, folder, folderPath, dialog));
+        FutureCallbacks2.addCallbacks(repository.lookupController(accountId).getStore().loadVideosOnStorage(), executor, IgnoredErrorCallback.INSTANCE, new MoveStorageVideosCallback(this, folder, folderPath, dialog));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import org.reactivestreams.Publisher;
 
 /**
@@ -7,9 +8,9 @@ import org.reactivestreams.Publisher;
  * must return a Publisher.
  */
 public final class MapToObservable implements StreamMapper {
-    public final ResultFunction mapper;
+    public final Function mapper;
 
-    public MapToObservable(ResultFunction mapper) {
+    public MapToObservable(Function mapper) {
         this.mapper = mapper;
     }
 
@@ -17,9 +18,9 @@ public final class MapToObservable implements StreamMapper {
     public final Object apply(Object obj) {
         Rule it = (Rule) obj;
         Rule rule = it;
-        ResultFunction resultFunction = this.mapper;
+        Function resultFunction = this.mapper;
         Object payload = rule.value();
-        ResultFunction resultFunction2 = resultFunction;
+        Function resultFunction2 = resultFunction;
         Publisher publisher = (Publisher) resultFunction2.apply(payload);
         return publisher;
     }

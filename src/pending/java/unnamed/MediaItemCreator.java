@@ -45,7 +45,7 @@ final class MediaItemCreator implements Parcelable.Creator {
             thumbnails = ThumbnailDetails.DEFAULT_INSTANCE;
             try {
                 ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
-                thumbnails = (ThumbnailDetails) GeneratedMessageLite.parseFrom(ThumbnailDetails.DEFAULT_INSTANCE, thumbnailsBytes, registry);
+                thumbnails = (ThumbnailDetails) LiteMessages.parseFrom(ThumbnailDetails.DEFAULT_INSTANCE, thumbnailsBytes, registry);
             } catch (InvalidProtocolBufferException e) {
                 // Malformed bytes keep the default value.
             }
@@ -58,7 +58,7 @@ final class MediaItemCreator implements Parcelable.Creator {
             largeThumbnails = ThumbnailDetails.DEFAULT_INSTANCE;
             try {
                 ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
-                largeThumbnails = (ThumbnailDetails) GeneratedMessageLite.parseFrom(ThumbnailDetails.DEFAULT_INSTANCE, largeThumbnailsBytes, registry);
+                largeThumbnails = (ThumbnailDetails) LiteMessages.parseFrom(ThumbnailDetails.DEFAULT_INSTANCE, largeThumbnailsBytes, registry);
             } catch (InvalidProtocolBufferException e) {
                 // Malformed bytes keep the default value.
             }
@@ -68,7 +68,7 @@ final class MediaItemCreator implements Parcelable.Creator {
         byte[] detailsBytes = parcel.createByteArray();
         PlaybackRangeBuilder detailsBuilder;
         if (detailsBytes.length > 0) {
-            detailsBuilder = (PlaybackRangeBuilder) PlaybackRange.DEFAULT_INSTANCE.createBuilder();
+            detailsBuilder = (PlaybackRangeBuilder) PlaybackRange.DEFAULT_INSTANCE.newBuilderForType();
             try {
                 detailsBuilder.mergeFrom(detailsBytes, ExtensionRegistryLite.getEmptyRegistry());
             } catch (InvalidProtocolBufferException e) {

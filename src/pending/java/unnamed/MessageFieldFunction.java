@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 final class MessageFieldFunction extends FunctionBase {
     @Override
     protected final Object apply(Object message) {
-        return ((Blob) message).getBytes();
+        return ((ByteString) message).toByteArray();
     }
 
     public MessageFieldFunction() {

@@ -34,7 +34,7 @@ public final class MosaicAnimationLoader {
   }
 
   public void loadFromVideoId(String videoId, PlaybackRange playbackRange, AnimationListener listener) {
-    parseAndLoad(videoId, playbackRange.spec, (long) playbackRange.durationSeconds * 1000L, listener);
+    parseAndLoad(videoId, playbackRange.rangeSpec, (long) playbackRange.duration * 1000L, listener);
   }
 
   private void parseAndLoad(

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MyStudiesTabAction implements Action {
+import androidx.appcompat.widget.SearchView;
+
+public final class MyStudiesTabAction implements SearchView.OnCloseListener {
     public final ExperimentsSearchController presenter;
 
     public MyStudiesTabAction(ExperimentsSearchController presenter) {
@@ -8,8 +10,9 @@ public final class MyStudiesTabAction implements Action {
     }
 
     @Override
-    public final void perform() {
+    public final boolean onClose() {
         // The tab index is the enum ordinal, so tab order must match StudiesTab.
-        this.presenter.tabLayout.c(StudiesTab.MY_STUDIES.ordinal()).a();
+        this.presenter.tabLayout.getTabAt(StudiesTab.MY_STUDIES.ordinal()).select();
+        return false;
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.common.base.Suppliers;
+import com.google.common.base.Supplier;
+
 /**
  * Supplies network flags. The impl is built once, in the constructor.
  */
-public final class NetworkFlagsSupplier implements HandlerProvider {
+public final class NetworkFlagsSupplier implements Supplier {
     public static final NetworkFlagsSupplier INSTANCE = new NetworkFlagsSupplier();
 
-    private final HandlerProvider delegate;
+    private final Supplier delegate;
 
     @Override
     public final NetworkFlags get() {
@@ -14,6 +17,6 @@ public final class NetworkFlagsSupplier implements HandlerProvider {
     }
 
     public NetworkFlagsSupplier() {
-        this.delegate = ProviderUtils.memoize(ProviderUtils.ofInstance(new NetworkFlagsImpl()));
+        this.delegate = Suppliers.memoize(Suppliers.ofInstance(new NetworkFlagsImpl()));
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Runs when a notification mute change fails. It marks the modify complete, logs chmn_er, and
  * sends channelId and enabled through onToggleFour.
  */
-public final class NotificationMuteFailureHandler implements ResultFunction {  
+public final class NotificationMuteFailureHandler implements Function {  
     public final SubscriptionsManager manager;
     public final String channelId;
     public final boolean enabled;

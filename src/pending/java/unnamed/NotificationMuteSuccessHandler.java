@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Runs after a notification mute change succeeds. It marks the modify complete, logs chmn_rr, and
  * sends channelId and enabled through onToggleSix.
  */
-public final class NotificationMuteSuccessHandler implements ResultFunction {
+public final class NotificationMuteSuccessHandler implements Function {
     public final SubscriptionsManager manager;
     public final String channelId;
     public final boolean enabled;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import com.google.common.base.Optional;
 import com.google.protos.youtube.api.innertube.ModifyChannelNotificationPreferenceEndpointOuterClass$ModifyChannelNotificationPreferenceEndpoint;
 
@@ -11,7 +12,7 @@ import java.util.List;
  * Builds one LiteChannel for each NotificationPreferenceItem in the first feed section. Items of
  * any other type are skipped.
  */
-public final class NotificationPreferenceListMapper implements ResultFunction {
+public final class NotificationPreferenceListMapper implements Function {
     public static final NotificationPreferenceListMapper INSTANCE = new NotificationPreferenceListMapper();
 
     @Override

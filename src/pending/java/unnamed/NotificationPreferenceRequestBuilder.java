@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -7,13 +8,13 @@ import com.google.common.util.concurrent.ListenableFuture;
  * Builds and sends a ModifyChannelPreferenceRequest, taking the enabled flag from the incoming
  * Boolean.
  */
-public final class NotificationPreferenceRequestBuilder implements ListenableTask {
+public final class NotificationPreferenceRequestBuilder implements AsyncFunction {
     public final SubscriptionsManager manager;
     public final Optional channelId;
     public final Optional continuation;
 
     @Override
-    public final ListenableFuture call(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         SubscriptionsManager manager = this.manager;
         Optional channelId = this.channelId;
         Optional continuation = this.continuation;

@@ -17,7 +17,7 @@ public final class NotificationServiceEndpointHandler implements CommandHandler 
     }
 
     @Override
-    public final void handleCommand(final CommandContainer commandContainer, final Map map) {
+    public final void handle(final CommandContainer commandContainer, final Map map) {
         final Object value = MapUtil.getValue(map, "com.google.android.libraries.youtube.innertube.endpoint.tag");
         // A missing tag only logs a warning; the request still goes out and null is passed on as
         // the tag.
@@ -34,7 +34,7 @@ public final class NotificationServiceEndpointHandler implements CommandHandler 
         final Executor executor2 = this.executor;
         // The endpoint's own commands are resolved below whatever this submission returns;
         // commands from the response are resolved separately by NotificationResponseCallback.
-        FutureListeners.addCallback(store2.channelStore.submit(recordInteractionsRequest, executor), executor2, NotificationFailureLogger.INSTANCE, new NotificationResponseCallback(this, value));
+        FutureCallbacks2.addCallback(store2.channelStore.submit(recordInteractionsRequest, executor), executor2, NotificationFailureLogger.INSTANCE, new NotificationResponseCallback(this, value));
         final Provider listener = this.listener;
         if (listener != null) {
             ((CommandResolver)listener.get()).resolve(((NotificationServiceEndpoint)commandContainer.b(NotificationServiceEndpoint.DESCRIPTOR)).commands, value);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import com.google.android.exoplayer2.upstream.TransferListener;
 
 /**
  * Relays offline transfer events to playlist progress. Non-offline transfers are ignored, and the

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
 
 /**
  * Resolves urls for offline streams from itags in StreamsProgress response.
@@ -108,7 +109,7 @@ public final class OfflineStreamsResolver {
                 if ((data.flags & 16) != 0 && streamType != 1) {
                     Tag3 streamItag;
                     try {
-                        ProtoBytes formatBytes = data.formatBytes;
+                        ByteString formatBytes = data.formatBytes;
                         ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                         streamItag = (Tag3) GeneratedMessageLite.parseFrom(Tag3.DEFAULT_INSTANCE, formatBytes, registry);
                     } catch (InvalidProtoException e) {

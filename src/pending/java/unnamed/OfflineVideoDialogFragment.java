@@ -168,11 +168,11 @@ public final class OfflineVideoDialogFragment extends HiltDialogFragmentBase imp
     public final void dismiss() {
         // With no dialog there is nothing to dismiss; with an invalid activity the dialog is left
         // open.
-        if (this.e != null) {
+        if (this.getDialog() != null) {
             if (!FragmentUtils.isActivityValid(this.getActivity())) {
                 return;
             }
-            this.e.dismiss();
+            this.getDialog().dismiss();
         }
     }
 
@@ -205,7 +205,7 @@ public final class OfflineVideoDialogFragment extends HiltDialogFragmentBase imp
         } else if (this.video.canPause()) {
             this.viewHolder.setState(5);
             // A pausable video closes the dialog right after its state is set.
-            this.kj();
+            this.dismiss();
             return;
         } else if (this.video.canDownload()) {
             MediaItem entry = this.video;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.collect.ImmutableList;
 import com.google.common.base.Preconditions;
 import com.google.common.base.Optional;
@@ -14,6 +15,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import com.google.protobuf.ByteString;
 
 /**
  * Loader for async loading playable video.
@@ -52,7 +54,7 @@ public final class OfflineVideoLoader {
     }
 
     /** Loads a {@link VideoRequest} on the executor and returns a future for the result. */
-    public AsyncResult loadVideo(VideoRequest videoRequest) {
+    public ListenableFuture loadVideo(VideoRequest videoRequest) {
         SettableFuture2 future = SettableFuture2.create();
         // The future is completed only by performLoad, through onSuccess or onFailure.
         this.executor.execute(() -> this.performLoad(videoRequest, future));
@@ -63,7 +65,7 @@ public final class OfflineVideoLoader {
      * Loads a {@code videoRequest} on the executor, passing the returned future to the loader as
      * its callback.
      */
-    public AsyncResult loadVideoDirect(VideoRequest videoRequest) {
+    public ListenableFuture loadVideoDirect(VideoRequest videoRequest) {
         SettableFuture2 future = SettableFuture2.create();
         ImageTarget target = future;
         this.executor.execute(() -> this.performLoad(videoRequest, target));
@@ -163,7 +165,7 @@ public final class OfflineVideoLoader {
                                                 nested = resolvedNested;
                                             }
                                             NestedResponseBuilder nestedBuilder = (NestedResponseBuilder) NestedResponse.DEFAULT_INSTANCE.createBuilder();
-                                            ProtoBytes nestedBytes = nested.proto.toByteString();
+                                            ByteString nestedBytes = nested.proto.toByteString();
                                             nestedBuilder.copyOnWrite();
                                             NestedResponse nestedInstance = (NestedResponse) nestedBuilder.instance;
                                             nestedInstance.flags |= 1;
@@ -329,7 +331,7 @@ public final class OfflineVideoLoader {
      * longer than TIMEOUT_MILLIS.
      */
     private StreamFormat getStoredStream(String videoId) {
-        AsyncResult future = getSession().getStreamStore().getStream(videoId);
+        ListenableFuture future = getSession().getStreamStore().getStream(videoId);
         try {
             Optional value = (Optional) future.get(
                     TIMEOUT_MILLIS, TimeUnit.MILLISECONDS);

@@ -565,15 +565,15 @@ public final class OfflineVideoMapper {
             // A playback range is built only when the response has a range spec. It pairs the spec
             // with the player duration.
             if (response.getRangeSpec() != null) {
-                PlaybackRangeBuilder rb = (PlaybackRangeBuilder) PlaybackRange.DEFAULT_INSTANCE.createBuilder();
-                rb.copyOnWrite();
-                PlaybackRange pr = (PlaybackRange) rb.instance;
+                PlaybackRangeBuilder rb = (PlaybackRangeBuilder) PlaybackRange.DEFAULT_INSTANCE.newBuilderForType();
+                rb.makeMutable();
+                PlaybackRange pr = (PlaybackRange) rb.instance();
                 String rangeStr = response.getRangeSpec();
                 rangeStr.getClass();
                 pr.bitField0 |= 1;
                 pr.rangeSpec = rangeStr;
-                rb.copyOnWrite();
-                PlaybackRange pr2 = (PlaybackRange) rb.instance;
+                rb.makeMutable();
+                PlaybackRange pr2 = (PlaybackRange) rb.instance();
                 pr2.bitField0 |= 2;
                 pr2.duration = playerDuration;
                 pbRange = (PlaybackRange) rb.build();

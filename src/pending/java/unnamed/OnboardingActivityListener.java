@@ -13,7 +13,7 @@ import com.google.android.apps.youtube.lite.features.onboarding.frontend.Onboard
 final class OnboardingActivityListener implements OnContextAvailableListener {
   final BaseOnboardingActivity activity;
 
-  @Override public final void a(Context context) {
+  @Override public final void onContextAvailable(Context context) {
     BaseOnboardingActivity activity = this.activity;
     // The flag lives on the activity and is public so this listener can set it.
     if (!activity.injected) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 import android.content.ContentValues;
@@ -41,7 +42,7 @@ public final class OnboardingLogger implements AccountCleanup {
     private final AccountService networkTypeProvider;
     private final EventLogger2 clearcutLogger;
     private final SQLiteOpenHelper databaseHelper;
-    private final ExecutorService2 listeningExecutor;
+    private final ListeningExecutorService listeningExecutor;
     private final Clock clock;
     private final AccountClient connectivityInfo;
 
@@ -71,7 +72,7 @@ public final class OnboardingLogger implements AccountCleanup {
         stepCodes.put(922, 22);
     }
 
-    public OnboardingLogger(Context context, ScheduledExecutorService executor, ExecutorService2 executor2, EventLogger2 clearcutLogger, AccountClient connectivityInfo, Clock clock, AccountService networkTypeProvider) {
+    public OnboardingLogger(Context context, ScheduledExecutorService executor, ListeningExecutorService executor2, EventLogger2 clearcutLogger, AccountClient connectivityInfo, Clock clock, AccountService networkTypeProvider) {
         this.databaseHelper = new OnboardingLoggingDbHelper(context);
         this.clearcutLogger = clearcutLogger;
         this.executor = executor;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import androidx.core.content.ContextCompat;
 
 import androidx.fragment.app.Fragment;
@@ -116,7 +117,7 @@ public final class OnboardingPresenter extends OnboardingFragmentBase implements
         try {
             // The lookup result goes through SingleAccountCheck on this presenter's executor. Any
             // count other than one fails there, and the outcome reaches accountSelectionCallback.
-            ResultFuture apply = Futures.transform(this.accountSelectionFlow.getAccounts(this.accountSupplier.get(), AccountLookupMode.DONT_CARE), AsyncFunctions.of(new SingleAccountCheck(this)), this.executor);
+            ListenableFuture apply = Futures.transform(this.accountSelectionFlow.getAccounts(this.accountSupplier.get(), AccountLookupMode.DONT_CARE), AsyncFunctions.of(new SingleAccountCheck(this)), this.executor);
             traceSectionBegin.attach(apply);
             this.taskSubscriber.subscribe(TaskSubscriber.unwrap(apply), this.accountSelectionCallback);
         } catch (Throwable th) {

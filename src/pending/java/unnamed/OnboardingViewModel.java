@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import android.accounts.Account;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -40,7 +41,7 @@ public final class OnboardingViewModel {
         return FragmentStepTable.resolveStepValue(pickerState.flow, pickerState.position);
     }
 
-    public final ResultFuture prepareAccount(Account account) {
+    public final ListenableFuture prepareAccount(Account account) {
         // The account is set before loading starts, so getAccount already returns it during the
         // load.
         setAccount(account);

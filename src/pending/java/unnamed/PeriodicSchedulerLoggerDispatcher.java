@@ -43,7 +43,7 @@ public final class PeriodicSchedulerLoggerDispatcher implements SyncTaskHandler 
         Session config = schedulerConfig;
         // The period is read from the session in milliseconds and converted to seconds, for
         // example 43,200 s for 12 hours. The flex is 3,600 s.
-        scheduler.schedulePeriodic(config.token, Interval.ofMillis(config.createdAt).toSeconds(), flexInterval.toSeconds(), false, 1, false, null, null);
+        scheduler.schedule(config.token, Interval.ofMillis(config.createdAt).toSeconds(), flexInterval.toSeconds(), false, 1, false, null, null);
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class PeriodicSubsFeedPrefetchScheduler implements SyncTaskHandler 
         if (this.taskConfig.active) {
             TaggedLogger.info("PeriodicSubsFeedPrefetchScheduler: startLifeCycle: start.");
             TaggedLogger.info(new StringBuilder(84).append("PeriodicSubsFeedPrefetchScheduler: scheduleTaskPeriodically called, overwrite: ").append(z).toString());
-            ((JobScheduler3) this.taskScheduler.get()).schedulePeriodic(this.taskConfig.token, Duration.millis(this.taskConfig.createdAt).getStandardSeconds(), FLEX_INTERVAL.getStandardSeconds(), z, 1, false, bundle, null);
+            ((JobScheduler3) this.taskScheduler.get()).schedule(this.taskConfig.token, Duration.millis(this.taskConfig.createdAt).getStandardSeconds(), FLEX_INTERVAL.getStandardSeconds(), z, 1, false, bundle, null);
             return;
         }
         TaggedLogger.info("PeriodicSubsFeedPrefetchScheduler: startLifeCycle: scheduler not enabled.");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Pair;
+
 public final class PlaybackInfoCallback implements SuccessCallback {
     public final VideoPreviewFragment owner;
 

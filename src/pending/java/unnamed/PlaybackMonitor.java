@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
 import android.os.Handler;
 
 final class PlaybackMonitor {
@@ -7,8 +8,8 @@ final class PlaybackMonitor {
     public Runnable pendingCheck;
     public final Handler handler;
     public final PlayerSession session;
-    public final HandlerProvider positionSupplier;
-    public final HandlerProvider durationSupplier;
+    public final Supplier positionSupplier;
+    public final Supplier durationSupplier;
 
     /**
      * Cancels any pending buffer-full report, then starts the 1000 ms stall loop. The scheduled
@@ -25,7 +26,7 @@ final class PlaybackMonitor {
         }
     }
 
-    public PlaybackMonitor(Handler handler, PlayerSession session, HandlerProvider positionSupplier, HandlerProvider durationSupplier) {
+    public PlaybackMonitor(Handler handler, PlayerSession session, Supplier positionSupplier, Supplier durationSupplier) {
         this.handler = handler;
         this.session = session;
         this.positionSupplier = positionSupplier;

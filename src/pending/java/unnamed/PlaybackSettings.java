@@ -5,6 +5,7 @@ import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
+import com.google.protobuf.ByteString;
 
 /**
  * Mutable wrapper over a SnapshotItem. equals and hashCode compare the result of toProto().
@@ -29,7 +30,7 @@ public final class PlaybackSettings {
         // to its default.
         Preconditions.checkArgument((snapshotItem.index & 1) != 1 ? false : hasHeader);
         Header header2 = snapshotItem.header;
-        this.header = header2 == null ? Header.defaultInstance : header2;
+        this.header = header2 == null ? Header.DEFAULT_INSTANCE : header2;
         this.flagged = snapshotItem.flagged;
         this.enabled = snapshotItem.enabled;
         this.entries = ImmutableList.copyOf(snapshotItem.entries);
@@ -76,7 +77,7 @@ public final class PlaybackSettings {
             item5.index |= 2;
         }
         if (this.data.isPresent()) {
-            Blob blob = (Blob) this.data.get();
+            ByteString blob = (ByteString) this.data.get();
             createBuilder.makeMutable();
             SnapshotItem item6 = (SnapshotItem) createBuilder.instance();
             item6.index |= 16;

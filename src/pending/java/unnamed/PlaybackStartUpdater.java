@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PlaybackStartUpdater implements ResultFunction {
+import com.google.common.base.Function;
+
+public final class PlaybackStartUpdater implements Function {
     public final long playbackStartMillis;
 
     /**

@@ -6,6 +6,7 @@ import android.os.PowerManager;
 import java.util.List;
 import java.util.function.Consumer;
 import io.reactivex.rxjava3.core.Flowable;
+import com.google.protobuf.ByteString;
 
 /**
  * Assembles StorageOptions stats messages. Each field written also sets its own bit in bitField0_,
@@ -30,7 +31,7 @@ public final class PlaybackStatsBuilder {
     private final SourceHolder networkStatus;
     private final Flowable subscriptionScheduler;
     private long stallStartMs;
-    private Blob sessionMetadata;
+    private ByteString sessionMetadata;
     private PowerManager powerManager;
     private Consumer stateListener;
     public int pendingState;
@@ -272,7 +273,7 @@ public final class PlaybackStatsBuilder {
         return this.playerState;
     }
 
-    public final synchronized Blob getSessionMetadata() {
+    public final synchronized ByteString getSessionMetadata() {
         return this.sessionMetadata;
     }
 
@@ -284,7 +285,7 @@ public final class PlaybackStatsBuilder {
         this.playerState = playerState;
     }
 
-    public final synchronized void setSessionMetadata(Blob sessionMetadata) {
+    public final synchronized void setSessionMetadata(ByteString sessionMetadata) {
         this.sessionMetadata = sessionMetadata;
     }
 

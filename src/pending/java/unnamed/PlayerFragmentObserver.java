@@ -34,6 +34,6 @@ final class PlayerFragmentObserver implements Observer {
     @Override
     public final void onNext(Object obj) {
         AutonavPayload request = (AutonavPayload) obj;
-        FutureCallbacks.addCallbacks(this.fragment.deviceInfo.lookupAccount(this.fragment.experimentFlags), this.fragment.scheduler, AccountLookupErrorHandler.INSTANCE, new AccountLookupCallback(this, request));
+        FutureCallbacks2.addCallbacks(this.fragment.deviceInfo.lookupAccount(this.fragment.experimentFlags), this.fragment.scheduler, AccountLookupErrorHandler.INSTANCE, new AccountLookupCallback(this, request));
     }
 }

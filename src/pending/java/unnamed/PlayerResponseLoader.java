@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Pair;
+
 import java.util.concurrent.Callable;
 
 public final class PlayerResponseLoader implements Callable {
@@ -17,6 +19,6 @@ public final class PlayerResponseLoader implements Callable {
     public final Object call() {
         VideoFormatSelectPresenter videoFormatSelectPresenter = this.presenter;
         String accountId = videoFormatSelectPresenter.playerConfig.lookupController(videoFormatSelectPresenter.uiExecutorHint).getAccount().getId();
-        return ValuePair.create(new StorageStats(accountId).getAvailableBytes(), videoFormatSelectPresenter.formatRepository.getLabelForPath(accountId, 2));
+        return Pair.create(new StorageStats(accountId).getAvailableBytes(), videoFormatSelectPresenter.formatRepository.getLabelForPath(accountId, 2));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
 import android.util.LruCache;
 
 /**
@@ -30,15 +31,15 @@ public final class PlayerSession {
     public final LoadControlSettings loadControl;
     public final AnalyticsTracker analytics;
     private final PlaybackLogger logger;
-    public final HandlerProvider handlerProvider;
-    private final HandlerProvider remoteSupplier;
+    public final Supplier handlerProvider;
+    private final Supplier remoteSupplier;
     private final PlaybackStatsBuilder statsBuilder;
 
     public PlayerSession(PlayerComponents components, PlaybackRequest mediaSource, PlayerOptions options,
                   PlayerConfig playerConfig, AccountService accountService,
                   TrackSelectionManager trackSelector, LoadControlSettings loadControl, AnalyticsTracker analytics,
-                  PlaybackLogger logger, HandlerProvider handlerProvider,
-                  HandlerProvider remoteSupplier, PlaybackStatsBuilder statsBuilder) {
+                  PlaybackLogger logger, Supplier handlerProvider,
+                  Supplier remoteSupplier, PlaybackStatsBuilder statsBuilder) {
         this.components = components;
         this.mediaSource = mediaSource;
         this.options = options;
@@ -61,7 +62,7 @@ public final class PlayerSession {
         return (playback != null) ? playback.params() : StreamSettings.DEFAULT;
     }
 
-    public final HandlerProvider selectSupplier(StreamSettings params) {
+    public final Supplier selectSupplier(StreamSettings params) {
         // Uses the remote supplier only when it is enabled; otherwise returns a constant false.
         return params.isRemoteEnabled() ? remoteSupplier : FalseSupplier.FALSE;
     }

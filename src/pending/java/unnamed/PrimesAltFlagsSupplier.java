@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.common.base.Suppliers;
+import com.google.common.base.Supplier;
+
 /**
  * Supplies the alternate Primes flags. The impl is built once, in the constructor.
  */
-public final class PrimesAltFlagsSupplier implements HandlerProvider {
+public final class PrimesAltFlagsSupplier implements Supplier {
     public static final PrimesAltFlagsSupplier INSTANCE = new PrimesAltFlagsSupplier();
 
-    private final HandlerProvider delegate;
+    private final Supplier delegate;
 
     @Override
     public final PrimesAltFlags get() {
@@ -14,6 +17,6 @@ public final class PrimesAltFlagsSupplier implements HandlerProvider {
     }
 
     public PrimesAltFlagsSupplier() {
-        this.delegate = ProviderUtils.memoize(ProviderUtils.ofInstance(new PrimesAltFlagsImpl()));
+        this.delegate = Suppliers.memoize(Suppliers.ofInstance(new PrimesAltFlagsImpl()));
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.common.base.Suppliers;
+import com.google.common.base.Supplier;
+
 /**
  * Supplies the Primes config. The impl is built once, in the constructor.
  */
-public final class PrimesConfigSupplier implements HandlerProvider {
+public final class PrimesConfigSupplier implements Supplier {
     public static final PrimesConfigSupplier INSTANCE = new PrimesConfigSupplier();
 
-    private final HandlerProvider delegate;
+    private final Supplier delegate;
 
     @Override
     public final PrimesConfig get() {
@@ -14,6 +17,6 @@ public final class PrimesConfigSupplier implements HandlerProvider {
     }
 
     public PrimesConfigSupplier() {
-        this.delegate = ProviderUtils.memoize(ProviderUtils.ofInstance(new PrimesConfigImpl()));
+        this.delegate = Suppliers.memoize(Suppliers.ofInstance(new PrimesConfigImpl()));
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.common.base.Suppliers;
+import com.google.common.base.Supplier;
+
 /**
  * Supplies proto flag "12". The impl is built once, in the constructor.
  */
-public final class PrimesFlag12Supplier implements HandlerProvider {
+public final class PrimesFlag12Supplier implements Supplier {
     public static final PrimesFlag12Supplier INSTANCE = new PrimesFlag12Supplier();
 
-    private final HandlerProvider delegate;
+    private final Supplier delegate;
 
     @Override
     public final PrimesFlag12 get() {
@@ -14,6 +17,6 @@ public final class PrimesFlag12Supplier implements HandlerProvider {
     }
 
     public PrimesFlag12Supplier() {
-        this.delegate = ProviderUtils.memoize(ProviderUtils.ofInstance(new PrimesFlag12Impl()));
+        this.delegate = Suppliers.memoize(Suppliers.ofInstance(new PrimesFlag12Impl()));
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.common.base.Suppliers;
+import com.google.common.base.Supplier;
+
 /**
  * Supplies proto flag "16". The impl is built once, in the constructor.
  */
-public final class PrimesFlag16Supplier implements HandlerProvider {
+public final class PrimesFlag16Supplier implements Supplier {
     public static final PrimesFlag16Supplier INSTANCE = new PrimesFlag16Supplier();
 
-    private final HandlerProvider delegate;
+    private final Supplier delegate;
 
     @Override
     public final PrimesFlag16Source get() {
@@ -14,6 +17,6 @@ public final class PrimesFlag16Supplier implements HandlerProvider {
     }
 
     public PrimesFlag16Supplier() {
-        this.delegate = ProviderUtils.memoize(ProviderUtils.ofInstance(new PrimesFlag16Impl()));
+        this.delegate = Suppliers.memoize(Suppliers.ofInstance(new PrimesFlag16Impl()));
     }
 }

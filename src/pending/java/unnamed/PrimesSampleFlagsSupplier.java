@@ -1,13 +1,16 @@
 package unnamed;
 
+import com.google.common.base.Suppliers;
+import com.google.common.base.Supplier;
+
 /**
  * Supplies Primes sample flags. The impl is created once, in the constructor, not on the first
  * get().
  */
-public final class PrimesSampleFlagsSupplier implements HandlerProvider {
+public final class PrimesSampleFlagsSupplier implements Supplier {
     public static final PrimesSampleFlagsSupplier INSTANCE = new PrimesSampleFlagsSupplier();
 
-    private final HandlerProvider delegate;
+    private final Supplier delegate;
 
     @Override
     public final PrimesSampleFlags get() {
@@ -15,6 +18,6 @@ public final class PrimesSampleFlagsSupplier implements HandlerProvider {
     }
 
     public PrimesSampleFlagsSupplier() {
-        this.delegate = ProviderUtils.memoize(ProviderUtils.ofInstance(new PrimesSampleFlagsImpl()));
+        this.delegate = Suppliers.memoize(Suppliers.ofInstance(new PrimesSampleFlagsImpl()));
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.common.base.Suppliers;
+import com.google.common.base.Supplier;
+
 /**
  * Supplies Primes timing flags. The impl is created once in the constructor.
  */
-public final class PrimesTimingFlagsSupplier implements HandlerProvider {
+public final class PrimesTimingFlagsSupplier implements Supplier {
     public static final PrimesTimingFlagsSupplier INSTANCE = new PrimesTimingFlagsSupplier();
 
-    private final HandlerProvider delegate;
+    private final Supplier delegate;
 
     @Override
     public final PrimesTimingFlags get() {
@@ -14,6 +17,6 @@ public final class PrimesTimingFlagsSupplier implements HandlerProvider {
     }
 
     public PrimesTimingFlagsSupplier() {
-        this.delegate = ProviderUtils.memoize(ProviderUtils.ofInstance(new PrimesTimingFlagsImpl()));
+        this.delegate = Suppliers.memoize(Suppliers.ofInstance(new PrimesTimingFlagsImpl()));
     }
 }

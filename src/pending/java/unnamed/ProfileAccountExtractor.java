@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import com.google.common.base.Optional;
 
-public final class ProfileAccountExtractor implements ResultFunction {
+public final class ProfileAccountExtractor implements Function {
 
     public static final ProfileAccountExtractor INSTANCE = new ProfileAccountExtractor();
 

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import com.google.common.base.Optional;
 
-public final class ProfileFallbackFunction implements ResultFunction {
+public final class ProfileFallbackFunction implements Function {
 
     public final ProfileStore store;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import com.google.common.base.Optional;
 
-public final class ProfileSeedFunction implements ResultFunction {
+public final class ProfileSeedFunction implements Function {
 
     public final ProfileStore store;
     public final Account account;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProfileStamper implements ResultFunction {
+import com.google.common.base.Function;
+
+public final class ProfileStamper implements Function {
 
     public final ProfileFetcher fetcher;
     public final Account account;

@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.common.base.Suppliers;
+import com.google.common.base.Supplier;
+
 /**
  * Supplies promotion flags. The impl is built once, in the constructor.
  */
-public final class PromotionFlagsSupplier implements HandlerProvider {
+public final class PromotionFlagsSupplier implements Supplier {
     public static final PromotionFlagsSupplier INSTANCE = new PromotionFlagsSupplier();
 
-    private final HandlerProvider delegate;
+    private final Supplier delegate;
 
     @Override
     public final PromotionFlags get() {
@@ -14,6 +17,6 @@ public final class PromotionFlagsSupplier implements HandlerProvider {
     }
 
     public PromotionFlagsSupplier() {
-        this.delegate = ProviderUtils.memoize(ProviderUtils.ofInstance(new PromotionFlagsImpl()));
+        this.delegate = Suppliers.memoize(Suppliers.ofInstance(new PromotionFlagsImpl()));
     }
 }

@@ -8,6 +8,7 @@ import android.os.Parcelable;
 import com.google.protobuf.contrib.android.ProtoParsers$InternalDontUse;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.MessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 public final class ProtoParcelUtil {
   /**
@@ -45,10 +46,10 @@ public final class ProtoParcelUtil {
     try {
       // keeps the checked exception catchable
       if (false) {
-        throw (InvalidProtocolException) null;
+        throw (InvalidProtocolBufferException) null;
       }
       return readProtoFromBundle(bundle, key, messageLiteInstance, registry);
-    } catch (InvalidProtocolException e) {
+    } catch (InvalidProtocolBufferException e) {
       throw new RuntimeException(e);
     }
   }
@@ -57,12 +58,12 @@ public final class ProtoParcelUtil {
     try {
       // keeps the checked exception catchable
       if (false) {
-        throw (InvalidProtocolException) null;
+        throw (InvalidProtocolBufferException) null;
       }
       // The bytes are merged on top of the fields already set in messageLiteInstance, not into an
       // empty message.
       return messageLiteInstance.toBuilder().mergeFrom(bytes).build();
-    } catch (InvalidProtocolException e) {
+    } catch (InvalidProtocolBufferException e) {
       throw new RuntimeException(e);
     }
   }

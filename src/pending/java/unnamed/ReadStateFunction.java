@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Deferred state read for one id.
  */
-public final class ReadStateFunction implements ResultFunction {
+public final class ReadStateFunction implements Function {
   public final DownloadController controller;
 
   public final String id;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ReloadResultsMapper implements ResultFunction {
+import com.google.common.base.Function;
+
+public final class ReloadResultsMapper implements Function {
    public final SearchSuggestionsController controller;
 
    public ReloadResultsMapper(SearchSuggestionsController searchSuggestionsController) {

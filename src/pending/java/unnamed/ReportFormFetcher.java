@@ -21,7 +21,7 @@ public final class ReportFormFetcher {
   /** Fetches report form from the server. */
   public final ListenableFuture fetchForm(
       String videoId, String videoType, int pagetype, boolean includeDetails) {
-    try (TraceSection traceSection = Trace.begin("LiteReportFormSvc.getForm")) {
+    try (TraceSection traceSection = Tracer.begin("LiteReportFormSvc.getForm")) {
       RequestParams requestParams = new RequestParams(context.endpoint, context.provider.get());
       ReportFormRequestBuilder formBuilder =
           (ReportFormRequestBuilder) ReportFormRequestProto.DEFAULT_INSTANCE.createBuilder();

@@ -49,7 +49,7 @@ public final class ReportFormScheduler {
    * schedules or cancels based on it.
    */
   final void scheduleSoon(AccountId debounce) {
-    try (TraceSection traceSection = Trace.begin("UpdateReportFormSchdlr.scheduleSoon")) {
+    try (TraceSection traceSection = Tracer.begin("UpdateReportFormSchdlr.scheduleSoon")) {
       if (!session.active) {
         ((JobScheduler3) jobSource.get()).cancel("REPORT_FORM_BACKGROUND_TASK_TAG");
       } else {

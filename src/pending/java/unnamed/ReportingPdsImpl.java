@@ -22,7 +22,7 @@ public final class ReportingPdsImpl implements ReportingPdsApi {
 
   @Override
   public final ListenableFuture setForm(WatchNextResponse form) {
-    try (TraceSection trace = Trace.begin("ReportingPDS.setReportForm")) {
+    try (TraceSection trace = Tracer.begin("ReportingPDS.setReportForm")) {
       ListenableFuture mutateResultFuture =
           store.mutate(new ReportFormSetter(this, form), MoreExecutors.directExecutor());
       trace.attach(mutateResultFuture);
@@ -32,7 +32,7 @@ public final class ReportingPdsImpl implements ReportingPdsApi {
 
   @Override
   public final ListenableFuture getForm() {
-    try (TraceSection traceSection = Trace.begin("ReportingPDS.getReportForm")) {
+    try (TraceSection traceSection = Tracer.begin("ReportingPDS.getReportForm")) {
       // Reads the whole payload and maps it through GetFormFunction; the store is not changed.
       ListenableFuture transform = Futures.transform(store.read(), FutureAdapters.toFunction(GetFormFunction.INSTANCE), MoreExecutors.directExecutor());
       traceSection.attach(transform);
@@ -42,7 +42,7 @@ public final class ReportingPdsImpl implements ReportingPdsApi {
 
   @Override
   public final ListenableFuture deleteForm() {
-    try (TraceSection traceSection = Trace.begin("ReportingPDS.deleteReportForm")) {
+    try (TraceSection traceSection = Tracer.begin("ReportingPDS.deleteReportForm")) {
       // Deletion writes the default payload rather than removing the store.
       ListenableFuture mutate = store.mutate(DeleteFormFunction.INSTANCE, MoreExecutors.directExecutor());
       traceSection.attach(mutate);

@@ -22,17 +22,17 @@ public final class RequestParamsEnricher implements ResponseListener {
      */
     private static final Setting buildFloatSetting(String key, float value) {
         SettingBuilder settingBuilder =
-                (SettingBuilder) Setting.DEFAULT_INSTANCE.createBuilder();
-        settingBuilder.copyOnWrite();
-        Setting setting = (Setting) settingBuilder.instance;
+                (SettingBuilder) Setting.DEFAULT_INSTANCE.newBuilderForType();
+        settingBuilder.makeMutable();
+        Setting setting = (Setting) settingBuilder.instance();
         setting.bitField0 |= 0x1;
         setting.name = key;
         String valueStr = Float.toString(value);
-        settingBuilder.copyOnWrite();
-        Setting latitudeSetting = (Setting) settingBuilder.instance;
+        settingBuilder.makeMutable();
+        Setting latitudeSetting = (Setting) settingBuilder.instance();
         valueStr.getClass();
         latitudeSetting.valueCase = 2;
-        latitudeSetting.stringValue = valueStr;
+        latitudeSetting.value = valueStr;
         return (Setting) settingBuilder.build();
     }
 
@@ -41,17 +41,17 @@ public final class RequestParamsEnricher implements ResponseListener {
      */
     private static final Setting buildIntSetting(String key, int value) {
         SettingBuilder settingBuilder =
-                (SettingBuilder) Setting.DEFAULT_INSTANCE.createBuilder();
-        settingBuilder.copyOnWrite();
-        Setting setting = (Setting) settingBuilder.instance;
+                (SettingBuilder) Setting.DEFAULT_INSTANCE.newBuilderForType();
+        settingBuilder.makeMutable();
+        Setting setting = (Setting) settingBuilder.instance();
         setting.bitField0 |= 0x1;
         setting.name = key;
         String valueStr = Integer.toString(value);
-        settingBuilder.copyOnWrite();
-        Setting integerSetting = (Setting) settingBuilder.instance;
+        settingBuilder.makeMutable();
+        Setting integerSetting = (Setting) settingBuilder.instance();
         valueStr.getClass();
         integerSetting.valueCase = 2;
-        integerSetting.stringValue = valueStr;
+        integerSetting.value = valueStr;
         return (Setting) settingBuilder.build();
     }
 
@@ -111,17 +111,17 @@ public final class RequestParamsEnricher implements ResponseListener {
                         (float) lon));
                 // The enable flag is stored as the string "true".
                 SettingBuilder settingBuilder =
-                        (SettingBuilder) Setting.DEFAULT_INSTANCE.createBuilder();
-                settingBuilder.copyOnWrite();
-                Setting setting = (Setting) settingBuilder.instance;
+                        (SettingBuilder) Setting.DEFAULT_INSTANCE.newBuilderForType();
+                settingBuilder.makeMutable();
+                Setting setting = (Setting) settingBuilder.instance();
                 setting.bitField0 |= 0x1;
                 setting.name = "enable_internal_latitude_longitude";
                 String valueStr = Boolean.toString(true);
-                settingBuilder.copyOnWrite();
-                Setting boolSetting = (Setting) settingBuilder.instance;
+                settingBuilder.makeMutable();
+                Setting boolSetting = (Setting) settingBuilder.instance();
                 valueStr.getClass();
                 boolSetting.valueCase = 2;
-                boolSetting.stringValue = valueStr;
+                boolSetting.value = valueStr;
                 paramsBuilder.addSetting((Setting) settingBuilder.build());
                 experimentsBuilder.copyOnWrite();
                 ExperimentsParams experimentsParams =

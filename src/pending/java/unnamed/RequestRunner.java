@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 import java.util.concurrent.Executor;
@@ -73,7 +74,7 @@ public class RequestRunner {
         ResultFuture resultfuture = ResultFuture.create();
         enqueue(request, resultfuture);
         // Failures from the result future are rethrown wrapped in PipelineException.
-        return (MessageLite) FutureCallbacks2.get(resultfuture, (ErrorCallback) obj -> new PipelineException((Throwable) obj));
+        return (MessageLite) FutureCallbacks2.get(resultfuture, (Function) obj -> new PipelineException((Throwable) obj));
     }
 
     @Deprecated

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * A function that resets the schedule state.
  */
-public final class ResetStateFunction implements ResultFunction {
+public final class ResetStateFunction implements Function {
   public static final ResetStateFunction INSTANCE = new ResetStateFunction();
 
   private ResetStateFunction() {

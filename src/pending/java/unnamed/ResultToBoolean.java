@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Tradueix el codi de resultat a un boolea i el notifica al tracker
  */
-public final class ResultToBoolean implements ResultFunction
+public final class ResultToBoolean implements Function
 {
     //  Referencies internes
     public final DiscoveryTracker tracker;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import com.google.protobuf.MessageLite;
 
-public final class ResultTransformer implements ResultFunction {
+public final class ResultTransformer implements Function {
     public final TypedRequestRunner owner;
 
     @Override

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /** A function that returns the given survey once the update completes. */
-public final class ReturnSurveyAfterUpdateFunction implements ResultFunction {
+public final class ReturnSurveyAfterUpdateFunction implements Function {
   public final ResourceRecord survey;
 
   public ReturnSurveyAfterUpdateFunction(ResourceRecord ignored) {

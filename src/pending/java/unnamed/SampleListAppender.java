@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import java.util.List;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -8,7 +9,7 @@ import com.google.protobuf.Internal;
  * Builds the timings list from an empty message, so the given samples replace whatever was stored
  * before.
  */
-public final class SampleListAppender implements ResultFunction {
+public final class SampleListAppender implements Function {
     public final List samples;
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import android.content.ContentValues;
@@ -11,7 +12,7 @@ import java.util.List;
 /**
  * Task for saving history suggestions to the db.
  */
-public final class SaveHistorySuggestions implements ListenableTask {
+public final class SaveHistorySuggestions implements AsyncFunction {
     /**
      * Writes every suggestion of one result to the Suggestions table, then records when the
      * history cache was fetched.

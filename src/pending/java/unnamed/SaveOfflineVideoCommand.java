@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.base.Optional;
 import com.google.protos.youtube.api.innertube.OfflineVideoEndpointOuterClass$OfflineVideoEndpoint;
@@ -42,7 +43,7 @@ public final class SaveOfflineVideoCommand implements CommandHandler {
            } else {
                // The downloaded copy is looked up first. LiteVideoLookup then falls back to the
                // candidate store on the executor.
-               ResultFuture lookup = Futures.transform(this.videoStore.lookupController((AccountId) accountId.get()).getVideoStore().getVideo(str), new LiteVideoLookup(this, str), this.executor);
+               ListenableFuture lookup = Futures.transform(this.videoStore.lookupController((AccountId) accountId.get()).getVideoStore().getVideo(str), new LiteVideoLookup(this, str), this.executor);
                try {
                  // Blocks the caller for up to 4 seconds. Timeout, interruption and lookup failure
                  // are logged and swallowed.

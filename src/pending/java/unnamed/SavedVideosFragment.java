@@ -27,7 +27,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
  * Screen for saved videos, with swipe-to-refresh and an offline banner. Its rows come from
  * SavedViewModel.items.
  */
-public final class SavedVideosFragment extends InjectableFragment2 implements SavedVideosView, OnRetryListener {
+public final class SavedVideosFragment extends InjectableFragment2 implements SavedVideosView, SwipeRefreshLayout.OnRefreshListener {
     public ImageLoader3 clickHandler;
     public Clock clock;
     public Context context3;
@@ -152,7 +152,7 @@ public final class SavedVideosFragment extends InjectableFragment2 implements Sa
      * stays on after the refresh finishes.
      */
     @Override
-    public final void refresh() {
+    public final void onRefresh() {
         ResultCallback4 errorHandler = new SavedFragmentErrorCallback(this);
         SuccessCallback successHandler = new SavedFragmentCompleteCallback(this);
 

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import android.os.Bundle;
 
-public final class ScheduleProcessingFunction implements ResultFunction {
+public final class ScheduleProcessingFunction implements Function {
     public final NotificationDependencies deps;
 
     public ScheduleProcessingFunction(NotificationDependencies notificationDependencies) {

@@ -16,7 +16,7 @@ public final class ScreenEventHandler2 implements EventHandler2 {
       tracker.logClickWithData(ScreenSignInFragment.unsubscribeLogId, ScreenSignInFragment.buildEntryPointProto(fragment.screenType));
     }
     if (fragment.signInStateProvider.isSignedIn())
-      EventRegistry.sendEventFromContext(AccountArgs.create(fragment.entryPoint), fragment.A());
+      EventRegistry.sendEventFromContext(AccountArgs.create(fragment.entryPoint), fragment.getActivity());
     else
       fragment.signInButton.uncheck();
     return HandlerResult.HANDLED;

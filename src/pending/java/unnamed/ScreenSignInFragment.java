@@ -216,7 +216,7 @@ public final class ScreenSignInFragment extends InjectingFragmentBase {
     @Override
     public final void onResume() {
         super.onResume();
-        Window window = e.getWindow();
+        Window window = getDialog().getWindow();
         Point size = new Point();
         getActivity().getWindowManager().getDefaultDisplay().getSize(size);
         // The width is the shorter screen side, so the dialog is no wider in landscape than in

@@ -15,10 +15,10 @@ public final class SearchBackClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The click is ignored while ai() is false. The keyboard is hidden before back is sent to
         // the host.
-        if (!this.fragment.ai()) {
+        if (!this.fragment.isResumed()) {
             return;
         }
         this.fragment.hideKeyboard();
-        this.fragment.A().onBackPressed();
+        this.fragment.getActivity().onBackPressed();
     }
 }

@@ -14,7 +14,7 @@ public final class SearchClearClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        if (!this.fragment.ai()) {
+        if (!this.fragment.isResumed()) {
             return;
         }
         // Switches to suggestions before emptying the field, then notifies the current page.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SearchQueryListener implements PageCacheListener {
+import androidx.appcompat.widget.SearchView;
+
+public final class SearchQueryListener implements SearchView.OnQueryTextListener {
     final ExperimentsSearchController presenter;
 
     public SearchQueryListener(ExperimentsSearchController presenter) {
@@ -12,14 +14,16 @@ public final class SearchQueryListener implements PageCacheListener {
      * no page is current yet.
      */
     @Override
-    public final void onError(String query) {
+    public final boolean onQueryTextSubmit(String query) {
         this.presenter.searchView.clearFocus();
         ExperimentsFragment currentPage = this.presenter.pagerAdapter.currentPage;
         currentPage.query = query;
         currentPage.loadExperiments(query);
+        return true;
     }
 
     @Override
-    public final void onReady() {
+    public final boolean onQueryTextChange(String newText) {
+        return false;
     }
 }

@@ -31,6 +31,7 @@ import java.util.Timer;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import io.reactivex.rxjava3.subjects.PublishSubject;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Online search results screen backed by the shared suggestions controller. Query, results and
@@ -128,7 +129,7 @@ public final class SearchResultFragment extends InjectableFragmentBase3 implemen
             controller.items.clear();
             // The merge runs on the controller's executor. On success the callback restores
             // continuations and shows the list. On failure only a log line is written.
-            FutureCallbacks.addCallbacks(Futures.transform(controller.dataStore.forAccount(controller.account).objectList().mergeObjects(previousResults), new ReloadResultsMapper(controller), controller.executor), MoreExecutors.directExecutor(), ErrorLogConsumer.INSTANCE, new ShowResultsCallback(this, bundle));
+            FutureCallbacks2.addCallbacks(Futures.transform(controller.dataStore.forAccount(controller.account).objectList().mergeObjects(previousResults), new ReloadResultsMapper(controller), controller.executor), MoreExecutors.directExecutor(), ErrorLogConsumer.INSTANCE, new ShowResultsCallback(this, bundle));
          } else {
             // No search had started, so only the in-flight flag and continuations come back.
             restoreState(bundle);
@@ -329,7 +330,7 @@ public final class SearchResultFragment extends InjectableFragmentBase3 implemen
       if (bundle.containsKey("SEARCH_NEXT_CONTINUATION_KEY") && (byteArray = bundle.getByteArray("SEARCH_NEXT_CONTINUATION_KEY")) != null) {
          try {
             continuations.add(Continuations.wrap((NextContinuation) GeneratedMessageLite.parseFrom(NextContinuation.DEFAULT_INSTANCE, byteArray, ExtensionRegistryLite.getEmptyRegistry())));
-         } catch (InvalidProtocolException e) {
+         } catch (InvalidProtocolBufferException e) {
             TaggedLogger.errorWithThrowable("InvalidProtocolBufferException: ", e);
          }
       }
@@ -338,7 +339,7 @@ public final class SearchResultFragment extends InjectableFragmentBase3 implemen
          if (byteArray2 != null) {
             try {
                continuations.add(Continuations.wrap((ReloadContinuation) GeneratedMessageLite.parseFrom(ReloadContinuation.DEFAULT_INSTANCE, byteArray2, ExtensionRegistryLite.getEmptyRegistry())));
-            } catch (InvalidProtocolException e2) {
+            } catch (InvalidProtocolBufferException e2) {
                TaggedLogger.errorWithThrowable("InvalidProtocolBufferException: ", e2);
             }
          }

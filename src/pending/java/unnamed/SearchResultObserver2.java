@@ -63,7 +63,7 @@ final class SearchResultObserver2 implements ResponseObserver {
          // Outstanding requests are replaced by the new continuations before the items are added.
          controller2.replaceRequests(controller2.pendingItems);
          // Failures while adding items are ignored.
-         FutureCallbacks.addFailureCallback(this.controller.addSearchItems(SearchSuggestionsController.toSearchItems(searchResponse.getSearchResult().proto.contents)), MoreExecutors.directExecutor(), NoOpErrorHandler.INSTANCE);
+         FutureCallbacks2.addFailureCallback(this.controller.addSearchItems(SearchSuggestionsController.toSearchItems(searchResponse.getSearchResult().proto.contents)), MoreExecutors.directExecutor(), NoOpErrorHandler.INSTANCE);
          this.controller.markOnlineLatency(actionTracker);
          this.controller.trackingParams = Optional.of(searchResponse.getTrackingParams());
          // The reference is empty while the view is paused; no continuation event is published

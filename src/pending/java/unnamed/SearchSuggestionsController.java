@@ -86,7 +86,7 @@ public final class SearchSuggestionsController extends RequestController
 		ActionTracker action = latencyRecorder.start(LatencyActionType.LATENCY_ACTION_RESULTS);
 		action.begin();
 		CacheConfigBuilder offlineToggleBuilder = (CacheConfigBuilder) CacheConfig.DEFAULT_INSTANCE
-				.createBuilder();
+				.newBuilderForType();
 		int latestOfflineVideoAge = this.clock.getLatestOfflineVideoAge();
 		offlineToggleBuilder.makeMutable();
 		CacheConfig offlineToggle = (CacheConfig) offlineToggleBuilder.instance();
@@ -195,7 +195,7 @@ public final class SearchSuggestionsController extends RequestController
 					method, set, maxRoundTrip, totalRoundTrip);
 			Preconditions2.checkNotNull(stats.clientName);
 			requestBuilder = (RequestMessageBuilder) RequestMessage.DEFAULT_INSTANCE
-					.createBuilder();
+					.newBuilderForType();
 			String title = stats.clientName;
 			requestBuilder
 					.makeMutable();
@@ -246,7 +246,7 @@ public final class SearchSuggestionsController extends RequestController
 			}
 			if (stats.experimentTriggered != 0) {
 				RangeMessageBuilder rangeMessage = (RangeMessageBuilder) RangeMessage.DEFAULT_INSTANCE
-						.createBuilder();
+						.newBuilderForType();
 				int experimentTriggered = stats.experimentTriggered;
 				rangeMessage
 						.makeMutable();

@@ -30,7 +30,7 @@ public final class SearchViewModelObserver implements Observer {
         // page exists.
         if (searchViewModelEvent.getViewModelEventType() == 0) {
             SearchFragment fragment = this.fragment;
-            if (fragment.ai()) {
+            if (fragment.isResumed()) {
                 Optional fragmentOptional = fragment.getCurrentPageFragment();
                 if (fragmentOptional.isPresent()) {
                     ((SearchEventListener) fragmentOptional.get()).onFocus();

@@ -17,11 +17,11 @@ public final class SecondOptionClickListener implements View.OnClickListener {
     SignOutDialogFragment signOutFragment = new SignOutDialogFragment();
     // An id of -1 means no account, so the sign-out dialog gets the no-account argument instead of
     // an id.
-    if (accountId.id() == -1) {
+    if (accountId.getId() == -1) {
       ComponentManager.setNoAccountArgument(signOutFragment);
     } else {
       ComponentManager.setAccountArgument(signOutFragment, accountId);
-      accountId.id();
+      accountId.getId();
     }
     optionsFragment.replaceFragment(signOutFragment);
   }

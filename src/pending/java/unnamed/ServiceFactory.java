@@ -390,8 +390,8 @@ final class ServiceFactory implements Provider {
       case 44: {
         Context context = providerModule.appComponent.appHolder.context;
         PlayerSettingsStore playerSettings = (PlayerSettingsStore) providerModule.playerSettingsProvider.get();
-        PreferenceStore preferenceStore =
-            (PreferenceStore) providerModule.appComponent.preferenceStoreProvider.get();
+        PreferencesHolder preferenceStore =
+            (PreferencesHolder) providerModule.appComponent.preferenceStoreProvider.get();
         ApplicationComponent component = providerModule.appComponent;
         Provider sourceConfigProvider = component.sourceConfigProvider;
         SourceLoader sourceLoader = (SourceLoader) component.sourceLoaderProvider.get();
@@ -571,8 +571,8 @@ final class ServiceFactory implements Provider {
             (NetworkDataCache) providerModule.appComponent.networkDataCacheProvider.get();
         NetworkDataJournal networkDataJournal =
             (NetworkDataJournal) providerModule.appComponent.networkDataJournalProvider.get();
-        PreferenceStore preferenceStore =
-            (PreferenceStore) providerModule.appComponent.preferenceStoreProvider.get();
+        PreferencesHolder preferenceStore =
+            (PreferencesHolder) providerModule.appComponent.preferenceStoreProvider.get();
         StreamSettings streamSettings = (StreamSettings) providerModule.appComponent.streamSettingsProvider.get();
         // The collected hooks set is passed through as is, including when it is empty.
         Set requestHooks = providerModule.collectSet();
@@ -609,8 +609,8 @@ final class ServiceFactory implements Provider {
         ApplicationComponent builderComponent = providerModule.appComponent;
         Provider downloadPolicyProvider = builderComponent.downloadPolicyProvider;
         MediaRepository mediaRepository = (MediaRepository) builderComponent.mediaRepositoryProvider.get();
-        PreferenceStore downloadPreferences =
-            (PreferenceStore) providerModule.appComponent.preferenceStoreProvider.get();
+        PreferencesHolder downloadPreferences =
+            (PreferencesHolder) providerModule.appComponent.preferenceStoreProvider.get();
         ApplicationComponent validatorComponent = providerModule.appComponent;
         Provider downloadClientProvider = validatorComponent.requestClientProvider;
         ResponseValidator responseValidator = (ResponseValidator) validatorComponent.responseValidatorProvider.get();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
 import java.util.concurrent.Executor;
 import com.google.android.exoplayer2.upstream.DataSource;
 
@@ -7,7 +8,7 @@ import com.google.android.exoplayer2.upstream.DataSource;
  * Builds a smaller source chain with the same transport settings as NetworkComponent. It has no
  * validation, key transform or interceptors.
  */
-public final class ServiceGraphProvider implements HandlerProvider {
+public final class ServiceGraphProvider implements Supplier {
     public final PlayerConfig experiments;
     public final String baseUrl;
     public final PlaybackParams config;

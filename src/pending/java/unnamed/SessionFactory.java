@@ -3,7 +3,6 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import java.security.Key;
-import com.google.android.exoplayer2.upstream.TransferListener;
 
 /**
  * Builds a transfer task for each transfer, sharing the injected collaborators. The key comes from

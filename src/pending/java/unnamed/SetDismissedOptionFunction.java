@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /** Stores the dismiss command and clears the stored survey and shown count. */
-public final class SetDismissedOptionFunction implements ResultFunction {
+public final class SetDismissedOptionFunction implements Function {
   public final CommandContainer option;
 
   public SetDismissedOptionFunction(CommandContainer option) {

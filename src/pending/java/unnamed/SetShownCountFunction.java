@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /** Set shown count to the specified value */
-public final class SetShownCountFunction implements ResultFunction {
+public final class SetShownCountFunction implements Function {
   public final int count;
 
   public SetShownCountFunction(int count) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /** The updater to store the survey with a shown count of one. */
-public final class SetSurveyFunction implements ResultFunction {
+public final class SetSurveyFunction implements Function {
   public final ResourceRecord survey;
 
   public SetSurveyFunction(ResourceRecord survey) {

@@ -49,7 +49,7 @@ public final class ShareSheetFragment extends InjectingShareFragment implements 
         shareData = mediaItem;
         logger = interactionLogger;
         // An account id of -1 is handled the same as a missing account.
-        if (accountId == null || accountId.id() == -1)
+        if (accountId == null || accountId.getId() == -1)
         {
             ComponentManager.attachNoAccount(this);
         }

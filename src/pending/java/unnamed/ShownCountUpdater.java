@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 
 /** Increments the shown count of a stored survey and dismisses it once it reaches five. */
-public final class ShownCountUpdater implements ListenableTask {
+public final class ShownCountUpdater implements AsyncFunction {
   public final SurveyStateManager manager;
 
   public ShownCountUpdater(SurveyStateManager manager) {

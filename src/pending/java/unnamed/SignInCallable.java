@@ -27,7 +27,7 @@ public final class SignInCallable implements TaskRunner {
         // Registered before the sign-in is submitted, so an event posted right after completion
         // reaches it.
         accountPickerSettings.eventBus.register(accountPickerSettings, SignInEvent.class, signInEventListener);
-        FutureCallbacks.addCallback(accountPickerSettings.submitSignIn(account), MoreExecutors.directExecutor(), new SignInErrorCallback(accountPickerSettings, i));
+        FutureCallbacks2.addCallback(accountPickerSettings.submitSignIn(account), MoreExecutors.directExecutor(), new SignInErrorCallback(accountPickerSettings, i));
         EventPostTask eventPostTask = new EventPostTask(accountPickerSettings);
         ListeningExecutor listeningExecutor = accountPickerSettings.executor;
         ListenableFuture future = taskCompleter.state.future;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.TimeoutException;
@@ -7,7 +8,7 @@ import java.util.concurrent.TimeoutException;
 /**
  * Timeout fallback: the sign-in still counts as successful if an account became available.
  */
-public final class SignInTimeoutFallback implements ListenableTask {
+public final class SignInTimeoutFallback implements AsyncFunction {
     private final int second;
     public final AccountPickerSettings settings;
 

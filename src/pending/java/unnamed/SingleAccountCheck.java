@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import java.util.List;
 
 /**
  * Turns an account lookup result into the single account to use. Any count other than one is
  * logged as a selection failure and ends the step with an exception instead of a result.
  */
-public final class SingleAccountCheck implements unnamed.ResultFunction {
+public final class SingleAccountCheck implements Function {
     public final unnamed.OnboardingPresenter presenter;
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
@@ -8,7 +9,7 @@ import java.util.List;
  * Enables an account only when exactly one is returned. Zero or several fail with
  * AccountSelectionException.
  */
-public final class SingleAccountSelector implements ListenableTask {
+public final class SingleAccountSelector implements AsyncFunction {
     public final boolean forceEnable;
     public final int errorCode;
     public final SingleAccountEnablerHelper helper;

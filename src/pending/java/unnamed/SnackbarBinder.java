@@ -6,8 +6,6 @@ import android.os.Handler;
 import android.view.View;
 import android.view.accessibility.AccessibilityManager;
 
-import java.util.ArrayList;
-import java.util.List;
 
 public final class SnackbarBinder implements Bindable {
     private final View anchor;
@@ -37,18 +35,7 @@ public final class SnackbarBinder implements Bindable {
 
             // Removes the previous callback first, so each snackbar has only one HintObserver
             // registered.
-            SnackbarCallback callback = snackbar.callback;
-            if (callback != null) {
-                List callbacks = snackbar.callbacks;
-                if (callbacks != null) {
-                    callbacks.remove(callback);
-                }
-            }
-            if (snackbar.callbacks == null) {
-                snackbar.callbacks = new ArrayList();
-            }
-            snackbar.callbacks.add(hintObserver);
-            snackbar.callback = hintObserver;
+            snackbar.setCallback(hintObserver);
         }
 
         View.OnClickListener actionListener = options.actionListener;
@@ -58,13 +45,13 @@ public final class SnackbarBinder implements Bindable {
             // With an action, the default -1 becomes 7000. If accessibility is enabled, -2
             // overrides either value.
             if (options.duration == -1) {
-                snackbar.duration = 7000;
+                snackbar.setDuration(7000);
             }
 
             AccessibilityManager accessibilityManager =
                     (AccessibilityManager) anchor.getContext().getSystemService("accessibility");
             if (accessibilityManager != null && accessibilityManager.isEnabled()) {
-                snackbar.duration = -2;
+                snackbar.setDuration(-2);
             }
         }
         this.snackbar = snackbar;
@@ -80,7 +67,7 @@ public final class SnackbarBinder implements Bindable {
             }
         }
         snackbar.show();
-        View renderedView = snackbar.view;
+        View renderedView = snackbar.getView();
         // Hidden from accessibility for 500 ms, then re-enabled and focused. new Handler() needs a
         // looper on this thread.
         renderedView.setImportantForAccessibility(2);

@@ -5,6 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
 
 public final class SnapshotItem extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private static volatile Parser parser;
@@ -15,14 +16,14 @@ public final class SnapshotItem extends GeneratedMessageLite implements MessageL
    public boolean d;
    public boolean e;
    public Internal.ProtobufList f = emptyProtobufList();
-   public Blob g;
+   public ByteString g;
 
    static {
       GeneratedMessageLite.registerDefaultInstance(SnapshotItem.class, defaultInstance);
    }
 
    private SnapshotItem() {
-      this.g = Blob.EMPTY;
+      this.g = ByteString.EMPTY;
    }
 
    @Override

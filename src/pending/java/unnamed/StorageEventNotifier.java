@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -10,13 +11,13 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public final class StorageEventNotifier {
    public final StorageManager2 storageLocations;
-   public final ValueProvider eventBusProvider;
-   public final ValueProvider storageProviderFactory;
+   public final Provider eventBusProvider;
+   public final Provider storageProviderFactory;
    public final Map singleVideoListeners = new ConcurrentHashMap();
    public final Map streamListeners = new ConcurrentHashMap();
    public final Map transferListeners = new ConcurrentHashMap();
 
-   public StorageEventNotifier(StorageManager2 storageLocations, ValueProvider eventBusProvider, ValueProvider storageProviderFactory) {
+   public StorageEventNotifier(StorageManager2 storageLocations, Provider eventBusProvider, Provider storageProviderFactory) {
       this.storageLocations = storageLocations;
       this.eventBusProvider = eventBusProvider;
       this.storageProviderFactory = storageProviderFactory;

@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.common.base.Suppliers;
+import com.google.common.base.Supplier;
+
 /**
  * Supplies storage flags. The static shortcuts read through the shared INSTANCE.
  */
-public final class StorageFlagsSupplier implements HandlerProvider {
+public final class StorageFlagsSupplier implements Supplier {
     public static final StorageFlagsSupplier INSTANCE = new StorageFlagsSupplier();
 
-    private final HandlerProvider delegate;
+    private final Supplier delegate;
 
     /**
      * Same value as INSTANCE.get().isEventStoreWriteCacheEnabled(), just without the caller
@@ -26,6 +29,6 @@ public final class StorageFlagsSupplier implements HandlerProvider {
     }
 
     public StorageFlagsSupplier() {
-        this.delegate = ProviderUtils.memoize(ProviderUtils.ofInstance(new StorageFlagsImpl()));
+        this.delegate = Suppliers.memoize(Suppliers.ofInstance(new StorageFlagsImpl()));
     }
 }

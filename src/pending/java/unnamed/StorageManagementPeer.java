@@ -42,8 +42,8 @@ public final class StorageManagementPeer implements AccountListener {
 
         // Same rule as the delete screen: id -1 means setNoAccount, otherwise the account is
         // attached.
-        if (accountIdentity.id() == -1) ComponentManager.setNoAccount(navFragment);
-        else { ComponentManager.setAccount(navFragment, accountIdentity); accountIdentity.id(); }
+        if (accountIdentity.getId() == -1) ComponentManager.setNoAccount(navFragment);
+        else { ComponentManager.setAccount(navFragment, accountIdentity); accountIdentity.getId(); }
         transaction.replace(2131427644, navFragment, "manage_storage_fragment_tag");
         transaction.commit();
 

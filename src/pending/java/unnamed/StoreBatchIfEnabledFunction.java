@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -7,7 +8,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * Runs after a Void step. It yields false without handling the batch if enabledFuture holds false,
  * and otherwise delegates to the event processor.
  */
-public final class StoreBatchIfEnabledFunction implements ListenableTask {
+public final class StoreBatchIfEnabledFunction implements AsyncFunction {
     public final JobRunnerImpl jobRunner;
     public final ListenableFuture enabledFuture;
     public final ActionGroup actionGroup;
@@ -20,7 +21,7 @@ public final class StoreBatchIfEnabledFunction implements ListenableTask {
         this.accountName = str;
     }
 
-    @Override // unnamed.ListenableTask
+    @Override // AsyncFunction
     public final ListenableFuture apply(Object obj) {
         JobRunnerImpl jobRunnerImpl = this.jobRunner;
         ListenableFuture listenableFuture = this.enabledFuture;

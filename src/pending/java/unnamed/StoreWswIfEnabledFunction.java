@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -7,7 +8,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * Runs after a Void step. It yields false without handling the page request if enabledFuture holds
  * false, and otherwise delegates to the event processor.
  */
-public final class StoreWswIfEnabledFunction implements ListenableTask {
+public final class StoreWswIfEnabledFunction implements AsyncFunction {
     public final JobRunnerImpl jobRunner;
     public final ListenableFuture enabledFuture;
     public final PageRequest pageRequest;
@@ -20,7 +21,7 @@ public final class StoreWswIfEnabledFunction implements ListenableTask {
         this.accountName = str;
     }
 
-    @Override // unnamed.ListenableTask
+    @Override // AsyncFunction
     public final ListenableFuture apply(Object obj) {
         JobRunnerImpl jobRunnerImpl = this.jobRunner;
         ListenableFuture listenableFuture = this.enabledFuture;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.FlowableTransformer;
 
@@ -8,16 +9,16 @@ public final class StreamOperators {
      * Equal consecutive sources do not restart the inner stream. Each new source drops the
      * previous inner stream.
      */
-    public static Flowable mapToStream(Flowable source, ResultFunction mapper) {
+    public static Flowable mapToStream(Flowable source, Function mapper) {
         Flowable src = source;
-        ResultFunction func = mapper;
+        Function func = mapper;
         Flowable mapped = src.distinctUntilChanged().switchMap(new MapToObservable(func));
         return mapped;
     }
 
-    public static Flowable mapWithPair(Flowable source, ResultFunction mapper) {
+    public static Flowable mapWithPair(Flowable source, Function mapper) {
         Flowable src = source;
-        ResultFunction func = mapper;
+        Function func = mapper;
         Flowable mapped = src.distinctUntilChanged().switchMap(new FlatMapWithPair(func));
         return mapped;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.common.base.Suppliers;
+import com.google.common.base.Supplier;
+
 /**
  * Supplies the counter-flush flag. The impl is built once, in the constructor.
  */
-public final class StreamzFlagsSupplier implements HandlerProvider {
+public final class StreamzFlagsSupplier implements Supplier {
     public static final StreamzFlagsSupplier INSTANCE = new StreamzFlagsSupplier();
 
-    private final HandlerProvider delegate;
+    private final Supplier delegate;
 
     @Override
     public final StreamzFlags get() {
@@ -14,6 +17,6 @@ public final class StreamzFlagsSupplier implements HandlerProvider {
     }
 
     public StreamzFlagsSupplier() {
-        this.delegate = ProviderUtils.memoize(ProviderUtils.ofInstance(new StreamzFlagsImpl()));
+        this.delegate = Suppliers.memoize(Suppliers.ofInstance(new StreamzFlagsImpl()));
     }
 }

@@ -2,7 +2,9 @@ package unnamed;
 
 import androidx.viewpager.widget.ViewPager;
 
-public final class StudiesPageChangeListener extends PageChangeListenerBase implements PageListener {
+import com.google.android.material.tabs.TabLayout;
+
+public final class StudiesPageChangeListener extends TabLayout.ViewPagerOnTabSelectedListener implements ViewPager.OnPageChangeListener {
     final ExperimentsSearchController controller;
 
     public StudiesPageChangeListener(ExperimentsSearchController controller, ViewPager viewPager) {
@@ -11,7 +13,7 @@ public final class StudiesPageChangeListener extends PageChangeListenerBase impl
     }
 
     @Override
-    public final void onPageScrolled(int i, float f) {
+    public final void onPageScrolled(int i, float f, int i2) {
     }
 
     // The search tab shows the search box in place of the tab strip.
@@ -38,7 +40,7 @@ public final class StudiesPageChangeListener extends PageChangeListenerBase impl
     }
 
     @Override
-    public final void onPageReselected() {
+    public final void onTabReselected(TabLayout.Tab tab) {
         // Throws if no page has been made current yet.
         this.controller.pagerAdapter.currentPage.recyclerView.scrollToPosition(0);
     }

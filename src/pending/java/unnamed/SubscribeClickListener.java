@@ -38,6 +38,6 @@ public final class SubscribeClickListener implements View.OnClickListener {
             return;
         }
         // Signed-out users get a long toast (duration 1), and no click is logged.
-        Toast.makeText(channelHeaderFragment.jT(), channelHeaderFragment.I(R.string.signin_needed_for_unsubscribe), 1).show();
+        Toast.makeText(channelHeaderFragment.getContext(), channelHeaderFragment.getString(R.string.signin_needed_for_unsubscribe), 1).show();
     }
 }

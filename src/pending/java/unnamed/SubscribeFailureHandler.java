@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Shared failure path for both subscribe and unsubscribe. The subscribe flag picks the log key and
  * is passed to listeners through onToggleOne.
  */
-public final class SubscribeFailureHandler implements ResultFunction {
+public final class SubscribeFailureHandler implements Function {
     public final SubscriptionsManager subscriptionsManager;
     public final LiteChannel channel;
     public final boolean subscribe;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 
@@ -7,7 +8,7 @@ import com.google.common.util.concurrent.MoreExecutors;
  * Runs after a subscribe request succeeds. It marks the update complete, logs chsb_rr, and
  * notifies listeners.
  */
-public final class SubscribeSuccessHandler implements ResultFunction {
+public final class SubscribeSuccessHandler implements Function {
     public final SubscriptionsManager subscriptionsManager;
     public final LiteChannel channel;
 

@@ -33,7 +33,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
  * when the fragment attaches, so they are all set before any view is created.
  */
 public final class SubscriptionsFeedFragment extends InjectableFragmentBase2 implements SubscriptionsFeedView,
-    OnRetryListener, DownloadActionListener {
+    SwipeRefreshLayout.OnRefreshListener, DownloadActionListener {
   public SubscriptionsFeedDependencies dependencies;
   public SubscriptionsFeedViewModel viewModel;
   public Context fragmentContext;
@@ -162,7 +162,7 @@ public final class SubscriptionsFeedFragment extends InjectableFragmentBase2 imp
   }
 
   @Override
-  public final void onRetry() {
+  public final void onRefresh() {
     viewModel.requestFeed(true);
   }
 

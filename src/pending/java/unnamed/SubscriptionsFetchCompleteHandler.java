@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import android.content.Context;
 
-public final class SubscriptionsFetchCompleteHandler  implements ResultFunction {
+public final class SubscriptionsFetchCompleteHandler  implements Function {
     public final SurveyManager preferences;
 
     public SubscriptionsFetchCompleteHandler(SurveyManager preferences) {

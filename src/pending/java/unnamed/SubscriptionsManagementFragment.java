@@ -253,7 +253,7 @@ public final  class SubscriptionsManagementFragment extends BaseDownloadManagerF
      * Reloading shows the spinner again through the presenter.
      */
     @Override
-    public final void c() {
+    public final void onRefresh() {
         this.presenter.loadSubscriptions();
     }
 
@@ -281,8 +281,8 @@ public final  class SubscriptionsManagementFragment extends BaseDownloadManagerF
     }
 
     @Override
-    public final void jV(final Bundle bundle) {
-        super.jV(bundle);
+    public final void onCreate(final Bundle bundle) {
+        super.onCreate(bundle);
         this.presenter.attachView(this);
     }
 

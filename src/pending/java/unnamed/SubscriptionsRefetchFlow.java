@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class SubscriptionsRefetchFlow implements ListenableTask {
+public final class SubscriptionsRefetchFlow implements AsyncFunction {
     public final SurveyManager owner;
 
     public SubscriptionsRefetchFlow(SurveyManager owner) {

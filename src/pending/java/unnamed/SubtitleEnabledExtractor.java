@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SubtitleEnabledExtractor implements ResultFunction {
+import com.google.common.base.Function;
+
+public final class SubtitleEnabledExtractor implements Function {
     public static final SubtitleEnabledExtractor INSTANCE = new SubtitleEnabledExtractor();
 
     private SubtitleEnabledExtractor() {

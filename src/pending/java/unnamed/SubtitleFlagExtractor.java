@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SubtitleFlagExtractor implements ResultFunction {
+import com.google.common.base.Function;
+
+public final class SubtitleFlagExtractor implements Function {
     public static final SubtitleFlagExtractor INSTANCE = new SubtitleFlagExtractor();
 
     private SubtitleFlagExtractor() {

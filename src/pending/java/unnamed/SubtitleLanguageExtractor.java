@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SubtitleLanguageExtractor implements ResultFunction {
+import com.google.common.base.Function;
+
+public final class SubtitleLanguageExtractor implements Function {
     public static final SubtitleLanguageExtractor INSTANCE = new SubtitleLanguageExtractor();
 
     private SubtitleLanguageExtractor() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncCallable;
 import android.text.TextUtils;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -10,7 +11,7 @@ import java.io.IOException;
  * Sends the delete request for a suggestion, using event.label as the path. HTTP 200 means
  * success.
  */
-public final class SuggestionFetchTask implements TaskCallable
+public final class SuggestionFetchTask implements AsyncCallable
 {
 	public final SuggestionsPresenter presenter;
 

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 public final class SurveyFragment extends ComponentDialogFragmentBase {
   private ViewGroup optionsContainer;
@@ -66,7 +67,7 @@ public final class SurveyFragment extends ComponentDialogFragmentBase {
 
           ExtensionRegistryLite registryLite = ExtensionRegistryLite.getEmptyRegistry();
           state = (ResourceRecord) GeneratedMessageLite.parseFrom(ResourceRecord.defaultInstance, surveyBytes, registryLite);
-        } catch (InvalidProtocolException ipe) {
+        } catch (InvalidProtocolBufferException ipe) {
           // An unparsable survey is treated as no survey.
         }
       }

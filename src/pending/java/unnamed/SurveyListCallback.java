@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
 
 /** Fetches the feed if the list is empty, saves the list to the store otherwise. */
-public final class SurveyListCallback implements ListenableTask {
+public final class SurveyListCallback implements AsyncFunction {
   public final SurveyManager manager;
   public final ErrorListener listener;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
 import android.os.SystemClock;
 
 /**
@@ -11,12 +12,12 @@ public final class SwitchGate {
     private long lastSwitchElapsed;
     public volatile long gateStartTime;
     public final ClockSource clockSource;
-    private final HandlerProvider minDurationSupplier;
-    private final HandlerProvider maxDurationSupplier;
-    private final HandlerProvider penaltySupplier;
+    private final Supplier minDurationSupplier;
+    private final Supplier maxDurationSupplier;
+    private final Supplier penaltySupplier;
     private final boolean useGlobalTimer;
 
-    public SwitchGate(final HandlerProvider minDurationSupplier, final HandlerProvider maxDurationSupplier, final HandlerProvider penaltySupplier, final boolean useGlobalTimer, final ClockSource clockSource) {
+    public SwitchGate(final Supplier minDurationSupplier, final Supplier maxDurationSupplier, final Supplier penaltySupplier, final boolean useGlobalTimer, final ClockSource clockSource) {
         this.lastSwitchElapsed = -1L;
         this.gateStartTime = -1L;
         this.minDurationSupplier = minDurationSupplier;

@@ -2290,7 +2290,7 @@ final class SwitchingProvider2 implements Provider {
                 // reads it.
                 LazyValue configWrapper = Lazies.of(component.configWrapperProvider);
                 Context context2 = component.appHolder.context;
-                AppClock clock = (AppClock) component.metricClockProvider.get();
+                Clock clock = (Clock) component.metricClockProvider.get();
                 Provider samplerSettingsProvider = component.samplerSettingsProvider;
                 TraceSampler sampler = new TraceSampler(context2, clock, samplerSettingsProvider);
                 Provider traceServiceHelperProvider = component.traceServiceHelperProvider;
@@ -2425,7 +2425,7 @@ final class SwitchingProvider2 implements Provider {
             case 218: {
                 MetricEnablement enablement = component.metricEnablement();
                 // The startup config is built with setEnabled(false).
-                AppClock clock = (AppClock) component.metricClockProvider.get();
+                Clock clock = (Clock) component.metricClockProvider.get();
                 Context context = component.appHolder.context;
                 // The listener is wrapped lazily and the helper is kept as a Provider, so neither
                 // is created until StartupService uses it.
@@ -2738,7 +2738,7 @@ final class SwitchingProvider2 implements Provider {
                 SharedPreferences preferences = (SharedPreferences) component.preferencesProvider.get();
                 DeviceStore deviceStore = (DeviceStore) component.deviceStoreProvider.get();
                 LocalStore localStore = (LocalStore) component.localStoreProvider.get();
-                AppClock clock = (AppClock) component.clockProvider.get();
+                Clock clock = (Clock) component.clockProvider.get();
                 AccountService networkStatus = (AccountService) component.networkStatusProvider.get();
                 AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
                 return new AppConfigReader(appConfig);
@@ -2859,13 +2859,13 @@ final class SwitchingProvider2 implements Provider {
 
             case 261: {
                 Object clockObj = component.clockProvider.get();
-                return new PlaybackClock((AppClock) clockObj);
+                return new PlaybackClock((Clock) clockObj);
             }
 
             case 262: {
                 Provider clockProvider = component.clockProvider;
                 Provider taskRunnerProvider = component.taskRunnerProvider;
-                return new PlaybackScheduler((AppClock) clockProvider.get(), (TaskRunner) taskRunnerProvider.get());
+                return new PlaybackScheduler((Clock) clockProvider.get(), (TaskRunner) taskRunnerProvider.get());
             }
 
             case 263:
@@ -2958,7 +2958,7 @@ final class SwitchingProvider2 implements Provider {
                 TraceExporter exporter = (TraceExporter) component.traceExporterProvider.get();
                 DeviceFeatures deviceFeatures = (DeviceFeatures) component.deviceFeaturesProvider.get();
                 TraceSession traceSession = (TraceSession) component.traceSessionProvider.get();
-                AppClock clock = (AppClock) component.clockProvider.get();
+                Clock clock = (Clock) component.clockProvider.get();
                 UploadScheduler uploadScheduler = (UploadScheduler) component.uploadSchedulerProvider.get();
                 return new TraceController(exporter, deviceFeatures, clock, uploadScheduler);
             }
@@ -3014,13 +3014,13 @@ final class SwitchingProvider2 implements Provider {
                 return LogDefaults.INSTANCE;
 
             case 292:
-                return new LogTimestamps((AppClock) component.clockProvider.get());
+                return new LogTimestamps((Clock) component.clockProvider.get());
 
             case 293:
                 return component.logScheduler();
 
             case 294: {
-                AppClock clock = (AppClock) component.clockProvider.get();
+                Clock clock = (Clock) component.clockProvider.get();
                 LogStore logStore = (LogStore) component.logStoreProvider.get();
                 LogTransport logTransport = (LogTransport) component.logTransportProvider.get();
                 return LogPipelines.create(logStore, new TimedLogSink(logTransport, clock));
@@ -3210,7 +3210,7 @@ final class SwitchingProvider2 implements Provider {
             }
 
             case 315:{
-                PreferenceStore preferenceStore = (PreferenceStore) component.preferenceStoreProvider.get();
+                PreferencesHolder preferenceStore = (PreferencesHolder) component.preferenceStoreProvider.get();
                 LogEventManager logEventManager = (LogEventManager) component.logEventManagerProvider.get();
                 // The handle is fetched in sequence with the other dependencies and only cast
                 // afterwards. Moving the fetch would change the order in which providers are first
@@ -3229,7 +3229,7 @@ final class SwitchingProvider2 implements Provider {
 
             case 316:{
                 SharedPreferences preferences = (SharedPreferences) component.preferencesProvider.get();
-                return new PreferenceStore(preferences);
+                return new PreferencesHolder(preferences);
             }
 
             case 317:{
@@ -3735,7 +3735,7 @@ final class SwitchingProvider2 implements Provider {
             }
 
             case 388:{
-                HandlerProvider handlerProvider = (HandlerProvider) component.dataSourceHandlerProvider.get();
+                Supplier handlerProvider = (Supplier) component.dataSourceHandlerProvider.get();
                 Key key = (Key) component.keyProvider.get();
                 EncryptionKeyHolder encryptionKeyHolder = component.encryptionKeyHolder();
                 Clock clock = (Clock) component.clockProvider.get();
@@ -4095,7 +4095,7 @@ final class SwitchingProvider2 implements Provider {
         StorageStatsMonitor statsMonitor = new StorageStatsMonitor(context, preferences, storageInfo, service);
         // A refresh is started as part of building the monitor; its outcome goes only to the
         // callbacks and does not change what this binding returns.
-        FutureCallbacks.addCallback(statsMonitor.refresh(), MoreExecutors.directExecutor(), FailureLogger.INSTANCE);
+        FutureCallbacks2.addCallback(statsMonitor.refresh(), MoreExecutors.directExecutor(), FailureLogger.INSTANCE);
         return statsMonitor;
       }
       case 422:
@@ -4902,7 +4902,7 @@ final class SwitchingProvider2 implements Provider {
             case 628:
                 {
                     SharedPreferences preferences = (SharedPreferences) this.component.preferencesProvider.get();
-                    return new PreferenceStore(preferences);
+                    return new PreferencesHolder(preferences);
                 }
             case 629:
                 {

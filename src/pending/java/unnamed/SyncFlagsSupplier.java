@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.common.base.Suppliers;
+import com.google.common.base.Supplier;
+
 /**
  * Static shortcuts cover only part of SyncFlags.
  */
-public final class SyncFlagsSupplier implements HandlerProvider {
+public final class SyncFlagsSupplier implements Supplier {
     public static final SyncFlagsSupplier INSTANCE = new SyncFlagsSupplier();
 
-    private final HandlerProvider delegate;
+    private final Supplier delegate;
 
     /**
      * Host, port, country override, capping and startup settings have no shortcut here. Read them
@@ -57,6 +60,6 @@ public final class SyncFlagsSupplier implements HandlerProvider {
      * The impl is created eagerly. All its flags are static, so instances never differ.
      */
     public SyncFlagsSupplier() {
-        this.delegate = ProviderUtils.memoize(ProviderUtils.ofInstance(new SyncFlagsImpl()));
+        this.delegate = Suppliers.memoize(Suppliers.ofInstance(new SyncFlagsImpl()));
     }
 }

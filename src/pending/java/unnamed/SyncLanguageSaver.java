@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import android.content.SharedPreferences;
 
 import com.google.android.libraries.internal.growth.growthkit.internal.debug.TestingToolsBroadcastReceiver;
@@ -8,7 +9,7 @@ import com.google.android.libraries.internal.growth.growthkit.internal.debug.Tes
  * Stores the sync language in a shared preference.
  */
 public final class SyncLanguageSaver
-    implements ResultFunction {
+    implements Function {
   public final TestingToolsBroadcastReceiver receiver;
 
   public SyncLanguageSaver(TestingToolsBroadcastReceiver receiver) {

@@ -1,13 +1,16 @@
 package unnamed;
 
+import com.google.common.base.Suppliers;
+import com.google.common.base.Supplier;
+
 /**
  * Supplies the testing switch. Its INSTANCE is private, so outside reads go through
  * isTestingEnabled().
  */
-public final class TestingFeatureSupplier implements HandlerProvider {
+public final class TestingFeatureSupplier implements Supplier {
     private static final TestingFeatureSupplier INSTANCE = new TestingFeatureSupplier();
 
-    private final HandlerProvider delegate;
+    private final Supplier delegate;
 
     public static boolean isTestingEnabled() {
         return INSTANCE.get().isTestingEnabled();
@@ -19,6 +22,6 @@ public final class TestingFeatureSupplier implements HandlerProvider {
     }
 
     public TestingFeatureSupplier() {
-        this.delegate = ProviderUtils.memoize(ProviderUtils.ofInstance(new TestingFeatureImpl()));
+        this.delegate = Suppliers.memoize(Suppliers.ofInstance(new TestingFeatureImpl()));
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ThrowableLogger implements ResultCallback {
+import com.google.common.util.concurrent.FutureCallback;
+
+public final class ThrowableLogger implements FutureCallback {
     /**
      * Stateless, so one shared instance serves every caller. Both outcomes go to reportError.
      */

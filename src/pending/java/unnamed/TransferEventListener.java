@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.text.TextUtils;
-import com.google.android.exoplayer2.upstream.TransferListener;
 
 final class TransferEventListener implements TransferListener {
   final DownloadController controller;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Deferred resumeTransfer call. All arguments are fixed at construction, and the Void input is
  * ignored.
  */
-public final class TransferResumer implements ResultFunction {
+public final class TransferResumer implements Function {
   public final DownloadController controller;
   public final VideoId request;
   public final TransferMetadata metadata;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Deferred start of a transfer for the request's id. The input is cast to Void and is not
  * otherwise used.
  */
-public final class TransferStarter implements ResultFunction {
+public final class TransferStarter implements Function {
   public final DownloadController controller;
   public final VideoId request;
   public final CacheEntryPair config;

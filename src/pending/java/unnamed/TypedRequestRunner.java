@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
@@ -44,7 +45,7 @@ public abstract class TypedRequestRunner extends RequestRunner {
         // failures are mapped to an immediately failed future.
         return Futures.catchingAsync(
                 Futures.transform(
-                        FutureWrappers.wrap(
+                        FluentFuture.from(
                                 submitInternal(request, executor, requestlistener)
                         ),
                         new ResultTransformer(this),

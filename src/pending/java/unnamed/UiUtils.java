@@ -72,7 +72,7 @@ public final class UiUtils {
         Snackbar snackbar = Snackbar.make(view, message, duration);
         SnackbarContentLayout layout = (SnackbarContentLayout) ((ViewGroup) snackbar.getView()).getChildAt(0);
         View.OnClickListener finalListener = action;
-        layout.b.setTextColor(actionColor);
+        layout.getActionView().setTextColor(actionColor);
         // A null action becomes a listener that dismisses this snackbar, so m never receives a
         // null listener.
         if (finalListener == null) {

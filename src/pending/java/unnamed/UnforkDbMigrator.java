@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.database.Cursor;
@@ -23,22 +24,22 @@ import java.util.regex.Matcher;
  * reported once at the end.
  */
 public final class UnforkDbMigrator {
-  public final ValueProvider prefsProvider, playerProvider, logoutProvider, metadataProvider, accountProvider;
+  public final Provider prefsProvider, playerProvider, logoutProvider, metadataProvider, accountProvider;
   public final AccountPicker identity;
   private final ScheduledExecutorService backgroundExecutor;
   private boolean migrationStarted;
-  public final ValueProvider flagsProvider;
+  public final Provider flagsProvider;
   public ChannelMigrator channelMigrator;
   public File streamsFile, transfersFile, adsFile, videoFile;
   public int videoFailureCount, videoSuccessCount, subtitleFailureCount, subtitleSuccessCount;
-  public final ValueProvider networkProvider;
+  public final Provider networkProvider;
   public final EventLogger2 configProvider;
   int movedBytes, deletedBytes;
   public AdBreakMigrator adBreakMigrator;
   public int dbVersion;
   public VideoMapMigrator videoMapMigrator;
   public VideosMapper offlineRequestState;
-  private final ValueProvider offlineLogProvider, clientInfoProvider;
+  private final Provider offlineLogProvider, clientInfoProvider;
   public PlaylistVideoMapper playlistVideoMapper;
   public OfflineStatsLogger eventLogger;
   public StreamsMapper audioStreamsMapper, videoStreamsMapper;
@@ -52,7 +53,7 @@ public final class UnforkDbMigrator {
   public SubtitlesMapper subtitlesMapper;
   public final Clock clock;
 
-  public UnforkDbMigrator(Context context, ValueProvider clockProvider, AccountPicker identity, EventLogger2 configProvider, ValueProvider flagsProvider, ValueProvider networkProvider, ValueProvider metadataProvider, ValueProvider clientInfoProvider, ValueProvider offlineLogProvider, ValueProvider logoutProvider, ScheduledExecutorService backgroundExecutor, ValueProvider playerProvider, ValueProvider prefsProvider, ValueProvider accountProvider) {
+  public UnforkDbMigrator(Context context, Provider clockProvider, AccountPicker identity, EventLogger2 configProvider, Provider flagsProvider, Provider networkProvider, Provider metadataProvider, Provider clientInfoProvider, Provider offlineLogProvider, Provider logoutProvider, ScheduledExecutorService backgroundExecutor, Provider playerProvider, Provider prefsProvider, Provider accountProvider) {
     this.context = context;
     this.clock = (Clock) clockProvider.get();
     this.identity = identity;

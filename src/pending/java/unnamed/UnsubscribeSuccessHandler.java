@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 
@@ -7,7 +8,7 @@ import com.google.common.util.concurrent.MoreExecutors;
  * Runs after an unsubscribe request succeeds. It marks the update complete, logs chusb_rr, and
  * calls onToggleThree with false.
  */
-public final class UnsubscribeSuccessHandler implements ResultFunction {
+public final class UnsubscribeSuccessHandler implements Function {
     public final SubscriptionsManager subscriptionsManager;
     public final LiteChannel channel;
 

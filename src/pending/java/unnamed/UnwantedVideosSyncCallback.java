@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import java.util.Iterator;
 import java.util.List;
 
@@ -7,7 +8,7 @@ import java.util.List;
  * Runs after a successful submit. It deletes each submitted video by media key and always yields
  * true.
  */
-public final class UnwantedVideosSyncCallback implements ResultFunction {
+public final class UnwantedVideosSyncCallback implements Function {
   public final UnwantedVideosSyncDependencies dependencies;
   public final List videos;
 

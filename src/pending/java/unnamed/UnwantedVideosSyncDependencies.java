@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import java.util.concurrent.Executor;
 
 /**
@@ -7,11 +8,11 @@ import java.util.concurrent.Executor;
  * SyncSessionManager. The executor runs the post-submit deletion.
  */
 public final class UnwantedVideosSyncDependencies {
-  public final InstanceSource videoStoreProvider;
-  public final InstanceSource innertubeProvider;
+  public final Provider videoStoreProvider;
+  public final Provider innertubeProvider;
   public final Executor executor;
 
-  public UnwantedVideosSyncDependencies(InstanceSource videoStoreProvider, InstanceSource innertubeProvider, Executor executor) {
+  public UnwantedVideosSyncDependencies(Provider videoStoreProvider, Provider innertubeProvider, Executor executor) {
     this.videoStoreProvider = videoStoreProvider;
     this.innertubeProvider = innertubeProvider;
     this.executor = executor;

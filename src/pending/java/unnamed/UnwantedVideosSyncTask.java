@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.MoreExecutors;
@@ -15,8 +17,8 @@ import java.util.concurrent.ExecutionException;
  * It returns 0 on success or when there is nothing to sync, and 2 on failure.
  */
 public final class UnwantedVideosSyncTask implements CleanupTask {
-  private final InstanceSource loggerProvider;
-  private final InstanceSource unwantedVideosProvider;
+  private final Provider loggerProvider;
+  private final Provider unwantedVideosProvider;
   private final TimeSource clock;
 
   private final void logSuccess(EventLogger eventLogger, long start) {
@@ -85,7 +87,7 @@ public final class UnwantedVideosSyncTask implements CleanupTask {
         byte[] payload = ((ProtoRequest) protoRequestBuilder.build()).toByteArray();
         session.addPayload(new String(payload, PayloadCharsets.ENCODING));
       }
-      AsyncResult submitFuture = FluentFuture.from(((SyncSessionManager) dependencies.innertubeProvider.get()).submit(session));
+      ListenableFuture submitFuture = FluentFuture.from(((SyncSessionManager) dependencies.innertubeProvider.get()).submit(session));
       final UnwantedVideosSyncCallback syncCallback = new UnwantedVideosSyncCallback(dependencies, syncSession);
       // A failed submit is mapped to false by InnertubeErrorLogger, so nothing is deleted and the
       // task returns 2. Deletion runs on dependencies.executor.
@@ -117,7 +119,7 @@ public final class UnwantedVideosSyncTask implements CleanupTask {
     eventLogger.logValueWithFlag("UNWANTED_VIDEOS_V2", this.clock.now() - start, false);
   }
 
-  public UnwantedVideosSyncTask(InstanceSource loggerProvider, InstanceSource unwantedVideosProvider, TimeSource clock) {
+  public UnwantedVideosSyncTask(Provider loggerProvider, Provider unwantedVideosProvider, TimeSource clock) {
     this.loggerProvider = loggerProvider;
     this.unwantedVideosProvider = unwantedVideosProvider;
     this.clock = clock;

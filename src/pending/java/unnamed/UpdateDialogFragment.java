@@ -125,7 +125,7 @@ public final class UpdateDialogFragment
 
     @Override
     public final void onAction() {
-        e.dismiss();
+        getDialog().dismiss();
     }
 
     /**

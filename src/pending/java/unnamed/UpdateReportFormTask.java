@@ -47,7 +47,7 @@ public final class UpdateReportFormTask implements CleanupTask {
       // trigger report form update
       ReportFormScheduler scheduler = (ReportFormScheduler) schedulerSource.get();
       ListenableFuture runResult;
-      try (TraceSection traceSection = Trace.begin("UpdateReportFormSchdlr.update")) {
+      try (TraceSection traceSection = Tracer.begin("UpdateReportFormSchdlr.update")) {
         // A null bundle cancels the update job and counts as success.
         if (bundle == null) {
           ((JobScheduler3) scheduler.jobSource.get()).cancel("REPORT_FORM_BACKGROUND_TASK_TAG");

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 
 /** Stores the survey unless one is already stored or a dismissal is pending. */
-public final class UpdateSurveyCallback implements ListenableTask {
+public final class UpdateSurveyCallback implements AsyncFunction {
   public final SurveyStateManager manager;
   public final ResourceRecord survey;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -12,11 +13,11 @@ import android.os.Bundle;
  * forced one. It is rate-limited by an interval and a counter kept in shared preferences.
  */
 public final class UpgradeAvailableNotificationSchedulerV2 implements CleanupTask {
-   private final ValueProvider upgradeStateProvider;
-   private final ValueProvider loggerProvider;
+   private final Provider upgradeStateProvider;
+   private final Provider loggerProvider;
    private final Clock clock;
 
-   public UpgradeAvailableNotificationSchedulerV2(ValueProvider upgradeStateProvider, ValueProvider loggerProvider, Clock clock) {
+   public UpgradeAvailableNotificationSchedulerV2(Provider upgradeStateProvider, Provider loggerProvider, Clock clock) {
       this.upgradeStateProvider = upgradeStateProvider;
       this.loggerProvider = loggerProvider;
       this.clock = clock;

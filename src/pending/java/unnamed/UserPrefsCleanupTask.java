@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class UserPrefsCleanupTask implements AccountCleanup {
-    private final ExecutorService2 executor;
+    private final ListeningExecutorService executor;
     public final StatsLogger statsLogger;
     public final PrefsProvider prefsProvider;
 
-    public UserPrefsCleanupTask(StatsLogger statsLogger, ExecutorService2 executor, PrefsProvider prefsProvider) {
+    public UserPrefsCleanupTask(StatsLogger statsLogger, ListeningExecutorService executor, PrefsProvider prefsProvider) {
         this.statsLogger = statsLogger;
         this.executor = executor;
         this.prefsProvider = prefsProvider;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Static UTF-8 helpers. Encoding and length counting happen here; decoding and validation go
@@ -160,7 +161,7 @@ final class Utf8Utils {
     }
 
     static String decodeUtf8Buffer(ByteBuffer buffer, int offset, int length)
-            throws InvalidProtocolException {
+            throws InvalidProtocolBufferException {
         Utf8Codec utf8Codec = processor;
         if (!buffer.hasArray()) {
             return buffer.isDirect() ? Utf8Fast.decodeDirectBuffer(buffer, offset, length) : Utf8Codec.decodeBuffer(buffer, offset, length);
@@ -172,7 +173,7 @@ final class Utf8Utils {
         }
     }
 
-    static String decodeUtf8(byte[] bytes, int index, int size) throws InvalidProtocolException {
+    static String decodeUtf8(byte[] bytes, int index, int size) throws InvalidProtocolBufferException {
         return processor.decodeBytes(bytes, index, size);
     }
 

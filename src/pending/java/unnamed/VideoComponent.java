@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import io.reactivex.rxjava3.core.Flowable;
 
 /**
@@ -12,7 +13,7 @@ public interface VideoComponent extends PlayerSessionProvider, PlaybackHost, Str
     PlaybackControl getPlaybackControl();
     PlayerSettings getSettings();
     SettingsReader getSettingsReader();
-    Flowable combine(ResultFunction resultFunction, ResultFunction conditionFunction);
+    Flowable combine(Function resultFunction, Function conditionFunction);
     ConfigProvider getConfig();
     StateProvider getStateProvider();
     PlayerStateStreams getStreams();

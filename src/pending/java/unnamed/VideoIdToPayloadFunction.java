@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.base.Optional;
@@ -9,7 +10,7 @@ import android.util.Pair;
  * Pairs the video id with the stored video lookup. With no id, the second element is absent and
  * the store is not queried.
  */
-public final class VideoIdToPayloadFunction implements ListenableTask {
+public final class VideoIdToPayloadFunction implements AsyncFunction {
     public final YtbIntentHandler owner;
 
     public VideoIdToPayloadFunction(YtbIntentHandler handler) {
@@ -17,7 +18,7 @@ public final class VideoIdToPayloadFunction implements ListenableTask {
     }
 
     @Override
-    public final ListenableFuture fetchPayload(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         YtbIntentHandler handler = this.owner;
         Optional videoId = (Optional) obj;
         ListenableFuture videoFuture = videoId.isPresent() ? ((OfflineDownloadController) handler.videoStoreSupplier.get()).getVideoForSyncFuture((String) videoId.get()) : Futures.immediateFuture(Optional.absent());

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
 
 /** Forwards the video list to the listener on success. */
-public final class VideoListSuccessCallback implements ListenableTask {
+public final class VideoListSuccessCallback implements AsyncFunction {
   public final SurveyManager manager;
 
   public VideoListSuccessCallback(SurveyManager manager) {

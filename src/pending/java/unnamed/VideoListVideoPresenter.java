@@ -811,8 +811,8 @@ public class VideoListVideoPresenter
             ActionBuilder builder = Action.builder();
             builder.setType("item_clicked");
             ActionBuilderImpl builderImpl = (ActionBuilderImpl)builder;
-            builderImpl.data = mediaitem;
-            builderImpl.commandContainer = commandcontainer;
+            builderImpl.video = mediaitem;
+            builderImpl.renderer = commandcontainer;
             builderImpl.account = handler.account;
             EventRegistry.dispatch(builder.build(), view);
             InteractionLogger interactionlogger1 = videoController;

@@ -188,7 +188,7 @@ public final class VideoNavigator implements MainNavigator {
                 FragmentTransaction beginTransaction = this.fragmentManager.beginTransaction();
                 beginTransaction.replace(R.id.container, guestModeFragment2, fragmentTag);
                 if (!guestModeFragment2.equals(findTopFragment.get())) {
-                    beginTransaction.q(((GuestModeFragment2) findTopFragment.get()).getTag());
+                    beginTransaction.addToBackStack(((GuestModeFragment2) findTopFragment.get()).getTag());
                 }
                 beginTransaction.commitAllowingStateLoss();
                 this.fragmentManager.executePendingTransactions();
@@ -265,11 +265,11 @@ public final class VideoNavigator implements MainNavigator {
             WatchFragment watchFragment = new WatchFragment();
             // An id of -1 takes the default attachment. openWatchUri logs the same value as an
             // invalid account.
-            if (accountId.getValue() == -1) {
+            if (accountId.getId() == -1) {
                 ComponentManager.attachDefault(watchFragment);
             } else {
                 ComponentManager.attachWithAccount(watchFragment, accountId);
-                accountId.getValue();
+                accountId.getId();
             }
             watchFragment.getArguments().putBoolean("fragment_guest_mode", isGuestMode);
             commitFragment(watchFragment, accountId);
@@ -415,7 +415,7 @@ public final class VideoNavigator implements MainNavigator {
     public final void openWatchUri(MediaItem mediaItem, Uri uri, CommandContainer commandContainer, boolean z, AccountId accountId) {
         InteractionLogger currentLoggingContext = currentLoggingContext();
         // An id of -1 is logged and rejected before any fragment is built.
-        if (accountId.getValue() == -1) {
+        if (accountId.getId() == -1) {
             Logger3.log(2, LogComponent.lite, "[Pre-signin][InvalidAccountId]launchFormatSelectionDialog(): Invalid account ID.");
             return;
         }
@@ -428,7 +428,7 @@ public final class VideoNavigator implements MainNavigator {
         bundle.putBoolean("expand_description_bundle_key", z);
         videoPreviewFragment.setArguments(bundle);
         videoPreviewFragment.setInteractionLogger(currentLoggingContext);
-        if (accountId.getValue() == -1) {
+        if (accountId.getId() == -1) {
             ComponentManager.attachDefault(videoPreviewFragment);
         } else {
             ComponentManager.attachWithAccount(videoPreviewFragment, accountId);
@@ -447,7 +447,7 @@ public final class VideoNavigator implements MainNavigator {
             FragmentTransaction beginTransaction = this.fragmentManager.beginTransaction();
             boolean isGuestMode = ((GuestModeFragmentFactory) this.fragmentFactory).isGuestMode(accountId);
             WatchFragment2 watchFragment2 = new WatchFragment2();
-            if (accountId.getValue() == -1) {
+            if (accountId.getId() == -1) {
                 ComponentManager.attachDefault(watchFragment2);
             } else {
                 ComponentManager.attachWithAccount(watchFragment2, accountId);
@@ -494,7 +494,7 @@ public final class VideoNavigator implements MainNavigator {
                     Bundle bundle = new Bundle();
                     bundle.putByteArray("singleOptionSurvey", bArr);
                     surveyFragment.setArguments(bundle);
-                    if (accountId.getValue() == -1) {
+                    if (accountId.getId() == -1) {
                         ComponentManager.attachDefault(findFragment);
                     } else {
                         ComponentManager.attachWithAccount(findFragment, accountId);
@@ -672,7 +672,7 @@ public final class VideoNavigator implements MainNavigator {
             CommandContainerUtils.putInBundle(createVisualElement, bundle);
             bundle.putBoolean("fragment_guest_mode", isGuestMode);
             searchFragment.setArguments(bundle);
-            if (accountId.getValue() == -1) {
+            if (accountId.getId() == -1) {
                 ComponentManager.attachDefault(searchFragment);
             } else {
                 ComponentManager.attachWithAccount(searchFragment, accountId);
@@ -712,11 +712,11 @@ public final class VideoNavigator implements MainNavigator {
     @Override
     public final void showUnlockDialog(MediaItem mediaItem, AccountId accountId) {
         UpdateDialogFragment updateDialogFragment = new UpdateDialogFragment();
-        if (accountId.getValue() == -1) {
+        if (accountId.getId() == -1) {
             ComponentManager.attachDefault(updateDialogFragment);
         } else {
             ComponentManager.attachWithAccount(updateDialogFragment, accountId);
-            accountId.getValue();
+            accountId.getId();
         }
         updateDialogFragment.videoData = mediaItem;
         showDialog(updateDialogFragment);
@@ -752,7 +752,7 @@ public final class VideoNavigator implements MainNavigator {
 
     @Override
     public final void showPermissionPrompt(AccountId accountId, int i, boolean z) {
-        if (accountId.getValue() == -1) {
+        if (accountId.getId() == -1) {
             Logger3.log(2, LogComponent.lite, "[Pre-signin][InvalidAccountId]launchYtbPermissionDialog(): Invalid account ID.");
             return;
         }
@@ -802,7 +802,7 @@ public final class VideoNavigator implements MainNavigator {
         CommandContainerUtils.putInBundle(commandContainer, bundle);
         bundle.putBoolean("fragment_guest_mode", isGuestMode);
         channelVideoListFragment.setArguments(bundle);
-        if (accountId.getValue() == -1) {
+        if (accountId.getId() == -1) {
             ComponentManager.attachDefault(channelVideoListFragment);
         } else {
             ComponentManager.attachWithAccount(channelVideoListFragment, accountId);
@@ -815,7 +815,7 @@ public final class VideoNavigator implements MainNavigator {
         GuestModeFragment2 guestModeFragment2 = (GuestModeFragment2) findFragment("subscriptions_management_fragment_tag");
         if (guestModeFragment2 == null) {
             guestModeFragment2 = new SubscriptionsManagementFragment();
-            if (accountId.getValue() == -1) {
+            if (accountId.getId() == -1) {
                 ComponentManager.attachDefault(guestModeFragment2);
             } else {
                 ComponentManager.attachWithAccount(guestModeFragment2, accountId);
@@ -832,7 +832,7 @@ public final class VideoNavigator implements MainNavigator {
         GuestModeFragment2 guestModeFragment2 = (GuestModeFragment2) findFragment("subs_feed_fragment_tag");
         if (guestModeFragment2 == null) {
             guestModeFragment2 = new SubscriptionsFeedFragment();
-            if (accountId.getValue() == -1) {
+            if (accountId.getId() == -1) {
                 ComponentManager.attachDefault(guestModeFragment2);
             } else {
                 ComponentManager.attachWithAccount(guestModeFragment2, accountId);
@@ -869,11 +869,11 @@ public final class VideoNavigator implements MainNavigator {
             bundle.putString("channel_subscribe_endpoint_params", str4);
             channelHeaderFragment.setArguments(bundle);
             channelHeaderFragment.setInteractionLogger(currentLoggingContext);
-            if (accountId.getValue() == -1) {
+            if (accountId.getId() == -1) {
                 ComponentManager.attachDefault(channelHeaderFragment);
             } else {
                 ComponentManager.attachWithAccount(channelHeaderFragment, accountId);
-                accountId.getValue();
+                accountId.getId();
             }
             channelHeaderFragment.getArguments().putBoolean("fragment_guest_mode", isGuestMode);
             showDialog(channelHeaderFragment);
@@ -884,7 +884,7 @@ public final class VideoNavigator implements MainNavigator {
     public final void showOfflineProgress(MediaItem mediaItem, AccountId accountId) {
         OfflineVideoDialogFragment offlineVideoDialogFragment = new OfflineVideoDialogFragment();
         offlineVideoDialogFragment.video = mediaItem;
-        if (accountId.getValue() == -1) {
+        if (accountId.getId() == -1) {
             ComponentManager.attachDefault(offlineVideoDialogFragment);
         } else {
             ComponentManager.attachWithAccount(offlineVideoDialogFragment, accountId);
@@ -905,7 +905,7 @@ public final class VideoNavigator implements MainNavigator {
         bundle.putByteArray("report_form", reportForm.toByteArray());
         CommandContainerUtils.putInBundle(commandContainer, bundle);
         reportFormDialogFragment.setArguments(bundle);
-        if (accountId.getValue() == -1) {
+        if (accountId.getId() == -1) {
             ComponentManager.attachDefault(reportFormDialogFragment);
         } else {
             ComponentManager.attachWithAccount(reportFormDialogFragment, accountId);

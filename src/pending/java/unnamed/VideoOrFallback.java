@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.base.Optional;
 
 /**
  * Yields the found video, or the video given at construction when none was found.
  */
-public final class VideoOrFallback implements ListenableTask {
+public final class VideoOrFallback implements AsyncFunction {
    public final MediaItem fallbackVideo;
 
    public VideoOrFallback(MediaItem mediaItem) {
@@ -17,7 +19,7 @@ public final class VideoOrFallback implements ListenableTask {
      * Every result is a completed future, and an empty lookup never passes through.
      */
     @Override
-   public final ResultFuture apply(Object obj) {
+   public final ListenableFuture apply(Object obj) {
       Optional optionalValue = (Optional) obj;
        return optionalValue.isPresent() ? Futures.immediateFuture(optionalValue) : Futures.immediateFuture(Optional.of(fallbackVideo));
    }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import com.google.android.exoplayer2.upstream.TransferListener;
 
 public final class VideoSession extends BaseTransferTask {
 

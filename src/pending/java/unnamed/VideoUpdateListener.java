@@ -11,7 +11,7 @@ final class VideoUpdateListener implements OfflineEventListener {
     public final void onAccountChanged(String str) {
         // Any account event whose string equals this video's mediaKey dismisses the dialog.
         if (this.owner.video.mediaKey.equals(str)) {
-            this.owner.kj();
+            this.owner.dismiss();
         }
     }
 
@@ -27,7 +27,7 @@ final class VideoUpdateListener implements OfflineEventListener {
     public final void onVideoAdded(String str, DownloadErrorCode downloadErrorCode, MediaItem mediaItem) {
         // An add event for this key with no item dismisses; anything else is treated as an update.
         if (this.owner.video.mediaKey.equals(str) && mediaItem == null) {
-            this.owner.kj();
+            this.owner.dismiss();
         } else {
             this.updateVideo(mediaItem);
         }

@@ -227,7 +227,7 @@ public final class VideosMapper extends TableMigrator {
             // An unparsable thumbnail blob leaves thumbnails unset and the row continues.
             try {
                 ThumbnailDetails thumbnailDetails =
-                        (ThumbnailDetails) GeneratedMessageLite.parseFrom(
+                        (ThumbnailDetails) LiteMessages.parseFrom(
                                 ThumbnailDetails.DEFAULT_INSTANCE, thumbnailDataBytes);
                 newVideoDataBuilder.copyOnWrite();
                 VideoData videoData2 = (VideoData) newVideoDataBuilder.instance;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import android.view.View;
 
 /** Predicate that returns true if the view's visual element has the given id. */
-public final class ViewIdPredicate implements ResultFunction {
+public final class ViewIdPredicate implements Function {
   public final int elementId;
 
   /**

@@ -33,7 +33,7 @@ public final class ViewModelRegistry extends AbstractDataSource {
    * lookups by class name miss.
    */
   @Override
-  public final Map getViewModelMap() {
+  public final Map getHiltViewModelMap() {
     return ImmutableMap.of(
         "com.google.apps.tiktok.concurrent.futuresmixin.FuturesMixinViewModel",
         futuresMixinViewModelProvider,

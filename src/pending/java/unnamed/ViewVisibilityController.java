@@ -39,9 +39,9 @@ public final class ViewVisibilityController extends VisibilityController {
     private void animateTo(boolean visible, boolean animate) {
         View view = this.view;
         ViewPropertyAnimatorCompat viewPropertyAnimator = ViewCompat.animate(view);
-        viewPropertyAnimator.a();
+        viewPropertyAnimator.cancel();
         ViewCompat.setAlpha(view, 1.0F);
-        // Animates only when requested, with a positive duration and kj.ab(view) true. Otherwise
+        // Animates only when requested, with a positive duration and ViewCompat.isLaidOut(view) true. Otherwise
         // the end state is applied at once.
         if (animate && (visible ? showDuration : hideDuration) > 0 && ViewCompat.isLaidOut(view)) {
             long duration = visible ? showDuration : hideDuration;
@@ -51,9 +51,9 @@ public final class ViewVisibilityController extends VisibilityController {
                 EndAction action = this::showNow;
                 ViewCompat.setAlpha(view, 0.0f);
                 ViewPropertyAnimatorCompat anim = ViewCompat.animate(view);
-                anim.b(1.0f);
-                anim.c(duration);
-                anim.d(AnimatorListeners.onEnd(action));
+                anim.alpha(1.0f);
+                anim.setDuration(duration);
+                anim.setListener(AnimatorListeners.onEnd(action));
                 return;
             } else {
                 // The view stays visible during the fade-out. hideNow applies the hidden
@@ -63,9 +63,9 @@ public final class ViewVisibilityController extends VisibilityController {
                 EndAction action = this::hideNow;
                 ViewCompat.setAlpha(view, 1.0f);
                 ViewPropertyAnimatorCompat anim = ViewCompat.animate(view);
-                anim.b(0.0f);
-                anim.c(duration);
-                anim.d(AnimatorListeners.onEnd(action));
+                anim.alpha(0.0f);
+                anim.setDuration(duration);
+                anim.setListener(AnimatorListeners.onEnd(action));
                 return;
             }
         }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.base.Optional;
 
-public final class WatchAccountLookup implements ListenableTask {
+public final class WatchAccountLookup implements AsyncFunction {
    public final WatchEndpointCommand handler;
    public final Optional account;
    public final String videoId;
@@ -14,12 +16,12 @@ public final class WatchAccountLookup implements ListenableTask {
     * built from a fetched player response.
     */
    @Override
-   public final ResultFuture apply(Object obj) {
+   public final ListenableFuture apply(Object obj) {
       WatchEndpointCommand handler = this.handler;
       String videoId = this.videoId;
       Optional account = this.account;
       Optional video = (Optional) obj;
-      ResultFuture future;
+      ListenableFuture future;
       if (video.isPresent()) {
          future = Futures.immediateFuture(video);
       } else {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
 import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 
 public final class WatchEndpointChecker {
-    public final ValueProvider endpointProvider;
+    public final Provider endpointProvider;
     public final EndpointSource subtitleProvider;
 
-    public WatchEndpointChecker(ValueProvider endpointProvider, EndpointSource subtitleProvider) {
+    public WatchEndpointChecker(Provider endpointProvider, EndpointSource subtitleProvider) {
         // Null providers fail here.
         endpointProvider.getClass();
         this.endpointProvider = endpointProvider;

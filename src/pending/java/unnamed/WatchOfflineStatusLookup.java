@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.MoreExecutors;
 
-public final class WatchOfflineStatusLookup implements ListenableTask {
+public final class WatchOfflineStatusLookup implements AsyncFunction {
    public final WatchEndpointCommand handler;
    public final String videoId;
 
@@ -12,7 +14,7 @@ public final class WatchOfflineStatusLookup implements ListenableTask {
     * optional video inline.
     */
    @Override
-   public final ResultFuture apply(Object obj) {
+   public final ListenableFuture apply(Object obj) {
       WatchEndpointCommand handler = this.handler;
       String videoId = this.videoId;
       PlayerResponseFetcher fetcher = (PlayerResponseFetcher) handler.dataStoreProvider.get();

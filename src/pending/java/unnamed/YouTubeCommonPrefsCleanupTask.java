@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.ListenableFuture;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -12,13 +13,13 @@ import java.util.concurrent.Executor;
  * only passed on to the callable.
  */
 public final class YouTubeCommonPrefsCleanupTask implements AccountCleanup {
-    private final ExecutorService2 executor;
+    private final ListeningExecutorService executor;
     public final SharedPreferences prefs;
     public final StatsLogger statsLogger;
     public final Executor backgroundExecutor;
     public final Context context;
 
-    public YouTubeCommonPrefsCleanupTask(SharedPreferences prefs, StatsLogger statsLogger, ExecutorService2 executor, Context context, Executor backgroundExecutor) {
+    public YouTubeCommonPrefsCleanupTask(SharedPreferences prefs, StatsLogger statsLogger, ListeningExecutorService executor, Context context, Executor backgroundExecutor) {
         this.prefs = prefs;
         this.statsLogger = statsLogger;
         this.executor = executor;

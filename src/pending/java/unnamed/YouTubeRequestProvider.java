@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
 import javax.inject.Provider;
 import java.util.Objects;
 
@@ -7,12 +8,12 @@ import java.util.Objects;
  * Provider that builds the shared request factory from the request config, the audio config and
  * the name supplier.
  */
-public final class YouTubeRequestProvider implements HandlerProvider {
+public final class YouTubeRequestProvider implements Supplier {
     public final RequestConfig config;
     public final Provider clock;
-    public final HandlerProvider nameSupplier;
+    public final Supplier nameSupplier;
 
-    public YouTubeRequestProvider(RequestConfig config, Provider clock, HandlerProvider nameSupplier) {
+    public YouTubeRequestProvider(RequestConfig config, Provider clock, Supplier nameSupplier) {
         this.config = config;
         this.clock = clock;
         this.nameSupplier = nameSupplier;
@@ -22,7 +23,7 @@ public final class YouTubeRequestProvider implements HandlerProvider {
     public final Object get() {
         RequestConfig requestConfig = this.config;
         Provider audioConfigProvider = this.clock;
-        HandlerProvider nameProvider = this.nameSupplier;
+        Supplier nameProvider = this.nameSupplier;
         AudioConfig audioConfig = (AudioConfig) audioConfigProvider.get();
         String str = (String) nameProvider.get();
         String str2 = (String) requestConfig.nameSupplier.get();

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Same test as the predicate: true only for account type "youtube", false for null.
  */
-public final class YoutubeAccountCheck implements ResultFunction {
+public final class YoutubeAccountCheck implements Function {
     public static final YoutubeAccountCheck INSTANCE;
 
     static {

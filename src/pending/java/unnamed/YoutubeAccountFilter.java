@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class YoutubeAccountFilter {
     private final ActivityStateHolder accountStore;
-    private final ExecutorService2 executor;
+    private final ListeningExecutorService executor;
 
-    public YoutubeAccountFilter(ActivityStateHolder activityStateHolder, ExecutorService2 executorService2) {
+    public YoutubeAccountFilter(ActivityStateHolder activityStateHolder, ListeningExecutorService executorService2) {
         accountStore = activityStateHolder;
         executor = executorService2;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * True only when the entry's account type equals "youtube"; a null type gives false.
  */
-public final class YoutubeAccountPredicate implements ResultFunction {
+public final class YoutubeAccountPredicate implements Function {
     public static final YoutubeAccountPredicate INSTANCE;
 
     static {

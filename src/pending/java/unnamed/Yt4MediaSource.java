@@ -14,6 +14,13 @@ import java.util.Set;
 import lombok.SneakyThrows;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.coremedia.iso.IsoFile;
+import com.coremedia.iso.boxes.Container;
+import com.coremedia.iso.boxes.MovieBox;
+import com.googlecode.mp4parser.BasicContainer;
+import com.googlecode.mp4parser.FileDataSourceImpl;
+import com.googlecode.mp4parser.boxes.apple.AppleNameBox;
+import com.googlecode.mp4parser.util.Path;
 
 /**
  * Provides access to file contents and metadata for a YT4 file.
@@ -373,14 +380,14 @@ final public class Yt4MediaSource implements YtbFileReader {
     String title;
     // The box reader works on its own channel from the opener and is closed by try-with-resources,
     // not with the session.
-    try (afhh reader = createBoxReader()) {
-      List<cgr> boxes = reader.g();
-      cgr firstMovie = null;
-      List<cgr> movies = null;
+    try (BasicContainer reader = createBoxReader()) {
+      List<com.coremedia.iso.boxes.Box> boxes = reader.getBoxes();
+      com.coremedia.iso.boxes.Box firstMovie = null;
+      List<com.coremedia.iso.boxes.Box> movies = null;
       // Collects the top-level moov boxes.
       for (int i = 0; i < boxes.size(); i++) {
-        cgr box = boxes.get(i);
-        if (chm.class.isInstance(box)) {
+        com.coremedia.iso.boxes.Box box = boxes.get(i);
+        if (MovieBox.class.isInstance(box)) {
           if (firstMovie == null) {
             firstMovie = box;
           } else {
@@ -404,30 +411,30 @@ final public class Yt4MediaSource implements YtbFileReader {
         throw new YtbFileException("Missing or more than one moov box.");
       }
 
-      afho titleBox;
+      AppleNameBox titleBox;
       try {
-        cgw moov = (cgw) movies.get(0);
-        cgr found;
+        Container moov = (Container) movies.get(0);
+        com.coremedia.iso.boxes.Box found;
         try {
           // Any RuntimeException, cast failures included, is rethrown as YtbFileException.
-          List<cgr> paths = afia.b(moov, "udta/meta/ilst/©nam");
-          found = afho.class.cast(!paths.isEmpty() ? paths.get(0) : null);
+          List<com.coremedia.iso.boxes.Box> paths = Path.getPaths(moov, "udta/meta/ilst/©nam");
+          found = AppleNameBox.class.cast(!paths.isEmpty() ? paths.get(0) : null);
         } catch (ClassCastException e) {
           throw new YtbFileException(e);
         }
         if (found == null) {
           throw new YtbFileException("Box not found at path: udta/meta/ilst/©nam");
         }
-        titleBox = (afho) found;
+        titleBox = (AppleNameBox) found;
       } catch (RuntimeException e) {
         throw new YtbFileException(e);
       }
 
       // Parses the box contents on first access.
-      if (!titleBox.d) {
-        titleBox.j();
+      if (!titleBox.isParsed()) {
+        titleBox.parseDetails();
       }
-      title = titleBox.a;
+      title = titleBox.getValue();
     } catch (IOException e) {
       throw new YtbFileException(e);
     }
@@ -491,9 +498,9 @@ final public class Yt4MediaSource implements YtbFileReader {
    *
    * @return the parser
    */
-  public final cgn createBoxReader() {
+  public final IsoFile createBoxReader() {
     // Each call opens a new channel, and the caller must close the returned parser.
-    cgn parser = new cgn(new afhj(getSession().reader.opener.openChannel()),
+    IsoFile parser = new IsoFile(new FileDataSourceImpl(getSession().reader.opener.openChannel()),
         new Mp4BoxFactory());
     return parser;
   }

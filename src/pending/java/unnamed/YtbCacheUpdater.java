@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Refreshes the transfer store when the previous step yielded true, then closes out the import on
  * the tracker.
  */
-public final class YtbCacheUpdater implements ResultFunction {
+public final class YtbCacheUpdater implements Function {
     public final Session helper;
     public final YtbDiscoveryTracker tracker;
 

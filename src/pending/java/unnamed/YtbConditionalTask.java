@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Set;
@@ -8,7 +9,7 @@ import java.util.Set;
  * Builds a discovered item only when the preceding step yielded true; otherwise it completes with
  * false.
  */
-public final class YtbConditionalTask implements ListenableTask {
+public final class YtbConditionalTask implements AsyncFunction {
 
     public final YtbDiscovery repository;
     public final YtbSnapshot request;
@@ -28,7 +29,7 @@ public final class YtbConditionalTask implements ListenableTask {
     }
 
     @Override
-    public final ListenableFuture start(Object result) {
+    public final ListenableFuture apply(Object result) {
         final YtbDiscovery discovery = repository;
         final YtbSnapshot snapshot = request;
         final Set uris = selectedUris;

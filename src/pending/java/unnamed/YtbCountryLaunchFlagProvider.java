@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.Futures;
 
 public final class YtbCountryLaunchFlagProvider implements PromoActionFutureProvider {
@@ -10,12 +11,12 @@ public final class YtbCountryLaunchFlagProvider implements PromoActionFutureProv
     }
 
     @Override
-    public final ResultFuture getActionFutureFor(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         return getActionFuture();
     }
 
     @Override
-    public final ResultFuture getActionFuture() {
+    public final ListenableFuture getActionFuture() {
         // Reports 1 when the country launch flag is set, otherwise 0. The flag is read now and
         // returned in a completed future.
         return Futures.immediateFuture(AppStateEntry.of("is_ytb_country_launch_enabled", settings.getOfflineConfig().isYtbCountryLaunchEnabled() ? 1 : 0));

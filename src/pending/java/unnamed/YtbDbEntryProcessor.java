@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -14,7 +15,7 @@ import java.util.Set;
  * always completes with a Boolean. Only the repoint branch yields true directly; other true values
  * come from validity or the discover calls.
  */
-public final class YtbDbEntryProcessor implements ListenableTask {
+public final class YtbDbEntryProcessor implements AsyncFunction {
 
     public final YtbDiscovery repository;
     public final YtbDiscoveryResult entry;
@@ -32,7 +33,7 @@ public final class YtbDbEntryProcessor implements ListenableTask {
     }
 
     @Override
-    public final ListenableFuture start(Object input) {
+    public final ListenableFuture apply(Object input) {
         // Set to 1 for flagged or private entries. Such entries are never repointed in place and
         // never record result 3.
         int restricted = 0;

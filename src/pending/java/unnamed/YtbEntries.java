@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.base.Optional;
+import com.google.protobuf.ByteString;
 
 public final class YtbEntries {
     /**
@@ -9,7 +10,7 @@ public final class YtbEntries {
      */
     public static SnapshotItemBuilder buildEntry(final String name, final int type, final Optional<byte[]> optionalValue) {
         final SnapshotItemBuilder newBuilder = (SnapshotItemBuilder) SnapshotItem.defaultInstance.newBuilderForType();
-        final HeaderBuilder newBuilder2 = (HeaderBuilder) Header.defaultInstance.createBuilder();
+        final HeaderBuilder newBuilder2 = (HeaderBuilder) Header.DEFAULT_INSTANCE.newBuilderForType();
         newBuilder2.makeMutable();
         final Header header = (Header)newBuilder2.instance();
         header.bitField0 |= 0x1;
@@ -21,7 +22,7 @@ public final class YtbEntries {
         // With data present, the bytes are stored on the item and size is their length. For
         // example, 12 bytes give size 12. Without data, size is -1.
         if (optionalValue.isPresent()) {
-            final Blob copyFrom = Blob.copyFrom(optionalValue.get());
+            final ByteString copyFrom = ByteString.copyFrom(optionalValue.get());
             newBuilder.makeMutable();
             final SnapshotItem snapshotItem = (SnapshotItem)newBuilder.instance();
             snapshotItem.index |= 0x10;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
@@ -17,7 +18,7 @@ import java.util.Set;
  * Builds one discovery result per video ID by pairing DB entries with files grouped from the
  * search locations, plus one result for each ID found only on disk.
  */
-public final class YtbEntryCollector implements ResultFunction {
+public final class YtbEntryCollector implements Function {
 
     public final YtbDiscovery repository;
     public final ConfigHolder2 query;

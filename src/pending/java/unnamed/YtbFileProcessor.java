@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Collection;
 
@@ -7,7 +8,7 @@ import java.util.Collection;
  * Passes the collection from the previous step, together with the session, verifier and shared
  * tracker, to discoverAll.
  */
-public final class YtbFileProcessor implements ListenableTask {
+public final class YtbFileProcessor implements AsyncFunction {
     public final YtbDiscovery repository;
     public final Session helper;
     public final YtbSignatureVerifier linkChecker;
@@ -21,7 +22,7 @@ public final class YtbFileProcessor implements ListenableTask {
     }
 
     @Override
-    public final ListenableFuture start(Object input) {
+    public final ListenableFuture apply(Object input) {
         YtbDiscovery discovery = repository;
         Session session = helper;
         YtbSignatureVerifier verifier = linkChecker;

@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Objects;
 
-public final class YtbTaskFactory implements ListenableTask {
+public final class YtbTaskFactory implements AsyncFunction {
     public final YtbDiscovery discoveryHelper;
 
     @Override
-    public final ListenableFuture start(Object input) {
+    public final ListenableFuture apply(Object input) {
         YtbDiscovery discovery = discoveryHelper;
         ConfigHolder2 config = (ConfigHolder2) input;
         TrackerProviders providers = discovery.cache;

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import unnamed.DroidGuardResultsRequestCreator;
-import unnamed.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcels as a safe-parcel object, with field 1 holding the version code and field 2 the extras
@@ -27,9 +27,9 @@ public class DroidGuardResultsRequest extends AbstractSafeParcelable {
     public void writeToParcel(Parcel dest, int flags) {
         // The header returned here must be passed to endObject, which closes the object written
         // between the two calls.
-        int header = ParcelWriter.beginObject(dest, 20293);
-        ParcelWriter.writeInt(dest, 1, this.versionCode);
-        ParcelWriter.writeBundle(dest, 2, this.extras);
-        ParcelWriter.endObject(dest, header);
+        int header = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeInt(dest, 1, this.versionCode);
+        SafeParcelWriter.writeBundle(dest, 2, this.extras, false);
+        SafeParcelWriter.finishObjectHeader(dest, header);
     }
 }

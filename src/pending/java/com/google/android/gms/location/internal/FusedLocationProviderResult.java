@@ -6,11 +6,11 @@ import android.os.Parcelable;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.StatusResult;
-import unnamed.ParcelWriter;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import unnamed.FusedLocationResultCreator;
 
-public final class FusedLocationProviderResult extends AbstractSafeParcelable implements StatusResult {
+public final class FusedLocationProviderResult extends AbstractSafeParcelable implements Result {
 
     public static final Parcelable.Creator CREATOR;
 
@@ -44,9 +44,9 @@ public final class FusedLocationProviderResult extends AbstractSafeParcelable im
         // The header is opened before the fields and closed after them, so it covers both. The
         // field ids used here, 1 for status and 1000 for version, must match what the creator
         // reads.
-        int headerStart = ParcelWriter.beginHeader(in, 20293);
-        ParcelWriter.writeParcelable(in, 1, status, flags);
-        ParcelWriter.writeInt(in, 1000, version);
-        ParcelWriter.finishHeader(in, headerStart);
+        int headerStart = SafeParcelWriter.beginObjectHeader(in);
+        SafeParcelWriter.writeParcelable(in, 1, status, flags, false);
+        SafeParcelWriter.writeInt(in, 1000, version);
+        SafeParcelWriter.finishObjectHeader(in, headerStart);
     }
 }

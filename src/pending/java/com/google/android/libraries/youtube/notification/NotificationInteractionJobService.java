@@ -9,7 +9,7 @@ import android.content.res.Resources;
 import android.os.Build;
 
 import unnamed.ComponentApplication;
-import unnamed.FutureUtil;
+import unnamed.FutureCallbacks2;
 import unnamed.LogUtil;
 import unnamed.NotificationInteractionHandler;
 import unnamed.NotificationInteractionJobServiceInjector;
@@ -50,7 +50,7 @@ public final class NotificationInteractionJobService extends JobService
   {
     // Only the latest task is kept, so onStopJob can cancel only that one.
     this.pendingTask = this.executor.submit(new onu(this, paramJobParameters));
-    FutureUtil.addCallback(this.pendingTask, onv.a);
+    FutureCallbacks2.addCallback(this.pendingTask, onv.a);
     // Returning true keeps the job marked as running after this method returns.
     return true;
   }

@@ -9,7 +9,7 @@ import android.content.res.Resources;
 import android.os.Build;
 
 import unnamed.ComponentApplication;
-import unnamed.FutureUtil;
+import unnamed.FutureCallbacks2;
 import unnamed.LogUtil;
 import unnamed.NotificationProcessingJobServiceInjector;
 import unnamed.NotificationProcessor;
@@ -50,7 +50,7 @@ public final class NotificationProcessingJobService extends JobService
   {
     // Only the latest task is kept, so onStopJob can cancel only that one.
     this.pendingTask = this.executor.submit(new oob(this, paramJobParameters));
-    FutureUtil.addCallback(this.pendingTask, ooc.a);
+    FutureCallbacks2.addCallback(this.pendingTask, ooc.a);
     // Returning true keeps the job marked as running after this method returns.
     return true;
   }

@@ -43,13 +43,13 @@ import unnamed.TokenRegistrar;
 import unnamed.FutureTransforms;
 import unnamed.wnl;
 import unnamed.BehaviorSetProto;
-import unnamed.InvalidProtocolException;
 import unnamed.NotificationRenderer;
 import unnamed.CommandContainer;
 import unnamed.ExperimentConfig;
 import unnamed.ConfigValue;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 public final class FcmMessageListenerService extends InjectingFcmService {
     public Provider accountProvider;
@@ -114,7 +114,7 @@ public final class FcmMessageListenerService extends InjectingFcmService {
                     decode = Base64.decode(string, 8);
                 }
                 extension = (PushNotificationSupportedRenderers) GeneratedMessageLite.parseFrom(PushNotificationSupportedRenderers.defaultInstance, decode, ExtensionRegistryLite.getEmptyRegistry());
-            } catch (InvalidProtocolException | IllegalArgumentException e) {
+            } catch (InvalidProtocolBufferException | IllegalArgumentException e) {
                 TaggedLogger.warnWithThrowable("Could not convert base64-encoded byte stream into PushNotificationSupportedRenderers proto: ", e);
                 extension = null;
             }

@@ -40,7 +40,7 @@ import unnamed.StudiesPageChangeListener;
 import unnamed.StudiesPagerAdapter;
 import unnamed.StudiesTab;
 import unnamed.TokenSaveFailureLogger;
-import unnamed.Trace;
+import unnamed.Tracer;
 import unnamed.TraceInfoFactory;
 import unnamed.TraceSection;
 
@@ -125,7 +125,7 @@ public final class ExperimentsActivity extends ExperimentsActivityBase
 
   @Override
   public final void invalidateOptionsMenu() {
-    try (MethodTraceScope traceScope = Trace.beginScope()) {
+    try (MethodTraceScope traceScope = Tracer.beginInvalidateOptionsMenu()) {
       super.invalidateOptionsMenu();
     }
   }
@@ -143,10 +143,10 @@ public final class ExperimentsActivity extends ExperimentsActivityBase
       }
       // The component is built in its own trace section, so its cost is recorded apart from
       // building the peer.
-      try (TraceSection componentCreation = Trace.beginSection("CreateComponent")) {
+      try (TraceSection componentCreation = Tracer.beginSection("CreateComponent")) {
         generatedComponent();
       }
-      try (TraceSection peerCreation = Trace.beginSection("CreatePeer")) {
+      try (TraceSection peerCreation = Tracer.beginSection("CreatePeer")) {
         Object generated;
         try {
           generated = generatedComponent();

@@ -1,11 +1,12 @@
 package com.google.android.apps.youtube.lite.frontend.activities;
 
+import androidx.fragment.app.FragmentTransaction;
+
 import android.os.Bundle;
 import androidx.appcompat.widget.Toolbar;
 
 import unnamed.BaseActivity;
 import unnamed.BlockedUsersFragment;
-import unnamed.FragmentOps;
 
 /**
  * Hosts the blocked-users list: a toolbar used as the action bar with an up arrow, and one
@@ -19,7 +20,7 @@ public class BlockedUsersActivity extends BaseActivity {
     this.setSupportActionBar((Toolbar)this.findViewById(2131690111));
     getDelegate().getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     getDelegate().getSupportActionBar().setTitle(2131886787);
-    FragmentOps transaction = getSupportFragmentManager().beginTransaction();
+    FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
     transaction.replace(2131690066, new BlockedUsersFragment(), "blocked_users_fragment");
     transaction.commit();
   }

@@ -1,5 +1,7 @@
 package com.google.android.apps.youtube.lite.frontend.activities;
 
+import androidx.fragment.app.FragmentTransaction;
+
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -7,7 +9,6 @@ import androidx.appcompat.widget.Toolbar;
 
 import unnamed.BaseActivity;
 import unnamed.EditProfileFragment;
-import unnamed.FragmentOps;
 import unnamed.ProfileEditorHost;
 import unnamed.UiUtil;
 
@@ -16,7 +17,7 @@ import unnamed.UiUtil;
  * flag is stored on this activity's intent so a message can show on return.
  */
 public class EditProfileActivity extends BaseActivity implements ProfileEditorHost {
-  private FragmentOps fragmentTransaction;
+  private FragmentTransaction fragmentTransaction;
   private EditProfileFragment profileFragment;
 
   @Override

@@ -1,5 +1,7 @@
 package com.google.android.apps.youtube.lite.frontend.activities;
 
+import androidx.fragment.app.FragmentTransaction;
+
 import android.content.Intent;
 import android.os.Bundle;
 import androidx.appcompat.widget.Toolbar;
@@ -7,7 +9,6 @@ import androidx.appcompat.widget.Toolbar;
 import unnamed.AppActionBar;
 import unnamed.BaseActivity;
 import unnamed.ComponentHolder;
-import unnamed.FragmentOps;
 import unnamed.LanguageChangeHandler;
 import unnamed.LanguageInfo;
 import unnamed.LanguagePickerComponent;
@@ -34,8 +35,8 @@ public class LanguagePickerSettingsActivity extends BaseActivity implements Lang
     // Injection must run before onLanguageSelected, which uses languageManager.
     this.getLanguageComponent().inject(this);
     LanguagePickerFragment languagePickerSettingsFragment = new LanguagePickerFragment();
-    FragmentOps transaction = this.getSupportFragmentManager().beginTransaction();
-    transaction.replaceContent(languagePickerSettingsFragment);
+    FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
+    transaction.replace(android.R.id.content, languagePickerSettingsFragment);
     transaction.commit();
   }
 

@@ -1,5 +1,7 @@
 package com.google.android.apps.youtube.lite.frontend.activities;
 
+import androidx.fragment.app.FragmentTransaction;
+
 import androidx.core.content.ContextCompat;
 
 import androidx.appcompat.app.ActionBar;
@@ -37,7 +39,6 @@ import unnamed.DiscoveryUtil;
 import unnamed.EventHandler;
 import unnamed.FinishSetupFragment;
 import unnamed.FinishSetupListener;
-import unnamed.FragmentOps;
 import unnamed.LanguageInfo;
 import unnamed.LanguageSelectedTask;
 import unnamed.LinkUtil;
@@ -606,8 +607,8 @@ public class OnboardingActivity
     // fragments.
     this.fragmentRestorable = true;
     LitePreferences.setOnboardingState(this.getBaseContext(), stage);
-    FragmentOps transaction = getSupportFragmentManager().beginTransaction();
-    transaction.replaceContent(fragment);
+    FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+    transaction.replace(android.R.id.content, fragment);
     transaction.addToBackStack();
     transaction.commitAllowingStateLoss();
   }

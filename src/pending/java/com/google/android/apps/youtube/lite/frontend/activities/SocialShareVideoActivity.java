@@ -1,5 +1,7 @@
 package com.google.android.apps.youtube.lite.frontend.activities;
 
+import androidx.fragment.app.FragmentTransaction;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
@@ -10,7 +12,6 @@ import unnamed.ComponentHolder;
 import unnamed.Contact;
 import unnamed.ContactSelectionListener;
 import unnamed.ContactsManagerFragment;
-import unnamed.FragmentOps;
 import unnamed.LiteVideo;
 import unnamed.SocialMessagePromptFragment;
 import unnamed.SocialShareComponent;
@@ -61,7 +62,7 @@ public class SocialShareVideoActivity
       messagePromptFragment.promptVisibility = 8;
     }
     ContactsManagerFragment localCum = (ContactsManagerFragment)getSupportFragmentManager().findFragmentByTag("contacts_manager_fragment");
-    FragmentOps fragmentTransaction = getSupportFragmentManager().beginTransaction();
+    FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
     // A new contacts fragment is created only when none was restored under its tag.
     if (localCum == null)
     {

@@ -52,7 +52,7 @@ public class BitmapSoundLevelsView extends View {
       this.bitmapWidth = width;
       this.bounds = new Rect();
       this.paint.setFilterBitmap(true);
-      this.paint.setColorFilter(new PorterDuffColorFilter(ThemeUtils.getThemeColor(context, 2130969483), PorterDuff.Mode.SRC_IN));
+      this.paint.setColorFilter(new PorterDuffColorFilter(ThemeUtils.getThemeAttrColor(context, 2130969483), PorterDuff.Mode.SRC_IN));
       // handler must already be assigned here, because this override calls stopAnimating. Views
       // start enabled, so this call does change the state.
       this.setEnabled(false);

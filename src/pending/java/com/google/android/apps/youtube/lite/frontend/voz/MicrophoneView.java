@@ -67,8 +67,8 @@ public final class MicrophoneView extends RelativeLayout {
    }
 
    private final void loadColors(Context context) {
-      this.secondaryColor = ThemeUtils.getThemeColor(context, 2130969410);
-      this.primaryColor = ThemeUtils.getThemeColor(context, 2130969421);
+      this.secondaryColor = ThemeUtils.getThemeAttrColor(context, 2130969410);
+      this.primaryColor = ThemeUtils.getThemeAttrColor(context, 2130969421);
    }
 
    public final void startPulse() {

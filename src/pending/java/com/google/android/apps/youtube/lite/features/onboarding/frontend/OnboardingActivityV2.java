@@ -1,5 +1,6 @@
 package com.google.android.apps.youtube.lite.features.onboarding.frontend;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import android.accounts.Account;
@@ -77,7 +78,6 @@ import unnamed.TraceSection;
 import unnamed.MethodTraceScope;
 import unnamed.Tracer;
 import unnamed.ContextLocaleHelper;
-import unnamed.ExecutorService2;
 
 /**
  * Hosts the onboarding screens. Each lifecycle callback runs inside a trace scope and forwards to
@@ -166,7 +166,7 @@ public final class OnboardingActivityV2 extends BaseOnboardingActivity implement
                 Object stateHolder = component.singletonComponent.activityStateHolder();
                 ActivityStateProvider stateProvider = component.singletonComponent.activityStateProvider();
                 StatsLogger statsLogger = component.singletonComponent.statsLogger();
-                ExecutorService2 executor = (ExecutorService2) component.singletonComponent.executorProvider.get();
+                ListeningExecutorService executor = (ListeningExecutorService) component.singletonComponent.executorProvider.get();
                 Handler handler = (Handler) component.singletonComponent.handlerProvider.get();
                 SingleAccountEnablerHelper enablerHelper = (SingleAccountEnablerHelper) component.singletonComponent.singleAccountEnablerHelperProvider.get();
                 AccountPicker accountPicker = (AccountPicker) component.singletonComponent.accountPickerProvider.get();
@@ -321,7 +321,7 @@ public final class OnboardingActivityV2 extends BaseOnboardingActivity implement
                 // Falls back to the default flow unless the saved flow and position are still valid.
                 boolean restored = false;
                 if (sparseArray.get(i2) != null) {
-                    Locale locale = (Locale) LocaleUtil.getSavedLocale(onboardingViewModel.context).getLocale();
+                    Locale locale = (Locale) LocaleUtil.getSavedLocale(onboardingViewModel.context).orNull();
                     onboardingViewModel.setAccount(AndroidUtils.getSelectedAccount(onboardingViewModel.accountPicker, onboardingViewModel.accountPickerListener));
                     onboardingViewModel.accountPicker.hasAccount();
                     onboardingViewModel.accountAvailable = PrefsProvider.getPrefs(onboardingViewModel.context).getBoolean("onboarding_is_account_available", false);

@@ -1,4 +1,6 @@
 package com.google.android.apps.youtube.lite.features.qualityselector.frontend;
+
+import androidx.fragment.app.FragmentManager;
 import androidx.core.graphics.drawable.DrawableCompat;
 
 import androidx.core.content.ContextCompat;
@@ -19,7 +21,6 @@ import unnamed.BaseLinearLayout;
 import unnamed.BottomSheetConfig;
 import unnamed.BottomSheetConfigBuilder;
 import unnamed.BottomSheetConfigBuilderImpl;
-import unnamed.FragmentHost;
 import unnamed.LogUtil;
 import unnamed.QualityLabels;
 import unnamed.QualityOption;
@@ -41,7 +42,7 @@ public final class QualitySelectorBottomSheetView extends BaseLinearLayout
 {
   public Map<FormatType, Long> bitrates;
   public TextView qualityText;
-  public FragmentHost fragmentManager;
+  public FragmentManager fragmentManager;
   public int mode;
   private FormatType quality;
   public TextView titleView;

@@ -363,7 +363,7 @@ public final class SearchFragment extends SearchFragmentBase implements Download
 
     // An existing results fragment is reused by tag, so repeated calls never stack duplicate
     // fragments in the container.
-    Fragment existingFragment = this.getChildFragmentManager().e("search_result_fragment_tag");
+    Fragment existingFragment = this.getChildFragmentManager().findFragmentByTag("search_result_fragment_tag");
     if (existingFragment == null) {
       CommandContainer notificationDismissEvent = CommandBundles.read(getArguments());
       AccountId accountId = identityProvider;
@@ -377,7 +377,7 @@ public final class SearchFragment extends SearchFragmentBase implements Download
       layoutMode.setArguments(bundle);
 
       // An id of -1 binds the new fragment with no account. Any other id binds it to that account.
-      if (accountId.id() == -1) {
+      if (accountId.getId() == -1) {
         ComponentManager.setNoAccount(layoutMode);
       } else {
         ComponentManager.setAccount(layoutMode, accountId);
@@ -405,7 +405,7 @@ public final class SearchFragment extends SearchFragmentBase implements Download
       }
     }
 
-    Fragment suggestionsFragment = this.getChildFragmentManager().e("suggestion_fragment_tag");
+    Fragment suggestionsFragment = this.getChildFragmentManager().findFragmentByTag("suggestion_fragment_tag");
     if (suggestionsFragment == null) {
       CommandContainer notificationDismissEvent = CommandBundles.read(getArguments());
       AccountId accountId = identityProvider;
@@ -416,7 +416,7 @@ public final class SearchFragment extends SearchFragmentBase implements Download
       CommandBundles.write(notificationDismissEvent, bundle);
       suggestions.setArguments(bundle);
 
-      if (accountId.id() == -1) {
+      if (accountId.getId() == -1) {
         ComponentManager.setNoAccount(suggestions);
       } else {
         ComponentManager.setAccount(suggestions, accountId);

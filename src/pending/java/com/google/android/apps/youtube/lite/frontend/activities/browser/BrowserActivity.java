@@ -32,7 +32,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import unnamed.MethodTraceScope;
 import unnamed.PeerFragment;
 import unnamed.Preconditions2;
-import unnamed.Trace;
+import unnamed.Tracer;
 import unnamed.TraceSection;
 
 /**
@@ -68,7 +68,7 @@ public final class BrowserActivity extends InjectedBrowserActivity implements Ac
             }
             // Component creation is timed in its own trace section, separate from peer
             // construction under "CreatePeer".
-            TraceSection section = Trace.beginSection("CreateComponent");
+            TraceSection section = Tracer.beginSection("CreateComponent");
             // Each section is closed on both paths. A failure from close() on the error path is
             // dropped so the original throwable propagates.
             try {
@@ -81,7 +81,7 @@ public final class BrowserActivity extends InjectedBrowserActivity implements Ac
                 throw it;
             }
             section.close();
-            TraceSection peerSection = Trace.beginSection("CreatePeer");
+            TraceSection peerSection = Tracer.beginSection("CreatePeer");
             try {
                 Object componentManager;
                 // Only a ClassCastException thrown by generatedComponent() itself is rewrapped
@@ -148,7 +148,7 @@ public final class BrowserActivity extends InjectedBrowserActivity implements Ac
     }
     @Override
     public final void invalidateOptionsMenu() {
-        MethodTraceScope section = Trace.beginScope();
+        MethodTraceScope section = Tracer.beginInvalidateOptionsMenu();
         try {
             super.invalidateOptionsMenu();
         } catch (Throwable it) {

@@ -434,8 +434,8 @@ public final class MainActivity extends InjectableMainActivity implements Activi
       MainActivityPeer requirePeer = requirePeer();
       super.onDestroy();
       // Undoes the subscriptions, tasks and account watcher set up in onCreate.
-      requirePeer.eventSubscriptions.unsubscribeAll();
-      requirePeer.pendingTasks.cancelAll();
+      requirePeer.eventSubscriptions.dispose();
+      requirePeer.pendingTasks.dispose();
       requirePeer.accountWatcher.unregister(requirePeer);
       this.destroyed = true;
     } finally {

@@ -37,7 +37,7 @@ import unnamed.ComponentManagerHolder;
 import unnamed.DefaultInteractionLogger;
 import unnamed.ElementType;
 import unnamed.FormattedText;
-import unnamed.FutureCallbacks;
+import unnamed.FutureCallbacks2;
 import unnamed.ImageLoadCallback;
 import unnamed.ImageLoadErrorHandler;
 import unnamed.InteractionLogger;
@@ -348,7 +348,7 @@ public final class MainAppPromoActivity extends MainAppPromoActivityBase
                 peer.activity.setTitle("");
                 ImageView iconView = (ImageView) peer.activity.findViewById(2131428644);
                 Drawable icon = peer.activity.getApplicationContext().getDrawable(2131231056);
-                FutureCallbacks.addCallback(peer.activity, peer.executor.submit(new LoadIconTask(peer, icon)), ImageLoadErrorHandler.INSTANCE, new ImageLoadCallback(peer, iconView));
+                FutureCallbacks2.addCallback(peer.activity, peer.executor.submit(new LoadIconTask(peer, icon)), ImageLoadErrorHandler.INSTANCE, new ImageLoadCallback(peer, iconView));
                 Spanned startText = null;
                 YouTubeTextView startTimeView = (YouTubeTextView)peer.activity.findViewById(2131427925);
                 if (peer.config.isPresent()) {

@@ -36,7 +36,7 @@ import unnamed.SignInActivityComponent;
 import unnamed.SignInHelper;
 import unnamed.SignInRequiredActivityBase;
 import unnamed.SignInRequiredActivityPeer;
-import unnamed.Trace;
+import unnamed.Tracer;
 import unnamed.TraceContext;
 import unnamed.TraceSection;
 import unnamed.UiUtils;
@@ -76,7 +76,7 @@ public final class SignInRequiredActivity extends SignInRequiredActivityBase imp
 
                 // The component is fetched once here only so its creation cost is traced under its
                 // own section, apart from peer construction below.
-                TraceSection componentSection = Trace.beginSection("CreateComponent");
+                TraceSection componentSection = Tracer.beginSection("CreateComponent");
                 try {
                     this.component();
                 }
@@ -94,7 +94,7 @@ public final class SignInRequiredActivity extends SignInRequiredActivityBase imp
                 }
 
                 componentSection.close();
-                TraceSection peerSection = Trace.beginSection("CreatePeer");
+                TraceSection peerSection = Tracer.beginSection("CreatePeer");
                 try {
                     Object entryPoint;
                     try {
@@ -191,7 +191,7 @@ public final class SignInRequiredActivity extends SignInRequiredActivityBase imp
 
     @Override
     public final void invalidateOptionsMenu() {
-        MethodTraceScope scope = Trace.traceInvalidateOptionsMenu();
+        MethodTraceScope scope = Tracer.traceInvalidateOptionsMenu();
         try {
             super.invalidateOptionsMenu();
         }

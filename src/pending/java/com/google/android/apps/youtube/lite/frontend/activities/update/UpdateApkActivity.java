@@ -39,7 +39,7 @@ import unnamed.MethodTraceScope;
 import unnamed.ReminderConfig;
 import unnamed.RtlImageUtil;
 import unnamed.Timestamp;
-import unnamed.Trace;
+import unnamed.Tracer;
 import unnamed.TraceSection;
 import unnamed.UpdateActivityComponent;
 import unnamed.UpdateApkHiltBase;
@@ -86,7 +86,7 @@ public final class UpdateApkActivity extends UpdateApkHiltBase implements Activi
             if (this.destroyed && !isFinishing()) {
                 throw new IllegalStateException("createPeer() called after destroyed.");
             }
-            TraceSection traceSection = Trace.beginSection("CreateComponent");
+            TraceSection traceSection = Tracer.beginSection("CreateComponent");
             try {
                 // Called once inside its own trace section so that building the component is
                 // recorded under "CreateComponent". The result is fetched again below for the
@@ -95,7 +95,7 @@ public final class UpdateApkActivity extends UpdateApkHiltBase implements Activi
             } finally {
                 traceSection.close();
             }
-            traceSection = Trace.beginSection("CreatePeer");
+            traceSection = Tracer.beginSection("CreatePeer");
             try {
                 Object component;
                 try {
@@ -142,7 +142,7 @@ public final class UpdateApkActivity extends UpdateApkHiltBase implements Activi
 
     @Override
     public final void invalidateOptionsMenu() {
-        MethodTraceScope u = Trace.traceInvalidateOptionsMenu();
+        MethodTraceScope u = Tracer.traceInvalidateOptionsMenu();
         try {
             super.invalidateOptionsMenu();
         } finally {

@@ -5,7 +5,6 @@ import unnamed.CurrentPositionRequest;
 import unnamed.CurrentPositionResponse;
 import unnamed.CurrentPositionResponseBuilder;
 import unnamed.ErrorInfo;
-import unnamed.InvalidProtocolException;
 import unnamed.MediaFetchCallbacks;
 import unnamed.MediaFetchRequester;
 import unnamed.OnErrorRequest;
@@ -15,6 +14,7 @@ import unnamed.PlaybackState;
 import unnamed.TimeUtil;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Takes serialized request protos, calls the delegate and returns serialized response protos.
@@ -59,7 +59,7 @@ final class MediaFetchCallbacksScriptedHandler {
                 response = CurrentPositionResponse.DEFAULT_INSTANCE;
             }
             return response.toByteArray();
-        } catch (InvalidProtocolException e) {
+        } catch (InvalidProtocolBufferException e) {
             // Malformed request bytes surface as an unchecked exception that wraps the parse
             // error, not as an error response.
             throw new RuntimeException("Unexpected protobuf error", e);
@@ -82,7 +82,7 @@ final class MediaFetchCallbacksScriptedHandler {
                     null);
             // The reply is always the empty default response, whatever the fetch request did.
             return OnErrorResponse.DEFAULT_INSTANCE.toByteArray();
-        } catch (InvalidProtocolException e) {
+        } catch (InvalidProtocolBufferException e) {
             throw new RuntimeException("Unexpected protobuf error", e);
         }
     }

@@ -2,11 +2,11 @@ package com.google.android.libraries.youtube.media.player.scripted.fetch.generat
 
 import com.google.common.base.Preconditions;
 import unnamed.CreateNetworkClientRequest;
-import unnamed.InvalidProtocolException;
 import unnamed.NetworkClientFactory;
 import unnamed.ReleaseNetworkClientRequest;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Takes serialized request protos, calls the factory and returns the serialized result.
@@ -27,7 +27,7 @@ final class NetworkClientFactoryScriptedHandler {
             return delegate.createNetworkClient(GeneratedMessageLite.parseFrom(CreateNetworkClientRequest.DEFAULT_INSTANCE,
                     bytes,
                     registry)).toByteArray();
-        } catch (InvalidProtocolException e) {
+        } catch (InvalidProtocolBufferException e) {
             // Malformed request bytes surface as an unchecked exception that wraps the parse
             // error.
             throw new RuntimeException("Unexpected protobuf error", e);
@@ -40,7 +40,7 @@ final class NetworkClientFactoryScriptedHandler {
             ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
             return delegate.releaseNetworkClient(GeneratedMessageLite.parseFrom(ReleaseNetworkClientRequest.DEFAULT_INSTANCE,
                     bytes, registry)).toByteArray();
-        } catch (InvalidProtocolException e) {
+        } catch (InvalidProtocolBufferException e) {
             throw new RuntimeException("Unexpected protobuf error", e);
         }
     }

@@ -2,11 +2,11 @@ package com.google.android.libraries.youtube.media.player.scripted.fetch.generat
 
 import com.google.common.base.Preconditions;
 import unnamed.CancelFetchRequest;
-import unnamed.InvalidProtocolException;
 import unnamed.NetworkClient;
 import unnamed.StartFetchRequest;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Takes serialized request protos, calls the client and returns the serialized result.
@@ -27,7 +27,7 @@ final class NetworkClientScriptedHandler {
             return delegate.cancelFetch(GeneratedMessageLite.parseFrom(CancelFetchRequest.DEFAULT_INSTANCE,
                     bytes,
                     registry)).toByteArray();
-        } catch (InvalidProtocolException e) {
+        } catch (InvalidProtocolBufferException e) {
             // Malformed request bytes surface as an unchecked exception that wraps the parse
             // error.
             throw new RuntimeException("Unexpected protobuf error", e);
@@ -41,7 +41,7 @@ final class NetworkClientScriptedHandler {
             return delegate.startFetch(GeneratedMessageLite.parseFrom(StartFetchRequest.DEFAULT_INSTANCE,
                     bytes,
                     registry)).toByteArray();
-        } catch (InvalidProtocolException e) {
+        } catch (InvalidProtocolBufferException e) {
             throw new RuntimeException("Unexpected protobuf error", e);
         }
     }

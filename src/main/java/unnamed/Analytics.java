@@ -1,0 +1,114 @@
+package unnamed;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.provider.Settings;
+
+import java.util.Map;
+
+/**
+ * The app's own preferences (locale, onboarding state, distribution promo code and install
+ * nonce, subscription fetch state) and a few facts about the run that the logging reads.
+ */
+public final class Analytics {
+    private static final String PROMO_CODE = "DistroLongPromoCode";
+    private static final String LEGACY_PROMO_CODE = "DistroPromoCode";
+    private static final String INSTALL_NONCE = "DistroInstallNonce";
+    private static final String ONBOARDING_STATE = "onboardingState";
+    private static final String FIRST_SUBSCRIPTIONS_FETCH = "isFirstSubscriptionsFetch";
+
+    private Analytics() {
+    }
+
+    public static SharedPreferences getPreferences(Context context) {
+        return context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+    }
+
+    public static SharedPreferences getPrefs(Context context) {
+        return getPreferences(context);
+    }
+
+    /**
+     * Checks that a stored preference has the expected type ("string", "boolean", "int", "long");
+     * a value of another type is removed, so that readers of the expected type don't fail.
+     */
+    public static void checkPreference(Context context, String key, String type) {
+        SharedPreferences preferences = getPreferences(context);
+        Map<String, ?> all = preferences.getAll();
+        Object value = all.get(key);
+        if (value == null) {
+            return;
+        }
+        boolean matches;
+        switch (type) {
+            case "string":
+                matches = value instanceof String;
+                break;
+            case "boolean":
+                matches = value instanceof Boolean;
+                break;
+            case "int":
+                matches = value instanceof Integer;
+                break;
+            case "long":
+                matches = value instanceof Long;
+                break;
+            default:
+                matches = true;
+                break;
+        }
+        if (!matches) {
+            TaggedLogger.error("Preference " + key + " is not a " + type + "; removed.");
+            preferences.edit().remove(key).apply();
+        }
+    }
+
+    /** The distribution promo code, or 0 while none is stored. */
+    public static long getPromoCode(Context context) {
+        SharedPreferences preferences = getPreferences(context);
+        if (preferences.contains(PROMO_CODE)) {
+            return preferences.getLong(PROMO_CODE, 0L);
+        }
+        return preferences.getInt(LEGACY_PROMO_CODE, 0);
+    }
+
+    public static void setPromoCode(Context context, long promoCode) {
+        getPreferences(context).edit().putLong(PROMO_CODE, promoCode).apply();
+    }
+
+    /** The campaign of the install referrer is the distribution promo code. */
+    public static void storeCampaignId(Context context, Long campaignId) {
+        setPromoCode(context, campaignId);
+    }
+
+    /** The install nonce, or 0 while none is stored. */
+    public static int getInstallNonce(Context context) {
+        return getPreferences(context).getInt(INSTALL_NONCE, 0);
+    }
+
+    /** The onboarding state; 1000 once onboarding is done. */
+    public static int getOnboardingState(Context context) {
+        return getPreferences(context).getInt(ONBOARDING_STATE, 0);
+    }
+
+    public static void setStage(Context context, int state) {
+        getPreferences(context).edit().putInt(ONBOARDING_STATE, state).apply();
+    }
+
+    public static void setAccountIndex(Context context, int state) {
+        setStage(context, state);
+    }
+
+    public static boolean isFirstSubscriptionsFetch(Context context) {
+        return getPreferences(context).getBoolean(FIRST_SUBSCRIPTIONS_FETCH, true);
+    }
+
+    /** True when the app runs under a monkey or in a test lab rather than for a person. */
+    public static boolean isAutomated(Context context) {
+        if (ActivityManager.isUserAMonkey()) {
+            return true;
+        }
+        return "true".equals(Settings.System.getString(context.getContentResolver(), "firebase.test.lab"));
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.google.common.base.Supplier;
+
+/** Source of a {@link Supplier}. */
+public interface CapabilitiesSource {
+
+  Supplier getCapabilitiesSupplier();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/** Builder for Thumbnail; it starts from Thumbnail.DEFAULT_INSTANCE. */
+public final class ThumbnailBuilder extends LiteBuilder implements MessageLiteOrBuilder {
+  public ThumbnailBuilder() {
+    super(Thumbnail.DEFAULT_INSTANCE);
+  }
+}

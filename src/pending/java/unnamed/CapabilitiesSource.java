@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Source of a {@link HandlerProvider}. */
-public interface CapabilitiesSource {
-
-  HandlerProvider getCapabilitiesSupplier();
-}
