@@ -23,12 +23,12 @@ public final class AbrStateListener implements Consumer {
         }
         FetchSession fetchSession = controller.session;
         Preconditions2.checkState(fetchSession.state == 3);
-        AbrStateChangeRequestBuilder builder = (AbrStateChangeRequestBuilder) AbrStateChangeRequest.DEFAULT_INSTANCE.createBuilder();
+        AbrStateChangeRequestBuilder builder = (AbrStateChangeRequestBuilder) AbrStateChangeRequest.DEFAULT_INSTANCE.newBuilderForType();
         int i = abrState.code;
         // Writes state directly on the builder's instance and sets the lowest presenceBits bit to
         // mark it present.
-        builder.copyOnWrite();
-        AbrStateChangeRequest statePayload = (AbrStateChangeRequest) builder.instance;
+        builder.makeMutable();
+        AbrStateChangeRequest statePayload = (AbrStateChangeRequest) builder.instance();
         statePayload.state = i;
         statePayload.presenceBits |= 1;
         JsBridge bridge = fetchSession.bridge;
@@ -36,7 +36,7 @@ public final class AbrStateListener implements Consumer {
         try {
             byte[] responseBytes = bridge.engine.invoke("onAbrStateChange", request.toByteArray());
             ProtoRegistry registry = ProtoRegistry.defaultRegistry();
-            AbrStateChangeResponse response = (AbrStateChangeResponse) GeneratedMessageLite.parseFrom(AbrStateChangeResponse.DEFAULT_INSTANCE, responseBytes, registry);
+            AbrStateChangeResponse response = (AbrStateChangeResponse) LiteMessages.parseFrom(AbrStateChangeResponse.DEFAULT_INSTANCE, responseBytes, registry);
         } catch (ProtoParseException e) {
             throw new RuntimeException("Unexpected protobuf error", e);
         }

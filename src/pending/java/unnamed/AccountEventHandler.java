@@ -35,12 +35,12 @@ public final class AccountEventHandler implements AccountListener {
             WipeoutReason wipeoutReason = WipeoutReason.ANDROID_MEDIA_CACHE_WIPEOUT_REASON_ON_ACCOUNT_REMOVED;
             // copyOnWrite comes before each setter so the builder writes to its own instance and
             // not to a shared message.
-            reasonBuilder.copyOnWrite();
-            CacheWipeoutReason.setReason((CacheWipeoutReason) reasonBuilder.instance, wipeoutReason);
+            reasonBuilder.makeMutable();
+            CacheWipeoutReason.setReason((CacheWipeoutReason) reasonBuilder.instance(), wipeoutReason);
             CacheWipeoutReason wipeout = (CacheWipeoutReason) reasonBuilder.build();
             ClientEventBuilder eventBuilder = ProtoMessage.newBuilder();
-            eventBuilder.copyOnWrite();
-            ProtoMessage.setValue((ProtoMessage) eventBuilder.instance, wipeout);
+            eventBuilder.makeMutable();
+            ProtoMessage.setValue((ProtoMessage) eventBuilder.instance(), wipeout);
             cachedMediaIndex.playerConfig.log((ProtoMessage) eventBuilder.build());
         }
     }

@@ -43,7 +43,7 @@ public final class AccountPickerSelector2 extends AccountPickerSelectorBase {
   public final void showAccountLoadingFragment() {
     FragmentTransaction transaction = activity3.getSupportFragmentManager().beginTransaction();
 
-    transaction.s(R.id.account_picker_fragment_container,GuestGuardDialogFragment.d(),"ACCOUNT_LOADING_SELECTOR_FRAGMENT");
+    transaction.replace(R.id.account_picker_fragment_container,GuestGuardDialogFragment.d(),"ACCOUNT_LOADING_SELECTOR_FRAGMENT");
 
     transaction.commit();
   }

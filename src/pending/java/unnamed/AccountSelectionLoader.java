@@ -17,7 +17,7 @@ public final class AccountSelectionLoader implements Callable {
                 AccountDataProvider accountDataProvider = onboardingPresenter.accountDataProvider;
                 // The request is built for the account info returned at call time, so each call
                 // asks with the current identity.
-                ConfigRequest request = new ConfigRequest(accountDataProvider.registry, accountDataProvider.configProvider.getAccountInfo());
+                ConfigRequest request = new ConfigRequest(accountDataProvider.registry, accountDataProvider.configProvider.getCurrentAccount());
                 request.initialize();
                 return Optional.of((ConfigResponse) onboardingPresenter.accountDataProvider.configStore.executeSync(request)).map(ConfigExtractor.INSTANCE).map(ExperimentExtractor.INSTANCE).map(StringFlagExtractor.INSTANCE).map(ValueExtractor.INSTANCE);
             } catch (PipelineException e) {

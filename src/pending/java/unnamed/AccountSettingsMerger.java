@@ -8,8 +8,8 @@ public final class AccountSettingsMerger implements Merger {
     public final Object merge(Object obj, Object obj2) {
             ConfigMessageBuilder configRequest = (ConfigMessageBuilder) obj;
             // The builder must copy-on-write before its instance is changed in place.
-            configRequest.copyOnWrite();
-            ConfigMessage configMessageBuild = (ConfigMessage) configRequest.instance;
+            configRequest.makeMutable();
+            ConfigMessage configMessageBuild = (ConfigMessage) configRequest.instance();
             MetadataMessage metadata = (MetadataMessage) ((ExperimentsBuilder) obj2).build();
             ConfigMessage configMessage = ConfigMessage.DEFAULT_INSTANCE;
             // Fails with NullPointerException when the built metadata is null.

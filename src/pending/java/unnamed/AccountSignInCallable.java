@@ -17,8 +17,8 @@ public final class AccountSignInCallable implements Callable {
     @Override
     public final Object call() {
         SubscriptionsManager2 subscriptionsManager2 = step.getProvider();
-        FutureCallbacks2.addCallbackWithFallback(subscriptionsManager2.listeningService.submit(new OnlineTaskProvider(subscriptionsManager2), subscriptionsManager2.executor), MoreExecutors.directExecutor(), CommentCallback.INSTANCE, BooleanCallback.INSTANCE);
-        FutureCallbacks2.addCallbackWithFallback(subscriptionsManager2.listeningService.submit(new UploadTaskProvider(subscriptionsManager2), subscriptionsManager2.executor), MoreExecutors.directExecutor(), AccountCallback.INSTANCE, VideoDetailCallback.INSTANCE);
+        FutureCallbacks2.addCallbackWithFallback(subscriptionsManager2.listeningService.submitAsync(new OnlineTaskProvider(subscriptionsManager2), subscriptionsManager2.executor), MoreExecutors.directExecutor(), CommentCallback.INSTANCE, BooleanCallback.INSTANCE);
+        FutureCallbacks2.addCallbackWithFallback(subscriptionsManager2.listeningService.submitAsync(new UploadTaskProvider(subscriptionsManager2), subscriptionsManager2.executor), MoreExecutors.directExecutor(), AccountCallback.INSTANCE, VideoDetailCallback.INSTANCE);
         return true;
     }
 }

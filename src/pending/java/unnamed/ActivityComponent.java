@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import com.google.common.base.Optional;
 import javax.inject.Provider;
 import android.app.Activity;
@@ -71,7 +73,7 @@ public final class ActivityComponent extends AbstractSyncTask {
    * ClassCastException if accountRegistry yields anything other than an ActivityDelegate.
    */
   public final ClickTracker getPrimaryPreferences() {
-    ClickTracker clickTracker = ((DataProviders) ((ComponentGenerated) ((ActivityDelegate) this
+    ClickTracker clickTracker = ((DataProviders) ((GeneratedComponentManager) ((ActivityDelegate) this
             .accountRegistry.get()).getComponentManager()).generatedComponent())
         .primaryClickTracker();
     NullChecks.checkNotNull(clickTracker);
@@ -79,7 +81,7 @@ public final class ActivityComponent extends AbstractSyncTask {
   }
 
   public final ClickTracker getSecondaryPreferences() {
-    ClickTracker clickTracker = ((DataProviders) ((ComponentGenerated) ((ActivityDelegate) this
+    ClickTracker clickTracker = ((DataProviders) ((GeneratedComponentManager) ((ActivityDelegate) this
             .accountRegistry.get()).getComponentManager()).generatedComponent())
         .secondaryClickTracker();
     NullChecks.checkNotNull(clickTracker);
@@ -87,7 +89,7 @@ public final class ActivityComponent extends AbstractSyncTask {
   }
 
   public final CommandResolver getInnertubeRegistry() {
-    CommandResolver commandResolver = ((CommandComponent) ((ComponentGenerated) ((ActivityDelegate) this
+    CommandResolver commandResolver = ((CommandComponent) ((GeneratedComponentManager) ((ActivityDelegate) this
             .accountRegistry.get()).getComponentManager()).generatedComponent())
         .commandResolver();
     NullChecks.checkNotNull(commandResolver);
@@ -103,7 +105,7 @@ public final class ActivityComponent extends AbstractSyncTask {
    * returned.
    */
   public final VideoComponent getSessionState() {
-    SessionState sessionState = ((SessionStateComponent) ((ComponentGenerated) ((ActivityDelegate) this
+    SessionState sessionState = ((SessionStateComponent) ((GeneratedComponentManager) ((ActivityDelegate) this
             .accountRegistry.get()).getComponentManager()).generatedComponent())
         .sessionState();
     NullChecks.checkNotNull(sessionState);

@@ -18,12 +18,12 @@ public final class AdIdentifierProtoWriter implements ResponseListener {
         // The thread check runs before any proto is read or changed.
         ThreadGuard.check();
         AdIdentityProvider identityProvider = (AdIdentityProvider) this.identitySupplier.get();
-        GeneratedMessageLite currentSettings = ((MetadataMessage) eventBuilder.instance).adSettings;
+        GeneratedMessageLite currentSettings = ((MetadataMessage) eventBuilder.instance()).adSettings;
         // Missing settings start from the default instance.
         AdSettingsBuilder settingsBuilder = (AdSettingsBuilder) (currentSettings == null ? AdSettings.DEFAULT_INSTANCE : currentSettings).toBuilder();
         // Replaces any previously attached settings.
-        settingsBuilder.copyOnWrite();
-        ((AdSettings) settingsBuilder.instance).settings = AdSettings.emptyProtobufList();
+        settingsBuilder.makeMutable();
+        ((AdSettings) settingsBuilder.instance()).settings = AdSettings.emptyProtobufList();
         SettingBuilder builder = (SettingBuilder) Setting.DEFAULT_INSTANCE.newBuilderForType();
         String adId = identityProvider.getAdId();
         builder.makeMutable();
@@ -39,8 +39,8 @@ public final class AdIdentifierProtoWriter implements ResponseListener {
         // valueCase 2 marks which alternative value holds.
         identitySetting.valueCase = 2;
         identitySetting.value = identity;
-        settingsBuilder.copyOnWrite();
-        AdSettings adSettings = (AdSettings) settingsBuilder.instance;
+        settingsBuilder.makeMutable();
+        AdSettings adSettings = (AdSettings) settingsBuilder.instance();
         Setting builtSetting = (Setting) builder.build();
         builtSetting.getClass();
         Internal.ProtobufList settingsList = adSettings.settings;
@@ -49,8 +49,8 @@ public final class AdIdentifierProtoWriter implements ResponseListener {
             adSettings.settings = LiteMessages.mutableCopy(settingsList);
         }
         adSettings.settings.add(builtSetting);
-        eventBuilder.copyOnWrite();
-        MetadataMessage metadataMessage = (MetadataMessage) eventBuilder.instance;
+        eventBuilder.makeMutable();
+        MetadataMessage metadataMessage = (MetadataMessage) eventBuilder.instance();
         AdSettings builtSettings = (AdSettings) settingsBuilder.build();
         builtSettings.getClass();
         metadataMessage.adSettings = builtSettings;

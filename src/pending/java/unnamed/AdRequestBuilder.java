@@ -28,7 +28,7 @@ public final class AdRequestBuilder {
       AdPosition adPosition,
       PlayerResponse adPlayerResponse,
       PlayerResponse videoPlayerResponse,
-      AdBreakType adBreak,
+      BreakPosition adBreak,
       boolean progressBar,
       int offsetInAdInSeconds) {
     SkipButtonStateBuilder2 skipButtonStateBuilder = SkipButtonStateBase.newBuilder();

@@ -104,7 +104,7 @@ public final class AdSettingsReader
             if (breakData.position == BreakPosition.MID_ROLL && breakData.index == -1) {
                 continue;
             }
-            AdBreakProtoBuilder proto = (AdBreakProtoBuilder) AdBreakProto.DEFAULT_INSTANCE.createBuilder();
+            AdBreakProtoBuilder proto = (AdBreakProtoBuilder) AdBreakProto.DEFAULT_INSTANCE.newBuilderForType();
 
             // Ordinal 0 maps to breakType 1. Ordinal 1 maps to breakType 2 plus a type-2 timing
             // carrying the index. Ordinal 2 maps to breakType 3. Any other ordinal leaves
@@ -115,30 +115,30 @@ public final class AdSettingsReader
                     if (positionTypeIdx == 2) {
                         // copyOnWrite must come before every write to instance, so messages
                         // already built are not changed.
-                        proto.copyOnWrite();
-                        AdBreakProto protoInstance = (AdBreakProto) proto.instance;
+                        proto.makeMutable();
+                        AdBreakProto protoInstance = (AdBreakProto) proto.instance();
                         protoInstance.breakType = 3;
                         // Each bitField0_ bit marks one field as set: 1 breakType, 2 timing, 4
                         // adTagUrl, 8 adGroup, 16 durationMs, 32 label, 64 url, 128 adTagParams.
                         protoInstance.bitField0_ |= 1;
                     }
                 } else {
-                    proto.copyOnWrite();
-                    AdBreakProto protoInstance = (AdBreakProto) proto.instance;
+                    proto.makeMutable();
+                    AdBreakProto protoInstance = (AdBreakProto) proto.instance();
                     protoInstance.breakType = 2;
                     protoInstance.bitField0_ |= 1;
-                    AdTimingProtoBuilder adTiming = (AdTimingProtoBuilder) AdTimingProto.DEFAULT_INSTANCE.createBuilder();
-                    adTiming.copyOnWrite();
-                    AdTimingProto adTimingInstance = (AdTimingProto) adTiming.instance;
+                    AdTimingProtoBuilder adTiming = (AdTimingProtoBuilder) AdTimingProto.DEFAULT_INSTANCE.newBuilderForType();
+                    adTiming.makeMutable();
+                    AdTimingProto adTimingInstance = (AdTimingProto) adTiming.instance();
                     adTimingInstance.type = 2;
                     adTimingInstance.bitField0_ |= 1;
                     int adIndex = breakData.index;
-                    adTiming.copyOnWrite();
-                    AdTimingProto adTimingInstance2 = (AdTimingProto) adTiming.instance;
+                    adTiming.makeMutable();
+                    AdTimingProto adTimingInstance2 = (AdTimingProto) adTiming.instance();
                     adTimingInstance2.bitField0_ |= 2;
                     adTimingInstance2.index = adIndex;
-                    proto.copyOnWrite();
-                    AdBreakProto protoInstance2 = (AdBreakProto) proto.instance;
+                    proto.makeMutable();
+                    AdBreakProto protoInstance2 = (AdBreakProto) proto.instance();
                     AdTimingProto messageValue = (AdTimingProto) adTiming.build();
                     if (messageValue == null) {
                         throw new NullPointerException();
@@ -147,8 +147,8 @@ public final class AdSettingsReader
                     protoInstance2.bitField0_ |= 2;
                 }
             } else {
-                proto.copyOnWrite();
-                AdBreakProto protoInstance = (AdBreakProto) proto.instance;
+                proto.makeMutable();
+                AdBreakProto protoInstance = (AdBreakProto) proto.instance();
                 protoInstance.breakType = 1;
                 protoInstance.bitField0_ |= 1;
             }
@@ -162,8 +162,8 @@ public final class AdSettingsReader
                 // the base, as adTagParams. Other values write nothing.
                 switch(breakData.adType.urlKind - 1) {
                     case 0:
-                        proto.copyOnWrite();
-                        AdBreakProto protoInstance = (AdBreakProto) proto.instance;
+                        proto.makeMutable();
+                        AdBreakProto protoInstance = (AdBreakProto) proto.instance();
                         if (adTagUrl == null) {
                             throw new NullPointerException();
                         }
@@ -171,8 +171,8 @@ public final class AdSettingsReader
                         protoInstance.adTagUrl = adTagUrl;
                         break;
                     case 1:
-                        proto.copyOnWrite();
-                        AdBreakProto protoInstance2 = (AdBreakProto) proto.instance;
+                        proto.makeMutable();
+                        AdBreakProto protoInstance2 = (AdBreakProto) proto.instance();
                         if (adTagUrl == null) {
                             throw new NullPointerException();
                         }
@@ -181,8 +181,8 @@ public final class AdSettingsReader
                         break;
                     case 2:
                         String adTagParams = breakData.adType.tagValue;
-                        proto.copyOnWrite();
-                        AdBreakProto protoInstance3 = (AdBreakProto) proto.instance;
+                        proto.makeMutable();
+                        AdBreakProto protoInstance3 = (AdBreakProto) proto.instance();
                         if (adTagParams == null) {
                             throw new NullPointerException();
                         }
@@ -193,8 +193,8 @@ public final class AdSettingsReader
             }
             else if (breakData.useGroup) {
                 String groupName = breakData.groupName;
-                proto.copyOnWrite();
-                AdBreakProto protoInstance = (AdBreakProto) proto.instance;
+                proto.makeMutable();
+                AdBreakProto protoInstance = (AdBreakProto) proto.instance();
                 if (groupName == null) {
                     throw new NullPointerException();
                 }
@@ -203,8 +203,8 @@ public final class AdSettingsReader
             }
             else if (!TextUtils.isEmpty(breakData.fallbackUrl)) {
                 String fallbackURL = breakData.fallbackUrl;
-                proto.copyOnWrite();
-                AdBreakProto protoInstance = (AdBreakProto) proto.instance;
+                proto.makeMutable();
+                AdBreakProto protoInstance = (AdBreakProto) proto.instance();
                 if (fallbackURL == null) {
                     throw new NullPointerException();
                 }
@@ -215,14 +215,14 @@ public final class AdSettingsReader
                 // Zero or negative durations fall through to label and then title.
                 if (breakData.durationMs > 0) {
                     long duration = breakData.durationMs;
-                    proto.copyOnWrite();
-                    AdBreakProto protoInstance = (AdBreakProto) proto.instance;
+                    proto.makeMutable();
+                    AdBreakProto protoInstance = (AdBreakProto) proto.instance();
                     protoInstance.bitField0_ |= 16;
                     protoInstance.durationMs = duration;
                 } else if (!TextUtils.isEmpty(breakData.label)) {
                     String label = breakData.label;
-                    proto.copyOnWrite();
-                    AdBreakProto protoInstance = (AdBreakProto) proto.instance;
+                    proto.makeMutable();
+                    AdBreakProto protoInstance = (AdBreakProto) proto.instance();
                     if (label == null) {
                         throw new NullPointerException();
                     }
@@ -230,8 +230,8 @@ public final class AdSettingsReader
                     protoInstance.label = label;
                 } else if (!TextUtils.isEmpty(breakData.title)) {
                     String title = breakData.title;
-                    proto.copyOnWrite();
-                    AdBreakProto protoInstance = (AdBreakProto) proto.instance;
+                    proto.makeMutable();
+                    AdBreakProto protoInstance = (AdBreakProto) proto.instance();
                     if (title == null) {
                         throw new NullPointerException();
                     }

@@ -15,7 +15,7 @@ public final class AecParser implements Function {
     public final Object apply(Object obj) {
         try {
             ExtensionRegistryLite emptyRegistry = ExtensionRegistryLite.getEmptyRegistry();
-            return (AecMessage) GeneratedMessageLite.parseFrom(AecMessage.DEFAULT_INSTANCE, (byte[]) obj, emptyRegistry);
+            return (AecMessage) LiteMessages.parseFrom(AecMessage.DEFAULT_INSTANCE, (byte[]) obj, emptyRegistry);
         } catch (InvalidProtocolBufferException e) {
             return null;
         }

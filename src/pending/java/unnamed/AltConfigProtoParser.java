@@ -8,7 +8,7 @@ public final class AltConfigProtoParser implements FlagValueParser {
     @Override
     public final Object parse(Object value) {
         // Expects a byte[]. The private constructor leaves INSTANCE as the only parser.
-        return (AltConfigProto) GeneratedMessageLite.parseFrom(AltConfigProto.DEFAULT_INSTANCE, (byte[]) value);
+        return (AltConfigProto) LiteMessages.parseFrom(AltConfigProto.DEFAULT_INSTANCE, (byte[]) value);
     }
 
     private AltConfigProtoParser() {

@@ -36,16 +36,16 @@ public final class AppLifecycleLogger {
                     this.appStartTimeMillis);
             LatencyEventBuilder builder =
                     (LatencyEventBuilder)
-                            LatencyEvent.DEFAULT_INSTANCE.createBuilder();
+                            LatencyEvent.DEFAULT_INSTANCE.newBuilderForType();
             LatencyActionType actionType =
                     LatencyActionType.LATENCY_ACTION_APP_STARTUP;
-            builder.copyOnWrite();
-            LatencyEvent event = (LatencyEvent) builder.instance;
+            builder.makeMutable();
+            LatencyEvent event = (LatencyEvent) builder.instance();
             event.actionType = actionType.value;
             event.bitField0 |= 0x1;
             String sessionId = this.sessionId;
-            builder.copyOnWrite();
-            LatencyEvent event2 = (LatencyEvent) builder.instance;
+            builder.makeMutable();
+            LatencyEvent event2 = (LatencyEvent) builder.instance();
             sessionId.getClass();
             event2.bitField0 |= 0x2;
             event2.sessionId = sessionId;

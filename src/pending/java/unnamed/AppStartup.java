@@ -622,7 +622,7 @@ public final class AppStartup {
         try {
             AccountPicker accountPicker = this.accountPicker;
             SharedPreferences sharedPreferences = this.sharedPreferences;
-            boolean accountIsValid = accountPicker.getAccount().isValid();
+            boolean accountIsValid = accountPicker.getCurrentAccount().isValid();
 
             // A valid account only clears the flag; no migration runs. Otherwise, an absent flag
             // counts as true, so a first start with no stored value does attempt the migration.

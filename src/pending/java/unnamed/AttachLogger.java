@@ -60,9 +60,9 @@ public final class AttachLogger {
       }
     } else {
       LoggingConfigBuilder loggingConfigBuilder =
-          (LoggingConfigBuilder) LoggingConfig.defaultInstance.createBuilder();
-      loggingConfigBuilder.copyOnWrite();
-      LoggingConfig instance = (LoggingConfig) loggingConfigBuilder.instance;
+          (LoggingConfigBuilder) LoggingConfig.defaultInstance.newBuilderForType();
+      loggingConfigBuilder.makeMutable();
+      LoggingConfig instance = (LoggingConfig) loggingConfigBuilder.instance();
       instance.bitField0_ |= 1;
       instance.enabled = true;
       loggingConfig = (LoggingConfig) loggingConfigBuilder.build();
@@ -83,9 +83,9 @@ public final class AttachLogger {
       }
     } else {
       ClientSettingsBuilder clientSettingsBuilder =
-          (ClientSettingsBuilder) ClientSettings.defaultInstance.createBuilder();
-      clientSettingsBuilder.copyOnWrite();
-      ClientSettings instance = (ClientSettings) clientSettingsBuilder.instance;
+          (ClientSettingsBuilder) ClientSettings.defaultInstance.newBuilderForType();
+      clientSettingsBuilder.makeMutable();
+      ClientSettings instance = (ClientSettings) clientSettingsBuilder.instance();
       instance.bitField0_ |= 0x40;
       instance.enabled = false;
       clientSettings = (ClientSettings) clientSettingsBuilder.build();
@@ -163,22 +163,22 @@ public final class AttachLogger {
           childVes.add(normalizeIndex(ve));
         }
         AttachChildBuilder attachChildBuilder =
-            (AttachChildBuilder) AttachChild.defaultInstance.createBuilder();
+            (AttachChildBuilder) AttachChild.defaultInstance.newBuilderForType();
         String csn = args.csn;
-        attachChildBuilder.copyOnWrite();
-        AttachChild attachChild = (AttachChild) attachChildBuilder.instance;
+        attachChildBuilder.makeMutable();
+        AttachChild attachChild = (AttachChild) attachChildBuilder.instance();
         // A null csn throws NullPointerException here, after attachVe has already run. An empty
         // csn is sent as it is.
         csn.getClass();
         attachChild.bitField0_ |= 1;
         attachChild.csn = csn;
-        attachChildBuilder.copyOnWrite();
-        attachChild = (AttachChild) attachChildBuilder.instance;
+        attachChildBuilder.makeMutable();
+        attachChild = (AttachChild) attachChildBuilder.instance();
         parentVe.getClass();
         attachChild.parentVe = parentVe;
         attachChild.bitField0_ |= 2;
-        attachChildBuilder.copyOnWrite();
-        attachChild = (AttachChild) attachChildBuilder.instance;
+        attachChildBuilder.makeMutable();
+        attachChild = (AttachChild) attachChildBuilder.instance();
         MessageList childVeList = attachChild.childVes;
         // The list may be shared with the default instance, so it is copied before anything is
         // added.
@@ -188,8 +188,8 @@ public final class AttachLogger {
         MessageCollections.addAll(childVes, attachChild.childVes);
         AttachChild builtAttachChild = (AttachChild) attachChildBuilder.build();
         ClientEventBuilder clientEventBuilder = ProtoMessage.newBuilder();
-        clientEventBuilder.copyOnWrite();
-        ProtoMessage.setAttachChild((ProtoMessage) clientEventBuilder.instance, builtAttachChild);
+        clientEventBuilder.makeMutable();
+        ProtoMessage.setAttachChild((ProtoMessage) clientEventBuilder.instance(), builtAttachChild);
         sendLog((ProtoMessage) clientEventBuilder.build(), args);
       }
     }
@@ -290,31 +290,31 @@ public final class AttachLogger {
     if (config.sendLogs && args != null && event != null && !TextUtils.isEmpty(args.csn)) {
       ClientEventBuilder clientEventBuilder = (ClientEventBuilder) event.toBuilder();
       ClientMetadataItemBuilder clientMetadataItemBuilder =
-          (ClientMetadataItemBuilder) ClientMetadataItem.defaultInstance.createBuilder();
-      clientMetadataItemBuilder.copyOnWrite();
+          (ClientMetadataItemBuilder) ClientMetadataItem.defaultInstance.newBuilderForType();
+      clientMetadataItemBuilder.makeMutable();
       ClientMetadataItem
-          clientMetadataItem = (ClientMetadataItem)clientMetadataItemBuilder.instance;
+          clientMetadataItem = (ClientMetadataItem)clientMetadataItemBuilder.instance();
 
       String str = args.csn;
       str.getClass();
       clientMetadataItem.bitField0_ |= 1;
         clientMetadataItem.csn_ = str;
       int i = args.getIndex();
-      clientMetadataItemBuilder.copyOnWrite();
-      clientMetadataItem = (ClientMetadataItem) clientMetadataItemBuilder.instance;
+      clientMetadataItemBuilder.makeMutable();
+      clientMetadataItem = (ClientMetadataItem) clientMetadataItemBuilder.instance();
       clientMetadataItem.bitField0_ |= 2;
 
       clientMetadataItem.index_ = i;
       ClientMetadataItem clientMetadataItem2 = (ClientMetadataItem) clientMetadataItemBuilder.build();
-      ClientMetadataBuilder clientMetadataBuilder = (ClientMetadataBuilder) ClientMetadata.defaultInstance.createBuilder();
-      clientMetadataBuilder.copyOnWrite();
-      ClientMetadata clientMetadata = (ClientMetadata) clientMetadataBuilder.instance;
+      ClientMetadataBuilder clientMetadataBuilder = (ClientMetadataBuilder) ClientMetadata.defaultInstance.newBuilderForType();
+      clientMetadataBuilder.makeMutable();
+      ClientMetadata clientMetadata = (ClientMetadata) clientMetadataBuilder.instance();
       clientMetadataItem2.getClass();
       clientMetadata.item = clientMetadataItem2;
       clientMetadata.bitField0_ |= 4;
       ClientMetadata clientMetadata2 = (ClientMetadata) clientMetadataBuilder.build();
-      clientEventBuilder.copyOnWrite();
-      ProtoMessage.setMetadata((ProtoMessage) clientEventBuilder.instance, clientMetadata2);
+      clientEventBuilder.makeMutable();
+      ProtoMessage.setMetadata((ProtoMessage) clientEventBuilder.instance(), clientMetadata2);
       event2 = (ProtoMessage) clientEventBuilder.build();
     } else {
       event2 = event;

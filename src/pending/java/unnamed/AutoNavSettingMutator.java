@@ -24,8 +24,8 @@ public final class AutoNavSettingMutator
     FeatureSettingsBuilder builder = (FeatureSettingsBuilder)((FeatureSettingsResponse)data).toBuilder();
     
     // Must come before the direct field writes, so the original message is left unchanged.
-    builder.copyOnWrite();
-    FeatureSettingsResponse settings = (FeatureSettingsResponse)builder.instance;
+    builder.makeMutable();
+    FeatureSettingsResponse settings = (FeatureSettingsResponse)builder.instance();
     // Marks the autonav field as present.
     int i = settings.bitField0_ | 0x4;
     settings.bitField0_ = i;

@@ -97,18 +97,18 @@ public final class BandwidthSampleStore {
             return;
         }
 
-        SegmentTimingBuilder builder = (SegmentTimingBuilder) SegmentTiming.DEFAULT_INSTANCE.createBuilder();
+        SegmentTimingBuilder builder = (SegmentTimingBuilder) SegmentTiming.DEFAULT_INSTANCE.newBuilderForType();
 
-        builder.copyOnWrite();
-        SegmentTiming timing = (SegmentTiming) builder.instance;
+        builder.makeMutable();
+        SegmentTiming timing = (SegmentTiming) builder.instance();
         timing.durationUs = duration;
 
-        builder.copyOnWrite();
-        timing = (SegmentTiming) builder.instance;
+        builder.makeMutable();
+        timing = (SegmentTiming) builder.instance();
         timing.startUs = startUs;
 
-        builder.copyOnWrite();
-        timing = (SegmentTiming) builder.instance;
+        builder.makeMutable();
+        timing = (SegmentTiming) builder.instance();
         // Index 0 leaves the sample untagged; PersistTask stamps the identity.
         timing.index = 0;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import com.google.common.base.Preconditions;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -16,7 +18,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Base for a fragment whose fields come from a lazily built component. injectMembers only works
  * when the concrete class is SubscriptionsManagementFragment.
  */
-abstract class BaseDownloadManagerFragment extends GuestModeBaseFragment implements ComponentGenerated {
+abstract class BaseDownloadManagerFragment extends GuestModeBaseFragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
     /**
      * Volatile so that the double-checked creation in generatedComponent shows other threads a
@@ -99,7 +101,7 @@ abstract class BaseDownloadManagerFragment extends GuestModeBaseFragment impleme
     }
 
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        return LayoutInflater.from(ComponentManager.createLayoutContext(super.onGetLayoutInflater(bundle), this));
+        return LayoutInflater.from(ComponentManager.createContextWrapper(super.onGetLayoutInflater(bundle), this));
     }
 
     public final Context getContext() {

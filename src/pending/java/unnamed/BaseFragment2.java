@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import androidx.fragment.app.Fragment;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -17,11 +19,11 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Lazily creates its component and injects LanguagePickerFragment's fields exactly once, from
  * whichever of O or jU runs first.
  */
-class BaseFragment2 extends Fragment implements ComponentGenerated {
+class BaseFragment2 extends Fragment implements GeneratedComponentManager {
     private Object componentLock;
     private boolean injected;
     private ContextWrapper contextWrapper;
-    private volatile upq componentManager;
+    private volatile ComponentManager componentManager;
 
     public BaseFragment2() {
         componentLock = new Object();
@@ -30,7 +32,7 @@ class BaseFragment2 extends Fragment implements ComponentGenerated {
 
     private final void initContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = upq.d(super.getContext(), this);
+            this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
         }
     }
 
@@ -70,12 +72,12 @@ class BaseFragment2 extends Fragment implements ComponentGenerated {
 
     @Override
     public final Object generatedComponent() {
-        // Double-checked locking. The volatile field lets other threads see a fully built upq
+        // Double-checked locking. The volatile field lets other threads see a fully built ComponentManager
         // without taking the lock, and only one is ever created.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new upq(this);
+                    this.componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -84,7 +86,7 @@ class BaseFragment2 extends Fragment implements ComponentGenerated {
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        return LayoutInflater.from(upq.e(super.onGetLayoutInflater(bundle), this));
+        return LayoutInflater.from(ComponentManager.createContextWrapper(super.onGetLayoutInflater(bundle), this));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import com.google.common.base.Preconditions;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -14,7 +16,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Same component setup as BaseDownloadManagerFragment. injectMembers requires the concrete class
  * to be YtbPermissionsDialog.
  */
-class BaseSignInFragment extends GuestDialogFragment implements ComponentGenerated {
+class BaseSignInFragment extends GuestDialogFragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
     private volatile ComponentManager componentManager;
     private final Object componentLock = new Object();
@@ -76,7 +78,7 @@ class BaseSignInFragment extends GuestDialogFragment implements ComponentGenerat
 
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         // Wraps the inflater from super in a layout context made for this fragment.
-        return LayoutInflater.from(ComponentManager.createLayoutContext(super.onGetLayoutInflater(bundle), this));
+        return LayoutInflater.from(ComponentManager.createContextWrapper(super.onGetLayoutInflater(bundle), this));
     }
 
     public final Context getContext() {

@@ -27,7 +27,7 @@ final class BrowseListener
             SurveyActionData surveyActionData = SurveyActionData.create(
                 browseFragment.navigator,
                 1,
-                ResourceRecord.defaultInstance
+                ResourceRecord.DEFAULT_INSTANCE
             );
             EventRegistry.dispatch(surveyActionData, browseFragment);
         }

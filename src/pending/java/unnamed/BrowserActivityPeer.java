@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentTransaction;
+
 import android.os.Bundle;
 
 import com.google.android.apps.youtube.lite.frontend.activities.browser.BrowserActivity;
@@ -33,13 +35,13 @@ public final class BrowserActivityPeer extends BrowserPeerBase implements Accoun
     // An index of -1 adds the fragment without an account; any other index binds it to that
     // account.
     if (accountId.getId() == -1) {
-      ComponentManager.addFragment(fragment);
+      ComponentManager.setNoAccount(fragment);
     } else {
-      ComponentManager.addFragmentForAccount(fragment, accountId);
+      ComponentManager.setAccount(fragment, accountId);
       accountId.getId();
     }
     this.fragment = fragment;
-    FragmentTxn transaction = browserActivity.getSupportFragmentManager().beginTransaction();
+    FragmentTransaction transaction = browserActivity.getSupportFragmentManager().beginTransaction();
     // Replaces whatever the container holds, so reselecting an account swaps in a fresh fragment
     // under the same tag.
     transaction.replace(R.id.fragment_container, fragment, "browserFragmentTag");
@@ -51,7 +53,7 @@ public final class BrowserActivityPeer extends BrowserPeerBase implements Accoun
     String message = String.valueOf(throwable);
     // Capacity adds 18 for "BA: onAccountError"; the throwable text follows it with no separator.
     TaggedLogger.error(new StringBuilder(message.length() + 18).append("BA: onAccountError").append(message).toString());
-    errorHandler.logEvent("BrowserActivityPeer", 4, StatsLogger.errorCodeOf(throwable, authManager.getAccount()));
+    errorHandler.logEvent("BrowserActivityPeer", 4, StatsLogger.errorCodeOf(throwable, authManager.getCurrentAccount()));
     // The activity cannot continue without an account, so an error closes it.
     this.browserActivity.finish();
   }

@@ -162,7 +162,7 @@ public final class BrowserFragment extends InjectedBrowserFragment implements Br
       Uri.Builder uri = Uri.parse(this.url).buildUpon();
       // ent=e is added on every load; pageId is added only when non-empty.
       uri.appendQueryParameter("ent", "e");
-      String str = accountManager.getState().getPageId();
+      String str = accountManager.getCurrentAccount().getPageId();
       if (!TextUtils.isEmpty(str)) {
         uri.appendQueryParameter("pageId", str);
       }

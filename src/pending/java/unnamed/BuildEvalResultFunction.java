@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import android.content.BroadcastReceiver;
 import android.os.Bundle;
 
@@ -12,7 +13,7 @@ import com.google.protobuf.Internal;
  * Collects every event whose page tags map to promoKey into one message. Its bytes go back as the
  * "eval_result" extra of the pending broadcast result.
  */
-public final class BuildEvalResultFunction implements ApplyFunction {
+public final class BuildEvalResultFunction implements Function {
     public final String promoKey;
     public final BroadcastReceiver.PendingResult pendingResult;
 
@@ -21,7 +22,7 @@ public final class BuildEvalResultFunction implements ApplyFunction {
         this.pendingResult = pendingResult;
     }
 
-    @Override // unnamed.ApplyFunction
+    @Override // Function
     public final Object apply(Object obj) {
         String str = this.promoKey;
         BroadcastReceiver.PendingResult pendingResult = this.pendingResult;

@@ -50,7 +50,7 @@ public final class BuildRequestFunction implements AsyncFunction {
       document2.presentedPromos = LiteMessages.mutableCopy(requests);
     }
     // All presented promo values go into the request, in the map's value order.
-    AbstractMessageLite.addAll(presentedPromoList, document2.presentedPromos);
+    LiteMessages.addAll(presentedPromoList, document2.presentedPromos);
 
     ItemListBuilder4 itemListbuilder =
         (ItemListBuilder4) ItemList4.DEFAULT_INSTANCE.newBuilderForType();

@@ -40,7 +40,7 @@ public final class BundleResultCallable
 
     RepeatedEventCountMessageBuilder eventCountsBuilder =
         (RepeatedEventCountMessageBuilder) RepeatedEventCountMessage.DEFAULT_INSTANCE
-            .createBuilder();
+            .newBuilderForType();
 
     // Event counts are awaited first, so a failure here throws before the visual element future is
     // read or any extras are set.
@@ -49,12 +49,12 @@ public final class BundleResultCallable
     for (Map.Entry<PageRequest, Integer> countEntry : eventMap.entrySet()) {
       PageRequestHolderMessageBuilder countMessageBuilder =
           (PageRequestHolderMessageBuilder) PageRequestHolderMessage.DEFAULT_INSTANCE
-              .createBuilder();
+              .newBuilderForType();
       PageRequest columnName = countEntry.getKey();
-      countMessageBuilder.copyOnWrite();
+      countMessageBuilder.makeMutable();
 
       PageRequestHolderMessage instance1 =
-          (PageRequestHolderMessage) countMessageBuilder.instance;
+          (PageRequestHolderMessage) countMessageBuilder.instance();
       // A null map key fails here, before a count message is built.
       if (columnName == null) {
         throw new NullPointerException();
@@ -65,17 +65,17 @@ public final class BundleResultCallable
       instance1.count |= 0x00000001;
       // Unboxing throws on a null map value.
       int eventCount = countEntry.getValue();
-      countMessageBuilder.copyOnWrite();
+      countMessageBuilder.makeMutable();
       // Instance is read again after copyOnWrite, which may have replaced it.
-      instance1 = (PageRequestHolderMessage) countMessageBuilder.instance;
+      instance1 = (PageRequestHolderMessage) countMessageBuilder.instance();
       instance1.count |= 0x00000002;
       instance1.size = eventCount;
 
       PageRequestHolderMessage countMessage =
           (PageRequestHolderMessage) countMessageBuilder.build();
-      eventCountsBuilder.copyOnWrite();
+      eventCountsBuilder.makeMutable();
 
-      RepeatedEventCountMessage items = (RepeatedEventCountMessage) eventCountsBuilder.instance;
+      RepeatedEventCountMessage items = (RepeatedEventCountMessage) eventCountsBuilder.instance();
       if (countMessage == null) {
         throw new NullPointerException();
       }
@@ -97,7 +97,7 @@ public final class BundleResultCallable
 
     RepeatedVisualElementCountMessageBuilder visualCountsBuilder =
         (RepeatedVisualElementCountMessageBuilder) RepeatedVisualElementCountMessage
-            .DEFAULT_INSTANCE.createBuilder();
+            .DEFAULT_INSTANCE.newBuilderForType();
 
     Map<PayloadSettings, Integer> visualElementData =
         (Map) visualElementCountsFuture.get();
@@ -105,13 +105,13 @@ public final class BundleResultCallable
 
       PayloadSettingsHolderMessageBuilder countMessageBuilder =
           (PayloadSettingsHolderMessageBuilder) PayloadSettingsHolderMessage.DEFAULT_INSTANCE
-              .createBuilder();
+              .newBuilderForType();
 
       PayloadSettings columnName = countEntry.getKey();
-      countMessageBuilder.copyOnWrite();
+      countMessageBuilder.makeMutable();
 
       PayloadSettingsHolderMessage instance =
-          (PayloadSettingsHolderMessage) countMessageBuilder.instance;
+          (PayloadSettingsHolderMessage) countMessageBuilder.instance();
       // Same null-key rule and bit layout as the event counts above.
       if (columnName == null) {
         throw new NullPointerException();
@@ -120,20 +120,20 @@ public final class BundleResultCallable
       instance.count |= 0x00000001;
 
       int eventCount = countEntry.getValue();
-      countMessageBuilder.copyOnWrite();
+      countMessageBuilder.makeMutable();
 
       PayloadSettingsHolderMessage instance1 =
-          (PayloadSettingsHolderMessage) countMessageBuilder.instance;
+          (PayloadSettingsHolderMessage) countMessageBuilder.instance();
       instance1.count |= 0x00000002;
       instance1.size = eventCount;
 
       PayloadSettingsHolderMessage countMessage =
           (PayloadSettingsHolderMessage) countMessageBuilder.build();
 
-      visualCountsBuilder.copyOnWrite();
+      visualCountsBuilder.makeMutable();
 
       RepeatedVisualElementCountMessage items =
-          (RepeatedVisualElementCountMessage) visualCountsBuilder.instance;
+          (RepeatedVisualElementCountMessage) visualCountsBuilder.instance();
       if (countMessage == null) {
         throw new NullPointerException();
       }

@@ -23,14 +23,14 @@ public final class CacheReadTask implements Callable {
             CacheLookupEventBuilder lookupBuilder = CacheLookupEvent.newBuilder();
             // copyOnWrite must come before writing to instance, so that an already built message
             // is not changed.
-            lookupBuilder.copyOnWrite();
+            lookupBuilder.makeMutable();
             CacheLookupEvent.setCacheHit(
-                    (CacheLookupEvent) lookupBuilder.instance, found);
+                    (CacheLookupEvent) lookupBuilder.instance(), found);
             CacheLookupEvent lookupEvent = (CacheLookupEvent) lookupBuilder.build();
             ClientEventBuilder eventBuilder = ClientEvent.newBuilder();
-            eventBuilder.copyOnWrite();
+            eventBuilder.makeMutable();
             ClientEvent.setCacheLookupEvent(
-                    (ClientEvent) eventBuilder.instance, lookupEvent);
+                    (ClientEvent) eventBuilder.instance(), lookupEvent);
             ClientEvent event = (ClientEvent) eventBuilder.build();
             counter.logger.log(event);
             counter.count++;

@@ -256,16 +256,16 @@ public final class CandidateDatabase extends SQLiteOpenHelper {
             builder.setLive(isLive);
             builder.setHidden(isHidden);
             if (thumbBlob != null) {
-                builder.setThumbnails((Thumbnails) GeneratedMessageLite.parseFrom(Thumbnails.DEFAULT_INSTANCE, thumbBlob));
+                builder.setThumbnails((Thumbnails) LiteMessages.parseFrom(Thumbnails.DEFAULT_INSTANCE, thumbBlob));
             }
             if (rangeBlob != null) {
                 builder.setDetails((PlaybackRange) ((PlaybackRangeBuilder) ((PlaybackRangeBuilder) PlaybackRange.DEFAULT_INSTANCE.newBuilderForType()).mergeFrom(rangeBlob, ExtensionRegistryLite.getEmptyRegistry())).build());
             }
             if (previewBlob != null) {
-                builder.setPreviewInfo((PreviewInfo) ((PreviewInfoBuilder) ((PreviewInfoBuilder) PreviewInfo.DEFAULT_INSTANCE.createBuilder()).mergeFrom(previewBlob, ExtensionRegistryLite.getEmptyRegistry())).build());
+                builder.setPreviewInfo((PreviewInfo) ((PreviewInfoBuilder) ((PreviewInfoBuilder) PreviewInfo.DEFAULT_INSTANCE.newBuilderForType()).mergeFrom(previewBlob, ExtensionRegistryLite.getEmptyRegistry())).build());
             }
             if (largeThumbBlob != null) {
-                builder.setLargeThumbnails((Thumbnails) GeneratedMessageLite.parseFrom(Thumbnails.DEFAULT_INSTANCE, largeThumbBlob));
+                builder.setLargeThumbnails((Thumbnails) LiteMessages.parseFrom(Thumbnails.DEFAULT_INSTANCE, largeThumbBlob));
             }
             if (title != null) {
                 builder.setTitle(title);
@@ -489,7 +489,7 @@ public final class CandidateDatabase extends SQLiteOpenHelper {
                         byte[] offlineBlob = cursor.getBlob(offlineBlobColumn);
                         OfflineRefreshInfoBuilder refreshBuilder = null;
                         if (offlineBlob != null) {
-                            refreshBuilder = (OfflineRefreshInfoBuilder) OfflineRefreshInfo.DEFAULT_INSTANCE.createBuilder();
+                            refreshBuilder = (OfflineRefreshInfoBuilder) OfflineRefreshInfo.DEFAULT_INSTANCE.newBuilderForType();
                             refreshBuilder.mergeFrom(offlineBlob, ExtensionRegistryLite.getEmptyRegistry());
                         }
                         String videoId = cursor.getString(columnIndex);

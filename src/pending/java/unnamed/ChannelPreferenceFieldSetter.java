@@ -12,8 +12,8 @@ public final class ChannelPreferenceFieldSetter implements FieldSetter {
         final ChannelPreferenceParamsBuilder builder = (ChannelPreferenceParamsBuilder)target;
         final ExperimentsBuilder experimentsBuilder = (ExperimentsBuilder)source;
         // Must precede reading instance, so the change lands on this builder's copy.
-        builder.copyOnWrite();
-        final ChannelPreferenceParams params = (ChannelPreferenceParams)builder.instance;
+        builder.makeMutable();
+        final ChannelPreferenceParams params = (ChannelPreferenceParams)builder.instance();
         final MetadataMessage metadataMessage = (MetadataMessage)experimentsBuilder.build();
         // A null build result throws here.
         metadataMessage.getClass();

@@ -15,25 +15,25 @@ public final class ClientEventLogger {
      * NullPointerException before anything is logged.
      */
     public final void logEvent(String label, int code, int kind) {
-        EventRecordBuilder builder = (EventRecordBuilder) EventRecord.defaultInstance.createBuilder();
-        builder.copyOnWrite();
-        EventRecord record = (EventRecord) builder.instance;
+        EventRecordBuilder builder = (EventRecordBuilder) EventRecord.defaultInstance.newBuilderForType();
+        builder.makeMutable();
+        EventRecord record = (EventRecord) builder.instance();
         record.presenceBits |= 1;
         record.label = label;
-        builder.copyOnWrite();
-        EventRecord record2 = (EventRecord) builder.instance;
+        builder.makeMutable();
+        EventRecord record2 = (EventRecord) builder.instance();
         record2.kind = kind - 1;
         record2.presenceBits |= 2;
-        builder.copyOnWrite();
-        EventRecord record3 = (EventRecord) builder.instance;
+        builder.makeMutable();
+        EventRecord record3 = (EventRecord) builder.instance();
         int codeValue = code - 1;
         if (code != 0) {
             record3.code = codeValue;
             record3.presenceBits |= 4;
             EventRecord record4 = (EventRecord) builder.build();
             ClientEventBuilder newBuilder = ProtoMessage.newBuilder();
-            newBuilder.copyOnWrite();
-            ProtoMessage.setEventRecord((ProtoMessage) newBuilder.instance, record4);
+            newBuilder.makeMutable();
+            ProtoMessage.setEventRecord((ProtoMessage) newBuilder.instance(), record4);
             ProtoMessage message = (ProtoMessage) newBuilder.build();
             this.eventLogger.log(message);
             return;

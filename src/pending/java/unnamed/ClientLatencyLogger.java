@@ -9,14 +9,14 @@ public final class ClientLatencyLogger {
   public final void logAction(
           final int actionType, final int result, final List latencyList) {
     ActionLatencyBuilder localLatency =
-            (ActionLatencyBuilder) ActionLatency.DEFAULT_INSTANCE.createBuilder();
-    localLatency.copyOnWrite();
-    ActionLatency typeLatency = (ActionLatency) localLatency.instance;
+            (ActionLatencyBuilder) ActionLatency.DEFAULT_INSTANCE.newBuilderForType();
+    localLatency.makeMutable();
+    ActionLatency typeLatency = (ActionLatency) localLatency.instance();
     // Both values are stored one lower, so action type 1 is stored as 0.
     typeLatency.actionType = actionType - 1;
     typeLatency.presenceBits |= 1;
-    localLatency.copyOnWrite();
-    ActionLatency resultLatency = (ActionLatency) localLatency.instance;
+    localLatency.makeMutable();
+    ActionLatency resultLatency = (ActionLatency) localLatency.instance();
     resultLatency.result = result - 1;
     resultLatency.presenceBits |= 2;
     // Average and max are set only for a non-empty list; otherwise only type and result are sent.
@@ -40,20 +40,20 @@ public final class ClientLatencyLogger {
       }
 
       long averageMillis = sumLatency / latencyList.size();
-      localLatency.copyOnWrite();
-      ActionLatency averageLatency = (ActionLatency) localLatency.instance;
+      localLatency.makeMutable();
+      ActionLatency averageLatency = (ActionLatency) localLatency.instance();
       averageLatency.presenceBits |= 4;
       averageLatency.averageLatency = Durations.fromMillis(averageMillis);
-      localLatency.copyOnWrite();
-      ActionLatency maxLatencyInstance = (ActionLatency) localLatency.instance;
+      localLatency.makeMutable();
+      ActionLatency maxLatencyInstance = (ActionLatency) localLatency.instance();
       maxLatencyInstance.presenceBits |= 8;
       maxLatencyInstance.maxLatency = maxLatency;
     }
 
     String.valueOf(String.valueOf(localLatency)).length();
       ClientEventBuilder eventBuilder = ProtoMessage.newBuilder();
-    eventBuilder.copyOnWrite();
-      ProtoMessage.setActionLatency((ProtoMessage) eventBuilder.instance, (ActionLatency) localLatency.build());
+    eventBuilder.makeMutable();
+      ProtoMessage.setActionLatency((ProtoMessage) eventBuilder.instance(), (ActionLatency) localLatency.build());
     ProtoMessage event = (ProtoMessage) eventBuilder.build();
     this.uploader.log(event);
   }

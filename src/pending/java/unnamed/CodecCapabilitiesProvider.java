@@ -23,7 +23,7 @@ public final class CodecCapabilitiesProvider implements Supplier {
   public final Object get() {
     CodecMapKey codecMapKey = CodecSupport.AUDIO_MIME_TYPES;
     CodecCapabilitiesMessageOrBuilder codecCapabilitiesMessageOrBuilder =
-        (CodecCapabilitiesMessageOrBuilder) CodecCapabilitiesMessage.defaultInstance.createBuilder();
+        (CodecCapabilitiesMessageOrBuilder) CodecCapabilitiesMessage.defaultInstance.newBuilderForType();
 
     // Audio decoders.
     ImmutableList.Builder audioListBuilder = ImmutableList.builder();
@@ -80,9 +80,9 @@ public final class CodecCapabilitiesProvider implements Supplier {
       }
     }
     ImmutableList audioList = audioListBuilder.build();
-    codecCapabilitiesMessageOrBuilder.copyOnWrite();
+    codecCapabilitiesMessageOrBuilder.makeMutable();
     CodecCapabilitiesMessage capabilitiesMessage =
-        (CodecCapabilitiesMessage) codecCapabilitiesMessageOrBuilder.instance;
+        (CodecCapabilitiesMessage) codecCapabilitiesMessageOrBuilder.instance();
     Internal.ProtobufList audioCodecs = capabilitiesMessage.audioCodecs;
     // The list may be immutable, so it is copied before entries are added.
     if (!audioCodecs.isModifiable()) {
@@ -111,23 +111,23 @@ public final class CodecCapabilitiesProvider implements Supplier {
               while (iterator.hasNext()) {
                 int frameRate = (Integer) iterator.next();
                 VideoCapabilitiesMessageBuilder videoBuilder =
-                    (VideoCapabilitiesMessageBuilder) VideoCapabilitiesMessage.defaultInstance.createBuilder();
+                    (VideoCapabilitiesMessageBuilder) VideoCapabilitiesMessage.defaultInstance.newBuilderForType();
                 VideoCodecInfo videoCodecInfo =
                     (VideoCodecInfo) CodecSupport.VIDEO_MIME_TYPES.get(str);
-                videoBuilder.copyOnWrite();
-                VideoCapabilitiesMessage video = (VideoCapabilitiesMessage) videoBuilder.instance;
+                videoBuilder.makeMutable();
+                VideoCapabilitiesMessage video = (VideoCapabilitiesMessage) videoBuilder.instance();
                 video.codec = videoCodecInfo.number;
                 video.bitField0 |= 1;
 
-                videoBuilder.copyOnWrite();
-                video = (VideoCapabilitiesMessage) videoBuilder.instance;
+                videoBuilder.makeMutable();
+                video = (VideoCapabilitiesMessage) videoBuilder.instance();
                 video.bitField0 |= 0x400;
                 video.frameRate = frameRate;
 
                 if (num != null) {
                   int intValue = num;
-                  videoBuilder.copyOnWrite();
-                  video = (VideoCapabilitiesMessage) videoBuilder.instance;
+                  videoBuilder.makeMutable();
+                  video = (VideoCapabilitiesMessage) videoBuilder.instance();
                   video.bitField0 |= 0x800;
                   video.maxBitrate = intValue;
                 }
@@ -140,58 +140,58 @@ public final class CodecCapabilitiesProvider implements Supplier {
                     videoCapabilities, frameRate, CodecSupport.SECONDARY_SIZE_CANDIDATES);
 
                 int minHeight = ((Size) primaryRange.first).getHeight();
-                videoBuilder.copyOnWrite();
-                video = (VideoCapabilitiesMessage) videoBuilder.instance;
+                videoBuilder.makeMutable();
+                video = (VideoCapabilitiesMessage) videoBuilder.instance();
                 video.bitField0 |= 4;
                 video.minHeight = minHeight;
 
                 int minWidth = ((Size) primaryRange.first).getWidth();
-                videoBuilder.copyOnWrite();
-                video = (VideoCapabilitiesMessage) videoBuilder.instance;
+                videoBuilder.makeMutable();
+                video = (VideoCapabilitiesMessage) videoBuilder.instance();
                 video.bitField0 |= 8;
                 video.minWidth = minWidth;
 
                 int maxHeight = ((Size) primaryRange.second).getHeight();
-                videoBuilder.copyOnWrite();
-                video = (VideoCapabilitiesMessage) videoBuilder.instance;
+                videoBuilder.makeMutable();
+                video = (VideoCapabilitiesMessage) videoBuilder.instance();
                 video.bitField0 |= 0x10;
                 video.maxHeight = maxHeight;
 
                 int maxWidth = ((Size) primaryRange.second).getWidth();
-                videoBuilder.copyOnWrite();
-                video = (VideoCapabilitiesMessage) videoBuilder.instance;
+                videoBuilder.makeMutable();
+                video = (VideoCapabilitiesMessage) videoBuilder.instance();
                 video.bitField0 |= 0x20;
                 video.maxWidth = maxWidth;
 
                 int secondaryMinHeight = ((Size) secondaryRange.first).getHeight();
-                videoBuilder.copyOnWrite();
-                video = (VideoCapabilitiesMessage) videoBuilder.instance;
+                videoBuilder.makeMutable();
+                video = (VideoCapabilitiesMessage) videoBuilder.instance();
                 video.bitField0 |= 0x40;
                 video.secondaryMinHeight = secondaryMinHeight;
 
                 int secondaryMinWidth = ((Size) secondaryRange.first).getWidth();
-                videoBuilder.copyOnWrite();
-                video = (VideoCapabilitiesMessage) videoBuilder.instance;
+                videoBuilder.makeMutable();
+                video = (VideoCapabilitiesMessage) videoBuilder.instance();
                 video.bitField0 |= 0x80;
                 video.secondaryMinWidth = secondaryMinWidth;
 
                 int secondaryMaxHeight = ((Size) secondaryRange.second).getHeight();
-                videoBuilder.copyOnWrite();
-                video = (VideoCapabilitiesMessage) videoBuilder.instance;
+                videoBuilder.makeMutable();
+                video = (VideoCapabilitiesMessage) videoBuilder.instance();
                 video.bitField0 |= 0x100;
                 video.secondaryMaxHeight = secondaryMaxHeight;
 
                 int secondaryMaxWidth = ((Size) secondaryRange.second).getWidth();
-                videoBuilder.copyOnWrite();
-                video = (VideoCapabilitiesMessage) videoBuilder.instance;
+                videoBuilder.makeMutable();
+                video = (VideoCapabilitiesMessage) videoBuilder.instance();
                 video.bitField0 |= 0x200;
                 video.secondaryMaxWidth = secondaryMaxWidth;
 
                 // isHardwareAccelerated exists from API 29; on older devices bit 2 stays clear.
                 if (Build.VERSION.SDK_INT >= 29) {
                   boolean hardwareAccelerated = codecInfo.isHardwareAccelerated();
-                  videoBuilder.copyOnWrite();
-                  video = (VideoCapabilitiesMessage) videoBuilder.instance;
+                  videoBuilder.makeMutable();
+                  video = (VideoCapabilitiesMessage) videoBuilder.instance();
                   video.bitField0 |= 2;
                   video.hardwareAccelerated = hardwareAccelerated;
                 }
@@ -199,24 +199,24 @@ public final class CodecCapabilitiesProvider implements Supplier {
                 // One "secure-playback" flag fills all three secure fields.
                 boolean featureSupported = capabilitiesForType.isFeatureSupported("secure-playback");
                 SecurePlaybackInfoBuilder secureBuilder =
-                    (SecurePlaybackInfoBuilder) SecurePlaybackInfo.defaultInstance.createBuilder();
-                secureBuilder.copyOnWrite();
-                SecurePlaybackInfo secureInfo = (SecurePlaybackInfo) secureBuilder.instance;
+                    (SecurePlaybackInfoBuilder) SecurePlaybackInfo.defaultInstance.newBuilderForType();
+                secureBuilder.makeMutable();
+                SecurePlaybackInfo secureInfo = (SecurePlaybackInfo) secureBuilder.instance();
                 secureInfo.bitField0 |= 0x10;
                 secureInfo.secureRender = featureSupported;
 
-                secureBuilder.copyOnWrite();
-                secureInfo = (SecurePlaybackInfo) secureBuilder.instance;
+                secureBuilder.makeMutable();
+                secureInfo = (SecurePlaybackInfo) secureBuilder.instance();
                 secureInfo.bitField0 |= 1;
                 secureInfo.securePlayback = featureSupported;
 
-                secureBuilder.copyOnWrite();
-                secureInfo = (SecurePlaybackInfo) secureBuilder.instance;
+                secureBuilder.makeMutable();
+                secureInfo = (SecurePlaybackInfo) secureBuilder.instance();
                 secureInfo.bitField0 |= 2;
                 secureInfo.secureDecode = featureSupported;
 
-                videoBuilder.copyOnWrite();
-                video = (VideoCapabilitiesMessage) videoBuilder.instance;
+                videoBuilder.makeMutable();
+                video = (VideoCapabilitiesMessage) videoBuilder.instance();
                 SecurePlaybackInfo builtSecureInfo = (SecurePlaybackInfo) secureBuilder.build();
                 video.securePlayback = builtSecureInfo;
                 video.bitField0 |= 0x1000;
@@ -229,9 +229,9 @@ public final class CodecCapabilitiesProvider implements Supplier {
       }
     }
     ImmutableList videoList = videoListBuilder.build();
-    codecCapabilitiesMessageOrBuilder.copyOnWrite();
+    codecCapabilitiesMessageOrBuilder.makeMutable();
     CodecCapabilitiesMessage capabilitiesMessage2 =
-        (CodecCapabilitiesMessage) codecCapabilitiesMessageOrBuilder.instance;
+        (CodecCapabilitiesMessage) codecCapabilitiesMessageOrBuilder.instance();
     Internal.ProtobufList videoCodecs = capabilitiesMessage2.videoCodecs;
     if (!videoCodecs.isModifiable()) {
       capabilitiesMessage2.videoCodecs = LiteMessages.mutableCopy(videoCodecs);

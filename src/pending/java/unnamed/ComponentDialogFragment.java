@@ -85,7 +85,7 @@ abstract class ComponentDialogFragment extends ResizableDialogFragment implement
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The returned inflater comes from the wrapped one, so inflated views resolve through the
         // component.
-        return LayoutInflater.from(ComponentManager.wrapInflater(inflater, this));
+        return LayoutInflater.from(ComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

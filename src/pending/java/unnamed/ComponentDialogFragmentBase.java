@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import androidx.fragment.app.Fragment;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -17,7 +19,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Component setup for SurveyFragment: a lazy component, a context wrapper bound to the first
  * attach, and field injection that runs once.
  */
-class ComponentDialogFragmentBase extends Fragment implements ComponentGenerated {
+class ComponentDialogFragmentBase extends Fragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
     private volatile ComponentManager componentManager;
     private final Object componentLock;
@@ -70,7 +72,7 @@ class ComponentDialogFragmentBase extends Fragment implements ComponentGenerated
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        return LayoutInflater.from(ComponentManager.createInflaterContext(getLayoutInflater(), this));
+        return LayoutInflater.from(ComponentManager.createContextWrapper(getLayoutInflater(), this));
     }
 
     @Override

@@ -94,7 +94,7 @@ abstract class ComponentFragment extends ResizableDialogFragment implements Gene
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Layouts inflate through the component-aware wrapper instead of the plain inflater.
-        return LayoutInflater.from(ComponentManager.wrapInflater(inflater, this));
+        return LayoutInflater.from(ComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

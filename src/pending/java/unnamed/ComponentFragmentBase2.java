@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.common.base.Preconditions;
@@ -13,7 +15,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Same component setup as the dialog base, here for PeekFragment, whose own onAttach then builds
  * the peer.
  */
-class ComponentFragmentBase2 extends TracedFragmentBase implements ComponentGenerated {
+class ComponentFragmentBase2 extends TracedFragmentBase implements GeneratedComponentManager {
     private ContextWrapper componentContext2;
     private volatile ComponentManager componentManager2;
     private final Object componentLock2;

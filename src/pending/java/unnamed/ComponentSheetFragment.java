@@ -88,7 +88,7 @@ abstract class ComponentSheetFragment extends BottomSheetDialogFragment implemen
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated here get the wrapped inflater from ComponentManager.
-        return LayoutInflater.from(ComponentManager.wrapInflater(inflater, this));
+        return LayoutInflater.from(ComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

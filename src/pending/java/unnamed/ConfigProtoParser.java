@@ -8,7 +8,7 @@ public final class ConfigProtoParser implements FlagValueParser {
     @Override
     public final Object parse(Object value) {
         // Expects a byte[]. Any other value type fails at the cast with ClassCastException.
-        return (ContextualConfigProto) GeneratedMessageLite.parseFrom(ContextualConfigProto.DEFAULT_INSTANCE, (byte[]) value);
+        return (ContextualConfigProto) LiteMessages.parseFrom(ContextualConfigProto.DEFAULT_INSTANCE, (byte[]) value);
     }
 
     private ConfigProtoParser() {

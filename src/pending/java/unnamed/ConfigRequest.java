@@ -5,7 +5,7 @@ package unnamed;
  * are never cached.
  */
 final class ConfigRequest extends TemplatedRequest {
-    public ConfigRequest(RequestRegistry requestRegistry, AccountIdentity accountIdentity) {
+    public ConfigRequest(RequestRegistry requestRegistry, AccountInfo2 accountIdentity) {
         super(requestRegistry, accountIdentity, "config", (ConfigMessageBuilder) ConfigMessage.DEFAULT_INSTANCE.newBuilderForType());
     }
 

@@ -27,22 +27,22 @@ public final class CountryCodeEnricher implements ClientInfoEnricher {
         // builder untouched.
         if (!TextUtils.isEmpty(refinedCountryCode)) {
             // copyOnWrite must come before each direct write to the builder instance.
-            clientInfoBuilder.copyOnWrite();
-            ClientInfo clientInfo = (ClientInfo) clientInfoBuilder.instance;
+            clientInfoBuilder.makeMutable();
+            ClientInfo clientInfo = (ClientInfo) clientInfoBuilder.instance();
             ClientInfo clientInfo2Default = ClientInfo.DEFAULT_INSTANCE;
             refinedCountryCode.getClass();
             // 0x80 marks countryCode as set, and 0x10 below marks fallbackCountryCode.
             clientInfo.bitField0 = 0x80 | clientInfo.bitField0;
             clientInfo.countryCode = refinedCountryCode;
             // After this step both codes are always equal.
-            if (!((ClientInfo) clientInfoBuilder.instance)
+            if (!((ClientInfo) clientInfoBuilder.instance())
                     .fallbackCountryCode.equals(refinedCountryCode)) {
                 String fallbackCode =
-                        ((ClientInfo) clientInfoBuilder.instance).fallbackCountryCode;
+                        ((ClientInfo) clientInfoBuilder.instance()).fallbackCountryCode;
                 fallbackCode.length();
                 refinedCountryCode.length();
-                clientInfoBuilder.copyOnWrite();
-                ClientInfo clientInfo2 = ((ClientInfo) clientInfoBuilder.instance);
+                clientInfoBuilder.makeMutable();
+                ClientInfo clientInfo2 = ((ClientInfo) clientInfoBuilder.instance());
                 refinedCountryCode.getClass();
                 clientInfo2.bitField0 = 0x10 | clientInfo2.bitField0;
                 clientInfo2.fallbackCountryCode = refinedCountryCode;

@@ -62,12 +62,12 @@ public final class CronetEngineFactory implements EngineBuilderFunction {
                 // copyOnWrite runs before each field write so the builder writes to its own
                 // instance, not to DEFAULT_INSTANCE; each value is set together with its presence
                 // bit.
-                quicConfigBuilder.copyOnWrite();
-                ProtocolConfig quicConfigClass = (ProtocolConfig) quicConfigBuilder.instance;
+                quicConfigBuilder.makeMutable();
+                ProtocolConfig quicConfigClass = (ProtocolConfig) quicConfigBuilder.instance();
                 quicConfigClass.bitField0_ |= 2;
                 quicConfigClass.quicEnabled = true;
-                quicConfigBuilder.copyOnWrite();
-                ProtocolConfig quicConfigClass2 = (ProtocolConfig) quicConfigBuilder.instance;
+                quicConfigBuilder.makeMutable();
+                ProtocolConfig quicConfigClass2 = (ProtocolConfig) quicConfigBuilder.instance();
                 quicConfigClass2.bitField0_ |= 1;
                 quicConfigClass2.http2Enabled = true;
                 quicConfig = (ProtocolConfig) quicConfigBuilder.build();

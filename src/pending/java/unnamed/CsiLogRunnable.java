@@ -13,22 +13,22 @@ public final class CsiLogRunnable implements Runnable {
         String resultCode = !actionLogger.isSuccess ? "ab" : "ol";
         String.valueOf(actionLogger.describe()).length();
 
-        LatencyEventBuilder builder = (LatencyEventBuilder) LatencyEvent.DEFAULT_INSTANCE.createBuilder();
+        LatencyEventBuilder builder = (LatencyEventBuilder) LatencyEvent.DEFAULT_INSTANCE.newBuilderForType();
         LatencyActionType actionType = actionLogger.actionType;
-        builder.copyOnWrite();
-        LatencyEvent typeEvent = (LatencyEvent) builder.instance;
+        builder.makeMutable();
+        LatencyEvent typeEvent = (LatencyEvent) builder.instance();
         typeEvent.actionType = actionType.number;
         typeEvent.presenceBits = 1 | typeEvent.presenceBits;
         String nonce = actionLogger.clientActionNonce;
-        builder.copyOnWrite();
-        LatencyEvent nonceEvent = (LatencyEvent) builder.instance;
+        builder.makeMutable();
+        LatencyEvent nonceEvent = (LatencyEvent) builder.instance();
         // A null nonce throws NullPointerException here, before the nonce field is set.
         nonce.getClass();
         nonceEvent.presenceBits |= 2;
         nonceEvent.clientActionNonce = nonce;
         int eventCount = actionLogger.eventCounter.eventCount();
-        builder.copyOnWrite();
-        LatencyEvent countEvent = (LatencyEvent) builder.instance;
+        builder.makeMutable();
+        LatencyEvent countEvent = (LatencyEvent) builder.instance();
         // The stored count is one less than the reported count, so 5 becomes 4.
         countEvent.eventCount = eventCount - 1;
         countEvent.presenceBits |= 0x100;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import androidx.fragment.app.FragmentActivity;
 
 import androidx.lifecycle.ViewModelProvider;
 
 
-public class DebugOfflineAdActivityBase extends FragmentActivity implements ComponentGenerated {
+public class DebugOfflineAdActivityBase extends FragmentActivity implements GeneratedComponentManager {
     private volatile ComponentManager componentManager;
     private final Object componentLock = new Object();
     public boolean injected = false;

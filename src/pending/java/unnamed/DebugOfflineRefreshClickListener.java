@@ -50,18 +50,18 @@ public final class DebugOfflineRefreshClickListener implements View.OnClickListe
                 // shows.
                 try {
                     RefreshEnqueuer enqueuer = activity.c;
-                    RefreshActionBuilder instance = (RefreshActionBuilder) RefreshAction.DEFAULT_INSTANCE.createBuilder();
+                    RefreshActionBuilder instance = (RefreshActionBuilder) RefreshAction.DEFAULT_INSTANCE.newBuilderForType();
                     // copyOnWrite comes before each change to instance, so the builder never edits
                     // a shared message.
-                    instance.copyOnWrite();
-                    RefreshAction messageType = (RefreshAction) instance.instance;
+                    instance.makeMutable();
+                    RefreshAction messageType = (RefreshAction) instance.instance();
                     targetedVideoId.getClass(); // null check
                     // Bit 2 marks entityKey as set and bit 1 marks type. Each flag must go with
                     // its field.
                     messageType.bitField0_ |= 2;
                     messageType.entityKey = targetedVideoId;
-                    instance.copyOnWrite();
-                    RefreshAction messageType2 = (RefreshAction) instance.instance;
+                    instance.makeMutable();
+                    RefreshAction messageType2 = (RefreshAction) instance.instance();
                     messageType2.type = 3;
                     messageType2.bitField0_ |= 1;
                     RefreshAction messageType3 = (RefreshAction) instance.build();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import androidx.fragment.app.FragmentActivity;
 
 import androidx.lifecycle.ViewModelProvider;
 
-public class DebugOfflineRefreshComponentActivity extends FragmentActivity implements ComponentGenerated {
+public class DebugOfflineRefreshComponentActivity extends FragmentActivity implements GeneratedComponentManager {
   private volatile ComponentManager componentManager;
   private final Object componentLock;
   public boolean injected;

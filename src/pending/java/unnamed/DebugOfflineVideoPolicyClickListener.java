@@ -40,8 +40,8 @@ public final class DebugOfflineVideoPolicyClickListener implements View.OnClickL
                 long longValue = 0L;
                 VideoEntity.Builder entityBuilder = videoEntity.toBuilder();
                 VideoPolicyBuilder videoPolicyBuilder = entityBuilder.policyBuilder;
-                videoPolicyBuilder.copyOnWrite();
-                VideoPolicy videoPolicy = (VideoPolicy) videoPolicyBuilder.instance;
+                videoPolicyBuilder.makeMutable();
+                VideoPolicy videoPolicy = (VideoPolicy) videoPolicyBuilder.instance();
                 VideoPolicy videoPolicy2 = VideoPolicy.DEFAULT_INSTANCE;
                 // Bit 4 marks expirationTimestamp as set, so the 0 is stored as an explicit value.
                 videoPolicy.bitField0_ |= 4;

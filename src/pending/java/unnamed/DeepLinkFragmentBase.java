@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.common.base.Preconditions;
@@ -17,7 +19,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Component setup for VideoPreviewFragment: a lazy component, a context wrapper bound to the first
  * attach, and field injection that runs once.
  */
-class DeepLinkFragmentBase extends GuestDialogFragment implements ComponentGenerated {
+class DeepLinkFragmentBase extends GuestDialogFragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
     private volatile ComponentManager componentManager;
     private final Object componentLock;
@@ -126,7 +128,7 @@ class DeepLinkFragmentBase extends GuestDialogFragment implements ComponentGener
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         // Wraps the inflater supplied by the dialog superclass, so inflated views get the
         // component context.
-        return LayoutInflater.from(ComponentManager.createInflaterContext(super.onGetLayoutInflater(bundle), this));
+        return LayoutInflater.from(ComponentManager.createContextWrapper(super.onGetLayoutInflater(bundle), this));
     }
 
     @Override

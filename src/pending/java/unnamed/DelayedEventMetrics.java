@@ -98,11 +98,11 @@ public final class DelayedEventMetrics {
       if (currentData.metricsEnabled.containsKey(delayedEventId)
           && ((Boolean) currentData.metricsEnabled.get(delayedEventId)).booleanValue()) {
         DelayedEventStatsBuilder data = (DelayedEventStatsBuilder)
-            DelayedEventStats.DEFAULT_INSTANCE.createBuilder();
+            DelayedEventStats.DEFAULT_INSTANCE.newBuilderForType();
         int value = DelayedEventTypes.fromValue((Integer) delayedEventIds.get(
             delayedEventId));
-        data.copyOnWrite();
-        DelayedEventStats instance = (DelayedEventStats) data.instance;
+        data.makeMutable();
+        DelayedEventStats instance = (DelayedEventStats) data.instance();
         // 0 means the event type is unknown.
         if (value == 0) {
           // An event type of 0 aborts the build with a NullPointerException.
@@ -117,22 +117,22 @@ public final class DelayedEventMetrics {
         int totalExecutions = currentData.executionCounts.containsKey(
             delayedEventId) ? ((Integer) currentData.executionCounts.get(
             delayedEventId)).intValue() : 0;
-        data.copyOnWrite();
-        DelayedEventStats instance1 = (DelayedEventStats) data.instance;
+        data.makeMutable();
+        DelayedEventStats instance1 = (DelayedEventStats) data.instance();
         instance1.bitField0 |= 2;
         instance1.executionCount = totalExecutions;
         int cancellationCount = currentData.cancellationCounts.containsKey(
             delayedEventId) ? ((Integer) currentData.cancellationCounts.get(
             delayedEventId)).intValue() : 0;
-        data.copyOnWrite();
-        DelayedEventStats instance2 = (DelayedEventStats) data.instance;
+        data.makeMutable();
+        DelayedEventStats instance2 = (DelayedEventStats) data.instance();
         instance2.bitField0 |= 4;
         instance2.cancellationCount = cancellationCount;
         int negativeInteractionCount = currentData.negativeInteractionCounts.containsKey(
             delayedEventId) ? ((Integer) currentData.negativeInteractionCounts.get(
             delayedEventId)).intValue() : 0;
-        data.copyOnWrite();
-        DelayedEventStats instance3 = (DelayedEventStats) data.instance;
+        data.makeMutable();
+        DelayedEventStats instance3 = (DelayedEventStats) data.instance();
         instance3.bitField0 |= 64;
         instance3.negativeInteractionCount = negativeInteractionCount;
         int sampleSize = currentData.sampleCounts.containsKey(
@@ -145,20 +145,20 @@ public final class DelayedEventMetrics {
               delayedEventId) ? ((Long) currentData.totalTimes.get(
               delayedEventId)).longValue() : 0;
           long val1 = totTime / sampleSize;
-          data.copyOnWrite();
-          DelayedEventStats instance4 = (DelayedEventStats) data.instance;
+          data.makeMutable();
+          DelayedEventStats instance4 = (DelayedEventStats) data.instance();
           instance4.bitField0 |= 8;
           instance4.averageTime = (int) val1;
         }
         // Time elapsed since the last capture, or -1 if none was recorded.
         if (val == -1) {
-          data.copyOnWrite();
-          DelayedEventStats instance4 = (DelayedEventStats) data.instance;
+          data.makeMutable();
+          DelayedEventStats instance4 = (DelayedEventStats) data.instance();
           instance4.bitField0 |= 32;
           instance4.timeSinceLastCapture = -1;
         } else {
-          data.copyOnWrite();
-          DelayedEventStats instance4 = (DelayedEventStats) data.instance;
+          data.makeMutable();
+          DelayedEventStats instance4 = (DelayedEventStats) data.instance();
           instance4.bitField0 |= 32;
           // For example, now 5000 and last capture 2000 give 3000 ms. The long difference is
           // narrowed to int.

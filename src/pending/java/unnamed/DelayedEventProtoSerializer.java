@@ -16,22 +16,22 @@ final class DelayedEventProtoSerializer extends ProtoStoreAdapter {
     DelayedEventBuilder capturedEvent = (DelayedEventBuilder) listenerSet;
     // Requires presence bit 8; without it storedTime would only hold its default value.
     Preconditions.checkArgument(
-        (((DelayedEvent) capturedEvent.instance).bitField0 & 8) != 0,
+        (((DelayedEvent) capturedEvent.instance()).bitField0 & 8) != 0,
         "Must have stored time set");
-    return ((DelayedEvent) capturedEvent.instance).storedTime;
+    return ((DelayedEvent) capturedEvent.instance()).storedTime;
   }
 
   @Override
   protected final Object deserialize(byte[] bytes) {
     try {
       ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
-      DelayedEvent rawEvent = (DelayedEvent) GeneratedMessageLite.parseFrom(
+      DelayedEvent rawEvent = (DelayedEvent) LiteMessages.parseFrom(
           DelayedEvent.DEFAULT_INSTANCE,
           bytes,
           extensionRegistry);
       return (DelayedEventBuilder) rawEvent.toBuilder();
     } catch (InvalidProtocolBufferException e) {
-      return (DelayedEventBuilder) DelayedEvent.DEFAULT_INSTANCE.createBuilder();
+      return (DelayedEventBuilder) DelayedEvent.DEFAULT_INSTANCE.newBuilderForType();
     }
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 /**
  * Clears the delayed event store and service on startup.
  */
@@ -8,7 +10,7 @@ public final class DelayedEventScheduler implements StartupListener {
   public final DelayedEventStore store;
   public final android.app.Application application;
   private final BackgroundExecutor executor;
-  public LifecycleState lifecycleState;
+  public Lifecycle.State lifecycleState;
 
   @Override
   public final void onStartup() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import androidx.lifecycle.ViewModelProvider;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -16,7 +18,7 @@ import java.util.concurrent.Executor;
  * Base for DeleteProgressFragment. It builds the component and the wrapped context, then injects
  * the subclass's fields once.
  */
-class DeleteProgressFragmentBase extends Fragment implements ComponentGenerated {
+class DeleteProgressFragmentBase extends Fragment implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
     private volatile ComponentManager componentManager;
     private final Object lock;
@@ -38,7 +40,7 @@ class DeleteProgressFragmentBase extends Fragment implements ComponentGenerated 
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        return LayoutInflater.from(ComponentManager.wrapInflaterContext(super.onGetLayoutInflater(savedInstanceState), this));
+        return LayoutInflater.from(ComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
     }
 
     @Override

@@ -23,14 +23,14 @@ public final class DistroPromoPingTask implements CleanupTask {
 
       long promoCode = LiteHelpers.getPromoCode(this.context);
 
-      PromoPayloadBuilder promoBuilder = (PromoPayloadBuilder) PromoPayload.DEFAULT_INSTANCE.createBuilder();
-      promoBuilder.copyOnWrite();
-      PromoPayload payload = (PromoPayload) promoBuilder.instance;
+      PromoPayloadBuilder promoBuilder = (PromoPayloadBuilder) PromoPayload.DEFAULT_INSTANCE.newBuilderForType();
+      promoBuilder.makeMutable();
+      PromoPayload payload = (PromoPayload) promoBuilder.instance();
       payload.presenceBits |= 1;
       payload.promoCode = promoCode;
       ClientEventBuilder eventBuilder = ProtoMessage.newBuilder();
-      eventBuilder.copyOnWrite();
-      ProtoMessage.setPromoPayload((ProtoMessage) eventBuilder.instance, (PromoPayload) promoBuilder.build());
+      eventBuilder.makeMutable();
+      ProtoMessage.setPromoPayload((ProtoMessage) eventBuilder.instance(), (PromoPayload) promoBuilder.build());
 
       ProtoMessage event = (ProtoMessage) eventBuilder.build();
       EventLogger2 uploader = this.uploader;

@@ -40,32 +40,32 @@ public final class EndpointRequestFactory implements RequestFactory {
      */
     private static CommandWrapper buildCommand(final CommandHeader header) {
         final RequestConfigBuilder configBuilder = (RequestConfigBuilder) RequestConfig.DEFAULT_INSTANCE
-                .createBuilder();
-        configBuilder.copyOnWrite();
+                .newBuilderForType();
+        configBuilder.makeMutable();
         // getClass() throws NullPointerException on a null header before anything is stored, the
         // same null guard used before every message-field write below.
         header.getClass();
-        ((RequestConfig) configBuilder.instance).header = header;
-        ((RequestConfig) configBuilder.instance).bitField |= 1;
+        ((RequestConfig) configBuilder.instance()).header = header;
+        ((RequestConfig) configBuilder.instance()).bitField |= 1;
         final ByteString during = ByteString.EMPTY;
-        configBuilder.copyOnWrite();
+        configBuilder.makeMutable();
         during.getClass();
-        ((RequestConfig) configBuilder.instance).payload = during;
-        ((RequestConfig) configBuilder.instance).bitField |= 1 << 12;
-        configBuilder.copyOnWrite();
-        ((RequestConfig) configBuilder.instance).flag = true;
-        ((RequestConfig) configBuilder.instance).bitField |= 1 << 13;
+        ((RequestConfig) configBuilder.instance()).payload = during;
+        ((RequestConfig) configBuilder.instance()).bitField |= 1 << 12;
+        configBuilder.makeMutable();
+        ((RequestConfig) configBuilder.instance()).flag = true;
+        ((RequestConfig) configBuilder.instance()).bitField |= 1 << 13;
         final Priority against = Priority.INDIFFERENT;
-        configBuilder.copyOnWrite();
-        ((RequestConfig) configBuilder.instance).priority = against.value;
-        ((RequestConfig) configBuilder.instance).bitField |= 1 << 1;
+        configBuilder.makeMutable();
+        ((RequestConfig) configBuilder.instance()).priority = against.value;
+        ((RequestConfig) configBuilder.instance()).bitField |= 1 << 1;
         final RequestConfig via = (RequestConfig) configBuilder.build();
         final CommandWrapperBuilder wrapperBuilder = (CommandWrapperBuilder) CommandWrapper.DEFAULT_INSTANCE
-                .createBuilder();
-        wrapperBuilder.copyOnWrite();
+                .newBuilderForType();
+        wrapperBuilder.makeMutable();
         via.getClass();
-        ((CommandWrapper) wrapperBuilder.instance).config = via;
-        ((CommandWrapper) wrapperBuilder.instance).bitField |= 1;
+        ((CommandWrapper) wrapperBuilder.instance()).config = via;
+        ((CommandWrapper) wrapperBuilder.instance()).bitField |= 1;
         return (CommandWrapper) wrapperBuilder.build();
     }
 
@@ -81,7 +81,7 @@ public final class EndpointRequestFactory implements RequestFactory {
         final ClientActionBundleBuilder bundleBuilder = (ClientActionBundleBuilder) ClientActionBundle.defaultInstance
                 .newBuilderForType();
         final ActionListBuilder actionListBuilder = (ActionListBuilder) ActionList.DEFAULT_INSTANCE
-                .createBuilder();
+                .newBuilderForType();
         final ItemDetailBuilder detailBuilder = (ItemDetailBuilder) ItemDetail.DEFAULT_INSTANCE
                 .newBuilderForType();
         final TransferHeader detail = item.header;
@@ -122,88 +122,88 @@ public final class EndpointRequestFactory implements RequestFactory {
                 .newBuilderForType();
         final Date second = item.date;
         final FormattedDateBuilder formattedDateBuilder = (FormattedDateBuilder) FormattedDate.DEFAULT_INSTANCE
-                .createBuilder();
-        formattedDateBuilder.copyOnWrite();
-        ((FormattedDate) formattedDateBuilder.instance).relative = true;
-        ((FormattedDate) formattedDateBuilder.instance).bitField |= 1 << 1;
+                .newBuilderForType();
+        formattedDateBuilder.makeMutable();
+        ((FormattedDate) formattedDateBuilder.instance()).relative = true;
+        ((FormattedDate) formattedDateBuilder.instance()).bitField |= 1 << 1;
         // Uses the device's locale-specific long date format, so the text varies by device
         // settings. The relative flag above is stored alongside it.
         final String http = DateFormat.getLongDateFormat(context).format(item.date);
-        formattedDateBuilder.copyOnWrite();
+        formattedDateBuilder.makeMutable();
         http.getClass();
-        ((FormattedDate) formattedDateBuilder.instance).text = http;
-        ((FormattedDate) formattedDateBuilder.instance).bitField |= 1;
+        ((FormattedDate) formattedDateBuilder.instance()).text = http;
+        ((FormattedDate) formattedDateBuilder.instance()).bitField |= 1;
         dimensionBuilder.addRun((FormattedDate) formattedDateBuilder.build());
         final Dimension content = (Dimension) dimensionBuilder.build();
         final ItemDetailsBuilder data = (ItemDetailsBuilder) ItemDetails.DEFAULT_INSTANCE
-                .createBuilder();
-        data.copyOnWrite();
-        ((ItemDetails) data.instance).hidden = false;
-        ((ItemDetails) data.instance).bitField |= 1 << 24;
-        data.copyOnWrite();
-        ((ItemDetails) data.instance).dismissible = false;
-        ((ItemDetails) data.instance).bitField |= 1 << 23;
+                .newBuilderForType();
+        data.makeMutable();
+        ((ItemDetails) data.instance()).hidden = false;
+        ((ItemDetails) data.instance()).bitField |= 1 << 24;
+        data.makeMutable();
+        ((ItemDetails) data.instance()).dismissible = false;
+        ((ItemDetails) data.instance()).bitField |= 1 << 23;
         // A null fallback title is replaced by the default instance, because the getClass() guard
         // below would otherwise throw.
         final Dimension title = item.details.fallbackTitle == null ? Dimension.DEFAULT_INSTANCE
                 : item.details.fallbackTitle;
-        data.copyOnWrite();
+        data.makeMutable();
         title.getClass();
-        ((ItemDetails) data.instance).fallbackTitle = title;
-        ((ItemDetails) data.instance).bitField |= 1 << 13;
-        data.copyOnWrite();
+        ((ItemDetails) data.instance()).fallbackTitle = title;
+        ((ItemDetails) data.instance()).bitField |= 1 << 13;
+        data.makeMutable();
         content.getClass();
-        ((ItemDetails) data.instance).accessibility = content;
-        ((ItemDetails) data.instance).bitField |= 1 << 25;
-        data.copyOnWrite();
+        ((ItemDetails) data.instance()).accessibility = content;
+        ((ItemDetails) data.instance()).bitField |= 1 << 25;
+        data.makeMutable();
         dimension.getClass();
-        ((ItemDetails) data.instance).subtitleText = dimension;
-        ((ItemDetails) data.instance).bitField |= 1 << 4;
-        data.copyOnWrite();
+        ((ItemDetails) data.instance()).subtitleText = dimension;
+        ((ItemDetails) data.instance()).bitField |= 1 << 4;
+        data.makeMutable();
         singleLine.getClass();
-        ((ItemDetails) data.instance).titleText = singleLine;
-        ((ItemDetails) data.instance).bitField |= 1 << 2;
+        ((ItemDetails) data.instance()).titleText = singleLine;
+        ((ItemDetails) data.instance()).bitField |= 1 << 2;
         final CommandHeaderBuilder headerBuilder = (CommandHeaderBuilder) CommandHeader.DEFAULT_INSTANCE
-                .createBuilder();
+                .newBuilderForType();
         final String eid = item.id();
-        headerBuilder.copyOnWrite();
+        headerBuilder.makeMutable();
         eid.getClass();
-        ((CommandHeader) headerBuilder.instance).id = eid;
-        ((CommandHeader) headerBuilder.instance).bitField |= 1;
+        ((CommandHeader) headerBuilder.instance()).id = eid;
+        ((CommandHeader) headerBuilder.instance()).bitField |= 1;
         // The shared command is turned back into a builder so the caption and subtitle fields can
         // be added to its config. A missing config is read as the default.
         final CommandWrapperBuilder commandWrapperBuilder = (CommandWrapperBuilder) buildCommand(
                 (CommandHeader) headerBuilder.build()).toBuilder();
         final RequestConfigBuilder requestConfigBuilder = (RequestConfigBuilder) (
-                ((CommandWrapper) commandWrapperBuilder.instance).config == null
+                ((CommandWrapper) commandWrapperBuilder.instance()).config == null
                         ? RequestConfig.DEFAULT_INSTANCE
-                        : ((CommandWrapper) commandWrapperBuilder.instance).config).toBuilder();
-        requestConfigBuilder.copyOnWrite();
+                        : ((CommandWrapper) commandWrapperBuilder.instance()).config).toBuilder();
+        requestConfigBuilder.makeMutable();
         text2.getClass();
-        ((RequestConfig) requestConfigBuilder.instance).caption = text2;
-        ((RequestConfig) requestConfigBuilder.instance).bitField |= 1 << 8;
-        requestConfigBuilder.copyOnWrite();
+        ((RequestConfig) requestConfigBuilder.instance()).caption = text2;
+        ((RequestConfig) requestConfigBuilder.instance()).bitField |= 1 << 8;
+        requestConfigBuilder.makeMutable();
         text3.getClass();
-        ((RequestConfig) requestConfigBuilder.instance).accessibilityCaption = text3;
-        ((RequestConfig) requestConfigBuilder.instance).bitField |= 1 << 9;
-        requestConfigBuilder.copyOnWrite();
+        ((RequestConfig) requestConfigBuilder.instance()).accessibilityCaption = text3;
+        ((RequestConfig) requestConfigBuilder.instance()).bitField |= 1 << 9;
+        requestConfigBuilder.makeMutable();
         multiLine.getClass();
-        ((RequestConfig) requestConfigBuilder.instance).subtitle = multiLine;
-        ((RequestConfig) requestConfigBuilder.instance).bitField |= 1 << 3;
-        requestConfigBuilder.copyOnWrite();
+        ((RequestConfig) requestConfigBuilder.instance()).subtitle = multiLine;
+        ((RequestConfig) requestConfigBuilder.instance()).bitField |= 1 << 3;
+        requestConfigBuilder.makeMutable();
         lines.getClass();
-        ((RequestConfig) requestConfigBuilder.instance).accessibilitySubtitle = lines;
-        ((RequestConfig) requestConfigBuilder.instance).bitField |= 1 << 4;
-        commandWrapperBuilder.copyOnWrite();
+        ((RequestConfig) requestConfigBuilder.instance()).accessibilitySubtitle = lines;
+        ((RequestConfig) requestConfigBuilder.instance()).bitField |= 1 << 4;
+        commandWrapperBuilder.makeMutable();
         final RequestConfig requestConfig = (RequestConfig) requestConfigBuilder.build();
         requestConfig.getClass();
-        ((CommandWrapper) commandWrapperBuilder.instance).config = requestConfig;
-        ((CommandWrapper) commandWrapperBuilder.instance).bitField |= 1;
-        data.copyOnWrite();
+        ((CommandWrapper) commandWrapperBuilder.instance()).config = requestConfig;
+        ((CommandWrapper) commandWrapperBuilder.instance()).bitField |= 1;
+        data.makeMutable();
         final CommandWrapper command = (CommandWrapper) commandWrapperBuilder.build();
         command.getClass();
-        ((ItemDetails) data.instance).command = command;
-        ((ItemDetails) data.instance).bitField |= 1 << 29;
+        ((ItemDetails) data.instance()).command = command;
+        ((ItemDetails) data.instance()).bitField |= 1 << 29;
         final SettingsMessageBuilder settingsBuilder2 = (SettingsMessageBuilder) SettingsMessage.DEFAULT_INSTANCE
                 .newBuilderForType();
         settingsBuilder2.makeMutable();
@@ -214,14 +214,14 @@ public final class EndpointRequestFactory implements RequestFactory {
         final SettingsMessage message2 = (SettingsMessage) settingsBuilder2.build();
         // The order is fixed: the item detail message comes first, then the item details message.
         final ImmutableList immutable = ImmutableList.of(message, message2);
-        actionListBuilder.copyOnWrite();
+        actionListBuilder.makeMutable();
         // The repeated field may still be an unmodifiable shared list, such as the default
         // instance's. It is copied to a mutable list before addAll.
-        if(!((ActionList) actionListBuilder.instance).items.isModifiable()) {
-            ((ActionList) actionListBuilder.instance).items = GeneratedMessageLite
-                    .mutableCopy(((ActionList) actionListBuilder.instance).items);
+        if(!((ActionList) actionListBuilder.instance()).items.isModifiable()) {
+            ((ActionList) actionListBuilder.instance()).items = LiteMessages
+                    .mutableCopy(((ActionList) actionListBuilder.instance()).items);
         }
-        AbstractMessageLite.addAll(immutable, ((ActionList) actionListBuilder.instance).items);
+        LiteMessages.addAll(immutable, ((ActionList) actionListBuilder.instance()).items);
         final ActionList list = (ActionList) actionListBuilder.build();
         bundleBuilder.makeMutable();
         list.getClass();
@@ -229,44 +229,44 @@ public final class EndpointRequestFactory implements RequestFactory {
         ((ClientActionBundle) bundleBuilder.instance()).flags |= 16;
         final ClientActionBundle bundle = (ClientActionBundle) bundleBuilder.build();
         final ImmutableList bundles = ImmutableList.of(bundle);
-        actionsBuilder.copyOnWrite();
-        if(!((CommandExtension) actionsBuilder.instance).actions.isModifiable()) {
-            ((CommandExtension) actionsBuilder.instance).actions = GeneratedMessageLite
-                    .mutableCopy(((CommandExtension) actionsBuilder.instance).actions);
+        actionsBuilder.makeMutable();
+        if(!((CommandExtension) actionsBuilder.instance()).actions.isModifiable()) {
+            ((CommandExtension) actionsBuilder.instance()).actions = LiteMessages
+                    .mutableCopy(((CommandExtension) actionsBuilder.instance()).actions);
         }
-        AbstractMessageLite.addAll(bundles, ((CommandExtension) actionsBuilder.instance).actions);
+        LiteMessages.addAll(bundles, ((CommandExtension) actionsBuilder.instance()).actions);
         final CommandExtension extension = (CommandExtension) actionsBuilder.build();
         final ActionWrapperBuilder wrapperBuilder = (ActionWrapperBuilder) ActionWrapper.DEFAULT_INSTANCE
-                .createBuilder();
+                .newBuilderForType();
         final ActionPayloadBuilder payloadBuilder = (ActionPayloadBuilder) ActionPayload.DEFAULT_INSTANCE
-                .createBuilder();
-        payloadBuilder.copyOnWrite();
+                .newBuilderForType();
+        payloadBuilder.makeMutable();
         extension.getClass();
-        ((ActionPayload) payloadBuilder.instance).commandExtension = extension;
-        ((ActionPayload) payloadBuilder.instance).typeId = 49399797;
-        wrapperBuilder.copyOnWrite();
+        ((ActionPayload) payloadBuilder.instance()).commandExtension = extension;
+        ((ActionPayload) payloadBuilder.instance()).typeId = 49399797;
+        wrapperBuilder.makeMutable();
         final ActionPayload actionPayload = (ActionPayload) payloadBuilder.build();
         actionPayload.getClass();
-        ((ActionWrapper) wrapperBuilder.instance).payload = actionPayload;
-        ((ActionWrapper) wrapperBuilder.instance).bitField |= 1;
+        ((ActionWrapper) wrapperBuilder.instance()).payload = actionPayload;
+        ((ActionWrapper) wrapperBuilder.instance()).bitField |= 1;
         final ActionWrapper wrapper3 = (ActionWrapper) wrapperBuilder.build();
         final PayloadEnumBuilder enumBuilder = (PayloadEnumBuilder) PayloadEnum.DEFAULT_INSTANCE
-                .createBuilder();
-        enumBuilder.copyOnWrite();
+                .newBuilderForType();
+        enumBuilder.makeMutable();
         build.getClass();
-        ((PayloadEnum) enumBuilder.instance).endpoint = build;
-        ((PayloadEnum) enumBuilder.instance).bitField |= 1 << 12;
+        ((PayloadEnum) enumBuilder.instance()).endpoint = build;
+        ((PayloadEnum) enumBuilder.instance()).bitField |= 1 << 12;
         final ActionEnvelopeBuilder envelopeBuilder = (ActionEnvelopeBuilder) ActionEnvelope.DEFAULT_INSTANCE
-                .createBuilder();
-        envelopeBuilder.copyOnWrite();
+                .newBuilderForType();
+        envelopeBuilder.makeMutable();
         wrapper3.getClass();
-        ((ActionEnvelope) envelopeBuilder.instance).payload = wrapper3;
-        ((ActionEnvelope) envelopeBuilder.instance).typeId = 51779735;
-        enumBuilder.copyOnWrite();
+        ((ActionEnvelope) envelopeBuilder.instance()).payload = wrapper3;
+        ((ActionEnvelope) envelopeBuilder.instance()).typeId = 51779735;
+        enumBuilder.makeMutable();
         final ActionEnvelope envelope = (ActionEnvelope) envelopeBuilder.build();
         envelope.getClass();
-        ((PayloadEnum) enumBuilder.instance).wrapper = envelope;
-        ((PayloadEnum) enumBuilder.instance).bitField |= 1 << 1;
+        ((PayloadEnum) enumBuilder.instance()).wrapper = envelope;
+        ((PayloadEnum) enumBuilder.instance()).bitField |= 1 << 1;
         return (PayloadEnum) enumBuilder.build();
     }
 
@@ -310,45 +310,45 @@ public final class EndpointRequestFactory implements RequestFactory {
                     : current.flags).enabled;
             final int totalCount = maxDepth ? header.count : items.size();
             final ListRendererBuilder listRendererBuilder = (ListRendererBuilder) ListRenderer.DEFAULT_INSTANCE
-                    .createBuilder();
-            listRendererBuilder.copyOnWrite();
-            ((ListRenderer) listRendererBuilder.instance).playlistId = header.id;
-            ((ListRenderer) listRendererBuilder.instance).bitField |= 1 << 5;
-            listRendererBuilder.copyOnWrite();
-            ((ListRenderer) listRendererBuilder.instance).index = index;
-            ((ListRenderer) listRendererBuilder.instance).bitField |= 1 << 3;
-            listRendererBuilder.copyOnWrite();
-            ((ListRenderer) listRendererBuilder.instance).count = totalCount;
-            ((ListRenderer) listRendererBuilder.instance).bitField |= 1 << 6;
+                    .newBuilderForType();
+            listRendererBuilder.makeMutable();
+            ((ListRenderer) listRendererBuilder.instance()).playlistId = header.id;
+            ((ListRenderer) listRendererBuilder.instance()).bitField |= 1 << 5;
+            listRendererBuilder.makeMutable();
+            ((ListRenderer) listRendererBuilder.instance()).index = index;
+            ((ListRenderer) listRendererBuilder.instance()).bitField |= 1 << 3;
+            listRendererBuilder.makeMutable();
+            ((ListRenderer) listRendererBuilder.instance()).count = totalCount;
+            ((ListRenderer) listRendererBuilder.instance()).bitField |= 1 << 6;
             // The plural form is chosen by totalCount, and the same number fills the placeholder.
             final Dimension quantityText = toText(
                     context.getResources().getQuantityString(R.plurals.download_item_list_count,
                             totalCount, new Object[] { totalCount }));
-            listRendererBuilder.copyOnWrite();
+            listRendererBuilder.makeMutable();
             quantityText.getClass();
-            ((ListRenderer) listRendererBuilder.instance).countLabel = quantityText;
-            ((ListRenderer) listRendererBuilder.instance).bitField |= 1 << 7;
+            ((ListRenderer) listRendererBuilder.instance()).countLabel = quantityText;
+            ((ListRenderer) listRendererBuilder.instance()).bitField |= 1 << 7;
             final String title = header.title;
             // The title is optional. When it is left unset, its has-bit stays clear.
             if(title != null) {
-                listRendererBuilder.copyOnWrite();
-                ((ListRenderer) listRendererBuilder.instance).title = title;
-                ((ListRenderer) listRendererBuilder.instance).bitField |= 1;
+                listRendererBuilder.makeMutable();
+                ((ListRenderer) listRendererBuilder.instance()).title = title;
+                ((ListRenderer) listRendererBuilder.instance()).bitField |= 1;
             }
             // Playlist ids listed by allowedTypes("PPSV") get no list command. Every other id gets
             // a command carrying that playlist id.
             if(!ListingUtil.allowedTypes("PPSV").contains(header.id)) {
                 final CommandHeaderBuilder headerBuilder = (CommandHeaderBuilder) CommandHeader.DEFAULT_INSTANCE
-                        .createBuilder();
+                        .newBuilderForType();
                 final String id = header.id;
-                headerBuilder.copyOnWrite();
-                ((CommandHeader) headerBuilder.instance).playlistId = id;
-                ((CommandHeader) headerBuilder.instance).bitField |= 1 << 1;
+                headerBuilder.makeMutable();
+                ((CommandHeader) headerBuilder.instance()).playlistId = id;
+                ((CommandHeader) headerBuilder.instance()).bitField |= 1 << 1;
                 final CommandWrapper wrapper = buildCommand((CommandHeader) headerBuilder.build());
-                listRendererBuilder.copyOnWrite();
+                listRendererBuilder.makeMutable();
                 wrapper.getClass();
-                ((ListRenderer) listRendererBuilder.instance).command = wrapper;
-                ((ListRenderer) listRendererBuilder.instance).bitField |= 1 << 19;
+                ((ListRenderer) listRendererBuilder.instance()).command = wrapper;
+                ((ListRenderer) listRendererBuilder.instance()).bitField |= 1 << 19;
             }
             // Only the entry at `index` is marked selected. An index outside 0..size-1 leaves none
             // selected.
@@ -359,27 +359,27 @@ public final class EndpointRequestFactory implements RequestFactory {
                 // selected index.
                 final String id2 = header.id;
                 final ItemRendererBuilder itemRendererBuilder = (ItemRendererBuilder) ItemRenderer.DEFAULT_INSTANCE
-                        .createBuilder();
-                itemRendererBuilder.copyOnWrite();
-                ((ItemRenderer) itemRendererBuilder.instance).selected = current2;
-                ((ItemRenderer) itemRendererBuilder.instance).bitField |= 1 << 7;
+                        .newBuilderForType();
+                itemRendererBuilder.makeMutable();
+                ((ItemRenderer) itemRendererBuilder.instance()).selected = current2;
+                ((ItemRenderer) itemRendererBuilder.instance()).bitField |= 1 << 7;
                 final String id3 = item.id();
-                itemRendererBuilder.copyOnWrite();
+                itemRendererBuilder.makeMutable();
                 id3.getClass();
-                ((ItemRenderer) itemRendererBuilder.instance).id = id3;
-                ((ItemRenderer) itemRendererBuilder.instance).bitField |= 1 << 12;
+                ((ItemRenderer) itemRendererBuilder.instance()).id = id3;
+                ((ItemRenderer) itemRendererBuilder.instance()).bitField |= 1 << 12;
                 final Dimension singleLine = toText(item.title());
-                itemRendererBuilder.copyOnWrite();
+                itemRendererBuilder.makeMutable();
                 singleLine.getClass();
-                ((ItemRenderer) itemRendererBuilder.instance).title = singleLine;
-                ((ItemRenderer) itemRendererBuilder.instance).bitField |= 1;
+                ((ItemRenderer) itemRendererBuilder.instance()).title = singleLine;
+                ((ItemRenderer) itemRendererBuilder.instance()).bitField |= 1;
                 final TransferHeader detail = item.header;
                 if(detail != null) {
                     final Dimension text = toText(detail.title);
-                    itemRendererBuilder.copyOnWrite();
+                    itemRendererBuilder.makeMutable();
                     text.getClass();
-                    ((ItemRenderer) itemRendererBuilder.instance).subtitle = text;
-                    ((ItemRenderer) itemRendererBuilder.instance).bitField |= 1 << 2;
+                    ((ItemRenderer) itemRendererBuilder.instance()).subtitle = text;
+                    ((ItemRenderer) itemRendererBuilder.instance()).bitField |= 1 << 2;
                 }
                 // The holder's overlay takes precedence. Only a primary style (bit 9) or secondary
                 // style (bit 10) it lacks is copied from item.details.overlay, and only if that
@@ -389,7 +389,7 @@ public final class EndpointRequestFactory implements RequestFactory {
                     final PlaybackOverlayBuilder overlayBuilder = (PlaybackOverlayBuilder) holder
                             .overlay().toBuilder();
                     // Fill in styles missing from the holder's overlay from the item's own overlay
-                    if((((PlaybackOverlay) overlayBuilder.instance).bitField & 1 << 9) == 0
+                    if((((PlaybackOverlay) overlayBuilder.instance()).bitField & 1 << 9) == 0
                             && ((item.details.overlay == null
                             ? PlaybackOverlay.DEFAULT_INSTANCE
                             : item.details.overlay).bitField & 1 << 9) != 0) {
@@ -399,12 +399,12 @@ public final class EndpointRequestFactory implements RequestFactory {
                         final OverlayStyle style = sourceOverlay.primaryStyle == null
                                 ? OverlayStyle.DEFAULT_INSTANCE
                                 : sourceOverlay.primaryStyle;
-                        overlayBuilder.copyOnWrite();
+                        overlayBuilder.makeMutable();
                         style.getClass();
-                        ((PlaybackOverlay) overlayBuilder.instance).primaryStyle = style;
-                        ((PlaybackOverlay) overlayBuilder.instance).bitField |= 1 << 9;
+                        ((PlaybackOverlay) overlayBuilder.instance()).primaryStyle = style;
+                        ((PlaybackOverlay) overlayBuilder.instance()).bitField |= 1 << 9;
                     }
-                    if((((PlaybackOverlay) overlayBuilder.instance).bitField & 1 << 10) == 0
+                    if((((PlaybackOverlay) overlayBuilder.instance()).bitField & 1 << 10) == 0
                             && ((item.details.overlay == null
                             ? PlaybackOverlay.DEFAULT_INSTANCE
                             : item.details.overlay).bitField & 0x400) != 0) {
@@ -414,56 +414,56 @@ public final class EndpointRequestFactory implements RequestFactory {
                         final OverlayStyle style2 = sourceOverlay.secondaryStyle == null
                                 ? OverlayStyle.DEFAULT_INSTANCE
                                 : sourceOverlay.secondaryStyle;
-                        overlayBuilder.copyOnWrite();
+                        overlayBuilder.makeMutable();
                         style2.getClass();
-                        ((PlaybackOverlay) overlayBuilder.instance).secondaryStyle = style2;
-                        ((PlaybackOverlay) overlayBuilder.instance).bitField |= 1 << 10;
+                        ((PlaybackOverlay) overlayBuilder.instance()).secondaryStyle = style2;
+                        ((PlaybackOverlay) overlayBuilder.instance()).bitField |= 1 << 10;
                     }
                     final PlaybackOverlay build = (PlaybackOverlay) overlayBuilder.build();
-                    itemRendererBuilder.copyOnWrite();
+                    itemRendererBuilder.makeMutable();
                     build.getClass();
-                    ((ItemRenderer) itemRendererBuilder.instance).overlay = build;
-                    ((ItemRenderer) itemRendererBuilder.instance).bitField |= 1 << 3;
+                    ((ItemRenderer) itemRendererBuilder.instance()).overlay = build;
+                    ((ItemRenderer) itemRendererBuilder.instance()).bitField |= 1 << 3;
                 }
                 // Position labels are 1-based: i = 0 is shown as 1.
                 final Dimension format = TextFormatter2.number(i + 1);
-                itemRendererBuilder.copyOnWrite();
+                itemRendererBuilder.makeMutable();
                 format.getClass();
-                ((ItemRenderer) itemRendererBuilder.instance).positionLabel = format;
-                ((ItemRenderer) itemRendererBuilder.instance).bitField |= 1 << 6;
+                ((ItemRenderer) itemRendererBuilder.instance()).positionLabel = format;
+                ((ItemRenderer) itemRendererBuilder.instance()).bitField |= 1 << 6;
                 final Dimension text2 = toText(item.details.label);
-                itemRendererBuilder.copyOnWrite();
+                itemRendererBuilder.makeMutable();
                 text2.getClass();
-                ((ItemRenderer) itemRendererBuilder.instance).shortLabel = text2;
-                ((ItemRenderer) itemRendererBuilder.instance).bitField |= 1 << 4;
+                ((ItemRenderer) itemRendererBuilder.instance()).shortLabel = text2;
+                ((ItemRenderer) itemRendererBuilder.instance()).bitField |= 1 << 4;
                 final CommandContainer buildRequest = RequestHelper.buildRequest(id2, item, i, token, extra);
-                itemRendererBuilder.copyOnWrite();
+                itemRendererBuilder.makeMutable();
                 buildRequest.getClass();
-                ((ItemRenderer) itemRendererBuilder.instance).endpoint = buildRequest;
-                ((ItemRenderer) itemRendererBuilder.instance).bitField |= 1 << 8;
+                ((ItemRenderer) itemRendererBuilder.instance()).endpoint = buildRequest;
+                ((ItemRenderer) itemRendererBuilder.instance()).bitField |= 1 << 8;
                 final ItemRenderer build2 = (ItemRenderer) itemRendererBuilder.build();
                 final ListItemBuilder listItemBuilder = (ListItemBuilder) ListItem.DEFAULT_INSTANCE
-                        .createBuilder();
-                listItemBuilder.copyOnWrite();
+                        .newBuilderForType();
+                listItemBuilder.makeMutable();
                 build2.getClass();
-                ((ListItem) listItemBuilder.instance).renderer = build2;
-                ((ListItem) listItemBuilder.instance).bitField |= 1;
+                ((ListItem) listItemBuilder.instance()).renderer = build2;
+                ((ListItem) listItemBuilder.instance()).bitField |= 1;
                 final ListItem build3 = (ListItem) listItemBuilder.build();
-                listRendererBuilder.copyOnWrite();
+                listRendererBuilder.makeMutable();
                 build3.getClass();
-                ((ListRenderer) listRendererBuilder.instance).ensureItemsMutable();
-                ((ListRenderer) listRendererBuilder.instance).items.add(build3);
+                ((ListRenderer) listRendererBuilder.instance()).ensureItemsMutable();
+                ((ListRenderer) listRendererBuilder.instance()).items.add(build3);
             }
             final Dimension tooltip = header.tooltip;
             // The tooltip entry is appended after all items, and only when a tooltip exists and
             // the config flag is on.
             if(tooltip != null && maxDepth) {
                 final ListItemBuilder tooltipBuilder = (ListItemBuilder) ListItem.DEFAULT_INSTANCE
-                        .createBuilder();
+                        .newBuilderForType();
                 final TaskSpecBuilder taskSpecBuilder = (TaskSpecBuilder) TaskQueue.DEFAULT_INSTANCE
                         .newBuilderForType();
                 final TaskQueueBuilder taskQueueBuilder = (TaskQueueBuilder) QueueSettings.DEFAULT_INSTANCE
-                        .createBuilder();
+                        .newBuilderForType();
                 taskQueueBuilder.makeMutable();
                 ((QueueSettings) taskQueueBuilder.instance()).mode = 2;
                 ((QueueSettings) taskQueueBuilder.instance()).bitField |= 1;
@@ -473,63 +473,63 @@ public final class EndpointRequestFactory implements RequestFactory {
                 ((TaskQueue) taskSpecBuilder.instance()).queue = queueSettings;
                 ((TaskQueue) taskSpecBuilder.instance()).bitField |= 1 << 4;
                 final TaskSpecWrapperBuilder wrapperBuilder = (TaskSpecWrapperBuilder) TaskSpecWrapper.DEFAULT_INSTANCE
-                        .createBuilder();
+                        .newBuilderForType();
                 final TaskHandleBuilder handleBuilder = (TaskHandleBuilder) TaskHandle.DEFAULT_INSTANCE
-                        .createBuilder();
-                handleBuilder.copyOnWrite();
-                ((TaskHandle) handleBuilder.instance).label = tooltip;
-                ((TaskHandle) handleBuilder.instance).bitField |= 1;
-                wrapperBuilder.copyOnWrite();
+                        .newBuilderForType();
+                handleBuilder.makeMutable();
+                ((TaskHandle) handleBuilder.instance()).label = tooltip;
+                ((TaskHandle) handleBuilder.instance()).bitField |= 1;
+                wrapperBuilder.makeMutable();
                 final TaskHandle handle = (TaskHandle) handleBuilder.build();
                 handle.getClass();
-                ((TaskSpecWrapper) wrapperBuilder.instance).handle = handle;
-                ((TaskSpecWrapper) wrapperBuilder.instance).bitField |= 1;
+                ((TaskSpecWrapper) wrapperBuilder.instance()).handle = handle;
+                ((TaskSpecWrapper) wrapperBuilder.instance()).bitField |= 1;
                 taskSpecBuilder.makeMutable();
                 final TaskSpecWrapper specWrapper = (TaskSpecWrapper) wrapperBuilder.build();
                 specWrapper.getClass();
                 ((TaskQueue) taskSpecBuilder.instance()).spec = specWrapper;
                 ((TaskQueue) taskSpecBuilder.instance()).bitField |= 1 << 1;
                 final TaskQueue spec = (TaskQueue) taskSpecBuilder.build();
-                tooltipBuilder.copyOnWrite();
+                tooltipBuilder.makeMutable();
                 spec.getClass();
-                ((ListItem) tooltipBuilder.instance).menu = spec;
-                ((ListItem) tooltipBuilder.instance).bitField |= 1 << 9;
-                listRendererBuilder.copyOnWrite();
+                ((ListItem) tooltipBuilder.instance()).menu = spec;
+                ((ListItem) tooltipBuilder.instance()).bitField |= 1 << 9;
+                listRendererBuilder.makeMutable();
                 final ListItem tooltipItem = (ListItem) tooltipBuilder.build();
                 tooltipItem.getClass();
-                ((ListRenderer) listRendererBuilder.instance).ensureItemsMutable();
-                ((ListRenderer) listRendererBuilder.instance).items.add(tooltipItem);
+                ((ListRenderer) listRendererBuilder.instance()).ensureItemsMutable();
+                ((ListRenderer) listRendererBuilder.instance()).items.add(tooltipItem);
             }
             // The list renderer is stored in an ActionItem with typeId 50631000, which then fills
             // the wrapper's item slot next to its existing payload.
             final ActionItemBuilder actionItemBuilder = (ActionItemBuilder) ActionItem.DEFAULT_INSTANCE
-                    .createBuilder();
-            actionItemBuilder.copyOnWrite();
+                    .newBuilderForType();
+            actionItemBuilder.makeMutable();
             final ListRenderer listRenderer = (ListRenderer) listRendererBuilder.build();
             listRenderer.getClass();
-            ((ActionItem) actionItemBuilder.instance).listRendererData = listRenderer;
-            ((ActionItem) actionItemBuilder.instance).typeId = 50631000;
+            ((ActionItem) actionItemBuilder.instance()).listRendererData = listRenderer;
+            ((ActionItem) actionItemBuilder.instance()).typeId = 50631000;
             final ActionItem build4 = (ActionItem) actionItemBuilder.build();
-            wrapperActionBuilder.copyOnWrite();
+            wrapperActionBuilder.makeMutable();
             build4.getClass();
-            ((ActionWrapper) wrapperActionBuilder.instance).item = build4;
-            ((ActionWrapper) wrapperActionBuilder.instance).bitField |= 1 << 1;
+            ((ActionWrapper) wrapperActionBuilder.instance()).item = build4;
+            ((ActionWrapper) wrapperActionBuilder.instance()).bitField |= 1 << 1;
             // Rebuilding from oldEndpoint keeps its other fields. Only the envelope's payload is
             // replaced, and its typeId is rewritten with the same value.
             final PayloadEnumBuilder enumBuilder = (PayloadEnumBuilder) oldEndpoint.toBuilder();
             final ActionEnvelopeBuilder envelopeBuilder = (ActionEnvelopeBuilder) (
                     oldEndpoint.wrapper == null ? ActionEnvelope.DEFAULT_INSTANCE
                             : oldEndpoint.wrapper).toBuilder();
-            envelopeBuilder.copyOnWrite();
+            envelopeBuilder.makeMutable();
             final ActionWrapper actionWrapper = (ActionWrapper) wrapperActionBuilder.build();
             actionWrapper.getClass();
-            ((ActionEnvelope) envelopeBuilder.instance).payload = actionWrapper;
-            ((ActionEnvelope) envelopeBuilder.instance).typeId = 51779735;
-            enumBuilder.copyOnWrite();
+            ((ActionEnvelope) envelopeBuilder.instance()).payload = actionWrapper;
+            ((ActionEnvelope) envelopeBuilder.instance()).typeId = 51779735;
+            enumBuilder.makeMutable();
             final ActionEnvelope envelope = (ActionEnvelope) envelopeBuilder.build();
             envelope.getClass();
-            ((PayloadEnum) enumBuilder.instance).wrapper = envelope;
-            ((PayloadEnum) enumBuilder.instance).bitField |= 1 << 1;
+            ((PayloadEnum) enumBuilder.instance()).wrapper = envelope;
+            ((PayloadEnum) enumBuilder.instance()).bitField |= 1 << 1;
             newEndpoint = (PayloadEnum) enumBuilder.build();
         }
         return newEndpoint;
@@ -563,10 +563,10 @@ public final class EndpointRequestFactory implements RequestFactory {
                 // click-tracking params are carried over. The `index` argument only affects the
                 // appended list.
                 final CommandContainer buildRequest = RequestHelper.buildRequestFromParams(playlist, id, index2, params, (source.endpoint == null ? CommandContainer.DEFAULT_INSTANCE : source.endpoint).clickTrackingParams);
-                sourceBuilder.copyOnWrite();
+                sourceBuilder.makeMutable();
                 buildRequest.getClass();
-                ((PayloadEnum) sourceBuilder.instance).endpoint = buildRequest;
-                ((PayloadEnum) sourceBuilder.instance).bitField |= 1 << 12;
+                ((PayloadEnum) sourceBuilder.instance()).endpoint = buildRequest;
+                ((PayloadEnum) sourceBuilder.instance()).bitField |= 1 << 12;
                 result = new RequestResult(appendItems(context, (PayloadEnum) sourceBuilder.build(), header, items, index,
                         string, extra));
             } else {

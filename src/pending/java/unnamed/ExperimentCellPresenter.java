@@ -42,7 +42,7 @@ public final class ExperimentCellPresenter implements PresenterView {
     toggle = (SwitchCompat) rootView.findViewById(2131428593);
     // One dialog builder per cell, reused by every toggle click on it.
     dialogBuilder = new AlertDialog.Builder(context);
-    ViewCompat.P(rootView, DisplayUtil.dipToPixels(context.getResources().getDisplayMetrics(), 3));
+    ViewCompat.setElevation(rootView, DisplayUtil.dipToPixels(context.getResources().getDisplayMetrics(), 3));
   }
 
   @Override // unnamed.PresenterView

@@ -32,7 +32,7 @@ public final class ExperimentItemPresenter implements PresenterView {
     dateView = (TextView) rootView.findViewById(2131427834);
     footerView = (TextView) rootView.findViewById(2131428479);
 
-    ViewCompat.P(rootView, DisplayUtil.dipToPixels(context.getResources().getDisplayMetrics(), 3));
+    ViewCompat.setElevation(rootView, DisplayUtil.dipToPixels(context.getResources().getDisplayMetrics(), 3));
   }
 
   @Override // unnamed.PresenterView

@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.appcompat.app.AppCompatActivity;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import androidx.lifecycle.ViewModelProvider;
 
-public class ExperimentsActivityBase extends BaseActivity implements ComponentGenerated {
+public class ExperimentsActivityBase extends AppCompatActivity implements GeneratedComponentManager {
   private final Object componentLock = new Object();
   private volatile ComponentManager componentManager;
   public boolean injected = false;
@@ -20,7 +24,7 @@ public class ExperimentsActivityBase extends BaseActivity implements ComponentGe
    * Double-checked locking: the volatile field plus the lock mean createComponent runs at most
    * once, even across threads.
    */
-  @Override // unnamed.ComponentGenerated
+  @Override // dagger.hilt.internal.GeneratedComponentManager
   public final Object generatedComponent() {
     if (componentManager == null) {
       Object obj = this.componentLock;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import androidx.fragment.app.Fragment;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -17,7 +19,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Fragment base that wraps the host context, builds its component once, and injects
  * ExperimentsFragment's fields on attach.
  */
-class ExperimentsFragmentBase extends Fragment implements ComponentGenerated {
+class ExperimentsFragmentBase extends Fragment implements GeneratedComponentManager {
   private ContextWrapper baseContext;
   private boolean injected = false;
   private final Object componentLock = new Object();
@@ -74,7 +76,7 @@ class ExperimentsFragmentBase extends Fragment implements ComponentGenerated {
     return ViewModelHelper.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
-  @Override // unnamed.ComponentGenerated
+  @Override // dagger.hilt.internal.GeneratedComponentManager
   public final Object generatedComponent() {
     // Same double-checked locking as the activity, so the component manager is built at most once.
     if (componentManager == null) {

@@ -26,7 +26,7 @@ public final class FetchLoopRunnable implements Runnable {
                     // Calls the JS fetchLoop with an empty request, then parses the reply.
                     byte[] responseBytes = bridge.engine.invoke("fetchLoop", request.toByteArray());
                     ProtoRegistry registry = ProtoRegistry.defaultRegistry();
-                    FetchLoopResponse response = (FetchLoopResponse) GeneratedMessageLite.parseFrom(FetchLoopResponse.DEFAULT_INSTANCE, responseBytes, registry);
+                    FetchLoopResponse response = (FetchLoopResponse) LiteMessages.parseFrom(FetchLoopResponse.DEFAULT_INSTANCE, responseBytes, registry);
                     return;
                 } catch (ProtoParseException e) {
                     throw new RuntimeException("Unexpected protobuf error", e);

@@ -94,8 +94,8 @@ public final class FileNaming {
      */
     public static void logAttemptRecord(EventLogger2 eventLogger, AttemptRecord attemptRecord) {
         ClientEventBuilder builder = ProtoMessage.newBuilder();
-        builder.copyOnWrite();
-        ProtoMessage.setAttemptRecord((ProtoMessage) builder.instance, attemptRecord);
+        builder.makeMutable();
+        ProtoMessage.setAttemptRecord((ProtoMessage) builder.instance(), attemptRecord);
         eventLogger.log((ProtoMessage) builder.build());
     }
 

@@ -18,9 +18,9 @@ public final class FirstOptionClickListener implements View.OnClickListener {
     // An id of -1 means no account, so the preferences screen gets the no-account argument instead
     // of an id.
     if (accountId.getId() == -1) {
-      ComponentManager.setNoAccountArgument(preferencesFragment);
+      ComponentManager.setNoAccount(preferencesFragment);
     } else {
-      ComponentManager.setAccountArgument(preferencesFragment, accountId);
+      ComponentManager.setAccount(preferencesFragment, accountId);
       accountId.getId();
     }
     optionsFragment.replaceFragment(preferencesFragment);

@@ -12,8 +12,8 @@ public final class FormMerger implements BiTransformer {
   public final Object apply(Object o, Object o1) {
     FormRequestBuilder base = (FormRequestBuilder) o;
     GeneratedMessageLite.Builder experiment = (ExperimentsBuilder) o1;
-    base.copyOnWrite();
-    FormRequest instance = (FormRequest) base.instance;
+    base.makeMutable();
+    FormRequest instance = (FormRequest) base.instance();
     Experiments experiments = (Experiments) experiment.build();
     FormRequest defaultInstance = FormRequest.DEFAULT_INSTANCE;
     // A null metadata throws NullPointerException here, before anything is stored.

@@ -23,7 +23,7 @@ final class GlobalLayoutWaiter
   {
     PlayerViewController controller = this.controller;
     boolean isAttached = controller.isAttached();
-    boolean isLaidOut = (isAttached) && (ViewCompat.ab(controller.view));
+    boolean isLaidOut = (isAttached) && (ViewCompat.isLaidOut(controller.view));
     int width = 0;
     int height = 0;
     if (isAttached)

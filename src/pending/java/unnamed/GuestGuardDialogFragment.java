@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 
@@ -20,7 +22,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Hosts GuestGuardDialogPeer, using the same attach-once and destroyed checks as
  * IdentityToastFragment.
  */
-public final class GuestGuardDialogFragment extends InjectingFragmentC implements ActivityTraceProvider, ComponentGenerated, LocaleProvider, TraceSource {
+public final class GuestGuardDialogFragment extends InjectingFragmentC implements ActivityTraceProvider, GeneratedComponentManager, LocaleProvider, TraceSource {
   private GuestGuardDialogPeer peer;
   private Context wrappedContext;
   private boolean destroyed;
@@ -34,7 +36,7 @@ public final class GuestGuardDialogFragment extends InjectingFragmentC implement
   public static GuestGuardDialogFragment ensureContextWrapper() {
     GuestGuardDialogFragment guardDialogFragment = new GuestGuardDialogFragment();
     FragmentComponentManager.initializeArguments(guardDialogFragment);
-    ComponentManager.register(guardDialogFragment);
+    ComponentManager.setNoAccount(guardDialogFragment);
     return guardDialogFragment;
   }
 
@@ -84,7 +86,7 @@ public final class GuestGuardDialogFragment extends InjectingFragmentC implement
   public final LayoutInflater onGetLayoutInflater(Bundle paramBundle) {
     traceManager.beginTrace();
     try {
-      LayoutInflater inflater = LayoutInflater.from(ComponentManager.createContext(super.onGetLayoutInflater(paramBundle), this));
+      LayoutInflater inflater = LayoutInflater.from(ComponentManager.createContextWrapper(super.onGetLayoutInflater(paramBundle), this));
       
       LayoutInflater inflater2 = LayoutInflater.from(new ComponentContextWrapper(this, inflater));
       return inflater2;

@@ -18,9 +18,9 @@ public final class GuestModeFragmentFactory implements FragmentFactory {
         boolean isGuestMode = isGuestMode(accountId);
         BrowseFragment browseFragment = new BrowseFragment();
         if (accountId.getId() == -1) {
-            ComponentManager.attachDefault(browseFragment);
+            ComponentManager.setNoAccount(browseFragment);
         } else {
-            ComponentManager.attachWithAccount(browseFragment, accountId);
+            ComponentManager.setAccount(browseFragment, accountId);
             accountId.getId();
         }
         browseFragment.getArguments().putBoolean("fragment_guest_mode", isGuestMode);

@@ -22,14 +22,14 @@ import java.util.ArrayList;
 public final class HelpLauncher {
 
   private final AppContext appContext;
-  private final AccountResolver accountResolver;
+  private final AccountPicker accountResolver;
   private final Provider helpInfoSupplier;
   private final EligibilityChecker eligibilityChecker;
   private final AccountId accountId;
   private final ConfigProvider configProvider;
 
   public HelpLauncher(AppContext appContext,
-      AccountResolver accountResolver,
+      AccountPicker accountResolver,
       FeedbackEventHandler retain, Provider helpInfoSupplier, EligibilityChecker eligibilityChecker,
       AccountId accountId, ConfigProvider configProvider) {
     // The getClass() calls reject nulls early. retain is checked but not stored.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import androidx.fragment.app.FragmentActivity;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -8,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Base activity that owns a lazily created component holder and registers injection for the first
  * context.
  */
-public class HiltComponentActivity extends FragmentActivity implements ComponentGenerated {
+public class HiltComponentActivity extends FragmentActivity implements GeneratedComponentManager {
   /**
    * volatile is needed so double-checked locking never hands out a partly built holder.
    */

@@ -17,7 +17,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * OfflineVideoDialogFragment fields once on attach.
  */
 class HiltDialogFragmentBase extends GuestDialogFragment implements GeneratedComponentManager {
-    private volatile upq componentManager;
+    private volatile ComponentManager componentManager;
 
     private final Object componentLock;
     private ContextWrapper contextWrapper;
@@ -55,7 +55,7 @@ class HiltDialogFragmentBase extends GuestDialogFragment implements GeneratedCom
 
     private void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = upq.d(super.getContext(), this);
+            this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
         }
     }
 
@@ -71,7 +71,7 @@ class HiltDialogFragmentBase extends GuestDialogFragment implements GeneratedCom
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new upq(this);
+                    this.componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -80,7 +80,7 @@ class HiltDialogFragmentBase extends GuestDialogFragment implements GeneratedCom
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        return LayoutInflater.from(upq.e(super.onGetLayoutInflater(savedInstanceState), this));
+        return LayoutInflater.from(ComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
     }
 
     @Override

@@ -28,7 +28,7 @@ class HiltFragmentBase extends Fragment implements GeneratedComponentManager {
 
     private final void initContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = ComponentManager.create(super.getContext(), this);
+            this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
         }
     }
 
@@ -77,7 +77,7 @@ class HiltFragmentBase extends Fragment implements GeneratedComponentManager {
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        return LayoutInflater.from(ComponentManager.createInflaterContext(super.onGetLayoutInflater(bundle), this));
+        return LayoutInflater.from(ComponentManager.createContextWrapper(super.onGetLayoutInflater(bundle), this));
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class HistoryActionFieldSetter implements FieldSetter {
         final HistoryActionParamsBuilder builder = (HistoryActionParamsBuilder)target;
         final ExperimentsBuilder experimentsBuilder = (ExperimentsBuilder)source;
         // Called before instance is read, so the builder's own copy is changed.
-        builder.copyOnWrite();
-        final HistoryActionParams params = (HistoryActionParams)builder.instance;
+        builder.makeMutable();
+        final HistoryActionParams params = (HistoryActionParams)builder.instance();
         final MetadataMessage metadataMessage = (MetadataMessage)experimentsBuilder.build();
         // Fails fast with NullPointerException if build() returned null.
         metadataMessage.getClass();

@@ -34,7 +34,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 public final
 class HomeFragment
         extends InjectedFragment
-        implements xe, HomeView, SwipeRefreshLayout.OnRefreshListener, LoadingItemListener
+        implements RecyclerView.OnChildAttachStateChangeListener, HomeView, SwipeRefreshLayout.OnRefreshListener, LoadingItemListener
 {
     /**
      * Ends the startup session that F opens. R closes it.
@@ -89,7 +89,7 @@ class HomeFragment
 
     private final
     View getAnchorView() {
-        return R.getRootView().findViewById(2131428436);
+        return getView().getRootView().findViewById(2131428436);
     }
 
     /**
@@ -275,7 +275,7 @@ class HomeFragment
         // Bound to the view model's list. h() detaches it again.
         fragment.adapter.setItems(fragment.viewModel.contentList);
 
-        rv.Y(new TouchListener(this));
+        rv.setLayoutManager(new TouchListener(this));
 
         rv.setAdapter(fragment.adapter);
 
@@ -302,6 +302,11 @@ class HomeFragment
                 }
             }
         }
+    }
+
+    // Nothing to undo when a row leaves the window.
+    @Override
+    public final void onChildViewDetachedFromWindow(View v) {
     }
 
     @Override

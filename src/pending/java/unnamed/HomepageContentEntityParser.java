@@ -23,7 +23,7 @@ final class HomepageContentEntityParser extends EntityParser {
     @Override
     public final EntityFactory parse(byte[] bytes) {
         try {
-            HomepageContentEntityProto homepageContentEntityProto = (HomepageContentEntityProto) GeneratedMessageLite.parseFrom(HomepageContentEntityProto.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.getEmptyRegistry());
+            HomepageContentEntityProto homepageContentEntityProto = (HomepageContentEntityProto) LiteMessages.parseFrom(HomepageContentEntityProto.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.getEmptyRegistry());
             // The key field (id) has to be present.
             if ((homepageContentEntityProto.a & 1) != 0) {
                 // The cast requires toBuilder to return a HomepageContentEntityBuilder.

@@ -17,18 +17,18 @@ public final class IdentityProviderCallable implements Callable {
     @Override
     public final Object call() {
         IdentityProviderParams params = this.params;
-        AccountInfo2 currentIdentity = params.identity.currentIdentity();
-        AccountRequestBuilder accountRequestBuilder = (AccountRequestBuilder) AccountRequest.DEFAULT_INSTANCE.createBuilder();
+        AccountInfo2 currentIdentity = params.identity.getCurrentAccount();
+        AccountRequestBuilder accountRequestBuilder = (AccountRequestBuilder) AccountRequest.DEFAULT_INSTANCE.newBuilderForType();
         String name = currentIdentity.getName();
         // Every field write calls copyOnWrite first and sets that field's presence bit: identity
         // name 1, guest 64, user id 16, session id 2, account type 256.
-        accountRequestBuilder.copyOnWrite();
-        AccountRequest accountRequest = (AccountRequest) accountRequestBuilder.instance;
+        accountRequestBuilder.makeMutable();
+        AccountRequest accountRequest = (AccountRequest) accountRequestBuilder.instance();
         accountRequest.bits |= 1;
         accountRequest.identityName = name;
 
-        accountRequestBuilder.copyOnWrite();
-        AccountRequest accountRequest2 = (AccountRequest) accountRequestBuilder.instance;
+        accountRequestBuilder.makeMutable();
+        AccountRequest accountRequest2 = (AccountRequest) accountRequestBuilder.instance();
         accountRequest2.bits |= 64;
         accountRequest2.guest = false;
 
@@ -36,18 +36,18 @@ public final class IdentityProviderCallable implements Callable {
         String accountId;
 
         if (!params.identity.isSignedIn()) {
-            accountRequestBuilder.copyOnWrite();
-            AccountRequest accountRequest3 = (AccountRequest) accountRequestBuilder.instance;
+            accountRequestBuilder.makeMutable();
+            AccountRequest accountRequest3 = (AccountRequest) accountRequestBuilder.instance();
             accountRequest3.bits |= 16;
             accountRequest3.userId = "guest";
 
-            accountRequestBuilder.copyOnWrite();
-            AccountRequest accountRequest4 = (AccountRequest) accountRequestBuilder.instance;
+            accountRequestBuilder.makeMutable();
+            AccountRequest accountRequest4 = (AccountRequest) accountRequestBuilder.instance();
             accountRequest4.bits |= 2;
             accountRequest4.sessionId = "guest";
 
-            accountRequestBuilder.copyOnWrite();
-            AccountRequest accountRequest5 = (AccountRequest) accountRequestBuilder.instance;
+            accountRequestBuilder.makeMutable();
+            AccountRequest accountRequest5 = (AccountRequest) accountRequestBuilder.instance();
             accountRequest5.bits |= 256;
             accountRequest5.accountType = "guest";
         } else {
@@ -61,24 +61,24 @@ public final class IdentityProviderCallable implements Callable {
             AccountKey accountIdentity = (AccountKey) currentIdentity;
             // The same account id fills both the user id and the session id.
             identityKey = accountIdentity.getAccountId();
-            accountRequestBuilder.copyOnWrite();
-            AccountRequest accountRequest6 = (AccountRequest) accountRequestBuilder.instance;
+            accountRequestBuilder.makeMutable();
+            AccountRequest accountRequest6 = (AccountRequest) accountRequestBuilder.instance();
             accountRequest6.bits |= 16;
             accountRequest6.userId = identityKey;
 
             accountId = accountIdentity.getAccountId();
-            accountRequestBuilder.copyOnWrite();
-            AccountRequest accountRequest7 = (AccountRequest) accountRequestBuilder.instance;
+            accountRequestBuilder.makeMutable();
+            AccountRequest accountRequest7 = (AccountRequest) accountRequestBuilder.instance();
             accountRequest7.bits |= 2;
             accountRequest7.sessionId = accountId;
 
-            accountRequestBuilder.copyOnWrite();
-            AccountRequest accountRequest8 = (AccountRequest) accountRequestBuilder.instance;
+            accountRequestBuilder.makeMutable();
+            AccountRequest accountRequest8 = (AccountRequest) accountRequestBuilder.instance();
             accountRequest8.bits |= 256;
             accountRequest8.accountType = "youtube";
         }
 
-        AccountRequest accountRequest8 = (AccountRequest) accountRequestBuilder.instance;
+        AccountRequest accountRequest8 = (AccountRequest) accountRequestBuilder.instance();
         identityKey = accountRequest8.identityName;
         accountId = accountRequest8.userId;
         String accountType = accountRequest8.accountType;

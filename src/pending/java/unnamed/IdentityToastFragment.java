@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import androidx.fragment.app.Fragment;
 
 import androidx.lifecycle.Lifecycle;
@@ -24,7 +26,7 @@ import java.util.concurrent.TimeUnit;
  * Hosts IdentityToastPeer. The peer is built on the first attach and refused by getPeer() once
  * jW() has run.
  */
-public final class IdentityToastFragment extends InjectingFragmentB implements ActivityTraceProvider, ComponentGenerated, LocaleProvider, TraceSource {
+public final class IdentityToastFragment extends InjectingFragmentB implements ActivityTraceProvider, GeneratedComponentManager, LocaleProvider, TraceSource {
   private IdentityToastPeer peer;
   private Context wrappedContext;
   private boolean destroyed;
@@ -106,7 +108,7 @@ public final class IdentityToastFragment extends InjectingFragmentB implements A
   public final LayoutInflater onGetLayoutInflater(Bundle paramBundle) {
     traceManager.beginTrace();
     try {
-      LayoutInflater inflater = LayoutInflater.from(ComponentManager.createContext(super.onGetLayoutInflater(paramBundle), this));
+      LayoutInflater inflater = LayoutInflater.from(ComponentManager.createContextWrapper(super.onGetLayoutInflater(paramBundle), this));
       
       LayoutInflater inflater2 = LayoutInflater.from(new ComponentContextWrapper(this, inflater));
       return inflater2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.common.base.Preconditions;
@@ -13,7 +15,7 @@ import android.view.LayoutInflater;
  * Component wiring whose injectMembers fills only a GuestChannelFragment; the cast fails for any
  * other instance.
  */
-class InjectableFragment extends GuestDialogFragment implements ComponentGenerated {
+class InjectableFragment extends GuestDialogFragment implements GeneratedComponentManager {
     private boolean injected = false;
     private volatile ComponentManager componentManager;
     private final Object componentLock = new Object();
@@ -69,7 +71,7 @@ class InjectableFragment extends GuestDialogFragment implements ComponentGenerat
     protected final void injectMembers() {
         if (!this.injected) {
             this.injected = true;
-            Object component = this.getComponent();
+            Object component = this.generatedComponent();
             GuestChannelFragment guestChannelFragment = (GuestChannelFragment) this;
             FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) component;
             guestChannelFragment.imageLoader = fragmentComponent.appComponent.newImageLoader();
@@ -88,7 +90,7 @@ class InjectableFragment extends GuestDialogFragment implements ComponentGenerat
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         // Double-checked locking; componentManager is volatile so other threads see a fully built
         // instance.
         if (this.componentManager == null) {
@@ -99,13 +101,13 @@ class InjectableFragment extends GuestDialogFragment implements ComponentGenerat
             }
         }
 
-        return this.componentManager.getComponent();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         // Wraps the inflater context so inflated views resolve against this fragment's component.
-        return LayoutInflater.from(ComponentManager.createInflaterContext(super.onGetLayoutInflater(savedInstanceState), this));
+        return LayoutInflater.from(ComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
     }
 
     @Override

@@ -51,7 +51,7 @@ class InjectableFragment3 extends Fragment implements GeneratedComponentManager 
    */
   private final void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = ComponentManager.wrapContext(super.getContext(), this);
+      contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
@@ -220,7 +220,7 @@ class InjectableFragment3 extends Fragment implements GeneratedComponentManager 
    */
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    return LayoutInflater.from(ComponentManager.wrapInflaterContext(super.onGetLayoutInflater(savedInstanceState), this));
+    return LayoutInflater.from(ComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
   }
 
   /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -12,7 +14,7 @@ import java.util.concurrent.Executor;
  * Same component wiring as InjectableFragment, but injectMembers fills a ChannelVideoListFragment,
  * the only type its cast accepts.
  */
-abstract class InjectableFragmentBase extends TrimMemoryFragment implements ComponentGenerated {
+abstract class InjectableFragmentBase extends TrimMemoryFragment implements GeneratedComponentManager {
     private boolean injected = false;
     private volatile ComponentManager componentManager;
     private final Object componentLock = new Object();
@@ -67,7 +69,7 @@ abstract class InjectableFragmentBase extends TrimMemoryFragment implements Comp
     protected final void injectMembers() {
         if (!this.injected) {
             this.injected = true;
-            Object component = this.getComponent();
+            Object component = this.generatedComponent();
             ChannelVideoListFragment channelVideoListFragment = (ChannelVideoListFragment) this;
             FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) component;
             ApplicationComponent appComponent = fragmentComponent.appComponent;
@@ -98,7 +100,7 @@ abstract class InjectableFragmentBase extends TrimMemoryFragment implements Comp
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         // Double-checked locking on a volatile field, so only one ComponentManager is ever
         // created.
         if (this.componentManager == null) {
@@ -109,12 +111,12 @@ abstract class InjectableFragmentBase extends TrimMemoryFragment implements Comp
             }
         }
 
-        return this.componentManager.getComponent();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        return LayoutInflater.from(ComponentManager.createInflaterContext(an(), this));
+        return LayoutInflater.from(ComponentManager.createContextWrapper(an(), this));
     }
 
     @Override

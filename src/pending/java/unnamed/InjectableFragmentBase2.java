@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import android.app.Activity;
@@ -13,7 +15,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 /**
  * Creates the context wrapper on attach and injects the fragment's fields.
  */
-abstract class InjectableFragmentBase2 extends TrimMemoryFragment implements ComponentGenerated {
+abstract class InjectableFragmentBase2 extends TrimMemoryFragment implements GeneratedComponentManager {
   private ContextWrapper contextWrapper;
   private volatile ComponentManager componentManager;
   private final Object componentLock = new Object();
@@ -104,7 +106,7 @@ abstract class InjectableFragmentBase2 extends TrimMemoryFragment implements Com
 
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-    return LayoutInflater.from(ComponentManager.createInflaterContext(super.onGetLayoutInflater(bundle), this));
+    return LayoutInflater.from(ComponentManager.createContextWrapper(super.onGetLayoutInflater(bundle), this));
   }
 
   @Override

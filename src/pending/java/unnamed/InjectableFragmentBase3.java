@@ -34,7 +34,7 @@ abstract class InjectableFragmentBase3 extends BaseFragmentWrapper implements Ge
     private void initializeContextWrapper() {
         // Created once; later calls keep the first wrapper.
         if (contextWrapper == null) {
-            contextWrapper = ComponentManager.create(super.getContext(), this);
+            contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
         }
     }
 
@@ -58,7 +58,7 @@ abstract class InjectableFragmentBase3 extends BaseFragmentWrapper implements Ge
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        return LayoutInflater.from(ComponentManager.createContext(super.onGetLayoutInflater(savedInstanceState), this));
+        return LayoutInflater.from(ComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
     }
 
     @Override

@@ -1,8 +1,10 @@
 package unnamed;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import androidx.lifecycle.ViewModelProvider;
 
-public class InjectableLanguagePickerActivity extends BaseSettingsActivity implements ComponentGenerated {
+public class InjectableLanguagePickerActivity extends BaseSettingsActivity implements GeneratedComponentManager {
   private volatile ComponentManager componentManager;
   private final Object componentLock = new Object();
   public boolean isInjected = false;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-public class InjectedBrowserActivity extends BaseActivity implements GeneratedComponentManager {
+public class InjectedBrowserActivity extends AppCompatActivity implements GeneratedComponentManager {
   protected ActivityComponentSource createComponentManager() {
     throw null;
   }

@@ -84,7 +84,7 @@ class InjectedBrowserFragment extends Fragment implements GeneratedComponentMana
 
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    return LayoutInflater.from(ComponentManager.createLayoutInflaterContext(getHostContext(), this));
+    return LayoutInflater.from(ComponentManager.createContextWrapper(getHostContext(), this));
   }
 
   @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import com.google.common.base.Preconditions;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -20,7 +22,7 @@ import java.util.concurrent.Executor;
 abstract
 class InjectedFragment
         extends TrimMemoryFragment
-        implements ComponentGenerated {
+        implements GeneratedComponentManager {
 
     /**
      * volatile so the double-checked locking in generatedComponent publishes a fully built
@@ -37,7 +39,7 @@ class InjectedFragment
     public final
     LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         Context inflateContext =
-                ComponentManager.createLayoutContext(
+                ComponentManager.createContextWrapper(
                         super.onGetLayoutInflater(savedInstanceState),
                         this);
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.app.Service;
 
 /** Superclass that injects the dependencies of the player service. */
 abstract class InjectedService extends Service
-        implements ComponentGenerated<Object> {
+        implements GeneratedComponentManager<Object> {
     private volatile ComponentManager componentManager;
     private final Object lock = new Object();
     private boolean injected = false;
@@ -26,7 +28,7 @@ abstract class InjectedService extends Service
     protected final void inject() {
         if (!this.injected) {
             this.injected = true;
-            Object rootComponent = componentInstance();
+            Object rootComponent = generatedComponent();
             PlayerService service = (PlayerService) this;
             ServiceComponent component = (ServiceComponent) rootComponent;
             service.playerSettings =
@@ -48,7 +50,7 @@ abstract class InjectedService extends Service
     }
 
     @Override
-    public final Object componentInstance() {
+    public final Object generatedComponent() {
         // Double-checked locking: the volatile field publishes the manager to other threads, and
         // the lock ensures only one is created.
         if (this.componentManager == null) {
@@ -58,6 +60,6 @@ abstract class InjectedService extends Service
                 }
             }
         }
-        return this.componentManager.componentInstance();
+        return this.componentManager.generatedComponent();
     }
 }

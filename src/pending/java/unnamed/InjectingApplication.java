@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+
 import com.google.android.apps.youtube.lite.application.LiteTikTokRoot_Application;
 
 import java.util.concurrent.Executor;
@@ -11,15 +13,15 @@ import java.util.concurrent.Executor;
  * fields from it into LiteTikTokRoot_Application in onCreate.
  */
 public class InjectingApplication extends StartupApplication implements GeneratedComponentHolder {
-    private final ComponentManager componentHolder;
+    private final ApplicationComponentManager componentHolder;
 
     public InjectingApplication() {
-        this.componentHolder = new ComponentManager(new ComponentWrapper(this));
+        this.componentHolder = new ApplicationComponentManager(new ComponentWrapper(this));
     }
 
     @Override
     public final Object getComponent() {
-        return componentHolder.component();
+        return componentHolder.generatedComponent();
     }
 
     @Override

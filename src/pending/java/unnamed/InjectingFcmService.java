@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import com.google.android.apps.youtube.lite.service.FcmMessageListenerService;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
@@ -9,7 +11,7 @@ import java.util.concurrent.Executor;
  * Base of FcmMessageListenerService that fills that class's fields from the component before the
  * Firebase service starts.
  */
-public class InjectingFcmService extends FirebaseMessagingService implements ComponentGenerated {
+public class InjectingFcmService extends FirebaseMessagingService implements GeneratedComponentManager {
    private volatile ComponentManager generatedComponent;
    private final Object lock = new Object();
    private boolean injected = false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import android.app.Activity;
@@ -12,7 +14,7 @@ import android.view.LayoutInflater;
  * Wraps the context with a component-aware wrapper and injects GuestModeFragment's fields on
  * attach. Because of the cast in injectIfNeeded, only GuestModeFragment can extend this class.
  */
-abstract class InjectingFragment extends GuestModeFragment2 implements ComponentGenerated {
+abstract class InjectingFragment extends GuestModeFragment2 implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
     private volatile ComponentManager componentManager;
     private final Object componentLock = new Object();
@@ -63,7 +65,7 @@ abstract class InjectingFragment extends GuestModeFragment2 implements Component
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        Context layoutContext = ComponentManager.createLayoutContext(this.getHostActivity(), this);
+        Context layoutContext = ComponentManager.createContextWrapper(this.getHostActivity(), this);
         return LayoutInflater.from(layoutContext);
     }
 

@@ -80,7 +80,7 @@ class InjectingFragmentBase extends GuestDialogFragment implements GeneratedComp
         LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated for this fragment get a context produced by ComponentManager around the
         // parent inflater's.
-        return LayoutInflater.from(ComponentManager.createInflaterContextWrapper(localInflater, this));
+        return LayoutInflater.from(ComponentManager.createContextWrapper(localInflater, this));
     }
 
     @Override

@@ -118,7 +118,7 @@ abstract class InjectingFragmentBase2 extends GuestModeFragment2 implements Gene
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        return LayoutInflater.from(ComponentManager.createLayoutContext(super.onGetLayoutInflater(bundle), this));
+        return LayoutInflater.from(ComponentManager.createContextWrapper(super.onGetLayoutInflater(bundle), this));
     }
 
     @Override

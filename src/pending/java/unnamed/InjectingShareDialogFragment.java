@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import com.google.common.base.Preconditions;
@@ -16,7 +18,7 @@ import android.view.LayoutInflater;
  * once, on attach.
  */
 class InjectingShareDialogFragment extends BottomSheetDialogFragment
-    implements ComponentGenerated
+    implements GeneratedComponentManager
 {
 
     private ContextWrapper contextWrapper;
@@ -32,7 +34,7 @@ class InjectingShareDialogFragment extends BottomSheetDialogFragment
     {
         if(contextWrapper == null)
         {
-            contextWrapper = ComponentManager.wrapContext(super.getContext(), this);
+            contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
         }
     }
 
@@ -98,7 +100,7 @@ class InjectingShareDialogFragment extends BottomSheetDialogFragment
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle)
     {
-        return LayoutInflater.from(ComponentManager.wrapInflaterContext(super.onGetLayoutInflater(bundle), this));
+        return LayoutInflater.from(ComponentManager.createContextWrapper(super.onGetLayoutInflater(bundle), this));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import com.google.common.base.Preconditions;
@@ -16,7 +18,7 @@ import android.view.LayoutInflater;
  * and account id once, on attach.
  */
 class InjectingShareSheetFragment extends BottomSheetDialogFragment
-    implements ComponentGenerated
+    implements GeneratedComponentManager
 {
 
     private ContextWrapper contextWrapper;
@@ -32,7 +34,7 @@ class InjectingShareSheetFragment extends BottomSheetDialogFragment
     {
         if(contextWrapper == null)
         {
-            contextWrapper = ComponentManager.wrapContext(super.getContext(), this);
+            contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
         }
     }
 
@@ -107,7 +109,7 @@ class InjectingShareSheetFragment extends BottomSheetDialogFragment
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle)
     {
-        return LayoutInflater.from(ComponentManager.wrapInflaterContext(super.onGetLayoutInflater(bundle), this));
+        return LayoutInflater.from(ComponentManager.createContextWrapper(super.onGetLayoutInflater(bundle), this));
     }
 
     @Override

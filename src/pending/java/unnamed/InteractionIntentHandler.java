@@ -80,7 +80,7 @@ public final class InteractionIntentHandler implements CleanupTask {
             byte[] byteArray = intent.getExtras().getByteArray("identity_token");
             try {
                 // The parsed value is not used.
-                GeneratedMessageLite.parseFrom(
+                LiteMessages.parseFrom(
                         IdentityToken.defaultInstance, byteArray, ExtensionRegistryLite.getEmptyRegistry());
             } catch (InvalidProtocolBufferException e) {
                 // Ignore.

@@ -92,29 +92,29 @@ public class InteractionLogger2 implements AppEventLogger, ElementLogger {
                             // hidden.
                             if (attachLogger.shouldLog(shownAction) && !interactionLoggingScreen.isShown(shownAction.visualElement)) {
                                 interactionLoggingScreen.apply(shownAction);
-                                ShowEventBuilder createBuilder = (ShowEventBuilder) ShowEvent.DEFAULT_INSTANCE.createBuilder();
+                                ShowEventBuilder createBuilder = (ShowEventBuilder) ShowEvent.DEFAULT_INSTANCE.newBuilderForType();
                                 String str = interactionLoggingScreen.csn;
-                                createBuilder.copyOnWrite();
-                                ShowEvent showEvent = (ShowEvent) createBuilder.instance;
+                                createBuilder.makeMutable();
+                                ShowEvent showEvent = (ShowEvent) createBuilder.instance();
                                 showEvent.fieldBits |= 1;
                                 showEvent.csn = str;
                                 int visibility = shownAction.visibility;
-                                createBuilder.copyOnWrite();
-                                ShowEvent showEvent2 = (ShowEvent) createBuilder.instance;
+                                createBuilder.makeMutable();
+                                ShowEvent showEvent2 = (ShowEvent) createBuilder.instance();
                                 // The event stores one less than the action's visibility, so an
                                 // action visibility of 2 is sent as 1. The hide path below does
                                 // the same subtraction, and the two must stay in step.
                                 showEvent2.visibility = visibility - 1;
                                 showEvent2.fieldBits |= 8;
                                 VisualElement visualElement = shownAction.visualElement;
-                                createBuilder.copyOnWrite();
-                                ShowEvent showEvent3 = (ShowEvent) createBuilder.instance;
+                                createBuilder.makeMutable();
+                                ShowEvent showEvent3 = (ShowEvent) createBuilder.instance();
                                 showEvent3.ve = visualElement;
                                 showEvent3.fieldBits |= 2;
                                 LoggingExtension loggingExtension2 = shownAction.extension;
                                 if (loggingExtension2 != null) {
-                                    createBuilder.copyOnWrite();
-                                    ShowEvent showEvent4 = (ShowEvent) createBuilder.instance;
+                                    createBuilder.makeMutable();
+                                    ShowEvent showEvent4 = (ShowEvent) createBuilder.instance();
                                     showEvent4.extension = loggingExtension2;
                                     showEvent4.fieldBits |= 4;
                                 }
@@ -128,8 +128,8 @@ public class InteractionLogger2 implements AppEventLogger, ElementLogger {
                                     }
                                 }
                                 ClientEventBatchBuilder createBuilder2 = ClientEventBatch.newBuilder();
-                                createBuilder2.copyOnWrite();
-                                ClientEventBatch.setShown((ClientEventBatch) createBuilder2.instance, showEvent5);
+                                createBuilder2.makeMutable();
+                                ClientEventBatch.setShown((ClientEventBatch) createBuilder2.instance(), showEvent5);
                                 attachLogger.logEvent((ClientEventBatch) createBuilder2.build(), interactionLoggingScreen);
                                 VeLogReporter veLogReporter = attachLogger.reporter;
                                 if (!veLogReporter.isDisabled()) {
@@ -169,26 +169,26 @@ public class InteractionLogger2 implements AppEventLogger, ElementLogger {
                             // Hiding an element that was never shown is dropped without an event.
                             if (attachLogger.shouldLog(hideAction) && interactionLoggingScreen.isShown(hideAction.visualElement)) {
                                 interactionLoggingScreen.apply(hideAction);
-                                HideEventBuilder createBuilder = (HideEventBuilder) HideEvent.DEFAULT_INSTANCE.createBuilder();
+                                HideEventBuilder createBuilder = (HideEventBuilder) HideEvent.DEFAULT_INSTANCE.newBuilderForType();
                                 String str = interactionLoggingScreen.csn;
-                                createBuilder.copyOnWrite();
-                                HideEvent hideEvent = (HideEvent) createBuilder.instance;
+                                createBuilder.makeMutable();
+                                HideEvent hideEvent = (HideEvent) createBuilder.instance();
                                 hideEvent.fieldBits |= 1;
                                 hideEvent.csn = str;
                                 int visibility = hideAction.visibility;
-                                createBuilder.copyOnWrite();
-                                HideEvent hideEvent3 = (HideEvent) createBuilder.instance;
+                                createBuilder.makeMutable();
+                                HideEvent hideEvent3 = (HideEvent) createBuilder.instance();
                                 hideEvent3.visibility = visibility - 1;
                                 hideEvent3.fieldBits |= 8;
                                 VisualElement visualElement = hideAction.visualElement;
-                                createBuilder.copyOnWrite();
-                                HideEvent hideEvent4 = (HideEvent) createBuilder.instance;
+                                createBuilder.makeMutable();
+                                HideEvent hideEvent4 = (HideEvent) createBuilder.instance();
                                 hideEvent4.ve = visualElement;
                                 hideEvent4.fieldBits |= 2;
                                 LoggingExtension loggingExtension2 = hideAction.extension;
                                 if (loggingExtension2 != null) {
-                                    createBuilder.copyOnWrite();
-                                    HideEvent hideEvent5 = (HideEvent) createBuilder.instance;
+                                    createBuilder.makeMutable();
+                                    HideEvent hideEvent5 = (HideEvent) createBuilder.instance();
                                     hideEvent5.extension = loggingExtension2;
                                     hideEvent5.fieldBits |= 4;
                                 }
@@ -202,8 +202,8 @@ public class InteractionLogger2 implements AppEventLogger, ElementLogger {
                                     }
                                 }
                                 ClientEventBatchBuilder createBuilder2 = ClientEventBatch.newBuilder();
-                                createBuilder2.copyOnWrite();
-                                ClientEventBatch.setHidden((ClientEventBatch) createBuilder2.instance, hideEvent6);
+                                createBuilder2.makeMutable();
+                                ClientEventBatch.setHidden((ClientEventBatch) createBuilder2.instance(), hideEvent6);
                                 attachLogger.logEvent((ClientEventBatch) createBuilder2.build(), interactionLoggingScreen);
                                 VeLogReporter veLogReporter = attachLogger.reporter;
                                 if (!veLogReporter.isDisabled()) {
@@ -263,14 +263,14 @@ public class InteractionLogger2 implements AppEventLogger, ElementLogger {
             // An existing screen extension is kept and extended. A parent csn already on it is
             // left as is, and only an empty one takes the current screen's csn.
             if (!endpoint.hasExtension(ScreenExtensionKey.extension)) {
-                screenExtensionBuilder = (ScreenExtensionBuilder) ScreenExtension.DEFAULT_INSTANCE.createBuilder();
+                screenExtensionBuilder = (ScreenExtensionBuilder) ScreenExtension.DEFAULT_INSTANCE.newBuilderForType();
             } else {
                 screenExtensionBuilder = (ScreenExtensionBuilder) ((ScreenExtension) endpoint.getExtension(ScreenExtensionKey.extension)).toBuilder();
             }
-            if (((ScreenExtension) screenExtensionBuilder.instance).parentCsn.isEmpty()) {
+            if (((ScreenExtension) screenExtensionBuilder.instance()).parentCsn.isEmpty()) {
                 String csn = interactionLoggingScreen.csn;
-                screenExtensionBuilder.copyOnWrite();
-                ScreenExtension screenExtension1 = (ScreenExtension) screenExtensionBuilder.instance;
+                screenExtensionBuilder.makeMutable();
+                ScreenExtension screenExtension1 = (ScreenExtension) screenExtensionBuilder.instance();
                 screenExtension1.fieldBits |= 1;
                 screenExtension1.parentCsn = csn;
             }
@@ -280,7 +280,7 @@ public class InteractionLogger2 implements AppEventLogger, ElementLogger {
             // This is read after build, so it holds the final parent csn: either the one the
             // endpoint already had or the current screen's csn. createScreen restores it by the
             // same key when restoreParentCsn is on.
-            String str3 = ((ScreenExtension) screenExtensionBuilder.instance).parentCsn;
+            String str3 = ((ScreenExtension) screenExtensionBuilder.instance()).parentCsn;
             String str4 = CsnRegistry.keyFor(endpoint);
             // An endpoint with no registry key still gets the extension, but no parent csn is
             // remembered for it.
@@ -320,12 +320,12 @@ public class InteractionLogger2 implements AppEventLogger, ElementLogger {
                 if (storedParentCsn != null) {
                     ScreenExtensionBuilder screenExtensionBuilder;
                     if (!endpoint.hasExtension(ScreenExtensionKey.extension)) {
-                        screenExtensionBuilder = (ScreenExtensionBuilder) ScreenExtension.DEFAULT_INSTANCE.createBuilder();
+                        screenExtensionBuilder = (ScreenExtensionBuilder) ScreenExtension.DEFAULT_INSTANCE.newBuilderForType();
                     } else {
                         screenExtensionBuilder = (ScreenExtensionBuilder) ((ScreenExtension) endpoint.getExtension(ScreenExtensionKey.extension)).toBuilder();
                     }
-                    screenExtensionBuilder.copyOnWrite();
-                    ScreenExtension screenExtension = (ScreenExtension) screenExtensionBuilder.instance;
+                    screenExtensionBuilder.makeMutable();
+                    ScreenExtension screenExtension = (ScreenExtension) screenExtensionBuilder.instance();
                     screenExtension.fieldBits |= 1;
                     screenExtension.parentCsn = storedParentCsn;
                     TrackedEndpointBuilder endpointBuilder = (TrackedEndpointBuilder) endpoint.toBuilder();
@@ -417,27 +417,27 @@ public class InteractionLogger2 implements AppEventLogger, ElementLogger {
 
             // ClientEvent presence bits: 1 page VE, 2 csn, 4 clone csn, 8 extension, 0x20 parent
             // info.
-            ClientEventBuilder clientEventBuilder = (ClientEventBuilder) ClientEvent.DEFAULT_INSTANCE.createBuilder();
-            clientEventBuilder.copyOnWrite();
-            ClientEvent clientEvent = (ClientEvent) clientEventBuilder.instance;
+            ClientEventBuilder clientEventBuilder = (ClientEventBuilder) ClientEvent.DEFAULT_INSTANCE.newBuilderForType();
+            clientEventBuilder.makeMutable();
+            ClientEvent clientEvent = (ClientEvent) clientEventBuilder.instance();
             clientEvent.pageVe = ve;
             clientEvent.fieldBits |= 1;
             String csn = currentScreen.csn;
-            clientEventBuilder.copyOnWrite();
-            ClientEvent clientEvent2 = (ClientEvent) clientEventBuilder.instance;
+            clientEventBuilder.makeMutable();
+            ClientEvent clientEvent2 = (ClientEvent) clientEventBuilder.instance();
             clientEvent2.fieldBits |= 2;
             clientEvent2.csn = csn;
             // An empty clone csn is left unset, so bit 4 only ever marks a non-empty clone csn.
             if (!TextUtils.isEmpty(currentScreen.cloneCsn)) {
                 String screenCloneCsn = currentScreen.cloneCsn;
-                clientEventBuilder.copyOnWrite();
-                ClientEvent clientEvent3 = (ClientEvent) clientEventBuilder.instance;
+                clientEventBuilder.makeMutable();
+                ClientEvent clientEvent3 = (ClientEvent) clientEventBuilder.instance();
                 clientEvent3.fieldBits |= 4;
                 clientEvent3.cloneCsn = screenCloneCsn;
             }
             if (loggingExtension != null) {
-                clientEventBuilder.copyOnWrite();
-                ClientEvent clientEvent4 = (ClientEvent) clientEventBuilder.instance;
+                clientEventBuilder.makeMutable();
+                ClientEvent clientEvent4 = (ClientEvent) clientEventBuilder.instance();
                 clientEvent4.extension = loggingExtension;
                 clientEvent4.fieldBits |= 8;
             }
@@ -446,37 +446,37 @@ public class InteractionLogger2 implements AppEventLogger, ElementLogger {
             // Parent info is attached only if at least one of parent csn, parent VE or parent
             // extension is present. Its bits are 1 parent VE, 2 parent csn and 4 extension.
             if (hasParentCsn || hasParentVe || parentExtension != null) {
-                ParentInfoBuilder parentInfoBuilder = (ParentInfoBuilder) ParentInfo.DEFAULT_INSTANCE.createBuilder();
+                ParentInfoBuilder parentInfoBuilder = (ParentInfoBuilder) ParentInfo.DEFAULT_INSTANCE.newBuilderForType();
                 if (hasParentVe) {
                     VisualElement parentVe = currentScreen.parentVe;
-                    parentInfoBuilder.copyOnWrite();
-                    ParentInfo parentInfo = (ParentInfo) parentInfoBuilder.instance;
+                    parentInfoBuilder.makeMutable();
+                    ParentInfo parentInfo = (ParentInfo) parentInfoBuilder.instance();
                     parentInfo.parentVe = parentVe;
                     parentInfo.fieldBits |= 1;
                 }
                 if (hasParentCsn) {
                     String screenParentCsn = currentScreen.parentCsn;
-                    parentInfoBuilder.copyOnWrite();
-                    ParentInfo parentInfo = (ParentInfo) parentInfoBuilder.instance;
+                    parentInfoBuilder.makeMutable();
+                    ParentInfo parentInfo = (ParentInfo) parentInfoBuilder.instance();
                     parentInfo.fieldBits |= 2;
                     parentInfo.parentCsn = screenParentCsn;
                 }
                 if (parentExtension != null) {
-                    parentInfoBuilder.copyOnWrite();
-                    ParentInfo parentInfo = (ParentInfo) parentInfoBuilder.instance;
+                    parentInfoBuilder.makeMutable();
+                    ParentInfo parentInfo = (ParentInfo) parentInfoBuilder.instance();
                     parentInfo.extension = parentExtension;
                     parentInfo.fieldBits |= 4;
                 }
-                clientEventBuilder.copyOnWrite();
-                ClientEvent clientEvent5 = (ClientEvent) clientEventBuilder.instance;
+                clientEventBuilder.makeMutable();
+                ClientEvent clientEvent5 = (ClientEvent) clientEventBuilder.instance();
                 clientEvent5.parentInfo = (ParentInfo) parentInfoBuilder.build();
                 clientEvent5.fieldBits |= 0x20;
             }
 
             ClientEvent ct3 = (ClientEvent) clientEventBuilder.build();
             ClientEventBatchBuilder batchBuilder = ClientEventBatch.newBuilder();
-            batchBuilder.copyOnWrite();
-            ClientEventBatch.setScreenCreated((ClientEventBatch) batchBuilder.instance, ct3);
+            batchBuilder.makeMutable();
+            ClientEventBatch.setScreenCreated((ClientEventBatch) batchBuilder.instance(), ct3);
             attachLogger.logEvent((ClientEventBatch) batchBuilder.build(), currentScreen);
             // The new screen's attachments start empty. The screen is registered only after its
             // creation event has been logged.
@@ -633,24 +633,24 @@ public class InteractionLogger2 implements AppEventLogger, ElementLogger {
                 // the parent screen's csn and goes straight to the transport instead of through
                 // logEvent for the new screen.
                 if ((parentBits & 2) != 0 && (parentBits & 1) != 0) {
-                    ClickEventBuilder clickEventBuilder = (ClickEventBuilder) ClickEvent.DEFAULT_INSTANCE.createBuilder();
+                    ClickEventBuilder clickEventBuilder = (ClickEventBuilder) ClickEvent.DEFAULT_INSTANCE.newBuilderForType();
                     String clickCsn = parent.parentCsn;
-                    clickEventBuilder.copyOnWrite();
-                    ClickEvent clickEvent = (ClickEvent) clickEventBuilder.instance;
+                    clickEventBuilder.makeMutable();
+                    ClickEvent clickEvent = (ClickEvent) clickEventBuilder.instance();
                     clickEvent.fieldBits |= 1;
                     clickEvent.csn = clickCsn;
                     VisualElement parentVe = parent.parentVe;
                     if (parentVe == null) {
                         parentVe = VisualElement.DEFAULT_INSTANCE;
                     }
-                    clickEventBuilder.copyOnWrite();
-                    ClickEvent clickEvent2 = (ClickEvent) clickEventBuilder.instance;
+                    clickEventBuilder.makeMutable();
+                    ClickEvent clickEvent2 = (ClickEvent) clickEventBuilder.instance();
                     clickEvent2.ve = parentVe;
                     clickEvent2.fieldBits |= 2;
                     ClickEvent parentClick = (ClickEvent) clickEventBuilder.build();
                     ClientEventBatchBuilder clickBatchBuilder = ClientEventBatch.newBuilder();
-                    clickBatchBuilder.copyOnWrite();
-                    ClientEventBatch.setClick((ClientEventBatch) clickBatchBuilder.instance, parentClick);
+                    clickBatchBuilder.makeMutable();
+                    ClientEventBatch.setClick((ClientEventBatch) clickBatchBuilder.instance(), parentClick);
                     ClientEventBatch clickBatch = (ClientEventBatch) clickBatchBuilder.build();
                     attachLogger.transport.send(clickBatch);
                 }
@@ -663,18 +663,18 @@ public class InteractionLogger2 implements AppEventLogger, ElementLogger {
                 // the tracker is active and both values are non-null.
                 if (sessionTracker.active && str3 != null && sessionTracker.sessionId != null) {
                     ClientEventBatchBuilder cl = ClientEventBatch.newBuilder();
-                    ScreenNameBuilder cm = (ScreenNameBuilder) ScreenName.DEFAULT_INSTANCE.createBuilder();
+                    ScreenNameBuilder cm = (ScreenNameBuilder) ScreenName.DEFAULT_INSTANCE.newBuilderForType();
                     String cn = sessionTracker.sessionId;
-                    cm.copyOnWrite();
-                    ScreenName instance = (ScreenName) cm.instance;
+                    cm.makeMutable();
+                    ScreenName instance = (ScreenName) cm.instance();
                     instance.fieldBits |= 1;
                     instance.sessionId = cn;
-                    cm.copyOnWrite();
-                    ScreenName instance2 = (ScreenName) cm.instance;
+                    cm.makeMutable();
+                    ScreenName instance2 = (ScreenName) cm.instance();
                     instance2.fieldBits |= 2;
                     instance2.csn = str3;
-                    cl.copyOnWrite();
-                    ClientEventBatch.setScreenName((ClientEventBatch) cl.instance, (ScreenName) cm.build());
+                    cl.makeMutable();
+                    ClientEventBatch.setScreenName((ClientEventBatch) cl.instance(), (ScreenName) cm.build());
                     ClientEventBatch screenNameBatch = (ClientEventBatch) cl.build();
                     sessionTracker.transport.send(screenNameBatch);
                 }
@@ -820,35 +820,35 @@ public class InteractionLogger2 implements AppEventLogger, ElementLogger {
         VisualElement ve2 = AttachLogger.prepare(ve);
         String str2 = interactionLoggingScreen.csn;
 
-        ClickEventBuilder clickEventBuilder = (ClickEventBuilder) ClickEvent.DEFAULT_INSTANCE.createBuilder();
-        clickEventBuilder.copyOnWrite();
-        ClickEvent clickEvent = (ClickEvent) clickEventBuilder.instance;
+        ClickEventBuilder clickEventBuilder = (ClickEventBuilder) ClickEvent.DEFAULT_INSTANCE.newBuilderForType();
+        clickEventBuilder.makeMutable();
+        ClickEvent clickEvent = (ClickEvent) clickEventBuilder.instance();
         clickEvent.fieldBits |= 1;
         clickEvent.csn = str2;
-        clickEventBuilder.copyOnWrite();
-        ClickEvent clickEvent2 = (ClickEvent) clickEventBuilder.instance;
+        clickEventBuilder.makeMutable();
+        ClickEvent clickEvent2 = (ClickEvent) clickEventBuilder.instance();
         // Clicks are sent with interaction type 2, marked by bit 8. Bit 1 marks the csn and bit 2
         // the VE.
         clickEvent2.interactionType = 2;
         clickEvent2.fieldBits |= 8;
-        clickEventBuilder.copyOnWrite();
-        ClickEvent clickEvent3 = (ClickEvent) clickEventBuilder.instance;
+        clickEventBuilder.makeMutable();
+        ClickEvent clickEvent3 = (ClickEvent) clickEventBuilder.instance();
         clickEvent3.ve = ve2;
         clickEvent3.fieldBits |= 2;
 
         // An extension equal to the default instance is left unset, so bit 4 marks only a
         // non-default extension.
         if (loggingExtension != null && !loggingExtension.equals(LoggingExtension.DEFAULT_INSTANCE)) {
-            clickEventBuilder.copyOnWrite();
-            ClickEvent clickEvent4 = (ClickEvent) clickEventBuilder.instance;
+            clickEventBuilder.makeMutable();
+            ClickEvent clickEvent4 = (ClickEvent) clickEventBuilder.instance();
             clickEvent4.extension = loggingExtension;
             clickEvent4.fieldBits |= 4;
         }
 
         ClickEvent clickEvent5 = (ClickEvent) clickEventBuilder.build();
         ClientEventBatchBuilder clientEventBatchBuilder = ClientEventBatch.newBuilder();
-        clientEventBatchBuilder.copyOnWrite();
-        ClientEventBatch.setClick((ClientEventBatch) clientEventBatchBuilder.instance, clickEvent5);
+        clientEventBatchBuilder.makeMutable();
+        ClientEventBatch.setClick((ClientEventBatch) clientEventBatchBuilder.instance(), clickEvent5);
 
         attachLogger.logEvent((ClientEventBatch) clientEventBatchBuilder.build(), interactionLoggingScreen);
         VeLogReporter veLogReporter = attachLogger.reporter;
@@ -902,26 +902,26 @@ public class InteractionLogger2 implements AppEventLogger, ElementLogger {
             return;
         }
         VisualElement a = AttachLogger.prepare(visualElement);
-        ElementActionEventBuilder createBuilder = (ElementActionEventBuilder) ElementActionEvent.DEFAULT_INSTANCE.createBuilder();
+        ElementActionEventBuilder createBuilder = (ElementActionEventBuilder) ElementActionEvent.DEFAULT_INSTANCE.newBuilderForType();
         String str2 = interactionLoggingScreen.csn;
-        createBuilder.copyOnWrite();
-        ElementActionEvent elementActionEvent = (ElementActionEvent) createBuilder.instance;
+        createBuilder.makeMutable();
+        ElementActionEvent elementActionEvent = (ElementActionEvent) createBuilder.instance();
         // Bits here are 4 csn, 2 VE and 1 action string, unlike the other events, where bit 1 is
         // the csn.
         elementActionEvent.fieldBits |= 4;
         elementActionEvent.csn = str2;
-        createBuilder.copyOnWrite();
-        ElementActionEvent elementActionEvent3 = (ElementActionEvent) createBuilder.instance;
+        createBuilder.makeMutable();
+        ElementActionEvent elementActionEvent3 = (ElementActionEvent) createBuilder.instance();
         elementActionEvent3.ve = a;
         elementActionEvent3.fieldBits |= 2;
-        createBuilder.copyOnWrite();
-        ElementActionEvent elementActionEvent4 = (ElementActionEvent) createBuilder.instance;
+        createBuilder.makeMutable();
+        ElementActionEvent elementActionEvent4 = (ElementActionEvent) createBuilder.instance();
         elementActionEvent4.fieldBits |= 1;
         elementActionEvent4.action = str;
         ElementActionEvent elementActionEvent5 = (ElementActionEvent) createBuilder.build();
         ClientEventBatchBuilder createBuilder2 = ClientEventBatch.newBuilder();
-        createBuilder2.copyOnWrite();
-        ClientEventBatch.setUserAction((ClientEventBatch) createBuilder2.instance, elementActionEvent5);
+        createBuilder2.makeMutable();
+        ClientEventBatch.setUserAction((ClientEventBatch) createBuilder2.instance(), elementActionEvent5);
 
         attachLogger.logEvent((ClientEventBatch) createBuilder2.build(), interactionLoggingScreen);
         // The action is remembered only after its event is logged. If logEvent throws, the action

@@ -21,19 +21,19 @@ public final class JobRunnerImpl implements EventHandler {
     }
 
     @Override
-    public final void handlePageRequest(PageRequest request, String name) {
+    public final void handleWsw(PageRequest request, String name) {
         // Each event runs the task from taskSupplier on the executor, then a logging stage and
         // then a storing stage, all on that executor.
         ListenableFuture future = this.submitTask();
         // The storing stage gets the original task future as well as the logging stage's output.
         // No future is returned, so callers cannot wait on this chain.
-        Futures.transform(Futures.transform(FluentFuture.from(future), new LogPageRequestEventFunction(this, request, name), this.executor), new StorePageRequestIfEnabledFunction(this, future, request, name), this.executor);
+        Futures.transformAsync(Futures.transformAsync(FluentFuture.from(future), new LogWswEventFunction(this, request, name), this.executor), new StoreWswIfEnabledFunction(this, future, request, name), this.executor);
     }
 
     @Override
     public final void handleBatch(ActionGroup group, String name) {
         ListenableFuture future = this.submitTask();
-        Futures.transform(Futures.transform(FluentFuture.from(future), new LogEventsFunction(this, group, name), this.executor), new StoreBatchIfEnabledFunction(this, future, group, name), this.executor);
+        Futures.transformAsync(Futures.transformAsync(FluentFuture.from(future), new LogEventsFunction(this, group, name), this.executor), new StoreBatchIfEnabledFunction(this, future, group, name), this.executor);
     }
 
     /**

@@ -27,14 +27,14 @@ public final class LanguagePickerSettingsActivityPeer extends LanguagePickerPeer
         this.logger.logState("LanguagePickerSettingsActivityPeer", 2, 2);
         uco accountId = result.a();
         LanguagePickerFragment languagePickerFragment = new LanguagePickerFragment();
-        // An account id of -1 goes through upq.g; any other id is handed to upq.f along with the
+        // An account id of -1 goes through setNoAccount; any other id is handed to setAccount along with the
         // fragment.
         if (accountId.a() == -1) {
-            upq.g(languagePickerFragment);
+            ComponentManager.setNoAccount(languagePickerFragment);
         } else {
-            upq.f(languagePickerFragment, accountId);
+            ComponentManager.setAccount(languagePickerFragment, accountId);
         }
-        FragmentTransaction beginTransaction = this.activity2.getSupportFragmentManager().i();
+        FragmentTransaction beginTransaction = this.activity2.getSupportFragmentManager().beginTransaction();
         beginTransaction.replace(2131427886, languagePickerFragment, "LANGUAGE_PICKER_FRAGMENT");
         beginTransaction.commit();
     }

@@ -23,7 +23,7 @@ final class LiteChannelCreator implements Parcelable.Creator<LiteChannel> {
         // read still goes on.
         byte[] avatarBytes = parcel.createByteArray();
         try {
-            avatarDetails = (AvatarDetails) GeneratedMessageLite.parseFrom(AvatarDetails.DEFAULT_INSTANCE, avatarBytes);
+            avatarDetails = (AvatarDetails) LiteMessages.parseFrom(AvatarDetails.DEFAULT_INSTANCE, avatarBytes);
         } catch (InvalidProtocolBufferException ignored) {
         }
         String description = parcel.readString();

@@ -34,8 +34,8 @@ public final class LitePreferencesActivityPeer implements AccountStateListener {
             ComponentManager.setAccount(litePreferencesFragment, accountId);
             accountId.getId();
         }
-        FragmentTransaction transaction = this.activity.getSupportFragmentManager().i();
-        transaction.n(2131427886, litePreferencesFragment);
+        FragmentTransaction transaction = this.activity.getSupportFragmentManager().beginTransaction();
+        transaction.add(2131427886, litePreferencesFragment);
         // Committed straight away. Each account change builds and installs a new fragment.
         transaction.commit();
     }

@@ -44,27 +44,27 @@ public final class LiteSchedulerState implements EventLogger {
 
     // A positive duration counts as a success. Zero or a negative duration counts as a failure.
     if (duration > 0L) {
-      long currentSuccessCount = ((SchedulerEntry) builder.instance).successCount;
+      long currentSuccessCount = ((SchedulerEntry) builder.instance()).successCount;
       // copyOnWrite must come before each write to builder.instance. Presence bit 2 marks
       // successCount as set.
-      builder.copyOnWrite();
-      SchedulerEntry countEntry = (SchedulerEntry) builder.instance;
+      builder.makeMutable();
+      SchedulerEntry countEntry = (SchedulerEntry) builder.instance();
       countEntry.presenceBits |= 2;
       countEntry.successCount = currentSuccessCount + 1L;
       long currentSuccessTime = countEntry.successTime;
-      builder.copyOnWrite();
-      SchedulerEntry timeEntry = (SchedulerEntry) builder.instance;
+      builder.makeMutable();
+      SchedulerEntry timeEntry = (SchedulerEntry) builder.instance();
       timeEntry.presenceBits |= 8;
       timeEntry.successTime = currentSuccessTime + duration;
     } else {
-      long currentFailureCount = ((SchedulerEntry) builder.instance).failureCount;
-      builder.copyOnWrite();
-      SchedulerEntry countEntry = (SchedulerEntry) builder.instance;
+      long currentFailureCount = ((SchedulerEntry) builder.instance()).failureCount;
+      builder.makeMutable();
+      SchedulerEntry countEntry = (SchedulerEntry) builder.instance();
       countEntry.presenceBits |= 4;
       countEntry.failureCount = currentFailureCount + 1L;
       long currentFailureTime = countEntry.failureTime;
-      builder.copyOnWrite();
-      SchedulerEntry timeEntry = (SchedulerEntry) builder.instance;
+      builder.makeMutable();
+      SchedulerEntry timeEntry = (SchedulerEntry) builder.instance();
       timeEntry.presenceBits |= 0x10;
       timeEntry.failureTime = currentFailureTime - duration;
     }
@@ -88,9 +88,9 @@ public final class LiteSchedulerState implements EventLogger {
     }
 
     // No match: append a new entry and return its index, which is the last one.
-    SchedulerEntryBuilder builder = (SchedulerEntryBuilder) SchedulerEntry.DEFAULT_INSTANCE.createBuilder();
-    builder.copyOnWrite();
-    SchedulerEntry created = (SchedulerEntry) builder.instance;
+    SchedulerEntryBuilder builder = (SchedulerEntryBuilder) SchedulerEntry.DEFAULT_INSTANCE.newBuilderForType();
+    builder.makeMutable();
+    SchedulerEntry created = (SchedulerEntry) builder.instance();
     // A null name throws NullPointerException before anything is appended.
     name.getClass();
     created.presenceBits |= 1;
@@ -98,8 +98,8 @@ public final class LiteSchedulerState implements EventLogger {
     SchedulerEntry newEntry = (SchedulerEntry) builder.build();
 
     SchedulerStateBuilder stateBuilder = (SchedulerStateBuilder) this.state.toBuilder();
-    stateBuilder.copyOnWrite();
-    SchedulerState stateInstance = (SchedulerState) stateBuilder.instance;
+    stateBuilder.makeMutable();
+    SchedulerState stateInstance = (SchedulerState) stateBuilder.instance();
     newEntry.getClass();
     stateInstance.ensureEntriesMutable();
     stateInstance.entries.add(newEntry);
@@ -124,7 +124,7 @@ public final class LiteSchedulerState implements EventLogger {
         try {
             byte[] bytes = Base64.decode(serialized, 0);
             ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
-            parsedState = (SchedulerState) GeneratedMessageLite.parseFrom(SchedulerState.DEFAULT_INSTANCE, bytes, registry);
+            parsedState = (SchedulerState) LiteMessages.parseFrom(SchedulerState.DEFAULT_INSTANCE, bytes, registry);
         } catch (IllegalArgumentException | InvalidProtocolBufferException e) {
             String errorMsg = String.valueOf(e);
           TaggedLogger.error(new StringBuilder(String.valueOf(errorMsg).length() + 32).append("LiteScheduler proto parse error ").append(errorMsg).toString());
@@ -160,8 +160,8 @@ public final class LiteSchedulerState implements EventLogger {
         if (elapsed != null && elapsed > 0L) {
         SchedulerStateBuilder builder = (SchedulerStateBuilder) this.state.toBuilder();
         long elapsedLong = elapsed;
-        builder.copyOnWrite();
-          SchedulerState stateInstance = (SchedulerState) builder.instance;
+        builder.makeMutable();
+          SchedulerState stateInstance = (SchedulerState) builder.instance();
           stateInstance.presenceBits |= 2;
           stateInstance.millisSinceLastFlush = elapsedLong;
         this.state = (SchedulerState) builder.build();
@@ -169,8 +169,8 @@ public final class LiteSchedulerState implements EventLogger {
 
         ClientEventBuilder eventBuilder = ProtoMessage.newBuilder();
         SchedulerState state = this.state;
-        eventBuilder.copyOnWrite();
-          ProtoMessage.setLiteScheduler((ProtoMessage) eventBuilder.instance, state);
+        eventBuilder.makeMutable();
+          ProtoMessage.setLiteScheduler((ProtoMessage) eventBuilder.instance(), state);
         ProtoMessage event = (ProtoMessage) eventBuilder.build();
         EventLogger2 uploader = (EventLogger2) this.schedulerProvider.get();
         // The state is cleared only after the upload call returns. If the upload throws, counts
@@ -200,23 +200,23 @@ public final class LiteSchedulerState implements EventLogger {
 
     // Every call increments eventCount and adds value to eventTime. occurrenceCount grows only
     // when done is true.
-    long currentEventCount = ((SchedulerEntry) builder.instance).eventCount;
-    builder.copyOnWrite();
-    SchedulerEntry countEntry = (SchedulerEntry) builder.instance;
+    long currentEventCount = ((SchedulerEntry) builder.instance()).eventCount;
+    builder.makeMutable();
+    SchedulerEntry countEntry = (SchedulerEntry) builder.instance();
     countEntry.presenceBits |= 0x20;
     countEntry.eventCount = currentEventCount + 1L;
 
     if (done) {
       long currentOccurrenceCount = countEntry.occurrenceCount;
-      builder.copyOnWrite();
-      SchedulerEntry occurrenceEntry = (SchedulerEntry) builder.instance;
+      builder.makeMutable();
+      SchedulerEntry occurrenceEntry = (SchedulerEntry) builder.instance();
       occurrenceEntry.presenceBits |= 0x80;
       occurrenceEntry.occurrenceCount = currentOccurrenceCount + 1L;
     }
 
-    long currentEventTime = ((SchedulerEntry) builder.instance).eventTime;
-    builder.copyOnWrite();
-    SchedulerEntry timeEntry = (SchedulerEntry) builder.instance;
+    long currentEventTime = ((SchedulerEntry) builder.instance()).eventTime;
+    builder.makeMutable();
+    SchedulerEntry timeEntry = (SchedulerEntry) builder.instance();
     timeEntry.presenceBits |= 0x40;
     timeEntry.eventTime = currentEventTime + value;
 

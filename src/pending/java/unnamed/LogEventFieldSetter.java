@@ -12,8 +12,8 @@ public final class LogEventFieldSetter implements FieldSetter {
         final LogEventParamsBuilder builder = (LogEventParamsBuilder)target;
         final ExperimentsBuilder experimentsBuilder = (ExperimentsBuilder)source;
         // Must come before reading instance, so the builder's own copy is written.
-        builder.copyOnWrite();
-        final LogEventParams params = (LogEventParams)builder.instance;
+        builder.makeMutable();
+        final LogEventParams params = (LogEventParams)builder.instance();
         final MetadataMessage metadataMessage = (MetadataMessage)experimentsBuilder.build();
         // A null build result throws here.
         metadataMessage.getClass();

@@ -29,36 +29,36 @@ public final class LogEventRequest extends BaseRequest {
 
     @Override
     public final LogEventParamsBuilder newBuilder() {
-        final LogEventParamsBuilder builder = (LogEventParamsBuilder)LogEventParams.DEFAULT_INSTANCE.createBuilder();
+        final LogEventParamsBuilder builder = (LogEventParamsBuilder)LogEventParams.DEFAULT_INSTANCE.newBuilderForType();
         builder.addAllEvents(this.events);
         // The send time is taken when the builder is made, not when events were added.
         final long currentTimeMillis = System.currentTimeMillis();
-        builder.copyOnWrite();
-        final LogEventParams params = (LogEventParams)builder.instance;
+        builder.makeMutable();
+        final LogEventParams params = (LogEventParams)builder.instance();
         params.code |= 0x2;
         params.timeMillis = currentTimeMillis;
-        final EventDataBuilder eventDataBuilder = (EventDataBuilder)EventData.DEFAULT_INSTANCE.createBuilder();
+        final EventDataBuilder eventDataBuilder = (EventDataBuilder)EventData.DEFAULT_INSTANCE.newBuilderForType();
         final long eventTime = this.eventTime;
         // Zero means unset: the time is written and bit 0x2 raised only when nonzero.
         if (eventTime != 0L) {
-            eventDataBuilder.copyOnWrite();
-            final EventData eventData = (EventData)eventDataBuilder.instance;
+            eventDataBuilder.makeMutable();
+            final EventData eventData = (EventData)eventDataBuilder.instance();
             eventData.code |= 0x2;
             eventData.eventTime = eventTime;
         }
         // A null or empty label leaves bit 0x1 clear.
         if (!TextUtils.isEmpty((CharSequence)this.eventLabel)) {
             final String eventLabel = this.eventLabel;
-            eventDataBuilder.copyOnWrite();
-            final EventData labelData = (EventData)eventDataBuilder.instance;
+            eventDataBuilder.makeMutable();
+            final EventData labelData = (EventData)eventDataBuilder.instance();
             eventLabel.getClass();
             labelData.code |= 0x1;
             labelData.eventLabel = eventLabel;
         }
         // eventData is always attached, even with neither time nor label set, so bit 0x4 is always
         // raised.
-        builder.copyOnWrite();
-        final LogEventParams dataParams = (LogEventParams)builder.instance;
+        builder.makeMutable();
+        final LogEventParams dataParams = (LogEventParams)builder.instance();
         final EventData builtEventData = (EventData)eventDataBuilder.build();
         builtEventData.getClass();
         dataParams.eventData = builtEventData;
@@ -66,8 +66,8 @@ public final class LogEventRequest extends BaseRequest {
         final ClickTrackingParams clickTracking = this.clickTracking;
         // Click tracking is optional; bit 0x20 is raised only when it is present.
         if (clickTracking != null) {
-            builder.copyOnWrite();
-            final LogEventParams trackedParams = (LogEventParams)builder.instance;
+            builder.makeMutable();
+            final LogEventParams trackedParams = (LogEventParams)builder.instance();
             trackedParams.clickTracking = clickTracking.value;
             trackedParams.code |= 0x20;
         }

@@ -29,10 +29,10 @@ public class LoggedClickHandler extends BaseClickHandler
     if (builder != null) {
       if (label != null) {
         ScreenExtensionBuilder extensionBuilder =
-            (ScreenExtensionBuilder) ScreenExtension.defaultInstance.createBuilder();
+            (ScreenExtensionBuilder) ScreenExtension.defaultInstance.newBuilderForType();
         String text = label;
-        extensionBuilder.copyOnWrite();
-        ScreenExtension instance = (ScreenExtension) extensionBuilder.instance;
+        extensionBuilder.makeMutable();
+        ScreenExtension instance = (ScreenExtension) extensionBuilder.instance();
         text.getClass();
         instance.bitField0_ |= 1;
         instance.label = text;

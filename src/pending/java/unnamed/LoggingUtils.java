@@ -165,9 +165,9 @@ public final class LoggingUtils {
   public static Account getSelectedAccount(AccountPicker accountPicker,
       AccountContext accountContext) {
     Account account = null;
-    if (accountPicker != null && accountContext != null && accountPicker.isReady()) {
+    if (accountPicker != null && accountContext != null && accountPicker.isSignedIn()) {
       try {
-        AccountInfo2 selectedInfo = accountPicker.getSelectedInfo();
+        AccountInfo2 selectedInfo = accountPicker.getCurrentAccount();
         if (selectedInfo instanceof AccountKey) {
           AccountClient accountClient = accountContext.client;
           account = AccountClient.findAccount(

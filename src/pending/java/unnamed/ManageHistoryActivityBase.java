@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.appcompat.app.AppCompatActivity;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -8,7 +12,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 /**
  * Registers its injection listener in the constructor, before any context exists.
  */
-public class ManageHistoryActivityBase extends BaseActivity implements ComponentGenerated {
+public class ManageHistoryActivityBase extends AppCompatActivity implements GeneratedComponentManager {
     private Object componentLock;
     private volatile ActivityComponentManager componentManager;
     public boolean injected;

@@ -41,7 +41,7 @@ public final class ManageHistoryActivityPeer implements uek {
 		String.valueOf(str).length();
 		String.valueOf(valueOf).length();
 		this.logger.logState("ManageHistoryActivityPeer", 2, 2);
-		FragmentTransaction beginTransaction = this.activity.getSupportFragmentManager().i();
+		FragmentTransaction beginTransaction = this.activity.getSupportFragmentManager().beginTransaction();
 		CommandContainer commandContainer = this.container;
 		uco accountId = result.a();
 		// historyStateManager is refreshed before the fragment is built.
@@ -55,12 +55,12 @@ public final class ManageHistoryActivityPeer implements uek {
 			manageHistoryFragment = new ManageHistoryFragment();
 			Bundle bundle = new Bundle();
 			CommandBundles.putInBundle(commandContainer, bundle);
-			upq.g(manageHistoryFragment);
+			ComponentManager.setNoAccount(manageHistoryFragment);
 		} else {
 			manageHistoryFragment = new ManageHistoryFragment();
 			Bundle bundle2 = new Bundle();
 			CommandBundles.putInBundle(commandContainer, bundle2);
-			upq.f(manageHistoryFragment, accountId);
+			ComponentManager.setAccount(manageHistoryFragment, accountId);
 			// Read back by ManageHistoryFragment.F under the same key.
 			manageHistoryFragment.getArguments().putBoolean("fragment_guest_mode", guestMode);
 		}

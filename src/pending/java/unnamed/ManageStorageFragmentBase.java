@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import androidx.lifecycle.ViewModelProvider;
 import androidx.fragment.app.Fragment;
 
@@ -15,7 +17,7 @@ import java.util.concurrent.Executor;
  * Base for ManageStorageFragment. It creates the wrapped context and component, and injects the
  * subclass's fields exactly once.
  */
-class ManageStorageFragmentBase extends Fragment implements ComponentGenerated {
+class ManageStorageFragmentBase extends Fragment implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
     private volatile ComponentManager componentManager;
     private final Object lock;
@@ -65,7 +67,7 @@ class ManageStorageFragmentBase extends Fragment implements ComponentGenerated {
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        return LayoutInflater.from(ComponentManager.wrapInflaterContext(super.onGetLayoutInflater(savedInstanceState), this));
+        return LayoutInflater.from(ComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
     }
 
     @Override

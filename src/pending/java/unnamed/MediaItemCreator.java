@@ -80,7 +80,7 @@ final class MediaItemCreator implements Parcelable.Creator {
         byte[] previewInfoBytes = parcel.createByteArray();
         PreviewInfoBuilder previewInfoBuilder;
         if (previewInfoBytes.length > 0) {
-            previewInfoBuilder = (PreviewInfoBuilder) PreviewInfo.DEFAULT_INSTANCE.createBuilder();
+            previewInfoBuilder = (PreviewInfoBuilder) PreviewInfo.DEFAULT_INSTANCE.newBuilderForType();
             try {
                 previewInfoBuilder.mergeFrom(previewInfoBytes, ExtensionRegistryLite.getEmptyRegistry());
             } catch (InvalidProtocolBufferException e) {
@@ -119,7 +119,7 @@ final class MediaItemCreator implements Parcelable.Creator {
         byte[] artworkBytes = parcel.createByteArray();
         ArtworkBuilder artworkBuilder;
         if (artworkBytes.length > 0) {
-            artworkBuilder = (ArtworkBuilder) Artwork.DEFAULT_INSTANCE.createBuilder();
+            artworkBuilder = (ArtworkBuilder) Artwork.DEFAULT_INSTANCE.newBuilderForType();
             try {
                 artworkBuilder.mergeFrom(artworkBytes, ExtensionRegistryLite.getEmptyRegistry());
             } catch (InvalidProtocolBufferException e) {

@@ -28,30 +28,30 @@ public final class ModifyChannelPreferenceRequest extends BaseRequest {
 
     @Override
     public final MessageLite newBuilder() {
-        final ChannelPreferenceParamsBuilder builder = (ChannelPreferenceParamsBuilder)ChannelPreferenceParams.DEFAULT_INSTANCE.createBuilder();
+        final ChannelPreferenceParamsBuilder builder = (ChannelPreferenceParamsBuilder)ChannelPreferenceParams.DEFAULT_INSTANCE.newBuilderForType();
         final String channelId = this.channelId;
-        builder.copyOnWrite();
-        final ChannelPreferenceParams params = (ChannelPreferenceParams)builder.instance;
+        builder.makeMutable();
+        final ChannelPreferenceParams params = (ChannelPreferenceParams)builder.instance();
         // Throws NullPointerException if channelId is null.
         channelId.getClass();
         params.code |= 0x2;
         params.channelId = channelId;
         final List<String> list = Arrays.asList(this.channelIds);
-        builder.copyOnWrite();
-        final ChannelPreferenceParams listParams = (ChannelPreferenceParams)builder.instance;
+        builder.makeMutable();
+        final ChannelPreferenceParams listParams = (ChannelPreferenceParams)builder.instance();
         final Internal.ProtobufList channelIds = listParams.channelIds;
         if (!channelIds.isModifiable()) {
             listParams.channelIds = LiteMessages.mutableCopy(channelIds);
         }
-        AbstractMessageLite.addAll(list, listParams.channelIds);
+        LiteMessages.addAll(list, listParams.channelIds);
         final boolean enabled = this.enabled;
-        builder.copyOnWrite();
-        final ChannelPreferenceParams enabledParams = (ChannelPreferenceParams)builder.instance;
+        builder.makeMutable();
+        final ChannelPreferenceParams enabledParams = (ChannelPreferenceParams)builder.instance();
         enabledParams.code |= 0x4;
         enabledParams.enabled = enabled;
         final int importance = this.importance;
-        builder.copyOnWrite();
-        final ChannelPreferenceParams importanceParams = (ChannelPreferenceParams)builder.instance;
+        builder.makeMutable();
+        final ChannelPreferenceParams importanceParams = (ChannelPreferenceParams)builder.instance();
         final int value = importance - 1;
         // Zero throws NullPointerException before anything is written; other values shift down by
         // one, so 3 is stored as 2.

@@ -15,7 +15,7 @@ public final class NameResolver {
     // TextUtils.isEmpty treats null as empty. The default name is used only when all three
     // conditions hold; otherwise the result may still be empty.
     if (TextUtils.isEmpty(accountName)
-        && !accountPickerModel.getIdentity().isPseudonymous()
+        && !accountPickerModel.getCurrentAccount().isPseudonymous()
         && !model.flag) {
       accountName = accountPickerModel.getDefaultAccountName();
     }

@@ -86,21 +86,21 @@ public final class NavigationEndpoints {
     */
    public static CommandContainer createEndpoint(String screenId, VisualElement visualElement) {
       if(!Strings.isNullOrEmpty(screenId) && visualElement != null) {
-         ScreenExtensionBuilder builder = (ScreenExtensionBuilder) ScreenExtension.DEFAULT_INSTANCE.createBuilder();
+         ScreenExtensionBuilder builder = (ScreenExtensionBuilder) ScreenExtension.DEFAULT_INSTANCE.newBuilderForType();
          // copyOnWrite before each write keeps the shared default instance from being mutated.
-         builder.copyOnWrite();
-         ScreenExtension screen = (ScreenExtension)builder.instance;
+         builder.makeMutable();
+         ScreenExtension screen = (ScreenExtension)builder.instance();
          screenId.getClass();
          screen.flags |= 1;
          screen.id = screenId;
          int index = visualElement.index;
-         builder.copyOnWrite();
-         ScreenExtension screenWithIndex = (ScreenExtension)builder.instance;
+         builder.makeMutable();
+         ScreenExtension screenWithIndex = (ScreenExtension)builder.instance();
          screenWithIndex.flags |= 2;
          screenWithIndex.index = index;
          int position = visualElement.position;
-         builder.copyOnWrite();
-         ScreenExtension screenWithPosition = (ScreenExtension)builder.instance;
+         builder.makeMutable();
+         ScreenExtension screenWithPosition = (ScreenExtension)builder.instance();
          screenWithPosition.flags |= 4;
          screenWithPosition.position = position;
          ScreenExtension built = (ScreenExtension)builder.build();

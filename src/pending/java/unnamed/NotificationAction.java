@@ -28,12 +28,12 @@ public final class NotificationAction {
     public NotificationAction(int icon, CharSequence title, PendingIntent intent) {
         // Icon 0 means no icon. The action gets empty extras, no remote inputs, and both flags
         // true.
-        this(((icon == 0) ? null : IconCompat.c(icon)), title, intent, new Bundle(), null, true, true);
+        this(((icon == 0) ? null : IconCompat.createWithResource(null, "", icon)), title, intent, new Bundle(), null, true, true);
     }
     public final IconCompat getIconCompat() {
         // Lazily rebuilds the icon from iconResId when only the int was set.
         if (iconCompat == null && iconResId != 0) {
-            iconCompat = IconCompat.c(iconResId);
+            iconCompat = IconCompat.createWithResource(null, "", iconResId);
         }
         return iconCompat;
     }

@@ -12,8 +12,8 @@ public final class NotificationCountFieldSetter implements FieldSetter {
         final NotificationCountParamsBuilder builder = (NotificationCountParamsBuilder)target;
         final ExperimentsBuilder experimentsBuilder = (ExperimentsBuilder)source;
         // Called before instance is read, so the builder's own copy is written.
-        builder.copyOnWrite();
-        final NotificationCountParams params = (NotificationCountParams)builder.instance;
+        builder.makeMutable();
+        final NotificationCountParams params = (NotificationCountParams)builder.instance();
         final MetadataMessage metadataMessage = (MetadataMessage)experimentsBuilder.build();
         // Fails with NullPointerException on a null build result.
         metadataMessage.getClass();

@@ -12,8 +12,8 @@ public final class NotificationFeedFieldSetter implements FieldSetter {
         final NotificationFeedParamsBuilder builder = (NotificationFeedParamsBuilder)target;
         final ExperimentsBuilder experimentsBuilder = (ExperimentsBuilder)source;
         // Must precede reading instance, so the write goes to the builder's own copy.
-        builder.copyOnWrite();
-        final NotificationFeedParams params = (NotificationFeedParams)builder.instance;
+        builder.makeMutable();
+        final NotificationFeedParams params = (NotificationFeedParams)builder.instance();
         final MetadataMessage metadataMessage = (MetadataMessage)experimentsBuilder.build();
         // A null build result throws here.
         metadataMessage.getClass();

@@ -12,8 +12,8 @@ public final class NotificationMenuFieldSetter implements FieldSetter {
         final NotificationMenuParamsBuilder builder = (NotificationMenuParamsBuilder)target;
         final ExperimentsBuilder experimentsBuilder = (ExperimentsBuilder)source;
         // Runs before instance is read, so this builder's own copy is written.
-        builder.copyOnWrite();
-        final NotificationMenuParams params = (NotificationMenuParams)builder.instance;
+        builder.makeMutable();
+        final NotificationMenuParams params = (NotificationMenuParams)builder.instance();
         final MetadataMessage metadataMessage = (MetadataMessage)experimentsBuilder.build();
         // Throws NullPointerException when build() returns null.
         metadataMessage.getClass();

@@ -12,8 +12,8 @@ public final class NotificationRegistrationFieldSetter implements FieldSetter {
         final NotificationRegistrationParamsBuilder builder = (NotificationRegistrationParamsBuilder)target;
         final ExperimentsBuilder experimentsBuilder = (ExperimentsBuilder)source;
         // Must come before reading instance, so the write lands on the builder's own copy.
-        builder.copyOnWrite();
-        final NotificationRegistrationParams params = (NotificationRegistrationParams)builder.instance;
+        builder.makeMutable();
+        final NotificationRegistrationParams params = (NotificationRegistrationParams)builder.instance();
         final MetadataMessage metadataMessage = (MetadataMessage)experimentsBuilder.build();
         // A null build result throws NullPointerException here.
         metadataMessage.getClass();

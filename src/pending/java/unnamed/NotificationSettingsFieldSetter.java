@@ -12,8 +12,8 @@ public final class NotificationSettingsFieldSetter implements FieldSetter {
         final NotificationSettingsParamsBuilder builder = (NotificationSettingsParamsBuilder)target;
         final ExperimentsBuilder experimentsBuilder = (ExperimentsBuilder)source;
         // Must come before reading instance, so the write goes to the builder's own copy.
-        builder.copyOnWrite();
-        final NotificationSettingsParams params = (NotificationSettingsParams)builder.instance;
+        builder.makeMutable();
+        final NotificationSettingsParams params = (NotificationSettingsParams)builder.instance();
         final MetadataMessage metadataMessage = (MetadataMessage)experimentsBuilder.build();
         // A null build result throws NullPointerException here.
         metadataMessage.getClass();

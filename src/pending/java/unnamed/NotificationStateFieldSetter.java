@@ -12,8 +12,8 @@ public final class NotificationStateFieldSetter implements FieldSetter {
         final NotificationStateParamsBuilder builder = (NotificationStateParamsBuilder)target;
         final ExperimentsBuilder experimentsBuilder = (ExperimentsBuilder)source;
         // Comes before reading instance, so the builder's own copy is changed.
-        builder.copyOnWrite();
-        final NotificationStateParams params = (NotificationStateParams)builder.instance;
+        builder.makeMutable();
+        final NotificationStateParams params = (NotificationStateParams)builder.instance();
         final MetadataMessage metadataMessage = (MetadataMessage)experimentsBuilder.build();
         // A null build result throws NullPointerException.
         metadataMessage.getClass();

@@ -12,8 +12,8 @@ public final class NotificationTopicFieldSetter implements FieldSetter {
         final NotificationTopicParamsBuilder builder = (NotificationTopicParamsBuilder)target;
         final ExperimentsBuilder experimentsBuilder = (ExperimentsBuilder)source;
         // Runs before instance is read, so the builder's own copy is changed.
-        builder.copyOnWrite();
-        final NotificationTopicParams params = (NotificationTopicParams)builder.instance;
+        builder.makeMutable();
+        final NotificationTopicParams params = (NotificationTopicParams)builder.instance();
         final MetadataMessage metadataMessage = (MetadataMessage)experimentsBuilder.build();
         // Throws when build() returns null.
         metadataMessage.getClass();

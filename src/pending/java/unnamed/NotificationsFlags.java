@@ -20,7 +20,7 @@ public final class NotificationsFlags implements NotificationsFlagSource {
             byte[] bytes = new byte[0];
             // The default is parsed from an empty byte array. A parse failure throws
             // AssertionError from the static initializer, and the class then cannot be used.
-            notificationsProtoFlag = flags.createProtoFlag("5", (NotificationsConfig) GeneratedMessageLite.parseFrom(NotificationsConfig.DEFAULT_INSTANCE, bytes), NotificationsConfigParser.INSTANCE);
+            notificationsProtoFlag = flags.createProtoFlag("5", (NotificationsConfig) LiteMessages.parseFrom(NotificationsConfig.DEFAULT_INSTANCE, bytes), NotificationsConfigParser.INSTANCE);
         } catch (ProtoParseException e) {
             throw new AssertionError("Could not parse proto flag \"5\"");
         }

@@ -179,8 +179,8 @@ public final class OfflinePlaylistSyncTask implements Runnable {
                         if (playlistHeader.videos.size() != 0) {
                             videoCount = playlistHeader.videos.size();
                             PlaylistHeaderBuilder playlistBuilder = (PlaylistHeaderBuilder) playlistHeader.toBuilder();
-                            playlistBuilder.copyOnWrite();
-                            ((PlaylistHeader) playlistBuilder.instance).videos = PlaylistHeader.emptyProtobufList();
+                            playlistBuilder.makeMutable();
+                            ((PlaylistHeader) playlistBuilder.instance()).videos = PlaylistHeader.emptyProtobufList();
                             playlistHeader = (PlaylistHeader) playlistBuilder.build();
                         } else {
                             videoCount = 0;

@@ -39,8 +39,8 @@ public final class OfflineStatsLogger {
                 .createBuilder();
         // copyOnWrite must come before every write to instance so the builder never mutates a
         // message it has already handed out.
-        directoryUsage.copyOnWrite();
-        DirectoryUsage directoryUsage2 = (DirectoryUsage) directoryUsage.instance;
+        directoryUsage.makeMutable();
+        DirectoryUsage directoryUsage2 = (DirectoryUsage) directoryUsage.instance();
         // The stored type is one less than the argument, so the callers' codes 2, 3 and 4 are
         // stored as 1, 2 and 3.
         directoryUsage2.b = type - 1;
@@ -48,13 +48,13 @@ public final class OfflineStatsLogger {
         // for the available space.
         directoryUsage2.a |= 1;
         long availableSpace = stats.getAvailableBytes();
-        directoryUsage.copyOnWrite();
-        DirectoryUsage directoryUsage3 = (DirectoryUsage) directoryUsage.instance;
+        directoryUsage.makeMutable();
+        DirectoryUsage directoryUsage3 = (DirectoryUsage) directoryUsage.instance();
         directoryUsage3.a |= 4;
         directoryUsage3.d = (int) (availableSpace / 1024);
         long totalSpace = stats.getTotalBytes();
-        directoryUsage.copyOnWrite();
-        DirectoryUsage directoryUsage4 = (DirectoryUsage) directoryUsage.instance;
+        directoryUsage.makeMutable();
+        DirectoryUsage directoryUsage4 = (DirectoryUsage) directoryUsage.instance();
         directoryUsage4.a |= 2;
         directoryUsage4.c = (int) (totalSpace / 1024);
         dirList.add((DirectoryUsage) directoryUsage.build());
@@ -68,22 +68,22 @@ public final class OfflineStatsLogger {
         StorageSnapshotBuilder storageSnapshotBuilder = (StorageSnapshotBuilder) StorageSnapshot.e
                 .createBuilder();
         int numAccounts = AccountUtils.getAccountCount(settings);
-        storageSnapshotBuilder.copyOnWrite();
-        StorageSnapshot storageSnapshot = (StorageSnapshot) storageSnapshotBuilder.instance;
+        storageSnapshotBuilder.makeMutable();
+        StorageSnapshot storageSnapshot = (StorageSnapshot) storageSnapshotBuilder.instance();
         storageSnapshot.a |= 2;
         storageSnapshot.c = numAccounts;
         try {
             String versionName = context.getPackageManager()
                     .getPackageInfo("com.google.android.gms", 0).versionName;
-            storageSnapshotBuilder.copyOnWrite();
-            StorageSnapshot storageSnapshot2 = (StorageSnapshot) storageSnapshotBuilder.instance;
+            storageSnapshotBuilder.makeMutable();
+            StorageSnapshot storageSnapshot2 = (StorageSnapshot) storageSnapshotBuilder.instance();
             // Throws NullPointerException on a null versionName, so b is never set to null.
             versionName.getClass();
             storageSnapshot2.a |= 1;
             storageSnapshot2.b = versionName;
         } catch (PackageManager.NameNotFoundException e) {
-            storageSnapshotBuilder.copyOnWrite();
-            StorageSnapshot storageSnapshot3 = (StorageSnapshot) storageSnapshotBuilder.instance;
+            storageSnapshotBuilder.makeMutable();
+            StorageSnapshot storageSnapshot3 = (StorageSnapshot) storageSnapshotBuilder.instance();
             storageSnapshot3.a |= 1;
             storageSnapshot3.b = "";
         }
@@ -100,18 +100,18 @@ public final class OfflineStatsLogger {
         if (streamsDir != null) {
             addDirectoryStats(new StorageStats(streamsDir.getAbsolutePath()), 3, directories);
         }
-        storageSnapshotBuilder.copyOnWrite();
-        StorageSnapshot storageSnapshot4 = (StorageSnapshot) storageSnapshotBuilder.instance;
+        storageSnapshotBuilder.makeMutable();
+        StorageSnapshot storageSnapshot4 = (StorageSnapshot) storageSnapshotBuilder.instance();
         // The repeated field may hold an immutable list, so it is replaced by a mutable copy
         // before entries are appended.
         if (!storageSnapshot4.d.isMutable()) {
-            storageSnapshot4.d = GeneratedMessageLite.mutableCopy(storageSnapshot4.d);
+            storageSnapshot4.d = LiteMessages.mutableCopy(storageSnapshot4.d);
         }
         ProtoListUtils.addAll(directories, storageSnapshot4.d);
         StorageSnapshot storageSnapshot5 = (StorageSnapshot) storageSnapshotBuilder.build();
         ClientEventBuilder clientEvent = ProtoMessage.newBuilder();
-        clientEvent.copyOnWrite();
-        ProtoMessage.setStorageSnapshot((ProtoMessage) clientEvent.instance, storageSnapshot5);
+        clientEvent.makeMutable();
+        ProtoMessage.setStorageSnapshot((ProtoMessage) clientEvent.instance(), storageSnapshot5);
         ProtoMessage protoMessage = (ProtoMessage) clientEvent.build();
         logger.log(protoMessage);
     }
@@ -121,14 +121,14 @@ public final class OfflineStatsLogger {
      */
     public final synchronized void reportOfflineState(int value) {
         OfflineStateBuilder offlineState = (OfflineStateBuilder) OfflineState.c.createBuilder();
-        offlineState.copyOnWrite();
-        OfflineState offlineState2 = (OfflineState) offlineState.instance;
+        offlineState.makeMutable();
+        OfflineState offlineState2 = (OfflineState) offlineState.instance();
         offlineState2.a |= 1;
         offlineState2.b = value;
         OfflineState offlineState3 = (OfflineState) offlineState.build();
         ClientEventBuilder clientEvent = ProtoMessage.newBuilder();
-        clientEvent.copyOnWrite();
-        ProtoMessage.setOfflineState((ProtoMessage) clientEvent.instance, offlineState3);
+        clientEvent.makeMutable();
+        ProtoMessage.setOfflineState((ProtoMessage) clientEvent.instance(), offlineState3);
         ProtoMessage protoMessage = (ProtoMessage) clientEvent.build();
         logger.log(protoMessage);
     }
@@ -141,18 +141,18 @@ public final class OfflineStatsLogger {
             Throwable t) {
         MigrationResultBuilder migrationResult = (MigrationResultBuilder) MigrationResult.d
                 .createBuilder();
-        migrationResult.copyOnWrite();
-        MigrationResult migrationResult2 = (MigrationResult) migrationResult.instance;
+        migrationResult.makeMutable();
+        MigrationResult migrationResult2 = (MigrationResult) migrationResult.instance();
         migrationResult2.b = stage - 1;
         migrationResult2.a |= 1;
-        migrationResult.copyOnWrite();
-        MigrationResult migrationResult3 = (MigrationResult) migrationResult.instance;
+        migrationResult.makeMutable();
+        MigrationResult migrationResult3 = (MigrationResult) migrationResult.instance();
         migrationResult3.c = migrationError - 1;
         migrationResult3.a |= 2;
         MigrationResult migrationResult4 = (MigrationResult) migrationResult.build();
         ClientEventBuilder clientEvent = ProtoMessage.newBuilder();
-        clientEvent.copyOnWrite();
-        ProtoMessage.setMigrationResult((ProtoMessage) clientEvent.instance, migrationResult4);
+        clientEvent.makeMutable();
+        ProtoMessage.setMigrationResult((ProtoMessage) clientEvent.instance(), migrationResult4);
         ProtoMessage protoMessage = (ProtoMessage) clientEvent.build();
         logger.log(protoMessage);
         // The proto event above is logged whether or not a throwable is given. A null message is
@@ -176,30 +176,30 @@ public final class OfflineStatsLogger {
             int freelistCount, int journalSizeInKb) {
         DatabaseStatsBuilder databaseStats = (DatabaseStatsBuilder) DatabaseStatsEvent.g
                 .createBuilder();
-        databaseStats.copyOnWrite();
-        DatabaseStatsEvent databaseStatsEvent = (DatabaseStatsEvent) databaseStats.instance;
+        databaseStats.makeMutable();
+        DatabaseStatsEvent databaseStatsEvent = (DatabaseStatsEvent) databaseStats.instance();
         databaseStatsEvent.b = stage - 1;
         databaseStatsEvent.a |= 1;
-        databaseStats.copyOnWrite();
-        DatabaseStatsEvent databaseStatsEvent2 = (DatabaseStatsEvent) databaseStats.instance;
+        databaseStats.makeMutable();
+        DatabaseStatsEvent databaseStatsEvent2 = (DatabaseStatsEvent) databaseStats.instance();
         databaseStatsEvent2.a |= 2;
         databaseStatsEvent2.c = sizeInKb;
-        databaseStats.copyOnWrite();
-        DatabaseStatsEvent databaseStatsEvent3 = (DatabaseStatsEvent) databaseStats.instance;
+        databaseStats.makeMutable();
+        DatabaseStatsEvent databaseStatsEvent3 = (DatabaseStatsEvent) databaseStats.instance();
         databaseStatsEvent3.a |= 4;
         databaseStatsEvent3.d = pageCount;
-        databaseStats.copyOnWrite();
-        DatabaseStatsEvent databaseStatsEvent4 = (DatabaseStatsEvent) databaseStats.instance;
+        databaseStats.makeMutable();
+        DatabaseStatsEvent databaseStatsEvent4 = (DatabaseStatsEvent) databaseStats.instance();
         databaseStatsEvent4.a |= 8;
         databaseStatsEvent4.e = freelistCount;
-        databaseStats.copyOnWrite();
-        DatabaseStatsEvent databaseStatsEvent5 = (DatabaseStatsEvent) databaseStats.instance;
+        databaseStats.makeMutable();
+        DatabaseStatsEvent databaseStatsEvent5 = (DatabaseStatsEvent) databaseStats.instance();
         databaseStatsEvent5.a |= 16;
         databaseStatsEvent5.f = journalSizeInKb;
         DatabaseStatsEvent protoEvent = (DatabaseStatsEvent) databaseStats.build();
         ClientEventBuilder clientEvent = ProtoMessage.newBuilder();
-        clientEvent.copyOnWrite();
-        ProtoMessage.setDatabaseStats((ProtoMessage) clientEvent.instance, protoEvent);
+        clientEvent.makeMutable();
+        ProtoMessage.setDatabaseStats((ProtoMessage) clientEvent.instance(), protoEvent);
         ProtoMessage protoMessage = (ProtoMessage) clientEvent.build();
         logger.log(protoMessage);
     }
@@ -210,14 +210,14 @@ public final class OfflineStatsLogger {
     public final synchronized void reportMigrationStep(int stage) {
         MigrationStepBuilder migrationStep = (MigrationStepBuilder) MigrationStepEvent.c
                 .createBuilder();
-        migrationStep.copyOnWrite();
-        MigrationStepEvent migrationStepEvent = (MigrationStepEvent) migrationStep.instance;
+        migrationStep.makeMutable();
+        MigrationStepEvent migrationStepEvent = (MigrationStepEvent) migrationStep.instance();
         migrationStepEvent.b = stage - 1;
         migrationStepEvent.a |= 1;
         MigrationStepEvent migrationStepEvent2 = (MigrationStepEvent) migrationStep.build();
         ClientEventBuilder clientEvent = ProtoMessage.newBuilder();
-        clientEvent.copyOnWrite();
-        ProtoMessage.setMigrationStep((ProtoMessage) clientEvent.instance, migrationStepEvent2);
+        clientEvent.makeMutable();
+        ProtoMessage.setMigrationStep((ProtoMessage) clientEvent.instance(), migrationStepEvent2);
         ProtoMessage protoMessage = (ProtoMessage) clientEvent.build();
         logger.log(protoMessage);
     }

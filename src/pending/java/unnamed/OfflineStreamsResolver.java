@@ -111,7 +111,7 @@ public final class OfflineStreamsResolver {
                     try {
                         ByteString formatBytes = data.formatBytes;
                         ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
-                        streamItag = (Tag3) GeneratedMessageLite.parseFrom(Tag3.DEFAULT_INSTANCE, formatBytes, registry);
+                        streamItag = (Tag3) LiteMessages.parseFrom(Tag3.DEFAULT_INSTANCE, formatBytes, registry);
                     } catch (InvalidProtoException e) {
                         // Streams whose format can't be parsed are skipped.
                         continue;
@@ -128,8 +128,8 @@ public final class OfflineStreamsResolver {
                     Tag3Builder streamBuilder = (Tag3Builder) streamItag.toBuilder();
                     // A null uri still produces a stream, with an empty url.
                     String url = streamUri == null ? "" : streamUri.toString();
-                    streamBuilder.copyOnWrite();
-                    Tag3 instance = (Tag3) streamBuilder.instance;
+                    streamBuilder.makeMutable();
+                    Tag3 instance = (Tag3) streamBuilder.instance();
                     url.getClass();
                     instance.flags |= 2;
                     instance.url = url;

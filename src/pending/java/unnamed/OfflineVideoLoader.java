@@ -97,7 +97,7 @@ public final class OfflineVideoLoader {
             // Looks up the offline status entity for the current account only.
             OfflineStatusEntityModel offlineStatusEntity = (OfflineStatusEntityModel) resolver
                     .entityStore
-                    .forAccount(resolver.accountSource.getAccount())
+                    .forAccount(resolver.accountSource.getCurrentAccount())
                     .whereKey(KeyUtils.buildKey(119, videoId))
                     .ofType(OfflineStatusEntityModel.class)
                     .first();
@@ -154,8 +154,8 @@ public final class OfflineVideoLoader {
                             for (NestedResponseGroup group : (Iterable<NestedResponseGroup>) response.proto.nestedResponseGroups) {
                                 if (group.responses.size() != 0) {
                                     NestedResponseGroupBuilder groupBuilder = (NestedResponseGroupBuilder) group.toBuilder();
-                                    groupBuilder.copyOnWrite();
-                                    ((NestedResponseGroup) groupBuilder.instance).responses = NestedResponseGroup.emptyProtobufList();
+                                    groupBuilder.makeMutable();
+                                    ((NestedResponseGroup) groupBuilder.instance()).responses = NestedResponseGroup.emptyProtobufList();
                                     Iterator iterator = group.responses.iterator();
                                     while (iterator.hasNext()) {
                                         PlayerResponse nested = PlayerResponse.parse(((NestedResponse) iterator.next()).playerResponseBytes.toByteArray(), 0L);
@@ -164,10 +164,10 @@ public final class OfflineVideoLoader {
                                             if (resolvedNested != null) {
                                                 nested = resolvedNested;
                                             }
-                                            NestedResponseBuilder nestedBuilder = (NestedResponseBuilder) NestedResponse.DEFAULT_INSTANCE.createBuilder();
+                                            NestedResponseBuilder nestedBuilder = (NestedResponseBuilder) NestedResponse.DEFAULT_INSTANCE.newBuilderForType();
                                             ByteString nestedBytes = nested.proto.toByteString();
-                                            nestedBuilder.copyOnWrite();
-                                            NestedResponse nestedInstance = (NestedResponse) nestedBuilder.instance;
+                                            nestedBuilder.makeMutable();
+                                            NestedResponse nestedInstance = (NestedResponse) nestedBuilder.instance();
                                             nestedInstance.flags |= 1;
                                             nestedInstance.playerResponseBytes = nestedBytes;
                                             groupBuilder.addResponses(nestedBuilder);
@@ -182,8 +182,8 @@ public final class OfflineVideoLoader {
                                 break offline;
                             }
                             PlayerResponseBuilder responseBuilder = (PlayerResponseBuilder) response.proto.toBuilder();
-                            responseBuilder.copyOnWrite();
-                            ((MetaEnum) responseBuilder.instance).nestedResponseGroups = MetaEnum.emptyProtobufList();
+                            responseBuilder.makeMutable();
+                            ((MetaEnum) responseBuilder.instance()).nestedResponseGroups = MetaEnum.emptyProtobufList();
                             responseBuilder.addAllNestedResponseGroups(groups);
                             MetaEnum responseProto = (MetaEnum) responseBuilder.build();
                             long timestamp = resolver.clock.now();
@@ -260,55 +260,55 @@ public final class OfflineVideoLoader {
             // unplayable. When it is true, they are delivered as a failure.
             if (!isOffline) {
                 // Report an unplayable-video response instead of a failure.
-                ErrorDetailsBuilder errorDetailsBuilder = (ErrorDetailsBuilder) ErrorDetails.DEFAULT_INSTANCE.createBuilder();
+                ErrorDetailsBuilder errorDetailsBuilder = (ErrorDetailsBuilder) ErrorDetails.DEFAULT_INSTANCE.newBuilderForType();
                 String videoId = videoRequest.getVideoId();
-                errorDetailsBuilder.copyOnWrite();
-                ErrorDetails errorDetails = (ErrorDetails) errorDetailsBuilder.instance;
+                errorDetailsBuilder.makeMutable();
+                ErrorDetails errorDetails = (ErrorDetails) errorDetailsBuilder.instance();
                 videoId.getClass();
                 errorDetails.flags |= 1;
                 errorDetails.videoId = videoId;
-                errorDetailsBuilder.copyOnWrite();
-                errorDetails = (ErrorDetails) errorDetailsBuilder.instance;
+                errorDetailsBuilder.makeMutable();
+                errorDetails = (ErrorDetails) errorDetailsBuilder.instance();
                 errorDetails.flags |= 2;
                 errorDetails.title = "Unplayable Video";
                 errorDetails = (ErrorDetails) errorDetailsBuilder.build();
 
-                ErrorInfoBuilder errorInfoBuilder = (ErrorInfoBuilder) ResponseContext.DEFAULT_INSTANCE.createBuilder();
-                errorInfoBuilder.copyOnWrite();
-                ResponseContext responseContext = (ResponseContext) errorInfoBuilder.instance;
+                ErrorInfoBuilder errorInfoBuilder = (ErrorInfoBuilder) ResponseContext.DEFAULT_INSTANCE.newBuilderForType();
+                errorInfoBuilder.makeMutable();
+                ResponseContext responseContext = (ResponseContext) errorInfoBuilder.instance();
                 responseContext.type = 2;
                 responseContext.flags |= 1;
                 // The message is set only when describe returns text for this exception.
                 if (this.errorMapper.describe(offlineException) != null) {
                     String description = this.errorMapper.describe(offlineException);
-                    errorInfoBuilder.copyOnWrite();
-                    responseContext = (ResponseContext) errorInfoBuilder.instance;
+                    errorInfoBuilder.makeMutable();
+                    responseContext = (ResponseContext) errorInfoBuilder.instance();
                     description.getClass();
                     responseContext.flags |= 2;
                     responseContext.message = description;
                 }
-                PlayabilityBuilder playabilityBuilder = (PlayabilityBuilder) Playability.DEFAULT_INSTANCE.createBuilder();
-                playabilityBuilder.copyOnWrite();
-                Playability playability = (Playability) playabilityBuilder.instance;
+                PlayabilityBuilder playabilityBuilder = (PlayabilityBuilder) Playability.DEFAULT_INSTANCE.newBuilderForType();
+                playabilityBuilder.makeMutable();
+                Playability playability = (Playability) playabilityBuilder.instance();
                 playability.status = 1;
                 playability.flags |= 8;
                 playability = (Playability) playabilityBuilder.build();
 
                 PlayerResponseBuilder playerResponseBuilder =
-                        (PlayerResponseBuilder) MetaEnum.DEFAULT_INSTANCE.createBuilder();
-                playerResponseBuilder.copyOnWrite();
-                MetaEnum playerResponse2 = (MetaEnum) playerResponseBuilder.instance;
+                        (PlayerResponseBuilder) MetaEnum.DEFAULT_INSTANCE.newBuilderForType();
+                playerResponseBuilder.makeMutable();
+                MetaEnum playerResponse2 = (MetaEnum) playerResponseBuilder.instance();
                 errorDetails.getClass();
                 playerResponse2.errorDetails = errorDetails;
                 playerResponse2.flags |= 8;
-                playerResponseBuilder.copyOnWrite();
-                playerResponse2 = (MetaEnum) playerResponseBuilder.instance;
+                playerResponseBuilder.makeMutable();
+                playerResponse2 = (MetaEnum) playerResponseBuilder.instance();
                 ResponseContext errorInfo = (ResponseContext) errorInfoBuilder.build();
                 errorInfo.getClass();
                 playerResponse2.errorInfo = errorInfo;
                 playerResponse2.flags |= 4;
-                playerResponseBuilder.copyOnWrite();
-                playerResponse2 = (MetaEnum) playerResponseBuilder.instance;
+                playerResponseBuilder.makeMutable();
+                playerResponse2 = (MetaEnum) playerResponseBuilder.instance();
                 playability.getClass();
                 playerResponse2.playability = playability;
                 playerResponse2.flags |= 128;

@@ -589,22 +589,22 @@ public final class OfflineVideoMapper {
             // One PreviewItem is created per manifest stream, in stream order, holding that
             // stream's format ID and duration.
             if (manifest != null && manifest.streams != null) {
-                PreviewInfoBuilder prevBuilder = (PreviewInfoBuilder) PreviewInfo.DEFAULT_INSTANCE.createBuilder();
+                PreviewInfoBuilder prevBuilder = (PreviewInfoBuilder) PreviewInfo.DEFAULT_INSTANCE.newBuilderForType();
                 for (MediaStream ms : (List<MediaStream>) manifest.streams) {
-                    PreviewItemBuilder pib = (PreviewItemBuilder) PreviewItem.DEFAULT_INSTANCE.createBuilder();
+                    PreviewItemBuilder pib = (PreviewItemBuilder) PreviewItem.DEFAULT_INSTANCE.newBuilderForType();
                     int formatId = ms.getFormatId();
-                    pib.copyOnWrite();
-                    PreviewItem pi = (PreviewItem) pib.instance;
+                    pib.makeMutable();
+                    PreviewItem pi = (PreviewItem) pib.instance();
                     pi.bitField0 |= 1;
                     pi.formatId = formatId;
                     long duration = ms.getDuration();
-                    pib.copyOnWrite();
-                    PreviewItem pi2 = (PreviewItem) pib.instance;
+                    pib.makeMutable();
+                    PreviewItem pi2 = (PreviewItem) pib.instance();
                     pi2.bitField0 |= 2;
                     pi2.duration = duration;
                     PreviewItem pi3 = (PreviewItem) pib.build();
-                    prevBuilder.copyOnWrite();
-                    PreviewInfo pi4 = (PreviewInfo) prevBuilder.instance;
+                    prevBuilder.makeMutable();
+                    PreviewInfo pi4 = (PreviewInfo) prevBuilder.instance();
                     pi3.getClass();
                     Internal.ProtobufList prevList = pi4.items;
                     // The list may be a shared immutable instance, so it is copied once before the
@@ -639,11 +639,11 @@ public final class OfflineVideoMapper {
      * byline, 1024 author.
      */
     public static TransferRecord toOfflineVideoEntity(MediaItem item) {
-        VideoProtoBuilder videoBuilder = (VideoProtoBuilder) VideoProto.DEFAULT_INSTANCE.createBuilder();
+        VideoProtoBuilder videoBuilder = (VideoProtoBuilder) VideoProto.DEFAULT_INSTANCE.newBuilderForType();
 
         String videoId = item.videoId;
-        videoBuilder.copyOnWrite();
-        VideoProto vp = (VideoProto) videoBuilder.instance;
+        videoBuilder.makeMutable();
+        VideoProto vp = (VideoProto) videoBuilder.instance();
         // getClass() throws NullPointerException for a null video ID before anything is stored.
         videoId.getClass();
         vp.bitField0 |= 1;
@@ -655,8 +655,8 @@ public final class OfflineVideoMapper {
         // textToString is non-null for non-null input, and the fallbacks above supply non-null
         // input. So title, description and author are always written, possibly as empty strings.
         if (titleStr != null) {
-            videoBuilder.copyOnWrite();
-            VideoProto vp3 = (VideoProto) videoBuilder.instance;
+            videoBuilder.makeMutable();
+            VideoProto vp3 = (VideoProto) videoBuilder.instance();
             vp3.bitField0 |= 8;
             vp3.title = titleStr;
         }
@@ -664,8 +664,8 @@ public final class OfflineVideoMapper {
         FormattedText descFt = tree.description != null ? tree.description : FormattedText.DEFAULT_INSTANCE;
         String descStr = textToString(descFt);
         if (descStr != null) {
-            videoBuilder.copyOnWrite();
-            VideoProto vp5 = (VideoProto) videoBuilder.instance;
+            videoBuilder.makeMutable();
+            VideoProto vp5 = (VideoProto) videoBuilder.instance();
             vp5.bitField0 |= 16;
             vp5.shortDescription = descStr;
         }
@@ -674,15 +674,15 @@ public final class OfflineVideoMapper {
         FormattedText authorFt = tree.detailText != null ? tree.detailText : FormattedText.DEFAULT_INSTANCE;
         String authorStr = textToString(authorFt);
         if (authorStr != null) {
-            videoBuilder.copyOnWrite();
-            VideoProto vp7 = (VideoProto) videoBuilder.instance;
+            videoBuilder.makeMutable();
+            VideoProto vp7 = (VideoProto) videoBuilder.instance();
             vp7.bitField0 |= 1024;
             vp7.author = authorStr;
         }
 
         if (item.thumbnails != null) {
-            videoBuilder.copyOnWrite();
-            VideoProto vp8 = (VideoProto) videoBuilder.instance;
+            videoBuilder.makeMutable();
+            VideoProto vp8 = (VideoProto) videoBuilder.instance();
             vp8.thumbnails = item.thumbnails;
             vp8.bitField0 |= 2;
         }
@@ -691,29 +691,29 @@ public final class OfflineVideoMapper {
         // only together with it and are dropped otherwise.
         if (!TextUtils.isEmpty(item.getChannelName())) {
             ExtraInfoDetailsBuilder extraBuilder =
-                    (ExtraInfoDetailsBuilder) ExtraInfoDetails.DEFAULT_INSTANCE.createBuilder();
+                    (ExtraInfoDetailsBuilder) ExtraInfoDetails.DEFAULT_INSTANCE.newBuilderForType();
             String chName = item.getChannelName();
             if (chName != null) {
-                extraBuilder.copyOnWrite();
-                ExtraInfoDetails eid = (ExtraInfoDetails) extraBuilder.instance;
+                extraBuilder.makeMutable();
+                ExtraInfoDetails eid = (ExtraInfoDetails) extraBuilder.instance();
                 eid.bitField0 |= 4;
                 eid.channelName = chName;
             }
             if (item.channelThumbnails != null) {
-                extraBuilder.copyOnWrite();
-                ExtraInfoDetails eid2 = (ExtraInfoDetails) extraBuilder.instance;
+                extraBuilder.makeMutable();
+                ExtraInfoDetails eid2 = (ExtraInfoDetails) extraBuilder.instance();
                 eid2.channelThumbnails = item.channelThumbnails;
                 eid2.bitField0 |= 2;
             }
-            ExtraInfoBuilder infoBuilder = (ExtraInfoBuilder) ExtraInfo.DEFAULT_INSTANCE.createBuilder();
-            infoBuilder.copyOnWrite();
-            ExtraInfo ei = (ExtraInfo) infoBuilder.instance;
+            ExtraInfoBuilder infoBuilder = (ExtraInfoBuilder) ExtraInfo.DEFAULT_INSTANCE.newBuilderForType();
+            infoBuilder.makeMutable();
+            ExtraInfo ei = (ExtraInfo) infoBuilder.instance();
             ExtraInfoDetails ed = (ExtraInfoDetails) extraBuilder.build();
             ed.getClass();
             ei.details = ed;
             ei.bitField0 |= 1;
-            videoBuilder.copyOnWrite();
-            VideoProto vp9 = (VideoProto) videoBuilder.instance;
+            videoBuilder.makeMutable();
+            VideoProto vp9 = (VideoProto) videoBuilder.instance();
             ExtraInfo ei2 = (ExtraInfo) infoBuilder.build();
             ei2.getClass();
             vp9.extraInfo = ei2;
@@ -776,8 +776,8 @@ public final class OfflineVideoMapper {
             dimProto = (Dimension) dimBuilder.build();
         }
         if (dimProto != null) {
-            videoBuilder.copyOnWrite();
-            VideoProto vp10 = (VideoProto) videoBuilder.instance;
+            videoBuilder.makeMutable();
+            VideoProto vp10 = (VideoProto) videoBuilder.instance();
             vp10.bylineText = dimProto;
             vp10.bitField0 |= 512;
         }
@@ -785,20 +785,20 @@ public final class OfflineVideoMapper {
         // Exactly one meta entry is always appended, with presence bit 4 set, even when it holds
         // neither a range nor a preview. buildFromOfflineVideo reads such an entry as having
         // neither.
-        ItemMetadataBuilder metadataBuilder = (ItemMetadataBuilder) ItemMetadata.DEFAULT_INSTANCE.createBuilder();
+        ItemMetadataBuilder metadataBuilder = (ItemMetadataBuilder) ItemMetadata.DEFAULT_INSTANCE.newBuilderForType();
 
         if (item.playbackRange != null) {
             PlaybackRangeHolderBuilder holderBuilder =
-                    (PlaybackRangeHolderBuilder) PlaybackRangeHolder.DEFAULT_INSTANCE.createBuilder();
+                    (PlaybackRangeHolderBuilder) PlaybackRangeHolder.DEFAULT_INSTANCE.newBuilderForType();
             PlaybackRange range = item.playbackRange;
             if (range != null) {
-                holderBuilder.copyOnWrite();
-                PlaybackRangeHolder ph = (PlaybackRangeHolder) holderBuilder.instance;
+                holderBuilder.makeMutable();
+                PlaybackRangeHolder ph = (PlaybackRangeHolder) holderBuilder.instance();
                 ph.range = range;
                 ph.bitField0 |= 1;
             }
-            metadataBuilder.copyOnWrite();
-            ItemMetadata im = (ItemMetadata) metadataBuilder.instance;
+            metadataBuilder.makeMutable();
+            ItemMetadata im = (ItemMetadata) metadataBuilder.instance();
             PlaybackRangeHolder prh = (PlaybackRangeHolder) holderBuilder.build();
             prh.getClass();
             im.playbackRangeHolder = prh;
@@ -807,33 +807,33 @@ public final class OfflineVideoMapper {
 
         if (item.previewInfo != null) {
             PreviewInfoHolderBuilder phBuilder =
-                    (PreviewInfoHolderBuilder) PreviewInfoHolder.DEFAULT_INSTANCE.createBuilder();
+                    (PreviewInfoHolderBuilder) PreviewInfoHolder.DEFAULT_INSTANCE.newBuilderForType();
             PreviewInfo pi = item.previewInfo;
             if (pi != null) {
-                phBuilder.copyOnWrite();
-                PreviewInfoHolder php = (PreviewInfoHolder) phBuilder.instance;
+                phBuilder.makeMutable();
+                PreviewInfoHolder php = (PreviewInfoHolder) phBuilder.instance();
                 php.info = pi;
                 php.bitField0 |= 1;
             }
-            metadataBuilder.copyOnWrite();
-            ItemMetadata im2 = (ItemMetadata) metadataBuilder.instance;
+            metadataBuilder.makeMutable();
+            ItemMetadata im2 = (ItemMetadata) metadataBuilder.instance();
             PreviewInfoHolder pih = (PreviewInfoHolder) phBuilder.build();
             pih.getClass();
             im2.previewInfoHolder = pih;
             im2.bitField0 |= 2;
         }
 
-        ItemMetaEntryBuilder metaBuilder = (ItemMetaEntryBuilder) ItemMetaEntry.DEFAULT_INSTANCE.createBuilder();
-        metaBuilder.copyOnWrite();
-        ItemMetaEntry imEntry = (ItemMetaEntry) metaBuilder.instance;
+        ItemMetaEntryBuilder metaBuilder = (ItemMetaEntryBuilder) ItemMetaEntry.DEFAULT_INSTANCE.newBuilderForType();
+        metaBuilder.makeMutable();
+        ItemMetaEntry imEntry = (ItemMetaEntry) metaBuilder.instance();
         ItemMetadata metaData = (ItemMetadata) metadataBuilder.build();
         metaData.getClass();
         imEntry.metadata = metaData;
         imEntry.bitField0 |= 4;
         imEntry = (ItemMetaEntry) metaBuilder.build();
 
-        videoBuilder.copyOnWrite();
-        VideoProto vp11 = (VideoProto) videoBuilder.instance;
+        videoBuilder.makeMutable();
+        VideoProto vp11 = (VideoProto) videoBuilder.instance();
         imEntry.getClass();
         Internal.ProtobufList mediaList = vp11.metaEntries;
         if (!mediaList.isModifiable()) {
@@ -857,16 +857,16 @@ public final class OfflineVideoMapper {
         if (dim == null) {
             return null;
         }
-        FormattedTextBuilder ftBuilder = (FormattedTextBuilder) FormattedText.DEFAULT_INSTANCE.createBuilder();
+        FormattedTextBuilder ftBuilder = (FormattedTextBuilder) FormattedText.DEFAULT_INSTANCE.newBuilderForType();
         boolean markdown = dim.styled;
-        ftBuilder.copyOnWrite();
-        FormattedText ft = (FormattedText) ftBuilder.instance;
+        ftBuilder.makeMutable();
+        FormattedText ft = (FormattedText) ftBuilder.instance();
         ft.bitField0 |= 1;
         ft.styled = markdown;
         for (int i = 0; i < dim.segments.size(); i++) {
             TextRun run = toTextRun((TextSegment) dim.segments.get(i));
-            ftBuilder.copyOnWrite();
-            FormattedText f = (FormattedText) ftBuilder.instance;
+            ftBuilder.makeMutable();
+            FormattedText f = (FormattedText) ftBuilder.instance();
             run.getClass();
             f.ensureRunsMutable();
             f.runs.add(run);
@@ -881,14 +881,14 @@ public final class OfflineVideoMapper {
         if (text == null) {
             return null;
         }
-        FormattedTextBuilder ftBuilder = (FormattedTextBuilder) FormattedText.DEFAULT_INSTANCE.createBuilder();
-        TextRunBuilder runBuilder = (TextRunBuilder) TextRun.DEFAULT_INSTANCE.createBuilder();
-        runBuilder.copyOnWrite();
-        TextRun newRun = (TextRun) runBuilder.instance;
+        FormattedTextBuilder ftBuilder = (FormattedTextBuilder) FormattedText.DEFAULT_INSTANCE.newBuilderForType();
+        TextRunBuilder runBuilder = (TextRunBuilder) TextRun.DEFAULT_INSTANCE.newBuilderForType();
+        runBuilder.makeMutable();
+        TextRun newRun = (TextRun) runBuilder.instance();
         newRun.bitField0 |= 1;
         newRun.text = text;
-        ftBuilder.copyOnWrite();
-        FormattedText f = (FormattedText) ftBuilder.instance;
+        ftBuilder.makeMutable();
+        FormattedText f = (FormattedText) ftBuilder.instance();
         TextRun run = (TextRun) runBuilder.build();
         run.getClass();
         f.ensureRunsMutable();
@@ -1027,7 +1027,7 @@ public final class OfflineVideoMapper {
                     // others are skipped.
                     if (ci != null && ci.typeCase == 71300886) {
                         SectionEntry se = (SectionEntry) ci.value;
-                        ItemEntryBuilder ieBuilder = (ItemEntryBuilder) ItemEntry.DEFAULT_INSTANCE.createBuilder();
+                        ItemEntryBuilder ieBuilder = (ItemEntryBuilder) ItemEntry.DEFAULT_INSTANCE.newBuilderForType();
                         boolean hasTitle = false;
                         // Only the first title segment and the first contents Dimension are kept,
                         // and the extra parts are logged. A title with zero segments counts as no
@@ -1240,38 +1240,38 @@ public final class OfflineVideoMapper {
      * unset instead of becoming false. A null text throws NullPointerException through getClass().
      */
     private static TextRun toTextRun(TextSegment seg) {
-        TextRunBuilder trb = (TextRunBuilder) TextRun.DEFAULT_INSTANCE.createBuilder();
+        TextRunBuilder trb = (TextRunBuilder) TextRun.DEFAULT_INSTANCE.newBuilderForType();
         String text = seg.text;
-        trb.copyOnWrite();
-        TextRun run = (TextRun) trb.instance;
+        trb.makeMutable();
+        TextRun run = (TextRun) trb.instance();
         text.getClass();
         run.bitField0 |= 1;
         run.text = text;
         if ((seg.bitField0 & 2) != 0) {
             boolean italic = seg.italic;
-            trb.copyOnWrite();
-            TextRun runRun = (TextRun) trb.instance;
+            trb.makeMutable();
+            TextRun runRun = (TextRun) trb.instance();
             runRun.bitField0 |= 2;
             runRun.italic = italic;
         }
         if ((seg.bitField0 & 16) != 0) {
             boolean bold = seg.bold;
-            trb.copyOnWrite();
-            TextRun runRun2 = (TextRun) trb.instance;
+            trb.makeMutable();
+            TextRun runRun2 = (TextRun) trb.instance();
             runRun2.bitField0 |= 16;
             runRun2.bold = bold;
         }
         if ((seg.bitField0 & 4) != 0) {
             boolean emoji = seg.emoji;
-            trb.copyOnWrite();
-            TextRun runRun3 = (TextRun) trb.instance;
+            trb.makeMutable();
+            TextRun runRun3 = (TextRun) trb.instance();
             runRun3.bitField0 |= 4;
             runRun3.emoji = emoji;
         }
         if ((seg.bitField0 & 8) != 0) {
             boolean raw = seg.raw;
-            trb.copyOnWrite();
-            TextRun runRun4 = (TextRun) trb.instance;
+            trb.makeMutable();
+            TextRun runRun4 = (TextRun) trb.instance();
             runRun4.bitField0 |= 8;
             runRun4.raw = raw;
         }

@@ -257,7 +257,7 @@ public final class OfflineVideoStore {
                 while (cursor.moveToNext()) {
                     StreamEntry2 entry;
                     String videoId = cursor.getString(streamVideoIdColumn);
-                    ResolvedStreamProtoBuilder builder = (ResolvedStreamProtoBuilder) Tag3.DEFAULT_INSTANCE.createBuilder();
+                    ResolvedStreamProtoBuilder builder = (ResolvedStreamProtoBuilder) Tag3.DEFAULT_INSTANCE.newBuilderForType();
                     try {
                         Tag3 streamProto = (Tag3) ((ResolvedStreamProtoBuilder) builder.mergeFrom(cursor.getBlob(formatStreamColumn), ExtensionRegistryLite.getEmptyRegistry())).build();
                         long duration = cursor.getLong(durationColumn);
@@ -271,7 +271,7 @@ public final class OfflineVideoStore {
                         byte[] discoKeyIv = cursor.getBlob(discoKeyIvColumn);
                         byte[] discoKey = cursor.getBlob(discoKeyColumn);
                         DiscoMetadata discoMetadata = null;
-                        GeneratedMessageLite.Builder metadataBuilder = DiscoMetadata.DEFAULT_INSTANCE.createBuilder();
+                        GeneratedMessageLite.Builder metadataBuilder = DiscoMetadata.DEFAULT_INSTANCE.newBuilderForType();
                         DiscoBuilder discoBuilder = (DiscoBuilder) metadataBuilder;
                         if (discoKey != null) {
                             if (discoKey.length > 0) {

@@ -118,7 +118,7 @@ public final class OnboardingLogger implements AccountCleanup {
      * cannot be opened, this returns an empty message.
      */
     final synchronized OnboardingInfo readOnboardingMetadata() {
-        OnboardingEventOptions eventBuilder = (OnboardingEventOptions) OnboardingInfo.DEFAULT_INSTANCE.createBuilder();
+        OnboardingEventOptions eventBuilder = (OnboardingEventOptions) OnboardingInfo.DEFAULT_INSTANCE.newBuilderForType();
         if (!ensureDatabaseOpen() || database == null) {
             return (OnboardingInfo) eventBuilder.build();
         }
@@ -195,39 +195,39 @@ public final class OnboardingLogger implements AccountCleanup {
         }
         StorageStats dataStorage = new StorageStats(Environment.getDataDirectory().getAbsolutePath());
         StorageStats externalStorage = new StorageStats(Environment.getExternalStorageDirectory().getAbsolutePath());
-        StorageInfoBuilder dataBuilder = (StorageInfoBuilder) StorageInfo.DEFAULT_INSTANCE.createBuilder();
-        dataBuilder.copyOnWrite();
-        StorageInfo storage = (StorageInfo) dataBuilder.instance;
+        StorageInfoBuilder dataBuilder = (StorageInfoBuilder) StorageInfo.DEFAULT_INSTANCE.newBuilderForType();
+        dataBuilder.makeMutable();
+        StorageInfo storage = (StorageInfo) dataBuilder.instance();
         // Storage type 1 is used for the data directory; the external builder below uses 2.
         storage.storageType_ = 1;
         storage.bitField0_ |= 1;
         long available = dataStorage.getAvailableBytes();
-        dataBuilder.copyOnWrite();
-        storage = (StorageInfo) dataBuilder.instance;
+        dataBuilder.makeMutable();
+        storage = (StorageInfo) dataBuilder.instance();
         storage.bitField0_ |= 4;
         // Bytes are converted to KB and narrowed to int. For example, 64 GB is 68,719,476,736
         // bytes, which becomes 67,108,864 KB. Totals above Integer.MAX_VALUE KB (about 2 TB) do
         // not fit.
         storage.availableKb_ = (int) (available / 1024);
         long total = dataStorage.getTotalBytes();
-        dataBuilder.copyOnWrite();
-        storage = (StorageInfo) dataBuilder.instance;
+        dataBuilder.makeMutable();
+        storage = (StorageInfo) dataBuilder.instance();
         storage.bitField0_ |= 2;
         storage.totalKb_ = (int) (total / 1024);
         StorageInfo dataInfo = (StorageInfo) dataBuilder.build();
-        StorageInfoBuilder externalBuilder = (StorageInfoBuilder) StorageInfo.DEFAULT_INSTANCE.createBuilder();
-        externalBuilder.copyOnWrite();
-        StorageInfo extStorage = (StorageInfo) externalBuilder.instance;
+        StorageInfoBuilder externalBuilder = (StorageInfoBuilder) StorageInfo.DEFAULT_INSTANCE.newBuilderForType();
+        externalBuilder.makeMutable();
+        StorageInfo extStorage = (StorageInfo) externalBuilder.instance();
         extStorage.storageType_ = 2;
         extStorage.bitField0_ = 1 | extStorage.bitField0_;
         long extAvailable = externalStorage.getAvailableBytes();
-        externalBuilder.copyOnWrite();
-        extStorage = (StorageInfo) externalBuilder.instance;
+        externalBuilder.makeMutable();
+        extStorage = (StorageInfo) externalBuilder.instance();
         extStorage.bitField0_ |= 4;
         extStorage.availableKb_ = (int) (extAvailable / 1024);
         long extTotal = externalStorage.getTotalBytes();
-        externalBuilder.copyOnWrite();
-        extStorage = (StorageInfo) externalBuilder.instance;
+        externalBuilder.makeMutable();
+        extStorage = (StorageInfo) externalBuilder.instance();
         extStorage.bitField0_ = 2 | extStorage.bitField0_;
         extStorage.totalKb_ = (int) (extTotal / 1024);
         StorageInfo externalInfo = (StorageInfo) externalBuilder.build();
@@ -265,7 +265,7 @@ public final class OnboardingLogger implements AccountCleanup {
         if (countPendingEvents() == 0) {
             return;
         }
-        OnboardingEventConfig eventBuilder = (OnboardingEventConfig) OnboardingEvent.DEFAULT_INSTANCE.createBuilder();
+        OnboardingEventConfig eventBuilder = (OnboardingEventConfig) OnboardingEvent.DEFAULT_INSTANCE.newBuilderForType();
         OnboardingInfo metadata = readOnboardingMetadata();
         eventBuilder.makeMutable();
         OnboardingEvent event = (OnboardingEvent) eventBuilder.instance();
@@ -339,15 +339,15 @@ public final class OnboardingLogger implements AccountCleanup {
                 OnboardingEvent current = (OnboardingEvent) eventBuilder.instance();
                 DistroInfoBuilder promoBuilder = (current.bitField0_ & 8) != 0
                         ? (DistroInfoBuilder) (current.distroInfo_ == null ? DistroInfo.DEFAULT_INSTANCE : current.distroInfo_).toBuilder()
-                        : (DistroInfoBuilder) DistroInfo.DEFAULT_INSTANCE.createBuilder();
-                promoBuilder.copyOnWrite();
-                DistroInfo promoInfo = (DistroInfo) promoBuilder.instance;
+                        : (DistroInfoBuilder) DistroInfo.DEFAULT_INSTANCE.newBuilderForType();
+                promoBuilder.makeMutable();
+                DistroInfo promoInfo = (DistroInfo) promoBuilder.instance();
                 promoInfo.bitField0_ |= 1;
                 promoInfo.promoCode_ = promoCode;
                 if (!Analytics.getPreferences(context).getBoolean("DistroInstallNonceLogged", false)) {
                     String nonceStr = Integer.toString(Analytics.getInstallNonce(context));
-                    promoBuilder.copyOnWrite();
-                    DistroInfo promoInfo2 = (DistroInfo) promoBuilder.instance;
+                    promoBuilder.makeMutable();
+                    DistroInfo promoInfo2 = (DistroInfo) promoBuilder.instance();
                     nonceStr.getClass();
                     promoInfo2.bitField0_ |= 2;
                     promoInfo2.installNonce_ = nonceStr;
@@ -369,8 +369,8 @@ public final class OnboardingLogger implements AccountCleanup {
             flowType = 1;
         }
         ClientEventBatchBuilder batchBuilder = ClientEventBatch.newBuilder();
-        batchBuilder.copyOnWrite();
-        ClientEventBatch.setOnboardingEvent((ClientEventBatch) batchBuilder.instance, (OnboardingEvent) eventBuilder.build());
+        batchBuilder.makeMutable();
+        ClientEventBatch.setOnboardingEvent((ClientEventBatch) batchBuilder.instance(), (OnboardingEvent) eventBuilder.build());
         ClientEventBatch batch = (ClientEventBatch) batchBuilder.build();
         clearcutLogger.log(batch);
         // This delete also removes the metadata rows, including flow_label. The label is
@@ -414,25 +414,25 @@ public final class OnboardingLogger implements AccountCleanup {
         Cursor cursor = database.query(false, "onboarding_logging", new String[]{"onboarding_event_type", "onboarding_error", "timestamp", "onboarding_network_type"}, "onboarding_event_type != 0 AND ping_type =?", new String[]{"onboarding"}, null, null, null, null);
 
         while (cursor.moveToNext()) {
-            OnboardingStepBuilder eventBuilder = (OnboardingStepBuilder) OnboardingStep.DEFAULT_INSTANCE.createBuilder();
+            OnboardingStepBuilder eventBuilder = (OnboardingStepBuilder) OnboardingStep.DEFAULT_INSTANCE.newBuilderForType();
             OnboardingStepType eventType = OnboardingStepType.fromNumber(cursor.getInt(0));
-            eventBuilder.copyOnWrite();
-            OnboardingStep eventWrapper = (OnboardingStep) eventBuilder.instance;
+            eventBuilder.makeMutable();
+            OnboardingStep eventWrapper = (OnboardingStep) eventBuilder.instance();
             eventWrapper.eventType_ = eventType.number;
             eventWrapper.bitField0_ |= 1;
             OnboardingError errorCode = OnboardingError.forNumber(cursor.getInt(1));
-            eventBuilder.copyOnWrite();
-            eventWrapper = (OnboardingStep) eventBuilder.instance;
+            eventBuilder.makeMutable();
+            eventWrapper = (OnboardingStep) eventBuilder.instance();
             eventWrapper.error_ = errorCode.number;
             eventWrapper.bitField0_ |= 2;
             long timestamp = cursor.getLong(2);
-            eventBuilder.copyOnWrite();
-            eventWrapper = (OnboardingStep) eventBuilder.instance;
+            eventBuilder.makeMutable();
+            eventWrapper = (OnboardingStep) eventBuilder.instance();
             eventWrapper.bitField0_ |= 4;
             eventWrapper.timestamp_ = timestamp;
             int networkType = NetworkType.forNumber(cursor.getInt(3));
-            eventBuilder.copyOnWrite();
-            eventWrapper = (OnboardingStep) eventBuilder.instance;
+            eventBuilder.makeMutable();
+            eventWrapper = (OnboardingStep) eventBuilder.instance();
             if (networkType == 0) {
                 // A stored network type that maps to 0 throws NullPointerException and ends the
                 // whole read.
@@ -517,7 +517,7 @@ public final class OnboardingLogger implements AccountCleanup {
      * Sends device info on its own, without reading or deleting any stored rows.
      */
     public final synchronized void sendDeviceInfo() {
-        OnboardingEventConfig eventBuilder = (OnboardingEventConfig) OnboardingEvent.DEFAULT_INSTANCE.createBuilder();
+        OnboardingEventConfig eventBuilder = (OnboardingEventConfig) OnboardingEvent.DEFAULT_INSTANCE.newBuilderForType();
         DeviceInfo deviceInfo = buildDeviceInfo();
         eventBuilder.makeMutable();
         OnboardingEvent event = (OnboardingEvent) eventBuilder.instance();
@@ -526,8 +526,8 @@ public final class OnboardingLogger implements AccountCleanup {
         event.bitField0_ |= 1;
         OnboardingEvent event2 = (OnboardingEvent) eventBuilder.build();
         ClientEventBatchBuilder batchBuilder = ClientEventBatch.newBuilder();
-        batchBuilder.copyOnWrite();
-        ClientEventBatch.setOnboardingEvent((ClientEventBatch) batchBuilder.instance, event2);
+        batchBuilder.makeMutable();
+        ClientEventBatch.setOnboardingEvent((ClientEventBatch) batchBuilder.instance(), event2);
         ClientEventBatch batch = (ClientEventBatch) batchBuilder.build();
         clearcutLogger.log(batch);
     }

@@ -9,7 +9,7 @@ public final class PauseSearchHistoryRequest extends BaseRequest {
 
     @Override
     public final MessageLite newBuilder() {
-        return (PauseSearchHistoryParamsBuilder)PauseSearchHistoryParams.DEFAULT_INSTANCE.createBuilder();
+        return (PauseSearchHistoryParamsBuilder)PauseSearchHistoryParams.DEFAULT_INSTANCE.newBuilderForType();
     }
 
     /**

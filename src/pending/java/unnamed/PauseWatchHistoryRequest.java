@@ -9,7 +9,7 @@ public final class PauseWatchHistoryRequest extends BaseRequest {
 
     @Override
     public final MessageLite newBuilder() {
-        return (PauseWatchHistoryParamsBuilder)PauseWatchHistoryParams.DEFAULT_INSTANCE.createBuilder();
+        return (PauseWatchHistoryParamsBuilder)PauseWatchHistoryParams.DEFAULT_INSTANCE.newBuilderForType();
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import androidx.core.content.ContextCompat;
 
 import androidx.fragment.app.Fragment;
@@ -26,7 +28,7 @@ import com.google.protobuf.ExtensionRegistryLite;
  * Fragment for a survey peek. Its state lives in PeekPeer, which is built on the first attach;
  * inject() works only between that attach and onDetach.
  */
-public final class PeekFragment extends ComponentFragmentBase2 implements ActivityTraceProvider, ComponentGenerated, LocaleProvider, TracerHolder {
+public final class PeekFragment extends ComponentFragmentBase2 implements ActivityTraceProvider, GeneratedComponentManager, LocaleProvider, TracerHolder {
     private PeekPeer peer;
     private Context context;
     private boolean destroyed;
@@ -142,7 +144,7 @@ public final class PeekFragment extends ComponentFragmentBase2 implements Activi
         try {
             // The inflater is wrapped twice: first in the component inflater context, then in a
             // FragmentContextWrapper, so inflated views see this fragment's context.
-            from = LayoutInflater.from(ComponentManager.createInflaterContext(getLayoutInflater(), this));
+            from = LayoutInflater.from(ComponentManager.createContextWrapper(getLayoutInflater(), this));
             from = LayoutInflater.from(new FragmentContextWrapper(this, from));
         } catch (Throwable th) {
             try {

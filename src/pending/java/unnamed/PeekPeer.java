@@ -16,7 +16,7 @@ public final class PeekPeer {
         this.fragment = peekFragment;
         // Falls back to the default record when bit 1 is clear or b is null, so arguments is never
         // null.
-        arguments = (peekArgs.a & 1) != 0 && peekArgs.b != null ? peekArgs.b : ResourceRecord.defaultInstance;
+        arguments = (peekArgs.a & 1) != 0 && peekArgs.b != null ? peekArgs.b : ResourceRecord.DEFAULT_INSTANCE;
     }
 
     static void logDismissFailure(Throwable e) {

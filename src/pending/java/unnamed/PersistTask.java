@@ -32,8 +32,8 @@ public final class PersistTask implements Runnable {
             // current token before saving.
             if (sample.index == 0) {
                 SegmentTimingBuilder builder = (SegmentTimingBuilder) sample.toBuilder();
-                builder.copyOnWrite();
-                ((SegmentTiming) builder.instance).index = identityToken;
+                builder.makeMutable();
+                ((SegmentTiming) builder.instance()).index = identityToken;
                 result.add((SegmentTiming) builder.build());
             } else {
                 result.add(sample);

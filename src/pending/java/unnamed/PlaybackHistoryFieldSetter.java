@@ -12,8 +12,8 @@ public final class PlaybackHistoryFieldSetter implements FieldSetter {
         final PlaybackHistoryParamsBuilder builder = (PlaybackHistoryParamsBuilder)target;
         final ExperimentsBuilder experimentsBuilder = (ExperimentsBuilder)source;
         // Must run before instance is read, or the write would not land on this builder's copy.
-        builder.copyOnWrite();
-        final PlaybackHistoryParams params = (PlaybackHistoryParams)builder.instance;
+        builder.makeMutable();
+        final PlaybackHistoryParams params = (PlaybackHistoryParams)builder.instance();
         final MetadataMessage metadataMessage = (MetadataMessage)experimentsBuilder.build();
         // A null build result throws here.
         metadataMessage.getClass();

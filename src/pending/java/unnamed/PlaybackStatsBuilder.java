@@ -69,7 +69,7 @@ public final class PlaybackStatsBuilder {
      * write, as protobuf-lite builders require, so the builder owns a mutable copy of its message.
      */
     private final StorageOptionsBuilder populateStats(PlaybackParams playerState) {
-        StorageOptionsBuilder builder = (StorageOptionsBuilder) StorageOptions.DEFAULT_INSTANCE.createBuilder();
+        StorageOptionsBuilder builder = (StorageOptionsBuilder) StorageOptions.DEFAULT_INSTANCE.newBuilderForType();
         // Stored one below getNetworkType(): a type of 3 is written as 2.
         int networkType = this.connectionInfo.getNetworkType();
         builder.makeMutable();

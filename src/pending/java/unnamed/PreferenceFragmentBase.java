@@ -35,7 +35,7 @@ abstract class PreferenceFragmentBase extends PreferenceFragmentCompat implement
      */
     private final void initContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = ComponentManager.create(super.getContext(), this);
+            this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
         }
     }
 
@@ -152,7 +152,7 @@ abstract class PreferenceFragmentBase extends PreferenceFragmentCompat implement
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         // Inflates with a context built from an() and this fragment rather than from the bare host
         // context.
-        return LayoutInflater.from(ComponentManager.createInflaterContext(super.onGetLayoutInflater(bundle), this));
+        return LayoutInflater.from(ComponentManager.createContextWrapper(super.onGetLayoutInflater(bundle), this));
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class PrimesFlag12Impl implements PrimesFlag12 {
             byte[] bytes = {16, 0, 24, 2};
             // If the built-in default bytes fail to parse, AssertionError aborts class
             // initialization.
-            primesFlag12 = flags.createProtoFlag("12", (PrimesConfigProto) GeneratedMessageLite.parseFrom(PrimesConfigProto.DEFAULT_INSTANCE, bytes), PrimesFlag12Parser.INSTANCE);
+            primesFlag12 = flags.createProtoFlag("12", (PrimesConfigProto) LiteMessages.parseFrom(PrimesConfigProto.DEFAULT_INSTANCE, bytes), PrimesFlag12Parser.INSTANCE);
         } catch (ProtoParseException e) {
             throw new AssertionError("Could not parse proto flag \"12\"");
         }

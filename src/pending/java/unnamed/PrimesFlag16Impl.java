@@ -21,7 +21,7 @@ public final class PrimesFlag16Impl implements PrimesFlag16Source {
             byte[] bytes = {16, 0, 24, 2};
             // If the built-in default bytes fail to parse, AssertionError aborts class
             // initialization.
-            primesFlag16 = flags.createProtoFlag("16", (PrimesConfigProto) GeneratedMessageLite.parseFrom(PrimesConfigProto.DEFAULT_INSTANCE, bytes), PrimesFlag16Parser.INSTANCE);
+            primesFlag16 = flags.createProtoFlag("16", (PrimesConfigProto) LiteMessages.parseFrom(PrimesConfigProto.DEFAULT_INSTANCE, bytes), PrimesFlag16Parser.INSTANCE);
         } catch (ProtoParseException e) {
             throw new AssertionError("Could not parse proto flag \"16\"");
         }

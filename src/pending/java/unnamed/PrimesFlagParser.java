@@ -8,7 +8,7 @@ public final class PrimesFlagParser implements FlagValueParser {
     @Override
     public final Object parse(Object value) {
         // Expects a byte[]. The private constructor leaves INSTANCE as the only parser.
-        return (PrimesConfigProto) GeneratedMessageLite.parseFrom(PrimesConfigProto.DEFAULT_INSTANCE, (byte[]) value);
+        return (PrimesConfigProto) LiteMessages.parseFrom(PrimesConfigProto.DEFAULT_INSTANCE, (byte[]) value);
     }
 
     private PrimesFlagParser() {

@@ -8,7 +8,7 @@ public final class PrimesRequestParser implements FlagValueParser {
     @Override
     public final Object parse(Object value) {
         // Expects a byte[]. Any other value type fails at the cast with ClassCastException.
-        return (PrimesConfigProto) GeneratedMessageLite.parseFrom(PrimesConfigProto.DEFAULT_INSTANCE, (byte[]) value);
+        return (PrimesConfigProto) LiteMessages.parseFrom(PrimesConfigProto.DEFAULT_INSTANCE, (byte[]) value);
     }
 
     private PrimesRequestParser() {

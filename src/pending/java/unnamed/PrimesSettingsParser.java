@@ -8,7 +8,7 @@ public final class PrimesSettingsParser implements FlagValueParser {
     @Override
     public final Object parse(Object value) {
         // Expects a byte[]. Any other value type fails at the cast with ClassCastException.
-        return (PrimesSettingsProto) GeneratedMessageLite.parseFrom(PrimesSettingsProto.DEFAULT_INSTANCE, (byte[]) value);
+        return (PrimesSettingsProto) LiteMessages.parseFrom(PrimesSettingsProto.DEFAULT_INSTANCE, (byte[]) value);
     }
 
     private PrimesSettingsParser() {

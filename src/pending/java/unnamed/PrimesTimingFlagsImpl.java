@@ -22,7 +22,7 @@ public final class PrimesTimingFlagsImpl implements PrimesTimingFlags {
             byte[] bytes = {16, -24, 7, 24, 4};
             // If the built-in default bytes fail to parse, AssertionError aborts class
             // initialization and the class cannot be loaded.
-            primesFlag8 = flags.createProtoFlag("8", (PrimesConfigProto) GeneratedMessageLite.parseFrom(PrimesConfigProto.DEFAULT_INSTANCE, bytes), PrimesFlag8Parser.INSTANCE);
+            primesFlag8 = flags.createProtoFlag("8", (PrimesConfigProto) LiteMessages.parseFrom(PrimesConfigProto.DEFAULT_INSTANCE, bytes), PrimesFlag8Parser.INSTANCE);
         } catch (ProtoParseException e) {
             throw new AssertionError("Could not parse proto flag \"8\"");
         }

@@ -38,14 +38,14 @@ public final class PromotionBundleCallable
 
     Bundle bundle = new Bundle();
     RepeatedPageMessageBuilder promotionsBuilder =
-        (RepeatedPageMessageBuilder) RepeatedPageMessage.DEFAULT_INSTANCE.createBuilder();
+        (RepeatedPageMessageBuilder) RepeatedPageMessage.DEFAULT_INSTANCE.newBuilderForType();
 
     // Only the map values are kept, and the keys are dropped.
     Collection promoMessages =
         ((Map) promotionsFuture.get()).values();
-    promotionsBuilder.copyOnWrite();
+    promotionsBuilder.makeMutable();
 
-    RepeatedPageMessage promoInstance = (RepeatedPageMessage) promotionsBuilder.instance;
+    RepeatedPageMessage promoInstance = (RepeatedPageMessage) promotionsBuilder.instance();
     Internal.ProtobufList tempList = promoInstance.items;
 
     // The default list can't be modified, so it is copied before appending.
@@ -62,14 +62,14 @@ public final class PromotionBundleCallable
         "promotion",
         ((RepeatedPageMessage) promotionsBuilder.build()).toByteArray());
     RepeatedContainerMessageBuilder cappedPromoBuilder =
-        (RepeatedContainerMessageBuilder) RepeatedContainerMessage.DEFAULT_INSTANCE.createBuilder();
+        (RepeatedContainerMessageBuilder) RepeatedContainerMessage.DEFAULT_INSTANCE.newBuilderForType();
 
     Collection cappedPromotions =
         ((Map) cappedPromotionsFuture.get()).values();
-    cappedPromoBuilder.copyOnWrite();
+    cappedPromoBuilder.makeMutable();
 
     RepeatedContainerMessage cappedPromoInstance =
-        (RepeatedContainerMessage) cappedPromoBuilder.instance;
+        (RepeatedContainerMessage) cappedPromoBuilder.instance();
     Internal.ProtobufList cappedList = cappedPromoInstance.items;
 
     if (!cappedList.isModifiable()) {

@@ -5,7 +5,7 @@ package unnamed;
  */
 public abstract class ProtoMapper {
   public final ProtoStatus toProto() {
-    ProtoStatusBuilder builder = (ProtoStatusBuilder) ProtoStatus.DEFAULT_INSTANCE.createBuilder();
+    ProtoStatusBuilder builder = (ProtoStatusBuilder) ProtoStatus.DEFAULT_INSTANCE.newBuilderForType();
     // Status 1 and 2 become proto values 1 and 2, anything else 0.
     int status = this.getStatus();
     int kindValue = 3;
@@ -19,8 +19,8 @@ public abstract class ProtoMapper {
     } else {
       statusValue = 2;
     }
-    builder.copyOnWrite();
-    ProtoStatus instance = (ProtoStatus) builder.instance;
+    builder.makeMutable();
+    ProtoStatus instance = (ProtoStatus) builder.instance();
     // Values are chosen one above the stored number and then decremented: status 1 gives 2, which
     // is stored as 1.
     statusValue--;
@@ -41,8 +41,8 @@ public abstract class ProtoMapper {
     } else {
       kindValue = 2;
     }
-    builder.copyOnWrite();
-    ProtoStatus instance1 = (ProtoStatus) builder.instance;
+    builder.makeMutable();
+    ProtoStatus instance1 = (ProtoStatus) builder.instance();
     kindValue--;
     instance1.kind = kindValue;
     instance1.bitField0 |= 2;

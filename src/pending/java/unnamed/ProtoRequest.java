@@ -11,7 +11,7 @@ import com.google.protobuf.Parser;
 /**
  * Sends a protobuf body and parses a protobuf response. The request acts as its own retry policy.
  */
-public final class ProtoRequest extends BaseRequest implements AccountAware, RequestConfig {
+public final class ProtoRequest extends com.android.volley.Request implements AccountAware, RequestConfig {
    private final AccountPicker accountSupplierRef;
    private final AccountStore accountStoreRef;
    private int retryCount;

@@ -12,8 +12,8 @@ public final class RecordInteractionsFieldSetter implements FieldSetter {
         final RecordInteractionsParamsBuilder builder = (RecordInteractionsParamsBuilder)target;
         final ExperimentsBuilder experimentsBuilder = (ExperimentsBuilder)source;
         // Must run before instance is read, so the write lands on the builder's copy.
-        builder.copyOnWrite();
-        final RecordInteractionsParams params = (RecordInteractionsParams)builder.instance;
+        builder.makeMutable();
+        final RecordInteractionsParams params = (RecordInteractionsParams)builder.instance();
         final MetadataMessage metadataMessage = (MetadataMessage)experimentsBuilder.build();
         // Throws if build() gave null.
         metadataMessage.getClass();

@@ -18,10 +18,10 @@ public final class RecordInteractionsRequest extends BaseRequest {
 
     @Override
     public final MessageLite newBuilder() {
-        final RecordInteractionsParamsBuilder builder = (RecordInteractionsParamsBuilder)RecordInteractionsParams.DEFAULT_INSTANCE.createBuilder();
+        final RecordInteractionsParamsBuilder builder = (RecordInteractionsParamsBuilder)RecordInteractionsParams.DEFAULT_INSTANCE.newBuilderForType();
         final ByteString payloadBytes = ByteString.copyFrom(this.payload);
-        builder.copyOnWrite();
-        final RecordInteractionsParams params = (RecordInteractionsParams)builder.instance;
+        builder.makeMutable();
+        final RecordInteractionsParams params = (RecordInteractionsParams)builder.instance();
         // Bit 0x2 marks payload set; bit 0x1 is left for the config that
         // RecordInteractionsFieldSetter stamps.
         params.code |= 0x2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import com.google.android.libraries.internal.growth.growthkit.internal.debug.TestingToolsBroadcastReceiver;
 
 import java.util.Map;
@@ -9,7 +10,7 @@ import java.util.Set;
  * For each stored entry whose page tags map to promoKey, calls getByName with that entry's key on
  * the sync client for accountName.
  */
-public final class RemoveMatchingEntriesFunction implements ApplyFunction {
+public final class RemoveMatchingEntriesFunction implements Function {
     public final TestingToolsBroadcastReceiver receiver;
     public final String promoKey;
     public final String accountName;
@@ -20,7 +21,7 @@ public final class RemoveMatchingEntriesFunction implements ApplyFunction {
         this.accountName = str2;
     }
 
-    @Override // unnamed.ApplyFunction
+    @Override // Function
     public final Object apply(Object obj) {
         TestingToolsBroadcastReceiver testingToolsBroadcastReceiver = this.receiver;
         String str = this.promoKey;

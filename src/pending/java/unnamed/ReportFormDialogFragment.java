@@ -79,7 +79,7 @@ public final class ReportFormDialogFragment extends BottomSheetDialogFragment
             if (reportFormBytes != null) {
                 try {
                     ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
-                    reportForm = (ReportForm) GeneratedMessageLite.parseFrom(ReportForm.defaultInstance, reportFormBytes, registry);
+                    reportForm = (ReportForm) LiteMessages.parseFrom(ReportForm.defaultInstance, reportFormBytes, registry);
                 } catch (InvalidProtocolBufferException e) {
                     int size = String.valueOf(String.valueOf(e)).length();
                 }
@@ -95,7 +95,7 @@ public final class ReportFormDialogFragment extends BottomSheetDialogFragment
             if (reportFormBytes != null) {
                 try {
                     ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
-                    reportForm = (ReportForm) GeneratedMessageLite.parseFrom(ReportForm.defaultInstance, reportFormBytes, registry);
+                    reportForm = (ReportForm) LiteMessages.parseFrom(ReportForm.defaultInstance, reportFormBytes, registry);
                 } catch (InvalidProtocolBufferException e) {
                     int size = String.valueOf(String.valueOf(e)).length();
                 }

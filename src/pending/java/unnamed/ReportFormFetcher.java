@@ -24,9 +24,9 @@ public final class ReportFormFetcher {
     try (TraceSection traceSection = Tracer.begin("LiteReportFormSvc.getForm")) {
       RequestParams requestParams = new RequestParams(context.endpoint, context.provider.get());
       ReportFormRequestBuilder formBuilder =
-          (ReportFormRequestBuilder) ReportFormRequestProto.DEFAULT_INSTANCE.createBuilder();
-      formBuilder.copyOnWrite();
-      ReportFormRequestProto sourceInstance = (ReportFormRequestProto) formBuilder.instance;
+          (ReportFormRequestBuilder) ReportFormRequestProto.DEFAULT_INSTANCE.newBuilderForType();
+      formBuilder.makeMutable();
+      ReportFormRequestProto sourceInstance = (ReportFormRequestProto) formBuilder.instance();
       // pageType is decremented before it is sent: pagetype 1 sends 2, and any other value sends
       // 0.
       int pageType = 1;
@@ -34,24 +34,24 @@ public final class ReportFormFetcher {
       // bit.
       sourceInstance.source = 1;
       sourceInstance.bitField0 |= 0x200;
-      formBuilder.copyOnWrite();
-      ReportFormRequestProto detailsInstance = (ReportFormRequestProto) formBuilder.instance;
+      formBuilder.makeMutable();
+      ReportFormRequestProto detailsInstance = (ReportFormRequestProto) formBuilder.instance();
       detailsInstance.bitField0 |= 0x400;
       detailsInstance.includeDetails = false;
-      formBuilder.copyOnWrite();
-      ReportFormRequestProto refreshInstance = (ReportFormRequestProto) formBuilder.instance;
+      formBuilder.makeMutable();
+      ReportFormRequestProto refreshInstance = (ReportFormRequestProto) formBuilder.instance();
       refreshInstance.bitField0 |= 0x800;
       refreshInstance.refresh = true;
       if (pagetype == 1) {
         pageType = 3;
       }
-      formBuilder.copyOnWrite();
-      ReportFormRequestProto pageTypeInstance = (ReportFormRequestProto) formBuilder.instance;
+      formBuilder.makeMutable();
+      ReportFormRequestProto pageTypeInstance = (ReportFormRequestProto) formBuilder.instance();
       pageType--;
       pageTypeInstance.pageType = pageType;
       pageTypeInstance.bitField0 |= 0x1000;
-      formBuilder.copyOnWrite();
-      ReportFormRequestProto videoIdInstance = (ReportFormRequestProto) formBuilder.instance;
+      formBuilder.makeMutable();
+      ReportFormRequestProto videoIdInstance = (ReportFormRequestProto) formBuilder.instance();
       // A null videoId throws NullPointerException here.
       videoId.getClass();
       // kind is set together with videoId; unlike the other fields, no bitField0 bit is set.
@@ -59,8 +59,8 @@ public final class ReportFormFetcher {
       videoIdInstance.videoId = videoId;
       // The extra field is sent only when videoType is non-null.
       if (videoType != null) {
-        formBuilder.copyOnWrite();
-        ReportFormRequestProto extraInstance = (ReportFormRequestProto) formBuilder.instance;
+        formBuilder.makeMutable();
+        ReportFormRequestProto extraInstance = (ReportFormRequestProto) formBuilder.instance();
         extraInstance.bitField0 |= 0x2000;
         extraInstance.extra = videoType;
       }

@@ -101,7 +101,7 @@ public final class RequestParamsEnricher implements ResponseListener {
                 }
                 // params may be unset. The default instance is used as the base, and any existing
                 // settings are kept.
-                ParamsContainer params = ((ExperimentsParams) experimentsBuilder.instance).params;
+                ParamsContainer params = ((ExperimentsParams) experimentsBuilder.instance()).params;
                 if (params == null) {
                     params = Params.DEFAULT_INSTANCE;
                 }
@@ -123,9 +123,9 @@ public final class RequestParamsEnricher implements ResponseListener {
                 boolSetting.valueCase = 2;
                 boolSetting.value = valueStr;
                 paramsBuilder.addSetting((Setting) settingBuilder.build());
-                experimentsBuilder.copyOnWrite();
+                experimentsBuilder.makeMutable();
                 ExperimentsParams experimentsParams =
-                        (ExperimentsParams) experimentsBuilder.instance;
+                        (ExperimentsParams) experimentsBuilder.instance();
                 Params params2 = (Params) paramsBuilder.build();
                 params2.getClass();
                 experimentsParams.params = params2;
@@ -141,22 +141,22 @@ public final class RequestParamsEnricher implements ResponseListener {
             }
         }
         // Re-read from the builder so that any location settings added above are kept.
-        ParamsContainer params3 = ((ExperimentsParams) experimentsBuilder.instance).params;
+        ParamsContainer params3 = ((ExperimentsParams) experimentsBuilder.instance()).params;
         if (params3 == null) {
             params3 = Params.DEFAULT_INSTANCE;
         }
         ParamsBuilder paramsBuilder2 = (ParamsBuilder) params3.toBuilder();
         // 1200 seconds is 20 minutes. This setting is added on every call.
         paramsBuilder2.addSetting(buildIntSetting("wn_max_age_seconds", 1200));
-        experimentsBuilder.copyOnWrite();
+        experimentsBuilder.makeMutable();
         ExperimentsParams experimentsParams2 =
-                (ExperimentsParams) experimentsBuilder.instance;
+                (ExperimentsParams) experimentsBuilder.instance();
         Params params4 = (Params) paramsBuilder2.build();
         params4.getClass();
         experimentsParams2.params = params4;
         experimentsParams2.bitField0 |= 0x10;
         if (this.configProvider.getWatchNextSizeConfig() != null) {
-            ParamsContainer params5 = ((ExperimentsParams) experimentsBuilder.instance).params;
+            ParamsContainer params5 = ((ExperimentsParams) experimentsBuilder.instance()).params;
             if (params5 == null) {
                 params5 = Params.DEFAULT_INSTANCE;
             }
@@ -166,9 +166,9 @@ public final class RequestParamsEnricher implements ResponseListener {
             // Five more than the configured maximum, e.g. 20 becomes 25.
             paramsBuilder3.addSetting(buildIntSetting("wn_related_max_size",
                     maxRelatedVideosSize + 5));
-            experimentsBuilder.copyOnWrite();
+            experimentsBuilder.makeMutable();
             ExperimentsParams experimentsParams3 =
-                    (ExperimentsParams) experimentsBuilder.instance;
+                    (ExperimentsParams) experimentsBuilder.instance();
             Params params6 = (Params) paramsBuilder3.build();
             params6.getClass();
             experimentsParams3.params = params6;

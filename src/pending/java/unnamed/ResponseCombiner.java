@@ -12,8 +12,8 @@ public final class ResponseCombiner implements ResultCombiner {
         GeneratedMessageLite.Builder experimentsbuilder = (ExperimentsBuilder) obj1;
         // copyOnWrite must run before instance is read, so the edits apply to the builder's
         // current copy.
-        requestdatabuilder.copyOnWrite();
-        RequestData requestdata = (RequestData) requestdatabuilder.instance;
+        requestdatabuilder.makeMutable();
+        RequestData requestdata = (RequestData) requestdatabuilder.instance();
         ExperimentsParams params = (ExperimentsParams) experimentsbuilder.build();
         RequestData defaultInstance = RequestData.DEFAULT_INSTANCE;
         // A null build result throws NullPointerException here, before any field is set.

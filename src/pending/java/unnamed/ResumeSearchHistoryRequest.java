@@ -9,7 +9,7 @@ public final class ResumeSearchHistoryRequest extends BaseRequest {
 
     @Override
     public final MessageLite newBuilder() {
-        return (ResumeSearchHistoryParamsBuilder)ResumeSearchHistoryParams.DEFAULT_INSTANCE.createBuilder();
+        return (ResumeSearchHistoryParamsBuilder)ResumeSearchHistoryParams.DEFAULT_INSTANCE.newBuilderForType();
     }
 
     /**

@@ -9,7 +9,7 @@ public final class ResumeWatchHistoryRequest extends BaseRequest {
 
     @Override
     public final MessageLite newBuilder() {
-        return (ResumeWatchHistoryParamsBuilder)ResumeWatchHistoryParams.DEFAULT_INSTANCE.createBuilder();
+        return (ResumeWatchHistoryParamsBuilder)ResumeWatchHistoryParams.DEFAULT_INSTANCE.newBuilderForType();
     }
 
     /**

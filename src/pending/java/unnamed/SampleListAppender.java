@@ -17,22 +17,22 @@ public final class SampleListAppender implements Function {
         List samples = this.samples;
 
         PlayerStateMessageBuilder builder = (PlayerStateMessageBuilder) ((PlayerStateMessage) playerState).toBuilder();
-        SegmentTimingsMessageBuilder segmentBuilder = (SegmentTimingsMessageBuilder) SegmentTimingsMessage.DEFAULT_INSTANCE.createBuilder();
-        segmentBuilder.copyOnWrite();
+        SegmentTimingsMessageBuilder segmentBuilder = (SegmentTimingsMessageBuilder) SegmentTimingsMessage.DEFAULT_INSTANCE.newBuilderForType();
+        segmentBuilder.makeMutable();
 
-        Internal.ProtobufList list = ((SegmentTimingsMessage) segmentBuilder.instance).timings;
+        Internal.ProtobufList list = ((SegmentTimingsMessage) segmentBuilder.instance()).timings;
         // The default instance's list may be immutable, so it is copied before adding.
         if (!list.isModifiable()) {
-            ((SegmentTimingsMessage) segmentBuilder.instance).timings = LiteMessages.mutableCopy(list);
+            ((SegmentTimingsMessage) segmentBuilder.instance()).timings = LiteMessages.mutableCopy(list);
         }
 
-        CollectionUtil.addAll(samples, ((SegmentTimingsMessage) segmentBuilder.instance).timings);
+        CollectionUtil.addAll(samples, ((SegmentTimingsMessage) segmentBuilder.instance()).timings);
 
         SegmentTimingsMessage segmentMessage = (SegmentTimingsMessage) segmentBuilder.build();
         PlayerStateMessageBuilder playerBuilder = builder;
 
-        playerBuilder.copyOnWrite();
-        PlayerStateMessage playerMessage = (PlayerStateMessage) playerBuilder.instance;
+        playerBuilder.makeMutable();
+        PlayerStateMessage playerMessage = (PlayerStateMessage) playerBuilder.instance();
         // Throws NullPointerException if the built message is null.
         segmentMessage.getClass();
         playerMessage.segmentTimings = segmentMessage;

@@ -177,8 +177,8 @@ public final class ScreenSignInFragment extends InjectingFragmentBase {
      */
     public static LoggingExtension buildEntryPointProto(int screenType) {
         LoggingExtension loggingExtension;
-        LoggingExtensionBuilder builder = (LoggingExtensionBuilder) LoggingExtension.DEFAULT_INSTANCE.createBuilder();
-        ExtensionDetailsBuilder entryPointDetails = (ExtensionDetailsBuilder) ExtensionDetails.DEFAULT_INSTANCE.createBuilder();
+        LoggingExtensionBuilder builder = (LoggingExtensionBuilder) LoggingExtension.DEFAULT_INSTANCE.newBuilderForType();
+        ExtensionDetailsBuilder entryPointDetails = (ExtensionDetailsBuilder) ExtensionDetails.DEFAULT_INSTANCE.newBuilderForType();
         int screenLocation = 1;
         switch (screenType) {
             case 1:
@@ -195,14 +195,14 @@ public final class ScreenSignInFragment extends InjectingFragmentBase {
                 break;
         }
         // copyOnWrite must come before the builder's instance is written directly.
-        entryPointDetails.copyOnWrite();
-        ExtensionDetails extensionDetails = (ExtensionDetails) entryPointDetails.instance;
+        entryPointDetails.makeMutable();
+        ExtensionDetails extensionDetails = (ExtensionDetails) entryPointDetails.instance();
         extensionDetails.screenType = screenLocation - 1;
         // This bit marks screenType as set in the message.
         extensionDetails.bitField0 |= 1;
         ExtensionDetails navigationEntryPoint = (ExtensionDetails) entryPointDetails.build();
-        builder.copyOnWrite();
-        LoggingExtension loggingExtension2 = (LoggingExtension) builder.instance;
+        builder.makeMutable();
+        LoggingExtension loggingExtension2 = (LoggingExtension) builder.instance();
         // getClass() throws NullPointerException if the built details are null, before they are
         // stored.
         navigationEntryPoint.getClass();

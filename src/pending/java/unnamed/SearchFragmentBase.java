@@ -39,7 +39,7 @@ public abstract class SearchFragmentBase extends Fragment implements GeneratedCo
     private void initializeContextWrapper() {
         // Created once; later calls keep the first wrapper.
         if (contextWrapper == null) {
-            contextWrapper = ComponentManager.create(super.getContext(), this);
+            contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
         }
     }
 
@@ -63,7 +63,7 @@ public abstract class SearchFragmentBase extends Fragment implements GeneratedCo
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        return LayoutInflater.from(ComponentManager.createContext(super.onGetLayoutInflater(savedInstanceState), this));
+        return LayoutInflater.from(ComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
     }
 
     @Override

@@ -33,7 +33,7 @@ abstract class SearchFragmentInjectable extends Fragment implements GeneratedCom
     private void initializeContextWrapper() {
         // Created once; later calls keep the first wrapper.
         if (contextWrapper == null) {
-            contextWrapper = ComponentManager.create(super.getContext(), this);
+            contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
         }
     }
 
@@ -57,7 +57,7 @@ abstract class SearchFragmentInjectable extends Fragment implements GeneratedCom
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        return LayoutInflater.from(ComponentManager.createContext(super.onGetLayoutInflater(savedInstanceState), this));
+        return LayoutInflater.from(ComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
     }
 
     @Override

@@ -329,7 +329,7 @@ public final class SearchResultFragment extends InjectableFragmentBase3 implemen
       List continuations = new ArrayList();
       if (bundle.containsKey("SEARCH_NEXT_CONTINUATION_KEY") && (byteArray = bundle.getByteArray("SEARCH_NEXT_CONTINUATION_KEY")) != null) {
          try {
-            continuations.add(Continuations.wrap((NextContinuation) GeneratedMessageLite.parseFrom(NextContinuation.DEFAULT_INSTANCE, byteArray, ExtensionRegistryLite.getEmptyRegistry())));
+            continuations.add(Continuations.wrap((NextContinuation) LiteMessages.parseFrom(NextContinuation.DEFAULT_INSTANCE, byteArray, ExtensionRegistryLite.getEmptyRegistry())));
          } catch (InvalidProtocolBufferException e) {
             TaggedLogger.errorWithThrowable("InvalidProtocolBufferException: ", e);
          }
@@ -338,7 +338,7 @@ public final class SearchResultFragment extends InjectableFragmentBase3 implemen
          byte[] byteArray2 = bundle.getByteArray("SEARCH_RELOAD_CONTINUATION_KEY");
          if (byteArray2 != null) {
             try {
-               continuations.add(Continuations.wrap((ReloadContinuation) GeneratedMessageLite.parseFrom(ReloadContinuation.DEFAULT_INSTANCE, byteArray2, ExtensionRegistryLite.getEmptyRegistry())));
+               continuations.add(Continuations.wrap((ReloadContinuation) LiteMessages.parseFrom(ReloadContinuation.DEFAULT_INSTANCE, byteArray2, ExtensionRegistryLite.getEmptyRegistry())));
             } catch (InvalidProtocolBufferException e2) {
                TaggedLogger.errorWithThrowable("InvalidProtocolBufferException: ", e2);
             }

@@ -18,9 +18,9 @@ public final class SecondOptionClickListener implements View.OnClickListener {
     // An id of -1 means no account, so the sign-out dialog gets the no-account argument instead of
     // an id.
     if (accountId.getId() == -1) {
-      ComponentManager.setNoAccountArgument(signOutFragment);
+      ComponentManager.setNoAccount(signOutFragment);
     } else {
-      ComponentManager.setAccountArgument(signOutFragment, accountId);
+      ComponentManager.setAccount(signOutFragment, accountId);
       accountId.getId();
     }
     optionsFragment.replaceFragment(signOutFragment);

@@ -127,7 +127,7 @@ public abstract class ShareSectionBase implements TargetSelectionListener
         }
         else
         {
-            recyclerview.Y(new LinearLayoutManager(0));
+            recyclerview.setLayoutManager(new LinearLayoutManager(recyclerview.getContext(), 0, false));
             int iconSize = TargetViewHolder.getIconSize(context);
             int k = ShareGridMetrics.columnCount();
             int j = UiUtils.getScreenWidth();

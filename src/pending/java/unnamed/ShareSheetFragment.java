@@ -51,11 +51,11 @@ public final class ShareSheetFragment extends InjectingShareFragment implements 
         // An account id of -1 is handled the same as a missing account.
         if (accountId == null || accountId.getId() == -1)
         {
-            ComponentManager.attachNoAccount(this);
+            ComponentManager.setNoAccount(this);
         }
         else
         {
-            ComponentManager.attachAccount(this, accountId);
+            ComponentManager.setAccount(this, accountId);
         }
     }
 

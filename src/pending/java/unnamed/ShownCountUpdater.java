@@ -24,14 +24,14 @@ public final class ShownCountUpdater implements AsyncFunction {
     int nextShownCount = state.retryCount + 1;
 
     ResourceRecord defaultState =
-        state.window == null ? ResourceRecord.defaultInstance : state.window;
+        state.window == null ? ResourceRecord.DEFAULT_INSTANCE : state.window;
 
     // Without bit 1 no survey is stored, so the result is null.
     if ((state.bitField0 & 1) != 0) {
       if (nextShownCount >= 5) {
         CommandContainer quality;
         if (state.window == null) {
-          quality = ResourceRecord.defaultInstance.tags;
+          quality = ResourceRecord.DEFAULT_INSTANCE.tags;
         } else {
           quality = state.window.tags;
         }

@@ -22,7 +22,7 @@ public final class SignInTimeoutFallback implements AsyncFunction {
         TimeoutException timeoutException = (TimeoutException) obj;
         // The argument is always a TimeoutException, because the fallback is registered for that
         // type only.
-        if (this.settings.accountPicker.isAccountAvailable()) {
+        if (this.settings.accountPicker.isSignedIn()) {
             this.settings.statsLogger.logEvent(this.second, 2, 28);
             return Futures.immediateFuture(true);
         }

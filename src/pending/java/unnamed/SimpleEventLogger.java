@@ -12,16 +12,16 @@ public final class SimpleEventLogger {
     }
 
     public final void logEvent(int eventType) {
-        SimpleEventBuilder eventBuilder = (SimpleEventBuilder) SimpleEvent.DEFAULT_INSTANCE.createBuilder();
-        eventBuilder.copyOnWrite();
-        SimpleEvent event = (SimpleEvent) eventBuilder.instance;
+        SimpleEventBuilder eventBuilder = (SimpleEventBuilder) SimpleEvent.DEFAULT_INSTANCE.newBuilderForType();
+        eventBuilder.makeMutable();
+        SimpleEvent event = (SimpleEvent) eventBuilder.instance();
         // The stored type is the number passed in minus one, so passing 3 stores 2.
         event.type_ = eventType - 1;
         event.bitField0_ |= 1;
 
         ClientEventBatchBuilder batchBuilder = ClientEventBatch.newBuilder();
-        batchBuilder.copyOnWrite();
-        ClientEventBatch.setSimpleEvent((ClientEventBatch) batchBuilder.instance, (SimpleEvent) eventBuilder.build());
+        batchBuilder.makeMutable();
+        ClientEventBatch.setSimpleEvent((ClientEventBatch) batchBuilder.instance(), (SimpleEvent) eventBuilder.build());
         ClientEventBatch batch = (ClientEventBatch) batchBuilder.build();
 
         clearcutLogger.log(batch);

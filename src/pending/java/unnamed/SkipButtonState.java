@@ -13,7 +13,7 @@ public final class SkipButtonState extends SkipButtonStateBase {
     private final float swipeToSkipProgress;
     private final int timeRemainingUntilSkippableMillis;
     private final int timeRemainingInAdMillis;
-    private final AdBreakType breakType;
+    private final BreakPosition breakType;
     private final boolean drCtaEnabled;
     public final boolean fullscreen;
     private final boolean countdownOnThumbnail;
@@ -107,7 +107,7 @@ public final class SkipButtonState extends SkipButtonStateBase {
      * Arguments are stored without checks. The four reference arguments must be non-null, or
      * equals and hashCode throw.
      */
-    public SkipButtonState(SkipAdRenderer skipAdRenderer, AdOverlayContentMetadata contentMetadata, AdPosition adCountMetadata, int skipState, boolean hidden, float swipeToSkipProgress, int timeRemainingUntilSkippableMillis, int timeRemainingInAdMillis, AdBreakType breakType, boolean drCtaEnabled, boolean fullscreen, boolean countdownOnThumbnail, boolean countdownNextToThumbnail, float preskipScalingFactor, int preskipPadding) {
+    public SkipButtonState(SkipAdRenderer skipAdRenderer, AdOverlayContentMetadata contentMetadata, AdPosition adCountMetadata, int skipState, boolean hidden, float swipeToSkipProgress, int timeRemainingUntilSkippableMillis, int timeRemainingInAdMillis, BreakPosition breakType, boolean drCtaEnabled, boolean fullscreen, boolean countdownOnThumbnail, boolean countdownNextToThumbnail, float preskipScalingFactor, int preskipPadding) {
         this.skipAdRenderer = skipAdRenderer;
         this.contentMetadata = contentMetadata;
         this.adCountMetadata = adCountMetadata;
@@ -161,7 +161,7 @@ public final class SkipButtonState extends SkipButtonStateBase {
     }
 
     @Override
-    public final AdBreakType getBreakType() {
+    public final BreakPosition getBreakType() {
         return this.breakType;
     }
 

@@ -18,7 +18,7 @@ public abstract class SkipButtonStateBase {
         builder.setSwipeToSkipProgress(0.0f);
         builder.setTimeRemainingUntilSkippableMillis(-1);
         builder.setTimeRemainingInAdMillis(-1);
-        builder.setBreakType(AdBreakType.PRE_ROLL);
+        builder.setBreakType(BreakPosition.PRE_ROLL);
         builder.setDrCtaEnabled(false);
         builder.setFullscreen(false);
         builder.setCountdownOnThumbnail(false);
@@ -67,7 +67,7 @@ public abstract class SkipButtonStateBase {
 
     public abstract AdPosition getAdCountMetadata();
 
-    public abstract AdBreakType getBreakType();
+    public abstract BreakPosition getBreakType();
 
     public abstract AdOverlayContentMetadata getContentMetadata();
 

@@ -9,7 +9,7 @@ public abstract class SkipButtonStateBuilder2 {
 
     public abstract void setAdCountMetadata(AdPosition adPosition);
 
-    public abstract void setBreakType(AdBreakType breakType);
+    public abstract void setBreakType(BreakPosition breakType);
 
     public abstract void setCountdownNextToThumbnail(boolean countdownNextToThumbnail);
 

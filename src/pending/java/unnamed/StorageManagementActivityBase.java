@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public class StorageManagementActivityBase extends BaseLiteActivity implements ComponentGenerated {
+public class StorageManagementActivityBase extends BaseLiteActivity implements GeneratedComponentManager {
     private volatile ActivityComponentManager componentManager;
     private final Object lock = new Object();
     public boolean injected = false;

@@ -31,7 +31,7 @@ public final class StorageManagementPeer implements AccountListener {
         this.stateLogger.log("StorageManagementActivityPeer", 2, 2);
         AccountId accountIdentity = accountInfo.getAccountId();
 
-        FragmentTransaction transaction = activity.getSupportFragmentManager().i();
+        FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
         // command should be set before this runs. It goes into the fragment's arguments, which
         // ManageStorageFragment reads when there is no saved state.
         CommandContainer command = this.command;

@@ -62,7 +62,7 @@ public final class StreamsMapper extends TableMigrator {
         ResolvedStreamProto.Builder formatStreamProtoBuilder = null;
         // A null or empty blob leaves the builder null, which drops the whole row below.
         if (formatStreamProtoBytes != null && formatStreamProtoBytes.length > 0) {
-            formatStreamProtoBuilder = ResolvedStreamProto.DEFAULT_INSTANCE.createBuilder();
+            formatStreamProtoBuilder = ResolvedStreamProto.DEFAULT_INSTANCE.newBuilderForType();
             try {
                 formatStreamProtoBuilder.mergeFrom(formatStreamProtoBytes, ExtensionRegistryLite.getEmptyRegistry());
             } catch (InvalidProtocolBufferException e) {
@@ -83,7 +83,7 @@ public final class StreamsMapper extends TableMigrator {
             byte[] videoDataProtoBytes = cursor.getBlob(videoDataColumnIndex);
             VideoData.Builder videoDataProtoBuilder = null;
             if (videoDataProtoBytes != null && videoDataProtoBytes.length > 0) {
-                videoDataProtoBuilder = VideoData.DEFAULT_INSTANCE.createBuilder();
+                videoDataProtoBuilder = VideoData.DEFAULT_INSTANCE.newBuilderForType();
                 try {
                     videoDataProtoBuilder.mergeFrom(videoDataProtoBytes, ExtensionRegistryLite.getEmptyRegistry());
                 } catch (InvalidProtocolBufferException e) {

@@ -23,17 +23,17 @@ public final class SubscribeToggleClickListener implements View.OnClickListener 
             boolean subscribe = !fragment.subscribed.booleanValue();
             // 50616 logs a subscribe and 50618 an unsubscribe.
             VisualElement logCommand = subscribe ? VisualElementFactory.create(50616) : VisualElementFactory.create(50618);
-            LoggingExtensionBuilder builder = (LoggingExtensionBuilder) LoggingExtension.DEFAULT_INSTANCE.createBuilder();
-            SubscribeDetailsBuilder subscribeDetails = (SubscribeDetailsBuilder) SubscribeDetails.DEFAULT_INSTANCE.createBuilder();
+            LoggingExtensionBuilder builder = (LoggingExtensionBuilder) LoggingExtension.DEFAULT_INSTANCE.newBuilderForType();
+            SubscribeDetailsBuilder subscribeDetails = (SubscribeDetailsBuilder) SubscribeDetails.DEFAULT_INSTANCE.newBuilderForType();
             boolean loggedIn = fragment.presenter.isLoggedIn();
-            subscribeDetails.copyOnWrite();
-            SubscribeDetails details = (SubscribeDetails) subscribeDetails.instance;
+            subscribeDetails.makeMutable();
+            SubscribeDetails details = (SubscribeDetails) subscribeDetails.instance();
             // Bit 32 marks loggedOut as set. loggedOut is true exactly when the user is not signed
             // in.
             details.bitField0 |= 32;
             details.loggedOut = true ^ loggedIn;
-            builder.copyOnWrite();
-            LoggingExtension loggingExtension = (LoggingExtension) builder.instance;
+            builder.makeMutable();
+            LoggingExtension loggingExtension = (LoggingExtension) builder.instance();
             SubscribeDetails subscribeDetails2 = (SubscribeDetails) subscribeDetails.build();
             subscribeDetails2.getClass();
             loggingExtension.subscribeDetails = subscribeDetails2;

@@ -80,7 +80,7 @@ public final  class SubscriptionsManagementFragment extends BaseDownloadManagerF
             (this.adapter = new SuggestionAdapter(presenterViewSource)).setSource(this.presenter.itemList);
             this.getContext();
             recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
-            recyclerView.X(this.adapter);
+            recyclerView.setAdapter(this.adapter);
             RecyclerView.ItemAnimator itemAnimator = recyclerView.getItemAnimator();
             if (itemAnimator instanceof SimpleItemAnimator) {
                 ((SimpleItemAnimator)itemAnimator).setSupportsChangeAnimations(false);
@@ -202,8 +202,8 @@ public final  class SubscriptionsManagementFragment extends BaseDownloadManagerF
             this.pendingDialog = UiUtils.showSnackbar(rootView, resources.getString(2132017376), resources.getString(2132017377), resources.getInteger(2131492879), resources.getColor(2131101596), onClickListener);
         }
         else {
-            final LoggingExtensionBuilder extensionBuilder = (LoggingExtensionBuilder) LoggingExtension.DEFAULT_INSTANCE.createBuilder();
-            final SettingValueBuilder valueBuilder = (SettingValueBuilder) SettingValue.DEFAULT_INSTANCE.createBuilder();
+            final LoggingExtensionBuilder extensionBuilder = (LoggingExtensionBuilder) LoggingExtension.DEFAULT_INSTANCE.newBuilderForType();
+            final SettingValueBuilder valueBuilder = (SettingValueBuilder) SettingValue.DEFAULT_INSTANCE.newBuilderForType();
             int n;
             // The logged state is n - 1: notifications on gives n = 2 and state 1; off gives n = 3
             // and state 2.
@@ -214,13 +214,13 @@ public final  class SubscriptionsManagementFragment extends BaseDownloadManagerF
                 n = 2;
             }
 
-            valueBuilder.copyOnWrite();
-            final SettingValue value = (SettingValue) valueBuilder.instance;
+            valueBuilder.makeMutable();
+            final SettingValue value = (SettingValue) valueBuilder.instance();
             final int state = n - 1;
             value.state = state;
             value.bitField0_ |= 0x1;
-            extensionBuilder.copyOnWrite();
-            final LoggingExtension loggingExtension = (LoggingExtension) extensionBuilder.instance;
+            extensionBuilder.makeMutable();
+            final LoggingExtension loggingExtension = (LoggingExtension) extensionBuilder.instance();
             final SettingValue settingValue = (SettingValue) valueBuilder.build();
             // getClass() throws if the built value is null, before it is stored.
             settingValue.getClass();

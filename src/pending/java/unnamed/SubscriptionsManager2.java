@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ExecutionSequencer;
 import com.google.common.util.concurrent.MoreExecutors;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -13,7 +14,7 @@ public final class SubscriptionsManager2 {
      * All work from this manager is submitted through this one sequencer. The fetch and the
      * refresh below both use it.
      */
-    public final TaskSequencer listeningService = TaskSequencer.create();
+    public final ExecutionSequencer listeningService = ExecutionSequencer.create();
     public final Executor executor;
     public final Context context;
     public final InstanceSupplier channelsStore;
@@ -46,7 +47,7 @@ public final class SubscriptionsManager2 {
         // No fetch timestamp stored yet means the channels have never been fetched.
         if (!prefs.contains("lastChannelsFetchTimestamp") && !Analytics.isFirstSubscriptionsFetch(this.context)) {
             // SubscriptionCallback receives the result of the CloudTaskProvider task.
-            FutureCallbacks2.addCallback(this.listeningService.submit(new CloudTaskProvider(this), this.executor), MoreExecutors.directExecutor(), SubscriptionCallback.INSTANCE);
+            FutureCallbacks2.addCallback(this.listeningService.submitAsync(new CloudTaskProvider(this), this.executor), MoreExecutors.directExecutor(), SubscriptionCallback.INSTANCE);
         } else {
             if (Analytics.isFirstSubscriptionsFetch(this.context)) {
                 Analytics.getPreferences(this.context).edit().putBoolean("isFirstSubscriptionsFetch", false).apply();
@@ -59,7 +60,7 @@ public final class SubscriptionsManager2 {
      * handles the result.
      */
     public final void refreshSubscriptions() {
-        FutureCallbacks2.addCallback(this.listeningService.submit(new NoOpSyncTaskProvider(this), this.executor), MoreExecutors.directExecutor(), WatchHistoryCallback.INSTANCE);
+        FutureCallbacks2.addCallback(this.listeningService.submitAsync(new NoOpSyncTaskProvider(this), this.executor), MoreExecutors.directExecutor(), WatchHistoryCallback.INSTANCE);
     }
 
     static void logHomeStartFailure() {

@@ -16,7 +16,7 @@ public final class SubtitleSettingsUpdater implements PreferenceMigration {
     public final MessageLite migrate(PreferenceReader reader, MessageLite message) {
         PreferenceReader prefs = reader;
         SubtitleSettings current = (SubtitleSettings) message;
-        SubtitleSettingsBuilder builder = (SubtitleSettingsBuilder) SubtitleSettings.DEFAULT_INSTANCE.createBuilder();
+        SubtitleSettingsBuilder builder = (SubtitleSettingsBuilder) SubtitleSettings.DEFAULT_INSTANCE.newBuilderForType();
         
         // Absent keys leave the field unset with its presence bit clear: bit 1 for enabled, bit 2
         // for the language code.
@@ -26,8 +26,8 @@ public final class SubtitleSettingsUpdater implements PreferenceMigration {
             boolean enabled = prefs.getBoolean(enabledKey, enabledVal);
             
             // The builder is made writable before its instance is mutated.
-            builder.copyOnWrite();
-            SubtitleSettings instance = (SubtitleSettings) builder.instance;
+            builder.makeMutable();
+            SubtitleSettings instance = (SubtitleSettings) builder.instance();
             instance.presentFields |= 1;
             instance.enabled = enabled;
         }
@@ -37,8 +37,8 @@ public final class SubtitleSettingsUpdater implements PreferenceMigration {
             String langVal = "";
             String lang = prefs.getString(langKey, langVal);
             
-            builder.copyOnWrite();
-            SubtitleSettings instance = (SubtitleSettings) builder.instance;
+            builder.makeMutable();
+            SubtitleSettings instance = (SubtitleSettings) builder.instance();
             // A null language throws NullPointerException instead of being stored.
             lang.getClass();
             instance.presentFields |= 2;

@@ -11,7 +11,7 @@ import com.android.volley.toolbox.HttpHeaderParser;
  * Request with extra headers. Once a response is parsed, the header map is replaced by the
  * response's.
  */
-public final class SuggestRequest extends BaseRequest {
+public final class SuggestRequest extends com.android.volley.Request {
     private Map headers = new HashMap();
 
     public SuggestRequest(String url) {
@@ -24,12 +24,12 @@ public final class SuggestRequest extends BaseRequest {
 
     // Picks the parser from the response's content type.
     @Override
-    public final com.android.volley.Response d(NetworkResponse response) {
+    public final com.android.volley.Response parseNetworkResponse(NetworkResponse response) {
         if (response.data == null) {
             return null;
         }
         Object suggestionParser;
-        // After this, i() returns the response headers. The lookup needs the exact lowercase key
+        // After this, getHeaders() returns the response headers. The lookup needs the exact lowercase key
         // "content-type".
         this.headers = response.headers;
         if (!this.headers.containsKey("content-type")) {
@@ -48,11 +48,11 @@ public final class SuggestRequest extends BaseRequest {
     }
 
     @Override
-    public final void k(Object obj) {
+    public final void deliverResponse(Object obj) {
     }
 
     @Override
-    public final Map i() {
+    public final Map getHeaders() {
         return this.headers;
     }
 }

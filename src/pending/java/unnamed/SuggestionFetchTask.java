@@ -45,7 +45,7 @@ public final class SuggestionFetchTask implements AsyncCallable
 			request.addHeader("Authorization", (bearerToken.length() != 0) ? "Bearer ".concat(bearerToken) : new String("Bearer "));
 		}
 
-		AccountIdentity identity = impl.clock.get();
+		AccountInfo2 identity = impl.clock.get();
 		String pageIdHeader;
 
 		if (identity != null && identity.hasPageId()) {

@@ -28,7 +28,7 @@ public final class SuggestionInteractionLogger implements SuggestionRequestListe
     LoggingDependencies deps = this.dependencies;
     ActionTracker tracker = deps.logger.startAction(LatencyActionType.LATENCY_ACTION_SUGGEST);
 
-    CacheConfigBuilder builder = (CacheConfigBuilder) CacheConfigMessage.DEFAULT_INSTANCE.createBuilder();
+    CacheConfigBuilder builder = (CacheConfigBuilder) CacheConfigMessage.DEFAULT_INSTANCE.newBuilderForType();
     int sessionCount = deps.sessionCounter.getSessionCount();
     // Copies the builder's instance before it is written directly, so DEFAULT_INSTANCE stays
     // unchanged.

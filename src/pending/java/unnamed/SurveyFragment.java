@@ -66,7 +66,7 @@ public final class SurveyFragment extends ComponentDialogFragmentBase {
           byte[] surveyBytes = arguments.getByteArray("singleOptionSurvey");
 
           ExtensionRegistryLite registryLite = ExtensionRegistryLite.getEmptyRegistry();
-          state = (ResourceRecord) GeneratedMessageLite.parseFrom(ResourceRecord.defaultInstance, surveyBytes, registryLite);
+          state = (ResourceRecord) LiteMessages.parseFrom(ResourceRecord.DEFAULT_INSTANCE, surveyBytes, registryLite);
         } catch (InvalidProtocolBufferException ipe) {
           // An unparsable survey is treated as no survey.
         }
@@ -78,7 +78,7 @@ public final class SurveyFragment extends ComponentDialogFragmentBase {
     if (state != null) {
       Dimension questionText = null;
       // Question text is read only when presence bit 2 is set; otherwise null is formatted.
-      if ((state.size & 2) != 0) {
+      if ((state.bitField & 2) != 0) {
         questionText = state.name;
         if (questionText == null) {
           questionText = Dimension.DEFAULT_INSTANCE;
@@ -124,7 +124,7 @@ public final class SurveyFragment extends ComponentDialogFragmentBase {
     dismiss.setOnClickListener(new SurveyOptionClickListener(this, dismissCommand));
 
     Dimension questionText;
-    if ((survey.size & 2) != 0) {
+    if ((survey.bitField & 2) != 0) {
       questionText = survey.name;
       if (questionText == null) {
         questionText = Dimension.DEFAULT_INSTANCE;

@@ -75,7 +75,7 @@ public final class SurveyManager implements SubscriptionsController {
     // callback resets the flag and fails again, so EmptySubscriptionsCheck only sees successes.
     return Futures.transformAsync(
         ListenableFutures.wrap(
-            Futures.catching(
+            Futures.catchingAsync(
                 Futures.transform(
                     ListenableFutures.wrap(backend.fetchSync(Optional.absent())),
                     new SubscriptionsFetchCompleteHandler(this),
@@ -118,7 +118,7 @@ public final class SurveyManager implements SubscriptionsController {
 
     // Every failure, including an already running fetch, is reported to the listener on
     // callbackExecutor and turned into false.
-    return Futures.catching(
+    return Futures.catchingAsync(
         Futures.transformAsync(
             ListenableFutures.wrap(fetchFromBackend()),
             new SubscriptionsRefetchFlow(this),

@@ -23,22 +23,22 @@ public final class SwitchClickListener implements View.OnClickListener {
         // Storing it on the model lets a later bind restore the switch to it.
         model.toggleChecked = switchView.isChecked();
         InteractionLogger interactionLogger = presenter.eventLogger;
-        LoggingExtensionBuilder extensionBuilder = (LoggingExtensionBuilder) LoggingExtension.DEFAULT_INSTANCE.createBuilder();
-        SettingValueBuilder settingBuilder = (SettingValueBuilder) SettingValue.DEFAULT_INSTANCE.createBuilder();
+        LoggingExtensionBuilder extensionBuilder = (LoggingExtensionBuilder) LoggingExtension.DEFAULT_INSTANCE.newBuilderForType();
+        SettingValueBuilder settingBuilder = (SettingValueBuilder) SettingValue.DEFAULT_INSTANCE.newBuilderForType();
         int value;
         if (true != switchView.isChecked()) {
             value = 3;
         } else {
             value = 2;
         }
-        settingBuilder.copyOnWrite();
-        SettingValue setting = (SettingValue) settingBuilder.instance;
+        settingBuilder.makeMutable();
+        SettingValue setting = (SettingValue) settingBuilder.instance();
         // Checked logs state 1 (2 minus one) and unchecked logs state 2 (3 minus one).
         value--;
         setting.state = value;
         setting.presentFields |= 1;
-        extensionBuilder.copyOnWrite();
-        LoggingExtension extension = (LoggingExtension) extensionBuilder.instance;
+        extensionBuilder.makeMutable();
+        LoggingExtension extension = (LoggingExtension) extensionBuilder.instance();
         SettingValue settingValue = (SettingValue) settingBuilder.build();
         // Null guard: getClass() throws NullPointerException before a null value can be stored.
         settingValue.getClass();

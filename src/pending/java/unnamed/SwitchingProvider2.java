@@ -877,7 +877,7 @@ final class SwitchingProvider2 implements Provider {
             case 31:
                 {
                     ApplicationComponent component = this.component;
-                    AccountResolver accountResolver = (AccountResolver) component.accountResolver.get();
+                    AccountPicker accountResolver = (AccountPicker) component.accountResolver.get();
                     AccountDataStore accountDataStore = (AccountDataStore) component.executor.get();
                     return new AccountTypeProvider(accountResolver, accountDataStore);
                 }
@@ -940,7 +940,7 @@ final class SwitchingProvider2 implements Provider {
                     Context context = component.appHolder.context;
                     Object o = component.visitorTracker.get();
                     RequestRunner requestRunner = (RequestRunner) component.requestRunner.get();
-                    AccountResolver accountResolver = (AccountResolver) component.accountResolver.get();
+                    AccountPicker accountResolver = (AccountPicker) component.accountResolver.get();
                     Clock clock = (Clock) component.clock.get();
                     LatencyTracker latencyTracker = (LatencyTracker) component.latencyTracker.get();
                     ConnectivityObserver connectivityObserver = (ConnectivityObserver) component.connectivityObserver.get();
@@ -3216,7 +3216,7 @@ final class SwitchingProvider2 implements Provider {
                 // afterwards. Moving the fetch would change the order in which providers are first
                 // resolved.
                 Object sessionHandleObject = component.sessionHandleProvider.get();
-                AccountResolver accountResolver = (AccountResolver) component.accountResolverProvider.get();
+                AccountPicker accountResolver = (AccountPicker) component.accountResolverProvider.get();
                 ErrorReporter errorReporter = (ErrorReporter) component.errorReporterProvider.get();
                 LifecycleObserver lifecycleObserver = (LifecycleObserver) component.lifecycleProvider.get();
                 DelayedEventService eventService = (DelayedEventService) component.eventServiceProvider.get();
@@ -3235,7 +3235,7 @@ final class SwitchingProvider2 implements Provider {
             case 317:{
                 RequestContext requestContext = (RequestContext) component.sessionRequestProvider.get();
                 VisitorRequestFactory visitorRequestFactory = (VisitorRequestFactory) component.visitorRequestFactoryProvider.get();
-                AccountResolver accountResolver = (AccountResolver) component.accountResolverProvider.get();
+                AccountPicker accountResolver = (AccountPicker) component.accountResolverProvider.get();
                 RequestQueue requestQueue = (RequestQueue) component.requestQueueProvider.get();
                 ConfigProvider configProvider = (ConfigProvider) component.configProvider.get();
                 return new LogEventManager(requestContext, visitorRequestFactory, requestQueue, configProvider);
@@ -3361,7 +3361,7 @@ final class SwitchingProvider2 implements Provider {
 
             case 333:{
                 SharedPreferences preferences = (SharedPreferences) component.preferencesProvider.get();
-                AccountResolver accountResolver = (AccountResolver) component.accountResolverProvider.get();
+                AccountPicker accountResolver = (AccountPicker) component.accountResolverProvider.get();
                 return new AccountPreferences(preferences, accountResolver);
             }
 
@@ -3377,7 +3377,7 @@ final class SwitchingProvider2 implements Provider {
 
             case 336:{
                 SharedPreferences preferences = (SharedPreferences) component.preferencesProvider.get();
-                AccountResolver accountResolver = (AccountResolver) component.accountResolverProvider.get();
+                AccountPicker accountResolver = (AccountPicker) component.accountResolverProvider.get();
                 return new VisitorIdPersister(preferences, accountResolver);
             }
 
@@ -3625,7 +3625,7 @@ final class SwitchingProvider2 implements Provider {
                 ValueFactory valueFactory = EmptyValueFactory.INSTANCE;
                 Provider playbackMonitorSupplier = component.playbackMonitorProvider;
                 SignalProvider signalProvider = new SignalProvider(itemStateTrackerSupplier, valueFactory, playbackMonitorSupplier);
-                AccountResolver accountResolver = (AccountResolver) component.accountResolverProvider.get();
+                AccountPicker accountResolver = (AccountPicker) component.accountResolverProvider.get();
                 String id = component.id();
                 EventBus eventBus = (EventBus) component.eventBusProvider.get();
                 ConfigProvider configProvider = (ConfigProvider) component.configProvider.get();
@@ -3937,7 +3937,7 @@ final class SwitchingProvider2 implements Provider {
       case 400: {
         ApplicationComponent component = this.component;
         SettingsStore settingsStore = (SettingsStore) component.settingsStoreProvider.get();
-        AccountIdentity accountIdentity = (AccountIdentity) component.accountIdentityProvider.get();
+        AccountInfo2 accountIdentity = (AccountInfo2) component.accountIdentityProvider.get();
         ConfigProvider configProvider = (ConfigProvider) component.clientConfigProvider.get();
         FeatureFlags featureFlags = (FeatureFlags) component.featureFlagsProvider.get();
         return new OfflineSettingsController(settingsStore, accountIdentity, configProvider, featureFlags);
@@ -5860,7 +5860,7 @@ final class SwitchingProvider2 implements Provider {
                     OptionalValue optional5 = OptionalValue.of(component.accountState());
                     Provider notificationAccounts = component.notificationAccountProvider;
                     ExperimentFlags flags4 = (ExperimentFlags) component.experimentFlagsProvider.get();
-                    AccountResolver accountResolver = component.accountResolver();
+                    AccountPicker accountResolver = component.accountResolver();
                     NotificationLogger notificationLogger2 = (NotificationLogger) component.notificationLoggerProvider.get();
                     PushNotificationProcessor processor = new PushNotificationProcessor(context, optional1, notificationHandler, channelSet, notificationBuilder, executor, optional5, notificationAccounts, flags4, accountResolver, notificationLogger2);
                     NotificationTracker tracker = (NotificationTracker) component.notificationTracker();
@@ -6093,7 +6093,7 @@ final class SwitchingProvider2 implements Provider {
                     NotificationSettingsService settingsService = (NotificationSettingsService) component.settingsServiceProvider.get();
                     Context context = component.appHolder.context;
                     Provider notificationAccounts = component.notificationAccountProvider;
-                    AccountResolver accountResolver = component.accountResolver();
+                    AccountPicker accountResolver = component.accountResolver();
                     Executor executor = (Executor) component.executorProvider.get();
                     SettingsSync settingsSync = new SettingsSync(accountState, accountPicker, settingsService, context, notificationAccounts, accountResolver, executor);
                     return new SettingsSyncJob(settingsSync);

@@ -1,19 +1,20 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import com.google.android.libraries.internal.growth.growthkit.internal.debug.TestingToolsBroadcastReceiver;
 
 /**
  * Runs a sync for testing only when the input is true. The result is true only if that sync
  * finished without throwing.
  */
-public final class SyncForTestFunction implements ApplyFunction {
+public final class SyncForTestFunction implements Function {
     public final TestingToolsBroadcastReceiver receiver;
 
     public SyncForTestFunction(TestingToolsBroadcastReceiver testingToolsBroadcastReceiver) {
         this.receiver = testingToolsBroadcastReceiver;
     }
 
-    @Override // unnamed.ApplyFunction
+    @Override // Function
     public final Object apply(Object obj) {
         TestingToolsBroadcastReceiver testingToolsBroadcastReceiver = this.receiver;
         boolean booleanValue = (Boolean) obj;

@@ -23,23 +23,23 @@ public final class SyncManager2 implements PromoClient {
    */
   public static ApplicationIdentifier toApplicationIdentifier(AppInfo appInfo) {
     ApplicationIdentifierBuilder appIdBuilder =
-        (ApplicationIdentifierBuilder) ApplicationIdentifier.DEFAULT_INSTANCE.createBuilder();
+        (ApplicationIdentifierBuilder) ApplicationIdentifier.DEFAULT_INSTANCE.newBuilderForType();
     String name = appInfo.nameCase == 4 ? (String) appInfo.name : "";
-    appIdBuilder.copyOnWrite();
-    ApplicationIdentifier appId = (ApplicationIdentifier) appIdBuilder.instance;
+    appIdBuilder.makeMutable();
+    ApplicationIdentifier appId = (ApplicationIdentifier) appIdBuilder.instance();
     name.getClass();
     appId.bitField0 |= 1;
     appId.name = name;
     String packageName = appInfo.packageName;
-    appIdBuilder.copyOnWrite();
-    ApplicationIdentifier appId2 = (ApplicationIdentifier) appIdBuilder.instance;
+    appIdBuilder.makeMutable();
+    ApplicationIdentifier appId2 = (ApplicationIdentifier) appIdBuilder.instance();
     packageName.getClass();
     appId2.bitField0 |= 2;
     appId2.packageName = packageName;
     try {
       int parseInt = Integer.parseInt(appInfo.appVersion);
-      appIdBuilder.copyOnWrite();
-      ApplicationIdentifier appId3 = (ApplicationIdentifier) appIdBuilder.instance;
+      appIdBuilder.makeMutable();
+      ApplicationIdentifier appId3 = (ApplicationIdentifier) appIdBuilder.instance();
       appId3.bitField0 |= 4;
       appId3.version = parseInt;
     } catch (NumberFormatException e) {

@@ -45,13 +45,13 @@ public final class SyncRequestBuilder2 implements AsyncFunction {
     if (item5 == null) {
       item5 = Item5.DEFAULT_INSTANCE;
     }
-    SyncPayloadBuilder syncPayloadBuilder = (SyncPayloadBuilder) SyncPayload.DEFAULT_INSTANCE.createBuilder();
-    ClientInfoBuilder clientInfoBuilder = (ClientInfoBuilder) ClientInfo.DEFAULT_INSTANCE.createBuilder();
+    SyncPayloadBuilder syncPayloadBuilder = (SyncPayloadBuilder) SyncPayload.DEFAULT_INSTANCE.newBuilderForType();
+    ClientInfoBuilder clientInfoBuilder = (ClientInfoBuilder) ClientInfo.DEFAULT_INSTANCE.newBuilderForType();
     // Keep copyOnWrite() ahead of every direct write to a builder's instance. Each write in this
     // method follows that order.
-    clientInfoBuilder.copyOnWrite();
-    ((ClientInfo) clientInfoBuilder.instance).source = 1;
-    ((ClientInfo) clientInfoBuilder.instance).bitField0 |= 8;
+    clientInfoBuilder.makeMutable();
+    ((ClientInfo) clientInfoBuilder.instance()).source = 1;
+    ((ClientInfo) clientInfoBuilder.instance()).bitField0 |= 8;
     Node node = item5.node;
     if (node == null) {
       node = Node.DEFAULT_INSTANCE;
@@ -59,8 +59,8 @@ public final class SyncRequestBuilder2 implements AsyncFunction {
     // A null name, version or client ID on the node throws at the getClass() check and aborts the
     // whole request.
     String nodeName = node.name;
-    clientInfoBuilder.copyOnWrite();
-    ClientInfo clientInfo = (ClientInfo) clientInfoBuilder.instance;
+    clientInfoBuilder.makeMutable();
+    ClientInfo clientInfo = (ClientInfo) clientInfoBuilder.instance();
     nodeName.getClass();
     clientInfo.bitField0 |= 4;
     clientInfo.name = nodeName;
@@ -69,8 +69,8 @@ public final class SyncRequestBuilder2 implements AsyncFunction {
       node2 = Node.DEFAULT_INSTANCE;
     }
     String nodeVersion = node2.version;
-    clientInfoBuilder.copyOnWrite();
-    ClientInfo clientInfo2 = (ClientInfo) clientInfoBuilder.instance;
+    clientInfoBuilder.makeMutable();
+    ClientInfo clientInfo2 = (ClientInfo) clientInfoBuilder.instance();
     nodeVersion.getClass();
     clientInfo2.bitField0 |= 128;
     clientInfo2.version = nodeVersion;
@@ -79,8 +79,8 @@ public final class SyncRequestBuilder2 implements AsyncFunction {
       node3 = Node.DEFAULT_INSTANCE;
     }
     String clientId = node3.clientId;
-    clientInfoBuilder.copyOnWrite();
-    ClientInfo clientInfo3 = (ClientInfo) clientInfoBuilder.instance;
+    clientInfoBuilder.makeMutable();
+    ClientInfo clientInfo3 = (ClientInfo) clientInfoBuilder.instance();
     clientId.getClass();
     clientInfo3.bitField0 |= 1;
     clientInfo3.clientId = clientId;
@@ -92,8 +92,8 @@ public final class SyncRequestBuilder2 implements AsyncFunction {
     // not an integer is still added, without a version.
     for (AppInfo appInfo : node4.appIdentifiers) {
       ApplicationIdentifier applicationIdentifier = SyncManager2.toApplicationIdentifier(appInfo);
-      clientInfoBuilder.copyOnWrite();
-      ClientInfo clientInfo4 = (ClientInfo) clientInfoBuilder.instance;
+      clientInfoBuilder.makeMutable();
+      ClientInfo clientInfo4 = (ClientInfo) clientInfoBuilder.instance();
       applicationIdentifier.getClass();
       Internal.ProtobufList protoList = clientInfo4.applications;
       if (!protoList.isModifiable()) {
@@ -101,15 +101,15 @@ public final class SyncRequestBuilder2 implements AsyncFunction {
       }
       clientInfo4.applications.add(applicationIdentifier);
     }
-    syncPayloadBuilder.copyOnWrite();
-    SyncPayload syncPayload = (SyncPayload) syncPayloadBuilder.instance;
+    syncPayloadBuilder.makeMutable();
+    SyncPayload syncPayload = (SyncPayload) syncPayloadBuilder.instance();
     // Built only after the loop, so the payload carries every app identifier added above.
     ClientInfo clientInfo5 = (ClientInfo) clientInfoBuilder.build();
     clientInfo5.getClass();
     syncPayload.clientInfo = clientInfo5;
     syncPayload.bitField0 |= 1;
     ApplicationPayloadBuilder applicationPayloadBuilder =
-        (ApplicationPayloadBuilder) ApplicationPayload.DEFAULT_INSTANCE.createBuilder();
+        (ApplicationPayloadBuilder) ApplicationPayload.DEFAULT_INSTANCE.newBuilderForType();
     // The payload's own application comes from the item's dimensions, separately from the node's
     // app list above.
     Dimensions appDimensions = item5.dimensions;
@@ -121,13 +121,13 @@ public final class SyncRequestBuilder2 implements AsyncFunction {
       appInfo2 = AppInfo.DEFAULT_INSTANCE;
     }
     ApplicationIdentifier applicationIdentifier2 = SyncManager2.toApplicationIdentifier(appInfo2);
-    applicationPayloadBuilder.copyOnWrite();
-    ApplicationPayload applicationPayload = (ApplicationPayload) applicationPayloadBuilder.instance;
+    applicationPayloadBuilder.makeMutable();
+    ApplicationPayload applicationPayload = (ApplicationPayload) applicationPayloadBuilder.instance();
     applicationIdentifier2.getClass();
     applicationPayload.applicationIdentifier = applicationIdentifier2;
     applicationPayload.bitField0 |= 1;
-    syncPayloadBuilder.copyOnWrite();
-    SyncPayload syncPayload2 = (SyncPayload) syncPayloadBuilder.instance;
+    syncPayloadBuilder.makeMutable();
+    SyncPayload syncPayload2 = (SyncPayload) syncPayloadBuilder.instance();
     ApplicationPayload applicationPayload2 = (ApplicationPayload) applicationPayloadBuilder.build();
     applicationPayload2.getClass();
     syncPayload2.applicationPayload = applicationPayload2;
@@ -139,10 +139,10 @@ public final class SyncRequestBuilder2 implements AsyncFunction {
     syncRequest3.payload = syncPayload3;
     syncRequest3.bitField0 |= 8;
     ClientCapabilityBuilder clientCapabilityBuilder =
-        (ClientCapabilityBuilder) ClientCapability.DEFAULT_INSTANCE.createBuilder();
-    clientCapabilityBuilder.copyOnWrite();
-    ((ClientCapability) clientCapabilityBuilder.instance).type = 2;
-    ((ClientCapability) clientCapabilityBuilder.instance).bitField0 |= 1;
+        (ClientCapabilityBuilder) ClientCapability.DEFAULT_INSTANCE.newBuilderForType();
+    clientCapabilityBuilder.makeMutable();
+    ((ClientCapability) clientCapabilityBuilder.instance()).type = 2;
+    ((ClientCapability) clientCapabilityBuilder.instance()).bitField0 |= 1;
     syncRequestBuilder.makeMutable();
     SyncRequest syncRequest4 = (SyncRequest) syncRequestBuilder.instance();
     ClientCapability clientCapability = (ClientCapability) clientCapabilityBuilder.build();
@@ -152,12 +152,12 @@ public final class SyncRequestBuilder2 implements AsyncFunction {
       syncRequest4.capabilities = LiteMessages.mutableCopy(protoList2);
     }
     syncRequest4.capabilities.add(clientCapability);
-    ClientConfigBuilder clientConfigBuilder = (ClientConfigBuilder) ClientConfig.DEFAULT_INSTANCE.createBuilder();
+    ClientConfigBuilder clientConfigBuilder = (ClientConfigBuilder) ClientConfig.DEFAULT_INSTANCE.newBuilderForType();
     ClientConfigDetailsBuilder clientConfigDetailsBuilder =
-        (ClientConfigDetailsBuilder) ClientConfigDetails.DEFAULT_INSTANCE.createBuilder();
-    clientConfigDetailsBuilder.copyOnWrite();
-    ((ClientConfigDetails) clientConfigDetailsBuilder.instance).type = 2;
-    ((ClientConfigDetails) clientConfigDetailsBuilder.instance).bitField0 |= 1;
+        (ClientConfigDetailsBuilder) ClientConfigDetails.DEFAULT_INSTANCE.newBuilderForType();
+    clientConfigDetailsBuilder.makeMutable();
+    ((ClientConfigDetails) clientConfigDetailsBuilder.instance()).type = 2;
+    ((ClientConfigDetails) clientConfigDetailsBuilder.instance()).bitField0 |= 1;
     // Reads document.item again, with the same fallbacks to defaults when the item or dimensions
     // are missing.
     Item5 item52 = this.document.item;
@@ -169,8 +169,8 @@ public final class SyncRequestBuilder2 implements AsyncFunction {
       dimensions = Dimensions.DEFAULT_INSTANCE;
     }
     int generation = dimensions.generation;
-    clientConfigDetailsBuilder.copyOnWrite();
-    ClientConfigDetails clientConfigDetails = (ClientConfigDetails) clientConfigDetailsBuilder.instance;
+    clientConfigDetailsBuilder.makeMutable();
+    ClientConfigDetails clientConfigDetails = (ClientConfigDetails) clientConfigDetailsBuilder.instance();
     clientConfigDetails.bitField0 |= 2;
     clientConfigDetails.generation = generation;
     clientConfigBuilder.makeMutable();
@@ -198,13 +198,13 @@ public final class SyncRequestBuilder2 implements AsyncFunction {
         tagSet = TagSet.DEFAULT_INSTANCE;
       }
       PromotionIdentifier promotionIdentifier2 = (PromotionIdentifier) promotionInfoMap.get(PromotionKeys.keyOfTags(tagSet));
-      PromotionItemBuilder promotionItemBuilder = (PromotionItemBuilder) PromotionItem.DEFAULT_INSTANCE.createBuilder();
+      PromotionItemBuilder promotionItemBuilder = (PromotionItemBuilder) PromotionItem.DEFAULT_INSTANCE.newBuilderForType();
       Timestamp metadata = request2.metadata;
       if (metadata == null) {
         metadata = Timestamp.getDefaultInstance();
       }
-      promotionItemBuilder.copyOnWrite();
-      PromotionItem promotionItem = (PromotionItem) promotionItemBuilder.instance;
+      promotionItemBuilder.makeMutable();
+      PromotionItem promotionItem = (PromotionItem) promotionItemBuilder.instance();
       metadata.getClass();
       promotionItem.metadata = metadata;
       promotionItem.bitField0 |= 8;
@@ -239,39 +239,39 @@ public final class SyncRequestBuilder2 implements AsyncFunction {
       } else {
         status = 2;
       }
-      promotionItemBuilder.copyOnWrite();
-      PromotionItem promotionItem2 = (PromotionItem) promotionItemBuilder.instance;
+      promotionItemBuilder.makeMutable();
+      PromotionItem promotionItem2 = (PromotionItem) promotionItemBuilder.instance();
       // The field stores status minus one; for example, status 9 is stored as 8.
       promotionItem2.status = status - 1;
       promotionItem2.bitField0 |= 2;
       // With no mapped promotion, a new identifier is built from the tag set's id, with type 2.
       if (promotionIdentifier2 == null) {
         PromotionIdentifierBuilder promotionIdentifierBuilder =
-            (PromotionIdentifierBuilder) PromotionIdentifier.DEFAULT_INSTANCE.createBuilder();
+            (PromotionIdentifierBuilder) PromotionIdentifier.DEFAULT_INSTANCE.newBuilderForType();
         TagSet requestTags = request2.tags;
         if (requestTags == null) {
           requestTags = TagSet.DEFAULT_INSTANCE;
         }
         // The key is the id rendered by String.valueOf; an id of 42 becomes "42".
         String tagId = String.valueOf(requestTags.id);
-        promotionIdentifierBuilder.copyOnWrite();
-        PromotionIdentifier promotionIdentifier = (PromotionIdentifier) promotionIdentifierBuilder.instance;
+        promotionIdentifierBuilder.makeMutable();
+        PromotionIdentifier promotionIdentifier = (PromotionIdentifier) promotionIdentifierBuilder.instance();
         tagId.getClass();
         promotionIdentifier.bitField0 |= 2;
         promotionIdentifier.key = tagId;
-        promotionIdentifierBuilder.copyOnWrite();
-        PromotionIdentifier promotionIdentifier3 = (PromotionIdentifier) promotionIdentifierBuilder.instance;
+        promotionIdentifierBuilder.makeMutable();
+        PromotionIdentifier promotionIdentifier3 = (PromotionIdentifier) promotionIdentifierBuilder.instance();
         promotionIdentifier3.type = 2;
         promotionIdentifier3.bitField0 |= 1;
-        promotionItemBuilder.copyOnWrite();
-        PromotionItem promotionItem3 = (PromotionItem) promotionItemBuilder.instance;
+        promotionItemBuilder.makeMutable();
+        PromotionItem promotionItem3 = (PromotionItem) promotionItemBuilder.instance();
         PromotionIdentifier promotionIdentifier4 = (PromotionIdentifier) promotionIdentifierBuilder.build();
         promotionIdentifier4.getClass();
         promotionItem3.promotion = promotionIdentifier4;
         promotionItem3.bitField0 |= 1;
       } else {
-        promotionItemBuilder.copyOnWrite();
-        PromotionItem promotionItem4 = (PromotionItem) promotionItemBuilder.instance;
+        promotionItemBuilder.makeMutable();
+        PromotionItem promotionItem4 = (PromotionItem) promotionItemBuilder.instance();
         promotionItem4.promotion = promotionIdentifier2;
         promotionItem4.bitField0 |= 1;
       }

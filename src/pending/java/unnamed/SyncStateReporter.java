@@ -31,9 +31,9 @@ public final class SyncStateReporter implements Function {
                 break;
             }
         }
-        final OfflineDownloadActionBuilder builder = (OfflineDownloadActionBuilder)OfflineDownloadAction.DEFAULT_INSTANCE.createBuilder();
-        builder.copyOnWrite();
-        final OfflineDownloadAction action = (OfflineDownloadAction)builder.instance;
+        final OfflineDownloadActionBuilder builder = (OfflineDownloadActionBuilder)OfflineDownloadAction.DEFAULT_INSTANCE.newBuilderForType();
+        builder.makeMutable();
+        final OfflineDownloadAction action = (OfflineDownloadAction)builder.instance();
         // After the decrement, syncState is value + 1 for 0, 1 and 2, and 0 for anything else. For
         // example, 1 maps to 3 and then to 2.
         i--;
@@ -42,8 +42,8 @@ public final class SyncStateReporter implements Function {
         action.presentFields |= 1;
         final OfflineDownloadAction message = (OfflineDownloadAction)builder.build();
         final ClientEventBuilder eventBuilder = ProtoMessage.newBuilder();
-        eventBuilder.copyOnWrite();
-        ProtoMessage.setOfflineDownloadAction((ProtoMessage)eventBuilder.instance, message);
+        eventBuilder.makeMutable();
+        ProtoMessage.setOfflineDownloadAction((ProtoMessage)eventBuilder.instance(), message);
         final ProtoMessage event = (ProtoMessage)eventBuilder.build();
         ((ClientEventLogger)owner.offlineProvider.get()).logEvent(event);
         return value;

@@ -30,10 +30,10 @@ final class TabPagerAdapter extends FragmentPagerAdapter {
             final HomeFragment homeFragment = new HomeFragment();
             // An id of -1 clears the account on the fragment, and any other id is stored on it.
             if (navigator.getId() == -1) {
-                ComponentManager.clearAccount(homeFragment);
+                ComponentManager.setNoAccount(homeFragment);
             }
             else {
-                ComponentManager.putAccount(homeFragment, navigator);
+                ComponentManager.setAccount(homeFragment, navigator);
                 navigator.getId();
             }
             final Bundle p2 = homeFragment.getArguments();
@@ -53,7 +53,7 @@ final class TabPagerAdapter extends FragmentPagerAdapter {
                 final CommandContainer commandContainer2 = fragment2.eventLogger.getCommandContainer(33426);
                 final AccountId navigator2 = this.fragment.navigator;
                 final GuestModeFragment guestModeFragment = new GuestModeFragment();
-                ComponentManager.putAccount(guestModeFragment, navigator2);
+                ComponentManager.setAccount(guestModeFragment, navigator2);
                 navigator2.getId();
                 final Bundle p3 = guestModeFragment.getArguments();
                 if (p3 != null) {
@@ -66,10 +66,10 @@ final class TabPagerAdapter extends FragmentPagerAdapter {
             final AccountId navigator3 = this.fragment.navigator;
             final SavedVideosFragment savedVideosFragment = new SavedVideosFragment();
             if (navigator3.getId() == -1) {
-                ComponentManager.clearAccount(savedVideosFragment);
+                ComponentManager.setNoAccount(savedVideosFragment);
             }
             else {
-                ComponentManager.putAccount(savedVideosFragment, navigator3);
+                ComponentManager.setAccount(savedVideosFragment, navigator3);
                 navigator3.getId();
             }
             CommandBundles.putInBundle(commandContainer3, savedVideosFragment.getArguments());

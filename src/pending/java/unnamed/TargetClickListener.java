@@ -20,21 +20,21 @@ public final class TargetClickListener implements android.view.View.OnClickListe
             InteractionLogger interactionLogger = (InteractionLogger)targetViewHolder.logger.get();
             // This is the same visual element id that TargetViewHolder.bind logs as an impression.
             VisualElement visualelement = VisualElementFactory.forId(9770);
-            LoggingExtensionBuilder extensionBuilder = (LoggingExtensionBuilder)LoggingExtension.DEFAULT_INSTANCE.createBuilder();
-            ShareTargetLogBuilder logBuilder = (ShareTargetLogBuilder)ShareTargetLog.DEFAULT_INSTANCE.createBuilder();
+            LoggingExtensionBuilder extensionBuilder = (LoggingExtensionBuilder)LoggingExtension.DEFAULT_INSTANCE.newBuilderForType();
+            ShareTargetLogBuilder logBuilder = (ShareTargetLogBuilder)ShareTargetLog.DEFAULT_INSTANCE.newBuilderForType();
             // The logged target is the intent name and the target key, joined by a slash.
             String s = String.format("%s/%s", new Object[] {
                 shareEvent.shareIntents.name, shareEvent.getKey()
             });
-            logBuilder.copyOnWrite();
-            ShareTargetLog shareTargetLog = (ShareTargetLog)logBuilder.instance;
+            logBuilder.makeMutable();
+            ShareTargetLog shareTargetLog = (ShareTargetLog)logBuilder.instance();
             s.getClass();
             // In protobuf lite, a field counts as present only when its has-bit is set: 1 for
             // target_ here, 0x20 for shareTarget_ below.
             shareTargetLog.bitField0_ = shareTargetLog.bitField0_ | 1;
             shareTargetLog.target_ = s;
-            extensionBuilder.copyOnWrite();
-            LoggingExtension loggingextension = (LoggingExtension)extensionBuilder.instance;
+            extensionBuilder.makeMutable();
+            LoggingExtension loggingextension = (LoggingExtension)extensionBuilder.instance();
             ShareTargetLog builtLog = (ShareTargetLog)logBuilder.build();
             builtLog.getClass();
             loggingextension.shareTarget_ = builtLog;

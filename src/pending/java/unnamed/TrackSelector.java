@@ -64,7 +64,7 @@ public final class TrackSelector {
      * the flag is true and that quality is valid. Example: max 1080 and viewport quality 720 at
      * scale 1.0 give 720.
      */
-    public static int clampMinBound(QualityConstraint range, int width, int height, float scaleX, boolean disabled) {
+    public static int clampMinBound(QualityRange range, int width, int height, float scaleX, boolean disabled) {
         int cap = range.maxQuality;
         if (disabled) {
             int area = (int) (FormatStream.viewportQuality(width, height) / scaleX);
@@ -79,7 +79,7 @@ public final class TrackSelector {
      * Counterpart for the lower bound: it starts at range.minQuality and can only be raised.
      * Example: min 144 and viewport quality 360 at scale 1.0 give 360.
      */
-    public static int clampMaxBound(QualityConstraint range, int width, int height, float scaleX, boolean disabled) {
+    public static int clampMaxBound(QualityRange range, int width, int height, float scaleX, boolean disabled) {
         int cap = range.minQuality;
         if (disabled) {
             int area = (int) (FormatStream.viewportQuality(width, height) / scaleX);
@@ -93,7 +93,7 @@ public final class TrackSelector {
     // Picks the video track for the initial selection
     public static FormatStream selectVideoTrack(
             List videoTracks,
-            QualityConstraint qualityRange,
+            QualityRange qualityRange,
             AccountService deviceService,
             PlaybackParams playbackParams,
             PlayerConfig playerConfig,
@@ -208,7 +208,7 @@ public final class TrackSelector {
     }
 
     // Decides whether a track fits the bitrate limit for the current network type
-    public static boolean isTrackAllowed(long itag, int fallbackVal, QualityConstraint constraints, 
+    public static boolean isTrackAllowed(long itag, int fallbackVal, QualityRange constraints, 
                                   PlaybackParams params, boolean blockConstraint, int itagThreshold) {
         // The first argument is compared as a bitrate: selectVideoTrack passes the video bitrate
         // plus the audio bitrate as fallbackVal. The cap applies only to network types in the
@@ -306,7 +306,7 @@ public final class TrackSelector {
      * Builds one option per distinct quality label. Unknown quality (-1), empty labels and, when a
      * filter is given, qualities whose compareQuality is not 0 are skipped.
      */
-    private final VideoQualityOption[] buildTrackSelectionsByCodec(List trackList, String codecKey, QualityConstraint codecEntryFilter) {
+    private final VideoQualityOption[] buildTrackSelectionsByCodec(List trackList, String codecKey, QualityRange codecEntryFilter) {
         HashMap codecSelectionsMap = new HashMap();
 
         // Prune alternate variants when auto-advance is on and the mode does not match
@@ -477,7 +477,7 @@ public final class TrackSelector {
             // appliedQualityCap equals qualityIte, and Integer.MAX_VALUE means uncapped.
             int appliedQualityCap = Math.min(playerMinScaleInfo, Integer.MAX_VALUE);
 
-            QualityConstraint qualityConstraint;
+            QualityRange qualityConstraint;
             List fserVideoTrackList;
             VideoQualityOption[] rangeArray;
             boolean shouldFallback;
@@ -684,14 +684,14 @@ public final class TrackSelector {
                         codecSelections = buildTrackSelections(videoFilteredTracks, playlistKey);
                     } else {
                         codecSelections = buildTrackSelectionsByCodec(videoFilteredTracks, playlistKey, 
-                                new QualityConstraint(appliedQualityCap, 0));
+                                new QualityRange(appliedQualityCap, 0));
 
                         // Clamp the constraint bounds to the cap
                         int newBoundMin = Math.min(qualityConstraint.maxQuality, appliedQualityCap);
                         int newBoundMax = Math.min(qualityConstraint.minQuality, appliedQualityCap);
                         // Example: bounds 1080 and 480 with a cap of 720 become 720 and 480; a cap
                         // of 360 makes both 360.
-                        qualityConstraint = new QualityConstraint(newBoundMin, newBoundMax, qualityConstraint.options);
+                        qualityConstraint = new QualityRange(newBoundMin, newBoundMax, qualityConstraint.options);
                     }
                 }
 

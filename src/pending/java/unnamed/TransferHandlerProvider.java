@@ -20,7 +20,7 @@ public final class TransferHandlerProvider implements Provider {
     @Override public final synchronized StorageLocation get() {
         // Checked on every call. Signing out again returns the no-op handler, and the signed-in
         // handler is kept for later reuse.
-        if (accountStore.getCurrentIdentity().isSignedOut()) {
+        if (accountStore.getCurrentAccount().isSignedOut()) {
             TaggedLogger.info("Returning a no-op transfer handler before sign-in.");
             if (noOpHandler == null) {
                 noOpHandler = new FixedStorageLocation(transferConfig);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import androidx.core.content.ContextCompat;
 
 import androidx.fragment.app.FragmentActivity;
@@ -156,10 +158,10 @@ public final class UiUtils {
     }
 
     public static void hideActionBar(FragmentActivity activity) {
-        // Only BaseActivity has a support action bar here. Other activities and a null bar are
+        // Only AppCompatActivity has a support action bar here. Other activities and a null bar are
         // ignored.
-        if (activity instanceof BaseActivity) {
-            ActionBar actionBar = ((BaseActivity) activity).getSupportActionBar();
+        if (activity instanceof AppCompatActivity) {
+            ActionBar actionBar = ((AppCompatActivity) activity).getSupportActionBar();
             if (actionBar != null) {
                 actionBar.hide();
             }

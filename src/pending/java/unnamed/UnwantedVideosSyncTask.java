@@ -57,29 +57,29 @@ public final class UnwantedVideosSyncTask implements CleanupTask {
         // Each media key becomes its own request. The key has type 1 and the encoded id, and the
         // entry has action 3. Each bitField0_ bit marks a field as present, as protobuf-lite
         // has-bits do.
-        ProtoRequestBuilder protoRequestBuilder = (ProtoRequestBuilder) ProtoRequest.DEFAULT_INSTANCE.createBuilder();
-        ProtoEntryBuilder protoEntryBuilder = (ProtoEntryBuilder) ProtoEntry.DEFAULT_INSTANCE.createBuilder();
-        ProtoKeyBuilder builder = (ProtoKeyBuilder) ProtoKey.DEFAULT_INSTANCE.createBuilder();
-        builder.copyOnWrite();
-        ProtoKey protoKey = (ProtoKey) builder.instance;
+        ProtoRequestBuilder protoRequestBuilder = (ProtoRequestBuilder) ProtoRequest.DEFAULT_INSTANCE.newBuilderForType();
+        ProtoEntryBuilder protoEntryBuilder = (ProtoEntryBuilder) ProtoEntry.DEFAULT_INSTANCE.newBuilderForType();
+        ProtoKeyBuilder builder = (ProtoKeyBuilder) ProtoKey.DEFAULT_INSTANCE.newBuilderForType();
+        builder.makeMutable();
+        ProtoKey protoKey = (ProtoKey) builder.instance();
         protoKey.type_ = 1;
         protoKey.bitField0_ |= 1;
         String encodedKey = VideoIdEncoder.encode(mediaKey);
-        builder.copyOnWrite();
-        protoKey = (ProtoKey) builder.instance;
+        builder.makeMutable();
+        protoKey = (ProtoKey) builder.instance();
         protoKey.bitField0_ |= 2;
         protoKey.id_ = encodedKey;
         ProtoKey key = (ProtoKey) builder.build();
-        protoEntryBuilder.copyOnWrite();
-        ProtoEntry protoEntry = (ProtoEntry) protoEntryBuilder.instance;
+        protoEntryBuilder.makeMutable();
+        ProtoEntry protoEntry = (ProtoEntry) protoEntryBuilder.instance();
         protoEntry.key_ = key;
         protoEntry.bitField0_ |= 1;
-        protoEntryBuilder.copyOnWrite();
-        protoEntry = (ProtoEntry) protoEntryBuilder.instance;
+        protoEntryBuilder.makeMutable();
+        protoEntry = (ProtoEntry) protoEntryBuilder.instance();
         protoEntry.action_ = 3;
         protoEntry.bitField0_ |= 2;
-        protoRequestBuilder.copyOnWrite();
-        ProtoRequest protoRequest = (ProtoRequest) protoRequestBuilder.instance;
+        protoRequestBuilder.makeMutable();
+        ProtoRequest protoRequest = (ProtoRequest) protoRequestBuilder.instance();
         ProtoEntry entry = (ProtoEntry) protoEntryBuilder.build();
         protoRequest.entry_ = entry;
         protoRequest.bitField0_ = 1 | protoRequest.bitField0_;

@@ -31,25 +31,25 @@ public final class UpdateAdBreakRunnable implements Runnable {
     // Without a transfer store nothing is changed.
     if (transferStore != null) {
       // Expiry message carrying the requested timestamp, attached to every stored ad.
-      TimestampBuilder timestampBuilder = (TimestampBuilder) TimestampMessage.DEFAULT_INSTANCE.createBuilder();
+      TimestampBuilder timestampBuilder = (TimestampBuilder) TimestampMessage.DEFAULT_INSTANCE.newBuilderForType();
       // copyOnWrite comes before each write to builder.instance, so a shared default or already
       // built message is never changed.
-      timestampBuilder.copyOnWrite();
-      TimestampMessage timestamp2 = (TimestampMessage) timestampBuilder.instance;
+      timestampBuilder.makeMutable();
+      TimestampMessage timestamp2 = (TimestampMessage) timestampBuilder.instance();
       // The presence bit is set together with the value here and in the builders below.
       timestamp2.bitField0 |= 4;
       timestamp2.timestamp = timestamp;
       TimestampMessage timestamp3 = (TimestampMessage) timestampBuilder.build();
 
-      ExpiryBuilder expiryBuilder = (ExpiryBuilder) ExpiryMessage.DEFAULT_INSTANCE.createBuilder();
-      ExpiryMessageBuilder expiryMessageBuilder = (ExpiryMessageBuilder) ExpiryMessage2.DEFAULT_INSTANCE.createBuilder();
-      expiryMessageBuilder.copyOnWrite();
-      ExpiryMessage2 expiryMessage2 = (ExpiryMessage2) expiryMessageBuilder.instance;
+      ExpiryBuilder expiryBuilder = (ExpiryBuilder) ExpiryMessage.DEFAULT_INSTANCE.newBuilderForType();
+      ExpiryMessageBuilder expiryMessageBuilder = (ExpiryMessageBuilder) ExpiryMessage2.DEFAULT_INSTANCE.newBuilderForType();
+      expiryMessageBuilder.makeMutable();
+      ExpiryMessage2 expiryMessage2 = (ExpiryMessage2) expiryMessageBuilder.instance();
       timestamp3.getClass();
       expiryMessage2.timestamp = timestamp3;
       expiryMessage2.bitField0 |= 1;
-      expiryBuilder.copyOnWrite();
-      ExpiryMessage expiryMessage = (ExpiryMessage) expiryBuilder.instance;
+      expiryBuilder.makeMutable();
+      ExpiryMessage expiryMessage = (ExpiryMessage) expiryBuilder.instance();
       ExpiryMessage2 expiryMessage2build = (ExpiryMessage2) expiryMessageBuilder.build();
       expiryMessage2build.getClass();
       expiryMessage.expiryInfo = expiryMessage2build;
@@ -103,7 +103,7 @@ public final class UpdateAdBreakRunnable implements Runnable {
                 if (!configList.isModifiable()) {
                   configMessage2.items = LiteMessages.mutableCopy(configList);
                 }
-                AbstractMessageLite.addAll(ads, configMessage2.items);
+                LiteMessages.addAll(ads, configMessage2.items);
                 // From here the slot's in-memory config holds the updated ads.
                 meta.config = (ConfigMessage2) builder2.build();
                 // Only the first merged event is written. An empty result writes nothing.

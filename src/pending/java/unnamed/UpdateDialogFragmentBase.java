@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import android.app.Activity;
@@ -14,7 +16,7 @@ import java.util.concurrent.Executor;
  * Base for UpdateDialogFragment. It holds the wrapped context, a lazily built component, and
  * one-time field injection.
  */
-class UpdateDialogFragmentBase extends ButtonDialogFragment implements ComponentGenerated {
+class UpdateDialogFragmentBase extends ButtonDialogFragment implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
     private volatile ComponentManager componentManager;
     private final Object lock;
@@ -85,7 +87,7 @@ class UpdateDialogFragmentBase extends ButtonDialogFragment implements Component
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutinflater = super.onGetLayoutInflater(savedInstanceState);
         // Unlike the other bases, this wraps the inflater returned by super.jR.
-        return LayoutInflater.from(ComponentManager.wrapInflaterContext(layoutinflater, this));
+        return LayoutInflater.from(ComponentManager.createContextWrapper(layoutinflater, this));
     }
 
     @Override

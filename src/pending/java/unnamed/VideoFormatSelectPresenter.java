@@ -166,37 +166,37 @@ public final class VideoFormatSelectPresenter implements AnimationListener {
             // Each copyOnWrite precedes a direct write to a builder's instance. The OR'd bits
             // record which fields were set: message 2 severity, 1 text; entry 4 message, 1
             // component.
-            ErrorLogEntryBuilder entryBuilder = (ErrorLogEntryBuilder) ErrorLogEntry.DEFAULT_INSTANCE.createBuilder();
-            ErrorMessageBuilder messageBuilder = (ErrorMessageBuilder) ErrorMessage.DEFAULT_INSTANCE.createBuilder();
+            ErrorLogEntryBuilder entryBuilder = (ErrorLogEntryBuilder) ErrorLogEntry.DEFAULT_INSTANCE.newBuilderForType();
+            ErrorMessageBuilder messageBuilder = (ErrorMessageBuilder) ErrorMessage.DEFAULT_INSTANCE.newBuilderForType();
             int severity = LogEnumMapper.toSeverity(2);
-            messageBuilder.copyOnWrite();
-            ErrorMessage message = (ErrorMessage) messageBuilder.instance;
+            messageBuilder.makeMutable();
+            ErrorMessage message = (ErrorMessage) messageBuilder.instance();
             // Stores the mapped value minus one; for example, a mapped 3 is stored as 2. The
             // component value at 725 follows the same rule.
             message.severity = severity - 1;
             message.bitField0 = 2 | message.bitField0;
-            messageBuilder.copyOnWrite();
-            ErrorMessage message2 = (ErrorMessage) messageBuilder.instance;
+            messageBuilder.makeMutable();
+            ErrorMessage message2 = (ErrorMessage) messageBuilder.instance();
             message2.bitField0 |= 1;
             message2.text = mismatchMessage;
-            entryBuilder.copyOnWrite();
-            ErrorLogEntry entry = (ErrorLogEntry) entryBuilder.instance;
+            entryBuilder.makeMutable();
+            ErrorLogEntry entry = (ErrorLogEntry) entryBuilder.instance();
             entry.message = (ErrorMessage) messageBuilder.build();
             entry.bitField0 |= 4;
-            ErrorComponentBuilder componentBuilder = (ErrorComponentBuilder) ErrorComponent.DEFAULT_INSTANCE.createBuilder();
+            ErrorComponentBuilder componentBuilder = (ErrorComponentBuilder) ErrorComponent.DEFAULT_INSTANCE.newBuilderForType();
             int componentValue = LogEnumMapper.toComponent(lite2);
-            componentBuilder.copyOnWrite();
-            ErrorComponent component = (ErrorComponent) componentBuilder.instance;
+            componentBuilder.makeMutable();
+            ErrorComponent component = (ErrorComponent) componentBuilder.instance();
             component.value = componentValue - 1;
             component.bitField0 |= 1;
-            entryBuilder.copyOnWrite();
-            ErrorLogEntry entry2 = (ErrorLogEntry) entryBuilder.instance;
+            entryBuilder.makeMutable();
+            ErrorLogEntry entry2 = (ErrorLogEntry) entryBuilder.instance();
             entry2.component = (ErrorComponent) componentBuilder.build();
             entry2.bitField0 |= 1;
             ErrorLogEntry builtEntry = (ErrorLogEntry) entryBuilder.build();
             LogEventBuilder eventBuilder = LogEvent.newBuilder();
-            eventBuilder.copyOnWrite();
-            LogEvent.setErrorLogEntry((LogEvent) eventBuilder.instance, builtEntry);
+            eventBuilder.makeMutable();
+            LogEvent.setErrorLogEntry((LogEvent) eventBuilder.instance(), builtEntry);
             loggingService.logEvent((LogEvent) eventBuilder.build());
             String channelId2 = String.valueOf(this.liteVideo.getChannelId());
             if (channelId2.length() != 0) {

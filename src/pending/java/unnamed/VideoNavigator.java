@@ -266,9 +266,9 @@ public final class VideoNavigator implements MainNavigator {
             // An id of -1 takes the default attachment. openWatchUri logs the same value as an
             // invalid account.
             if (accountId.getId() == -1) {
-                ComponentManager.attachDefault(watchFragment);
+                ComponentManager.setNoAccount(watchFragment);
             } else {
-                ComponentManager.attachWithAccount(watchFragment, accountId);
+                ComponentManager.setAccount(watchFragment, accountId);
                 accountId.getId();
             }
             watchFragment.getArguments().putBoolean("fragment_guest_mode", isGuestMode);
@@ -429,9 +429,9 @@ public final class VideoNavigator implements MainNavigator {
         videoPreviewFragment.setArguments(bundle);
         videoPreviewFragment.setInteractionLogger(currentLoggingContext);
         if (accountId.getId() == -1) {
-            ComponentManager.attachDefault(videoPreviewFragment);
+            ComponentManager.setNoAccount(videoPreviewFragment);
         } else {
-            ComponentManager.attachWithAccount(videoPreviewFragment, accountId);
+            ComponentManager.setAccount(videoPreviewFragment, accountId);
         }
         videoPreviewFragment.getArguments().putBoolean("fragment_guest_mode", isGuestMode);
         showDialog(videoPreviewFragment);
@@ -448,9 +448,9 @@ public final class VideoNavigator implements MainNavigator {
             boolean isGuestMode = ((GuestModeFragmentFactory) this.fragmentFactory).isGuestMode(accountId);
             WatchFragment2 watchFragment2 = new WatchFragment2();
             if (accountId.getId() == -1) {
-                ComponentManager.attachDefault(watchFragment2);
+                ComponentManager.setNoAccount(watchFragment2);
             } else {
-                ComponentManager.attachWithAccount(watchFragment2, accountId);
+                ComponentManager.setAccount(watchFragment2, accountId);
             }
             watchFragment2.getArguments().putBoolean("fragment_guest_mode", isGuestMode);
             beginTransaction.add(android.R.id.content, watchFragment2, "player_fragment_tag");
@@ -495,9 +495,9 @@ public final class VideoNavigator implements MainNavigator {
                     bundle.putByteArray("singleOptionSurvey", bArr);
                     surveyFragment.setArguments(bundle);
                     if (accountId.getId() == -1) {
-                        ComponentManager.attachDefault(findFragment);
+                        ComponentManager.setNoAccount(findFragment);
                     } else {
-                        ComponentManager.attachWithAccount(findFragment, accountId);
+                        ComponentManager.setAccount(findFragment, accountId);
                         String valueOf = String.valueOf(accountId);
                         valueOf.length();
                     }
@@ -534,7 +534,7 @@ public final class VideoNavigator implements MainNavigator {
             findFragment = new PeekFragment();
             FragmentComponentManager.initializeArguments(findFragment);
             // There is no -1 branch here; the account is always attached.
-            ComponentManager.attachWithAccount(findFragment, accountId);
+            ComponentManager.setAccount(findFragment, accountId);
             FragmentComponentManager.initializeArguments(findFragment);
             Bundle bundle = findFragment.getArguments();
             peekArguments2.getClass();
@@ -673,9 +673,9 @@ public final class VideoNavigator implements MainNavigator {
             bundle.putBoolean("fragment_guest_mode", isGuestMode);
             searchFragment.setArguments(bundle);
             if (accountId.getId() == -1) {
-                ComponentManager.attachDefault(searchFragment);
+                ComponentManager.setNoAccount(searchFragment);
             } else {
-                ComponentManager.attachWithAccount(searchFragment, accountId);
+                ComponentManager.setAccount(searchFragment, accountId);
             }
             guestModeFragment2 = searchFragment;
         }
@@ -701,9 +701,9 @@ public final class VideoNavigator implements MainNavigator {
     public final void showEntryPointDialog(AccountId accountId, int i, DialogEntryPoint entryPoint) {
         InteractionLogger currentLoggingContext = currentLoggingContext();
         EntryPointDialogFragment entryPointDialogFragment = new EntryPointDialogFragment();
-        ComponentManager.attachWithAccount(entryPointDialogFragment, accountId);
-        entryPointDialogFragment.p.putInt("screen_type", i);
-        entryPointDialogFragment.p.putInt("entry_point", entryPoint.value);
+        ComponentManager.setAccount(entryPointDialogFragment, accountId);
+        entryPointDialogFragment.getArguments().putInt("screen_type", i);
+        entryPointDialogFragment.getArguments().putInt("entry_point", entryPoint.value);
         entryPointDialogFragment.setInteractionLogger(currentLoggingContext);
         entryPointDialogFragment.setInteractionLogger(currentLoggingContext());
         showDialog(entryPointDialogFragment);
@@ -713,9 +713,9 @@ public final class VideoNavigator implements MainNavigator {
     public final void showUnlockDialog(MediaItem mediaItem, AccountId accountId) {
         UpdateDialogFragment updateDialogFragment = new UpdateDialogFragment();
         if (accountId.getId() == -1) {
-            ComponentManager.attachDefault(updateDialogFragment);
+            ComponentManager.setNoAccount(updateDialogFragment);
         } else {
-            ComponentManager.attachWithAccount(updateDialogFragment, accountId);
+            ComponentManager.setAccount(updateDialogFragment, accountId);
             accountId.getId();
         }
         updateDialogFragment.videoData = mediaItem;
@@ -803,9 +803,9 @@ public final class VideoNavigator implements MainNavigator {
         bundle.putBoolean("fragment_guest_mode", isGuestMode);
         channelVideoListFragment.setArguments(bundle);
         if (accountId.getId() == -1) {
-            ComponentManager.attachDefault(channelVideoListFragment);
+            ComponentManager.setNoAccount(channelVideoListFragment);
         } else {
-            ComponentManager.attachWithAccount(channelVideoListFragment, accountId);
+            ComponentManager.setAccount(channelVideoListFragment, accountId);
         }
         openFragment(channelVideoListFragment, new Intent(), accountId);
     }
@@ -816,9 +816,9 @@ public final class VideoNavigator implements MainNavigator {
         if (guestModeFragment2 == null) {
             guestModeFragment2 = new SubscriptionsManagementFragment();
             if (accountId.getId() == -1) {
-                ComponentManager.attachDefault(guestModeFragment2);
+                ComponentManager.setNoAccount(guestModeFragment2);
             } else {
-                ComponentManager.attachWithAccount(guestModeFragment2, accountId);
+                ComponentManager.setAccount(guestModeFragment2, accountId);
             }
             // The command goes only into a newly created fragment; a reused one keeps its earlier
             // arguments.
@@ -833,9 +833,9 @@ public final class VideoNavigator implements MainNavigator {
         if (guestModeFragment2 == null) {
             guestModeFragment2 = new SubscriptionsFeedFragment();
             if (accountId.getId() == -1) {
-                ComponentManager.attachDefault(guestModeFragment2);
+                ComponentManager.setNoAccount(guestModeFragment2);
             } else {
-                ComponentManager.attachWithAccount(guestModeFragment2, accountId);
+                ComponentManager.setAccount(guestModeFragment2, accountId);
             }
             CommandContainerUtils.putInBundle(commandContainer, guestModeFragment2.getArguments());
         }
@@ -870,9 +870,9 @@ public final class VideoNavigator implements MainNavigator {
             channelHeaderFragment.setArguments(bundle);
             channelHeaderFragment.setInteractionLogger(currentLoggingContext);
             if (accountId.getId() == -1) {
-                ComponentManager.attachDefault(channelHeaderFragment);
+                ComponentManager.setNoAccount(channelHeaderFragment);
             } else {
-                ComponentManager.attachWithAccount(channelHeaderFragment, accountId);
+                ComponentManager.setAccount(channelHeaderFragment, accountId);
                 accountId.getId();
             }
             channelHeaderFragment.getArguments().putBoolean("fragment_guest_mode", isGuestMode);
@@ -885,9 +885,9 @@ public final class VideoNavigator implements MainNavigator {
         OfflineVideoDialogFragment offlineVideoDialogFragment = new OfflineVideoDialogFragment();
         offlineVideoDialogFragment.video = mediaItem;
         if (accountId.getId() == -1) {
-            ComponentManager.attachDefault(offlineVideoDialogFragment);
+            ComponentManager.setNoAccount(offlineVideoDialogFragment);
         } else {
-            ComponentManager.attachWithAccount(offlineVideoDialogFragment, accountId);
+            ComponentManager.setAccount(offlineVideoDialogFragment, accountId);
         }
         offlineVideoDialogFragment.setInteractionLogger(currentLoggingContext());
         showDialog(offlineVideoDialogFragment);
@@ -906,9 +906,9 @@ public final class VideoNavigator implements MainNavigator {
         CommandContainerUtils.putInBundle(commandContainer, bundle);
         reportFormDialogFragment.setArguments(bundle);
         if (accountId.getId() == -1) {
-            ComponentManager.attachDefault(reportFormDialogFragment);
+            ComponentManager.setNoAccount(reportFormDialogFragment);
         } else {
-            ComponentManager.attachWithAccount(reportFormDialogFragment, accountId);
+            ComponentManager.setAccount(reportFormDialogFragment, accountId);
         }
         reportFormDialogFragment.getArguments().putBoolean("fragment_guest_mode", isGuestMode);
         reportFormDialogFragment.setInteractionLogger(currentLoggingContext);

@@ -65,16 +65,16 @@ public final class VideoPreviewFragment extends DeepLinkFragmentBase implements 
             ((InteractionLogger) logger.get()).logElement(VisualElementFactory.create(40438));
             ((InteractionLogger) logger.get()).logElement(VisualElementFactory.create(25145));
             ((InteractionLogger) logger.get()).logElement(VisualElementFactory.create(25146));
-            LoggingExtensionBuilder builder = (LoggingExtensionBuilder) LoggingExtension.DEFAULT_INSTANCE.createBuilder();
-            ExtensionDetailsBuilder builder2 = (ExtensionDetailsBuilder) ExtensionDetails.DEFAULT_INSTANCE.createBuilder();
+            LoggingExtensionBuilder builder = (LoggingExtensionBuilder) LoggingExtension.DEFAULT_INSTANCE.newBuilderForType();
+            ExtensionDetailsBuilder builder2 = (ExtensionDetailsBuilder) ExtensionDetails.DEFAULT_INSTANCE.newBuilderForType();
             boolean checkComplete = StreamStatus.checkComplete(videoModel.video);
-            builder2.copyOnWrite();
-            ExtensionDetails extensionDetails = (ExtensionDetails) builder2.instance;
+            builder2.makeMutable();
+            ExtensionDetails extensionDetails = (ExtensionDetails) builder2.instance();
             // Presence bit for flag; it must be set together with the field.
             extensionDetails.bitField0 |= 16;
             extensionDetails.flag = checkComplete;
-            builder.copyOnWrite();
-            LoggingExtension loggingExtension = (LoggingExtension) builder.instance;
+            builder.makeMutable();
+            LoggingExtension loggingExtension = (LoggingExtension) builder.instance();
             ExtensionDetails build = (ExtensionDetails) builder2.build();
             // getClass() fails fast with a NullPointerException if build returned null.
             build.getClass();
@@ -380,34 +380,34 @@ public final class VideoPreviewFragment extends DeepLinkFragmentBase implements 
     }
 
     final LoggingExtension buildPreviewLogExtension(Quality quality) {
-        LoggingExtensionBuilder builder = (LoggingExtensionBuilder) LoggingExtension.DEFAULT_INSTANCE.createBuilder();
+        LoggingExtensionBuilder builder = (LoggingExtensionBuilder) LoggingExtension.DEFAULT_INSTANCE.newBuilderForType();
         // With a null quality, the quality field and its presence bit are left unset.
         if (quality != null) {
-            VideoRefBuilder builder2 = (VideoRefBuilder) VideoRef.DEFAULT_INSTANCE.createBuilder();
-            builder2.copyOnWrite();
-            VideoRef videoRef = (VideoRef) builder2.instance;
+            VideoRefBuilder builder2 = (VideoRefBuilder) VideoRef.DEFAULT_INSTANCE.newBuilderForType();
+            builder2.makeMutable();
+            VideoRef videoRef = (VideoRef) builder2.instance();
             videoRef.qualityId = quality.qualityId;
             videoRef.bitField0 |= 1;
-            builder.copyOnWrite();
-            LoggingExtension loggingExtension = (LoggingExtension) builder.instance;
+            builder.makeMutable();
+            LoggingExtension loggingExtension = (LoggingExtension) builder.instance();
             VideoRef videoRef2 = (VideoRef) builder2.build();
             videoRef2.getClass();
             loggingExtension.quality = videoRef2;
             loggingExtension.bitField0 |= 1048576;
         }
-        EndpointBuilder builder3 = (EndpointBuilder) Endpoint.DEFAULT_INSTANCE.createBuilder();
+        EndpointBuilder builder3 = (EndpointBuilder) Endpoint.DEFAULT_INSTANCE.newBuilderForType();
         VideoModel videoModel = this.previewModel.liteVideo;
         // The endpoint is always attached. Without a bound video it is empty.
         if (videoModel != null) {
             String channelId = videoModel.getChannelId();
-            builder3.copyOnWrite();
-            Endpoint endpoint = (Endpoint) builder3.instance;
+            builder3.makeMutable();
+            Endpoint endpoint = (Endpoint) builder3.instance();
             channelId.getClass();
             endpoint.bitField0 |= 1;
             endpoint.videoId = channelId;
         }
-        builder.copyOnWrite();
-        LoggingExtension loggingExtension2 = (LoggingExtension) builder.instance;
+        builder.makeMutable();
+        LoggingExtension loggingExtension2 = (LoggingExtension) builder.instance();
         Endpoint endpoint2 = (Endpoint) builder3.build();
         endpoint2.getClass();
         loggingExtension2.endpoint = endpoint2;
@@ -419,8 +419,8 @@ public final class VideoPreviewFragment extends DeepLinkFragmentBase implements 
         // The stored value is one less than getState(); for example, state 3 is logged as 2.
         state2.value = state - 1;
         state2.bitField0 |= 1;
-        builder.copyOnWrite();
-        LoggingExtension loggingExtension3 = (LoggingExtension) builder.instance;
+        builder.makeMutable();
+        LoggingExtension loggingExtension3 = (LoggingExtension) builder.instance();
         State state3 = (State) builder4.build();
         state3.getClass();
         loggingExtension3.state = state3;
@@ -447,16 +447,16 @@ public final class VideoPreviewFragment extends DeepLinkFragmentBase implements 
             InteractionLogger interactionLogger = (InteractionLogger) logger.get();
             MangoSourceType mangoSourceType = MangoSourceType.MANGO_ASYNC_API_MIGRATION_EVENT_SOURCE_TYPE_FORMAT_SELECTOR;
             MangoEventPayloadBuilder newBuilder = MangoEventPayload.newBuilder();
-            newBuilder.copyOnWrite();
-            MangoEventPayload.setEventType((MangoEventPayload) newBuilder.instance, mangoEventType);
-            newBuilder.copyOnWrite();
-            MangoEventPayload.setSourceType((MangoEventPayload) newBuilder.instance, mangoSourceType);
-            newBuilder.copyOnWrite();
-            MangoEventPayload.setFlag((MangoEventPayload) newBuilder.instance, false);
+            newBuilder.makeMutable();
+            MangoEventPayload.setEventType((MangoEventPayload) newBuilder.instance(), mangoEventType);
+            newBuilder.makeMutable();
+            MangoEventPayload.setSourceType((MangoEventPayload) newBuilder.instance(), mangoSourceType);
+            newBuilder.makeMutable();
+            MangoEventPayload.setFlag((MangoEventPayload) newBuilder.instance(), false);
             MangoEventPayload mangoEventPayload = (MangoEventPayload) newBuilder.build();
             ClientEventBuilder eventBuilder = ProtoMessage.newBuilder();
-            eventBuilder.copyOnWrite();
-            ProtoMessage.setPayload((ProtoMessage) eventBuilder.instance, mangoEventPayload);
+            eventBuilder.makeMutable();
+            ProtoMessage.setPayload((ProtoMessage) eventBuilder.instance(), mangoEventPayload);
             interactionLogger.logEvent((ProtoMessage) eventBuilder.build());
         }
     }

@@ -294,9 +294,9 @@ public final class VideoShareAppPickerFragment extends InjectingShareSheetFragme
 		this.video = mediaItem;
 		this.liteLogger = interactionLogger;
 		if (accountId2 == null || accountId2.getId() == -1) {
-			ComponentManager.inject(this);
+			ComponentManager.setNoAccount(this);
 		} else {
-			ComponentManager.injectForAccount(this, accountId2);
+			ComponentManager.setAccount(this, accountId2);
 		}
 	}
 }

@@ -156,9 +156,9 @@ public final class VideoShareOptionsFragment extends InjectingShareDialogFragmen
         }
         // Account id -1 is injected as no account.
         if (accountId2 == null || accountId2.getId() == -1) {
-            ComponentManager.inject(this);
+            ComponentManager.setNoAccount(this);
         } else {
-            ComponentManager.injectForAccount(this, accountId2);
+            ComponentManager.setAccount(this, accountId2);
         }
     }
 }

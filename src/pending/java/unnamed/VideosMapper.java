@@ -158,7 +158,7 @@ public final class VideosMapper extends TableMigrator {
         byte[] playerResponseBlob = cursor.getBlob(playerResponseBlobColumnIndex);
         MetaEnum.Builder metaEnum = null;
         if (playerResponseBlob != null && playerResponseBlob.length > 0) {
-            metaEnum = MetaEnum.DEFAULT_INSTANCE.createBuilder();
+            metaEnum = MetaEnum.DEFAULT_INSTANCE.newBuilderForType();
             try {
                 metaEnum.mergeFrom(playerResponseBlob, ExtensionRegistryLite.getEmptyRegistry());
             } catch (InvalidProtocolBufferException e) {
@@ -198,7 +198,7 @@ public final class VideosMapper extends TableMigrator {
         // null, so neither thumbnails nor channel are extracted.
         if (offlineVideoDataBytes != null && offlineVideoDataBytes.length > 0) {
             values.put("offline_video_data_proto", offlineVideoDataBytes);
-            videoDataBuilder = VideoData.DEFAULT_INSTANCE.createBuilder();
+            videoDataBuilder = VideoData.DEFAULT_INSTANCE.newBuilderForType();
             try {
                 videoDataBuilder.mergeFrom(offlineVideoDataBytes, ExtensionRegistryLite.getEmptyRegistry());
             } catch (InvalidProtocolBufferException e) {
@@ -211,10 +211,10 @@ public final class VideosMapper extends TableMigrator {
             byte[] thumbnailDataBytes = cursor.getBlob(thumbnailBytesIndex);
             byte[] titleDataBytes = cursor.getBlob(fixedStringsBytesIndex);
             String id = videoId;
-            VideoData.Builder newVideoDataBuilder = VideoData.DEFAULT_INSTANCE.createBuilder();
-            newVideoDataBuilder.copyOnWrite();
+            VideoData.Builder newVideoDataBuilder = VideoData.DEFAULT_INSTANCE.newBuilderForType();
+            newVideoDataBuilder.makeMutable();
 
-            VideoData videoData1 = (VideoData) newVideoDataBuilder.instance;
+            VideoData videoData1 = (VideoData) newVideoDataBuilder.instance();
             // A null video id throws here rather than being written into the proto.
             if (id == null) {
                 throw new NullPointerException();
@@ -229,8 +229,8 @@ public final class VideosMapper extends TableMigrator {
                 ThumbnailDetails thumbnailDetails =
                         (ThumbnailDetails) LiteMessages.parseFrom(
                                 ThumbnailDetails.DEFAULT_INSTANCE, thumbnailDataBytes);
-                newVideoDataBuilder.copyOnWrite();
-                VideoData videoData2 = (VideoData) newVideoDataBuilder.instance;
+                newVideoDataBuilder.makeMutable();
+                VideoData videoData2 = (VideoData) newVideoDataBuilder.instance();
                 if (thumbnailDetails == null) {
                     throw new NullPointerException();
                 }
@@ -249,8 +249,8 @@ public final class VideosMapper extends TableMigrator {
                 if (!items.isEmpty()) {
                     String title = items.get(0).label;
 
-                    newVideoDataBuilder.copyOnWrite();
-                    VideoData videoData = (VideoData) newVideoDataBuilder.instance;
+                    newVideoDataBuilder.makeMutable();
+                    VideoData videoData = (VideoData) newVideoDataBuilder.instance();
                     if (title == null) {
                         throw new NullPointerException();
                     }
@@ -258,14 +258,14 @@ public final class VideosMapper extends TableMigrator {
                     videoData.title = title;
 
                 } else {
-                    newVideoDataBuilder.copyOnWrite();
-                    VideoData videoData = (VideoData) newVideoDataBuilder.instance;
+                    newVideoDataBuilder.makeMutable();
+                    VideoData videoData = (VideoData) newVideoDataBuilder.instance();
                     videoData.bits |= 8;
                     videoData.title = " ";
                 }
             } catch (InvalidProtocolBufferException e) {
-                newVideoDataBuilder.copyOnWrite();
-                VideoData videoData = (VideoData) newVideoDataBuilder.instance;
+                newVideoDataBuilder.makeMutable();
+                VideoData videoData = (VideoData) newVideoDataBuilder.instance();
                 videoData.bits |= 8;
                 videoData.title = " ";
             }

@@ -13,7 +13,7 @@ public final class VisitorIdPersister implements ResponseProcessor {
         // use separate preference keys.
         if ((infomessage.flags & 2) != 0 && !TextUtils.isEmpty(infomessage.visitorId)) {
             String s = infomessage.visitorId;
-            if (sessionState.current().isIncognito()) {
+            if (sessionState.getCurrentAccount().isIncognito()) {
                 // Skips the write when the stored value already matches.
                 if (!s.equals(preferences.getString("incognito_visitor_id", null))) {
                     preferences.edit().putString("incognito_visitor_id", s).apply();
@@ -29,7 +29,7 @@ public final class VisitorIdPersister implements ResponseProcessor {
         if (!request.isLocal()) {
             // Local requests are never accepted. A request named visitor_id is accepted only in
             // incognito sessions.
-            return !request.name.equals("visitor_id") || sessionState.current().isIncognito();
+            return !request.name.equals("visitor_id") || sessionState.getCurrentAccount().isIncognito();
         }
         return false;
     }

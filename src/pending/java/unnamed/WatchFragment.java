@@ -290,22 +290,22 @@ public final class WatchFragment extends InjectingFragmentBase2 implements Watch
     public final void logEngagement(String action, long duration) {
         InteractionLogger interactionLogger = this.eventLogger;
         // copyOnWrite precedes every field write. Bits 1 and 2 mark action and duration as set.
-        EngagementInfoBuilder builder = (EngagementInfoBuilder) EngagementInfo.DEFAULT_INSTANCE.createBuilder();
-        builder.copyOnWrite();
-        EngagementInfo engagement = (EngagementInfo) builder.instance;
+        EngagementInfoBuilder builder = (EngagementInfoBuilder) EngagementInfo.DEFAULT_INSTANCE.newBuilderForType();
+        builder.makeMutable();
+        EngagementInfo engagement = (EngagementInfo) builder.instance();
         // A null action throws NullPointerException here, before any field is written.
         action.getClass();
         engagement.bitField0_ |= 1;
         engagement.action_ = action;
-        builder.copyOnWrite();
-        EngagementInfo engagement2 = (EngagementInfo) builder.instance;
+        builder.makeMutable();
+        EngagementInfo engagement2 = (EngagementInfo) builder.instance();
         engagement2.bitField0_ |= 2;
         engagement2.duration_ = duration;
         EngagementInfo engagement3 = (EngagementInfo) builder.build();
         ClientEventBuilder builder2 = ProtoMessage.newBuilder();
 
-        builder2.copyOnWrite();
-        ProtoMessage.setEngagementInfo((ProtoMessage) builder2.instance, engagement3);
+        builder2.makeMutable();
+        ProtoMessage.setEngagementInfo((ProtoMessage) builder2.instance(), engagement3);
 
         interactionLogger.logEvent((ProtoMessage) builder2.build());
     }
@@ -323,16 +323,16 @@ public final class WatchFragment extends InjectingFragmentBase2 implements Watch
             eventId = 50616;
         }
 
-        LoggingExtensionBuilder builder = (LoggingExtensionBuilder) LoggingExtension.DEFAULT_INSTANCE.createBuilder();
-        SignInInfoBuilder infoBuilder = (SignInInfoBuilder) SignInInfo.DEFAULT_INSTANCE.createBuilder();
+        LoggingExtensionBuilder builder = (LoggingExtensionBuilder) LoggingExtension.DEFAULT_INSTANCE.newBuilderForType();
+        SignInInfoBuilder infoBuilder = (SignInInfoBuilder) SignInInfo.DEFAULT_INSTANCE.newBuilderForType();
         boolean signedOut = !this.signInState.isSignedIn();
-        infoBuilder.copyOnWrite();
-        SignInInfo loggingExtension = (SignInInfo) infoBuilder.instance;
+        infoBuilder.makeMutable();
+        SignInInfo loggingExtension = (SignInInfo) infoBuilder.instance();
         // Bit 32 marks signedOut as set. 0x200000 marks signInInfo as set on the extension.
         loggingExtension.bitField0_ |= 32;
         loggingExtension.signedOut_ = signedOut;
-        builder.copyOnWrite();
-        LoggingExtension ext = (LoggingExtension) builder.instance;
+        builder.makeMutable();
+        LoggingExtension ext = (LoggingExtension) builder.instance();
         SignInInfo loggingExtension2 = (SignInInfo) infoBuilder.build();
         loggingExtension2.getClass();
         ext.signInInfo_ = loggingExtension2;

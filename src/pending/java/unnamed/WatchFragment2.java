@@ -676,10 +676,10 @@ public final class WatchFragment2 extends InjectableFragment3 implements Overlay
         // the item also reports itself as queued.
         if (downloaded) {
             controls.showDownloaded = true;
-            controls.downloadButton.setImageDrawable(AppCompatResources.a(controls.getContext(), 2131231214));
+            controls.downloadButton.setImageDrawable(AppCompatResources.getDrawable(controls.getContext(), 2131231214));
         } else {
             controls.showDownloaded = false;
-            controls.downloadButton.setImageDrawable(AppCompatResources.a(controls.getContext(), 2131231108));
+            controls.downloadButton.setImageDrawable(AppCompatResources.getDrawable(controls.getContext(), 2131231108));
             if (inProgress) {
                 controls.showDownloadProgress();
                 controls.downloadInProgress = true;
@@ -711,7 +711,7 @@ public final class WatchFragment2 extends InjectableFragment3 implements Overlay
         View view = getView();
         if (view != null) {
             view.setVisibility(0);
-            R.post(this::updateOverlays);
+            getView().post(this::updateOverlays);
         }
     }
 

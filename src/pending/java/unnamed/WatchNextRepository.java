@@ -150,7 +150,7 @@ public final class WatchNextRepository {
             String videoId, boolean offlineAvailable, TikTokAccount tiktokAccount) {
         ListenableFuture networkFuture;
         WatchNextRequest request =
-                WatchNextRequests.create(idFactory, accountProvider.currentAccount(), false, Optional.empty());
+                WatchNextRequests.create(idFactory, accountProvider.getCurrentAccount(), false, Optional.empty());
         request.setVideoId(videoId);
         request.prepare();
         // Request params are added only for videos available offline.

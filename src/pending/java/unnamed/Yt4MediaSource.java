@@ -125,7 +125,7 @@ final public class Yt4MediaSource implements YtbFileReader {
         // Read the signatures proto.
         //
         byte[] signaturesBytes = reader.readBytes(signaturesBox.getRange(false));
-        final SignatureList signatureList = (SignatureList) GeneratedMessageLite.parseFrom(
+        final SignatureList signatureList = (SignatureList) LiteMessages.parseFrom(
             SignatureList.DEFAULT_INSTANCE, signaturesBytes, ExtensionRegistryLite.getEmptyRegistry());
 
         // Split into salt, non-salt and stream signatures.
@@ -158,7 +158,7 @@ final public class Yt4MediaSource implements YtbFileReader {
 
         // Only parsed once the claim above succeeds, so the salt always comes from signed bytes.
         byte[] offlineFileBytes = reader.readBytes(offlineFileBox.getRange(false));
-        OfflineFileInfo offlineFileInfo = (OfflineFileInfo) GeneratedMessageLite.parseFrom(
+        OfflineFileInfo offlineFileInfo = (OfflineFileInfo) LiteMessages.parseFrom(
             OfflineFileInfo.DEFAULT_INSTANCE, offlineFileBytes, ExtensionRegistryLite.getEmptyRegistry());
 
         // Verify that there's a signature for every entry in the manifest.
@@ -258,7 +258,7 @@ final public class Yt4MediaSource implements YtbFileReader {
           }
           byte[] clientDataBytes = reader.readBytes(((Box) clientData.get()).getRange(false));
 
-          final Trace clientDataTrace = (Trace) Optional.of((Trace) GeneratedMessageLite.parseFrom(
+          final Trace clientDataTrace = (Trace) Optional.of((Trace) LiteMessages.parseFrom(
               Trace.DEFAULT_INSTANCE, clientDataBytes, ExtensionRegistryLite.getEmptyRegistry())).get();
 
           Set<StreamKey> offlineStreamKeys = new HashSet<>();
@@ -296,7 +296,7 @@ final public class Yt4MediaSource implements YtbFileReader {
       }
 
       byte[] offlineFileBytes = reader.readBytes(((Box) offlineFile.get()).getRange(false));
-      OfflineFileInfo offlineFileInfo = (OfflineFileInfo) GeneratedMessageLite.parseFrom(
+      OfflineFileInfo offlineFileInfo = (OfflineFileInfo) LiteMessages.parseFrom(
           OfflineFileInfo.DEFAULT_INSTANCE, offlineFileBytes, ExtensionRegistryLite.getEmptyRegistry());
 
       // Signatures
@@ -307,7 +307,7 @@ final public class Yt4MediaSource implements YtbFileReader {
       }
 
       byte[] signaturesBytes = reader.readBytes(((Box) signatures.get()).getRange(false));
-      final SignatureList signatureList = (SignatureList) GeneratedMessageLite.parseFrom(
+      final SignatureList signatureList = (SignatureList) LiteMessages.parseFrom(
           SignatureList.DEFAULT_INSTANCE, signaturesBytes, ExtensionRegistryLite.getEmptyRegistry());
 
       // Client data
@@ -318,7 +318,7 @@ final public class Yt4MediaSource implements YtbFileReader {
       if (clientData.isPresent()) {
         byte[] clientDataBytes = reader.readBytes(((Box) clientData.get()).getRange(false));
         // Without a client data box, trace stays Optional.absent().
-        trace = Optional.of((Trace) GeneratedMessageLite.parseFrom(Trace.DEFAULT_INSTANCE, clientDataBytes, ExtensionRegistryLite.getEmptyRegistry()));
+        trace = Optional.of((Trace) LiteMessages.parseFrom(Trace.DEFAULT_INSTANCE, clientDataBytes, ExtensionRegistryLite.getEmptyRegistry()));
       }
 
       Yt4Metadata metadata = Yt4Metadata.create(offlineFileInfo, trace, signatureList);

@@ -21,9 +21,9 @@ public final class YtbDbEntryProcessor implements AsyncFunction {
     public final YtbDiscoveryResult entry;
     public final Session helper;
     public final MessageFactory streamChecker;
-    public final YtbSignatureVerifier linkChecker;
+    public final SignatureVerifier linkChecker;
     public final YtbDiscoveryTracker tracker;
-    public YtbDbEntryProcessor(YtbDiscovery repository, YtbDiscoveryResult entry, Session helper, MessageFactory streamChecker, YtbSignatureVerifier linkChecker, YtbDiscoveryTracker tracker) {
+    public YtbDbEntryProcessor(YtbDiscovery repository, YtbDiscoveryResult entry, Session helper, MessageFactory streamChecker, SignatureVerifier linkChecker, YtbDiscoveryTracker tracker) {
         this.repository = repository;
         this.entry = entry;
         this.helper = helper;
@@ -41,7 +41,7 @@ public final class YtbDbEntryProcessor implements AsyncFunction {
         YtbDiscoveryResult result = entry;
         Session session = helper;
         MessageFactory messageFactory = streamChecker;
-        YtbSignatureVerifier verifier = linkChecker;
+        SignatureVerifier verifier = linkChecker;
         YtbDiscoveryTracker discoveryTracker = tracker;
         Set discoveredUris = (Set) input;
         ImageMetadataStore metadataStore = session.getImageMetadataStore();

@@ -51,52 +51,52 @@ public final class YtbDiscoveryTracker {
     public final synchronized void reportResults() {
         // Entries and counts are not cleared after reporting, so a second call logs the same
         // results again.
-        YtbDiscoveryStatsBuilder statsBuilder = (YtbDiscoveryStatsBuilder) YtbDiscoveryStats.defaultInstance.createBuilder();
+        YtbDiscoveryStatsBuilder statsBuilder = (YtbDiscoveryStatsBuilder) YtbDiscoveryStats.defaultInstance.newBuilderForType();
         YtbVideoResult[] resultArray = new YtbVideoResult[entries.size()];
         List results = Arrays.asList((YtbVideoResult[]) ahfd.a((YtbVideoResult[]) entries.toArray(resultArray)));
-        statsBuilder.copyOnWrite();
+        statsBuilder.makeMutable();
         YtbDiscoveryStats stats
-                = (YtbDiscoveryStats) statsBuilder.instance;
+                = (YtbDiscoveryStats) statsBuilder.instance();
         if (!stats.results.c()) {
             stats.results
-                    = GeneratedMessageLite.mutableCopy(stats.results);
+                    = LiteMessages.mutableCopy(stats.results);
         }
-        AbstractMessageLite.addAll(results, stats.results);
+        LiteMessages.addAll(results, stats.results);
 
         int i = discoveryStatus;
         // A status of 0 makes throw null raise NullPointerException. Nothing is logged, and the
         // collected entries stay.
         if (i != 0) {
-            statsBuilder.copyOnWrite();
+            statsBuilder.makeMutable();
             YtbDiscoveryStats stats2
-                    = (YtbDiscoveryStats) statsBuilder.instance;
+                    = (YtbDiscoveryStats) statsBuilder.instance();
             // Stored as status - 1. For example, finishDiscovery's 2 is reported as 1. Each
             // bitField bit (1, 2, 4, 8) marks one field as set.
             stats2.discoveryStatus = i - 1;
             stats2.bitField |= 1;
             long j = discoveryDurationMillis;
-            statsBuilder.copyOnWrite();
+            statsBuilder.makeMutable();
             YtbDiscoveryStats stats3
-                    = (YtbDiscoveryStats) statsBuilder.instance;
+                    = (YtbDiscoveryStats) statsBuilder.instance();
             stats3.bitField |= 2;
             stats3.discoveryDurationMillis = j;
             int i2 = importStatus;
             if (i2 != 0) {
-                statsBuilder.copyOnWrite();
+                statsBuilder.makeMutable();
                 YtbDiscoveryStats stats4
-                        = (YtbDiscoveryStats) statsBuilder.instance;
+                        = (YtbDiscoveryStats) statsBuilder.instance();
                 stats4.importStatus = i2 - 1;
                 stats4.bitField |= 4;
                 long j2 = importDurationMillis;
-                statsBuilder.copyOnWrite();
+                statsBuilder.makeMutable();
                 YtbDiscoveryStats stats5
-                        = (YtbDiscoveryStats) statsBuilder.instance;
+                        = (YtbDiscoveryStats) statsBuilder.instance();
                 stats5.bitField |= 8;
                 stats5.importDurationMillis = j2;
                 ClientEventBuilder eventBuilder
                         = ProtoMessage.newBuilder();
-                eventBuilder.copyOnWrite();
-                ProtoMessage.setDiscoveryStats((ProtoMessage) eventBuilder.instance, (YtbDiscoveryStats) statsBuilder.build());
+                eventBuilder.makeMutable();
+                ProtoMessage.setDiscoveryStats((ProtoMessage) eventBuilder.instance(), (YtbDiscoveryStats) statsBuilder.build());
                 ProtoMessage event
                         = (ProtoMessage) eventBuilder.build();
                 this.tracker.log(event);
@@ -127,25 +127,25 @@ public final class YtbDiscoveryTracker {
     /** Adds an import result entry for a given video and counts it as failed. */
     public final synchronized void addVideo(String videoId, String newVideoId, int importStatus, int result) {
         YtbVideoResultBuilder entryBuilder
-                = (YtbVideoResultBuilder) YtbVideoResult.defaultInstance.createBuilder();
-        entryBuilder.copyOnWrite();
+                = (YtbVideoResultBuilder) YtbVideoResult.defaultInstance.newBuilderForType();
+        entryBuilder.makeMutable();
         YtbVideoResult entry
-                = (YtbVideoResult) entryBuilder.instance;
+                = (YtbVideoResult) entryBuilder.instance();
         entry.bitField |= 1;
         entry.videoId = videoId;
-        entryBuilder.copyOnWrite();
+        entryBuilder.makeMutable();
         YtbVideoResult entry2
-                = (YtbVideoResult) entryBuilder.instance;
+                = (YtbVideoResult) entryBuilder.instance();
         entry2.discoveryResult = importStatus - 1;
         entry2.bitField |= 4;
-        entryBuilder.copyOnWrite();
+        entryBuilder.makeMutable();
         YtbVideoResult entry3
-                = (YtbVideoResult) entryBuilder.instance;
+                = (YtbVideoResult) entryBuilder.instance();
         entry3.kind = 1;
         entry3.bitField |= 2;
-        entryBuilder.copyOnWrite();
+        entryBuilder.makeMutable();
         YtbVideoResult entry4
-                = (YtbVideoResult) entryBuilder.instance;
+                = (YtbVideoResult) entryBuilder.instance();
         entry4.importResult = result - 1;
         entry4.bitField |= 8;
         YtbVideoResult builtEntry
@@ -161,28 +161,28 @@ public final class YtbDiscoveryTracker {
     /** Adds a discovery result entry for a given video. */
     public final synchronized void addResult(String videoId, int result) {
         YtbVideoResultBuilder entryBuilder
-                = (YtbVideoResultBuilder) YtbVideoResult.defaultInstance.createBuilder();
-        entryBuilder.copyOnWrite();
+                = (YtbVideoResultBuilder) YtbVideoResult.defaultInstance.newBuilderForType();
+        entryBuilder.makeMutable();
         YtbVideoResult entry
-                = (YtbVideoResult) entryBuilder.instance;
+                = (YtbVideoResult) entryBuilder.instance();
         entry.bitField |= 1;
         entry.videoId = videoId;
-        entryBuilder.copyOnWrite();
+        entryBuilder.makeMutable();
         YtbVideoResult entry2
-                = (YtbVideoResult) entryBuilder.instance;
+                = (YtbVideoResult) entryBuilder.instance();
         // The stored value result - 1 is also the resultCounts key. For example, result 2 is
         // counted under key 1, which is logged as "added".
         int i = result - 1;
         entry2.discoveryResult = i;
         entry2.bitField |= 4;
-        entryBuilder.copyOnWrite();
+        entryBuilder.makeMutable();
         YtbVideoResult entry3
-                = (YtbVideoResult) entryBuilder.instance;
+                = (YtbVideoResult) entryBuilder.instance();
         entry3.kind = 1;
         entry3.bitField |= 2;
-        entryBuilder.copyOnWrite();
+        entryBuilder.makeMutable();
         YtbVideoResult entry4
-                = (YtbVideoResult) entryBuilder.instance;
+                = (YtbVideoResult) entryBuilder.instance();
         // importResult is always 1 here, and failedCount is not changed.
         entry4.importResult = 1;
         entry4.bitField |= 8;
@@ -206,27 +206,27 @@ public final class YtbDiscoveryTracker {
      */
     public final synchronized void addFailedVideo(String newVideoId) {
         YtbVideoResultBuilder entryBuilder
-                = (YtbVideoResultBuilder) YtbVideoResult.defaultInstance.createBuilder();
-        entryBuilder.copyOnWrite();
+                = (YtbVideoResultBuilder) YtbVideoResult.defaultInstance.newBuilderForType();
+        entryBuilder.makeMutable();
         YtbVideoResult entry
-                = (YtbVideoResult) entryBuilder.instance;
+                = (YtbVideoResult) entryBuilder.instance();
         entry.bitField |= 1;
         // Uses a fixed placeholder id with kind 2, while known videos get kind 1. Both result
         // fields are 0.
         entry.videoId = "UNKNOWN_NEW_VIDEO_ID";
-        entryBuilder.copyOnWrite();
+        entryBuilder.makeMutable();
         YtbVideoResult entry2
-                = (YtbVideoResult) entryBuilder.instance;
+                = (YtbVideoResult) entryBuilder.instance();
         entry2.kind = 2;
         entry2.bitField |= 2;
-        entryBuilder.copyOnWrite();
+        entryBuilder.makeMutable();
         YtbVideoResult entry3
-                = (YtbVideoResult) entryBuilder.instance;
+                = (YtbVideoResult) entryBuilder.instance();
         entry3.importResult = 0;
         entry3.bitField |= 8;
-        entryBuilder.copyOnWrite();
+        entryBuilder.makeMutable();
         YtbVideoResult entry4
-                = (YtbVideoResult) entryBuilder.instance;
+                = (YtbVideoResult) entryBuilder.instance();
         entry4.discoveryResult = 0;
         entry4.bitField |= 4;
         YtbVideoResult builtEntry
@@ -241,26 +241,26 @@ public final class YtbDiscoveryTracker {
     /** Adds an entry with fixed result values for the given video. */
     public final synchronized void addSkippedVideo(String videoId) {
         YtbVideoResultBuilder entryBuilder
-                = (YtbVideoResultBuilder) YtbVideoResult.defaultInstance.createBuilder();
-        entryBuilder.copyOnWrite();
+                = (YtbVideoResultBuilder) YtbVideoResult.defaultInstance.newBuilderForType();
+        entryBuilder.makeMutable();
         YtbVideoResult entry
-                = (YtbVideoResult) entryBuilder.instance;
+                = (YtbVideoResult) entryBuilder.instance();
         entry.bitField |= 1;
         entry.videoId = videoId;
-        entryBuilder.copyOnWrite();
+        entryBuilder.makeMutable();
         YtbVideoResult entry2
-                = (YtbVideoResult) entryBuilder.instance;
+                = (YtbVideoResult) entryBuilder.instance();
         // Skipped videos are counted neither in failedCount nor in resultCounts.
         entry2.importResult = 6;
         entry2.bitField |= 8;
-        entryBuilder.copyOnWrite();
+        entryBuilder.makeMutable();
         YtbVideoResult entry3
-                = (YtbVideoResult) entryBuilder.instance;
+                = (YtbVideoResult) entryBuilder.instance();
         entry3.discoveryResult = 0;
         entry3.bitField |= 4;
-        entryBuilder.copyOnWrite();
+        entryBuilder.makeMutable();
         YtbVideoResult entry4
-                = (YtbVideoResult) entryBuilder.instance;
+                = (YtbVideoResult) entryBuilder.instance();
         entry4.kind = 0;
         entry4.bitField |= 2;
         YtbVideoResult builtEntry

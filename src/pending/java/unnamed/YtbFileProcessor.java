@@ -11,10 +11,10 @@ import java.util.Collection;
 public final class YtbFileProcessor implements AsyncFunction {
     public final YtbDiscovery repository;
     public final Session helper;
-    public final YtbSignatureVerifier linkChecker;
+    public final SignatureVerifier linkChecker;
     public final YtbDiscoveryTracker tracker;
 
-    public YtbFileProcessor(YtbDiscovery repository, Session helper, YtbSignatureVerifier linkChecker, YtbDiscoveryTracker tracker) {
+    public YtbFileProcessor(YtbDiscovery repository, Session helper, SignatureVerifier linkChecker, YtbDiscoveryTracker tracker) {
         this.repository = repository;
         this.helper = helper;
         this.linkChecker = linkChecker;
@@ -25,7 +25,7 @@ public final class YtbFileProcessor implements AsyncFunction {
     public final ListenableFuture apply(Object input) {
         YtbDiscovery discovery = repository;
         Session session = helper;
-        YtbSignatureVerifier verifier = linkChecker;
+        SignatureVerifier verifier = linkChecker;
         YtbDiscoveryTracker discoveryTracker = tracker;
         // The input must be a Collection, otherwise the cast throws ClassCastException.
         return discovery.discoverAll(session, (Collection) input, verifier, discoveryTracker);

@@ -37,9 +37,9 @@ public final class YtbPermissionsDialog extends BaseSignInFragment {
      */
     public static void handlePermissionResult(YtbPermissionsDialog ytbPermissionsDialog, AccountId accountId) {
         if (accountId.getId() == -1) {
-            ComponentManager.dismiss(ytbPermissionsDialog);
+            ComponentManager.setNoAccount(ytbPermissionsDialog);
         } else {
-            ComponentManager.dispatch(ytbPermissionsDialog, accountId);
+            ComponentManager.setAccount(ytbPermissionsDialog, accountId);
             accountId.getId();
         }
     }

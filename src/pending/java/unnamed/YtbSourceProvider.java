@@ -60,8 +60,8 @@ public final class YtbSourceProvider implements WritePositionSource {
         }
         final ClientEventBuilder newBuilder2 = ProtoMessage.newBuilder();
         final Metric metric6 = (Metric)newBuilder.build();
-        newBuilder2.copyOnWrite();
-        ProtoMessage.setMetric((ProtoMessage)newBuilder2.instance, metric6);
+        newBuilder2.makeMutable();
+        ProtoMessage.setMetric((ProtoMessage)newBuilder2.instance(), metric6);
         eventLogger2.log((ProtoMessage)newBuilder2.build());
     }
     

@@ -50,6 +50,7 @@ import unnamed.ConfigValue;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
+import unnamed.LiteMessages;
 
 public final class FcmMessageListenerService extends InjectingFcmService {
     public Provider accountProvider;
@@ -113,7 +114,7 @@ public final class FcmMessageListenerService extends InjectingFcmService {
                     // Retry with the URL-safe alphabet.
                     decode = Base64.decode(string, 8);
                 }
-                extension = (PushNotificationSupportedRenderers) GeneratedMessageLite.parseFrom(PushNotificationSupportedRenderers.defaultInstance, decode, ExtensionRegistryLite.getEmptyRegistry());
+                extension = (PushNotificationSupportedRenderers) LiteMessages.parseFrom(PushNotificationSupportedRenderers.defaultInstance, decode, ExtensionRegistryLite.getEmptyRegistry());
             } catch (InvalidProtocolBufferException | IllegalArgumentException e) {
                 TaggedLogger.warnWithThrowable("Could not convert base64-encoded byte stream into PushNotificationSupportedRenderers proto: ", e);
                 extension = null;

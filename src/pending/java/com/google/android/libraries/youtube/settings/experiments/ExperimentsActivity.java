@@ -212,7 +212,7 @@ public final class ExperimentsActivity extends ExperimentsActivityBase
       Toolbar toolbar = searchController.activity.findViewById(R.id.toolbar);
       toolbar.setTitle("Experiments");
       searchController.activity.setSupportActionBar(toolbar);
-      searchController.activity.getSupportActionBar().h(true);
+      searchController.activity.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
       ViewPager viewPager = searchController.activity.findViewById(R.id.pager);
       StudiesPageChangeListener pageListener = new StudiesPageChangeListener(searchController, viewPager);
       searchController.tabLayout = (TabLayout) searchController.activity.findViewById(R.id.tab_layout);

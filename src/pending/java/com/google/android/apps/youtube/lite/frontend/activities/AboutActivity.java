@@ -3,11 +3,11 @@ package com.google.android.apps.youtube.lite.frontend.activities;
 import android.os.Bundle;
 
 import unnamed.AboutFragment;
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.AppVersionInfo;
 import dagger.Lazy;
 
-public final class AboutActivity extends BaseActivity {
+public final class AboutActivity extends AppCompatActivity {
 
   /**
    * Must be assigned before onCreate, which calls get().

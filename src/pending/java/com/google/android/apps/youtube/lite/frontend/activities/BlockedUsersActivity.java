@@ -5,14 +5,14 @@ import androidx.fragment.app.FragmentTransaction;
 import android.os.Bundle;
 import androidx.appcompat.widget.Toolbar;
 
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.BlockedUsersFragment;
 
 /**
  * Hosts the blocked-users list: a toolbar used as the action bar with an up arrow, and one
  * fragment tagged "blocked_users_fragment".
  */
-public class BlockedUsersActivity extends BaseActivity {
+public class BlockedUsersActivity extends AppCompatActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);

@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import androidx.appcompat.widget.Toolbar;
 
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.EditProfileFragment;
 import unnamed.ProfileEditorHost;
 import unnamed.UiUtil;
@@ -16,7 +16,7 @@ import unnamed.UiUtil;
  * Hosts EditProfileFragment and passes permission results to it. When the profile editor opens, a
  * flag is stored on this activity's intent so a message can show on return.
  */
-public class EditProfileActivity extends BaseActivity implements ProfileEditorHost {
+public class EditProfileActivity extends AppCompatActivity implements ProfileEditorHost {
   private FragmentTransaction fragmentTransaction;
   private EditProfileFragment profileFragment;
 

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import com.google.android.apps.youtube.lite.frontend.ui.LiteButtonView;
 
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.ComponentProvider;
 import unnamed.EventLogger;
 import unnamed.IncompatibleBuildComponent;
@@ -23,7 +23,7 @@ import unnamed.ClickTrackingInfo;
 /**
  * Shown for an incompatible build. Its one button opens this app's own store listing.
  */
-public class IncompatibleBuildActivity extends BaseActivity implements View.OnClickListener,
+public class IncompatibleBuildActivity extends AppCompatActivity implements View.OnClickListener,
         ComponentProvider, OrientationCallback {
     private IncompatibleBuildComponent component;
     public EventLogger eventLogger;
@@ -54,7 +54,7 @@ public class IncompatibleBuildActivity extends BaseActivity implements View.OnCl
         Toolbar toolbar = (Toolbar) findViewById(2131755310);
         toolbar.setNavigationIcon(2130837923);
         toolbar.setNavigationOnClickListener((View.OnClickListener) null);
-        toolbar.i();
+        toolbar.setContentInsetStartWithNavigation(0);
         setSupportActionBar(toolbar);
         setTitle(2131951775);
 

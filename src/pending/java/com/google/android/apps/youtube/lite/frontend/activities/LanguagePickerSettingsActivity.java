@@ -1,13 +1,14 @@
 package com.google.android.apps.youtube.lite.frontend.activities;
 
+import androidx.appcompat.app.ActionBar;
+
 import androidx.fragment.app.FragmentTransaction;
 
 import android.content.Intent;
 import android.os.Bundle;
 import androidx.appcompat.widget.Toolbar;
 
-import unnamed.AppActionBar;
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.ComponentHolder;
 import unnamed.LanguageChangeHandler;
 import unnamed.LanguageInfo;
@@ -20,7 +21,7 @@ import unnamed.LanguageSelectionListener;
  * Language picker for the settings screen. The action bar stays hidden and the picker fragment
  * fills the content area.
  */
-public class LanguagePickerSettingsActivity extends BaseActivity implements LanguageSelectionListener, ComponentHolder {
+public class LanguagePickerSettingsActivity extends AppCompatActivity implements LanguageSelectionListener, ComponentHolder {
   public LanguageChangeHandler languageManager;
   private LanguagePickerComponent languageComponent;
 
@@ -30,7 +31,7 @@ public class LanguagePickerSettingsActivity extends BaseActivity implements Lang
     this.setContentView(2130968725);
     Toolbar toolbar = (Toolbar)this.findViewById(2131690111);
     this.setSupportActionBar(toolbar);
-    AppActionBar actionBar = this.getDelegate().getSupportActionBar();
+    ActionBar actionBar = this.getDelegate().getSupportActionBar();
     actionBar.hide();
     // Injection must run before onLanguageSelected, which uses languageManager.
     this.getLanguageComponent().inject(this);

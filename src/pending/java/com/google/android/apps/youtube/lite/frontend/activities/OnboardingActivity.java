@@ -29,7 +29,7 @@ import unnamed.EventBus;
 import unnamed.AppFragment;
 import unnamed.AppInitializer;
 import unnamed.AppLog;
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.ComponentHolder;
 import unnamed.Country;
 import unnamed.CountryPickerFragment;
@@ -85,7 +85,7 @@ import unnamed.VideoPreviewListener;
  * 1000 means finished.
  */
 public class OnboardingActivity
-  extends BaseActivity
+  extends AppCompatActivity
   implements OnboardingLanguageListener, FinishSetupListener, OnboardingFlowListener, NoAccountListener, SignInOptionsListener, AccountPickerListener, PermissionsStepListener, CountryPickerListener, PreviewActionListener, VideoPreviewListener, AccountAddListener, ComponentHolder
 {
   public javax.inject.Provider eventBusProvider;

@@ -18,7 +18,7 @@ import unnamed.AccountChecker;
 import unnamed.AccountNameTask;
 import unnamed.AccountUtil;
 import unnamed.AnalyticsTracker;
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.ComponentProvider;
 import unnamed.DiscoManager;
 import unnamed.ErrorCode;
@@ -55,7 +55,7 @@ import unnamed.xmy;
  * Hosts the onboarding pages as one tagged fragment, driven by the presenter. It also routes
  * permission results and finishes into MainActivity.
  */
-public class OnboardingActivityV2 extends BaseActivity implements OnboardingCallbacks,
+public class OnboardingActivityV2 extends AppCompatActivity implements OnboardingCallbacks,
         PermissionCallbacks, ComponentProvider {
     private static final String[] SMS_PERMISSIONS = {"android.permission.READ_SMS"};
     private static final String[] PHONE_STORAGE_LOCATION_PERMISSIONS = {"android" +

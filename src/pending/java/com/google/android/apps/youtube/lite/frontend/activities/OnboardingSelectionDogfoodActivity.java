@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.ComponentProvider;
 import unnamed.DefaultFlowListener;
 import unnamed.MinimalisticFlowListener;
@@ -18,7 +18,7 @@ import unnamed.OnboardingSelectionComponentProvider;
  * Lets the user pick one of four onboarding flows. Each listener passes a flow label to
  * startOnboarding.
  */
-public class OnboardingSelectionDogfoodActivity extends BaseActivity  implements ComponentProvider {
+public class OnboardingSelectionDogfoodActivity extends AppCompatActivity  implements ComponentProvider {
     private OnboardingSelectionComponent component;
 
     private OnboardingSelectionComponent getComponent() {

@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.ComponentProvider;
 import unnamed.OnboardingEvent;
 import unnamed.OnboardingLogger;
@@ -20,7 +20,7 @@ import unnamed.VideoPreviewListener;
  * Previews the video from the launch URI before onboarding, then hands the same data, extras and
  * action back to OnboardingActivityV2.
  */
-public class OnboardingVideoPreviewActivity extends BaseActivity implements VideoPreviewListener, ComponentProvider {
+public class OnboardingVideoPreviewActivity extends AppCompatActivity implements VideoPreviewListener, ComponentProvider {
     public OnboardingLogger onboardingLogger;
     private VideoPreviewComponent component;
 

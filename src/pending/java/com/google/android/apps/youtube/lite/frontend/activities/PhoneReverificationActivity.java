@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference;
 
 import unnamed.AccountManagerHelper;
 import androidx.appcompat.app.ActionBar;
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.Clock;
 import unnamed.ComponentProvider;
 import unnamed.CountDownFragment;
@@ -35,7 +35,7 @@ import unnamed.VerificationTimer;
  * Re-verification flow. The phone entry screen is the root fragment, and later screens stack above
  * it on the fragment back stack.
  */
-public class PhoneReverificationActivity extends BaseActivity implements PhoneEntryListener, CountDownListener, ComponentProvider {
+public class PhoneReverificationActivity extends AppCompatActivity implements PhoneEntryListener, CountDownListener, ComponentProvider {
     private PhoneReverificationComponent component;
     public AccountManagerHelper accountManagerHelper;
     public Clock clock;

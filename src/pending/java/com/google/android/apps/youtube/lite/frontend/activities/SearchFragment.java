@@ -86,7 +86,7 @@ import unnamed.PresenterFactory;
 import unnamed.ResultsBinder;
 import unnamed.KeyboardUtil;
 import unnamed.LayoutExtraKey;
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.AppProvider;
 import unnamed.Logger;
 import unnamed.DebugLog;
@@ -515,7 +515,7 @@ public class SearchFragment extends Fragment implements ComponentCallbacks2, Sea
         // Does nothing once adapters are ready or while detached from an activity.
         if (!this.adaptersReady && getActivity() != null) {
             if (this.resultsView.f == null) {
-                BaseActivity activity = getActivity();
+                AppCompatActivity activity = getActivity();
                 MainActivityHost host = (MainActivityHost) activity;
                 AdapterRegistry registry = new AdapterRegistryImpl();
                 Set<LayoutExtraKey> excludeLayoutExtraKeySetForAnd = new HashSet();

@@ -11,7 +11,7 @@ import java.net.URISyntaxException;
 
 import unnamed.AccountUtil;
 import unnamed.AppLog;
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.ClickTrackingInfo;
 import unnamed.ComponentProvider;
 import unnamed.NavigationEndpoints;
@@ -23,7 +23,7 @@ import unnamed.SettingsProvider;
  * Settings screen. Both back and the up button leave by starting MainActivity in a new, cleared
  * task.
  */
-public class SettingsActivity extends BaseActivity implements ComponentProvider {
+public class SettingsActivity extends AppCompatActivity implements ComponentProvider {
     private SettingsComponent component;
     private ClickTrackingInfo navigationEndpoint;
 

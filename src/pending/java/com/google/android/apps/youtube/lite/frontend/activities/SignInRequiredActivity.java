@@ -14,7 +14,7 @@ import unnamed.AccountSelectionListener;
 import unnamed.AccountSelectionRunnable;
 import unnamed.AccountUtil;
 import unnamed.ActivityNavigator;
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.ComponentProvider;
 import unnamed.ConnectivityChecker;
 import unnamed.ErrorCode;
@@ -30,7 +30,7 @@ import unnamed.SignInProvider;
 import unnamed.Subscribe;
 import dagger.Lazy;
 
-public class SignInRequiredActivity extends BaseActivity implements AccountSelectionListener, OnboardingRedirectListener, ComponentProvider {
+public class SignInRequiredActivity extends AppCompatActivity implements AccountSelectionListener, OnboardingRedirectListener, ComponentProvider {
     private SignInComponent component;
     public AccountManagerHelper accountManagerHelper;
     public ConnectivityChecker connectivityChecker;

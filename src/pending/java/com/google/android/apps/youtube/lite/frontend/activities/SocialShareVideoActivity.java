@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.ViewGroup;
 
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.ComponentHolder;
 import unnamed.Contact;
 import unnamed.ContactSelectionListener;
@@ -23,7 +23,7 @@ import unnamed.UiUtil;
  * extras. Without a video, the contacts list opens in mode 2 and the message prompt is hidden.
  */
 public class SocialShareVideoActivity
-  extends BaseActivity
+  extends AppCompatActivity
   implements ContactSelectionListener, ComponentHolder
 {
   private ViewGroup rootView;

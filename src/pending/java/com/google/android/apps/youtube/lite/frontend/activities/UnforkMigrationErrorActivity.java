@@ -10,7 +10,7 @@ import com.google.android.apps.youtube.mango.R;
 
 import unnamed.ActivityComponent;
 import unnamed.AppComponent;
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.ComponentOwner;
 import unnamed.EventLogger;
 import unnamed.LoggingContext;
@@ -18,7 +18,7 @@ import unnamed.LoggingEvents;
 import unnamed.TimeFormatter;
 
 /** Activity that displays unfork migration database corruption errors. */
-public class UnforkMigrationErrorActivity extends BaseActivity implements ComponentOwner {
+public class UnforkMigrationErrorActivity extends AppCompatActivity implements ComponentOwner {
 
   public SharedPreferences prefs;
   public EventLogger eventLogger;
@@ -49,7 +49,7 @@ public class UnforkMigrationErrorActivity extends BaseActivity implements Compon
     Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
     toolbar.setNavigationIcon(R.drawable.quantum_ic_error_grey600_24);
     toolbar.setNavigationOnClickListener((View.OnClickListener) null);
-    toolbar.h();
+    toolbar.setContentInsetStartWithNavigation(0);
     setSupportActionBar(toolbar);
 
     setTitle(R.string.unfork_migration_corruption_header);

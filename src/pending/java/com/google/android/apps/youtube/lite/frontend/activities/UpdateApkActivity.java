@@ -19,7 +19,7 @@ import java.util.Date;
 import unnamed.AccountChecker;
 import unnamed.AccountUtil;
 import unnamed.ApkUpdateEventLogger;
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.ClickTrackingInfo;
 import unnamed.ComponentProvider;
 import unnamed.DiscoManager;
@@ -39,7 +39,7 @@ import unnamed.VisualElements;
  * Update screen. A mandatory update has no up arrow, and back closes the whole task affinity, so
  * the user cannot go back into the app without updating.
  */
-public class UpdateApkActivity extends BaseActivity implements RefreshListener {
+public class UpdateApkActivity extends AppCompatActivity implements RefreshListener {
     public ApkUpdateEventLogger apkUpdateEventLogger;
     private boolean updateSkipped = false;
     public UpdateInfo updateInfo;

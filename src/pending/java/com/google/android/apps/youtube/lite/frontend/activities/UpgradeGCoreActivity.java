@@ -10,7 +10,7 @@ import com.google.android.apps.youtube.lite.R;
 import com.google.android.apps.youtube.lite.frontend.ui.LiteButtonView;
 
 import unnamed.AppLog;
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.ComponentProvider;
 import unnamed.OrientationLock;
 import unnamed.PlayServicesChecker;
@@ -24,7 +24,7 @@ import unnamed.UpgradeProvider;
  * Shown when Play services need attention. It leaves for SplashActivity as soon as the status
  * check returns 0.
  */
-public class UpgradeGCoreActivity extends BaseActivity implements View.OnClickListener, ComponentProvider {
+public class UpgradeGCoreActivity extends AppCompatActivity implements View.OnClickListener, ComponentProvider {
     private UpgradeComponent component;
     private OrientationLock orientationListener;
     public PlayServicesChecker playServicesChecker;
@@ -58,8 +58,8 @@ public class UpgradeGCoreActivity extends BaseActivity implements View.OnClickLi
                 setTheme(R.style.LightCanvasTheme);
                 setContentView(R.layout.upgrade_gcore_layout);
                 Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-                toolbar.a(ResourceUtil.getDrawable(toolbar.getContext(), 2130837923));
-                toolbar.i();
+                toolbar.setNavigationIcon(ResourceUtil.getDrawable(toolbar.getContext(), 2130837923));
+                toolbar.setContentInsetStartWithNavigation(0);
                 setToolbar(toolbar);
                 setTitle((int) R.string.upgrade_gcore_title);
                 ((LiteButtonView) findViewById(R.id.install_button)).setOnClickListener(this);

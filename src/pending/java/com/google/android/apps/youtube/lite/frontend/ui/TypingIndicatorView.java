@@ -1,5 +1,7 @@
 package com.google.android.apps.youtube.lite.frontend.ui;
 
+import androidx.core.graphics.drawable.DrawableCompat;
+
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -13,7 +15,6 @@ import android.widget.ImageView;
 import unnamed.TypingIndicatorUpdateListener;
 import unnamed.TypingIndicatorAnimatorListener;
 import unnamed.DisplayUtils;
-import unnamed.DrawableUtils;
 
 /**
  * Three dots on a white rounded background. The animator drives progress from 0 to 1 over 1200 ms,
@@ -35,7 +36,7 @@ public class TypingIndicatorView extends ViewGroup {
       // changing it changes every dot.
       drawable.setShape(1);
       drawable.setColor(-1);
-      DrawableUtils.setTint(drawable, context.getResources().getColor(2131100515));
+      DrawableCompat.setTint(drawable, context.getResources().getColor(2131100515));
       this.dots = new ImageView[3];
 
       for(int index = 0; index < this.dots.length; ++index) {

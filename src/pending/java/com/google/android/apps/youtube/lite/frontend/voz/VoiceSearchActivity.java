@@ -14,7 +14,7 @@ import unnamed.VoiceRecorder;
 import unnamed.RecorderPostedTask;
 import unnamed.RecorderBackgroundTask;
 import unnamed.VoiceSearchCallback;
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.CloseClickListener;
 import unnamed.MicrophoneClickListener;
 import unnamed.RecorderSetupTask;
@@ -32,7 +32,7 @@ import unnamed.EventDispatcher;
  * The public fields are filled from outside this class. backgroundExecutor is used at the top of
  * onCreate, so it must be set by the time super.onCreate returns.
  */
-public class VoiceSearchActivity extends BaseActivity {
+public class VoiceSearchActivity extends AppCompatActivity {
    public int startSoundId;
    public int endSoundId;
    public int cancelSoundId;

@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import unnamed.ActivityComponent2;
 import unnamed.InjectableLanguagePickerActivity;
 import unnamed.LanguagePickerSettingsActivityPeer;
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.ActivityController;
 import unnamed.ActivityTraceProvider;
 import unnamed.ActivityLifecycleRegistry;
@@ -298,11 +298,11 @@ extends InjectableLanguagePickerActivity implements ActivityTraceProvider, Activ
       // hook has run.
       peer.activity.superOnCreate(savedInstanceState);
       peer.activity2.setContentView(2131624091);
-      final BaseActivity activity = peer.activity2;
+      final AppCompatActivity activity = peer.activity2;
       // The toolbar must be in the layout set above, because getSupportActionBar() is dereferenced
       // on the next line.
       activity.setSupportActionBar((Toolbar) activity.findViewById(2131428185));
-      peer.activity2.getSupportActionBar().e();
+      peer.activity2.getSupportActionBar().hide();
       inOnCreate = false;
     } catch (Throwable t) {
       if (traceScope != null) {

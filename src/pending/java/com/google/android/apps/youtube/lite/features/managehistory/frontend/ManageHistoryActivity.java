@@ -19,7 +19,7 @@ import unnamed.ExperimentConfigs;
 import unnamed.HistoryContainers;
 import unnamed.ManageHistoryActivityBase;
 import unnamed.ManageHistoryActivityPeer;
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.ActivityController;
 import unnamed.ActivityTraceProvider;
 import unnamed.ActivityLifecycleRegistry;
@@ -306,12 +306,12 @@ public final class ManageHistoryActivity extends ManageHistoryActivityBase imple
       } else {
         peer.container = HistoryContainers.fromExtras(IntentExtras.read(intent));
       }
-      final BaseActivity activity = peer.activity;
+      final AppCompatActivity activity = peer.activity;
       // The toolbar must be in the layout set above, because getSupportActionBar() is dereferenced
       // two lines down.
       activity.setSupportActionBar((Toolbar) activity.findViewById(2131428594));
       peer.activity.setTitle(2132017804);
-      peer.activity.getSupportActionBar().h(true);
+      peer.activity.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
       inOnCreate = false;
     } catch (Throwable t) {
       if (traceScope != null) {

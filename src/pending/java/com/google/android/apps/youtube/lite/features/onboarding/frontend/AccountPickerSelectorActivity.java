@@ -279,7 +279,7 @@ public final class AccountPickerSelectorActivity
             ((AccountPickerSelector2)localObject1).activity3.setContentView(2131624091);
 
             ((AccountPickerSelector2)localObject1).activity3.setSupportActionBar((Toolbar) ((AccountPickerSelector2)localObject1).activity3.findViewById(2131428185));
-            ((AccountPickerSelector2)localObject1).activity3.getSupportActionBar().e();
+            ((AccountPickerSelector2)localObject1).activity3.getSupportActionBar().hide();
             // State 1 uses the peer's own loading-fragment path. Any other value adds a new
             // AccountPickerLoadingFragment in the container under the
             // "ACCOUNT_PICKER_SELECTOR_FRAGMENT" tag.

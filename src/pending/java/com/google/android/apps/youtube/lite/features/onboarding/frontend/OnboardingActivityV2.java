@@ -323,7 +323,7 @@ public final class OnboardingActivityV2 extends BaseOnboardingActivity implement
                 if (sparseArray.get(i2) != null) {
                     Locale locale = (Locale) LocaleUtil.getSavedLocale(onboardingViewModel.context).orNull();
                     onboardingViewModel.setAccount(AndroidUtils.getSelectedAccount(onboardingViewModel.accountPicker, onboardingViewModel.accountPickerListener));
-                    onboardingViewModel.accountPicker.hasAccount();
+                    onboardingViewModel.accountPicker.isSignedIn();
                     onboardingViewModel.accountAvailable = PrefsProvider.getPrefs(onboardingViewModel.context).getBoolean("onboarding_is_account_available", false);
                     // -1 marks that no position was saved. The saved flow and position are kept
                     // only if the position fits that flow's step list. With 4 steps, positions 0
@@ -359,10 +359,10 @@ public final class OnboardingActivityV2 extends BaseOnboardingActivity implement
                 // to FinishSelectionErrorObserver and AccountAvailableObserver. With no selected
                 // account, nothing starts.
                 if (account != null) {
-                    if (!onboardingViewModel.accountPicker.hasAccount()) {
+                    if (!onboardingViewModel.accountPicker.isSignedIn()) {
                         FutureCallbacks2.addCallback(onboardingViewModel.prepareAccount(account), onboardingViewModel.executor, new InitErrorObserver(onboardingViewModel));
                     } else if (!onboardingViewModel.accountAvailable) {
-                        onboardingViewModel.accountPicker.hasAccount();
+                        onboardingViewModel.accountPicker.isSignedIn();
                         TraceSection section = Tracer.beginSection("Enable Account");
                         try {
                             ListenableFuture enableAccount = onboardingViewModel.signInController.enableAccount(3, false);
@@ -654,7 +654,7 @@ public final class OnboardingActivityV2 extends BaseOnboardingActivity implement
                 // When the picker has no account and the device has at least one, the first device
                 // account is enabled. In every other case a completed future holding null is used,
                 // so DismissErrorObserver runs either way.
-                if (!onboardingViewModel.accountsRepository.accountPicker.hasAccount() && AndroidUtils.getAccountCount(onboardingViewModel.accountsRepository.context) > 0) {
+                if (!onboardingViewModel.accountsRepository.accountPicker.isSignedIn() && AndroidUtils.getAccountCount(onboardingViewModel.accountsRepository.context) > 0) {
                     Account[] fetchAccounts = AndroidUtils.fetchAccounts(onboardingViewModel.accountsRepository.context);
                     if (fetchAccounts != null) {
                         listenableFuture = onboardingViewModel.accountsRepository.enable(fetchAccounts[0]);

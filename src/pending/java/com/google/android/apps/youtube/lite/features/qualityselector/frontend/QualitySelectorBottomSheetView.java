@@ -32,6 +32,7 @@ import unnamed.ShowBottomSheetEvent;
 import unnamed.FormatType;
 import unnamed.ViewEvents;
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.LiteMessages;
 
 /**
  * Clickable quality label that opens the quality selector bottom sheet. Styled attribute 1 picks
@@ -144,18 +145,18 @@ public final class QualitySelectorBottomSheetView extends BaseLinearLayout
     if (!isClickable())
       return;
     // Needs setQuality to have run first, because the selected quality's number is read here.
-    QualitySelectorArgsBuilder localArgsBuilder = (QualitySelectorArgsBuilder)QualitySelectorArgs.DEFAULT_INSTANCE.createBuilder();
+    QualitySelectorArgsBuilder localArgsBuilder = (QualitySelectorArgsBuilder)QualitySelectorArgs.DEFAULT_INSTANCE.newBuilderForType();
     FormatType localQuality = this.quality;
-    localArgsBuilder.copyOnWrite();
-    QualitySelectorArgs localArgs = (QualitySelectorArgs)localArgsBuilder.instance;
+    localArgsBuilder.makeMutable();
+    QualitySelectorArgs localArgs = (QualitySelectorArgs)localArgsBuilder.instance();
     localArgs.selectedQuality_ = localQuality.number;
     localArgs.bitField0_ |= 1;
     // Mode 0 sends selector type 3 with one option per bitrate entry. Any other mode sends type 4
     // with no options.
     if (this.mode != 0)
     {
-      localArgsBuilder.copyOnWrite();
-      QualitySelectorArgs localArgs5 = (QualitySelectorArgs)localArgsBuilder.instance;
+      localArgsBuilder.makeMutable();
+      QualitySelectorArgs localArgs5 = (QualitySelectorArgs)localArgsBuilder.instance();
       localArgs5.selectorType_ = 4;
       localArgs5.bitField0_ = (0x2 | localArgs5.bitField0_);
     }
@@ -164,33 +165,33 @@ public final class QualitySelectorBottomSheetView extends BaseLinearLayout
       // One option per available quality, carrying its bitrate.
       for (FormatType localOptionQuality : this.bitrates.keySet())
       {
-        QualityOptionBuilder localOptionBuilder = (QualityOptionBuilder)QualityOption.DEFAULT_INSTANCE.createBuilder();
-        localOptionBuilder.copyOnWrite();
-        QualityOption localOption = (QualityOption)localOptionBuilder.instance;
+        QualityOptionBuilder localOptionBuilder = (QualityOptionBuilder)QualityOption.DEFAULT_INSTANCE.newBuilderForType();
+        localOptionBuilder.makeMutable();
+        QualityOption localOption = (QualityOption)localOptionBuilder.instance();
         localOption.quality_ = localOptionQuality.number;
         localOption.bitField0_ = (0x1 | localOption.bitField0_);
         // Every key in bitrates needs a non-null value, because unboxing a null Long throws.
         long l = ((Long)this.bitrates.get(localOptionQuality)).longValue();
-        localOptionBuilder.copyOnWrite();
-        localOption = (QualityOption)localOptionBuilder.instance;
+        localOptionBuilder.makeMutable();
+        localOption = (QualityOption)localOptionBuilder.instance();
         localOption.bitField0_ = (0x2 | localOption.bitField0_);
         localOption.bitrate_ = l;
         QualityOption localBuiltOption = (QualityOption)localOptionBuilder.build();
-        localArgsBuilder.copyOnWrite();
-        QualitySelectorArgs localArgs2 = (QualitySelectorArgs)localArgsBuilder.instance;
+        localArgsBuilder.makeMutable();
+        QualitySelectorArgs localArgs2 = (QualitySelectorArgs)localArgsBuilder.instance();
         if (!localArgs2.options_.a())
-          localArgs2.options_ = GeneratedMessageLite.mutableCopy(localArgs2.options_);
+          localArgs2.options_ = LiteMessages.mutableCopy(localArgs2.options_);
         localArgs2.options_.add(localBuiltOption);
       }
-      localArgsBuilder.copyOnWrite();
-      QualitySelectorArgs localArgs1 = (QualitySelectorArgs)localArgsBuilder.instance;
+      localArgsBuilder.makeMutable();
+      QualitySelectorArgs localArgs1 = (QualitySelectorArgs)localArgsBuilder.instance();
       localArgs1.selectorType_ = 3;
       localArgs1.bitField0_ |= 2;
     }
     // Bitrates are shown only in mode 0, the only mode whose options carry them.
     boolean bool = this.mode == 0;
-    localArgsBuilder.copyOnWrite();
-    QualitySelectorArgs localArgs3 = (QualitySelectorArgs)localArgsBuilder.instance;
+    localArgsBuilder.makeMutable();
+    QualitySelectorArgs localArgs3 = (QualitySelectorArgs)localArgsBuilder.instance();
     localArgs3.bitField0_ |= 4;
     localArgs3.showBitrates_ = bool;
     // fragmentManager must be set before the first click.

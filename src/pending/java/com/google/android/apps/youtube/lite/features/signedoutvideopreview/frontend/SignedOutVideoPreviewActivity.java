@@ -234,7 +234,7 @@ public final class SignedOutVideoPreviewActivity
         args.putString("video_id", YoutubeUrlUtil.extractVideoId(videoUrl));
         fragment.setArguments(args);
         FragmentTransaction transaction = navigator
-            .activity.getSupportFragmentManager().i();
+            .activity.getSupportFragmentManager().beginTransaction();
         transaction.add(R.id.fragment_container, fragment, "signedOutVideoPreviewFragment");
         transaction.commit();
       } else {

@@ -210,10 +210,10 @@ public final class AboutActivity extends AboutActivityBase
               ((InfoSupplier) peer.versionProvider.get()).getVersionNumber());
         }
         FragmentTransaction fragmentTransaction =
-            peer.activity.getSupportFragmentManager().i();
+            peer.activity.getSupportFragmentManager().beginTransaction();
         // The fragment goes into android.R.id.content, the activity's root content view, under
         // "ABOUT_FRAGMENT_TAG".
-        fragmentTransaction.s(android.R.id.content, new AboutFragment(), "ABOUT_FRAGMENT_TAG");
+        fragmentTransaction.replace(android.R.id.content, new AboutFragment(), "ABOUT_FRAGMENT_TAG");
         fragmentTransaction.commit();
       }
       inOnCreate = false;

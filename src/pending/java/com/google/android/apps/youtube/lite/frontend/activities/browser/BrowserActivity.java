@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import unnamed.AccountResolver;
+import unnamed.AccountPicker;
 import unnamed.ActivityComponent2;
 import unnamed.ActivityEntryPoint;
 import unnamed.ActivityHelper;
@@ -18,10 +18,10 @@ import unnamed.ActivityLifecycleRegistry;
 import unnamed.ActivityPeerHolder;
 import unnamed.ActivityTraceProvider;
 import unnamed.ActivityTracer;
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.BrowserActivityPeer;
 import unnamed.BrowserFragment;
-import unnamed.ComponentGenerated;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.ConfigProvider;
 import unnamed.Connectivity;
 import unnamed.ContextLocaleHelper;
@@ -101,7 +101,7 @@ public final class BrowserActivity extends InjectedBrowserActivity implements Ac
                     throw new IllegalStateException(new StringBuilder(String.valueOf(peerType).length() + 158 + String.valueOf(wrapperType).length()).append("Attempt to inject a Activity wrapper of type ").append(peerType).append(", but the wrapper available is of type: ").append(wrapperType).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
                 } else {
                     BrowserActivity browserActivity = (BrowserActivity) activity;
-                    this.peer = new BrowserActivityPeer(browserActivity, (AccountResolver) components.appComponent.accountResolverProvider.get(), components.appComponent.statsLogger(), (Connectivity) components.connectivityProvider.get(), (ConfigProvider) components.appComponent.configProviderProvider.get());
+                    this.peer = new BrowserActivityPeer(browserActivity, (AccountPicker) components.appComponent.accountResolverProvider.get(), components.appComponent.statsLogger(), (Connectivity) components.connectivityProvider.get(), (ConfigProvider) components.appComponent.configProviderProvider.get());
                 }
             } catch (Throwable it) {
                 try {
@@ -134,7 +134,7 @@ public final class BrowserActivity extends InjectedBrowserActivity implements Ac
         this.attachingContext = null;
     }
     @Override
-    public final ComponentGenerated createComponentManager() {
+    public final GeneratedComponentManager createComponentManager() {
         return ActivityHelper.createComponentManager(this);
     }
     @Override
@@ -242,9 +242,9 @@ public final class BrowserActivity extends InjectedBrowserActivity implements Ac
             peer.activity.setContentView(2131624007);
             peer.browserActivity.super$onCreate(savedInstanceState);
             BrowserActivityPeer browserActivityPeer = peer;
-            BaseActivity baseActivity = browserActivityPeer.activity;
+            AppCompatActivity baseActivity = browserActivityPeer.activity;
             baseActivity.setSupportActionBar((Toolbar) baseActivity.findViewById(2131428594));
-            browserActivityPeer.activity.getSupportActionBar().h(true);
+            browserActivityPeer.activity.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             // A missing extra yields -1. Any value outside 1..5 finishes the activity, and the
             // rest of onCreate still runs.
             int destinationId = browserActivityPeer.activity.getIntent().getIntExtra("destination", -1);
@@ -256,23 +256,23 @@ public final class BrowserActivity extends InjectedBrowserActivity implements Ac
                     titleString = browserActivityPeer.activity.getString(2132017589);
                 }
                 String titleString2 = titleString;
-                BaseActivity baseActivity2 = browserActivityPeer.activity;
-                baseActivity2.getSupportActionBar().k(baseActivity2.getString(2132017589));
+                AppCompatActivity baseActivity2 = browserActivityPeer.activity;
+                baseActivity2.getSupportActionBar().setHomeActionContentDescription(baseActivity2.getString(2132017589));
                 browserActivityPeer.activity.setTitle(titleString2);
             } else if (destinationId == 2) {
-                browserActivityPeer.activity.getSupportActionBar().k("");
+                browserActivityPeer.activity.getSupportActionBar().setHomeActionContentDescription("");
                 browserActivityPeer.activity.setTitle("");
             } else if (destinationId == 3) {
                 if (titleString == null) {
                     titleString = browserActivityPeer.activity.getString(2132017583);
                 }
                 String titleString3 = titleString;
-                BaseActivity baseActivity3 = browserActivityPeer.activity;
-                baseActivity3.getSupportActionBar().k(baseActivity3.getString(2132017583));
+                AppCompatActivity baseActivity3 = browserActivityPeer.activity;
+                baseActivity3.getSupportActionBar().setHomeActionContentDescription(baseActivity3.getString(2132017583));
                 browserActivityPeer.activity.setTitle(titleString3);
             } else if (destinationId == 4) {
                 String titleString4 = Preconditions2.checkNotNull(titleString);
-                browserActivityPeer.activity.getSupportActionBar().k(titleString4);
+                browserActivityPeer.activity.getSupportActionBar().setHomeActionContentDescription(titleString4);
                 browserActivityPeer.activity.setTitle(titleString4);
             } else if (destinationId != 5) {
                 browserActivityPeer.activity.finish();

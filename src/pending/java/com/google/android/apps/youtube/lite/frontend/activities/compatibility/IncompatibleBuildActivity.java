@@ -13,14 +13,14 @@ import android.widget.ImageView;
 import com.google.android.apps.youtube.lite.R;
 import com.google.android.apps.youtube.lite.frontend.ui.LiteButtonView;
 
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.EventLogger;
 import unnamed.DisplayMonitor;
 import unnamed.DisplayListener;
 import unnamed.ScreenIds;
 import unnamed.ClickInfo;
 
-public class IncompatibleBuildActivity extends BaseActivity
+public class IncompatibleBuildActivity extends AppCompatActivity
     implements View.OnClickListener, DisplayListener {
   public EventLogger eventLogger;
   private DisplayMonitor displayMonitor;
@@ -36,7 +36,7 @@ public class IncompatibleBuildActivity extends BaseActivity
     Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
     toolbar.setNavigationIcon(AppCompatResources.getDrawable(toolbar.getContext(), R.drawable.quantum_ic_close_white_24));
     toolbar.setNavigationOnClickListener((View.OnClickListener) null);
-    toolbar.h();
+    toolbar.setContentInsetStartWithNavigation(0);
     setSupportActionBar(toolbar);
     setTitle(R.string.label_create_new_account);
     LiteButtonView continueButton = (LiteButtonView) findViewById(R.id.continue_button);

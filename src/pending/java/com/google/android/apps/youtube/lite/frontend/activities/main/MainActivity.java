@@ -46,7 +46,7 @@ import unnamed.Analytics;
 import unnamed.AnalyticsModule;
 import unnamed.AppInfo;
 import unnamed.AppLifecycleLogger;
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.ChannelSubscribeArgs;
 import unnamed.ChannelSubscribeHandler2;
 import unnamed.ClosePlayerHandler;
@@ -338,7 +338,7 @@ public final class MainActivity extends InjectableMainActivity implements Activi
       super.onCreate(bundle);
       requirePeer.mainActivity2.setContentView(2131624133);
       requirePeer.coordinatorLayout = (CoordinatorLayout) requirePeer.mainActivity2.findViewById(2131428064);
-      BaseActivity baseActivity = requirePeer.mainActivity2;
+      AppCompatActivity baseActivity = requirePeer.mainActivity2;
       baseActivity.setSupportActionBar((Toolbar) baseActivity.findViewById(2131428594));
       requirePeer.playerController = new OrientationListener(requirePeer.mainActivity2, requirePeer.mainActivity2.getWindowManager(), requirePeer);
       CommandContainer commandContainer = null;

@@ -1,12 +1,13 @@
 package com.google.android.apps.youtube.lite.frontend.activities.managehistory;
 
+import androidx.fragment.app.FragmentTransaction;
+
 import android.content.Intent;
 import android.os.Bundle;
 import androidx.appcompat.widget.Toolbar;
 
 import unnamed.CommonUtils;
 import unnamed.EndpointBundles;
-import unnamed.FragmentChange;
 import unnamed.LiteActivity;
 import unnamed.ManageHistoryFragment;
 import unnamed.NavigationEndpoint;
@@ -35,10 +36,10 @@ public final class ManageHistoryActivity extends LiteActivity {
     compatDelegate().actionBar().setShowUp(true);
     // Skipped when restoring, so recreation does not submit a second replace under the same tag.
     if (savedInstanceState == null) {
-      FragmentChange change = fragmentRegistry().openChange();
+      FragmentTransaction change = fragmentRegistry().openChange();
       ManageHistoryFragment fragment = new ManageHistoryFragment();
       EndpointBundles.writeEndpoint(endpoint, new Bundle());
-      change.replaceIn(2131427856, fragment, "manage_history_fragment_tag").submit();
+      change.replace(2131427856, fragment, "manage_history_fragment_tag").commit();
     }
   }
 }

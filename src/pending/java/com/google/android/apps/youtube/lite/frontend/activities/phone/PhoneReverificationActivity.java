@@ -1,5 +1,9 @@
 package com.google.android.apps.youtube.lite.frontend.activities.phone;
 
+import androidx.fragment.app.Fragment;
+
+import androidx.fragment.app.FragmentTransaction;
+
 import com.google.android.apps.youtube.lite.R;
 
 import android.accounts.Account;
@@ -11,7 +15,6 @@ import java.lang.ref.WeakReference;
 
 import unnamed.AccountController;
 import unnamed.EventLogger;
-import unnamed.FragmentEdit;
 import unnamed.HomeIntentFactory;
 import unnamed.LiteFragmentActivity;
 import unnamed.LogEventReason;
@@ -22,7 +25,6 @@ import unnamed.PhoneEntryFragment;
 import unnamed.PhoneEntryListener;
 import unnamed.PhoneVerificationCallbacks;
 import unnamed.PhoneVerificationFragment;
-import unnamed.SupportFragment;
 import unnamed.VerificationManager;
 import unnamed.VerificationPrefs;
 
@@ -78,7 +80,7 @@ public class PhoneReverificationActivity extends LiteFragmentActivity implements
     @Override
     protected final void onResume() {
         super.onResume();
-        SupportFragment currentFragment = getCurrentFragment();
+        Fragment currentFragment = getCurrentFragment();
         if (currentFragment instanceof PhoneEntryFragment) {
             ((PhoneEntryFragment) currentFragment).attach(this);
         } else if (currentFragment instanceof PhoneVerificationFragment) {
@@ -89,7 +91,7 @@ public class PhoneReverificationActivity extends LiteFragmentActivity implements
     @Override
     protected final void onPause() {
         super.onPause();
-        SupportFragment currentFragment = getCurrentFragment();
+        Fragment currentFragment = getCurrentFragment();
         if (currentFragment instanceof PhoneEntryFragment) {
             ((PhoneEntryFragment) currentFragment).hostRef = new WeakReference(null);
         } else if (currentFragment instanceof PhoneVerificationFragment) {
@@ -117,7 +119,7 @@ public class PhoneReverificationActivity extends LiteFragmentActivity implements
         } else if (VerificationPrefs.getVerificationStatus(getBaseContext()) == 1000) {
             finish();
         } else {
-            SupportFragment currentFragment = getCurrentFragment();
+            Fragment currentFragment = getCurrentFragment();
             if (currentFragment instanceof PhoneEntryFragment) {
                 PhoneEntryController entryController = ((PhoneEntryFragment) currentFragment).entryController;
                 // While the entry controller is in state 1, back cancels that step instead of
@@ -164,8 +166,8 @@ public class PhoneReverificationActivity extends LiteFragmentActivity implements
      * When z is true, the step joins the back stack under its tag. currentTag is updated so
      * getCurrentFragment can find the step by tag.
      */
-    private final void showFragment(SupportFragment fragment, boolean z, String str) {
-        FragmentEdit transaction = fragmentManager().beginTransaction();
+    private final void showFragment(Fragment fragment, boolean z, String str) {
+        FragmentTransaction transaction = fragmentManager().beginTransaction();
         transaction.replace(R.id.reverification_fragment_container, fragment, str);
         if (z) {
             transaction.addToBackStack(str);
@@ -185,8 +187,8 @@ public class PhoneReverificationActivity extends LiteFragmentActivity implements
     /**
      * Prefers the primary fragment and falls back to a tag lookup; may return null.
      */
-    private final SupportFragment getCurrentFragment() {
-        SupportFragment fragment = fragmentManager().getPrimaryFragment();
+    private final Fragment getCurrentFragment() {
+        Fragment fragment = fragmentManager().getPrimaryFragment();
         if (fragment == null) {
             return fragmentManager().findFragmentByTag(this.currentTag);
         }
@@ -220,7 +222,7 @@ public class PhoneReverificationActivity extends LiteFragmentActivity implements
      */
     private final void resetToPhoneEntry() {
         fragmentManager().popBackStack();
-        SupportFragment currentFragment = getCurrentFragment();
+        Fragment currentFragment = getCurrentFragment();
         if (currentFragment != null) {
             fragmentManager().beginTransaction().remove(currentFragment).commit();
         }

@@ -1,5 +1,7 @@
 package com.google.android.apps.youtube.lite.frontend.activities.preferences;
 
+import androidx.fragment.app.FragmentTransaction;
+
 import android.content.Intent;
 import android.os.Bundle;
 import androidx.appcompat.widget.Toolbar;
@@ -11,7 +13,6 @@ import unnamed.BaseToolbarActivity;
 import unnamed.EndpointBundles;
 import unnamed.IntentExtras;
 import unnamed.NavigationEndpoint;
-import unnamed.PendingTransaction;
 import unnamed.TitleBar;
 
 /**
@@ -35,7 +36,7 @@ public final class AutonavPreferencesActivity extends BaseToolbarActivity {
         }
         setToolbar((Toolbar) this.findViewById(R.id.toolbar));
         getActionBarHost().getTitleBar().setHomeAsUpEnabled(true);
-        PendingTransaction transaction = getFragmentHost().beginTransaction();
+        FragmentTransaction transaction = getFragmentHost().beginTransaction();
         this.preferencesFragment = new AutonavPreferencesFragment();
         // Replacing the container leaves this fragment as its only content, under a fixed tag.
         transaction.replace(R.id.preferences_container, this.preferencesFragment, "autonav_preferences_fragment_tag");

@@ -51,7 +51,7 @@ import unnamed.PeerComponentManager;
 import unnamed.PeerComponentManagers;
 import unnamed.PeerHolder;
 import unnamed.PreCreateEntryPoint;
-import unnamed.PromoActivityComponent;
+import unnamed.ActivityComponentImpl;
 import unnamed.PromoConfigStore;
 import unnamed.PromoOnboardingConfig;
 import unnamed.PromoPreferences;
@@ -136,19 +136,19 @@ public final class MainAppPromoActivity extends MainAppPromoActivityBase
                         {
                             throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e);
                         }
-                        Activity activity = ((PromoActivityComponent)component).activity();
+                        Activity activity = ((ActivityComponentImpl)component).activity();
                         if (!(activity instanceof MainAppPromoActivity)) {
                             throw new IllegalStateException("Attempt to inject a Activity wrapper of type " + MainAppPromoPeer.class + ", but the wrapper available is of type: " + activity.getClass() + ". Does your peer's @Inject constructor reference the wrong wrapper class?");
                         }
 
                         MainAppPromoActivity activity1 = (MainAppPromoActivity)activity;
-                        PromoConfigStore promoConfig = (PromoConfigStore)((PromoActivityComponent)component).appComponent.promoConfigProvider.get();
-                        ScheduledExecutorService executor = (ScheduledExecutorService)((PromoActivityComponent)component).appComponent.scheduledExecutorProvider.get();
-                        Executor executor1 = (Executor)((PromoActivityComponent)component).appComponent.executorProvider.get();
-                        MainAppLauncher launcher = ((PromoActivityComponent)component).appComponent.mainAppLauncher();
-                        PromoPreferences preferences = (PromoPreferences)((PromoActivityComponent)component).appComponent.promoPreferencesProvider.get();
-                        DefaultInteractionLogger logger = ((PromoActivityComponent)component).appComponent.interactionLogger();
-                        BackgroundExecutorService backgroundExecutor = (BackgroundExecutorService)((PromoActivityComponent)component).appComponent.backgroundExecutorProvider.get();
+                        PromoConfigStore promoConfig = (PromoConfigStore)((ActivityComponentImpl)component).appComponent.promoConfigProvider.get();
+                        ScheduledExecutorService executor = (ScheduledExecutorService)((ActivityComponentImpl)component).appComponent.scheduledExecutorProvider.get();
+                        Executor executor1 = (Executor)((ActivityComponentImpl)component).appComponent.executorProvider.get();
+                        MainAppLauncher launcher = ((ActivityComponentImpl)component).appComponent.mainAppLauncher();
+                        PromoPreferences preferences = (PromoPreferences)((ActivityComponentImpl)component).appComponent.promoPreferencesProvider.get();
+                        DefaultInteractionLogger logger = ((ActivityComponentImpl)component).appComponent.interactionLogger();
+                        BackgroundExecutorService backgroundExecutor = (BackgroundExecutorService)((ActivityComponentImpl)component).appComponent.backgroundExecutorProvider.get();
                         peer = new MainAppPromoPeer(activity1, promoConfig, executor,
                                 executor1, launcher, preferences, logger, backgroundExecutor);
                     }

@@ -16,7 +16,7 @@ import android.view.MenuItem;
 import java.util.concurrent.atomic.AtomicReference;
 
 import unnamed.AccountBlockingCache;
-import unnamed.AccountIdentity;
+import unnamed.AccountInfo2;
 import unnamed.AccountPicker;
 import unnamed.AccountSelectedEvent;
 import unnamed.AccountSelectionHandler;
@@ -29,7 +29,7 @@ import unnamed.ActivityLifecycleRegistry;
 import unnamed.ActivityPeerHolder;
 import unnamed.ActivityTraceProvider;
 import unnamed.ActivityTracer;
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.ContextLocaleHelper;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import unnamed.ErrorLoggingCallback;
@@ -52,7 +52,7 @@ import unnamed.Tracer;
 import unnamed.UiSchedulers;
 import unnamed.UiUtils;
 
-public final class SettingsActivity extends BaseActivity implements ActivityTraceProvider, ActivityPeerHolder {
+public final class SettingsActivity extends AppCompatActivity implements ActivityTraceProvider, ActivityPeerHolder {
 
     private final ActivityTracer activityTracer = ActivityTracer.forActivity(this);
     private Context attachedContext;
@@ -117,7 +117,7 @@ public final class SettingsActivity extends BaseActivity implements ActivityTrac
                                         (SettingsActivity) activity,
                                         activityComponent.accountStream(),
                                         (SettingsService) activityComponent.singletonComponent.settingsServiceProvider.get(),
-                                        (AccountIdentity) activityComponent.accountIdentityProvider.get(),
+                                        (AccountInfo2) activityComponent.accountIdentityProvider.get(),
                                         (ExperimentConfigs) activityComponent.singletonComponent.experimentConfigsProvider.get(),
                                         activityComponent.singletonComponent.settingsConfig(),
                                         (AccountPicker) activityComponent.singletonComponent.accountPickerProvider.get(),

@@ -18,7 +18,7 @@ import android.view.MenuItem;
 import java.util.concurrent.Executor;
 
 import unnamed.AccountPickerSettings;
-import unnamed.AccountResolver;
+import unnamed.AccountPicker;
 import unnamed.AccountSelectionFragment;
 import unnamed.ActivityEntryPoint;
 import unnamed.ActivityHelper;
@@ -119,7 +119,7 @@ public final class SignInRequiredActivity extends SignInRequiredActivityBase imp
 
                     SignInRequiredActivity wrapper = (SignInRequiredActivity)activity;
                     Executor primaryExecutor = (Executor)((SignInActivityComponent)entryPoint).singletonComponent.primaryExecutorProvider.get();
-                    AccountResolver accountResolver = (AccountResolver)((SignInActivityComponent)entryPoint).singletonComponent.accountResolverProvider.get();
+                    AccountPicker accountResolver = (AccountPicker)((SignInActivityComponent)entryPoint).singletonComponent.accountResolverProvider.get();
                     OnboardingLogger onboardingLogger = (OnboardingLogger)((SignInActivityComponent)entryPoint).singletonComponent.onboardingLoggerProvider.get();
                     AccountPickerSettings accountPickerSettings = (AccountPickerSettings)((SignInActivityComponent)entryPoint).singletonComponent.accountPickerSettingsProvider.get();
                     Executor secondaryExecutor = (Executor)((SignInActivityComponent)entryPoint).singletonComponent.secondaryExecutorProvider.get();
@@ -297,23 +297,23 @@ public final class SignInRequiredActivity extends SignInRequiredActivityBase imp
             if(activityPeer.activity.findViewById(2131427886) != null) {
                 AppCompatActivity activity = activityPeer.activity;
                 activity.setSupportActionBar((Toolbar)activity.findViewById(2131428185));
-                activityPeer.activity.getSupportActionBar().h(false);
+                activityPeer.activity.getSupportActionBar().setDisplayHomeAsUpEnabled(false);
                 // With no current account the action bar takes one configuration; with an account
                 // the title is set and the action bar takes another.
-                if(activityPeer.accountResolver.currentAccount() == null) {
-                    activityPeer.activity.getSupportActionBar().e();
+                if(!activityPeer.accountResolver.isSignedIn()) {
+                    activityPeer.activity.getSupportActionBar().hide();
                 }
                 else {
                     activityPeer.activity.setTitle(2132018002);
-                    activityPeer.activity.getSupportActionBar().v();
-                    activityPeer.activity.getSupportActionBar().m();
+                    activityPeer.activity.getSupportActionBar().show();
+                    activityPeer.activity.getSupportActionBar().setDisplayShowTitleEnabled(true);
                 }
 
                 ((EventBus)activityPeer.eventBus.get()).register(activityPeer);
                 // The account selection fragment is placed into the container with replace
                 // semantics, so recreating the activity does not stack a second copy.
-                FragmentTransaction transaction = activityPeer.activity.getSupportFragmentManager().i();
-                transaction.u(2131427886, new AccountSelectionFragment());
+                FragmentTransaction transaction = activityPeer.activity.getSupportFragmentManager().beginTransaction();
+                transaction.replace(2131427886, new AccountSelectionFragment());
                 // FragmentTransaction.TRANSIT_FRAGMENT_OPEN
                 transaction.setTransition(4097);
                 transaction.commit();
@@ -437,7 +437,7 @@ public final class SignInRequiredActivity extends SignInRequiredActivityBase imp
             // currently selected.
             SignInRequiredActivityPeer activityPeer = this.getPeer();
             activityPeer.wrapper.super$onPause();
-            activityPeer.logger.logExit(activityPeer.accountResolver.currentAccount() != null);
+            activityPeer.logger.logExit(activityPeer.accountResolver.isSignedIn());
         }
         catch(Throwable error) {
             if(scope != null) {

@@ -23,7 +23,7 @@ import unnamed.ActivityPeerHolder;
 import unnamed.ActivityTraceProvider;
 import unnamed.ActivityTracer;
 import unnamed.ActivityUtils;
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.ComponentManager;
 import unnamed.EndpointHelper;
 import unnamed.EventBus;
@@ -282,7 +282,7 @@ public final class StorageManagementActivity extends StorageManagementActivityBa
             // getSupportActionBar. Otherwise the toolbar lookup and the up button setup find
             // nothing.
             storageManagementPeer.activity.setContentView(R.layout.activity_storage_management);
-            BaseActivity baseActivity = storageManagementPeer.activity;
+            AppCompatActivity baseActivity = storageManagementPeer.activity;
             baseActivity.setSupportActionBar((Toolbar) baseActivity.findViewById(R.id.action_bar));
             storageManagementPeer.activity.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             inOnCreate = false;

@@ -5,14 +5,14 @@ import com.google.android.apps.youtube.lite.R;
 import android.os.Bundle;
 import androidx.appcompat.widget.Toolbar;
 
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.BlockedUsersFragment;
 import androidx.fragment.app.FragmentTransaction;
 
 /**
  * Screen that hosts BlockedUsersFragment under a toolbar with an up button.
  */
-public final class BlockedUsersActivity extends BaseActivity
+public final class BlockedUsersActivity extends AppCompatActivity
 {
     @Override
     protected final void onCreate(final Bundle savedInstanceState)

@@ -41,7 +41,7 @@ import unnamed.RtlImageUtil;
 import unnamed.Timestamp;
 import unnamed.Tracer;
 import unnamed.TraceSection;
-import unnamed.UpdateActivityComponent;
+import unnamed.ActivityComponentImpl;
 import unnamed.UpdateApkHiltBase;
 import unnamed.UpdatePresenter;
 import unnamed.UpdateRowView;
@@ -103,7 +103,7 @@ public final class UpdateApkActivity extends UpdateApkHiltBase implements Activi
                 } catch (ClassCastException e) {
                     throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e);
                 }
-                Activity componentActivity = ((UpdateActivityComponent) component).activity();
+                Activity componentActivity = ((ActivityComponentImpl) component).activity();
                 // The component must hand back this activity type; any other wrapper is rejected
                 // before the presenter is built.
                 if (!(componentActivity instanceof UpdateApkActivity)) {
@@ -115,11 +115,11 @@ public final class UpdateApkActivity extends UpdateApkHiltBase implements Activi
                 }
                 UpdateApkActivity activity = (UpdateApkActivity) componentActivity;
                 UpdatePresenter presenter = new UpdatePresenter(activity);
-                presenter.urlProvider = (ReminderConfig) ((UpdateActivityComponent) component).appComponent.reminderConfigProvider.get();
-                presenter.logger = ((UpdateActivityComponent) component).appComponent.newInteractionLogger();
-                presenter.settings = (Timestamp) ((UpdateActivityComponent) component).appComponent.timestampProvider.get();
-                presenter.networkMonitor = (AccountService) ((UpdateActivityComponent) component).appComponent.accountServiceProvider.get();
-                presenter.playerStore = (ConnectivityMonitor) ((UpdateActivityComponent) component).appComponent.connectivityMonitorProvider.get();
+                presenter.urlProvider = (ReminderConfig) ((ActivityComponentImpl) component).appComponent.reminderConfigProvider.get();
+                presenter.logger = ((ActivityComponentImpl) component).appComponent.newInteractionLogger();
+                presenter.settings = (Timestamp) ((ActivityComponentImpl) component).appComponent.timestampProvider.get();
+                presenter.networkMonitor = (AccountService) ((ActivityComponentImpl) component).appComponent.accountServiceProvider.get();
+                presenter.playerStore = (ConnectivityMonitor) ((ActivityComponentImpl) component).appComponent.connectivityMonitorProvider.get();
                 this.peer = presenter;
             } finally {
                 traceSection.close();
@@ -213,9 +213,9 @@ public final class UpdateApkActivity extends UpdateApkHiltBase implements Activi
             peer.hostActivity.setSupportActionBar((Toolbar) peer.hostActivity.findViewById(R.id.activity_toolbar));
             peer.hostActivity.setTitle(R.string.check_for_updates_text);
             if (peer.urlProvider.shouldShow()) {
-                peer.hostActivity.getSupportActionBar().h(false);
+                peer.hostActivity.getSupportActionBar().setDisplayHomeAsUpEnabled(false);
             } else {
-                peer.hostActivity.getSupportActionBar().h(true);
+                peer.hostActivity.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             }
             YouTubeTextView youTubeTextView = (YouTubeTextView) peer.hostActivity.findViewById(R.id.item_header);
             YouTubeTextView youTubeTextView2 = (YouTubeTextView) peer.hostActivity.findViewById(R.id.item_message);

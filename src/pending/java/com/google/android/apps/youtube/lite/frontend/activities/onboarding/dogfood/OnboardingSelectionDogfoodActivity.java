@@ -5,14 +5,14 @@ import android.os.Bundle;
 
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.FirstChoiceClickListener;
 import unnamed.FourthChoiceClickListener;
 import unnamed.IntentFactory;
 import unnamed.SecondChoiceClickListener;
 import unnamed.ThirdChoiceClickListener;
 
-public class OnboardingSelectionDogfoodActivity extends BaseActivity {
+public class OnboardingSelectionDogfoodActivity extends AppCompatActivity {
     /**
      * Never assigned here; it must be set before any choice is clicked, because
      * launchOnboardingFlow dereferences it.

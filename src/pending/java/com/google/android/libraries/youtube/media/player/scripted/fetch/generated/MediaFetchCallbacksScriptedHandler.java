@@ -15,6 +15,7 @@ import unnamed.TimeUtil;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
+import unnamed.LiteMessages;
 
 /**
  * Takes serialized request protos, calls the delegate and returns serialized response protos.
@@ -32,7 +33,7 @@ final class MediaFetchCallbacksScriptedHandler {
         try {
             MediaFetchCallbacks delegate = this.delegate;
             ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
-            CurrentPositionRequest currentPositionRequest = GeneratedMessageLite.parseFrom(
+            CurrentPositionRequest currentPositionRequest = LiteMessages.parseFrom(
                     CurrentPositionRequest.DEFAULT_INSTANCE, bytes, registry);
             PlaybackState playbackState = delegate.controller.playbackState;
             long lastKnownPlaybackTimeUs;
@@ -47,11 +48,11 @@ final class MediaFetchCallbacksScriptedHandler {
             // with no position set. Zero counts as a real position.
             if (lastKnownPlaybackTimeUs >= 0) {
                 CurrentPositionResponseBuilder builder = CurrentPositionResponse.DEFAULT_INSTANCE
-                        .createBuilder();
+                        .newBuilderForType();
                 double seconds = TimeUtil.toSeconds(lastKnownPlaybackTimeUs);
-                builder.copyOnWrite();
+                builder.makeMutable();
                 CurrentPositionResponse currentPositionResponse
-                        = (CurrentPositionResponse) builder.instance;
+                        = (CurrentPositionResponse) builder.instance();
                 currentPositionResponse.bitField |= 1;
                 currentPositionResponse.positionSeconds = seconds;
                 response = (CurrentPositionResponse) builder.build();
@@ -70,7 +71,7 @@ final class MediaFetchCallbacksScriptedHandler {
         try {
             MediaFetchCallbacks delegate = this.delegate;
             ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
-            OnErrorRequest onErrorRequest = GeneratedMessageLite.parseFrom(OnErrorRequest.DEFAULT_INSTANCE, bytes,
+            OnErrorRequest onErrorRequest = LiteMessages.parseFrom(OnErrorRequest.DEFAULT_INSTANCE, bytes,
                     registry);
             MediaFetchRequester requester = delegate.requester;
             // A missing error field is replaced by the default ErrorInfo, so fromProto never

@@ -7,6 +7,7 @@ import unnamed.ReleaseNetworkClientRequest;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
+import unnamed.LiteMessages;
 
 /**
  * Takes serialized request protos, calls the factory and returns the serialized result.
@@ -24,7 +25,7 @@ final class NetworkClientFactoryScriptedHandler {
         try {
             NetworkClientFactory delegate = this.delegate;
             ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
-            return delegate.createNetworkClient(GeneratedMessageLite.parseFrom(CreateNetworkClientRequest.DEFAULT_INSTANCE,
+            return delegate.createNetworkClient(LiteMessages.parseFrom(CreateNetworkClientRequest.DEFAULT_INSTANCE,
                     bytes,
                     registry)).toByteArray();
         } catch (InvalidProtocolBufferException e) {
@@ -38,7 +39,7 @@ final class NetworkClientFactoryScriptedHandler {
         try {
             NetworkClientFactory delegate = this.delegate;
             ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
-            return delegate.releaseNetworkClient(GeneratedMessageLite.parseFrom(ReleaseNetworkClientRequest.DEFAULT_INSTANCE,
+            return delegate.releaseNetworkClient(LiteMessages.parseFrom(ReleaseNetworkClientRequest.DEFAULT_INSTANCE,
                     bytes, registry)).toByteArray();
         } catch (InvalidProtocolBufferException e) {
             throw new RuntimeException("Unexpected protobuf error", e);

@@ -7,6 +7,7 @@ import unnamed.StartFetchRequest;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
+import unnamed.LiteMessages;
 
 /**
  * Takes serialized request protos, calls the client and returns the serialized result.
@@ -24,7 +25,7 @@ final class NetworkClientScriptedHandler {
         try {
             NetworkClient delegate = this.delegate;
             ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
-            return delegate.cancelFetch(GeneratedMessageLite.parseFrom(CancelFetchRequest.DEFAULT_INSTANCE,
+            return delegate.cancelFetch(LiteMessages.parseFrom(CancelFetchRequest.DEFAULT_INSTANCE,
                     bytes,
                     registry)).toByteArray();
         } catch (InvalidProtocolBufferException e) {
@@ -38,7 +39,7 @@ final class NetworkClientScriptedHandler {
         try {
             NetworkClient delegate = this.delegate;
             ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
-            return delegate.startFetch(GeneratedMessageLite.parseFrom(StartFetchRequest.DEFAULT_INSTANCE,
+            return delegate.startFetch(LiteMessages.parseFrom(StartFetchRequest.DEFAULT_INSTANCE,
                     bytes,
                     registry)).toByteArray();
         } catch (InvalidProtocolBufferException e) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import androidx.fragment.app.Fragment;
 
 /**
@@ -9,8 +11,8 @@ import androidx.fragment.app.Fragment;
 public final class LifecycleHolder {
     Fragment owner;
     boolean stateEnabled;
-    LifecycleState resumeState;
-    LifecycleState pauseState;
+    Lifecycle.State resumeState;
+    Lifecycle.State pauseState;
 
     int id;
     int pendingCount;
@@ -25,15 +27,15 @@ public final class LifecycleHolder {
         id = i;
         owner = directoryFragment;
         stateEnabled = false;
-        resumeState = LifecycleState.RESUMED;
-        pauseState = LifecycleState.RESUMED;
+        resumeState = Lifecycle.State.RESUMED;
+        pauseState = Lifecycle.State.RESUMED;
     }
 
     public LifecycleHolder(int i, Fragment directoryFragment, byte[] bArr) {
         id = i;
         owner = directoryFragment;
         stateEnabled = true;
-        resumeState = LifecycleState.RESUMED;
-        pauseState = LifecycleState.RESUMED;
+        resumeState = Lifecycle.State.RESUMED;
+        pauseState = Lifecycle.State.RESUMED;
     }
 }

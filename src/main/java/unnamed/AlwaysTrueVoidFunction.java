@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Input must be null, as Void has no instances. Always yields true.
  */
-public final class AlwaysTrueVoidFunction implements ApplyFunction {
+public final class AlwaysTrueVoidFunction implements Function {
     public static final AlwaysTrueVoidFunction INSTANCE = new AlwaysTrueVoidFunction();
 
     private AlwaysTrueVoidFunction() {
     }
 
-    @Override // unnamed.ApplyFunction
+    @Override // Function
     public final Object apply(Object obj) {
         Void result = (Void) obj;
         return true;

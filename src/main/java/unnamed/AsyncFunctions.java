@@ -17,12 +17,12 @@ public final class AsyncFunctions {
   }
 
   /** A function from one value to another, as a Guava Function. */
-  public static Function wrapFunction(ResultFunction function) {
+  public static Function wrapFunction(Function function) {
     return function::apply;
   }
 
   /** Same as {@link #wrapFunction}. */
-  public static Function of(ResultFunction function) {
+  public static Function of(Function function) {
     return wrapFunction(function);
   }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Shared stateless instance. It ignores its input and always yields true.
  */
-public final class AlwaysTrueFunctionC implements ApplyFunction {
+public final class AlwaysTrueFunctionC implements Function {
     public static final AlwaysTrueFunctionC INSTANCE = new AlwaysTrueFunctionC();
 
     private AlwaysTrueFunctionC() {
     }
 
-    @Override // unnamed.ApplyFunction
+    @Override // Function
     public final Object apply(Object obj) {
         return true;
     }

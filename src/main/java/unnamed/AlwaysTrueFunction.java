@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Shared stateless instance. It ignores its input and always yields true.
  */
-public final class AlwaysTrueFunction implements ApplyFunction {
+public final class AlwaysTrueFunction implements Function {
     public static final AlwaysTrueFunction INSTANCE = new AlwaysTrueFunction();
 
     private AlwaysTrueFunction() {
     }
 
-    @Override // unnamed.ApplyFunction
+    @Override // Function
     public final Object apply(Object obj) {
         return true;
     }
