@@ -1,8 +1,10 @@
 package unnamed;
 
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
 /**
- * An activity that keeps its dependency component in a ComponentManager.
+ * An activity that keeps its dependency component in an ActivityComponentManager.
  */
 public interface ComponentManagerHolder {
-  ComponentManager getComponentManager();
+  ActivityComponentManager createComponentManager();
 }

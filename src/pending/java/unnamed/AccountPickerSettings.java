@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
@@ -60,8 +61,8 @@ public final class AccountPickerSettings {
     }
 
     public final ListenableFuture submitSignIn(Account account) {
-        // The executor must be an AccountDataStore, or this cast throws.
-        return ((AccountDataStore) this.executor).submit(new SignInTask(this, account));
+        // The executor must be an ListeningExecutorService, or this cast throws.
+        return ((ListeningExecutorService) this.executor).submit(new SignInTask(this, account));
     }
 
     public final void scheduleTokenValidation(AccountKey accountKey) {

@@ -94,14 +94,14 @@ public final class AccountSettingsFragment extends Fragment implements AccountSe
         // Saved state takes precedence over the arguments, so a recreated screen logs the same
         // endpoint as before.
         if (savedInstanceState != null) {
-            loggingParams = EndpointHelper.getValidEndpoint(savedInstanceState);
+            loggingParams = NavigationEndpoints.getValidEndpoint(savedInstanceState);
             // A get() null check tells a missing key apart from a stored false. Without the key,
             // the flag keeps its false default.
             if (savedInstanceState.get("editor_clicked_key") != null) {
                 editorClicked = savedInstanceState.getBoolean("editor_clicked_key");
             }
         } else {
-            loggingParams = EndpointHelper.getValidEndpoint(getArguments());
+            loggingParams = NavigationEndpoints.getValidEndpoint(getArguments());
         }
         // Must come after loggingParams is chosen, because the impression is logged against it.
         interactionLogger.logEvent(VisualElementFactory.createElement(22182), loggingParams);

@@ -72,16 +72,16 @@ public final class ActivityComponent extends AbstractSyncTask {
    * Returns the primary click tracker, whatever the method name says. The casts throw
    * ClassCastException if accountRegistry yields anything other than an ActivityDelegate.
    */
-  public final ClickTracker getPrimaryPreferences() {
-    ClickTracker clickTracker = ((DataProviders) ((GeneratedComponentManager) ((ActivityDelegate) this
+  public final InteractionLogger getPrimaryPreferences() {
+    InteractionLogger clickTracker = ((DataProviders) ((GeneratedComponentManager) ((ActivityDelegate) this
             .accountRegistry.get()).getComponentManager()).generatedComponent())
         .primaryClickTracker();
     NullChecks.checkNotNull(clickTracker);
     return clickTracker;
   }
 
-  public final ClickTracker getSecondaryPreferences() {
-    ClickTracker clickTracker = ((DataProviders) ((GeneratedComponentManager) ((ActivityDelegate) this
+  public final InteractionLogger getSecondaryPreferences() {
+    InteractionLogger clickTracker = ((DataProviders) ((GeneratedComponentManager) ((ActivityDelegate) this
             .accountRegistry.get()).getComponentManager()).generatedComponent())
         .secondaryClickTracker();
     NullChecks.checkNotNull(clickTracker);

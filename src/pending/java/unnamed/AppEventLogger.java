@@ -5,13 +5,13 @@ package unnamed;
  * it, clicks and user actions. Observers of a logger receive its setScreen and reset calls.
  */
 public interface AppEventLogger {
-    TrackedEndpoint setParentScreen(TrackedEndpoint endpoint);
+    CommandContainer setParentScreen(CommandContainer endpoint);
 
     String getCsn();
 
-    void startScreen(VeKind veKind, TrackedEndpoint endpoint);
+    void startScreen(VeKind veKind, CommandContainer endpoint);
 
-    InteractionLoggingScreen createScreen(VeKind veKind, ScreenRequest screenRequest, TrackedEndpoint endpoint,
+    InteractionLoggingScreen createScreen(VeKind veKind, ScreenRequest screenRequest, CommandContainer endpoint,
             LoggingExtension loggingExtension, LoggingExtension parentExtension);
 
     void setScreen(InteractionLoggingScreen screen);
@@ -21,6 +21,8 @@ public interface AppEventLogger {
     VisualElement getVisualElement(Object obj, VeKind veKind);
 
     void logClick(ElementRef elementRef, LoggingExtension loggingExtension);
+
+    void logVisible(ElementRef elementRef, LoggingExtension loggingExtension);
 
     void logUserAction(String action);
 

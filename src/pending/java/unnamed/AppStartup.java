@@ -659,7 +659,7 @@ public final class AppStartup {
                             (AccountClient) dbMigrator.accountClientProvider.get()
                         );
                         dbMigrator.latencyProfile = ((LatencyLogger) dbMigrator.latencyLoggerProvider.get())
-                                .createProfile(LatencyActionType.LATENCY_ACTION_PROCESS);
+                                .startAction(LatencyActionType.LATENCY_ACTION_PROCESS);
 
                         SQLiteDatabase db = new OfflineDatabaseHelper(
                             dbMigrator.context,

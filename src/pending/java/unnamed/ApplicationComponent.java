@@ -98,6 +98,7 @@ public final class ApplicationComponent {
   public final Provider editorDatabaseProvider;
   public final Provider editorStateProvider;
   public final Provider errorCodeMapProvider;
+  public final Provider errorDialogsProvider;
   public final Provider eventLogger;
   public final Provider eventLoggerProvider;
   public final Provider eventRecorderProvider;
@@ -165,6 +166,7 @@ public final class ApplicationComponent {
   public final Provider offlineClockProvider;
   public final Provider offlineContentRefresherProvider;
   public final Provider offlineDownloadControllerProvider;
+  public final Provider offlineSettingsFetcherProvider;
   public final Provider offlineSettingsStoreProvider;
   public final Provider offlineStoreProvider;
   public final Provider offlineSyncSchedulerProvider;
@@ -561,5 +563,7 @@ public final class ApplicationComponent {
     this.suggestFlagsProvider = DoubleCheck.provider(new SwitchingProvider2(this, 1091));
     this.suggestSettingsProvider = DoubleCheck.provider(new SwitchingProvider2(this, 1092));
     this.historyDatabaseProvider = DoubleCheck.provider(new SwitchingProvider2(this, 1097));
+    this.offlineSettingsFetcherProvider = DoubleCheck.provider(new SwitchingProvider2(this, 1107));
+    this.errorDialogsProvider = DoubleCheck.provider(new SwitchingProvider2(this, 1135));
   }
 }

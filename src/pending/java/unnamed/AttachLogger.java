@@ -8,19 +8,20 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal;
 
 /**
  * Handles attaching VEs to log events
  */
 public final class AttachLogger {
   /**
-   * Only host, sink and visualElements are null-checked; params, veLogger, clientContext and
+   * Only host, sink and visualElements are null-checked; handlers, veLogger, clientContext and
    * experimentsProvider are stored as given.
    */
   public final EventBus host;
   public final EventLogger2 sink;
   public final ScreenRegistry visualElements;
-  public final Map params;
+  public final Map handlers;
   /** Whether events are logged **/
   public final LoggingConfig config;
   /** Logger for VEs **/
@@ -31,7 +32,7 @@ public final class AttachLogger {
   private final Object lock = new Object();
 
   public AttachLogger(EventBus host, EventLogger2 sink, ConfigProvider configProvider,
-      Map params, ScreenRegistry visualElements, VisualElementLogger veLogger,
+      Map handlers, ScreenRegistry visualElements, VisualElementLogger veLogger,
       VisualElementTracker clientContext, TaskRunner taskRunner,
       ExperimentsProvider experimentsProvider) {
     if (host == null) {
@@ -46,7 +47,7 @@ public final class AttachLogger {
       throw new NullPointerException();
     }
     this.visualElements = visualElements;
-    this.params = params;
+    this.handlers = handlers;
 
     PlayerConfig playerConfig = configProvider.getPlayerConfig();
     LoggingConfig loggingConfig;
@@ -179,13 +180,13 @@ public final class AttachLogger {
         attachChild.bitField0_ |= 2;
         attachChildBuilder.makeMutable();
         attachChild = (AttachChild) attachChildBuilder.instance();
-        MessageList childVeList = attachChild.childVes;
+        Internal.ProtobufList childVeList = attachChild.childVes;
         // The list may be shared with the default instance, so it is copied before anything is
         // added.
         if (!childVeList.isModifiable()) {
           attachChild.childVes = LiteMessages.mutableCopy(childVeList);
         }
-        MessageCollections.addAll(childVes, attachChild.childVes);
+        LiteMessages.addAll(childVes, attachChild.childVes);
         AttachChild builtAttachChild = (AttachChild) attachChildBuilder.build();
         ClientEventBuilder clientEventBuilder = ProtoMessage.newBuilder();
         clientEventBuilder.makeMutable();
@@ -264,18 +265,18 @@ public final class AttachLogger {
   }
 
   /**
-   * Requires logging to be enabled and a VE with data or a positive veId. Actions of kind 1 are
-   * never logged.
+   * Requires logging to be enabled and a VE with data or a positive veId. Actions of visibility 1
+   * are never logged.
    */
   public final boolean shouldLog(VeAction action) {
     if (!config.enabled) {
       return false;
     }
 
-    VisualElement ve = action.ve;
+    VisualElement ve = action.visualElement;
     boolean hasContent = ve != null && (isNonEmpty(ve.trackingParams) || ve.veType > 0);
     if (hasContent) {
-      return action.kind != 1;
+      return action.visibility != 1;
     }
     String valueOf = String.valueOf(ve);
     String.valueOf(valueOf).length();
@@ -366,21 +367,7 @@ public final class AttachLogger {
     return args != null;
   }
 
-  /**
-   * Sets both veId and index 0, so the result already passes through normalizeIndex unchanged. The
-   * index is set even when veId is not positive.
-   */
   public static final VisualElement buildVeId(int veId) {
-      VisualElementBuilder visualElementBuilder = (VisualElementBuilder) VisualElement.DEFAULT_INSTANCE.newBuilderForType();
-      visualElementBuilder.makeMutable();
-      VisualElement visualElement = (VisualElement) visualElementBuilder.instance();
-      visualElement.fieldBits |= 2;
-      visualElement.veType = veId;
-      visualElementBuilder.makeMutable();
-      visualElement = (VisualElement) visualElementBuilder.instance();
-
-      visualElement.fieldBits |= 8;
-      visualElement.veCounter = 0;
-      return (VisualElement) visualElementBuilder.build();
+    return VisualElementFactory.create(veId);
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 import java.util.Collections;
@@ -10,7 +11,7 @@ public final class AutoNavStore
   implements AutoNavSetting, AccountCleanup
 {
   private final FeatureSettingsProvider store;
-  private final AccountDataStore executor;
+  private final ListeningExecutorService executor;
   /**
    * Weak keys, so listeners that nothing else references drop out of the set.
    */
@@ -41,7 +42,7 @@ public final class AutoNavStore
     return settings.autonavEnabled_;
   }
   
-  public AutoNavStore(FeatureSettingsProvider store, AccountDataStore executor)
+  public AutoNavStore(FeatureSettingsProvider store, ListeningExecutorService executor)
   {
     // Throws NullPointerException at once for a null store.
     store.getClass();

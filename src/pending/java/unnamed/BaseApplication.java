@@ -68,7 +68,7 @@ public class BaseApplication extends uoy {
         resourceReleaser.release();
       }
       if (imageLoaderProvider != null) {
-        ((ImageLoader3) imageLoaderProvider.get()).memoryCache().clear();
+        ((ImageLoader3) imageLoaderProvider.get()).clearMemoryCache();
       }
     }
   }

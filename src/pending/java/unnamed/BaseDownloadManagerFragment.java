@@ -68,7 +68,7 @@ abstract class BaseDownloadManagerFragment extends GuestModeBaseFragment impleme
             SubscriptionController subscriptionController = (SubscriptionController) fragmentComponent.fragmentModule.subscriptionControllerProvider.get();
             ControllerLookup controllerLookup = (ControllerLookup) fragmentComponent.applicationComponent.controllerLookupProvider.get();
             Executor executor = (Executor) fragmentComponent.applicationComponent.executorProvider.get();
-            ActionTracker latencyAction = ((LatencyLogger) fragmentComponent.applicationComponent.latencyLoggerProvider.get()).newAction(LatencyActionType.LATENCY_ACTION_SUBSCRIPTIONS_LIST);
+            ActionTracker latencyAction = ((LatencyLogger) fragmentComponent.applicationComponent.latencyLoggerProvider.get()).startAction(LatencyActionType.LATENCY_ACTION_SUBSCRIPTIONS_LIST);
             DownloadDatabase downloadDatabase = (DownloadDatabase) fragmentComponent.applicationComponent.downloadDatabaseProvider.get();
             AccountService accountService = (AccountService) fragmentComponent.applicationComponent.accountServiceProvider.get();
             AccountId accountId = fragmentComponent.fragmentModule.getAccountId();

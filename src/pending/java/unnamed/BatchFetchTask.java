@@ -37,7 +37,7 @@ public final class BatchFetchTask implements Runnable {
             Uri thumbnailUri = ThumbnailUris.getThumbnailUri(request);
             if (thumbnailUri != null) {
                 submitted++;
-                fetcher.loadImage(thumbnailUri,
+                fetcher.load(thumbnailUri,
                         new PendingItemCallback(this, request));
             }
         }

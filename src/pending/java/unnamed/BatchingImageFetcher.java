@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.Futures;
@@ -51,9 +52,9 @@ public final class BatchingImageFetcher
 
     @Override
     public final ListenableFuture cleanup(AccountId accountId) {
-        // The timeout executor must also implement AccountDataStore, or this cast throws
+        // The timeout executor must also implement ListeningExecutorService, or this cast throws
         // ClassCastException.
-        return ((AccountDataStore) timeoutExecutor).submit(
+        return ((ListeningExecutorService) timeoutExecutor).submit(
                 new ServiceStartRunnable(this));
     }
 

@@ -16,7 +16,7 @@ public final class ChannelAboutMapper implements Function {
     public final Object apply(Object obj) {
         ChannelStore channelStore = this.channelStore;
         String channelId = this.channelId;
-        FeedResponse response = (FeedResponse) obj;
+        BrowseResponse response = (BrowseResponse) obj;
 
         // Stays null unless some action bundle has bit 16 set. Only the first such bundle is used.
         SectionMessage aboutSection = null;

@@ -77,11 +77,11 @@ public final class ChannelHeaderFragment extends InjectableFragment implements C
         subscribeIcon.invalidateDrawable(tinted);
         subscribeContainer.setVisibility(0);
         if (interactionLogger.isPresent()) {
-            ClickTracker tracker = (ClickTracker) interactionLogger.get();
+            InteractionLogger tracker = (InteractionLogger) interactionLogger.get();
             if (isSubscribed) {
-                tracker.logVisible(LoggingGlobals.forId(50618));
+                tracker.logVisible(VisualElementFactory.forId(50618));
             } else {
-                tracker.logVisible(LoggingGlobals.forId(50616));
+                tracker.logVisible(VisualElementFactory.forId(50616));
             }
         }
     }
@@ -203,7 +203,7 @@ public final class ChannelHeaderFragment extends InjectableFragment implements C
     public void onResume() {
         super.onResume();
         if (interactionLogger.isPresent()) {
-            ((ClickTracker) interactionLogger.get()).onScreenShown(getContext(), 12);
+            ((InteractionLogger) interactionLogger.get()).onScreenShown(getContext(), 12);
         }
         ChannelPresenter presenter = this.presenter;
         // Attach the view before loading, so a callback delivered straight away still reaches this
@@ -315,7 +315,7 @@ public final class ChannelHeaderFragment extends InjectableFragment implements C
         contentContainer.setVisibility(0);
 
         if (interactionLogger.isPresent()) {
-            ((ClickTracker) interactionLogger.get()).logVisible(LoggingGlobals.forId(50615));
+            ((InteractionLogger) interactionLogger.get()).logVisible(VisualElementFactory.forId(50615));
         }
     }
 
@@ -333,7 +333,7 @@ public final class ChannelHeaderFragment extends InjectableFragment implements C
 
         // A click is logged only when expanding.
         if (expanded && interactionLogger.isPresent()) {
-            ((ClickTracker) interactionLogger.get()).logClick(LoggingGlobals.forId(50898));
+            ((InteractionLogger) interactionLogger.get()).logClick(VisualElementFactory.forId(50898));
         }
 
         descriptionView.setText(description);

@@ -17,7 +17,7 @@ public final class ChannelVideoListClickListener implements View.OnClickListener
         if (channelHeaderFragment.channelId != null && channelHeaderFragment.getActivity() != null && channelHeaderFragment.pendingOptional.isPresent()) {
             if (channelHeaderFragment.presenter.isLoggedIn()) {
                 // command is null when no logger is present, and it is passed on as is.
-                NavActivityParamsCommandsProtoOuterClass command = channelHeaderFragment.logger.isPresent() ? ((InteractionLogger) channelHeaderFragment.logger.get()).createInteraction(50615) : null;
+                CommandContainer command = channelHeaderFragment.logger.isPresent() ? ((InteractionLogger) channelHeaderFragment.logger.get()).createInteraction(50615) : null;
                 NavigationEventPayloadBuilder payloadBuilder = NavigationEventPayload.createBuilder("channel_video_list_fragment_tag", channelHeaderFragment.router);
                 VideoShareOptionsArgsBuilderImpl args = (VideoShareOptionsArgsBuilderImpl) payloadBuilder;
                 args.channelId = channelHeaderFragment.channelId;

@@ -71,11 +71,11 @@ public final class ChannelVideoListFragment extends InjectableFragmentBase imple
         if (savedInstanceState != null) {
             channelId = savedInstanceState.getString("channel_id");
             channelTitle = savedInstanceState.getString("channel_title");
-            trackingParams = EndpointBundles.getValidEndpoint(savedInstanceState);
+            trackingParams = NavigationEndpoints.getValidEndpoint(savedInstanceState);
         } else if (getArguments() != null) {
             channelId = getArguments().getString("channel_id");
             channelTitle = getArguments().getString("channel_title");
-            trackingParams = EndpointBundles.getValidEndpoint(getArguments());
+            trackingParams = NavigationEndpoints.getValidEndpoint(getArguments());
         }
         interactionLogger.setRootVisualElement(VisualElementFactory.create(50942), trackingParams);
         swipeRefresh = (SwipeRefreshLayout) rootView.findViewById(2131428521);

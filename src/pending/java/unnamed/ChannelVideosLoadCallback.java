@@ -41,8 +41,8 @@ final class ChannelVideosLoadCallback implements ImageTarget {
                 if (sectionItem.getTrackingParams() != null) {
                     if (sectionItem.getTrackingParams().length > 0) {
                         AppEventLogger appEventLogger = this.presenter.trackingLogger;
-                        TrackingParams trackingParams = new TrackingParams(sectionItem.getTrackingParams());
-                        ((InteractionLogger2) appEventLogger).logVisibility(trackingParams);
+                        ElementRef trackingParams = new ElementRef(sectionItem.getTrackingParams());
+                        ((InteractionLogger2) appEventLogger).onElementAttached(trackingParams);
                     }
                 }
             }

@@ -13,7 +13,7 @@ public final class ChannelVideosMapper implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        FeedResponse response = (FeedResponse) obj;
+        BrowseResponse response = (BrowseResponse) obj;
         FeedData feed = BrowseResponseParser.getFeedFromRequest(response, true);
         List channels = ChannelResponseParser.buildChannelItems(feed);
         List videos = ChannelResponseParser.buildVideoItems(feed);

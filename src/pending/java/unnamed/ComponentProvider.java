@@ -267,8 +267,8 @@ final class ComponentProvider implements Provider {
               (ExperimentConfigs) this.parent.appComponent.experimentConfigsProvider.get();
           GuestModeFragmentFactory fragmentFactory =
               new GuestModeFragmentFactory(guestModeSettings, experimentConfigs);
-          InteractionLoggerImpl interactionLogger =
-              (InteractionLoggerImpl) this.parent.interactionLoggerProvider.get();
+          InteractionLogger interactionLogger =
+              (InteractionLogger) this.parent.interactionLoggerProvider.get();
           ExperimentConfigs unusedExperimentConfigs =
               (ExperimentConfigs) this.parent.appComponent.experimentConfigsProvider.get();
           return new VideoNavigator(
@@ -288,7 +288,7 @@ final class ComponentProvider implements Provider {
           (PlaybackComponent) this.parent.appComponent.playbackComponentProvider.get());
 
       case 23:
-        return new InteractionLoggerImpl(
+        return new InteractionLogger(
           this.parent.appComponent.loggingContext(),
           (EventLogger2) this.parent.appComponent.eventLoggerProvider.get(),
           this.parent.appComponent.interactionConfig(),

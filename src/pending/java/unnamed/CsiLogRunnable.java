@@ -36,9 +36,9 @@ public final class CsiLogRunnable implements Runnable {
 
         // The order is start, then event, then end, and the end call carries the result code.
         // Events are cleared only after all three.
-        actionLogger.nonceProvider.recordActionStart(actionLogger.clientActionNonce, actionLogger.actionStartTime);
+        actionLogger.nonceProvider.setStartTime(actionLogger.clientActionNonce, actionLogger.actionStartTime);
         actionLogger.nonceProvider.logEvent(event);
-        actionLogger.nonceProvider.recordActionEnd(resultCode, actionLogger.clientActionNonce, actionLogger.actionEndTime);
+        actionLogger.nonceProvider.logTick(resultCode, actionLogger.clientActionNonce, actionLogger.actionEndTime);
         actionLogger.logger.clearEvents();
 
         String description = String.valueOf(actionLogger.describe());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import android.content.Context;
 
 import com.google.android.libraries.youtube.offline.developer.DebugOfflineAdActivity;
@@ -22,17 +23,17 @@ final class DebugOfflineAdActivityInjector implements ContextListener {
             // ActivityComponent2. Otherwise they throw ClassCastException.
             DebugOfflineAdActivity activity = (DebugOfflineAdActivity) base;
             ActivityComponent2 component = (ActivityComponent2) g;
-            activity.e = component.appComponent.io.get();
-            activity.f = component.appComponent.offlineDebugServiceProvider.get();
+            activity.backgroundExecutor = component.appComponent.io.get();
+            activity.clock = component.appComponent.offlineDebugServiceProvider.get();
             activity.g = (AccountPicker) component.appComponent.accountPickerProvider.get();
             // h holds the provider itself, so no value is fetched here.
             activity.h = component.appComponent.experimentConfigProvider;
             activity.i = new PresenterAdapterFactory(component.presenterAdapterDependency);
             activity.j = component.appComponent.preferencesProvider.get();
             activity.k = (AdSettingsReader) component.appComponent.adSettingsReaderProvider.get();
-            activity.l = component.appComponent.adDebugServiceProvider.get();
-            activity.m = (AccountDataStore) component.appComponent.scheduledExecutorProvider.get();
-            activity.n = component.appComponent.executorProvider.get();
+            activity.adStateMerger = component.appComponent.adDebugServiceProvider.get();
+            activity.m = (ListeningExecutorService) component.appComponent.scheduledExecutorProvider.get();
+            activity.callbackExecutor = component.appComponent.executorProvider.get();
         }
     }
 

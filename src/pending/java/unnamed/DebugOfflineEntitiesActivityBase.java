@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import androidx.fragment.app.FragmentActivity;
@@ -8,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 
 public class DebugOfflineEntitiesActivityBase extends FragmentActivity implements GeneratedComponentManager {
-    private volatile ComponentManager componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -26,7 +28,7 @@ public class DebugOfflineEntitiesActivityBase extends FragmentActivity implement
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }

@@ -24,14 +24,14 @@ public final class DebugOfflineRefreshClickListener implements View.OnClickListe
     @Override
     public final void onClick(View view) {
         DebugOfflineRefreshActivity activity = this.activity;
-        AccountInfo2 account = activity.b.getCurrentAccount();
+        AccountInfo2 account = activity.accountPicker.getCurrentAccount();
         boolean order;
         // A signed-out account enqueues nothing and shows the failure toast.
         if (account.isSignedOut()) {
             TaggedLogger.error("Not logged in");
             order = false;
         } else {
-            EntityStore entityStore = activity.a.getEntityStore(account);
+            EntityStore entityStore = activity.entityStore.getEntityStore(account);
             List<String> playlistViewIds = (ImmutableList) entityStore.queryKeysOfType(148).awaitResult();
             // The TreeSet drops keys shared between playlists and sorts them, so each key is
             // enqueued once, in sorted order.
@@ -49,7 +49,7 @@ public final class DebugOfflineRefreshClickListener implements View.OnClickListe
                 // A failed enqueue is only logged. The loop goes on, and the success toast still
                 // shows.
                 try {
-                    RefreshEnqueuer enqueuer = activity.c;
+                    RefreshEnqueuer enqueuer = activity.settingsStore;
                     RefreshActionBuilder instance = (RefreshActionBuilder) RefreshAction.DEFAULT_INSTANCE.newBuilderForType();
                     // copyOnWrite comes before each change to instance, so the builder never edits
                     // a shared message.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import androidx.fragment.app.FragmentActivity;
@@ -7,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 public class DebugOfflineRefreshComponentActivity extends FragmentActivity implements GeneratedComponentManager {
-  private volatile ComponentManager componentManager;
+  private volatile ActivityComponentManager componentManager;
   private final Object componentLock;
   public boolean injected;
 
@@ -26,11 +28,11 @@ public class DebugOfflineRefreshComponentActivity extends FragmentActivity imple
   @Override
   public final Object generatedComponent() {
     // Double-checked locking. The volatile field publishes the instance built under the lock, so
-    // only one ComponentManager is created.
+    // only one ActivityComponentManager is created.
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new ComponentManager(this);
+          componentManager = new ActivityComponentManager(this);
         }
       }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import android.content.Context;
 
 import com.google.android.libraries.youtube.offline.developer.DebugOfflineResyncActivity;
@@ -27,7 +28,7 @@ final class DebugOfflineResyncActivityInjector implements ContextListener {
             activity.f = (SubscriptionSupplier) component.appComponent.subscriptionSupplierProvider.get();
             activity.g = (StringSource) component.appComponent.stringSourceProvider.get();
             activity.h = (SerialExecutorSupplier) component.appComponent.serialExecutorSupplierProvider.get();
-            activity.i = (AccountDataStore) component.appComponent.scheduledExecutorProvider.get();
+            activity.i = (ListeningExecutorService) component.appComponent.scheduledExecutorProvider.get();
             component.appComponent.executorProvider.get();
         }
     }

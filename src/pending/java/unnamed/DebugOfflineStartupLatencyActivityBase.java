@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import androidx.fragment.app.FragmentActivity;
@@ -8,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 
 public class DebugOfflineStartupLatencyActivityBase extends FragmentActivity implements GeneratedComponentManager {
-    private volatile ComponentManager componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -24,12 +26,12 @@ public class DebugOfflineStartupLatencyActivityBase extends FragmentActivity imp
 
     @Override
     public final Object generatedComponent() {
-        // Double-checked locking. The volatile field and the lock give one ComponentManager per
+        // Double-checked locking. The volatile field and the lock give one ActivityComponentManager per
         // activity, even with concurrent callers.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }

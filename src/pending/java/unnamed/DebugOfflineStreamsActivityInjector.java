@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import android.content.Context;
 
 import com.google.android.libraries.youtube.offline.developer.DebugOfflineStreamsActivity;
@@ -26,7 +27,7 @@ final class DebugOfflineStreamsActivityInjector implements ContextListener {
             activity.c = component.appComponent.experimentConfigProvider;
             activity.d = (StreamSelectionStrategy) component.appComponent.streamSelectionStrategyProvider.get();
             activity.e = (AccountPicker) component.appComponent.accountPickerProvider.get();
-            activity.f = (AccountDataStore) component.appComponent.scheduledExecutorProvider.get();
+            activity.f = (ListeningExecutorService) component.appComponent.scheduledExecutorProvider.get();
         }
     }
 

@@ -22,14 +22,14 @@ public final class DebugOfflineVideoPolicyClickListener implements View.OnClickL
     @Override
     public final void onClick(View view) {
         DebugOfflineVideoPolicyActivity activity = this.activity;
-        AccountInfo2 account = activity.b.getCurrentAccount();
+        AccountInfo2 account = activity.accountPicker.getCurrentAccount();
         // Signed out: nothing is read or written.
         if (account.isSignedOut()) {
             TaggedLogger.error("Not logged in");
             DrawableUtil.showToast(activity, "Failed to expire videos.", 0);
             return;
         }
-        EntityStore entityStore = activity.a.getEntityStore(account);
+        EntityStore entityStore = activity.entityStore.getEntityStore(account);
         List<String> videoKeys = (ImmutableList) entityStore.queryKeysOfType(130).awaitResult();
         ArrayList arrayList = new ArrayList();
         int size = videoKeys.size();

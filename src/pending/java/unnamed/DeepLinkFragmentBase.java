@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -88,7 +89,7 @@ class DeepLinkFragmentBase extends GuestDialogFragment implements GeneratedCompo
             final InteractionLogger interactionLogger = fragmentComponent.hostComponent.interactionLogger();
             final ActivityStateHolder activityStateHolder = (ActivityStateHolder) serviceComponent.createFileCache();
             final AccountId accountId2 = fragmentComponent.hostComponent.accountId();
-            final AccountDataStore accountDataStore = (AccountDataStore) serviceComponent.scheduledExecutorProvider.get();
+            final ListeningExecutorService accountDataStore = (ListeningExecutorService) serviceComponent.scheduledExecutorProvider.get();
             final Executor scheduledExecutor2 = (Executor) serviceComponent.scheduledExecutorProvider.get();
             final Executor executor2 = (Executor) serviceComponent.executorProvider.get();
             // Arguments are positional; swapping two of the same type, such as the two executors,

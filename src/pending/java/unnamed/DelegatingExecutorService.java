@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AbstractListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
@@ -7,15 +10,15 @@ import java.util.concurrent.TimeUnit;
 /**
  * Executor service delegating work to another executor service.
  */
-public final class DelegatingExecutorService extends ExecutorServiceBase {
-  private final AccountDataStore delegate;
+public final class DelegatingExecutorService extends AbstractListeningExecutorService {
+  private final ListeningExecutorService delegate;
   private final Executor executor;
 
-  public DelegatingExecutorService(AccountDataStore delegate) {
+  public DelegatingExecutorService(ListeningExecutorService delegate) {
     this.delegate = delegate;
     // Only execute goes through this adapter. Lifecycle and termination calls go straight to the
     // delegate.
-    this.executor = Executors2.asExecutor(delegate);
+    this.executor = MoreExecutors.newSequentialExecutor(delegate);
   }
 
   @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -14,7 +15,7 @@ public final class DiskCache extends FileCache {
         super(cacheDir);
         // The trim task is submitted to the executor passed in, not to the wrapped one that runs
         // the init task.
-        this.executor = Executors2.sequential(executor);
+        this.executor = MoreExecutors.newSequentialExecutor(executor);
         executor.execute(new DiskCacheTrimTask(this));
         ready = true;
         this.executor.execute(new FileCacheInitTask(this));

@@ -47,17 +47,17 @@ public final  class EmptySubscriptionsManager implements SubscriptionController 
     }
 
     @Override
-    public final void subscribeToChannel(final String key, final ChannelResultCallback callback) {
+    public final void subscribeToChannel(final String key, final ImageTarget callback) {
         this.subscriptionCache.fetchChannel(key, callback);
     }
 
     @Override
-    public final void unsubscribeFromChannel(final String key, final ChannelResultCallback callback) {
+    public final void unsubscribeFromChannel(final String key, final ImageTarget callback) {
         this.subscriptionCache.fetchVideos(key, callback);
     }
 
     @Override
-    public final void toggleChannel(final String key, final ChannelResultCallback callback) {
+    public final void toggleChannel(final String key, final ImageTarget callback) {
         this.subscriptionCache.fetchAbout(key, callback);
     }
 }

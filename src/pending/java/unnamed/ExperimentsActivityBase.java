@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
 import androidx.appcompat.app.AppCompatActivity;
 
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -8,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 public class ExperimentsActivityBase extends AppCompatActivity implements GeneratedComponentManager {
   private final Object componentLock = new Object();
-  private volatile ComponentManager componentManager;
+  private volatile ActivityComponentManager componentManager;
   public boolean injected = false;
 
   public ExperimentsActivityBase() {
@@ -37,7 +39,7 @@ public class ExperimentsActivityBase extends AppCompatActivity implements Genera
     return componentManager.generatedComponent();
   }
 
-  protected ComponentManager createComponent() {
+  protected ActivityComponentManager createComponent() {
     throw null;
   }
 }

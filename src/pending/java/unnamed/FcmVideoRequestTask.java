@@ -9,9 +9,9 @@ import com.google.android.apps.youtube.lite.service.FcmMessageListenerService;
 public final class FcmVideoRequestTask implements Runnable {
    public final FcmMessageListenerService service;
    public final String videoId;
-   public final PushRenderer callback;
+   public final NotificationRenderer callback;
 
-   public FcmVideoRequestTask(FcmMessageListenerService service, String videoId, PushRenderer callback) {
+   public FcmVideoRequestTask(FcmMessageListenerService service, String videoId, NotificationRenderer callback) {
       this.service = service;
       this.videoId = videoId;
       this.callback = callback;
@@ -21,7 +21,7 @@ public final class FcmVideoRequestTask implements Runnable {
    public final void run() {
       FcmMessageListenerService service = this.service;
       String videoId = this.videoId;
-      PushRenderer callback = this.callback;
+      NotificationRenderer callback = this.callback;
       if (service.pushStore.findVideo(videoId) != null) {
          // A stored video lets the notification be posted directly on the main executor.
          service.mainExecutor.execute(() -> service.showPushNotification(callback));

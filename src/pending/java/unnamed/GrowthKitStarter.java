@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import javax.inject.Provider;
 
 public final class GrowthKitStarter implements GrowthTask {
     public static final ErrorLogger LOGGER = new ErrorLogger();
     public final Provider enabledFlag;
-    private final AccountDataStore executor;
+    private final ListeningExecutorService executor;
     public final String eventName;
     public final ValueRef prefsRef;
     public final ValueRef reporterRef;
@@ -18,7 +19,7 @@ public final class GrowthKitStarter implements GrowthTask {
         FutureCallbacks.addCallback(this.executor.submit(new ScheduleJobsTask(this)), new OnStartSuccess(this), new OnStartFailure(this));
     }
 
-    public GrowthKitStarter(AccountDataStore executor, Provider enabledFlag, ValueRef reporterRef, String eventName, ValueRef prefsRef, ValueRef schedulerRef) {
+    public GrowthKitStarter(ListeningExecutorService executor, Provider enabledFlag, ValueRef reporterRef, String eventName, ValueRef prefsRef, ValueRef schedulerRef) {
         this.executor = executor;
         this.enabledFlag = enabledFlag;
         this.reporterRef = reporterRef;

@@ -45,7 +45,7 @@ public final class HistorySuggestionCache implements SuggestionStore, Suggestion
   private final SuggestionRequestDispatcher cacheUpdater;
   private final AccountService accountService;
   private final SuggestionRequestCallbacks requestLogger;
-  public final HistoryDatabase database;
+  public final SuggestionDatabaseHelper database;
 
   private final BroadcastReceiver languageChangeReceiver = new LanguageChangeReceiver(this);
 
@@ -59,7 +59,7 @@ public final class HistorySuggestionCache implements SuggestionStore, Suggestion
       ConnectivityMonitor connectivityMonitor,
       AccountService accountService,
       SuggestionRequestCallbacks requestLogger,
-      HistoryDatabase database) {
+      SuggestionDatabaseHelper database) {
     this.contextRef = new WeakReference<>(context);
     this.executor = executor;
     this.prefs = prefs;
@@ -78,8 +78,8 @@ public final class HistorySuggestionCache implements SuggestionStore, Suggestion
     // onSuggestionsResult.
     cacheUpdater.addListener(this);
     long lastFetchTimestamp = prefs.getLong("last_history_cache_fetch_timestamp", 0);
-    // Opens the database once refreshIntervalDays have passed since the last fetch. With no stored
-    // timestamp (0) this always holds. With 3 days, it waits 259,200,000 ms after the last fetch.
+    // Clears the stored suggestions once refreshIntervalDays have passed since the last fetch.
+    // With no stored timestamp (0) this always holds. With 3 days, it waits 259,200,000 ms after the last fetch.
     if (clock.now() >= lastFetchTimestamp + TimeUnit.DAYS.toMillis(cacheConfig.refreshIntervalDays)) {
       FutureCallbacks2.addCallback(
           getDatabaseFuture(), executor, SilentFailureCallback.INSTANCE);
@@ -116,7 +116,7 @@ public final class HistorySuggestionCache implements SuggestionStore, Suggestion
 
   @Override
   public final ListenableFuture getStatus() {
-    return database.open();
+    return database.clearHistory();
   }
 
   @Override
@@ -127,7 +127,7 @@ public final class HistorySuggestionCache implements SuggestionStore, Suggestion
     }
 
     try {
-      HistoryDatabase database = this.database;
+      SuggestionDatabaseHelper database = this.database;
       String query = request.query;
       List<StreamCacheKey> suggestions = new ArrayList<>();
       SQLiteDatabase writableDatabase = database.getWritableDatabase();
@@ -135,7 +135,7 @@ public final class HistorySuggestionCache implements SuggestionStore, Suggestion
       String[] selectionArgs = {query.concat("%")};
       Cursor cursor =
           writableDatabase.query(
-              "Suggestions", HistoryDatabase.COLUMNS, "query LIKE ?", selectionArgs, null, null, "date ASC", null);
+              "Suggestions", SuggestionDatabaseHelper.COLUMNS, "query LIKE ?", selectionArgs, null, null, "date ASC", null);
       if (cursor != null) {
         try {
           int queryIndex = cursor.getColumnIndex("query");
@@ -191,7 +191,7 @@ public final class HistorySuggestionCache implements SuggestionStore, Suggestion
   public final ListenableFuture getDatabaseFuture() {
     Context context = contextRef.get();
     if (context != null) {
-      return database.open();
+      return database.clearHistory();
     }
     // A cleared context yields a failed future instead of opening the database.
     return Futures.immediateFailedFuture(new NullPointerException("Context is null."));

@@ -108,7 +108,7 @@ class HomeFragment
     void logSurveyFailure(Throwable e) {
         // String.valueOf turns a null message into "null", so concat never receives null.
         String s = String.valueOf(e.getMessage());
-        Logger3.error(s.length() != 0 ? "Survey failed to send ".concat(s) : new String("Survey failed to send "));
+        TaggedLogger.error(s.length() != 0 ? "Survey failed to send ".concat(s) : new String("Survey failed to send "));
     }
 
     static
@@ -449,10 +449,10 @@ class HomeFragment
 
         ImageLoader3 imageLoader = this.listenerHost;
         ImageLoadListener listener = this.thumbnailListener;
-        ImageLoaderImpl imageLoaderImpl = (ImageLoaderImpl) imageLoader;
+        ImageLoader3 imageLoaderImpl = imageLoader;
 
-        // The cast requires the injected loader to be an ImageLoaderImpl, otherwise
-        // ClassCastException. It pairs with the removal in l.
+        // The listener hears of every image the loader shows until onStop removes it;
+        // it pairs with that removal.
         imageLoaderImpl.listeners.add(listener);
     }
 
@@ -461,7 +461,7 @@ class HomeFragment
     void onStop() {
         ImageLoader3 imageLoader = this.listenerHost;
         if (imageLoader != null) {
-            ((ImageLoaderImpl) imageLoader).listeners.remove(this.thumbnailListener);
+            imageLoader.listeners.remove(this.thumbnailListener);
         }
         super.onStop();
     }
@@ -628,7 +628,7 @@ class HomeFragment
                 viewModel.runPendingRefresh();
 
             } else if (viewModel.autoRequest) {
-                Logger3.info("HOME_EXP|FE: autoRequest delayed");
+                TaggedLogger.info("HOME_EXP|FE: autoRequest delayed");
                 viewModel.handler
                         .postDelayed(
                         viewModel.autoRequestRunnable, 1000);

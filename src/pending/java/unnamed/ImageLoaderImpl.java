@@ -24,7 +24,7 @@ public final class ImageLoaderImpl implements ImageLoader {
         this.cache = cache;
         this.executor = executor;
         this.serialExecutor = new DelegatingExecutorService(executor);
-        this.callbackExecutor = MainThreadExecutors.get();
+        this.callbackExecutor = MainThreadExecutors.createMainThreadExecutor();
 
         // Cache trimming is queued on the download executor when the loader is built, ahead of any
         // download.

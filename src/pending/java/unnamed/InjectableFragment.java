@@ -79,7 +79,7 @@ class InjectableFragment extends GuestDialogFragment implements GeneratedCompone
                     (SubscriptionController) fragmentComponent.accountComponent.subscriptionControllerProvider.get(),
                     (AccountService) fragmentComponent.appComponent.accountServiceProvider.get());
             guestChannelFragment.latencyTracker = ((LatencyLogger) fragmentComponent.appComponent.latencyLoggerProvider.get())
-                    .forAction(LatencyActionType.LATENCY_ACTION_CHANNEL_PREVIEW);
+                    .startAction(LatencyActionType.LATENCY_ACTION_CHANNEL_PREVIEW);
             fragmentComponent.appComponent.offlineStateProvider.get();
             fragmentComponent.appComponent.experimentConfigsProvider.get();
             guestChannelFragment.navigator = fragmentComponent.activityComponent.navigator();

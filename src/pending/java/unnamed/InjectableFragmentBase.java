@@ -86,7 +86,7 @@ abstract class InjectableFragmentBase extends TrimMemoryFragment implements Gene
                     (EventBus) fragmentComponent.appComponent.eventBusProvider.get(),
                     (ClientConfig) fragmentComponent.appComponent.clientConfigProvider.get(),
                     (ScreenInteractionLogger) fragmentComponent.interactionLoggerProvider.get(),
-                    ((LatencyLogger) fragmentComponent.appComponent.latencyLoggerProvider.get()).forAction(LatencyActionType.LATENCY_ACTION_CHANNELS),
+                    ((LatencyLogger) fragmentComponent.appComponent.latencyLoggerProvider.get()).startAction(LatencyActionType.LATENCY_ACTION_CHANNELS),
                     (Executor) fragmentComponent.appComponent.executorProvider.get(), fragmentComponent.accountComponent.accountId());
             channelVideoListFragment.interactionLogger = (ScreenInteractionLogger) fragmentComponent.interactionLoggerProvider.get();
             channelVideoListFragment.featureFlags = (ExperimentConfigs) fragmentComponent.appComponent.experimentConfigsProvider.get();

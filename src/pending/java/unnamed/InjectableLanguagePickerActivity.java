@@ -1,11 +1,13 @@
 package unnamed;
 
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import androidx.lifecycle.ViewModelProvider;
 
 public class InjectableLanguagePickerActivity extends BaseSettingsActivity implements GeneratedComponentManager {
-  private volatile ComponentManager componentManager;
+  private volatile ActivityComponentManager componentManager;
   private final Object componentLock = new Object();
   public boolean isInjected = false;
 
@@ -34,7 +36,7 @@ public class InjectableLanguagePickerActivity extends BaseSettingsActivity imple
     return this.componentManager.generatedComponent();
   }
 
-  protected ComponentManager createComponentManager() {
+  protected ActivityComponentManager createComponentManager() {
     throw null;
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Service;
@@ -7,7 +9,7 @@ import android.app.Service;
 /** Superclass that injects the dependencies of the player service. */
 abstract class InjectedService extends Service
         implements GeneratedComponentManager<Object> {
-    private volatile ComponentManager componentManager;
+    private volatile ServiceComponentManager componentManager;
     private final Object lock = new Object();
     private boolean injected = false;
 
@@ -38,9 +40,9 @@ abstract class InjectedService extends Service
             service.playerSession =
                     (PlayerSession) component.appComponent.sessionProvider.get();
             service.destroyEventBus =
-                    (LifecycleEventBus) component.appComponent.destroyEventBusProvider.get();
+                    (EventBus) component.appComponent.destroyEventBusProvider.get();
             service.taskRemovedEventBus =
-                    (LifecycleEventBus) component.appComponent.taskRemovedEventBusProvider.get();
+                    (EventBus) component.appComponent.taskRemovedEventBusProvider.get();
             service.mediaSessionHolder =
                     (PresenterHolder) component.appComponent.mediaSessionHolderProvider.get();
             // The result is unused, but the provider is still invoked.
@@ -56,7 +58,7 @@ abstract class InjectedService extends Service
         if (this.componentManager == null) {
             synchronized (this.lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new ServiceComponentManager(this);
                 }
             }
         }

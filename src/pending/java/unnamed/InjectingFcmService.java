@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import com.google.android.apps.youtube.lite.service.FcmMessageListenerService;
@@ -12,7 +14,7 @@ import java.util.concurrent.Executor;
  * Firebase service starts.
  */
 public class InjectingFcmService extends FirebaseMessagingService implements GeneratedComponentManager {
-   private volatile ComponentManager generatedComponent;
+   private volatile ServiceComponentManager generatedComponent;
    private final Object lock = new Object();
    private boolean injected = false;
 
@@ -23,7 +25,7 @@ public class InjectingFcmService extends FirebaseMessagingService implements Gen
       if (this.generatedComponent == null) {
          synchronized(this.lock) {
             if (this.generatedComponent == null) {
-               this.generatedComponent = new ComponentManager(this);
+               this.generatedComponent = new ServiceComponentManager(this);
             }
          }
       }

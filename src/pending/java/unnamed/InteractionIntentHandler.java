@@ -66,8 +66,8 @@ public final class InteractionIntentHandler implements CleanupTask {
         if (logDirective != null && inputData != null && intent.getIntExtra("interaction_type", -1) == 2) {
             deps.interactionLogger.setScreen(inputData);
             ByteString blob = logDirective.trackingParams;
-            LoggedElement clickTarget = new LoggedElement(blob);
-            LoggedElement clientButtonLogElementType = new LoggedElement(74726);
+            ElementRef clickTarget = new ElementRef(blob);
+            ElementRef clientButtonLogElementType = new ElementRef(74726);
             ((InteractionLogger2) deps.interactionLogger).attachChild(clientButtonLogElementType, clickTarget);
             deps.interactionLogger.logVisible(clientButtonLogElementType, null);
             deps.interactionLogger.logClick(clientButtonLogElementType, null);
@@ -131,7 +131,7 @@ public final class InteractionIntentHandler implements CleanupTask {
             if (logDirective != null && inputData != null && intent.getIntExtra("interaction_type", -1) == 1) {
                 deps.interactionLogger.setScreen(inputData);
                 ByteString blob = logDirective.trackingParams;
-                LoggedElement clickTrackingParams = new LoggedElement(blob);
+                ElementRef clickTrackingParams = new ElementRef(blob);
                 deps.interactionLogger.logClick(clickTrackingParams, null);
             }
         }

@@ -16,13 +16,13 @@ public class InteractionLogger2 implements AppEventLogger, ElementLogger {
     public InteractionLoggingScreen currentScreen;
     private final List<AppEventLogger> observers;
     public final AttachLogger viewTracker;
-    protected final EventDispatcher eventBus;
+    protected final EventBus eventBus;
     protected final ScreenCallback callback;
     protected final CsnRegistry csnRegistry;
     protected final StringSource eventSource;
 
-    public InteractionLogger2(StringSource stringSource, EventDispatcher eventBus, AttachLogger attachLogger,
-                              ScreenCallback screenCallback, CsnRegistry csnRegistry, TrackingConfig trackingConfig) {
+    public InteractionLogger2(StringSource stringSource, EventBus eventBus, AttachLogger attachLogger,
+                              ScreenCallback screenCallback, CsnRegistry csnRegistry, LoggingConfig trackingConfig) {
         this.viewTracker = Objects.requireNonNull(attachLogger);
         this.eventSource = Objects.requireNonNull(stringSource);
         this.eventBus = Objects.requireNonNull(eventBus);
@@ -67,7 +67,7 @@ public class InteractionLogger2 implements AppEventLogger, ElementLogger {
         if (elementRef.visualElement != null) {
             // The VE is prepared before it is queued, and the action uses the default handler
             // keys.
-            ShowAction showAction = new ShowAction(AttachLogger.prepare(elementRef.visualElement), VeAction.DEFAULT_KEYS, loggingExtension);
+            ShowAction showAction = new ShowAction(AttachLogger.normalizeIndex(elementRef.visualElement), VeAction.DEFAULT_KEYS, loggingExtension);
             pendingQueue.screenProvider.getCurrentScreen();
             // Pending actions are keyed by their visual element. A newer action for the same
             // element replaces an older one that has not been flushed.
@@ -120,9 +120,9 @@ public class InteractionLogger2 implements AppEventLogger, ElementLogger {
                                 }
                                 ShowEvent showEvent5 = (ShowEvent) createBuilder.build();
                                 List keys = shownAction.keys;
-                                int size = ((ListSize) keys).size;
+                                int size = keys.size();
                                 for (; i < size; i++) {
-                                    HandlerKey handlerKey = (HandlerKey) keys.get(i);
+                                    LoggingQueueType handlerKey = (LoggingQueueType) keys.get(i);
                                     if (attachLogger.handlers.containsKey(handlerKey)) {
                                         ElementHandler elementHandler = (ElementHandler) attachLogger.handlers.get(handlerKey);
                                     }
@@ -130,13 +130,13 @@ public class InteractionLogger2 implements AppEventLogger, ElementLogger {
                                 ClientEventBatchBuilder createBuilder2 = ClientEventBatch.newBuilder();
                                 createBuilder2.makeMutable();
                                 ClientEventBatch.setShown((ClientEventBatch) createBuilder2.instance(), showEvent5);
-                                attachLogger.logEvent((ClientEventBatch) createBuilder2.build(), interactionLoggingScreen);
-                                VeLogReporter veLogReporter = attachLogger.reporter;
+                                attachLogger.sendLog((ClientEventBatch) createBuilder2.build(), interactionLoggingScreen);
+                                VisualElementLogger veLogReporter = attachLogger.veLogger;
                                 if (!veLogReporter.isDisabled()) {
                                     int shownVisibility = showEvent5.visibility;
                                     Map map = new HashMap<>();
                                     VisualElement ve = showEvent5.ve != null ? showEvent5.ve : VisualElement.DEFAULT_INSTANCE;
-                                    map.put("client.params.ve", VeLogReporter.describe(ve));
+                                    map.put("client.params.ve", VisualElementLogger.describe(ve));
                                     String bug;
                                     // Bit 1 marks csn as set. A set but empty csn is reported as
                                     // missing, the same as an unset one.
@@ -148,15 +148,15 @@ public class InteractionLogger2 implements AppEventLogger, ElementLogger {
                                             // report below runs only for a missing or unknown csn.
                                             continue;
                                         }
-                                        String valueOf = String.valueOf(VeLogReporter.describe(showEvent5.ve != null ? showEvent5.ve : VisualElement.DEFAULT_INSTANCE));
-                                        VeLogReporter.logBug("INTERACTIONLOGGINGBUG->SHOW_UNRESOLVED_CSN", valueOf.length() != 0 ? "ve: ".concat(valueOf) : new String("ve: "));
+                                        String valueOf = String.valueOf(VisualElementLogger.describe(showEvent5.ve != null ? showEvent5.ve : VisualElement.DEFAULT_INSTANCE));
+                                        VisualElementLogger.logError("INTERACTIONLOGGINGBUG->SHOW_UNRESOLVED_CSN", valueOf.length() != 0 ? "ve: ".concat(valueOf) : new String("ve: "));
                                         bug = "INTERACTIONLOGGINGBUG->SHOW_UNRESOLVED_CSN";
                                     } else {
-                                        String valueOf2 = String.valueOf(VeLogReporter.describe(showEvent5.ve != null ? showEvent5.ve : VisualElement.DEFAULT_INSTANCE));
-                                        VeLogReporter.logBug("INTERACTIONLOGGINGBUG->SHOW_MISSING_CSN", valueOf2.length() != 0 ? "ve: ".concat(valueOf2) : new String("ve: "));
+                                        String valueOf2 = String.valueOf(VisualElementLogger.describe(showEvent5.ve != null ? showEvent5.ve : VisualElement.DEFAULT_INSTANCE));
+                                        VisualElementLogger.logError("INTERACTIONLOGGINGBUG->SHOW_MISSING_CSN", valueOf2.length() != 0 ? "ve: ".concat(valueOf2) : new String("ve: "));
                                         bug = "INTERACTIONLOGGINGBUG->SHOW_MISSING_CSN";
                                     }
-                                    veLogReporter.report(bug, map);
+                                    veLogReporter.logBug(bug, map);
                                 }
                             }
                             // Skips the HideAction check, which a ShowAction never matches.
@@ -194,9 +194,9 @@ public class InteractionLogger2 implements AppEventLogger, ElementLogger {
                                 }
                                 HideEvent hideEvent6 = (HideEvent) createBuilder.build();
                                 List keys = hideAction.keys;
-                                int size = ((ListSize) keys).size;
+                                int size = keys.size();
                                 for (; i < size; i++) {
-                                    HandlerKey handlerKey = (HandlerKey) keys.get(i);
+                                    LoggingQueueType handlerKey = (LoggingQueueType) keys.get(i);
                                     if (attachLogger.handlers.containsKey(handlerKey)) {
                                         ElementHandler elementHandler = (ElementHandler) attachLogger.handlers.get(handlerKey);
                                     }
@@ -204,13 +204,13 @@ public class InteractionLogger2 implements AppEventLogger, ElementLogger {
                                 ClientEventBatchBuilder createBuilder2 = ClientEventBatch.newBuilder();
                                 createBuilder2.makeMutable();
                                 ClientEventBatch.setHidden((ClientEventBatch) createBuilder2.instance(), hideEvent6);
-                                attachLogger.logEvent((ClientEventBatch) createBuilder2.build(), interactionLoggingScreen);
-                                VeLogReporter veLogReporter = attachLogger.reporter;
+                                attachLogger.sendLog((ClientEventBatch) createBuilder2.build(), interactionLoggingScreen);
+                                VisualElementLogger veLogReporter = attachLogger.veLogger;
                                 if (!veLogReporter.isDisabled()) {
                                     int hiddenVisibility = hideEvent6.visibility;
                                     Map map = new HashMap<>();
                                     VisualElement ve = hideEvent6.ve != null ? hideEvent6.ve : VisualElement.DEFAULT_INSTANCE;
-                                    map.put("client.params.ve", VeLogReporter.describe(ve));
+                                    map.put("client.params.ve", VisualElementLogger.describe(ve));
                                     String bug;
                                     if ((hideEvent6.fieldBits & 1) != 0 && !hideEvent6.csn.isEmpty()) {
                                         if (veLogReporter.screens.containsKey(hideEvent6.csn)) {
@@ -218,15 +218,15 @@ public class InteractionLogger2 implements AppEventLogger, ElementLogger {
                                             veLogReporter.record("HIDDEN", screenEntry, hideEvent6.ve != null ? hideEvent6.ve : VisualElement.DEFAULT_INSTANCE, map);
                                             continue;
                                         }
-                                        String valueOf = String.valueOf(VeLogReporter.describe(hideEvent6.ve != null ? hideEvent6.ve : VisualElement.DEFAULT_INSTANCE));
-                                        VeLogReporter.logBug("INTERACTIONLOGGINGBUG->HIDE_UNRESOLVED_CSN", valueOf.length() != 0 ? "ve: ".concat(valueOf) : new String("ve: "));
+                                        String valueOf = String.valueOf(VisualElementLogger.describe(hideEvent6.ve != null ? hideEvent6.ve : VisualElement.DEFAULT_INSTANCE));
+                                        VisualElementLogger.logError("INTERACTIONLOGGINGBUG->HIDE_UNRESOLVED_CSN", valueOf.length() != 0 ? "ve: ".concat(valueOf) : new String("ve: "));
                                         bug = "INTERACTIONLOGGINGBUG->HIDE_UNRESOLVED_CSN";
                                     } else {
-                                        String valueOf2 = String.valueOf(VeLogReporter.describe(hideEvent6.ve != null ? hideEvent6.ve : VisualElement.DEFAULT_INSTANCE));
-                                        VeLogReporter.logBug("INTERACTIONLOGGINGBUG->HIDE_MISSING_CSN", valueOf2.length() != 0 ? "ve: ".concat(valueOf2) : new String("ve: "));
+                                        String valueOf2 = String.valueOf(VisualElementLogger.describe(hideEvent6.ve != null ? hideEvent6.ve : VisualElement.DEFAULT_INSTANCE));
+                                        VisualElementLogger.logError("INTERACTIONLOGGINGBUG->HIDE_MISSING_CSN", valueOf2.length() != 0 ? "ve: ".concat(valueOf2) : new String("ve: "));
                                         bug = "INTERACTIONLOGGINGBUG->HIDE_MISSING_CSN";
                                     }
-                                    veLogReporter.report(bug, map);
+                                    veLogReporter.logBug(bug, map);
                                 }
                             }
                         }
@@ -239,16 +239,21 @@ public class InteractionLogger2 implements AppEventLogger, ElementLogger {
         }
     }
 
+    /** Attaches child under parent on the current screen (AttachLogger checks both first). */
+    public final void attachChild(ElementRef child, ElementRef parent) {
+        this.viewTracker.attachChild(this.getCurrentScreen(), child.visualElement, parent.visualElement);
+    }
+
     public final void onElementMoved(ElementRef movedFrom, ElementRef movedTo) {
         AttachLogger attachLogger = this.viewTracker;
         InteractionLoggingScreen interactionLoggingScreen = this.getCurrentScreen();
         VisualElement ve = movedFrom.visualElement;
         VisualElement ve2 = movedTo.visualElement;
-        attachLogger.logAttach(interactionLoggingScreen, ve, ve2);
+        attachLogger.attachChild(interactionLoggingScreen, ve, ve2);
     }
 
     @Override
-    public final TrackedEndpoint setParentScreen(TrackedEndpoint endpoint) {
+    public final CommandContainer setParentScreen(CommandContainer endpoint) {
         CsnRegistry csnRegistry = this.csnRegistry;
         InteractionLoggingScreen interactionLoggingScreen = this.getCurrentScreen();
         // A null endpoint returns null. With no current screen the endpoint comes back unchanged
@@ -262,10 +267,10 @@ public class InteractionLogger2 implements AppEventLogger, ElementLogger {
             ScreenExtensionBuilder screenExtensionBuilder;
             // An existing screen extension is kept and extended. A parent csn already on it is
             // left as is, and only an empty one takes the current screen's csn.
-            if (!endpoint.hasExtension(ScreenExtensionKey.extension)) {
+            if (!endpoint.hasExtension(ExtensionKeys.SCREEN)) {
                 screenExtensionBuilder = (ScreenExtensionBuilder) ScreenExtension.DEFAULT_INSTANCE.newBuilderForType();
             } else {
-                screenExtensionBuilder = (ScreenExtensionBuilder) ((ScreenExtension) endpoint.getExtension(ScreenExtensionKey.extension)).toBuilder();
+                screenExtensionBuilder = (ScreenExtensionBuilder) ((ScreenExtension) endpoint.getExtension(ExtensionKeys.SCREEN)).toBuilder();
             }
             if (((ScreenExtension) screenExtensionBuilder.instance()).parentCsn.isEmpty()) {
                 String csn = interactionLoggingScreen.csn;
@@ -274,9 +279,9 @@ public class InteractionLogger2 implements AppEventLogger, ElementLogger {
                 screenExtension1.fieldBits |= 1;
                 screenExtension1.parentCsn = csn;
             }
-            TrackedEndpointBuilder endpointBuilder = (TrackedEndpointBuilder) endpoint.toBuilder();
-            endpointBuilder.setExtension(ScreenExtensionKey.extension, (ScreenExtension) screenExtensionBuilder.build());
-            endpoint = (TrackedEndpoint) endpointBuilder.build();
+            CommandContainerBuilder endpointBuilder = (CommandContainerBuilder) endpoint.toBuilder();
+            endpointBuilder.setExtension(ExtensionKeys.SCREEN, (ScreenExtension) screenExtensionBuilder.build());
+            endpoint = (CommandContainer) endpointBuilder.build();
             // This is read after build, so it holds the final parent csn: either the one the
             // endpoint already had or the current screen's csn. createScreen restores it by the
             // same key when restoreParentCsn is on.
@@ -300,12 +305,12 @@ public class InteractionLogger2 implements AppEventLogger, ElementLogger {
     }
 
     @Override
-    public final void startScreen(VeKind veKind, TrackedEndpoint endpoint) {
+    public final void startScreen(VeKind veKind, CommandContainer endpoint) {
         this.createScreen(veKind, null, endpoint, null, null);
     }
 
     @Override
-    public final InteractionLoggingScreen createScreen(VeKind veKind, ScreenRequest screenRequest, TrackedEndpoint endpoint,
+    public final InteractionLoggingScreen createScreen(VeKind veKind, ScreenRequest screenRequest, CommandContainer endpoint,
                                                        LoggingExtension loggingExtension, LoggingExtension parentExtension) {
         int veType = veKind.value;
         // Restores the parent CSN remembered for this endpoint into its screen extension.
@@ -319,18 +324,18 @@ public class InteractionLogger2 implements AppEventLogger, ElementLogger {
                 String storedParentCsn = (String) csnRegistry.parentCsns.remove(key);
                 if (storedParentCsn != null) {
                     ScreenExtensionBuilder screenExtensionBuilder;
-                    if (!endpoint.hasExtension(ScreenExtensionKey.extension)) {
+                    if (!endpoint.hasExtension(ExtensionKeys.SCREEN)) {
                         screenExtensionBuilder = (ScreenExtensionBuilder) ScreenExtension.DEFAULT_INSTANCE.newBuilderForType();
                     } else {
-                        screenExtensionBuilder = (ScreenExtensionBuilder) ((ScreenExtension) endpoint.getExtension(ScreenExtensionKey.extension)).toBuilder();
+                        screenExtensionBuilder = (ScreenExtensionBuilder) ((ScreenExtension) endpoint.getExtension(ExtensionKeys.SCREEN)).toBuilder();
                     }
                     screenExtensionBuilder.makeMutable();
                     ScreenExtension screenExtension = (ScreenExtension) screenExtensionBuilder.instance();
                     screenExtension.fieldBits |= 1;
                     screenExtension.parentCsn = storedParentCsn;
-                    TrackedEndpointBuilder endpointBuilder = (TrackedEndpointBuilder) endpoint.toBuilder();
-                    endpointBuilder.setExtension(ScreenExtensionKey.extension, (ScreenExtension) screenExtensionBuilder.build());
-                    endpoint = (TrackedEndpoint) endpointBuilder.build();
+                    CommandContainerBuilder endpointBuilder = (CommandContainerBuilder) endpoint.toBuilder();
+                    endpointBuilder.setExtension(ExtensionKeys.SCREEN, (ScreenExtension) screenExtensionBuilder.build());
+                    endpoint = (CommandContainer) endpointBuilder.build();
                 }
             }
         }
@@ -344,7 +349,7 @@ public class InteractionLogger2 implements AppEventLogger, ElementLogger {
         // click tracking params, when bit 1 marks them as set. The screen's own veType always
         // comes from veKind.
         if (InteractionLoggingScreen.hasScreenExtension(endpoint)
-                && (screenExtension2 = (ScreenExtension) endpoint.getExtension(ScreenExtensionKey.extension)).veType > 0) {
+                && (screenExtension2 = (ScreenExtension) endpoint.getExtension(ExtensionKeys.SCREEN)).veType > 0) {
             int screenVeType = screenExtension2.veType;
             int screenVeCounter = screenExtension2.veCounter;
             VisualElementBuilder visualElementBuilder = (VisualElementBuilder) VisualElement.DEFAULT_INSTANCE.newBuilderForType();
@@ -362,7 +367,7 @@ public class InteractionLogger2 implements AppEventLogger, ElementLogger {
             newVisualElement = (VisualElement) visualElementBuilder.build();
         } else {
             VisualElementBuilder createBuilder2 = (VisualElementBuilder) VisualElement.DEFAULT_INSTANCE.newBuilderForType();
-            if (endpoint != null && (endpoint.fieldBits & 1) != 0) {
+            if (endpoint != null && (endpoint.bitField & 1) != 0) {
                 ByteString trackingParams = endpoint.clickTrackingParams;
                 createBuilder2.makeMutable();
                 VisualElement visualElement4 = (VisualElement) createBuilder2.instance();
@@ -378,7 +383,7 @@ public class InteractionLogger2 implements AppEventLogger, ElementLogger {
         // Parent and clone csns are taken from the screen extension only when their presence bits
         // are set (1 and 0x20). Otherwise they are null.
         if (InteractionLoggingScreen.hasScreenExtension(endpoint)
-                && ((screenExtension1 = (ScreenExtension) endpoint.getExtension(ScreenExtensionKey.extension)).fieldBits & 1) != 0) {
+                && ((screenExtension1 = (ScreenExtension) endpoint.getExtension(ExtensionKeys.SCREEN)).fieldBits & 1) != 0) {
             parentCsn = screenExtension1.parentCsn;
         } else {
             parentCsn = null;
@@ -387,7 +392,7 @@ public class InteractionLogger2 implements AppEventLogger, ElementLogger {
         ScreenExtension screenExtension;
         String cloneCsn;
         if (InteractionLoggingScreen.hasScreenExtension(endpoint)
-                && ((screenExtension = (ScreenExtension) endpoint.getExtension(ScreenExtensionKey.extension)).fieldBits & 0x20) != 0) {
+                && ((screenExtension = (ScreenExtension) endpoint.getExtension(ExtensionKeys.SCREEN)).fieldBits & 0x20) != 0) {
             cloneCsn = screenExtension.cloneCsn;
         } else {
             cloneCsn = null;
@@ -401,8 +406,8 @@ public class InteractionLogger2 implements AppEventLogger, ElementLogger {
         InteractionLoggingScreen currentScreen = this.getCurrentScreen();
         // A screen that isLoggable rejects still becomes current. It gets no creation event, no
         // registration, no validation, no parent click and no screen-name event.
-        if (attachLogger.isLoggable(currentScreen)) {
-            VisualElement ve = AttachLogger.rootVisualElement(currentScreen.veType);
+        if (attachLogger.isEnabled(currentScreen)) {
+            VisualElement ve = AttachLogger.buildVeId(currentScreen.veType);
             // screenData is copied onto the page VE and marked with bit 0x40. Without it, the root
             // VE from rootVisualElement is sent as is.
             if (currentScreen.screenData != null) {
@@ -442,7 +447,7 @@ public class InteractionLogger2 implements AppEventLogger, ElementLogger {
                 clientEvent4.fieldBits |= 8;
             }
             boolean hasParentCsn = !TextUtils.isEmpty(currentScreen.parentCsn);
-            boolean hasParentVe = AttachLogger.isSet(currentScreen.parentVe);
+            boolean hasParentVe = currentScreen.parentVe != null && AttachLogger.hasContent(currentScreen.parentVe);
             // Parent info is attached only if at least one of parent csn, parent VE or parent
             // extension is present. Its bits are 1 parent VE, 2 parent csn and 4 extension.
             if (hasParentCsn || hasParentVe || parentExtension != null) {
@@ -477,30 +482,30 @@ public class InteractionLogger2 implements AppEventLogger, ElementLogger {
             ClientEventBatchBuilder batchBuilder = ClientEventBatch.newBuilder();
             batchBuilder.makeMutable();
             ClientEventBatch.setScreenCreated((ClientEventBatch) batchBuilder.instance(), ct3);
-            attachLogger.logEvent((ClientEventBatch) batchBuilder.build(), currentScreen);
+            attachLogger.sendLog((ClientEventBatch) batchBuilder.build(), currentScreen);
             // The new screen's attachments start empty. The screen is registered only after its
             // creation event has been logged.
             currentScreen.attachedElements.clear();
             // Registration makes the screen findable by csn in screenRegistry, which is where a
             // later screen naming it as clone csn looks it up.
-            attachLogger.screenRegistry.register(currentScreen);
-            VeLogReporter vl = attachLogger.reporter;
+            attachLogger.visualElements.register(currentScreen);
+            VisualElementLogger vl = attachLogger.veLogger;
             // Consistency checks on the new screen; each reported problem ends the checks.
             validation:
             if (!vl.isDisabled()) {
                 ParentInfo eventParent = ct3.parentInfo;
                 String eventParentCsn = (eventParent == null ? ParentInfo.DEFAULT_INSTANCE : eventParent).parentCsn;
                 Map map = new HashMap<>();
-                map.put("client.params.pageVe", VeLogReporter.describe(ct3.pageVe == null ? VisualElement.DEFAULT_INSTANCE : ct3.pageVe));
+                map.put("client.params.pageVe", VisualElementLogger.describe(ct3.pageVe == null ? VisualElement.DEFAULT_INSTANCE : ct3.pageVe));
                 // A csn that is unset or empty goes to the NEW_SCREEN_MISSING_CSN report at the
                 // end. A csn the reporter already knows is reported as a duplicate, and the new
                 // screen is not recorded.
                 if ((ct3.fieldBits & 2) != 0 && !ct3.csn.isEmpty()) {
                     if (vl.screens.containsKey(ct3.csn)) {
-                        String valueOf = String.valueOf(VeLogReporter.describe(ct3.pageVe == null ? VisualElement.DEFAULT_INSTANCE : ct3.pageVe));
-                        VeLogReporter.logBug("INTERACTIONLOGGINGBUG->MULTIPLE_NEW_SCREENS_WITH_SAME_CSN",
+                        String valueOf = String.valueOf(VisualElementLogger.describe(ct3.pageVe == null ? VisualElement.DEFAULT_INSTANCE : ct3.pageVe));
+                        VisualElementLogger.logError("INTERACTIONLOGGINGBUG->MULTIPLE_NEW_SCREENS_WITH_SAME_CSN",
                                 valueOf.length() != 0 ? "ve: ".concat(valueOf) : new String("ve: "));
-                        vl.report("INTERACTIONLOGGINGBUG->MULTIPLE_NEW_SCREENS_WITH_SAME_CSN", map);
+                        vl.logBug("INTERACTIONLOGGINGBUG->MULTIPLE_NEW_SCREENS_WITH_SAME_CSN", map);
                     } else {
                         if (((ct3.pageVe == null ? VisualElement.DEFAULT_INSTANCE : ct3.pageVe).fieldBits & 2) != 0) {
                             int pageVeType = (ct3.pageVe == null ? VisualElement.DEFAULT_INSTANCE : ct3.pageVe).veType;
@@ -522,10 +527,10 @@ public class InteractionLogger2 implements AppEventLogger, ElementLogger {
                                 // A clone csn must name a screen the reporter already knows. An
                                 // unknown one ends validation before the parent checks run.
                                 if ((ct3.fieldBits & 4) != 0 && !ct3.cloneCsn.isEmpty() && !vl.screens.containsKey(ct3.cloneCsn)) {
-                                    String pageVeText = VeLogReporter.describe(ct3.pageVe == null ? VisualElement.DEFAULT_INSTANCE : ct3.pageVe);
-                                    VeLogReporter.logBug("INTERACTIONLOGGINGBUG->UNRESOLVED_CLONE_CSN",
+                                    String pageVeText = VisualElementLogger.describe(ct3.pageVe == null ? VisualElement.DEFAULT_INSTANCE : ct3.pageVe);
+                                    VisualElementLogger.logError("INTERACTIONLOGGINGBUG->UNRESOLVED_CLONE_CSN",
                                             "page_ve: " + pageVeText + "   csn: " + ct3.csn + "   clone_csn: " + ct3.cloneCsn);
-                                    vl.report("INTERACTIONLOGGINGBUG->UNRESOLVED_CLONE_CSN", map);
+                                    vl.logBug("INTERACTIONLOGGINGBUG->UNRESOLVED_CLONE_CSN", map);
                                     break validation;
                                 }
                                 if ((ct3.fieldBits & 0x20) != 0) {
@@ -533,36 +538,36 @@ public class InteractionLogger2 implements AppEventLogger, ElementLogger {
                                     if (parent == null) {
                                         parent = ParentInfo.DEFAULT_INSTANCE;
                                     }
-                                    map.put("client.params.parentVe", VeLogReporter.describe(parent.parentVe == null ? VisualElement.DEFAULT_INSTANCE : parent.parentVe));
+                                    map.put("client.params.parentVe", VisualElementLogger.describe(parent.parentVe == null ? VisualElement.DEFAULT_INSTANCE : parent.parentVe));
                                     // A parent VE that hasParent does not accept is reported as a
                                     // missing parent csn. Otherwise the parent csn must name a
                                     // screen the reporter already knows, or validation ends with
                                     // UNRESOLVED_PARENT_CSN.
                                     if ((parent.fieldBits & 1) != 0 && !vl.hasParent(parent)) {
-                                        String pageVeText = VeLogReporter.describe(ct3.pageVe == null ? VisualElement.DEFAULT_INSTANCE : ct3.pageVe);
+                                        String pageVeText = VisualElementLogger.describe(ct3.pageVe == null ? VisualElement.DEFAULT_INSTANCE : ct3.pageVe);
                                         String pageCsn = ct3.csn;
                                         ParentInfo eventParent2 = ct3.parentInfo;
                                         VisualElement parentVe = (eventParent2 == null ? ParentInfo.DEFAULT_INSTANCE : eventParent2).parentVe;
-                                        String parentVeText = VeLogReporter.describe(parentVe == null ? VisualElement.DEFAULT_INSTANCE : parentVe);
+                                        String parentVeText = VisualElementLogger.describe(parentVe == null ? VisualElement.DEFAULT_INSTANCE : parentVe);
                                         String.valueOf(pageVeText).length();
                                         String.valueOf(pageCsn).length();
                                         String.valueOf(parentVeText).length();
-                                        vl.report("INTERACTIONLOGGINGBUG->MISSING_PARENT_CSN", map);
+                                        vl.logBug("INTERACTIONLOGGINGBUG->MISSING_PARENT_CSN", map);
                                         int missingParentPageType = (ct3.pageVe == null ? VisualElement.DEFAULT_INSTANCE : ct3.pageVe).veType;
-                                        VeLogReporter.describeParent(parent.parentVe == null ? VisualElement.DEFAULT_INSTANCE : parent.parentVe);
+                                        VisualElementLogger.describeParent(parent.parentVe == null ? VisualElement.DEFAULT_INSTANCE : parent.parentVe);
                                     } else {
                                         ParentInfo eventParent2 = ct3.parentInfo;
                                         if (!vl.screens.containsKey((eventParent2 == null ? ParentInfo.DEFAULT_INSTANCE : eventParent2).parentCsn)) {
-                                            String pageVeText = VeLogReporter.describe(ct3.pageVe == null ? VisualElement.DEFAULT_INSTANCE : ct3.pageVe);
+                                            String pageVeText = VisualElementLogger.describe(ct3.pageVe == null ? VisualElement.DEFAULT_INSTANCE : ct3.pageVe);
                                             String pageCsn = ct3.csn;
                                             String unresolvedParentCsn = (eventParent2 == null ? ParentInfo.DEFAULT_INSTANCE : eventParent2).parentCsn;
                                             VisualElement parentVe = (eventParent2 == null ? ParentInfo.DEFAULT_INSTANCE : eventParent2).parentVe;
-                                            String parentVeText = VeLogReporter.describe(parentVe == null ? VisualElement.DEFAULT_INSTANCE : parentVe);
+                                            String parentVeText = VisualElementLogger.describe(parentVe == null ? VisualElement.DEFAULT_INSTANCE : parentVe);
                                             String message = "page_ve: " + pageVeText + "   csn: " + pageCsn + "   parent_csn: " + unresolvedParentCsn
                                                     + "   parent_ve_type: " + parentVeText;
                                             String bug = "INTERACTIONLOGGINGBUG->UNRESOLVED_PARENT_CSN";
-                                            VeLogReporter.logBug("INTERACTIONLOGGINGBUG->UNRESOLVED_PARENT_CSN", message);
-                                            vl.report(bug, map);
+                                            VisualElementLogger.logError("INTERACTIONLOGGINGBUG->UNRESOLVED_PARENT_CSN", message);
+                                            vl.logBug(bug, map);
                                             break validation;
                                         }
                                     }
@@ -574,16 +579,16 @@ public class InteractionLogger2 implements AppEventLogger, ElementLogger {
                                     if (vl.hasParent(parent) && (parent.fieldBits & 1) == 0) {
                                         ParentInfo eventParent2 = ct3.parentInfo;
                                         String parentScreenCsn = (eventParent2 == null ? ParentInfo.DEFAULT_INSTANCE : eventParent2).parentCsn;
-                                        String pageVeText = VeLogReporter.describe(ct3.pageVe == null ? VisualElement.DEFAULT_INSTANCE : ct3.pageVe);
+                                        String pageVeText = VisualElementLogger.describe(ct3.pageVe == null ? VisualElement.DEFAULT_INSTANCE : ct3.pageVe);
                                         String pageCsn = ct3.csn;
-                                        String parentPageVeText = VeLogReporter.describeType(((ScreenEntry) vl.screens.get(parentScreenCsn)).veKind);
+                                        String parentPageVeText = VisualElementLogger.describeKind(((ScreenEntry) vl.screens.get(parentScreenCsn)).veKind);
                                         String message = "page_ve: " + pageVeText + "   csn: " + pageCsn + "   parent_page_ve: " + parentPageVeText
                                                 + "   parent_csn: " + parentScreenCsn;
-                                        map.put("client.params.parentPageVe", VeLogReporter.describeType(((ScreenEntry) vl.screens.get(parentScreenCsn)).veKind));
+                                        map.put("client.params.parentPageVe", VisualElementLogger.describeKind(((ScreenEntry) vl.screens.get(parentScreenCsn)).veKind));
                                         int missingParentVeType = (ct3.pageVe == null ? VisualElement.DEFAULT_INSTANCE : ct3.pageVe).veType;
                                         String bug = "INTERACTIONLOGGINGBUG->MISSING_PARENT_VE";
-                                        VeLogReporter.logBug("INTERACTIONLOGGINGBUG->MISSING_PARENT_VE", message);
-                                        vl.report(bug, map);
+                                        VisualElementLogger.logError("INTERACTIONLOGGINGBUG->MISSING_PARENT_VE", message);
+                                        vl.logBug(bug, map);
                                         break validation;
                                     }
                                     // As above, parentCsn is known to screens here, so parentEntry
@@ -591,14 +596,14 @@ public class InteractionLogger2 implements AppEventLogger, ElementLogger {
                                     // reported against the parent screen's entry.
                                     if (vl.hasParent(parent) && (parent.fieldBits & 1) != 0) {
                                         ScreenEntry parentEntry = (ScreenEntry) vl.screens.get(parent.parentCsn);
-                                        map.put("client.params.parentPageVe", VeLogReporter.describeType(parentEntry.veKind));
+                                        map.put("client.params.parentPageVe", VisualElementLogger.describeKind(parentEntry.veKind));
                                         if (vl.shouldReport("PARENT_VE_IN_SCREEN_CREATED", parentEntry,
                                                 parent.parentVe == null ? VisualElement.DEFAULT_INSTANCE : parent.parentVe)) {
                                             String bug = ScreenEntry.bugName("PARENT_VE_IN_SCREEN_CREATED");
                                             String bug2 = ScreenEntry.bugName("PARENT_VE_IN_SCREEN_CREATED");
                                             VeKind parentKind = parentEntry.veKind;
                                             vl.logMismatch(bug2, parentKind, parent.parentVe == null ? VisualElement.DEFAULT_INSTANCE : parent.parentVe);
-                                            vl.report(bug, map);
+                                            vl.logBug(bug, map);
                                             break validation;
                                         }
                                     }
@@ -607,19 +612,19 @@ public class InteractionLogger2 implements AppEventLogger, ElementLogger {
                                 break validation;
                             }
                         }
-                        String pageVeText = VeLogReporter.describe(ct3.pageVe == null ? VisualElement.DEFAULT_INSTANCE : ct3.pageVe);
+                        String pageVeText = VisualElementLogger.describe(ct3.pageVe == null ? VisualElement.DEFAULT_INSTANCE : ct3.pageVe);
                         String pageCsn = ct3.csn;
                         String message = "page_ve: " + pageVeText + "   csn: " + pageCsn;
                         String bug = "INTERACTIONLOGGINGBUG->INVALID_SCREEN_VE_TYPE";
-                        VeLogReporter.logBug("INTERACTIONLOGGINGBUG->INVALID_SCREEN_VE_TYPE", message);
-                        vl.report(bug, map);
+                        VisualElementLogger.logError("INTERACTIONLOGGINGBUG->INVALID_SCREEN_VE_TYPE", message);
+                        vl.logBug(bug, map);
                     }
                 } else {
-                    String valueOf = String.valueOf(VeLogReporter.describe(ct3.pageVe == null ? VisualElement.DEFAULT_INSTANCE : ct3.pageVe));
+                    String valueOf = String.valueOf(VisualElementLogger.describe(ct3.pageVe == null ? VisualElement.DEFAULT_INSTANCE : ct3.pageVe));
                     String kind = valueOf.length() != 0 ? "ve: ".concat(valueOf) : new String("ve: ");
                     String bug = "INTERACTIONLOGGINGBUG->NEW_SCREEN_MISSING_CSN";
-                    VeLogReporter.logBug("INTERACTIONLOGGINGBUG->NEW_SCREEN_MISSING_CSN", kind);
-                    vl.report(bug, map);
+                    VisualElementLogger.logError("INTERACTIONLOGGINGBUG->NEW_SCREEN_MISSING_CSN", kind);
+                    vl.logBug(bug, map);
                 }
             }
 
@@ -652,12 +657,12 @@ public class InteractionLogger2 implements AppEventLogger, ElementLogger {
                     clickBatchBuilder.makeMutable();
                     ClientEventBatch.setClick((ClientEventBatch) clickBatchBuilder.instance(), parentClick);
                     ClientEventBatch clickBatch = (ClientEventBatch) clickBatchBuilder.build();
-                    attachLogger.transport.send(clickBatch);
+                    attachLogger.sink.log(clickBatch);
                 }
             }
 
-            if (attachLogger.sessionConfig.enabled) {
-                SessionTracker sessionTracker = attachLogger.sessionTracker;
+            if (attachLogger.settings.enabled) {
+                VisualElementTracker sessionTracker = attachLogger.clientContext;
                 String str3 = currentScreen.csn;
                 // The screen-name batch pairs the session id with the csn. It is sent only while
                 // the tracker is active and both values are non-null.
@@ -676,18 +681,18 @@ public class InteractionLogger2 implements AppEventLogger, ElementLogger {
                     cl.makeMutable();
                     ClientEventBatch.setScreenName((ClientEventBatch) cl.instance(), (ScreenName) cm.build());
                     ClientEventBatch screenNameBatch = (ClientEventBatch) cl.build();
-                    sessionTracker.transport.send(screenNameBatch);
+                    attachLogger.sink.log(screenNameBatch);
                 }
             }
 
-            EventDispatcher dispatcher = attachLogger.eventBus;
+            EventBus dispatcher = attachLogger.host;
             String screenCsn = currentScreen.csn;
             // Posted for every loggable screen, after the creation, parent click and screen-name
             // events have been sent.
             dispatcher.post(new NamedItem(screenCsn));
             if (!TextUtils.isEmpty(currentScreen.cloneCsn)) {
                 String screenCloneCsn = currentScreen.cloneCsn;
-                PendingScreenRegistry pendingScreenRegistry = attachLogger.screenRegistry;
+                ScreenRegistry pendingScreenRegistry = attachLogger.visualElements;
                 InteractionLoggingScreen clonedScreen;
                 if (!TextUtils.isEmpty(screenCloneCsn) && pendingScreenRegistry.screens.containsKey(screenCloneCsn)) {
                     clonedScreen = (InteractionLoggingScreen) pendingScreenRegistry.screens.get(screenCloneCsn);
@@ -698,7 +703,7 @@ public class InteractionLogger2 implements AppEventLogger, ElementLogger {
                 if (clonedScreen != null) {
                     // Replays the cloned screen's attachments onto the new screen.
                     for (Map.Entry entry : (Set<Map.Entry>) clonedScreen.pendingAttachments.entrySet()) {
-                        attachLogger.logAttach(currentScreen, (VisualElement) entry.getKey(), (VisualElement) entry.getValue());
+                        attachLogger.attachChild(currentScreen, (VisualElement) entry.getKey(), (VisualElement) entry.getValue());
                     }
                 }
             }
@@ -769,7 +774,9 @@ public class InteractionLogger2 implements AppEventLogger, ElementLogger {
         visualElement.veType = i;
         visualElementBuilder.makeMutable();
         // The counter is cleared first and then set with bit 8 on every path below.
-        VisualElement.clearVeCounter((VisualElement) visualElementBuilder.instance());
+        VisualElement clearedElement = (VisualElement) visualElementBuilder.instance();
+        clearedElement.fieldBits &= ~8;
+        clearedElement.veCounter = 0;
         Set seenVeTypes = interactionLoggingScreen.seenVeTypes;
         Integer boxedType = i;
         int index;
@@ -801,11 +808,11 @@ public class InteractionLogger2 implements AppEventLogger, ElementLogger {
         InteractionLoggingScreen interactionLoggingScreen = this.getCurrentScreen();
 
         VisualElement ve = elementRef.visualElement;
-        if (!attachLogger.canLog(interactionLoggingScreen, ve)) {
+        if (!attachLogger.canAttach(interactionLoggingScreen, ve)) {
             return;
         }
         int screenVeType = interactionLoggingScreen.veType;
-        attachLogger.logAttach(interactionLoggingScreen, AttachLogger.prepare(ve), AttachLogger.rootVisualElement(interactionLoggingScreen.veType));
+        attachLogger.attachChild(interactionLoggingScreen, AttachLogger.normalizeIndex(ve), AttachLogger.buildVeId(interactionLoggingScreen.veType));
     }
 
     @Override
@@ -813,11 +820,11 @@ public class InteractionLogger2 implements AppEventLogger, ElementLogger {
         AttachLogger attachLogger = this.viewTracker;
         InteractionLoggingScreen interactionLoggingScreen = this.getCurrentScreen();
         VisualElement ve = elementRef.visualElement;
-        if (!attachLogger.canLog(interactionLoggingScreen, ve)) {
+        if (!attachLogger.canAttach(interactionLoggingScreen, ve)) {
             return;
         }
 
-        VisualElement ve2 = AttachLogger.prepare(ve);
+        VisualElement ve2 = AttachLogger.normalizeIndex(ve);
         String str2 = interactionLoggingScreen.csn;
 
         ClickEventBuilder clickEventBuilder = (ClickEventBuilder) ClickEvent.DEFAULT_INSTANCE.newBuilderForType();
@@ -850,12 +857,12 @@ public class InteractionLogger2 implements AppEventLogger, ElementLogger {
         clientEventBatchBuilder.makeMutable();
         ClientEventBatch.setClick((ClientEventBatch) clientEventBatchBuilder.instance(), clickEvent5);
 
-        attachLogger.logEvent((ClientEventBatch) clientEventBatchBuilder.build(), interactionLoggingScreen);
-        VeLogReporter veLogReporter = attachLogger.reporter;
+        attachLogger.sendLog((ClientEventBatch) clientEventBatchBuilder.build(), interactionLoggingScreen);
+        VisualElementLogger veLogReporter = attachLogger.veLogger;
         if (!veLogReporter.isDisabled()) {
             Map map = new HashMap<>();
             VisualElement ve5 = clickEvent5.ve != null ? clickEvent5.ve : VisualElement.DEFAULT_INSTANCE;
-            map.put("client.params.ve", VeLogReporter.describe(ve5));
+            map.put("client.params.ve", VisualElementLogger.describe(ve5));
             String bug;
             // As for shows, an empty csn counts as missing. A known csn is recorded as a click on
             // that screen.
@@ -864,21 +871,28 @@ public class InteractionLogger2 implements AppEventLogger, ElementLogger {
                     ScreenEntry screenEntry = (ScreenEntry) veLogReporter.screens.get(clickEvent5.csn);
                     veLogReporter.record("CLICK", screenEntry, clickEvent5.ve != null ? clickEvent5.ve : VisualElement.DEFAULT_INSTANCE, map);
                 } else {
-                    String valueOf = String.valueOf(VeLogReporter.describe(clickEvent5.ve != null ? clickEvent5.ve : VisualElement.DEFAULT_INSTANCE));
+                    String valueOf = String.valueOf(VisualElementLogger.describe(clickEvent5.ve != null ? clickEvent5.ve : VisualElement.DEFAULT_INSTANCE));
                     String kind = valueOf.length() != 0 ? "ve: ".concat(valueOf) : new String("ve: ");
                     bug = "INTERACTIONLOGGINGBUG->CLICK_UNRESOLVED_CSN";
-                    VeLogReporter.logBug("INTERACTIONLOGGINGBUG->CLICK_UNRESOLVED_CSN", kind);
-                    veLogReporter.report(bug, map);
+                    VisualElementLogger.logError("INTERACTIONLOGGINGBUG->CLICK_UNRESOLVED_CSN", kind);
+                    veLogReporter.logBug(bug, map);
                 }
             } else {
-                String valueOf = String.valueOf(VeLogReporter.describe(clickEvent5.ve != null ? clickEvent5.ve : VisualElement.DEFAULT_INSTANCE));
+                String valueOf = String.valueOf(VisualElementLogger.describe(clickEvent5.ve != null ? clickEvent5.ve : VisualElement.DEFAULT_INSTANCE));
                 String kind = valueOf.length() != 0 ? "ve: ".concat(valueOf) : new String("ve: ");
                 bug = "INTERACTIONLOGGINGBUG->CLICK_MISSING_CSN";
-                VeLogReporter.logBug("INTERACTIONLOGGINGBUG->CLICK_MISSING_CSN", kind);
-                veLogReporter.report(bug, map);
+                VisualElementLogger.logError("INTERACTIONLOGGINGBUG->CLICK_MISSING_CSN", kind);
+                veLogReporter.logBug(bug, map);
             }
             boolean verbose = veLogReporter.verbose;
         }
+    }
+
+    /** Attaches the element under the current screen's root VE and queues it shown. */
+    @Override
+    public final void logVisible(ElementRef elementRef, LoggingExtension loggingExtension) {
+        this.updateScreenElement(elementRef);
+        this.processVisibilityChanges(elementRef, loggingExtension);
     }
 
     @Override
@@ -886,11 +900,11 @@ public class InteractionLogger2 implements AppEventLogger, ElementLogger {
         AttachLogger attachLogger = this.viewTracker;
         InteractionLoggingScreen interactionLoggingScreen = this.getCurrentScreen();
         // The screen must be loggable, and canLog must accept its root VE.
-        if (!attachLogger.isLoggable(interactionLoggingScreen)) {
+        if (!attachLogger.isEnabled(interactionLoggingScreen)) {
             return;
         }
-        VisualElement visualElement = AttachLogger.rootVisualElement(interactionLoggingScreen.veType);
-        if (!attachLogger.canLog(interactionLoggingScreen, visualElement)) {
+        VisualElement visualElement = AttachLogger.buildVeId(interactionLoggingScreen.veType);
+        if (!attachLogger.canAttach(interactionLoggingScreen, visualElement)) {
             return;
         }
         if (TextUtils.isEmpty(str)) {
@@ -901,7 +915,7 @@ public class InteractionLogger2 implements AppEventLogger, ElementLogger {
         if (!TextUtils.isEmpty(str) && interactionLoggingScreen.userActions.contains(str)) {
             return;
         }
-        VisualElement a = AttachLogger.prepare(visualElement);
+        VisualElement a = AttachLogger.normalizeIndex(visualElement);
         ElementActionEventBuilder createBuilder = (ElementActionEventBuilder) ElementActionEvent.DEFAULT_INSTANCE.newBuilderForType();
         String str2 = interactionLoggingScreen.csn;
         createBuilder.makeMutable();
@@ -923,7 +937,7 @@ public class InteractionLogger2 implements AppEventLogger, ElementLogger {
         createBuilder2.makeMutable();
         ClientEventBatch.setUserAction((ClientEventBatch) createBuilder2.instance(), elementActionEvent5);
 
-        attachLogger.logEvent((ClientEventBatch) createBuilder2.build(), interactionLoggingScreen);
+        attachLogger.sendLog((ClientEventBatch) createBuilder2.build(), interactionLoggingScreen);
         // The action is remembered only after its event is logged. If logEvent throws, the action
         // stays unrecorded and a later call logs it again.
         if (!TextUtils.isEmpty(str)) {

@@ -26,7 +26,7 @@ final class LatencyTracker {
 
         ActionTracker action = null;
         if (actionType != LatencyActionType.LATENCY_ACTION_UNKNOWN) {
-            action = latencyLogger.beginAction(actionType);
+            action = latencyLogger.startAction(actionType);
         }
         tracker = action;
     }

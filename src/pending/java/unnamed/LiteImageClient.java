@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.ListenableFuture;
 import android.net.Uri;
 
@@ -16,7 +17,7 @@ public final class LiteImageClient extends BaseImageClient implements
     public final Executor decodeExecutor;
     private final LatencyLogger latencyLogger;
     public final AccountService networkStatus;
-    private final AccountDataStore workerExecutor;
+    private final ListeningExecutorService workerExecutor;
     public DiskCache diskCache;
     public final FileUriChecker clientContext;
     public final RequestErrorHandler scheduler;
@@ -33,7 +34,7 @@ public final class LiteImageClient extends BaseImageClient implements
                            ScheduledExecutorService scheduledExecutor, Metrics metrics,
                            AccountService networkStatus, String cacheDirPath,
                            Clock clock, FileUriChecker clientContext, LatencyLogger latencyLogger,
-                           EventLogger eventLogger, CsiCounter permanentStore, AccountDataStore workerExecutor) {
+                           EventLogger eventLogger, CsiCounter permanentStore, ListeningExecutorService workerExecutor) {
         super(ioExecutor, metrics, cacheDirPath, clock);
         this.networkStatus = networkStatus;
         this.permanentStore = permanentStore;

@@ -9,9 +9,9 @@ import com.google.common.collect.ImmutableList;
 public final class LiteVideoDispatchTask implements Runnable {
    public final LiteVideoRequestCallback listener;
    public final LiteVideoResult liteVideo;
-   public final PushRenderer callback;
+   public final NotificationRenderer callback;
 
-   public LiteVideoDispatchTask(LiteVideoRequestCallback listener, LiteVideoResult liteVideo, PushRenderer callback) {
+   public LiteVideoDispatchTask(LiteVideoRequestCallback listener, LiteVideoResult liteVideo, NotificationRenderer callback) {
       this.listener = listener;
       this.liteVideo = liteVideo;
       this.callback = callback;
@@ -21,7 +21,7 @@ public final class LiteVideoDispatchTask implements Runnable {
    public final void run() {
       LiteVideoRequestCallback listener = this.listener;
       LiteVideoResult result = this.liteVideo;
-      PushRenderer callback = this.callback;
+      NotificationRenderer callback = this.callback;
       listener.service.pushStore.saveVideos(ImmutableList.of(result.liteVideo));
       listener.service.showPushNotification(callback);
    }

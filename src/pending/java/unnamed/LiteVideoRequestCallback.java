@@ -7,9 +7,9 @@ import com.google.android.apps.youtube.lite.service.FcmMessageListenerService;
  */
 final class LiteVideoRequestCallback implements RequestListener {
    final FcmMessageListenerService service;
-   final PushRenderer callback;
+   final NotificationRenderer callback;
 
-   public LiteVideoRequestCallback(FcmMessageListenerService service, PushRenderer callback) {
+   public LiteVideoRequestCallback(FcmMessageListenerService service, NotificationRenderer callback) {
       this.service = service;
       this.callback = callback;
    }

@@ -40,7 +40,7 @@ final class LoadCallback2 implements LoadListener {
                     owner.cachedPayloads.add(payloadBytes);
                     if (payloadBytes != null) {
                         AppEventLogger dataChannel = owner.dataChannel;
-                        Payload interactionPayload = new Payload(payloadBytes);
+                        ElementRef interactionPayload = new ElementRef(payloadBytes);
                         ((InteractionLogger2) dataChannel).updateScreenElement(interactionPayload);
                     }
                 }

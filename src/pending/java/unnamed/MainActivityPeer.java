@@ -106,7 +106,7 @@ public final class MainActivityPeer extends MainActivityHolder
                             ActiveFlag languageChangeFlag, SharedPreferences preferences,
                             AccountService loggerDelegate, Executor mainExecutor,
                             Executor backgroundExecutor, ExperimentConfigs experimentHolder224,
-                            DefaultInteractionLogger navigationState, Lazy accountPickerSupplier,
+                            InteractionLogger navigationState, Lazy accountPickerSupplier,
                             PermissionRequestManager fragmentHost, Lazy qezSupplier,
                             GrowthPromoController growthPromoHandler, Lazy surveyProvider,
                             SignInFlowProvider youtubeAccountSync, Lazy dedProvider,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -9,11 +11,11 @@ import android.os.Looper;
 public final class MainThreadExecutors {
 
   /**
-   * Returns a {@link AccountDataStore} which executes onto the main thread.
+   * Returns a {@link ListeningExecutorService} which executes onto the main thread.
    */
-  public static AccountDataStore createMainThreadExecutor() {
+  public static ListeningExecutorService createMainThreadExecutor() {
     // Wraps a main-looper handler, so submit from the main thread runs inline.
-    return Executors2.decorate(new HandlerExecutorService(new Handler(Looper.getMainLooper())));
+    return MoreExecutors.listeningDecorator(new HandlerExecutorService(new Handler(Looper.getMainLooper())));
   }
 
 }

@@ -24,7 +24,7 @@ public final class ManageHistoryFragment extends ManageHistoryFragmentBase imple
 	private YouTubeTextView titleText;
 	private YouTubeTextView subtitleText;
 	private SwitchCompat watchSwitch;
-	public ClickTracker logger;
+	public InteractionLogger logger;
 	private View clearWatchRow;
 	private View clearSearchRow;
 	private View progressOverlay;
@@ -89,11 +89,11 @@ public final class ManageHistoryFragment extends ManageHistoryFragmentBase imple
 		// When saved state is present, it takes precedence over the arguments as the source of the
 		// screen command.
 		if (bundle != null) {
-			this.screenCommand = CommandBundles.getValidEndpoint(bundle);
+			this.screenCommand = NavigationEndpoints.getValidEndpoint(bundle);
 		} else {
-			this.screenCommand = CommandBundles.getValidEndpoint(getArguments());
+			this.screenCommand = NavigationEndpoints.getValidEndpoint(getArguments());
 		}
-		ClickTracker clickTrackerImpl = this.logger;
+		InteractionLogger clickTrackerImpl = this.logger;
 		// The screen is attached before any element is logged as shown.
 		clickTrackerImpl.attachScreen(VisualElementFactory.a(67793), this.screenCommand);
 		VisualElement visualElement = VisualElementFactory.b(61642);

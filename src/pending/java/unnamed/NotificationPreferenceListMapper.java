@@ -17,7 +17,7 @@ public final class NotificationPreferenceListMapper implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        FeedResponse response = (FeedResponse) obj;
+        BrowseResponse response = (BrowseResponse) obj;
         List channels = new ArrayList();
 
         FeedData feed = BrowseResponseParser.getFeedFromRequest(response, true);

@@ -25,7 +25,7 @@ public final class NotificationServiceEndpointHandler implements CommandHandler 
             TaggedLogger.warn("recordNotificationServiceEndpointCommand did not have proper tag.");
         }
         final NotificationChannelStore store = this.store;
-        final RecordInteractionsRequest recordInteractionsRequest = new RecordInteractionsRequest(store.registry, store.logger.getAccountInfo());
+        final RecordInteractionsRequest recordInteractionsRequest = new RecordInteractionsRequest(store.registry, store.logger.getCurrentAccount());
         // RecordInteractionsRequest.validate requires this payload to be non-null.
         recordInteractionsRequest.payload = ((NotificationServiceEndpoint)commandContainer.b(NotificationServiceEndpoint.DESCRIPTOR)).value.G();
         recordInteractionsRequest.setData(commandContainer.data);

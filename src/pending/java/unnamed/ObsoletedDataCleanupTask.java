@@ -119,7 +119,7 @@ public final class ObsoletedDataCleanupTask implements CleanupTask {
                         }
                     } catch (Exception e) {
                         String message = String.valueOf(e);
-                        Logger3.error(new StringBuilder(message.length() + 45).append("ObsoletedFilesCleanupHelper: cleanup failed: ").append(message).toString());
+                        TaggedLogger.error(new StringBuilder(message.length() + 45).append("ObsoletedFilesCleanupHelper: cleanup failed: ").append(message).toString());
                         break cleanup;
                     }
 
@@ -132,7 +132,7 @@ public final class ObsoletedDataCleanupTask implements CleanupTask {
                     while (true) {
                         // A missing database is not a failure.
                         if (i >= dbCount) {
-                            Logger3.info("ProtoDataStore DeleteKeyValueStore migration: database doesn't exist, skip deleting: com.google.android.apps.youtube.lite.database.key_value_store");
+                            TaggedLogger.info("ProtoDataStore DeleteKeyValueStore migration: database doesn't exist, skip deleting: com.google.android.apps.youtube.lite.database.key_value_store");
                             break;
                         }
                         if (databases[i].contains("com.google.android.apps.youtube.lite.database.key_value_store")) {
@@ -142,14 +142,14 @@ public final class ObsoletedDataCleanupTask implements CleanupTask {
                                 // After two false results the run returns 1, even though the log
                                 // calls this acceptable.
                                 if (attempt >= 2) {
-                                    Logger3.info("ProtoDataStore DeleteKeyValueStore migration: database NOT deleted: com.google.android.apps.youtube.lite.database.key_value_store. Is ok as database only contains public data.");
+                                    TaggedLogger.info("ProtoDataStore DeleteKeyValueStore migration: database NOT deleted: com.google.android.apps.youtube.lite.database.key_value_store. Is ok as database only contains public data.");
                                     databaseCleaned = false;
                                     break search;
                                 }
                                 deleted = contextHolder.context.deleteDatabase("com.google.android.apps.youtube.lite.database.key_value_store");
                             }
 
-                            Logger3.info("ProtoDataStore DeleteKeyValueStore migration: database deleted: com.google.android.apps.youtube.lite.database.key_value_store");
+                            TaggedLogger.info("ProtoDataStore DeleteKeyValueStore migration: database deleted: com.google.android.apps.youtube.lite.database.key_value_store");
                             break;
                         }
                         ++i;

@@ -161,7 +161,7 @@ public final class OfflineVideoDialogFragment extends HiltDialogFragmentBase imp
             this.offlineStore.loadPlayerResponse(this.video.mediaKey, new StreamResultListener(this));
         }
         this.updateDialogState(isOnline);
-        this.imageLoader.loadThumbnail(this.viewHolder.thumbnailView, this.video.thumbnails);
+        this.imageLoader.load(this.viewHolder.thumbnailView, this.video.thumbnails);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.ListenableFuture;
 import androidx.core.content.ContextCompat;
 
@@ -40,7 +41,7 @@ public final class OnboardingPresenter extends OnboardingFragmentBase implements
     private final ActivityStateHolder accountSupplier;
     public final unnamed.OnboardingFragmentFactory fragmentFactory;
     public final FragmentSwapper fragmentNavigator;
-    public final AccountDataStore executor;
+    public final ListeningExecutorService executor;
     private final OnboardingFlags homeIntentFactory;
     private final AccountPicker configProvider;
     public final OnboardingSettings featureFlags;
@@ -71,7 +72,7 @@ public final class OnboardingPresenter extends OnboardingFragmentBase implements
     public final Handler handler;
     public static final int defaultFlags = 0;
 
-    public OnboardingPresenter(OnboardingViewModel onboardingViewModel, OnboardingFragmentFactory onboardingFragmentFactory, FragmentSwapper fragmentSwapper, OnboardingLogger onboardingEventLogger, Lazy provider, PermissionRequestManager permissionRequestManager, OnboardingSettings onboardingSettings, CsiActionTrackerImpl csiActionTracker, InteractionLogger interactionLogger, OnboardingFlags onboardingTracker, OnboardingActivityV2 onboardingActivity, ActivityComponentHolder activityParamHolder, ActivityStateHolder accountSupplier, ActivityStateProvider accountStateProvider, StatsLogger activityTracerProvider, AccountDataStore requestManager, Handler mainThreadHandler, SingleAccountEnablerHelper singleAccountEnablerHelper, AccountPicker accountPicker, EventBus eventBus, AccountDataProvider accountDataProvider, ActivityIntentFactory preferenceHelper, SharedPreferences sharedPreferences) {
+    public OnboardingPresenter(OnboardingViewModel onboardingViewModel, OnboardingFragmentFactory onboardingFragmentFactory, FragmentSwapper fragmentSwapper, OnboardingLogger onboardingEventLogger, Lazy provider, PermissionRequestManager permissionRequestManager, OnboardingSettings onboardingSettings, CsiActionTrackerImpl csiActionTracker, InteractionLogger interactionLogger, OnboardingFlags onboardingTracker, OnboardingActivityV2 onboardingActivity, ActivityComponentHolder activityParamHolder, ActivityStateHolder accountSupplier, ActivityStateProvider accountStateProvider, StatsLogger activityTracerProvider, ListeningExecutorService requestManager, Handler mainThreadHandler, SingleAccountEnablerHelper singleAccountEnablerHelper, AccountPicker accountPicker, EventBus eventBus, AccountDataProvider accountDataProvider, ActivityIntentFactory preferenceHelper, SharedPreferences sharedPreferences) {
         this.viewModel = onboardingViewModel;
         this.fragmentFactory = onboardingFragmentFactory;
         this.fragmentNavigator = fragmentSwapper;
@@ -117,7 +118,7 @@ public final class OnboardingPresenter extends OnboardingFragmentBase implements
         try {
             // The lookup result goes through SingleAccountCheck on this presenter's executor. Any
             // count other than one fails there, and the outcome reaches accountSelectionCallback.
-            ListenableFuture apply = Futures.transform(this.accountSelectionFlow.getAccounts(this.accountSupplier.get(), AccountLookupMode.DONT_CARE), AsyncFunctions.of(new SingleAccountCheck(this)), this.executor);
+            ListenableFuture apply = Futures.transform(this.accountSelectionFlow.getAccounts(this.accountSupplier.getSelectedKey(), AccountLookupMode.DONT_CARE), AsyncFunctions.of(new SingleAccountCheck(this)), this.executor);
             traceSectionBegin.attach(apply);
             this.taskSubscriber.subscribe(TaskSubscriber.unwrap(apply), this.accountSelectionCallback);
         } catch (Throwable th) {

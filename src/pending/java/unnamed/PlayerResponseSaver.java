@@ -23,7 +23,7 @@ public final class PlayerResponseSaver implements Function {
 		PlayerApi api = owner.playerApi;
 		VideoRequest request = playback.getVideoRequest();
 		String videoId = playback.getVideoId();
-		playback.getExtras();
+		playback.getPlaybackContext();
 		// The request's force-refresh flag becomes the third argument of fetchForPlayback.
 		boolean cursor = playback.isForceRefresh();
 		return api.fetchForPlayback(request, videoId, cursor, context);

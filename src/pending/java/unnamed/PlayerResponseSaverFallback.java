@@ -22,7 +22,7 @@ public final class PlayerResponseSaverFallback implements Function {
 		PlayerApi api = owner.playerApi;
 		VideoRequest request = playback.getVideoRequest();
 		String videoId = playback.getVideoId();
-		playback.getExtras();
+		playback.getPlaybackContext();
 		boolean cursor = playback.isForceRefresh();
 		return api.fetchForPlayback(request, videoId, cursor, context);
 	}

@@ -16,9 +16,9 @@ public final class PlayerService extends InjectedService {
     /** Whether this service was registered with the service registry. */
     private boolean registered;
     /** Event bus for service destroy events. */
-    public LifecycleEventBus destroyEventBus;
+    public EventBus destroyEventBus;
     /** Event bus for task removed events. */
-    public LifecycleEventBus taskRemovedEventBus;
+    public EventBus taskRemovedEventBus;
 
     public PlayerSession playerSession;
     public PresenterHolder mediaSessionHolder;

@@ -12,6 +12,6 @@ public final class ProgressChangedAction implements InteractionAction {
 
     @Override
     public final void log(AppEventLogger appEventLogger) {
-        appEventLogger.logEvent(VisualElementFactory.create(22205), null);
+        appEventLogger.logVisible(new ElementRef(VisualElementFactory.create(22205)), null);
     }
 }

@@ -70,7 +70,7 @@ public final class ReportFormDialogFragment extends BottomSheetDialogFragment
         if (bundle != null) {
             videoId = bundle.getString("video_id");
             thumbUrl = bundle.getString("thumb_url");
-            trackingParams = CommandEndpoints.getValidEndpoint(bundle);
+            trackingParams = NavigationEndpoints.getValidEndpoint(bundle);
 
 
             // If the form bytes are missing or fail to parse, reportForm stays null. The dialog
@@ -88,7 +88,7 @@ public final class ReportFormDialogFragment extends BottomSheetDialogFragment
             Bundle args = arguments;
             videoId = args.getString("video_id");
             thumbUrl = args.getString("thumb_url");
-            trackingParams = CommandEndpoints.getValidEndpoint(args);
+            trackingParams = NavigationEndpoints.getValidEndpoint(args);
 
 
             byte[] reportFormBytes = args.getByteArray("report_form");

@@ -44,7 +44,7 @@ public abstract class RequestController {
 
         for (byte[] bytes : (List<byte[]>) this.cachedPayloads) {
             if (bytes != null) {
-                Payload payload = new Payload(bytes);
+                ElementRef payload = new ElementRef(bytes);
                 ((InteractionLogger2) dataChannel).updateScreenElement(payload);
             }
         }
@@ -135,7 +135,7 @@ public abstract class RequestController {
                 LoggingExtension extension = LoggingExtension.DEFAULT;
                 // The payload is logged only when it is non-empty.
                 if (request.getPayload() != null && request.getPayload().length > 0) {
-                    this.dataChannel.logEvent(new Payload(request.getPayload()), extension);
+                    this.dataChannel.logVisible(new ElementRef(request.getPayload()), extension);
                 }
 
                 // The request is set as current before execute, so a callback that arrives

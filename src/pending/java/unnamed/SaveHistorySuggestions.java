@@ -31,7 +31,7 @@ public final class SaveHistorySuggestions implements AsyncFunction {
         int size = res.suggestions.size();
 
         for (StreamCacheKey key : (List<StreamCacheKey>) res.suggestions) {
-            HistoryDatabase database = store.database;
+            SuggestionDatabaseHelper database = store.database;
 
             Clock clock = store.clock;
 

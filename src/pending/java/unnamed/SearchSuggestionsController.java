@@ -83,7 +83,7 @@ public final class SearchSuggestionsController extends RequestController
 	 * less than the account's value, for example 5 becomes 4.
 	 */
 	public final ActionTracker createLatencyAction() {
-		ActionTracker action = latencyRecorder.start(LatencyActionType.LATENCY_ACTION_RESULTS);
+		ActionTracker action = latencyRecorder.startAction(LatencyActionType.LATENCY_ACTION_RESULTS);
 		action.begin();
 		CacheConfigBuilder offlineToggleBuilder = (CacheConfigBuilder) CacheConfig.DEFAULT_INSTANCE
 				.newBuilderForType();

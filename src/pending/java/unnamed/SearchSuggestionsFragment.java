@@ -20,7 +20,7 @@ import java.util.ArrayList;
  */
 public final class SearchSuggestionsFragment extends SearchFragmentInjectable implements SearchEventListener, SearchViewListener, SuggestionItemListener {
 
-	public ClickTracker clickTracker;
+	public InteractionLogger clickTracker;
 	public Context context;
 	public RecyclerView recyclerView;
 	public SuggestionsPresenter presenter;
@@ -65,7 +65,7 @@ public final class SearchSuggestionsFragment extends SearchFragmentInjectable im
 	}
 
 	@Override
-	public final ClickTracker getController() {
+	public final InteractionLogger getController() {
 		return this.clickTracker;
 	}
 
@@ -91,7 +91,7 @@ public final class SearchSuggestionsFragment extends SearchFragmentInjectable im
 
 	@Override
 	public final void onSuggestionsError() {
-		final ClickTracker clickTracker = this.clickTracker;
+		final InteractionLogger clickTracker = this.clickTracker;
 		if (clickTracker != null) {
 			clickTracker.trackClick(VisualElementFactory.create(61755));
 		}
@@ -164,7 +164,7 @@ public final class SearchSuggestionsFragment extends SearchFragmentInjectable im
 		if (!this.isVisible())
 			return;
 
-		final ClickTracker clickTracker = this.clickTracker;
+		final InteractionLogger clickTracker = this.clickTracker;
 		if (clickTracker != null) {
 			clickTracker.trackInteraction(VisualElementFactory.create(63402));
 		}
@@ -199,7 +199,7 @@ public final class SearchSuggestionsFragment extends SearchFragmentInjectable im
 					veType = 0;
 				}
 				if (veType != 0) {
-					final ClickTracker clickTracker = this.clickTracker;
+					final InteractionLogger clickTracker = this.clickTracker;
 					if (clickTracker != null) {
 						clickTracker.trackInteraction(VisualElementFactory.create(veType));
 					}

@@ -11,6 +11,6 @@ public final class ShownNotificationAction implements InteractionAction {
 
     @Override
     public final void log(AppEventLogger appEventLogger) {
-        appEventLogger.logEvent(VisualElementFactory.create(22206), null);
+        appEventLogger.logVisible(new ElementRef(VisualElementFactory.create(22206)), null);
     }
 }

@@ -114,7 +114,7 @@ public final class SignedOutVideoPreviewFragment extends ComponentFragmentBase i
     public final void onStop() {
         super.onStop();
         // Releases the image loaded into thumbnail.
-        this.imageLoader.clearImage(this.thumbnail);
+        this.imageLoader.clear(this.thumbnail);
     }
 
     @Override

@@ -23,13 +23,13 @@ public final class SilentFeedbackProcessChecker {
     ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
     // When the state is unknown the answer is false, so crash reporting still goes ahead.
     if (manager == null) {
-      Logger3.warn("ActivityManager currently unavailable. Assuming process is not silent feedback.");
+      TaggedLogger.warn("ActivityManager currently unavailable. Assuming process is not silent feedback.");
       return false;
     }
 
     List<ActivityManager.RunningAppProcessInfo> runningApps = manager.getRunningAppProcesses();
     if (runningApps == null) {
-      Logger3.warn("getRunningAppProcesses() return null. Assuming process is not silent feedback.");
+      TaggedLogger.warn("getRunningAppProcesses() return null. Assuming process is not silent feedback.");
       return false;
     }
 

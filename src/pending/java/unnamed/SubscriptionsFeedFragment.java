@@ -60,12 +60,12 @@ public final class SubscriptionsFeedFragment extends InjectableFragmentBase2 imp
   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     super.onCreateView(inflater, container, savedInstanceState);
     CommandContainer commandContainer =
-        EndpointUtils.getValidEndpoint(getArguments());
+        NavigationEndpoints.getValidEndpoint(getArguments());
     // An endpoint from the saved state takes precedence over commandContainer, so the logged
     // endpoint is the same after the screen is recreated.
     CommandContainer endpoint =
         savedInstanceState != null
-            ? EndpointUtils.getValidEndpoint(savedInstanceState)
+            ? NavigationEndpoints.getValidEndpoint(savedInstanceState)
             : commandContainer;
     interactionLogger.logWithEndpoint(VisualElementFactory.create(50617), endpoint);
     rootView = (ViewGroup) inflater.inflate(R.layout.subscriptions_feed_fragment, container, false);

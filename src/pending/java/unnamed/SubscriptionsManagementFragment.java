@@ -32,7 +32,7 @@ import dagger.Lazy;
  * reload the list through the presenter.
  */
 public final  class SubscriptionsManagementFragment extends BaseDownloadManagerFragment implements SubscriptionsView, SwipeRefreshLayout.OnRefreshListener, ChannelItemListener, DownloadActionListener {
-    public ClickTracker interactionLogger;
+    public InteractionLogger interactionLogger;
     public ConfigProvider experimentFlags;
     public ImageDownloader imageLoader;
     public AccountService accountManager;
@@ -53,15 +53,15 @@ public final  class SubscriptionsManagementFragment extends BaseDownloadManagerF
     @Override
     public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
         super.onCreateView(layoutInflater, viewGroup, bundle);
-        final LoggingData argumentsData = BundleUtil.readInteractionData(this.getArguments());
-        final LoggingData data;
+        final CommandContainer argumentsData = NavigationEndpoints.getValidEndpoint(this.getArguments());
+        final CommandContainer data;
         // Logging data from a saved bundle takes precedence over the data in the arguments.
         if (bundle != null) {
-            data = BundleUtil.readInteractionData(bundle);
+            data = NavigationEndpoints.getValidEndpoint(bundle);
         } else {
             data = argumentsData;
         }
-        this.interactionLogger.logScreen(LoggingGlobals.screen(50612), data);
+        this.interactionLogger.logScreen(VisualElementFactory.screen(50612), data);
         this.rootView = (ViewGroup)layoutInflater.inflate(2131624139, viewGroup, false);
         this.refreshLayout = (SwipeRefreshLayout)this.rootView.findViewById(2131428521);
         final RecyclerView recyclerView = (RecyclerView)this.rootView.findViewById(2131428077);
@@ -228,7 +228,7 @@ public final  class SubscriptionsManagementFragment extends BaseDownloadManagerF
             loggingExtension.bitField0_ |= 0x8000;
 
             final LoggingExtension loggingExtension2 = (LoggingExtension) extensionBuilder.build();
-            this.interactionLogger.logClickWithExtension(LoggingGlobals.element(59559), loggingExtension2);
+            this.interactionLogger.logClickWithExtension(VisualElementFactory.element(59559), loggingExtension2);
             // When offline, the click has already been logged, but no request is sent.
             if (!this.accountManager.isConnected()) {
                 Toast.makeText(this.context, this.getString(2132017630), 0).show();
@@ -290,7 +290,7 @@ public final  class SubscriptionsManagementFragment extends BaseDownloadManagerF
     public final void showChannelPreviewDialog(final String videoId, final String label, final ThumbnailDetails thumbnailDetails) {
         // The click is logged with the same element id that is later attached to the action as
         // clientData.
-        this.interactionLogger.logClick(LoggingGlobals.element(50614));
+        this.interactionLogger.logClick(VisualElementFactory.element(50614));
         final ActionBuilder builder = Action.builder();
         builder.setType("launch_channel_preview_dialog");
         final ActionBuilderImpl actionBuilder = (ActionBuilderImpl) builder;
@@ -308,7 +308,7 @@ public final  class SubscriptionsManagementFragment extends BaseDownloadManagerF
     }
 
     @Override
-    public final ClickTracker getController() {
+    public final InteractionLogger getController() {
         return this.interactionLogger;
     }
 

@@ -218,7 +218,7 @@ public final  class SubscriptionsManager implements SubscriptionController {
     }
 
     @Override
-    public final void subscribeToChannel(final String key, final ChannelResultCallback callback) {
+    public final void subscribeToChannel(final String key, final ImageTarget callback) {
         this.subscriptionCache.fetchChannel(key, callback);
     }
 
@@ -226,12 +226,12 @@ public final  class SubscriptionsManager implements SubscriptionController {
      * Only delegates to the cache's fetchVideos; no subscription state changes here.
      */
     @Override
-    public final void unsubscribeFromChannel(final String key, final ChannelResultCallback callback) {
+    public final void unsubscribeFromChannel(final String key, final ImageTarget callback) {
         this.subscriptionCache.fetchVideos(key, callback);
     }
 
     @Override
-    public final void toggleChannel(final String key, final ChannelResultCallback callback) {
+    public final void toggleChannel(final String key, final ImageTarget callback) {
         this.subscriptionCache.fetchAbout(key, callback);
     }
 

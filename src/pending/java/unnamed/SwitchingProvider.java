@@ -112,8 +112,8 @@ final class SwitchingProvider implements Provider {
         ImagePreloader imagePreloader = (ImagePreloader) accountComponent.applicationComponent.imagePreloaderProvider.get();
         // Two separate get() calls on latencyLoggerProvider, each creating its own tracker: one
         // for channel subscribe, one for channel notification changes.
-        ActionTracker createAction = ((LatencyLogger) accountComponent.applicationComponent.latencyLoggerProvider.get()).createAction(LatencyActionType.LATENCY_ACTION_CHANNEL_SUBSCRIBE);
-        ActionTracker actionTracker = ((LatencyLogger) accountComponent.applicationComponent.latencyLoggerProvider.get()).createAction(LatencyActionType.LATENCY_ACTION_MODIFY_CHANNEL_NOTIFICATION);
+        ActionTracker createAction = ((LatencyLogger) accountComponent.applicationComponent.latencyLoggerProvider.get()).startAction(LatencyActionType.LATENCY_ACTION_CHANNEL_SUBSCRIBE);
+        ActionTracker actionTracker = ((LatencyLogger) accountComponent.applicationComponent.latencyLoggerProvider.get()).startAction(LatencyActionType.LATENCY_ACTION_MODIFY_CHANNEL_NOTIFICATION);
         ExperimentConfigs experimentConfigs = (ExperimentConfigs) accountComponent.applicationComponent.experimentConfigsProvider.get();
         ListenableHolder listenableHolder = (ListenableHolder) accountComponent.applicationComponent.listenableHolderProvider.get();
         AccountId accountId = accountComponent.requireAccountId();
@@ -170,7 +170,7 @@ final class SwitchingProvider implements Provider {
         ResponseFetcher responseFetcher = (ResponseFetcher) accountComponent.applicationComponent.surveyResponseFetcherProvider.get();
         Executor executor = (Executor) accountComponent.applicationComponent.scheduledExecutorProvider.get();
         Executor executor1 = (Executor) accountComponent.applicationComponent.executorProvider.get();
-        ActionTracker createAction = ((LatencyLogger) accountComponent.applicationComponent.latencyLoggerProvider.get()).createAction(LatencyActionType.LATENCY_ACTION_SUBSCRIPTIONS);
+        ActionTracker createAction = ((LatencyLogger) accountComponent.applicationComponent.latencyLoggerProvider.get()).startAction(LatencyActionType.LATENCY_ACTION_SUBSCRIPTIONS);
         ControllerLookup controllerLookup = (ControllerLookup) accountComponent.applicationComponent.controllerLookupProvider.get();
         Clock clock = (Clock) accountComponent.applicationComponent.clockProvider.get();
         AccountId accountId = accountComponent.requireAccountId();
@@ -463,7 +463,7 @@ final class SwitchingProvider implements Provider {
         ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) accountComponent.applicationComponent.connectivityMonitorProvider.get();
         AccountService accountService = (AccountService) accountComponent.applicationComponent.accountServiceProvider.get();
         SuggestionRequestCallbacks requestCallbacks = accountComponent.applicationComponent.createRequestCallbacks();
-        HistoryDatabase historyDatabase = (HistoryDatabase) accountComponent.applicationComponent.historyDatabaseProvider.get();
+        SuggestionDatabaseHelper historyDatabase = (SuggestionDatabaseHelper) accountComponent.applicationComponent.historyDatabaseProvider.get();
         AccountId accountId = accountComponent.requireAccountId();
         AccountBlockingCache accountBlockingCache = (AccountBlockingCache) accountComponent.applicationComponent.accountBlockingCacheProvider.get();
         ((ExperimentConfigs) accountComponent.applicationComponent.experimentConfigsProvider.get()).loadGuestModeConfig();

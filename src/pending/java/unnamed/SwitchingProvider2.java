@@ -496,7 +496,7 @@ final class SwitchingProvider2 implements Provider {
                     ApplicationComponent component = this.component;
                     Context context = component.appHolder.context;
                     UgcFactory ugcFactory = component.createUgcFactory();
-                    AccountDataStore accountDataStore = (AccountDataStore) component.executor.get();
+                    ListeningExecutorService accountDataStore = (ListeningExecutorService) component.executor.get();
                     return new AccountDataHandler(context, ugcFactory, accountDataStore);
                 }
             case 1:
@@ -658,7 +658,7 @@ final class SwitchingProvider2 implements Provider {
             case 15:
                 {
                     ApplicationComponent component = this.component;
-                    AccountDataStore accountDataStore = component.createAccountDataStore();
+                    ListeningExecutorService accountDataStore = component.createAccountDataStore();
                     DataStoreSpecBuilder specBuilder = DataStoreSpec.builder();
                     // name and executor are set directly on the implementation, so this cast must
                     // match the type DataStoreSpec.builder() returns.
@@ -707,7 +707,7 @@ final class SwitchingProvider2 implements Provider {
                     ApplicationComponent component = this.component;
                     Clock clock = (Clock) component.clock.get();
                     Context context = component.appHolder.context;
-                    AccountDataStore accountDataStore = (AccountDataStore) component.executor.get();
+                    ListeningExecutorService accountDataStore = (ListeningExecutorService) component.executor.get();
                     ListeningExecutor listeningExecutor = (ListeningExecutor) component.executor.get();
                     AccountSnapshotStore snapshotStore = (AccountSnapshotStore) component.accountSnapshotStore.get();
                     OptionalValue optionalValue = OptionalValue.of(component.createUgcFactory());
@@ -716,14 +716,14 @@ final class SwitchingProvider2 implements Provider {
                     UgcFactory ugcFactory = component.createUgcFactory();
                     AccountRegistry accountRegistry = (AccountRegistry) component.accountRegistry.get();
                     AccountProvider accountProvider = component.createAccountProvider();
-                    AccountDataStore accountDataStore2 = (AccountDataStore) component.backgroundExecutor.get();
-                    AccountDataStore accountDataStore3 = (AccountDataStore) component.executor.get();
+                    ListeningExecutorService accountDataStore2 = (ListeningExecutorService) component.backgroundExecutor.get();
+                    ListeningExecutorService accountDataStore3 = (ListeningExecutorService) component.executor.get();
                     AccountWipeoutPolicy wipeoutPolicy = component.createWipeoutPolicy();
                     TimeSource timeSource = (TimeSource) component.timeSource.get();
                     // The wipeout task is the only entry in the task map, under the key
                     // "AccountWipeout". The synclet built from it runs on the background executor.
                     KeyValueMap tasks = KeyValueMap.singleEntry("AccountWipeout", new AccountWipeoutTask(clock2, ugcFactory, accountRegistry, accountProvider, accountDataStore2, accountDataStore3, wipeoutPolicy, timeSource));
-                    AccountDataStore accountDataStore4 = (AccountDataStore) component.backgroundExecutor.get();
+                    ListeningExecutorService accountDataStore4 = (ListeningExecutorService) component.backgroundExecutor.get();
                     TaskRunnerSynclet synclet = new TaskRunnerSynclet(tasks, accountDataStore4);
                     SyncletBindingBuilder bindingBuilder = new SyncletBindingBuilder();
                     SyncKeyProtoBuilder keyBuilder = (SyncKeyProtoBuilder) SyncKeyProto.DEFAULT_INSTANCE.createBuilder();
@@ -785,7 +785,7 @@ final class SwitchingProvider2 implements Provider {
                     SyncStateStore syncStateStore2 = (SyncStateStore) component.syncStateStore.get();
                     Provider syncRequests = component.syncRequests;
                     SyncRequestHandler requestHandler = new SyncRequestHandler(syncRequests);
-                    AccountDataStore accountDataStore5 = (AccountDataStore) component.executor.get();
+                    ListeningExecutorService accountDataStore5 = (ListeningExecutorService) component.executor.get();
                     SyncDispatcher dispatcher = new SyncDispatcher(clock3, syncStateStore2, requestHandler, accountDataStore5);
                     Clock clock4 = (Clock) component.clock.get();
                     Executor executor = (Executor) component.backgroundExecutor.get();
@@ -818,7 +818,7 @@ final class SwitchingProvider2 implements Provider {
                 {
                     ApplicationComponent component = this.component;
                     Context context = component.appHolder.context;
-                    AccountDataStore accountDataStore = (AccountDataStore) component.executor.get();
+                    ListeningExecutorService accountDataStore = (ListeningExecutorService) component.executor.get();
                     Clock clock = (Clock) component.clock.get();
                     return new SyncStateStore(context, accountDataStore, clock);
                 }
@@ -878,7 +878,7 @@ final class SwitchingProvider2 implements Provider {
                 {
                     ApplicationComponent component = this.component;
                     AccountPicker accountResolver = (AccountPicker) component.accountResolver.get();
-                    AccountDataStore accountDataStore = (AccountDataStore) component.executor.get();
+                    ListeningExecutorService accountDataStore = (ListeningExecutorService) component.executor.get();
                     return new AccountTypeProvider(accountResolver, accountDataStore);
                 }
             case 32:
@@ -1043,7 +1043,7 @@ final class SwitchingProvider2 implements Provider {
                 {
                     ApplicationComponent component = this.component;
                     Context context = component.appHolder.context;
-                    AccountDataStore accountDataStore = (AccountDataStore) component.listeningExecutor.get();
+                    ListeningExecutorService accountDataStore = (ListeningExecutorService) component.listeningExecutor.get();
                     ProtoStoreFactory storeFactory = (ProtoStoreFactory) component.protoStoreFactory.get();
                     StorageUriBuilder uriBuilder = StorageUris.builder(context);
                     // The store file is delayed_event.pb in the "net" module. An existing
@@ -1138,7 +1138,7 @@ final class SwitchingProvider2 implements Provider {
                     ApplicationComponent component = this.component;
                     Context context = component.appHolder.context;
                     int configVersion = ConfigFactories.CONFIG_VERSION;
-                    AccountDataStore accountDataStore = (AccountDataStore) component.listeningExecutor.get();
+                    ListeningExecutorService accountDataStore = (ListeningExecutorService) component.listeningExecutor.get();
                     ProtoStoreFactory storeFactory = (ProtoStoreFactory) component.protoStoreFactory.get();
                     StorageUriBuilder uriBuilder = StorageUris.builder(context);
                     uriBuilder.setModule("net");
@@ -5516,7 +5516,7 @@ final class SwitchingProvider2 implements Provider {
                     Context context = component.appHolder.context;
                     Provider provider = component.protoStoreFactoryProvider;
                     int configVersion = ConfigFactories.configVersion;
-                    AccountDataStore dataStore = (AccountDataStore) component.scheduledExecutorProvider.get();
+                    ListeningExecutorService dataStore = (ListeningExecutorService) component.scheduledExecutorProvider.get();
                     StorageUriBuilder builder = StorageUris.builder(context);
                     builder.setModule("ads");
                     builder.setFileName("ads.pb");
@@ -6779,7 +6779,7 @@ final class SwitchingProvider2 implements Provider {
 
       case 1096: return new NoOpInteractionListener();
 
-      case 1097: return new HistoryDatabase(component.appHolder.context, (Executor) component.scheduledExecutorProvider.get());
+      case 1097: return new SuggestionDatabaseHelper(component.appHolder.context, (Executor) component.scheduledExecutorProvider.get());
 
       case 1098: return new HelpInfo(component.appHolder.context);
 
@@ -6987,7 +6987,7 @@ final class SwitchingProvider2 implements Provider {
         configProvider,
         NoOpLogger.INSTANCE,
         retryPolicy,
-        (LifecycleEventBus) component.lifecycleEventBusProvider.get());
+        (EventBus) component.lifecycleEventBusProvider.get());
 
         return result;
     }
@@ -7029,7 +7029,7 @@ final class SwitchingProvider2 implements Provider {
         ((SearchSettings) component.searchSettingsProvider.get()),
         ((AccountPicker) component.accountPickerProvider.get()),
         component.provideRequestQueue(),
-        (LifecycleEventBus) component.lifecycleEventBusProvider.get(),
+        (EventBus) component.lifecycleEventBusProvider.get(),
         (SessionInfo) component.sessionInfoProvider.get());
 
         return result;
@@ -7262,7 +7262,7 @@ final class SwitchingProvider2 implements Provider {
         AccountService accountService = (AccountService) component.webViewProvider.get();
         Analytics analytics = (Analytics) component.analyticsProvider.get();
         ExecutorService executorService = (ExecutorService) component.executorServiceProvider.get();
-        LifecycleEventBus eventBus = (LifecycleEventBus) component.lifecycleEventBusProvider.get();
+        EventBus eventBus = (EventBus) component.lifecycleEventBusProvider.get();
         component.displayConfigProvider.get();
         StatsLogger navigator = component.createActivityNavigator();
 
@@ -7444,7 +7444,7 @@ final class SwitchingProvider2 implements Provider {
         ((PreferenceCache) component.preferenceCacheProvider.get()),
         ((ConfigProvider2) component.accountConfigProvider.get()),
         component.accountSessionProvider,
-        ((LifecycleEventBus) component.lifecycleEventBusProvider.get()));
+        ((EventBus) component.lifecycleEventBusProvider.get()));
 
         return result;
     }

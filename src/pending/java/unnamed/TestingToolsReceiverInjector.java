@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import android.content.BroadcastReceiver;
 
 import com.google.android.libraries.internal.growth.growthkit.internal.debug.TestingToolsBroadcastReceiver;
@@ -24,7 +25,7 @@ final class TestingToolsReceiverInjector implements ReceiverInjector {
     instance.e = (SyncStore) component.syncStoreProvider.get();
     instance.f = (ListStore) component.listStoreProvider.get();
     instance.g = component.createDebugConfig();
-    instance.h = (AccountDataStore) component.accountDataStoreProvider.get();
+    instance.h = (ListeningExecutorService) component.accountDataStoreProvider.get();
     // The provider itself is passed to AnalyticsModule.wrap instead of a value fetched from it.
     instance.i = AnalyticsModule.wrap(component.testingToolsDependencyProvider);
     // The result is discarded. Only the call to get() remains, so removing it changes when that

@@ -64,7 +64,7 @@ public final class UpgradeAvailableNotificationSchedulerV2 implements CleanupTas
                intent.setAction("android.intent.action.VIEW");
                intent.setFlags(268435456);
                IntentLogging.attachVisualElement(intent, VisualElements.fromId(36229));
-               notificationScheduler.eventLogger.logVisualElementShown(VisualElements.fromId(36229), null);
+               notificationScheduler.eventLogger.logVisible(new ElementRef(VisualElementFactory.fromId(36229)), null);
                intent.putExtra("interactionLoggingScreenBundleKey", ((InteractionLogger)notificationScheduler.eventLogger).screenBundle);
                String title = message.toString();
                Context context = notificationScheduler.context;

@@ -74,7 +74,7 @@ public final class VideoContentManager implements OfflineController {
         this.lifecycleRegistry = eventBus;
         this.downloadTaskRegistry = storageEventNotifier;
         this.context = context;
-        this.latencyTracker = latencyLogger.createTracker(LatencyActionType.LATENCY_ACTION_PROCESS);
+        this.latencyTracker = latencyLogger.startAction(LatencyActionType.LATENCY_ACTION_PROCESS);
         this.offlineStoreProvider = offlineStoreProvider;
         // Allow five progress updates per second, with at most a one-second burst.
         this.rateLimiter = RateLimiter.create(5.0d);

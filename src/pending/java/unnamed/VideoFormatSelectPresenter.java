@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
 import android.graphics.drawable.AnimationDrawable;
 import android.util.SparseArray;
 
@@ -39,14 +40,14 @@ public final class VideoFormatSelectPresenter implements AnimationListener {
     public PlayerResponse playerResponse = null;
     private final ProviderHolder2 formatSource;
     public final ConnectivityMonitor loginState;
-    public final AccountDataStore unusedAccounts;
+    public final ListeningExecutorService unusedAccounts;
     private final ActivityStateHolder accountService;
     /**
      * Starts empty, so nothing is reported until a listener is set.
      */
     public WeakReference viewRef = new WeakReference(null);
 
-    public VideoFormatSelectPresenter(ControllerLookup controllerLookup, MosaicAnimationLoader mosaicAnimationLoader, PlayerResponseRepository repository, ProviderHolder2 providerHolder, StorageManager2 storageManager2, WatchNextRepository watchNextRepository, MutableOfflineSettingsStore mutableOfflineSettingsStore, ConnectivityMonitor connectivityMonitor, InteractionLogger interactionLogger, ActivityStateHolder activityStateHolder, AccountId accountId, AccountDataStore accountDataStore, Executor backgroundExecutor, Executor executor) {
+    public VideoFormatSelectPresenter(ControllerLookup controllerLookup, MosaicAnimationLoader mosaicAnimationLoader, PlayerResponseRepository repository, ProviderHolder2 providerHolder, StorageManager2 storageManager2, WatchNextRepository watchNextRepository, MutableOfflineSettingsStore mutableOfflineSettingsStore, ConnectivityMonitor connectivityMonitor, InteractionLogger interactionLogger, ActivityStateHolder activityStateHolder, AccountId accountId, ListeningExecutorService accountDataStore, Executor backgroundExecutor, Executor executor) {
         this.fragmentCallbacks = mosaicAnimationLoader;
         this.formatRepository = storageManager2;
         this.dialogDelegate = repository;
@@ -122,7 +123,7 @@ public final class VideoFormatSelectPresenter implements AnimationListener {
                     notifyFailure();
                 }
             } else {
-                FutureCallbacks2.addCallback(this.accountService.getActivityState(this.uiExecutorHint), this.backgroundExecutor, LogAccountErrorCallback.INSTANCE, new FormatLookupCallback(this));
+                FutureCallbacks2.addCallback(this.accountService.getAccount(this.uiExecutorHint), this.backgroundExecutor, LogAccountErrorCallback.INSTANCE, new FormatLookupCallback(this));
             }
         }
     }

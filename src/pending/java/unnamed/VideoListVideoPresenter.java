@@ -677,7 +677,7 @@ public class VideoListVideoPresenter
      */
     protected final CommandContainer getLoggingParams(VisualElement visualelement)
     {
-        return CommandContainerFactory.createEndpoint(videoController.getSession() == null ? null : videoController.getSession().id, visualelement);
+        return CommandContainerFactory.createEndpoint(videoController.getCurrentScreen() == null ? null : videoController.getCurrentScreen().csn, visualelement);
     }
 
     /**

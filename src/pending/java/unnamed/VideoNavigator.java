@@ -37,7 +37,7 @@ public final class VideoNavigator implements MainNavigator {
     private final FragmentFactory fragmentFactory;
     private final InteractionLogger loggingContext;
 
-    public VideoNavigator(FragmentActivity activity, PlaybackQueueFactory stateStore, Lazy latencyLoggerProvider, FragmentFactory fragmentFactory, InteractionLoggerImpl loggingContext) {
+    public VideoNavigator(FragmentActivity activity, PlaybackQueueFactory stateStore, Lazy latencyLoggerProvider, FragmentFactory fragmentFactory, InteractionLogger loggingContext) {
         this.fragmentManager = activity.getSupportFragmentManager();
         this.stateStore = stateStore;
         this.latencyLoggerProvider = latencyLoggerProvider;
@@ -298,8 +298,8 @@ public final class VideoNavigator implements MainNavigator {
         Fragment findDialogFragment = findDialogFragment();
         // The dialog under dialog_tag is relinked to the current top fragment's logger, which may
         // be null.
-        if (findDialogFragment instanceof LoggableFragment) {
-            ((LoggableFragment) findDialogFragment).setInteractionLogger(currentLoggingContext());
+        if (findDialogFragment instanceof InteractionLoggerAware) {
+            ((InteractionLoggerAware) findDialogFragment).setInteractionLogger(currentLoggingContext());
         }
         // Each key replaces its list outright and independently. restoreWatchState pops them in
         // step, so they are expected to hold the same count.
@@ -471,7 +471,7 @@ public final class VideoNavigator implements MainNavigator {
         Fragment findFragment = findFragment("survey_fragment_tag");
         if (findFragment == null || !findFragment.isAdded()) {
             // The impression is logged on every show, including re-shows of an existing fragment.
-            this.loggingContext.logImpression(VisualElementType.of(39370));
+            this.loggingContext.logImpression(VisualElementFactory.create(39370));
             if (findFragment == null) {
                 byte[] bArr = null;
                 // Serialisation failures are logged rather than rethrown, and bArr then stays

@@ -229,7 +229,7 @@ public final class VideoPreviewFragment extends DeepLinkFragmentBase implements 
             }
             this.expandDescription = bundle.getBoolean("expand_description_bundle_key");
         }
-        this.clientInfo = EndpointHelper.getValidEndpoint(bundle);
+        this.clientInfo = NavigationEndpoints.getValidEndpoint(bundle);
         // The action must be started before bindVideo, which resets and marks it.
         this.latencyAction = this.latencyTracker.startAction(LatencyActionType.LATENCY_ACTION_VIDEO_PREVIEW);
         ViewGroup viewGroup2 = (ViewGroup) layoutInflater.inflate(R.layout.common_video_format_select, viewGroup);

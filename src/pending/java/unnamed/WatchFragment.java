@@ -104,7 +104,7 @@ public final class WatchFragment extends InjectingFragmentBase2 implements Watch
         viewModel.guestMode = guestMode;
         // Only a restored instance has a saved endpoint. A fresh one keeps null.
         if (savedInstanceState != null) {
-            trackingParams = CommandContainers.getValidEndpoint(savedInstanceState);
+            trackingParams = NavigationEndpoints.getValidEndpoint(savedInstanceState);
         }
         // A new controller per view. The scroll listener reads this field on each scroll, and h()
         // flushes it.
@@ -164,7 +164,7 @@ public final class WatchFragment extends InjectingFragmentBase2 implements Watch
         if (savedInstanceState != null && savedInstanceState.containsKey("VIDEO_PARCELABLE_KEY")) {
             MediaItem video = (MediaItem) savedInstanceState.getParcelable("VIDEO_PARCELABLE_KEY");
             if (video != null) {
-                loadVideo(video, trackingParams = CommandContainers.getValidEndpoint(savedInstanceState));
+                loadVideo(video, trackingParams = NavigationEndpoints.getValidEndpoint(savedInstanceState));
             }
         }
     }
@@ -188,8 +188,8 @@ public final class WatchFragment extends InjectingFragmentBase2 implements Watch
         MediaItem video = this.viewModel.video;
         if (video != null) {
             // Logged only when a video is already set. Both calls use its media key.
-            this.latencyTracker.logStart(LatencyActionType.LATENCY_ACTION_WATCH, video.mediaKey);
-            this.latencyTracker.logEnd(LatencyActionType.LATENCY_ACTION_WATCH, video.mediaKey);
+            this.latencyTracker.start(LatencyActionType.LATENCY_ACTION_WATCH, video.mediaKey);
+            this.latencyTracker.end(LatencyActionType.LATENCY_ACTION_WATCH, video.mediaKey);
         }
         this.viewLifecycleListener.attach(this);
     }

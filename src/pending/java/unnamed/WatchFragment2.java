@@ -57,7 +57,7 @@ public final class WatchFragment2 extends InjectableFragment3 implements Overlay
     public NetworkStateSource networkState;
     public QualitySettings qualitySettings;
     public Optional accountManager;
-    public ClickTracker loggingHelper;
+    public InteractionLogger loggingHelper;
     public ControlsConfig controlsConfig;
     public PlayerView playerView;
     public PlayerControlsView controlsView;

@@ -20,13 +20,13 @@ public final class YtbCacheUpdater implements Function {
         Session session = helper;
         YtbDiscoveryTracker discoveryTracker = tracker;
         if (((Boolean) input).booleanValue()) {
-            Logger3.infoWithMessage("YtbDiscovery", "Updating storage caches due to detected changes in YTB files.");
+            TaggedLogger.infoWithMessage("YtbDiscovery", "Updating storage caches due to detected changes in YTB files.");
             TransferStore transferStore = session.getTransferStore();
             if (transferStore != null) {
                 transferStore.refresh();
             }
             else {
-                Logger3.errorWithMessage("YtbDiscovery", "Skipping storage cache update because DB helper is null.");
+                TaggedLogger.errorWithMessage("YtbDiscovery", "Skipping storage cache update because DB helper is null.");
             }
         }
 

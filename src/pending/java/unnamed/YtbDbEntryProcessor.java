@@ -54,7 +54,7 @@ public final class YtbDbEntryProcessor implements AsyncFunction {
             if (FileUtils.isValidPath(metadata.getStatus())) {
                 CacheEntryPair streams = metadata.streams;
                 if (streams == null) {
-                    Logger3.errorWithMessage("YtbDiscovery", "Could not find streams for YTB DB entry.");
+                    TaggedLogger.errorWithMessage("YtbDiscovery", "Could not find streams for YTB DB entry.");
                     return Futures.immediateFuture(Boolean.valueOf(false));
                 }
                 else {
@@ -151,7 +151,7 @@ public final class YtbDbEntryProcessor implements AsyncFunction {
             // There is no DB entry, so any validated file becomes a new item.
             Optional match = discovery.findValidatedFile(videoId, Optional.absent(), files, verifier, discoveryTracker);
             if (!match.isPresent()) {
-                Logger3.info(String.format(Locale.US, "All discovered YTB files with video ID %s were invalid.", videoId));
+                TaggedLogger.info(String.format(Locale.US, "All discovered YTB files with video ID %s were invalid.", videoId));
                 return Futures.immediateFuture(Boolean.valueOf(false));
             }
             else {

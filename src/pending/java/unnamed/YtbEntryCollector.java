@@ -74,7 +74,7 @@ public final class YtbEntryCollector implements Function {
         // The log runs only if something was found. For example, 3 primary and 2 secondary URIs
         // with 4 resolved logs "4 of 5".
         if (!primaryUris.isEmpty() || !secondaryUris.isEmpty()) {
-            Logger3.infoWithMessage("YtbDiscovery", String.format(Locale.US, "Successfully got video ID from %d of %d discovered YTB files.", Integer.valueOf(resolvedCount), Integer.valueOf(primaryUris.size() + secondaryUris.size())));
+            TaggedLogger.infoWithMessage("YtbDiscovery", String.format(Locale.US, "Successfully got video ID from %d of %d discovered YTB files.", Integer.valueOf(resolvedCount), Integer.valueOf(primaryUris.size() + secondaryUris.size())));
         }
 
         TriggerMapBuilder mapBuilder = CodecMapKey.builder(filesByVideoId.size());

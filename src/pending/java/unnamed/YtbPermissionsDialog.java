@@ -182,10 +182,10 @@ public final class YtbPermissionsDialog extends BaseSignInFragment {
         // The screen and its two child elements are logged only when both a logger and an element
         // id are present.
         if (this.loggerOptional.isPresent() && visualElementId.isPresent()) {
-            VisualElementLogger appLogger = ((InteractionLogger) this.loggerOptional.get()).appLogger;
+            AppEventLogger appLogger = ((InteractionLogger) this.loggerOptional.get()).appLogger;
             VisualElement screenElement = VisualElementFactory.screenElement((Integer) visualElementId.get());
             ScreenRequest screenRequest = ScreenRequest.OVERLAY;
-            ((InteractionLogger2) appLogger).createScreen(screenElement, screenRequest, null, null, null);
+            ((InteractionLogger2) appLogger).createScreen(VisualElementFactory.forType(screenElement.veType), screenRequest, null, null, null);
             ((InteractionLogger) this.loggerOptional.get()).logElement(VisualElementFactory.element(84946));
             ((InteractionLogger) this.loggerOptional.get()).logElement(VisualElementFactory.element(84945));
         }

@@ -75,7 +75,7 @@ public class SubscriptionsAvatarStackView extends RelativeLayout {
         for (int i = 0; i < avatarViews.length; i++) {
             AvatarData avatar = Analytics.getSubscriptionAvatar(applicationContext.getApplicationContext(), i);
             if (!(avatar == null || avatar.url == null)) {
-                imageLoader.loadImage(this.avatarViews[i], Uri.parse((String) avatar.url), ImageLoadOptions.AVATAR);
+                imageLoader.load(this.avatarViews[i], Uri.parse((String) avatar.url), ImageLoadOptions.AVATAR);
             }
         }
     }

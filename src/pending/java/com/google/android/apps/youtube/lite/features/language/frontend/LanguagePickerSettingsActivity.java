@@ -1,5 +1,7 @@
 package com.google.android.apps.youtube.lite.features.language.frontend;
 
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -492,7 +494,7 @@ extends InjectableLanguagePickerActivity implements ActivityTraceProvider, Activ
   }
 
   @Override
-  public final ComponentManager createComponentManager() {
+  public final ActivityComponentManager createComponentManager() {
     return ActivityHelper.componentManager(this);
   }
 

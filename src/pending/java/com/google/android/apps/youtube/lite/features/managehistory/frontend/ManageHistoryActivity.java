@@ -1,5 +1,7 @@
 package com.google.android.apps.youtube.lite.features.managehistory.frontend;
 
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -501,7 +503,7 @@ public final class ManageHistoryActivity extends ManageHistoryActivityBase imple
   }
 
   @Override
-  public final ComponentManager createComponentManager() {
+  public final ActivityComponentManager createComponentManager() {
     return ActivityHelper.componentManager(this);
   }
 }

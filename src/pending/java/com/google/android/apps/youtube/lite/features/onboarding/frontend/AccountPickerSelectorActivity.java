@@ -1,5 +1,8 @@
 package com.google.android.apps.youtube.lite.features.onboarding.frontend;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -11,7 +14,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 
 import unnamed.AccountChooser;
-import unnamed.AccountDataStore;
 import unnamed.AccountHolder;
 import unnamed.AccountPickerLoadingFragment;
 import unnamed.AccountPickerSelector2;
@@ -115,7 +117,7 @@ public final class AccountPickerSelectorActivity
                 if ((localActivity instanceof AccountPickerSelectorActivity)) {
                     AccountPickerSelectorActivity localAccountPickerSelectorActivity = (AccountPickerSelectorActivity)localActivity;
 
-                    AccountDataStore accountDataStore = (AccountDataStore)localActivityComponent2.applicationComponent.accountDataStoreProvider.get();
+                    ListeningExecutorService accountDataStore = (ListeningExecutorService)localActivityComponent2.applicationComponent.accountDataStoreProvider.get();
                     ActivityComponentHolder activityComponentHolder = localActivityComponent2.activityComponentHolder();
                     AccountPickerSettings accountPickerSettings = (AccountPickerSettings)localActivityComponent2.applicationComponent.accountPickerSettingsProvider.get();
                     StatsLogger activityNavigator = localActivityComponent2.applicationComponent.activityNavigator();
@@ -173,7 +175,7 @@ public final class AccountPickerSelectorActivity
     }
 
     @Override
-    public final ComponentManager createComponentManager() {
+    public final ActivityComponentManager createComponentManager() {
         return ActivityHelper.createComponentManager(this);
     }
 

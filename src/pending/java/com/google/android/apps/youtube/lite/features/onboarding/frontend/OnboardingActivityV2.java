@@ -1,5 +1,7 @@
 package com.google.android.apps.youtube.lite.features.onboarding.frontend;
 
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -279,7 +281,7 @@ public final class OnboardingActivityV2 extends BaseOnboardingActivity implement
     }
 
     @Override
-    public final ComponentManager createComponentManager() {
+    public final ActivityComponentManager createComponentManager() {
         return ActivityHelper.createComponentManager(this);
     }
 

@@ -1,5 +1,7 @@
 package com.google.android.apps.youtube.lite.features.signedoutvideopreview.frontend;
 
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.fragment.app.FragmentTransaction;
@@ -79,7 +81,7 @@ public final class SignedOutVideoPreviewActivity
         // "CreatePeer", supplies the component the peer is built from.
         TraceSection createComponentTrace = Tracer.beginSection("CreateComponent");
         try {
-          createComponentManager();
+          generatedComponent();
         } finally {
           createComponentTrace.close();
         }
@@ -87,7 +89,7 @@ public final class SignedOutVideoPreviewActivity
         try {
           Object component;
           try {
-            component = createComponentManager();
+            component = generatedComponent();
           } catch (ClassCastException e) {
             throw new IllegalStateException(
                 "Missing entry point. If you're in a test with explicit entry points specified in "
@@ -151,7 +153,7 @@ public final class SignedOutVideoPreviewActivity
   }
 
   @Override
-  public final ComponentManager getComponentManager() {
+  public final ActivityComponentManager createComponentManager() {
     return ActivityHelper.componentManager(this);
   }
 
@@ -219,7 +221,7 @@ public final class SignedOutVideoPreviewActivity
       // already reach it.
       createPeer();
       ((ActivityLifecycleRegistry) getLifecycle()).register(tracer);
-      ((ActivityHelperComponent) createComponentManager()).getHelper().inject();
+      ((ActivityHelperComponent) generatedComponent()).getHelper().inject();
       VideoPreviewNavigator navigator = getPeer();
       super.onCreate(savedInstanceState);
       navigator.activity.setContentView(R.layout.activity_onboarding);

@@ -1,5 +1,7 @@
 package com.google.android.apps.youtube.lite.frontend.activities.about;
 
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.fragment.app.FragmentTransaction;
@@ -62,7 +64,7 @@ public final class AboutActivity extends AboutActivityBase
         // the component the peer is built from.
         TraceSection createComponentTrace = Tracer.beginSection("CreateComponent");
         try {
-          createComponentManager();
+          generatedComponent();
         } finally {
           createComponentTrace.close();
         }
@@ -70,7 +72,7 @@ public final class AboutActivity extends AboutActivityBase
         try {
           Object component;
           try {
-            component = createComponentManager();
+            component = generatedComponent();
           } catch (ClassCastException e) {
             throw new IllegalStateException(
                 "Missing entry point. If you're in a test with explicit entry points specified in "
@@ -128,7 +130,7 @@ public final class AboutActivity extends AboutActivityBase
   }
 
   @Override
-  public final ComponentManager getComponentManager() {
+  public final ActivityComponentManager createComponentManager() {
     return ActivityHelper.componentManager(this);
   }
 
@@ -194,7 +196,7 @@ public final class AboutActivity extends AboutActivityBase
       inOnCreate = true;
       createPeer();
       ((ActivityLifecycleRegistry) getLifecycle()).register(tracer);
-      ((ActivityHelperComponent) createComponentManager()).getHelper().inject();
+      ((ActivityHelperComponent) generatedComponent()).getHelper().inject();
       // Runs after the peer is built and injection is done, so superclass setup already finds a
       // peer.
       super.onCreate(savedInstanceState);

@@ -34,15 +34,14 @@ import unnamed.AecParser;
 import unnamed.AutoDismissTask;
 import unnamed.BackgroundExecutorService;
 import unnamed.ComponentManagerHolder;
-import unnamed.DefaultInteractionLogger;
-import unnamed.ElementType;
+import unnamed.VisualElementFactory;
 import unnamed.FormattedText;
 import unnamed.FutureCallbacks2;
 import unnamed.ImageLoadCallback;
 import unnamed.ImageLoadErrorHandler;
 import unnamed.InteractionLogger;
 import unnamed.LoadIconTask;
-import unnamed.LoggedElement;
+import unnamed.ElementRef;
 import unnamed.MainAppLauncher;
 import unnamed.MainAppPromoActivityBase;
 import unnamed.MainAppPromoPeer;
@@ -147,7 +146,7 @@ public final class MainAppPromoActivity extends MainAppPromoActivityBase
                         Executor executor1 = (Executor)((ActivityComponentImpl)component).appComponent.executorProvider.get();
                         MainAppLauncher launcher = ((ActivityComponentImpl)component).appComponent.mainAppLauncher();
                         PromoPreferences preferences = (PromoPreferences)((ActivityComponentImpl)component).appComponent.promoPreferencesProvider.get();
-                        DefaultInteractionLogger logger = ((ActivityComponentImpl)component).appComponent.interactionLogger();
+                        InteractionLogger logger = ((ActivityComponentImpl)component).appComponent.interactionLogger();
                         BackgroundExecutorService backgroundExecutor = (BackgroundExecutorService)((ActivityComponentImpl)component).appComponent.backgroundExecutorProvider.get();
                         peer = new MainAppPromoPeer(activity1, promoConfig, executor,
                                 executor1, launcher, preferences, logger, backgroundExecutor);
@@ -212,10 +211,10 @@ public final class MainAppPromoActivity extends MainAppPromoActivityBase
     // Logs the element as the screen element and as a click on every finish, then finishes through
     // super$finish. Calling this.finish() here would recurse.
     MainAppPromoPeer peer = getPeer();
-    LoggedElement element = new LoggedElement(ElementType.forElement(84947));
+    ElementRef element = new ElementRef(VisualElementFactory.forElement(84947));
     InteractionLogger eventLogger = peer.eventLogger;
-    ((DefaultInteractionLogger) eventLogger).updateScreenElement(element);
-    LoggedElement clickedElement = new LoggedElement(ElementType.forElement(84947));
+    ((InteractionLogger) eventLogger).updateScreenElement(element);
+    ElementRef clickedElement = new ElementRef(VisualElementFactory.forElement(84947));
     eventLogger = peer.eventLogger;
     eventLogger.logClick(clickedElement, null);
     peer.owner.super$finish();
@@ -646,18 +645,18 @@ public final class MainAppPromoActivity extends MainAppPromoActivityBase
         InteractionLogger eventLogger = peer.eventLogger;
         // The screen is started before element impressions are logged. Each element is logged only
         // if its view is visible at resume time.
-        eventLogger.startScreen(ElementType.forScreen(135732), null);
+        eventLogger.startScreen(VisualElementFactory.forType(135732), null);
         AppCompatActivity activity = peer.activity;
         int i = activity.findViewById(2131428642).getVisibility();
         if (i == View.VISIBLE) {
             eventLogger = peer.eventLogger;
-            LoggedElement element = new LoggedElement(ElementType.forElement(135735));
+            ElementRef element = new ElementRef(VisualElementFactory.forElement(135735));
             eventLogger.logElement(element);
         }
         i = peer.activity.findViewById(2131427732).getVisibility();
         if (i == View.VISIBLE) {
             eventLogger = peer.eventLogger;
-            LoggedElement element = new LoggedElement(ElementType.forElement(84945));
+            ElementRef element = new ElementRef(VisualElementFactory.forElement(84945));
             eventLogger.logElement(element);
         }
     }

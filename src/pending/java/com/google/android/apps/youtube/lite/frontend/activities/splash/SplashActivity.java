@@ -1,5 +1,7 @@
 package com.google.android.apps.youtube.lite.frontend.activities.splash;
 
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -22,7 +24,7 @@ import unnamed.ActivityTracer;
 import unnamed.ComponentManager;
 import unnamed.ContextClassPair;
 import unnamed.ContextLocaleHelper;
-import unnamed.ErrorDialogs;
+import com.google.android.gms.common.GoogleApiAvailability;
 import unnamed.IntentTarget;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
@@ -124,7 +126,7 @@ public final class SplashActivity extends SplashActivityBase implements Activity
                 // throws, peer stays null and a later createPeer call starts over.
                 SplashPeer peer = new SplashPeer(splashActivity);
                 peer.onboardingLogger = (OnboardingLogger)((ActivityComponentImpl)activityComponent).applicationComponent.onboardingLoggerProvider.get();
-                peer.errorDialogs = (ErrorDialogs)((ActivityComponentImpl)activityComponent).applicationComponent.errorDialogsProvider.get();
+                peer.errorDialogs = (GoogleApiAvailability)((ActivityComponentImpl)activityComponent).applicationComponent.errorDialogsProvider.get();
                 peer.interactionLogger = ((ActivityComponentImpl)activityComponent).interactionLogger();
                 peer.signedOutVideoPreviewTarget = new ContextClassPair(((ActivityComponentImpl)activityComponent).applicationComponent.contextModule.context, SignedOutVideoPreviewActivity.class);
                 peer.upgradeGCoreTarget = new IntentTarget(((ActivityComponentImpl)activityComponent).applicationComponent.contextModule.context, UpgradeGCoreActivity.class);
@@ -171,7 +173,7 @@ public final class SplashActivity extends SplashActivityBase implements Activity
     }
 
     @Override
-    public final ComponentManager getComponentManager()
+    public final ActivityComponentManager createComponentManager()
     {
         return ActivityHelper.getComponentManager(this);
     }

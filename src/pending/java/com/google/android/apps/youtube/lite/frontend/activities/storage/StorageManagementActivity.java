@@ -1,5 +1,7 @@
 package com.google.android.apps.youtube.lite.frontend.activities.storage;
 
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
 import androidx.appcompat.app.ActionBar;
 
 import android.app.Activity;
@@ -105,7 +107,7 @@ public final class StorageManagementActivity extends StorageManagementActivityBa
     }
 
     @Override
-    public final ComponentManager getComponentManager()
+    public final ActivityComponentManager createComponentManager()
     {
         return ActivityHelper.getComponentManager(this);
     }

@@ -1,5 +1,7 @@
 package com.google.android.apps.youtube.lite.frontend.activities.upgrade;
 
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
 import androidx.appcompat.content.res.AppCompatResources;
 
 import androidx.lifecycle.Lifecycle;
@@ -151,7 +153,7 @@ public final class UpgradeGCoreActivity extends UpgradeHiltBase implements Activ
     }
 
     @Override
-    public final ComponentManager createComponent() {
+    public final ActivityComponentManager createComponent() {
         return ActivityHelper.createComponentManager(this);
     }
 

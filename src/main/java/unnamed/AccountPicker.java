@@ -31,6 +31,7 @@ public class AccountPicker {
         }
     };
 
+    /** Null for a picker that keeps no picks (NullAccountPicker): it stays signed out. */
     private final SharedPreferences preferences;
     private volatile AccountInfo2 current;
 
@@ -42,7 +43,7 @@ public class AccountPicker {
     public AccountInfo2 getCurrentAccount() {
         AccountInfo2 account = current;
         if (account == null) {
-            String name = preferences.getString(ACCOUNT_NAME_KEY, null);
+            String name = preferences == null ? null : preferences.getString(ACCOUNT_NAME_KEY, null);
             account = name == null ? SIGNED_OUT : AccountKey.of(name);
             current = account;
         }
@@ -59,7 +60,7 @@ public class AccountPicker {
     }
 
     public String getVisitorId() {
-        return preferences.getString(VISITOR_ID_KEY, null);
+        return preferences == null ? null : preferences.getString(VISITOR_ID_KEY, null);
     }
 
     /** Forgets the identity read so far, so that the next call reads it again (after a sign-in). */

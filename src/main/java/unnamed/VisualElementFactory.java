@@ -5,9 +5,9 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Makes the visual elements (VEs) that the screens log: a VE of a given type with counter 0, as
- * AttachLogger.buildVeId builds it. The call sites name this under many names (create, element,
- * forId, screen, ...); each of them makes the same VE.
+ * Makes the visual elements (VEs) that the screens log: a VE of a given type with counter 0 (the
+ * VE that AttachLogger.buildVeId hands out). The call sites name this under many names (create,
+ * element, forId, screen, ...); each of them makes the same VE.
  *
  * <p>It also holds how screens are validated: validationMode 1 accepts as a screen only a VE type
  * found in registeredTypes, 2 accepts any; 0 until a logger sets it.
@@ -19,8 +19,19 @@ public final class VisualElementFactory {
     private VisualElementFactory() {
     }
 
+    /**
+     * Sets both veId and index 0, so the result already passes through AttachLogger.normalizeIndex
+     * unchanged. The index is set even when veId is not positive.
+     */
     public static VisualElement create(int veType) {
-        return AttachLogger.buildVeId(veType);
+        VisualElementBuilder builder = (VisualElementBuilder) VisualElement.DEFAULT_INSTANCE.newBuilderForType();
+        builder.makeMutable();
+        VisualElement visualElement = (VisualElement) builder.instance();
+        visualElement.fieldBits |= 2;
+        visualElement.veType = veType;
+        visualElement.fieldBits |= 8;
+        visualElement.veCounter = 0;
+        return (VisualElement) builder.build();
     }
 
     /** The kind of a VE type: the registered one, else a new one of that type. */

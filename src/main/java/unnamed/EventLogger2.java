@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Log;
 
+import com.google.protobuf.MessageLite;
+
 /**
  * Sink of the app's client log events. The logging server that receives them in the shipped app
  * can't be had here, so each event is written to the device log instead.
@@ -9,7 +11,7 @@ import android.util.Log;
 public class EventLogger2 {
     private static final String TAG = "EventLogger";
 
-    public void log(ProtoMessage event) {
+    public void log(MessageLite event) {
         if (event == null) {
             return;
         }

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/**
+ * The accounts that the app knows on this device (an AccountEntry each, telling e.g. whether the
+ * account is a YouTube one), read asynchronously, and the key of the selected account that the
+ * account-selection flows start from.
+ */
+public interface ActivityStateHolder {
+    /** A future of the List of every AccountEntry. */
+    ListenableFuture getAccounts();
+
+    /** A future of the AccountEntry of one account. */
+    ListenableFuture getAccount(AccountId accountId);
+
+    /** The key of the selected account, as the selection flows take it. */
+    Object getSelectedKey();
+}

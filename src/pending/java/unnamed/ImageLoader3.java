@@ -1,0 +1,121 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.widget.ImageView;
+
+import androidx.core.graphics.drawable.RoundedBitmapDrawable;
+import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
+
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+/**
+ * Shows images in views and hands fetched images to targets, through an ImageClient. A view
+ * shows only the last image asked for it: a result that arrives after the view was cleared or
+ * given another uri is dropped. The listeners hear of each load into a view.
+ */
+public class ImageLoader3 {
+    private final ImageClient client;
+    /** The uri each view waits for; a view is absent once cleared. */
+    private final Map<ImageView, Uri> requested = new WeakHashMap<>();
+    public final Set<ImageLoadListener> listeners = new CopyOnWriteArraySet<>();
+
+    public ImageLoader3(ImageClient client) {
+        this.client = client;
+    }
+
+    /** Shows the image at uri in the view, as the options say (round, placeholder). */
+    public void load(final ImageView view, final Uri uri, final ImageLoadOptions options) {
+        synchronized (requested) {
+            requested.put(view, uri);
+        }
+        if (options.placeholder != 0) {
+            view.setImageResource(options.placeholder);
+        } else {
+            view.setImageDrawable(null);
+        }
+        if (uri == null) {
+            return;
+        }
+        final LoadDetails details = new LoadDetails(uri);
+        for (ImageLoadListener listener : listeners) {
+            listener.onLoadStarted(view, options, details);
+        }
+        client.requestImage(uri, new ImageTarget() {
+            @Override
+            public void onSuccess(Object request, Object result) {
+                final Bitmap bitmap = (Bitmap) result;
+                view.post(() -> {
+                    if (!isCurrent(view, uri)) {
+                        return;
+                    }
+                    if (options.circleCrop) {
+                        RoundedBitmapDrawable drawable =
+                                RoundedBitmapDrawableFactory.create(view.getResources(), bitmap);
+                        drawable.setCircular(true);
+                        view.setImageDrawable(drawable);
+                    } else {
+                        view.setImageBitmap(bitmap);
+                    }
+                    for (ImageLoadListener listener : listeners) {
+                        listener.onThumbnailLoaded(view, options, details);
+                    }
+                });
+            }
+
+            @Override
+            public void onFailure(Object request, Exception error) {
+                // The placeholder stays.
+                view.post(() -> {
+                    for (ImageLoadListener listener : listeners) {
+                        listener.onLoadFailed(view, options, details);
+                    }
+                });
+            }
+        });
+    }
+
+    /** Shows the thumbnail closest to the view's width (320 before it is laid out). */
+    public void load(ImageView view, ThumbnailDetails thumbnails) {
+        int width = view.getWidth() > 0 ? view.getWidth() : 320;
+        load(view, ThumbnailUris.getThumbnailUriForSize(thumbnails, width), ImageLoadOptions.DEFAULT);
+    }
+
+    /** Empties the view and drops any result still on its way to it. */
+    public void clear(ImageView view) {
+        Uri uri;
+        synchronized (requested) {
+            uri = requested.remove(view);
+        }
+        view.setImageDrawable(null);
+        if (uri != null) {
+            LoadDetails details = new LoadDetails(uri);
+            for (ImageLoadListener listener : listeners) {
+                listener.onLoadCleared(view, ImageLoadOptions.DEFAULT, details);
+            }
+        }
+    }
+
+    /** Hands the decoded Bitmap at uri, or the failure, to the target. */
+    public void load(Uri uri, ImageTarget target) {
+        client.requestImage(uri, target);
+    }
+
+    /** Hands the encoded bytes of the image at uri to the target. */
+    public void loadBytes(Uri uri, ImageTarget target) {
+        client.requestImageBytes(uri, target);
+    }
+
+    public void clearMemoryCache() {
+        client.clearMemoryCache();
+    }
+
+    private boolean isCurrent(ImageView view, Uri uri) {
+        synchronized (requested) {
+            return uri.equals(requested.get(view));
+        }
+    }
+}
