@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -20,7 +21,7 @@ public final class AccountPickerSettings {
     protected volatile Account account;
     public final AccountPicker accountPicker;
     private final AccountContext accountContext;
-    public final ListeningExecutor executor;
+    public final ListeningScheduledExecutorService executor;
     public final AccountClient accountClient;
     public final AuthHelper authHelper;
     public final SessionStore sessionStore;
@@ -33,7 +34,7 @@ public final class AccountPickerSettings {
     private final TimeoutExecutor timeoutExecutor;
     public final StatsLogger statsLogger;
 
-    public AccountPickerSettings(AccountPicker accountPicker, AccountContext accountContext, ListeningExecutor listeningExecutor, AccountClient accountClient, AuthHelper authHelper, SessionStore sessionStore, PageIdentityStoreProvider pageIdentityStoreProvider, OnboardingLogger onboardingLogger, AccountService accountService, Analytics analytics, ExecutorService executorService, EventBus eventBus, StatsLogger statsLogger) {
+    public AccountPickerSettings(AccountPicker accountPicker, AccountContext accountContext, ListeningScheduledExecutorService listeningExecutor, AccountClient accountClient, AuthHelper authHelper, SessionStore sessionStore, PageIdentityStoreProvider pageIdentityStoreProvider, OnboardingLogger onboardingLogger, AccountService accountService, Analytics analytics, ExecutorService executorService, EventBus eventBus, StatsLogger statsLogger) {
         this.accountPicker = accountPicker;
         this.accountContext = accountContext;
         this.executor = listeningExecutor;

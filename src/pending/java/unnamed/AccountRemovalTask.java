@@ -51,7 +51,7 @@ public final class AccountRemovalTask implements CleanupTask {
             throw new IllegalArgumentException();
          }
 
-         ConfigValue value = (ConfigValue) flags.get(45354251L);
+         FlagValue value = (FlagValue) flags.get(45354251L);
          // Only valueCase 1 holds a Boolean; any other case counts as disabled.
          enabled = value.valueCase == 1 ? (Boolean) value.value : false;
       } else {

@@ -21,7 +21,7 @@ final class ActivityContextListener implements OnContextAvailableListener {
 
       Object generatedComponent = activity.generatedComponent();
       ContextAwareActivity instance = (AccountPickerSelectorActivity)activity;
-      ActivityComponent2 activityComponent = (ActivityComponent2)generatedComponent;
+      ActivityComponentImpl activityComponent = (ActivityComponentImpl)generatedComponent;
 
       instance.contextHolder = activityComponent.applicationComponent.contextHolder;
       instance.dispatcher = (MessageDispatcher)activityComponent.applicationComponent.dispatcherProvider.get();

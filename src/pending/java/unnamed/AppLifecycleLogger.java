@@ -42,13 +42,13 @@ public final class AppLifecycleLogger {
             builder.makeMutable();
             LatencyEvent event = (LatencyEvent) builder.instance();
             event.actionType = actionType.value;
-            event.bitField0 |= 0x1;
+            event.presenceBits |= 0x1;
             String sessionId = this.sessionId;
             builder.makeMutable();
             LatencyEvent event2 = (LatencyEvent) builder.instance();
             sessionId.getClass();
-            event2.bitField0 |= 0x2;
-            event2.sessionId = sessionId;
+            event2.presenceBits |= 0x2;
+            event2.clientActionNonce = sessionId;
             LatencyEvent msg = (LatencyEvent) builder.build();
             this.latencyLogger.logEvent(msg);
             long initTime = this.appInitTimeMillis;

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import dagger.internal.DoubleCheck;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
 import javax.inject.Provider;
 
 /**
@@ -10,7 +13,9 @@ import javax.inject.Provider;
  * DoubleCheck keeps the first object it builds. Several names that stand for one binding share one
  * provider.
  */
-public final class ApplicationComponent {
+public final class ApplicationComponent
+    implements HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+        GeneratedComponent {
   public final ContextHolder appHolder;
   public final ContextHolder contextModule;
   public final ApplicationComponent componentImpl = this;
@@ -565,5 +570,11 @@ public final class ApplicationComponent {
     this.historyDatabaseProvider = DoubleCheck.provider(new SwitchingProvider2(this, 1097));
     this.offlineSettingsFetcherProvider = DoubleCheck.provider(new SwitchingProvider2(this, 1107));
     this.errorDialogsProvider = DoubleCheck.provider(new SwitchingProvider2(this, 1135));
+  }
+
+  /** Builds the component that an activity keeps across configuration changes. */
+  @Override
+  public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+    return () -> new ActivityRetainedComponentImpl(this);
   }
 }

@@ -60,7 +60,7 @@ abstract class BaseDownloadManagerFragment extends GuestModeBaseFragment impleme
             Object component = generatedComponent();
             // Any other subclass throws ClassCastException here.
             SubscriptionsManagementFragment subscriptionsManagementFragment = (SubscriptionsManagementFragment) this;
-            FragmentComponent fragmentComponent = (FragmentComponent) component;
+            FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) component;
             ApplicationComponent applicationComponent = fragmentComponent.applicationComponent;
             subscriptionsManagementFragment.context = applicationComponent.appHolder.context;
             subscriptionsManagementFragment.accountManager = (AccountService) applicationComponent.accountServiceProvider.get();

@@ -90,7 +90,7 @@ abstract class BaseInjectedCongratulationsFragment extends OnboardingFragment im
         // Guards against double injection when both attach overloads run.
         if (!this.injected) {
             this.injected = true;
-            AppComponent appComponent = (AppComponent) generatedComponent();
+            FragmentComponentImpl appComponent = (FragmentComponentImpl) generatedComponent();
             // Throws ClassCastException unless the instance is a CongratulationsFragment.
             OnboardingFragment congratulationsFragment = (CongratulationsFragment) this;
             congratulationsFragment.appContext = appComponent.applicationComponent.appHolder.context;

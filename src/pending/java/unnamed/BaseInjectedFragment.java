@@ -104,7 +104,7 @@ abstract class BaseInjectedFragment extends OnboardingFragment implements Genera
       Object component = generatedComponent();
 
       AccountPickerFragment instance = (AccountPickerFragment)this;
-      AppComponent appComponent = (AppComponent)component;
+      FragmentComponentImpl appComponent = (FragmentComponentImpl)component;
 
       instance.appContext = appComponent.applicationComponent.appHolder.context;
 

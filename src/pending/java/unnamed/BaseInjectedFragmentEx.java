@@ -100,7 +100,7 @@ abstract class BaseInjectedFragmentEx extends OnboardingFragment implements Gene
       Object component = generatedComponent();
 
       LanguageSelectionFragment instance = (LanguageSelectionFragment) this;
-      AppComponent appComponent = (AppComponent) component;
+      FragmentComponentImpl appComponent = (FragmentComponentImpl) component;
 
       Context context = appComponent.applicationComponent.appHolder.context;
       instance.appContext = context;

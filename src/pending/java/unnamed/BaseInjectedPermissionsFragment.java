@@ -93,7 +93,7 @@ abstract class BaseInjectedPermissionsFragment extends OnboardingFragment implem
         // Both onAttach overloads call this, so the flag limits injection to one pass.
         if (!this.injected) {
             this.injected = true;
-            AppComponent appComponent = (AppComponent) generatedComponent();
+            FragmentComponentImpl appComponent = (FragmentComponentImpl) generatedComponent();
             // The cast fails unless the concrete class is PermissionsFragment.
             PermissionsFragment permissionsFragment = (PermissionsFragment) this;
             permissionsFragment.appContext = appComponent.applicationComponent.appHolder.context;

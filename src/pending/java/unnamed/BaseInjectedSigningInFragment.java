@@ -90,7 +90,7 @@ abstract class BaseInjectedSigningInFragment extends OnboardingFragment implemen
         // The flag stops a second attach callback from injecting again.
         if (!this.injected) {
             this.injected = true;
-            AppComponent appComponent = (AppComponent) generatedComponent();
+            FragmentComponentImpl appComponent = (FragmentComponentImpl) generatedComponent();
             // A subclass other than SigningInFragment fails this cast.
             SigningInFragment signInFragment = (SigningInFragment) this;
             signInFragment.appContext = appComponent.applicationComponent.appHolder.context;

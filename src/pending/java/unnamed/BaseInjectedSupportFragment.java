@@ -58,7 +58,7 @@ class BaseInjectedSupportFragment extends Fragment implements GeneratedComponent
       Object component = generatedComponent();
 
       AccountPickerLoadingFragment instance = (AccountPickerLoadingFragment)this;
-      AppComponent appComponent = (AppComponent)component;
+      FragmentComponentImpl appComponent = (FragmentComponentImpl)component;
 
       AccountPickerViewModel viewModel = appComponent.createAccountPickerViewModel();
       instance.viewModel = viewModel;

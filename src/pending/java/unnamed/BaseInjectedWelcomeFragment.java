@@ -89,7 +89,7 @@ abstract class BaseInjectedWelcomeFragment extends OnboardingFragment implements
         // Both attach overloads reach here; the flag makes the second call a no-op.
         if (!this.injected) {
             this.injected = true;
-            AppComponent appComponent = (AppComponent) generatedComponent();
+            FragmentComponentImpl appComponent = (FragmentComponentImpl) generatedComponent();
             // Only a WelcomeFragment passes this cast.
             OnboardingFragment welcomeFragment = (WelcomeFragment) this;
             welcomeFragment.appContext = appComponent.applicationComponent.appHolder.context;

@@ -50,7 +50,7 @@ class BaseSignInFragment extends GuestDialogFragment implements GeneratedCompone
             this.injected = true;
             Object component = generatedComponent();
             YtbPermissionsDialog ytbPermissionsDialog = (YtbPermissionsDialog) this;
-            FragmentComponent fragmentComponent = (FragmentComponent) component;
+            FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) component;
             ytbPermissionsDialog.accountManager = (PermissionRequestManager) fragmentComponent.applicationComponent.permissionRequestManagerProvider.get();
             ytbPermissionsDialog.listener = (SignInFlowController) fragmentComponent.fragmentModule.signInFlowControllerProvider.get();
             fragmentComponent.fragmentModule.getAccountId();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
@@ -25,7 +26,7 @@ public final class BatchingImageFetcher
     public final TaskScheduler dispatcher;
     private final ImageLoader3 fetcher;
     private final TaskRunner experiments;
-    private final SchedulingExecutor timeoutExecutor;
+    private final ListeningScheduledExecutorService timeoutExecutor;
 
     /**
      * Runs one batch. An empty list never reaches the dispatcher, so no task is created for it.
@@ -142,7 +143,7 @@ public final class BatchingImageFetcher
     public BatchingImageFetcher(TaskScheduler dispatcher,
             ImageLoader3 fetcher,
             TaskRunner experiments,
-            SchedulingExecutor timeoutExecutor) {
+            ListeningScheduledExecutorService timeoutExecutor) {
         this.dispatcher = dispatcher;
         this.fetcher = fetcher;
         this.experiments = experiments;

@@ -55,7 +55,7 @@ abstract class BrowseFragmentBase extends GuestModeFragment2 implements Generate
             this.injected = true;
             Object component = generatedComponent();
             BrowseFragment browseFragment = (BrowseFragment) this;
-            FragmentComponent fragmentComponent = (FragmentComponent) component;
+            FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) component;
             browseFragment.dwlProvider = DoubleCheck.lazy(fragmentComponent.browseModule.downloadQueuePresenterProvider);
             browseFragment.eventBus = (EventBus) fragmentComponent.appComponent.eventBusProvider.get();
             fragmentComponent.appComponent.warmupProvider.get();

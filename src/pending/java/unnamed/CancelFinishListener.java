@@ -14,6 +14,6 @@ public final class CancelFinishListener implements DialogInterface.OnCancelListe
 
     @Override
     public final void onCancel(final DialogInterface dialogInterface) {
-        this.owner.upgradeActivity.finish();
+        this.owner.hostActivity.finish();
     }
 }

@@ -101,7 +101,7 @@ class ComponentDialogFragmentBase extends Fragment implements GeneratedComponent
             // Valid only when this instance is a SurveyFragment; any other subclass gets a
             // ClassCastException.
             SurveyFragment surveyFragment = (SurveyFragment) this;
-            FragmentComponent fragmentComponent = (FragmentComponent) generatedComponent;
+            FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) generatedComponent;
             surveyFragment.eventLogger = AnalyticsModule.lazyOf(fragmentComponent.activityComponent.surveyRepositoryProvider);
             surveyFragment.componentKey = fragmentComponent.hostComponent.accountId();
             ExperimentConfigs experimentConfigs = (ExperimentConfigs) fragmentComponent.serviceComponent.experimentConfigsProvider.get();

@@ -55,10 +55,10 @@ class ComponentFragmentBase extends Fragment implements GeneratedComponentManage
         if (!this.injected) {
             this.injected = true;
             Object component = generatedComponent();
-            // Casts this to SignedOutVideoPreviewFragment and the component to AppComponent. Any
+            // Casts this to SignedOutVideoPreviewFragment and the component to FragmentComponentImpl. Any
             // other subclass or component type throws ClassCastException.
             SignedOutVideoPreviewFragment signedOutVideoPreviewFragment = (SignedOutVideoPreviewFragment) this;
-            AppComponent appComponent = (AppComponent) component;
+            FragmentComponentImpl appComponent = (FragmentComponentImpl) component;
             ApplicationComponent applicationComponent = appComponent.applicationComponent;
             signedOutVideoPreviewFragment.context = applicationComponent.appHolder.context;
             signedOutVideoPreviewFragment.preferences = (AccountService) applicationComponent.accountServiceProvider.get();

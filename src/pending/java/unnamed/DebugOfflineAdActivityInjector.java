@@ -20,9 +20,9 @@ final class DebugOfflineAdActivityInjector implements ContextListener {
             base.injected = true;
             Object g = base.generatedComponent();
             // The casts assume the base is a DebugOfflineAdActivity and the component an
-            // ActivityComponent2. Otherwise they throw ClassCastException.
+            // ActivityComponentImpl. Otherwise they throw ClassCastException.
             DebugOfflineAdActivity activity = (DebugOfflineAdActivity) base;
-            ActivityComponent2 component = (ActivityComponent2) g;
+            ActivityComponentImpl component = (ActivityComponentImpl) g;
             activity.backgroundExecutor = component.appComponent.io.get();
             activity.clock = component.appComponent.offlineDebugServiceProvider.get();
             activity.g = (AccountPicker) component.appComponent.accountPickerProvider.get();

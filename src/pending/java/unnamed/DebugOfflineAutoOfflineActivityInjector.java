@@ -20,7 +20,7 @@ final class DebugOfflineAutoOfflineActivityInjector implements ContextListener {
             base.injected = true;
             Object g = base.generatedComponent();
             DebugOfflineAutoOfflineActivity activity = (DebugOfflineAutoOfflineActivity) base;
-            ActivityComponent2 component = (ActivityComponent2) g;
+            ActivityComponentImpl component = (ActivityComponentImpl) g;
             activity.a = (AccountPicker) component.appComponent.accountPickerProvider.get();
             activity.b = (OfflineSettingsHelper) component.appComponent.offlineSettingsHelperProvider.get();
             activity.c = (ExperimentConfig2) component.appComponent.experimentConfigProvider.get();

@@ -17,7 +17,7 @@ final class DebugOfflineDatabaseActivityInjector implements ContextListener {
         if (!base.injected) {
             // Set before the lookup, so a failed lookup is not retried.
             base.injected = true;
-            ((DebugOfflineDatabaseActivity) base).a = (ExperimentConfig2) ((ActivityComponent2) base.generatedComponent()).appComponent.experimentConfigProvider.get();
+            ((DebugOfflineDatabaseActivity) base).a = (ExperimentConfig2) ((ActivityComponentImpl) base.generatedComponent()).appComponent.experimentConfigProvider.get();
         }
     }
 

@@ -17,7 +17,7 @@ final class DebugOfflineLoggingActivityInjector implements ContextListener {
         if (!base.injected) {
             // Set before the lookup, so it is never retried.
             base.injected = true;
-            ((DebugOfflineLoggingActivity) base).a = (OfflineClient)((ActivityComponent2) base.generatedComponent()).appComponent.offlineClientProvider.get();
+            ((DebugOfflineLoggingActivity) base).a = (OfflineClient)((ActivityComponentImpl) base.generatedComponent()).appComponent.offlineClientProvider.get();
         }
     }
 

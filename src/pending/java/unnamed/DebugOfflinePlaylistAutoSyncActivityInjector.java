@@ -19,7 +19,7 @@ final class DebugOfflinePlaylistAutoSyncActivityInjector implements ContextListe
             base.injected = true;
             Object g = base.generatedComponent();
             DebugOfflinePlaylistAutoSyncActivity activity = (DebugOfflinePlaylistAutoSyncActivity) base;
-            ActivityComponent2 component = (ActivityComponent2) g;
+            ActivityComponentImpl component = (ActivityComponentImpl) g;
             activity.a = (AccountPicker) component.appComponent.accountPickerProvider.get();
             activity.b = (PlaylistSyncScheduler) component.appComponent.playlistSyncSchedulerProvider.get();
             activity.c = (ExperimentConfig2) component.appComponent.experimentConfigProvider.get();

@@ -20,7 +20,7 @@ final class DebugOfflineResyncActivityInjector implements ContextListener {
             base.injected = true;
             Object g = base.generatedComponent();
             DebugOfflineResyncActivity activity = (DebugOfflineResyncActivity) base;
-            ActivityComponent2 component = (ActivityComponent2) g;
+            ActivityComponentImpl component = (ActivityComponentImpl) g;
             activity.c = component.appComponent.offlineDebugServiceProvider.get();
             activity.d = (AccountPicker) component.appComponent.accountPickerProvider.get();
             // e holds the provider itself and not a value, so nothing is fetched for it here.

@@ -18,7 +18,7 @@ final class DebugOfflineStartupLatencyActivityInjector implements ContextListene
             base.injected = true;
             Object g = base.generatedComponent();
             DebugOfflineStartupLatencyActivity activity = (DebugOfflineStartupLatencyActivity) base;
-            ActivityComponent2 component = (ActivityComponent2) g;
+            ActivityComponentImpl component = (ActivityComponentImpl) g;
             activity.a = (AccountPicker) component.appComponent.accountPickerProvider.get();
             // b holds the provider itself, so its value is not fetched here.
             activity.b = component.appComponent.experimentConfigProvider;

@@ -17,7 +17,7 @@ final class DebugOfflineStoreActivityInjector implements ContextListener {
         if (!base.injected) {
             // Set before the lookup, so it is never retried.
             base.injected = true;
-            ((DebugOfflineStoreActivity) base).a = (SharedPreferences)((ActivityComponent2) base.generatedComponent()).appComponent.preferencesProvider.get();
+            ((DebugOfflineStoreActivity) base).a = (SharedPreferences)((ActivityComponentImpl) base.generatedComponent()).appComponent.preferencesProvider.get();
         }
     }
 

@@ -20,7 +20,7 @@ final class DebugOfflineStreamsActivityInjector implements ContextListener {
             base.injected = true;
             Object g = base.generatedComponent();
             DebugOfflineStreamsActivity activity = (DebugOfflineStreamsActivity) base;
-            ActivityComponent2 component = (ActivityComponent2) g;
+            ActivityComponentImpl component = (ActivityComponentImpl) g;
             activity.a = component.appComponent.keyProvider.get();
             // b comes from a direct call and not from a provider. c holds the provider itself.
             activity.b = component.appComponent.sessionStore();

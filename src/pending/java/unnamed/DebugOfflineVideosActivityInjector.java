@@ -20,7 +20,7 @@ final class DebugOfflineVideosActivityInjector implements ContextListener {
             base.injected = true;
             Object g = base.generatedComponent();
             DebugOfflineVideosActivity activity = (DebugOfflineVideosActivity) base;
-            ActivityComponent2 component = (ActivityComponent2) g;
+            ActivityComponentImpl component = (ActivityComponentImpl) g;
             activity.c = (ExperimentConfig2) component.appComponent.experimentConfigProvider.get();
             activity.a = (AccountPicker) component.appComponent.accountPickerProvider.get();
             activity.b = (SharedPreferences) component.appComponent.preferencesProvider.get();

@@ -60,7 +60,7 @@ class DeepLinkFragmentBase extends GuestDialogFragment implements GeneratedCompo
             // This base may only be extended by VideoPreviewFragment; for any other class the cast
             // throws.
             VideoPreviewFragment previewFragment = (VideoPreviewFragment) this;
-            FragmentComponent fragmentComponent = (FragmentComponent) generatedComponent;
+            FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) generatedComponent;
             previewFragment.componentDependency = fragmentComponent.serviceComponent.componentDependency();
             ServiceComponent serviceComponent = fragmentComponent.serviceComponent;
             final Context context = serviceComponent.appHolder.context;

@@ -34,7 +34,7 @@ public final class DelegationSyncTask implements CleanupTask {
             throw new IllegalArgumentException();
          }
 
-         ConfigValue value = (ConfigValue) flags.get(45357991L);
+         FlagValue value = (FlagValue) flags.get(45357991L);
          enabled = value.valueCase == 1 ? (Boolean) value.value : false;
       } else {
          enabled = false;

@@ -14,6 +14,6 @@ public final class DismissFinishListener implements DialogInterface.OnDismissLis
 
     @Override
     public final void onDismiss(final DialogInterface dialogInterface) {
-        this.owner.upgradeActivity.finish();
+        this.owner.hostActivity.finish();
     }
 }

@@ -50,7 +50,7 @@ class DogfoodFragmentBase extends Fragment implements GeneratedComponentManager 
             // Only SignOutDialogFragment may extend this class; any other subclass fails this
             // cast.
             SignOutDialogFragment signOutDialogFragment = (SignOutDialogFragment) this;
-            ((FragmentComponent) component).activity.videoRequest();
+            ((FragmentComponentImpl) component).activity.videoRequest();
         }
     }
 

@@ -59,7 +59,7 @@ class ExperimentsFragmentBase extends Fragment implements GeneratedComponentMana
       Object obj = generatedComponent();
       // This cast means the base only works as the superclass of ExperimentsFragment.
       ExperimentsFragment fragment = (ExperimentsFragment) this;
-      AppComponent component = (AppComponent) obj;
+      FragmentComponentImpl component = (FragmentComponentImpl) obj;
       fragment.presenter = (PresenterViewSource)component.presenterComponent.presenterViewSource.get();
       fragment.experimentsService = (ExperimentsService)component.coreComponent.experimentsService.get();
       fragment.clientConfig = (ClientConfig)component.coreComponent.clientConfig.get();

@@ -13,7 +13,7 @@ public final class ExpireMetadataFailureCallback implements Consumer3 {
     Throwable error = (Throwable) p1;
     long interval = DebugOfflineResyncActivity.a;
     // Only the fixed message is logged; the cast throwable is not passed on.
-    LogHelper.log("Failed to expire all videos metadata.");
+    TaggedLogger.error("Failed to expire all videos metadata.");
   }
 
   private ExpireMetadataFailureCallback() {

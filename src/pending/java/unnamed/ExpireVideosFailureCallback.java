@@ -13,7 +13,7 @@ public final class ExpireVideosFailureCallback implements Consumer3 {
   public final void accept(Object p1) {
     Throwable error = (Throwable) p1;
     long interval = DebugOfflineResyncActivity.a;
-    LogHelper.log("Failed to expire all videos.");
+    TaggedLogger.error("Failed to expire all videos.");
   }
 
   private ExpireVideosFailureCallback() {

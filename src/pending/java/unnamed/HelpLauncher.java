@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.GoogleApiAvailability;
+
 import com.google.common.base.Preconditions;
 import javax.inject.Provider;
 import android.app.Activity;
@@ -176,7 +178,7 @@ public final class HelpLauncher {
         Activity anotherActivity = playServices.context;
         // Statuses the user can recover from are replaced by 18 before the dialog is shown.
         status = true == PlayServicesUtil.isUserRecoverable(anotherActivity, status) ? 18 : status;
-        ErrorDialogs.INSTANCE.showErrorDialog(anotherActivity, status, 0, null);
+        GoogleApiAvailability.getInstance().showErrorDialogFragment(anotherActivity, status, 0, null);
       }
     }
   }

@@ -37,7 +37,7 @@ class HiltDialogFragmentBase extends GuestDialogFragment implements GeneratedCom
             // This cast fails for any other subclass, so OfflineVideoDialogFragment must be the
             // only concrete subclass.
             OfflineVideoDialogFragment fragment = (OfflineVideoDialogFragment) (GuestDialogFragment) this;
-            FragmentComponent generated = (FragmentComponent) generatedComponent;
+            FragmentComponentImpl generated = (FragmentComponentImpl) generatedComponent;
             fragment.networkMonitor = (AccountService) generated.singletonComponent.accountServiceProvider.get();
             fragment.imageLoader = generated.singletonComponent.imageLoader();
             fragment.offlineStore = (PlayerResponseRepository) generated.singletonComponent.playerResponseRepositoryProvider.get();

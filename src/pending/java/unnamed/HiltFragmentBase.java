@@ -53,7 +53,7 @@ class HiltFragmentBase extends Fragment implements GeneratedComponentManager {
             LitePreferencesFragment litePreferencesFragment = (LitePreferencesFragment) this;
             Optional noValue = Optional.absent();
             litePreferencesFragment.devToolsNavigator = new DevToolsNavigator(noValue);
-            litePreferencesFragment.videoRequest = ((FragmentComponent) component).activity.videoRequest();
+            litePreferencesFragment.videoRequest = ((FragmentComponentImpl) component).activity.videoRequest();
         }
     }
 

@@ -60,7 +60,7 @@ abstract class InjectableFragment2 extends BaseFragmentWrapper implements Genera
             Object generatedComponent = generatedComponent();
             SavedVideosFragment fragment = (SavedVideosFragment) this;
             FragmentComponentImpl savedComponent = (FragmentComponentImpl) generatedComponent;
-            AppComponentImpl appComponent = savedComponent.appComponent;
+            ApplicationComponent appComponent = savedComponent.appComponent;
             fragment.context = appComponent.appHolder.context;
             UiService uiService = (UiService) appComponent.uiServiceProvider.get();
             fragment.clickHandler = savedComponent.appComponent.newClickHandler();

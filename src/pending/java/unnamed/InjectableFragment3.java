@@ -123,7 +123,7 @@ class InjectableFragment3 extends Fragment implements GeneratedComponentManager 
 
       fragment.fullscreenHelper = (FullscreenHelper) component.app.fullscreenHelperProvider.get();
 
-      fragment.downloadManager = (VideoDownloadManager) component.app.downloadManagerProvider.get();
+      fragment.downloadManager = (ControllerLookup) component.app.downloadManagerProvider.get();
 
       // Each menu controller is a new instance built from the current activity.
       fragment.subtitleMenuState = new SubtitleMenuController((FragmentActivity) component.activityProvider.get(), component.activityScope.playbackController());

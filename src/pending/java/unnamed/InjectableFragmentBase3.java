@@ -105,7 +105,7 @@ abstract class InjectableFragmentBase3 extends BaseFragmentWrapper implements Ge
             Object componentObj = generatedComponent();
             SearchResultFragment fragment = (SearchResultFragment) this;
 
-            FragmentComponent component = (FragmentComponent) componentObj;
+            FragmentComponentImpl component = (FragmentComponentImpl) componentObj;
 
             ApplicationComponent a = component.applicationComponent;
 

@@ -49,7 +49,7 @@ class InjectedAccountSelectionFragment extends Fragment implements GeneratedComp
         // Runs once, however many of the attach overloads fire.
         if (!this.injected) {
             this.injected = true;
-            AppComponent appComponent = (AppComponent) generatedComponent();
+            FragmentComponentImpl appComponent = (FragmentComponentImpl) generatedComponent();
             // Valid only when this object is an AccountSelectionFragment.
             AccountSelectionFragment accountSelectionFragment = (AccountSelectionFragment) this;
             accountSelectionFragment.permissionRequester = appComponent.createPermissionRequester();

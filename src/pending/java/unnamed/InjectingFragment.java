@@ -97,7 +97,7 @@ abstract class InjectingFragment extends GuestModeFragment2 implements Generated
         injected = true;
         Object component = generatedComponent();
         GuestModeFragment fragment = (GuestModeFragment) this;
-        AppComponent appComponent = (AppComponent) component;
+        FragmentComponentImpl appComponent = (FragmentComponentImpl) component;
         fragment.eventLogger = appComponent.activityComponent.interactionLogger();
         fragment.dataStore = (ConnectivityMonitor) appComponent.singletonComponent.connectivityMonitorProvider.get();
     }

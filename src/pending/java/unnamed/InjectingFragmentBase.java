@@ -50,7 +50,7 @@ class InjectingFragmentBase extends GuestDialogFragment implements GeneratedComp
             // Throws ClassCastException if this base is extended by anything but
             // ScreenSignInFragment.
             ScreenSignInFragment screenSignInFragment = (ScreenSignInFragment) this;
-            FragmentComponent fragmentComponent = (FragmentComponent) component;
+            FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) component;
             screenSignInFragment.signInStateProvider = (AccountService) fragmentComponent.activityComponent.accountServiceProvider.get();
             screenSignInFragment.signInPresenter = (ConnectivityMonitor) fragmentComponent.activityComponent.connectivityMonitorProvider.get();
         }

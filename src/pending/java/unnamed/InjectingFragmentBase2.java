@@ -61,7 +61,7 @@ abstract class InjectingFragmentBase2 extends GuestModeFragment2 implements Gene
             this.injected = true;
             Object component = generatedComponent();
             WatchFragment watchFragment = (WatchFragment) this;
-            FragmentComponent fragmentComponent = (FragmentComponent) component;
+            FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) component;
             ApplicationComponent applicationComponent = fragmentComponent.appComponent;
             watchFragment.context = applicationComponent.appHolder.context;
             watchFragment.signInState = (AccountService) applicationComponent.accountServiceProvider.get();

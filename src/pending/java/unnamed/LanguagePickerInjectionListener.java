@@ -20,7 +20,7 @@ final class LanguagePickerInjectionListener implements ContextListener {
       // The cast requires the activity to be a LanguagePickerSettingsActivity. Any other subclass
       // fails with ClassCastException.
       BaseSettingsActivity settingsActivity = (LanguagePickerSettingsActivity) activity;
-      AppComponentImpl appComponent = ((ActivityComponentImpl) component).applicationComponent;
+      ApplicationComponent appComponent = ((ActivityComponentImpl) component).applicationComponent;
       settingsActivity.sharedDependency = appComponent.sharedDependency;
       settingsActivity.activityHelper = (ActivityHelper) appComponent.activityHelperProvider.get();
     }

@@ -29,13 +29,13 @@ public class LoggedClickHandler extends BaseClickHandler
     if (builder != null) {
       if (label != null) {
         ScreenExtensionBuilder extensionBuilder =
-            (ScreenExtensionBuilder) ScreenExtension.defaultInstance.newBuilderForType();
+            (ScreenExtensionBuilder) ScreenExtension.DEFAULT_INSTANCE.newBuilderForType();
         String text = label;
         extensionBuilder.makeMutable();
         ScreenExtension instance = (ScreenExtension) extensionBuilder.instance();
         text.getClass();
-        instance.bitField0_ |= 1;
-        instance.label = text;
+        instance.fieldBits |= 1;
+        instance.parentCsn = text;
         ScreenExtension extension = (ScreenExtension) extensionBuilder.build();
         builder.setExtension(ScreenExtensionKey.KEY,extension);
       }

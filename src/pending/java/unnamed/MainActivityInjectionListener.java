@@ -24,7 +24,7 @@ final class MainActivityInjectionListener implements OnContextAvailableListener 
             activity.injected = true;
             Object generatedComponent = activity.generatedComponent();
             BaseMainActivity mainActivity = (MainActivity) this.activity;
-            ActivityComponent2 activityComponent2 = (ActivityComponent2) generatedComponent;
+            ActivityComponentImpl activityComponent2 = (ActivityComponentImpl) generatedComponent;
             ApplicationComponent component = activityComponent2.component;
             // mipStoreProvider is read once, at injection time.
             mainActivity.settings = component.settings;

@@ -80,7 +80,7 @@ public final class MainActivityPeer extends MainActivityHolder
     public final AccountBlockingCache signInAnchor;
     private final Analytics identityToastHelper;
     private final AccountClient accountPicker;
-    private final OnboardingFlags reauthIntentFactory;
+    private final IntentFactory reauthIntentFactory;
     private final UpgradePromoIntentFactory promoIntentFactory;
     private final BrowserIntentFactory surveyIntentFactory;
     public final ActivityIntentBuilder fragmentManagerHelper;
@@ -114,7 +114,7 @@ public final class MainActivityPeer extends MainActivityHolder
                             Provider lazyCustomerData, ReportingPdsFactory accountTracker,
                             Provider offliningNotifier, Analytics identityToastHelper,
                             AccountBlockingCache signInAnchor, ActivityIntentBuilder fragmentManagerHelper,
-                            OnboardingFlags reauthIntentFactory, UpgradePromoIntentFactory promoIntentFactory,
+                            IntentFactory reauthIntentFactory, UpgradePromoIntentFactory promoIntentFactory,
                             AccountClient accountPicker, BrowserIntentFactory surveyIntentFactory,
                             RetryState signInLogger, AccountSelectionIntentFactory tiktokIntentFactory,
                             ActivityIntentFactory tiktokPromoIntentFactory, ClientConfigHolder clientSettings) {

@@ -25,7 +25,7 @@ final class MainAppPromoContextListener implements OnContextAvailableListener {
             Object generatedComponent = mainAppPromoActivityBase.generatedComponent();
             // Only MainAppPromoActivity may extend the base; any other subclass fails this cast.
             MainAppPromoActivity mainAppPromoActivity = (MainAppPromoActivity) mainAppPromoActivityBase;
-            ApplicationComponent applicationComponent = ((ActivityComponent2) generatedComponent).applicationComponent;
+            ApplicationComponent applicationComponent = ((ActivityComponentImpl) generatedComponent).applicationComponent;
             mainAppPromoActivity.settings = applicationComponent.settings;
             mainAppPromoActivity.promoLogger = (PromoLogger) applicationComponent.promoLoggerProvider.get();
         }

@@ -25,7 +25,7 @@ final class ManageHistoryActivityComponentListener implements OnContextAvailable
             manageHistoryActivityBase.injected = true;
             Object generatedComponent = manageHistoryActivityBase.generatedComponent();
             ManageHistoryActivity manageHistoryActivity = (ManageHistoryActivity) manageHistoryActivityBase;
-            AppComponentImpl appComponent = ((ActivityComponentImpl) generatedComponent).appComponent;
+            ApplicationComponent appComponent = ((ActivityComponentImpl) generatedComponent).appComponent;
             manageHistoryActivity.dependencyProvider = appComponent.activityDependencyProvider;
             manageHistoryActivity.sharedService = (mip) appComponent.sharedServiceProvider.get();
         }

@@ -73,7 +73,7 @@ public final class NavigationEndpoints {
       if(endpoint != null) {
          ScreenExtension screen = (ScreenExtension)endpoint.getExtension(ExtensionKeys.SCREEN);
          // Only an endpoint whose screen extension has a non-empty id counts as valid.
-         if(screen != null && !screen.id.isEmpty()) {
+         if(screen != null && !screen.parentCsn.isEmpty()) {
             return endpoint;
          }
       }
@@ -91,18 +91,18 @@ public final class NavigationEndpoints {
          builder.makeMutable();
          ScreenExtension screen = (ScreenExtension)builder.instance();
          screenId.getClass();
-         screen.flags |= 1;
-         screen.id = screenId;
+         screen.fieldBits |= 1;
+         screen.parentCsn = screenId;
          int index = visualElement.index;
          builder.makeMutable();
          ScreenExtension screenWithIndex = (ScreenExtension)builder.instance();
-         screenWithIndex.flags |= 2;
-         screenWithIndex.index = index;
+         screenWithIndex.fieldBits |= 2;
+         screenWithIndex.veType = index;
          int position = visualElement.position;
          builder.makeMutable();
          ScreenExtension screenWithPosition = (ScreenExtension)builder.instance();
-         screenWithPosition.flags |= 4;
-         screenWithPosition.position = position;
+         screenWithPosition.fieldBits |= 4;
+         screenWithPosition.veCounter = position;
          ScreenExtension built = (ScreenExtension)builder.build();
          GeneratedMessageLite.Builder endpointBuilder = (GeneratedMessageLite.Builder) CommandContainer.DEFAULT_INSTANCE.newBuilderForType();
          endpointBuilder.setExtension(ExtensionKeys.SCREEN, built);

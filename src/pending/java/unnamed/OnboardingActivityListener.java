@@ -21,7 +21,7 @@ final class OnboardingActivityListener implements OnContextAvailableListener {
 
       Object generatedComponent = activity.generatedComponent();
       ContextAwareActivity instance = (OnboardingActivityV2)activity;
-      ActivityComponent2 activityComponent = (ActivityComponent2)generatedComponent;
+      ActivityComponentImpl activityComponent = (ActivityComponentImpl)generatedComponent;
 
       instance.contextHolder = activityComponent.applicationComponent.contextHolder;
       instance.dispatcher = (MessageDispatcher)activityComponent.applicationComponent.dispatcherProvider.get();

@@ -42,7 +42,7 @@ public final class OnboardingPresenter extends OnboardingFragmentBase implements
     public final unnamed.OnboardingFragmentFactory fragmentFactory;
     public final FragmentSwapper fragmentNavigator;
     public final ListeningExecutorService executor;
-    private final OnboardingFlags homeIntentFactory;
+    private final IntentFactory homeIntentFactory;
     private final AccountPicker configProvider;
     public final OnboardingSettings featureFlags;
     public final EventBus eventBus;
@@ -72,7 +72,7 @@ public final class OnboardingPresenter extends OnboardingFragmentBase implements
     public final Handler handler;
     public static final int defaultFlags = 0;
 
-    public OnboardingPresenter(OnboardingViewModel onboardingViewModel, OnboardingFragmentFactory onboardingFragmentFactory, FragmentSwapper fragmentSwapper, OnboardingLogger onboardingEventLogger, Lazy provider, PermissionRequestManager permissionRequestManager, OnboardingSettings onboardingSettings, CsiActionTrackerImpl csiActionTracker, InteractionLogger interactionLogger, OnboardingFlags onboardingTracker, OnboardingActivityV2 onboardingActivity, ActivityComponentHolder activityParamHolder, ActivityStateHolder accountSupplier, ActivityStateProvider accountStateProvider, StatsLogger activityTracerProvider, ListeningExecutorService requestManager, Handler mainThreadHandler, SingleAccountEnablerHelper singleAccountEnablerHelper, AccountPicker accountPicker, EventBus eventBus, AccountDataProvider accountDataProvider, ActivityIntentFactory preferenceHelper, SharedPreferences sharedPreferences) {
+    public OnboardingPresenter(OnboardingViewModel onboardingViewModel, OnboardingFragmentFactory onboardingFragmentFactory, FragmentSwapper fragmentSwapper, OnboardingLogger onboardingEventLogger, Lazy provider, PermissionRequestManager permissionRequestManager, OnboardingSettings onboardingSettings, CsiActionTrackerImpl csiActionTracker, InteractionLogger interactionLogger, IntentFactory onboardingTracker, OnboardingActivityV2 onboardingActivity, ActivityComponentHolder activityParamHolder, ActivityStateHolder accountSupplier, ActivityStateProvider accountStateProvider, StatsLogger activityTracerProvider, ListeningExecutorService requestManager, Handler mainThreadHandler, SingleAccountEnablerHelper singleAccountEnablerHelper, AccountPicker accountPicker, EventBus eventBus, AccountDataProvider accountDataProvider, ActivityIntentFactory preferenceHelper, SharedPreferences sharedPreferences) {
         this.viewModel = onboardingViewModel;
         this.fragmentFactory = onboardingFragmentFactory;
         this.fragmentNavigator = fragmentSwapper;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.GoogleApiAvailability;
+
 import android.accounts.Account;
 import android.content.Context;
 import android.content.Intent;
@@ -82,7 +84,7 @@ public abstract class PageIdentityStoreProvider implements AccountAuthenticator 
          }
          result = OptionalPageId.of(this.getTokenString(account, options));
       } catch (ServicesAvailabilityException e) {
-         ErrorDialogs.INSTANCE.showErrorNotification(this.context, e.statusCode);
+         GoogleApiAvailability.getInstance().showErrorNotification(this.context, e.statusCode);
          result = this.recoveryResult(e);
       } catch (UserRecoverableAuthException e) {
          result = this.recoveryResult(e);

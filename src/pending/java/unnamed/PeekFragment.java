@@ -190,7 +190,7 @@ public final class PeekFragment extends ComponentFragmentBase2 implements Activi
                 } catch (ClassCastException e) {
                     throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e);
                 }
-                Fragment baseFragment = ((FragmentComponent) generatedComponent).fragment;
+                Fragment baseFragment = ((FragmentComponentImpl) generatedComponent).fragment;
                 if (!(baseFragment instanceof PeekFragment)) {
                     String peerType = String.valueOf(PeekPeer.class);
                     String wrapperType = String.valueOf(baseFragment.getClass());
@@ -204,21 +204,21 @@ public final class PeekFragment extends ComponentFragmentBase2 implements Activi
                 }
                 PeekFragment peekFragment = (PeekFragment) baseFragment;
                 NullChecks.checkNotNull(peekFragment);
-                Bundle bundle = ((FragmentComponent) generatedComponent).fragment.argumentsBundle;
+                Bundle bundle = ((FragmentComponentImpl) generatedComponent).fragment.argumentsBundle;
                 // A fragment created without arguments gets an empty bundle, so the next check
                 // fails with its own message instead of a NullPointerException.
                 if (bundle == null) {
                     bundle = new Bundle();
                 }
-                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) ((FragmentComponent) generatedComponent).serviceComponent.extensionRegistryProvider.get();
+                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) ((FragmentComponentImpl) generatedComponent).serviceComponent.extensionRegistryProvider.get();
                 // The arguments must be stored under this key as a proto; they are parsed with the
                 // service's extension registry.
                 Preconditions.checkArgument(bundle.containsKey("TIKTOK_FRAGMENT_ARGUMENT"), "Proto @Argument for Fragment could not be found. @Arguments must be provided using the Fragment#create(MessageLite argument) overload.");
                 PeekArguments peekArguments = (PeekArguments) ProtoParcelUtil.readProtoFromBundleChecked(bundle, "TIKTOK_FRAGMENT_ARGUMENT", PeekArguments.DEFAULT_INSTANCE, extensionRegistryLite);
                 NullChecks.checkNotNull(peekArguments);
                 PeekPeer peekPeer = new PeekPeer(peekFragment, peekArguments);
-                peekPeer.accountProvider = AnalyticsModule.lazyOf(((FragmentComponent) generatedComponent).activityComponent.surveyRepositoryProvider);
-                peekPeer.uiHandler = ((FragmentComponent) generatedComponent).hostComponent.accountId();
+                peekPeer.accountProvider = AnalyticsModule.lazyOf(((FragmentComponentImpl) generatedComponent).activityComponent.surveyRepositoryProvider);
+                peekPeer.uiHandler = ((FragmentComponentImpl) generatedComponent).hostComponent.accountId();
                 this.peer = peekPeer;
                 Lifecycle lifecycle = this.lifecycle;
                 FragmentTracer tracer = this.tracer;

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class PlaybackQueue {
-    public ArrayList<PlaybackTarget> descriptors = new ArrayList();
+    public ArrayList<PlaybackServiceState> descriptors = new ArrayList();
     public ArrayList<MediaItem> requests = new ArrayList();
 
-    public final void add(PlaybackTarget descriptor, MediaItem request) {
+    public final void add(PlaybackServiceState descriptor, MediaItem request) {
         // A null request adds nothing, so both lists keep the same length and stay paired by
         // index.
         if (request == null) {

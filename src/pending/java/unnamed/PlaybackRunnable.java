@@ -2,10 +2,10 @@ package unnamed;
 
 final class PlaybackRunnable implements Runnable {
     final WatchFragment2 fragment;
-    final PlaybackTarget descriptor;
+    final PlaybackServiceState descriptor;
     final VideoRequest playbackDescriptor;
 
-    public PlaybackRunnable(WatchFragment2 watchFragment, PlaybackTarget descriptor, VideoRequest playbackDescriptor) {
+    public PlaybackRunnable(WatchFragment2 watchFragment, PlaybackServiceState descriptor, VideoRequest playbackDescriptor) {
         this.fragment = watchFragment;
         this.descriptor = descriptor;
         this.playbackDescriptor = playbackDescriptor;
@@ -13,7 +13,7 @@ final class PlaybackRunnable implements Runnable {
 
     @Override
     public final void run() {
-        PlaybackTarget descriptor = this.descriptor;
+        PlaybackServiceState descriptor = this.descriptor;
         // A target with an endpoint takes precedence, otherwise the video request is used. With
         // neither, it logs and returns without starting playback.
         if (descriptor == null || descriptor.endpoint == null) {

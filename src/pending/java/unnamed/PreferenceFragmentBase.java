@@ -57,7 +57,7 @@ abstract class PreferenceFragmentBase extends PreferenceFragmentCompat implement
             // The flag is set before any work is done. If something fails partway through,
             // injection stays marked done and is not retried.
             this.injected = true;
-            FragmentComponent fragmentComponent = (FragmentComponent) generatedComponent();
+            FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) generatedComponent();
             // Only DogfoodPreferencesFragment may extend this class; any other subclass fails this
             // cast.
             DogfoodPreferencesFragment dogfoodPreferencesFragment = (DogfoodPreferencesFragment) this;

@@ -12,7 +12,7 @@ public final class RandomizeFailureCallback implements Consumer3 {
   public final void accept(Object p1) {
     Throwable error = (Throwable) p1;
     long interval = DebugOfflineResyncActivity.a;
-    LogHelper.log("Failed to randomize all videos.");
+    TaggedLogger.error("Failed to randomize all videos.");
   }
 
   private RandomizeFailureCallback() {

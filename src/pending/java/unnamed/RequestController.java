@@ -132,7 +132,7 @@ public abstract class RequestController {
             if (request != this.currentRequest) {
                 StateResult stateResult = new StateResult(request);
                 this.emit(stateResult);
-                LoggingExtension extension = LoggingExtension.DEFAULT;
+                LoggingExtension extension = LoggingExtension.DEFAULT_INSTANCE;
                 // The payload is logged only when it is non-empty.
                 if (request.getPayload() != null && request.getPayload().length > 0) {
                     this.dataChannel.logVisible(new ElementRef(request.getPayload()), extension);

@@ -110,7 +110,7 @@ public abstract class SearchFragmentBase extends Fragment implements GeneratedCo
             Object componentObj = generatedComponent();
             SearchFragment fragment = (SearchFragment) this;
 
-            FragmentComponent component = (FragmentComponent) componentObj;
+            FragmentComponentImpl component = (FragmentComponentImpl) componentObj;
 
             // Assign attributes from component
             fragment.identityProvider = component.activityComponent.identityProvider();

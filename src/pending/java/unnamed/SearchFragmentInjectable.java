@@ -104,7 +104,7 @@ abstract class SearchFragmentInjectable extends Fragment implements GeneratedCom
             Object componentObj = generatedComponent();
             SearchSuggestionsFragment fragment = (SearchSuggestionsFragment) this;
 
-            FragmentComponent component = (FragmentComponent) componentObj;
+            FragmentComponentImpl component = (FragmentComponentImpl) componentObj;
 
             fragment.context = component.applicationComponent.appHolder.context;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 import android.accounts.Account;
@@ -29,7 +30,7 @@ public final class SignInCallable implements TaskRunner {
         accountPickerSettings.eventBus.register(accountPickerSettings, SignInEvent.class, signInEventListener);
         FutureCallbacks2.addCallback(accountPickerSettings.submitSignIn(account), MoreExecutors.directExecutor(), new SignInErrorCallback(accountPickerSettings, i));
         EventPostTask eventPostTask = new EventPostTask(accountPickerSettings);
-        ListeningExecutor listeningExecutor = accountPickerSettings.executor;
+        ListeningScheduledExecutorService listeningExecutor = accountPickerSettings.executor;
         ListenableFuture future = taskCompleter.state.future;
         // With no future there is nothing to listen on, so the completion post is skipped.
         if (future != null) {

@@ -25,10 +25,10 @@ final class SignedOutVideoPreviewInjector implements OnContextAvailableListener 
             signedOutVideoPreviewActivityBase.injected = true;
             Object component = this.activity.generatedComponent();
             // Casts to the concrete SignedOutVideoPreviewActivity and expects an
-            // ActivityComponent2 component, so any other subclass or component type throws
+            // ActivityComponentImpl component, so any other subclass or component type throws
             // ClassCastException.
             SignedOutVideoPreviewActivity signedOutVideoPreviewActivity = (SignedOutVideoPreviewActivity) this.activity;
-            ApplicationComponent applicationComponent = ((ActivityComponent2) component).applicationComponent;
+            ApplicationComponent applicationComponent = ((ActivityComponentImpl) component).applicationComponent;
             signedOutVideoPreviewActivity.dependencyProvider = applicationComponent.dependencyProvider;
             signedOutVideoPreviewActivity.activityDelegate = (ActivityDelegate) applicationComponent.activityDelegateProvider.get();
         }

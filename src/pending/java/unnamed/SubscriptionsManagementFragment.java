@@ -113,7 +113,7 @@ public final  class SubscriptionsManagementFragment extends BaseDownloadManagerF
         // attached or cleared without being set.
         if (this.experimentFlags.getDownloadManagerConfig().enabled) {
             ((DownloadQueuePresenter)this.manageSubscriptionsProvider.get()).clearObservers();
-            this.downloadManagerView.setListener(null);
+            this.downloadManagerView.setActionListener(null);
         }
     }
 
@@ -126,7 +126,7 @@ public final  class SubscriptionsManagementFragment extends BaseDownloadManagerF
         this.presenter.attachView(this);
         if (this.experimentFlags.getDownloadManagerConfig().enabled) {
             ((DownloadQueuePresenter)this.manageSubscriptionsProvider.get()).setQueueListener(this.downloadManagerView);
-            this.downloadManagerView.setListener(this);
+            this.downloadManagerView.setActionListener(this);
         }
         final ImageView imageView = (ImageView)this.rootView.findViewById(2131428640);
         final FragmentManager supportFragmentManager = this.getActivity().getSupportFragmentManager();
@@ -225,7 +225,7 @@ public final  class SubscriptionsManagementFragment extends BaseDownloadManagerF
             // getClass() throws if the built value is null, before it is stored.
             settingValue.getClass();
             loggingExtension.settingValue = settingValue;
-            loggingExtension.bitField0_ |= 0x8000;
+            loggingExtension.bitField0 |= 0x8000;
 
             final LoggingExtension loggingExtension2 = (LoggingExtension) extensionBuilder.build();
             this.interactionLogger.logClickWithExtension(VisualElementFactory.element(59559), loggingExtension2);

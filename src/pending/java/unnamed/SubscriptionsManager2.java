@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import com.google.common.util.concurrent.ExecutionSequencer;
 import com.google.common.util.concurrent.MoreExecutors;
 import android.content.Context;
@@ -17,17 +18,17 @@ public final class SubscriptionsManager2 {
     public final ExecutionSequencer listeningService = ExecutionSequencer.create();
     public final Executor executor;
     public final Context context;
-    public final InstanceSupplier channelsStore;
-    public final InstanceSupplier subscriptionsStore;
-    public final InstanceSupplier homeStore;
-    public final InstanceSupplier historyStore;
+    public final Provider channelsStore;
+    public final Provider subscriptionsStore;
+    public final Provider homeStore;
+    public final Provider historyStore;
     public final ErrorReporter errorReporter;
 
     public SubscriptionsManager2(Context context, Executor executor,
-                                 InstanceSupplier channelsStore,
-                                 InstanceSupplier subscriptionsStore,
-                                 InstanceSupplier homeStore,
-                                 InstanceSupplier historyStore,
+                                 Provider channelsStore,
+                                 Provider subscriptionsStore,
+                                 Provider homeStore,
+                                 Provider historyStore,
                                  ErrorReporter errorReporter) {
         this.context = context;
         this.executor = executor;

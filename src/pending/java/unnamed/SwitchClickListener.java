@@ -42,8 +42,8 @@ public final class SwitchClickListener implements View.OnClickListener {
         SettingValue settingValue = (SettingValue) settingBuilder.build();
         // Null guard: getClass() throws NullPointerException before a null value can be stored.
         settingValue.getClass();
-        extension.toggleSetting = settingValue;
-        extension.presentFields |= 0x8000;
+        extension.settingValue = settingValue;
+        extension.bitField0 |= 0x8000;
         interactionLogger.logInteraction(visualElement, (LoggingExtension) extensionBuilder.build());
         // The callbacks are held weakly. If they have been collected, the click is only logged.
         MetadataCallbacks callbacks = (MetadataCallbacks) presenter.listenerRef.get();

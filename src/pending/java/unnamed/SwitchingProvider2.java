@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.GoogleApiAvailability;
+
 import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -506,7 +508,7 @@ final class SwitchingProvider2 implements Provider {
             case 3:
                 {
                     ApplicationComponent component = this.component;
-                    ListeningExecutor listeningExecutor = (ListeningExecutor) component.scheduledExecutor.get();
+                    ListeningScheduledExecutorService listeningExecutor = (ListeningScheduledExecutorService) component.scheduledExecutor.get();
                     long flags = ((ExperimentConfigs) component.experimentConfigs.get()).getLong(ExperimentConfigs.ARBITER_FLAGS);
                     // The experiment flags pick the size of the background pool.
                     int threadCount;
@@ -550,7 +552,7 @@ final class SwitchingProvider2 implements Provider {
                     // StrictMode policy, threads named "BG", a fixed pool of intValue threads,
                     // monitoring keyed on the config provider, then decoration. The outer wrapper
                     // also takes the scheduled executor, which is fetched first.
-                    return ScheduledExecutorWrapper.wrap(ExecutorsBase.decorate(MonitoredExecutors.monitor(optionalValue,
+                    return ScheduledExecutorWrapper.wrap(MoreExecutors.listeningDecorator(MonitoredExecutors.monitor(optionalValue,
                             ThreadPools.newFixedPool(intValue, booleanValue, ThreadPools.named("BG", ThreadPools.withPolicy(builder.build(), PriorityThreadFactories.withPriority(10, Thread::new)))))),
                             listeningExecutor);
                 }
@@ -561,7 +563,7 @@ final class SwitchingProvider2 implements Provider {
                     // Cancelled delayed tasks are removed from the work queue at once. Without
                     // this they would stay queued until their delay ran out.
                     executor.setRemoveOnCancelPolicy(true);
-                    ListeningExecutor listeningExecutor = ExecutorsBase.decorateScheduled(executor);
+                    ListeningScheduledExecutorService listeningExecutor = MoreExecutors.listeningDecorator(executor);
                     // Creation fails right here if decoration yields null, instead of when the
                     // executor is first used.
                     MainChecks.checkNotNull(listeningExecutor);
@@ -618,7 +620,7 @@ final class SwitchingProvider2 implements Provider {
             case 12:
                 {
                     ApplicationComponent component = this.component;
-                    ListeningExecutor listeningExecutor = (ListeningExecutor) component.scheduledExecutor.get();
+                    ListeningScheduledExecutorService listeningExecutor = (ListeningScheduledExecutorService) component.scheduledExecutor.get();
                     component.prepareExecutorConfig();
                     OptionalValue optionalValue = OptionalValue.of((ConfigProvider) component.configProvider.get());
                     ThreadFactory factory = PriorityThreadFactories.withPriority(11, Thread::new);
@@ -627,14 +629,14 @@ final class SwitchingProvider2 implements Provider {
                     // submission is handed to an idle thread or starts a new one. Up to
                     // Integer.MAX_VALUE threads can exist, and threads idle for 60 seconds end.
                     // The threads run at priority 11 and are named "Blocking".
-                    return ScheduledExecutorWrapper.wrap(ExecutorsBase.decorate(MonitoredExecutors.monitor(optionalValue,
+                    return ScheduledExecutorWrapper.wrap(MoreExecutors.listeningDecorator(MonitoredExecutors.monitor(optionalValue,
                             ThreadPools.newPool(0, Integer.MAX_VALUE, 60L, TimeUnit.SECONDS, new SynchronousQueue<>(), namedFactory))),
                             listeningExecutor);
                 }
             case 13:
                 {
                     ApplicationComponent component = this.component;
-                    ListeningExecutor listeningExecutor = (ListeningExecutor) component.baseScheduledExecutor.get();
+                    ListeningScheduledExecutorService listeningExecutor = (ListeningScheduledExecutorService) component.baseScheduledExecutor.get();
                     MainChecks.checkNotNull(listeningExecutor);
                     component.prepareTracing();
                     // Both the value and its fallback are false, so this always returns the
@@ -645,14 +647,14 @@ final class SwitchingProvider2 implements Provider {
             case 14:
                 {
                     ApplicationComponent component = this.component;
-                    ListeningExecutor listeningExecutor = (ListeningExecutor) component.scheduledExecutor.get();
+                    ListeningScheduledExecutorService listeningExecutor = (ListeningScheduledExecutorService) component.scheduledExecutor.get();
                     // Leaves two cores free, with a floor of two threads. 8 cores give 6 threads,
                     // 4 cores give 2, and 1 or 2 cores still give 2.
                     int max = Math.max(2, Runtime.getRuntime().availableProcessors() - 2);
                     component.prepareExecutorConfig();
                     // Same layering as the "BG" pool, but with threads at priority 0 named "Lite"
                     // and the lite StrictMode policy.
-                    return ScheduledExecutorWrapper.wrap(ExecutorsBase.decorate(MonitoredExecutors.monitor(OptionalValue.of((ConfigProvider) component.configProvider.get()),
+                    return ScheduledExecutorWrapper.wrap(MoreExecutors.listeningDecorator(MonitoredExecutors.monitor(OptionalValue.of((ConfigProvider) component.configProvider.get()),
                             ThreadPools.newFixedPool(max, falseValue, ThreadPools.named("Lite", ThreadPools.withPolicy(StrictModePolicies.litePolicy(), PriorityThreadFactories.withPriority(0, Thread::new)))))), listeningExecutor);
                 }
             case 15:
@@ -708,7 +710,7 @@ final class SwitchingProvider2 implements Provider {
                     Clock clock = (Clock) component.clock.get();
                     Context context = component.appHolder.context;
                     ListeningExecutorService accountDataStore = (ListeningExecutorService) component.executor.get();
-                    ListeningExecutor listeningExecutor = (ListeningExecutor) component.executor.get();
+                    ListeningScheduledExecutorService listeningExecutor = (ListeningScheduledExecutorService) component.executor.get();
                     AccountSnapshotStore snapshotStore = (AccountSnapshotStore) component.accountSnapshotStore.get();
                     OptionalValue optionalValue = OptionalValue.of(component.createUgcFactory());
                     SyncStateStore syncStateStore = (SyncStateStore) component.syncStateStore.get();
@@ -1017,7 +1019,7 @@ final class SwitchingProvider2 implements Provider {
                     ApplicationComponent component = this.component;
                     Set listeners = component.getThreadListeners();
                     Context context = component.appHolder.context;
-                    ListeningExecutor listeningExecutor = LoggingExecutors.create0xx(2, 10, "logging", listeners);
+                    ListeningScheduledExecutorService listeningExecutor = LoggingExecutors.create0xx(2, 10, "logging", listeners);
                     MainChecks.checkNotNull(listeningExecutor);
                     return listeningExecutor;
                 }
@@ -2334,7 +2336,7 @@ final class SwitchingProvider2 implements Provider {
 
             case 210: {
                 MetricEnablement enablement = component.metricEnablement();
-                SchedulingExecutor schedulingExecutor = (SchedulingExecutor) component.schedulingExecutorProvider.get();
+                ListeningScheduledExecutorService schedulingExecutor = (ListeningScheduledExecutorService) component.schedulingExecutorProvider.get();
                 LazyValue eventListener = Lazies.of(component.eventListenerProvider);
                 LazyValue eventHandler = Lazies.of(component.eventHandlerProvider);
                 Provider eventServiceHelperProvider = component.eventServiceHelperProvider;
@@ -2430,7 +2432,7 @@ final class SwitchingProvider2 implements Provider {
                 // The listener is wrapped lazily and the helper is kept as a Provider, so neither
                 // is created until StartupService uses it.
                 FrameTracker frameTracker = (FrameTracker) component.frameTrackerProvider.get();
-                SchedulingExecutor schedulingExecutor = (SchedulingExecutor) component.schedulingExecutorProvider.get();
+                ListeningScheduledExecutorService schedulingExecutor = (ListeningScheduledExecutorService) component.schedulingExecutorProvider.get();
                 LazyValue frameListener = Lazies.of(component.frameListenerProvider);
                 // NoValue.INSTANCE fills the second constructor argument.
                 Provider frameListenerProvider = component.frameListenerProvider;
@@ -2451,7 +2453,7 @@ final class SwitchingProvider2 implements Provider {
 
             case 219: {
                 RecorderFactory recorderFactory = (RecorderFactory) component.recorderFactoryProvider.get();
-                SchedulingExecutor schedulingExecutor = (SchedulingExecutor) component.schedulingExecutorProvider.get();
+                ListeningScheduledExecutorService schedulingExecutor = (ListeningScheduledExecutorService) component.schedulingExecutorProvider.get();
                 // The crash config is fixed to FeatureState.DISABLED. The value is checked
                 // non-null and then wrapped before it is passed in.
                 FrameTracker frameTracker = new FrameTracker(recorderFactory, schedulingExecutor);
@@ -2495,7 +2497,7 @@ final class SwitchingProvider2 implements Provider {
                 // 258. Two stores must not share a file. Two migrations read keys from the same
                 // shared-preferences file; the player-config migration is added before the
                 // attribution one.
-                SchedulingExecutor schedulingExecutor = (SchedulingExecutor) component.schedulingExecutorProvider.get();
+                ListeningScheduledExecutorService schedulingExecutor = (ListeningScheduledExecutorService) component.schedulingExecutorProvider.get();
                 Executor executor = (Executor) component.metricExecutorProvider.get();
                 LazyValue powerListener = Lazies.of(component.powerListenerProvider);
                 Provider powerServiceHelperProvider = component.powerServiceHelperProvider;
@@ -3876,7 +3878,7 @@ final class SwitchingProvider2 implements Provider {
             case 399:{
                 Context context = component.appHolder.context;
                 Provider preferencesSupplier = component.preferencesProvider;
-                ListeningExecutor executor = (ListeningExecutor) component.scheduledExecutorProvider.get();
+                ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService) component.scheduledExecutorProvider.get();
                 Provider cacheEntryStoreSupplier = component.cacheEntryStoreProvider;
                 FileUriBuilder uriBuilder = FileUris.builder(context);
                 uriBuilder.setModule("media");
@@ -7403,10 +7405,10 @@ final class SwitchingProvider2 implements Provider {
         return result;
     }
 
-    private ErrorDialogs createErrorDialogs() {
+    private GoogleApiAvailability createErrorDialogs() {
 
         // Returns the shared INSTANCE rather than building a new object.
-        ErrorDialogs result = ErrorDialogs.INSTANCE;
+        GoogleApiAvailability result = GoogleApiAvailability.getInstance();
 
         NullChecks.checkNotNull(result);
         return result;

@@ -38,7 +38,7 @@ public final class TargetClickListener implements android.view.View.OnClickListe
             ShareTargetLog builtLog = (ShareTargetLog)logBuilder.build();
             builtLog.getClass();
             loggingextension.shareTarget_ = builtLog;
-            loggingextension.bitField0_ = loggingextension.bitField0_ | 0x20;
+            loggingextension.bitField0 = loggingextension.bitField0 | 0x20;
             interactionLogger.logClick(visualelement, (LoggingExtension)extensionBuilder.build());
         }
         targetViewHolder.listener.onTargetSelected(shareEvent);

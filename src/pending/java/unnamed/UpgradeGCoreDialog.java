@@ -4,17 +4,19 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
+import com.google.android.gms.common.GoogleApiAvailability;
+
 import com.google.android.apps.youtube.lite.frontend.activities.upgrade.UpgradeGCoreActivity;
 
 public final class UpgradeGCoreDialog extends UpgradeGCoreBase implements View.OnClickListener {
-    public MessageHelper errorDialogHelper;
-    private final LaunchTarget intentTarget;
-    public final ErrorDialogs errorHelper;
+    public ActivityWindowHelper errorDialogHelper;
+    private final IntentTarget intentTarget;
+    public final GoogleApiAvailability errorHelper;
     public int requestCode;
-    public final UpgradeGCoreActivity upgradeActivity;
+    public final UpgradeGCoreActivity hostActivity;
 
-    public UpgradeGCoreDialog(final UpgradeGCoreActivity upgradeActivity, final ErrorDialogs errorHelper, final LaunchTarget intentTarget) {
-        this.upgradeActivity = upgradeActivity;
+    public UpgradeGCoreDialog(final UpgradeGCoreActivity upgradeActivity, final GoogleApiAvailability errorHelper, final IntentTarget intentTarget) {
+        this.hostActivity = upgradeActivity;
         this.errorHelper = errorHelper;
         this.intentTarget = intentTarget;
     }
@@ -25,17 +27,17 @@ public final class UpgradeGCoreDialog extends UpgradeGCoreBase implements View.O
      */
     public final Dialog createDialog() {
         final CancelFinishListener cancelFinishListener = new CancelFinishListener(this);
-        return this.errorHelper.createErrorDialog(this.upgradeActivity, this.requestCode, 17, cancelFinishListener);
+        return this.errorHelper.getErrorDialog(this.hostActivity, this.requestCode, 17, cancelFinishListener);
     }
 
     public final void launchTargetAndFinish() {
-        final LaunchTarget intentTarget = this.intentTarget;
+        final IntentTarget intentTarget = this.intentTarget;
         final Intent intent = new Intent(intentTarget.context, intentTarget.targetClass);
         // setFlags replaces any existing flags. Finishing right after the start takes this
         // activity off the stack.
         intent.setFlags(335544320);
-        this.upgradeActivity.startActivity(intent);
-        this.upgradeActivity.finish();
+        this.hostActivity.startActivity(intent);
+        this.hostActivity.finish();
     }
 
     @Override

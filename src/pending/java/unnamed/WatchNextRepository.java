@@ -73,7 +73,7 @@ public final class WatchNextRepository {
                         OfflineVideoMapper.toPlainText(wna.c == null ? Dimension.DEFAULT_INSTANCE : wna.c);
                 ((AutoLiteChannelBuilder) builder).avatarDetails = (wna.a & 1) != 0
                         ? wna.b == null
-                        ? AvatarDetails.defaultInstance
+                        ? AvatarDetails.DEFAULT_INSTANCE
                         : wna.b : null;
                 ((AutoLiteChannelBuilder) builder).subscribersText =
                         OfflineVideoMapper.toPlainText(endpoint.b == null ? Dimension.DEFAULT_INSTANCE : endpoint.b);

@@ -46,7 +46,7 @@ import unnamed.BehaviorSetProto;
 import unnamed.NotificationRenderer;
 import unnamed.CommandContainer;
 import unnamed.ExperimentConfig;
-import unnamed.ConfigValue;
+import unnamed.FlagValue;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -194,8 +194,8 @@ public final class FcmMessageListenerService extends InjectingFcmService {
             if (!values.containsKey(flagId)) {
                 throw new IllegalArgumentException();
             }
-            ConfigValue configValue = (ConfigValue) values.get(flagId);
-            enabled = configValue.kind == 1 ? ((Boolean) configValue.value).booleanValue() : false;
+            FlagValue configValue = (FlagValue) values.get(flagId);
+            enabled = configValue.valueCase == 1 ? ((Boolean) configValue.value).booleanValue() : false;
         } else {
             enabled = false;
         }

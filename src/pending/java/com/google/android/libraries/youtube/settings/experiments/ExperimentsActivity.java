@@ -16,7 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-import unnamed.ActivityComponent2;
+import unnamed.ActivityComponentImpl;
 import unnamed.ActivityLifecycleRegistry;
 import unnamed.ActivityPeerHolder;
 import unnamed.ActivityTraceInfo;
@@ -155,7 +155,7 @@ public final class ExperimentsActivity extends ExperimentsActivityBase
               "Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.",
               e);
         }
-        ActivityComponent2 component = (ActivityComponent2) generated;
+        ActivityComponentImpl component = (ActivityComponentImpl) generated;
         ExperimentsActivity activity = component.getActivity();
         peer =
             new ExperimentsSearchController(

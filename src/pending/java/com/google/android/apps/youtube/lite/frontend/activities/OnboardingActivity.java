@@ -1,5 +1,6 @@
 package com.google.android.apps.youtube.lite.frontend.activities;
 
+import com.google.common.base.Optional;
 import androidx.fragment.app.FragmentTransaction;
 
 import androidx.core.content.ContextCompat;
@@ -56,7 +57,6 @@ import unnamed.OnboardingFlowListener;
 import unnamed.OnboardingLanguageFragment;
 import unnamed.OnboardingLanguageListener;
 import unnamed.OnboardingLogger;
-import unnamed.OptionalResult;
 import unnamed.PerformanceTracker;
 import unnamed.PermissionManager;
 import unnamed.PermissionState;
@@ -309,7 +309,7 @@ public class OnboardingActivity
             if (NavigationParser.hasDirectTarget(launchUri)) {
               isValidVideoId = true;
             } else if (!isUriFormatValid) {
-              OptionalResult videoParceResponse = NavigationParser.parse(launchUri, context);
+              Optional videoParceResponse = NavigationParser.parse(launchUri, context);
               isValidVideoId = videoParceResponse.isPresent()
                   && ((NavigationResult)videoParceResponse.get()).target != null;
             }

@@ -12,7 +12,7 @@ import com.google.android.apps.youtube.lite.R;
 
 import unnamed.ComponentProvider;
 import unnamed.ApplicationComponent;
-import unnamed.FragmentComponent;
+import unnamed.FragmentComponentImpl;
 import unnamed.ExperimentController;
 import unnamed.EventBus;
 import unnamed.ScrollStateEvent;
@@ -25,7 +25,7 @@ public class BrowseFragmentBehavior extends AppBarLayout.ScrollingViewBehavior {
     public static final int DOWNLOAD_MANAGER_PADDING = 20;
 
     public final Context context;
-    public FragmentComponent component;
+    public FragmentComponentImpl component;
 
     public ExperimentController experimentController;
     public AppBarLayout appBarLayout;

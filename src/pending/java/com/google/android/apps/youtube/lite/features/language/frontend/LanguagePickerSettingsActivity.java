@@ -15,7 +15,7 @@ import android.view.MenuItem;
 import unnamed.ComponentManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
-import unnamed.ActivityComponent2;
+import unnamed.ActivityComponentImpl;
 import unnamed.InjectableLanguagePickerActivity;
 import unnamed.LanguagePickerSettingsActivityPeer;
 import androidx.appcompat.app.AppCompatActivity;
@@ -75,11 +75,11 @@ extends InjectableLanguagePickerActivity implements ActivityTraceProvider, Activ
       traceSection.close();
       final TraceSection traceSectionCreatePeer = Tracer.beginSection("CreatePeer");
       try {
-        final ActivityComponent2 entryPoint;
+        final ActivityComponentImpl entryPoint;
         try {
-          // A component that does not implement ActivityComponent2 surfaces as an
+          // A component that does not implement ActivityComponentImpl surfaces as an
           // IllegalStateException, with the ClassCastException as its cause.
-          entryPoint = (ActivityComponent2) this.getComponent();
+          entryPoint = (ActivityComponentImpl) this.getComponent();
         } catch (ClassCastException e) {
           throw new IllegalStateException("Missing entry point. If you're in a test with explicit"
           		+ " entry points specified in your @TestRoot, check that you're not missing the one"

@@ -33,7 +33,7 @@ import unnamed.MethodTraceScope;
 import unnamed.Tracer;
 import unnamed.ContextLocaleHelper;
 import unnamed.ActivityPeerHolder;
-import unnamed.ActivityComponent2;
+import unnamed.ActivityComponentImpl;
 
 /**
  * Activity that owns one ManageHistoryActivityPeer, built during onCreate and returned by getPeer
@@ -78,11 +78,11 @@ public final class ManageHistoryActivity extends ManageHistoryActivityBase imple
       traceSection.close();
       final TraceSection traceSectionCreatePeer = Tracer.beginSection("CreatePeer");
       try {
-        final ActivityComponent2 entryPoint;
+        final ActivityComponentImpl entryPoint;
         try {
-          // A component that does not implement ActivityComponent2 surfaces as an
+          // A component that does not implement ActivityComponentImpl surfaces as an
           // IllegalStateException, with the ClassCastException as its cause.
-          entryPoint = (ActivityComponent2) this.getComponent();
+          entryPoint = (ActivityComponentImpl) this.getComponent();
         } catch (ClassCastException e) {
           throw new IllegalStateException("Missing entry point. If you're in a test with explicit"
           		+ " entry points specified in your @TestRoot, check that you're not missing the one"

@@ -18,7 +18,7 @@ import unnamed.AccountHolder;
 import unnamed.AccountPickerLoadingFragment;
 import unnamed.AccountPickerSelector2;
 import unnamed.AccountPickerSettings;
-import unnamed.ActivityComponent2;
+import unnamed.ActivityComponentImpl;
 import unnamed.ActivityComponentHolder;
 import unnamed.ActivityEntryPoint;
 import unnamed.ActivityHelper;
@@ -101,9 +101,9 @@ public final class AccountPickerSelectorActivity
             localTracer.close();
             localTracer = Tracer.beginSection("CreatePeer");
             try {
-                ActivityComponent2 localActivityComponent2;
+                ActivityComponentImpl localActivityComponent2;
                 try {
-                    localActivityComponent2 = (ActivityComponent2)generatedComponent();
+                    localActivityComponent2 = (ActivityComponentImpl)generatedComponent();
                 } catch (ClassCastException localClassCastException) {
                     // The cast fails when the component lacks this class's entry point. It is
                     // rethrown as IllegalStateException with the cause kept.

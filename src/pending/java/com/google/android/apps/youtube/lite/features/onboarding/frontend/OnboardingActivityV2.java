@@ -35,7 +35,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.fragment.app.FragmentManager;
 import unnamed.SingleAccountEnablerHelper;
 import unnamed.StatsLogger;
-import unnamed.ActivityComponent2;
+import unnamed.ActivityComponentImpl;
 import unnamed.CsiActionTrackerImpl;
 import unnamed.OnboardingLogger;
 import unnamed.AndroidUtils;
@@ -60,7 +60,7 @@ import unnamed.AccountAvailableObserver;
 import unnamed.AccountPickerState;
 import unnamed.OnboardingViewModel;
 import unnamed.ActivityIntentFactory;
-import unnamed.OnboardingFlags;
+import unnamed.IntentFactory;
 import unnamed.PermissionRequestManager;
 import unnamed.InteractionLogger;
 import unnamed.AccountKey;
@@ -130,9 +130,9 @@ public final class OnboardingActivityV2 extends BaseOnboardingActivity implement
             section.close();
             TraceSection section2 = Tracer.beginSection("CreatePeer");
             try {
-                ActivityComponent2 component;
+                ActivityComponentImpl component;
                 try {
-                    component = (ActivityComponent2) generatedComponent();
+                    component = (ActivityComponentImpl) generatedComponent();
                 } catch (ClassCastException e2) {
                     throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e2);
                 }
@@ -146,7 +146,7 @@ public final class OnboardingActivityV2 extends BaseOnboardingActivity implement
                 OnboardingSettings onboardingSettings = (OnboardingSettings) component.singletonComponent.onboardingSettingsProvider.get();
                 CsiActionTrackerImpl csiActionTracker = (CsiActionTrackerImpl) component.singletonComponent.csiActionTrackerProvider.get();
                 InteractionLogger interactionLogger = component.interactionLogger();
-                OnboardingFlags onboardingFlags = component.onboardingFlags();
+                IntentFactory onboardingFlags = component.onboardingFlags();
                 Activity activity = component.activity();
                 // The component's activity must be this class. Any other type stops construction
                 // with an IllegalStateException naming both types.

@@ -17,7 +17,7 @@ import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import unnamed.ActivityEntryPoint;
+import unnamed.ActivityComponentImpl;
 import unnamed.ActivityHelper;
 import unnamed.ActivityHelperComponent;
 import unnamed.ActivityLifecycleRegistry;
@@ -95,7 +95,7 @@ public final class SignedOutVideoPreviewActivity
                 "Missing entry point. If you're in a test with explicit entry points specified in "
                     + "your @TestRoot, check that you're not missing the one for this class.", e);
           }
-          ActivityEntryPoint entryPoint = (ActivityEntryPoint) component;
+          ActivityComponentImpl entryPoint = (ActivityComponentImpl) component;
           Activity activity = entryPoint.getActivity();
           // The entry point's activity must be this class. Any other type fails with both class
           // names in the message.
@@ -126,7 +126,7 @@ public final class SignedOutVideoPreviewActivity
         } finally {
           createPeerTrace.close();
         }
-        peer.hostActivity = this;
+        peer.activity = this;
       } else {
         throw new IllegalStateException("createPeer() called after destroyed.");
       }

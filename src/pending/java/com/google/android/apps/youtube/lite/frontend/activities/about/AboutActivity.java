@@ -19,7 +19,7 @@ import android.view.MenuItem;
 import unnamed.AboutActivityBase;
 import unnamed.AboutFragment;
 import unnamed.AboutPeer;
-import unnamed.ActivityEntryPoint;
+import unnamed.ActivityComponentImpl;
 import unnamed.ActivityHelper;
 import unnamed.ActivityHelperComponent;
 import unnamed.ActivityLifecycleRegistry;
@@ -78,7 +78,7 @@ public final class AboutActivity extends AboutActivityBase
                 "Missing entry point. If you're in a test with explicit entry points specified in "
                     + "your @TestRoot, check that you're not missing the one for this class.", e);
           }
-          ActivityEntryPoint entryPoint = (ActivityEntryPoint) component;
+          ActivityComponentImpl entryPoint = (ActivityComponentImpl) component;
           Activity activity = entryPoint.getActivity();
           // Only this class is accepted as the entry point's activity. Any other type fails with
           // both class names in the message.

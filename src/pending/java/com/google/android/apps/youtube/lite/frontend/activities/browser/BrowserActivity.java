@@ -11,7 +11,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 
 import unnamed.AccountPicker;
-import unnamed.ActivityComponent2;
+import unnamed.ActivityComponentImpl;
 import unnamed.ActivityEntryPoint;
 import unnamed.ActivityHelper;
 import unnamed.ActivityLifecycleRegistry;
@@ -91,7 +91,7 @@ public final class BrowserActivity extends InjectedBrowserActivity implements Ac
                 } catch (ClassCastException ex) {
                     throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", ex);
                 }
-                ActivityComponent2 components = (ActivityComponent2) componentManager;
+                ActivityComponentImpl components = (ActivityComponentImpl) componentManager;
                 Activity activity = components.activity();
                 if (!(activity instanceof BrowserActivity)) {
                     String peerType = String.valueOf(BrowserActivityPeer.class);

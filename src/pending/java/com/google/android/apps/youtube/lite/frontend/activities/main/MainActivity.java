@@ -32,7 +32,7 @@ import unnamed.AccountService;
 import unnamed.Action;
 import unnamed.ActiveFlag;
 import unnamed.ActivityAccountState;
-import unnamed.ActivityComponent2;
+import unnamed.ActivityComponentImpl;
 import unnamed.ActivityComponentHolder;
 import unnamed.ActivityEntryPoint;
 import unnamed.ActivityHelper;
@@ -198,7 +198,7 @@ public final class MainActivity extends InjectableMainActivity implements Activi
                   "Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.",
                   e);
         }
-        ActivityComponent2 activityComponent2 = (ActivityComponent2) component;
+        ActivityComponentImpl activityComponent2 = (ActivityComponentImpl) component;
         Context app = activityComponent2.applicationComponent.appHolder.context;
         Activity activity = activityComponent2.getActivity();
         // The component's activity must be this class; any other wrapper type is rejected before

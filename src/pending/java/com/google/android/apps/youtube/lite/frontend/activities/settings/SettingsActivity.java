@@ -22,7 +22,7 @@ import unnamed.AccountSelectedEvent;
 import unnamed.AccountSelectionHandler;
 import unnamed.AccountSettingsFragment;
 import unnamed.AccountStore;
-import unnamed.ActivityComponent2;
+import unnamed.ActivityComponentImpl;
 import unnamed.ActivityEntryPoint;
 import unnamed.ActivityHelper;
 import unnamed.ActivityLifecycleRegistry;
@@ -102,12 +102,12 @@ public final class SettingsActivity extends AppCompatActivity implements Activit
                         component = generatedComponent();
                     } catch (ClassCastException e) {
                         // Only a ClassCastException from generatedComponent() is turned into this
-                        // message; the cast to ActivityComponent2 below is outside this try.
+                        // message; the cast to ActivityComponentImpl below is outside this try.
                         throw new IllegalStateException(
                                 "Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.",
                                 e);
                     }
-                    ActivityComponent2 activityComponent = (ActivityComponent2) component;
+                    ActivityComponentImpl activityComponent = (ActivityComponentImpl) component;
                     Activity activity = activityComponent.activity();
                     // The component's activity must be this class; any other type fails here
                     // instead of producing a peer bound to the wrong activity.

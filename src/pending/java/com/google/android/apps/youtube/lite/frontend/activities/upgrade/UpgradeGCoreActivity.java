@@ -32,9 +32,9 @@ import unnamed.ActivityWindowHelper;
 import unnamed.ComponentManager;
 import unnamed.ContextLocaleHelper;
 import unnamed.DismissFinishListener;
-import unnamed.ErrorDialogs;
+import com.google.android.gms.common.GoogleApiAvailability;
 import unnamed.MethodTraceScope;
-import unnamed.SplashIntent;
+import unnamed.IntentTarget;
 import unnamed.TaggedLogger;
 import unnamed.TraceSection;
 import unnamed.Tracer;
@@ -114,8 +114,8 @@ public final class UpgradeGCoreActivity extends UpgradeHiltBase implements Activ
                     stringBuilder.append(valueOf2).append(". Does your peer's @Inject constructor reference the wrong wrapper class?");
                     throw new IllegalStateException(stringBuilder.toString());
                 }
-                ErrorDialogs errorDialogs = (ErrorDialogs) activityComponent.component.errorDialogsProvider.get();
-                this.peer = new UpgradeGCoreDialog((UpgradeGCoreActivity) activity, errorDialogs, new SplashIntent(activityComponent.component.parent.context, SplashActivity.class));
+                GoogleApiAvailability errorDialogs = (GoogleApiAvailability) activityComponent.component.errorDialogsProvider.get();
+                this.peer = new UpgradeGCoreDialog((UpgradeGCoreActivity) activity, errorDialogs, new IntentTarget(activityComponent.component.parent.context, SplashActivity.class));
             } catch (Throwable th) {
                 try {
                     createPeer.close();
@@ -243,7 +243,7 @@ public final class UpgradeGCoreActivity extends UpgradeHiltBase implements Activ
             // on onCreate having run first.
             peer.errorDialogHelper = new ActivityWindowHelper(peer.hostActivity, peer.hostActivity.getWindowManager(), peer.hostActivity);
             // The result is kept in requestCode. A result of 0 means no upgrade is needed.
-            int checkAvailability = peer.errorHelper.checkAvailability(peer.hostActivity, 11400000);
+            int checkAvailability = peer.errorHelper.isGooglePlayServicesAvailable(peer.hostActivity, 11400000);
             peer.requestCode = checkAvailability;
             if (checkAvailability != 0) {
                 // Statuses 1, 2 and 3 show the in-activity upgrade screen. Any other non-zero
@@ -474,7 +474,7 @@ public final class UpgradeGCoreActivity extends UpgradeHiltBase implements Activ
             peer.errorDialogHelper.enable();
             // Availability is checked again on every start. Once it reports 0, for example after
             // an upgrade done elsewhere, the activity moves on to the target and finishes.
-            peer.requestCode = peer.errorHelper.checkAvailability(peer.hostActivity, 11400000);
+            peer.requestCode = peer.errorHelper.isGooglePlayServicesAvailable(peer.hostActivity, 11400000);
             if (peer.requestCode == 0) {
                 peer.launchTargetAndFinish();
             }

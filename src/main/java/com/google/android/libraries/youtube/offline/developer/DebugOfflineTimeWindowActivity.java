@@ -17,6 +17,7 @@ public class DebugOfflineTimeWindowActivity extends Activity {
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
     // The activity closes as soon as it is created, and nothing is shown.
     finish();
   }

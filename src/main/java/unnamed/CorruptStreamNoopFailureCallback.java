@@ -10,7 +10,7 @@ public final class CorruptStreamNoopFailureCallback implements Consumer3 {
   @Override
   public final void accept(Object p1) {
     Throwable throwable = (Throwable) p1;
-    LogHelper.log("Failed to force corrupt the stream.", throwable);
+    TaggedLogger.errorWithThrowable("Failed to force corrupt the stream.", throwable);
   }
 
   private CorruptStreamNoopFailureCallback() {

@@ -11,7 +11,7 @@ public final class CorruptStreamFailureCallback implements Consumer3 {
   public final void accept(Object value) {
     Throwable error = (Throwable) value;
     String str = "Failed to force corrupt the stream.";
-    LogHelper.log(str, error);
+    TaggedLogger.errorWithThrowable(str, error);
   }
 
   private CorruptStreamFailureCallback() {

@@ -1,0 +1,125 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Application;
+
+import androidx.fragment.app.Fragment;
+
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
+
+import java.util.Collections;
+
+/**
+ * The dependency component of one activity, which Hilt's ActivityComponentManager builds for it
+ * (ActivityHelper makes that manager) through the application component's retained component.
+ * Its users read the application component under several names; all hold the same component.
+ */
+public final class ActivityComponentImpl
+    implements dagger.hilt.android.components.ActivityComponent,
+        ActivityEntryPoint,
+        DefaultViewModelFactories.ActivityEntryPoint,
+        FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+        GeneratedComponent {
+  public final ApplicationComponent applicationComponent;
+  public final ApplicationComponent appComponent;
+  public final ApplicationComponent component;
+  public final ApplicationComponent singletonComponent;
+  public final ActivityRetainedComponentImpl retainedComponent;
+  public final Activity activity;
+  private final CreateHook createHook = new CreateHook();
+
+  public ActivityComponentImpl(
+      ApplicationComponent applicationComponent,
+      ActivityRetainedComponentImpl retainedComponent,
+      Activity activity) {
+    this.applicationComponent = applicationComponent;
+    this.appComponent = applicationComponent;
+    this.component = applicationComponent;
+    this.singletonComponent = applicationComponent;
+    this.retainedComponent = retainedComponent;
+    this.activity = activity;
+  }
+
+  public Activity activity() {
+    return activity;
+  }
+
+  public Activity getActivity() {
+    return activity;
+  }
+
+  public Activity provideActivity() {
+    return activity;
+  }
+
+  @Override
+  public CreateHook activityCreatedHook() {
+    return createHook;
+  }
+
+  @Override
+  public CreateHook activityCreationHook() {
+    return createHook;
+  }
+
+  @Override
+  public CreateHook activityCreateHook() {
+    return createHook;
+  }
+
+  @Override
+  public CreateHook getOnCreateHook() {
+    return createHook;
+  }
+
+  @Override
+  public CreateHook lifecycleInitializer() {
+    return createHook;
+  }
+
+  @Override
+  public CreateHook activityInitializer() {
+    return createHook;
+  }
+
+  @Override
+  public CreateHook getActivityHelper() {
+    return createHook;
+  }
+
+  @Override
+  public CreateHook getEntryStarter() {
+    return createHook;
+  }
+
+  /** The key set is empty: no Hilt ViewModel is bound, so every ViewModel comes from the default factory. */
+  @Override
+  public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+    return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
+        (Application) applicationComponent.appHolder.context.getApplicationContext(),
+        Collections.<String>emptySet(),
+        retainedComponent.viewModelComponentBuilder());
+  }
+
+  @Override
+  public FragmentComponentBuilder fragmentComponentBuilder() {
+    return new FragmentComponentBuilder() {
+      private Fragment fragment;
+
+      @Override
+      public FragmentComponentBuilder fragment(Fragment fragment) {
+        this.fragment = fragment;
+        return this;
+      }
+
+      @Override
+      public FragmentComponentImpl build() {
+        return new FragmentComponentImpl(applicationComponent, ActivityComponentImpl.this, fragment);
+      }
+    };
+  }
+}

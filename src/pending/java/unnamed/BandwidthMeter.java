@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.os.Handler;
+import com.google.android.exoplayer2.upstream.TransferListener;
+
+/**
+ * Estimates the network's bitrate from the transfers it is told of, with a fast and a slow
+ * estimate, and reports each estimate to its listeners.
+ */
+public interface BandwidthMeter extends TransferListener {
+  void addEventListener(Handler eventHandler, BandwidthListener listener);
+
+  void removeEventListener(BandwidthListener listener);
+
+  /** Bits per second. */
+  long getBitrateEstimate();
+
+  long getSlowBitrateEstimate();
+
+  void addBitrateSample(long bitrate);
+
+  void setPlaybackParams(PlaybackParams params);
+
+  void releaseEstimators();
+
+  int getEstimatorType();
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponent;
+
+import javax.inject.Provider;
+
+/**
+ * The dependency component of one fragment, which Hilt's FragmentComponentManager (ComponentManager)
+ * builds from the hosting activity's component. Its users read the application component and the
+ * activity component under several names; the names of each hold the same component.
+ */
+public final class FragmentComponentImpl
+    implements dagger.hilt.android.components.FragmentComponent,
+        DefaultViewModelFactories.FragmentEntryPoint,
+        GeneratedComponent {
+  public final ApplicationComponent applicationComponent;
+  public final ApplicationComponent appComponent;
+  public final ApplicationComponent app;
+  public final ApplicationComponent application;
+  public final ApplicationComponent singleton;
+  public final ApplicationComponent singletonComponent;
+  public final ApplicationComponent serviceComponent;
+  public final ApplicationComponent coreComponent;
+  public final ActivityComponentImpl activityComponent;
+  public final ActivityComponentImpl activity;
+  public final ActivityComponentImpl hostComponent;
+  public final ActivityComponentImpl accountComponent;
+  public final ActivityComponentImpl fragmentModule;
+  public final ActivityComponentImpl userComponent;
+  public final ActivityComponentImpl activityModule;
+  public final Fragment fragment;
+  /** The hosting activity; its users take it as a FragmentActivity. */
+  public final Provider fragmentActivityProvider;
+  public final Provider activityProvider;
+
+  public FragmentComponentImpl(
+      ApplicationComponent applicationComponent,
+      ActivityComponentImpl activityComponent,
+      Fragment fragment) {
+    this.applicationComponent = applicationComponent;
+    this.appComponent = applicationComponent;
+    this.app = applicationComponent;
+    this.application = applicationComponent;
+    this.singleton = applicationComponent;
+    this.singletonComponent = applicationComponent;
+    this.serviceComponent = applicationComponent;
+    this.coreComponent = applicationComponent;
+    this.activityComponent = activityComponent;
+    this.activity = activityComponent;
+    this.hostComponent = activityComponent;
+    this.accountComponent = activityComponent;
+    this.fragmentModule = activityComponent;
+    this.userComponent = activityComponent;
+    this.activityModule = activityComponent;
+    this.fragment = fragment;
+    this.fragmentActivityProvider = activityComponent::provideActivity;
+    this.activityProvider = fragmentActivityProvider;
+  }
+
+  @Override
+  public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+    return activityComponent.getHiltInternalFactoryFactory();
+  }
+}
