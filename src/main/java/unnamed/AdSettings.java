@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 public final class AdSettings extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final AdSettings DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
-  public Internal.ProtobufList settings = emptyProtobufList();
+  public Internal.ProtobufList<Setting> settings = emptyProtobufList();
   private byte memoizedIsInitialized = 2;
 
   static {

@@ -5,7 +5,10 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** A channel's avatar; the first commit reads none of its fields, and parsing keeps them as unknown fields. */
+/**
+ * A channel's avatar; the first commit reads none of its fields, and parsing keeps them as unknown
+ * fields.
+ */
 public final class AvatarDetails extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final AvatarDetails DEFAULT_INSTANCE;
   private static volatile Parser PARSER;

@@ -5,7 +5,10 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** The store maintenance config: the time to live and the longest age of entries, in seconds, and the mode. */
+/**
+ * The store maintenance config: the time to live and the longest age of entries, in seconds, and
+ * the mode.
+ */
 public final class DisplayOptionsEnumVerifier extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final DisplayOptionsEnumVerifier DEFAULT_INSTANCE;
   private static volatile Parser PARSER;

@@ -5,7 +5,10 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** A message that many messages hold as a field; the first commit reads none of its fields, and parsing keeps them as unknown fields. */
+/**
+ * A message that many messages hold as a field; the first commit reads none of its fields, and
+ * parsing keeps them as unknown fields.
+ */
 public final class ExoPlayerEventExtras extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final ExoPlayerEventExtras DEFAULT_INSTANCE;
   private static volatile Parser PARSER;

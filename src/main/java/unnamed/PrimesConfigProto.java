@@ -5,7 +5,10 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** The performance-monitoring config that the Primes flags parse from their bytes; the first commit reads none of its fields, and parsing keeps them as unknown fields. */
+/**
+ * The performance-monitoring config that the Primes flags parse from their bytes; the first commit
+ * reads none of its fields, and parsing keeps them as unknown fields.
+ */
 public final class PrimesConfigProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final PrimesConfigProto DEFAULT_INSTANCE;
   private static volatile Parser PARSER;

@@ -5,7 +5,10 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** The request for a report form: the video (kind 2 holds videoId), source, detail and refresh flags, page type and extra. */
+/**
+ * The request for a report form: the video (kind 2 holds videoId), source, detail and refresh
+ * flags, page type and extra.
+ */
 public final class ReportFormRequestProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final ReportFormRequestProto DEFAULT_INSTANCE;
   private static volatile Parser PARSER;

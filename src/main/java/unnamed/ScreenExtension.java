@@ -5,7 +5,10 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** The screen extension of an endpoint: the parent csn, the element type and counter, and the clone csn. */
+/**
+ * The screen extension of an endpoint: the parent csn, the element type and counter, and the clone
+ * csn.
+ */
 public final class ScreenExtension extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final ScreenExtension DEFAULT_INSTANCE;
   private static volatile Parser PARSER;

@@ -5,7 +5,10 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** A bandwidth sample: its duration (the byte count), its start (the bitrate) and the identity token it is tagged with (0 untagged). */
+/**
+ * A bandwidth sample: its duration (the byte count), its start (the bitrate) and the identity
+ * token it is tagged with (0 untagged).
+ */
 public final class SegmentTiming extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final SegmentTiming DEFAULT_INSTANCE;
   private static volatile Parser PARSER;

@@ -35,7 +35,7 @@ public final class SessionList extends GeneratedMessageLite implements
       case 2: { // message info
           Object[] objects = new Object[] {
             "a",
-            Session.class,
+            PeriodicTaskConfig.class,
           };
           String info =
               "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000" +

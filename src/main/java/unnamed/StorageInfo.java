@@ -5,7 +5,9 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** One storage area: its type (1 internal data, 2 external) and its available and total size in KB. */
+/**
+ * One storage area: its type (1 internal data, 2 external) and its available and total size in KB.
+ */
 public final class StorageInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final StorageInfo DEFAULT_INSTANCE;
   private static volatile Parser PARSER;

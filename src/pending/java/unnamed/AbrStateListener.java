@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.util.function.Consumer;
 import com.google.protobuf.GeneratedMessageLite;
 
@@ -37,7 +38,7 @@ public final class AbrStateListener implements Consumer {
             byte[] responseBytes = bridge.engine.invoke("onAbrStateChange", request.toByteArray());
             ProtoRegistry registry = ProtoRegistry.defaultRegistry();
             AbrStateChangeResponse response = (AbrStateChangeResponse) LiteMessages.parseFrom(AbrStateChangeResponse.DEFAULT_INSTANCE, responseBytes, registry);
-        } catch (ProtoParseException e) {
+        } catch (InvalidProtocolBufferException e) {
             throw new RuntimeException("Unexpected protobuf error", e);
         }
     }

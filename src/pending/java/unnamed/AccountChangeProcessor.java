@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.auth.GoogleAuthException;
 import javax.inject.Provider;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -15,7 +16,7 @@ public final class AccountChangeProcessor {
     * walked, or startIndex if there are none. An endIndex of -1 means no upper bound. The name
     * must be non-empty and the call must be off the main thread.
     */
-   public static final int processAccountChanges(int startIndex, int endIndex, String accountName, SharedPreferences preferences, AccountStore accountStore, AccountTracker tracker, PageIdentityStoreProvider authenticator, AccountClient client, AccountCache cache, AccountSettingsStore settingsStore, EventBus eventBus, Provider provider) throws AuthFailureException {
+   public static final int processAccountChanges(int startIndex, int endIndex, String accountName, SharedPreferences preferences, AccountStore accountStore, AccountTracker tracker, PageIdentityStoreProvider authenticator, AccountClient client, AccountCache cache, AccountSettingsStore settingsStore, EventBus eventBus, Provider provider) throws GoogleAuthException {
       Context context = client.context;
       GmsPreconditions.checkNotEmpty(accountName, "accountName must be provided");
       GmsPreconditions.checkNotMainThread("Calling this from your main thread can lead to deadlock");

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.auth.GoogleAuthException;
 import android.accounts.Account;
 import android.os.RemoteException;
 
@@ -30,17 +33,17 @@ public final class AccountContext {
                throw (RemoteException) null;
             }
             if (false) {
-               throw (GmsRepairableException) null;
+               throw (GooglePlayServicesRepairableException) null;
             }
             if (false) {
-               throw (GmsUnavailableException) null;
+               throw (GooglePlayServicesNotAvailableException) null;
             }
             accounts = accountClient.getAccounts();
          } catch (RemoteException e) {
             accounts = new Account[0];
-         } catch (GmsRepairableException e) {
+         } catch (GooglePlayServicesRepairableException e) {
             accounts = new Account[0];
-         } catch (GmsUnavailableException e) {
+         } catch (GooglePlayServicesNotAvailableException e) {
             accounts = new Account[0];
          }
 
@@ -111,7 +114,7 @@ public final class AccountContext {
                   }
                } catch (IOException e) {
                   return true;
-               } catch (AuthFailureException e) {
+               } catch (GoogleAuthException e) {
                   return true;
                }
 
@@ -148,7 +151,7 @@ public final class AccountContext {
                   }
                } catch (IOException e) {
                   return true;
-               } catch (AuthFailureException e) {
+               } catch (GoogleAuthException e) {
                   return true;
                }
 

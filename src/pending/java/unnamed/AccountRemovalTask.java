@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import javax.inject.Provider;
 import android.accounts.Account;
 import android.os.Bundle;
@@ -67,20 +69,20 @@ public final class AccountRemovalTask implements CleanupTask {
          try {
             // lets the catch clauses name the checked exceptions the lookup may throw
             if (false) {
-               throw (GmsUnavailableException) null;
+               throw (GooglePlayServicesNotAvailableException) null;
             }
             if (false) {
-               throw (GmsRepairableException) null;
+               throw (GooglePlayServicesRepairableException) null;
             }
             if (false) {
                throw (RemoteException) null;
             }
             accounts = this.accountManager.getAccounts();
-         } catch (GmsUnavailableException e) {
+         } catch (GooglePlayServicesNotAvailableException e) {
             // If the device accounts cannot be listed, nothing is removed this run; every path
             // returns 0.
             return 0;
-         } catch (GmsRepairableException e) {
+         } catch (GooglePlayServicesRepairableException e) {
             return 0;
          } catch (RemoteException e) {
             return 0;

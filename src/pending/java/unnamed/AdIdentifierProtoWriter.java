@@ -23,7 +23,7 @@ public final class AdIdentifierProtoWriter implements ResponseListener {
         AdSettingsBuilder settingsBuilder = (AdSettingsBuilder) (currentSettings == null ? AdSettings.DEFAULT_INSTANCE : currentSettings).toBuilder();
         // Replaces any previously attached settings.
         settingsBuilder.makeMutable();
-        ((AdSettings) settingsBuilder.instance()).settings = AdSettings.emptyProtobufList();
+        ((AdSettings) settingsBuilder.instance()).settings = LiteMessages.emptyProtobufList();
         SettingBuilder builder = (SettingBuilder) Setting.DEFAULT_INSTANCE.newBuilderForType();
         String adId = identityProvider.getAdId();
         builder.makeMutable();

@@ -109,7 +109,7 @@ public final class AdaptiveStreamSelector implements StreamSelectionStrategy {
           if (session != null) {
             PlaybackFlags playbackFlags = session.playbackFlags;
             if (playbackFlags == null) {
-              playbackFlags = PlaybackFlags.DEFAULT;
+              playbackFlags = PlaybackFlags.DEFAULT_INSTANCE;
             }
             if (playbackFlags.audioDisabled) {
               i = 0;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Fixed name "aisf"; the second constructor argument is always null.
  */
-public final class AisfEvent extends TrackedEvent {
+public final class AisfEvent extends NamedEvent {
     public AisfEvent() {
         super("aisf", null);
     }

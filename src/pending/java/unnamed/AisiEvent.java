@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Fixed name "aisi"; the second constructor argument is always null.
  */
-public final class AisiEvent extends TrackedEvent {
+public final class AisiEvent extends NamedEvent {
     public AisiEvent() {
         super("aisi", null);
     }

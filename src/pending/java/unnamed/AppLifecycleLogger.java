@@ -41,7 +41,7 @@ public final class AppLifecycleLogger {
                     LatencyActionType.LATENCY_ACTION_APP_STARTUP;
             builder.makeMutable();
             LatencyEvent event = (LatencyEvent) builder.instance();
-            event.actionType = actionType.value;
+            event.actionType = actionType.number;
             event.presenceBits |= 0x1;
             String sessionId = this.sessionId;
             builder.makeMutable();

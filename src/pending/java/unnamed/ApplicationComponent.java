@@ -18,6 +18,7 @@ public final class ApplicationComponent
         GeneratedComponent {
   public final ContextHolder appHolder;
   public final ContextHolder contextModule;
+  public final ContextHolder parent;
   public final ApplicationComponent componentImpl = this;
 
   public final Provider accountBlockingCacheProvider;
@@ -297,6 +298,7 @@ public final class ApplicationComponent
   public ApplicationComponent(Context context) {
     this.appHolder = new ContextHolder(context);
     this.contextModule = appHolder;
+    this.parent = appHolder;
     this.accountConfigProvider = DoubleCheck.provider(new SwitchingProvider2(this, 7));
     this.configProvider2 = accountConfigProvider;
     this.appConfigProvider = DoubleCheck.provider(new SwitchingProvider2(this, 10));

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Fixed name "arfb"; the second constructor argument is always null.
  */
-public final class ArfbEvent extends TrackedEvent {
+public final class ArfbEvent extends NamedEvent {
     public ArfbEvent() {
         super("arfb", null);
     }

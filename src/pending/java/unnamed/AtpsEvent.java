@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Fixed name "atps"; the second constructor argument is always null.
  */
-public final class AtpsEvent extends TrackedEvent {
+public final class AtpsEvent extends NamedEvent {
     public AtpsEvent() {
         super("atps", null);
     }

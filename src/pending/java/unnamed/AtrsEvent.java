@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Fixed name "atrs"; the second constructor argument is always null.
  */
-public final class AtrsEvent extends TrackedEvent {
+public final class AtrsEvent extends NamedEvent {
     public AtrsEvent() {
         super("atrs", null);
     }

@@ -54,7 +54,7 @@ public final class AuditEntry extends GeneratedMessageLite implements MessageLit
             synchronized (AuditEntry.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<AuditEntry>(DEFAULT_INSTANCE);
+                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
             }
           }
@@ -67,7 +67,7 @@ public final class AuditEntry extends GeneratedMessageLite implements MessageLit
 
   private AuditEntry() {
     // reads the shared static default, initializing its class
-    wyy defaultValue = ByteString.EMPTY;
+    ByteString defaultValue = ByteString.EMPTY;
   }
 
   public static final AuditEntry DEFAULT_INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import android.view.View;
 
 public final class AutoPromoDetails extends PromoDetails {
@@ -7,10 +8,10 @@ public final class AutoPromoDetails extends PromoDetails {
   public final int promoType;
   public final String elementId;
   private final View view;
-  private final CodecMapKey actionIntents;
+  private final ImmutableMap actionIntents;
 
   public AutoPromoDetails(
-      int promoType, String elementId, View view, CodecMapKey actionIntents) {
+      int promoType, String elementId, View view, ImmutableMap actionIntents) {
     this.promoType = promoType;
     this.elementId = elementId;
     this.view = view;
@@ -33,7 +34,7 @@ public final class AutoPromoDetails extends PromoDetails {
   }
 
   @Override
-  public CodecMapKey getActionIntents() {
+  public ImmutableMap getActionIntents() {
     return actionIntents;
   }
 

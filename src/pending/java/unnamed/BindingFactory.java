@@ -339,7 +339,7 @@ final class BindingFactory<T> implements Provider<T> {
           (TaskRunner) state.singletonComponent.taskRunnerProvider.get());
       case 97: return null;
       case 98: {
-        AppScheduler appScheduler = (AppScheduler) state.eventBusSchedulerProvider.get();
+        Provider appScheduler = (Provider) state.eventBusSchedulerProvider.get();
         return (T) new EventBus();
       }
       case 99: {
@@ -347,7 +347,7 @@ final class BindingFactory<T> implements Provider<T> {
         return (T) new RequestHandler4(requestHandler);
       }
       case 100: {
-        AppScheduler appScheduler = (AppScheduler) state.handlerSchedulerProvider.get();
+        Provider appScheduler = (Provider) state.handlerSchedulerProvider.get();
         EventBus2 eventBus = (EventBus2) state.eventBus2Provider.get();
         LogSink logSink = (LogSink) state.logSinkProvider.get();
         return (T) new RequestHandler5(appScheduler, eventBus);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import com.google.common.base.Supplier;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -65,7 +66,7 @@ public final class CachedMediaIndex implements MediaIndex
         this.chunkIndexCache = Collections.synchronizedMap(new ChunkIndexCacheMap());
         // Fallback checks keyed by level; checkCacheRange handles level 1 itself and skips levels
         // with no entry.
-        this.fallbackChecks = CodecMapKey.mapOf(0, fallbackCheck, 3, fallbackSupplier);
+        this.fallbackChecks = ImmutableMap.of(0, fallbackCheck, 3, fallbackSupplier);
         HashMap map = new HashMap();
         // With the span index disabled both indexes stay empty, and key lookups go through
         // findLatestSpanKey instead.

@@ -106,7 +106,7 @@ public final class ChannelHeaderFragment extends InjectableFragment implements C
                 // If the bytes fail to parse, channelThumbnail stays null and no avatar is
                 // requested.
                 try {
-                    channelThumbnail = (ParamsContainer) ProtoMessage.parseFrom(ParamsContainer.defaultInstance, thumbBytes);
+                    channelThumbnail = (ParamsContainer) LiteMessages.parseFrom(ParamsContainer.defaultInstance, thumbBytes);
                 } catch (InvalidProtocolBufferException e) {
                     String msg = String.valueOf(e);
                     String.valueOf(msg).length();
@@ -121,7 +121,7 @@ public final class ChannelHeaderFragment extends InjectableFragment implements C
             byte[] thumbBytes = args.getByteArray("channel_thumbnail");
             if (thumbBytes != null) {
                 try {
-                    channelThumbnail = (ParamsContainer) ProtoMessage.parseFrom(ParamsContainer.defaultInstance, thumbBytes);
+                    channelThumbnail = (ParamsContainer) LiteMessages.parseFrom(ParamsContainer.defaultInstance, thumbBytes);
                 } catch (InvalidProtocolBufferException e) {
                     String msg = String.valueOf(e);
                     String.valueOf(msg).length();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.android.volley.VolleyError;
+import com.android.volley.NetworkResponse;
 import com.google.common.base.Optional;
 
 /**
@@ -15,9 +17,9 @@ final class ChannelIdFetchListener implements FutureCallback {
 
         // A 404 response gives not-found (1). An HTTP error with no response gives state 0. Every
         // other failure, including non-HTTP ones, gives state 2.
-        HttpException2 httpErr = (e instanceof HttpException2) ? (HttpException2) e : null;
+        VolleyError httpErr = (e instanceof VolleyError) ? (VolleyError) e : null;
         if (httpErr != null) {
-            HttpResponse resp = httpErr.networkResponse;
+            NetworkResponse resp = httpErr.networkResponse;
             if (resp != null && resp.statusCode == 404) {
                 this.presenter.notifyView(NotFoundStateCallback.INSTANCE);
                 return;

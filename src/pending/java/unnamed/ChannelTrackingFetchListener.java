@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.VolleyError;
 import android.util.Pair;
 
 import com.google.common.base.Optional;
@@ -22,7 +23,7 @@ final class ChannelTrackingFetchListener implements FutureCallback {
         sb.append(msg);
         Logger3.logError(sb.toString());
 
-        HttpException2 httpErr = (e instanceof HttpException2) ? (HttpException2) e : null;
+        VolleyError httpErr = (e instanceof VolleyError) ? (VolleyError) e : null;
         // No network response gives state 0. Anything else gives state 2. A 404 gets no special
         // case here.
         if (httpErr != null && httpErr.networkResponse == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.android.volley.VolleyError;
+import com.android.volley.NetworkResponse;
 import com.google.common.util.concurrent.FutureCallback;
 
 /**
@@ -14,9 +16,9 @@ final class ChannelVideosCallback implements FutureCallback {
     public final void onFailure(Throwable exception) {
         // Only HTTP failures are logged. The status code is used when a response exists, and the
         // exception text otherwise.
-        if (exception instanceof HttpException2) {
-            HttpException2 httpException = (HttpException2) exception;
-            HttpResponse response = httpException.response;
+        if (exception instanceof VolleyError) {
+            VolleyError httpException = (VolleyError) exception;
+            NetworkResponse response = httpException.networkResponse;
             if (response != null) {
                 int statusCode = response.statusCode;
                 TaggedLogger.error(new StringBuilder(42).append("Channel/Videos BrowseResponse: ").append(statusCode).toString());
@@ -27,12 +29,12 @@ final class ChannelVideosCallback implements FutureCallback {
             }
         }
         // onError takes an Exception, so other throwables such as Errors are wrapped in
-        // HttpException2 first.
+        // VolleyError first.
         Exception wrappedException;
         if (exception instanceof Exception) {
             wrappedException = (Exception) exception;
         } else {
-            wrappedException = new HttpException2(exception);
+            wrappedException = new VolleyError(exception);
         }
         callback.onFailure(channelId, wrappedException);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.VolleyError;
 import android.content.Context;
 
 import java.lang.ref.WeakReference;
@@ -126,7 +127,7 @@ public final class ChannelVideosPresenter extends RequestController implements O
     }
 
     @Override
-    protected final void handleError(HttpException2 e, SectionItem request) {
+    protected final void handleError(VolleyError e, SectionItem request) {
         super.handleError(e, request);
         // Removes the loading item so a later end-of-list scroll can append a new one.
         if (continuationItem != null) {

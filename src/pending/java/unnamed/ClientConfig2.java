@@ -80,7 +80,7 @@ public final class ClientConfig2 extends GeneratedMessageLite implements Message
             synchronized (ClientConfig2.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<ClientConfig2>(DEFAULT_INSTANCE);
+                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
             }
           }
@@ -93,7 +93,7 @@ public final class ClientConfig2 extends GeneratedMessageLite implements Message
 
   private ClientConfig2() {
     // reads the shared static default, initializing its class
-    wyy defaultValue = ByteString.EMPTY;
+    ByteString defaultValue = ByteString.EMPTY;
   }
 
   public static final ClientConfig2 DEFAULT_INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import com.google.common.base.Supplier;
 import com.google.common.collect.ImmutableList;
 import android.media.MediaCodecInfo;
@@ -21,7 +22,7 @@ public final class CodecCapabilitiesProvider implements Supplier {
 
   @Override
   public final Object get() {
-    CodecMapKey codecMapKey = CodecSupport.AUDIO_MIME_TYPES;
+    ImmutableMap codecMapKey = CodecSupport.AUDIO_MIME_TYPES;
     CodecCapabilitiesMessageOrBuilder codecCapabilitiesMessageOrBuilder =
         (CodecCapabilitiesMessageOrBuilder) CodecCapabilitiesMessage.defaultInstance.newBuilderForType();
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.common.base.Optional;
@@ -51,7 +52,7 @@ final class ComponentProvider implements Provider {
         // The expected size of 11 matches the eleven puts below, so keep it in step when adding or
         // removing an endpoint. The map values are providers, not resolved instances.
         TriggerMapBuilder mapBuilder =
-            CodecMapKey.builderWithExpectedSize(11);
+            ImmutableMap.builderWithExpectedSize(11);
         mapBuilder.put(
             OfflineRefreshEndpointOuterClass$OfflineRefreshEndpoint.class,
             this.parent.appComponent.offlineRefreshResolverProvider);
@@ -85,7 +86,7 @@ final class ComponentProvider implements Provider {
         mapBuilder.put(
             YpcTrialEntitlementEndpoint.class,
             this.parent.ypcTrialEntitlementResolverProvider);
-        CodecMapKey codecMapKey = mapBuilder.build();
+        ImmutableMap codecMapKey = mapBuilder.build();
         InnertubeRegistry innertubeRegistry = parent.appComponent.baseInnertubeRegistry();
         RegistryBuilder registryBuilder = RegistryFactory.newBuilder();
         registryBuilder.addResolverMap(codecMapKey);
@@ -401,8 +402,8 @@ final class ComponentProvider implements Provider {
               (RefreshConfigHandler) this.parent.refreshConfigHandlerProvider.get();
           RegistryBuilder experimentsRegistryBuilder = RegistryFactory.newBuilder();
           // Built from four type and handler pairs in the same order as the reads above.
-          CodecMapKey handlerMap =
-              CodecMapKey.of(
+          ImmutableMap handlerMap =
+              ImmutableMap.of(
                   ExperimentsOptInEndpointOuterClass$ExperimentsOptInEndpoint.class,
                   optInHandler,
                   ExperimentsOptOutEndpointOuterClass$ExperimentsOptOutEndpoint.class,

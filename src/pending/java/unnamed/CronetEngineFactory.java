@@ -58,7 +58,7 @@ public final class CronetEngineFactory implements EngineBuilderFunction {
             } else {
                 // Without a configured value, QUIC and HTTP/2 are both enabled.
                 quicConfig = ProtocolConfig.DEFAULT_INSTANCE;
-                ProtocolConfigBuilder quicConfigBuilder = (ProtocolConfigBuilder) quicConfig.createBuilder();
+                ProtocolConfigBuilder quicConfigBuilder = (ProtocolConfigBuilder) quicConfig.newBuilderForType();
                 // copyOnWrite runs before each field write so the builder writes to its own
                 // instance, not to DEFAULT_INSTANCE; each value is set together with its presence
                 // bit.

@@ -11,12 +11,12 @@ import dagger.Lazy;
 public final class DataCleanupScheduler implements SyncTaskHandler {
     public static final long CLEANUP_INTERVAL_MS = Duration.standardHours(1L).getMillis();
     private final Lazy luProvider;
-    private final Session config;
+    private final PeriodicTaskConfig config;
 
     public DataCleanupScheduler(Context context, Lazy cacheProvider) {
         TaggedLogger.infoWithMessage("DataCleanupScheduler: ", "Construction.");
         this.luProvider = cacheProvider;
-        Session sessionBuilder = Analytics.createSession(context, "OBSOLETED_DATA_CLEANUP", CLEANUP_INTERVAL_MS, null, null);
+        PeriodicTaskConfig sessionBuilder = Analytics.createSession(context, "OBSOLETED_DATA_CLEANUP", CLEANUP_INTERVAL_MS, null, null);
         this.config = sessionBuilder;
     }
 
@@ -39,7 +39,7 @@ public final class DataCleanupScheduler implements SyncTaskHandler {
         }
         TaggedLogger.infoWithMessage("DataCleanupScheduler: ", "scheduleTask called");
         JobScheduler3 jobScheduler = (JobScheduler3) luProvider.get();
-        Session sessionBuilder = config;
+        PeriodicTaskConfig sessionBuilder = config;
         // The job is rescheduled under the same token on every run.
         jobScheduler.schedule(sessionBuilder.token, Duration.millis(sessionBuilder.createdAt).getStandardSeconds(), true, 0, null, null, false);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Random;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import android.content.Context;
 
@@ -26,7 +27,7 @@ final class DebugOfflineResyncActivityInjector implements ContextListener {
             // e holds the provider itself and not a value, so nothing is fetched for it here.
             activity.e = component.appComponent.experimentConfigProvider;
             activity.f = (SubscriptionSupplier) component.appComponent.subscriptionSupplierProvider.get();
-            activity.g = (StringSource) component.appComponent.stringSourceProvider.get();
+            activity.g = (Random) component.appComponent.stringSourceProvider.get();
             activity.h = (SerialExecutorSupplier) component.appComponent.serialExecutorSupplierProvider.get();
             activity.i = (ListeningExecutorService) component.appComponent.scheduledExecutorProvider.get();
             component.appComponent.executorProvider.get();

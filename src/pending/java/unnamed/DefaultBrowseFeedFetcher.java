@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.VolleyError;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.Futures;
@@ -42,7 +43,7 @@ public final class DefaultBrowseFeedFetcher implements ResponseFetcher {
         }
         // HTTP failures go to FetchFailureCleanup and responses to StrategyFetchFunction. Both
         // reset the strategy when they fail.
-        return Futures.transformAsync(Futures.catchingAsync(FluentFuture.from(client.execute(request, executor)), HttpException2.class, new FetchFailureCleanup(this), MoreExecutors.directExecutor()),
+        return Futures.transformAsync(Futures.catchingAsync(FluentFuture.from(client.execute(request, executor)), VolleyError.class, new FetchFailureCleanup(this), MoreExecutors.directExecutor()),
                 new StrategyFetchFunction(this, request), MoreExecutors.directExecutor());
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.VolleyError;
 import java.util.List;
 import java.util.Set;
 
@@ -29,7 +30,7 @@ public interface DelayedEventService {
    */
   @Deprecated
   public void handleEvents(EventMaker eventMaker,
-      List triggeredEvents, HttpException2 currEvent);
+      List triggeredEvents, VolleyError currEvent);
 
   @Deprecated
   public void storeEvent(DelayedEventBuilder capturedEvent);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.FlagFactory.Flag;
+
 /**
  * Each getter unboxes a Boolean, which matches the createBooleanFlag calls. Registering either key
  * as another type would make its cast fail.

@@ -13,7 +13,7 @@ public final class DistroPromoScheduler implements SyncTaskHandler {
    * Four hours, or 14,400,000 ms, passed to the session as its flex period.
    */
   public static final long FLEX_PERIOD = TimeSpan.ofHours(4L).millis;
-  private final Session config;
+  private final PeriodicTaskConfig config;
   private final javax.inject.Provider schedulerProvider;
 
   public DistroPromoScheduler(Context context, javax.inject.Provider schedulerProvider) {
@@ -34,7 +34,7 @@ public final class DistroPromoScheduler implements SyncTaskHandler {
     TaggedLogger.info("DistroPromoSchedulerV2: scheduleTaskPeriodically called");
 
     JobScheduler3 jobScheduler = (JobScheduler3) this.schedulerProvider.get();
-    Session config = this.config;
+    PeriodicTaskConfig config = this.config;
     // The period is passed in seconds, so ten minutes becomes 600.
     jobScheduler.schedule(config.token, TimeSpan.fromMillis(config.createdAt).toSeconds(), PERIOD.toSeconds(), false, 1, false, null, null);
   }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Fixed name "drm_gk_f"; the second constructor argument is always null.
  */
-public final class DrmGkFEvent extends TrackedEvent {
+public final class DrmGkFEvent extends NamedEvent {
     public DrmGkFEvent() {
         super("drm_gk_f", null);
     }

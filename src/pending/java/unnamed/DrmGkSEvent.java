@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Fixed name "drm_gk_s"; the second constructor argument is always null.
  */
-public final class DrmGkSEvent extends TrackedEvent {
+public final class DrmGkSEvent extends NamedEvent {
     public DrmGkSEvent() {
         super("drm_gk_s", null);
     }

@@ -40,7 +40,7 @@ public final class EmptyMarker extends GeneratedMessageLite implements MessageLi
             synchronized (EmptyMarker.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<EmptyMarker>(DEFAULT_INSTANCE);
+                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
             }
           }

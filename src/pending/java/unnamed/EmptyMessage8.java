@@ -39,7 +39,7 @@ public final class EmptyMessage8 extends GeneratedMessageLite implements Message
             synchronized (EmptyMessage8.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<EmptyMessage8>(DEFAULT_INSTANCE);
+                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
             }
           }

@@ -11,7 +11,7 @@ public final class ErrorLogEntry extends GeneratedMessageLite implements Message
   private static volatile Parser PARSER;
   public int bitField0;
   public ErrorComponent component;
-  public ErrorMessage message;
+  public ErrorLogMessage message;
   private byte memoizedIsInitialized = 2;
 
   static {

@@ -7,7 +7,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class ExoPlayerConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    public static final Converter CONFIG_FEATURE_CONVERTER = new ExoPlayerConfigFeatureConverter();
+    public static final Internal.ListAdapter.Converter CONFIG_FEATURE_CONVERTER = new ExoPlayerConfigFeatureConverter();
     public static final ExoPlayerConfig DEFAULT_INSTANCE = new ExoPlayerConfig();
     private static volatile Parser schema;
     // Field names are resolved by name through the message info below.

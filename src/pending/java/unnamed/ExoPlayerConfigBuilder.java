@@ -13,7 +13,7 @@ public final class ExoPlayerConfigBuilder extends GeneratedMessageLite.Builder i
         // copyOnWrite runs first so the edit does not touch a shared instance.
         copyOnWrite();
         ExoPlayerConfig config = (ExoPlayerConfig) this.instance;
-        Converter converter = ExoPlayerConfig.CONFIG_FEATURE_CONVERTER;
+        Internal.ListAdapter.Converter converter = ExoPlayerConfig.CONFIG_FEATURE_CONVERTER;
         // Throws NullPointerException for null str before the list is touched.
         str.getClass();
         Internal.ProtobufList entries = config.X;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * Unknown numbers become EXO_PLAYER_CONFIG_FEATURES_UNSPECIFIED, so convert never returns null.
  */
-final class ExoPlayerConfigFeatureConverter implements Converter {
+final class ExoPlayerConfigFeatureConverter implements Internal.ListAdapter.Converter {
     @Override
     public final Object convert(Object obj) {
         ExoPlayerConfigFeature feature = ExoPlayerConfigFeature.forNumber(((Integer) obj).intValue());

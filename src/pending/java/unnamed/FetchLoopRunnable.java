@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class FetchLoopRunnable implements Runnable {
@@ -28,7 +29,7 @@ public final class FetchLoopRunnable implements Runnable {
                     ProtoRegistry registry = ProtoRegistry.defaultRegistry();
                     FetchLoopResponse response = (FetchLoopResponse) LiteMessages.parseFrom(FetchLoopResponse.DEFAULT_INSTANCE, responseBytes, registry);
                     return;
-                } catch (ProtoParseException e) {
+                } catch (InvalidProtocolBufferException e) {
                     throw new RuntimeException("Unexpected protobuf error", e);
                 }
             } catch (RuntimeException e) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.VolleyError;
 import com.google.protobuf.MessageLite;
 
 /**
@@ -12,7 +13,7 @@ final class ForwardingCallback2 implements ResultObserver {
     final ResultObserver delegate;
 
     @Override
-    public final void onError(HttpException2 httpexception) {
+    public final void onError(VolleyError httpexception) {
         delegate.onError(httpexception);
     }
 

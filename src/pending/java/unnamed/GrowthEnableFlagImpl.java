@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.FlagFactory.Flag;
+
 public final class GrowthEnableFlagImpl implements GrowthEnableFlag {
     /**
      * Unlike most flags here, this one defaults to true, so it stays on unless overridden.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class HasVideoSupplier implements AppScheduler {
+import javax.inject.Provider;
+
+public final class HasVideoSupplier implements Provider {
     public final PlaybackSession owner;
 
     public HasVideoSupplier(PlaybackSession owner) {

@@ -28,12 +28,12 @@ public final class HelpLauncher {
   private final Provider helpInfoSupplier;
   private final EligibilityChecker eligibilityChecker;
   private final AccountId accountId;
-  private final ConfigProvider configProvider;
+  private final ExperimentConfigs configProvider;
 
   public HelpLauncher(AppContext appContext,
       AccountPicker accountResolver,
       FeedbackEventHandler retain, Provider helpInfoSupplier, EligibilityChecker eligibilityChecker,
-      AccountId accountId, ConfigProvider configProvider) {
+      AccountId accountId, ExperimentConfigs configProvider) {
     // The getClass() calls reject nulls early. retain is checked but not stored.
     appContext.getClass();
     this.appContext = appContext;

@@ -191,7 +191,7 @@ public final class HomeCardManager implements YtbFeatureController {
       this.fetchInProgress = true;
     }
     if (offlineRequest) {
-      this.eventLogger.logStep(OnboardingStep.FIRST_HOME_FETCH_STARTED, OnboardingError.NO_ERROR);
+      this.eventLogger.logStep(OnboardingEventType.FIRST_HOME_FETCH_STARTED, OnboardingErrorCode.NO_ERROR);
     }
     TaggedLogger.warn(new StringBuilder(40).append("HCM: Request start strategy: ").append(strategy).toString());
     ListenableFuture obtainSession = this.requestFactory.lookupController(this.clientConfig).newRequest().start();

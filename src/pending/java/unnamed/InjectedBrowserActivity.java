@@ -4,15 +4,16 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 public class InjectedBrowserActivity extends AppCompatActivity implements GeneratedComponentManager {
-  protected ActivityComponentSource createComponentManager() {
+  protected ActivityComponentManager createComponentManager() {
     throw null;
   }
 
   private final Object componentLock = new Object();
-  private volatile ActivityComponentSource componentManager;
+  private volatile ActivityComponentManager componentManager;
   public boolean injected = false;
 
   public InjectedBrowserActivity() {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import com.google.android.apps.youtube.lite.application.LiteTikTokRoot_Application;
 
@@ -12,7 +13,7 @@ import java.util.concurrent.Executor;
  * Application that keeps its dependency component in a ComponentManager and copies the startup
  * fields from it into LiteTikTokRoot_Application in onCreate.
  */
-public class InjectingApplication extends StartupApplication implements GeneratedComponentHolder {
+public class InjectingApplication extends StartupApplication implements GeneratedComponentManager {
     private final ApplicationComponentManager componentHolder;
 
     public InjectingApplication() {
@@ -20,13 +21,13 @@ public class InjectingApplication extends StartupApplication implements Generate
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         return componentHolder.generatedComponent();
     }
 
     @Override
     public void onCreate() {
-        Object component = getComponent();
+        Object component = generatedComponent();
         // This cast needs the running instance to be a LiteTikTokRoot_Application. Any other
         // subclass throws ClassCastException here, before any field is set.
         LiteTikTokRoot_Application liteTikTokRoot_Application = (LiteTikTokRoot_Application) this;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Random;
 import android.text.TextUtils;
 
 import java.util.ArrayList;
@@ -19,9 +20,9 @@ public class InteractionLogger2 implements AppEventLogger, ElementLogger {
     protected final EventBus eventBus;
     protected final ScreenCallback callback;
     protected final CsnRegistry csnRegistry;
-    protected final StringSource eventSource;
+    protected final Random eventSource;
 
-    public InteractionLogger2(StringSource stringSource, EventBus eventBus, AttachLogger attachLogger,
+    public InteractionLogger2(Random stringSource, EventBus eventBus, AttachLogger attachLogger,
                               ScreenCallback screenCallback, CsnRegistry csnRegistry, LoggingConfig trackingConfig) {
         this.viewTracker = Objects.requireNonNull(attachLogger);
         this.eventSource = Objects.requireNonNull(stringSource);
@@ -340,7 +341,7 @@ public class InteractionLogger2 implements AppEventLogger, ElementLogger {
             }
         }
 
-        StringSource stringSource = this.eventSource;
+        Random stringSource = this.eventSource;
 
         VisualElement newVisualElement;
         ScreenExtension screenExtension2;

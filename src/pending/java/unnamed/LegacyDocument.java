@@ -51,7 +51,7 @@ public final class LegacyDocument extends GeneratedMessageLite implements Messag
             synchronized (LegacyDocument.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<LegacyDocument>(DEFAULT_INSTANCE);
+                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
             }
           }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.VolleyError;
 import com.google.android.apps.youtube.lite.service.FcmMessageListenerService;
 
 /**
@@ -19,7 +20,7 @@ final class LiteVideoRequestCallback implements RequestListener {
    }
 
    @Override
-   public final void onError(HttpException2 error) {
+   public final void onError(VolleyError error) {
       // On error the push is dropped with only a warning; nothing here retries it.
       TaggedLogger.warn("FcmMessageListenerService requestLiteVideo.onError. Couldn't get LiteVideo - ignoring push notification.");
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.android.volley.VolleyError;
+
 /**
  * Callback tied to one request. Anything arriving after that request stops being current is
  * ignored.
@@ -54,7 +56,7 @@ final class LoadCallback2 implements LoadListener {
     }
 
     @Override
-    public final void onError(HttpException2 exception) {
+    public final void onError(VolleyError exception) {
         // Errors from a stale request are dropped the same way.
         if (this.request == this.owner.currentRequest) {
             RequestController.clearCurrent(this.owner);

@@ -5,7 +5,10 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** The logging data that an element event carries: the details of the element, its quality, endpoint, state, setting value, share target and entry point. */
+/**
+ * The logging data that an element event carries: the details of the element, its quality,
+ * endpoint, state, setting value, share target and entry point.
+ */
 public final class LoggingExtension extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final LoggingExtension DEFAULT_INSTANCE;
   private static volatile Parser PARSER;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import android.accounts.Account;
 import android.app.ActivityManager;
 import android.content.Context;
@@ -142,11 +144,11 @@ public final class LoggingUtils {
     Account[] accounts;
     try {
       accounts = accountClient.getAccounts();
-    } catch (GmsUnavailableException e) {
+    } catch (GooglePlayServicesNotAvailableException e) {
       String valueOf = String.valueOf(e);
       TaggedLogger.error(new StringBuilder(valueOf.length() + 50).append("GmsCore not available exception fetching accounts ").append(valueOf).toString());
       accounts = null;
-    } catch (GmsRepairableException e2) {
+    } catch (GooglePlayServicesRepairableException e2) {
       String valueOf2 = String.valueOf(e2);
       TaggedLogger.error(new StringBuilder(valueOf2.length() + 47).append("GmsCore repairable exception fetching accounts ").append(valueOf2).toString());
       accounts = null;
@@ -174,10 +176,10 @@ public final class LoggingUtils {
               ((AccountKey) selectedInfo).getName(), accountClient.getAccounts());
         }
         return account;
-      } catch (GmsUnavailableException e) {
+      } catch (GooglePlayServicesNotAvailableException e) {
         String valueOf = String.valueOf(e);
         TaggedLogger.error(new StringBuilder(valueOf.length() + 58).append("GmsCore not available exception fetching selected account ").append(valueOf).toString());
-      } catch (GmsRepairableException e2) {
+      } catch (GooglePlayServicesRepairableException e2) {
         String valueOf2 = String.valueOf(e2);
         TaggedLogger.error(new StringBuilder(valueOf2.length() + 55).append("GmsCore repairable exception fetching selected account ").append(
             valueOf2).toString());

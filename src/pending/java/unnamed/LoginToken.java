@@ -48,7 +48,7 @@ public final class LoginToken extends GeneratedMessageLite implements MessageLit
             synchronized (LoginToken.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<LoginToken>(DEFAULT_INSTANCE);
+                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
             }
           }

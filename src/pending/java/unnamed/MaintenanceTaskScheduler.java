@@ -16,7 +16,7 @@ public final class MaintenanceTaskScheduler implements SyncTaskHandler {
 
   public final Lazy schedulerSource;
   public final ServiceHolder holder;
-  private final Session session;
+  private final PeriodicTaskConfig session;
 
   public MaintenanceTaskScheduler(
       Context context,

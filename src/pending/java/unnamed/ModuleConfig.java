@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * The player module's configuration; PlayerModuleConfig holds the values.
  */
@@ -14,7 +16,7 @@ public abstract class ModuleConfig {
 
   public abstract int backgroundNotificationIconResourceId();
 
-  public abstract AppScheduler referringAppProvider();
+  public abstract Provider referringAppProvider();
 
   public abstract int maximumConsecutiveSkippedUnplayableVideos();
 

@@ -28,7 +28,7 @@ public final class MosaicAnimationLoader {
   public void loadFromItem(PlayerResponse playerResponse, AnimationListener listener) {
     parseAndLoad(
         playerResponse.getVideoId(),
-        playerResponse.getMosaicSpec(),
+        playerResponse.getStoryboardSpec(),
         playerResponse.getDurationSeconds() * 1000,
         listener);
   }

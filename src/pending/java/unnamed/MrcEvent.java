@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Fixed name "mrc"; the second constructor argument is always null.
  */
-public final class MrcEvent extends TrackedEvent {
+public final class MrcEvent extends NamedEvent {
     public MrcEvent() {
         super("mrc", null);
     }

@@ -52,7 +52,7 @@ public final class NetworkComponent extends MediaSourceEntry {
             }
         }
         this.requestQueue = buildQueue(playbackParams, taskRunner, wrapper2, baseInterceptors, cacheWrapper, mode);
-        ClientConfig clientConfig = taskRunner.getConfig();
+        ConfigMessage3 clientConfig = taskRunner.getConfig();
         HashSet allowedKeys;
         // With no client config, the manifest source gets an empty allowed-key set.
         if (clientConfig != null) {
@@ -126,7 +126,7 @@ public final class NetworkComponent extends MediaSourceEntry {
                 this.sessionWrapper = lateWrapper;
                 bufferedSource4 = lateWrapper;
             }
-            ClientConfig clientConfig2 = taskRunner.getConfig();
+            ConfigMessage3 clientConfig2 = taskRunner.getConfig();
             int segmentLimit;
             if (clientConfig2 != null) {
                 MediaSettings mediaSettings2 = clientConfig2.mediaSettings == null ? MediaSettings.DEFAULT_INSTANCE : clientConfig2.mediaSettings;
@@ -156,7 +156,7 @@ public final class NetworkComponent extends MediaSourceEntry {
      */
     public static SourceChain buildQueue(PlaybackParams config, TaskRunner settings, UpstreamSource source, TransferListener[] listeners, CacheWrapper cacheWrapper, int playerMode) {
         UpstreamSource source2 = source;
-        ClientConfig clientConfig = settings.getConfig();
+        ConfigMessage3 clientConfig = settings.getConfig();
         if (clientConfig != null) {
             MediaSettings mediaSettings = clientConfig.mediaSettings == null ? MediaSettings.DEFAULT_INSTANCE : clientConfig.mediaSettings;
             CacheSettings cacheSettings = mediaSettings.cacheSettings == null ? CacheSettings.DEFAULT_INSTANCE : mediaSettings.cacheSettings;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.FlagFactory.Flag;
+
 public final class NetworkFlagsImpl implements NetworkFlags {
     /**
      * Defaults to false, so the alternate HTTP client is off unless overridden.

@@ -19,18 +19,18 @@ public final class NextSyncTimeCalculator {
     private final int minuteOfHour;
     private final Clock clock;
 
-    public final Session config;
+    public final PeriodicTaskConfig config;
 
     public final String getPrefixKey() {
         return this.config.token;
     }
 
-    public NextSyncTimeCalculator(Context context, Clock clock, SessionBuilder sessionBuilder,
+    public NextSyncTimeCalculator(Context context, Clock clock, PeriodicTaskConfigBuilder sessionBuilder,
                                   SecureRandom secureRandom) {
         this.context = context;
         this.clock = clock;
 
-        Timing timing = ((Session) sessionBuilder.instance()).timing;
+        Timing timing = ((PeriodicTaskConfig) sessionBuilder.instance()).timing;
         if (timing == null) {
             timing = Timing.DEFAULT_INSTANCE;
         }
@@ -45,7 +45,7 @@ public final class NextSyncTimeCalculator {
                     .append(builderText)
                     .append(". Default to 0")
                     .toString());
-            Timing currentTiming = ((Session) sessionBuilder.instance()).timing;
+            Timing currentTiming = ((PeriodicTaskConfig) sessionBuilder.instance()).timing;
             if (currentTiming == null) {
                 currentTiming = Timing.DEFAULT_INSTANCE;
             }
@@ -56,7 +56,7 @@ public final class NextSyncTimeCalculator {
             timingInstance.startMillis = 0L;
             sessionBuilder.makeMutable();
 
-            Session session = (Session) sessionBuilder.instance();
+            PeriodicTaskConfig session = (PeriodicTaskConfig) sessionBuilder.instance();
             Timing build = (Timing) timingBuilder.build();
             build.getClass();
             session.timing = build;
@@ -66,11 +66,11 @@ public final class NextSyncTimeCalculator {
 
         // createdAt serves as the period and must be a positive whole number of days. Otherwise it
         // becomes one day and bit value 4 of type is set.
-        if (((Session) sessionBuilder.instance()).createdAt % TimeUnit.DAYS.toMillis(1L) != 0
-                || ((Session) sessionBuilder.instance()).createdAt <= 0) {
+        if (((PeriodicTaskConfig) sessionBuilder.instance()).createdAt % TimeUnit.DAYS.toMillis(1L) != 0
+                || ((PeriodicTaskConfig) sessionBuilder.instance()).createdAt <= 0) {
             long millis = TimeUnit.DAYS.toMillis(1L);
             sessionBuilder.makeMutable();
-            Session session = (Session) sessionBuilder.instance();
+            PeriodicTaskConfig session = (PeriodicTaskConfig) sessionBuilder.instance();
             session.type |= 4;
             session.createdAt = millis;
             String message = "invalid daily period  ";
@@ -82,23 +82,23 @@ public final class NextSyncTimeCalculator {
                     .toString());
         }
 
-        this.config = (Session) sessionBuilder.build();
+        this.config = (PeriodicTaskConfig) sessionBuilder.build();
 
         TimeUnit unit2 = TimeUnit.MILLISECONDS;
-        Timing hourTiming = ((Session) sessionBuilder.instance()).timing;
+        Timing hourTiming = ((PeriodicTaskConfig) sessionBuilder.instance()).timing;
         if (hourTiming == null) {
             hourTiming = Timing.DEFAULT_INSTANCE;
         }
         // For example, 5,400,000 ms (1.5 h) gives hour 1 and minute 90 % 60 = 30.
         this.hourOfDay = (int) unit2.toHours((long) hourTiming.startMillis);
         TimeUnit unit3 = TimeUnit.MILLISECONDS;
-        Timing minuteTiming = ((Session) sessionBuilder.instance()).timing;
+        Timing minuteTiming = ((PeriodicTaskConfig) sessionBuilder.instance()).timing;
         if (minuteTiming == null) {
             minuteTiming = Timing.DEFAULT_INSTANCE;
         }
         this.minuteOfHour = ((int) unit3.toMinutes((long) minuteTiming.startMillis)) % ((int) TimeUnit.HOURS.toMinutes(1));
 
-        Session session = ((Session) sessionBuilder.instance());
+        PeriodicTaskConfig session = ((PeriodicTaskConfig) sessionBuilder.instance());
         String prefixKey = session.token;
         Timing spanTiming = session.timing;
         if (spanTiming == null) {

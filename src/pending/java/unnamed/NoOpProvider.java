@@ -1,7 +1,9 @@
 package unnamed;
 
-/** No op specialization of AppScheduler. */
-public final class NoOpProvider implements AppScheduler {
+import javax.inject.Provider;
+
+/** No op specialization of Provider. */
+public final class NoOpProvider implements Provider {
 
     public static final NoOpProvider INSTANCE = new NoOpProvider();
 

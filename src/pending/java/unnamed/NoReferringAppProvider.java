@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /** Provides no referring app. */
-public final class NoReferringAppProvider implements AppScheduler {
+public final class NoReferringAppProvider implements Provider {
 
     public static final NoReferringAppProvider INSTANCE = new NoReferringAppProvider();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import unnamed.FlagFactory.Flag;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
@@ -21,7 +23,7 @@ public final class NotificationsFlags implements NotificationsFlagSource {
             // The default is parsed from an empty byte array. A parse failure throws
             // AssertionError from the static initializer, and the class then cannot be used.
             notificationsProtoFlag = flags.createProtoFlag("5", (NotificationsConfig) LiteMessages.parseFrom(NotificationsConfig.DEFAULT_INSTANCE, bytes), NotificationsConfigParser.INSTANCE);
-        } catch (ProtoParseException e) {
+        } catch (InvalidProtocolBufferException e) {
             throw new AssertionError("Could not parse proto flag \"5\"");
         }
     }

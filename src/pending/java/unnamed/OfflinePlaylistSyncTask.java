@@ -116,7 +116,7 @@ public final class OfflinePlaylistSyncTask implements Runnable {
                         break;
                     }
                     OfflineVideoStatus status = (OfflineVideoStatus) formatStatusIterator.next();
-                    if (status.transferCallback == TransferCallback.DEFER_FOR_DISCOUNTED_DATA) {
+                    if (status.transferCondition == TransferCallback.DEFER_FOR_DISCOUNTED_DATA) {
                         transferCallback = TransferCallback.DEFER_FOR_DISCOUNTED_DATA;
                         break;
                     }
@@ -180,7 +180,7 @@ public final class OfflinePlaylistSyncTask implements Runnable {
                             videoCount = playlistHeader.videos.size();
                             PlaylistHeaderBuilder playlistBuilder = (PlaylistHeaderBuilder) playlistHeader.toBuilder();
                             playlistBuilder.makeMutable();
-                            ((PlaylistHeader) playlistBuilder.instance()).videos = PlaylistHeader.emptyProtobufList();
+                            ((PlaylistHeader) playlistBuilder.instance()).videos = LiteMessages.emptyProtobufList();
                             playlistHeader = (PlaylistHeader) playlistBuilder.build();
                         } else {
                             videoCount = 0;

@@ -36,7 +36,7 @@ public final class OfflineStatsLogger {
     private static final void addDirectoryStats(StorageStats stats, int type,
             List dirList) {
         DirectoryUsageBuilder directoryUsage = (DirectoryUsageBuilder) DirectoryUsage.e
-                .createBuilder();
+                .newBuilderForType();
         // copyOnWrite must come before every write to instance so the builder never mutates a
         // message it has already handed out.
         directoryUsage.makeMutable();
@@ -66,7 +66,7 @@ public final class OfflineStatsLogger {
      */
     public final synchronized void reportStorageSnapshot() {
         StorageSnapshotBuilder storageSnapshotBuilder = (StorageSnapshotBuilder) StorageSnapshot.e
-                .createBuilder();
+                .newBuilderForType();
         int numAccounts = AccountUtils.getAccountCount(settings);
         storageSnapshotBuilder.makeMutable();
         StorageSnapshot storageSnapshot = (StorageSnapshot) storageSnapshotBuilder.instance();
@@ -120,7 +120,7 @@ public final class OfflineStatsLogger {
      * Logs one OfflineState event that carries value unchanged.
      */
     public final synchronized void reportOfflineState(int value) {
-        OfflineStateBuilder offlineState = (OfflineStateBuilder) OfflineState.c.createBuilder();
+        OfflineStateBuilder offlineState = (OfflineStateBuilder) OfflineState.c.newBuilderForType();
         offlineState.makeMutable();
         OfflineState offlineState2 = (OfflineState) offlineState.instance();
         offlineState2.a |= 1;
@@ -140,7 +140,7 @@ public final class OfflineStatsLogger {
     public final synchronized void reportMigrationFailure(int stage, int migrationError, int dbVer,
             Throwable t) {
         MigrationResultBuilder migrationResult = (MigrationResultBuilder) MigrationResult.d
-                .createBuilder();
+                .newBuilderForType();
         migrationResult.makeMutable();
         MigrationResult migrationResult2 = (MigrationResult) migrationResult.instance();
         migrationResult2.b = stage - 1;
@@ -175,7 +175,7 @@ public final class OfflineStatsLogger {
     public final synchronized void reportDatabaseStats(int stage, int sizeInKb, int pageCount,
             int freelistCount, int journalSizeInKb) {
         DatabaseStatsBuilder databaseStats = (DatabaseStatsBuilder) DatabaseStatsEvent.g
-                .createBuilder();
+                .newBuilderForType();
         databaseStats.makeMutable();
         DatabaseStatsEvent databaseStatsEvent = (DatabaseStatsEvent) databaseStats.instance();
         databaseStatsEvent.b = stage - 1;
@@ -209,7 +209,7 @@ public final class OfflineStatsLogger {
      */
     public final synchronized void reportMigrationStep(int stage) {
         MigrationStepBuilder migrationStep = (MigrationStepBuilder) MigrationStepEvent.c
-                .createBuilder();
+                .newBuilderForType();
         migrationStep.makeMutable();
         MigrationStepEvent migrationStepEvent = (MigrationStepEvent) migrationStep.instance();
         migrationStepEvent.b = stage - 1;

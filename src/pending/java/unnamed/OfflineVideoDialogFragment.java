@@ -143,7 +143,7 @@ public final class OfflineVideoDialogFragment extends HiltDialogFragmentBase imp
             this.playerResponse = this.offlineStore.getCachedResponse(this.video.mediaKey);
             this.animationHelper.reset();
             // A cache miss and a response without a storyboard both take the id path.
-            if (this.playerResponse == null || this.playerResponse.getStoryboard() == null) {
+            if (this.playerResponse == null || this.playerResponse.getStoryboardSpec() == null) {
                 if (this.video.details != null) {
                     this.animationHelper.loadFromVideoId(this.video.mediaKey, this.video.details,
                             this);

@@ -155,7 +155,7 @@ public final class OfflineVideoLoader {
                                 if (group.responses.size() != 0) {
                                     NestedResponseGroupBuilder groupBuilder = (NestedResponseGroupBuilder) group.toBuilder();
                                     groupBuilder.makeMutable();
-                                    ((NestedResponseGroup) groupBuilder.instance()).responses = NestedResponseGroup.emptyProtobufList();
+                                    ((NestedResponseGroup) groupBuilder.instance()).responses = LiteMessages.emptyProtobufList();
                                     Iterator iterator = group.responses.iterator();
                                     while (iterator.hasNext()) {
                                         PlayerResponse nested = PlayerResponse.parse(((NestedResponse) iterator.next()).playerResponseBytes.toByteArray(), 0L);
@@ -183,7 +183,7 @@ public final class OfflineVideoLoader {
                             }
                             PlayerResponseBuilder responseBuilder = (PlayerResponseBuilder) response.proto.toBuilder();
                             responseBuilder.makeMutable();
-                            ((MetaEnum) responseBuilder.instance()).nestedResponseGroups = MetaEnum.emptyProtobufList();
+                            ((MetaEnum) responseBuilder.instance()).nestedResponseGroups = LiteMessages.emptyProtobufList();
                             responseBuilder.addAllNestedResponseGroups(groups);
                             MetaEnum responseProto = (MetaEnum) responseBuilder.build();
                             long timestamp = resolver.clock.now();

@@ -260,8 +260,8 @@ public final class OfflineVideoMapper {
                 // waitingWiFi is false when there is no transfer progress. Otherwise it is true
                 // only when TransferUtils.getStatus returns 6 for the progress state code.
                 boolean waitingWiFi = false;
-                if (status.transferProgress != null) {
-                    waitingWiFi = TransferUtils.getStatus(status.transferProgress.stateCode) == 6;
+                if (status.transferInfo != null) {
+                    waitingWiFi = TransferUtils.getStatus(status.transferInfo.status) == 6;
                 }
                 // mapDisplayState throws RuntimeException for display-state ordinals it does not
                 // list, and that exception propagates out of this method.
@@ -564,11 +564,11 @@ public final class OfflineVideoMapper {
             PlaybackRange pbRange = null;
             // A playback range is built only when the response has a range spec. It pairs the spec
             // with the player duration.
-            if (response.getRangeSpec() != null) {
+            if (response.getStoryboardSpec() != null) {
                 PlaybackRangeBuilder rb = (PlaybackRangeBuilder) PlaybackRange.DEFAULT_INSTANCE.newBuilderForType();
                 rb.makeMutable();
                 PlaybackRange pr = (PlaybackRange) rb.instance();
-                String rangeStr = response.getRangeSpec();
+                String rangeStr = response.getStoryboardSpec();
                 rangeStr.getClass();
                 pr.bitField0 |= 1;
                 pr.rangeSpec = rangeStr;
@@ -592,7 +592,7 @@ public final class OfflineVideoMapper {
                 PreviewInfoBuilder prevBuilder = (PreviewInfoBuilder) PreviewInfo.DEFAULT_INSTANCE.newBuilderForType();
                 for (MediaStream ms : (List<MediaStream>) manifest.streams) {
                     PreviewItemBuilder pib = (PreviewItemBuilder) PreviewItem.DEFAULT_INSTANCE.newBuilderForType();
-                    int formatId = ms.getFormatId();
+                    int formatId = ms.getItag();
                     pib.makeMutable();
                     PreviewItem pi = (PreviewItem) pib.instance();
                     pi.bitField0 |= 1;

@@ -257,9 +257,9 @@ public final class OfflineVideoStore {
                 while (cursor.moveToNext()) {
                     StreamEntry2 entry;
                     String videoId = cursor.getString(streamVideoIdColumn);
-                    ResolvedStreamProtoBuilder builder = (ResolvedStreamProtoBuilder) Tag3.DEFAULT_INSTANCE.newBuilderForType();
+                    Tag3Builder builder = (Tag3Builder) Tag3.DEFAULT_INSTANCE.newBuilderForType();
                     try {
-                        Tag3 streamProto = (Tag3) ((ResolvedStreamProtoBuilder) builder.mergeFrom(cursor.getBlob(formatStreamColumn), ExtensionRegistryLite.getEmptyRegistry())).build();
+                        Tag3 streamProto = (Tag3) ((Tag3Builder) builder.mergeFrom(cursor.getBlob(formatStreamColumn), ExtensionRegistryLite.getEmptyRegistry())).build();
                         long duration = cursor.getLong(durationColumn);
                         byte[] blob = cursor.getBlob(discoNonceTextColumn);
                         String nonceText;

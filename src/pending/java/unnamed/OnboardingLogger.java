@@ -415,12 +415,12 @@ public final class OnboardingLogger implements AccountCleanup {
 
         while (cursor.moveToNext()) {
             OnboardingStepBuilder eventBuilder = (OnboardingStepBuilder) OnboardingStep.DEFAULT_INSTANCE.newBuilderForType();
-            OnboardingStepType eventType = OnboardingStepType.fromNumber(cursor.getInt(0));
+            OnboardingEventType eventType = OnboardingEventType.fromNumber(cursor.getInt(0));
             eventBuilder.makeMutable();
             OnboardingStep eventWrapper = (OnboardingStep) eventBuilder.instance();
             eventWrapper.eventType_ = eventType.number;
             eventWrapper.bitField0_ |= 1;
-            OnboardingError errorCode = OnboardingError.forNumber(cursor.getInt(1));
+            OnboardingErrorCode errorCode = OnboardingErrorCode.forNumber(cursor.getInt(1));
             eventBuilder.makeMutable();
             eventWrapper = (OnboardingStep) eventBuilder.instance();
             eventWrapper.error_ = errorCode.number;
@@ -451,7 +451,7 @@ public final class OnboardingLogger implements AccountCleanup {
      * Logs immediately but writes the row later on the executor. The stored timestamp is therefore
      * taken at write time, not at call time.
      */
-    public final void logStep(OnboardingStepType stepType, OnboardingError errorCode) {
+    public final void logStep(OnboardingEventType stepType, OnboardingErrorCode errorCode) {
         String stepStr = String.valueOf(stepType);
         String errorStr = String.valueOf(errorCode);
         TaggedLogger.info(new StringBuilder("OnboardingLogger: logged pingType onboarding stepType ".length() + stepStr.length() + " error ".length() + errorStr.length()).append("OnboardingLogger: logged pingType onboarding stepType ").append(stepStr).append(" error ").append(errorStr).toString());
@@ -463,7 +463,7 @@ public final class OnboardingLogger implements AccountCleanup {
      * For example, step 903 has index 3, so it uses mask 8. Steps that are not listed are dropped
      * with a warning.
      */
-    public final void logOneTimeStep(OnboardingStepType stepType, OnboardingError errorCode) {
+    public final void logOneTimeStep(OnboardingEventType stepType, OnboardingErrorCode errorCode) {
         int stepCode = stepCodes.get(stepType.number, -1);
         if (stepCode == -1) {
             int number = stepType.number;
@@ -496,7 +496,7 @@ public final class OnboardingLogger implements AccountCleanup {
         }
     }
 
-    final synchronized void insertStepEvent(OnboardingStepType stepType, OnboardingError errorCode) {
+    final synchronized void insertStepEvent(OnboardingEventType stepType, OnboardingErrorCode errorCode) {
         if (!ensureDatabaseOpen() || database == null) {
             return;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.ListenableFuture;
 import androidx.core.content.ContextCompat;
@@ -27,13 +28,13 @@ public final class OnboardingPresenter extends OnboardingFragmentBase implements
     /**
      * Both request codes ask for the same single storage permission.
      */
-    private static final CodecMapKey PERMISSIONS_BY_REQUEST = CodecMapKey.of(REQUEST_CODE_READ_STORAGE, READ_STORAGE_PERMISSIONS, REQUEST_CODE_READ_STORAGE_FOR_LOCAL, READ_STORAGE_PERMISSIONS);
-    private static final CodecMapKey PERMISSION_DENIED_ERRORS = CodecMapKey.of("android.permission.READ_EXTERNAL_STORAGE", OnboardingErrorCode.EXTERNAL_STORAGE_PERM_DENIED);
+    private static final ImmutableMap PERMISSIONS_BY_REQUEST = ImmutableMap.of(REQUEST_CODE_READ_STORAGE, READ_STORAGE_PERMISSIONS, REQUEST_CODE_READ_STORAGE_FOR_LOCAL, READ_STORAGE_PERMISSIONS);
+    private static final ImmutableMap PERMISSION_DENIED_ERRORS = ImmutableMap.of("android.permission.READ_EXTERNAL_STORAGE", OnboardingErrorCode.EXTERNAL_STORAGE_PERM_DENIED);
     /**
      * Both request codes log the same finished event, so the code only decides which permission
      * list is checked.
      */
-    private static final CodecMapKey PERMISSION_FINISHED_EVENTS = CodecMapKey.of(REQUEST_CODE_READ_STORAGE, OnboardingEventType.STORAGE_LOCATION_CONTACTS_PERM_FINISHED, REQUEST_CODE_READ_STORAGE_FOR_LOCAL, OnboardingEventType.STORAGE_LOCATION_CONTACTS_PERM_FINISHED);
+    private static final ImmutableMap PERMISSION_FINISHED_EVENTS = ImmutableMap.of(REQUEST_CODE_READ_STORAGE, OnboardingEventType.STORAGE_LOCATION_CONTACTS_PERM_FINISHED, REQUEST_CODE_READ_STORAGE_FOR_LOCAL, OnboardingEventType.STORAGE_LOCATION_CONTACTS_PERM_FINISHED);
     private Lazy avatarManager;
     public final AccountDataProvider accountDataProvider;
     public final ActivityComponentHolder accountSession;

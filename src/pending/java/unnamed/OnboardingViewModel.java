@@ -24,7 +24,7 @@ public final class OnboardingViewModel {
     public boolean exitPending = false;
     public final OnboardingLogger eventLogger;
     public final Lazy didProvider;
-    public final ConfigProvider navigator;
+    public final ExperimentConfigs navigator;
     public final SharedPreferences prefs;
     public final AccountPickerState state = new AccountPickerState();
     public final SingleAccountEnablerHelper signInController;
@@ -205,7 +205,7 @@ public final class OnboardingViewModel {
         this.state.account = account;
     }
 
-    public OnboardingViewModel(AccountPickerSettings accountPickerSettings, Context context, OnboardingLogger onboardingEventLogger, AccountPicker accountPicker, AccountContext screenActionLogger, Lazy provider, SharedPreferences sharedPreferences, SingleAccountEnablerHelper singleAccountEnablerHelper, ConfigProvider configNavigator, Executor executor) {
+    public OnboardingViewModel(AccountPickerSettings accountPickerSettings, Context context, OnboardingLogger onboardingEventLogger, AccountPicker accountPicker, AccountContext screenActionLogger, Lazy provider, SharedPreferences sharedPreferences, SingleAccountEnablerHelper singleAccountEnablerHelper, ExperimentConfigs configNavigator, Executor executor) {
         this.accountsRepository = accountPickerSettings;
         this.context = context;
         this.eventLogger = onboardingEventLogger;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.auth.GoogleAuthException;
 import com.google.android.gms.common.GoogleApiAvailability;
 
 import android.accounts.Account;
@@ -88,17 +89,17 @@ public abstract class PageIdentityStoreProvider implements AccountAuthenticator 
          result = this.recoveryResult(e);
       } catch (UserRecoverableAuthException e) {
          result = this.recoveryResult(e);
-      } catch (AuthFailureException e) {
+      } catch (GoogleAuthException e) {
          result = new OptionalPageId(null, null, e, false);
       } catch (IOException e) {
-         // Differs from the AuthFailureException result only in the last flag, which is true here.
+         // Differs from the GoogleAuthException result only in the last flag, which is true here.
          result = new OptionalPageId(null, null, e, true);
       }
 
       return result;
    }
 
-   protected abstract String getTokenString(Account account, Bundle options) throws AuthFailureException;
+   protected abstract String getTokenString(Account account, Bundle options) throws GoogleAuthException;
 
    public abstract void clearAccount(AccountKey key);
 

@@ -11,7 +11,7 @@ import dagger.Lazy;
 public final class PeriodicBrowseFeedPrefetchScheduler implements SyncTaskHandler {
     private final Lazy scheduler;
     public static final TimeSpan PERIOD = TimeSpan.flexOf(1L);
-    private final Session config;
+    private final PeriodicTaskConfig config;
 
     public PeriodicBrowseFeedPrefetchScheduler(Context context, Lazy provider, ExperimentConfigs experimentConfigs) {
         TaggedLogger.info("PeriodicBrowseFeedPrefetchScheduler: Construction.");

@@ -13,7 +13,7 @@ public final class PeriodicSchedulerLoggerDispatcher implements SyncTaskHandler 
     public static final long period = Interval.ofHours(12L).millis;
     public static final Interval flexInterval = Interval.ofHours(1L);
     private final Lazy schedulerProvider;
-    private final Session schedulerConfig;
+    private final PeriodicTaskConfig schedulerConfig;
 
     public PeriodicSchedulerLoggerDispatcher(Context context, Lazy schedulerProvider) {
         TaggedLogger.info("PeriodicSchedulerLoggerDispatcherV2: Construction.");
@@ -40,7 +40,7 @@ public final class PeriodicSchedulerLoggerDispatcher implements SyncTaskHandler 
         TaggedLogger.info("PeriodicSchedulerLoggerDispatcherV2: startLifeCycle: start.");
         TaggedLogger.info("PeriodicSchedulerLoggerDispatcherV2: scheduleTaskPeriodically called");
         JobScheduler3 scheduler = (JobScheduler3) schedulerProvider.get();
-        Session config = schedulerConfig;
+        PeriodicTaskConfig config = schedulerConfig;
         // The period is read from the session in milliseconds and converted to seconds, for
         // example 43,200 s for 12 hours. The flex is 3,600 s.
         scheduler.schedule(config.token, Interval.ofMillis(config.createdAt).toSeconds(), flexInterval.toSeconds(), false, 1, false, null, null);

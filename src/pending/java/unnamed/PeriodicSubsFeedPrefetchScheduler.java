@@ -9,7 +9,7 @@ public final class PeriodicSubsFeedPrefetchScheduler implements SyncTaskHandler 
     public static final long DEFAULT_PERIOD = Duration.standardHours(12L).getMillis();
     public static final Duration FLEX_INTERVAL = Duration.standardMinutes(1L);
     private final Lazy taskScheduler;
-    private final Session taskConfig;
+    private final PeriodicTaskConfig taskConfig;
 
     public PeriodicSubsFeedPrefetchScheduler(Context context, Lazy taskScheduler) {
         TaggedLogger.info("PeriodicSubsFeedPrefetchScheduler: Construction.");

@@ -15,7 +15,7 @@ public final class PeriodicUnwantedVideosSyncScheduler implements SyncTaskHandle
     public static final long SYNC_PERIOD = TimeSpan.periodOf(12L).millis;
     public static final TimeSpan FLEX_INTERVAL = TimeSpan.flexOf(1L);
     private final Lazy scheduler;
-    private final Session config;
+    private final PeriodicTaskConfig config;
 
     public PeriodicUnwantedVideosSyncScheduler(Context context, Lazy provider) {
         TaggedLogger.info("PeriodicUnwantedVideosSyncSchedulerV2: Construction.");

@@ -85,7 +85,7 @@ public final class PlaybackController2 {
 
         PlayabilityGate dialogManager = this.dialogs;
         ResponseContext ctx = video.playabilityStatus();
-        String id = video.videoId();
+        String id = video.getVideoId();
 
         // A response without a playability status completes as a missing-status error.
         if (ctx == null) {

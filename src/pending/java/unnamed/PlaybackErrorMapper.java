@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.VolleyError;
 import android.media.MediaDrm;
 import android.media.ResourceBusyException;
 import android.net.Uri;
@@ -66,11 +67,11 @@ public final class PlaybackErrorMapper {
                 builder.cause = drmException;
                 builder.payload = authInfo;
                 result = builder.build();
-            } else if (cause instanceof HttpException2) {
+            } else if (cause instanceof VolleyError) {
                 result = DrmErrorMapper.fromLicenseError(playbackPositionMs, cause, isOfflineLicense, result);
             } else if (cause instanceof PipelineException) {
                 cause = cause.getCause();
-                if (cause instanceof HttpException2) {
+                if (cause instanceof VolleyError) {
                     result = DrmErrorMapper.fromLicenseError(playbackPositionMs, cause, isOfflineLicense, result);
                 }
             }

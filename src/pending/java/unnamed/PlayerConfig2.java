@@ -5,7 +5,10 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** The player config: its client config (bit 0x400), client settings, extra config and playback flags. */
+/**
+ * The player config: its client config (bit 0x400), client settings, extra config and playback
+ * flags.
+ */
 public final class PlayerConfig2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final PlayerConfig2 DEFAULT_INSTANCE;
   private static volatile Parser PARSER;

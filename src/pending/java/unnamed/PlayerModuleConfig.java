@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /** Config for the player module. */
 public final class PlayerModuleConfig extends ModuleConfig {
     private final boolean onesieEnabled;
@@ -7,7 +9,7 @@ public final class PlayerModuleConfig extends ModuleConfig {
     private final boolean enableRawCcSupport;
     private final boolean enableLegacyHeartbeatFlow;
     private final int backgroundNotificationIconResourceId;
-    private final AppScheduler referringAppProvider;
+    private final Provider referringAppProvider;
     private final int maximumConsecutiveSkippedUnplayableVideos;
     private final boolean enableVss2UserPresenceTracking;
 
@@ -20,7 +22,7 @@ public final class PlayerModuleConfig extends ModuleConfig {
             boolean enableRawCcSupport,
             boolean enableLegacyHeartbeatFlow,
             int backgroundNotificationIconResourceId,
-            AppScheduler referringAppProvider,
+            Provider referringAppProvider,
             int maximumConsecutiveSkippedUnplayableVideos,
             boolean enableVss2UserPresenceTracking) {
         this.onesieEnabled = onesieEnabled;
@@ -53,7 +55,7 @@ public final class PlayerModuleConfig extends ModuleConfig {
      * Returns the provider of the referring app.
      */
     @Override
-    public final AppScheduler referringAppProvider() {
+    public final Provider referringAppProvider() {
         return referringAppProvider;
     }
 

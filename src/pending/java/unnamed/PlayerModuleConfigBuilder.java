@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /** Builder for configuring the player module. */
 public final class PlayerModuleConfigBuilder extends ModuleConfigBuilderBase {
     /**
@@ -12,7 +14,7 @@ public final class PlayerModuleConfigBuilder extends ModuleConfigBuilderBase {
     public Integer maximumConsecutiveSkippedUnplayableVideos;
     public Boolean onesieEnabled;
     public Boolean enableRawCcSupport;
-    public AppScheduler referringAppProvider;
+    public Provider referringAppProvider;
 
     @Override
     public final void setOnesieEnabled(boolean onesieEnabled) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.android.volley.VolleyError;
+
 public final class PlayerResponseListener implements ResultCallback {
 
     public final VideoRequest request;
@@ -23,7 +25,7 @@ public final class PlayerResponseListener implements ResultCallback {
             String errorMsg = videoId.length() != 0
                     ? "LiteVideoService: Unable to generate LiteVideo from player response.\nRequest video id: ".concat(videoId)
                     : new String("LiteVideoService: Unable to generate LiteVideo from player response.\nRequest video id: ");
-            self.listener.onFailure(new HttpException2(errorMsg));
+            self.listener.onFailure(new VolleyError(errorMsg));
             return;
         }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
@@ -25,7 +26,7 @@ public final class PlayerServiceController {
     /** Whether startBackground should be called once the service is connected. */
     public boolean foregroundPending;
     public ActiveRequest activeRequest;
-    public AppScheduler playerUiProvider;
+    public Provider playerUiProvider;
     private final javax.inject.Provider playerStateProvider;
     public final javax.inject.Provider playerProvider;
     private final PlaybackSessionManager videoProvider;

@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 public final class PreviewInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final PreviewInfo DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
-  public Internal.ProtobufList items = emptyProtobufList();
+  public Internal.ProtobufList<PreviewItem> items = emptyProtobufList();
   private byte memoizedIsInitialized = 2;
 
   static {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import unnamed.FlagFactory.Flag;
 import android.content.Context;
 import com.google.protobuf.GeneratedMessageLite;
 
@@ -22,7 +24,7 @@ public final class PrimesFlag12Impl implements PrimesFlag12 {
             // If the built-in default bytes fail to parse, AssertionError aborts class
             // initialization.
             primesFlag12 = flags.createProtoFlag("12", (PrimesConfigProto) LiteMessages.parseFrom(PrimesConfigProto.DEFAULT_INSTANCE, bytes), PrimesFlag12Parser.INSTANCE);
-        } catch (ProtoParseException e) {
+        } catch (InvalidProtocolBufferException e) {
             throw new AssertionError("Could not parse proto flag \"12\"");
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import unnamed.FlagFactory.Flag;
 import android.content.Context;
 import com.google.protobuf.GeneratedMessageLite;
 
@@ -22,7 +24,7 @@ public final class PrimesFlag16Impl implements PrimesFlag16Source {
             // If the built-in default bytes fail to parse, AssertionError aborts class
             // initialization.
             primesFlag16 = flags.createProtoFlag("16", (PrimesConfigProto) LiteMessages.parseFrom(PrimesConfigProto.DEFAULT_INSTANCE, bytes), PrimesFlag16Parser.INSTANCE);
-        } catch (ProtoParseException e) {
+        } catch (InvalidProtocolBufferException e) {
             throw new AssertionError("Could not parse proto flag \"16\"");
         }
     }

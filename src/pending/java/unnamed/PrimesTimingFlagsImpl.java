@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import unnamed.FlagFactory.Flag;
 import android.content.Context;
 import com.google.protobuf.GeneratedMessageLite;
 
@@ -23,7 +25,7 @@ public final class PrimesTimingFlagsImpl implements PrimesTimingFlags {
             // If the built-in default bytes fail to parse, AssertionError aborts class
             // initialization and the class cannot be loaded.
             primesFlag8 = flags.createProtoFlag("8", (PrimesConfigProto) LiteMessages.parseFrom(PrimesConfigProto.DEFAULT_INSTANCE, bytes), PrimesFlag8Parser.INSTANCE);
-        } catch (ProtoParseException e) {
+        } catch (InvalidProtocolBufferException e) {
             throw new AssertionError("Could not parse proto flag \"8\"");
         }
     }

@@ -16,7 +16,7 @@ public final class ProfileRefreshScheduler implements SyncTaskHandler {
      * Converted to seconds (1) when passed to schedule.
      */
     public static final TimeInterval SHORT_DELAY = TimeInterval.ofSeconds(1L);
-    private final Session config;
+    private final PeriodicTaskConfig config;
     private final JobSchedulerProvider schedulerProvider;
 
     public ProfileRefreshScheduler(Context context, JobSchedulerProvider schedulerProvider) {

@@ -55,7 +55,7 @@ public final class ProgressReport extends GeneratedMessageLite implements Messag
             synchronized (ProgressReport.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<ProgressReport>(DEFAULT_INSTANCE);
+                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
             }
           }
@@ -68,7 +68,7 @@ public final class ProgressReport extends GeneratedMessageLite implements Messag
 
   private ProgressReport() {
     // reads the shared static default, initializing its class
-    wyy defaultValue = ByteString.EMPTY;
+    ByteString defaultValue = ByteString.EMPTY;
   }
 
   public static final ProgressReport DEFAULT_INSTANCE;

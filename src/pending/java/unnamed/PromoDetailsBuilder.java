@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import android.view.View;
 
 /**
@@ -10,5 +11,5 @@ public final class PromoDetailsBuilder extends PromoDetailsBuilderBase {
   public String elementId;
   public View view;
   public TriggerMapBuilder promoContext;
-  public CodecMapKey actionIntents;
+  public ImmutableMap actionIntents;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.NetworkResponse;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -19,7 +20,7 @@ public final class PromoResponseParser implements AsyncFunction {
 
     @Override
     public final ListenableFuture apply(Object input) {
-        HttpResponse response = (HttpResponse) input;
+        NetworkResponse response = (NetworkResponse) input;
 
         ListenableFuture result;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.FlagFactory.Flag;
+
 /**
  * Only four of the promotion keys registered below are kept in fields. The getters read just those
  * four.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.android.volley.VolleyError;
+import com.android.volley.NetworkResponse;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -56,7 +58,7 @@ public final class ProtoRequest extends com.android.volley.Request implements Ac
    }
 
    @Override
-   public final ParseResult parseNetworkResponse(HttpResponse response) {
+   public final ParseResult parseNetworkResponse(NetworkResponse response) {
       // A missing parser throws instead of producing an error result.
       if(this.responseParser == null) {
          throw new IllegalStateException("must provide a response parser to parse response message");
@@ -76,12 +78,12 @@ public final class ProtoRequest extends com.android.volley.Request implements Ac
    }
 
    @Override
-   public final void deliverError(HttpException2 error) {
+   public final void deliverError(VolleyError error) {
       this.errorListener.onErrorResponse(error);
    }
 
    @Override
-   public final void retry(HttpException2 error) throws HttpException2 {
+   public final void retry(VolleyError error) throws VolleyError {
       // The count rises before the checks, so only one retry happens. On the second failure
       // retryCount is 2 and the error is rethrown.
       ++this.retryCount;

@@ -56,7 +56,7 @@ public final class QuotaRecord extends GeneratedMessageLite implements MessageLi
             synchronized (QuotaRecord.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<QuotaRecord>(DEFAULT_INSTANCE);
+                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
             }
           }
@@ -70,7 +70,7 @@ public final class QuotaRecord extends GeneratedMessageLite implements MessageLi
   private QuotaRecord() {
     emptyProtobufList();
     // reads the shared static default, initializing its class
-    wyy defaultValue = ByteString.EMPTY;
+    ByteString defaultValue = ByteString.EMPTY;
   }
 
   public static final QuotaRecord DEFAULT_INSTANCE;

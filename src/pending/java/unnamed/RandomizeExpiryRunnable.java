@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Random;
 import com.google.android.libraries.youtube.offline.developer.DebugOfflineResyncActivity;
 
 import java.util.Collection;
@@ -10,12 +11,12 @@ import java.util.concurrent.TimeUnit;
  */
 public final class RandomizeExpiryRunnable implements Runnable {
   public final Session store;
-  public final StringSource random;
+  public final Random random;
 
   @Override
   public final void run() {
     Session store = this.store;
-    StringSource random = this.random;
+    Random random = this.random;
     long interval = DebugOfflineResyncActivity.a;
 
     for (OfflineVideoStatus video : (Collection<OfflineVideoStatus>) store.getVideoStore().getVideos()) {
@@ -51,7 +52,7 @@ public final class RandomizeExpiryRunnable implements Runnable {
     }
   }
 
-  public RandomizeExpiryRunnable(Session store, StringSource random) {
+  public RandomizeExpiryRunnable(Session store, Random random) {
     this.store = store;
     this.random = random;
   }

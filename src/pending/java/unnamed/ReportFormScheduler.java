@@ -15,7 +15,7 @@ public final class ReportFormScheduler {
   public final Lazy reportFormFetcherSource;
   private final Lazy formSource;
   public final ServiceHolder holder;
-  public final Session session;
+  public final PeriodicTaskConfig session;
 
   /**
    * The interval passed to scheduleWithPolicy each time a bundle is loaded.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.VolleyError;
 import android.content.Intent;
 
 import java.util.ArrayDeque;
@@ -80,7 +81,7 @@ public abstract class RequestController {
         throw null;
     }
 
-    protected void handleError(HttpException2 exception, DataRequest request) {
+    protected void handleError(VolleyError exception, DataRequest request) {
         // The exception is mapped to a message first. The intent comes from the first
         // IntentException in the cause chain, or stays null.
         ResourceMessage message = this.errorReporter.toResourceMessage(exception);

@@ -9,8 +9,8 @@ final class ResolutionComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         // Equal height and bitrate compare as 0, and Arrays.sort and Collections.sort are stable,
         // so such tracks keep their input order.
-        FormatStream stream1 = (FormatStream) obj;
-        FormatStream stream2 = (FormatStream) obj2;
+        MediaStream stream1 = (MediaStream) obj;
+        MediaStream stream2 = (MediaStream) obj2;
 
         // Higher tracks first; equal heights ordered by higher bitrate first
         return stream2.getHeight() == stream1.getHeight()

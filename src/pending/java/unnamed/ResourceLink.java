@@ -53,7 +53,7 @@ public final class ResourceLink extends GeneratedMessageLite implements MessageL
             synchronized (ResourceLink.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<ResourceLink>(DEFAULT_INSTANCE);
+                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
             }
           }
@@ -66,7 +66,7 @@ public final class ResourceLink extends GeneratedMessageLite implements MessageL
 
   private ResourceLink() {
     // reads the shared static default, initializing its class
-    wyy defaultValue = ByteString.EMPTY;
+    ByteString defaultValue = ByteString.EMPTY;
   }
 
   public static final ResourceLink DEFAULT_INSTANCE;

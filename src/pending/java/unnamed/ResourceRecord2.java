@@ -53,7 +53,7 @@ public final class ResourceRecord2 extends GeneratedMessageLite implements Messa
             synchronized (ResourceRecord2.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<ResourceRecord2>(DEFAULT_INSTANCE);
+                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
             }
           }
@@ -66,7 +66,7 @@ public final class ResourceRecord2 extends GeneratedMessageLite implements Messa
 
   private ResourceRecord2() {
     // reads the shared static default, initializing its class
-    wyy defaultValue = ByteString.EMPTY;
+    ByteString defaultValue = ByteString.EMPTY;
   }
 
   public static final ResourceRecord2 DEFAULT_INSTANCE;

@@ -63,7 +63,7 @@ public final class ScheduleEntry extends GeneratedMessageLite implements Message
             synchronized (ScheduleEntry.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<ScheduleEntry>(DEFAULT_INSTANCE);
+                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
             }
           }
@@ -76,7 +76,7 @@ public final class ScheduleEntry extends GeneratedMessageLite implements Message
 
   private ScheduleEntry() {
     // reads the shared static default, initializing its class
-    wyy defaultValue = ByteString.EMPTY;
+    ByteString defaultValue = ByteString.EMPTY;
   }
 
   public static final ScheduleEntry DEFAULT_INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import android.content.SharedPreferences;
 
 import java.util.concurrent.ExecutionException;
@@ -14,7 +15,7 @@ public final class ScheduleJobsTask implements Runnable {
         if ((Boolean) kit.enabledFlag.get()) {
 
             try {
-                SharedPreferences prefs = (SharedPreferences) ((PendingValue) kit.prefsRef.get()).get();
+                SharedPreferences prefs = (SharedPreferences) ((ListenableFuture) kit.prefsRef.get()).get();
 
                 try {
                     // Schedules on first start, or when the current sync period differs from the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.android.volley.VolleyError;
+
 /**
  * Failure callback for one experiments request. It clears the refresh indicator, then shows or
  * logs the error.
@@ -13,13 +15,13 @@ public final class SearchErrorHandler2 implements ResultCallback4 {
     ExperimentsFragment fragment = this.fragment;
     String query = this.query;
     fragment.refreshLayout.setRefreshing(false);
-    if (exception instanceof HttpException2) {
-      HttpException2 httpException = (HttpException2) exception;
+    if (exception instanceof VolleyError) {
+      VolleyError httpException = (VolleyError) exception;
       int statusCode;
       // An HTTP failure with no response counts as status 0 and falls through to the client
       // config's generic message.
-      if (httpException.response != null) {
-        statusCode = httpException.response.statusCode;
+      if (httpException.networkResponse != null) {
+        statusCode = httpException.networkResponse.statusCode;
       } else {
         statusCode = 0;
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.VolleyError;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.Futures;
@@ -481,7 +482,7 @@ public final class SearchSuggestionsController extends RequestController
 	}
 
 	@Override
-	protected final void handleError(HttpException2 exception, RequestCallback callback) {
+	protected final void handleError(VolleyError exception, RequestCallback callback) {
 		// Removes the loading header row, if one exists, so it does not stay after a failure.
 		super.handleError(exception, callback);
 		this.loading = false;

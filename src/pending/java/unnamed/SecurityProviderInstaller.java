@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.libraries.internal.growth.growthkit.internal.debug.TestingToolsBroadcastReceiver;
 
 import java.util.concurrent.Callable;
@@ -20,7 +22,7 @@ public final class SecurityProviderInstaller
     TestingToolsBroadcastReceiver receiver = this.receiver;
     try {
       SecurityProviders.install(receiver.context);
-    } catch (GmsRepairableException | GmsUnavailableException exception) {
+    } catch (GooglePlayServicesRepairableException | GooglePlayServicesNotAvailableException exception) {
       receiver.logger.logError(
           exception,
           "Failed to install security provider, GrowthKit sync can't run.");

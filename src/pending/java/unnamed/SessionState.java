@@ -52,7 +52,7 @@ public final class SessionState extends GeneratedMessageLite implements MessageL
             synchronized (SessionState.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<SessionState>(DEFAULT_INSTANCE);
+                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
             }
           }

@@ -5,7 +5,10 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** A visual element shown on a screen: the screen csn, the element, its logging extension and visibility. */
+/**
+ * A visual element shown on a screen: the screen csn, the element, its logging extension and
+ * visibility.
+ */
 public final class ShowEvent extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final ShowEvent DEFAULT_INSTANCE;
   private static volatile Parser PARSER;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import com.google.common.base.Supplier;
 
 /**
@@ -7,7 +8,7 @@ import com.google.common.base.Supplier;
  * protobuf content-type header constant.
  */
 public final class StatsRequest implements RequestSpec {
-    public static final CodecMapKey PROTOBUF_CONTENT_TYPE = CodecMapKey.of("Content-Type", "application/x-protobuf");
+    public static final ImmutableMap PROTOBUF_CONTENT_TYPE = ImmutableMap.of("Content-Type", "application/x-protobuf");
     public final Supplier client;
     public final PlaybackStatsBuilder statsBuilder;
     public final PlaybackSession session;

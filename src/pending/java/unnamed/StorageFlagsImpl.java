@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.FlagFactory.Flag;
+
 /**
  * Long getters unbox Long and boolean getters unbox Boolean. Each must match its create call.
  */

@@ -75,11 +75,11 @@ public final class StreamsMapper extends TableMigrator {
         // below.
         values.put("format_stream_proto", formatStreamProtoBytes);
         if (formatStreamProtoBuilder != null) {
-            values.put("itag", ((ResolvedStreamProto) formatStreamProtoBuilder.instance).itag);
+            values.put("itag", ((ResolvedStreamProto) formatStreamProtoBuilder.instance()).itag);
             // This is true only when the parsed itag is in the supported set. The row is built
             // either way.
-            itagSupported = ItagGroups.getSupportedItags().contains(((ResolvedStreamProto) formatStreamProtoBuilder.instance).itag);
-            values.put("bytes_total", ((ResolvedStreamProto) formatStreamProtoBuilder.instance).bytesTotal);
+            itagSupported = ItagGroups.getSupportedItags().contains(((ResolvedStreamProto) formatStreamProtoBuilder.instance()).itag);
+            values.put("bytes_total", ((ResolvedStreamProto) formatStreamProtoBuilder.instance()).bytesTotal);
             byte[] videoDataProtoBytes = cursor.getBlob(videoDataColumnIndex);
             VideoData.Builder videoDataProtoBuilder = null;
             if (videoDataProtoBytes != null && videoDataProtoBytes.length > 0) {
@@ -93,7 +93,7 @@ public final class StreamsMapper extends TableMigrator {
             // Duration is written only when the video data parses. For example, 90 seconds is
             // stored as 90000 millis.
             if (videoDataProtoBuilder != null) {
-                values.put("duration_millis", TimeUnit.SECONDS.toMillis(((VideoData) videoDataProtoBuilder.instance).durationSeconds));
+                values.put("duration_millis", TimeUnit.SECONDS.toMillis(((VideoData) videoDataProtoBuilder.instance()).durationSeconds));
             }
 
             values.put("transfer_started_timestamp", cursor.getLong(transferStartedTimestampColumnIndex));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.FlagFactory.Flag;
+
 public final class StreamzFlagsImpl implements StreamzFlags {
     /**
      * A long flag that defaults to 10 and is read back by unboxing a Long.

@@ -33,7 +33,7 @@ import dagger.Lazy;
  */
 public final  class SubscriptionsManagementFragment extends BaseDownloadManagerFragment implements SubscriptionsView, SwipeRefreshLayout.OnRefreshListener, ChannelItemListener, DownloadActionListener {
     public InteractionLogger interactionLogger;
-    public ConfigProvider experimentFlags;
+    public ExperimentConfigs experimentFlags;
     public ImageDownloader imageLoader;
     public AccountService accountManager;
     SuggestionAdapter adapter;

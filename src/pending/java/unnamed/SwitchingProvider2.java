@@ -728,11 +728,11 @@ final class SwitchingProvider2 implements Provider {
                     ListeningExecutorService accountDataStore4 = (ListeningExecutorService) component.backgroundExecutor.get();
                     TaskRunnerSynclet synclet = new TaskRunnerSynclet(tasks, accountDataStore4);
                     SyncletBindingBuilder bindingBuilder = new SyncletBindingBuilder();
-                    SyncKeyProtoBuilder keyBuilder = (SyncKeyProtoBuilder) SyncKeyProto.DEFAULT_INSTANCE.createBuilder();
+                    SyncKeyProtoBuilder keyBuilder = (SyncKeyProtoBuilder) SyncKeyProto.DEFAULT_INSTANCE.newBuilderForType();
                     // copyOnWrite gives the builder its own message instance, so setting the field
                     // below leaves DEFAULT_INSTANCE untouched.
-                    keyBuilder.copyOnWrite();
-                    SyncKeyProto instance = (SyncKeyProto) keyBuilder.instance;
+                    keyBuilder.makeMutable();
+                    SyncKeyProto instance = (SyncKeyProto) keyBuilder.instance();
                     // Bit 1 is the has-bit for name. It is set together with the value so the
                     // field counts as present when serialized.
                     instance.bitField0 |= 1;
@@ -5571,7 +5571,7 @@ final class SwitchingProvider2 implements Provider {
             case 705:
                 {
                     ApplicationComponent component = this.component;
-                    CodecMapKey codecMapKey = EmptyTriggerMap.defaultKey;
+                    ImmutableMap codecMapKey = EmptyTriggerMap.defaultKey;
                     Clock clock = (Clock) component.clockProvider.get();
                     return new RefreshPolicy(codecMapKey, clock);
                 }
@@ -5582,7 +5582,7 @@ final class SwitchingProvider2 implements Provider {
                     // this case runs, not later inside the controller.
                     BackgroundExecutor backgroundExecutor = (BackgroundExecutor) component.scheduledExecutorProvider.get();
                     ScheduledExecutorService service = (ScheduledExecutorService) component.scheduledExecutorProvider.get();
-                    CodecMapKey codecMapKey = EmptyTriggerMap.defaultKey;
+                    ImmutableMap codecMapKey = EmptyTriggerMap.defaultKey;
                     RefreshScheduler refreshScheduler = (RefreshScheduler) component.refreshSchedulerProvider.get();
                     RefreshPolicy refreshPolicy = (RefreshPolicy) component.refreshPolicyProvider.get();
                     Clock clock = (Clock) component.clockProvider.get();
@@ -7199,11 +7199,11 @@ final class SwitchingProvider2 implements Provider {
         // Each provider is passed unresolved, so a codec is built only when the registry asks for
         // it.
         CodecRegistry result = new CodecRegistry(component.createCodecContext(),
-        CodecMapKey.of(CodecOne.class, component.codecOneProvider,
+        ImmutableMap.of(CodecOne.class, component.codecOneProvider,
                                  CodecTwo.class, component.codecTwoProvider,
                                  CodecThree.class, component.codecThreeProvider,
                                  CodecFour.class, component.codecFourProvider),
-        CodecMapKey.of(CodecFive.class, component.codecFiveProvider,
+        ImmutableMap.of(CodecFive.class, component.codecFiveProvider,
                                  CodecSix.class, component.codecSixProvider),
         NoOpLogger.INSTANCE,
         ((ProviderCache) component.providerCacheProvider.get()));

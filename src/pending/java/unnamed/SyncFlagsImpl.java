@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.FlagFactory.Flag;
+
 /**
  * Every sync setting is a static flag in one namespace. Instances hold no state of their own.
  */

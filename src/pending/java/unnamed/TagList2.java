@@ -47,7 +47,7 @@ public final class TagList2 extends GeneratedMessageLite implements MessageLiteO
             synchronized (TagList2.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<TagList2>(DEFAULT_INSTANCE);
+                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
             }
           }

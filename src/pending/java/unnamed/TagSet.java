@@ -48,7 +48,7 @@ public final class TagSet extends GeneratedMessageLite implements MessageLiteOrB
             synchronized (TagSet.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<TagSet>(DEFAULT_INSTANCE);
+                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
             }
           }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.FlagFactory.Flag;
+
 public final class TestingFeatureImpl implements TestingFeature {
     /**
      * Defaults to false, so testing mode stays off unless the flag is set.

@@ -67,8 +67,8 @@ public final class TrackSelector {
     public static int clampMinBound(QualityRange range, int width, int height, float scaleX, boolean disabled) {
         int cap = range.maxQuality;
         if (disabled) {
-            int area = (int) (FormatStream.viewportQuality(width, height) / scaleX);
-            if (FormatStream.isValidQuality(area)) {
+            int area = (int) (MediaStream.viewportQuality(width, height) / scaleX);
+            if (MediaStream.isValidQuality(area)) {
                 cap = Math.min(area, cap);
             }
         }
@@ -82,8 +82,8 @@ public final class TrackSelector {
     public static int clampMaxBound(QualityRange range, int width, int height, float scaleX, boolean disabled) {
         int cap = range.minQuality;
         if (disabled) {
-            int area = (int) (FormatStream.viewportQuality(width, height) / scaleX);
-            if (FormatStream.isValidQuality(area)) {
+            int area = (int) (MediaStream.viewportQuality(width, height) / scaleX);
+            if (MediaStream.isValidQuality(area)) {
                 cap = Math.max(area, cap);
             }
         }
@@ -91,7 +91,7 @@ public final class TrackSelector {
     }
 
     // Picks the video track for the initial selection
-    public static FormatStream selectVideoTrack(
+    public static MediaStream selectVideoTrack(
             List videoTracks,
             QualityRange qualityRange,
             AccountService deviceService,
@@ -116,7 +116,7 @@ public final class TrackSelector {
                 : originalScaleFactor;
 
         // Sorting the array leaves the caller's list order untouched.
-        FormatStream[] sortedArray = (FormatStream[]) videoTracks.toArray(new FormatStream[0]);
+        MediaStream[] sortedArray = (MediaStream[]) videoTracks.toArray(new MediaStream[0]);
         Arrays.sort(sortedArray, RESOLUTION_COMPARATOR);
 
         // Find index of the highest track within the upper bound
@@ -157,7 +157,7 @@ public final class TrackSelector {
         } else {
             // Iterate between min and max index to find first acceptable track
             for (int k = minItagFloor; k <= maxItagCeiling; k++) {
-                FormatStream candidate = sortedArray[k];
+                MediaStream candidate = sortedArray[k];
                 // A candidate must fit the scaled viewport, pass the bitrate cap for the network
                 // type, and not exceed the mobile cap while on a mobile network.
                 if (fitsWithinLimits(candidate.getWidth(), candidate.getHeight(), screenWidth, screenHeight, scaleFactor)
@@ -189,7 +189,7 @@ public final class TrackSelector {
         // Collect tracks matching input itag set
         Iterator iterator = trackList.iterator();
         while (iterator.hasNext()) {
-            FormatStream mediaTrack = (FormatStream) iterator.next();
+            MediaStream mediaTrack = (MediaStream) iterator.next();
             if (itagSet.contains(mediaTrack.getItag())) {
                 filteredTracks.add(mediaTrack);
             }
@@ -198,7 +198,7 @@ public final class TrackSelector {
         if (filteredTracks.isEmpty()) {
             Iterator it2 = trackList.iterator();
             while (it2.hasNext()) {
-                FormatStream mt = (FormatStream) it2.next();
+                MediaStream mt = (MediaStream) it2.next();
                 if (webmType.equals(mt.getMimeType())) {
                     filteredTracks.add(mt);
                 }
@@ -233,7 +233,7 @@ public final class TrackSelector {
         HashMap languageAudioTrackMap = new HashMap();
         Iterator iterator = audioTrackList.iterator();
         while (iterator.hasNext()) {
-            FormatStream audioTrack = (FormatStream) iterator.next();
+            MediaStream audioTrack = (MediaStream) iterator.next();
             String langLabel = audioTrack.getAudioTrackId();
             String trackLabel = audioTrack.getAudioTrackName(); // Track display name
 
@@ -258,7 +258,7 @@ public final class TrackSelector {
         // Gather quality levels of alternate variant tracks
         Iterator trackIterator = trackList.iterator();
         while (trackIterator.hasNext()) {
-            FormatStream audioTrack = (FormatStream) trackIterator.next();
+            MediaStream audioTrack = (MediaStream) trackIterator.next();
             if (audioTrack.isAlternateVariant()) {
                 audioTrackFormatTypes.add(audioTrack.getQuality());
             }
@@ -273,7 +273,7 @@ public final class TrackSelector {
         // Remove other tracks at or above the lowest such quality
         Iterator pruneIterator = trackList.iterator();
         while (pruneIterator.hasNext()) {
-            FormatStream track = (FormatStream) pruneIterator.next();
+            MediaStream track = (MediaStream) pruneIterator.next();
             if (!track.isAlternateVariant() && track.getQuality() >= minFormatType) {
                 pruneIterator.remove();
             }
@@ -287,7 +287,7 @@ public final class TrackSelector {
     private static void removeAboveLimit(List trackList, int max) {
         Iterator iterator = trackList.iterator();
         while (iterator.hasNext()) {
-            FormatStream mediaTrack = (FormatStream) iterator.next();
+            MediaStream mediaTrack = (MediaStream) iterator.next();
             int format = mediaTrack.getQuality();
             // Remove if quality unknown (-1) or exceeds max
             if (format == -1 || format > max) {
@@ -322,7 +322,7 @@ public final class TrackSelector {
         // Build map keyed by quality label
         Iterator trackIt = filteredTrackList.iterator();
         while (trackIt.hasNext()) {
-            FormatStream mediaTrack = (FormatStream) trackIt.next();
+            MediaStream mediaTrack = (MediaStream) trackIt.next();
             int idx = mediaTrack.getQuality();
             String codecStr = mediaTrack.getQualityLabel();
 
@@ -343,7 +343,7 @@ public final class TrackSelector {
         Iterator mapIt = codecSelectionsMap.entrySet().iterator();
         while (mapIt.hasNext()) {
             Map.Entry mapEntry = (Map.Entry) mapIt.next();
-            FormatStream streamEntry = (FormatStream) mapEntry.getValue();
+            MediaStream streamEntry = (MediaStream) mapEntry.getValue();
             selections[count] = new VideoQualityOption(streamEntry.getQuality(), streamEntry.getQualityLabel(), streamEntry.isPreferred());
             count++;
         }
@@ -404,7 +404,7 @@ public final class TrackSelector {
 
                 Iterator candIterator = audioFallbackTracks.iterator();
                 while (candIterator.hasNext()) {
-                    FormatStream candidateTrack = (FormatStream) candIterator.next();
+                    MediaStream candidateTrack = (MediaStream) candIterator.next();
                     if (candidateTrack.isOriginalAudio()) {
                         eligibleVideoAudio.add(candidateTrack);
                     }
@@ -434,7 +434,7 @@ public final class TrackSelector {
             List videoTrackList = allowedVideoCandidates;
             // Keep one audio track per track id
             if (!settings.hasVideoTracks() || videoTrackList.size() <= 1
-                    || !((FormatStream) videoTrackList.get(0)).isMultiTrack() || params.isAudioOnly()) {
+                    || !((MediaStream) videoTrackList.get(0)).isMultiTrack() || params.isAudioOnly()) {
 
                 // Only the first element accepted by the predicate is used, as a tie-breaker
                 // below. Elements must be Integers.
@@ -447,14 +447,14 @@ public final class TrackSelector {
 
                 Iterator uniqueListIt = videoTrackList.iterator();
                 while (uniqueListIt.hasNext()) {
-                    FormatStream videoTrack = (FormatStream) uniqueListIt.next();
+                    MediaStream videoTrack = (MediaStream) uniqueListIt.next();
                     String videoCodec = videoTrack.getAudioTrackId();
 
                     // Tracks arrive sorted, so the first one per id is the highest. A later track
                     // replaces it only when the flag is on, the kept track is not preferred, and
                     // the new track is preferred or matches the first preferred itag.
                     if (uniqueAvc1Map.containsKey(videoCodec)) {
-                        FormatStream trackOfType = (FormatStream) uniqueAvc1Map.get(videoCodec);
+                        MediaStream trackOfType = (MediaStream) uniqueAvc1Map.get(videoCodec);
                         boolean preferAvod = settHash.resolveBooleanFuture(
                                         settHash.dataStore.source.snapshot().lookup(AudioDedupeFlag.KEY).result())
                                 && !trackOfType.isPreferred()
@@ -498,7 +498,7 @@ public final class TrackSelector {
                 Set currentSupportedMime = (Set) SupportedMimeTypes.CURRENT.get();
                 Iterator removalIt = videoFilteredTracks.iterator();
                 while (removalIt.hasNext()) {
-                    if (!currentSupportedMime.contains(((FormatStream) removalIt.next()).getMimeType())) {
+                    if (!currentSupportedMime.contains(((MediaStream) removalIt.next()).getMimeType())) {
                         removalIt.remove();
                     }
                 }
@@ -525,7 +525,7 @@ public final class TrackSelector {
                         // Only the first matching itag with a known codec drives the lookup. A
                         // matching track of any other codec ends the search with no range.
                         while (vpRangeLookupIt.hasNext()) {
-                            FormatStream candidateTrack = (FormatStream) vpRangeLookupIt.next();
+                            MediaStream candidateTrack = (MediaStream) vpRangeLookupIt.next();
                             if (videoIds.contains(candidateTrack.getItag())) {
                                 String calcMime;
                                 if (candidateTrack.isVp9()) {
@@ -560,7 +560,7 @@ public final class TrackSelector {
                             logger.addField("vprng", codecMaxResolution.toString());
                             Iterator hranRemoveIt = videoFilteredTracks.iterator();
                             while (hranRemoveIt.hasNext()) {
-                                FormatStream mTrack = (FormatStream) hranRemoveIt.next();
+                                MediaStream mTrack = (MediaStream) hranRemoveIt.next();
                                 boolean withinReasonableLimit = SizeRange.contains(mTrack, codecMaxResolution);
                                 if (!withinReasonableLimit) {
                                     hranRemoveIt.remove();
@@ -578,7 +578,7 @@ public final class TrackSelector {
                 }
 
                 // Applying max val cap if needed
-                if (videoFilteredTracks.size() != 1 || !((FormatStream) videoFilteredTracks.get(0)).isPreferred()) {
+                if (videoFilteredTracks.size() != 1 || !((MediaStream) videoFilteredTracks.get(0)).isPreferred()) {
                     // Skipped when the single remaining track is preferred, so that track survives
                     // even above the server cap.
                     int serverMaxRes = params.getMaxQuality();
@@ -598,7 +598,7 @@ public final class TrackSelector {
                     boolean hasEnhanced = false;
                     Iterator fallBackTHashIt = videoFilteredTracks.iterator();
                     while (fallBackTHashIt.hasNext()) {
-                        if (((FormatStream) fallBackTHashIt.next()).isEnhanced()) {
+                        if (((MediaStream) fallBackTHashIt.next()).isEnhanced()) {
                             hasEnhanced = true;
                             break;
                         }
@@ -607,7 +607,7 @@ public final class TrackSelector {
                     if (!hasEnhanced) {
                         Iterator systemCallIt = videoFilteredTracks.iterator();
                         while (systemCallIt.hasNext()) {
-                            FormatStream selectedTrack = (FormatStream) systemCallIt.next();
+                            MediaStream selectedTrack = (MediaStream) systemCallIt.next();
                             FallbackCodec selectedCodec = CodecSelector.selectFallback(selectedTrack);
                             if (selectedCodec != FallbackCodec.NO_FALLBACK
                                     && fallbackAuthorizationHashSet.contains(selectedCodec)) {
@@ -640,12 +640,12 @@ public final class TrackSelector {
                         // is advanced again, which would throw ConcurrentModificationException.
                         shiftIfconditions:
                         while (shiftIt.hasNext()) {
-                            if (!((FormatStream) shiftIt.next()).isEnhanced()) {
+                            if (!((MediaStream) shiftIt.next()).isEnhanced()) {
                                 continue;
                             }
                             Iterator postIt = videoFilteredTracks.iterator();
                             while (postIt.hasNext()) {
-                                FormatStream loopVar = (FormatStream) postIt.next();
+                                MediaStream loopVar = (MediaStream) postIt.next();
                                 if (!loopVar.isEnhanced()) {
                                     postIt.remove();
                                 }
@@ -662,7 +662,7 @@ public final class TrackSelector {
                     // Drop alternate variant tracks
                     Iterator dropFireplaneIt = videoFilteredTracks.iterator();
                     while (dropFireplaneIt.hasNext()) {
-                        if (((FormatStream) dropFireplaneIt.next()).isAlternateVariant()) {
+                        if (((MediaStream) dropFireplaneIt.next()).isAlternateVariant()) {
                             dropFireplaneIt.remove();
                         }
                     }
@@ -712,7 +712,7 @@ public final class TrackSelector {
             // Bit 1 adds this audio bitrate to each video bitrate in the network cap check. After
             // the dedupe, get(0) is whichever entry the HashMap yielded first.
             if (!videoTrackList.isEmpty() && Utils.hasFlag(selectionMode, 1)) {
-                defaultVideoTrackId = ((FormatStream) videoTrackList.get(0)).bitrate;
+                defaultVideoTrackId = ((MediaStream) videoTrackList.get(0)).bitrate;
             }
 
             // Fallback and final auto-select strategy
@@ -727,7 +727,7 @@ public final class TrackSelector {
 
             // A zero or negative dimension counts as no viewport.
             boolean needUseFallback = !(qualityRange.width > 0 && qualityRange.height > 0);
-            FormatStream finalTrack;
+            MediaStream finalTrack;
 
             // Without a usable viewport pick the last track, or the first one unless on data saver
             boolean useLastTrack = false;
@@ -740,7 +740,7 @@ public final class TrackSelector {
             if (useLastTrack) {
                 // The last entry is the lowest quality because the list is sorted descending; an
                 // empty list gives null.
-                finalTrack = fserVideoTrackList.isEmpty() ? null : (FormatStream) Iterables.getLast(fserVideoTrackList);
+                finalTrack = fserVideoTrackList.isEmpty() ? null : (MediaStream) Iterables.getLast(fserVideoTrackList);
             } else {
                 QualityPolicy qPolicy = qualityPolicy;
                 VideoQualitySetting quality = qPolicy.getQualitySetting(playlistKey);
@@ -748,7 +748,7 @@ public final class TrackSelector {
                 // With no viewport and no data saver, the highest track is taken; an empty list
                 // gives null.
                 if (needUseFallback && !VideoQualitySetting.VIDEO_QUALITY_SETTING_DATA_SAVER.equals(quality)) {
-                    finalTrack = (FormatStream) Iterables.getFirst(fserVideoTrackList, null);
+                    finalTrack = (MediaStream) Iterables.getFirst(fserVideoTrackList, null);
                 } else {
                     // selectVideoTrack returns null for an empty list. The network type is passed
                     // as the last int argument.
@@ -780,7 +780,7 @@ public final class TrackSelector {
                 // The message lists caps, at most 13 available itags, flags and the supported
                 // itags.
                 int deviceMaxVal = settings.getMaxMobileQuality();
-                FormatStream vStreamTrack = null;
+                MediaStream vStreamTrack = null;
 
                 PlayerConfig cfg1 = settings;
                 StringBuilder errorMessage = new StringBuilder();
@@ -798,7 +798,7 @@ public final class TrackSelector {
                     int cntDump = 0;
                     Iterator mediaItagIt = allTrackEntries.iterator();
                     while (mediaItagIt.hasNext()) {
-                        vStreamTrack = (FormatStream) mediaItagIt.next();
+                        vStreamTrack = (MediaStream) mediaItagIt.next();
                         errorMessage.append(".").append(vStreamTrack.getItag());
                         cntDump++;
                         // Limit appended values to 13
@@ -848,8 +848,8 @@ public final class TrackSelector {
 
             // Build final selection message
             return new StreamSelection(
-                    (FormatStream[]) fserVideoTrackList.toArray(new FormatStream[0]),
-                    (FormatStream[]) videoTrackList.toArray(new FormatStream[0]),
+                    (MediaStream[]) fserVideoTrackList.toArray(new MediaStream[0]),
+                    (MediaStream[]) videoTrackList.toArray(new MediaStream[0]),
                     finalTrack,
                     rangeArray,
                     audioSourceTracks,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -16,7 +17,7 @@ public abstract class TrackedEvent implements Parcelable {
 
   public abstract OptionalData getOptionalData();
 
-  public abstract CodecMapKey getAttachments();
+  public abstract ImmutableMap getAttachments();
 
   public static final TrackedEventSupport emptyInstance = new TrackedEventSupport();
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.VolleyError;
 import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -41,7 +42,7 @@ public abstract class TypedRequestRunner extends RequestRunner {
     }
 
     public final ListenableFuture submitSafely(Request request, Executor executor, RequestListener requestlistener) {
-        // The raw future is wrapped and transformed through ResultTransformer. HttpException2
+        // The raw future is wrapped and transformed through ResultTransformer. VolleyError
         // failures are mapped to an immediately failed future.
         return Futures.catchingAsync(
                 Futures.transform(
@@ -51,7 +52,7 @@ public abstract class TypedRequestRunner extends RequestRunner {
                         new ResultTransformer(this),
                         MoreExecutors.directExecutor()
                 ),
-                HttpException2.class,
+                VolleyError.class,
                 (ErrorCallback1) httpexception -> Futures.immediateFailedFuture((Throwable) httpexception),
                 MoreExecutors.directExecutor()
         );

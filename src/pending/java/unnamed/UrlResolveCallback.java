@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.android.volley.VolleyError;
+
 final class UrlResolveCallback implements ResponseListener {
     final DeepLinkViewModel owner;
 
@@ -12,7 +14,7 @@ final class UrlResolveCallback implements ResponseListener {
     }
 
     @Override
-    public final void onErrorResponse(final HttpException2 error) {
+    public final void onErrorResponse(final VolleyError error) {
         final String valueOf = String.valueOf(error.getMessage());
         String s;
         if (valueOf.length() != 0) {

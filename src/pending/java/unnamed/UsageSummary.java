@@ -56,7 +56,7 @@ public final class UsageSummary extends GeneratedMessageLite implements MessageL
             synchronized (UsageSummary.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<UsageSummary>(DEFAULT_INSTANCE);
+                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
             }
           }
@@ -69,7 +69,7 @@ public final class UsageSummary extends GeneratedMessageLite implements MessageL
 
   private UsageSummary() {
     // reads the shared static default, initializing its class
-    wyy defaultValue = ByteString.EMPTY;
+    ByteString defaultValue = ByteString.EMPTY;
   }
 
   public static final UsageSummary DEFAULT_INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class VideoChangeListener implements io.reactivex.rxjava3.functions.Consumer {
     public final StatsPresenter presenter;
 
@@ -16,6 +18,6 @@ public final class VideoChangeListener implements io.reactivex.rxjava3.functions
         statsPresenter.pause();
         statsPresenter.progressSource.reset();
         Video video = videoChangeEvent.getVideo();
-        statsPresenter.actionTrackerProvider = video != null ? video.getTracker() : (AppScheduler) NoOpProvider.INSTANCE;
+        statsPresenter.actionTrackerProvider = video != null ? video.getTracker() : (Provider) NoOpProvider.INSTANCE;
     }
 }

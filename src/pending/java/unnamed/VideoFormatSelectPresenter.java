@@ -168,21 +168,21 @@ public final class VideoFormatSelectPresenter implements AnimationListener {
             // record which fields were set: message 2 severity, 1 text; entry 4 message, 1
             // component.
             ErrorLogEntryBuilder entryBuilder = (ErrorLogEntryBuilder) ErrorLogEntry.DEFAULT_INSTANCE.newBuilderForType();
-            ErrorMessageBuilder messageBuilder = (ErrorMessageBuilder) ErrorMessage.DEFAULT_INSTANCE.newBuilderForType();
+            ErrorMessageBuilder messageBuilder = (ErrorMessageBuilder) ErrorLogMessage.DEFAULT_INSTANCE.newBuilderForType();
             int severity = LogEnumMapper.toSeverity(2);
             messageBuilder.makeMutable();
-            ErrorMessage message = (ErrorMessage) messageBuilder.instance();
+            ErrorLogMessage message = (ErrorLogMessage) messageBuilder.instance();
             // Stores the mapped value minus one; for example, a mapped 3 is stored as 2. The
             // component value at 725 follows the same rule.
             message.severity = severity - 1;
             message.bitField0 = 2 | message.bitField0;
             messageBuilder.makeMutable();
-            ErrorMessage message2 = (ErrorMessage) messageBuilder.instance();
+            ErrorLogMessage message2 = (ErrorLogMessage) messageBuilder.instance();
             message2.bitField0 |= 1;
             message2.text = mismatchMessage;
             entryBuilder.makeMutable();
             ErrorLogEntry entry = (ErrorLogEntry) entryBuilder.instance();
-            entry.message = (ErrorMessage) messageBuilder.build();
+            entry.message = (ErrorLogMessage) messageBuilder.build();
             entry.bitField0 |= 4;
             ErrorComponentBuilder componentBuilder = (ErrorComponentBuilder) ErrorComponent.DEFAULT_INSTANCE.newBuilderForType();
             int componentValue = LogEnumMapper.toComponent(lite2);

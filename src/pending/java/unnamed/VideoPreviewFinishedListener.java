@@ -10,7 +10,7 @@ public final class VideoPreviewFinishedListener implements EventHandler2 {
     @Override
     public final HandlerResult handle(Event3 event) {
         VideoPreviewNavigator videoPreviewNavigator = this.launcher;
-        videoPreviewNavigator.analytics.logStep(OnboardingStep.VIDEO_PREVIEW_FINISHED, OnboardingErrorCode.NO_ERROR);
+        videoPreviewNavigator.analytics.logStep(OnboardingEventType.VIDEO_PREVIEW_FINISHED, OnboardingErrorCode.NO_ERROR);
         videoPreviewNavigator.forwardIntentAndFinish();
         return HandlerResult.HANDLED;
     }

@@ -94,7 +94,7 @@ public final class VideoPreviewFragment extends DeepLinkFragmentBase implements 
                 videoFormatSelectPresenter.playerResponse = videoFormatSelectPresenter.dialogDelegate.getPlayerResponse(videoFormatSelectPresenter.liteVideo.getChannelId());
             }
             PlayerResponse playerResponse = videoFormatSelectPresenter.playerResponse;
-            if (playerResponse == null || playerResponse.getStatus() == null) {
+            if (playerResponse == null || playerResponse.playabilityStatus() == null) {
                 // offlineCapable is set before the async load, so repeated binds start only one
                 // loadPlayerResponse.
                 if (!videoFormatSelectPresenter.offlineCapable) {

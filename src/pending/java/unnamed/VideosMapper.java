@@ -278,14 +278,14 @@ public final class VideosMapper extends TableMigrator {
         String id = videoId;
 
         // if builder has thumbnails
-        if (videoDataBuilder != null && (((VideoData) videoDataBuilder.instance).bits & 2) != 0) {
-            ThumbnailDetails thumbnailDetails = ((VideoData) videoDataBuilder.instance).thumbnailDetails;
+        if (videoDataBuilder != null && (((VideoData) videoDataBuilder.instance()).bits & 2) != 0) {
+            ThumbnailDetails thumbnailDetails = ((VideoData) videoDataBuilder.instance()).thumbnailDetails;
             videoDataProtos.put(id, thumbnailDetails == null ? ThumbnailDetails.DEFAULT_INSTANCE : thumbnailDetails);
         }
 
         // if builder has Channel Info
-        if (videoDataBuilder != null && (((VideoData) videoDataBuilder.instance).bits & 4) != 0) {
-            ChannelInfo channelInfo = ((VideoData) videoDataBuilder.instance).channelInfo;
+        if (videoDataBuilder != null && (((VideoData) videoDataBuilder.instance()).bits & 4) != 0) {
+            ChannelInfo channelInfo = ((VideoData) videoDataBuilder.instance()).channelInfo;
             ChannelIdentity identity = (channelInfo == null ? ChannelInfo.DEFAULT_INSTANCE : channelInfo).identity;
             // A missing channel info or identity falls back to default instances instead of
             // failing.

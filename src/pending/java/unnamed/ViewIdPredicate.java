@@ -23,7 +23,7 @@ public final class ViewIdPredicate implements Function {
     ViewElement viewElement = ViewElements.fromView((View) view);
     // Views without a visual element never match; otherwise the element's id is compared with
     // elementId.
-    if (viewElement != null && ((VisualElementData) viewElement.builder.instance).id == elementId) {
+    if (viewElement != null && ((VisualElementData) viewElement.builder.instance()).id == elementId) {
       result = true;
     }
     return result;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.VolleyError;
 import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -178,12 +179,12 @@ public final class WatchNextRepository {
                             new WatchNextSaveFunction(this, videoId, offlineAvailable),
                             mainExecutor);
         }
-        // Null results go to WatchNextFallbackFunction, and HttpException2 failures go to
+        // Null results go to WatchNextFallbackFunction, and VolleyError failures go to
         // WatchNextErrorHandler, all on mainExecutor.
         return Futures.catchingAsync(
                 Futures.transformAsync(
                         FluentFuture.from(networkFuture), new WatchNextFallbackFunction(this, videoId), mainExecutor),
-                HttpException2.class, new WatchNextErrorHandler(this, offlineAvailable, videoId),
+                VolleyError.class, new WatchNextErrorHandler(this, offlineAvailable, videoId),
                 mainExecutor);
     }
 

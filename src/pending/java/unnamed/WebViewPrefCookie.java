@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
 /**
  * Web view pref cookie value holding its key values.
  */
 final class WebViewPrefCookie extends DataProvider {
-  public final CodecMapKey keyValues;
+  public final ImmutableMap keyValues;
 
   /**
    * Any DataProvider compares equal when its getData() value equals keyValues, whatever its
@@ -16,7 +18,7 @@ final class WebViewPrefCookie extends DataProvider {
       return true;
     }
     if (obj instanceof DataProvider) {
-      CodecMapKey key = ((DataProvider) obj).getData();
+      ImmutableMap key = ((DataProvider) obj).getData();
       return Equality.equal(keyValues, key);
     }
     return false;
@@ -39,12 +41,12 @@ final class WebViewPrefCookie extends DataProvider {
         .toString();
   }
 
-  public WebViewPrefCookie(CodecMapKey keyValues) {
+  public WebViewPrefCookie(ImmutableMap keyValues) {
     this.keyValues = keyValues;
   }
 
   @Override
-  public final CodecMapKey getData() {
+  public final ImmutableMap getData() {
     return keyValues;
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import com.google.common.base.Function;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
@@ -35,7 +36,7 @@ public final class YtbEntryCollector implements Function {
         final ConfigHolder2 config = query;
         final YtbDiscoveryTracker discoveryTracker = tracker;
         Collection entries = (Collection) input;
-        SetBuilder knownUriBuilder = ImmutableSet.builder();
+        ImmutableSet.Builder knownUriBuilder = ImmutableSet.builder();
         // Only entries whose streams have a valid path and a URI with a non-null path count as
         // known; the rest do not seed the primary set.
         for (ImageMetadata entry : (Collection<ImageMetadata>) entries) {
@@ -53,11 +54,11 @@ public final class YtbEntryCollector implements Function {
         Set extraSearchUris = discovery.collectSearchUris(config, true);
         // Known URIs and regular search URIs are merged, so a URI present in both is grouped once.
         // The size hint covers only the known URIs.
-        SetBuilder primaryBuilder = ImmutableSet.builderWithExpectedSize(knownUris.size());
+        ImmutableSet.Builder primaryBuilder = ImmutableSet.builderWithExpectedSize(knownUris.size());
         primaryBuilder.addAll(knownUris);
         primaryBuilder.addAll(searchUris);
         Set primaryUris = primaryBuilder.build();
-        SetBuilder secondaryBuilder = ImmutableSet.builder();
+        ImmutableSet.Builder secondaryBuilder = ImmutableSet.builder();
         // Extra search URIs that are already known are dropped so that the secondary pass never
         // regroups them.
         for (Uri uri : (Set<Uri>) extraSearchUris) {
@@ -77,12 +78,12 @@ public final class YtbEntryCollector implements Function {
             TaggedLogger.infoWithMessage("YtbDiscovery", String.format(Locale.US, "Successfully got video ID from %d of %d discovered YTB files.", Integer.valueOf(resolvedCount), Integer.valueOf(primaryUris.size() + secondaryUris.size())));
         }
 
-        TriggerMapBuilder mapBuilder = CodecMapKey.builder(filesByVideoId.size());
+        ImmutableMap.Builder mapBuilder = ImmutableMap.builderWithExpectedSize(filesByVideoId.size());
         for (Map.Entry mapEntry : (Set<Map.Entry>) filesByVideoId.entrySet()) {
             mapBuilder.put((String) mapEntry.getKey(), ((EntityCollection) mapEntry.getValue()).build());
         }
 
-        CodecMapKey files = mapBuilder.build();
+        ImmutableMap files = mapBuilder.build();
         Collection results = new ArrayList<>();
         Set handledIds = new HashSet<>();
         // Entries with grouped files get those files. Entries with a valid stream path but no

@@ -1,9 +1,11 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import android.os.Bundle;
 import android.os.Parcel;
+import com.google.common.base.Optional;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import java.io.ByteArrayOutputStream;
@@ -11,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Messages through the app's own readers and writers: stored bytes and parcelled bundles. */
+/** Messages through the app's own readers and writers: stored bytes, bundles and parcels. */
 @RunWith(RobolectricTestRunner.class)
 public class ProtoRoundTripTest {
   @Test
@@ -49,5 +51,28 @@ public class ProtoRoundTripTest {
     assertEquals("2.31", MangoVersionOverrideGetter.INSTANCE.apply(stored));
     assertEquals(flags, stored);
     assertEquals(false, ForceEnableAdsGetter.INSTANCE.apply(DebugFlags.DEFAULT_INSTANCE));
+  }
+
+  @Test
+  public void channelKeepsItsSubscriptionStateThroughAParcel() {
+    LiteChannelBuilder builder = LiteChannel.newBuilder();
+    builder.setId("UC123");
+    ((AutoLiteChannelBuilder) builder).title = "Channel";
+    builder.setSubscribeTrackingParams(Optional.of(new byte[] {7, 8}));
+    builder.setSubscribeEndpointParams(Optional.of("subscribe"));
+    builder.setIsSubscribed(Optional.of(true));
+    builder.setIsNotificationOn(Optional.of(false));
+    Parcel parcel = Parcel.obtain();
+    builder.build().writeToParcel(parcel, 0);
+    parcel.setDataPosition(0);
+    LiteChannel restored = LiteChannel.CREATOR.createFromParcel(parcel);
+    parcel.recycle();
+    assertEquals("Channel", restored.getTitle());
+    assertArrayEquals(new byte[] {7, 8}, (byte[]) restored.getSubscribeTrackingParams().get());
+    assertEquals(Optional.of("subscribe"), restored.getSubscribeEndpointParams());
+    assertEquals(Optional.of(true), restored.getIsSubscribed());
+    assertEquals(Optional.absent(), restored.getIsEnabled());
+    assertEquals(Optional.of(false), restored.getIsNotificationOn());
+    assertEquals(Optional.absent(), restored.getIsNotificationToggleEnabled());
   }
 }

@@ -26,7 +26,7 @@ import unnamed.RefreshPlayerResponseClickListener;
 import unnamed.RefreshStreamsClickListener;
 import unnamed.SerialExecutorSupplier;
 import unnamed.Session;
-import unnamed.StringSource;
+import java.util.Random;
 import unnamed.SubscriptionSupplier;
 import unnamed.TextMessageHandlerCallback;
 
@@ -43,7 +43,7 @@ public class DebugOfflineResyncActivity extends DebugOfflineResyncActivityBase {
   public AccountPicker d;
   public Provider e;
   public SubscriptionSupplier f;
-  public StringSource g;
+  public Random g;
   public SerialExecutorSupplier h;
   public ListeningExecutorService i;
   public Session j;

@@ -21,7 +21,7 @@ import java.util.Map;
 import java.util.concurrent.ScheduledExecutorService;
 
 import unnamed.AccountAddListener;
-import unnamed.AccountAdder;
+import unnamed.AccountClient;
 import unnamed.AccountPickerFragment;
 import unnamed.AccountPickerListener;
 import unnamed.AccountStatus;
@@ -103,7 +103,7 @@ public class OnboardingActivity
   public PerformanceTracker performanceTracker;
   public AccountStatus accountStatus;
   public PermissionManager permissionManager;
-  public AccountAdder accountAdder;
+  public AccountClient accountAdder;
   public javax.inject.Provider thumbnailCacheProvider;
   public SharedPreferences appPreferences;
   public SharedPreferences transferPreferences;

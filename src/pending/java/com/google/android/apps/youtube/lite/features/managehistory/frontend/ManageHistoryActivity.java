@@ -258,7 +258,7 @@ public final class ManageHistoryActivity extends ManageHistoryActivityBase imple
   }
 
   @Override
-  public final Object getPeer() {
+  public final Object getPeerObject() {
     // Throws before onCreate has built the peer, and after onDestroy has completed.
     if (peer == null) {
       throw new IllegalStateException("peer() called before initialized.");

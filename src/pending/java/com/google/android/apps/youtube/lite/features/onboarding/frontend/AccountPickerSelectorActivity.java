@@ -209,7 +209,7 @@ public final class AccountPickerSelectorActivity
     }
 
     @Override
-    public final Object getPeer() {
+    public final Object getPeerObject() {
         // Unlike requirePeer, this never builds the peer. It throws before onCreate has created
         // one and after onDestroy, even while finishing.
         if (this.peer == null) {

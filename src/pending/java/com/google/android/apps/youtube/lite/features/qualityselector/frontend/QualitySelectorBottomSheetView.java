@@ -179,7 +179,7 @@ public final class QualitySelectorBottomSheetView extends BaseLinearLayout
         QualityOption localBuiltOption = (QualityOption)localOptionBuilder.build();
         localArgsBuilder.makeMutable();
         QualitySelectorArgs localArgs2 = (QualitySelectorArgs)localArgsBuilder.instance();
-        if (!localArgs2.options_.a())
+        if (!localArgs2.options_.isModifiable())
           localArgs2.options_ = LiteMessages.mutableCopy(localArgs2.options_);
         localArgs2.options_.add(localBuiltOption);
       }

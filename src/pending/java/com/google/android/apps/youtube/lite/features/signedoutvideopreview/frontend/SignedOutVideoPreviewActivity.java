@@ -30,7 +30,7 @@ import unnamed.EventRegistry;
 import unnamed.MethodTraceScope;
 import unnamed.OnboardingErrorCode;
 import unnamed.OnboardingLogger;
-import unnamed.OnboardingStep;
+import unnamed.OnboardingEventType;
 import unnamed.SignedOutVideoPreviewActivityBase;
 import unnamed.SignedOutVideoPreviewFragment;
 import unnamed.TraceSection;
@@ -229,7 +229,7 @@ public final class SignedOutVideoPreviewActivity
       // Without a data URI no fragment is added. The error is logged, and the navigator forwards
       // the intent and finishes.
       if (videoUrl != null) {
-        navigator.analytics.logStep(OnboardingStep.VIDEO_PREVIEW_STARTED, OnboardingErrorCode.NO_ERROR);
+        navigator.analytics.logStep(OnboardingEventType.VIDEO_PREVIEW_STARTED, OnboardingErrorCode.NO_ERROR);
         SignedOutVideoPreviewFragment fragment = new SignedOutVideoPreviewFragment();
         Bundle args = new Bundle();
         // The fragment receives only the video id parsed from the URI, under "video_id".

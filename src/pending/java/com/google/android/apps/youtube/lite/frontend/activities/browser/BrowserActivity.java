@@ -21,7 +21,7 @@ import unnamed.ActivityTracer;
 import androidx.appcompat.app.AppCompatActivity;
 import unnamed.BrowserActivityPeer;
 import unnamed.BrowserFragment;
-import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.ConfigProvider;
 import unnamed.Connectivity;
 import unnamed.ContextLocaleHelper;
@@ -134,7 +134,7 @@ public final class BrowserActivity extends InjectedBrowserActivity implements Ac
         this.attachingContext = null;
     }
     @Override
-    public final GeneratedComponentManager createComponentManager() {
+    public final ActivityComponentManager createComponentManager() {
         return ActivityHelper.createComponentManager(this);
     }
     @Override

@@ -33,7 +33,7 @@ import unnamed.Action;
 import unnamed.ActiveFlag;
 import unnamed.ActivityAccountState;
 import unnamed.ActivityComponentImpl;
-import unnamed.ActivityComponentHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.ActivityEntryPoint;
 import unnamed.ActivityHelper;
 import unnamed.ActivityIntentBuilderFactory;
@@ -117,7 +117,7 @@ public final class MainActivity extends InjectableMainActivity implements Activi
   }
 
   @Override
-  public final ActivityComponentHolder createComponent() {
+  public final ActivityComponentManager createComponent() {
     return ActivityHelper.create(this);
   }
 

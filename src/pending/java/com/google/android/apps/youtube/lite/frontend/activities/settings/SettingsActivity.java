@@ -219,7 +219,7 @@ public final class SettingsActivity extends AppCompatActivity implements Activit
     }
 
     @Override
-    public final Object getPeer() {
+    public final Object getPeerObject() {
         // Unlike requirePeer, this never creates the peer: it throws before onCreate has built it
         // and after onDestroy.
         if (peer == null) {

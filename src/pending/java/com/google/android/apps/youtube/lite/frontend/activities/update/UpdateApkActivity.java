@@ -28,7 +28,7 @@ import unnamed.ActivityEntryPoint;
 import unnamed.ActivityHelper;
 import unnamed.ActivityLifecycleRegistry;
 import unnamed.ActivityPeerHolder;
-import unnamed.ActivityToken;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.ActivityTraceProvider;
 import unnamed.ActivityTracer;
 import unnamed.ConnectivityMonitor;
@@ -485,7 +485,7 @@ public final class UpdateApkActivity extends UpdateApkHiltBase implements Activi
     }
 
     @Override
-    public final ActivityToken getActivityToken() {
+    public final ActivityComponentManager createComponent() {
         return ActivityHelper.createActivityToken(this);
     }
 

@@ -21,7 +21,7 @@ import android.view.MenuItem;
 import com.google.android.apps.youtube.lite.frontend.activities.splash.SplashActivity;
 import com.google.android.apps.youtube.lite.frontend.ui.LiteButtonView;
 
-import unnamed.ActivityComponent;
+import unnamed.ActivityComponentImpl;
 import unnamed.ActivityEntryPoint;
 import unnamed.ActivityHelper;
 import unnamed.ActivityLifecycleRegistry;
@@ -100,7 +100,7 @@ public final class UpgradeGCoreActivity extends UpgradeHiltBase implements Activ
                 } catch (ClassCastException e) {
                     throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e);
                 }
-                ActivityComponent activityComponent = (ActivityComponent) component;
+                ActivityComponentImpl activityComponent = (ActivityComponentImpl) component;
                 Activity activity = activityComponent.getActivity();
                 // The peer takes exactly this activity type. Any other wrapper fails here, and the
                 // message names both classes.

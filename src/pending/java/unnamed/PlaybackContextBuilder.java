@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Builds a {@link PlaybackContext}. */
+public abstract class PlaybackContextBuilder {
+  public abstract PlaybackContext build();
+}
