@@ -5,7 +5,10 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** A stream of a stored video: its itag, url, signature, byte range and duration. */
+/**
+ * A stream of a stored video: its itag, url, signature, byte range and duration, and its format:
+ * MIME type, size, bitrate, frame rate, quality, loudness and audio track.
+ */
 public final class Tag3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final Tag3 DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
@@ -16,6 +19,22 @@ public final class Tag3 extends GeneratedMessageLite implements MessageLiteOrBui
   public long rangeStart;
   public long rangeEnd;
   public long duration;
+  public String mimeType = "";
+  public int width;
+  public int height;
+  public int bitrate;
+  public int fps;
+  public int quality;
+  public String qualityLabel = "";
+  public long contentLength;
+  public float loudnessDb;
+  public String audioTrackId = "";
+  public String audioTrackName = "";
+  public boolean audioIsDefault;
+  public int type;
+  public String xtags = "";
+  public boolean enhanced;
+  public boolean preferred;
   private byte memoizedIsInitialized = 2;
 
   static {
@@ -37,11 +56,18 @@ public final class Tag3 extends GeneratedMessageLite implements MessageLiteOrBui
         return null;
       case 2:
         return newMessageInfo(DEFAULT_INSTANCE,
-            "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000"
+            "\u0001\u0016\u0000\u0001\u0001\u0016\u0016\u0000\u0000\u0000"
             + "\u0001\u1004\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004"
-            + "\u1002\u0003\u0005\u1002\u0004\u0006\u1002\u0005",
+            + "\u1002\u0003\u0005\u1002\u0004\u0006\u1002\u0005"
+            + "\u0007\u1008\u0006\u0008\u1004\u0007\u0009\u1004\u0008\n\u1004\u0009"
+            + "\u000b\u1004\n\u000c\u1004\u000b\r\u1008\u000c\u000e\u1002\r\u000f\u1001\u000e"
+            + "\u0010\u1008\u000f\u0011\u1008\u0010\u0012\u1007\u0011\u0013\u1004\u0012"
+            + "\u0014\u1008\u0013\u0015\u1007\u0014\u0016\u1007\u0015",
             new Object[] {
-              "flags", "itag", "url", "signature", "rangeStart", "rangeEnd", "duration"
+              "flags", "itag", "url", "signature", "rangeStart", "rangeEnd", "duration",
+              "mimeType", "width", "height", "bitrate", "fps", "quality", "qualityLabel",
+              "contentLength", "loudnessDb", "audioTrackId", "audioTrackName", "audioIsDefault",
+              "type", "xtags", "enhanced", "preferred"
             });
       case 3:
         return new Tag3();

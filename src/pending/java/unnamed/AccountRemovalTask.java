@@ -37,11 +37,11 @@ public final class AccountRemovalTask implements CleanupTask {
 
    @Override
    public final int run(Bundle extras) {
-      // A missing experiment config falls back to ExperimentConfig.DEFAULT.
+      // A missing experiment config falls back to ExperimentConfig.DEFAULT_INSTANCE.
       ExperimentConfig loaded = this.component.settings.current().experimentConfig;
       ExperimentConfig config = loaded;
       if (loaded == null) {
-         config = ExperimentConfig.DEFAULT;
+         config = ExperimentConfig.DEFAULT_INSTANCE;
       }
 
       boolean enabled;

@@ -8,8 +8,8 @@ import java.util.function.Function;
 public final class BooleanFlagExtractor implements Function {
     @Override
     public final Object apply(Object obj) {
-            ExperimentValue experimentValue = (ExperimentValue) obj;
-            return experimentValue.type_ == 1 ? ((Boolean) experimentValue.value_).booleanValue() : false;
+            FlagValue experimentValue = (FlagValue) obj;
+            return experimentValue.valueCase == 1 ? ((Boolean) experimentValue.value).booleanValue() : false;
     }
     public static final BooleanFlagExtractor INSTANCE = new BooleanFlagExtractor();
 

@@ -50,7 +50,7 @@ public final class ChannelVideosPresenter extends RequestController implements O
 
     public ChannelVideosPresenter(Context context, SubscriptionController subscriptionController, ControllerLookup
             eventDispatcher, AccountService responseCache,
-                                  ChannelItemList itemList, RequestManager requestManager, EventBus eventBus, ClientConfig
+                                  ChannelItemList itemList, RequestManager requestManager, EventBus eventBus, ErrorMessages
                                               errorReporting,
                                   ScreenInteractionLogger interactionLoggerFactory, ActionTracker latencyTracker, Executor
                                               executor, AccountId clientLogger) {

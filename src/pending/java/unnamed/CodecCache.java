@@ -34,11 +34,11 @@ final class CodecCache extends LruCache<String, CodecEntry> {
       TaskFuture releaseTask = AsyncTasks.runAsync(codec::releaseCodec, manager.listeningExecutor);
       ExperimentConfig config = manager.experiments.settings.provider.get().experimentConfig;
       if (config == null) {
-        config = ExperimentConfig.DEFAULT;
+        config = ExperimentConfig.DEFAULT_INSTANCE;
       }
       // Experiment flag holding the release timeout in milliseconds.
       long mediaDecoderReleaseTimeout = 0L;
-      if (config.isEnabled(45352574L)) {
+      if (config.hasFlag(45352574L)) {
         Map<?, ?> flags = config.flags;
         if (!flags.containsKey(45352574L)) {
           throw new IllegalArgumentException();

@@ -51,7 +51,7 @@ final class ComponentProvider implements Provider {
       case 0:
         // The expected size of 11 matches the eleven puts below, so keep it in step when adding or
         // removing an endpoint. The map values are providers, not resolved instances.
-        TriggerMapBuilder mapBuilder =
+        ImmutableMap.Builder mapBuilder =
             ImmutableMap.builderWithExpectedSize(11);
         mapBuilder.put(
             OfflineRefreshEndpointOuterClass$OfflineRefreshEndpoint.class,

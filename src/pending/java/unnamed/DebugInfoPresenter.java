@@ -36,7 +36,7 @@ public final class DebugInfoPresenter implements Observer,
     public final Supplier dfTotalA;
     public final Supplier dfTotalB;
     public final Supplier videoDataSupplier;
-    public final ClientConfig presenterSink;
+    public final ErrorMessages presenterSink;
     private final Optional playerSource;
     private final VideoComponent sequencer;
     public final BitrateTracker bitrateTracker;
@@ -77,7 +77,7 @@ public final class DebugInfoPresenter implements Observer,
                               Supplier dfTotalA,
                               Supplier dfTotalB,
                               Supplier videoDataSupplier,
-                              ClientConfig presenterSink,
+                              ErrorMessages presenterSink,
                               VideoComponent sequencer) {
         this.view = overlay;
         ((DebugOverlayView) overlay).listener = this;

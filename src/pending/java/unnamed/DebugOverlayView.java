@@ -111,7 +111,7 @@ public final class DebugOverlayView extends BaseOverlayView implements View.OnCl
         } else if (view == this.copyButton) {
             DebugInfoListener listener = this.listener;
             DebugInfoPresenter presenter = (DebugInfoPresenter) listener;
-            final ClientConfig sink = presenter.presenterSink;
+            final ErrorMessages sink = presenter.presenterSink;
             String text = null;
             try {
                 JSONObject jSONObject = new JSONObject();

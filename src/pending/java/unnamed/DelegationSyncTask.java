@@ -24,7 +24,7 @@ public final class DelegationSyncTask implements CleanupTask {
       ExperimentConfig loaded = this.component.settings.current().experimentConfig;
       ExperimentConfig config = loaded;
       if (loaded == null) {
-         config = ExperimentConfig.DEFAULT;
+         config = ExperimentConfig.DEFAULT_INSTANCE;
       }
 
       boolean enabled;

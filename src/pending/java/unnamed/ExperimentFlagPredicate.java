@@ -16,6 +16,6 @@ public final class ExperimentFlagPredicate implements Predicate {
         ExperimentConfig experimentConfig = (ExperimentConfig) obj;
         int i = OnboardingPresenter.defaultFlags;
         // The id is a fixed literal; changing it changes which configs pass.
-        return experimentConfig.isEnabled(45358159L);
+        return experimentConfig.hasFlag(45358159L);
     }
 }

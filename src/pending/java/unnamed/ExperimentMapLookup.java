@@ -11,7 +11,7 @@ public final class ExperimentMapLookup implements Function {
     @Override
     public final Object apply(Object obj) {
             ExperimentConfig experimentConfig = (ExperimentConfig) obj;
-            Map<Long, ExperimentValue> map = experimentConfig.values_;
+            Map<Long, FlagValue> map = experimentConfig.flags;
             Long l = 45358159L;
             if (map.containsKey(l)) {
                 return map.get(l);

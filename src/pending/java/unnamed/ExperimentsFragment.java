@@ -24,7 +24,7 @@ public final class ExperimentsFragment extends ExperimentsFragmentBase {
   public SwipeRefreshLayout refreshLayout;
   public String query;
   public ExperimentsService experimentsService;
-  public ClientConfig clientConfig;
+  public ErrorMessages clientConfig;
   public lxu eventBus;
   public ValueHolder2 adapterFactory;
   public Executor executor;

@@ -10,5 +10,5 @@ public interface FileIndex {
     /**
      * Loads the stored entries for the given configuration.
      */
-    Set loadEntries(ConfigHolder2 params);
+    Set loadEntries(ConfigMessage3 params);
 }

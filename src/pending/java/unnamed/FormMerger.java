@@ -14,7 +14,7 @@ public final class FormMerger implements BiTransformer {
     GeneratedMessageLite.Builder experiment = (ExperimentsBuilder) o1;
     base.makeMutable();
     FormRequest instance = (FormRequest) base.instance();
-    Experiments experiments = (Experiments) experiment.build();
+    MetadataMessage experiments = (MetadataMessage) experiment.build();
     FormRequest defaultInstance = FormRequest.DEFAULT_INSTANCE;
     // A null metadata throws NullPointerException here, before anything is stored.
     experiments.getClass();

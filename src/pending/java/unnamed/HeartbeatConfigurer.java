@@ -23,7 +23,7 @@ final class HeartbeatConfigurer implements Runnable {
                 Logger3.log(2, LogComponent.logging, "HeartbeatClient.configure() have been called more than once.");
             } else {
                 HeartbeatConfig heartbeatConfig = null;
-                ConfigHolder2 hotPrefs = visualElementTracker.configStore.getConfig();
+                ConfigMessage3 hotPrefs = visualElementTracker.configStore.getConfig();
                 // With no stored config, heartbeatConfig stays null and is handled like a disabled
                 // heartbeat. Missing sub-configs fall back to their DEFAULT_INSTANCE.
                 if (hotPrefs != null) {

@@ -11,7 +11,7 @@ public final class HotConfigExtractor implements ConfigMapper {
      */
     @Override
     public final Object extractSettings(Object obj) {
-        LiteHotConfig hotConfigGroup = ((ConfigHolder2) obj).liteHotConfig;
+        LiteHotConfig hotConfigGroup = ((ConfigMessage3) obj).liteHotConfig;
         return hotConfigGroup == null ? LiteHotConfig.DEFAULT_INSTANCE : hotConfigGroup;
     }
 }

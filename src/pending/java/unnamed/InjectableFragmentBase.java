@@ -84,7 +84,7 @@ abstract class InjectableFragmentBase extends TrimMemoryFragment implements Gene
                     (AccountService) fragmentComponent.appComponent.accountServiceProvider.get(), fragmentComponent.newItemList(),
                     (RequestManager) fragmentComponent.appComponent.requestManagerProvider.get(),
                     (EventBus) fragmentComponent.appComponent.eventBusProvider.get(),
-                    (ClientConfig) fragmentComponent.appComponent.clientConfigProvider.get(),
+                    (ErrorMessages) fragmentComponent.appComponent.clientConfigProvider.get(),
                     (ScreenInteractionLogger) fragmentComponent.interactionLoggerProvider.get(),
                     ((LatencyLogger) fragmentComponent.appComponent.latencyLoggerProvider.get()).startAction(LatencyActionType.LATENCY_ACTION_CHANNELS),
                     (Executor) fragmentComponent.appComponent.executorProvider.get(), fragmentComponent.accountComponent.accountId());

@@ -111,34 +111,34 @@ public final class MediaItem
 
     public final String getDescriptionText()
     {
-        FormattedString text = this.metadataProto.descriptionText;
+        FormattedText text = this.metadataProto.description;
         // A missing text falls back to the default instance, so textToString never receives null.
         // The other text getters do the same.
-        return OfflineVideoMapper.textToString(text == null ? FormattedString.DEFAULT_INSTANCE : text);
+        return OfflineVideoMapper.textToString(text == null ? FormattedText.DEFAULT_INSTANCE : text);
     }
 
     public final String getOwnerText()
     {
-        FormattedString text = metadataProto.ownerText;
-        return OfflineVideoMapper.textToString(text == null ? FormattedString.DEFAULT_INSTANCE : text);
+        FormattedText text = metadataProto.ownerText;
+        return OfflineVideoMapper.textToString(text == null ? FormattedText.DEFAULT_INSTANCE : text);
     }
 
     public final String getTitleText()
     {
-        FormattedString text = metadataProto.titleText;
-        return OfflineVideoMapper.textToString(text == null ? FormattedString.DEFAULT_INSTANCE : text);
+        FormattedText text = metadataProto.title;
+        return OfflineVideoMapper.textToString(text == null ? FormattedText.DEFAULT_INSTANCE : text);
     }
 
     public final String getViewCountText()
     {
-        FormattedString text = metadataProto.viewCountText;
-        return OfflineVideoMapper.textToString(text == null ? FormattedString.DEFAULT_INSTANCE : text);
+        FormattedText text = metadataProto.detailText;
+        return OfflineVideoMapper.textToString(text == null ? FormattedText.DEFAULT_INSTANCE : text);
     }
 
     public final String getDurationText()
     {
-        FormattedString text = metadataProto.durationText;
-        return OfflineVideoMapper.textToString(text == null ? FormattedString.DEFAULT_INSTANCE : text);
+        FormattedText text = metadataProto.byline;
+        return OfflineVideoMapper.textToString(text == null ? FormattedText.DEFAULT_INSTANCE : text);
     }
 
     public final boolean isInProgress()

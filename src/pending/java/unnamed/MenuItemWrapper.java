@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
+
 import androidx.core.view.MenuItemCompat;
 
 import android.content.Context;
@@ -7,7 +9,7 @@ import android.view.MenuItem;
 
 class MenuItemWrapper {
   final Context context;
-  public ArrayMapCache menuItemCache;
+  public ArrayMap menuItemCache;
 
   public MenuItemWrapper(Context context) {
     this.context = context;
@@ -21,7 +23,7 @@ class MenuItemWrapper {
     if (menuItem instanceof MenuItemCompat) {
       MenuItemCompat compat = (MenuItemCompat) menuItem;
       if (menuItemCache == null) {
-        menuItemCache = new ArrayMapCache();
+        menuItemCache = new ArrayMap();
       }
       menuItem = (MenuItem) menuItemCache.get(menuItem);
       if (menuItem == null) {

@@ -17,7 +17,7 @@ import com.android.volley.TimeoutError;
  * Maps a Throwable to a user-facing ResourceMessage. Known types are checked in order, and
  * anything unmatched recurses into its cause.
  */
-public final class NetworkErrorHandler implements ClientConfig {
+public final class NetworkErrorHandler implements ErrorMessages {
     public final Context context;
     private final AccountService connectivity;
     private final BidiFormatter resourceLocale;

@@ -21,10 +21,10 @@ public final class OfflineDrmStore implements DrmDataSource {
       // The first attempt is a direct lookup by a key built from the video ID.
       drmLicenseEntity = (DrmLicenseEntity) store.getEntity(KeyUtils.makeKey(146, videoId)).as(DrmLicenseEntity.class).getOrNull();
       if (drmLicenseEntity == null) {
-        OfflineConfig offlineConfig = settingsProvider.configSource.get().offlineConfig;
+        OfflineFeatureConfig offlineConfig = settingsProvider.configSource.get().offlineConfig;
         // The fallback runs only when the config enables it. A missing config falls back to the
         // default instance.
-        if ((offlineConfig == null ? OfflineConfig.DEFAULT_INSTANCE : offlineConfig).associatedVideosLookupEnabled) {
+        if ((offlineConfig == null ? OfflineFeatureConfig.DEFAULT_INSTANCE : offlineConfig).associatedVideosLookupEnabled) {
           // Fall back to a license entity whose associated videos contain this video.
           EntityType entityType = entityQuery;
           List filters = new ArrayList<>();

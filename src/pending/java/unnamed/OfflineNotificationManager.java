@@ -96,7 +96,7 @@ public final class OfflineNotificationManager extends BaseOfflineNotifier implem
      * Verifying means transfer state 3 together with status code 5, and nothing else counts.
      */
     private static final boolean isVerifying(OfflineVideoStatus status) {
-        return status.getTransferState() == 3 && status.entry.getStatusCode() == 5;
+        return status.getTransferState() == 3 && status.offlineVideo.getStatusCode() == 5;
     }
 
     private static final void setStatusIcon(NotificationCompat.Builder builder, OfflineVideoStatus status) {

@@ -128,7 +128,7 @@ public final class OfflinePlaylistSyncTask implements Runnable {
                 // A stored format name that maps to UNKNOWN_FORMAT_TYPE falls back to the store's
                 // default format type.
                 if (formatTypeBuilder == FormatType.UNKNOWN_FORMAT_TYPE) {
-                    formatTypeBuilder = BaseTransferStore.DEFAULT_FORMAT_TYPE;
+                    formatTypeBuilder = TransferStore.DEFAULT_FORMAT_TYPE;
                 }
 
                 int maxItemCount;
@@ -241,7 +241,7 @@ public final class OfflinePlaylistSyncTask implements Runnable {
                 PlaylistRecord playlistVideosWithCount = requestedPlaylist.playlist;
                 // The count is forced to the real list size so the saved count always matches the
                 // saved videos.
-                if (playlistVideosWithCount.size != playlistVideos2.size()) {
+                if (playlistVideosWithCount.count != playlistVideos2.size()) {
                     TaggedLogger.warn("[Offline] Playlist size doesn't match number of playlist videos");
                     int videoCount = playlistVideos2.size();
                     playlistVideosWithCount = new PlaylistRecord(playlistVideosWithCount, videoCount);
@@ -282,7 +282,7 @@ public final class OfflinePlaylistSyncTask implements Runnable {
 
                 while (playlistVideos2Iterator.hasNext()) {
                     TransferRecord video = (TransferRecord) playlistVideos2Iterator.next();
-                    BaseTransferStore videoStore = (TransferStore) downloadController.transferStoreProvider.get();
+                    TransferStore videoStore = (TransferStore) downloadController.transferStore.get();
                     String videoId = video.getVideoId();
                     Preconditions2.checkNotEmpty(videoId);
                     // A video with a DELETED row is never marked unavailable. Otherwise it counts
@@ -449,7 +449,7 @@ public final class OfflinePlaylistSyncTask implements Runnable {
             Preconditions2.checkNotEmpty(queryKey);
             // Reads the stored tracking params blob, or null when the playlist has no row. The
             // cursor is closed even if the read throws.
-            Cursor cursor = transferStore.playlistTable.dbHelper.getDatabase()
+            Cursor cursor = transferStore.playlistTable.databaseHolder.getDatabase()
                     .query("playlistsV13", new String[]{"player_response_tracking_params"}, "id = ?",
                             new String[]{queryKey}, null, null, null, null);
             byte[] trackingBlob;

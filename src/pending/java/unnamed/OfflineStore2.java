@@ -75,7 +75,7 @@ public final class OfflineStore2 {
     synchronized(lock) {
       Preconditions2.checkNotNull(videoId);
       expiredIds.put(videoId, expiredMarker);
-      VideoListRecord video = (VideoListRecord) videos.get(videoId);
+      OfflineVideo video = (OfflineVideo) videos.get(videoId);
       if (video != null) {
         video.expire();
         queue.add(video.expiryTime, video);
@@ -132,10 +132,10 @@ public final class OfflineStore2 {
     }
   }
 
-  public final VideoListRecord getVideo(String videoId) {
+  public final OfflineVideo getVideo(String videoId) {
     synchronized (lock) {
       Preconditions2.checkNotNull(videoId);
-      return (VideoListRecord) videos.get(videoId);
+      return (OfflineVideo) videos.get(videoId);
     }
   }
 
@@ -143,12 +143,12 @@ public final class OfflineStore2 {
    * The record is built outside the lock and only the insert is guarded. A later video with the
    * same transfer id replaces the earlier one.
    */
-  public final VideoListRecord addVideo(TransferRecord transfer, Extras transferExtras,
+  public final OfflineVideo addVideo(TransferRecord transfer, Extras transferExtras,
       int errorCode, byte[] parsedVideo, TransferState videoState, TransferCallback callback,
       long timestamp) {
     // Throws NullPointerException on a null transfer before any record is built.
     transfer.getClass();
-    VideoListRecord video = new VideoListRecord(this, transfer, transferExtras, errorCode,
+    OfflineVideo video = new OfflineVideo(this, transfer, transferExtras, errorCode,
         parsedVideo, videoState, callback, timestamp);
     synchronized (lock) {
       videos.put(transfer.getId(), video);
@@ -156,7 +156,7 @@ public final class OfflineStore2 {
     return video;
   }
 
-  public final void addAdGroup(AdGroupRecord adGroupRecord, List ad, List itemGroup,
+  public final void addAdGroup(VideoListRecord adGroupRecord, List ad, List itemGroup,
       int groupSize) {
     synchronized (lock) {
       adGroupRecord.getClass();

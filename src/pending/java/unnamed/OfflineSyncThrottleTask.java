@@ -33,7 +33,7 @@ public final class OfflineSyncThrottleTask implements Runnable {
                         // Holds the earliest saved_timestamp across playlists, whatever the
                         // variable name suggests.
                         long mostRecentPlaylistCreationTime = Long.MAX_VALUE;
-                        Cursor playlistCreationTimesCursor = ((TransferStore) manager.transferStoreProvider.get()).playlistTable.dbHelper.getDatabase()
+                        Cursor playlistCreationTimesCursor = ((TransferStore) manager.transferStoreProvider.get()).playlistTable.databaseHolder.getDatabase()
                                 .rawQuery("SELECT min(saved_timestamp) FROM playlistsV13", null);
                         try {
                             if (playlistCreationTimesCursor.moveToFirst()) {

@@ -30,7 +30,7 @@ public final class OfflineVideoLoader {
     private final Executor executor;
     private final javax.inject.Provider sessionProvider;
     private final OfflineStreamsResolver streamsResolver;
-    private final ClientConfig errorMapper;
+    private final ErrorMessages errorMapper;
     private final FormatRepository formatRepository;
     private final TaskRunner policyProvider;
     private final AppSettings appSettings;
@@ -40,7 +40,7 @@ public final class OfflineVideoLoader {
             ScheduledExecutorService executor,
             javax.inject.Provider sessionProvider,
             OfflineStreamsResolver streamsResolver,
-            ClientConfig errorMapper,
+            ErrorMessages errorMapper,
             FormatRepository formatRepository,
             TaskRunner policyProvider,
             AppSettings appSettings) {
@@ -232,17 +232,17 @@ public final class OfflineVideoLoader {
                         experimentConfig = ExperimentConfig.DEFAULT_INSTANCE;
                     }
                     boolean overrideEnabled;
-                    if (experimentConfig.hasOverride(45355600L)) {
-                        Map overrides = experimentConfig.overrides;
+                    if (experimentConfig.hasFlag(45355600L)) {
+                        Map overrides = experimentConfig.flags;
                         Long overrideId = 45355600L;
-                        // hasOverride reported the id but the map lacks it. This exception reaches
+                        // hasFlag reported the id but the map lacks it. This exception reaches
                         // the general catch and becomes a failure.
                         if (!overrides.containsKey(overrideId)) {
                             throw new IllegalArgumentException();
                         }
-                        ExperimentOverride override = (ExperimentOverride) overrides.get(overrideId);
+                        FlagValue override = (FlagValue) overrides.get(overrideId);
                         // A value of any other type counts as disabled.
-                        overrideEnabled = override.valueType == 1 ? ((Boolean) override.payload).booleanValue() : false;
+                        overrideEnabled = override.valueCase == 1 ? ((Boolean) override.value).booleanValue() : false;
                     } else {
                         overrideEnabled = false;
                     }
@@ -279,8 +279,8 @@ public final class OfflineVideoLoader {
                 responseContext.type = 2;
                 responseContext.flags |= 1;
                 // The message is set only when describe returns text for this exception.
-                if (this.errorMapper.describe(offlineException) != null) {
-                    String description = this.errorMapper.describe(offlineException);
+                if (this.errorMapper.getErrorString(offlineException) != null) {
+                    String description = this.errorMapper.getErrorString(offlineException);
                     errorInfoBuilder.makeMutable();
                     responseContext = (ResponseContext) errorInfoBuilder.instance();
                     description.getClass();

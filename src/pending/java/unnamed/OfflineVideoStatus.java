@@ -11,7 +11,9 @@ import android.text.TextUtils;
 public final class OfflineVideoStatus {
   public final String videoId;
   /** The stored record, with the video's VideoProto. */
-  public final OfflineVideo entry;
+  public final TransferRecord entry;
+  /** The video as the in-memory store holds it. */
+  public final OfflineVideo offlineVideo;
   /** The state stored in the media_status column. */
   public final TransferState transferState;
   /** When the video's streams may transfer. */
@@ -39,15 +41,16 @@ public final class OfflineVideoStatus {
   /** True for a video that only a playlist holds, which the single-video lists leave out. */
   public final boolean playlistOnly;
 
-  public OfflineVideoStatus(String videoId, OfflineVideo entry, TransferState transferState,
-      TransferCallback transferCondition, TransferInfo transferInfo, OfflineState state,
-      TransferConfig transferConfig, ExpiryInfo expiry, PlaybackDetails playbackDetails,
-      ProtoMapper kindInfo, DisplayState displayState, TransferReason waitReason, String title,
-      String subtitle, Uri thumbnailUri, long totalBytes, long transferredBytes, long position,
-      long duration, long savedTimestamp, byte[] trackingParams, int offlineSource,
-      boolean playlistOnly) {
+  public OfflineVideoStatus(String videoId, TransferRecord entry, OfflineVideo offlineVideo,
+      TransferState transferState, TransferCallback transferCondition, TransferInfo transferInfo,
+      OfflineState state, TransferConfig transferConfig, ExpiryInfo expiry,
+      PlaybackDetails playbackDetails, ProtoMapper kindInfo, DisplayState displayState,
+      TransferReason waitReason, String title, String subtitle, Uri thumbnailUri,
+      long totalBytes, long transferredBytes, long position, long duration, long savedTimestamp,
+      byte[] trackingParams, int offlineSource, boolean playlistOnly) {
     this.videoId = videoId;
     this.entry = entry;
+    this.offlineVideo = offlineVideo;
     this.transferState = transferState;
     this.transferCondition = transferCondition;
     this.transferInfo = transferInfo;

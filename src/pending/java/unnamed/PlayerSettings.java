@@ -180,15 +180,15 @@ public abstract class PlayerSettings extends Observable {
 
     public final boolean isOfflineAllowed() {
         ConfigMessage3 config = session.current();
-        OfflineConfig offlineConfig;
+        OfflineFeatureConfig offlineConfig;
         if (config != null) {
             ExperimentConfig experiment = config.experimentConfig;
             offlineConfig = (experiment == null ? ExperimentConfig.DEFAULT_INSTANCE : experiment).offlineConfig;
             if (offlineConfig == null) {
-                offlineConfig = OfflineConfig.DEFAULT_INSTANCE;
+                offlineConfig = OfflineFeatureConfig.DEFAULT_INSTANCE;
             }
         } else {
-            offlineConfig = OfflineConfig.DEFAULT_INSTANCE;
+            offlineConfig = OfflineFeatureConfig.DEFAULT_INSTANCE;
         }
         return offlineConfig.allowed;
     }

@@ -19,14 +19,14 @@ public final class RadioChoiceDialog implements StatsListener {
     public final FragmentActivity activity;
     public final AccountId featureFlags;
     public final AccountService sectionsProvider;
-    public final ClientConfig endpointResolver;
+    public final ErrorMessages endpointResolver;
     public final CommandResolver navigator;
     public final MediaItem item;
     public final boolean selectable;
     public final View anchorView;
 
     public RadioChoiceDialog(FragmentActivity activity, View anchorView, CommandResolver commandRouter,
-                ClientConfig endpointResolver, AccountService sectionsProvider,
+                ErrorMessages endpointResolver, AccountService sectionsProvider,
                 MediaItem item, AccountId featureFlags, boolean selectable) {
         this.activity = activity;
         this.anchorView = anchorView;

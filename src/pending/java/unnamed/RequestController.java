@@ -15,7 +15,7 @@ import java.util.List;
 public abstract class RequestController {
     private final RequestExecutor loader;
     private final EventBus eventBus;
-    private final ClientConfig errorReporter;
+    private final ErrorMessages errorReporter;
     public final HashMap pending;
     public final AppEventLogger dataChannel;
     public DataRequest currentRequest;
@@ -25,7 +25,7 @@ public abstract class RequestController {
     private ResultHandler handler;
     private DataRequest reloadRequest;
 
-    public RequestController(RequestExecutor loader, EventBus eventBus, ClientConfig errorReporter, AppEventLogger dataChannel) {
+    public RequestController(RequestExecutor loader, EventBus eventBus, ErrorMessages errorReporter, AppEventLogger dataChannel) {
         super();
 
         new ArrayDeque<>();
@@ -84,7 +84,7 @@ public abstract class RequestController {
     protected void handleError(VolleyError exception, DataRequest request) {
         // The exception is mapped to a message first. The intent comes from the first
         // IntentException in the cause chain, or stays null.
-        ResourceMessage message = this.errorReporter.toResourceMessage(exception);
+        ResourceMessage message = this.errorReporter.toErrorMessage(exception);
 
         // Walk the cause chain for an exception that carries a resolving intent.
         Intent intent = null;

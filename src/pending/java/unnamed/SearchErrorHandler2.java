@@ -25,7 +25,7 @@ public final class SearchErrorHandler2 implements ResultCallback4 {
       } else {
         statusCode = 0;
       }
-      // Only 401 and 412 get fixed messages; every other status uses clientConfig.getErrorMessage.
+      // Only 401 and 412 get fixed messages; every other status uses clientConfig.getErrorString.
       if (statusCode == 401) {
         fragment.loadingFrame.c("Experiments opt-in only works on corp network or for google.com accounts.");
         return;
@@ -34,7 +34,7 @@ public final class SearchErrorHandler2 implements ResultCallback4 {
         fragment.loadingFrame.c("Your client is missing capabilities (error code 412)");
         return;
       }
-      fragment.loadingFrame.e(fragment.clientConfig.getErrorMessage(httpException));
+      fragment.loadingFrame.e(fragment.clientConfig.getErrorString(httpException));
     } else {
       // Non-HTTP failures are only logged with the query, and the loading frame is left unchanged.
       String valueOf = String.valueOf(query);

@@ -48,7 +48,7 @@ public final class SearchResultFragment extends InjectableFragmentBase3 implemen
    public ClientContext clientContext;
    public Context context;
    public SearchSuggestionsController controller;
-   public ExperimentConfig experiments;
+   public ExperimentConfigs experiments;
    public ProgressBar progressBar;
    public UiEventBus eventBus;
    public RecyclerView resultsView;

@@ -494,7 +494,7 @@ public final class SearchSuggestionsController extends RequestController
 	}
 
 	public SearchSuggestionsController(SearchService clientConfig, EventDispatcher eventBus,
-			ClientConfig config, ServiceProvider services, ConnectivityMonitor networkMonitor, Context context,
+			ErrorMessages config, ServiceProvider services, ConnectivityMonitor networkMonitor, Context context,
 			Executor executor, ControllerLookup controllerLookup,
 			LatencyLogger latencyLogger, AccountService accountService,
 			ChannelItemList host, SubscriptionController account,

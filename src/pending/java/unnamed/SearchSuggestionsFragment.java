@@ -177,7 +177,7 @@ public final class SearchSuggestionsFragment extends SearchFragmentInjectable im
 		final RequestSink resultEvents = router.resultEvents;
 		final SuggestionRequestBuilder suggestionRequestBuilder = SuggestionRequest.newBuilder();
 		suggestionRequestBuilder.setSuggestEventType(1);
-		((AutoValue_SuggestionRequest.Builder)suggestionRequestBuilder).query = url;
+		((SuggestEventBuilder)suggestionRequestBuilder).query = url;
 		resultEvents.submit(suggestionRequestBuilder.build());
 	}
 
@@ -236,7 +236,7 @@ public final class SearchSuggestionsFragment extends SearchFragmentInjectable im
 			final RequestSink resultEvents = this.searchRouter.resultEvents;
 			final SuggestionRequestBuilder suggestionRequestBuilder = SuggestionRequest.newBuilder();
 			suggestionRequestBuilder.setSuggestEventType(0);
-			((AutoValue_SuggestionRequest.Builder)suggestionRequestBuilder).query = url;
+			((SuggestEventBuilder)suggestionRequestBuilder).query = url;
 			resultEvents.submit(suggestionRequestBuilder.build());
 		}
 	}

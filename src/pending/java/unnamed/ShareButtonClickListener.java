@@ -29,7 +29,7 @@ public final class ShareButtonClickListener implements View.OnClickListener {
         // The click is logged before the navigation event is posted.
         interactionLogger.logClick(VisualElementFactory.createVisualElement(i));
         NavigationEventBuilder builder = NavigationEventPayload.createBuilder("share_bottom_sheet_fragment_tag", accountId);
-        ((NavigationEventBuilderImpl) builder).video = mediaItem;
+        ((VideoShareOptionsArgsBuilderImpl) builder).video = mediaItem;
         // The event is posted from anchorView.
         EventRegistry.post(NavigationEventHolder.wrap(builder.getPayload()), anchor);
     }

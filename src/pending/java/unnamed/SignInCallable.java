@@ -8,7 +8,7 @@ import android.accounts.Account;
 /**
  * Runs a sign-in whose task completes with true when a SignInEvent arrives on the bus.
  */
-public final class SignInCallable implements TaskRunner {
+public final class SignInCallable implements CompleterTask {
     public final Account account;
     private final int second;
     public final AccountPickerSettings settings;

@@ -87,7 +87,7 @@ public class StartupApplication extends BaseApplication {
               } else if (type == 1) {
                 configStore.storedConfigSlot.set((StoredConfig) configStore.storedConfigSection.value);
               } else if (type == 2 && !configStore.holderSlot.hasValue()) {
-                configStore.holderSlot.setValue((ConfigHolder2) configStore.holderSection.value);
+                configStore.holderSlot.setValue((ConfigMessage3) configStore.holderSection.value);
               } else {
                 ConfigStore.logError("Bin unknown type", null);
               }
@@ -133,7 +133,7 @@ public class StartupApplication extends BaseApplication {
           configStore.storedConfigSlot.set((StoredConfig) configStore.storedConfigSection.value);
         }
         if (!configStore.holderSlot.hasValue()) {
-          configStore.holderSlot.setValue((ConfigHolder2) configStore.holderSection.value);
+          configStore.holderSlot.setValue((ConfigMessage3) configStore.holderSection.value);
         }
       }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.Lazy;
 import javax.inject.Provider;
 import com.google.common.util.concurrent.ExecutionSequencer;
 import com.google.common.util.concurrent.MoreExecutors;
@@ -22,14 +23,14 @@ public final class SubscriptionsManager2 {
     public final Provider subscriptionsStore;
     public final Provider homeStore;
     public final Provider historyStore;
-    public final ErrorReporter errorReporter;
+    public final Lazy errorReporter;
 
     public SubscriptionsManager2(Context context, Executor executor,
                                  Provider channelsStore,
                                  Provider subscriptionsStore,
                                  Provider homeStore,
                                  Provider historyStore,
-                                 ErrorReporter errorReporter) {
+                                 Lazy errorReporter) {
         this.context = context;
         this.executor = executor;
         this.channelsStore = channelsStore;

@@ -6,13 +6,13 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class Tree extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    public int a;
-    public Node b;
-    public Node c;
-    public Node d;
-    public Node e;
-    public Node f;
-    public Node g;
+    public int bitField0;
+    public FormattedText title;
+    public FormattedText ownerText;
+    public FormattedText description;
+    public FormattedText detailText;
+    public FormattedText byline;
+    public FormattedText publishedText;
     private static volatile Parser PARSER;
     public static final Tree DEFAULT_INSTANCE;
     
@@ -30,7 +30,7 @@ public final class Tree extends GeneratedMessageLite implements MessageLiteOrBui
                 return null;
             }
             case 2: {
-                final Object[] array = { "a", "b", "c", "d", "e", "f", "g" };
+                final Object[] array = { "bitField0", "title", "ownerText", "description", "detailText", "byline", "publishedText" };
                 return newMessageInfo(Tree.DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1009\u0005", array);
             }
             case 3: {

@@ -8,7 +8,7 @@ public final class VideoShareOptionsArgsBuilderImpl extends NavigationEventBuild
     public MediaItem video;
     public String text;
     public String secondaryText;
-    public GeneratedMessageLite.ExtendableMessage extras;
+    public CommandContainer summary;
     public VideoShareIntents shareTarget;
     private LiteAccountSignInEntryPoint liteAccountSignInEntryPoint;
 
@@ -23,7 +23,7 @@ public final class VideoShareOptionsArgsBuilderImpl extends NavigationEventBuild
         LiteAccountSignInEntryPoint liteAccountSignInEntryPoint;
         String str2 = this.destinationFragmentTag;
         if (str2 != null && (accountId = this.accountId) != null && (liteAccountSignInEntryPoint = this.liteAccountSignInEntryPoint) != null) {
-            return new FragmentNavigationEventPayload(str2, accountId, this.video, this.text, this.secondaryText, this.extras, liteAccountSignInEntryPoint, this.shareTarget);
+            return new FragmentNavigationEventPayload(str2, accountId, this.video, this.text, this.secondaryText, this.summary, liteAccountSignInEntryPoint, this.shareTarget);
         }
         StringBuilder sb = new StringBuilder();
         if (this.destinationFragmentTag == null) {

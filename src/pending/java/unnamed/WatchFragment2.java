@@ -72,7 +72,7 @@ public final class WatchFragment2 extends InjectableFragment3 implements Overlay
     public SequenceNavigator sequenceNavigator;
     public PlayerEventSource playerEvents;
     public MediaSessionHolder mediaSession;
-    public ClientConfig layoutHelper;
+    public ErrorMessages layoutHelper;
     public PlaybackQueue playbackQueue;
     public PlayerSettingsProvider playerSettings;
     public TimeBarConfig timeBarConfig;

@@ -20,6 +20,6 @@ public final class WeightedSumCalculator {
         // caller resets it.
         int index = this.counter;
         this.counter = index + 1;
-        return boxParser.values.getFloat(index);
+        return boxParser.coefficients.getFloat(index);
     }
 }

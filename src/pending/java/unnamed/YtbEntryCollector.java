@@ -22,9 +22,9 @@ import java.util.Set;
 public final class YtbEntryCollector implements Function {
 
     public final YtbDiscovery repository;
-    public final ConfigHolder2 query;
+    public final ConfigMessage3 query;
     public final YtbDiscoveryTracker tracker;
-    public YtbEntryCollector(YtbDiscovery repository, ConfigHolder2 query, YtbDiscoveryTracker tracker) {
+    public YtbEntryCollector(YtbDiscovery repository, ConfigMessage3 query, YtbDiscoveryTracker tracker) {
         this.repository = repository;
         this.query = query;
         this.tracker = tracker;
@@ -33,7 +33,7 @@ public final class YtbEntryCollector implements Function {
     @Override
     public final Object apply(Object input) {
         final YtbDiscovery discovery = repository;
-        final ConfigHolder2 config = query;
+        final ConfigMessage3 config = query;
         final YtbDiscoveryTracker discoveryTracker = tracker;
         Collection entries = (Collection) input;
         ImmutableSet.Builder knownUriBuilder = ImmutableSet.builder();

@@ -11,6 +11,6 @@ public final class YtbRecordConsumer implements io.reactivex.rxjava3.functions.C
     @Override
     public final void accept(Object input) {
         // Completes the future with the config; the first argument is always null.
-        service.set(null, (ConfigHolder2) input);
+        service.set(null, (ConfigMessage3) input);
     }
 }

@@ -10,7 +10,7 @@ public final class YtbTaskFactory implements AsyncFunction {
     @Override
     public final ListenableFuture apply(Object input) {
         YtbDiscovery discovery = discoveryHelper;
-        ConfigHolder2 config = (ConfigHolder2) input;
+        ConfigMessage3 config = (ConfigMessage3) input;
         TrackerProviders providers = discovery.cache;
         // Every start gets a fresh tracker. If either provider yields null, requireNonNull throws
         // NullPointerException before discovery begins.

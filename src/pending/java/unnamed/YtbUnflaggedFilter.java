@@ -17,7 +17,7 @@ public final class YtbUnflaggedFilter implements io.reactivex.rxjava3.functions.
     // Passes configs whose 0x400 bit is not set
     @Override
     public final boolean test(Object input) {
-        // The input must be a ConfigHolder2; all other bits of version are ignored.
-        return (((ConfigHolder2) input).version & 0x400) == 0;
+        // The input must be a ConfigMessage3; all other bits of version are ignored.
+        return (((ConfigMessage3) input).version & 0x400) == 0;
     }
 }

@@ -183,13 +183,13 @@ public final class FcmMessageListenerService extends InjectingFcmService {
         NotificationDependencies notificationDependencies = this.notificationHandler;
         ExperimentConfig experimentConfig = notificationDependencies.endpointService.holder.getSettings().experiments;
         if (experimentConfig == null) {
-            experimentConfig = ExperimentConfig.DEFAULT;
+            experimentConfig = ExperimentConfig.DEFAULT_INSTANCE;
         }
         boolean enabled;
         // If the flag is enabled but has no entry in values, this throws. A value that is not of
         // kind 1 counts as false.
-        if (experimentConfig.isEnabled(45352805L)) {
-            Map values = experimentConfig.values;
+        if (experimentConfig.hasFlag(45352805L)) {
+            Map values = experimentConfig.flags;
             Long flagId = 45352805L;
             if (!values.containsKey(flagId)) {
                 throw new IllegalArgumentException();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
+
 import javax.inject.Provider;
 import java.util.Map;
 
@@ -9,13 +11,13 @@ import java.util.Map;
  */
 final class ModelFactoryCache {
     public final Map viewFactories;
-    public final ArrayMapCache cache;
+    public final ArrayMap cache;
     private final Map factories;
     
     public ModelFactoryCache(Map factories, Map viewFactories) {
         this.factories = factories;
         this.viewFactories = viewFactories;
-        cache = new ArrayMapCache();
+        cache = new ArrayMap();
     }
     
     public final PresenterFactory getFactory(Class modelType) {

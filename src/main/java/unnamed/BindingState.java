@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
+
 /**
  * Per-view tag map rebuilt on every bind; "position" holds the adapter position.
  */
 public final class BindingState extends StateBase {
-    public final ArrayMapCache tags;
+    public final ArrayMap tags;
     
     public final void clearTags() {
         this.tags.clear();
@@ -15,6 +17,6 @@ public final class BindingState extends StateBase {
     }
     
     public BindingState() {
-        this.tags = new ArrayMapCache();
+        this.tags = new ArrayMap();
     }
 }

@@ -11,10 +11,10 @@ public final class Entry extends GeneratedMessageLite implements MessageLiteOrBu
 
   public static final Entry DEFAULT_INSTANCE = new Entry();
   
-  public int a;
-  public boolean b;
-  public int c;
-  public int d;
+  public int bits;
+  public boolean flag;
+  public int crmValue;
+  public int cirValue;
 
   private static volatile Parser parser;
   static
@@ -34,7 +34,7 @@ public final class Entry extends GeneratedMessageLite implements MessageLiteOrBu
             return null;
         case 2:
         {
-            Object[] objItem = { "a", "b", "c", EntryFieldCVerifier.INSTANCE, "d", EntryFieldDVerifier.INSTANCE };
+            Object[] objItem = { "bits", "flag", "crmValue", EntryFieldCVerifier.INSTANCE, "cirValue", EntryFieldDVerifier.INSTANCE };
             String infoString = "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\u1007\0\u0002\u100c\u0001\u0003\u100c\u0002";
             return Entry.newMessageInfo(Entry.DEFAULT_INSTANCE,
               infoString, objItem);

@@ -9,7 +9,7 @@ public abstract class SuggestionRequest {
      * null.
      */
     static SuggestionRequestBuilder newBuilder() {
-        AutoValue_SuggestionRequest.Builder builder = new AutoValue_SuggestionRequest.Builder();
+        SuggestEventBuilder builder = new SuggestEventBuilder();
         builder.query = "";
         return builder;
     }

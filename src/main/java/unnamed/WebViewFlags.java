@@ -1,0 +1,68 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/** The web view experiment: whether it is on, and whether it is forced on. */
+public final class WebViewFlags extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  public static final WebViewFlags DEFAULT;
+  private static volatile Parser PARSER;
+  // Presence bits of the fields below; the message info finds the fields by name.
+  public int bitField0;
+  public boolean enabled;
+  public boolean forced;
+  private byte memoizedIsInitialized = 2;
+
+  static {
+    WebViewFlags instance = new WebViewFlags();
+    DEFAULT = instance;
+    GeneratedMessageLite.registerDefaultInstance(WebViewFlags.class, instance);
+  }
+
+  private WebViewFlags() {
+  }
+
+  @Override
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method.ordinal()) {
+      case 0:
+        return Byte.valueOf(this.memoizedIsInitialized);
+      case 1:
+        this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+        return null;
+      case 2:
+        return newMessageInfo(DEFAULT,
+            "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u1007\u0001",
+            new Object[] {"bitField0", "enabled", "forced"});
+      case 3:
+        return new WebViewFlags();
+      case 4:
+        return new Builder();
+      case 5:
+        return DEFAULT;
+      case 6:
+        Parser parser = PARSER;
+        if (parser == null) {
+          synchronized (WebViewFlags.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+
+  /** Builds a WebViewFlags; it starts from DEFAULT. */
+  public static final class Builder extends LiteBuilder implements MessageLiteOrBuilder {
+    public Builder() {
+      super(DEFAULT);
+    }
+  }
+}

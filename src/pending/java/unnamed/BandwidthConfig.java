@@ -1,0 +1,67 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/** The bandwidth estimators' tables: the primary one, and the secondary one of the slow estimator (presence bit 0x2). */
+public final class BandwidthConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  public static final BandwidthConfig DEFAULT_INSTANCE;
+  private static volatile Parser PARSER;
+  public int presenceBits;
+  public BitrateTable primaryTable;
+  public BitrateTable secondaryTable;
+  private byte memoizedIsInitialized = 2;
+
+  static {
+    BandwidthConfig instance = new BandwidthConfig();
+    DEFAULT_INSTANCE = instance;
+    GeneratedMessageLite.registerDefaultInstance(BandwidthConfig.class, instance);
+  }
+
+  private BandwidthConfig() {
+  }
+
+  @Override
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method.ordinal()) {
+      case 0:
+        return Byte.valueOf(this.memoizedIsInitialized);
+      case 1:
+        this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+        return null;
+      case 2:
+        return newMessageInfo(DEFAULT_INSTANCE,
+            "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001",
+            new Object[] {"presenceBits", "primaryTable", "secondaryTable"});
+      case 3:
+        return new BandwidthConfig();
+      case 4:
+        return new Builder();
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        Parser parser = PARSER;
+        if (parser == null) {
+          synchronized (BandwidthConfig.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+
+  /** Builds a BandwidthConfig; it starts from DEFAULT_INSTANCE. */
+  public static final class Builder extends LiteBuilder implements MessageLiteOrBuilder {
+    public Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+}

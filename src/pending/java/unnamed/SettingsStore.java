@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The app's offline settings, and the queue of refresh actions that the debug refresh screen
+ * fills. The second constructor serves the settings kept in a proto store, with their default.
+ */
+public final class SettingsStore implements RefreshEnqueuer {
+  public final SharedPreferences preferences;
+  public final ConfigValues configValues;
+  public final IdentityProvider identityProvider;
+  public final ProtoStore store;
+  public final Timing2 defaultSettings;
+  /** Refresh actions in the order they were queued. */
+  private final List pendingRefreshes = new ArrayList();
+
+  public SettingsStore(SharedPreferences preferences, ConfigValues configValues,
+      IdentityProvider identityProvider) {
+    this(preferences, configValues, identityProvider, null, null);
+  }
+
+  public SettingsStore(ProtoStore store, Timing2 defaultSettings) {
+    this(null, null, null, store, defaultSettings);
+  }
+
+  private SettingsStore(SharedPreferences preferences, ConfigValues configValues,
+      IdentityProvider identityProvider, ProtoStore store, Timing2 defaultSettings) {
+    this.preferences = preferences;
+    this.configValues = configValues;
+    this.identityProvider = identityProvider;
+    this.store = store;
+    this.defaultSettings = defaultSettings;
+  }
+
+  @Override
+  public final synchronized void enqueue(RefreshAction action) throws EnqueueException {
+    pendingRefreshes.add(action);
+  }
+}
