@@ -25,6 +25,12 @@ public final class Dimension extends GeneratedMessageLite implements MessageLite
   private Dimension() {
   }
 
+  public final void ensureSegmentsMutable() {
+    if (!segments.isModifiable()) {
+      segments = GeneratedMessageLite.mutableCopy(segments);
+    }
+  }
+
   @Override
   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     switch (method.ordinal()) {

@@ -6,14 +6,14 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class ItemOptions extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    public boolean c;
-    public boolean d;
-    public boolean e;
+    public boolean visible;
+    public boolean enabled;
+    public boolean hidden;
     public boolean f;
     private static volatile Parser PARSER;
     public int a;
     public static final ItemOptions DEFAULT_INSTANCE;
-    public String b;
+    public String label;
     
     @Override
     protected final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
@@ -26,7 +26,7 @@ public final class ItemOptions extends GeneratedMessageLite implements MessageLi
                 return null;
             }
             case 2: {
-                final Object[] array = { "a", "b", "c", "d", "e", "f" };
+                final Object[] array = { "a", "label", "visible", "enabled", "hidden", "f" };
                 return newMessageInfo(ItemOptions.DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1007\u0001\u0003\u1007\u0002\u0004\u1007\u0003\u0005\u1007\u0004", array);
             }
             case 3: {
@@ -61,6 +61,6 @@ public final class ItemOptions extends GeneratedMessageLite implements MessageLi
     }
     
     private ItemOptions() {
-        this.b = "";
+        this.label = "";
     }
 }

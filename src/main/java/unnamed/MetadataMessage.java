@@ -5,11 +5,14 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** The request context that the requests carry; presence bit 0x100 marks adSettings. */
+/**
+ * The request context that the requests carry; presence bit 0x10 marks params, 0x100 adSettings.
+ */
 public final class MetadataMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final MetadataMessage DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
-  public int presenceBits;
+  public int bitField0;
+  public Params params;
   public AdSettings adSettings;
   private byte memoizedIsInitialized = 2;
 
@@ -32,10 +35,10 @@ public final class MetadataMessage extends GeneratedMessageLite implements Messa
         return null;
       case 2:
         return newMessageInfo(DEFAULT_INSTANCE,
-            "\u0001\u0001\u0000\u0001\t\t\u0001\u0000\u0000\u0000"
-            + "\t\u1009\b",
+            "\u0001\u0002\u0000\u0001\u0005\t\u0002\u0000\u0000\u0000"
+            + "\u0005\u1009\u0004\t\u1009\b",
             new Object[] {
-              "presenceBits", "adSettings"
+              "bitField0", "params", "adSettings"
             });
       case 3:
         return new MetadataMessage();

@@ -7,11 +7,11 @@ import com.google.protobuf.Parser;
 
 public final class PeriodicTaskConfig extends GeneratedMessageLite implements
     MessageLiteOrBuilder {
-  public int a;
-  public String b;
-  public boolean c;
-  public long d;
-  public Timing e;
+  public int type;
+  public String token;
+  public boolean active;
+  public long createdAt;
+  public Timing timing;
   public static final PeriodicTaskConfig DEFAULT_INSTANCE;
   static {
     PeriodicTaskConfig defaultInstance = new PeriodicTaskConfig();
@@ -21,7 +21,7 @@ public final class PeriodicTaskConfig extends GeneratedMessageLite implements
   }
 
   private PeriodicTaskConfig() {
-    this.b = "";
+    this.token = "";
   }
 
   @Override
@@ -37,11 +37,11 @@ public final class PeriodicTaskConfig extends GeneratedMessageLite implements
       }
       case 2: { // message info
           Object[] objects = new Object[] {
-            "a",
-            "b",
-            "c",
-            "d",
-            "e",
+            "type",
+            "token",
+            "active",
+            "createdAt",
+            "timing",
           };
           String info =
               "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000" +

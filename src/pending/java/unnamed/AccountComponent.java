@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.internal.DoubleCheck;
 
 import com.google.common.collect.ImmutableSet;
 import com.google.common.base.Preconditions;
@@ -64,50 +65,50 @@ public final class AccountComponent extends AbstractScreenFragment {
     public AccountComponent(ApplicationComponent applicationComponent, AccountId accountId) {
       this.applicationComponent = applicationComponent;
       this.accountId = accountId;
-      this.homeCardManagerProvider = AnalyticsModule.<Object>memoize(new SwitchingProvider(this, 1));
-      this.channelStoreProvider = AnalyticsModule.<Object>memoize(new SwitchingProvider(this, 4));
-      this.subscriptionsManagerProvider = AnalyticsModule.<Object>memoize(new SwitchingProvider(this, 3)); 
-      this.emptySubscriptionsManagerProvider = AnalyticsModule.<Object>memoize(new SwitchingProvider(this, 5));
-      this.subscriptionControllerProvider = AnalyticsModule.<Object>memoize(new SwitchingProvider(this, 2));
-      this.surveyManagerProvider = AnalyticsModule.<Object>memoize(new SwitchingProvider(this, 7));
-      this.noOpSurveyManagerProvider = AnalyticsModule.<Object>memoize(new SwitchingProvider(this, 8));
-      this.subscriptionsControllerProvider = AnalyticsModule.<Object>memoize(new SwitchingProvider(this, 6));
-      this.reportingStoreSpecProvider = AnalyticsModule.<Object>memoize(new SwitchingProvider(this, 13));
-      this.reportingStoreProvider = AnalyticsModule.<Object>memoize(new SwitchingProvider(this, 12));
-      this.reportingPdsApiProvider = AnalyticsModule.<Object>memoize(new SwitchingProvider(this, 11));
-      this.maintenanceTaskProvider = AnalyticsModule.<Object>memoize(new SwitchingProvider(this, 10));
-      this.emptyWatchNextServiceProvider = AnalyticsModule.<Object>memoize(new SwitchingProvider(this, 14));
-      this.watchNextServiceProvider = AnalyticsModule.<Object>memoize(new SwitchingProvider(this, 9));
-      this.subscriptionsManager2Provider = AnalyticsModule.<Object>memoize(new SwitchingProvider(this, 0));
-      this.videoContentManagerProvider = AnalyticsModule.<Object>memoize(new SwitchingProvider(this, 16));
+      this.homeCardManagerProvider = DoubleCheck.provider(new SwitchingProvider(this, 1));
+      this.channelStoreProvider = DoubleCheck.provider(new SwitchingProvider(this, 4));
+      this.subscriptionsManagerProvider = DoubleCheck.provider(new SwitchingProvider(this, 3)); 
+      this.emptySubscriptionsManagerProvider = DoubleCheck.provider(new SwitchingProvider(this, 5));
+      this.subscriptionControllerProvider = DoubleCheck.provider(new SwitchingProvider(this, 2));
+      this.surveyManagerProvider = DoubleCheck.provider(new SwitchingProvider(this, 7));
+      this.noOpSurveyManagerProvider = DoubleCheck.provider(new SwitchingProvider(this, 8));
+      this.subscriptionsControllerProvider = DoubleCheck.provider(new SwitchingProvider(this, 6));
+      this.reportingStoreSpecProvider = DoubleCheck.provider(new SwitchingProvider(this, 13));
+      this.reportingStoreProvider = DoubleCheck.provider(new SwitchingProvider(this, 12));
+      this.reportingPdsApiProvider = DoubleCheck.provider(new SwitchingProvider(this, 11));
+      this.maintenanceTaskProvider = DoubleCheck.provider(new SwitchingProvider(this, 10));
+      this.emptyWatchNextServiceProvider = DoubleCheck.provider(new SwitchingProvider(this, 14));
+      this.watchNextServiceProvider = DoubleCheck.provider(new SwitchingProvider(this, 9));
+      this.subscriptionsManager2Provider = DoubleCheck.provider(new SwitchingProvider(this, 0));
+      this.videoContentManagerProvider = DoubleCheck.provider(new SwitchingProvider(this, 16));
       // offlineStoreProvider is the only field wrapped with SingleProvider.of; index 43 below is
       // also passed to it.
       this.offlineStoreProvider = SingleProvider.<Object>of(new SwitchingProvider(this, 18));
       // Providers assigned as a bare SwitchingProvider (17, 21, 28, 34, 37, 40, 41 and 42) have no
       // wrapper, so every get() on them builds a new object.
       this.noOpVideoContentManagerProvider = new SwitchingProvider(this, 17);
-      this.offlineControllerProvider = AnalyticsModule.<Object>memoize(new SwitchingProvider(this, 15));
+      this.offlineControllerProvider = DoubleCheck.provider(new SwitchingProvider(this, 15));
       this.streamFactoryHolderProvider = new SwitchingProvider(this, 21);
-      this.ytbIntentHandlerProvider = AnalyticsModule.<Object>memoize(new SwitchingProvider(this, 20));
-      this.noOpYtbHandlerProvider = AnalyticsModule.<Object>memoize(new SwitchingProvider(this, 22));
-      this.signInFlowControllerProvider = AnalyticsModule.<Object>memoize(new SwitchingProvider(this, 19));
-      this.candidateVideoStoreProvider = AnalyticsModule.<Object>memoize(new SwitchingProvider(this, 24));
-      AnalyticsModule.<Object>memoize(new SwitchingProvider(this, 23));
-      this.profileStoreSpecProvider = AnalyticsModule.<Object>memoize(new SwitchingProvider(this, 30));
-      this.profileDataStoreProvider = AnalyticsModule.<Object>memoize(new SwitchingProvider(this, 29));
+      this.ytbIntentHandlerProvider = DoubleCheck.provider(new SwitchingProvider(this, 20));
+      this.noOpYtbHandlerProvider = DoubleCheck.provider(new SwitchingProvider(this, 22));
+      this.signInFlowControllerProvider = DoubleCheck.provider(new SwitchingProvider(this, 19));
+      this.candidateVideoStoreProvider = DoubleCheck.provider(new SwitchingProvider(this, 24));
+      DoubleCheck.provider(new SwitchingProvider(this, 23));
+      this.profileStoreSpecProvider = DoubleCheck.provider(new SwitchingProvider(this, 30));
+      this.profileDataStoreProvider = DoubleCheck.provider(new SwitchingProvider(this, 29));
       this.unscopedProfileFetcherProvider = new SwitchingProvider(this, 28);
-      this.profileFetcherProvider = AnalyticsModule.<Object>memoize(new SwitchingProvider(this, 27));
-      this.remoteAccountProfileSourceProvider = AnalyticsModule.<Object>memoize(new SwitchingProvider(this, 26));
-      this.profileStoreProvider = AnalyticsModule.<Object>memoize(new SwitchingProvider(this, 31));
-      this.accountProfileSourceProvider = AnalyticsModule.<Object>memoize(new SwitchingProvider(this, 25));
-      this.surveyStoreProvider = AnalyticsModule.<Object>memoize(new SwitchingProvider(this, 32));
-      this.playbackQueueProvider = AnalyticsModule.<Object>memoize(new SwitchingProvider(this, 33));
+      this.profileFetcherProvider = DoubleCheck.provider(new SwitchingProvider(this, 27));
+      this.remoteAccountProfileSourceProvider = DoubleCheck.provider(new SwitchingProvider(this, 26));
+      this.profileStoreProvider = DoubleCheck.provider(new SwitchingProvider(this, 31));
+      this.accountProfileSourceProvider = DoubleCheck.provider(new SwitchingProvider(this, 25));
+      this.surveyStoreProvider = DoubleCheck.provider(new SwitchingProvider(this, 32));
+      this.playbackQueueProvider = DoubleCheck.provider(new SwitchingProvider(this, 33));
       this.accountIdProvider = new SwitchingProvider(this, 34);
-      this.subscriptionsStoreProvider = AnalyticsModule.<Object>memoize(new SwitchingProvider(this, 35));
-      this.suggestionProviderBinding = AnalyticsModule.<Object>memoize(new SwitchingProvider(this, 38));
+      this.subscriptionsStoreProvider = DoubleCheck.provider(new SwitchingProvider(this, 35));
+      this.suggestionProviderBinding = DoubleCheck.provider(new SwitchingProvider(this, 38));
       this.fetchingSuggestionSourceProvider = new SwitchingProvider(this, 37);
-      this.suggestionStoreProvider = AnalyticsModule.<Object>memoize(new SwitchingProvider(this, 36));
-      this.latencyTrackerProvider = AnalyticsModule.<Object>memoize(new SwitchingProvider(this, 39));
+      this.suggestionStoreProvider = DoubleCheck.provider(new SwitchingProvider(this, 36));
+      this.latencyTrackerProvider = DoubleCheck.provider(new SwitchingProvider(this, 39));
       this.remoteSuggestionProviderBinding = new SwitchingProvider(this, 40);
       this.historySuggestionProviderBinding = new SwitchingProvider(this, 41);
       this.interactionLoggerProvider = new SwitchingProvider(this, 42);
@@ -226,10 +227,10 @@ public final class AccountComponent extends AbstractScreenFragment {
      */
     public final AnalyticsHelper createAnalyticsHelper() {
         AnalyticsHelper analyticsHelper = AnalyticsHelperFactory.create();
-        analyticsHelper.flagsProvider = AnalyticsModule.asLazy(applicationComponent.taskRunnerProvider);
-        analyticsHelper.executorProvider = AnalyticsModule.asLazy(applicationComponent.scheduledExecutorProvider);
-        analyticsHelper.networkProvider = AnalyticsModule.asLazy(applicationComponent.accountServiceProvider);
-        analyticsHelper.offlineProvider = AnalyticsModule.asLazy(applicationComponent.experimentConfigsProvider);
+        analyticsHelper.flagsProvider = DoubleCheck.lazy(applicationComponent.taskRunnerProvider);
+        analyticsHelper.executorProvider = DoubleCheck.lazy(applicationComponent.scheduledExecutorProvider);
+        analyticsHelper.networkProvider = DoubleCheck.lazy(applicationComponent.accountServiceProvider);
+        analyticsHelper.offlineProvider = DoubleCheck.lazy(applicationComponent.experimentConfigsProvider);
         analyticsHelper.context = applicationComponent.appHolder.context;
         return analyticsHelper;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -30,18 +32,18 @@ public final class ActivityComponent extends AbstractSyncTask {
     // The second argument is not in field order: accountRegistry uses 2 and primaryPrefsProvider
     // uses 1, so keep each number with its field. activityComponent is already set here because
     // field initializers run before the constructor body.
-    this.innertubeRegistry = AnalyticsModule.provider(new ActivityProvider(activityComponent, 0));
+    this.innertubeRegistry = DoubleCheck.provider(new ActivityProvider(activityComponent, 0));
     this.accountRegistry = SingleProvider.provider(new ActivityProvider(activityComponent, 2));
-    this.primaryPrefsProvider = AnalyticsModule.provider(
+    this.primaryPrefsProvider = DoubleCheck.provider(
         new ActivityProvider(activityComponent, 1));
-    this.secondaryPrefsProvider = AnalyticsModule.provider(
+    this.secondaryPrefsProvider = DoubleCheck.provider(
         new ActivityProvider(activityComponent, 3));
     this.sessionProvider = SingleProvider.provider(new ActivityProvider(activityComponent, 5));
     // activityProvider and mixinProvider are not wrapped, unlike the other providers.
     this.activityProvider =
         new ActivityProvider(activityComponent, 4);
-    this.accountProvider = AnalyticsModule.provider(new ActivityProvider(activityComponent, 6));
-    this.experimentsProvider = AnalyticsModule.provider(
+    this.accountProvider = DoubleCheck.provider(new ActivityProvider(activityComponent, 6));
+    this.experimentsProvider = DoubleCheck.provider(
         new ActivityProvider(activityComponent, 7));
     this.mixinProvider = new ActivityProvider(activityComponent, 8);
   }
@@ -76,7 +78,7 @@ public final class ActivityComponent extends AbstractSyncTask {
     InteractionLogger clickTracker = ((DataProviders) ((GeneratedComponentManager) ((ActivityDelegate) this
             .accountRegistry.get()).getComponentManager()).generatedComponent())
         .primaryClickTracker();
-    NullChecks.checkNotNull(clickTracker);
+    Preconditions.checkNotNull(clickTracker);
     return clickTracker;
   }
 
@@ -84,7 +86,7 @@ public final class ActivityComponent extends AbstractSyncTask {
     InteractionLogger clickTracker = ((DataProviders) ((GeneratedComponentManager) ((ActivityDelegate) this
             .accountRegistry.get()).getComponentManager()).generatedComponent())
         .secondaryClickTracker();
-    NullChecks.checkNotNull(clickTracker);
+    Preconditions.checkNotNull(clickTracker);
     return clickTracker;
   }
 
@@ -92,7 +94,7 @@ public final class ActivityComponent extends AbstractSyncTask {
     CommandResolver commandResolver = ((CommandComponent) ((GeneratedComponentManager) ((ActivityDelegate) this
             .accountRegistry.get()).getComponentManager()).generatedComponent())
         .commandResolver();
-    NullChecks.checkNotNull(commandResolver);
+    Preconditions.checkNotNull(commandResolver);
     return commandResolver;
   }
 
@@ -108,9 +110,9 @@ public final class ActivityComponent extends AbstractSyncTask {
     SessionState sessionState = ((SessionStateComponent) ((GeneratedComponentManager) ((ActivityDelegate) this
             .accountRegistry.get()).getComponentManager()).generatedComponent())
         .sessionState();
-    NullChecks.checkNotNull(sessionState);
+    Preconditions.checkNotNull(sessionState);
     VideoComponent videoComponent = sessionState.videoComponent;
-    NullChecks.checkNotNull(videoComponent);
+    Preconditions.checkNotNull(videoComponent);
     return videoComponent;
   }
 

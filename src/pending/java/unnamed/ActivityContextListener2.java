@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import android.content.Context;
 
@@ -7,7 +8,7 @@ import com.google.android.libraries.youtube.offline.developer.DebugOfflineActivi
 /**
  * Listener that builds the activity component once, on the first available context.
  */
-final class ActivityContextListener2 implements ContextListener {
+final class ActivityContextListener2 implements OnContextAvailableListener {
   final HiltComponentActivity activity;
 
   @Override

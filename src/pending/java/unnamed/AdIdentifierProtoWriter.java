@@ -55,6 +55,6 @@ public final class AdIdentifierProtoWriter implements ResponseListener {
         builtSettings.getClass();
         metadataMessage.adSettings = builtSettings;
         // Presence bit 0x100 marks adSettings as set.
-        metadataMessage.presenceBits |= 0x100;
+        metadataMessage.bitField0 |= 0x100;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.Lazy;
 
 import android.content.Context;
 
@@ -8,10 +9,10 @@ public final class AnalyticsHelper {
   public FirebaseAnalytics analytics;
 
   public Context context;
-  public ConfigSupplier flagsProvider;
-  public ConfigSupplier unusedProvider;
-  public ConfigSupplier networkProvider;
-  public ConfigSupplier offlineProvider;
+  public Lazy flagsProvider;
+  public Lazy executorProvider;
+  public Lazy networkProvider;
+  public Lazy offlineProvider;
 
   /**
    * Synchronized so that concurrent runnables create the instance and queue its init task only

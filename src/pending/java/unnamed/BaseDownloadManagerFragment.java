@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.internal.DoubleCheck;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -76,7 +78,7 @@ abstract class BaseDownloadManagerFragment extends GuestModeBaseFragment impleme
             subscriptionsManagementFragment.imageLoader = fragmentComponent.applicationComponent.newImageLoader();
             subscriptionsManagementFragment.interactionLogger = fragmentComponent.fragmentModule.getInteractionLogger();
             subscriptionsManagementFragment.experimentFlags = (ExperimentConfigs) fragmentComponent.applicationComponent.experimentConfigsProvider.get();
-            subscriptionsManagementFragment.manageSubscriptionsProvider = AnalyticsModule.provideAnalytics(fragmentComponent.analyticsProviders.analyticsSource);
+            subscriptionsManagementFragment.manageSubscriptionsProvider = DoubleCheck.lazy(fragmentComponent.analyticsProviders.analyticsSource);
             // accountIdentity and the presenter's account both come from getAccountId on the
             // fragment module.
             subscriptionsManagementFragment.accountIdentity = fragmentComponent.fragmentModule.getAccountId();
@@ -84,7 +86,7 @@ abstract class BaseDownloadManagerFragment extends GuestModeBaseFragment impleme
     }
 
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final Object generatedComponent() {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.common.base.Preconditions;
 import android.app.Activity;

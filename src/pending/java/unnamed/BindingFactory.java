@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 import dagger.internal.MapFactory;
@@ -118,31 +119,31 @@ final class BindingFactory<T> implements Provider<T> {
         SetFactory.Builder builder = (SetFactory.Builder) state.setBuilderForBinding2.get();
         // The clock and task runner come from the same singleton providers used by case 0. The
         // settings are read straight from a field of state.
-        NullChecks.checkNotNull(builder);
+        Preconditions.checkNotNull(builder);
         return (T) builder;
       }
       case 55: {
         Context context = state.singletonComponent.applicationModule.context;
         SetFactory.Builder builder = (SetFactory.Builder) state.setBuilderForBinding4.get();
-        NullChecks.checkNotNull(builder);
+        Preconditions.checkNotNull(builder);
         return (T) builder;
       }
       case 56: {
         Context context = state.singletonComponent.applicationModule.context;
         SetFactory.Builder builder = (SetFactory.Builder) state.setBuilderForBinding8.get();
-        NullChecks.checkNotNull(builder);
+        Preconditions.checkNotNull(builder);
         return (T) builder;
       }
       case 57: {
         Context context = state.singletonComponent.applicationModule.context;
         SetFactory.Builder builder = (SetFactory.Builder) state.setBuilderForBinding10.get();
-        NullChecks.checkNotNull(builder);
+        Preconditions.checkNotNull(builder);
         return (T) builder;
       }
       case 58: {
         Context context = state.singletonComponent.applicationModule.context;
         SetFactory.Builder builder = (SetFactory.Builder) state.setBuilderForBinding12.get();
-        NullChecks.checkNotNull(builder);
+        Preconditions.checkNotNull(builder);
         return (T) builder;
       }
       case 59: {
@@ -150,67 +151,67 @@ final class BindingFactory<T> implements Provider<T> {
         // This hands out the raw builder for binding 14. The Keyed.key() mapping applied in case
         // 14 is not part of it.
         SetFactory.Builder builder = (SetFactory.Builder) state.setBuilderForBinding14.get();
-        NullChecks.checkNotNull(builder);
+        Preconditions.checkNotNull(builder);
         return (T) builder;
       }
       case 60: {
         Context context = state.singletonComponent.applicationModule.context;
         SetFactory.Builder builder = (SetFactory.Builder) state.setBuilderForBinding16.get();
-        NullChecks.checkNotNull(builder);
+        Preconditions.checkNotNull(builder);
         return (T) builder;
       }
       case 61: {
         Context context = state.singletonComponent.applicationModule.context;
         SetFactory.Builder builder = (SetFactory.Builder) state.setBuilderForBinding18.get();
-        NullChecks.checkNotNull(builder);
+        Preconditions.checkNotNull(builder);
         return (T) builder;
       }
       case 62: {
         Context context = state.singletonComponent.applicationModule.context;
         SetFactory.Builder builder = (SetFactory.Builder) state.setBuilderForBinding20.get();
-        NullChecks.checkNotNull(builder);
+        Preconditions.checkNotNull(builder);
         return (T) builder;
       }
       case 63: {
         Context context = state.singletonComponent.applicationModule.context;
         SetFactory.Builder builder = (SetFactory.Builder) state.setBuilderForBinding22.get();
-        NullChecks.checkNotNull(builder);
+        Preconditions.checkNotNull(builder);
         return (T) builder;
       }
       case 64: {
         Context context = state.singletonComponent.applicationModule.context;
         SetFactory.Builder builder = (SetFactory.Builder) state.setBuilderForBinding24.get();
-        NullChecks.checkNotNull(builder);
+        Preconditions.checkNotNull(builder);
         return (T) builder;
       }
       case 65: {
         Context context = state.singletonComponent.applicationModule.context;
         SetFactory.Builder builder = (SetFactory.Builder) state.setBuilderForBinding26.get();
-        NullChecks.checkNotNull(builder);
+        Preconditions.checkNotNull(builder);
         return (T) builder;
       }
       case 66: {
         Context context = state.singletonComponent.applicationModule.context;
         SetFactory.Builder builder = (SetFactory.Builder) state.setBuilderForBinding28.get();
-        NullChecks.checkNotNull(builder);
+        Preconditions.checkNotNull(builder);
         return (T) builder;
       }
       case 67: {
         Context context = state.singletonComponent.applicationModule.context;
         SetFactory.Builder builder = (SetFactory.Builder) state.setBuilderForBinding30.get();
-        NullChecks.checkNotNull(builder);
+        Preconditions.checkNotNull(builder);
         return (T) builder;
       }
       case 68: {
         Context context = state.singletonComponent.applicationModule.context;
         SetFactory.Builder builder = (SetFactory.Builder) state.setBuilderForBinding32.get();
-        NullChecks.checkNotNull(builder);
+        Preconditions.checkNotNull(builder);
         return (T) builder;
       }
       case 69: {
         Context context = state.singletonComponent.applicationModule.context;
         SetFactory.Builder builder = (SetFactory.Builder) state.setBuilderForBinding34.get();
-        NullChecks.checkNotNull(builder);
+        Preconditions.checkNotNull(builder);
         return (T) builder;
       }
       case 70: {
@@ -218,32 +219,32 @@ final class BindingFactory<T> implements Provider<T> {
         // Binding 36 is skipped here and picked up by case 74. From this point the ids no longer
         // follow the order of the build cases, so a new case cannot be placed by counting.
         SetFactory.Builder builder = (SetFactory.Builder) state.setBuilderForBinding38.get();
-        NullChecks.checkNotNull(builder);
+        Preconditions.checkNotNull(builder);
         return (T) builder;
       }
       case 71: {
         Context context = state.singletonComponent.applicationModule.context;
         SetFactory.Builder builder = (SetFactory.Builder) state.setBuilderForBinding40.get();
-        NullChecks.checkNotNull(builder);
+        Preconditions.checkNotNull(builder);
         return (T) builder;
       }
       case 72: {
         Context context = state.singletonComponent.applicationModule.context;
         SetFactory.Builder builder = (SetFactory.Builder) state.setBuilderForBinding42.get();
-        NullChecks.checkNotNull(builder);
+        Preconditions.checkNotNull(builder);
         return (T) builder;
       }
       case 73: {
         Context context = state.singletonComponent.applicationModule.context;
         MapFactory.Builder builder = (MapFactory.Builder) state.mapBuilderForBinding44.get();
-        NullChecks.checkNotNull(builder);
+        Preconditions.checkNotNull(builder);
         return (T) builder;
       }
       case 74: {
         Context context = state.singletonComponent.applicationModule.context;
         // Binding 36's builder sits out of sequence, between map builder 44 and map builder 47.
         SetFactory.Builder builder = (SetFactory.Builder) state.setBuilderForBinding36.get();
-        NullChecks.checkNotNull(builder);
+        Preconditions.checkNotNull(builder);
         return (T) builder;
       }
       case 75: {
@@ -251,25 +252,25 @@ final class BindingFactory<T> implements Provider<T> {
         // Case 46 creates a new AbsentKey7, but this case takes the instance from
         // absentKeyProvider. The two ids can therefore yield different objects.
         AbsentKey7 absentKey = (AbsentKey7) state.absentKeyProvider.get();
-        NullChecks.checkNotNull(absentKey);
+        Preconditions.checkNotNull(absentKey);
         return (T) absentKey;
       }
       case 76: {
         Context context = state.singletonComponent.applicationModule.context;
         MapFactory.Builder builder = (MapFactory.Builder) state.mapBuilderForBinding47.get();
-        NullChecks.checkNotNull(builder);
+        Preconditions.checkNotNull(builder);
         return (T) builder;
       }
       case 77: {
         Context context = state.singletonComponent.applicationModule.context;
         MapFactory.Builder builder = (MapFactory.Builder) state.mapBuilderForBinding49.get();
-        NullChecks.checkNotNull(builder);
+        Preconditions.checkNotNull(builder);
         return (T) builder;
       }
       case 78: {
         Context context = state.singletonComponent.applicationModule.context;
         MapFactory.Builder builder = (MapFactory.Builder) state.mapBuilderForBinding51.get();
-        NullChecks.checkNotNull(builder);
+        Preconditions.checkNotNull(builder);
         return (T) builder;
       }
       case 79: {
@@ -277,7 +278,7 @@ final class BindingFactory<T> implements Provider<T> {
         // Builders 79 and 87 to 93 have no build case in this switch. Only the builder itself is
         // handed out for them.
         SetFactory.Builder builder = (SetFactory.Builder) state.setBuilderForBinding79.get();
-        NullChecks.checkNotNull(builder);
+        Preconditions.checkNotNull(builder);
         return (T) builder;
       }
       // Ids 80 to 86 all return an empty set and read no state.
@@ -291,43 +292,43 @@ final class BindingFactory<T> implements Provider<T> {
       case 87: {
         Context context = state.singletonComponent.applicationModule.context;
         SetFactory.Builder builder = (SetFactory.Builder) state.setBuilderForBinding87.get();
-        NullChecks.checkNotNull(builder);
+        Preconditions.checkNotNull(builder);
         return (T) builder;
       }
       case 88: {
         Context context = state.singletonComponent.applicationModule.context;
         SetFactory.Builder builder = (SetFactory.Builder) state.setBuilderForBinding88.get();
-        NullChecks.checkNotNull(builder);
+        Preconditions.checkNotNull(builder);
         return (T) builder;
       }
       case 89: {
         Context context = state.singletonComponent.applicationModule.context;
         SetFactory.Builder builder = (SetFactory.Builder) state.setBuilderForBinding89.get();
-        NullChecks.checkNotNull(builder);
+        Preconditions.checkNotNull(builder);
         return (T) builder;
       }
       case 90: {
         Context context = state.singletonComponent.applicationModule.context;
         SetFactory.Builder builder = (SetFactory.Builder) state.setBuilderForBinding90.get();
-        NullChecks.checkNotNull(builder);
+        Preconditions.checkNotNull(builder);
         return (T) builder;
       }
       case 91: {
         Context context = state.singletonComponent.applicationModule.context;
         SetFactory.Builder builder = (SetFactory.Builder) state.setBuilderForBinding91.get();
-        NullChecks.checkNotNull(builder);
+        Preconditions.checkNotNull(builder);
         return (T) builder;
       }
       case 92: {
         Context context = state.singletonComponent.applicationModule.context;
         SetFactory.Builder builder = (SetFactory.Builder) state.setBuilderForBinding92.get();
-        NullChecks.checkNotNull(builder);
+        Preconditions.checkNotNull(builder);
         return (T) builder;
       }
       case 93: {
         Context context = state.singletonComponent.applicationModule.context;
         SetFactory.Builder builder = (SetFactory.Builder) state.setBuilderForBinding93.get();
-        NullChecks.checkNotNull(builder);
+        Preconditions.checkNotNull(builder);
         return (T) builder;
       }
       case 94: return (T) new RequestHandler2((Clock) state.singletonComponent.clockProvider.get());

@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
 
 import com.google.common.collect.ImmutableSet;
 import javax.inject.Provider;
@@ -34,7 +36,7 @@ final class BindingFactory2 implements BindingProvider {
       case 1:
         // processingStagesProvider is wrapped, not fetched, so the stage set is built only when
         // ReadStore asks for it.
-        return new ReadStore((ReadSource) scopedComponent.component.readSourceProvider.get(), (MessageFactory) scopedComponent.messageFactoryProvider.get(), (StorageReporter) scopedComponent.component.storageReporterProvider.get(), (TimeSource) scopedComponent.component.timeSourceProvider.get(), AnalyticsModule.wrap(scopedComponent.processingStagesProvider));
+        return new ReadStore((ReadSource) scopedComponent.component.readSourceProvider.get(), (MessageFactory) scopedComponent.messageFactoryProvider.get(), (StorageReporter) scopedComponent.component.storageReporterProvider.get(), (TimeSource) scopedComponent.component.timeSourceProvider.get(), DoubleCheck.lazy(scopedComponent.processingStagesProvider));
       case 2: {
         // The application context and the scope key tie this MessageFactory to one
         // ScopedComponent.
@@ -61,7 +63,7 @@ final class BindingFactory2 implements BindingProvider {
         // Exactly one processing stage is produced. It uses a null second argument and shares
         // foregroundService with its handler.
         Set set = Collections.singleton(new ProcessingStage(foregroundService, null, segmentHandler));
-        NullChecks.checkNotNull(set);
+        Preconditions.checkNotNull(set);
         // The processingStagesProvider is not wrapped, so every call reaches here and builds new
         // stage objects.
         return ImmutableSet.copyOf(set);
@@ -75,7 +77,7 @@ final class BindingFactory2 implements BindingProvider {
         VideoListTable videoListTable = (VideoListTable) scopedComponent.videoListTableProvider.get();
         QueueTable queueTable = (QueueTable) scopedComponent.queueTableProvider.get();
         LogTable logTable = (LogTable) scopedComponent.logTableProvider.get();
-        CacheTable cacheTable = (CacheTable) scopedComponent.cacheTableProvider.get();
+        OfflineCacheTable cacheTable = (OfflineCacheTable) scopedComponent.cacheTableProvider.get();
         BatchTable batchTable = (BatchTable) scopedComponent.batchTableProvider.get();
         // Index and key tables are requested but not passed to TransferStore. Dropping these calls
         // changes when those bindings are first built.
@@ -96,7 +98,7 @@ final class BindingFactory2 implements BindingProvider {
         // The database name is derived from the scope key. A null result is checked before it
         // reaches DatabaseHolder through stringProvider in case 6.
         String name = AppNames.resolve(scopedComponent.key);
-        NullChecks.checkNotNull(name);
+        Preconditions.checkNotNull(name);
         return name;
       }
       case 8:
@@ -116,7 +118,7 @@ final class BindingFactory2 implements BindingProvider {
       case 14:
         return new LogTable((DatabaseHolder) scopedComponent.databaseHolderProvider.get());
       case 15:
-        return new CacheTable((DatabaseHolder) scopedComponent.databaseHolderProvider.get());
+        return new OfflineCacheTable((DatabaseHolder) scopedComponent.databaseHolderProvider.get());
       case 16:
         return new BatchTable((DatabaseHolder) scopedComponent.databaseHolderProvider.get());
       case 17:
@@ -139,7 +141,7 @@ final class BindingFactory2 implements BindingProvider {
         // Exactly one StreamListener is registered. It shares the foreground service used
         // elsewhere in this component.
         Set set = Collections.singleton(new StreamListener(foregroundService));
-        NullChecks.checkNotNull(set);
+        Preconditions.checkNotNull(set);
         ImmutableSet listeners = ImmutableSet.copyOf(set);
         EventStream eventStream = (EventStream) scopedComponent.eventStreamProvider.get();
         OfflineVideoStore offlineVideoStore = new OfflineVideoStore(executor, readAccess, databaseHolder, listenerRegistry, streamTable, playlistStore, videoListTable, offlineStore, protoPair, listeners, eventStream);
@@ -209,7 +211,7 @@ final class BindingFactory2 implements BindingProvider {
         // The recorder is built directly and is not a binding, so each FeedProcessor gets its own.
         PlaybackRecorder playbackRecorder = new PlaybackRecorder(scopedComponent.component.playerViewProvider, (EventLogger) scopedComponent.component.eventLoggerProvider.get(), scopedComponent.component.createDownloadPolicy(), scopedComponent.component.createKeyStore());
         Set set = Collections.singleton(new RecorderBinding(playbackRecorder));
-        NullChecks.checkNotNull(set);
+        Preconditions.checkNotNull(set);
         ImmutableSet recorders = ImmutableSet.copyOf(set);
         // Defaults.instance is passed as the last argument, alongside several providers that defer
         // construction.
@@ -259,7 +261,7 @@ final class BindingFactory2 implements BindingProvider {
         // The entity record is created from this scope's config. A null record is checked before
         // it is returned.
         EntityRecord entityRecord = ((EntityRecordFactory) scopedComponent.component.entityRecordFactoryProvider.get()).create(scopedComponent.config);
-        NullChecks.checkNotNull(entityRecord);
+        Preconditions.checkNotNull(entityRecord);
         return entityRecord;
       }
     }

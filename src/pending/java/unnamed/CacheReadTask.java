@@ -27,11 +27,11 @@ public final class CacheReadTask implements Callable {
             CacheLookupEvent.setCacheHit(
                     (CacheLookupEvent) lookupBuilder.instance(), found);
             CacheLookupEvent lookupEvent = (CacheLookupEvent) lookupBuilder.build();
-            ClientEventBuilder eventBuilder = ClientEvent.newBuilder();
+            ClientEventBuilder eventBuilder = ProtoMessage.newBuilder();
             eventBuilder.makeMutable();
-            ClientEvent.setCacheLookupEvent(
-                    (ClientEvent) eventBuilder.instance(), lookupEvent);
-            ClientEvent event = (ClientEvent) eventBuilder.build();
+            ProtoMessage.setCacheLookupEvent(
+                    (ProtoMessage) eventBuilder.instance(), lookupEvent);
+            ProtoMessage event = (ProtoMessage) eventBuilder.build();
             counter.logger.log(event);
             counter.count++;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.internal.Preconditions;
 
 import com.google.common.collect.ImmutableMap;
 import com.google.common.base.Supplier;
@@ -675,7 +676,7 @@ public final class CachedMediaIndex implements MediaIndex
             secondaryIndex.clear();
             secondaryIndex = buildIndexMap(sourcesSupplier, featureFlags);
         }
-        NullChecks.checkNotNull(sourcesSupplier);
+        Preconditions.checkNotNull(sourcesSupplier);
         extraSourcesSupplier = sourcesSupplier;
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.internal.DoubleCheck;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -53,7 +55,7 @@ class ComponentDialogFragmentBase extends Fragment implements GeneratedComponent
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -102,7 +104,7 @@ class ComponentDialogFragmentBase extends Fragment implements GeneratedComponent
             // ClassCastException.
             SurveyFragment surveyFragment = (SurveyFragment) this;
             FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) generatedComponent;
-            surveyFragment.eventLogger = AnalyticsModule.lazyOf(fragmentComponent.activityComponent.surveyRepositoryProvider);
+            surveyFragment.eventLogger = DoubleCheck.lazy(fragmentComponent.activityComponent.surveyRepositoryProvider);
             surveyFragment.componentKey = fragmentComponent.hostComponent.accountId();
             ExperimentConfigs experimentConfigs = (ExperimentConfigs) fragmentComponent.serviceComponent.experimentConfigsProvider.get();
         }

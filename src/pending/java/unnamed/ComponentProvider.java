@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
 
 import com.google.common.collect.ImmutableMap;
 import androidx.fragment.app.FragmentActivity;
@@ -237,7 +239,7 @@ final class ComponentProvider implements Provider {
         (OnboardingLogger) this.parent.appComponent.onboardingLoggerProvider.get(),
         (AccountPicker) this.parent.appComponent.accountPickerProvider.get(),
         (AccountContext) this.parent.appComponent.accountContextProvider.get(),
-        AnalyticsModule.lazy(this.parent.appComponent.eventBusProvider),
+        DoubleCheck.lazy(this.parent.appComponent.eventBusProvider),
         (SharedPreferences) this.parent.appComponent.sharedPreferencesProvider.get(),
         (SingleAccountEnablerHelper) this.parent.appComponent.singleAccountEnablerHelperProvider.get(),
         (ExperimentConfigs) this.parent.appComponent.experimentConfigsProvider.get(),
@@ -259,8 +261,8 @@ final class ComponentProvider implements Provider {
           PlaybackQueueFactory playbackQueueFactory =
               (PlaybackQueueFactory) this.parent.playbackQueueProvider.get();
           // Passes a lazy handle to the navigation service rather than the service itself.
-          LazyHandle navigationService =
-              AnalyticsModule.lazy(this.parent.appComponent.navigationServiceProvider);
+          Lazy navigationService =
+              DoubleCheck.lazy(this.parent.appComponent.navigationServiceProvider);
           GuestModeSettings guestModeSettings =
               (GuestModeSettings) this.parent.appComponent.guestModeSettingsProvider.get();
           ClientInfo clientInfo = (ClientInfo) this.parent.appComponent.clientInfoProvider.get();

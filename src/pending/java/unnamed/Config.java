@@ -39,11 +39,11 @@ public final class Config extends GeneratedMessageLite implements MessageLiteOrB
                 fields[2] = "f";
                 fields[3] = Report2.class;
                 fields[4] = Event4.class;
-                fields[5] = Action.class;
+                fields[5] = ConfigAction.class;
                 fields[6] = Query.class;
                 fields[7] = Wrapper.class;
                 fields[8] = "c";
-                fields[9] = Kind.internalGetVerifier();
+                fields[9] = UiType.internalGetVerifier();
                 fields[10] = "d";
                 return Config.newMessageInfo(Config.DEFAULT_INSTANCE, "\u0001\u0007\u0001\u0001\u0002\t\u0007\u0000\u0000\u0000\u0002\u103c\u0000\u0003\u103c\u0000\u0004\u103c\u0000\u0005\u103c\u0000\u0006\u103c\u0000\b\u100c\u0001\t\u1007\u0002", fields);
             }

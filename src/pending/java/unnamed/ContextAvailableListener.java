@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import android.content.Context;
 
@@ -8,10 +9,10 @@ import com.google.android.libraries.youtube.settings.experiments.ExperimentsActi
  * Runs when a context becomes available. The injected flag means only the first call builds the
  * component.
  */
-final class ContextAvailableListener implements ContextListener {
+final class ContextAvailableListener implements OnContextAvailableListener {
   final ExperimentsActivityBase owner;
 
-  @Override // unnamed.ContextListener
+  @Override // androidx.activity.contextaware.OnContextAvailableListener
   public final void onContextAvailable(Context context) {
     ExperimentsActivityBase owner = this.owner;
     // Later context callbacks find the flag set and do nothing.

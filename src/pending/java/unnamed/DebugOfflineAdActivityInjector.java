@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.google.common.util.concurrent.ListeningExecutorService;
 import android.content.Context;
@@ -8,7 +9,7 @@ import com.google.android.libraries.youtube.offline.developer.DebugOfflineAdActi
 /**
  * Fills the activity's fields from its component when a context first becomes available.
  */
-final class DebugOfflineAdActivityInjector implements ContextListener {
+final class DebugOfflineAdActivityInjector implements OnContextAvailableListener {
     final DebugOfflineAdActivityBase activity;
 
     @Override

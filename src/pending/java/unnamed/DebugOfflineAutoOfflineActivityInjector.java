@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import android.content.Context;
 
@@ -8,7 +9,7 @@ import com.google.android.libraries.youtube.offline.developer.DebugOfflineAutoOf
  * Fills a, b and c once, when the first context arrives. The base must be a
  * DebugOfflineAutoOfflineActivity or the cast throws.
  */
-final class DebugOfflineAutoOfflineActivityInjector implements ContextListener {
+final class DebugOfflineAutoOfflineActivityInjector implements OnContextAvailableListener {
     final DebugOfflineAutoOfflineActivityBase activity;
 
     @Override

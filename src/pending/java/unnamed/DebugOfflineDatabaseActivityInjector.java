@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import android.content.Context;
 
@@ -8,7 +9,7 @@ import com.google.android.libraries.youtube.offline.developer.DebugOfflineDataba
  * Sets a once, from experimentConfigProvider, on the first context. Later events see injected and
  * skip.
  */
-final class DebugOfflineDatabaseActivityInjector implements ContextListener {
+final class DebugOfflineDatabaseActivityInjector implements OnContextAvailableListener {
     final DebugOfflineDatabaseActivityBase activity;
 
     @Override

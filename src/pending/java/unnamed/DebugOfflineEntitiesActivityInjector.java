@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import android.content.Context;
 
 import com.google.android.libraries.youtube.offline.developer.entities.DebugOfflineEntitiesActivity;
 
-final class DebugOfflineEntitiesActivityInjector implements ContextListener {
+final class DebugOfflineEntitiesActivityInjector implements OnContextAvailableListener {
     final DebugOfflineEntitiesActivityBase activity;
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import android.content.Context;
 
@@ -8,7 +9,7 @@ import com.google.android.libraries.youtube.offline.developer.DebugOfflineLoggin
  * Sets a once, from offlineClientProvider, on the first context. Later events see injected and
  * skip.
  */
-final class DebugOfflineLoggingActivityInjector implements ContextListener {
+final class DebugOfflineLoggingActivityInjector implements OnContextAvailableListener {
     final DebugOfflineLoggingActivityBase activity;
 
     @Override

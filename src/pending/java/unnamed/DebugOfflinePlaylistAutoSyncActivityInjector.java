@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import android.content.Context;
 
@@ -8,7 +9,7 @@ import com.google.android.libraries.youtube.offline.developer.DebugOfflinePlayli
  * Fills a, b and c once, when the first context arrives. The base must be a
  * DebugOfflinePlaylistAutoSyncActivity or the cast throws.
  */
-final class DebugOfflinePlaylistAutoSyncActivityInjector implements ContextListener {
+final class DebugOfflinePlaylistAutoSyncActivityInjector implements OnContextAvailableListener {
     final DebugOfflinePlaylistAutoSyncActivityBase activity;
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import android.content.Context;
 
@@ -8,7 +9,7 @@ import com.google.android.libraries.youtube.offline.developer.entities.DebugOffl
  * Registered by DebugOfflineRefreshComponentActivity's constructor. Fills the activity's store,
  * picker and settings fields from its generated component.
  */
-final class DebugOfflineRefreshActivityInjector implements ContextListener {
+final class DebugOfflineRefreshActivityInjector implements OnContextAvailableListener {
   final DebugOfflineRefreshComponentActivity activity;
 
   public DebugOfflineRefreshActivityInjector(DebugOfflineRefreshComponentActivity activity) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import java.util.Random;
 import com.google.common.util.concurrent.ListeningExecutorService;
@@ -10,7 +11,7 @@ import com.google.android.libraries.youtube.offline.developer.DebugOfflineResync
  * Fills c through i once, when the first context arrives. The base must be a
  * DebugOfflineResyncActivity or the cast throws.
  */
-final class DebugOfflineResyncActivityInjector implements ContextListener {
+final class DebugOfflineResyncActivityInjector implements OnContextAvailableListener {
     final DebugOfflineResyncActivityBase activity;
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import android.content.Context;
 
@@ -8,7 +9,7 @@ import com.google.android.libraries.youtube.offline.developer.DebugOfflineStartu
  * Fills a and b once, when the first context arrives. The base must be a
  * DebugOfflineStartupLatencyActivity.
  */
-final class DebugOfflineStartupLatencyActivityInjector implements ContextListener {
+final class DebugOfflineStartupLatencyActivityInjector implements OnContextAvailableListener {
     final DebugOfflineStartupLatencyActivityBase activity;
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -8,7 +9,7 @@ import com.google.android.libraries.youtube.offline.developer.DebugOfflineStoreA
 /**
  * Sets a once, from preferencesProvider, on the first context. Later events see injected and skip.
  */
-final class DebugOfflineStoreActivityInjector implements ContextListener {
+final class DebugOfflineStoreActivityInjector implements OnContextAvailableListener {
     final DebugOfflineStoreActivityBase activity;
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.google.common.util.concurrent.ListeningExecutorService;
 import android.content.Context;
@@ -9,7 +10,7 @@ import com.google.android.libraries.youtube.offline.developer.DebugOfflineStream
  * Fills a through f once, when the first context arrives. The base must be a
  * DebugOfflineStreamsActivity or the cast throws.
  */
-final class DebugOfflineStreamsActivityInjector implements ContextListener {
+final class DebugOfflineStreamsActivityInjector implements OnContextAvailableListener {
     final DebugOfflineStreamsActivityBase activity;
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import android.content.Context;
 
@@ -8,7 +9,7 @@ import com.google.android.libraries.youtube.offline.developer.entities.DebugOffl
  * Registered by DebugOfflineVideoPolicyComponentActivity's constructor. Fills the activity's store
  * and picker fields from its generated component.
  */
-final class DebugOfflineVideoPolicyActivityInjector implements ContextListener {
+final class DebugOfflineVideoPolicyActivityInjector implements OnContextAvailableListener {
   final DebugOfflineVideoPolicyComponentActivity activity;
 
   public DebugOfflineVideoPolicyActivityInjector(DebugOfflineVideoPolicyComponentActivity activity) {

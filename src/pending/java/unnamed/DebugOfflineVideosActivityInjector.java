@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -9,7 +10,7 @@ import com.google.android.libraries.youtube.offline.developer.DebugOfflineVideos
  * Fills a, b and c once, when the first context arrives. The base must be a
  * DebugOfflineVideosActivity or the cast throws.
  */
-final class DebugOfflineVideosActivityInjector implements ContextListener {
+final class DebugOfflineVideosActivityInjector implements OnContextAvailableListener {
     final DebugOfflineVideosActivityBase activity;
 
     @Override

@@ -25,7 +25,7 @@ public final class ExperimentsFragment extends ExperimentsFragmentBase {
   public String query;
   public ExperimentsService experimentsService;
   public ErrorMessages clientConfig;
-  public lxu eventBus;
+  public EventBus eventBus;
   public ValueHolder2 adapterFactory;
   public Executor executor;
   public LoadingFrameLayout loadingFrame;
@@ -88,21 +88,21 @@ public final class ExperimentsFragment extends ExperimentsFragmentBase {
   @Override
   public final void onStart() {
     super.onStart();
-    // Registration here is undone in l(), so refresh events arrive only between the two calls.
-    eventBus.d(this);
+    // Registration here is undone in onStop(), so refresh events arrive only between the two calls.
+    eventBus.register(this);
     loadExperiments(query);
   }
 
   @Override
   public final void onStop() {
     super.onStop();
-    eventBus.g(this);
+    eventBus.unregister(this);
   }
 
   /**
    * Any refresh event reloads with the current query; nothing from the event is read.
    */
-  @lyd
+  @Subscribe
   public void onExperimentsRefreshed(ToastEvent event) {
     loadExperiments(query);
   }

@@ -63,7 +63,7 @@ class ExperimentsFragmentBase extends Fragment implements GeneratedComponentMana
       fragment.presenter = (PresenterViewSource)component.presenterComponent.presenterViewSource.get();
       fragment.experimentsService = (ExperimentsService)component.coreComponent.experimentsService.get();
       fragment.clientConfig = (ErrorMessages)component.coreComponent.clientConfig.get();
-      fragment.eventBus = (lxu)component.coreComponent.eventBus.get();
+      fragment.eventBus = (EventBus)component.coreComponent.eventBus.get();
       // Wraps the provider itself, so the listener set is fetched only when the view is created.
       fragment.adapterFactory =
           new ValueHolder2(component.presenterComponent.listenerSetProvider);

@@ -16,11 +16,11 @@ import java.util.concurrent.Executor;
 public final class ExperimentsOptInHandler implements CommandHandler {
     private final ExperimentsService apiComponents;
     private final Executor callbackExecutor;
-    public final lxu eventBus;
+    public final EventBus eventBus;
     public final Provider formatterProvider;
     public final Provider editorProvider;
 
-    public ExperimentsOptInHandler(ExperimentsService apiComponents, lxu eventBus, Provider formatterProvider, Executor callbackExecutor, Provider editorProvider) {
+    public ExperimentsOptInHandler(ExperimentsService apiComponents, EventBus eventBus, Provider formatterProvider, Executor callbackExecutor, Provider editorProvider) {
         this.apiComponents = apiComponents;
         this.eventBus = eventBus;
         this.formatterProvider = formatterProvider;

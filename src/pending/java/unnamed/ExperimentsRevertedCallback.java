@@ -12,6 +12,6 @@ public final class ExperimentsRevertedCallback implements Consumer3 {
 
     @Override
     public final void accept(Object obj) {
-        this.presenter.eventBus.b(new ToastEvent("Experiments reverted to natural selection"));
+        this.presenter.eventBus.post(new ToastEvent("Experiments reverted to natural selection"));
     }
 }

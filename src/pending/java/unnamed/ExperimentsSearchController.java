@@ -13,13 +13,13 @@ import com.google.android.material.tabs.TabLayout;
  */
 public final class ExperimentsSearchController extends ExperimentsActivityHolder {
     public final ExperimentsActivity activity8;
-    public final lxu eventBus;
+    public final EventBus eventBus;
     public final SessionInfo sessionInfo;
     public StudiesPagerAdapter pagerAdapter;
     public SearchView searchView;
     public TabLayout tabLayout;
 
-    public ExperimentsSearchController(ExperimentsActivity activity, lxu eventBus, SessionInfo sessionInfo) {
+    public ExperimentsSearchController(ExperimentsActivity activity, EventBus eventBus, SessionInfo sessionInfo) {
         this.activity8 = activity;
         this.eventBus = eventBus;
         this.sessionInfo = sessionInfo;
@@ -29,7 +29,7 @@ public final class ExperimentsSearchController extends ExperimentsActivityHolder
      * Handles every ToastEvent on the bus. searchView must already be set, since the message is
      * shown on it.
      */
-    @lyd
+    @Subscribe
     public void onExperimentsRefreshed(ToastEvent event) {
         Snackbar.make(this.searchView, event.message, 0).show();
     }

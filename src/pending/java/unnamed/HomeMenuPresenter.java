@@ -54,7 +54,7 @@ class HomeMenuPresenter
         switch (actionId.ordinal()) {
 
             case 7:
-                StreamQuality quality = StreamStatus.QUALITY_ORDER[0];
+                FormatType quality = StreamStatus.QUALITY_ORDER[0];
                 // Logged before the store is updated, because the check compares against the
                 // stored quality. After applySettings the two would always match.
                 this.logSettingIfChanged(quality, 2);
@@ -120,7 +120,7 @@ class HomeMenuPresenter
     }
 
     private final
-    void logSettingIfChanged(StreamQuality quality, int index) {
+    void logSettingIfChanged(FormatType quality, int index) {
         if (this.settingsStore.getQuality() != quality) {
             this.loggingHelper
                     .logSettingChange(

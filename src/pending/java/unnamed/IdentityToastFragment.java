@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.internal.Preconditions;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -162,7 +163,7 @@ public final class IdentityToastFragment extends InjectingFragmentB implements A
           throw new IllegalStateException(new StringBuilder(String.valueOf(IdentityToastPeer.class).length() + 158 + String.valueOf(baseFragment.getClass()).length()).append("Attempt to inject a Fragment wrapper of type ").append(String.valueOf(IdentityToastPeer.class)).append(", but the wrapper available is of type: ").append(String.valueOf(baseFragment.getClass())).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
         IdentityToastFragment identityToastFragment = (IdentityToastFragment)baseFragment;
-        NullChecks.checkNotNull(identityToastFragment);
+        Preconditions.checkNotNull(identityToastFragment);
         
         Context applicationContext = ((FragmentComponentHolder)identityToastFragmentComponent).singletonComponent.appHolder.context;
         PreviewBannerStyle snackbarFactory = new PreviewBannerStyle(applicationContext,((FragmentComponentHolder)identityToastFragmentComponent).singletonComponent.createImageLoader());

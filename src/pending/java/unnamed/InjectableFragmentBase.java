@@ -1,4 +1,7 @@
 package unnamed;
+import dagger.internal.DoubleCheck;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -92,7 +95,7 @@ abstract class InjectableFragmentBase extends TrimMemoryFragment implements Gene
             channelVideoListFragment.featureFlags = (ExperimentConfigs) fragmentComponent.appComponent.experimentConfigsProvider.get();
             // The fragment calls get() on this only when the download manager config is enabled or
             // a download action arrives.
-            channelVideoListFragment.downloadManagerProvider = AnalyticsModule.lazy(fragmentComponent.activityComponent.downloadQueuePresenterProvider);
+            channelVideoListFragment.downloadManagerProvider = DoubleCheck.lazy(fragmentComponent.activityComponent.downloadQueuePresenterProvider);
             channelVideoListFragment.presenterFactory = fragmentComponent.actionHandlerFactory();
             channelVideoListFragment.clientLogger = fragmentComponent.accountComponent.accountId();
         }
@@ -120,8 +123,8 @@ abstract class InjectableFragmentBase extends TrimMemoryFragment implements Gene
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public InjectableFragmentBase() {

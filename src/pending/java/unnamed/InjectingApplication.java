@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.internal.DoubleCheck;
 
 import android.content.SharedPreferences;
 
@@ -37,9 +38,9 @@ public class InjectingApplication extends StartupApplication implements Generate
         // Inject the application's members from the component before startup continues
         liteTikTokRoot_Application.traceManager = (TraceManager) applicationComponent.traceManagerProvider.get();
         liteTikTokRoot_Application.startupProvider = applicationComponent.startupProvider;
-        liteTikTokRoot_Application.startupListeners = AnalyticsModule.lazy(applicationComponent.startupListenersProvider);
-        liteTikTokRoot_Application.startupTasks = AnalyticsModule.lazy(applicationComponent.startupTasksProvider);
-        liteTikTokRoot_Application.startupServices = AnalyticsModule.lazy(applicationComponent.startupServicesProvider);
+        liteTikTokRoot_Application.startupListeners = DoubleCheck.lazy(applicationComponent.startupListenersProvider);
+        liteTikTokRoot_Application.startupTasks = DoubleCheck.lazy(applicationComponent.startupTasksProvider);
+        liteTikTokRoot_Application.startupServices = DoubleCheck.lazy(applicationComponent.startupServicesProvider);
         liteTikTokRoot_Application.stateMonitor = (AppStateMonitor) applicationComponent.stateMonitorProvider.get();
         liteTikTokRoot_Application.backgroundExecutor = (Executor) applicationComponent.backgroundExecutorProvider.get();
         liteTikTokRoot_Application.lightweightExecutor = (Executor) applicationComponent.lightweightExecutorProvider.get();

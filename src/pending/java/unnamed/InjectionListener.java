@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import android.content.Context;
 
 import com.google.android.apps.youtube.lite.frontend.activities.browser.BrowserActivity;
 
 /** Injects the activity once its context is available. */
-final class InjectionListener implements ContextListener {
+final class InjectionListener implements OnContextAvailableListener {
   final InjectedBrowserActivity activity;
 
   /**

@@ -423,7 +423,7 @@ public class InteractionLogger2 implements AppEventLogger, ElementLogger {
 
             // ClientEvent presence bits: 1 page VE, 2 csn, 4 clone csn, 8 extension, 0x20 parent
             // info.
-            ClientEventBuilder clientEventBuilder = (ClientEventBuilder) ClientEvent.DEFAULT_INSTANCE.newBuilderForType();
+            ClientEventMessageBuilder clientEventBuilder = (ClientEventMessageBuilder) ClientEvent.DEFAULT_INSTANCE.newBuilderForType();
             clientEventBuilder.makeMutable();
             ClientEvent clientEvent = (ClientEvent) clientEventBuilder.instance();
             clientEvent.pageVe = ve;

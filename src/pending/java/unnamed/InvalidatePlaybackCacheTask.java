@@ -14,8 +14,8 @@ public final class InvalidatePlaybackCacheTask implements Runnable {
     Provider playbackCacheProvider = cacheProvider;
 
     ExperimentConfig2 experimentConfig = (ExperimentConfig2) playbackCacheProvider.get();
-    // The session must be a DefaultSession; any other type fails the cast.
-    DefaultSession playbackManager = (DefaultSession) experimentConfig.getSession();
+    // The session must be a SignedInSession; any other type fails the cast.
+    SignedInSession playbackManager = (SignedInSession) experimentConfig.getSession();
     Object playbackCacheFactoryObj = playbackManager.playbackCacheProvider.get();
     // A null cache is skipped without error.
     if (playbackCacheFactoryObj != null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import android.content.Context;
 
@@ -7,7 +8,7 @@ import com.google.android.apps.youtube.lite.features.language.frontend.LanguageP
 /**
  * Injects the settings dependencies into the picker activity once its context is available.
  */
-final class LanguagePickerInjectionListener implements ContextListener {
+final class LanguagePickerInjectionListener implements OnContextAvailableListener {
   final InjectableLanguagePickerActivity activity;
 
   @Override

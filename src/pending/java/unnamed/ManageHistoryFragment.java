@@ -155,9 +155,9 @@ public final class ManageHistoryFragment extends ManageHistoryFragmentBase imple
 		this.logger.logShown(VisualElementFactory.b(61752));
 		// z selects which of the two messages is shown.
 		if (z) {
-			DrawableUtil.e(getContext(), this.getResources().getString(2132017953), 0);
+			DrawableUtil.showToast(getContext(), this.getResources().getString(2132017953), 0);
 		} else {
-			DrawableUtil.e(getContext(), this.getResources().getString(2132017850), 0);
+			DrawableUtil.showToast(getContext(), this.getResources().getString(2132017850), 0);
 		}
 		hideProgressBar();
 	}
@@ -182,9 +182,9 @@ public final class ManageHistoryFragment extends ManageHistoryFragmentBase imple
 	public final void onSearchHistoryCleared(boolean z) {
 		this.logger.logShown(VisualElementFactory.b(61751));
 		if (z) {
-			DrawableUtil.e(getContext(), this.getResources().getString(2132017946), 0);
+			DrawableUtil.showToast(getContext(), this.getResources().getString(2132017946), 0);
 		} else {
-			DrawableUtil.e(getContext(), this.getResources().getString(2132017842), 0);
+			DrawableUtil.showToast(getContext(), this.getResources().getString(2132017842), 0);
 		}
 		hideProgressBar();
 	}
@@ -196,7 +196,7 @@ public final class ManageHistoryFragment extends ManageHistoryFragmentBase imple
 		// skipped.
 		if (this.getActivity() != null) {
 			this.logger.logShown(VisualElementFactory.b(61749));
-			DrawableUtil.e(getContext(), this.getResources().getString(2132017323), 0);
+			DrawableUtil.showToast(getContext(), this.getResources().getString(2132017323), 0);
 		}
 	}
 
@@ -210,7 +210,7 @@ public final class ManageHistoryFragment extends ManageHistoryFragmentBase imple
 		hideProgressBar();
 		if (this.getActivity() != null) {
 			this.logger.logShown(VisualElementFactory.b(61750));
-			DrawableUtil.e(getContext(), this.getResources().getString(2132017324), 0);
+			DrawableUtil.showToast(getContext(), this.getResources().getString(2132017324), 0);
 		}
 	}
 

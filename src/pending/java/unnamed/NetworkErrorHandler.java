@@ -190,9 +190,9 @@ public final class NetworkErrorHandler implements ErrorMessages {
 
     public final void showToast(String message) {
         if (message == null) {
-            DrawableUtil.show(context, "", 1);
+            DrawableUtil.showToast(context, "", 1);
         }
-        DrawableUtil.show(context, message, 1);
+        DrawableUtil.showToast(context, message, 1);
     }
 
     @Override

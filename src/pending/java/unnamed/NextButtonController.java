@@ -62,8 +62,8 @@ public final class NextButtonController implements ActionListener {
             buttonDialog.setSubtitle(2132017698);
             buttonDialog.setPositiveButton(2132017537, 2131231170, null);
             AlertDialog2 dialog = buttonDialog.show();
-            dialog.open();
-            dialog.applyLayout();
+            dialog.show();
+            dialog.updateWindowSize();
         }
     }
 

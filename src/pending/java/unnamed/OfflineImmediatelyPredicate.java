@@ -7,7 +7,7 @@ public final class OfflineImmediatelyPredicate implements Predicate {
     @Override public final boolean apply(Object input) {
         final OfflineVideoStatus status = (OfflineVideoStatus)input;
         // True only for OFFLINE_IMMEDIATELY transfers that are pending, running or paused.
-        if (status.transferCondition == StreamTransferCondition.OFFLINE_IMMEDIATELY && (status.isTransferPending() || status.isTransferRunning() || status.isTransferPaused())) {
+        if (status.transferCondition == TransferCallback.OFFLINE_IMMEDIATELY && (status.isTransferPending() || status.isTransferRunning() || status.isTransferPaused())) {
             final TransferInfo transferInfo = status.transferInfo;
             // A missing transferInfo counts as still active.
             if (transferInfo == null || !TransferUtils.isTerminalState(transferInfo.state)) {

@@ -26,7 +26,7 @@ public final class OfflineStore implements OfflineDownloadController {
     public static final Predicate PAUSED_FILTER = OfflineImmediatelyPredicate.INSTANCE;
 
     public static final Comparator ITEM_ORDER = TimestampComparator.INSTANCE;
-    protected final Account account;
+    protected final OfflineAccount account;
     private final Executor executor;
     public final Provider cacheProvider;
     private final Provider tokenStore;
@@ -63,21 +63,21 @@ public final class OfflineStore implements OfflineDownloadController {
             builder.setModifiedTime(item.createdTime);
         }
         if (needsText != 0) {
-            TextProto text = OfflineVideoMapper.stringToTextProto(item.getGenreName());
+            FormattedText text = OfflineVideoMapper.stringToTextProto(item.getGenreName());
             TreeBuilder treeBuilder = (TreeBuilder) builder.item.metadataProto.toBuilder();
             // 0x20 is the presence bit of the text field
             if (text != null) {
                 treeBuilder.makeMutable();
                 Tree instance = (Tree) treeBuilder.instance();
-                instance.next = text;
-                instance.depth |= 0x20;
+                instance.publishedText = text;
+                instance.bitField0 |= 0x20;
             } else {
                 // Null conversion clears the field and its presence bit, so the result carries no
                 // text.
                 treeBuilder.makeMutable();
                 Tree instance2 = (Tree) treeBuilder.instance();
-                instance2.next = null;
-                instance2.depth &= ~0x20;
+                instance2.publishedText = null;
+                instance2.bitField0 &= ~0x20;
             }
             builder.item.metadataProto = (Tree) treeBuilder.build();
         }
@@ -400,7 +400,7 @@ public final class OfflineStore implements OfflineDownloadController {
     /**
      * mode only decides which session type getVideoStore logs as a mismatch.
      */
-    public OfflineStore(Account account, Executor executor, Provider cacheProvider,
+    public OfflineStore(OfflineAccount account, Executor executor, Provider cacheProvider,
                         Provider tokenStore, CandidateVideoStore resultMapper,
                         Provider offlineProvider, int mode) {
         this.account = account;

@@ -143,7 +143,7 @@ public final class OfflineStore2 {
    * The record is built outside the lock and only the insert is guarded. A later video with the
    * same transfer id replaces the earlier one.
    */
-  public final OfflineVideo addVideo(TransferRecord transfer, Extras transferExtras,
+  public final OfflineVideo addVideo(TransferRecord transfer, FormatType transferExtras,
       int errorCode, byte[] parsedVideo, TransferState videoState, TransferCallback callback,
       long timestamp) {
     // Throws NullPointerException on a null transfer before any record is built.
@@ -166,7 +166,7 @@ public final class OfflineStore2 {
   }
 
   public final void addAdBreak(PlaylistRecord adBreakRecord, List adGroup,
-      Extras adBreakExtras, long startTimeMs, long endTimeMs, int adState) {
+      FormatType adBreakExtras, long startTimeMs, long endTimeMs, int adState) {
     synchronized (lock) {
       adBreakRecord.getClass();
       VideoListEntry adBreak = new VideoListEntry(this, adBreakRecord,

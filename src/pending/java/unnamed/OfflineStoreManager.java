@@ -88,8 +88,8 @@ public final class OfflineStoreManager {
     }
   }
 
-  /** Posts a playlist's progress to the coordinator's listeners. */
-  public final void publishPlaylistState(Object playlistState) {
-    coordinator.post(playlistState);
+  /** Posts a playlist's progress to the coordinator's listeners, as the playlist sync does. */
+  public final void publishPlaylistState(OfflinePlaylistManager playlistState) {
+    coordinator.post(new PlaylistProgressEvent(playlistState));
   }
 }

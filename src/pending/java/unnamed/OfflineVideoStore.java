@@ -66,7 +66,7 @@ public final class OfflineVideoStore {
         // Table listeners are registered before any load, so table changes made during
         // loadFromDatabase() can already reach this store.
         streamStore.addListener(new StreamTableListener(this));
-        playlistStore.addListener(new PlaylistStoreListener(this));
+        playlistStore.addListener(new CachedPlaylistListener(this));
         videoListStore.addListener(new VideoListTableListener(this));
     }
 
@@ -181,7 +181,7 @@ public final class OfflineVideoStore {
                     long addedTimestamp = cursor.getLong(addedTimestampColumn);
                     TransferState transferState = TransferState.fromValue(cursor.getInt(mediaStatusColumn));
                     TransferCallback transferCondition = TransferCallback.fromValue(cursor.getInt(transferConditionColumn));
-                    OfflineVideo offlineVideo = offlineStore2.addVideo(videoRecord, StreamQualities.fromValue(preferredQuality), sourceVeType, trackingParams, transferState, transferCondition, addedTimestamp);
+                    OfflineVideo offlineVideo = offlineStore2.addVideo(videoRecord, FormatType.fromValue(preferredQuality), sourceVeType, trackingParams, transferState, transferCondition, addedTimestamp);
                     PlayerResponse playerResponse = CursorReader.readPlayerResponse(cursor, playerResponseColumn);
                     // Saved, refresh and last-playback timestamps are applied only when a player
                     // response was read. Without one they are ignored even if present in the row.
@@ -429,7 +429,7 @@ public final class OfflineVideoStore {
                 long timestamp = this.playlistStore.getSavedTimestamp(playlistRecord.id);
                 long lastTimestamp = this.playlistStore.getLastRefreshTimestamp(playlistRecord.id);
                 int next = this.playlistStore.getSourceVeType(playlistRecord.id);
-                this.memoryCache.addAdBreak(playlistRecord, videoIds, StreamQualities.fromValue(status), timestamp, lastTimestamp, next);
+                this.memoryCache.addAdBreak(playlistRecord, videoIds, FormatType.fromValue(status), timestamp, lastTimestamp, next);
             }
 
             // Video lists are read newest-saved first. Member rows are ordered by
@@ -622,7 +622,7 @@ public final class OfflineVideoStore {
      * The cache is updated before listeners run. onVideoAdded() receives no arguments, so
      * listeners must look the video up themselves.
      */
-    final void insertVideo(TransferRecord videoRecord, StreamQuality request, int format, byte[] licenseData, TransferState transferState, TransferCallback transferCallback, long savedTimestamp) {
+    final void insertVideo(TransferRecord videoRecord, FormatType request, int format, byte[] licenseData, TransferState transferState, TransferCallback transferCallback, long savedTimestamp) {
         getMemoryCache().addVideo(videoRecord, request, format, licenseData, transferState, transferCallback, savedTimestamp);
         for (VideoListener videoListener : (List<VideoListener>) this.listeners) {
             videoRecord.getVideoId();

@@ -14,7 +14,7 @@ public final class Page extends GeneratedMessageLite implements MessageLiteOrBui
   public int e;
   public Timestamp h;
   public Layout c;
-  public Slot i;
+  public Slot2 i;
   public Extent g;
   public PageListContainer d;
   public Config b;

@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.internal.DoubleCheck;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -203,7 +204,7 @@ public final class PeekFragment extends ComponentFragmentBase2 implements Activi
                     throw new IllegalStateException(message);
                 }
                 PeekFragment peekFragment = (PeekFragment) baseFragment;
-                NullChecks.checkNotNull(peekFragment);
+                Preconditions.checkNotNull(peekFragment);
                 Bundle bundle = ((FragmentComponentImpl) generatedComponent).fragment.argumentsBundle;
                 // A fragment created without arguments gets an empty bundle, so the next check
                 // fails with its own message instead of a NullPointerException.
@@ -215,9 +216,9 @@ public final class PeekFragment extends ComponentFragmentBase2 implements Activi
                 // service's extension registry.
                 Preconditions.checkArgument(bundle.containsKey("TIKTOK_FRAGMENT_ARGUMENT"), "Proto @Argument for Fragment could not be found. @Arguments must be provided using the Fragment#create(MessageLite argument) overload.");
                 PeekArguments peekArguments = (PeekArguments) ProtoParcelUtil.readProtoFromBundleChecked(bundle, "TIKTOK_FRAGMENT_ARGUMENT", PeekArguments.DEFAULT_INSTANCE, extensionRegistryLite);
-                NullChecks.checkNotNull(peekArguments);
+                Preconditions.checkNotNull(peekArguments);
                 PeekPeer peekPeer = new PeekPeer(peekFragment, peekArguments);
-                peekPeer.accountProvider = AnalyticsModule.lazyOf(((FragmentComponentImpl) generatedComponent).activityComponent.surveyRepositoryProvider);
+                peekPeer.accountProvider = DoubleCheck.lazy(((FragmentComponentImpl) generatedComponent).activityComponent.surveyRepositoryProvider);
                 peekPeer.uiHandler = ((FragmentComponentImpl) generatedComponent).hostComponent.accountId();
                 this.peer = peekPeer;
                 Lifecycle lifecycle = this.lifecycle;

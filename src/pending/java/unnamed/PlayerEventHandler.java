@@ -68,7 +68,7 @@ public final class PlayerEventHandler
     owner.view.setControlsState(ControlsState.ended());
   }
   
-  @lyd
+  @Subscribe
   public void handleFormatStreamChangeEvent(FormatStreamChangeEvent event)
   {
     // Progress offsets reset on each format change. With neither stream present, the previous
@@ -96,13 +96,13 @@ public final class PlayerEventHandler
     owner.pollingScheduler.schedule();
   }
   
-  @lyd
+  @Subscribe
   public void handlePlaybackServiceException(PlaybackServiceException e)
   {
     reportPlaybackError(null, e);
   }
   
-  @lyd
+  @Subscribe
   public void handlePlayerGeometryEvent(PlayerGeometryEvent e)
   {
     boolean wasFullscreen = owner.fullscreen;
@@ -125,7 +125,7 @@ public final class PlayerEventHandler
     owner.remote = (e.getPlaybackStyle() == PlayerStyle.REMOTE);
   }
   
-  @lyd
+  @Subscribe
   public void handleSequencerStageEvent(SequencerStageEvent event)
   {
     if (event.getStage() == SequencerStage.VIDEO_WATCH_LOADED) {
@@ -143,7 +143,7 @@ public final class PlayerEventHandler
     }
   }
   
-  @lyd
+  @Subscribe
   public void handleVideoStageEvent(VideoStageEvent event)
   {
     boolean ad = (event.isAd()) && (event.getAd() != null) && (event.getAd().isSkippable());
@@ -259,7 +259,7 @@ public final class PlayerEventHandler
     owner.refreshControls();
   }
   
-  @lyd
+  @Subscribe
   public void handleVideoTimeEvent(VideoTimeEvent event)
   {
     owner.timeMs = event.getTimeMs();
@@ -270,7 +270,7 @@ public final class PlayerEventHandler
     owner.updateProgress();
   }
   
-  @lyd
+  @Subscribe
   public void handleYouTubePlayerStateEvent(YouTubePlayerStateEvent event)
   {
     // Ignored until playback loads and after it ends. State 2 shows playing; 3, 4 and 6 show
@@ -301,7 +301,7 @@ public final class PlayerEventHandler
     }
   }
   
-  @lyd
+  @Subscribe
   public void handleTrailerMessageEvent(TrailerMessageEvent event)
   {
     // Only sets the flag; the action button reflects it on the next video stage event, and NEW

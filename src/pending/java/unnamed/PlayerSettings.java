@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
 import com.google.common.base.Optional;
 import android.text.TextUtils;
 
@@ -224,7 +225,7 @@ public abstract class PlayerSettings extends Observable {
 
     public final boolean supportsFormat(ExoPlayerHotConfigFeature feature) {
         ExoPlayerHotConfig settings = this.getSettings();
-        return new FormatList(settings.features, ExoPlayerHotConfig.FEATURES_CONVERTER).contains(feature);
+        return new Internal.ListAdapter(settings.features, ExoPlayerHotConfig.FEATURES_CONVERTER).contains(feature);
     }
 
     public final boolean isMuxed() {

@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.internal.DoubleCheck;
 
 import androidx.preference.PreferenceFragmentCompat;
 
@@ -107,11 +108,11 @@ abstract class PreferenceFragmentBase extends PreferenceFragmentCompat implement
             Executor executor = (Executor) fragmentComponent.application.scheduledExecutorProvider.get();
             EventLogger eventLogger = (EventLogger) fragmentComponent.application.eventLoggerProvider.get();
             ControllerLookup controllerLookup = (ControllerLookup) fragmentComponent.application.controllerLookupProvider.get();
-            AnalyticsModule.provide(fragmentComponent.application.contextHolderProvider);
-            AnalyticsModule.provide(fragmentComponent.application.sharedStateProvider);
-            AnalyticsModule.provide(fragmentComponent.application.dataSourceProvider);
-            AnalyticsModule.provide(fragmentComponent.application.sessionManagerProvider);
-            AnalyticsModule.provide(fragmentComponent.application.debugSettingsProvider);
+            DoubleCheck.lazy(fragmentComponent.application.contextHolderProvider);
+            DoubleCheck.lazy(fragmentComponent.application.sharedStateProvider);
+            DoubleCheck.lazy(fragmentComponent.application.dataSourceProvider);
+            DoubleCheck.lazy(fragmentComponent.application.sessionManagerProvider);
+            DoubleCheck.lazy(fragmentComponent.application.debugSettingsProvider);
             SharedPreferences sharedPreferences = (SharedPreferences) fragmentComponent.application.preferencesProvider.get();
             fragmentComponent.application.createRetryPolicy2();
             AdSettingsReader adSettingsReader = (AdSettingsReader) fragmentComponent.application.adSettingsReaderProvider.get();
@@ -123,10 +124,10 @@ abstract class PreferenceFragmentBase extends PreferenceFragmentCompat implement
             OnboardingSettings onboardingSettings = (OnboardingSettings) fragmentComponent.application.onboardingSettingsProvider.get();
             ExperimentStore experimentStore = (ExperimentStore) fragmentComponent.application.experimentStoreProvider.get();
             OnboardingLogger onboardingLogger = (OnboardingLogger) fragmentComponent.application.onboardingLoggerProvider.get();
-            AnalyticsModule.provide(fragmentComponent.application.loggerProvider);
+            DoubleCheck.lazy(fragmentComponent.application.loggerProvider);
             AppState appState = (AppState) fragmentComponent.application.appStateProvider.get();
             ExperimentConfigs experimentConfigs = (ExperimentConfigs) fragmentComponent.application.experimentConfigsProvider.get();
-            AnalyticsModule.provide(fragmentComponent.application.uploadServiceProvider);
+            DoubleCheck.lazy(fragmentComponent.application.uploadServiceProvider);
         }
     }
 

@@ -1,12 +1,13 @@
 package unnamed;
+import dagger.internal.Preconditions;
 
 public final class PresenterProvider implements Supplier2 {
    /**
-    * Passes the component's presenter through NullChecks.checkNotNull before returning it.
+    * Passes the component's presenter through Preconditions.checkNotNull before returning it.
     */
    public static VideoPresenter provide(VideoComponent component) {
       VideoPresenter result = component.getPresenter();
-      NullChecks.checkNotNull(result);
+      Preconditions.checkNotNull(result);
       return result;
    }
    @Override

@@ -101,7 +101,7 @@ public final class RequestParamsEnricher implements ResponseListener {
                 }
                 // params may be unset. The default instance is used as the base, and any existing
                 // settings are kept.
-                ParamsContainer params = ((ExperimentsParams) experimentsBuilder.instance()).params;
+                Params params = ((MetadataMessage) experimentsBuilder.instance()).params;
                 if (params == null) {
                     params = Params.DEFAULT_INSTANCE;
                 }
@@ -124,8 +124,8 @@ public final class RequestParamsEnricher implements ResponseListener {
                 boolSetting.value = valueStr;
                 paramsBuilder.addSetting((Setting) settingBuilder.build());
                 experimentsBuilder.makeMutable();
-                ExperimentsParams experimentsParams =
-                        (ExperimentsParams) experimentsBuilder.instance();
+                MetadataMessage experimentsParams =
+                        (MetadataMessage) experimentsBuilder.instance();
                 Params params2 = (Params) paramsBuilder.build();
                 params2.getClass();
                 experimentsParams.params = params2;
@@ -141,7 +141,7 @@ public final class RequestParamsEnricher implements ResponseListener {
             }
         }
         // Re-read from the builder so that any location settings added above are kept.
-        ParamsContainer params3 = ((ExperimentsParams) experimentsBuilder.instance()).params;
+        Params params3 = ((MetadataMessage) experimentsBuilder.instance()).params;
         if (params3 == null) {
             params3 = Params.DEFAULT_INSTANCE;
         }
@@ -149,14 +149,14 @@ public final class RequestParamsEnricher implements ResponseListener {
         // 1200 seconds is 20 minutes. This setting is added on every call.
         paramsBuilder2.addSetting(buildIntSetting("wn_max_age_seconds", 1200));
         experimentsBuilder.makeMutable();
-        ExperimentsParams experimentsParams2 =
-                (ExperimentsParams) experimentsBuilder.instance();
+        MetadataMessage experimentsParams2 =
+                (MetadataMessage) experimentsBuilder.instance();
         Params params4 = (Params) paramsBuilder2.build();
         params4.getClass();
         experimentsParams2.params = params4;
         experimentsParams2.bitField0 |= 0x10;
         if (this.configProvider.getWatchNextSizeConfig() != null) {
-            ParamsContainer params5 = ((ExperimentsParams) experimentsBuilder.instance()).params;
+            Params params5 = ((MetadataMessage) experimentsBuilder.instance()).params;
             if (params5 == null) {
                 params5 = Params.DEFAULT_INSTANCE;
             }
@@ -167,8 +167,8 @@ public final class RequestParamsEnricher implements ResponseListener {
             paramsBuilder3.addSetting(buildIntSetting("wn_related_max_size",
                     maxRelatedVideosSize + 5));
             experimentsBuilder.makeMutable();
-            ExperimentsParams experimentsParams3 =
-                    (ExperimentsParams) experimentsBuilder.instance();
+            MetadataMessage experimentsParams3 =
+                    (MetadataMessage) experimentsBuilder.instance();
             Params params6 = (Params) paramsBuilder3.build();
             params6.getClass();
             experimentsParams3.params = params6;

@@ -14,7 +14,7 @@ public final class ResponseCombiner implements ResultCombiner {
         // current copy.
         requestdatabuilder.makeMutable();
         RequestData requestdata = (RequestData) requestdatabuilder.instance();
-        ExperimentsParams params = (ExperimentsParams) experimentsbuilder.build();
+        MetadataMessage params = (MetadataMessage) experimentsbuilder.build();
         RequestData defaultInstance = RequestData.DEFAULT_INSTANCE;
         // A null build result throws NullPointerException here, before any field is set.
         params.getClass();

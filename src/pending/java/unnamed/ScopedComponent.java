@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.internal.DoubleCheck;
 
 /** Per-key component holding the scoped bindings created by {@link BindingFactory2}. */
 public final class ScopedComponent {
@@ -121,62 +122,62 @@ public final class ScopedComponent {
         this.key = key;
         this.settings = settings;
         this.config = config;
-        messageFactoryProvider = AnalyticsModule.lazy(new BindingFactory2(this, 2));
-        // This is the only factory not wrapped with AnalyticsModule.lazy. ReadStore in case 1
+        messageFactoryProvider = DoubleCheck.provider(new BindingFactory2(this, 2));
+        // This is the only factory not wrapped with DoubleCheck.provider. ReadStore in case 1
         // wraps it again at use.
         processingStagesProvider = new BindingFactory2(this, 3);
-        readStoreProvider = AnalyticsModule.lazy(new BindingFactory2(this, 1));
-        readWrapperProvider = AnalyticsModule.lazy(new BindingFactory2(this, 0));
-        stringProvider = AnalyticsModule.lazy(new BindingFactory2(this, 7));
-        databaseHolderProvider = AnalyticsModule.lazy(new BindingFactory2(this, 6));
-        migratorProvider = AnalyticsModule.lazy(new BindingFactory2(this, 8));
-        streamTableProvider = AnalyticsModule.lazy(new BindingFactory2(this, 5));
-        clockSourceProvider = AnalyticsModule.lazy(new BindingFactory2(this, 9));
-        listenerRegistryProvider = AnalyticsModule.lazy(new BindingFactory2(this, 10));
-        playlistStoreProvider = AnalyticsModule.lazy(new BindingFactory2(this, 11));
-        videoListTableProvider = AnalyticsModule.lazy(new BindingFactory2(this, 12));
-        queueTableProvider = AnalyticsModule.lazy(new BindingFactory2(this, 13));
-        logTableProvider = AnalyticsModule.lazy(new BindingFactory2(this, 14));
-        cacheTableProvider = AnalyticsModule.lazy(new BindingFactory2(this, 15));
-        batchTableProvider = AnalyticsModule.lazy(new BindingFactory2(this, 16));
-        indexTableProvider = AnalyticsModule.lazy(new BindingFactory2(this, 17));
-        keyTableProvider = AnalyticsModule.lazy(new BindingFactory2(this, 18));
-        offlineStore2Provider = AnalyticsModule.lazy(new BindingFactory2(this, 20));
-        eventStreamProvider = AnalyticsModule.lazy(new BindingFactory2(this, 21));
+        readStoreProvider = DoubleCheck.provider(new BindingFactory2(this, 1));
+        readWrapperProvider = DoubleCheck.provider(new BindingFactory2(this, 0));
+        stringProvider = DoubleCheck.provider(new BindingFactory2(this, 7));
+        databaseHolderProvider = DoubleCheck.provider(new BindingFactory2(this, 6));
+        migratorProvider = DoubleCheck.provider(new BindingFactory2(this, 8));
+        streamTableProvider = DoubleCheck.provider(new BindingFactory2(this, 5));
+        clockSourceProvider = DoubleCheck.provider(new BindingFactory2(this, 9));
+        listenerRegistryProvider = DoubleCheck.provider(new BindingFactory2(this, 10));
+        playlistStoreProvider = DoubleCheck.provider(new BindingFactory2(this, 11));
+        videoListTableProvider = DoubleCheck.provider(new BindingFactory2(this, 12));
+        queueTableProvider = DoubleCheck.provider(new BindingFactory2(this, 13));
+        logTableProvider = DoubleCheck.provider(new BindingFactory2(this, 14));
+        cacheTableProvider = DoubleCheck.provider(new BindingFactory2(this, 15));
+        batchTableProvider = DoubleCheck.provider(new BindingFactory2(this, 16));
+        indexTableProvider = DoubleCheck.provider(new BindingFactory2(this, 17));
+        keyTableProvider = DoubleCheck.provider(new BindingFactory2(this, 18));
+        offlineStore2Provider = DoubleCheck.provider(new BindingFactory2(this, 20));
+        eventStreamProvider = DoubleCheck.provider(new BindingFactory2(this, 21));
         // Index 19 is assigned after 20 and 21. Order among these lines matters only for the
         // fields they read at get() time.
-        offlineVideoStoreProvider = AnalyticsModule.lazy(new BindingFactory2(this, 19));
-        transferStoreProvider = AnalyticsModule.lazy(new BindingFactory2(this, 4));
-        messageRouterProvider = AnalyticsModule.lazy(new BindingFactory2(this, 22));
-        itemPipelineProvider = AnalyticsModule.lazy(new BindingFactory2(this, 25));
-        handlerWrapperProvider = AnalyticsModule.lazy(new BindingFactory2(this, 26));
+        offlineVideoStoreProvider = DoubleCheck.provider(new BindingFactory2(this, 19));
+        transferStoreProvider = DoubleCheck.provider(new BindingFactory2(this, 4));
+        messageRouterProvider = DoubleCheck.provider(new BindingFactory2(this, 22));
+        itemPipelineProvider = DoubleCheck.provider(new BindingFactory2(this, 25));
+        handlerWrapperProvider = DoubleCheck.provider(new BindingFactory2(this, 26));
         // This provider hands out the settings object given to the constructor, and it is the same
         // object as the settings field.
         settingsInstanceProvider = InstanceProviders.of(settings);
-        streamSourceProvider = AnalyticsModule.lazy(new BindingFactory2(this, 27));
+        streamSourceProvider = DoubleCheck.provider(new BindingFactory2(this, 27));
         // The download controller depends on providers created below it, so its delegate is set afterwards.
         downloadControllerProvider = new ProviderSet();
         // ListenerSet (28) needs the download controller. The ProviderSet above already exists
         // when this factory runs, even before its delegate is set.
-        listenerSetProvider = AnalyticsModule.lazy(new BindingFactory2(this, 28));
-        policyRegistryProvider = AnalyticsModule.lazy(new BindingFactory2(this, 29));
+        listenerSetProvider = DoubleCheck.provider(new BindingFactory2(this, 28));
+        policyRegistryProvider = DoubleCheck.provider(new BindingFactory2(this, 29));
         // The delegate is set after listenerSetProvider and policyRegistryProvider are assigned.
         // Case 24 reads both fields when it builds the controller.
-        ProviderSet.setDelegate(downloadControllerProvider, AnalyticsModule.lazy(new BindingFactory2(this, 24)));
-        streamHelperProvider = AnalyticsModule.lazy(new BindingFactory2(this, 23));
-        policyCheckerProvider = AnalyticsModule.lazy(new BindingFactory2(this, 31));
-        policyHandlerProvider = AnalyticsModule.lazy(new BindingFactory2(this, 30));
-        policyCacheProvider = AnalyticsModule.lazy(new BindingFactory2(this, 32));
-        feedProcessorProvider = AnalyticsModule.lazy(new BindingFactory2(this, 33));
-        syncSchedulerProvider = AnalyticsModule.lazy(new BindingFactory2(this, 35));
-        slotFactoryProvider = AnalyticsModule.lazy(new BindingFactory2(this, 34));
-        channelStateProvider = AnalyticsModule.lazy(new BindingFactory2(this, 36));
-        updateStreamerProvider = AnalyticsModule.lazy(new BindingFactory2(this, 37));
-        sessionHolderProvider = AnalyticsModule.lazy(new BindingFactory2(this, 38));
-        dispatchContextProvider = AnalyticsModule.lazy(new BindingFactory2(this, 39));
+        ProviderSet.setDelegate(downloadControllerProvider, DoubleCheck.provider(new BindingFactory2(this, 24)));
+        streamHelperProvider = DoubleCheck.provider(new BindingFactory2(this, 23));
+        policyCheckerProvider = DoubleCheck.provider(new BindingFactory2(this, 31));
+        policyHandlerProvider = DoubleCheck.provider(new BindingFactory2(this, 30));
+        policyCacheProvider = DoubleCheck.provider(new BindingFactory2(this, 32));
+        feedProcessorProvider = DoubleCheck.provider(new BindingFactory2(this, 33));
+        syncSchedulerProvider = DoubleCheck.provider(new BindingFactory2(this, 35));
+        slotFactoryProvider = DoubleCheck.provider(new BindingFactory2(this, 34));
+        channelStateProvider = DoubleCheck.provider(new BindingFactory2(this, 36));
+        updateStreamerProvider = DoubleCheck.provider(new BindingFactory2(this, 37));
+        sessionHolderProvider = DoubleCheck.provider(new BindingFactory2(this, 38));
+        dispatchContextProvider = DoubleCheck.provider(new BindingFactory2(this, 39));
         // Index 41 has no explicit case and reaches the default branch, which builds the
         // EntityRecord.
-        entityRecordProvider = AnalyticsModule.lazy(new BindingFactory2(this, 41));
-        offlineDrmStoreProvider = AnalyticsModule.lazy(new BindingFactory2(this, 40));
+        entityRecordProvider = DoubleCheck.provider(new BindingFactory2(this, 41));
+        offlineDrmStoreProvider = DoubleCheck.provider(new BindingFactory2(this, 40));
     }
 }

@@ -28,6 +28,6 @@ public final class ShowClearSearchHistoryDialogListener implements View.OnClickL
 		// Clearing starts only when the positive button is pressed.
 		buttonDialog.setPositiveButton(2132017319, 2131231170, new ClearSearchHistoryClickListener(manageHistoryFragment, visualElement2));
 		buttonDialog.setNegativeButton(2132017535, 2131231184);
-		buttonDialog.show().display();
+		buttonDialog.show().show();
 	}
 }

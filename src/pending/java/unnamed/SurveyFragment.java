@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.Lazy;
 
 import com.google.common.collect.ImmutableList;
 import android.os.Bundle;
@@ -18,7 +19,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 public final class SurveyFragment extends ComponentDialogFragmentBase {
   private ViewGroup optionsContainer;
   private View rootView;
-  public RepositoryProvider eventLogger;
+  public Lazy eventLogger;
   private View[] optionViews;
   private ResourceRecord survey;
   public AccountId componentKey;

@@ -36,7 +36,7 @@ public final class SwitchClickListener implements View.OnClickListener {
         // Checked logs state 1 (2 minus one) and unchecked logs state 2 (3 minus one).
         value--;
         setting.state = value;
-        setting.presentFields |= 1;
+        setting.bitField0_ |= 1;
         extensionBuilder.makeMutable();
         LoggingExtension extension = (LoggingExtension) extensionBuilder.instance();
         SettingValue settingValue = (SettingValue) settingBuilder.build();

@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 import android.content.Context;
@@ -44,7 +45,7 @@ final class SwitchingProvider implements Provider {
         Provider watchNextServiceProvider = accountComponent.watchNextServiceProvider;
         // The dependency provider is passed wrapped by asLazy, so its get() is not called while
         // this manager is constructed.
-        Lazy lazyProvider = AnalyticsModule.asLazy(accountComponent.applicationComponent.subscriptionsDependencyProvider);
+        Lazy lazyProvider = DoubleCheck.lazy(accountComponent.applicationComponent.subscriptionsDependencyProvider);
         ExperimentConfigs experimentConfigs = (ExperimentConfigs) accountComponent.applicationComponent.experimentConfigsProvider.get();
         return new SubscriptionsManager2(context, executor, ytbFeatureControllerProvider, subscriptionControllerProvider, subscriptionsControllerProvider, watchNextServiceProvider, lazyProvider);
       }
@@ -206,12 +207,12 @@ final class SwitchingProvider implements Provider {
           (Context) module.applicationComponent.appHolder.context,
           (Clock) module.applicationComponent.clockProvider.get(),
           (ExecutorService) module.applicationComponent.scheduledExecutorProvider.get(),
-          (Lazy) AnalyticsModule.asLazy(module.applicationComponent.bindingProvider4),
-          (Lazy) AnalyticsModule.asLazy(module.reportingPdsApiProvider),
-          (Lazy) AnalyticsModule.asLazy(module.applicationComponent.maintenanceStoreProvider),
-          (Lazy) AnalyticsModule.asLazy(module.applicationComponent.bindingProvider3),
-          (Lazy) AnalyticsModule.asLazy(module.applicationComponent.maintenanceCacheProvider),
-          (Lazy) AnalyticsModule.asLazy(module.applicationComponent.candidateVideoStoreProvider),
+          (Lazy) DoubleCheck.lazy(module.applicationComponent.bindingProvider4),
+          (Lazy) DoubleCheck.lazy(module.reportingPdsApiProvider),
+          (Lazy) DoubleCheck.lazy(module.applicationComponent.maintenanceStoreProvider),
+          (Lazy) DoubleCheck.lazy(module.applicationComponent.bindingProvider3),
+          (Lazy) DoubleCheck.lazy(module.applicationComponent.maintenanceCacheProvider),
+          (Lazy) DoubleCheck.lazy(module.applicationComponent.candidateVideoStoreProvider),
           (AccountService) module.applicationComponent.accountServiceProvider.get(),
           (AccountId) module.requireAccountId());
       case 11: 
@@ -275,14 +276,14 @@ final class SwitchingProvider implements Provider {
             (StorageEventNotifier) module.applicationComponent.storageEventNotifierProvider.get(),
             (Context) module.applicationComponent.appHolder.context,
             (LatencyLogger) module.applicationComponent.latencyLoggerProvider.get(),
-          (Lazy) AnalyticsModule.asLazy(module.applicationComponent.offlineSettingsProvider));
+          (Lazy) DoubleCheck.lazy(module.applicationComponent.offlineSettingsProvider));
       }
       case 17: 
         return new NoOpVideoContentManager(
             (OfflineDownloadController) module.offlineStoreProvider.get());
       case 18: 
         return new OfflineStore(
-          (DatabaseHolder) module.applicationComponent.databaseHolderProvider.get(),
+          (OfflineAccount) module.applicationComponent.databaseHolderProvider.get(),
           (Executor) module.applicationComponent.scheduledExecutorProvider.get(),
           (Provider) module.applicationComponent.cacheProvider,
           (Provider) module.applicationComponent.offlineProvider,
@@ -328,7 +329,7 @@ final class SwitchingProvider implements Provider {
         return new NoOpYtbHandler();
       case 23: 
       {
-        AnalyticsModule.asLazy(module.candidateVideoStoreProvider);
+        DoubleCheck.lazy(module.candidateVideoStoreProvider);
         return new HomeCardInitializer();
       }
       case 24: 

@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.internal.Preconditions;
 
 import com.google.android.gms.common.GoogleApiAvailability;
 
@@ -962,7 +963,7 @@ final class SwitchingProvider2 implements Provider {
                 {
                     ApplicationComponent component = this.component;
                     RequestRunner requestRunner = (LiteRequestRunner) component.liteRequestRunner.get();
-                    LazyValue testRequestRunner = AnalyticsModule.lazy(component.testRequestRunner);
+                    Lazy testRequestRunner = DoubleCheck.lazy(component.testRequestRunner);
                     // The stress-test runner is used only when its application class is present.
                     try {
                         // The test request runner is used only when this class can be loaded. Its
@@ -1283,8 +1284,8 @@ final class SwitchingProvider2 implements Provider {
                     Executor executor = (Executor) component.listeningExecutor.get();
                     Object o = component.createAccountInterceptor();
                     AppLifecycle appLifecycle = component.getAppLifecycle();
-                    LazyValue lazyDeferredTasks = AnalyticsModule.lazy(component.deferredTasks);
-                    LazyValue lazyIdleTasks = AnalyticsModule.lazy(component.idleTasks);
+                    Lazy lazyDeferredTasks = DoubleCheck.lazy(component.deferredTasks);
+                    Lazy lazyIdleTasks = DoubleCheck.lazy(component.idleTasks);
                     SettingsStore settingsStore = (SettingsStore) component.settingsStore.get();
                     ActivityTracker activityTracker = component.getActivityTracker();
                     AccountInterceptor accountInterceptor = (AccountInterceptor) o;
@@ -1325,7 +1326,7 @@ final class SwitchingProvider2 implements Provider {
                     Context context = component.appHolder.context;
                     // The background work scheduler is passed lazily, so creating this scheduler
                     // does not build it.
-                    LazyValue lazyWorkScheduler = AnalyticsModule.lazy(component.backgroundWorkScheduler);
+                    Lazy lazyWorkScheduler = DoubleCheck.lazy(component.backgroundWorkScheduler);
                     ServiceHolder serviceHolder = (ServiceHolder) component.serviceHolder.get();
                     return new MaintenanceTaskScheduler(context, lazyWorkScheduler, serviceHolder);
                 }
@@ -2314,7 +2315,7 @@ final class SwitchingProvider2 implements Provider {
                 Object selected = OptionalValue.of(provider).or(DefaultTraceConfigProvider.INSTANCE);
                 Object obj = ((Provider) selected).get();
                 TraceConfig result = (TraceConfig) obj;
-                NullChecks.checkNotNull(result);
+                Preconditions.checkNotNull(result);
                 return result;
             }
 
@@ -2405,7 +2406,7 @@ final class SwitchingProvider2 implements Provider {
                 Object selected = OptionalValue.of(provider).or(DefaultEventConfigProvider.INSTANCE);
                 Object obj = ((Provider) selected).get();
                 EventConfig result = (EventConfig) obj;
-                NullChecks.checkNotNull(result);
+                Preconditions.checkNotNull(result);
                 return result;
             }
 
@@ -2471,7 +2472,7 @@ final class SwitchingProvider2 implements Provider {
                 // result is cast to LoggingClient.
                 Object obj = ((Provider) selected).get();
                 FrameConfig result = (FrameConfig) obj;
-                NullChecks.checkNotNull(result);
+                Preconditions.checkNotNull(result);
                 return result;
             }
 
@@ -2537,7 +2538,7 @@ final class SwitchingProvider2 implements Provider {
 
             case 229: {
                 FeatureState unmappedEnablement = FeatureState.DISABLED;
-                NullChecks.checkNotNull(unmappedEnablement);
+                Preconditions.checkNotNull(unmappedEnablement);
                 OptionalValue primitiveEnablement = OptionalValue.of(unmappedEnablement);
                 return new CrashConfig(primitiveEnablement);
             }
@@ -2685,7 +2686,7 @@ final class SwitchingProvider2 implements Provider {
             case 242: {
                 Context context = component.appHolder.context;
                 String activityId = ActivityIds.create(context, ProcessNames.current(context), null);
-                NullChecks.checkNotNull(activityId);
+                Preconditions.checkNotNull(activityId);
                 return activityId;
             }
 
@@ -2819,7 +2820,7 @@ final class SwitchingProvider2 implements Provider {
 
             case 256: {
                 RequestContext innertubeProvider = RequestContext.create();
-                NullChecks.checkNotNull(innertubeProvider);
+                Preconditions.checkNotNull(innertubeProvider);
                 return innertubeProvider;
             }
 
@@ -2855,7 +2856,7 @@ final class SwitchingProvider2 implements Provider {
             case 260: {
                 Context context = component.appHolder.context;
                 PlaybackMonitor playbackMonitor = (PlaybackMonitor) component.playbackMonitorSourceProvider.get();
-                NullChecks.checkNotNull(playbackMonitor);
+                Preconditions.checkNotNull(playbackMonitor);
                 return playbackMonitor;
             }
 
@@ -3055,7 +3056,7 @@ final class SwitchingProvider2 implements Provider {
                 TransportSettings transportSettings = (TransportSettings) component.transportSettingsProvider.get();
                 LogTransport logTransport = (LogTransport) component.defaultLogTransportProvider.get();
                 // The default log transport is checked non-null before it is returned.
-                NullChecks.checkNotNull(logTransport);
+                Preconditions.checkNotNull(logTransport);
                 return logTransport;
             }
 
@@ -3259,7 +3260,7 @@ final class SwitchingProvider2 implements Provider {
 
             case 320:{
                 DelegationAuthenticator delegationAuthenticator = (DelegationAuthenticator) component.delegationAuthenticatorImplProvider.get();
-                NullChecks.checkNotNull(delegationAuthenticator);
+                Preconditions.checkNotNull(delegationAuthenticator);
                 return delegationAuthenticator;
             }
 
@@ -3277,7 +3278,7 @@ final class SwitchingProvider2 implements Provider {
                 // "account" is the value of Context.ACCOUNT_SERVICE. getSystemService can return
                 // null, and the next line rejects that.
                 AccountManager accountManager = (AccountManager) component.appHolder.context.getSystemService("account");
-                NullChecks.checkNotNull(accountManager);
+                Preconditions.checkNotNull(accountManager);
                 AccountConfig accountConfig = (AccountConfig) component.accountConfigProvider.get();
                 Set accountProviders = (Set) component.accountProvidersProvider.get();
                 Context context = component.appHolder.context;
@@ -3286,7 +3287,7 @@ final class SwitchingProvider2 implements Provider {
 
             case 324:{
                 AccountConfig accountConfig = (AccountConfig) component.accountConfigImplProvider.get();
-                NullChecks.checkNotNull(accountConfig);
+                Preconditions.checkNotNull(accountConfig);
                 return accountConfig;
             }
 
@@ -3344,7 +3345,7 @@ final class SwitchingProvider2 implements Provider {
                 } else {
                     playerSources = CollectionBuilders.of((PlayerSource) playerSourceSupplier.get());
                 }
-                NullChecks.checkNotNull(playerSources);
+                Preconditions.checkNotNull(playerSources);
                 return playerSources;
             }
 
@@ -3373,7 +3374,7 @@ final class SwitchingProvider2 implements Provider {
 
             case 335:{
                 ConfigStore configStore = ((ConfigHolder) component.configHolderProvider.get()).getConfigStore();
-                NullChecks.checkNotNull(configStore);
+                Preconditions.checkNotNull(configStore);
                 return configStore;
             }
 
@@ -3539,7 +3540,7 @@ final class SwitchingProvider2 implements Provider {
                     // cause.
                     throw new RuntimeException(ex);
                 }
-                NullChecks.checkNotNull(looper);
+                Preconditions.checkNotNull(looper);
                 return looper;
             }
 
@@ -3577,7 +3578,7 @@ final class SwitchingProvider2 implements Provider {
 
             case 367:{
                 Observable2 observable = ((AppComponentHolder) component.componentHolderProvider.get()).component.primaryObservable();
-                NullChecks.checkNotNull(observable);
+                Preconditions.checkNotNull(observable);
                 return observable;
             }
 
@@ -3590,7 +3591,7 @@ final class SwitchingProvider2 implements Provider {
 
             case 369:{
                 Observable2 observable = ((AppComponentHolder) component.componentHolderProvider.get()).component.secondaryObservable();
-                NullChecks.checkNotNull(observable);
+                Preconditions.checkNotNull(observable);
                 return observable;
             }
 
@@ -3600,7 +3601,7 @@ final class SwitchingProvider2 implements Provider {
                 // Every queue gets a new NoopRequestFactory. The hash provider comes from
                 // cacheKeyProvider.
                 RequestQueue requestQueue = requestQueueFactory.createQueue(new NoopRequestFactory(), hashProvider);
-                NullChecks.checkNotNull(requestQueue);
+                Preconditions.checkNotNull(requestQueue);
                 return requestQueue;
             }
 
@@ -3667,7 +3668,7 @@ final class SwitchingProvider2 implements Provider {
 
             case 380:{
                 SourceProvider sourceProvider = ((AppComponentHolder) component.componentHolderProvider.get()).component.sourceProvider();
-                NullChecks.checkNotNull(sourceProvider);
+                Preconditions.checkNotNull(sourceProvider);
                 return sourceProvider;
             }
 
@@ -3712,13 +3713,13 @@ final class SwitchingProvider2 implements Provider {
                 // sessionMonitorProvider field. Any other implementation throws ClassCastException
                 // the first time this index is built.
                 PlaybackSessionMonitor sessionMonitor = (PlaybackSessionMonitor) ((SubcomponentImpl) ((AppComponentHolder) component.componentHolderProvider.get()).component).sessionMonitorProvider.get();
-                NullChecks.checkNotNull(sessionMonitor);
+                Preconditions.checkNotNull(sessionMonitor);
                 return sessionMonitor;
             }
 
             case 385:{
                 VideoPresenter videoPresenter = ((AppComponentHolder) component.componentHolderProvider.get()).component.videoPresenter();
-                NullChecks.checkNotNull(videoPresenter);
+                Preconditions.checkNotNull(videoPresenter);
                 return videoPresenter;
             }
 
@@ -3758,7 +3759,7 @@ final class SwitchingProvider2 implements Provider {
                 ProviderHolder license = LazyProviders.lazy(component.licenseSupplier);
                 SharedPreferences preferences = (SharedPreferences) component.preferencesProvider.get();
                 CacheIndex cacheIndex = CacheIndexFactory.INSTANCE.create(configProvider, encryptionSupplier, license, preferences);
-                NullChecks.checkNotNull(cacheIndex);
+                Preconditions.checkNotNull(cacheIndex);
                 return cacheIndex;
             }
 
@@ -3851,7 +3852,7 @@ final class SwitchingProvider2 implements Provider {
                 // executorKind is 1 or the configured non-zero kind. The scheduled executor is
                 // passed as the second argument in both cases.
                 Executor backgroundExecutor = ExecutorFactory.create(executorKind, executor);
-                NullChecks.checkNotNull(backgroundExecutor);
+                Preconditions.checkNotNull(backgroundExecutor);
                 return backgroundExecutor;
             }
 
@@ -5548,7 +5549,7 @@ final class SwitchingProvider2 implements Provider {
             case 702:
                 {
                     SharedConfig sharedConfig = ((ConfigHolder) this.component.configHolderProvider.get()).source.sharedConfig();
-                    NullChecks.checkNotNull(sharedConfig);
+                    Preconditions.checkNotNull(sharedConfig);
                     return sharedConfig;
                 }
             case 703:
@@ -5560,7 +5561,7 @@ final class SwitchingProvider2 implements Provider {
                 {
                     ApplicationComponent component = this.component;
                     Provider accountProvider = component.refreshPolicyProvider;
-                    LazyHandle refreshListeners = AnalyticsModule.lazyOf(component.refreshListenersProvider);
+                    Lazy refreshListeners = DoubleCheck.lazy(component.refreshListenersProvider);
                     Provider refreshSource = component.refreshSourceProvider;
                     EventBus eventBus = (EventBus) component.eventBusProvider.get();
                     AccountPicker accountPicker = (AccountPicker) component.accountPickerProvider.get();
@@ -5653,7 +5654,7 @@ final class SwitchingProvider2 implements Provider {
                     }
                     // Whichever transport was picked must be non-null. A null result fails here,
                     // before the executor is built.
-                    NullChecks.checkNotNull(transport);
+                    Preconditions.checkNotNull(transport);
                     DownloadExecutor downloadExecutor = new DownloadExecutor(context, downloadService, fileManager, directory1, transport);
                     // downloadDirectory() is called a second time here and not reused from
                     // directory1. The executor and the sync manager each receive the value of a
@@ -5780,7 +5781,7 @@ final class SwitchingProvider2 implements Provider {
                     if (true == ((OfflineConfig) component.offlineConfigProvider.get()).isEnabled()) {
                         o = remoteSink;
                     }
-                    NullChecks.checkNotNull(o);
+                    Preconditions.checkNotNull(o);
                     return o;
                 }
             case 731:
@@ -5801,7 +5802,7 @@ final class SwitchingProvider2 implements Provider {
                     if (true == ((OfflineConfig) component.offlineConfigProvider.get()).isEnabled()) {
                         o = remoteSink;
                     }
-                    NullChecks.checkNotNull(o);
+                    Preconditions.checkNotNull(o);
                     return o;
                 }
             case 734:
@@ -5873,7 +5874,7 @@ final class SwitchingProvider2 implements Provider {
             case 736:
                 {
                     NotificationHandler notificationHandler = (NotificationHandler) (BaseNotificationHandler) this.component.baseNotificationHandlerProvider.get();
-                    NullChecks.checkNotNull(notificationHandler);
+                    Preconditions.checkNotNull(notificationHandler);
                     return notificationHandler;
                 }
             case 737:
@@ -6005,7 +6006,7 @@ final class SwitchingProvider2 implements Provider {
             case 745:
                 {
                     FirebaseMessaging messaging = FirebaseMessaging.getInstance();
-                    NullChecks.checkNotNull(messaging);
+                    Preconditions.checkNotNull(messaging);
                     return messaging;
                 }
             case 746:
@@ -6114,8 +6115,8 @@ final class SwitchingProvider2 implements Provider {
             case 764:
                 {
                     ApplicationComponent component = this.component;
-                    LazyHandle lazy1 = AnalyticsModule.lazyOf(component.uploadSourceProvider);
-                    LazyHandle lazy2 = AnalyticsModule.lazyOf(component.projectStoreProvider);
+                    Lazy lazy1 = DoubleCheck.lazy(component.uploadSourceProvider);
+                    Lazy lazy2 = DoubleCheck.lazy(component.projectStoreProvider);
                     Clock clock = (Clock) component.clockProvider.get();
                     AccountPicker accountPicker = (AccountPicker) component.accountPickerProvider.get();
                     Context context = component.appHolder.context;
@@ -6126,10 +6127,10 @@ final class SwitchingProvider2 implements Provider {
                 {
                     ApplicationComponent component = this.component;
                     Context context = component.appHolder.context;
-                    LazyHandle lazy1 = AnalyticsModule.lazyOf(component.taskSchedulerProvider);
+                    Lazy lazy1 = DoubleCheck.lazy(component.taskSchedulerProvider);
                     ExecutorService service = (ExecutorService) component.scheduledExecutorProvider.get();
-                    LazyHandle lazy2 = AnalyticsModule.lazyOf(component.uploadQueueProvider);
-                    LazyHandle lazy3 = AnalyticsModule.lazyOf(component.uploadNotifierProvider);
+                    Lazy lazy2 = DoubleCheck.lazy(component.uploadQueueProvider);
+                    Lazy lazy3 = DoubleCheck.lazy(component.uploadNotifierProvider);
                     ServiceHolder serviceHolder = (ServiceHolder) component.serviceHolderProvider.get();
                     return new ClipUploadService(context, lazy1, service, lazy2, lazy3, serviceHolder);
                 }
@@ -6157,14 +6158,14 @@ final class SwitchingProvider2 implements Provider {
                     ApplicationComponent component = this.component;
                     Context context = component.appHolder.context;
                     Clock clock = (Clock) component.clockProvider.get();
-                    LazyHandle networkStatus = AnalyticsModule.lazyOf(component.networkStatusProvider);
+                    Lazy networkStatus = DoubleCheck.lazy(component.networkStatusProvider);
                     return new ProjectCache(context, clock, networkStatus);
                 }
             case 770:
                 {
                     ApplicationComponent component = this.component;
-                    LazyHandle lazy1 = AnalyticsModule.lazyOf(component.publishSourceProvider);
-                    LazyHandle lazy2 = AnalyticsModule.lazyOf(component.projectStoreProvider);
+                    Lazy lazy1 = DoubleCheck.lazy(component.publishSourceProvider);
+                    Lazy lazy2 = DoubleCheck.lazy(component.projectStoreProvider);
                     Clock clock = (Clock) component.clockProvider.get();
                     AccountPicker accountPicker = (AccountPicker) component.accountPickerProvider.get();
                     Context context = component.appHolder.context;
@@ -6174,10 +6175,10 @@ final class SwitchingProvider2 implements Provider {
             case 771:
                 {
                     ApplicationComponent component = this.component;
-                    LazyHandle lazy1 = AnalyticsModule.lazyOf(component.projectStoreProvider);
+                    Lazy lazy1 = DoubleCheck.lazy(component.projectStoreProvider);
                     DraftStore draftStore = (DraftStore) component.draftStoreProvider.get();
                     Clock clock = (Clock) component.clockProvider.get();
-                    LazyHandle lazy2 = AnalyticsModule.lazyOf(component.draftNotifierProvider);
+                    Lazy lazy2 = DoubleCheck.lazy(component.draftNotifierProvider);
                     return new DraftSaver(lazy1, draftStore, clock, lazy2);
                 }
             case 772:
@@ -6188,17 +6189,17 @@ final class SwitchingProvider2 implements Provider {
             case 773:
                 {
                     ApplicationComponent component = this.component;
-                    LazyHandle lazy1 = AnalyticsModule.lazyOf(component.projectStoreProvider);
-                    LazyHandle lazy2 = AnalyticsModule.lazyOf(component.draftSourceProvider);
+                    Lazy lazy1 = DoubleCheck.lazy(component.projectStoreProvider);
+                    Lazy lazy2 = DoubleCheck.lazy(component.draftSourceProvider);
                     Clock clock = (Clock) component.clockProvider.get();
-                    AnalyticsModule.lazyOf(component.draftCacheProvider);
+                    DoubleCheck.lazy(component.draftCacheProvider);
                     return new DraftLoader(lazy1, lazy2, clock);
                 }
             case 774:
                 {
                     ApplicationComponent component = this.component;
-                    LazyHandle lazy1 = AnalyticsModule.lazyOf(component.editorDaoProvider);
-                    LazyHandle lazy2 = AnalyticsModule.lazyOf(component.draftSyncSourceProvider);
+                    Lazy lazy1 = DoubleCheck.lazy(component.editorDaoProvider);
+                    Lazy lazy2 = DoubleCheck.lazy(component.draftSyncSourceProvider);
                     Executor executor = (Executor) component.scheduledExecutorProvider.get();
                     DraftCache draftCache = (DraftCache) component.draftCacheProvider.get();
                     return new DraftSyncer(lazy1, lazy2, executor);
@@ -6215,7 +6216,7 @@ final class SwitchingProvider2 implements Provider {
                     ApplicationComponent component = this.component;
                     Context context = component.appHolder.context;
                     SharedPreferences preferences = (SharedPreferences) component.preferencesProvider.get();
-                    LazyHandle projectStore = AnalyticsModule.lazyOf(component.projectStoreProvider);
+                    Lazy projectStore = DoubleCheck.lazy(component.projectStoreProvider);
                     Context context2 = component.appHolder.context;
                     CleanupPaths cleanupPaths = new CleanupPaths(context2);
                     Context context3 = component.appHolder.context;
@@ -6229,7 +6230,7 @@ final class SwitchingProvider2 implements Provider {
             case 779:
                 {
                     ApplicationComponent component = this.component;
-                    LazyHandle projectStore = AnalyticsModule.lazyOf(component.projectStoreProvider);
+                    Lazy projectStore = DoubleCheck.lazy(component.projectStoreProvider);
                     Clock clock = (Clock) component.clockProvider.get();
                     // Opens a proto store whose file is addressed by module "ads" and file name
                     // "ads.pb". Changing either one yields a different URI, so data already
@@ -6953,7 +6954,7 @@ final class SwitchingProvider2 implements Provider {
             callbacks = (SuggestionRequestCallbacks) component.offlineCallbacksProvider.get();
         }
         // Only the callbacks picked by the online check are checked here.
-        NullChecks.checkNotNull(callbacks);
+        Preconditions.checkNotNull(callbacks);
 
         DictionarySuggestionProvider result = new DictionarySuggestionProvider(languageProvider, dictionaryHolder, callbacks);
 
@@ -7021,7 +7022,7 @@ final class SwitchingProvider2 implements Provider {
         span.close();
 
         // A null registry from create is rejected here, after the span is already closed.
-        NullChecks.checkNotNull(result);
+        Preconditions.checkNotNull(result);
         return result;
     }
 
@@ -7289,7 +7290,7 @@ final class SwitchingProvider2 implements Provider {
 
         AccountCleanup cleanup = (AccountCleanup) component.cleanupProvider.get();
         CacheClearScheduler cacheClearScheduler = new CacheClearScheduler(
-            AnalyticsModule.provide(component.cacheStoreProvider),
+            DoubleCheck.lazy(component.cacheStoreProvider),
             ((TaskExecutor) component.schedulerProvider.get()));
         AccountCleanup searchCleanup = (AccountCleanup) component.searchCleanupProvider.get();
         CommonPrefsCleanupTask commonPrefsCleanupTask = new CommonPrefsCleanupTask(
@@ -7410,7 +7411,7 @@ final class SwitchingProvider2 implements Provider {
         // Returns the shared INSTANCE rather than building a new object.
         GoogleApiAvailability result = GoogleApiAvailability.getInstance();
 
-        NullChecks.checkNotNull(result);
+        Preconditions.checkNotNull(result);
         return result;
     }
 
@@ -7474,7 +7475,7 @@ final class SwitchingProvider2 implements Provider {
         // from this component.
         PresenterHolder result = (PresenterHolder) ((DependencyGraph) ((PnfRepository) component.pnfRepositoryProvider.get()).graph).presenterHolderProvider.get();
 
-        NullChecks.checkNotNull(result);
+        Preconditions.checkNotNull(result);
         return result;
     }
 

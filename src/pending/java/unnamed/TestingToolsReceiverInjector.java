@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.internal.DoubleCheck;
 
 import com.google.common.util.concurrent.ListeningExecutorService;
 import android.content.BroadcastReceiver;
@@ -26,8 +27,8 @@ final class TestingToolsReceiverInjector implements ReceiverInjector {
     instance.f = (ListStore) component.listStoreProvider.get();
     instance.g = component.createDebugConfig();
     instance.h = (ListeningExecutorService) component.accountDataStoreProvider.get();
-    // The provider itself is passed to AnalyticsModule.wrap instead of a value fetched from it.
-    instance.i = AnalyticsModule.wrap(component.testingToolsDependencyProvider);
+    // The provider itself is passed to DoubleCheck.lazy instead of a value fetched from it.
+    instance.i = DoubleCheck.lazy(component.testingToolsDependencyProvider);
     // The result is discarded. Only the call to get() remains, so removing it changes when that
     // binding is first requested.
     component.promotionStoreProvider.get();

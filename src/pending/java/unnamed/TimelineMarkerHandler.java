@@ -16,7 +16,7 @@ public final class TimelineMarkerHandler
    * Creates the marker map lazily. A later group of the same type replaces the earlier ranges,
    * then the whole map is pushed to the time bar.
    */
-  @lyd
+  @Subscribe
   void handleTimelineMarkerChangeEvent(MarkerGroup event)
   {
     if (owner.markers == null) {

@@ -11,7 +11,7 @@ public final class ToastOnResult implements Function {
     @Override
     public final Object apply(Object obj) {
         WatchFragment2 f = this.fragment;
-        DrawableUtil.showMessage(f.getContext(), 2132018143, 0);
+        DrawableUtil.showToast(f.getContext(), 2132018143, 0);
         return null;
     }
 

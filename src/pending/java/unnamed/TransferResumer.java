@@ -10,7 +10,7 @@ public final class TransferResumer implements Function {
   public final DownloadController controller;
   public final VideoId request;
   public final TransferMetadata metadata;
-  public final StreamTransferCondition callback;
+  public final TransferCallback callback;
   public final byte[] payload;
   public final int flags;
   public final TransferState state;
@@ -34,7 +34,7 @@ public final class TransferResumer implements Function {
       DownloadController controller,
       VideoId request,
       TransferMetadata metadata,
-      StreamTransferCondition callback,
+      TransferCallback callback,
       byte[] payload,
       int flags,
       TransferState state) {

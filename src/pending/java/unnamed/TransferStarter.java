@@ -10,7 +10,7 @@ public final class TransferStarter implements Function {
   public final DownloadController controller;
   public final VideoId request;
   public final CacheEntryPair config;
-  public final StreamTransferCondition callback;
+  public final TransferCallback callback;
   public final byte[] payload;
 
   // Returns 2 when a transfer for the id already exists, 0 once a new one is scheduled.
@@ -37,7 +37,7 @@ public final class TransferStarter implements Function {
       DownloadController controller,
       VideoId request,
       CacheEntryPair config, 
-      StreamTransferCondition callback,
+      TransferCallback callback,
       byte[] payload) {
     this.controller = controller;
     this.request = request;

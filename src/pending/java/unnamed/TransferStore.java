@@ -29,7 +29,7 @@ public final class TransferStore {
   public final VideoListTable videoListTable;
   public final QueueTable queueTable;
   public final LogTable logTable;
-  public final CacheTable cacheTable;
+  public final OfflineCacheTable cacheTable;
   public final BatchTable batchTable;
   public final OfflineVideoStore offlineVideoStore;
   public final Clock clock;
@@ -42,7 +42,7 @@ public final class TransferStore {
   public TransferStore(MessageFactory messageFactory, StreamTable streamTable,
       ClockSource clockSource, ListenerRegistry listenerRegistry, PlaylistStore playlistTable,
       VideoListTable videoListTable, QueueTable queueTable, LogTable logTable,
-      CacheTable cacheTable, BatchTable batchTable, OfflineVideoStore offlineVideoStore,
+      OfflineCacheTable cacheTable, BatchTable batchTable, OfflineVideoStore offlineVideoStore,
       Clock clock, RequestCounter requestCounter) {
     this.messageFactory = messageFactory;
     this.streamTable = streamTable;

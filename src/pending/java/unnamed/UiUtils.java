@@ -271,9 +271,9 @@ public final class UiUtils {
         int visualElement;
         // Enabled shows a snackbar with an action. Neither enabled nor disabled shows no snackbar
         // at all. Disabled shows plain text.
-        if (experimentConfigs.getOfflineConfig().isEnabled()) {
+        if (experimentConfigs.getOfflineConfig().isOfflineAllowed()) {
             shouldShowAction = true;
-        } else if (!experimentConfigs.getOfflineConfig().isDisabled()) {
+        } else if (!experimentConfigs.getOfflineConfig().isOffliningEnabled()) {
             return;
         } else {
             shouldShowAction = false;

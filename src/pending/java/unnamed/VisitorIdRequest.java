@@ -9,7 +9,7 @@ public final class VisitorIdRequest extends BaseRequest {
     }
 
     @Override
-    public final MessageLite newBuilder() {
+    public final MessageLite.Builder newBuilder() {
         return (ReferenceMessageBuilder)ReferenceMessage.DEFAULT_INSTANCE.newBuilderForType();
     }
 

@@ -759,7 +759,7 @@ public final class WatchFragment2 extends InjectableFragment3 implements Overlay
 
         OfflineController offline = downloadManager.lookupController(experimentFlags);
         MediaItem item = currentVideo;
-        StreamQuality quality = qualitySettings.getQuality();
+        FormatType quality = qualitySettings.getQuality();
         // Expects startPlayback to have set a current video. The download uses the quality setting
         // in effect at the time of the tap.
         currentVideo.checkState();

@@ -57,7 +57,7 @@ public final class YtbDiscoveryTracker {
         statsBuilder.makeMutable();
         YtbDiscoveryStats stats
                 = (YtbDiscoveryStats) statsBuilder.instance();
-        if (!stats.results.c()) {
+        if (!stats.results.isModifiable()) {
             stats.results
                     = LiteMessages.mutableCopy(stats.results);
         }

@@ -43,7 +43,7 @@ import unnamed.ActivityStateHolder;
 import unnamed.ActivityTraceProvider;
 import unnamed.ActivityTracer;
 import unnamed.Analytics;
-import unnamed.AnalyticsModule;
+import dagger.internal.DoubleCheck;
 import unnamed.AppInfo;
 import unnamed.AppLifecycleLogger;
 import androidx.appcompat.app.AppCompatActivity;
@@ -230,13 +230,13 @@ public final class MainActivity extends InjectableMainActivity implements Activi
                         (Executor) activityComponent2.applicationComponent.uiExecutorProvider.get(),
                         (ExperimentConfigs) activityComponent2.applicationComponent.experimentConfigsProvider.get(),
                         (FeatureSet) activityComponent2.featureSetProvider.get(),
-                        AnalyticsModule.provide(activityComponent2.applicationComponent.interactionLoggerProvider),
+                        DoubleCheck.lazy(activityComponent2.applicationComponent.interactionLoggerProvider),
                         (PermissionRequestManager) activityComponent2.applicationComponent.permissionRequestManagerProvider.get(),
-                        AnalyticsModule.provide(activityComponent2.applicationComponent.offlineStoreProvider),
+                        DoubleCheck.lazy(activityComponent2.applicationComponent.offlineStoreProvider),
                         (ProviderHolder4) activityComponent2.applicationComponent.providerHolderProvider.get(),
-                        AnalyticsModule.provide(activityComponent2.applicationComponent.notificationManagerProvider),
+                        DoubleCheck.lazy(activityComponent2.applicationComponent.notificationManagerProvider),
                         (SignInFlowProvider) activityComponent2.signInFlowProvider.get(),
-                        AnalyticsModule.provide(activityComponent2.applicationComponent.downloadManagerProvider),
+                        DoubleCheck.lazy(activityComponent2.applicationComponent.downloadManagerProvider),
                         activityComponent2.applicationComponent.settingsProvider,
                         activityComponent2.applicationComponent.promoManagerProvider,
                         activityComponent2.applicationComponent.accountsStoreProvider,
