@@ -17,7 +17,7 @@ import java.util.concurrent.Executor;
  * same field in the ScopedComponent constructor, because each case casts provider results to fixed
  * types.
  */
-final class BindingFactory2 implements BindingProvider {
+final class BindingFactory2 implements Provider {
   private final ScopedComponent scopedComponent;
 
   private final int index;
@@ -51,7 +51,7 @@ final class BindingFactory2 implements BindingProvider {
         ConnectivityState connectivityState = (ConnectivityState) scopedComponent.component.connectivityStateProvider.get();
         StorageReporter storageReporter = (StorageReporter) scopedComponent.component.storageReporterProvider.get();
         // The flag map is passed as a provider, so MessageFactory decides when to read it.
-        BindingProvider featureFlagMapProvider = scopedComponent.component.featureFlagMapProvider;
+        Provider featureFlagMapProvider = scopedComponent.component.featureFlagMapProvider;
         TaskMonitor taskMonitor = (TaskMonitor) scopedComponent.component.taskMonitorProvider.get();
         BackgroundScope backgroundScope = (BackgroundScope) scopedComponent.component.backgroundScopeProvider.get();
         return new MessageFactory(context, key, storageChecker, taskLoader, taskBuffer, timeSource, connectivityState, storageReporter, featureFlagMapProvider, taskMonitor, backgroundScope);

@@ -71,7 +71,7 @@ public final class CacheConfig extends GeneratedMessageLite implements MessageLi
                       "k",
                       "n",
                       "f",
-                      AnyVerifier.INSTANCE,
+                      AnyVerifier.verifier,
                       "m",
                       "h",
                       "l" };

@@ -256,7 +256,7 @@ public final class CandidateDatabase extends SQLiteOpenHelper {
             builder.setLive(isLive);
             builder.setHidden(isHidden);
             if (thumbBlob != null) {
-                builder.setThumbnails((Thumbnails) LiteMessages.parseFrom(Thumbnails.DEFAULT_INSTANCE, thumbBlob));
+                builder.setThumbnails((ThumbnailDetails) LiteMessages.parseFrom(ThumbnailDetails.DEFAULT_INSTANCE, thumbBlob));
             }
             if (rangeBlob != null) {
                 builder.setDetails((PlaybackRange) ((PlaybackRangeBuilder) ((PlaybackRangeBuilder) PlaybackRange.DEFAULT_INSTANCE.newBuilderForType()).mergeFrom(rangeBlob, ExtensionRegistryLite.getEmptyRegistry())).build());
@@ -265,7 +265,7 @@ public final class CandidateDatabase extends SQLiteOpenHelper {
                 builder.setPreviewInfo((PreviewInfo) ((PreviewInfoBuilder) ((PreviewInfoBuilder) PreviewInfo.DEFAULT_INSTANCE.newBuilderForType()).mergeFrom(previewBlob, ExtensionRegistryLite.getEmptyRegistry())).build());
             }
             if (largeThumbBlob != null) {
-                builder.setLargeThumbnails((Thumbnails) LiteMessages.parseFrom(Thumbnails.DEFAULT_INSTANCE, largeThumbBlob));
+                builder.setLargeThumbnails((ThumbnailDetails) LiteMessages.parseFrom(ThumbnailDetails.DEFAULT_INSTANCE, largeThumbBlob));
             }
             if (title != null) {
                 builder.setTitle(title);

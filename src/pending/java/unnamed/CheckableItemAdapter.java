@@ -17,7 +17,7 @@ public final class CheckableItemAdapter extends BaseItemAdapter {
 
     @Override
     protected final void bindViewHolder(int position, Object holder) {
-        ListItem item = (ListItem) this.getItem(position);
+        ListRowItem item = (ListRowItem) this.getItem(position);
 
         if (item instanceof CheckableItem) {
             CheckableItem checkableItem = (CheckableItem) item;
@@ -68,7 +68,7 @@ public final class CheckableItemAdapter extends BaseItemAdapter {
 
     @Override
     protected final Object createViewHolder(int position, View view) {
-        ListItem item = (ListItem) getItem(position);
+        ListRowItem item = (ListRowItem) getItem(position);
         // This must agree with bindViewHolder's cast: CheckableItem rows get a TextIconHolder.
         if (item instanceof CheckableItem) {
             return new TextIconHolder(view);

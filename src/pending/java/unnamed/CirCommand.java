@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CirCommand extends TrackedEvent {
+public final class CirCommand extends LatencyInfoEvent {
     public final int cirValue;
 
     public CirCommand(int enableFlag) {
@@ -30,9 +30,9 @@ public final class CirCommand extends TrackedEvent {
         CacheConfig request = (CacheConfig) initCacheRequest.instance();
         ItemList value2 = (ItemList) item.build();
         value2.getClass();
-        request.itemList = value2;
+        request.n = value2;
         // 524288 is 1 << 19, marking itemList as present.
-        request.bits |= 524288;
+        request.b |= 524288;
         out.track((CacheConfig) initCacheRequest.build());
     }
 }

@@ -89,7 +89,7 @@ public final class CodecCapabilitiesProvider implements Supplier {
     if (!audioCodecs.isModifiable()) {
       capabilitiesMessage.audioCodecs = LiteMessages.mutableCopy(audioCodecs);
     }
-    CollectionUtil.addAll(audioList, capabilitiesMessage.audioCodecs);
+    LiteMessages.addAll(audioList, capabilitiesMessage.audioCodecs);
 
     // Video decoders, one entry per frame rate.
     ImmutableList.Builder videoListBuilder = ImmutableList.builder();
@@ -237,7 +237,7 @@ public final class CodecCapabilitiesProvider implements Supplier {
     if (!videoCodecs.isModifiable()) {
       capabilitiesMessage2.videoCodecs = LiteMessages.mutableCopy(videoCodecs);
     }
-    CollectionUtil.addAll(videoList, capabilitiesMessage2.videoCodecs);
+    LiteMessages.addAll(videoList, capabilitiesMessage2.videoCodecs);
     return (CodecCapabilitiesMessage) codecCapabilitiesMessageOrBuilder.build();
   }
 }

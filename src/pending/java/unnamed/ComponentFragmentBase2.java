@@ -4,6 +4,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.fragment.app.Fragment;
 
 import com.google.common.base.Preconditions;
 
@@ -16,7 +17,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Same component setup as the dialog base, here for PeekFragment, whose own onAttach then builds
  * the peer.
  */
-class ComponentFragmentBase2 extends TracedFragmentBase implements GeneratedComponentManager {
+class ComponentFragmentBase2 extends Fragment implements GeneratedComponentManager {
     private ContextWrapper componentContext2;
     private volatile ComponentManager componentManager2;
     private final Object componentLock2;

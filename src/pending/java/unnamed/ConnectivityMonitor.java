@@ -4,6 +4,8 @@ import javax.inject.Provider;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.IntentFilter;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /**
  * Listens for connectivity broadcasts and republishes changes on a lazily created stream.
@@ -11,7 +13,7 @@ import android.content.IntentFilter;
 public final class ConnectivityMonitor {
    private final Provider dataStoreProvider;
    private final AccountService networkUtil;
-   private ChangeEmitter changeEmitter;
+   private PublishSubject changeEmitter;
    private boolean lastConnected;
    private BroadcastReceiver receiver;
 
@@ -29,16 +31,16 @@ public final class ConnectivityMonitor {
     * The emitter is created on first request. Changes before that are only recorded in
     * lastConnected.
     */
-   public final synchronized ChangeStream getConnectivityStream() {
+   public final synchronized Observable getConnectivityStream() {
       if (this.changeEmitter == null) {
-         this.changeEmitter = ChangeEmitter.create();
+         this.changeEmitter = PublishSubject.create();
       }
 
       return this.changeEmitter;
    }
 
    public final boolean isConnected() {
-      DataStore dataStore = (DataStore)this.dataStoreProvider.get();
+      Object dataStore = this.dataStoreProvider.get();
       return this.networkUtil.isConnected();
    }
 
@@ -46,7 +48,7 @@ public final class ConnectivityMonitor {
       // Emits only when the state differs from the recorded one, so repeated broadcasts without a
       // change produce no event.
       if (this.changeEmitter != null && this.lastConnected != this.isConnected()) {
-         this.changeEmitter.emit(this.isConnected());
+         this.changeEmitter.onNext(this.isConnected());
       }
 
       // Recorded even when no stream exists yet, so a new subscriber's first event reflects a real

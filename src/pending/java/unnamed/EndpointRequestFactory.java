@@ -549,13 +549,13 @@ public final class EndpointRequestFactory implements RequestFactory {
             final PayloadEnum source = result.payload;
             if ((source.endpoint == null ? CommandContainer.DEFAULT_INSTANCE : source.endpoint)
                     .hasExtension(WatchEndpointOuterClass.watchEndpoint)) {
-                final WatchParams extension = (WatchParams) (source.endpoint == null
+                final WatchEndpointMessage extension = (WatchEndpointMessage) (source.endpoint == null
                         ? CommandContainer.DEFAULT_INSTANCE : source.endpoint)
                         .getExtension(WatchEndpointOuterClass.watchEndpoint);
                 final PayloadEnumBuilder sourceBuilder = (PayloadEnumBuilder) source.toBuilder();
                 // The playlist id is taken only when its has-bit (1 << 1) is set. Otherwise null
                 // is passed, as for a single item.
-                final String playlist = (extension.bitField & 1 << 1) != 0 ? extension.playlistId : null;
+                final String playlist = (extension.bitField0 & 1 << 1) != 0 ? extension.playlistId : null;
                 final String id = extension.videoId;
                 final int index2 = extension.index;
                 final String params = extension.params;

@@ -62,7 +62,7 @@ class HomeMenuPresenter
                 OfflineSettingsBuilder builder =
                         OfflineSettings
                                 .builder();
-                ((ItemInfoBuilder) builder)
+                ((OfflineSettingsBuilderImpl) builder)
                         .formatType = quality;
                 settingsEditor
                         .applySettings(builder.build());
@@ -76,7 +76,7 @@ class HomeMenuPresenter
                 builder =
                         OfflineSettings
                                 .builder();
-                ((ItemInfoBuilder) builder)
+                ((OfflineSettingsBuilderImpl) builder)
                         .formatType = quality;
                 settingsEditor
                         .applySettings(builder.build());
@@ -91,7 +91,7 @@ class HomeMenuPresenter
                 builder =
                         OfflineSettings
                                 .builder();
-                ((ItemInfoBuilder) builder)
+                ((OfflineSettingsBuilderImpl) builder)
                         .formatType = quality;
                 settingsEditor
                         .applySettings(builder.build());

@@ -17,7 +17,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Base for a fragment whose fields are filled from a generated component. inject() casts this to
  * SavedVideosFragment, so any other subclass fails there with ClassCastException.
  */
-abstract class InjectableFragment2 extends BaseFragmentWrapper implements GeneratedComponentManager {
+abstract class InjectableFragment2 extends TrimMemoryFragment implements GeneratedComponentManager {
     /**
      * Volatile, and built under componentLock, so concurrent generatedComponent() calls share one
      * manager.

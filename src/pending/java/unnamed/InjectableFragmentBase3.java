@@ -13,7 +13,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * Base class for SearchResultFragments
  */
-abstract class InjectableFragmentBase3 extends BaseFragmentWrapper implements GeneratedComponentManager {
+abstract class InjectableFragmentBase3 extends TrimMemoryFragment implements GeneratedComponentManager {
 
     // The Fragment's ContextWrapper
     private ContextWrapper contextWrapper;

@@ -34,7 +34,7 @@ public final class ItemListAdapter2 extends BaseItemAdapter {
 
     @Override
     protected final void bindViewHolder(int position, Object holder) {
-        ListItem item = this.getItem(position);
+        ListRowItem item = this.getItem(position);
 
         if (item instanceof ObservableItem) {
             ObservableItem observableItem = (ObservableItem) item;
@@ -100,7 +100,7 @@ public final class ItemListAdapter2 extends BaseItemAdapter {
 
     @Override
     protected final Object createViewHolder(int position, View view) {
-        ListItem item = this.getItem(position);
+        ListRowItem item = this.getItem(position);
 
         if (item instanceof ObservableItem) {
             // Only the view created for position 0 takes its layout direction from the
@@ -120,7 +120,7 @@ public final class ItemListAdapter2 extends BaseItemAdapter {
 
     @Override
     public final View getView(int position, View view, ViewGroup parent) {
-        ListItem item = this.getItem(position);
+        ListRowItem item = this.getItem(position);
         if (item instanceof DividerItem) {
             DividerItem dividerItem = (DividerItem) item;
             throw null;
@@ -137,7 +137,7 @@ public final class ItemListAdapter2 extends BaseItemAdapter {
     }
 
     @Override
-    public final ListItem getItem(int position) {
-        return (ListItem) this.items.getItem(position);
+    public final ListRowItem getItem(int position) {
+        return (ListRowItem) this.items.getItem(position);
     }
 }

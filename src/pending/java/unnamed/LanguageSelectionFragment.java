@@ -16,7 +16,7 @@ import com.google.android.apps.youtube.lite.frontend.ui.LiteNextButton;
  * Language step. state is 0 while the intro content is shown and 1 after switching to the list, or
  * once a language has been chosen.
  */
-public final class LanguageSelectionFragment extends InjectedFragmentEx implements LanguageSelectionListener {
+public final class LanguageSelectionFragment extends BaseInjectedFragmentEx implements LanguageSelectionListener {
     public LanguageListViewBuilder viewBuilder;
     public LanguageListProvider provider;
     private ViewGroup content;

@@ -93,18 +93,18 @@ public final class NavigationEndpoints {
          screenId.getClass();
          screen.fieldBits |= 1;
          screen.parentCsn = screenId;
-         int index = visualElement.index;
+         int index = visualElement.veType;
          builder.makeMutable();
          ScreenExtension screenWithIndex = (ScreenExtension)builder.instance();
          screenWithIndex.fieldBits |= 2;
          screenWithIndex.veType = index;
-         int position = visualElement.position;
+         int position = visualElement.veCounter;
          builder.makeMutable();
          ScreenExtension screenWithPosition = (ScreenExtension)builder.instance();
          screenWithPosition.fieldBits |= 4;
          screenWithPosition.veCounter = position;
          ScreenExtension built = (ScreenExtension)builder.build();
-         GeneratedMessageLite.Builder endpointBuilder = (GeneratedMessageLite.Builder) CommandContainer.DEFAULT_INSTANCE.newBuilderForType();
+         CommandContainerBuilder endpointBuilder = (CommandContainerBuilder) CommandContainer.DEFAULT_INSTANCE.newBuilderForType();
          endpointBuilder.setExtension(ExtensionKeys.SCREEN, built);
          return (CommandContainer)endpointBuilder.build();
       } else {

@@ -160,11 +160,11 @@ public final class OfflinePlaylistSyncTask implements Runnable {
 
                         while (videoAllVideosHeaderIterator.hasNext()) {
                             PlaylistVideoEntry videoEntry = (PlaylistVideoEntry) videoAllVideosHeaderIterator.next();
-                            PlaylistVideo playlistEntryRenderer = videoEntry.video;
+                            VideoProto playlistEntryRenderer = videoEntry.video;
                             // A missing video entry is replaced by the default instance, so the
                             // list keeps one record per position in the response.
                             if (playlistEntryRenderer == null) {
-                                playlistEntryRenderer = PlaylistVideo.DEFAULT_INSTANCE;
+                                playlistEntryRenderer = VideoProto.DEFAULT_INSTANCE;
                             }
 
                             videoRecords.add(playlistEntryRenderer);
@@ -185,11 +185,11 @@ public final class OfflinePlaylistSyncTask implements Runnable {
                         } else {
                             videoCount = 0;
                         }
-                        ThumbnailProto thumbnail = playlistHeader.thumbnail;
+                        ThumbnailDetails thumbnail = playlistHeader.thumbnail;
                         if (thumbnail == null) {
-                            thumbnail = ThumbnailProto.DEFAULT_INSTANCE;
+                            thumbnail = ThumbnailDetails.DEFAULT_INSTANCE;
                         }
-                        ThumbnailDetails thumbnailDetails = new ThumbnailDetails(thumbnail);
+                        ThumbnailSource thumbnailDetails = new ThumbnailSource(thumbnail);
                         PlaylistDetailsProto details = playlistHeader.details;
                         if (details == null) {
                             details = PlaylistDetailsProto.DEFAULT_INSTANCE;
@@ -199,7 +199,7 @@ public final class OfflinePlaylistSyncTask implements Runnable {
                         List trackingParamsList = new ArrayList();
                         Iterator videoRendererIterator = videoRecords.iterator();
                         while (videoRendererIterator.hasNext()) {
-                            trackingParamsList.add(TransferRecord.fromProto((PlaylistVideo) videoRendererIterator.next()));
+                            trackingParamsList.add(TransferRecord.fromProto((VideoProto) videoRendererIterator.next()));
                         }
                         PlaylistWithVideos record = new PlaylistWithVideos(playlistRecord, trackingParamsList);
                         if (maxItemCount >= 0) {
@@ -251,12 +251,12 @@ public final class OfflinePlaylistSyncTask implements Runnable {
                     ThreadChecks.checkBackgroundThread();
                     PlaylistHeader playlistResponse = playlistVideosWithCount.header;
                     if (playlistResponse != null) {
-                        ThumbnailProto thumbnailSpecs = MessageFactory.getThumbnail(playlistResponse);
+                        ThumbnailDetails thumbnailSpecs = MessageFactory.getThumbnail(playlistResponse);
                         if (thumbnailSpecs != null) {
                             // Only thumbnails filtered to size 480 are saved. Any save error is
                             // logged and the sync goes on without a thumbnail.
-                            ThumbnailProto scaledThumbnails = ResponseParsers.filterBySize(thumbnailSpecs, Collections.singletonList(480));
-                            Iterator scaledThumbnailsIterator = (new ThumbnailDetails(scaledThumbnails)).images.iterator();
+                            ThumbnailDetails scaledThumbnails = ResponseParsers.filterBySize(thumbnailSpecs, Collections.singletonList(480));
+                            Iterator scaledThumbnailsIterator = (new ThumbnailSource(scaledThumbnails)).images.iterator();
 
                             while (scaledThumbnailsIterator.hasNext()) {
                                 Thumbnail thumbnailData = (Thumbnail) scaledThumbnailsIterator.next();

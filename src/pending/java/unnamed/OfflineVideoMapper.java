@@ -163,14 +163,14 @@ public final class OfflineVideoMapper {
                     (Tree) treeBuilder.build(),
                     DownloadStatus.of(0));
 
-            Thumbnails thumbs = null;
+            ThumbnailDetails thumbs = null;
             if ((videoData.bitField0 & 2) != 0) {
-                thumbs = videoData.thumbnails != null ? videoData.thumbnails : Thumbnails.DEFAULT_INSTANCE;
+                thumbs = videoData.thumbnails != null ? videoData.thumbnails : ThumbnailDetails.DEFAULT_INSTANCE;
             }
             builder.setThumbnails(thumbs);
 
-            builder.setTrackingParams(videoData.trackingParams.toByteArray());
-            builder.setOfflineable(isOfflineable);
+            builder.setPayload(videoData.trackingParams.toByteArray());
+            builder.setLive(isOfflineable);
             builder.setPaidForOffline(paidForOffline);
 
             // The playback range is set only when bit 4194304 is set. Even then it can be null,
@@ -185,7 +185,7 @@ public final class OfflineVideoMapper {
                         playbackRange = PlaybackRange.DEFAULT_INSTANCE;
                     }
                 }
-                builder.setPlaybackRange(playbackRange);
+                builder.setDetails(playbackRange);
             }
 
             // The preview info follows the same rule as the playback range, gated by bit 8388608.
@@ -202,11 +202,11 @@ public final class OfflineVideoMapper {
                 builder.setPreviewInfo(previewInfo);
             }
 
-            Thumbnails ownerThumbs = null;
+            ThumbnailDetails ownerThumbs = null;
             if ((videoData.bitField0 & 64) != 0) {
                 ownerThumbs = videoData.channelThumbnails != null
-                        ? videoData.channelThumbnails : Thumbnails.DEFAULT_INSTANCE;
-                builder.setChannelThumbnails(ownerThumbs);
+                        ? videoData.channelThumbnails : ThumbnailDetails.DEFAULT_INSTANCE;
+                builder.setLargeThumbnails(ownerThumbs);
             }
 
             // The channel ID comes only from the renderer extension, and only when that extension
@@ -215,13 +215,13 @@ public final class OfflineVideoMapper {
                 RendererDescriptor rendererDesc =
                         (RendererDescriptor) videoData.getExtension(RendererDescriptor.rendererExtension);
                 if ((rendererDesc.bitField0 & 1) != 0) {
-                    builder.setChannelId(rendererDesc.channelId);
+                    builder.setTitle(rendererDesc.channelId);
                 }
             }
 
             MediaItem item = builder.build();
             // The category is applied after build(), so it is not part of the builder state.
-            item.setCategoryId(categoryId);
+            item.setSourceName(categoryId);
             return item;
         }
         return null;
@@ -420,16 +420,16 @@ public final class OfflineVideoMapper {
                     }
                 }
                 MediaItemBuilder builder = new MediaItemBuilder(video.videoId, tree, dlStatus);
-                Thumbnails iconThumbs = null;
+                ThumbnailDetails iconThumbs = null;
                 if ((video.bitField0 & 2) != 0) {
-                    iconThumbs = video.thumbnails != null ? video.thumbnails : Thumbnails.DEFAULT_INSTANCE;
+                    iconThumbs = video.thumbnails != null ? video.thumbnails : ThumbnailDetails.DEFAULT_INSTANCE;
                 }
                 builder.setThumbnails(iconThumbs);
-                builder.setPlaybackRange(pbRange);
+                builder.setDetails(pbRange);
                 builder.setPreviewInfo(prevInfo);
                 // Items rebuilt from storage are always marked offlineable, whatever flags were
                 // stored.
-                builder.setOfflineable(true);
+                builder.setLive(true);
                 // Channel thumbnails need extra-info bit 1 and details bit 2. The channel ID needs
                 // only extra-info bit 1 and may be the default empty value.
                 if (((video.extraInfo != null ? video.extraInfo : ExtraInfo.DEFAULT_INSTANCE).bitField0 & 1) != 0) {
@@ -438,12 +438,12 @@ public final class OfflineVideoMapper {
                     if ((det.bitField0 & 2) != 0) {
                         ExtraInfo ext2 = video.extraInfo != null ? video.extraInfo : ExtraInfo.DEFAULT_INSTANCE;
                         ExtraInfoDetails det2 = ext2.details != null ? ext2.details : ExtraInfoDetails.DEFAULT_INSTANCE;
-                        Thumbnails chThumbs = det2.channelThumbnails != null
-                                ? det2.channelThumbnails : Thumbnails.DEFAULT_INSTANCE;
-                        builder.setChannelThumbnails(chThumbs);
+                        ThumbnailDetails chThumbs = det2.channelThumbnails != null
+                                ? det2.channelThumbnails : ThumbnailDetails.DEFAULT_INSTANCE;
+                        builder.setLargeThumbnails(chThumbs);
                     }
                     ExtraInfo ext3 = video.extraInfo != null ? video.extraInfo : ExtraInfo.DEFAULT_INSTANCE;
-                    builder.setChannelId((ext3.details != null ? ext3.details : ExtraInfoDetails.DEFAULT_INSTANCE).channelId);
+                    builder.setTitle((ext3.details != null ? ext3.details : ExtraInfoDetails.DEFAULT_INSTANCE).channelId);
                 }
                 cleanItem = builder.build();
             } else {
@@ -454,7 +454,7 @@ public final class OfflineVideoMapper {
         // The fields from here on come from the live status, not the stored proto, and replace
         // anything set above. The offlineable flag is set again here.
         MediaItemBuilder mediaBuilder = MediaItem.toBuilder(cleanItem);
-        mediaBuilder.setOfflineable(true);
+        mediaBuilder.setLive(true);
         mediaBuilder.setPaidForOffline(defaultHelper.progressOf(status));
         mediaBuilder.setKind(status.kindInfo.getKind());
         mediaBuilder.setPosition(status.getPosition());
@@ -468,9 +468,9 @@ public final class OfflineVideoMapper {
                 streamSize = ts.getSize();
             }
         }
-        mediaBuilder.setStreamSize(streamSize);
+        mediaBuilder.setSize(streamSize);
         mediaBuilder.setSavedTimestamp(status.savedTimestamp);
-        mediaBuilder.setTrackingParams(status.trackingParams);
+        mediaBuilder.setPayload(status.trackingParams);
         mediaBuilder.setOfflineSource(status.offlineSource);
         mediaBuilder.setSubtitle(status.getSubtitle());
 
@@ -490,7 +490,7 @@ public final class OfflineVideoMapper {
             }
             sectionProto = (ItemMap) smb.build();
         }
-        mediaBuilder.setItemMap(sectionProto);
+        mediaBuilder.setTags(sectionProto);
         mediaBuilder.setFromOffline(true);
         mediaBuilder.setStreamInfo(status.getStreamInfo());
         // The local URI is set only when present, so the builder's own value is kept otherwise.
@@ -560,7 +560,7 @@ public final class OfflineVideoMapper {
             boolean canOffline = flags.offlineable;
             boolean canPaidOffline = flags.paidForOffline;
             boolean restricted = isOfflineRestricted(response);
-            Thumbnails iconThumbs = response.getVideoDetails().getThumbnails();
+            ThumbnailDetails iconThumbs = response.getVideoDetails().getThumbnails();
             PlaybackRange pbRange = null;
             // A playback range is built only when the response has a range spec. It pairs the spec
             // with the player duration.
@@ -582,7 +582,7 @@ public final class OfflineVideoMapper {
             MediaItemBuilder builder = new MediaItemBuilder(videoId, (Tree) treeBuilder.build(),
                     DownloadStatus.of(0));
             builder.setThumbnails(iconThumbs);
-            builder.setTrackingParams(response.getTrackingParams());
+            builder.setPayload(response.getTrackingParams());
 
             MediaManifest manifest = response.manifest;
             PreviewInfo prevInfo = null;
@@ -617,11 +617,11 @@ public final class OfflineVideoMapper {
                 prevInfo = (PreviewInfo) prevBuilder.build();
             }
             builder.setPreviewInfo(prevInfo);
-            builder.setOfflineable(canOffline);
+            builder.setLive(canOffline);
             builder.setPaidForOffline(canPaidOffline);
             builder.setRestricted(restricted);
-            builder.setPlaybackRange(pbRange);
-            builder.setChannelId(playerConfig.channelId);
+            builder.setDetails(pbRange);
+            builder.setTitle(playerConfig.channelId);
             return builder.build();
         } catch (Exception ex) {
             LogComponent lite = LogComponent.lite;
@@ -641,7 +641,7 @@ public final class OfflineVideoMapper {
     public static TransferRecord toOfflineVideoEntity(MediaItem item) {
         VideoProtoBuilder videoBuilder = (VideoProtoBuilder) VideoProto.DEFAULT_INSTANCE.newBuilderForType();
 
-        String videoId = item.videoId;
+        String videoId = item.mediaKey;
         videoBuilder.makeMutable();
         VideoProto vp = (VideoProto) videoBuilder.instance();
         // getClass() throws NullPointerException for a null video ID before anything is stored.
@@ -649,7 +649,7 @@ public final class OfflineVideoMapper {
         vp.bitField0 |= 1;
         vp.videoId = videoId;
 
-        Tree tree = item.tree;
+        Tree tree = item.metadataProto;
         FormattedText titleFt = tree.title != null ? tree.title : FormattedText.DEFAULT_INSTANCE;
         String titleStr = textToString(titleFt);
         // textToString is non-null for non-null input, and the fallbacks above supply non-null
@@ -699,10 +699,10 @@ public final class OfflineVideoMapper {
                 eid.bitField0 |= 4;
                 eid.channelName = chName;
             }
-            if (item.channelThumbnails != null) {
+            if (item.largeThumbnails != null) {
                 extraBuilder.makeMutable();
                 ExtraInfoDetails eid2 = (ExtraInfoDetails) extraBuilder.instance();
-                eid2.channelThumbnails = item.channelThumbnails;
+                eid2.channelThumbnails = item.largeThumbnails;
                 eid2.bitField0 |= 2;
             }
             ExtraInfoBuilder infoBuilder = (ExtraInfoBuilder) ExtraInfo.DEFAULT_INSTANCE.newBuilderForType();
@@ -787,10 +787,10 @@ public final class OfflineVideoMapper {
         // neither.
         ItemMetadataBuilder metadataBuilder = (ItemMetadataBuilder) ItemMetadata.DEFAULT_INSTANCE.newBuilderForType();
 
-        if (item.playbackRange != null) {
+        if (item.details != null) {
             PlaybackRangeHolderBuilder holderBuilder =
                     (PlaybackRangeHolderBuilder) PlaybackRangeHolder.DEFAULT_INSTANCE.newBuilderForType();
-            PlaybackRange range = item.playbackRange;
+            PlaybackRange range = item.details;
             if (range != null) {
                 holderBuilder.makeMutable();
                 PlaybackRangeHolder ph = (PlaybackRangeHolder) holderBuilder.instance();
@@ -842,7 +842,7 @@ public final class OfflineVideoMapper {
         vp11.metaEntries.add(imEntry);
 
         VideoProto result = (VideoProto) videoBuilder.build();
-        Thumbnails thumbs = item.thumbnails;
+        ThumbnailDetails thumbs = item.thumbnails;
         ThumbnailSource thumbnail = new ThumbnailSource(thumbs);
 
         // The record carries the built proto and a ThumbnailSource over the item's thumbnails.
@@ -1077,7 +1077,7 @@ public final class OfflineVideoMapper {
                 if (!sectionList.isModifiable()) {
                     sm.entries = LiteMessages.mutableCopy(sectionList);
                 }
-                CollectionUtil.addAll(entries, sm.entries);
+                LiteMessages.addAll(entries, sm.entries);
             }
             return (ItemMap) smb.build();
         }
@@ -1131,7 +1131,7 @@ public final class OfflineVideoMapper {
         Iterator it = items.iterator();
         while (it.hasNext()) {
             MediaItem mi = (MediaItem) it.next();
-            ids.add(mi.videoId);
+            ids.add(mi.mediaKey);
         }
         return ids;
     }

@@ -20,14 +20,14 @@ public final class OfflineVideoStatus {
   public final TransferCallback transferCondition;
   /** The running transfer, or null. */
   public final TransferInfo transferInfo;
-  public final OfflineState state;
+  public final TransferState state;
   public final TransferConfig transferConfig;
   public final ExpiryInfo expiry;
   public final PlaybackDetails playbackDetails;
   public final ProtoMapper kindInfo;
   public final DisplayState displayState;
   /** Why the transfer waits, or null. */
-  public final TransferReason waitReason;
+  public final DisplayState waitReason;
   public final String title;
   public final String subtitle;
   public final Uri thumbnailUri;
@@ -43,9 +43,9 @@ public final class OfflineVideoStatus {
 
   public OfflineVideoStatus(String videoId, TransferRecord entry, OfflineVideo offlineVideo,
       TransferState transferState, TransferCallback transferCondition, TransferInfo transferInfo,
-      OfflineState state, TransferConfig transferConfig, ExpiryInfo expiry,
+      TransferState state, TransferConfig transferConfig, ExpiryInfo expiry,
       PlaybackDetails playbackDetails, ProtoMapper kindInfo, DisplayState displayState,
-      TransferReason waitReason, String title, String subtitle, Uri thumbnailUri,
+      DisplayState waitReason, String title, String subtitle, Uri thumbnailUri,
       long totalBytes, long transferredBytes, long position, long duration, long savedTimestamp,
       byte[] trackingParams, int offlineSource, boolean playlistOnly) {
     this.videoId = videoId;
@@ -79,11 +79,11 @@ public final class OfflineVideoStatus {
   }
 
   /** The reason the transfer waits; VideoContentManager matches it against its pending reasons. */
-  public final TransferReason getId() {
+  public final DisplayState getId() {
     return waitReason;
   }
 
-  public final TransferReason getWaitReason() {
+  public final DisplayState getWaitReason() {
     return waitReason;
   }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.auth.GoogleAuthException;
+import com.google.android.gms.auth.GooglePlayServicesAvailabilityException;
 import com.google.android.gms.common.GoogleApiAvailability;
 
 import android.accounts.Account;
@@ -84,8 +85,8 @@ public abstract class PageIdentityStoreProvider implements AccountAuthenticator 
             throw (IOException) null;
          }
          result = OptionalPageId.of(this.getTokenString(account, options));
-      } catch (ServicesAvailabilityException e) {
-         GoogleApiAvailability.getInstance().showErrorNotification(this.context, e.statusCode);
+      } catch (GooglePlayServicesAvailabilityException e) {
+         GoogleApiAvailability.getInstance().showErrorNotification(this.context, e.getConnectionStatusCode());
          result = this.recoveryResult(e);
       } catch (UserRecoverableAuthException e) {
          result = this.recoveryResult(e);

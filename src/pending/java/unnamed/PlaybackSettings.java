@@ -68,7 +68,7 @@ public final class PlaybackSettings {
         if (!entryList.isModifiable()) {
             item4.entries = LiteMessages.mutableCopy(entryList);
         }
-        CollectionUtil.addAll(immutableList, item4.entries);
+        LiteMessages.addAll(immutableList, item4.entries);
         if (this.payload.isPresent()) {
             SnapshotPayload snapshotPayload = (SnapshotPayload) this.payload.get();
             createBuilder.makeMutable();

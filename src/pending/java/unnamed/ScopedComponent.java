@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 import dagger.internal.DoubleCheck;
 
 /** Per-key component holding the scoped bindings created by {@link BindingFactory2}. */
@@ -23,91 +24,91 @@ public final class ScopedComponent {
      */
     public final AccountInfo2 config;
 
-    public final BindingProvider messageFactoryProvider;
+    public final Provider messageFactoryProvider;
 
-    public final BindingProvider processingStagesProvider;
+    public final Provider processingStagesProvider;
 
-    public final BindingProvider readStoreProvider;
+    public final Provider readStoreProvider;
 
-    public final BindingProvider readWrapperProvider;
+    public final Provider readWrapperProvider;
 
-    public final BindingProvider stringProvider;
+    public final Provider stringProvider;
 
-    public final BindingProvider databaseHolderProvider;
+    public final Provider databaseHolderProvider;
 
-    public final BindingProvider migratorProvider;
+    public final Provider migratorProvider;
 
-    public final BindingProvider streamTableProvider;
+    public final Provider streamTableProvider;
 
-    public final BindingProvider clockSourceProvider;
+    public final Provider clockSourceProvider;
 
-    public final BindingProvider listenerRegistryProvider;
+    public final Provider listenerRegistryProvider;
 
-    public final BindingProvider playlistStoreProvider;
+    public final Provider playlistStoreProvider;
 
-    public final BindingProvider videoListTableProvider;
+    public final Provider videoListTableProvider;
 
-    public final BindingProvider queueTableProvider;
+    public final Provider queueTableProvider;
 
-    public final BindingProvider logTableProvider;
+    public final Provider logTableProvider;
 
-    public final BindingProvider cacheTableProvider;
+    public final Provider cacheTableProvider;
 
-    public final BindingProvider batchTableProvider;
+    public final Provider batchTableProvider;
 
-    public final BindingProvider indexTableProvider;
+    public final Provider indexTableProvider;
 
-    public final BindingProvider keyTableProvider;
+    public final Provider keyTableProvider;
 
-    public final BindingProvider offlineStore2Provider;
+    public final Provider offlineStore2Provider;
 
-    public final BindingProvider eventStreamProvider;
+    public final Provider eventStreamProvider;
 
-    public final BindingProvider offlineVideoStoreProvider;
+    public final Provider offlineVideoStoreProvider;
 
-    public final BindingProvider transferStoreProvider;
+    public final Provider transferStoreProvider;
 
-    public final BindingProvider messageRouterProvider;
+    public final Provider messageRouterProvider;
 
-    public final BindingProvider itemPipelineProvider;
+    public final Provider itemPipelineProvider;
 
-    public final BindingProvider handlerWrapperProvider;
+    public final Provider handlerWrapperProvider;
 
-    public final BindingProvider settingsInstanceProvider;
+    public final Provider settingsInstanceProvider;
 
-    public final BindingProvider streamSourceProvider;
+    public final Provider streamSourceProvider;
 
-    public final BindingProvider downloadControllerProvider;
+    public final Provider downloadControllerProvider;
 
-    public final BindingProvider listenerSetProvider;
+    public final Provider listenerSetProvider;
 
-    public final BindingProvider policyRegistryProvider;
+    public final Provider policyRegistryProvider;
 
-    public final BindingProvider streamHelperProvider;
+    public final Provider streamHelperProvider;
 
-    public final BindingProvider policyCheckerProvider;
+    public final Provider policyCheckerProvider;
 
-    public final BindingProvider policyHandlerProvider;
+    public final Provider policyHandlerProvider;
 
-    public final BindingProvider policyCacheProvider;
+    public final Provider policyCacheProvider;
 
-    public final BindingProvider feedProcessorProvider;
+    public final Provider feedProcessorProvider;
 
-    public final BindingProvider syncSchedulerProvider;
+    public final Provider syncSchedulerProvider;
 
-    public final BindingProvider slotFactoryProvider;
+    public final Provider slotFactoryProvider;
 
-    public final BindingProvider channelStateProvider;
+    public final Provider channelStateProvider;
 
-    public final BindingProvider updateStreamerProvider;
+    public final Provider updateStreamerProvider;
 
-    public final BindingProvider sessionHolderProvider;
+    public final Provider sessionHolderProvider;
 
-    public final BindingProvider dispatchContextProvider;
+    public final Provider dispatchContextProvider;
 
-    public final BindingProvider entityRecordProvider;
+    public final Provider entityRecordProvider;
 
-    public final BindingProvider offlineDrmStoreProvider;
+    public final Provider offlineDrmStoreProvider;
 
     /**
      * Nothing may call get() on a provider inside this constructor. Factories read this object's

@@ -460,7 +460,7 @@ public final class SearchResultFragment extends InjectableFragmentBase3 implemen
    }
 
    @Override
-   public final InteractionLogger getInteractionLogger() {
+   public final InteractionLogger getController() {
       return this.searchSession;
    }
 

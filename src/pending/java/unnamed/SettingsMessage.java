@@ -1185,7 +1185,7 @@ public final class SettingsMessage extends GeneratedMessageLite implements Messa
                             "aQ", "bL", "g", "cv", "cG", "aL", "cH", "di", "cw", "cK", "cI", "bt", "l", "z", "cL", "cP",
                             "cO", "ax", "cM", "cN", "fd", "aw", "bV", "cR", "A", "eD", "Z", "bx", "cV", "ar", "cD",
                             "aj", "cY", "ai", "bZ", "bY", "bb", "da", "s", "cZ", "db", "dg", "ba", "dc", "dd", "df",
-                            "bX", "bW", "dj", "m", "do", "dp", "dq", "du", "ds", "ak", "cd", "ce", "cf", "cg", "ch",
+                            "bX", "bW", "dj", "m", "do__2", "dp", "dq", "du", "ds", "ak", "cd", "ce", "cf", "cg", "ch",
                             "ci", "dE", "aB", "dm", "eS", "dw", "eV", "dB", "dV", "dy", "dC", "dz", "dx", "dA", "dD",
                             "dF", "dM", "dG", "dH", "dI", "ec", "aH", "dL", "cJ", "dN", "ct", "dO", "dl", "cz", "cA",
                             "cj", "cu", "cy", "cE", "cT", "q", "dk", "bN", "k", "dQ", "dT", "dR", "dn", "dS", "es",

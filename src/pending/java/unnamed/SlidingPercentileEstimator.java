@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.SlidingPercentile;
+
 /**
  * Reports a fixed percentile of the base class's sliding window.
  */
-public final class SlidingPercentileEstimator extends SlidingPercentileBase implements BandwidthEstimator {
+public final class SlidingPercentileEstimator extends SlidingPercentile implements BandwidthEstimator {
     private final float percentile;
 
     @Override
@@ -14,7 +16,7 @@ public final class SlidingPercentileEstimator extends SlidingPercentileBase impl
     @Override
     public final void addSample(float bitrate) {
         // Every sample gets weight 1.
-        this.addWeightedSample(1, bitrate);
+        this.addSample(1, bitrate);
     }
 
     /**

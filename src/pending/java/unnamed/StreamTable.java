@@ -1,5 +1,10 @@
 package unnamed;
 
+import java.security.Key;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 /**
  * The offline "streams" table: its database, the key that unwraps the stored stream keys, and the
  * migrator that keeps its schema current. COLUMNS are the columns OfflineVideoStore reads back.
@@ -27,10 +32,15 @@ public final class StreamTable {
   public final Key key;
   public final DatabaseHolder databaseHolder;
   public final Migrator migrator;
+  public final List listeners = new CopyOnWriteArrayList();
 
   public StreamTable(Key key, DatabaseHolder databaseHolder, Migrator migrator) {
     this.key = key;
     this.databaseHolder = databaseHolder;
     this.migrator = migrator;
+  }
+
+  public final void addListener(StreamTableListener listener) {
+    listeners.add(listener);
   }
 }

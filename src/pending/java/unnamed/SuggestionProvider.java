@@ -24,7 +24,7 @@ public final class SuggestionProvider {
     private final SuggestFetcher suggestFetcher;
     private final AccountPicker accountStore;
     private final PageIdentityStoreProvider channelStore;
-    private final ioy clock;
+    private final Clock clock;
     private final AtomicInteger resultCount;
     public final AtomicBoolean suggestionsEnded;
     private final AtomicLong lastRequestTime;
@@ -33,7 +33,7 @@ public final class SuggestionProvider {
      * Every collaborator except config must be non-null. config.clientName is checked to be
      * non-empty through Preconditions.checkArgument.
      */
-    public SuggestionProvider(SuggestConfig config, SuggestFetcher suggestFetcher, AccountPicker accountStore, PageIdentityStoreProvider channelStore, ScheduledExecutorService executorService, ioy clock, SuggestFlags flags, SuggestSettings settings) {
+    public SuggestionProvider(SuggestConfig config, SuggestFetcher suggestFetcher, AccountPicker accountStore, PageIdentityStoreProvider channelStore, ScheduledExecutorService executorService, Clock clock, SuggestFlags flags, SuggestSettings settings) {
         this.config = config;
         this.suggestFetcher = Objects.requireNonNull(suggestFetcher);
         Preconditions.checkArgument(!TextUtils.isEmpty(config.clientName));
@@ -51,7 +51,7 @@ public final class SuggestionProvider {
 
     @Deprecated
     public final synchronized Collection getSuggestions(String query) {
-        this.lastRequestTime.set(this.clock.f());
+        this.lastRequestTime.set(this.clock.now());
         SuggestionHolder suggestionHolder = new SuggestionHolder();
         Objects.requireNonNull(query);
         Collections.emptyList();

@@ -3137,7 +3137,7 @@ final class SwitchingProvider2 implements Provider {
                 LifecycleObserver lifecycleObserver = (LifecycleObserver) component.lifecycleProvider.get();
                 DelayedEventService eventService = (DelayedEventService) component.eventServiceProvider.get();
                 DelayedEventStore eventStore = (DelayedEventStore) component.eventStoreProvider.get();
-                Application application = component.application();
+                Application application = component.provideApplication();
                 return new DelayedEventScheduler(lifecycleObserver, eventService, eventStore, application);
             }
 

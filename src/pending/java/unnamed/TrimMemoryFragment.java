@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 /**
  * Drops its list's views on memory-trim callbacks, but only while trimming is enabled.
  */
-public abstract class TrimMemoryFragment extends TabContentFragment implements ComponentCallbacks2 {
+public abstract class TrimMemoryFragment extends GuestModeFragment2 implements ComponentCallbacks2 {
     public Context context;
     private boolean trimEnabled;
 

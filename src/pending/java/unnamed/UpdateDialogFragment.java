@@ -23,7 +23,7 @@ import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
  * its views and listeners are wired into the dialogViews holder.
  */
 public final class UpdateDialogFragment
-    extends InjectedPreferenceFragment
+    extends UpdateDialogFragmentBase
     implements ActionCallback {
     public HomeState dataSource;
     public MediaItem videoData;

@@ -16,7 +16,7 @@ import java.util.concurrent.Executor;
  * Base for UpdateDialogFragment. It holds the wrapped context, a lazily built component, and
  * one-time field injection.
  */
-class UpdateDialogFragmentBase extends ButtonDialogFragment implements GeneratedComponentManager {
+class UpdateDialogFragmentBase extends GuestDialogFragment implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
     private volatile ComponentManager componentManager;
     private final Object lock;

@@ -61,7 +61,7 @@ public final class VideoContentManager implements OfflineController {
     volatile DownloadErrorCode error = DownloadErrorCode.NO_ERROR;
 
     static {
-        TransferReason[] reasons = {TransferReason.TRANSFER_PENDING_USER_APPROVAL, TransferReason.TRANSFER_PENDING_NETWORK, TransferReason.TRANSFER_PENDING_WIFI, TransferReason.TRANSFER_PENDING_TOOTHFAIRY, TransferReason.TRANSFER_PENDING_STORAGE};
+        DisplayState[] reasons = {DisplayState.TRANSFER_PENDING_USER_APPROVAL, DisplayState.TRANSFER_PENDING_NETWORK, DisplayState.TRANSFER_PENDING_WIFI, DisplayState.TRANSFER_PENDING_TOOTHFAIRY, DisplayState.TRANSFER_PENDING_STORAGE};
         HashSet set = Sets.newHashSetWithExpectedSize(5);
         Collections.addAll(set, reasons);
         PENDING_TRANSFER_REASONS = set;
@@ -217,7 +217,7 @@ public final class VideoContentManager implements OfflineController {
     public void handleOfflineSingleVideoAddEvent(MediaSourceHolder mediaSourceHolder) {
         if (this.offlineStore.isSyncEnabled() && !isTransferActive(mediaSourceHolder.mediaSource)) {
             MediaItem toVideoEntry = toVideoEntry(mediaSourceHolder.mediaSource);
-            if (mediaSourceHolder.mediaSource.isCompleted() || OfflineState.REQUIRES_CONTENT_VERIFICATION.equals(mediaSourceHolder.mediaSource.state)) {
+            if (mediaSourceHolder.mediaSource.isCompleted() || TransferState.REQUIRES_CONTENT_VERIFICATION.equals(mediaSourceHolder.mediaSource.state)) {
                 String valueOf = String.valueOf(toVideoEntry.mediaKey);
                 if (valueOf.length() != 0) {
                     "VCM: OfflineSingleVideoAddEvent COMPLETED: ".concat(valueOf);
@@ -329,7 +329,7 @@ public final class VideoContentManager implements OfflineController {
                 notifySingleVideoListeners(new NotifyItemDeleted(toVideoEntry));
                 this.transferSuspended = false;
             }
-            if (!playbackFailure.mediaSource.isCompleted() && !OfflineState.REQUIRES_CONTENT_VERIFICATION.equals(playbackFailure.mediaSource.state)) {
+            if (!playbackFailure.mediaSource.isCompleted() && !TransferState.REQUIRES_CONTENT_VERIFICATION.equals(playbackFailure.mediaSource.state)) {
                 if (transferState != null && transferState.equals(TransferState.TRANSFER_STATE_FAILED)) {
                     DownloadErrorCode errorCode;
                     // transferInfo is non-null here because transferState came from it.

@@ -29,7 +29,7 @@ public final class VideoListSuccessCallback implements AsyncFunction {
       ErrorListener listener = manager.listener;
       if (listener != null) {
         MediaItemGroup itemsResult = MediaItemGroup.create(sortedLiteVideos);
-        ((VideoListListener) listener).onSuccess(itemsResult);
+        ((FeedRequestCallback) listener).onSuccess(itemsResult);
         manager.listener = null;
       }
     } finally {

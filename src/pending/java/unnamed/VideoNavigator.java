@@ -279,7 +279,7 @@ public final class VideoNavigator implements MainNavigator {
         intent.putExtra("LITE_VIDEO", mediaItem);
         intent.putExtra("IS_AUTO_NAV_KEY", z);
         intent.putExtra("PLAYBACK_CONTEXT", videoRequest);
-        CommandContainerUtils.putInIntent(commandContainer, intent);
+        NavigationEndpoints.putInIntent(commandContainer, intent);
         // The fragment gets the intent in both branches, after any commit.
         watchFragment2.onNewIntent(intent);
         watchFragment2.refreshContent();
@@ -424,7 +424,7 @@ public final class VideoNavigator implements MainNavigator {
         Bundle bundle = new Bundle();
         bundle.putParcelable("lite_video_bundle_key", mediaItem);
         bundle.putParcelable("video_url_bundle_key", uri);
-        CommandContainerUtils.putInBundle(commandContainer, bundle);
+        NavigationEndpoints.putInBundle(commandContainer, bundle);
         bundle.putBoolean("expand_description_bundle_key", z);
         videoPreviewFragment.setArguments(bundle);
         videoPreviewFragment.setInteractionLogger(currentLoggingContext);
@@ -669,7 +669,7 @@ public final class VideoNavigator implements MainNavigator {
             boolean isGuestMode = ((GuestModeFragmentFactory) this.fragmentFactory).isGuestMode(accountId);
             SearchFragment searchFragment = new SearchFragment();
             Bundle bundle = new Bundle();
-            CommandContainerUtils.putInBundle(createVisualElement, bundle);
+            NavigationEndpoints.putInBundle(createVisualElement, bundle);
             bundle.putBoolean("fragment_guest_mode", isGuestMode);
             searchFragment.setArguments(bundle);
             if (accountId.getId() == -1) {
@@ -799,7 +799,7 @@ public final class VideoNavigator implements MainNavigator {
         Bundle bundle = new Bundle();
         bundle.putString("channel_id", str);
         bundle.putString("channel_title", str2);
-        CommandContainerUtils.putInBundle(commandContainer, bundle);
+        NavigationEndpoints.putInBundle(commandContainer, bundle);
         bundle.putBoolean("fragment_guest_mode", isGuestMode);
         channelVideoListFragment.setArguments(bundle);
         if (accountId.getId() == -1) {
@@ -822,7 +822,7 @@ public final class VideoNavigator implements MainNavigator {
             }
             // The command goes only into a newly created fragment; a reused one keeps its earlier
             // arguments.
-            CommandContainerUtils.putInBundle(commandContainer, guestModeFragment2.getArguments());
+            NavigationEndpoints.putInBundle(commandContainer, guestModeFragment2.getArguments());
         }
         openFragment(guestModeFragment2, new Intent(), accountId);
     }
@@ -837,7 +837,7 @@ public final class VideoNavigator implements MainNavigator {
             } else {
                 ComponentManager.setAccount(guestModeFragment2, accountId);
             }
-            CommandContainerUtils.putInBundle(commandContainer, guestModeFragment2.getArguments());
+            NavigationEndpoints.putInBundle(commandContainer, guestModeFragment2.getArguments());
         }
         // Unlike the command, this flag is rewritten on every call, for a reused fragment too, and
         // it is also sent in the intent.
@@ -903,7 +903,7 @@ public final class VideoNavigator implements MainNavigator {
         bundle.putString("video_id", str);
         bundle.putString("thumb_url", str2);
         bundle.putByteArray("report_form", reportForm.toByteArray());
-        CommandContainerUtils.putInBundle(commandContainer, bundle);
+        NavigationEndpoints.putInBundle(commandContainer, bundle);
         reportFormDialogFragment.setArguments(bundle);
         if (accountId.getId() == -1) {
             ComponentManager.setNoAccount(reportFormDialogFragment);

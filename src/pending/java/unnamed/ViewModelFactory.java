@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import com.google.apps.tiktok.concurrent.futuresmixin.FuturesMixinViewModel;
 import com.google.apps.tiktok.dataservice.SubscriptionMixinViewModel;
 
@@ -7,7 +8,7 @@ import com.google.apps.tiktok.dataservice.SubscriptionMixinViewModel;
  * The index selects the view model: 0 builds FuturesMixinViewModel, and every other value builds
  * SubscriptionMixinViewModel.
  */
-final class ViewModelFactory implements BindingProvider {
+final class ViewModelFactory implements Provider {
   private final ViewModelRegistry registry;
 
   private final int index;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import com.google.common.collect.ImmutableMap;
 import java.util.Map;
 
@@ -15,9 +16,9 @@ public final class ViewModelRegistry extends AbstractDataSource {
 
   public final Owner owner;
 
-  private final BindingProvider futuresMixinViewModelProvider;
+  private final Provider futuresMixinViewModelProvider;
 
-  private final BindingProvider subscriptionMixinViewModelProvider;
+  private final Provider subscriptionMixinViewModelProvider;
 
   public ViewModelRegistry(ApplicationComponent component, Owner owner) {
     this.component = component;

@@ -13,7 +13,7 @@ public final class WatchEndpointFilter implements Predicate2 {
    public final boolean matches(Object o) {
       // An argument that is not a CommandContainer throws ClassCastException.
       CommandContainer command = (CommandContainer)o;
-      return command.has(WatchEndpointOuterClass.watchEndpoint) || command.has(AlternateEndpointExtension.descriptor);
+      return command.hasExtension(WatchEndpointOuterClass.watchEndpoint) || command.hasExtension(AlternateEndpointExtension.descriptor);
    }
 
    private WatchEndpointFilter() {

@@ -16,7 +16,7 @@ import java.util.concurrent.Executor;
 
 import unnamed.MapStorage;
 import unnamed.PushNotificationSupportedRenderers;
-import unnamed.WatchEndpointWrapper;
+import unnamed.WatchEndpointMessage;
 import unnamed.LiteVideoEventBuffer;
 import unnamed.CandidateVideoStore;
 import unnamed.SettingsHolder;
@@ -153,7 +153,7 @@ public final class FcmMessageListenerService extends InjectingFcmService {
                         if (behaviorSetProto == null) {
                             behaviorSetProto = CommandContainer.DEFAULT_INSTANCE;
                         }
-                        String videoId = ((WatchEndpointWrapper) behaviorSetProto.getExtension(WatchEndpointOuterClass.watchEndpoint)).videoId;
+                        String videoId = ((WatchEndpointMessage) behaviorSetProto.getExtension(WatchEndpointOuterClass.watchEndpoint)).videoId;
                         // An empty video id skips the worker task and handles the renderer
                         // directly.
                         if (videoId.isEmpty()) {

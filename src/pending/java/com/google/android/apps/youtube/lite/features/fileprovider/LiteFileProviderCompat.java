@@ -3,11 +3,11 @@ package com.google.android.apps.youtube.lite.features.fileprovider;
 import javax.inject.Provider;
 import android.net.Uri;
 
-import unnamed.BaseFileProvider;
+import androidx.core.content.FileProvider;
 import unnamed.ProviderUris;
 import unnamed.YtbDirFinder;
 
-public final class LiteFileProviderCompat extends BaseFileProvider {
+public final class LiteFileProviderCompat extends FileProvider {
 
 	@Override
 	public final String getType(final Uri uri) {

@@ -29,7 +29,7 @@ import unnamed.EnumIdSet;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import unnamed.ExperimentConfigs;
-import unnamed.CommandBundles;
+import unnamed.NavigationEndpoints;
 import unnamed.DownloadActionListener;
 import unnamed.DownloadQueuePresenter;
 import unnamed.SearchClickListener;
@@ -116,7 +116,7 @@ public final class SearchFragment extends SearchFragmentBase implements Download
     // Logging params are read only on a fresh start. On a restore they stay null from the
     // constructor.
     if (bundle == null) {
-      loggingParams = CommandBundles.read(getArguments());
+      loggingParams = NavigationEndpoints.parseFromBundle(getArguments());
     }
 
     rootView = layoutInflater.inflate(R.layout.search_yt_fragment, viewGroup, false);
@@ -365,14 +365,14 @@ public final class SearchFragment extends SearchFragmentBase implements Download
     // fragments in the container.
     Fragment existingFragment = this.getChildFragmentManager().findFragmentByTag("search_result_fragment_tag");
     if (existingFragment == null) {
-      CommandContainer notificationDismissEvent = CommandBundles.read(getArguments());
+      CommandContainer notificationDismissEvent = NavigationEndpoints.parseFromBundle(getArguments());
       AccountId accountId = identityProvider;
       boolean guestMode = this.guestMode;
 
       SearchResultFragment layoutMode = new SearchResultFragment();
 
       Bundle bundle = new Bundle();
-      CommandBundles.write(notificationDismissEvent, bundle);
+      NavigationEndpoints.putInBundle(notificationDismissEvent, bundle);
       bundle.putBoolean("fragment_guest_mode", guestMode);
       layoutMode.setArguments(bundle);
 
@@ -407,13 +407,13 @@ public final class SearchFragment extends SearchFragmentBase implements Download
 
     Fragment suggestionsFragment = this.getChildFragmentManager().findFragmentByTag("suggestion_fragment_tag");
     if (suggestionsFragment == null) {
-      CommandContainer notificationDismissEvent = CommandBundles.read(getArguments());
+      CommandContainer notificationDismissEvent = NavigationEndpoints.parseFromBundle(getArguments());
       AccountId accountId = identityProvider;
 
       SearchSuggestionsFragment suggestions = new SearchSuggestionsFragment();
 
       Bundle bundle = new Bundle();
-      CommandBundles.write(notificationDismissEvent, bundle);
+      NavigationEndpoints.putInBundle(notificationDismissEvent, bundle);
       suggestions.setArguments(bundle);
 
       if (accountId.getId() == -1) {

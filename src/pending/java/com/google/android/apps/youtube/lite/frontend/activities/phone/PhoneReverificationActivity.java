@@ -16,7 +16,7 @@ import java.lang.ref.WeakReference;
 import unnamed.AccountController;
 import unnamed.EventLogger;
 import unnamed.HomeIntentFactory;
-import unnamed.LiteFragmentActivity;
+import unnamed.LiteBaseActivity;
 import unnamed.LogEventReason;
 import unnamed.LogEventType;
 import unnamed.PhoneEntryCallbacks;
@@ -32,7 +32,7 @@ import unnamed.VerificationPrefs;
  * Two-step reverification flow: phone entry, then code verification. Both share one container, and
  * the current step is tracked by fragment tag.
  */
-public class PhoneReverificationActivity extends LiteFragmentActivity implements PhoneEntryCallbacks, PhoneVerificationCallbacks {
+public class PhoneReverificationActivity extends LiteBaseActivity implements PhoneEntryCallbacks, PhoneVerificationCallbacks {
     public AccountController accountController;
     private String currentTag;
     public EventLogger eventLogger;

@@ -1,0 +1,62 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/** Holds a saved item's playback range; presence bit 1 marks it. */
+public final class PlaybackRangeHolder extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  public static final PlaybackRangeHolder DEFAULT_INSTANCE;
+  private static volatile Parser PARSER;
+  public int bitField0;
+  public PlaybackRange range;
+  private byte memoizedIsInitialized = 2;
+
+  static {
+    PlaybackRangeHolder instance = new PlaybackRangeHolder();
+    DEFAULT_INSTANCE = instance;
+    GeneratedMessageLite.registerDefaultInstance(PlaybackRangeHolder.class, instance);
+  }
+
+  private PlaybackRangeHolder() {
+  }
+
+  @Override
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method.ordinal()) {
+      case 0:
+        return Byte.valueOf(this.memoizedIsInitialized);
+      case 1:
+        this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+        return null;
+      case 2:
+        return newMessageInfo(DEFAULT_INSTANCE,
+            "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000"
+            + "\u0001\u1009\u0000",
+            new Object[] {
+              "bitField0", "range"
+            });
+      case 3:
+        return new PlaybackRangeHolder();
+      case 4:
+        return new PlaybackRangeHolderBuilder();
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        Parser parser = PARSER;
+        if (parser == null) {
+          synchronized (PlaybackRangeHolder.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the builders whose build() makes an immutable model.
+ */
+public abstract class BaseBuilder {
+}

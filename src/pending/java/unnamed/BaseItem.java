@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the small events posted on the interaction logger's dispatcher.
+ */
+public abstract class BaseItem {
+}

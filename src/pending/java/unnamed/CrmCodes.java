@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The crm values of CrmCommand, kept as ints: the value is its one-based position, and the
+ * number sent for it is the position less one.
+ */
+final class CrmCodes {
+    private CrmCodes() {
+    }
+
+    static int toNumber(int value) {
+        if (value == 0) {
+            throw new NullPointerException();
+        }
+        return value - 1;
+    }
+}

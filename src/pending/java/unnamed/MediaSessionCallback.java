@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Intent;
+import android.media.session.MediaSession;
+import android.view.KeyEvent;
+
+/**
+ * Media session callback that also takes the play/pause and headset keys as one toggle.
+ */
+public abstract class MediaSessionCallback extends MediaSession.Callback {
+    public abstract void onPlayPause();
+
+    @Override
+    public boolean onMediaButtonEvent(Intent mediaButtonIntent) {
+        KeyEvent event = mediaButtonIntent.getParcelableExtra(Intent.EXTRA_KEY_EVENT);
+        if (event != null && event.getAction() == KeyEvent.ACTION_DOWN
+                && (event.getKeyCode() == KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE
+                        || event.getKeyCode() == KeyEvent.KEYCODE_HEADSETHOOK)) {
+            onPlayPause();
+            return true;
+        }
+        return super.onMediaButtonEvent(mediaButtonIntent);
+    }
+}
