@@ -143,9 +143,9 @@ public abstract class LiteChannel implements Parcelable {
     }
 
     private static void writeOptionalBytes(Parcel parcel, Optional value) {
-        if (value.isPresent()) {
-            // The length goes first so the reader can size its buffer. An absent value writes only
-            // the 0.
+        if (value.isPresent() && ((byte[]) value.get()).length > 0) {
+            // The length goes first so the reader can size its buffer. An absent or empty value
+            // writes only the 0, which the reader takes as absent.
             parcel.writeInt(((byte[]) value.get()).length);
             parcel.writeByteArray((byte[]) value.get());
             return;

@@ -74,5 +74,15 @@ public class ProtoRoundTripTest {
     assertEquals(Optional.absent(), restored.getIsEnabled());
     assertEquals(Optional.of(false), restored.getIsNotificationOn());
     assertEquals(Optional.absent(), restored.getIsNotificationToggleEnabled());
+
+    // Empty tracking params read back as absent and leave the fields after them in place.
+    builder.setSubscribeTrackingParams(Optional.of(new byte[0]));
+    parcel = Parcel.obtain();
+    builder.build().writeToParcel(parcel, 0);
+    parcel.setDataPosition(0);
+    restored = LiteChannel.CREATOR.createFromParcel(parcel);
+    parcel.recycle();
+    assertEquals(Optional.absent(), restored.getSubscribeTrackingParams());
+    assertEquals(Optional.of(true), restored.getIsSubscribed());
   }
 }
