@@ -7,4 +7,14 @@ public final class DimensionBuilder extends LiteBuilder implements MessageLiteOr
   public DimensionBuilder() {
     super(Dimension.DEFAULT_INSTANCE);
   }
+
+  /** Appends a segment to the message being built. */
+  public final DimensionBuilder addSegment(TextSegment segment) {
+    makeMutable();
+    Dimension dimension = (Dimension) instance();
+    segment.getClass();
+    dimension.ensureSegmentsMutable();
+    dimension.segments.add(segment);
+    return this;
+  }
 }

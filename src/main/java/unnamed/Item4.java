@@ -6,11 +6,11 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class Item4 extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    public int a;
+    public int bitField0;
     private static volatile Parser PARSER;
-    public ItemOptions b;
+    public TextRun run;
     public static final Item4 DEFAULT_INSTANCE;
-	public String c;
+	public String url;
     
     @Override
     protected final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
@@ -23,7 +23,7 @@ public final class Item4 extends GeneratedMessageLite implements MessageLiteOrBu
                 return null;
             }
             case 2: {
-                final Object[] array = { "a", "b", "c" };
+                final Object[] array = { "bitField0", "run", "url" };
                 return newMessageInfo(Item4.DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1008\u0001", array);
             }
             case 3: {
@@ -58,6 +58,6 @@ public final class Item4 extends GeneratedMessageLite implements MessageLiteOrBu
     }
     
     private Item4() {
-        this.c = "";
+        this.url = "";
     }
 }

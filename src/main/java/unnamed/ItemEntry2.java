@@ -6,9 +6,9 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class ItemEntry2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    public int a;
-    public ItemOptions b;
-    public ItemList3 c;
+    public int bitField0;
+    public TextRun title;
+    public ItemList3 content;
     public static final ItemEntry2 DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     
@@ -26,7 +26,7 @@ public final class ItemEntry2 extends GeneratedMessageLite implements MessageLit
                 return null;
             }
             case 2: {
-                final Object[] array = { "a", "b", "c" };
+                final Object[] array = { "bitField0", "title", "content" };
                 return newMessageInfo(ItemEntry2.DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001", array);
             }
             case 3: {

@@ -7,9 +7,9 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class ItemList3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    public int a;
-    public boolean c;
-	public Internal.ProtobufList b = emptyProtobufList();
+    public int bitField0;
+    public boolean styled;
+	public Internal.ProtobufList items = emptyProtobufList();
     public static final ItemList3 DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     
@@ -27,7 +27,7 @@ public final class ItemList3 extends GeneratedMessageLite implements MessageLite
                 return null;
             }
             case 2: {
-                final Object[] array = { "a", "b", Item4.class, "c" };
+                final Object[] array = { "bitField0", "items", Item4.class, "styled" };
                 return newMessageInfo(ItemList3.DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u1007\u0000", array);
             }
             case 3: {

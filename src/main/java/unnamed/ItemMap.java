@@ -7,13 +7,13 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class ItemMap extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    public int a;
-    public Node d;
-    public Node e;
+    public int bitField0;
+    public FormattedText titleText;
+    public FormattedText subtitleText;
     public static final ItemMap DEFAULT_INSTANCE;
-    public ItemList3 b;
+    public ItemList3 links;
     private static volatile Parser PARSER;
-	public Internal.ProtobufList c = emptyProtobufList();
+	public Internal.ProtobufList entries = emptyProtobufList();
     
     private ItemMap() {
     }
@@ -29,7 +29,7 @@ public final class ItemMap extends GeneratedMessageLite implements MessageLiteOr
                 return null;
             }
             case 2: {
-                final Object[] array = { "a", "b", "c", ItemEntry2.class, "d", "e" };
+                final Object[] array = { "bitField0", "links", "entries", ItemEntry2.class, "titleText", "subtitleText" };
                 return newMessageInfo(ItemMap.DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u1009\u0000\u0002\u001b\u0003\u1009\u0001\u0004\u1009\u0002", array);
             }
             case 3: {

@@ -9,24 +9,24 @@ import com.google.protobuf.Parser;
 public final class Settings3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private static volatile Parser parser;
    public static final Settings3 defaultInstance = new Settings3();
-   public int b;
-   public boolean c;
-   public boolean d;
-   public boolean e;
-   public boolean f;
-   public boolean g;
+   public int limit;
+   public boolean verbose;
+   public boolean cached;
+   public boolean strict;
+   public boolean readOnly;
+   public boolean compressed;
    public boolean h;
    public boolean i;
    public boolean j;
    private int l;
-   public Internal.ProtobufList a;
+   public Internal.ProtobufList values;
 
    static {
       GeneratedMessageLite.registerDefaultInstance(Settings3.class, defaultInstance);
    }
 
    private Settings3() {
-      this.a = GeneratedMessageLite.emptyProtobufList();
+      this.values = GeneratedMessageLite.emptyProtobufList();
    }
 
    @Override
@@ -38,7 +38,7 @@ public final class Settings3 extends GeneratedMessageLite implements MessageLite
          case 1:
             return null;
          case 2: {
-            Object[] objects = {"l", "a", "b", "c", "d", "e", "f", "g", "h", "i", "j"};
+            Object[] objects = {"l", "values", "limit", "verbose", "cached", "strict", "readOnly", "compressed", "h", "i", "j"};
             return newMessageInfo(defaultInstance, "\u0001\n\0\u0001\u0001\u000e\n\0\u0001\0\u0001\u001a\u0003\u1004\0\u0004\u1007\u0001\u0006\u1007\u0003\u0007\u1007\u0004\n\u1007\u0007\u000b\u1007\b\f\u1007\t\r\u1007\n\u000e\u1007\u000b", objects);
          }
          case 3:

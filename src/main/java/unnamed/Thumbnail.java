@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.net.Uri;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -21,6 +22,11 @@ public final class Thumbnail extends GeneratedMessageLite implements MessageLite
   }
 
   private Thumbnail() {
+  }
+
+  /** The image's URL as a Uri. */
+  public final Uri getUri() {
+    return Uri.parse(url);
   }
 
   @Override

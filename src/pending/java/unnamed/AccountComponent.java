@@ -1,5 +1,6 @@
 package unnamed;
 import dagger.internal.DoubleCheck;
+import dagger.internal.SingleCheck;
 
 import com.google.common.collect.ImmutableSet;
 import com.google.common.base.Preconditions;
@@ -83,7 +84,7 @@ public final class AccountComponent extends AbstractScreenFragment {
       this.videoContentManagerProvider = DoubleCheck.provider(new SwitchingProvider(this, 16));
       // offlineStoreProvider is the only field wrapped with SingleProvider.of; index 43 below is
       // also passed to it.
-      this.offlineStoreProvider = SingleProvider.<Object>of(new SwitchingProvider(this, 18));
+      this.offlineStoreProvider = SingleCheck.provider(new SwitchingProvider(this, 18));
       // Providers assigned as a bare SwitchingProvider (17, 21, 28, 34, 37, 40, 41 and 42) have no
       // wrapper, so every get() on them builds a new object.
       this.noOpVideoContentManagerProvider = new SwitchingProvider(this, 17);
@@ -112,7 +113,7 @@ public final class AccountComponent extends AbstractScreenFragment {
       this.remoteSuggestionProviderBinding = new SwitchingProvider(this, 40);
       this.historySuggestionProviderBinding = new SwitchingProvider(this, 41);
       this.interactionLoggerProvider = new SwitchingProvider(this, 42);
-      SingleProvider.<Object>of(new SwitchingProvider(this, 43));
+      SingleCheck.provider(new SwitchingProvider(this, 43));
     }
   
     @Override
@@ -267,7 +268,7 @@ public final class AccountComponent extends AbstractScreenFragment {
       AccountId id = this.accountId;
       Preconditions.checkArgument(
           id != null, "Null propagated AccountId! Check that you have included one of the following modules:\n\t//java/com/google/apps/tiktok/account:module\n\t//java/com/google/apps/tiktok/account/testing:module");
-      ProvisionChecks.checkNotNull(id);
+      dagger.internal.Preconditions.checkNotNull(id);
       return id;
     }
   

@@ -1,6 +1,7 @@
 package unnamed;
 import dagger.internal.Preconditions;
 import dagger.internal.DoubleCheck;
+import dagger.internal.SingleCheck;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -33,12 +34,12 @@ public final class ActivityComponent extends AbstractSyncTask {
     // uses 1, so keep each number with its field. activityComponent is already set here because
     // field initializers run before the constructor body.
     this.innertubeRegistry = DoubleCheck.provider(new ActivityProvider(activityComponent, 0));
-    this.accountRegistry = SingleProvider.provider(new ActivityProvider(activityComponent, 2));
+    this.accountRegistry = SingleCheck.provider(new ActivityProvider(activityComponent, 2));
     this.primaryPrefsProvider = DoubleCheck.provider(
         new ActivityProvider(activityComponent, 1));
     this.secondaryPrefsProvider = DoubleCheck.provider(
         new ActivityProvider(activityComponent, 3));
-    this.sessionProvider = SingleProvider.provider(new ActivityProvider(activityComponent, 5));
+    this.sessionProvider = SingleCheck.provider(new ActivityProvider(activityComponent, 5));
     // activityProvider and mixinProvider are not wrapped, unlike the other providers.
     this.activityProvider =
         new ActivityProvider(activityComponent, 4);

@@ -1,8 +1,9 @@
 package unnamed;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
-public final class ActivityIntentBuilderFactory implements Supplier2 {
+public final class ActivityIntentBuilderFactory implements Factory {
     /**
      * This is the way to get a builder, since get() never returns normally.
      */

@@ -21,6 +21,6 @@ public final class AnalyticsEventRunnable implements Runnable {
     // The analytics instance is created lazily. Without this call first, the field could still be
     // null when logging.
     analyticsHelper.initialize();
-    analyticsHelper.analytics.a.logEvent(null, str, bundle, false);
+    analyticsHelper.analytics.logEvent(str, bundle);
   }
 }

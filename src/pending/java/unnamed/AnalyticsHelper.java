@@ -21,9 +21,8 @@ public final class AnalyticsHelper {
   public synchronized void initialize() {
     if (analytics == null) {
       analytics = FirebaseAnalytics.getInstance(context);
-      AnalyticsExecutor executor = analytics.a;
       Boolean valueOf = true;
-      executor.execute(new AnalyticsInitTask(executor, valueOf));
+      analytics.setAnalyticsCollectionEnabled(valueOf);
     }
   }
 

@@ -32,7 +32,7 @@ public final class ApplyChangesTask implements AsyncCallable {
       CandidateTable table = candidateDb.candidates;
       List<String> newVideos = candidateChanges.newVideos;
       List<String> existingVideos = candidateChanges.existingVideos;
-      table.database.insertVideos(newVideos, existingVideos, false, "candidate_videos");
+      table.database.updateCandidates(newVideos, existingVideos, false, "candidate_videos");
     } else {
       CandidateTable table = candidateDb.candidates;
       List<String> newVideos = candidateChanges.newVideos;
@@ -41,20 +41,20 @@ public final class ApplyChangesTask implements AsyncCallable {
     }
     // Trimming runs only when limits holds a value. Counts are always returned.
     if (limits.isPresent()) {
-      int n = ((HomeCache) limits.get()).visibleLimit();
+      int n = ((HomeCache) limits.get()).getVisibleSize();
       CandidateDatabase database = candidateDb.candidates.database;
       // Example: 35 visible with a limit of 30 deletes the 5 oldest by marked_visible_timestamp,
       // with higher video_rank deleted first on ties.
       int excessVisible = database.countVisible() - n;
       if (excessVisible > 0) {
-        database.deleteOldest("video_is_visible = 1", "marked_visible_timestamp ASC, video_rank DESC", excessVisible);
+        database.deleteVisibleByRank("video_is_visible = 1", "marked_visible_timestamp ASC, video_rank DESC", excessVisible);
       }
-      int n2 = ((HomeCache) limits.get()).hiddenLimit();
+      int n2 = ((HomeCache) limits.get()).getInvisibleSize();
       CandidateDatabase database2 = candidateDb.candidates.database;
-      int excessHidden = database2.countHidden() - n2;
+      int excessHidden = database2.countNotVisible() - n2;
       if (excessHidden > 0) {
-        database2.deleteOldestHidden(excessHidden);
-        database2.countHidden();
+        database2.markAllForRemoval(excessHidden);
+        database2.countNotVisible();
       }
     }
     // Counts are read after trimming, so they reflect the trimmed tables.

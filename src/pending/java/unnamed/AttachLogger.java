@@ -77,7 +77,7 @@ public final class AttachLogger {
     // set. Otherwise they are built with enabled set to false.
     if (configMessage != null && (configMessage.version & 524288) != 0) {
       clientSettings = (configMessage.settingsHolder == null
-            ? SettingsHolder.defaultInstance
+            ? ClientSettingsHolder.defaultInstance
             : configMessage.settingsHolder).settings;
       if (clientSettings == null) {
         clientSettings = ClientSettings.defaultInstance;
@@ -108,15 +108,15 @@ public final class AttachLogger {
     VisualElement normalizedChild = normalizeIndex(child);
     VisualElement normalizedParent = normalizeIndex(parent);
 
-    ExperimentFlags experimentFlags = experimentsProvider.configStore.getSnapshot().experimentFlags;
+    FlagValueMap experimentFlags = experimentsProvider.configStore.getSnapshot().experimentFlags;
     if (experimentFlags == null) {
-      experimentFlags = ExperimentFlags.defaultInstance;
+      experimentFlags = FlagValueMap.DEFAULT_INSTANCE;
     }
     boolean enableFixForDuplicateAttachVE;
-    // If hasFlag reports the flag but the map lacks the key, this throws IllegalArgumentException
+    // If has reports the flag but the map lacks the key, this throws IllegalArgumentException
     // instead of falling back to false.
-    if (experimentFlags.hasFlag(45357015L)) {
-      Map flags = experimentFlags.flags;
+    if (experimentFlags.has(45357015L)) {
+      Map flags = experimentFlags.values;
       Long key = 45357015L;
       if (!flags.containsKey(key)) {
         throw new IllegalArgumentException();

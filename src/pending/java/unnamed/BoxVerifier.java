@@ -45,7 +45,7 @@ public final class BoxVerifier {
     try {
       if (!signatureVerifier.verifySignature(streamBytes,
               0 == hashAlgorithm ? 1 : hashAlgorithm,
-              salt, item.signature.G())) {
+              salt, item.signature.toByteArray())) {
         throw new YtbFileException("Signature mismatch at path: "
             + (item.path == null ? Header.DEFAULT_INSTANCE : item.path));
       }

@@ -253,7 +253,7 @@ public final class BrowseFragment extends BrowseFragmentBase implements ViewPage
         }
         // On the home tab the home badge count is reset to 0.
         if (getSelectedTabPosition() == 0) {
-            this.browseState.errorItems.c(true);
+            this.browseState.errorItems.onNext(true);
             BadgeView badgeView2 = this.firstTab;
             if (badgeView2 != null) {
                 badgeView2.setCount(0);
@@ -494,7 +494,7 @@ public final class BrowseFragment extends BrowseFragmentBase implements ViewPage
     public final void onNewIntent(Intent intent) {
         setSelectedTab(intent.getIntExtra("BROWSE_TAB_KEY", 0));
         if (intent.getBooleanExtra("SHOULD_REFRESH_VIDEO_KEY", false)) {
-            this.browseState.loadedItems.c(true);
+            this.browseState.loadedItems.onNext(true);
         }
     }
 

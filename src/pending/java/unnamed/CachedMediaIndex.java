@@ -3,6 +3,8 @@ import dagger.internal.Preconditions;
 
 import com.google.common.collect.ImmutableMap;
 import com.google.common.base.Supplier;
+import com.google.common.flogger.FluentLogger;
+import com.google.common.flogger.LoggingApi;
 import android.net.Uri;
 import android.text.TextUtils;
 
@@ -817,7 +819,7 @@ public final class CachedMediaIndex implements MediaIndex
                 {
                     CodecLogTag tag = CodecLogTag.CACHE;
                     Object[] args = new Object[0];
-                    ((LogStatement) ((LogStatement) ((LogStatement) ((SiteLogger) CodecLog.loggers.get(tag)).atWarning()).withTimeUnit(TimeUnit.MILLISECONDS))
+                    ((LoggingApi) ((LoggingApi) ((LoggingApi) ((FluentLogger) CodecLog.loggers.get(tag)).atWarning()).withTimeUnit(TimeUnit.MILLISECONDS))
                             .withInjectedLogSite("com/google/android/libraries/youtube/media/utils/MediaLog", "w", 141,
                             "MediaLog.java")).logVarargs("Unable to sniff SegmentMap extractor", args);
                     chunkIndex = null;

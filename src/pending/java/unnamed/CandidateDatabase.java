@@ -2,6 +2,8 @@ package unnamed;
 
 import com.google.common.collect.Sets;
 import com.google.common.base.Joiner;
+import com.google.common.collect.Iterables;
+import android.database.DatabaseUtils;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
@@ -46,7 +48,7 @@ public final class CandidateDatabase extends SQLiteOpenHelper {
         super(context, dbName, null, 16);
         this.clock = clock;
         this.context = context;
-        DatabaseSetup.enableWal(this);
+        WalHelper.enableWal(this);
     }
 
     private static final void dropTable(SQLiteDatabase db, String tableName) {
@@ -91,7 +93,7 @@ public final class CandidateDatabase extends SQLiteOpenHelper {
         ensureOpen();
         for (int i = 0; i < 100; i++) {
             try {
-                return (int) RowCounter.count(database, "candidate_videos", whereClause, null);
+                return (int) DatabaseUtils.queryNumEntries(database, "candidate_videos", whereClause, null);
             } catch (SQLiteException e) {
                 StringBuilder sb = new StringBuilder(64);
                 sb.append("Candidate database query error at attempt ");
@@ -248,7 +250,7 @@ public final class CandidateDatabase extends SQLiteOpenHelper {
         String title = cursor.getString(cursor.getColumnIndex("channel_id"));
         try {
             Tree fixedStrings = (Tree) LiteMessages.parseFrom(Tree.DEFAULT_INSTANCE, fixedBlob, ExtensionRegistryLite.getEmptyRegistry());
-            MediaCapabilities capabilities = MediaCapabilities.fromFlags(0);
+            DownloadStatus capabilities = DownloadStatus.of(0);
             MediaItemBuilder builder = new MediaItemBuilder(videoId, fixedStrings, capabilities);
             builder.setPayload(payloadBlob);
             builder.setCreatedTime(createdTime);
@@ -343,7 +345,7 @@ public final class CandidateDatabase extends SQLiteOpenHelper {
                 sb.append(Joiner.on(",").join(Collections.nCopies(_deletes.size(), "?")));
                 sb.append(")");
                 String deleteWhereClause = sb.toString();
-                database.delete(tableName, deleteWhereClause, (String[]) ArrayUtil.toArray(_deletes, String.class));
+                database.delete(tableName, deleteWhereClause, (String[]) Iterables.toArray(_deletes, String.class));
                 // insertCandidates and markVisible open nested transactions. With Android's
                 // SQLiteDatabase, a nested transaction that ends without being marked successful
                 // rolls back this outer one as well.
@@ -487,16 +489,16 @@ public final class CandidateDatabase extends SQLiteOpenHelper {
                 while (!cursor.isAfterLast()) {
                     try {
                         byte[] offlineBlob = cursor.getBlob(offlineBlobColumn);
-                        OfflineRefreshInfoBuilder refreshBuilder = null;
+                        VideoDataBuilder refreshBuilder = null;
                         if (offlineBlob != null) {
-                            refreshBuilder = (OfflineRefreshInfoBuilder) OfflineRefreshInfo.DEFAULT_INSTANCE.newBuilderForType();
+                            refreshBuilder = (VideoDataBuilder) VideoData.DEFAULT_INSTANCE.newBuilderForType();
                             refreshBuilder.mergeFrom(offlineBlob, ExtensionRegistryLite.getEmptyRegistry());
                         }
                         String videoId = cursor.getString(columnIndex);
                         cursor.getLong(isOfflineableColumn);
-                        OfflineRefreshInfo builtRefreshInfos = null;
+                        VideoData builtRefreshInfos = null;
                         if (refreshBuilder != null) {
-                            builtRefreshInfos = (OfflineRefreshInfo) refreshBuilder.build();
+                            builtRefreshInfos = (VideoData) refreshBuilder.build();
                         }
                         cursor.getLong(createdColumn);
                         long metadataRefreshTimestamp = cursor.getLong(metadataRefreshColumn);
@@ -619,7 +621,7 @@ public final class CandidateDatabase extends SQLiteOpenHelper {
                 sb2.append(")");
                 // The updated rows are re-read in the new rank order. Rows whose blobs fail to
                 // parse are dropped from the result, but they stay visible in the table.
-                List result = queryVideos(sb2.toString(), (String[]) ArrayUtil.toArray(videoIds, String.class), "video_rank ASC", null, tableName);
+                List result = queryVideos(sb2.toString(), (String[]) Iterables.toArray(videoIds, String.class), "video_rank ASC", null, tableName);
                 database.setTransactionSuccessful();
                 return result;
             } catch (SQLiteDatabaseLockedException e) {
@@ -721,7 +723,7 @@ public final class CandidateDatabase extends SQLiteOpenHelper {
                 String selection = sb.toString();
                 SQLiteDatabase sqLiteDatabase = database;
                 String[] colsToQuery = {"video_id", "notification_tag"};
-                String[] selectionArgs = (String[]) ArrayUtil.toArray(candidateIds, String.class);
+                String[] selectionArgs = (String[]) Iterables.toArray(candidateIds, String.class);
                 Cursor cursor = sqLiteDatabase.query(tableName, colsToQuery, selection, selectionArgs, null, null, null);
                 try {
                     int columnVideoId = cursor.getColumnIndex("video_id");
@@ -898,7 +900,7 @@ public final class CandidateDatabase extends SQLiteOpenHelper {
         }
         if (exception != null) {
             String message = String.valueOf(exception.getMessage());
-            ErrorLogger.log(1, LogComponent.lite, message.length() != 0 ? "Skipped permanent SQL error in onConfigure of Candidate database: ".concat(message) : new String("Skipped permanent SQL error in onConfigure of Candidate database: "), exception);
+            Logger3.log(1, LogComponent.lite, message.length() != 0 ? "Skipped permanent SQL error in onConfigure of Candidate database: ".concat(message) : new String("Skipped permanent SQL error in onConfigure of Candidate database: "), exception);
         }
     }
 
@@ -941,7 +943,7 @@ public final class CandidateDatabase extends SQLiteOpenHelper {
         }
         if (exception != null) {
             String message = String.valueOf(exception.getMessage());
-            ErrorLogger.log(1, LogComponent.lite, message.length() != 0 ? "Skipped permanent SQL error in onOpen of Candidate database: ".concat(message) : new String("Skipped permanent SQL error in onOpen of Candidate database: "), exception);
+            Logger3.log(1, LogComponent.lite, message.length() != 0 ? "Skipped permanent SQL error in onOpen of Candidate database: ".concat(message) : new String("Skipped permanent SQL error in onOpen of Candidate database: "), exception);
             return;
         }
         // The legacy file path comes from getDatabasePath(). Migration runs only when this
@@ -951,7 +953,7 @@ public final class CandidateDatabase extends SQLiteOpenHelper {
         if (!newVideoDb.getPath().equals(db.getPath())) {
             if (newVideoDb.exists()) {
                 try {
-                    if (RowCounter.count(db, "candidate_videos", null, null) > 0) {
+                    if (DatabaseUtils.queryNumEntries(db, "candidate_videos", null, null) > 0) {
                         return;
                     }
                 } catch (SQLiteException e2) {
@@ -1037,13 +1039,13 @@ public final class CandidateDatabase extends SQLiteOpenHelper {
                     }
                 } catch (SQLiteException e3) {
                     TaggedLogger.errorWithThrowable("SQL error during candidate db migration ", e3);
-                    ErrorLogger.log(2, LogComponent.lite, "[CandidateDBMigration] SQL Error", e3);
+                    Logger3.log(2, LogComponent.lite, "[CandidateDBMigration] SQL Error", e3);
                     if (oldDb != null) {
                         oldDb.close();
                     }
                 } catch (IllegalStateException e4) {
                     TaggedLogger.errorWithThrowable("Error during candidate db migration ", e4);
-                    ErrorLogger.log(2, LogComponent.lite, "[CandidateDBMigration] Illegal state during migration", e4);
+                    Logger3.log(2, LogComponent.lite, "[CandidateDBMigration] Illegal state during migration", e4);
                     if (oldDb != null) {
                         oldDb.close();
                     }
@@ -1139,6 +1141,14 @@ public final class CandidateDatabase extends SQLiteOpenHelper {
      * Counts hidden, wanted rows in the home table only; unwanted rows are excluded whether
      * visible or not.
      */
+    /**
+     * Rows of tableName with this video id.
+     */
+    final long countEntries(String videoId, String tableName) {
+        ensureOpen();
+        return DatabaseUtils.queryNumEntries(database, tableName, "video_id = ?", new String[]{videoId});
+    }
+
     final int countNotVisible() {
         return countVideos("video_is_visible = 0 AND video_is_unwanted = 0");
     }
@@ -1161,7 +1171,7 @@ public final class CandidateDatabase extends SQLiteOpenHelper {
             sb.append(Joiner.on(",").join(Collections.nCopies(videoIds.size(), "?")));
             sb.append(")");
             String selection = sb.toString();
-            String[] newVideoIds = (String[]) ArrayUtil.toArray(videoIds, String.class);
+            String[] newVideoIds = (String[]) Iterables.toArray(videoIds, String.class);
             for (int i = 0; i < 100; i++) {
                 try {
                     database.update("candidate_videos", values, selection, newVideoIds);
@@ -1222,6 +1232,6 @@ public final class CandidateDatabase extends SQLiteOpenHelper {
         sb.append("video_id IN (");
         sb.append(Joiner.on(",").join(Collections.nCopies(videosToDelete.size(), "?")));
         sb.append(")");
-        database.delete("candidate_videos", sb.toString(), (String[]) ArrayUtil.toArray(videosToDelete, String.class));
+        database.delete("candidate_videos", sb.toString(), (String[]) Iterables.toArray(videosToDelete, String.class));
     }
 }

@@ -38,7 +38,7 @@ public final class CandidateDb implements CandidateVideoStore {
   }
 
   public final int hiddenCount() {
-    return candidates.database.countHidden();
+    return candidates.database.countNotVisible();
   }
 
   public final int visibleCount() {
@@ -151,7 +151,7 @@ public final class CandidateDb implements CandidateVideoStore {
   @Override
   public final void clearVideos() {
     CandidateDatabase database = this.database;
-    new HashSet<>(database.getVideoIds("candidate_videos")).addAll(database.getVideoIds("subs_candidate_videos"));
+    new HashSet<>(database.getVideoIdSet("candidate_videos")).addAll(database.getVideoIdSet("subs_candidate_videos"));
   }
 
   @Override

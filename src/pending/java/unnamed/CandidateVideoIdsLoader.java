@@ -29,8 +29,8 @@ public final class CandidateVideoIdsLoader implements AsyncCallable {
         List visibleVideoIdList = this.visibleVideoIds;
         List otherVideoIdList = this.otherVideoIds;
         List unwantedVideoIdList = this.unwantedVideoIds;
-        CandidateDatabase database = candidateDatabase.candidates.helper;
-        database.open();
+        CandidateDatabase database = candidateDatabase.candidates.database;
+        database.ensureOpen();
         // At most 100 attempts. Each SQLiteException is logged and the loop tries again.
         for (int i = 0; i < 100; i = i + 1) {
             Cursor cursor = null;

@@ -18,8 +18,8 @@ public final class ChannelPreviewClickListener implements View.OnClickListener {
         MediaItem channelMedia = videoListVideoPresenter.video;
         // Stays empty unless there is a track title and contextRef yields a context.
         String label = "";
-        if (!(channelMedia.getTrackTitle() == null || videoListVideoPresenter.contextRef.get() == null)) {
-            label = ((Context) videoListVideoPresenter.contextRef.get()).getString(R.string.heute_tracklist_for_artist, new Object[]{channelMedia.getTrackTitle()});
+        if (!(channelMedia.getOwnerText() == null || videoListVideoPresenter.contextRef.get() == null)) {
+            label = ((Context) videoListVideoPresenter.contextRef.get()).getString(R.string.heute_tracklist_for_artist, new Object[]{channelMedia.getOwnerText()});
         }
         ThumbnailList thumbnails = channelMedia.largeThumbnails;
         String name = channelMedia.getTitle();

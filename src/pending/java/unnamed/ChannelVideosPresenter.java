@@ -135,7 +135,7 @@ public final class ChannelVideosPresenter extends RequestController implements O
             continuationItem = null;
         }
         // Code 1 when the failure carried no response; the view then marks a retry.
-        runOnView(new ErrorStateAction(e.response == null ? 1 : 0));
+        runOnView(new ErrorStateAction(e.networkResponse == null ? 1 : 0));
         loadingMore = false;
     }
 

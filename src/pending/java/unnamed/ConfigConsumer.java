@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConfigConsumer implements ItemConsumer {
+import io.reactivex.rxjava3.functions.Consumer;
+
+public final class ConfigConsumer implements Consumer {
   public final ExperimentConfigs manager;
 
   @Override

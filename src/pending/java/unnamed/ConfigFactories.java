@@ -120,7 +120,7 @@ public final class ConfigFactories {
         throw new IllegalStateException(new StringBuilder(String.valueOf(valueOf2).length() + 28).append("Missing required properties:").append(valueOf2).toString());
     }
 
-    static TransferConfig createTransferConfig() {
+    static TransferConfigImpl createTransferConfig() {
         TransferConfigBuilder builder = new TransferConfigBuilder();
         // The first block sets defaults, and the block after the existing comment replaces most of
         // them. The effective values are: retry strategy 2, up to 100 retries, 1000 ms base and

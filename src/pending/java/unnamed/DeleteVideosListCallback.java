@@ -33,7 +33,7 @@ public final class DeleteVideosListCallback implements SuccessCallback {
         Iterator<MediaItem> iterator = downloads.iterator(); while (iterator.hasNext()) {
             MediaItem item = iterator.next();
             if (item.formatKind == 5) fragment.excludedCount++;
-            else { fragment.deletableCount++; fragment.totalBytes += item.getSizeBytes(); }
+            else { fragment.deletableCount++; fragment.totalBytes += item.getSize(); }
         }
 
         YouTubeTextView footerText = (YouTubeTextView) fragment.view.findViewById(2131427687);

@@ -87,8 +87,8 @@ public final class DownloadQueuePresenter implements OfflineEventListener {
         // Acts only when not signed in; removals while signed in are ignored.
         if (!this.queueDataStore.lookupController(this.accountIdentity).isSignedIn()) {
             if (isOfflineModeEnabled()) {
-                // In offline mode, a refresh runs only for items where canEdit is true.
-                if (mediaItem.canEdit()) {
+                // In offline mode, a refresh runs only for items where isInProgress is true.
+                if (mediaItem.isInProgress()) {
                     refreshQueuedVideos();
                 }
                 return;
@@ -129,7 +129,7 @@ public final class DownloadQueuePresenter implements OfflineEventListener {
             String str = mediaItem.mediaKey;
             // A failure for a key already notified is logged and not refreshed again.
             if (this.notifiedVideoIds.contains(str)) {
-                String artistName = mediaItem.getArtistName();
+                String artistName = mediaItem.getTitleText();
                 String str2 = mediaItem.mediaKey;
                 int length = String.valueOf(artistName).length();
                 int length2 = String.valueOf(str2).length();
@@ -175,21 +175,21 @@ public final class DownloadQueuePresenter implements OfflineEventListener {
     }
 
     public final void openVideoFragment(View view) {
-        // Checks run in order: canPause wins over canDownload, canDelete and canEdit, which win
-        // over canPlay and canRename. If none hold, nothing is dispatched.
+        // Checks run in order: isComplete wins over isFailed, isPending and isInProgress, which win
+        // over isWaitingForNetwork and isExpired. If none hold, nothing is dispatched.
         if (this.currentVideo != null) {
-            if (this.currentVideo.canPause()) {
+            if (this.currentVideo.isComplete()) {
                 this.eventLogger.logImpression(VisualElementFactory.create(56256));
                 Builder createBuilder = NavigationEventPayload.createBuilder("watch_fragment_tag", this.accountIdentity);
                 MediaItem mediaItem = this.currentVideo;
                 ((VideoShareOptionsArgsBuilderImpl) createBuilder).video = mediaItem;
                 EventRegistry.dispatch(NavigationEventHolder.wrap(createBuilder.getPayload()), view);
-            } else if (this.currentVideo.canDownload() || this.currentVideo.canDelete() || this.currentVideo.canEdit()) {
+            } else if (this.currentVideo.isFailed() || this.currentVideo.isPending() || this.currentVideo.isInProgress()) {
                 Builder createBuilder2 = NavigationEventPayload.createBuilder("offline_progress_fragment_tag", this.accountIdentity);
                 MediaItem mediaItem2 = this.currentVideo;
                 ((VideoShareOptionsArgsBuilderImpl) createBuilder2).video = mediaItem2;
                 EventRegistry.dispatch(NavigationEventHolder.wrap(createBuilder2.getPayload()), view);
-            } else if (this.currentVideo.canPlay() || this.currentVideo.canRename()) {
+            } else if (this.currentVideo.isWaitingForNetwork() || this.currentVideo.isExpired()) {
                 Builder createBuilder3 = NavigationEventPayload.createBuilder("unlock_video_fragment_tag", this.accountIdentity);
                 MediaItem mediaItem3 = this.currentVideo;
                 ((VideoShareOptionsArgsBuilderImpl) createBuilder3).video = mediaItem3;

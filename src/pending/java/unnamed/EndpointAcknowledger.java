@@ -20,7 +20,7 @@ public final class EndpointAcknowledger implements Function {
         EndpointRecorder recorder = this.store;
         String str = this.key;
         ByteString blob = (ByteString) obj;
-        recorder.storage.write(blob.toBytes(), str);
+        recorder.storage.write(blob.toByteArray(), str);
         return 0;
     }
 }

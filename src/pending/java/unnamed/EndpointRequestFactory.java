@@ -306,7 +306,7 @@ public final class EndpointRequestFactory implements RequestFactory {
             // it on, it shows header.count and may add a tooltip entry. Example: header.count 50
             // with 20 loaded items gives a count of 50 when on and 20 when off.
             final ConfigMessage3 current = this.cacheStore.getConfig();
-            final boolean maxDepth = current != null && (current.flags == null ? FeatureFlags.DEFAULT_INSTANCE
+            final boolean maxDepth = current != null && (current.flags == null ? FeatureSwitch.DEFAULT_INSTANCE
                     : current.flags).enabled;
             final int totalCount = maxDepth ? header.count : items.size();
             final ListRendererBuilder listRendererBuilder = (ListRendererBuilder) ListRenderer.DEFAULT_INSTANCE

@@ -23,7 +23,7 @@ public final class ExistingCandidateIds implements AsyncCallable {
         Set candidateIds = new HashSet();
         for (String id: (Set<String>) existingCandidateIds) {
             // Runs one count query per id.
-            long cachedVideoId = db.candidates.helper.countEntries(id, "candidate_videos");
+            long cachedVideoId = db.candidates.database.countEntries(id, "candidate_videos");
             if (cachedVideoId > 0) {
                 candidateIds.add(id);
             }

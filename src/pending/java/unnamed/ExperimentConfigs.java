@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.SerialDisposable;
 
 public final class ExperimentConfigs {
   public final LazyValue downloadButtonSupplier;
@@ -14,7 +16,7 @@ public final class ExperimentConfigs {
   private final LazyValue guestModeSupplier;
   public final LazyValue surveyPeekSupplier;
   private final LazyValue webViewSupplier;
-  private final SubscriptionGroup subscriptions;
+  private final SerialDisposable subscriptions;
 
   public final DownloadManagerConfig getDownloadManagerConfig() {
     return (DownloadManagerConfig)downloadManagerSupplier.get();
@@ -54,14 +56,14 @@ public final class ExperimentConfigs {
     new ConfigProbeSupplier(configProvider);
     surveyPeekSupplier = new SurveyPeekSupplier(configProvider);
     webViewSupplier = new WebViewSupplier(configProvider);
-    subscriptions = new SubscriptionGroup();
+    subscriptions = new SerialDisposable();
 
     // Only messages with version bit 0x8 clear reach ConfigConsumer, which swaps sizeSupplier. The
-    // handle is kept in the subscription group's slot.
-    SubscriptionHandle subscription = taskRunner.updates().filter(FlagFilter.INSTANCE)
-        .toStream().subscribe(new ConfigConsumer(this));
-    SubscriptionGroup subscriptions = this.subscriptions;
+    // handle is kept in the serial disposable.
+    Disposable subscription = taskRunner.updates().filter(FlagFilter.INSTANCE)
+        .subscribe(new ConfigConsumer(this));
+    SerialDisposable subscriptions = this.subscriptions;
 
-    SubscriptionSlots.set(subscriptions.slot, subscription);
+    subscriptions.set(subscription);
   }
 }

@@ -63,7 +63,7 @@ public final class ExperimentsFragment extends ExperimentsFragmentBase {
    * captured in the error handler for logging.
    */
   public final void loadExperiments(String query) {
-    loadingFrame.d();
+    loadingFrame.showLoading();
     refreshLayout.setRefreshing(true);
     ExperimentsService service = this.experimentsService;
     ExperimentsRequest searchRequest =

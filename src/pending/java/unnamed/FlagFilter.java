@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlagFilter implements ItemPredicate {
+import io.reactivex.rxjava3.functions.Predicate;
+
+public final class FlagFilter implements Predicate {
   public static final FlagFilter INSTANCE = new FlagFilter();
 
   @Override

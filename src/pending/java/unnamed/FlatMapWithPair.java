@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Flowable;
  * Like MapToObservable, but each item from the resulting stream is paired with the rule's value.
  * The function must return an Flowable.
  */
-public final class FlatMapWithPair implements StreamMapper {
+public final class FlatMapWithPair implements io.reactivex.rxjava3.functions.Function {
     public final Function mapper;
 
     public FlatMapWithPair(Function mapper) {

@@ -30,7 +30,7 @@ public final class GroupedCandidatesTask implements AsyncCallable {
       groups = new ArrayList<>();
       groups.add(currentGroup);
       for (MediaItem video : candidates) {
-        if (video.sortKey.equals(currentGroup.sortKey)) {
+        if (video.modifiedTime.equals(currentGroup.timestamp)) {
           currentGroup.items.add(video);
         } else {
           currentGroup = new MediaItemGroup(video);

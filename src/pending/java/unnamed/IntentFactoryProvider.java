@@ -1,9 +1,10 @@
 package unnamed;
+import dagger.internal.Factory;
 
 /**
  * Factory for {@link BrowserIntentFactory}.
  */
-public final class IntentFactoryProvider implements ObjectSupplier {
+public final class IntentFactoryProvider implements Factory {
 
   /**
    * Returns a new factory on every call; nothing is cached.

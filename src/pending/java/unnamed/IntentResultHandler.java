@@ -27,7 +27,7 @@ public final class IntentResultHandler implements Function {
         Optional mediaItem = (Optional) pair.second;
         // Order matters: a pausable stored item wins first, a missing id gives an empty payload
         // then error 1, and only then does the permission check apply.
-        if (mediaItem.isPresent() && ((MediaItem) mediaItem.get()).canPause()) {
+        if (mediaItem.isPresent() && ((MediaItem) mediaItem.get()).isComplete()) {
             handler.responseSink.offer(PermissionsPayload.create(6, null, null, (MediaItem) mediaItem.get(), 0, LiteAccountSignInEntryPoint.LITE_ACCOUNT_SIGN_IN_ENTRY_POINT_UNKNOWN));
             handler.eventLogger.logEvent(ClickEvents.of(2));
         } else if (!videoId.isPresent()) {

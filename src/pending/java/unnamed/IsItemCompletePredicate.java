@@ -4,7 +4,7 @@ import com.google.common.base.Predicate;
 import java.util.Comparator;
 
 /**
- * An item matches when canShare returns true; paused status is derived from this.
+ * An item matches when isPaused returns true; paused status is derived from this.
  */
 public final class IsItemCompletePredicate implements Predicate {
     public static final IsItemCompletePredicate INSTANCE = new IsItemCompletePredicate();
@@ -14,7 +14,7 @@ public final class IsItemCompletePredicate implements Predicate {
         MediaItem item = (MediaItem) o;
 
         Comparator comparator = VideoContentManager.COMPARATOR;
-        return item.canShare();
+        return item.isPaused();
     }
 
     private IsItemCompletePredicate() {}

@@ -1,8 +1,9 @@
 package unnamed;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
-public final class LanguageListViewBuilderFactory implements Supplier2 {
+public final class LanguageListViewBuilderFactory implements Factory {
 	/**
 	 * Only forwards its arguments to the LanguageListViewBuilder constructor.
 	 */

@@ -105,7 +105,7 @@ public final class LargeVideoItemPresenter
           FormatType preferredVideoQuality = StreamStatus.QUALITY_ORDER[1];
           Map<FormatType, Long> presentOfflineVideoSizes = new HashMap<>();
           
-          if (item.downloadState.requestState == 0) {
+          if (item.capabilities.state == 0) {
             preferredVideoQuality = model.formatType;
             presentOfflineVideoSizes.putAll(model.extras);
             // Reset so that a preferred quality missing from the map leaves a size of 0.
@@ -158,7 +158,7 @@ public final class LargeVideoItemPresenter
           int qualityIndex = StreamStatus.getQualityIndex(preferredVideoQuality);
           
           // Any request state other than 0 hides the row and skips the selector setup.
-          if (item.downloadState.requestState != 0) {
+          if (item.capabilities.state != 0) {
             qualityContainer.setVisibility(8);
           }
           else

@@ -19,7 +19,7 @@ public final class LoadCallback implements SuccessCallback {
         // Present and pausable: keep the item, set state 2 and resolve the URL. Present but not
         // pausable: dismiss on the main executor.
         if (optionalValue.isPresent()) {
-            if (((MediaItem) optionalValue.get()).canPause()) {
+            if (((MediaItem) optionalValue.get()).isComplete()) {
                 deepLinkViewModel.player = (MediaItem) optionalValue.get();
                 // State is written under stateLock before resolveUrl, so the URL callbacks read
                 // the new value.

@@ -7,7 +7,7 @@ import org.reactivestreams.Publisher;
  * Maps a Rule to the publisher built from its value. The input must be a Rule, and the function
  * must return a Publisher.
  */
-public final class MapToObservable implements StreamMapper {
+public final class MapToObservable implements io.reactivex.rxjava3.functions.Function {
     public final Function mapper;
 
     public MapToObservable(Function mapper) {

@@ -50,6 +50,20 @@ public final class MediaItem
     public Tree metadataProto;
     public DownloadStatus capabilities;
     public final MediaItemExtras extras;
+    /**
+     * Offline values that buildFromOfflineVideo copies from the stored status. subtitle is the raw
+     * owner string that OfflineStore formats into the artist.
+     */
+    public String subtitle = null;
+    public boolean paidForOffline = false;
+    public boolean restricted = false;
+    public long savedTimestamp = 0L;
+    public int offlineSource = 0;
+    public boolean fromOffline = false;
+    /**
+     * The format of the stored main stream, or null without one.
+     */
+    public StreamFormat streamInfo = null;
 
     public MediaItem(String mediaKey, Tree metadataProto, DownloadStatus capabilities)
     {
@@ -317,5 +331,21 @@ public final class MediaItem
     public final boolean isHidden()
     {
         return extras.hidden;
+    }
+
+    public final String getPublishedText()
+    {
+        FormattedText text = metadataProto.publishedText;
+        return OfflineVideoMapper.textToString(text == null ? FormattedText.DEFAULT_INSTANCE : text);
+    }
+
+    public final long getSize()
+    {
+        return extras.size;
+    }
+
+    public final Long getStartTime()
+    {
+        return startTime;
     }
 }

@@ -159,4 +159,39 @@ public final class MediaItemBuilder
     {
         item.formatKind = formatKind;
     }
+
+    public final void setSubtitle(String subtitle)
+    {
+        item.subtitle = subtitle;
+    }
+
+    public final void setPaidForOffline(boolean paidForOffline)
+    {
+        item.paidForOffline = paidForOffline;
+    }
+
+    public final void setRestricted(boolean restricted)
+    {
+        item.restricted = restricted;
+    }
+
+    public final void setSavedTimestamp(long savedTimestamp)
+    {
+        item.savedTimestamp = savedTimestamp;
+    }
+
+    public final void setOfflineSource(int offlineSource)
+    {
+        item.offlineSource = offlineSource;
+    }
+
+    public final void setFromOffline(boolean fromOffline)
+    {
+        item.fromOffline = fromOffline;
+    }
+
+    public final void setStreamInfo(StreamFormat streamInfo)
+    {
+        item.streamInfo = streamInfo;
+    }
 }

@@ -41,15 +41,15 @@ public final class MenuEventHandler implements EventHandler2
                 }
                 // Order matters: a playable item always opens the watch page, even if it could
                 // also be deleted, edited or downloaded.
-                if (video.canPlay()) {
+                if (video.isComplete()) {
                     controller.navigationController.openWatchPage(video, renderer, null, false, account);
                     return HandlerResult.HANDLED;
                 }
                 // If none of delete, edit or download is allowed, the item goes to the unlock
                 // dialog when it can skip or pause, else to openVideo. If any of the three is
                 // allowed, offline progress is shown.
-                if (!video.canDelete() && !video.canEdit() && !video.canDownload()) {
-                    if (video.canSkip() || video.canPause()) {
+                if (!video.isPending() && !video.isInProgress() && !video.isFailed()) {
+                    if (video.isCanceled() || video.isExpired()) {
                         controller.navigationController.showUnlockDialog(video, account);
                         return HandlerResult.HANDLED;
                     }

@@ -149,14 +149,14 @@ public final class NetworkErrorHandler implements ErrorMessages {
                 // logged as "AuthFailureError". Otherwise the checks continue.
                 final ExperimentsProvider localConfigStore = configStore;
                 if (localConfigStore != null) {
-                    ExperimentFlags experiments = localConfigStore.config.get().experiments;
+                    FlagValueMap experiments = localConfigStore.config.get().experiments;
                     if (experiments == null) {
-                        experiments = ExperimentFlags.defaultInstance;
+                        experiments = FlagValueMap.DEFAULT_INSTANCE;
                     }
                     boolean b;
                     // Boolean experiment flag read from the map; a missing entry is an error.
-                    if (experiments.hasFlag(45355319L)) {
-                        final Map flags = experiments.flags;
+                    if (experiments.has(45355319L)) {
+                        final Map flags = experiments.values;
                         final Long key = 45355319L;
                         if (!flags.containsKey(key)) {
                             throw new IllegalArgumentException();

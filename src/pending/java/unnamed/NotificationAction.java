@@ -45,8 +45,8 @@ public final class NotificationAction {
             int type = -1;
             // b == -1 means the IconCompat wraps a platform Icon. Below API 23 that case falls to
             // the else branch.
-            if (iconCompat.b == -1 && Build.VERSION.SDK_INT >= 23) {
-                final Icon icon = (Icon)iconCompat.c;
+            if (iconCompat.mType == -1 && Build.VERSION.SDK_INT >= 23) {
+                final Icon icon = (Icon)iconCompat.toIcon();
                 if (Build.VERSION.SDK_INT >= 28) {
                     type = icon.getType();
                 }
@@ -67,12 +67,12 @@ public final class NotificationAction {
                 }
             }
             else {
-                type = iconCompat.b;
+                type = iconCompat.mType;
             }
             // Type 2 is the platform's resource-icon type. Only resource icons get a resource id
             // copied into iconResId.
             if (type == 2) {
-                iconResId = iconCompat.a();
+                iconResId = iconCompat.getResId();
             }
         }
         this.title = NotificationCompat.Builder.c(title);

@@ -27,7 +27,7 @@ public final class NotificationServiceEndpointHandler implements CommandHandler 
         final NotificationChannelStore store = this.store;
         final RecordInteractionsRequest recordInteractionsRequest = new RecordInteractionsRequest(store.registry, store.logger.getCurrentAccount());
         // RecordInteractionsRequest.validate requires this payload to be non-null.
-        recordInteractionsRequest.payload = ((NotificationServiceEndpoint)commandContainer.b(NotificationServiceEndpoint.DESCRIPTOR)).value.G();
+        recordInteractionsRequest.payload = ((NotificationServiceEndpoint)commandContainer.b(NotificationServiceEndpoint.DESCRIPTOR)).value.toByteArray();
         recordInteractionsRequest.setData(commandContainer.data);
         final NotificationChannelStore store2 = this.store;
         final Executor executor = this.executor;

@@ -19,7 +19,7 @@ public final class NotifyErrorItem implements Consumer3 {
         OfflineEventListener listener = (OfflineEventListener) o;
 
         Comparator comparator = VideoContentManager.COMPARATOR;
-        listener.onItemFailed(itemId, error, item);
+        listener.onVideoAdded(itemId, error, item);
     }
 
     public NotifyErrorItem(String itemId, DownloadErrorCode error, MediaItem item) {

@@ -33,7 +33,7 @@ public final class NotifyFailure implements Consumer3 {
         }
 
         // The item goes out unwrapped via e(); the same id and code reach every listener.
-        listener.onItemFailed(itemId, errorCode, (MediaItem) item.orNull());
+        listener.onVideoAdded(itemId, errorCode, (MediaItem) item.orNull());
     }
 
     public NotifyFailure(String itemId, DownloadRequest result, Optional item) {

@@ -14,7 +14,7 @@ public final class NotifyItemCompleted implements Consumer3 {
         OfflineEventListener listener = (OfflineEventListener) o;
 
         Comparator comparator = VideoContentManager.COMPARATOR;
-        listener.onItemCompleted(item);
+        listener.onVideoFailed(item);
     }
 
     public NotifyItemCompleted(MediaItem item) {

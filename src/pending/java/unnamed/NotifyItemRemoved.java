@@ -14,7 +14,7 @@ public final class NotifyItemRemoved implements Consumer3 {
         OfflineEventListener listener = (OfflineEventListener) o;
 
         Comparator comparator = VideoContentManager.COMPARATOR;
-        listener.onItemRemoved(item);
+        listener.onVideoRemoved(item);
     }
 
     public NotifyItemRemoved(MediaItem item) {

@@ -14,7 +14,7 @@ public final class NotifyItemUpdated implements Consumer3 {
         OfflineEventListener listener = (OfflineEventListener) o;
 
         Comparator comparator = VideoContentManager.COMPARATOR;
-        listener.onItemUpdated(item);
+        listener.onVideoUpdated(item);
     }
 
     public NotifyItemUpdated(MediaItem item) {

@@ -28,7 +28,7 @@ public final class OfflineConfig {
       enabled = preferences.getBoolean("enable_ytb_offlining", false);
     } else {
       // Without a ytb config, offlining stays off.
-      Optional settings = YtbConfigUtil.getYtbConfig(player);
+      Optional settings = YtbConfigUtil.getOfflineConfig(player);
       if (settings.isPresent()) {
         Settings3 ytcfg = (Settings3)settings.get();
 
@@ -52,7 +52,7 @@ public final class OfflineConfig {
       educationForced = false;
     } else {
 
-      Optional settings = YtbConfigUtil.getYtbConfig(player);
+      Optional settings = YtbConfigUtil.getOfflineConfig(player);
       if (settings.isPresent()) {
        Settings3 ytcfg = (Settings3)settings.get();
 
@@ -75,7 +75,7 @@ public final class OfflineConfig {
       countryLaunchEnabled = false;
     } else {
 
-      Optional settings = YtbConfigUtil.getYtbConfig(player);
+      Optional settings = YtbConfigUtil.getOfflineConfig(player);
       if (settings.isPresent()) {
        Settings3 ytcfg = (Settings3)settings.get();
         countryLaunchEnabled = ytcfg.compressed;

@@ -68,7 +68,7 @@ public final class OfflineDrmStore implements DrmDataSource {
         }
       }
       if (drmLicense != null) {
-        byte[] licenseBytes = drmLicense.license.G();
+        byte[] licenseBytes = drmLicense.license.toByteArray();
         Internal.IntList formats = drmLicense.formats;
         String contentId = drmLicense.contentId;
         int encodedStreams = drmLicense.encodedStreams;

@@ -40,7 +40,7 @@ public final class OfflineStore implements OfflineDownloadController {
      */
     public static final MediaItem mergeItemMetadata(MediaItem item, Optional optional, boolean keepLocal) {
         if (!optional.isPresent()) {
-            item.markLocked();
+            item.lock();
             return item;
         }
 
@@ -49,7 +49,7 @@ public final class OfflineStore implements OfflineDownloadController {
         int needsCreated = keepLocal && item.createdTime != null ? 1 : 0;
 
         // Local genre fills the gap only when the stored genre is null and the local one is not.
-        if (((MediaItem) optional.get()).getGenreName() != null || item.getGenreName() == null) {
+        if (((MediaItem) optional.get()).getPublishedText() != null || item.getPublishedText() == null) {
             needsText = 0;
         }
 
@@ -63,7 +63,7 @@ public final class OfflineStore implements OfflineDownloadController {
             builder.setModifiedTime(item.createdTime);
         }
         if (needsText != 0) {
-            FormattedText text = OfflineVideoMapper.stringToTextProto(item.getGenreName());
+            FormattedText text = OfflineVideoMapper.stringToTextProto(item.getPublishedText());
             TreeBuilder treeBuilder = (TreeBuilder) builder.item.metadataProto.toBuilder();
             // 0x20 is the presence bit of the text field
             if (text != null) {
@@ -101,7 +101,7 @@ public final class OfflineStore implements OfflineDownloadController {
                 break;
             } else {
                 MediaItemGroup group = (MediaItemGroup) iterator.next();
-                ids.addAll(group.getIds());
+                ids.addAll(group.mediaKeys());
             }
         }
         return Futures.transform(queryItemsByIds(ids), new ReloadGroupsFunction(list), MoreExecutors.directExecutor());

@@ -179,7 +179,7 @@ public final class OfflineVideoDialogFragment extends HiltDialogFragmentBase imp
     public final void updateDialogState(boolean isOnline) {
         // Capabilities are checked in priority order (delete, edit, pause, download, then state 6
         // as the fallback), and the first that holds wins.
-        if (this.video.canDelete()) {
+        if (this.video.isPending()) {
             // Low storage outranks network state and offers only deletion.
             if (this.video.capabilities.failureReason == DownloadErrorCode.LOW_STORAGE) {
                 this.viewHolder.setState(4);
@@ -198,20 +198,20 @@ public final class OfflineVideoDialogFragment extends HiltDialogFragmentBase imp
                 this.viewHolder.bind(this.video, R.string.yt_offline_dialog_delete, this.errorReporter);
                 return;
             }
-        } else if (this.video.canEdit()) {
+        } else if (this.video.isInProgress()) {
             this.viewHolder.setState(1);
             this.viewHolder.bind(this.video, R.string.yt_offline_dialog_delete, this.errorReporter);
             return;
-        } else if (this.video.canPause()) {
+        } else if (this.video.isComplete()) {
             this.viewHolder.setState(5);
             // A pausable video closes the dialog right after its state is set.
             this.dismiss();
             return;
-        } else if (this.video.canDownload()) {
+        } else if (this.video.isFailed()) {
             MediaItem entry = this.video;
             FragmentActivity activity = this.getActivity();
             String errorMessage;
-            if (!entry.canDownload()) {
+            if (!entry.isFailed()) {
                 errorMessage = "";
             } else if (entry.capabilities.failureReason != null) {
                 errorMessage =
@@ -226,7 +226,7 @@ public final class OfflineVideoDialogFragment extends HiltDialogFragmentBase imp
                 errorMessage = this.getString(R.string.yt_offline_download_error_message_unavailable);
             }
             // Not offlinable or not playable also swaps the status button for the error button.
-            if (entry.canDownload() && (entry.capabilities.failureReason == DownloadErrorCode.NOT_OFFLINABLE || entry.capabilities.failureReason == DownloadErrorCode.NOT_PLAYABLE)) {
+            if (entry.isFailed() && (entry.capabilities.failureReason == DownloadErrorCode.NOT_OFFLINABLE || entry.capabilities.failureReason == DownloadErrorCode.NOT_PLAYABLE)) {
                 this.viewHolder.showError(errorMessage);
                 // 8 is View.GONE and 0 is View.VISIBLE.
                 this.viewHolder.downloadStatusButton.setVisibility(8);

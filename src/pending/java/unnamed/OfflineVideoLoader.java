@@ -83,8 +83,8 @@ public final class OfflineVideoLoader {
         if (!videoRequest.isFromTrustedSource()) {
             ConfigMessage3 config = this.policyProvider.getConfig();
             if (config != null) {
-                ExperimentFlags flags = config.flags;
-                isOffline = (flags == null ? ExperimentFlags.DEFAULT_INSTANCE : flags).enabled;
+                FeatureSwitch flags = config.flags;
+                isOffline = (flags == null ? FeatureSwitch.DEFAULT_INSTANCE : flags).enabled;
             } else {
                 isOffline = false;
             }

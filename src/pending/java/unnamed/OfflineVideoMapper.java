@@ -25,7 +25,7 @@ public final class OfflineVideoMapper {
      * Shared predicate; buildFromOfflineVideo takes each item's paid-for-offline flag from its
      * progressOf result.
      */
-    public static final StatusPredicate defaultHelper = PlayableItemFilter.INSTANCE;
+    public static final PlayableItemFilter defaultHelper = PlayableItemFilter.INSTANCE;
 
     /**
      * Returns playback progress as a whole percent. A zero or negative duration gives 0 instead of
@@ -455,8 +455,8 @@ public final class OfflineVideoMapper {
         // anything set above. The offlineable flag is set again here.
         MediaItemBuilder mediaBuilder = MediaItem.toBuilder(cleanItem);
         mediaBuilder.setLive(true);
-        mediaBuilder.setPaidForOffline(defaultHelper.progressOf(status));
-        mediaBuilder.setKind(status.kindInfo.getKind());
+        mediaBuilder.setPaidForOffline(defaultHelper.matches(status));
+        mediaBuilder.setMediaKind(status.kindInfo.getKind());
         mediaBuilder.setPosition(status.getPosition());
         mediaBuilder.setDuration(status.getDuration());
 
@@ -481,7 +481,7 @@ public final class OfflineVideoMapper {
         if ((status.entry.video.bitField0 & 512) != 0) {
             ItemMapBuilder smb = (ItemMapBuilder) ItemMap.DEFAULT_INSTANCE.newBuilderForType();
             Dimension instProps = status.entry.video.bylineText;
-            ItemList epList = toEndpointListProto(instProps != null ? instProps : Dimension.DEFAULT_INSTANCE);
+            ItemList3 epList = toEndpointListProto(instProps != null ? instProps : Dimension.DEFAULT_INSTANCE);
             if (epList != null) {
                 smb.makeMutable();
                 ItemMap m = (ItemMap) smb.instance();
@@ -495,7 +495,7 @@ public final class OfflineVideoMapper {
         mediaBuilder.setStreamInfo(status.getStreamInfo());
         // The local URI is set only when present, so the builder's own value is kept otherwise.
         if (status.transferConfig != null && status.transferConfig.localUri != null) {
-            mediaBuilder.setLocalUri(status.transferConfig.localUri);
+            mediaBuilder.setUri(status.transferConfig.localUri);
         }
         return mediaBuilder.build();
     }
@@ -547,9 +547,9 @@ public final class OfflineVideoMapper {
             // the expected type case.
             if (response.getPlayability() != null && response.getPlayability().offlineability != null) {
                 Extension ext = response.getPlayability().offlineability;
-                if (ext != null && ext.typeCase == 60572968) {
+                if (ext != null && ext.id == 60572968) {
                     Extension ext2 = response.getPlayability().offlineability;
-                    if (ext2 != null && ext2.typeCase == 60572968) {
+                    if (ext2 != null && ext2.id == 60572968) {
                         flags = (OfflineFlags) ext2.value;
                     } else {
                         flags = OfflineFlags.DEFAULT_INSTANCE;
@@ -626,7 +626,7 @@ public final class OfflineVideoMapper {
         } catch (Exception ex) {
             LogComponent lite = LogComponent.lite;
             String msg = ex.getMessage();
-            ErrorLogger.log(1, lite,
+            Logger3.log(1, lite,
                     new StringBuilder(String.valueOf(msg).length() + 28)
                             .append("Error building player response: ").append(msg).toString(), ex);
             return null;
@@ -689,10 +689,10 @@ public final class OfflineVideoMapper {
 
         // Extra info is written only for a non-empty channel name. Channel thumbnails are saved
         // only together with it and are dropped otherwise.
-        if (!TextUtils.isEmpty(item.getChannelName())) {
+        if (!TextUtils.isEmpty(item.getOwnerText())) {
             ExtraInfoDetailsBuilder extraBuilder =
                     (ExtraInfoDetailsBuilder) ExtraInfoDetails.DEFAULT_INSTANCE.newBuilderForType();
-            String chName = item.getChannelName();
+            String chName = item.getOwnerText();
             if (chName != null) {
                 extraBuilder.makeMutable();
                 ExtraInfoDetails eid = (ExtraInfoDetails) extraBuilder.instance();
@@ -901,21 +901,21 @@ public final class OfflineVideoMapper {
      * item's url. A watch endpoint then overwrites it with a watch URL built from its video ID, or
      * with an empty url when the video ID's presence bit is unset.
      */
-    public static ItemList toEndpointListProto(Dimension dim) {
+    public static ItemList3 toEndpointListProto(Dimension dim) {
         if (dim == null) {
             return null;
         }
-        ItemListBuilder ilBuilder = (ItemListBuilder) ItemList.DEFAULT_INSTANCE.newBuilderForType();
+        ItemListBuilder3 ilBuilder = (ItemListBuilder3) ItemList3.DEFAULT_INSTANCE.newBuilderForType();
         boolean isLink = dim.styled;
         ilBuilder.makeMutable();
-        ItemList il = (ItemList) ilBuilder.instance();
+        ItemList3 il = (ItemList3) ilBuilder.instance();
         il.bitField0 |= 1;
         il.styled = isLink;
         for (int i = 0; i < dim.segments.size(); i++) {
-            ItemBuilder item = (ItemBuilder) Item.DEFAULT_INSTANCE.newBuilderForType();
+            ItemBuilder3 item = (ItemBuilder3) Item4.DEFAULT_INSTANCE.newBuilderForType();
             TextRun run = toTextRun((TextSegment) dim.segments.get(i));
             item.makeMutable();
-            Item it = (Item) item.instance();
+            Item4 it = (Item4) item.instance();
             run.getClass();
             it.run = run;
             it.bitField0 |= 1;
@@ -931,7 +931,7 @@ public final class OfflineVideoMapper {
                         (UrlEndpointMessage) bsp.getExtension(UrlEndpointOuterClass.urlEndpoint);
                 String url = urlEndpoint.url;
                 item.makeMutable();
-                Item it2 = (Item) item.instance();
+                Item4 it2 = (Item4) item.instance();
                 url.getClass();
                 it2.bitField0 |= 2;
                 it2.url = url;
@@ -946,20 +946,20 @@ public final class OfflineVideoMapper {
                                     + String.valueOf(videoId).length())
                             .append("http://www.youtube.com/watch?v=").append(videoId).toString();
                     item.makeMutable();
-                    Item it3 = (Item) item.instance();
+                    Item4 it3 = (Item4) item.instance();
                     url.getClass();
                     it3.bitField0 |= 2;
                     it3.url = url;
                 } else {
                     item.makeMutable();
-                    Item it4 = (Item) item.instance();
+                    Item4 it4 = (Item4) item.instance();
                     it4.bitField0 |= 2;
                     it4.url = "";
                 }
             }
             ilBuilder.makeMutable();
-            ItemList il3 = (ItemList) ilBuilder.instance();
-            Item it5 = (Item) item.build();
+            ItemList3 il3 = (ItemList3) ilBuilder.instance();
+            Item4 it5 = (Item4) item.build();
             it5.getClass();
             Internal.ProtobufList items = il3.items;
             if (!items.isModifiable()) {
@@ -967,7 +967,7 @@ public final class OfflineVideoMapper {
             }
             il3.items.add(it5);
         }
-        return (ItemList) ilBuilder.build();
+        return (ItemList3) ilBuilder.build();
     }
 
     /**
@@ -991,7 +991,7 @@ public final class OfflineVideoMapper {
             ItemMapBuilder smb = (ItemMapBuilder) ItemMap.DEFAULT_INSTANCE.newBuilderForType();
             if ((section.bitField0 & 8192) != 0) {
                 Dimension epProto = section.linkText != null ? section.linkText : Dimension.DEFAULT_INSTANCE;
-                ItemList epList = toEndpointListProto(epProto);
+                ItemList3 epList = toEndpointListProto(epProto);
                 if (epList != null) {
                     smb.makeMutable();
                     ItemMap m = (ItemMap) smb.instance();
@@ -1027,7 +1027,7 @@ public final class OfflineVideoMapper {
                     // others are skipped.
                     if (ci != null && ci.typeCase == 71300886) {
                         SectionEntry se = (SectionEntry) ci.value;
-                        ItemEntryBuilder ieBuilder = (ItemEntryBuilder) ItemEntry.DEFAULT_INSTANCE.newBuilderForType();
+                        ItemEntryBuilder ieBuilder = (ItemEntryBuilder) ItemEntry2.DEFAULT_INSTANCE.newBuilderForType();
                         boolean hasTitle = false;
                         // Only the first title segment and the first contents Dimension are kept,
                         // and the extra parts are logged. A title with zero segments counts as no
@@ -1038,7 +1038,7 @@ public final class OfflineVideoMapper {
                                 Dimension td = se.title != null ? se.title : Dimension.DEFAULT_INSTANCE;
                                 TextRun run = toTextRun((TextSegment) td.segments.get(0));
                                 ieBuilder.makeMutable();
-                                ItemEntry ie = (ItemEntry) ieBuilder.instance();
+                                ItemEntry2 ie = (ItemEntry2) ieBuilder.instance();
                                 run.getClass();
                                 ie.title = run;
                                 ie.bitField0 |= 1;
@@ -1054,9 +1054,9 @@ public final class OfflineVideoMapper {
                         // An entry with neither a title nor content is skipped. An entry with
                         // content but no title is kept.
                         if (se.contents.size() > 0) {
-                            ItemList epList = toEndpointListProto((Dimension) se.contents.get(0));
+                            ItemList3 epList = toEndpointListProto((Dimension) se.contents.get(0));
                             ieBuilder.makeMutable();
-                            ItemEntry ie2 = (ItemEntry) ieBuilder.instance();
+                            ItemEntry2 ie2 = (ItemEntry2) ieBuilder.instance();
                             epList.getClass();
                             ie2.content = epList;
                             ie2.bitField0 |= 2;
@@ -1068,7 +1068,7 @@ public final class OfflineVideoMapper {
                         } else if (!hasTitle) {
                             continue;
                         }
-                        entries.add((ItemEntry) ieBuilder.build());
+                        entries.add((ItemEntry2) ieBuilder.build());
                     }
                 }
                 smb.makeMutable();
@@ -1114,8 +1114,8 @@ public final class OfflineVideoMapper {
         // bit 1 is unset.
         String text = "";
         if (itemMap != null && (itemMap.bitField0 & 1) != 0) {
-            ItemList itemList = itemMap.links != null ? itemMap.links : ItemList.DEFAULT_INSTANCE;
-            for (Item item : (Iterable<Item>) itemList.items) {
+            ItemList3 itemList = itemMap.links != null ? itemMap.links : ItemList3.DEFAULT_INSTANCE;
+            for (Item4 item : (Iterable<Item4>) itemList.items) {
                 text += (item.run != null ? item.run : TextRun.DEFAULT_INSTANCE).text;
             }
         }
@@ -1282,7 +1282,7 @@ public final class OfflineVideoMapper {
      * True only when the config has a main stream and an active secondary stream. A null config
      * gives false.
      */
-    private static boolean isPartiallyDownloaded(TransferConfig config) {
+    private static boolean isPartiallyDownloaded(OfflineStreams config) {
         if (config != null) {
             TransferStream secondary = config.secondaryStream;
             TransferStream main = config.mainStream;

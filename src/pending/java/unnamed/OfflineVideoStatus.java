@@ -21,7 +21,7 @@ public final class OfflineVideoStatus {
   /** The running transfer, or null. */
   public final TransferInfo transferInfo;
   public final TransferState state;
-  public final TransferConfig transferConfig;
+  public final OfflineStreams transferConfig;
   public final ExpiryInfo expiry;
   public final PlaybackDetails playbackDetails;
   public final ProtoMapper kindInfo;
@@ -43,7 +43,7 @@ public final class OfflineVideoStatus {
 
   public OfflineVideoStatus(String videoId, TransferRecord entry, OfflineVideo offlineVideo,
       TransferState transferState, TransferCallback transferCondition, TransferInfo transferInfo,
-      TransferState state, TransferConfig transferConfig, ExpiryInfo expiry,
+      TransferState state, OfflineStreams transferConfig, ExpiryInfo expiry,
       PlaybackDetails playbackDetails, ProtoMapper kindInfo, DisplayState displayState,
       DisplayState waitReason, String title, String subtitle, Uri thumbnailUri,
       long totalBytes, long transferredBytes, long position, long duration, long savedTimestamp,

@@ -560,7 +560,7 @@ public final class OfflineVideoStore {
         // A null stream returns true. False is returned only when no storage config matches the
         // stream.
         if (stream != null) {
-            TransferConfig transferConfig = stream.findStorage(transfers);
+            StorageConfig transferConfig = stream.findStorage(transfers);
             if (transferConfig == null) {
                 return false;
             }

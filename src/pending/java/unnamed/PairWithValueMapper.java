@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.util.Pair;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Pairs each item with the rule's value: first holds the value, second holds the item.
  */
-public final class PairWithValueMapper implements StreamMapper {
+public final class PairWithValueMapper implements Function {
     public final Rule rule;
 
     public PairWithValueMapper(Rule rule) {

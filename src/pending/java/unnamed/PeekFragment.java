@@ -205,7 +205,7 @@ public final class PeekFragment extends ComponentFragmentBase2 implements Activi
                 }
                 PeekFragment peekFragment = (PeekFragment) baseFragment;
                 Preconditions.checkNotNull(peekFragment);
-                Bundle bundle = ((FragmentComponentImpl) generatedComponent).fragment.argumentsBundle;
+                Bundle bundle = ((FragmentComponentImpl) generatedComponent).fragment.getArguments();
                 // A fragment created without arguments gets an empty bundle, so the next check
                 // fails with its own message instead of a NullPointerException.
                 if (bundle == null) {

@@ -41,7 +41,7 @@ public final class PlaybackConfig extends GeneratedMessageLite implements
             "b",
             LiteAccountSignInEntryPoint.getVerifier(),
             "c",
-            PlaybackBitrateVerifier.INSTANCE,
+            AnyVerifier.verifier,
             "d",
             LiteAccountSignInEntryPointVerifier.INSTANCE,
             "e",

@@ -22,7 +22,7 @@ public final class PlaybackIntentObserver implements io.reactivex.rxjava3.functi
         final MainActivityPeer controller = this.controller;
         final Intent intent = this.intent;
         final MediaItem video = (MediaItem)o;
-        if (video != null && video.canPlay()) {
+        if (video != null && video.isComplete()) {
             controller.navigationController.openWatchPage(video, EndpointHelper.fromIntent(intent), (VideoRequest)intent.getParcelableExtra("PLAYBACK_CONTEXT"), false, controller.accountId);
         }
         else {

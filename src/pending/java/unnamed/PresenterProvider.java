@@ -1,7 +1,8 @@
 package unnamed;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class PresenterProvider implements Supplier2 {
+public final class PresenterProvider implements Factory {
    /**
     * Passes the component's presenter through Preconditions.checkNotNull before returning it.
     */

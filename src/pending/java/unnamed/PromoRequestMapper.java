@@ -25,9 +25,6 @@ public final class PromoRequestMapper implements Function {
         io.grpc.Channel channel = baseStub.getChannel();
         CallOptions currentOptions = baseStub.getCallOptions();
 
-        CallOptions callOptions = new CallOptions(currentOptions);
-        callOptions.d = callCredentials;
-
-        return baseStub.a(channel, callOptions);
+        return baseStub.withCallCredentials(callCredentials);
     }
 }

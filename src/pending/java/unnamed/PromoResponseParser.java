@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.android.volley.NetworkResponse;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -20,7 +19,7 @@ public final class PromoResponseParser implements AsyncFunction {
 
     @Override
     public final ListenableFuture apply(Object input) {
-        NetworkResponse response = (NetworkResponse) input;
+        HttpResponse response = (HttpResponse) input;
 
         ListenableFuture result;
 

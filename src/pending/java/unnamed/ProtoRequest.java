@@ -64,7 +64,7 @@ public final class ProtoRequest extends com.android.volley.Request implements Ac
          throw new IllegalStateException("must provide a response parser to parse response message");
       } else {
          try {
-            Object parsed = this.responseParser.h(response.data, ExtensionRegistryLite.getEmptyRegistry());
+            Object parsed = this.responseParser.parseFrom(response.data, ExtensionRegistryLite.getEmptyRegistry());
             return ParseResult.success(parsed, CacheHeaders.parse(response));
          } catch (Exception e) {
             return ParseResult.error(new ParseError(e));

@@ -42,8 +42,8 @@ public final class QueuedVideosObserver implements SuccessCallback {
             // currentVideo and the two flags above are still already updated.
             if (downloadQueuePresenter.currentStatus != OfflineVideoMapper.getProgressPercent(downloadQueuePresenter.currentVideo) || downloadQueuePresenter.isOnline) {
                 downloadQueuePresenter.currentStatus = OfflineVideoMapper.getProgressPercent(downloadQueuePresenter.currentVideo);
-                downloadQueuePresenter.currentVideoId = downloadQueuePresenter.currentVideo.getArtistName();
-                downloadQueuePresenter.currentIsSpecial = downloadQueuePresenter.currentVideo.canPause();
+                downloadQueuePresenter.currentVideoId = downloadQueuePresenter.currentVideo.getTitleText();
+                downloadQueuePresenter.currentIsSpecial = downloadQueuePresenter.currentVideo.isComplete();
             } else {
                 return;
             }

@@ -36,7 +36,7 @@ public final class ReloadGroupsFunction implements Function {
                 }
             }
             // Each rebuilt group keeps its sortKey and the original entry order.
-            list.add(new MediaItemGroup(((MediaItemGroup) group).sortKey, groupItems));
+            list.add(new MediaItemGroup(((MediaItemGroup) group).timestamp, groupItems));
         }
 
         return LiteVideoBatchListMergeResult.create(true, list);

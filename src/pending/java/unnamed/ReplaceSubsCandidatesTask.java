@@ -24,6 +24,6 @@ public final class ReplaceSubsCandidatesTask implements AsyncCallable {
     List<String> existingVideos = changes.existingVideos;
     // Unlike the candidate path, this passes true as the third flag. It resolves to the insert
     // result rather than counts.
-    return Futures.immediateFuture(table.database.insertVideos(newVideos, existingVideos, true, "subs_candidate_videos"));
+    return Futures.immediateFuture(table.database.updateCandidates(newVideos, existingVideos, true, "subs_candidate_videos"));
   }
 }

@@ -36,7 +36,7 @@ final class SavedVideoListener implements OfflineEventListener {
 							"Update online deleted Saved video ".concat(valueOf);
 						}
 						mediaBuilder = MediaItem.toBuilder(syncedMedia);
-						mediaBuilder.setCapabilities(MediaCapabilities.of(0));
+						mediaBuilder.setCapabilities(DownloadStatus.of(0));
 						mediaBuilder.setDuration(0L);
 						mediaBuilder.setPosition(0L);
 						mediaBuilder.setFormatType(FormatType.UNKNOWN_FORMAT_TYPE);
@@ -157,7 +157,7 @@ final class SavedVideoListener implements OfflineEventListener {
 			Object obj = this.owner.host.get(i);
 			if ((obj instanceof VideoModel)
 					&& ((VideoModel) obj).video.mediaKey.equals(media.mediaKey)) {
-				this.owner.host.replace(i, media);
+				this.owner.host.setItem(i, media);
 			}
 		}
 	}

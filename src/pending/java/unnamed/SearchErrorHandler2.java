@@ -27,14 +27,14 @@ public final class SearchErrorHandler2 implements ResultCallback4 {
       }
       // Only 401 and 412 get fixed messages; every other status uses clientConfig.getErrorString.
       if (statusCode == 401) {
-        fragment.loadingFrame.c("Experiments opt-in only works on corp network or for google.com accounts.");
+        fragment.loadingFrame.showError("Experiments opt-in only works on corp network or for google.com accounts.");
         return;
       }
       if (statusCode == 412) {
-        fragment.loadingFrame.c("Your client is missing capabilities (error code 412)");
+        fragment.loadingFrame.showError("Your client is missing capabilities (error code 412)");
         return;
       }
-      fragment.loadingFrame.e(fragment.clientConfig.getErrorString(httpException));
+      fragment.loadingFrame.showMessage(fragment.clientConfig.getErrorString(httpException));
     } else {
       // Non-HTTP failures are only logged with the query, and the loading frame is left unchanged.
       String valueOf = String.valueOf(query);

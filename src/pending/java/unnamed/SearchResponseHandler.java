@@ -50,7 +50,7 @@ public final class SearchResponseHandler implements SuccessCallback {
           // Without header bit 1 the formatter receives null.
           header = null;
         }
-        loadingFrame.c(TextFormatter2.format(header));
+        loadingFrame.showError(TextFormatter2.format(header));
       } else {
         // Entries are added in order: one title per item (null when flag 1 is clear), then each
         // section followed by its links. Example: one item with two sections of three links each
@@ -96,11 +96,11 @@ public final class SearchResponseHandler implements SuccessCallback {
         // appending.
         fragment.adapter.clear();
         fragment.adapter.addAll(arrayList);
-        fragment.loadingFrame.b();
+        fragment.loadingFrame.showContent();
       }
     } else {
       LoadingFrameLayout loadingFrame2 = fragment.loadingFrame;
-      loadingFrame2.c(loadingFrame2.a.getResources().getText(2132017472));
+      loadingFrame2.showError(loadingFrame2.context.getResources().getText(2132017472));
     }
   }
 

@@ -79,7 +79,7 @@ public final class SearchResultFragment extends InjectableFragmentBase3 implemen
       PublishSubject queryEvents = this.searchEvents.queryEvents;
       SearchEventBuilder builder = SearchEvent.createBuilder();
       builder.setEventType(1);
-      queryEvents.publish(builder.build());
+      queryEvents.onNext(builder.build());
       RecyclerView recyclerView = this.resultsView;
       if (recyclerView != null) {
          recyclerView.scrollToPosition(0);
@@ -266,7 +266,7 @@ public final class SearchResultFragment extends InjectableFragmentBase3 implemen
       PublishSubject queryEvents = this.searchEvents.queryEvents;
       SearchEventBuilder builder = SearchEvent.createBuilder();
       builder.setEventType(2);
-      queryEvents.publish(builder.build());
+      queryEvents.onNext(builder.build());
    }
 
    @Override
@@ -522,7 +522,7 @@ public final class SearchResultFragment extends InjectableFragmentBase3 implemen
          SearchEventBuilder builder = SearchEvent.createBuilder();
          builder.setEventType(0);
          builder.setQuery(str);
-         queryEvents.publish(builder.build());
+         queryEvents.onNext(builder.build());
       }
    }
 

@@ -779,7 +779,7 @@ public final class SearchSuggestionsController extends RequestController
 							button3 = SubscribeButtonRenderer.DEFAULT_INSTANCE;
 						}
 						channelBuilder.setSubscribed(Optional.of(button3.subscribed));
-						channelBuilder.setSubscribeParams(Optional.of(button3.serializedParams.G()));
+						channelBuilder.setSubscribeParams(Optional.of(button3.serializedParams.toByteArray()));
 						LiteChannelSubscribeUtil.apply(button3, channelBuilder);
 					}
 					LiteChannel channel = channelBuilder.build();

@@ -35,7 +35,7 @@ final class SectionUpdateCallback implements FutureCallback {
             item = ChannelItemList.createEmptyItem(this.items);
         }
         // The item is marked locked before it is applied, whether it was fetched or empty.
-        item.markLocked();
+        item.lock();
         this.owner.applyFetchedItem(item, this.items, this.key);
     }
 }

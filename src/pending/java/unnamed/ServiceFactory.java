@@ -1,6 +1,7 @@
 package unnamed;
 
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
 import android.content.Context;
 import android.media.AudioDeviceCallback;
 import android.os.Handler;
@@ -93,7 +94,7 @@ final class ServiceFactory implements Provider {
         }
         // The non-null check only matters for the provider's value. The no-op replacement is never
         // null.
-        ProvisionChecks.checkNotNull(listener);
+        Preconditions.checkNotNull(listener);
         return listener;
       }
       case 4: {
@@ -352,7 +353,7 @@ final class ServiceFactory implements Provider {
         PublishSubject stageEvents = (PublishSubject) providerModule.stageObservable.get();
         // The stage subject must be non-null before it is handed out. The same check guards the
         // tracker and lifecycle subjects below.
-        ProvisionChecks.checkNotNull(stageEvents);
+        Preconditions.checkNotNull(stageEvents);
         return stageEvents;
       }
       case 36:return RelayFactory.create();
@@ -365,7 +366,7 @@ final class ServiceFactory implements Provider {
       case 40: {
         Context context = providerModule.appComponent.appHolder.context;
         PublishSubject trackerEvents = (PublishSubject) providerModule.trackerObservable.get();
-        ProvisionChecks.checkNotNull(trackerEvents);
+        Preconditions.checkNotNull(trackerEvents);
         return trackerEvents;
       }
       case 41:return RelayFactory.create();
@@ -509,7 +510,7 @@ final class ServiceFactory implements Provider {
       case 62: {
         Context context = providerModule.appComponent.appHolder.context;
         PublishSubject lifecycleEvents = (PublishSubject) providerModule.lifecycleObservable.get();
-        ProvisionChecks.checkNotNull(lifecycleEvents);
+        Preconditions.checkNotNull(lifecycleEvents);
         return lifecycleEvents;
       }
       case 63:return providerModule.buildAudioDeviceMonitor();

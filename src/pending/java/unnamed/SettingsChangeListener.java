@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SettingsChangeListener implements ValueReceiver {
+import io.reactivex.rxjava3.functions.Consumer;
+
+public final class SettingsChangeListener implements Consumer {
     public final PlayerSettings playerSettings;
 
     public SettingsChangeListener(PlayerSettings playerSettings) {

@@ -25,7 +25,7 @@ public final class SignInErrorCallback implements FailureCallback {
     public final void onFailure(Throwable th) {
         AccountPickerSettings accountPickerSettings = this.second;
         int i = this.first;
-        TaggedLogger.log("LiteSignInControllerSignIn Failed");
+        TaggedLogger.error("LiteSignInControllerSignIn Failed");
         accountPickerSettings.statsLogger.logEvent(i, 2, 27);
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.accounts.Account;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
+import com.google.android.gms.auth.GoogleAuthException;
+import com.google.android.gms.auth.GoogleAuthUtil;
 
 import java.io.IOException;
 
@@ -29,8 +31,8 @@ public final class SignInTask implements Runnable {
         String accountId;
         accountPickerSettings.logger.logStep(OnboardingEventType.GAIA_ACCOUNT_ID_FETCH_STARTED, OnboardingErrorCode.NO_ERROR);
         try {
-            accountId = TokenFetcher.fetchToken(accountPickerSettings.authHelper.context, account.name);
-        } catch (TokenException e) {
+            accountId = GoogleAuthUtil.getAccountId(accountPickerSettings.authHelper.context, account.name);
+        } catch (GoogleAuthException e) {
             TaggedLogger.errorWithThrowable("Unable to sign in, Auth Exception ", e);
             accountPickerSettings.logger.logStep(OnboardingEventType.GAIA_ACCOUNT_ID_FETCH_FINISHED, OnboardingErrorCode.NON_RETRYABLE_OAUTH_ERROR);
             accountPickerSettings.logger.flushLogsAsync(false);

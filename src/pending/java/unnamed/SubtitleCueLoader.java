@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.player.features.overlay.subtitles.SubtitlesOverlayPresenter;
 
+import com.google.common.collect.Iterables;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,7 +30,7 @@ public final class SubtitleCueLoader implements Runnable {
                 ranges.add(range);
                 i++;
             }
-            CueRange finalRange = new CueRange(((Long) CollectionUtil.last(cueSource.timestamps)).longValue(), Long.MAX_VALUE,
+            CueRange finalRange = new CueRange(((Long) Iterables.getLast(cueSource.timestamps)).longValue(), Long.MAX_VALUE,
                     new ArrayList<>(), consumer);
             ranges.add(finalRange);
         }

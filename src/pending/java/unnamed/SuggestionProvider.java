@@ -84,7 +84,7 @@ public final class SuggestionProvider {
                     suggestRequestParams.country = str.toLowerCase(Locale.ENGLISH);
                     ConfigMessage3 sqCacheConfig = ((CacheConfig) this.config).configStore.get();
                     // Null when no cache config is stored, which omits sugexp from the URL.
-                    str = sqCacheConfig == null ? null : (sqCacheConfig.language == null ? LanguageInfo.DEFAULT : sqCacheConfig.language).code;
+                    str = sqCacheConfig == null ? null : (sqCacheConfig.language == null ? SuggestExperimentConfig.DEFAULT : sqCacheConfig.language).code;
                     suggestRequestParams.sugExperiment = str;
                     suggestRequestParams.cursorPosition = -1;
                     suggestRequestParams.query = query;

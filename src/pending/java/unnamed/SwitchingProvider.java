@@ -1,5 +1,6 @@
 package unnamed;
 import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 import android.content.Context;
@@ -94,7 +95,7 @@ final class SwitchingProvider implements Provider {
         } else {
           subscriptionController = (SubscriptionController) fallbackProvider.get();
         }
-        ProvisionChecks.checkNotNull(subscriptionController);
+        Preconditions.checkNotNull(subscriptionController);
         return subscriptionController;
       }
       case 3: 
@@ -159,7 +160,7 @@ final class SwitchingProvider implements Provider {
         } else {
           subscriptionsController = (SubscriptionsController) provider2.get();
         }
-        ProvisionChecks.checkNotNull(subscriptionsController);
+        Preconditions.checkNotNull(subscriptionsController);
         return subscriptionsController;
       }
       case 7: 
@@ -196,7 +197,7 @@ final class SwitchingProvider implements Provider {
         } else {
           watchNextService = (WatchNextService) fallbackProvider.get();
         }
-        ProvisionChecks.checkNotNull(watchNextService);
+        Preconditions.checkNotNull(watchNextService);
         return watchNextService;
       }
       case 10: 
@@ -262,7 +263,7 @@ final class SwitchingProvider implements Provider {
         } else {
           offlineController = (OfflineController) fallbackProvider.get();
         }
-        ProvisionChecks.checkNotNull(offlineController);
+        Preconditions.checkNotNull(offlineController);
         return offlineController;
       }
       case 16: 
@@ -306,7 +307,7 @@ final class SwitchingProvider implements Provider {
         } else {
           signInFlowController = (SignInFlowController) fallbackProvider.get();
         }
-        ProvisionChecks.checkNotNull(signInFlowController);
+        Preconditions.checkNotNull(signInFlowController);
         return signInFlowController;
       }
       case 20: 
@@ -336,7 +337,7 @@ final class SwitchingProvider implements Provider {
       {
         // Delegates to the application-level store and requires a non-null result.
         CandidateVideoStore candidateVideoStore = (CandidateVideoStore) module.applicationComponent.candidateVideoStoreProvider.get();
-        ProvisionChecks.checkNotNull(candidateVideoStore);
+        Preconditions.checkNotNull(candidateVideoStore);
         return candidateVideoStore;
       }
       case 25: 
@@ -355,7 +356,7 @@ final class SwitchingProvider implements Provider {
         } else {
           accountProfileSource = (AccountProfileSource) fallbackProvider.get();
         }
-        ProvisionChecks.checkNotNull(accountProfileSource);
+        Preconditions.checkNotNull(accountProfileSource);
         return accountProfileSource;
       }
       case 26: 
@@ -524,7 +525,7 @@ final class SwitchingProvider implements Provider {
         } else {
           requestCallbacks = (SuggestionRequestCallbacks) fallbackProvider.get();
         }
-        ProvisionChecks.checkNotNull(requestCallbacks);
+        Preconditions.checkNotNull(requestCallbacks);
         ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) accountComponent.applicationComponent.scheduledExecutorProvider.get();
         return new RemoteSuggestionProvider(
             suggestionProviderAdapter,
@@ -556,7 +557,7 @@ final class SwitchingProvider implements Provider {
             ScopeBuilderImpl builderImpl = (ScopeBuilderImpl) builder;
             scopesSet = Collections.singleton(builderImpl.build());
         }
-        ProvisionChecks.checkNotNull(scopesSet);
+        Preconditions.checkNotNull(scopesSet);
         Object tokens = Tokens.create(
           tokenSource,
           SetCopies.copyOf(scopesSet),

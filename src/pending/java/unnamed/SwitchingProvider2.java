@@ -1,5 +1,6 @@
 package unnamed;
 import dagger.internal.Preconditions;
+import com.google.common.flogger.LoggingApi;
 
 import com.google.android.gms.common.GoogleApiAvailability;
 
@@ -532,9 +533,9 @@ final class SwitchingProvider2 implements Provider {
                     }
                     // threadCount is always assigned by one of the four branches above, so it is
                     // 4, 8, 12 or 16 here.
-                    int intValue = (Integer) OptionalValue.of(threadCount).orElse(4);
+                    int intValue = (Integer) Optional.of(threadCount).orElse(4);
                     component.prepareExecutorConfig();
-                    OptionalValue optionalValue = OptionalValue.of((ConfigProvider) component.configProvider.get());
+                    Optional optionalValue = Optional.of((ConfigProvider) component.configProvider.get());
                     boolean booleanValue = falseValue;
                     // Threads in this pool are only logged for StrictMode violations, never
                     // killed. Network access is always detected.
@@ -567,7 +568,7 @@ final class SwitchingProvider2 implements Provider {
                     ListeningScheduledExecutorService listeningExecutor = MoreExecutors.listeningDecorator(executor);
                     // Creation fails right here if decoration yields null, instead of when the
                     // executor is first used.
-                    MainChecks.checkNotNull(listeningExecutor);
+                    Preconditions.checkNotNull(listeningExecutor);
                     return listeningExecutor;
                 }
             case 5:
@@ -623,7 +624,7 @@ final class SwitchingProvider2 implements Provider {
                     ApplicationComponent component = this.component;
                     ListeningScheduledExecutorService listeningExecutor = (ListeningScheduledExecutorService) component.scheduledExecutor.get();
                     component.prepareExecutorConfig();
-                    OptionalValue optionalValue = OptionalValue.of((ConfigProvider) component.configProvider.get());
+                    Optional optionalValue = Optional.of((ConfigProvider) component.configProvider.get());
                     ThreadFactory factory = PriorityThreadFactories.withPriority(11, Thread::new);
                     ThreadFactory namedFactory = ThreadPools.named("Blocking", new BlockingThreadFactory(factory));
                     // Core size 0 with a SynchronousQueue means no task waits in a queue: each
@@ -638,12 +639,12 @@ final class SwitchingProvider2 implements Provider {
                 {
                     ApplicationComponent component = this.component;
                     ListeningScheduledExecutorService listeningExecutor = (ListeningScheduledExecutorService) component.baseScheduledExecutor.get();
-                    MainChecks.checkNotNull(listeningExecutor);
+                    Preconditions.checkNotNull(listeningExecutor);
                     component.prepareTracing();
                     // Both the value and its fallback are false, so this always returns the
                     // PlainScheduledExecutor wrapper. The base executor is null-checked before
                     // tracing is prepared.
-                    return ((Boolean) OptionalValue.of(falseValue).orElse(falseValue)).booleanValue() ? TracingScheduledExecutor.wrap(listeningExecutor) : PlainScheduledExecutor.wrap(listeningExecutor);
+                    return ((Boolean) Optional.of(falseValue).orElse(falseValue)).booleanValue() ? TracingScheduledExecutor.wrap(listeningExecutor) : PlainScheduledExecutor.wrap(listeningExecutor);
                 }
             case 14:
                 {
@@ -655,7 +656,7 @@ final class SwitchingProvider2 implements Provider {
                     component.prepareExecutorConfig();
                     // Same layering as the "BG" pool, but with threads at priority 0 named "Lite"
                     // and the lite StrictMode policy.
-                    return ScheduledExecutorWrapper.wrap(MoreExecutors.listeningDecorator(MonitoredExecutors.monitor(OptionalValue.of((ConfigProvider) component.configProvider.get()),
+                    return ScheduledExecutorWrapper.wrap(MoreExecutors.listeningDecorator(MonitoredExecutors.monitor(Optional.of((ConfigProvider) component.configProvider.get()),
                             ThreadPools.newFixedPool(max, falseValue, ThreadPools.named("Lite", ThreadPools.withPolicy(StrictModePolicies.litePolicy(), PriorityThreadFactories.withPriority(0, Thread::new)))))), listeningExecutor);
                 }
             case 15:
@@ -713,7 +714,7 @@ final class SwitchingProvider2 implements Provider {
                     ListeningExecutorService accountDataStore = (ListeningExecutorService) component.executor.get();
                     ListeningScheduledExecutorService listeningExecutor = (ListeningScheduledExecutorService) component.executor.get();
                     AccountSnapshotStore snapshotStore = (AccountSnapshotStore) component.accountSnapshotStore.get();
-                    OptionalValue optionalValue = OptionalValue.of(component.createUgcFactory());
+                    Optional optionalValue = Optional.of(component.createUgcFactory());
                     SyncStateStore syncStateStore = (SyncStateStore) component.syncStateStore.get();
                     Clock clock2 = (Clock) component.clock.get();
                     UgcFactory ugcFactory = component.createUgcFactory();
@@ -809,7 +810,7 @@ final class SwitchingProvider2 implements Provider {
                     Executor executor = (Executor) component.executor.get();
                     // Resolves the notification system service only to fail creation early if it
                     // is missing. The helper itself is given the context, not the manager.
-                    MainChecks.checkNotNull((NotificationManager) component.appHolder.context.getSystemService("notification"));
+                    Preconditions.checkNotNull((NotificationManager) component.appHolder.context.getSystemService("notification"));
                     return new NotificationHelper(context, channelRegistry, executor);
                 }
             case 25:
@@ -872,7 +873,7 @@ final class SwitchingProvider2 implements Provider {
                         throw new IllegalStateException(message);
                     }
                     UniqueSet entries = entriesBuilder.build();
-                    MainChecks.checkNotNull(entries);
+                    Preconditions.checkNotNull(entries);
                     // The set is null-checked and then copied, so the binding does not share the
                     // builder's result.
                     return UniqueSet.copyOf(entries);
@@ -902,7 +903,7 @@ final class SwitchingProvider2 implements Provider {
                     // Mode 0 is Context.MODE_PRIVATE. The same file name is the source of the
                     // shared-prefs migration in case 71.
                     SharedPreferences sharedPreferences = context.getSharedPreferences("youtube", 0);
-                    MainChecks.checkNotNull(sharedPreferences);
+                    Preconditions.checkNotNull(sharedPreferences);
                     return sharedPreferences;
                 }
             case 34:
@@ -971,11 +972,11 @@ final class SwitchingProvider2 implements Provider {
                         // found. Otherwise the lite runner already fetched above is returned.
                         Class.forName("com.google.android.apps.youtube.lite.support.tubestresser.testing.fakes.application.LiteTubeStresserApplicationBase");
                     } catch (ClassNotFoundException e) {
-                        MainChecks.checkNotNull(requestRunner);
+                        Preconditions.checkNotNull(requestRunner);
                         return requestRunner;
                     }
                     requestRunner = (RequestRunner) testRequestRunner.get();
-                    MainChecks.checkNotNull(requestRunner);
+                    Preconditions.checkNotNull(requestRunner);
                     return requestRunner;
                 }
             case 44:
@@ -1021,7 +1022,7 @@ final class SwitchingProvider2 implements Provider {
                     Set listeners = component.getThreadListeners();
                     Context context = component.appHolder.context;
                     ListeningScheduledExecutorService listeningExecutor = LoggingExecutors.create0xx(2, 10, "logging", listeners);
-                    MainChecks.checkNotNull(listeningExecutor);
+                    Preconditions.checkNotNull(listeningExecutor);
                     return listeningExecutor;
                 }
             case 52:
@@ -1038,7 +1039,7 @@ final class SwitchingProvider2 implements Provider {
                     ApplicationComponent component = this.component;
                     DeviceInfo deviceInfo = (DeviceInfo) component.deviceInfo.get();
                     KeyValueMap defaultMapping = ConfigFactories.defaultMapping();
-                    MainChecks.checkNotNull(defaultMapping);
+                    Preconditions.checkNotNull(defaultMapping);
                     HeaderStore headerStore = (HeaderStore) component.headerStore.get();
                     return new RequestHeaderBuilder(deviceInfo, defaultMapping, headerStore);
                 }
@@ -1101,7 +1102,7 @@ final class SwitchingProvider2 implements Provider {
                     // "wifi" is Context.WIFI_SERVICE. A missing service fails here rather than
                     // inside WifiNetworkInfoSource.
                     WifiManager systemService = (WifiManager) component.appHolder.context.getSystemService("wifi");
-                    MainChecks.checkNotNull(systemService);
+                    Preconditions.checkNotNull(systemService);
                     NetworkMetrics networkMetrics = (NetworkMetrics) component.networkMetrics.get();
                     return new WifiNetworkInfoSource(manager, systemService, networkMetrics);
                 }
@@ -1123,7 +1124,7 @@ final class SwitchingProvider2 implements Provider {
             case 68:
                 {
                     ConfigValues configValues = ((ConfigHolder) this.component.configHolder.get()).getValues();
-                    MainChecks.checkNotNull(configValues);
+                    Preconditions.checkNotNull(configValues);
                     return configValues;
                 }
             case 69:
@@ -1222,7 +1223,7 @@ final class SwitchingProvider2 implements Provider {
                 {
                     Context context = this.component.appHolder.context;
                     PackageManager packageManager = context.getPackageManager();
-                    MainChecks.checkNotNull(packageManager);
+                    Preconditions.checkNotNull(packageManager);
                     PackageInfo packageInfo;
                     try {
                         // Flags 0 request no optional package fields. The app's own package not
@@ -1232,7 +1233,7 @@ final class SwitchingProvider2 implements Provider {
                     } catch (PackageManager.NameNotFoundException e) {
                         throw new IllegalStateException("Can't find our own package", e);
                     }
-                    MainChecks.checkNotNull(packageInfo);
+                    Preconditions.checkNotNull(packageInfo);
                     return packageInfo;
                 }
             case 81:
@@ -1885,10 +1886,10 @@ final class SwitchingProvider2 implements Provider {
             // Either way, callers of this binding must accept a null version name.
             result = packageManager.getPackageInfo(packageName, 0).versionName;
           } catch (PackageManager.NameNotFoundException e) {
-            ((vks) ((vks) ((vks) CoreMetricModule.logger.g()).g(e))
-                .h("com/google/android/libraries/performance/primes/metrics/core/PrimesCoreMetricDaggerModule",
+            ((LoggingApi) ((LoggingApi) ((LoggingApi) CoreMetricModule.logger.atWarning()).withCause(e))
+                .withInjectedLogSite("com/google/android/libraries/performance/primes/metrics/core/PrimesCoreMetricDaggerModule",
                 "provideVersionName", 84, "PrimesCoreMetricDaggerModule.java"))
-                .q("Failed to get PackageInfo for: %s", packageName);
+                .log("Failed to get PackageInfo for: %s", packageName);
           }
           return result;
         }
@@ -2291,7 +2292,7 @@ final class SwitchingProvider2 implements Provider {
                 Executor executor = (Executor) component.metricExecutorProvider.get();
                 // Wrapped lazily so the config wrapper is not created until the service first
                 // reads it.
-                LazyValue configWrapper = Lazies.of(component.configWrapperProvider);
+                Lazy configWrapper = DoubleCheck.lazy(component.configWrapperProvider);
                 Context context2 = component.appHolder.context;
                 Clock clock = (Clock) component.metricClockProvider.get();
                 Provider samplerSettingsProvider = component.samplerSettingsProvider;
@@ -2312,7 +2313,7 @@ final class SwitchingProvider2 implements Provider {
                 // DefaultTraceConfigProvider supplied through .or(...). Whichever provider is
                 // chosen, its result is checked non-null before it is returned.
                 Provider provider = component.traceConfigProvider;
-                Object selected = OptionalValue.of(provider).or(DefaultTraceConfigProvider.INSTANCE);
+                Object selected = com.google.common.base.Optional.of(provider).or(DefaultTraceConfigProvider.INSTANCE);
                 Object obj = ((Provider) selected).get();
                 TraceConfig result = (TraceConfig) obj;
                 Preconditions.checkNotNull(result);
@@ -2338,8 +2339,8 @@ final class SwitchingProvider2 implements Provider {
             case 210: {
                 MetricEnablement enablement = component.metricEnablement();
                 ListeningScheduledExecutorService schedulingExecutor = (ListeningScheduledExecutorService) component.schedulingExecutorProvider.get();
-                LazyValue eventListener = Lazies.of(component.eventListenerProvider);
-                LazyValue eventHandler = Lazies.of(component.eventHandlerProvider);
+                Lazy eventListener = DoubleCheck.lazy(component.eventListenerProvider);
+                Lazy eventHandler = DoubleCheck.lazy(component.eventHandlerProvider);
                 Provider eventServiceHelperProvider = component.eventServiceHelperProvider;
                 MetricScopeConfig scopedConfig = component.metricScopeConfig();
                 return new EventService(enablement, schedulingExecutor, eventListener, eventHandler,
@@ -2393,7 +2394,7 @@ final class SwitchingProvider2 implements Provider {
             case 214: {
                 MetricEnablement enablement = component.metricEnablement();
                 Executor executor = (Executor) component.metricExecutorProvider.get();
-                LazyValue startupListener = Lazies.of(component.startupListenerProvider);
+                Lazy startupListener = DoubleCheck.lazy(component.startupListenerProvider);
                 Provider startupServiceHelperProvider = component.startupServiceHelperProvider;
                 MetricScopeConfig scopedConfig = component.metricScopeConfig();
                 return new StartupService(enablement, executor, startupListener,
@@ -2403,7 +2404,7 @@ final class SwitchingProvider2 implements Provider {
             case 215: {
                 // Same selection and non-null check as case 207, for the event config.
                 Provider provider = component.eventConfigProvider;
-                Object selected = OptionalValue.of(provider).or(DefaultEventConfigProvider.INSTANCE);
+                Object selected = com.google.common.base.Optional.of(provider).or(DefaultEventConfigProvider.INSTANCE);
                 Object obj = ((Provider) selected).get();
                 EventConfig result = (EventConfig) obj;
                 Preconditions.checkNotNull(result);
@@ -2434,7 +2435,7 @@ final class SwitchingProvider2 implements Provider {
                 // is created until StartupService uses it.
                 FrameTracker frameTracker = (FrameTracker) component.frameTrackerProvider.get();
                 ListeningScheduledExecutorService schedulingExecutor = (ListeningScheduledExecutorService) component.schedulingExecutorProvider.get();
-                LazyValue frameListener = Lazies.of(component.frameListenerProvider);
+                Lazy frameListener = DoubleCheck.lazy(component.frameListenerProvider);
                 // NoValue.INSTANCE fills the second constructor argument.
                 Provider frameListenerProvider = component.frameListenerProvider;
                 // frameListenerProvider is passed twice: once as a LazyValue to the service and
@@ -2467,7 +2468,7 @@ final class SwitchingProvider2 implements Provider {
             case 220: {
                 // Same selection and non-null check as case 207, for the frame config.
                 Provider provider = component.frameConfigProvider;
-                Object selected = OptionalValue.of(provider).or(DefaultFrameConfigProvider.INSTANCE);
+                Object selected = com.google.common.base.Optional.of(provider).or(DefaultFrameConfigProvider.INSTANCE);
                 // The client is taken from clientFactory through NoValue's or(...) fallback. The
                 // result is cast to LoggingClient.
                 Object obj = ((Provider) selected).get();
@@ -2500,7 +2501,7 @@ final class SwitchingProvider2 implements Provider {
                 // attribution one.
                 ListeningScheduledExecutorService schedulingExecutor = (ListeningScheduledExecutorService) component.schedulingExecutorProvider.get();
                 Executor executor = (Executor) component.metricExecutorProvider.get();
-                LazyValue powerListener = Lazies.of(component.powerListenerProvider);
+                Lazy powerListener = DoubleCheck.lazy(component.powerListenerProvider);
                 Provider powerServiceHelperProvider = component.powerServiceHelperProvider;
                 // The created RequestContext is checked non-null before it is returned.
                 return new PowerService(enablement, schedulingExecutor, executor, powerListener, powerServiceHelperProvider);
@@ -2539,7 +2540,7 @@ final class SwitchingProvider2 implements Provider {
             case 229: {
                 FeatureState unmappedEnablement = FeatureState.DISABLED;
                 Preconditions.checkNotNull(unmappedEnablement);
-                OptionalValue primitiveEnablement = OptionalValue.of(unmappedEnablement);
+                Optional primitiveEnablement = Optional.of(unmappedEnablement);
                 return new CrashConfig(primitiveEnablement);
             }
 
@@ -2562,7 +2563,7 @@ final class SwitchingProvider2 implements Provider {
                 NotificationHelper notificationProvider = (NotificationHelper) component.notificationProvider.get();
                 MdxManager mdxProvider = (MdxManager) component.mdxProvider.get();
                 EventSender senderProvider = (EventSender) component.senderProvider.get();
-                LazyValue lazyClock = Lazies.of(component.clockProvider);
+                Lazy lazyClock = DoubleCheck.lazy(component.clockProvider);
                 AccountPicker accountPicker = (AccountPicker) component.accountPickerProvider.get();
                 ScreenTracker screenProvider = (ScreenTracker) component.screenProvider.get();
                 Provider lifecycleObserverProvider = component.lifecycleObserverProvider;
@@ -2574,18 +2575,18 @@ final class SwitchingProvider2 implements Provider {
                 Provider castContextProvider = component.castContextProvider;
                 Provider deepLinkHandlerProvider = component.deepLinkHandlerProvider;
                 Provider userAgentProvider = component.userAgentProvider;
-                LazyValue profileActivityProvider = Lazies.of(component.profileActivityProvider);
-                LazyValue modalActivityProvider = Lazies.of(component.modalActivityProvider);
-                LazyValue searchActivityProvider = Lazies.of(component.searchActivityProvider);
-                LazyValue accountsListActivityProvider = Lazies.of(component.accountsListActivityProvider);
-                LazyValue mdxActivityProvider = Lazies.of(component.mdxActivityProvider);
-                LazyValue promoActivityProvider = Lazies.of(component.promoActivityProvider);
-                LazyValue switchChannelsProvider = Lazies.of(component.switchChannelsProvider);
-                LazyValue channelProvider = Lazies.of(component.channelProvider);
-                LazyValue liveActivityProvider = Lazies.of(component.liveActivityProvider);
-                LazyValue pageActivityProvider = Lazies.of(component.pageActivityProvider);
-                LazyValue lazyTaskRunner = Lazies.of(component.taskRunnerProvider);
-                LazyValue lazyAppConfig = Lazies.of(component.appConfigProvider);
+                Lazy profileActivityProvider = DoubleCheck.lazy(component.profileActivityProvider);
+                Lazy modalActivityProvider = DoubleCheck.lazy(component.modalActivityProvider);
+                Lazy searchActivityProvider = DoubleCheck.lazy(component.searchActivityProvider);
+                Lazy accountsListActivityProvider = DoubleCheck.lazy(component.accountsListActivityProvider);
+                Lazy mdxActivityProvider = DoubleCheck.lazy(component.mdxActivityProvider);
+                Lazy promoActivityProvider = DoubleCheck.lazy(component.promoActivityProvider);
+                Lazy switchChannelsProvider = DoubleCheck.lazy(component.switchChannelsProvider);
+                Lazy channelProvider = DoubleCheck.lazy(component.channelProvider);
+                Lazy liveActivityProvider = DoubleCheck.lazy(component.liveActivityProvider);
+                Lazy pageActivityProvider = DoubleCheck.lazy(component.pageActivityProvider);
+                Lazy lazyTaskRunner = DoubleCheck.lazy(component.taskRunnerProvider);
+                Lazy lazyAppConfig = DoubleCheck.lazy(component.appConfigProvider);
                 Provider settingsFacadeCreatorProvider = component.settingsFacadeCreatorProvider;
                 SenderBuilder senderBuilderProvider = (SenderBuilder) component.senderBuilderProvider.get();
                 Provider senderIdProvider = component.senderIdProvider;
@@ -2693,7 +2694,7 @@ final class SwitchingProvider2 implements Provider {
             case 243: {
                 Context context = component.appHolder.context;
                 int buildFlavor = ApplicationModule.buildFlavor;
-                OptionalValue.of(true);
+                Optional.of(true);
                 return new LocalInitializer();
             }
 
@@ -2735,8 +2736,8 @@ final class SwitchingProvider2 implements Provider {
             }
 
             case 249: {
-                Lazies.of(component.accountPickerProvider);
-                Lazies.of(component.accountPickerProvider);
+                DoubleCheck.lazy(component.accountPickerProvider);
+                DoubleCheck.lazy(component.accountPickerProvider);
                 EventBus eventBus = (EventBus) component.eventBusProvider.get();
                 SharedPreferences preferences = (SharedPreferences) component.preferencesProvider.get();
                 DeviceStore deviceStore = (DeviceStore) component.deviceStoreProvider.get();
@@ -3692,7 +3693,7 @@ final class SwitchingProvider2 implements Provider {
                 AdapterLoader adapterLoader = component.adapterLoader();
                 GelServiceClient gelServiceClient = (GelServiceClient) component.gelServiceClientProvider.get();
                 // The pair is always present. The optional is built with of(), never empty.
-                Optional2 adCommandPair = Optional2.of(new AdCommandPair(adapterLoader, gelServiceClient));
+                Optional adCommandPair = Optional.of(new AdCommandPair(adapterLoader, gelServiceClient));
                 // The map holds a single handler, keyed by EndpointType.class.
                 ReadOnlyMap endpointHandlers = ReadOnlyMap.of(EndpointType.class, component.endpointHandler());
                 return new EventRouter(eventBus, executor, backoffSupplier, quotaSupplier, recorderSupplier, ugcSupplier, informer, configProvider, adCommandPair, endpointHandlers);
@@ -3744,7 +3745,7 @@ final class SwitchingProvider2 implements Provider {
                 Clock clock = (Clock) component.clockProvider.get();
                 CacheEvictor cacheEvictor = (CacheEvictor) component.cacheEvictorProvider.get();
                 ExperimentFlags experimentFlags = (ExperimentFlags) component.experimentFlagsProvider.get();
-                Optional2 optionalKeySource = Optional2.of(component.optionalKeySource());
+                Optional optionalKeySource = Optional.of(component.optionalKeySource());
                 CachedMediaIndex cachedMediaIndex = (CachedMediaIndex) component.cachedMediaIndexProvider.get();
                 PlayerConfig playerConfig = (PlayerConfig) component.playerConfigProvider.get();
                 return new MediaCacheIndexer(handlerProvider, key, encryptionKeyHolder, clock, cacheEvictor, experimentFlags, optionalKeySource, cachedMediaIndex, playerConfig);
@@ -5233,7 +5234,7 @@ final class SwitchingProvider2 implements Provider {
                     return new OfflineRefreshPolicy((Clock) appComponent.clockProvider.get(), (SharedPreferences) appComponent.preferencesProvider.get(), (OfflinePolicyStore) appComponent.offlinePolicyStoreProvider.get(), appComponent.experimentConfigProvider, ImmutableSet.of());
                 }
             case 672:
-                return vwq.c((Executor) this.component.scheduledExecutorProvider.get());
+                return MoreExecutors.newSequentialExecutor((Executor) this.component.scheduledExecutorProvider.get());
             case 673:
                 {
                     ApplicationComponent appComponent = this.component;
@@ -5809,11 +5810,11 @@ final class SwitchingProvider2 implements Provider {
                 {
                     ApplicationComponent component = this.component;
                     Context context = component.appHolder.context;
-                    OptionalValue optional1 = OptionalValue.of((ShortcutConfig) component.shortcutConfigProvider.get());
+                    Optional optional1 = Optional.of((ShortcutConfig) component.shortcutConfigProvider.get());
                     NotificationHandler notificationHandler = (NotificationHandler) component.notificationHandlerProvider.get();
                     NotificationChannelSet channelSet = (NotificationChannelSet) component.notificationChannelsProvider.get();
                     Context context2 = component.appHolder.context;
-                    OptionalValue optional2 = OptionalValue.of((ShortcutConfig) component.shortcutConfigProvider.get());
+                    Optional optional2 = Optional.of((ShortcutConfig) component.shortcutConfigProvider.get());
                     IdGenerator idGenerator = (IdGenerator) component.idGeneratorProvider.get();
                     Context context3 = component.appHolder.context;
                     int notificationIcon = component.notificationIcon();
@@ -5837,7 +5838,7 @@ final class SwitchingProvider2 implements Provider {
                     Clock clock = (Clock) component.clockProvider.get();
                     NotificationLogger notificationLogger = (NotificationLogger) component.notificationLoggerProvider.get();
                     LoggingClient loggingClient = component.loggingClient();
-                    OptionalValue optional3 = OptionalValue.of((ShortcutConfig) component.shortcutConfigProvider.get());
+                    Optional optional3 = Optional.of((ShortcutConfig) component.shortcutConfigProvider.get());
                     ExperimentReader experimentReader = (ExperimentReader) component.experimentReaderProvider.get();
                     StyleDecorator styleDecorator = new StyleDecorator(context6, notificationIcon2, primaryColor, secondaryColor, intent2, intent3, clock, notificationLogger, loggingClient, optional3, experimentReader);
                     // The array holds exactly two decorators, and both slots are filled before it
@@ -5850,7 +5851,7 @@ final class SwitchingProvider2 implements Provider {
                     decorators[0] = new ActionDecorator(context7, intent4, flags2);
                     Context context8 = component.appHolder.context;
                     ExperimentFlags flags3 = (ExperimentFlags) component.experimentFlagsProvider.get();
-                    OptionalValue optional4 = OptionalValue.of((ShortcutConfig) component.shortcutConfigProvider.get());
+                    Optional optional4 = Optional.of((ShortcutConfig) component.shortcutConfigProvider.get());
                     Intent intent5 = component.settingsIntent();
                     Intent intent6 = component.openAppIntent();
                     ((NotificationStyle) component.notificationStyleProvider.get()).refresh();
@@ -5860,7 +5861,7 @@ final class SwitchingProvider2 implements Provider {
                     ValueSet decoratorSet = ValueSet.ofAll(iconDecorator, intentDecorator, channelDecorator, groupDecorator, soundDecorator, styleDecorator, decorators);
                     DecoratingNotificationBuilder notificationBuilder = new DecoratingNotificationBuilder(context2, optional2, decoratorSet);
                     Executor executor = (Executor) component.executorProvider.get();
-                    OptionalValue optional5 = OptionalValue.of(component.accountState());
+                    Optional optional5 = Optional.of(component.accountState());
                     Provider notificationAccounts = component.notificationAccountProvider;
                     ExperimentFlags flags4 = (ExperimentFlags) component.experimentFlagsProvider.get();
                     AccountPicker accountResolver = component.accountResolver();
@@ -7010,7 +7011,7 @@ final class SwitchingProvider2 implements Provider {
         TraceSpan span = Tracing.beginSpan("provideExtensionRegistry");
         ExtensionRegistryLite result;
         try {
-            result = ExtensionRegistryLite.create();
+            result = ExtensionRegistryLite.newInstance();
         } catch (Throwable e) {
             try {
                 span.close();

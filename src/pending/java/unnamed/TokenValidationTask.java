@@ -19,7 +19,7 @@ public final class TokenValidationTask implements Runnable {
         OnboardingEventType onboardingEventType = OnboardingEventType.GAIA_OAUTH_TOKEN_FETCH_STARTED;
         OnboardingEventType onboardingEventType2 = OnboardingEventType.GAIA_OAUTH_TOKEN_FETCH_FINISHED;
         accountPickerSettings.logger.logStep(onboardingEventType, OnboardingErrorCode.NO_ERROR);
-        OptionalPageId resolve = accountPickerSettings.identityProvider.resolve(accountKey);
+        OptionalPageId resolve = accountPickerSettings.identityProvider.requestToken(accountKey);
         // An invalid result is logged as retryable or non-retryable, and the logs are flushed
         // right away.
         if (!resolve.isValid()) {

@@ -15,6 +15,6 @@ public final class TopCandidatesTask implements AsyncCallable {
   @Override
   public final ListenableFuture call() {
     // Asks getTopVideos for ten rows of candidate_videos.
-    return Futures.immediateFuture(candidateDb.candidates.database.getTopVideos(10, "candidate_videos"));
+    return Futures.immediateFuture(candidateDb.candidates.database.markVisible(10, "candidate_videos"));
   }
 }

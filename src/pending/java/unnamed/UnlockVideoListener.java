@@ -11,7 +11,7 @@ final class UnlockVideoListener implements OfflineEventListener {
     }
 
     @Override
-    public final void onTransferFailed(String str, DownloadErrorCode downloadErrorCode, MediaItem mediaItem) {
+    public final void onVideoAdded(String str, DownloadErrorCode downloadErrorCode, MediaItem mediaItem) {
         // str is dereferenced here, so a null key throws NullPointerException.
         if (!str.equals(this.fragment.videoData.mediaKey)) {
             return;
@@ -24,22 +24,22 @@ final class UnlockVideoListener implements OfflineEventListener {
     }
 
     @Override
-    public final void onVideoDeleted(String str) {
+    public final void onAccountChanged(String str) {
         if (!str.equals(this.fragment.videoData.mediaKey)) {
             return;
         }
         // Deleting the dialog's video closes the dialog.
-        this.fragment.dismissDialog();
+        this.fragment.dismiss();
     }
 
     @Override
-    public final void onTransferCompleted(MediaItem mediaItem, int i) {
+    public final void onProgressChanged(MediaItem mediaItem, int i) {
         if (!mediaItem.mediaKey.equals(this.fragment.videoData.mediaKey)) {
             return;
         }
         // Only a playable item replaces videoData and moves the views to state 3. Otherwise an
         // error is logged and the old data stays.
-        if (mediaItem.isPlayable()) {
+        if (mediaItem.isComplete()) {
             String valueOf = String.valueOf(mediaItem.mediaKey);
             if (valueOf.length() != 0) {
                 "UnlockVideoDialog- unlocked ".concat(valueOf);

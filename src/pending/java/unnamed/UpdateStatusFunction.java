@@ -20,7 +20,7 @@ public final class UpdateStatusFunction implements Function {
 
         // paused is set when any item matches the predicate
         AtomicBoolean paused = controller.paused;
-        // The scan stops at the first item for which canShare holds.
+        // The scan stops at the first item for which isPaused holds.
         Iterator matchIterator = list.iterator();
         Predicate predicate = IsItemCompletePredicate.INSTANCE;
         boolean anyMatch = false;

@@ -21,7 +21,7 @@ public final class UrlEndpointCommand implements CommandHandler {
    @Override
    public final void handle(CommandContainer commandContainer, Map map) {
       String str = ((UrlEndpointMessage) commandContainer.getExtension(UrlEndpointOuterClass.urlEndpoint)).url;
-         Uri uri = UriParser.parse(str);
+         Uri uri = Uri.parse(str);
          Context context2 = this.context;
          Intent intent = new Intent("android.intent.action.VIEW", uri);
          TextFormatter2.prepareIntent(context2, intent);

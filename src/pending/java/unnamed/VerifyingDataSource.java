@@ -45,7 +45,7 @@ public final class VerifyingDataSource implements DataSource {
     this.keyStoreProvider = keyStoreProvider;
   }
 
-  private final int readInternal(byte[] buffer, int offset, int length) throws EOFException, InterruptedIOException, ani, ayj, DigestVerificationException, DrmException, YtbFileException, FormatException {
+  private final int readInternal(byte[] buffer, int offset, int length) throws EOFException, InterruptedIOException, IOException, DigestVerificationException, DrmException, YtbFileException, FormatException {
     // blockPosition tracks the absolute upstream position. End of input (-1) leaves it unchanged.
     int bytesRead = upstream.read(buffer, offset, length);
     if (bytesRead != -1) {
@@ -115,7 +115,7 @@ public final class VerifyingDataSource implements DataSource {
   }
 
   @Override
-  public final int read(byte[] buffer, int offset, int length) throws EOFException, InterruptedIOException, ani, ayj, DigestVerificationException, DrmException, YtbFileException, FormatException {
+  public final int read(byte[] buffer, int offset, int length) throws EOFException, InterruptedIOException, IOException, DigestVerificationException, DrmException, YtbFileException, FormatException {
     // keyIndex -1 marks an unverified pass-through stream.
     if (keyIndex == -1) {
       return upstream.read(buffer, offset, length);

@@ -311,7 +311,7 @@ public final class VideoContentManager implements OfflineController {
             String.valueOf(videoId).length();
             String.valueOf(valueOf).length();
             String.valueOf(valueOf2).length();
-            if (transferSuspendedMatcher.test(playbackFailure.mediaSource)) {
+            if (transferSuspendedMatcher.apply(playbackFailure.mediaSource)) {
                 String key = String.valueOf(toVideoEntry.mediaKey);
                 TaggedLogger.info(key.length() != 0 ? "VCM: onTransferSuspended for video ".concat(key)
                         : new String("VCM: onTransferSuspended for video "));

@@ -222,7 +222,7 @@ public final class VideoFormatSelectPresenter implements AnimationListener {
     public final void updateOfflineFlag() {
         PlayerResponse playerResponse2 = this.playerResponse;
         if (playerResponse2 != null) {
-            this.liteVideo.video.offlineRestricted = OfflineVideoMapper.isOfflineRestricted(playerResponse2);
+            this.liteVideo.video.restricted = OfflineVideoMapper.isOfflineRestricted(playerResponse2);
         }
     }
 

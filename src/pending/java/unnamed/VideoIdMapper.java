@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
+
 /**
  * Stateless singleton mapping a VideoResult to its item's video id. Any other input type fails the
  * cast.
  */
-public final class VideoIdMapper implements MapFunction {
+public final class VideoIdMapper implements Function {
     public static final VideoIdMapper INSTANCE = new VideoIdMapper();
 
     @Override

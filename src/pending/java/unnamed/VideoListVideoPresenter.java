@@ -124,7 +124,7 @@ public class VideoListVideoPresenter
 
     private static String formatTitle(MediaItem video1)
     {
-        return RtlImageUtil.localizeString(video1.getTrackTitle());
+        return RtlImageUtil.localizeString(video1.getOwnerText());
     }
 
     /**
@@ -145,7 +145,7 @@ public class VideoListVideoPresenter
 
     private static String formatSubtitle(MediaItem video1)
     {
-        return RtlImageUtil.localizeString(video1.getGenreName());
+        return RtlImageUtil.localizeString(video1.getPublishedText());
     }
 
     /**
@@ -154,7 +154,7 @@ public class VideoListVideoPresenter
      */
     private static String formatTextForLocale(Context context, MediaItem video1)
     {
-        String s = video1.getComposerName();
+        String s = video1.getViewCountText();
         if(RtlImageUtil.isRtl(context) && !TextUtils.isEmpty(s))
         {
             // Prefix a right-to-left mark so the text is laid out correctly in RTL locales.
@@ -307,12 +307,12 @@ public class VideoListVideoPresenter
         MediaItem video1 = videomodel.video;
         locale = LocaleUtil.getConfigLocale(context);
         video = video1;
-        setFormattedText(titleView, video1.getArtistName());
+        setFormattedText(titleView, video1.getTitleText());
         boolean isCurrentVideo = isCurrentVideo(video1);
         menuButton.setVisibility(0);
         // The tag is only ever set, never cleared by bind or recycle. Once set, it stays on the
         // button for later items.
-        if (layoutType == 1 && video1.isHidden() && video1.canPause())
+        if (layoutType == 1 && video1.isHidden() && video1.isComplete())
         {
             menuButton.setTag(2131427917, "growth_kit_offline_shareable_tag");
         }
@@ -408,14 +408,14 @@ public class VideoListVideoPresenter
         }
         // A new listener replaces the previous one on every bind.
         menuButton.setOnClickListener(new OptionsClickListener(this));
-        // The checks run in a fixed order and the first match wins. The order is canDownload, then
-        // (when capabilities state is non-zero) canRename, canPlay, canRepeat, canEdit (only if
-        // neither canDelete nor canShare), else pending. Reordering changes the overlay an item
+        // The checks run in a fixed order and the first match wins. The order is isFailed, then
+        // (when capabilities state is non-zero) isExpired, isWaitingForNetwork, isComplete, isInProgress (only if
+        // neither isPending nor isPaused), else pending. Reordering changes the overlay an item
         // with several flags gets.
         if (contextRef.get() != null)
         {
             MediaItem mediaitem1 = videomodel.video;
-            if (mediaitem1.canDownload())
+            if (mediaitem1.isFailed())
             {
                 Context context1 = (Context)contextRef.get();
                 if (context1 != null)
@@ -439,7 +439,7 @@ public class VideoListVideoPresenter
                 DownloadInfo downloadinfo = mediaitem1.capabilities;
                 if (downloadinfo != null && downloadinfo.state != 0)
                 {
-                    if (mediaitem1.canRename())
+                    if (mediaitem1.isExpired())
                     {
                         Context context1 = (Context)contextRef.get();
                         if (context1 != null)
@@ -455,7 +455,7 @@ public class VideoListVideoPresenter
                             setVisibilityOrLog(overlayIconView, 0);
                             resetDownloadProgress();
                         }
-                    } else if (mediaitem1.canPlay())
+                    } else if (mediaitem1.isWaitingForNetwork())
                     {
                         Context context1 = (Context)contextRef.get();
                         if (context1 != null)
@@ -471,12 +471,12 @@ public class VideoListVideoPresenter
                             setVisibilityOrLog(overlayIconView, 0);
                             resetDownloadProgress();
                         }
-                    } else if (mediaitem1.canRepeat())
+                    } else if (mediaitem1.isComplete())
                     {
                         bindDownloadState(videomodel);
-                    } else if (!mediaitem1.canDelete() && !mediaitem1.canShare())
+                    } else if (!mediaitem1.isPending() && !mediaitem1.isPaused())
                     {
-                        if (mediaitem1.canEdit())
+                        if (mediaitem1.isInProgress())
                         {
                             bindDownloadedState(videomodel);
                         }
@@ -504,12 +504,12 @@ public class VideoListVideoPresenter
         // The duration line shows the album name, prefixed by the formatted position and a bullet
         // when the position is above 0. For example, position 2048 gives "<formatted 2048> •
         // Album".
-        if (mediaitem3.getAlbumName() != null && !mediaitem3.getAlbumName().isEmpty())
+        if (mediaitem3.getDurationText() != null && !mediaitem3.getDurationText().isEmpty())
         {
             TextView textview1 = durationView;
             Context context1 = (Context)contextRef.get();
             Locale locale1 = locale;
-            String albumName = mediaitem3.getAlbumName();
+            String albumName = mediaitem3.getDurationText();
             Long long1 = mediaitem3.getPosition();
             if (albumName != null && !albumName.isEmpty())
             {
@@ -597,7 +597,7 @@ public class VideoListVideoPresenter
             resetDownloadProgress();
             boolean flag = isCurrentVideo(mediaitem);
             if(partialPlaybackEnabled || v2ThumbnailsEnabled)
-                if(mediaitem.canPause() || mediaitem.canSeek() && partialPlaybackEnabled)
+                if(mediaitem.isComplete() || mediaitem.isPaused() && partialPlaybackEnabled)
                     thumbnailView.setImageAlpha(255);
                 else
                     thumbnailView.setImageAlpha(0x33);
@@ -910,11 +910,11 @@ public class VideoListVideoPresenter
         }
         handler.actionSheet = new ActionSheet(handler.context, new ActionRequest((VideoActionHandler)actionhost, mediaitem, commandcontainer), 1, null);
         handler.actionSheet.addItem(new SheetItem(handler.context, 2131428110, 2132017622));
-        // canSkip items get the channel entry, plus another entry if downloadable. The SHOW_INFO
+        // isDeleted items get the channel entry, plus another entry if downloadable. The SHOW_INFO
         // and NOT_INTERESTED exclusions apply only in the other branch.
-        if (mediaitem.canSkip())
+        if (mediaitem.isDeleted())
         {
-            String channelName = mediaitem.extras.channelName;
+            String channelName = mediaitem.extras.artist;
             String label;
             if (channelName != null)
             {
@@ -926,7 +926,7 @@ public class VideoListVideoPresenter
                 label = handler.context.getString(2132017614);
             }
             handler.actionSheet.addItem(new SheetItem(2131428096, label));
-            if (mediaitem.canDownload())
+            if (mediaitem.isFailed())
             {
                 handler.actionSheet.addItem(new SheetItem(handler.context, 2131428107, 2132017620));
             }
@@ -969,7 +969,7 @@ public class VideoListVideoPresenter
     }
 
     /**
-     * canSeek with partial playback gives the completed colour and full alpha. Otherwise the row
+     * isPaused with partial playback gives the completed colour and full alpha. Otherwise the row
      * gets the default colour and 0x33. The play icon and overlay are GONE here.
      */
     final void bindProgressState(Context context, MediaItem mediaitem)
@@ -977,12 +977,12 @@ public class VideoListVideoPresenter
         int i = 2131101600;
         int j;
         int k;
-        if (mediaitem.canSeek() && partialPlaybackEnabled)
+        if (mediaitem.isPaused() && partialPlaybackEnabled)
         {
             i = 2131099722;
         }
         j = ContextCompat.getColor(context, i);
-        if (mediaitem.canSeek() && partialPlaybackEnabled)
+        if (mediaitem.isPaused() && partialPlaybackEnabled)
         {
             k = 255;
         } else

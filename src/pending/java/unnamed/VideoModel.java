@@ -23,19 +23,19 @@ public final class VideoModel {
   }
 
   public final String getTitle() {
-    return video.getTrackTitle();
+    return video.getOwnerText();
   }
 
   public final String getAuthor() {
-    return video.getArtistName();
+    return video.getTitleText();
   }
 
   public final String getDescription() {
-    return video.getGenreName();
+    return video.getPublishedText();
   }
 
   public final String getThumbnailUrl() {
-    return video.getComposerName();
+    return video.getViewCountText();
   }
 
   /**
@@ -62,7 +62,7 @@ public final class VideoModel {
   }
 
   public final String getOwnerName() {
-    return video.extras.name;
+    return video.extras.artist;
   }
 
   public final boolean isLive() {

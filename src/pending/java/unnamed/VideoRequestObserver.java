@@ -18,6 +18,6 @@ public final class VideoRequestObserver implements SuccessCallback {
         PlayerResponse response = (PlayerResponse) obj;
         WatchNextRepository watchNextRepository = viewModel2.watchNextRepository;
         MediaItem video = viewModel2.video;
-        FutureCallbacks2.addCallback(watchNextRepository.fetchWatchNext(video.mediaKey, video.canPause(), response), viewModel2.executor, LoadErrorHandler.INSTANCE, result -> viewModel2.showWatchNext((WatchNextResult) result));
+        FutureCallbacks2.addCallback(watchNextRepository.fetchWatchNext(video.mediaKey, video.isComplete(), response), viewModel2.executor, LoadErrorHandler.INSTANCE, result -> viewModel2.showWatchNext((WatchNextResult) result));
     }
 }

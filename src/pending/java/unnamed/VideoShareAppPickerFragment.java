@@ -169,7 +169,7 @@ public final class VideoShareAppPickerFragment extends InjectingShareSheetFragme
 				// Post-download targets are listed only when the video cannot be shared as a file
 				// but is downloadable. createFileShareIntent is always absent in that case, so at
 				// most one of the two lists is non-empty.
-				if (!VideoShareFileHelper.canShareAsFile(mediaItem) && mediaItem.isDownloadable()) {
+				if (!VideoShareFileHelper.canShareAsFile(mediaItem) && mediaItem.isDeleted()) {
 					IntentBuilder intentBuilder = IntentBuilder.from(activity);
 					intentBuilder.setType(YtbDirFinder.getMimeType());
 					Intent postDownloadIntent = intentBuilder.getIntent();

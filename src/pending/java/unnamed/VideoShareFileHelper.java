@@ -27,7 +27,7 @@ public final class VideoShareFileHelper {
      * mutually exclusive.
      */
     public static final boolean canShareAsFile(MediaItem mediaItem) {
-        return mediaItem.uri != null && mediaItem.canRepeat();
+        return mediaItem.uri != null && mediaItem.isComplete();
     }
 
     /**

@@ -411,7 +411,7 @@ public final class WatchFragment extends InjectingFragmentBase2 implements Watch
             viewModel.metadata.downloadStatus = viewModel.downloadStatusOf(viewModel.video);
 
             viewModel.metadata.expanded = false;
-            viewModel.metadata.repeatDisabled = !viewModel.video.canRepeat();
+            viewModel.metadata.repeatDisabled = !viewModel.video.isComplete();
             viewModel.metadata.visible = viewModel.video.visible;
             viewModel.metadata.autoplay = viewModel.settings.autoplayEnabled();
             viewModel.metadata.hidden = viewModel.video.isHidden();
@@ -565,7 +565,7 @@ public final class WatchFragment extends InjectingFragmentBase2 implements Watch
         if (value.hasExtra("PLAYBACK_CONTEXT") && playbackContextFactory != null) {
             playbackContext = (VideoRequest) value.getParcelableExtra("PLAYBACK_CONTEXT");
             if (playbackContext == null) {
-                if (parcelableExtra.canPause()) {
+                if (parcelableExtra.isComplete()) {
                     playbackContext = PlaybackContextFactory.create(parcelableExtra.mediaKey, "PPSV", true);
                 } else {
                     playbackContext = PlaybackContextFactory.create(parcelableExtra.mediaKey, null, false);

@@ -521,7 +521,7 @@ public final class WatchFragment2 extends InjectableFragment3 implements Overlay
 
         PlayerStateHandler stateHandler = actionController.stateHandler;
         PlayerEventSource stateEvents = playerEvents;
-        disposables.addAll(stateEvents.actionStateEvents().y(ActionStateFilter.INSTANCE, Flowable.a, Flowable.a).subscribe(new ActionStateConsumer(stateHandler)),
+        disposables.addAll(stateEvents.actionStateEvents().concatMapEager(ActionStateFilter.INSTANCE).subscribe(new ActionStateConsumer(stateHandler)),
                 stateEvents.actionResetEvents().subscribe(new ActionResetConsumer(stateHandler)));
 
         eventRegistry.register(this);

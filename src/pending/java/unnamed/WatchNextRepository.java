@@ -78,7 +78,7 @@ public final class WatchNextRepository {
                         : wna.b : null;
                 ((AutoLiteChannelBuilder) builder).subscribersText =
                         OfflineVideoMapper.toPlainText(endpoint.b == null ? Dimension.DEFAULT_INSTANCE : endpoint.b);
-                builder.setSubscribeTrackingParams(com.google.common.base.Optional.of(endpoint.f.G()));
+                builder.setSubscribeTrackingParams(com.google.common.base.Optional.of(endpoint.f.toByteArray()));
                 builder.setIsSubscribed(com.google.common.base.Optional.of(endpoint.c));
                 builder.setIsEnabled(com.google.common.base.Optional.of(endpoint.d));
                 return builder.build();

@@ -374,7 +374,7 @@ final public class Yt4MediaSource implements YtbFileReader {
     long duration = 0;
     for (Record stream : ((Yt4MetadataImpl) session.metadata).offlineFile.streams) {
       duration = Math.max(duration,
-          ((stream.meta == null) ? StreamFormat.DEFAULT_INSTANCE : stream.meta).duration);
+          ((stream.meta == null) ? Tag3.DEFAULT_INSTANCE : stream.meta).duration);
     }
 
     String title;

@@ -26,7 +26,7 @@ public final class YtbConfigUtil {
   }
 
   /** Gets the size of the offline configuration's value list. */
-  public static final Optional getStreamCount(ConfigMessage3 config) {
+  public static final Optional getSearchDirMode(ConfigMessage3 config) {
     Optional offlineConfig = getOfflineConfig(config);
     if (!offlineConfig.isPresent()) {
       return Optional.absent();
@@ -35,7 +35,7 @@ public final class YtbConfigUtil {
   }
 
   /** Gets the value list of the offline configuration. */
-  public static final Optional getStreamList(ConfigMessage3 config) {
+  public static final Optional getSearchDirNames(ConfigMessage3 config) {
     Optional offlineConfig = getOfflineConfig(config);
     if (!offlineConfig.isPresent()) {
       return Optional.absent();
@@ -89,7 +89,7 @@ public final class YtbConfigUtil {
   }
 
   /** Returns whether external YTB caching is enabled. */
-  public final static boolean isExternalOfflineEnabled(
+  public final static boolean isOfflineAllowed(
           ConfigMessage3 config, SharedPreferences sharedPreferences) {
     // When override_ytb_config is set, enable_external_ytb_offlining alone decides, and the config
     // is never read, even if it is null.

@@ -399,7 +399,7 @@ public final class YtbDiscovery {
     DefaultSignatureVerifier validator = null;
     if (extra.hasOfflineSharingConfig()) {
       PreferencesHolder createYtbValidator = this.validatorFactory;
-      Optional<SharingConfig> sharingConfig = YtbConfigUtil.getExtendedInfo(extra);
+      Optional<ExtendedInfo> sharingConfig = YtbConfigUtil.getExtendedInfo(extra);
       if (sharingConfig.isPresent()) {
         Map verifiers = PublicKeys.parse(sharingConfig.get());
         if (verifiers != null) {

@@ -129,7 +129,7 @@ public final class YtbSourceProvider implements WritePositionSource {
     public final WritePositions getWritePositions() {
         // Next is resolved before previous, and the pair keeps that order. A missing side counts
         // as position 0.
-        final StreamEntry2 next = this.streams.next;
+        final StreamEntry2 next = this.streams.first;
         long writePosition;
         if (next == null) {
             writePosition = 0L;
@@ -137,7 +137,7 @@ public final class YtbSourceProvider implements WritePositionSource {
         else {
             writePosition = this.getWritePosition(next);
         }
-        final StreamEntry2 previous = this.streams.previous;
+        final StreamEntry2 previous = this.streams.second;
         long writePosition2;
         if (previous == null) {
             writePosition2 = 0L;

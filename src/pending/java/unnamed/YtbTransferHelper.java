@@ -50,9 +50,9 @@ public final class YtbTransferHelper
      * A missing side does not fail the pair. Each side that is present must pass isValid.
      */
     public static final boolean isValidPair(final TransferConfig transferConfig) {
-        final StreamEntry2 previous = transferConfig.previous;
+        final StreamEntry2 previous = transferConfig.second;
         if (previous == null || isValid(previous)) {
-            final StreamEntry2 next = transferConfig.next;
+            final StreamEntry2 next = transferConfig.first;
             if (next == null || isValid(next)) {
                 return true;
             }

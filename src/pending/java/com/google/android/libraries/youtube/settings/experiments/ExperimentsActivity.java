@@ -19,7 +19,7 @@ import com.google.android.material.tabs.TabLayout;
 import unnamed.ActivityComponentImpl;
 import unnamed.ActivityLifecycleRegistry;
 import unnamed.ActivityPeerHolder;
-import unnamed.ActivityTraceInfo;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.ActivityTraceProvider;
 import unnamed.ActivityTracer;
 import unnamed.ContextLocaleHelper;
@@ -41,7 +41,7 @@ import unnamed.StudiesPagerAdapter;
 import unnamed.StudiesTab;
 import unnamed.TokenSaveFailureLogger;
 import unnamed.Tracer;
-import unnamed.TraceInfoFactory;
+import unnamed.ActivityHelper;
 import unnamed.TraceSection;
 
 /**
@@ -113,8 +113,8 @@ public final class ExperimentsActivity extends ExperimentsActivityBase
   }
 
   @Override
-  public final ActivityTraceInfo getTraceInfo() {
-    return TraceInfoFactory.fromActivity(this);
+  public final ActivityComponentManager getHostState() {
+    return ActivityHelper.traceHelper(this);
   }
 
   /**

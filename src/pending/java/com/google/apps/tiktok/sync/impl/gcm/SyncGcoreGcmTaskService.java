@@ -8,11 +8,11 @@ import java.util.concurrent.ExecutionException;
 import unnamed.BaseGcmTaskService;
 import unnamed.EntryPointAccessor;
 import dagger.Lazy;
-import unnamed.LogEntry;
+import com.google.common.flogger.LoggingApi;
 import unnamed.RootTrace;
 import unnamed.RootTraceFactory;
 import unnamed.SyncGcmEntryPoint;
-import unnamed.SyncLogger;
+import com.google.common.flogger.FluentLogger;
 import unnamed.SyncManager;
 import unnamed.TaskExecutor;
 import unnamed.TracePropagation;
@@ -26,7 +26,7 @@ import unnamed.WorkerConfig;
  * point rather than a constructor.
  */
 public final class SyncGcoreGcmTaskService extends BaseGcmTaskService {
-   private static final SyncLogger logger;
+   private static final FluentLogger logger;
    public Lazy syncStateProvider;
    private RootTraceFactory rootTraceFactory;
    private WorkerConfig workerConfig;
@@ -53,8 +53,8 @@ public final class SyncGcoreGcmTaskService extends BaseGcmTaskService {
          // Blocks until the traced sync has finished on the background executor.
          Futures.submitAsync(TracePropagation.propagate(new WakeupSyncCallable(this)), this.backgroundExecutor).get();
       } catch (ExecutionException e) {
-         ((LogEntry)((LogEntry)((LogEntry)logger.atError()).withCause(e))
-               .withLogSite("com/google/apps/tiktok/sync/impl/gcm/SyncGcoreGcmTaskService", "wakeupSync", 96,
+         ((LoggingApi)((LoggingApi)((LoggingApi)logger.atSevere()).withCause(e))
+               .withInjectedLogSite("com/google/apps/tiktok/sync/impl/gcm/SyncGcoreGcmTaskService", "wakeupSync", 96,
                "SyncGcoreGcmTaskService.java")).log("Failed to sync");
          // A failed sync is logged and returns the same 0 as success. Only an interrupt returns 1.
          return 0;
@@ -80,6 +80,6 @@ public final class SyncGcoreGcmTaskService extends BaseGcmTaskService {
    }
 
    static {
-      logger = SyncLogger.forClassName("com/google/apps/tiktok/sync/impl/gcm/SyncGcoreGcmTaskService");
+      logger = FluentLogger.forEnclosingClass();
    }
 }

@@ -609,7 +609,7 @@ public class OnboardingActivity
     LitePreferences.setOnboardingState(this.getBaseContext(), stage);
     FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
     transaction.replace(android.R.id.content, fragment);
-    transaction.addToBackStack();
+    transaction.addToBackStack(null);
     transaction.commitAllowingStateLoss();
   }
 

@@ -33,7 +33,7 @@ import java.util.Timer;
 import java.util.concurrent.Executor;
 
 import unnamed.SearchLayoutManager;
-import unnamed.RecyclerView.ItemAnimator;
+import androidx.recyclerview.widget.RecyclerView.ItemAnimator;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 import unnamed.ScreenName;
 import unnamed.VoiceConfig;
@@ -352,9 +352,9 @@ public class SearchFragment extends Fragment implements ComponentCallbacks2, Sea
         }
         // An empty field hides the clear button and shows the voice button if voice is available.
         setClearButtonVisible(this.queryInput.getText().toString().isEmpty());
-        RecyclerView.ItemAnimator itemAnimator = this.resultsView.p;
+        RecyclerView.ItemAnimator itemAnimator = this.resultsView.getItemAnimator();
         if (itemAnimator instanceof SimpleItemAnimator) {
-            ((SimpleItemAnimator) itemAnimator).changeAnimationsEnabled = false;
+            ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
         this.eventLogger.logVisualElement(VisualElementId.SEARCH_PAGE, this.trackingState);
         // Non-empty suggestions (for example restored ones) show the suggestion list. Otherwise
@@ -537,9 +537,9 @@ public class SearchFragment extends Fragment implements ComponentCallbacks2, Sea
                 this.resultsAdapter.setItems(this.searchModel.displayedItems);
                 this.resultsView.a(new SearchLayoutManager());
                 this.resultsView.a(this.resultsAdapter);
-                RecyclerView.ItemAnimator itemAnimator = this.resultsView.p;
+                RecyclerView.ItemAnimator itemAnimator = this.resultsView.getItemAnimator();
                 if (itemAnimator instanceof SimpleItemAnimator) {
-                    ((SimpleItemAnimator) itemAnimator).changeAnimationsEnabled = false;
+                    ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
                 }
             }
             // The suggestion adapter is created only if the list has none, and it is backed by the

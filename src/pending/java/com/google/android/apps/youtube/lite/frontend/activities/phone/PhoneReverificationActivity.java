@@ -188,7 +188,7 @@ public class PhoneReverificationActivity extends LiteBaseActivity implements Pho
      * Prefers the primary fragment and falls back to a tag lookup; may return null.
      */
     private final Fragment getCurrentFragment() {
-        Fragment fragment = fragmentManager().getPrimaryFragment();
+        Fragment fragment = fragmentManager().getPrimaryNavigationFragment();
         if (fragment == null) {
             return fragmentManager().findFragmentByTag(this.currentTag);
         }

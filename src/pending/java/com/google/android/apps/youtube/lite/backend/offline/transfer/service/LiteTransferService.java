@@ -27,7 +27,7 @@ import unnamed.NotificationBuilder;
 import unnamed.OfflineStorage;
 import unnamed.ServiceInitTask;
 import unnamed.ServiceProcess;
-import unnamed.TransferCallback;
+import unnamed.TransferServiceCallback;
 import unnamed.TransferController;
 import unnamed.TransferControllerFactory;
 import unnamed.TransferExceptionHandler;
@@ -66,7 +66,7 @@ public class LiteTransferService extends Service implements BackgroundTask {
 
   public ScheduledExecutorService scheduledExecutor;
 
-  private TransferCallback transferCallback = new TransferCallback(this);
+  private TransferServiceCallback transferCallback = new TransferServiceCallback(this);
   private BroadcastReceiver languageChangeReceiver = new LanguageChangeReceiver(this);
 
   /** Default handler replaced in onCreate and restored in onDestroy. */
@@ -177,7 +177,7 @@ public class LiteTransferService extends Service implements BackgroundTask {
     if (handler == null) {
       // This thread's looper backs handler, which is passed to the controller as argument 2, so it
       // must exist before the controller is built.
-      handlerThread = new HandlerThread(TransferCallback.class.getName());
+      handlerThread = new HandlerThread(TransferServiceCallback.class.getName());
       handlerThread.start();
       handler = new Handler(handlerThread.getLooper());
     }

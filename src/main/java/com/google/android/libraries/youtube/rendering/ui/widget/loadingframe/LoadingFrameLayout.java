@@ -11,7 +11,7 @@ import java.util.Objects;
 import unnamed.LoadingFrameAttrs;
 import unnamed.LoadingIndicator;
 import unnamed.LoadingPlaceholder;
-import unnamed.MainThreadChecks;
+import unnamed.ThreadGuard;
 
 /**
  * A frame {@link View} that switches between its content and the following states:
@@ -122,7 +122,7 @@ public class LoadingFrameLayout extends FrameLayout {
 
   public final void showLoading() {
     // Only this show method checks for the main thread.
-    MainThreadChecks.assertMainThread();
+    ThreadGuard.assertMainThread();
     setState(1);
   }
 

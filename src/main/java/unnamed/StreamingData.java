@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+/** The streaming data of a player response, with the time it was fetched at. */
+public final class StreamingData {
+  public final StreamingDataProto proto;
+  public final long fetchedAtMs;
+  public final MediaManifest manifest;
+
+  public StreamingData(StreamingDataProto proto, long fetchedAtMs) {
+    this.proto = proto;
+    this.fetchedAtMs = fetchedAtMs;
+    this.manifest = new MediaManifest(fetchedAtMs, fetchedAtMs + TimeUnit.SECONDS.toMillis(proto.expiresInSeconds));
+  }
+
+  /** The time, in seconds since the epoch, at which the streams stop being served. */
+  public final long getExpirationSeconds() {
+    return TimeUnit.MILLISECONDS.toSeconds(manifest.expiresAtMs);
+  }
+
+  public final boolean isExpired(long nowMs) {
+    return manifest.isExpired(nowMs);
+  }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Provides the offline Session of the current account: the developer screens, the data sources
+ * and YtbDiscovery ask it for the session, OfflineVideoLoader for a new one.
+ */
+public interface ExperimentConfig2 {
+  Session getSession();
+
+  Session createSession();
+}

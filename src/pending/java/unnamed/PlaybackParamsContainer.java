@@ -1,0 +1,59 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/** The player configuration of a player response. */
+public final class PlaybackParamsContainer extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  public static final PlaybackParamsContainer DEFAULT_INSTANCE;
+  private static volatile Parser PARSER;
+  public int bitField0;
+  public OptionsCopyConfig copyConfig;
+  private byte memoizedIsInitialized = 2;
+
+  static {
+    PlaybackParamsContainer defaultInstance = new PlaybackParamsContainer();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(PlaybackParamsContainer.class, defaultInstance);
+  }
+
+  private PlaybackParamsContainer() {
+  }
+
+  @Override
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method.ordinal()) {
+      case 0:
+        return Byte.valueOf(this.memoizedIsInitialized);
+      case 1:
+        this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+        return null;
+      case 2:
+        return newMessageInfo(DEFAULT_INSTANCE,
+            "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000",
+            new Object[] {"bitField0", "copyConfig"});
+      case 3:
+        return new PlaybackParamsContainer();
+      case 4:
+        return new PlaybackParamsContainerBuilder();
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        Parser parser = PARSER;
+        if (parser == null) {
+          synchronized (PlaybackParamsContainer.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+}

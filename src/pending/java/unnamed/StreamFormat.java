@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A stream format of a video, as the stream store and the format repository hand it out: whether
+ * it may be downloaded, and whether its data is encrypted.
+ */
+public interface StreamFormat {
+  boolean isDownloadable();
+
+  boolean isEncrypted();
+}
