@@ -79,6 +79,10 @@ public final class EventRegistry {
     post(event, source);
   }
 
+  public static void postFromFragment(Event3 event, Fragment fragment) {
+    post(event, fragment);
+  }
+
   public static void postToActivity(Event3 event, Activity activity) {
     post(event, activity);
   }

@@ -5,17 +5,18 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** One run of a FormattedText: its text and how it is shown; the same fields as a Dimension's TextSegment. */
+/** One run of a FormattedText (also shown alone, as UiUtils.applyTextStyle does): its text and how it is shown; the same fields as a Dimension's TextSegment. */
 public final class TextRun extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final TextRun DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
-  // Presence bits: 1 text, 2 italic, 4 emoji, 8 raw, 16 bold.
+  // Presence bits: 1 text, 2 bold, 4 italic, 8 strikethrough, 16 styleFlag.
   public int bitField0;
   public String text = "";
-  public boolean italic;
-  public boolean emoji;
-  public boolean raw;
   public boolean bold;
+  public boolean italic;
+  public boolean strikethrough;
+  /** Field 5, a style flag that no code renders. */
+  public boolean styleFlag;
   private byte memoizedIsInitialized = 2;
 
   static {
@@ -39,7 +40,7 @@ public final class TextRun extends GeneratedMessageLite implements MessageLiteOr
         return newMessageInfo(DEFAULT_INSTANCE,
             "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000"
                 + "\u0001\u1008\u0000\u0002\u1007\u0001\u0003\u1007\u0002\u0004\u1007\u0003\u0005\u1007\u0004",
-            new Object[] {"bitField0", "text", "italic", "emoji", "raw", "bold"});
+            new Object[] {"bitField0", "text", "bold", "italic", "strikethrough", "styleFlag"});
       case 3:
         return new TextRun();
       case 4:

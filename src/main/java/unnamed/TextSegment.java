@@ -9,13 +9,16 @@ import com.google.protobuf.Parser;
 public final class TextSegment extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final TextSegment DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
-  // Presence bits: 1 text, 2 italic, 4 emoji, 8 raw, 16 bold.
+  // Presence bits: 1 text, 2 bold, 4 italic, 8 strikethrough, 16 styleFlag, 32 behaviors.
   public int bitField0;
   public String text = "";
-  public boolean italic;
-  public boolean emoji;
-  public boolean raw;
   public boolean bold;
+  public boolean italic;
+  public boolean strikethrough;
+  /** Field 5, a style flag that no code renders. */
+  public boolean styleFlag;
+  /** The commands run when the segment is tapped (url or watch endpoint extensions). */
+  public CommandContainer behaviors;
   private byte memoizedIsInitialized = 2;
 
   static {
@@ -37,9 +40,10 @@ public final class TextSegment extends GeneratedMessageLite implements MessageLi
         return null;
       case 2:
         return newMessageInfo(DEFAULT_INSTANCE,
-            "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000"
-                + "\u0001\u1008\u0000\u0002\u1007\u0001\u0003\u1007\u0002\u0004\u1007\u0003\u0005\u1007\u0004",
-            new Object[] {"bitField0", "text", "italic", "emoji", "raw", "bold"});
+            "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000"
+                + "\u0001\u1008\u0000\u0002\u1007\u0001\u0003\u1007\u0002\u0004\u1007\u0003\u0005\u1007\u0004"
+                + "\u0006\u1009\u0005",
+            new Object[] {"bitField0", "text", "bold", "italic", "strikethrough", "styleFlag", "behaviors"});
       case 3:
         return new TextSegment();
       case 4:

@@ -13,6 +13,8 @@ import dagger.hilt.internal.GeneratedComponent;
 
 import java.util.Collections;
 
+import com.google.android.apps.youtube.lite.frontend.activities.main.MainActivity;
+
 /**
  * The dependency component of one activity, which Hilt's ActivityComponentManager builds for it
  * (ActivityHelper makes that manager) through the application component's retained component.
@@ -21,6 +23,7 @@ import java.util.Collections;
 public final class ActivityComponentImpl
     implements dagger.hilt.android.components.ActivityComponent,
         ActivityEntryPoint,
+        ActivityHelperComponent,
         DefaultViewModelFactories.ActivityEntryPoint,
         FragmentComponentManager.FragmentComponentBuilderEntryPoint,
         GeneratedComponent {
@@ -94,6 +97,25 @@ public final class ActivityComponentImpl
   @Override
   public CreateHook getEntryStarter() {
     return createHook;
+  }
+
+  @Override
+  public CreateHook getHelper() {
+    return createHook;
+  }
+
+  /** A new logger on each call, built by the application component. */
+  public InteractionLogger interactionLogger() {
+    return applicationComponent.createInteractionLogger();
+  }
+
+  /** Makes the intent that leaves the splash or the signed-out preview for the main screen. */
+  public IntentFactory startupHelper() {
+    return new IntentFactory(applicationComponent.appHolder.context, MainActivity.class);
+  }
+
+  public IntentFactory getIntentFactory() {
+    return startupHelper();
   }
 
   /** The key set is empty: no Hilt ViewModel is bound, so every ViewModel comes from the default factory. */

@@ -800,10 +800,10 @@ public final class AppStartup {
 
         TaskRunner updatesSource = (TaskRunner) taskRunnerProvider.get();
         updatesSource.getUpdates()
-                .map(SettingsMapper.INSTANCE)
+                .map(HotConfigExtractor.INSTANCE)
                 .distinctUntilChanged()
                 .observeOn(SchedulerFactory.mainThread())
-                .subscribeWithErrorHandler(new SettingsObserver(this), SettingsErrorHandler.INSTANCE);
+                .subscribe(new SuggestSettingsObserver(this), HotConfigErrorLogger.INSTANCE);
 
         Application application = this.application;
         Context context = application.getApplicationContext();

@@ -36,9 +36,9 @@ final class BindingFactory2 implements Provider {
       case 1:
         // processingStagesProvider is wrapped, not fetched, so the stage set is built only when
         // ReadStore asks for it.
-        return new ReadStore((ReadSource) scopedComponent.component.readSourceProvider.get(), (MessageFactory) scopedComponent.messageFactoryProvider.get(), (StorageReporter) scopedComponent.component.storageReporterProvider.get(), (TimeSource) scopedComponent.component.timeSourceProvider.get(), DoubleCheck.lazy(scopedComponent.processingStagesProvider));
+        return new ReadStore((ReadSource) scopedComponent.component.readSourceProvider.get(), (OfflineAccountFiles) scopedComponent.messageFactoryProvider.get(), (StorageReporter) scopedComponent.component.storageReporterProvider.get(), (TimeSource) scopedComponent.component.timeSourceProvider.get(), DoubleCheck.lazy(scopedComponent.processingStagesProvider));
       case 2: {
-        // The application context and the scope key tie this MessageFactory to one
+        // The application context and the scope key tie this OfflineAccountFiles to one
         // ScopedComponent.
         Context context = scopedComponent.component.appHolder.context;
         String key = scopedComponent.key;
@@ -50,11 +50,11 @@ final class BindingFactory2 implements Provider {
         scopedComponent.component.offlineRepositoryProvider.get();
         ConnectivityState connectivityState = (ConnectivityState) scopedComponent.component.connectivityStateProvider.get();
         StorageReporter storageReporter = (StorageReporter) scopedComponent.component.storageReporterProvider.get();
-        // The flag map is passed as a provider, so MessageFactory decides when to read it.
+        // The flag map is passed as a provider, so OfflineAccountFiles decides when to read it.
         Provider featureFlagMapProvider = scopedComponent.component.featureFlagMapProvider;
         TaskMonitor taskMonitor = (TaskMonitor) scopedComponent.component.taskMonitorProvider.get();
         BackgroundScope backgroundScope = (BackgroundScope) scopedComponent.component.backgroundScopeProvider.get();
-        return new MessageFactory(context, key, storageChecker, taskLoader, taskBuffer, timeSource, connectivityState, storageReporter, featureFlagMapProvider, taskMonitor, backgroundScope);
+        return new OfflineAccountFiles(context, key, storageChecker, taskLoader, taskBuffer, timeSource, connectivityState, storageReporter, featureFlagMapProvider, taskMonitor, backgroundScope);
       }
       case 3: {
         ForegroundService foregroundService = (ForegroundService) scopedComponent.component.foregroundServiceProvider.get();
@@ -69,7 +69,7 @@ final class BindingFactory2 implements Provider {
         return ImmutableSet.copyOf(set);
       }
       case 4: {
-        MessageFactory messageFactory = (MessageFactory) scopedComponent.messageFactoryProvider.get();
+        OfflineAccountFiles messageFactory = (OfflineAccountFiles) scopedComponent.messageFactoryProvider.get();
         StreamTable streamTable = (StreamTable) scopedComponent.streamTableProvider.get();
         ClockSource clockSource = (ClockSource) scopedComponent.clockSourceProvider.get();
         ListenerRegistry listenerRegistry = (ListenerRegistry) scopedComponent.listenerRegistryProvider.get();
@@ -92,7 +92,7 @@ final class BindingFactory2 implements Provider {
         return new StreamTable((Key) scopedComponent.component.expiryWorkerProvider.get(), (DatabaseHolder) scopedComponent.databaseHolderProvider.get(), (Migrator) scopedComponent.migratorProvider.get());
       case 6:
         // DatabaseConfig receives providers, not instances, so it can reach messageFactoryProvider
-        // without building MessageFactory here.
+        // without building OfflineAccountFiles here.
         return new DatabaseHolder(new DatabaseConfig(scopedComponent.component.clockProvider, scopedComponent.component.databaseOpenerProvider, scopedComponent.component.connectivityStateProvider, scopedComponent.messageFactoryProvider), (DatabaseMetrics) scopedComponent.component.databaseMetricsProvider.get(), (String) scopedComponent.stringProvider.get());
       case 7: {
         // The database name is derived from the scope key. A null result is checked before it
@@ -105,7 +105,7 @@ final class BindingFactory2 implements Provider {
         return new Migrator((DatabaseHolder) scopedComponent.databaseHolderProvider.get());
       case 9:
         // ClockSource gets the message factory provider, not the instance, which delays building
-        // MessageFactory.
+        // OfflineAccountFiles.
         return new ClockSource((DatabaseHolder) scopedComponent.databaseHolderProvider.get(), scopedComponent.messageFactoryProvider);
       case 10:
         return new ListenerRegistry((DatabaseHolder) scopedComponent.databaseHolderProvider.get(), scopedComponent.messageFactoryProvider, (Clock) scopedComponent.component.clockProvider.get(), (ClockSource) scopedComponent.clockSourceProvider.get());
@@ -161,7 +161,7 @@ final class BindingFactory2 implements Provider {
         // share whatever that returns through the wrapped provider.
         return DefaultValues.empty();
       case 22:
-        return new MessageRouter((MessageFactory) scopedComponent.messageFactoryProvider.get(), (ClockSource) scopedComponent.clockSourceProvider.get(), (ListenerRegistry) scopedComponent.listenerRegistryProvider.get(), (PlaylistStore) scopedComponent.playlistStoreProvider.get(), (VideoListTable) scopedComponent.videoListTableProvider.get(), (TransferStore) scopedComponent.transferStoreProvider.get(), (EventSource) scopedComponent.eventStreamProvider.get());
+        return new MessageRouter((OfflineAccountFiles) scopedComponent.messageFactoryProvider.get(), (ClockSource) scopedComponent.clockSourceProvider.get(), (ListenerRegistry) scopedComponent.listenerRegistryProvider.get(), (PlaylistStore) scopedComponent.playlistStoreProvider.get(), (VideoListTable) scopedComponent.videoListTableProvider.get(), (TransferStore) scopedComponent.transferStoreProvider.get(), (EventSource) scopedComponent.eventStreamProvider.get());
       case 23:
         // Transfer store, download controller and stream source are passed as providers. This
         // delays their construction until StreamHelper asks for them.

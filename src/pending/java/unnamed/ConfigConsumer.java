@@ -9,10 +9,10 @@ public final class ConfigConsumer implements Consumer {
   public final void accept(final Object obj) {
     ConfigMessage3 player = (ConfigMessage3)obj;
 
-    // A missing layout falls back to LayoutConfig.DEFAULT, so the new supplier never gets null.
-    LayoutConfig config = player.layoutConfig;
+    // A missing layout falls back to GridLayoutConfig.DEFAULT, so the new supplier never gets null.
+    GridLayoutConfig config = player.layoutConfig;
     if (config == null) {
-      config = LayoutConfig.DEFAULT;
+      config = GridLayoutConfig.DEFAULT;
     }
 
     // Later getSizeConfig calls use this supplier instead of the default one.

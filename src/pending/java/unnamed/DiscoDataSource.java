@@ -87,7 +87,7 @@ public final class DiscoDataSource implements DataSource {
                     String videoId = CacheKeys.videoIdOf(cacheKey);
                     int formatId = FormatIds.toInt(CacheKeys.formatIdOf(dataSpec.key));
                     VideoCache cache = this.videoCache;
-                    CacheEntryPair pair = cache.lookup(videoId, null);
+                    TransferConfig pair = cache.lookup(videoId, null);
                     if (pair == null) {
                         source = createCipherDataSource();
                     } else {

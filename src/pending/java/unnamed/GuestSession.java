@@ -5,7 +5,7 @@ public final class GuestSession extends Session {
 
   public GuestSession(LocalOfflineVideoStore videoStore, TransferStore transferStore,
       ExpiryStore expiryStore, AdEventStore adEventStore, DatabaseSource databaseSource,
-      MessageFactory factory, ImageMetadataStore imageMetadataStore, VideoCache videoCache,
+      OfflineAccountFiles factory, ImageMetadataStore imageMetadataStore, VideoCache videoCache,
       MediaIndex mediaIndex, OfflineIndex offlineIndex, StreamStore streamStore,
       OfflineStreamLoader loader, VideoManager videoManager, SessionStateSource sessionState) {
     super(videoStore, transferStore, expiryStore, adEventStore, databaseSource, factory,

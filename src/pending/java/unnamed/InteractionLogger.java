@@ -242,6 +242,10 @@ public class InteractionLogger implements AppEventLogger {
         startScreen(VisualElementFactory.forType(pageVe.veType), endpoint);
     }
 
+    public final void attachVisualElement(VisualElement pageVe, CommandContainer endpoint) {
+        startScreen(pageVe, endpoint);
+    }
+
     public final void logWithEndpoint(VisualElement pageVe, CommandContainer endpoint) {
         startScreen(pageVe, endpoint);
     }
@@ -287,6 +291,11 @@ public class InteractionLogger implements AppEventLogger {
         if (screen != null) {
             appLogger.setScreen(screen);
         }
+    }
+
+    /** The screen this logger started is shown: it becomes the current one again. */
+    public final void logImpression() {
+        resumeScreen(null, 0);
     }
 
     public final void setScreen(Context context, int page) {

@@ -18,7 +18,7 @@ public final class NotificationServiceEndpointHandler implements CommandHandler 
 
     @Override
     public final void handle(final CommandContainer commandContainer, final Map map) {
-        final Object value = MapUtil.getValue(map, "com.google.android.libraries.youtube.innertube.endpoint.tag");
+        final Object value = MapUtils.getValue(map, "com.google.android.libraries.youtube.innertube.endpoint.tag");
         // A missing tag only logs a warning; the request still goes out and null is passed on as
         // the tag.
         if (value == null) {

@@ -54,7 +54,7 @@ public final class OfflinePlaylistSyncTask implements Runnable {
         Preconditions.checkArgument(selectionModes.size() == playlistCount);
         TransferStore transferStore = (TransferStore) manager.transferStoreProvider.get();
         PlaylistFetcher fetcher = (PlaylistFetcher) manager.fetcherProvider.get();
-        MessageFactory messageFactory = (MessageFactory) manager.messageFactoryProvider.get();
+        OfflineAccountFiles messageFactory = (OfflineAccountFiles) manager.messageFactoryProvider.get();
         DownloadController downloadController = (DownloadController) manager.downloadControllerProvider.get();
         // These maps are all keyed by playlist id and are filled together at the end of the first
         // loop. A playlist that reaches that point has an entry in each of them. A playlist that
@@ -251,7 +251,7 @@ public final class OfflinePlaylistSyncTask implements Runnable {
                     ThreadChecks.checkBackgroundThread();
                     PlaylistHeader playlistResponse = playlistVideosWithCount.header;
                     if (playlistResponse != null) {
-                        ThumbnailDetails thumbnailSpecs = MessageFactory.getThumbnail(playlistResponse);
+                        ThumbnailDetails thumbnailSpecs = OfflineAccountFiles.getThumbnail(playlistResponse);
                         if (thumbnailSpecs != null) {
                             // Only thumbnails filtered to size 480 are saved. Any save error is
                             // logged and the sync goes on without a thumbnail.
@@ -478,7 +478,7 @@ public final class OfflinePlaylistSyncTask implements Runnable {
                 continue;
             }
             // Pruning runs only after a successful save.
-            if (OfflineFlags.isCleanupEnabled(manager.flags)) {
+            if (OfflineSyncFlags.isCleanupEnabled(manager.flags)) {
                 ((TransferStore) manager.transferStoreProvider.get()).pruneVideos(syncedPlaylistId);
             }
             // The transfer is created before the pending set and progress event, so the posted

@@ -44,10 +44,10 @@ public final class OfflineStore2 {
   /**
    * Returns null when no item is stored for videoId.
    */
-  public final PlaylistEntry getItem(String videoId) {
+  public final VideoPair getItem(String videoId) {
     synchronized(lock) {
       Preconditions2.checkNotNull(videoId);
-      return (PlaylistEntry) items.get(videoId);
+      return (VideoPair) items.get(videoId);
     }
   }
 
@@ -63,7 +63,7 @@ public final class OfflineStore2 {
 
   public final Set getVideoIdsForAd(String adId) {
     synchronized (lock) {
-      return MapUtil.getSet(videoIdsByAdId, adId);
+      return MapUtils.getSet(videoIdsByAdId, adId);
     }
   }
 
@@ -89,15 +89,15 @@ public final class OfflineStore2 {
    */
   public final void linkAdToVideo(String videoId, String adId) {
     synchronized (lock) {
-      MapUtil.addToSet(adIdsByVideoId, videoId, adId);
-      MapUtil.addToSet(videoIdsByAdId, adId, videoId);
+      MapUtils.addToSet(adIdsByVideoId, videoId, adId);
+      MapUtils.addToSet(videoIdsByAdId, adId, videoId);
     }
   }
 
   public final void linkAdBreakToAd(String adId, String adBreakId) {
     synchronized (lock) {
-      MapUtil.addToSet(adBreakIdsByVideoId, adId, adBreakId);
-      MapUtil.addToSet(adBreakIdsByAdId, adBreakId, adId);
+      MapUtils.addToSet(adBreakIdsByVideoId, adId, adBreakId);
+      MapUtils.addToSet(adBreakIdsByAdId, adBreakId, adId);
     }
   }
 

@@ -28,7 +28,7 @@ public final class OfflineSyncThrottleTask implements Runnable {
                 // An interval of 0 or less means no forced sync. The changed-playlist check in the
                 // else branch runs instead.
                 if (syncFrequencySeconds > 0L) {
-                    SyncConfigProto config = OfflineFlags.getSyncConfig(manager.syncConfigFlags);
+                    SyncConfigProto config = OfflineSyncFlags.getSyncConfig(manager.syncConfigFlags);
                     if (config == null || !config.forcedSyncDisabled) {
                         // Holds the earliest saved_timestamp across playlists, whatever the
                         // variable name suggests.

@@ -720,9 +720,9 @@ public final class OfflineVideoMapper {
             vp9.bitField0 |= 4;
         }
 
-        // The byline is copied run by run into Dimension segments. Italic, bold, emoji and raw are
-        // kept only when their presence bits (2, 16, 4, 8) are set, and the same bit numbers are
-        // used on both sides.
+        // The byline is copied run by run into Dimension segments. Bold, italic, strikethrough and the
+        // style flag are kept only when their presence bits (2, 4, 8, 16) are set, and the same bit
+        // numbers are used on both sides.
         FormattedText byline = tree.byline != null ? tree.byline : FormattedText.DEFAULT_INSTANCE;
         Dimension dimProto = null;
         if (byline == null) {
@@ -744,32 +744,32 @@ public final class OfflineVideoMapper {
                 ts.bitField0 |= 1;
                 ts.text = text;
                 if ((run.bitField0 & 2) != 0) {
-                    boolean italic = run.italic;
+                    boolean bold = run.bold;
                     segBuilder.makeMutable();
                     TextSegment ts2 = (TextSegment) segBuilder.instance();
                     ts2.bitField0 |= 2;
-                    ts2.italic = italic;
+                    ts2.bold = bold;
                 }
                 if ((run.bitField0 & 16) != 0) {
-                    boolean bold = run.bold;
+                    boolean styleFlag = run.styleFlag;
                     segBuilder.makeMutable();
                     TextSegment ts3 = (TextSegment) segBuilder.instance();
                     ts3.bitField0 |= 16;
-                    ts3.bold = bold;
+                    ts3.styleFlag = styleFlag;
                 }
                 if ((run.bitField0 & 4) != 0) {
-                    boolean isEmoji = run.emoji;
+                    boolean isItalic = run.italic;
                     segBuilder.makeMutable();
                     TextSegment ts4 = (TextSegment) segBuilder.instance();
                     ts4.bitField0 |= 4;
-                    ts4.emoji = isEmoji;
+                    ts4.italic = isItalic;
                 }
                 if ((run.bitField0 & 8) != 0) {
-                    boolean raw = run.raw;
+                    boolean strikethrough = run.strikethrough;
                     segBuilder.makeMutable();
                     TextSegment ts5 = (TextSegment) segBuilder.instance();
                     ts5.bitField0 |= 8;
-                    ts5.raw = raw;
+                    ts5.strikethrough = strikethrough;
                 }
                 dimBuilder.addSegment((TextSegment) segBuilder.build());
             }
@@ -922,7 +922,7 @@ public final class OfflineVideoMapper {
 
             // Segments without behaviors fall back to the default container, which has neither
             // extension, so their items get no url.
-            BehaviorSetProto bsp = ((TextSegment) dim.segments.get(i)).behaviors;
+            CommandContainer bsp = ((TextSegment) dim.segments.get(i)).behaviors;
             if (bsp == null) {
                 bsp = CommandContainer.DEFAULT_INSTANCE;
             }
@@ -975,7 +975,7 @@ public final class OfflineVideoMapper {
      * content items. Title (bit 64) and subtitle (bit 33554432) are added only alongside one of
      * those.
      */
-    public static ItemMap buildSectionProto(Section section) {
+    public static ItemMap buildSectionProto(WatchNextDetails section) {
         if (section == null) {
             return null;
         }
@@ -1151,10 +1151,10 @@ public final class OfflineVideoMapper {
     }
 
     /**
-     * Walks a {@link WatchNextResult} tree and collects all {@link MediaItem}s found
+     * Walks a {@link WatchNextRelated} list and collects all {@link MediaItem}s found
      * in {@link WatchNextShelf} items.
      */
-    public static List extractWatchNextVideos(WatchNextResult result) {
+    public static List extractWatchNextVideos(WatchNextRelated result) {
         // Only VideoData found directly inside WatchNextShelf items is collected, tagged
         // "watch_next". Items that buildVideoModel rejects are dropped, and the original order is
         // kept.
@@ -1248,32 +1248,32 @@ public final class OfflineVideoMapper {
         run.bitField0 |= 1;
         run.text = text;
         if ((seg.bitField0 & 2) != 0) {
-            boolean italic = seg.italic;
+            boolean bold = seg.bold;
             trb.makeMutable();
             TextRun runRun = (TextRun) trb.instance();
             runRun.bitField0 |= 2;
-            runRun.italic = italic;
+            runRun.bold = bold;
         }
         if ((seg.bitField0 & 16) != 0) {
-            boolean bold = seg.bold;
+            boolean styleFlag = seg.styleFlag;
             trb.makeMutable();
             TextRun runRun2 = (TextRun) trb.instance();
             runRun2.bitField0 |= 16;
-            runRun2.bold = bold;
+            runRun2.styleFlag = styleFlag;
         }
         if ((seg.bitField0 & 4) != 0) {
-            boolean emoji = seg.emoji;
+            boolean italic = seg.italic;
             trb.makeMutable();
             TextRun runRun3 = (TextRun) trb.instance();
             runRun3.bitField0 |= 4;
-            runRun3.emoji = emoji;
+            runRun3.italic = italic;
         }
         if ((seg.bitField0 & 8) != 0) {
-            boolean raw = seg.raw;
+            boolean strikethrough = seg.strikethrough;
             trb.makeMutable();
             TextRun runRun4 = (TextRun) trb.instance();
             runRun4.bitField0 |= 8;
-            runRun4.raw = raw;
+            runRun4.strikethrough = strikethrough;
         }
         return (TextRun) trb.build();
     }

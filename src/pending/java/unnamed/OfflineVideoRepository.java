@@ -29,7 +29,7 @@ public final class OfflineVideoRepository implements PlaybackLoader {
 	private final TaskRunner experiments;
 	private final ProtoSender timeoutSource;
 	public final PlaybackSpec spec;
-	private final OfflineFlags offlineFlags;
+	private final OfflineModeFlags offlineFlags;
 	private final OfflineVideoLoader reporterFactory;
 	public final PlayerApi playerApi;
 	private final ResponseCache responseCache;
@@ -43,7 +43,7 @@ public final class OfflineVideoRepository implements PlaybackLoader {
 	 * getClass serves as a null check on the required collaborators. spec, offlineSource,
 	 * reporterFactory, playbackSettings, offlineFlags and trackingStore are not checked.
 	 */
-	public OfflineVideoRepository(PlayerApi playerApi, StreamFactory streamFactory, PlaybackSpec spec, ResponseCache responseCache, OfflineSource offlineSource, OfflineVideoLoader reporterFactory, TaskRunner experiments, ProtoSender timeoutSource, OfflineFlags offlineFlags, TrackingStore trackingStore, DownloadSettings downloadSettings, PlaybackSettings playbackSettings, ListeningScheduledExecutorService executor) {
+	public OfflineVideoRepository(PlayerApi playerApi, StreamFactory streamFactory, PlaybackSpec spec, ResponseCache responseCache, OfflineSource offlineSource, OfflineVideoLoader reporterFactory, TaskRunner experiments, ProtoSender timeoutSource, OfflineModeFlags offlineFlags, TrackingStore trackingStore, DownloadSettings downloadSettings, PlaybackSettings playbackSettings, ListeningScheduledExecutorService executor) {
 		this.spec = spec;
 		responseCache.getClass();
 		this.responseCache = responseCache;

@@ -82,8 +82,8 @@ public final class OfflineVideoStore {
         return databaseHelper.getDatabase();
     }
 
-    public final PlaylistEntry getPlaylistEntry(String string) {
-        return getMemoryCache().getPlaylistEntry(string);
+    public final VideoPair getPlaylistEntry(String string) {
+        return getMemoryCache().getItem(string);
     }
 
     public final OfflineStore2 getMemoryCache() {
@@ -114,7 +114,7 @@ public final class OfflineVideoStore {
     public final Set getVideoIdsFor(String videoId) {
         OfflineStore2 offlineStore2 = getMemoryCache();
         synchronized (offlineStore2.lock) {
-            return MultimapUtil.get(offlineStore2.adBreakIdsByAdId, videoId);
+            return MapUtils.getSet(offlineStore2.adBreakIdsByAdId, videoId);
         }
     }
 
@@ -143,7 +143,7 @@ public final class OfflineVideoStore {
             Cursor cursor = sQLiteDatabase.query("videosV2", null, "media_status != ?", strArr, null, null, null);
             try {
                 ProtoPair parserProvider = this.parserProvider;
-                MessageFactory messageFactory = (MessageFactory) parserProvider.first.get();
+                OfflineAccountFiles messageFactory = (OfflineAccountFiles) parserProvider.first.get();
                 ClockSource clockSource = (ClockSource) parserProvider.second.get();
                 int idColumn = cursor.getColumnIndexOrThrow("id");
                 int offlineDataColumn = cursor.getColumnIndexOrThrow("offline_video_data_proto");
@@ -217,7 +217,7 @@ public final class OfflineVideoStore {
             cursor = playlistDatabase.rawQuery(new StringBuilder(String.valueOf(columns).length() + 174).append("SELECT ").append(columns).append(" FROM videosV2 INNER JOIN playlist_video ON videosV2.id = playlist_video.video_id WHERE playlist_video.playlist_id IS NULL ORDER BY playlist_video.saved_timestamp DESC").toString(), null);
             List records;
             try {
-                MessageFactory playlistMessageFactory = (MessageFactory) playlistStore.messageFactoryProvider.get();
+                OfflineAccountFiles playlistMessageFactory = (OfflineAccountFiles) playlistStore.messageFactoryProvider.get();
                 ClockSource playlistClockSource = playlistStore.clockSource;
                 records = VideoRowReader.readVideos(cursor, playlistMessageFactory, playlistClockSource, cursor.getColumnIndexOrThrow("id"), cursor.getColumnIndexOrThrow("offline_video_data_proto"), cursor.getColumnIndexOrThrow("deleted"), cursor.getColumnIndexOrThrow("channel_id"), cursor.getColumnIndex("video_id"));
             } catch (Throwable throwable) {
@@ -330,7 +330,7 @@ public final class OfflineVideoStore {
                         tempBuilder.setExpiredStream(DbUtils.getBoolean(cursor, expiredStreamColumn, false));
                         String uri = cursor.getString(ytbUriColumn);
                         if (!TextUtils.isEmpty(uri)) {
-                            ((StreamFields) tempBuilder).ytbUri = Uri.parse(uri);
+                            ((StreamFields) tempBuilder).uri = Uri.parse(uri);
                         }
                         entry = tempBuilder.build();
                     } catch (InvalidProtocolBufferException e) {
@@ -379,7 +379,7 @@ public final class OfflineVideoStore {
                     if (streamEntry == null && originalStreamEntry == null) {
                         continue;
                     }
-                    pairs.add(CacheEntryPair.create(streamEntry, originalStreamEntry));
+                    pairs.add(TransferConfig.create(streamEntry, originalStreamEntry));
                 }
             } catch (Throwable throwable) {
                 cursor.close();
@@ -387,7 +387,7 @@ public final class OfflineVideoStore {
             }
             cursor.close();
 
-            for (CacheEntryPair cacheEntryPair : (List<CacheEntryPair>) pairs) {
+            for (TransferConfig cacheEntryPair : (List<TransferConfig>) pairs) {
                 // Listeners see each pair before it is stored in the cache, and they run outside
                 // the cache lock.
                 for (VideoListener listener : (List<VideoListener>) listeners) {
@@ -395,8 +395,8 @@ public final class OfflineVideoStore {
                 }
                 OfflineStore2 offlineStore2b = this.memoryCache;
                 String videoId = cacheEntryPair.getVideoId();
-                StreamEntry2 streamEntry = cacheEntryPair.videoStream;
-                StreamEntry2 streamEntry2 = cacheEntryPair.audioStream;
+                StreamEntry2 streamEntry = cacheEntryPair.first;
+                StreamEntry2 streamEntry2 = cacheEntryPair.second;
                 synchronized (offlineStore2b.lock) {
                     // Replaces any item already cached for this video id.
                     offlineStore2b.items.put(videoId, new VideoPair(offlineStore2b, streamEntry, streamEntry2));
@@ -522,7 +522,7 @@ public final class OfflineVideoStore {
             Set set = (Set) offlineStore2.adIdsByVideoId.remove(videoId);
             if (set != null) {
                 for (String string2 : (Set<String>) set) {
-                    MultimapUtil.remove(offlineStore2.videoIdsByAdId, string2, videoId);
+                    MapUtils.remove(offlineStore2.videoIdsByAdId, string2, videoId);
                 }
             }
         }
@@ -570,13 +570,13 @@ public final class OfflineVideoStore {
             // changes and true is still returned.
             if (stream.getStorageId() == null && value != null) {
                 // Reads memoryCache directly and does not block on ready the way the getters do.
-                PlaylistEntry playlistEntry = this.memoryCache.getPlaylistEntry(stream.getVideoId());
+                VideoPair playlistEntry = this.memoryCache.getItem(stream.getVideoId());
                 if (playlistEntry != null) {
                     StreamBuilder newBuilder = stream.toBuilder();
                     ((StreamFields) newBuilder).storageId = transferConfig.storageId;
                     // The cache entry is updated before the database write. If the write throws,
                     // the cache keeps the new storage id.
-                    playlistEntry.setStream(newBuilder.build());
+                    playlistEntry.update(newBuilder.build());
                     StreamTable streamTable = this.streamStore;
                     String videoId = stream.getVideoId();
                     int format = stream.getItag();
@@ -599,7 +599,7 @@ public final class OfflineVideoStore {
     }
 
     public final VideoListEntry getVideoListById(String videoListId) {
-        return getMemoryCache().getVideoList(videoListId);
+        return getMemoryCache().getAdBreak(videoListId);
     }
 
     public final OfflineVideo getVideo(String videoId) {
@@ -610,7 +610,7 @@ public final class OfflineVideoStore {
         OfflineStore2 offlineStore2 = getMemoryCache();
         synchronized (offlineStore2.lock) {
             Checks.checkNotNull(videoId);
-            return (VideoInfo2) offlineStore2.videoInfos.get(videoId);
+            return (VideoInfo2) offlineStore2.adGroups.get(videoId);
         }
     }
 

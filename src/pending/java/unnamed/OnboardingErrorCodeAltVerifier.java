@@ -11,9 +11,9 @@ final class OnboardingErrorCodeAltVerifier implements Internal.EnumVerifier
     
     @Override
     public final boolean isInRange(final int n) {
-        // Validity follows OnboardingErrorCodeAlt.forNumber; a null result marks the number as out
+        // Validity follows OnboardingEventType.fromNumber; a null result marks the number as out
         // of range.
-        return OnboardingErrorCodeAlt.forNumber(n) != null;
+        return OnboardingEventType.fromNumber(n) != null;
     }
     
     static {

@@ -8,6 +8,6 @@ public final class OnboardingEventConfig extends LiteBuilder implements MessageL
      * Hands xaf the shared default proto instance; no other setup happens here.
      */
     public OnboardingEventConfig() {
-        super(OnboardingEventConfigProto.DEFAULT_INSTANCE);
+        super(OnboardingEvent.DEFAULT_INSTANCE);
     }
 }

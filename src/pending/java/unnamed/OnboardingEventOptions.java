@@ -8,6 +8,6 @@ public final class OnboardingEventOptions extends LiteBuilder implements Message
      * Hands xaf the shared default proto instance; no other setup happens here.
      */
     public OnboardingEventOptions() {
-        super(OnboardingEventOptionsProto.DEFAULT_INSTANCE);
+        super(OnboardingInfo.DEFAULT_INSTANCE);
     }
 }

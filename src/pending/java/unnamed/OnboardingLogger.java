@@ -166,7 +166,7 @@ public final class OnboardingLogger implements AccountCleanup {
         if (!eventList.isModifiable()) {
             event.events_ = LiteMessages.mutableCopy(eventList);
         }
-        MutablePCollections.addAll(events, event.events_);
+        LiteMessages.addAll(events, event.events_);
         return (OnboardingInfo) eventBuilder.build();
     }
 
@@ -174,17 +174,17 @@ public final class OnboardingLogger implements AccountCleanup {
      * Collects the account count, the GMS version name, and the sizes of the data and external
      * storage. If the GMS package is not found, gmsVersion_ is simply left unset.
      */
-    public final DeviceInfo buildDeviceInfo() {
-        DeviceInfoBuilder builder = (DeviceInfoBuilder) DeviceInfo.DEFAULT_INSTANCE.newBuilderForType();
+    public final OnboardingDeviceInfo buildDeviceInfo() {
+        OnboardingDeviceInfoBuilder builder = (OnboardingDeviceInfoBuilder) OnboardingDeviceInfo.DEFAULT_INSTANCE.newBuilderForType();
         int accountCount = AccountUtils.getAccountCount(connectivityInfo);
         builder.makeMutable();
-        DeviceInfo event = (DeviceInfo) builder.instance();
+        OnboardingDeviceInfo event = (OnboardingDeviceInfo) builder.instance();
         event.bitField0_ |= 4;
         event.accountCount_ = accountCount;
         try {
             String versionName = context.getPackageManager().getPackageInfo("com.google.android.gms", 0).versionName;
             builder.makeMutable();
-            DeviceInfo event2 = (DeviceInfo) builder.instance();
+            OnboardingDeviceInfo event2 = (OnboardingDeviceInfo) builder.instance();
             // getClass() acts as a null check here: a null versionName throws before any field bit
             // is set.
             versionName.getClass();
@@ -233,7 +233,7 @@ public final class OnboardingLogger implements AccountCleanup {
         StorageInfo externalInfo = (StorageInfo) externalBuilder.build();
         builder.addStorageInfo(dataInfo);
         builder.addStorageInfo(externalInfo);
-        return (DeviceInfo) builder.build();
+        return (OnboardingDeviceInfo) builder.build();
     }
 
     /**
@@ -272,7 +272,7 @@ public final class OnboardingLogger implements AccountCleanup {
         metadata.getClass();
         event.onboardingInfo_ = metadata;
         event.bitField0_ |= 2;
-        DeviceInfo deviceInfo = buildDeviceInfo();
+        OnboardingDeviceInfo deviceInfo = buildDeviceInfo();
         eventBuilder.makeMutable();
         event = (OnboardingEvent) eventBuilder.instance();
         deviceInfo.getClass();
@@ -368,10 +368,10 @@ public final class OnboardingLogger implements AccountCleanup {
         if (flowType == 0) {
             flowType = 1;
         }
-        ClientEventBatchBuilder batchBuilder = ClientEventBatch.newBuilder();
+        ClientEventBuilder batchBuilder = ProtoMessage.newBuilder();
         batchBuilder.makeMutable();
-        ClientEventBatch.setOnboardingEvent((ClientEventBatch) batchBuilder.instance(), (OnboardingEvent) eventBuilder.build());
-        ClientEventBatch batch = (ClientEventBatch) batchBuilder.build();
+        ProtoMessage.setOnboardingEvent((ProtoMessage) batchBuilder.instance(), (OnboardingEvent) eventBuilder.build());
+        ProtoMessage batch = (ProtoMessage) batchBuilder.build();
         clearcutLogger.log(batch);
         // This delete also removes the metadata rows, including flow_label. The label is
         // re-recorded afterward so that it carries into the next ping; country and language are
@@ -518,17 +518,17 @@ public final class OnboardingLogger implements AccountCleanup {
      */
     public final synchronized void sendDeviceInfo() {
         OnboardingEventConfig eventBuilder = (OnboardingEventConfig) OnboardingEvent.DEFAULT_INSTANCE.newBuilderForType();
-        DeviceInfo deviceInfo = buildDeviceInfo();
+        OnboardingDeviceInfo deviceInfo = buildDeviceInfo();
         eventBuilder.makeMutable();
         OnboardingEvent event = (OnboardingEvent) eventBuilder.instance();
         deviceInfo.getClass();
         event.deviceInfo_ = deviceInfo;
         event.bitField0_ |= 1;
         OnboardingEvent event2 = (OnboardingEvent) eventBuilder.build();
-        ClientEventBatchBuilder batchBuilder = ClientEventBatch.newBuilder();
+        ClientEventBuilder batchBuilder = ProtoMessage.newBuilder();
         batchBuilder.makeMutable();
-        ClientEventBatch.setOnboardingEvent((ClientEventBatch) batchBuilder.instance(), event2);
-        ClientEventBatch batch = (ClientEventBatch) batchBuilder.build();
+        ProtoMessage.setOnboardingEvent((ProtoMessage) batchBuilder.instance(), event2);
+        ProtoMessage batch = (ProtoMessage) batchBuilder.build();
         clearcutLogger.log(batch);
     }
 

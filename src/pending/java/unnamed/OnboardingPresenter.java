@@ -253,7 +253,7 @@ public final class OnboardingPresenter extends OnboardingFragmentBase implements
         }
     }
 
-    @EventSubscriber
+    @Subscribe
     public void handleSignInEvent(SignInEvent signInEvent) {
         this.configProvider.reset();
         if (this.onboardingActivity.getSupportFragmentManager().isStateSaved()) {

@@ -100,7 +100,7 @@ public final class OnboardingViewModel {
         sb.append("Error in finishAccountSelection");
         sb.append(strValueOf);
         TaggedLogger.info(sb.toString());
-        LogReporter.logError(2, LogComponent.lite, "[Pre-signin]Error in finishAccountSelection", th);
+        Logger3.log(2, LogComponent.lite, "[Pre-signin]Error in finishAccountSelection", th);
         OnboardingView view = (OnboardingView) this.listener.get();
         if (view != null) {
             view.onSelectionFailedUi();
@@ -122,7 +122,7 @@ public final class OnboardingViewModel {
         this.prefs.edit().putBoolean("onboarding_account_picker_skipped_key", z).apply();
     }
 
-    @EventSubscriber
+    @Subscribe
     public void handleUserRecoverableAuthFailure(RecoverableAuthFailureEvent recoverableAuthFailureEvent) {
         this.eventLogger.logStep(OnboardingEventType.REAUTHENTICATION_REQUIRED, OnboardingErrorCode.NON_RETRYABLE_OAUTH_ERROR);
         OnboardingView view = (OnboardingView) this.listener.get();

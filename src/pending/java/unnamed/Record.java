@@ -10,7 +10,7 @@ public final class Record extends GeneratedMessageLite implements MessageLiteOrB
    private static volatile Parser parser;
    public static final Record defaultInstance = new Record();
    public int a;
-   public Tag3 b;
+   public Tag3 meta;
    public Options d;
    public Payload e;
    private byte memoizedIsInitialized = (byte) 2;
@@ -35,7 +35,7 @@ public final class Record extends GeneratedMessageLite implements MessageLiteOrB
             this.memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) i;
             return null;
          case 2: {
-            Object[] objects = {"a", "b", "c", Header.class, "d", "e"};
+            Object[] objects = {"a", "meta", "c", Header.class, "d", "e"};
             return newMessageInfo(defaultInstance, "\u0001\u0004\0\u0001\u0001\u0005\u0004\0\u0001\u0001\u0001\u1009\0\u0003\u001b\u0004\u1409\u0002\u0005\u1009\u0003", objects);
          }
          case 3:

@@ -11,7 +11,7 @@ public abstract class Session {
   private final ExpiryStore expiryStore;
   private final AdEventStore adEventStore;
   private final DatabaseSource databaseSource;
-  private final MessageFactory factory;
+  private final OfflineAccountFiles factory;
   private final ImageMetadataStore imageMetadataStore;
   private final VideoCache videoCache;
   private final MediaIndex mediaIndex;
@@ -23,7 +23,7 @@ public abstract class Session {
 
   protected Session(LocalOfflineVideoStore videoStore, TransferStore transferStore,
       ExpiryStore expiryStore, AdEventStore adEventStore, DatabaseSource databaseSource,
-      MessageFactory factory, ImageMetadataStore imageMetadataStore, VideoCache videoCache,
+      OfflineAccountFiles factory, ImageMetadataStore imageMetadataStore, VideoCache videoCache,
       MediaIndex mediaIndex, OfflineIndex offlineIndex, StreamStore streamStore,
       OfflineStreamLoader loader, VideoManager videoManager, SessionStateSource sessionState) {
     this.videoStore = videoStore;
@@ -63,7 +63,7 @@ public abstract class Session {
   }
 
   /** Null when the account has no message factory; YtbDiscovery then imports nothing. */
-  public final MessageFactory getFactory() {
+  public final OfflineAccountFiles getFactory() {
     return factory;
   }
 

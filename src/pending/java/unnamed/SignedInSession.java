@@ -12,7 +12,7 @@ public final class SignedInSession extends Session {
 
   public SignedInSession(LocalOfflineVideoStore videoStore, TransferStore transferStore,
       ExpiryStore expiryStore, AdEventStore adEventStore, DatabaseSource databaseSource,
-      MessageFactory factory, ImageMetadataStore imageMetadataStore, VideoCache videoCache,
+      OfflineAccountFiles factory, ImageMetadataStore imageMetadataStore, VideoCache videoCache,
       MediaIndex mediaIndex, OfflineIndex offlineIndex, StreamStore streamStore,
       OfflineStreamLoader loader, VideoManager videoManager, SessionStateSource sessionState,
       Runnable syncTask, Provider playbackCacheProvider) {

@@ -121,7 +121,7 @@ public final class SignedOutVideoPreviewFragment extends ComponentFragmentBase i
     public final void onClick(View view) {
         // Only the dismiss button posts VideoPreviewDismissEvent.
         if (view.getId() == 2131428148) {
-            ErrorReporter.postFromFragment(new VideoPreviewDismissEvent(), this);
+            EventRegistry.postFromFragment(new VideoPreviewDismissEvent(), this);
         }
     }
 }

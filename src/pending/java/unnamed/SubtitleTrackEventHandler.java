@@ -14,7 +14,7 @@ public final class SubtitleTrackEventHandler {
         ((SubtitleTrackSheet)((SubtitleMenuController)visibilityListener).sheet).listener = this;
     }
 
-    @EventSubscriber
+    @Subscribe
     public void handleSubtitleTrackChangedEvent(SubtitleTrackChangedEvent event) {
         SubtitleStateListener listener = this.visibilityListener;
         SubtitleTrack track = event.getTrack();
@@ -41,7 +41,7 @@ public final class SubtitleTrackEventHandler {
 
      }
 
-    @EventSubscriber
+    @Subscribe
     public void handleSubtitleTracksAvailabilityEvent(SubtitleTracksAvailabilityEvent event) {
         SubtitleStateListener listener = this.visibilityListener;
         // Availability only toggles the menu item and leaves the selected track unchanged.

@@ -4010,7 +4010,7 @@ final class SwitchingProvider2 implements Provider {
         com.google.common.base.Optional optionalStore;
         OfflineDataStore dataStore;
         // The override store is used only when the flag is on and one is present.
-        if ((Boolean) featureFlags.source.snapshot().get(OfflineFlags.STORE_OVERRIDE).resolve().value()
+        if ((Boolean) featureFlags.source.snapshot().get(OfflineStoreFlags.STORE_OVERRIDE).resolve().value()
             && (optionalStore = (com.google.common.base.Optional) overrideStore.get()).isPresent()) {
           dataStore = (OfflineDataStore) optionalStore.get();
         } else {

@@ -16,4 +16,9 @@ public final class TransferConfig {
   public static TransferConfig create(StreamEntry2 first, StreamEntry2 second) {
     return new TransferConfig(first, second);
   }
+
+  /** The video that the streams belong to, from whichever side is present. */
+  public final String getVideoId() {
+    return first != null ? first.getVideoId() : second.getVideoId();
+  }
 }

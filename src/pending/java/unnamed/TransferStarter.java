@@ -9,7 +9,7 @@ import com.google.common.base.Function;
 public final class TransferStarter implements Function {
   public final DownloadController controller;
   public final VideoId request;
-  public final CacheEntryPair config;
+  public final TransferConfig config;
   public final TransferCallback callback;
   public final byte[] payload;
 
@@ -36,7 +36,7 @@ public final class TransferStarter implements Function {
   public TransferStarter(
       DownloadController controller,
       VideoId request,
-      CacheEntryPair config, 
+      TransferConfig config, 
       TransferCallback callback,
       byte[] payload) {
     this.controller = controller;

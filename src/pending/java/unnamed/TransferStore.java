@@ -21,7 +21,7 @@ public final class TransferStore {
   /** The format a playlist's videos are saved in when its stored format name is unknown. */
   public static final FormatType DEFAULT_FORMAT_TYPE = FormatType.SD;
 
-  public final MessageFactory messageFactory;
+  public final OfflineAccountFiles messageFactory;
   public final StreamTable streamTable;
   public final ClockSource clockSource;
   public final ListenerRegistry listenerRegistry;
@@ -39,7 +39,7 @@ public final class TransferStore {
   private final Map states = new ConcurrentHashMap();
   private final Map startTimes = new ConcurrentHashMap();
 
-  public TransferStore(MessageFactory messageFactory, StreamTable streamTable,
+  public TransferStore(OfflineAccountFiles messageFactory, StreamTable streamTable,
       ClockSource clockSource, ListenerRegistry listenerRegistry, PlaylistStore playlistTable,
       VideoListTable videoListTable, QueueTable queueTable, LogTable logTable,
       OfflineCacheTable cacheTable, BatchTable batchTable, OfflineVideoStore offlineVideoStore,

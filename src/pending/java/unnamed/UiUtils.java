@@ -203,17 +203,17 @@ public final class UiUtils {
         Selection.setSelection(editable, editable.length());
     }
 
-    public static void applyTextStyle(YouTubeTextView textView, ItemOptions options) {
-        textView.setText(options.label);
-        if (options.visible) {
-            // Each setTypeface call replaces the style. visible gives bold, enabled gives italic,
+    public static void applyTextStyle(YouTubeTextView textView, TextRun options) {
+        textView.setText(options.text);
+        if (options.bold) {
+            // Each setTypeface call replaces the style: 1 is bold and 2 is italic,
             // and italic wins when both are set.
             textView.setTypeface(null, 1);
         }
-        if (options.enabled) {
+        if (options.italic) {
             textView.setTypeface(null, 2);
         }
-        if (options.hidden) {
+        if (options.strikethrough) {
             // 16 is STRIKE_THRU_TEXT_FLAG, ORed in so the other paint flags stay.
             textView.setPaintFlags(textView.getPaintFlags() | 16);
         }

@@ -166,9 +166,9 @@ public final class VideoMetadataPresenter implements PresenterView {
                 // instances, never null.
                 if ((itemEntry.presentFields & 1) != 0) {
                     YouTubeTextView youTubeTextView = textRow.primaryTextView;
-                    ItemOptions options = itemEntry.title;
+                    TextRun options = itemEntry.title;
                     if (options == null) {
-                        options = ItemOptions.DEFAULT_INSTANCE;
+                        options = TextRun.DEFAULT_INSTANCE;
                     }
                     UiUtils.applyTextStyle(youTubeTextView, options);
                 }
@@ -183,9 +183,9 @@ public final class VideoMetadataPresenter implements PresenterView {
                     for (DetailsLink item : (Iterable<DetailsLink>) itemList.links) {
                         YouTubeTextView youTubeTextView = textRow.secondaryTextView;
                         if ((item.presentFields & 1) != 0) {
-                            ItemOptions labelOptions = item.label;
+                            TextRun labelOptions = item.label;
                             if (labelOptions == null) {
-                                labelOptions = ItemOptions.DEFAULT_INSTANCE;
+                                labelOptions = TextRun.DEFAULT_INSTANCE;
                             }
                             UiUtils.applyTextStyle(youTubeTextView, labelOptions);
                         }

@@ -243,11 +243,11 @@ public final class VideosMapper extends TableMigrator {
                         Tree.DEFAULT_INSTANCE, titleDataBytes, ExtensionRegistryLite.getEmptyRegistry());
                 RunList stringsRoot = (fixedStrings.root == null) ? RunList.DEFAULT_INSTANCE : fixedStrings.root;
 
-                List<ItemOptions> items = stringsRoot.items;
+                List<TextRun> items = stringsRoot.items;
                 // The first item's label becomes the title. An empty list or an unparsable blob
                 // sets a single space instead, so the title bit is always set.
                 if (!items.isEmpty()) {
-                    String title = items.get(0).label;
+                    String title = items.get(0).text;
 
                     newVideoDataBuilder.makeMutable();
                     VideoData videoData = (VideoData) newVideoDataBuilder.instance();

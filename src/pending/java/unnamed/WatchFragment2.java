@@ -785,7 +785,7 @@ public final class WatchFragment2 extends InjectableFragment3 implements Overlay
         releasePlayer();
     }
 
-    @EventSubscriber
+    @Subscribe
     void handleVideoControlsVisibilityEvent(VideoControlsEvent event)
     {
         // Visible controls use state 1 and hidden controls state 0, matching the values

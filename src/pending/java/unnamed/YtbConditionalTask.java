@@ -15,10 +15,10 @@ public final class YtbConditionalTask implements AsyncFunction {
     public final YtbSnapshot request;
     public final Set selectedUris;
     public final ImageMetadataStore config;
-    public final MessageFactory streamChecker;
+    public final OfflineAccountFiles streamChecker;
     public final MediaIndex fileManager;
     public final YtbDiscoveryTracker tracker;
-    public YtbConditionalTask(YtbDiscovery repository, YtbSnapshot request, Set selectedUris, ImageMetadataStore config, MessageFactory streamChecker, MediaIndex fileManager, YtbDiscoveryTracker tracker) {
+    public YtbConditionalTask(YtbDiscovery repository, YtbSnapshot request, Set selectedUris, ImageMetadataStore config, OfflineAccountFiles streamChecker, MediaIndex fileManager, YtbDiscoveryTracker tracker) {
         this.repository = repository;
         this.request = request;
         this.selectedUris = selectedUris;
@@ -34,7 +34,7 @@ public final class YtbConditionalTask implements AsyncFunction {
         final YtbSnapshot snapshot = request;
         final Set uris = selectedUris;
         final ImageMetadataStore metadataStore = config;
-        final MessageFactory messageFactory = streamChecker;
+        final OfflineAccountFiles messageFactory = streamChecker;
         final MediaIndex mediaIndex = fileManager;
         final YtbDiscoveryTracker discoveryTracker = tracker;
         // The input must be a non-null Boolean, because unboxing null throws. The false branch

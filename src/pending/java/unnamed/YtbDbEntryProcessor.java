@@ -20,10 +20,10 @@ public final class YtbDbEntryProcessor implements AsyncFunction {
     public final YtbDiscovery repository;
     public final YtbDiscoveryResult entry;
     public final Session helper;
-    public final MessageFactory streamChecker;
+    public final OfflineAccountFiles streamChecker;
     public final SignatureVerifier linkChecker;
     public final YtbDiscoveryTracker tracker;
-    public YtbDbEntryProcessor(YtbDiscovery repository, YtbDiscoveryResult entry, Session helper, MessageFactory streamChecker, SignatureVerifier linkChecker, YtbDiscoveryTracker tracker) {
+    public YtbDbEntryProcessor(YtbDiscovery repository, YtbDiscoveryResult entry, Session helper, OfflineAccountFiles streamChecker, SignatureVerifier linkChecker, YtbDiscoveryTracker tracker) {
         this.repository = repository;
         this.entry = entry;
         this.helper = helper;
@@ -40,7 +40,7 @@ public final class YtbDbEntryProcessor implements AsyncFunction {
         YtbDiscovery discovery = repository;
         YtbDiscoveryResult result = entry;
         Session session = helper;
-        MessageFactory messageFactory = streamChecker;
+        OfflineAccountFiles messageFactory = streamChecker;
         SignatureVerifier verifier = linkChecker;
         YtbDiscoveryTracker discoveryTracker = tracker;
         Set discoveredUris = (Set) input;

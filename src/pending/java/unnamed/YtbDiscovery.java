@@ -189,7 +189,7 @@ public final class YtbDiscovery {
 
   public final ListenableFuture buildDiscoveredItem(
       YtbSnapshot snapshot, Set<String> selectedVideoIds,
-      ImageMetadataStore imageMetadataStore, MessageFactory factory,
+      ImageMetadataStore imageMetadataStore, OfflineAccountFiles factory,
       UriCollector thumbnailAttachmentCollector, YtbDiscoveryTracker notifier) {
     // Only the first video stream decides selection. If it has no options, the item is not
     // selected.
@@ -315,7 +315,7 @@ public final class YtbDiscovery {
 
   public final ListenableFuture discoverItem(
       String senderName, YtbSnapshot proposed,
-      Set<String> preselected, ImageMetadataStore imageMetadataStore, MessageFactory factory,
+      Set<String> preselected, ImageMetadataStore imageMetadataStore, OfflineAccountFiles factory,
       UriCollector thumbnailAttachmentCollector, YtbDiscoveryTracker notifier) {
     // Loads the sender's metadata and handles that result before the conditional import task runs.
     return Futures.transformAsync(Futures.transform(
@@ -347,7 +347,7 @@ public final class YtbDiscovery {
       notifier.reportResults();
       return Futures.immediateFuture(null);
     }
-    MessageFactory factory = session.getFactory();
+    OfflineAccountFiles factory = session.getFactory();
     if (factory == null) {
       notifier.finishImport(4);
       notifier.reportResults();
@@ -532,7 +532,7 @@ public final class YtbDiscovery {
       YtbStorage storage = this.storage;
       YtbFileScanner scanner = storage.scanner;
       ImmutableSet.Builder<File> dirsBuilder = ImmutableSet.builder();
-      MessageFactory factory = storage.sessionProvider.getSession().getFactory();
+      OfflineAccountFiles factory = storage.sessionProvider.getSession().getFactory();
       ImmutableSet searchDirs;
       // Internal directories are searched only when a factory exists and internal storage is
       // enabled.

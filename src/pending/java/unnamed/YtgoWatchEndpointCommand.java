@@ -52,7 +52,7 @@ public final class YtgoWatchEndpointCommand implements CommandHandler {
            return;
        }
        // The video model is built with source "search". A null result is logged and dropped.
-       MediaItem video = OfflineVideoMapper.buildVideoModel((CompactVideoRendererMessage) behaviorSetProto.getExtension(CompactVideoRendererOuterClass.compactVideoRenderer), "search");
+       MediaItem video = OfflineVideoMapper.buildVideoModel((VideoData) behaviorSetProto.getExtension(CompactVideoRendererOuterClass.compactVideoRenderer), "search");
        if (video == null) {
            TaggedLogger.error("YtgoWatchEndpointCommand: Could not resolve, video is null");
            return;

@@ -42,7 +42,6 @@ import unnamed.AccountChecks;
 import unnamed.TokenRegistrar;
 import unnamed.FutureTransforms;
 import unnamed.wnl;
-import unnamed.BehaviorSetProto;
 import unnamed.NotificationRenderer;
 import unnamed.CommandContainer;
 import unnamed.ExperimentConfig;
@@ -142,7 +141,7 @@ public final class FcmMessageListenerService extends InjectingFcmService {
                     if (AccountChecks.isAccountReady(this.identityHelper, provider)) {
                         ((AnalyticsLogger) ((AppComponent) provider.get()).logger.get()).logEvent("GCM_DATA_RECEIVED");
                     }
-                    BehaviorSetProto behaviorSetProto = notificationRenderer.commands;
+                    CommandContainer behaviorSetProto = notificationRenderer.commands;
                     // The default instance lets hasExtension run when the renderer carries no
                     // commands.
                     if (behaviorSetProto == null) {

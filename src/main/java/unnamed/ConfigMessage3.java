@@ -16,7 +16,7 @@ public final class ConfigMessage3 extends GeneratedMessageLite
   public SystemHealthConfig systemHealthConfig;
   public PlaybackInfo playbackInfo;
   public ExtendedInfo extendedInfo;
-  public LayoutConfig layoutConfig;
+  public GridLayoutConfig layoutConfig;
   public MediaSettings mediaSettings;
   public ClientSettingsHolder settingsHolder;
   public FeatureSwitch flags;

@@ -1,7 +1,7 @@
 package unnamed;
 
 final class ConfiguredSizeSupplier  extends LazyValue {
-  final LayoutConfig config;
+  final GridLayoutConfig config;
 
   @Override
   protected final Object create() {
@@ -9,7 +9,7 @@ final class ConfiguredSizeSupplier  extends LazyValue {
     return new GridConfig(config);
   }
 
-  public ConfiguredSizeSupplier(LayoutConfig config) {
+  public ConfiguredSizeSupplier(GridLayoutConfig config) {
     super();
     this.config = config;
   }

@@ -4,7 +4,7 @@ public final class GridConfig {
   public int gridColumns;
   public int gridRows;
 
-  public GridConfig(LayoutConfig config) {
+  public GridConfig(GridLayoutConfig config) {
     // Defaults are 12 columns by 6 rows, kept when there is no grid bit or a count is not
     // positive.
     gridColumns = 12;

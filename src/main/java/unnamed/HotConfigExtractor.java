@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HotConfigExtractor implements ConfigMapper {
+public final class HotConfigExtractor implements io.reactivex.rxjava3.functions.Function {
     public static final HotConfigExtractor INSTANCE = new HotConfigExtractor();
 
     private HotConfigExtractor() {
@@ -10,7 +10,7 @@ public final class HotConfigExtractor implements ConfigMapper {
      * Never returns null. A holder without liteHotConfig yields LiteHotConfig.DEFAULT_INSTANCE.
      */
     @Override
-    public final Object extractSettings(Object obj) {
+    public final Object apply(Object obj) {
         LiteHotConfig hotConfigGroup = ((ConfigMessage3) obj).liteHotConfig;
         return hotConfigGroup == null ? LiteHotConfig.DEFAULT_INSTANCE : hotConfigGroup;
     }

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.net.Uri;
+
+/**
+ * The values of one offline stream as a StreamBuilder holds them before build(); callers set the
+ * fields directly or through StreamBuilder's setters.
+ */
+public abstract class StreamFields {
+  public MediaStream formatStream;
+  public boolean audioOnly;
+  public long bytesTransferred;
+  public int streamStatus;
+  public long streamStatusTimestamp;
+  public StorageFormat storageFormat = StorageFormat.UNKNOWN;
+  public byte[] wrappedKey;
+  public byte[] discoKeyIv;
+  public DiscoMetadata discoMetadata;
+  public String nonceText;
+  public int encryptionKeyType;
+  public String storageId;
+  public boolean expiredStream;
+  /** Where the stream's YTB file lies, or null. */
+  public Uri uri;
+}
