@@ -95,15 +95,15 @@ public final class DiscoDataSource implements DataSource {
                         StreamEntry2 second = pair.second;
                         // If both entries match the format id, the first one wins. If neither
                         // matches, entry is null.
-                        StreamEntry2 entry = (first == null || first.getFormatId() != formatId) ? (second == null || second.getFormatId() != formatId) ? null : second : first;
-                        if (entry != null && entry.getType() == 1) {
+                        StreamEntry2 entry = (first == null || first.getItag() != formatId) ? (second == null || second.getItag() != formatId) ? null : second : first;
+                        if (entry != null && entry.getEncryptionKeyType() == 1) {
                             byte[] auxBytes = entry.getAuxBytes();
                             byte[] inputBytes = entry.getInputBytes();
-                            KeyReference keyReference = entry.getKeyReference();
+                            DiscoMetadata keyReference = entry.getDiscoMetadata();
                             if (keyReference == null || auxBytes == null || inputBytes == null) {
                                 source = createCipherDataSource();
                             } else {
-                                DecryptedResult decryptor = this.decryptorProvider.createDecryptor(new DecryptionInput(inputBytes, keyReference.payload.toBytes()));
+                                DecryptedResult decryptor = this.decryptorProvider.createDecryptor(new DecryptionInput(inputBytes, keyReference.payload.toByteArray()));
                                 if (decryptor == null) {
                                     source = createCipherDataSource();
                                 } else {

@@ -571,7 +571,7 @@ public final class UnforkDbMigrator {
               File[] thumbnailList = metadataVideoIdDir.listFiles();
               if (thumbnailList != null) {
                 for (File thumb : thumbnailList) {
-                  VideoData videoData = (VideoData) this.offlineRequestState.videoDataById.get(videoId);
+                  ThumbnailDetails videoData = (ThumbnailDetails) this.offlineRequestState.videoDataProtos.get(videoId);
                   File newFile = null;
                   if (videoData != null) {
                     BitmapFactory.Options options = new BitmapFactory.Options();

@@ -241,11 +241,11 @@ public final class VerifyingDataSource implements DataSource {
       TransferConfig cachePair = session.getVideoCache().getEntryPair(videoId, null);
       StreamEntry2 matchedEntry = null;
       if (cachePair != null) {
-        if (cachePair.first != null && cachePair.first.getStreamType() == sd) {
+        if (cachePair.first != null && cachePair.first.getItag() == sd) {
           matchedEntry = cachePair.first;
         }
         // If both entries match the format, second is used.
-        if (cachePair.second != null && cachePair.second.getStreamType() == sd) {
+        if (cachePair.second != null && cachePair.second.getItag() == sd) {
           matchedEntry = cachePair.second;
         }
       }

@@ -193,12 +193,12 @@ public final class VideosMapper extends TableMigrator {
         values.put("offline_source_ve_type", -1);
 
         byte[] offlineVideoDataBytes = cursor.getBlob(offlineVideoDataColumnIndex);
-        VideoData.Builder videoDataBuilder = null;
+        VideoProtoBuilder videoDataBuilder = null;
         // Stored video data is copied unchanged. If it does not parse, videoDataBuilder stays
         // null, so neither thumbnails nor channel are extracted.
         if (offlineVideoDataBytes != null && offlineVideoDataBytes.length > 0) {
             values.put("offline_video_data_proto", offlineVideoDataBytes);
-            videoDataBuilder = VideoData.DEFAULT_INSTANCE.newBuilderForType();
+            videoDataBuilder = (VideoProtoBuilder) VideoProto.DEFAULT_INSTANCE.newBuilderForType();
             try {
                 videoDataBuilder.mergeFrom(offlineVideoDataBytes, ExtensionRegistryLite.getEmptyRegistry());
             } catch (InvalidProtocolBufferException e) {
@@ -211,17 +211,17 @@ public final class VideosMapper extends TableMigrator {
             byte[] thumbnailDataBytes = cursor.getBlob(thumbnailBytesIndex);
             byte[] titleDataBytes = cursor.getBlob(fixedStringsBytesIndex);
             String id = videoId;
-            VideoData.Builder newVideoDataBuilder = VideoData.DEFAULT_INSTANCE.newBuilderForType();
+            VideoProtoBuilder newVideoDataBuilder = (VideoProtoBuilder) VideoProto.DEFAULT_INSTANCE.newBuilderForType();
             newVideoDataBuilder.makeMutable();
 
-            VideoData videoData1 = (VideoData) newVideoDataBuilder.instance();
+            VideoProto videoData1 = (VideoProto) newVideoDataBuilder.instance();
             // A null video id throws here rather than being written into the proto.
             if (id == null) {
                 throw new NullPointerException();
             }
             // Presence bits: 1 marks the video id, 2 thumbnails and 8 the title. Bit 4 is read
             // below as channel info.
-            videoData1.bits |= 1;
+            videoData1.bitField0 |= 1;
             videoData1.videoId = id;
 
             // An unparsable thumbnail blob leaves thumbnails unset and the row continues.
@@ -230,12 +230,12 @@ public final class VideosMapper extends TableMigrator {
                         (ThumbnailDetails) LiteMessages.parseFrom(
                                 ThumbnailDetails.DEFAULT_INSTANCE, thumbnailDataBytes);
                 newVideoDataBuilder.makeMutable();
-                VideoData videoData2 = (VideoData) newVideoDataBuilder.instance();
+                VideoProto videoData2 = (VideoProto) newVideoDataBuilder.instance();
                 if (thumbnailDetails == null) {
                     throw new NullPointerException();
                 }
-                videoData2.thumbnailDetails = thumbnailDetails;
-                videoData2.bits |= 2;
+                videoData2.thumbnails = thumbnailDetails;
+                videoData2.bitField0 |= 2;
             } catch (InvalidProtocolBufferException e) {}
 
             try {
@@ -250,46 +250,46 @@ public final class VideosMapper extends TableMigrator {
                     String title = items.get(0).text;
 
                     newVideoDataBuilder.makeMutable();
-                    VideoData videoData = (VideoData) newVideoDataBuilder.instance();
+                    VideoProto videoData = (VideoProto) newVideoDataBuilder.instance();
                     if (title == null) {
                         throw new NullPointerException();
                     }
-                    videoData.bits |= 8;
+                    videoData.bitField0 |= 8;
                     videoData.title = title;
 
                 } else {
                     newVideoDataBuilder.makeMutable();
-                    VideoData videoData = (VideoData) newVideoDataBuilder.instance();
-                    videoData.bits |= 8;
+                    VideoProto videoData = (VideoProto) newVideoDataBuilder.instance();
+                    videoData.bitField0 |= 8;
                     videoData.title = " ";
                 }
             } catch (InvalidProtocolBufferException e) {
                 newVideoDataBuilder.makeMutable();
-                VideoData videoData = (VideoData) newVideoDataBuilder.instance();
-                videoData.bits |= 8;
+                VideoProto videoData = (VideoProto) newVideoDataBuilder.instance();
+                videoData.bitField0 |= 8;
                 videoData.title = " ";
             }
 
 
-            byte[] bytes = ((VideoData) ((GeneratedMessageLite) newVideoDataBuilder.build())).toByteArray();
+            byte[] bytes = ((VideoProto) ((GeneratedMessageLite) newVideoDataBuilder.build())).toByteArray();
             values.put("offline_video_data_proto", bytes);
         }
         // Thumbnails are recorded only when the parsed stored proto has its thumbnail bit set.
         String id = videoId;
 
         // if builder has thumbnails
-        if (videoDataBuilder != null && (((VideoData) videoDataBuilder.instance()).bits & 2) != 0) {
-            ThumbnailDetails thumbnailDetails = ((VideoData) videoDataBuilder.instance()).thumbnailDetails;
+        if (videoDataBuilder != null && (((VideoProto) videoDataBuilder.instance()).bitField0 & 2) != 0) {
+            ThumbnailDetails thumbnailDetails = ((VideoProto) videoDataBuilder.instance()).thumbnails;
             videoDataProtos.put(id, thumbnailDetails == null ? ThumbnailDetails.DEFAULT_INSTANCE : thumbnailDetails);
         }
 
         // if builder has Channel Info
-        if (videoDataBuilder != null && (((VideoData) videoDataBuilder.instance()).bits & 4) != 0) {
-            ChannelInfo channelInfo = ((VideoData) videoDataBuilder.instance()).channelInfo;
-            ChannelIdentity identity = (channelInfo == null ? ChannelInfo.DEFAULT_INSTANCE : channelInfo).identity;
+        if (videoDataBuilder != null && (((VideoProto) videoDataBuilder.instance()).bitField0 & 4) != 0) {
+            ExtraInfo channelInfo = ((VideoProto) videoDataBuilder.instance()).extraInfo;
+            ExtraInfoDetails identity = (channelInfo == null ? ExtraInfo.DEFAULT_INSTANCE : channelInfo).details;
             // A missing channel info or identity falls back to default instances instead of
             // failing.
-            this.channelId = (identity == null ? ChannelIdentity.DEFAULT_INSTANCE : identity).id;
+            this.channelId = (identity == null ? ExtraInfoDetails.DEFAULT_INSTANCE : identity).channelId;
             values.put("channel_id", channelId);
         }
 

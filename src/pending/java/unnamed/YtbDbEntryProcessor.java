@@ -100,14 +100,14 @@ public final class YtbDbEntryProcessor implements AsyncFunction {
                                     // URI, and either may be absent.
                                     StreamEntry2 primary = streams.primary;
                                     if (primary != null) {
-                                        StreamBuilder builder = primary.openBuilder();
+                                        StreamBuilder builder = primary.toBuilder();
                                         ((StreamFields) builder).uri = newUri;
                                         videoCache.put(builder.build());
                                     }
 
                                     StreamEntry2 secondary = streams.secondary;
                                     if (secondary != null) {
-                                        StreamBuilder builder = secondary.openBuilder();
+                                        StreamBuilder builder = secondary.toBuilder();
                                         ((StreamFields) builder).uri = newUri;
                                         videoCache.put(builder.build());
                                     }

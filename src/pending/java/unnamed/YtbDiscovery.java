@@ -57,10 +57,10 @@ public final class YtbDiscovery {
     StreamEntry2 second = expectedConfig.second;
     SparseArray<StreamEntry2> expectedKeyToStream = new SparseArray<>();
     if (first != null) {
-      expectedKeyToStream.put(first.getKey(), first);
+      expectedKeyToStream.put(first.getItag(), first);
     }
     if (second != null) {
-      expectedKeyToStream.put(second.getKey(), second);
+      expectedKeyToStream.put(second.getItag(), second);
     }
     Iterator<PlaybackData> it = result.getStreamData().iterator();
     while (it.hasNext()) {
@@ -262,16 +262,16 @@ public final class YtbDiscovery {
         if (streamType != 0 && streamType == 3) {
           boolean preferred = StreamTypes.isPreferred(resolved.name);
           Options opts = options.get();
-          StreamEntryBuilder builder = StreamEntry2.builder()
-              .setPreferred(preferred)
+          StreamBuilder builder = StreamEntry2.newBuilder()
+              .setAudioOnly(preferred)
               .setNumber(resolved.index)
-              .setKey(opts.getKey().toByteArray())
-              .setStream(new MediaStream(resolved, videoMeta.videoId,
+              .setWrappedKey(opts.getKey().toByteArray())
+              .setFormatStream(new MediaStream(resolved, videoMeta.videoId,
                   TimeUnit.SECONDS.toMillis(videoMeta.lengthSeconds)))
               .setSource(source)
-              .setKind(1)
+              .setEncryptionKeyType(1)
               .setFormat(1)
-              .setTimestamp(timestamp)
+              .setStreamStatusTimestamp(timestamp)
               .setDigest(opts.getDigest().toByteArray())
               .setUri(mainUri);
           StreamEntry2 stream = builder.build();
