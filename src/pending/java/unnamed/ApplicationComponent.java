@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import dagger.internal.DoubleCheck;
@@ -34,6 +35,7 @@ public final class ApplicationComponent
   public final Provider accountDataStoreProvider;
   public final Provider accountEnablerHelperProvider;
   public final Provider accountPickerSettingsProvider;
+  public final Provider accountServiceProvider;
   public final Provider activeFlagProvider;
   public final Provider activityIdProvider;
   public final Provider activityLifecycleCallbacksInitProvider;
@@ -125,6 +127,7 @@ public final class ApplicationComponent
   public final Provider eventServiceProvider;
   public final Provider eventSubjectHolderProvider;
   public final Provider executorProvider;
+  public final Provider experimentConfigsProvider;
   public final Provider experimentReaderProvider;
   public final Provider experimentsServiceProvider;
   public final Provider expirySchedulerProvider;
@@ -184,6 +187,7 @@ public final class ApplicationComponent
   public final Provider networkInfoSource;
   public final Provider networkMetricServiceProvider;
   public final Provider networkMonitorProvider;
+  public final Provider networkStatusProvider;
   public final Provider networkTrigger;
   public final Provider notificationActionHandlerProvider;
   public final Provider notificationChannelRegistryProvider;
@@ -322,6 +326,7 @@ public final class ApplicationComponent
   public final Provider syncTaskRunnerProvider;
   public final Provider taskExecutorProvider;
   public final Provider taskRegistryProvider;
+  public final Provider taskRunnerProvider;
   public final Provider thumbnailLoaderProvider;
   public final Provider timeConstantsProvider;
   public final Provider timeSourceProvider;
@@ -683,6 +688,25 @@ public final class ApplicationComponent
     this.errorDialogsProvider = DoubleCheck.provider(new SwitchingProvider2(this, 1135));
     this.experimentsServiceProvider = DoubleCheck.provider(new SwitchingProvider2(this, 1136));
     this.mediaSessionHolderProvider = DoubleCheck.provider(new SwitchingProvider2(this, 1141));
+    // No SwitchingProvider2 case builds these three; each is built here from the context or from
+    // other bindings' objects. The one TaskRunner holds the newest client config for all readers.
+    this.taskRunnerProvider = DoubleCheck.provider((Provider) TaskRunner::new);
+    this.accountServiceProvider =
+        DoubleCheck.provider((Provider) () -> new AccountService(appHolder.context));
+    this.networkStatusProvider = accountServiceProvider;
+    this.experimentConfigsProvider =
+        DoubleCheck.provider(
+            (Provider)
+                () ->
+                    new ExperimentConfigs(
+                        (SharedPreferences) preferencesProvider.get(),
+                        (TaskRunner) taskRunnerProvider.get(),
+                        (ConfigProvider) configProvider.get()));
+  }
+
+  /** The shared image loader, the object of imageLoaderProvider. */
+  public ImageLoader3 imageLoader() {
+    return (ImageLoader3) imageLoaderProvider.get();
   }
 
   /** The application this component was built for. */

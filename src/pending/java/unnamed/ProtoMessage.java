@@ -573,7 +573,7 @@ public final class ProtoMessage extends GeneratedMessageLite implements MessageL
     }
 
     public Metadata getMetadata() {
-        return e == null ? Metadata.DEFAULT_INSTANCE : e;
+        return e == null ? Metadata.defaultInstance : e;
     }
 
 
