@@ -16,6 +16,9 @@ public final class LoggingConfig extends GeneratedMessageLite implements Message
   public boolean enabled;
   public boolean sendLogs;
   public VeCounterConfig clientSideVeConfig;
+  // Bits 8 and 16: restore a screen's parent csn from its endpoint; log the parent's click.
+  public boolean restoreParentCsn;
+  public boolean logParentClick;
   private byte memoizedIsInitialized = 2;
 
   static {
@@ -40,10 +43,11 @@ public final class LoggingConfig extends GeneratedMessageLite implements Message
         return null;
       case 2:
         return newMessageInfo(DEFAULT_INSTANCE,
-            "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000"
-            + "\u0001\u1007\u0000\u0002\u1007\u0001\u0003\u1009\u0002",
+            "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000"
+            + "\u0001\u1007\u0000\u0002\u1007\u0001\u0003\u1009\u0002\u0004\u1007\u0003\u0005\u1007\u0004",
             new Object[] {
-              "bitField0_", "enabled", "sendLogs", "clientSideVeConfig"
+              "bitField0_", "enabled", "sendLogs", "clientSideVeConfig", "restoreParentCsn",
+              "logParentClick"
             });
       case 3:
         return new LoggingConfig();

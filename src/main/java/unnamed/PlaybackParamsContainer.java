@@ -11,6 +11,9 @@ public final class PlaybackParamsContainer extends GeneratedMessageLite implemen
   private static volatile Parser PARSER;
   public int bitField0;
   public OptionsCopyConfig copyConfig;
+  public long duration;
+  public String channelId = "";
+  public boolean offlineAllowed;
   private byte memoizedIsInitialized = 2;
 
   static {
@@ -32,8 +35,8 @@ public final class PlaybackParamsContainer extends GeneratedMessageLite implemen
         return null;
       case 2:
         return newMessageInfo(DEFAULT_INSTANCE,
-            "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000",
-            new Object[] {"bitField0", "copyConfig"});
+            "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1002\u0001\u0003\u1008\u0002\u0004\u1007\u0003",
+            new Object[] {"bitField0", "copyConfig", "duration", "channelId", "offlineAllowed"});
       case 3:
         return new PlaybackParamsContainer();
       case 4:

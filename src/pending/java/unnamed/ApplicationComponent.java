@@ -34,8 +34,10 @@ public final class ApplicationComponent
   public final Provider accountDataConfigProvider;
   public final Provider accountDataStoreProvider;
   public final Provider accountEnablerHelperProvider;
+  public final Provider accountPickerProvider;
   public final Provider accountPickerSettingsProvider;
   public final Provider accountServiceProvider;
+  public final Provider accountResolverProvider;
   public final Provider activeFlagProvider;
   public final Provider activityIdProvider;
   public final Provider activityLifecycleCallbacksInitProvider;
@@ -120,6 +122,7 @@ public final class ApplicationComponent
   public final Provider editorStateProvider;
   public final Provider errorCodeMapProvider;
   public final Provider errorDialogsProvider;
+  public final Provider eventBusProvider;
   public final Provider eventExecutor;
   public final Provider eventLogger;
   public final Provider eventLoggerProvider;
@@ -149,6 +152,7 @@ public final class ApplicationComponent
   public final Provider imageBatchFetcherProvider;
   public final Provider imageLoaderProvider;
   public final Provider informerProvider;
+  public final Provider latencyLoggerProvider;
   public final Provider latencyReporterProvider;
   public final Provider latencyTracker;
   public final Provider lifecycleObserverProvider;
@@ -702,6 +706,14 @@ public final class ApplicationComponent
                         (SharedPreferences) preferencesProvider.get(),
                         (TaskRunner) taskRunnerProvider.get(),
                         (ConfigProvider) configProvider.get()));
+    // Nor these: the account picker reads the picked account from the app's preferences (where
+    // VisitorIdPersister keeps the visitor id); the event bus and the latency logger need nothing.
+    this.accountPickerProvider =
+        DoubleCheck.provider(
+            (Provider) () -> new AccountPicker((SharedPreferences) preferencesProvider.get()));
+    this.accountResolverProvider = accountPickerProvider;
+    this.eventBusProvider = DoubleCheck.provider((Provider) EventBus::new);
+    this.latencyLoggerProvider = DoubleCheck.provider((Provider) LatencyLogger::new);
   }
 
   /** The shared image loader, the object of imageLoaderProvider. */

@@ -73,7 +73,7 @@ public final class BoxTable {
    * @return The Box at the given Mp4Path as described above.
    */
   @SneakyThrows
-  public final Box findBox(PlayerConfig path) {
+  public final Box findBox(Mp4Path path) {
     // Validate Mp4Path input
     if (BoxPaths.boxPath(path.path).lastIndexOf(47) != 0) {
       // A top-level path has its only '/' at index 0, as in /sidx[2].

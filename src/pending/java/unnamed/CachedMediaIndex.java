@@ -30,7 +30,7 @@ import com.google.android.exoplayer2.upstream.DataSource;
  * Answers how much of a stream is cached. It looks up span keys per video and format, then maps
  * byte ranges to times through a chunk index kept per span key.
  */
-public final class CachedMediaIndex implements MediaIndex
+public final class CachedMediaIndex implements MediaCacheIndex
 {
     public final Supplier cacheSupplier;
     /**

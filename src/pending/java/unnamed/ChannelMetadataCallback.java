@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.util.Pair;
 
 public final class ChannelMetadataCallback implements SuccessCallback {
     public final ChannelStore store;
@@ -19,7 +20,7 @@ public final class ChannelMetadataCallback implements SuccessCallback {
         // Success needs a cached pair for this id; otherwise an error naming the id goes to the
         // listener.
         if (channelStore.responseCache.lookup(str) != null) {
-            imageTarget.onSuccess(str, (ResultPair) channelStore.responseCache.lookup(str));
+            imageTarget.onSuccess(str, (Pair) channelStore.responseCache.lookup(str));
             return;
         }
         // With an empty id, the message has nothing appended.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.util.Pair;
 
 import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.FutureCallback;
@@ -42,7 +43,7 @@ public final class ChannelStore implements WatchNextObserver {
 
     @Override
     public final void onBytesUpdated(String videoId, String contentType, byte[] data) {
-        ResultPair pair = new ResultPair(contentType, data);
+        Pair pair = new Pair(contentType, data);
         responseCache.put(videoId, pair);
     }
 
@@ -69,7 +70,7 @@ public final class ChannelStore implements WatchNextObserver {
             SuccessCallback loadCallback = new ChannelMetadataCallback(this, videoId, callback);
             FutureCallbacks2.addCallback(watchNextFuture, executor, errorCallback, loadCallback);
         } else {
-            ResultPair cachedPair = (ResultPair) responseCache.get(videoId);
+            Pair cachedPair = (Pair) responseCache.get(videoId);
             callback.onSuccess(videoId, cachedPair);
         }
     }

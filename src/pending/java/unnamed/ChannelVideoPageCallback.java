@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.util.Pair;
 
 import java.util.List;
 
@@ -8,9 +9,9 @@ import java.util.List;
  */
 public final class ChannelVideoPageCallback implements SuccessCallback {
     public final ChannelVideosLoadCallback loader;
-    public final ResultPair response;
+    public final Pair response;
 
-    public ChannelVideoPageCallback(ChannelVideosLoadCallback channelVideosLoadCallback, ResultPair result) {
+    public ChannelVideoPageCallback(ChannelVideosLoadCallback channelVideosLoadCallback, Pair result) {
         this.loader = channelVideosLoadCallback;
         this.response = result;
     }
@@ -18,7 +19,7 @@ public final class ChannelVideoPageCallback implements SuccessCallback {
     @Override
     public final void apply(Object o) {
         ChannelVideosLoadCallback channelVideosLoadCallback = this.loader;
-        ResultPair result = this.response;
+        Pair result = this.response;
         LiteVideoListMergeResult liteVideoListMergeResult = (LiteVideoListMergeResult) o;
         channelVideosLoadCallback.presenter.videos.addAll(liteVideoListMergeResult.getMergedLiteVideoList());
         channelVideosLoadCallback.onVideosReady((List) result.second);

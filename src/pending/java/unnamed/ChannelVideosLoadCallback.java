@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.util.Pair;
 
 import java.util.List;
 
@@ -14,7 +15,7 @@ final class ChannelVideosLoadCallback implements ImageTarget {
 
     @Override
     public final void onSuccess(Object obj, Object obj2) {
-        ResultPair result = (ResultPair) obj2;
+        Pair result = (Pair) obj2;
         this.presenter.latencyTracker.tick("chvl_rr");
         String valueOf = String.valueOf(this.presenter.channelId);
         if (valueOf.length() != 0) {

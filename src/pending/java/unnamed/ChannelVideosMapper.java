@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.core.util.Pair;
 
 import com.google.common.base.Function;
 import java.util.List;
 
 /**
- * Splits one channel videos browse response into a ResultPair: channel items first, video items
+ * Splits one channel videos browse response into a Pair: channel items first, video items
  * second. It keeps no state, so one shared INSTANCE serves every call.
  */
 public final class ChannelVideosMapper implements Function {
@@ -17,7 +18,7 @@ public final class ChannelVideosMapper implements Function {
         FeedData feed = BrowseResponseParser.getFeedFromRequest(response, true);
         List channels = ChannelResponseParser.buildChannelItems(feed);
         List videos = ChannelResponseParser.buildVideoItems(feed);
-        return new ResultPair(channels, videos);
+        return new Pair(channels, videos);
     }
 
     private ChannelVideosMapper() { }

@@ -180,7 +180,7 @@ public final class ConfigFactories {
      * Onesie ends up enabled, because the later setOnesieEnabled(true) replaces the earlier false.
      * At most 10 consecutive unplayable videos are skipped.
      */
-    static PlayerConfig createOnesieConfig() {
+    static PlayerModuleConfig createOnesieConfig() {
         PlayerModuleConfigBuilder builder = new PlayerModuleConfigBuilder();
         builder.backgroundNotificationIconResourceId = Integer.valueOf(2131231326);
         builder.enableRawCcSupport = Boolean.valueOf(false);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.exoplayer2.upstream.BandwidthMeter.EventListener.EventDispatcher;
 
 import android.os.Handler;
 import android.os.SystemClock;

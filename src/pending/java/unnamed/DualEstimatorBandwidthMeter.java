@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.exoplayer2.upstream.BandwidthMeter.EventListener.EventDispatcher;
 
 import android.net.Uri;
 import android.os.Handler;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import androidx.fragment.app.FragmentActivity;
@@ -14,7 +16,7 @@ public class HiltComponentActivity extends FragmentActivity implements Generated
   /**
    * volatile is needed so double-checked locking never hands out a partly built holder.
    */
-  private volatile ActivityComponentHolder componentManager;
+  private volatile ActivityComponentManager componentManager;
   private final Object componentLock = new Object();
   public boolean injected = false;
 
@@ -26,7 +28,7 @@ public class HiltComponentActivity extends FragmentActivity implements Generated
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     ViewModelProvider.Factory factory;
     // The superclass factory is wrapped, not replaced, so its view models are still available.
-    factory = ViewModelFactoryWrapper.wrap(this, super.getDefaultViewModelProviderFactory());
+    factory = DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     return factory;
   }
 
@@ -36,7 +38,7 @@ public class HiltComponentActivity extends FragmentActivity implements Generated
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new ActivityComponentHolder(this);
+          componentManager = new ActivityComponentManager(this);
         }
       }
     }

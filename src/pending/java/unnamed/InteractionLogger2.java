@@ -128,10 +128,10 @@ public class InteractionLogger2 implements AppEventLogger, ElementLogger {
                                         ElementHandler elementHandler = (ElementHandler) attachLogger.handlers.get(handlerKey);
                                     }
                                 }
-                                ClientEventBatchBuilder createBuilder2 = ClientEventBatch.newBuilder();
+                                ClientEventBuilder createBuilder2 = ProtoMessage.newBuilder();
                                 createBuilder2.makeMutable();
-                                ClientEventBatch.setShown((ClientEventBatch) createBuilder2.instance(), showEvent5);
-                                attachLogger.sendLog((ClientEventBatch) createBuilder2.build(), interactionLoggingScreen);
+                                ProtoMessage.setValue((ProtoMessage) createBuilder2.instance(), showEvent5);
+                                attachLogger.sendLog((ProtoMessage) createBuilder2.build(), interactionLoggingScreen);
                                 VisualElementLogger veLogReporter = attachLogger.veLogger;
                                 if (!veLogReporter.isDisabled()) {
                                     int shownVisibility = showEvent5.visibility;
@@ -202,10 +202,10 @@ public class InteractionLogger2 implements AppEventLogger, ElementLogger {
                                         ElementHandler elementHandler = (ElementHandler) attachLogger.handlers.get(handlerKey);
                                     }
                                 }
-                                ClientEventBatchBuilder createBuilder2 = ClientEventBatch.newBuilder();
+                                ClientEventBuilder createBuilder2 = ProtoMessage.newBuilder();
                                 createBuilder2.makeMutable();
-                                ClientEventBatch.setHidden((ClientEventBatch) createBuilder2.instance(), hideEvent6);
-                                attachLogger.sendLog((ClientEventBatch) createBuilder2.build(), interactionLoggingScreen);
+                                ProtoMessage.setValue((ProtoMessage) createBuilder2.instance(), hideEvent6);
+                                attachLogger.sendLog((ProtoMessage) createBuilder2.build(), interactionLoggingScreen);
                                 VisualElementLogger veLogReporter = attachLogger.veLogger;
                                 if (!veLogReporter.isDisabled()) {
                                     int hiddenVisibility = hideEvent6.visibility;
@@ -480,10 +480,10 @@ public class InteractionLogger2 implements AppEventLogger, ElementLogger {
             }
 
             ClientEvent ct3 = (ClientEvent) clientEventBuilder.build();
-            ClientEventBatchBuilder batchBuilder = ClientEventBatch.newBuilder();
+            ClientEventBuilder batchBuilder = ProtoMessage.newBuilder();
             batchBuilder.makeMutable();
-            ClientEventBatch.setScreenCreated((ClientEventBatch) batchBuilder.instance(), ct3);
-            attachLogger.sendLog((ClientEventBatch) batchBuilder.build(), currentScreen);
+            ProtoMessage.setValue((ProtoMessage) batchBuilder.instance(), ct3);
+            attachLogger.sendLog((ProtoMessage) batchBuilder.build(), currentScreen);
             // The new screen's attachments start empty. The screen is registered only after its
             // creation event has been logged.
             currentScreen.attachedElements.clear();
@@ -654,10 +654,10 @@ public class InteractionLogger2 implements AppEventLogger, ElementLogger {
                     clickEvent2.ve = parentVe;
                     clickEvent2.fieldBits |= 2;
                     ClickEvent parentClick = (ClickEvent) clickEventBuilder.build();
-                    ClientEventBatchBuilder clickBatchBuilder = ClientEventBatch.newBuilder();
+                    ClientEventBuilder clickBatchBuilder = ProtoMessage.newBuilder();
                     clickBatchBuilder.makeMutable();
-                    ClientEventBatch.setClick((ClientEventBatch) clickBatchBuilder.instance(), parentClick);
-                    ClientEventBatch clickBatch = (ClientEventBatch) clickBatchBuilder.build();
+                    ProtoMessage.setValue((ProtoMessage) clickBatchBuilder.instance(), parentClick);
+                    ProtoMessage clickBatch = (ProtoMessage) clickBatchBuilder.build();
                     attachLogger.sink.log(clickBatch);
                 }
             }
@@ -668,7 +668,7 @@ public class InteractionLogger2 implements AppEventLogger, ElementLogger {
                 // The screen-name batch pairs the session id with the csn. It is sent only while
                 // the tracker is active and both values are non-null.
                 if (sessionTracker.active && str3 != null && sessionTracker.sessionId != null) {
-                    ClientEventBatchBuilder cl = ClientEventBatch.newBuilder();
+                    ClientEventBuilder cl = ProtoMessage.newBuilder();
                     ScreenNameBuilder cm = (ScreenNameBuilder) ScreenName.DEFAULT_INSTANCE.newBuilderForType();
                     String cn = sessionTracker.sessionId;
                     cm.makeMutable();
@@ -680,8 +680,8 @@ public class InteractionLogger2 implements AppEventLogger, ElementLogger {
                     instance2.fieldBits |= 2;
                     instance2.csn = str3;
                     cl.makeMutable();
-                    ClientEventBatch.setScreenName((ClientEventBatch) cl.instance(), (ScreenName) cm.build());
-                    ClientEventBatch screenNameBatch = (ClientEventBatch) cl.build();
+                    ProtoMessage.setValue((ProtoMessage) cl.instance(), (ScreenName) cm.build());
+                    ProtoMessage screenNameBatch = (ProtoMessage) cl.build();
                     attachLogger.sink.log(screenNameBatch);
                 }
             }
@@ -703,7 +703,7 @@ public class InteractionLogger2 implements AppEventLogger, ElementLogger {
                 // An empty clone csn, or one not registered, replays nothing.
                 if (clonedScreen != null) {
                     // Replays the cloned screen's attachments onto the new screen.
-                    for (Map.Entry entry : (Set<Map.Entry>) clonedScreen.pendingAttachments.entrySet()) {
+                    for (Map.Entry entry : (Set<? extends Map.Entry>) clonedScreen.pendingAttachments.entrySet()) {
                         attachLogger.attachChild(currentScreen, (VisualElement) entry.getKey(), (VisualElement) entry.getValue());
                     }
                 }
@@ -854,11 +854,11 @@ public class InteractionLogger2 implements AppEventLogger, ElementLogger {
         }
 
         ClickEvent clickEvent5 = (ClickEvent) clickEventBuilder.build();
-        ClientEventBatchBuilder clientEventBatchBuilder = ClientEventBatch.newBuilder();
+        ClientEventBuilder clientEventBatchBuilder = ProtoMessage.newBuilder();
         clientEventBatchBuilder.makeMutable();
-        ClientEventBatch.setClick((ClientEventBatch) clientEventBatchBuilder.instance(), clickEvent5);
+        ProtoMessage.setValue((ProtoMessage) clientEventBatchBuilder.instance(), clickEvent5);
 
-        attachLogger.sendLog((ClientEventBatch) clientEventBatchBuilder.build(), interactionLoggingScreen);
+        attachLogger.sendLog((ProtoMessage) clientEventBatchBuilder.build(), interactionLoggingScreen);
         VisualElementLogger veLogReporter = attachLogger.veLogger;
         if (!veLogReporter.isDisabled()) {
             Map map = new HashMap<>();
@@ -934,11 +934,11 @@ public class InteractionLogger2 implements AppEventLogger, ElementLogger {
         elementActionEvent4.fieldBits |= 1;
         elementActionEvent4.action = str;
         ElementActionEvent elementActionEvent5 = (ElementActionEvent) createBuilder.build();
-        ClientEventBatchBuilder createBuilder2 = ClientEventBatch.newBuilder();
+        ClientEventBuilder createBuilder2 = ProtoMessage.newBuilder();
         createBuilder2.makeMutable();
-        ClientEventBatch.setUserAction((ClientEventBatch) createBuilder2.instance(), elementActionEvent5);
+        ProtoMessage.setUserAction((ProtoMessage) createBuilder2.instance(), elementActionEvent5);
 
-        attachLogger.sendLog((ClientEventBatch) createBuilder2.build(), interactionLoggingScreen);
+        attachLogger.sendLog((ProtoMessage) createBuilder2.build(), interactionLoggingScreen);
         // The action is remembered only after its event is logged. If logEvent throws, the action
         // stays unrecorded and a later call logs it again.
         if (!TextUtils.isEmpty(str)) {

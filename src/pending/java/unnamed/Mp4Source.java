@@ -28,7 +28,7 @@ public final class Mp4Source implements YtbFileReader {
 
   @Override
   public final long getEntryLength(String path, int index) throws YtbFileException {
-    List<PlayerConfig> result = BoxPaths.findStream(requireState().boxReader, path, index).entries;
+    List<Header> result = BoxPaths.findStream(requireState().boxReader, path, index).entries;
     // An empty entry list gives length 0 rather than an exception.
     return result.isEmpty() ? 0 : result.get(0).size;
   }
@@ -78,7 +78,7 @@ public final class Mp4Source implements YtbFileReader {
     // getEntryLength reads.
     state.boxReader = new ParsedPlayback(readerFactory.getRecord());
     Stream stream = BoxPaths.findStream(state.boxReader, type, index);
-    PlayerConfig sidxList = stream.box;
+    Header sidxList = stream.box;
     if (sidxList.offset <= 0 || stream.entries.isEmpty()) {
       throw new YtbFileException("Stream has undetermined offset. Reads will fail.");
     }
@@ -94,7 +94,7 @@ public final class Mp4Source implements YtbFileReader {
     }
     // Reads the first entry's size starting just past the header. For example, offset 100 with an
     // 8-byte header starts at 108.
-    ByteRange byteRange = ByteRange.of(start, ((PlayerConfig) stream.entries.get(0)).size);
+    ByteRange byteRange = ByteRange.of(start, ((Header) stream.entries.get(0)).size);
     return state.rangeReader.read(byteRange);
   }
 

@@ -535,8 +535,8 @@ public final class OfflineVideoMapper {
 
         // The player config's duration becomes the playback range duration, and its channel ID
         // becomes the item's channel ID.
-        PlayerConfig playerConfig = response.metadata.playerConfig != null
-                ? response.metadata.playerConfig : PlayerConfig.DEFAULT_INSTANCE;
+        PlaybackParamsContainer playerConfig = response.metadata.playerConfig != null
+                ? response.metadata.playerConfig : PlaybackParamsContainer.DEFAULT_INSTANCE;
         long playerDuration = playerConfig.duration;
 
         // Any exception inside this block is logged through ErrorLogger and turned into a null
@@ -1144,7 +1144,7 @@ public final class OfflineVideoMapper {
         // offline. Missing metadata or an unset bit gives false.
         MetaEnum meta = response.metadata;
         if (meta != null && (meta.bitField0 & 8) != 0) {
-            PlayerConfig pc = meta.playerConfig != null ? meta.playerConfig : PlayerConfig.DEFAULT_INSTANCE;
+            PlaybackParamsContainer pc = meta.playerConfig != null ? meta.playerConfig : PlaybackParamsContainer.DEFAULT_INSTANCE;
             return !pc.offlineAllowed;
         }
         return false;

@@ -493,7 +493,7 @@ public final class SearchSuggestionsController extends RequestController
 		}
 	}
 
-	public SearchSuggestionsController(SearchService clientConfig, EventDispatcher eventBus,
+	public SearchSuggestionsController(SearchService clientConfig, EventBus eventBus,
 			ErrorMessages config, ServiceProvider services, ConnectivityMonitor networkMonitor, Context context,
 			Executor executor, ControllerLookup controllerLookup,
 			LatencyLogger latencyLogger, AccountService accountService,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Wraps a single typed event in a ClientEventBatch and sends it right away, with no buffering.
+ * Wraps a single typed event in a ProtoMessage and sends it right away, with no buffering.
  */
 public final class SimpleEventLogger {
 
@@ -19,10 +19,10 @@ public final class SimpleEventLogger {
         event.type_ = eventType - 1;
         event.bitField0_ |= 1;
 
-        ClientEventBatchBuilder batchBuilder = ClientEventBatch.newBuilder();
+        ClientEventBuilder batchBuilder = ProtoMessage.newBuilder();
         batchBuilder.makeMutable();
-        ClientEventBatch.setSimpleEvent((ClientEventBatch) batchBuilder.instance(), (SimpleEvent) eventBuilder.build());
-        ClientEventBatch batch = (ClientEventBatch) batchBuilder.build();
+        ProtoMessage.setSimpleEvent((ProtoMessage) batchBuilder.instance(), (SimpleEvent) eventBuilder.build());
+        ProtoMessage batch = (ProtoMessage) batchBuilder.build();
 
         clearcutLogger.log(batch);
     }

@@ -238,7 +238,7 @@ public final class VerifyingDataSource implements DataSource {
         bufferStart = 0L;
         bufferLength = 0;
       }
-      TransferConfig cachePair = session.getVideoCache().getEntryPair(videoId, null);
+      TransferConfig cachePair = session.getVideoCache().lookup(videoId, null);
       StreamEntry2 matchedEntry = null;
       if (cachePair != null) {
         if (cachePair.first != null && cachePair.first.getItag() == sd) {

@@ -6,7 +6,7 @@ public final class WatchPayloadExtractor {
      * DisplayOptionsPayload.DEFAULT.
      */
     public static DisplayOptionsPayload getWatchPayload(ConfigProvider provider) {
-        PlayerConfig realconfig = provider.getConfig();
+        PlayerConfig2 realconfig = provider.getConfig();
         if (realconfig != null) {
             PlayerSubConfig subConfig = realconfig.subConfig;
             DisplayOptionsPayload varcount = (subConfig == null ? PlayerSubConfig.DEFAULT : subConfig).displayOptions;

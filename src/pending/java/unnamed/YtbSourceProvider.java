@@ -61,7 +61,7 @@ public final class YtbSourceProvider implements WritePositionSource {
         final ClientEventBuilder newBuilder2 = ProtoMessage.newBuilder();
         final Metric metric6 = (Metric)newBuilder.build();
         newBuilder2.makeMutable();
-        ProtoMessage.setMetric((ProtoMessage)newBuilder2.instance(), metric6);
+        ProtoMessage.setValue((ProtoMessage)newBuilder2.instance(), metric6);
         eventLogger2.log((ProtoMessage)newBuilder2.build());
     }
     

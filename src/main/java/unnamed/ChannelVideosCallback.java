@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.core.util.Pair;
 
 import com.android.volley.VolleyError;
 import com.android.volley.NetworkResponse;
 import com.google.common.util.concurrent.FutureCallback;
 
 /**
- * Reports the videos ResultPair or error to the target under channelId. It runs on the executor
+ * Reports the videos Pair or error to the target under channelId. It runs on the executor
  * given in ChannelStore.fetchVideos.
  */
 final class ChannelVideosCallback implements FutureCallback {
@@ -41,7 +42,7 @@ final class ChannelVideosCallback implements FutureCallback {
 
     @Override
     public final void onSuccess(Object result) {
-        ResultPair pair = (ResultPair) result;
+        Pair pair = (Pair) result;
         callback.onSuccess(channelId, pair);
     }
 

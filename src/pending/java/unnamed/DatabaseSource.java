@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Source of the offline stream cache and of the source configs that the data source chain is
+ * built from. Its users only call it; the session is handed one.
+ */
+public interface DatabaseSource {
+    StreamCache getCache();
+
+    List<SourceConfig> getItems();
+}
