@@ -14,6 +14,11 @@ public abstract class AccountInfo2 {
   /** The id of the page this identity acts for, or null. */
   public abstract String getPageId();
 
+  /** A signed-in identity: one whose data belongs to an account. */
+  public final boolean isValid() {
+    return !isSignedOut();
+  }
+
   public final boolean hasPageId() {
     return getPageId() != null;
   }

@@ -58,6 +58,12 @@ public class AccountService {
         return isConnected();
     }
 
+    /** True when the active network is metered, as a mobile network is. */
+    public boolean isMetered() {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        return manager != null && manager.isActiveNetworkMetered();
+    }
+
     public boolean isMobileNetwork() {
         return getNetworkType() == NETWORK_MOBILE;
     }
@@ -100,6 +106,10 @@ public class AccountService {
     }
 
     public int getConnectionType() {
+        return getNetworkType();
+    }
+
+    public int getSessionCount() {
         return getNetworkType();
     }
 

@@ -11,8 +11,8 @@ import java.util.Map;
  * action's info message, and ends with finish().
  *
  * <p>The callers name the same operations differently: begin and markStart start; mark,
- * markStage, markStep, log, logEvent and recordEvent tick; setInfo, setCacheConfig, track and log
- * set the info.
+ * markStage, markStep, log, logEvent and recordEvent tick; setInfo, setCacheConfig, track, log and
+ * record set the info.
  */
 public class ActionTracker {
     private long startMs = SystemClock.elapsedRealtime();
@@ -86,6 +86,10 @@ public class ActionTracker {
     }
 
     public void log(CacheConfig info) {
+        setInfo(info);
+    }
+
+    public void record(CacheConfig info) {
         setInfo(info);
     }
 }

@@ -34,6 +34,10 @@ public final class AdPosition {
     return new AdPosition(index, count, remainingMillis, skippable, survey, badge);
   }
 
+  public final int getCount() {
+    return count;
+  }
+
   public final boolean hasBadge() {
     return badge.isPresent();
   }

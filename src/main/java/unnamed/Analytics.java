@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Base64;
+
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -18,7 +20,25 @@ public final class Analytics {
     private static final String ONBOARDING_STATE = "onboardingState";
     private static final String FIRST_SUBSCRIPTIONS_FETCH = "isFirstSubscriptionsFetch";
 
+    /** Set when the app's graph makes the instance that reads and writes the stored values. */
+    private final Context context;
+
     private Analytics() {
+        this(null);
+    }
+
+    public Analytics(Context context) {
+        this.context = context;
+    }
+
+    /** The app's preferences, which hold the values this class reads and writes. */
+    public final SharedPreferences getPreferences() {
+        return getPreferences(context);
+    }
+
+    /** The name of the account the user picked last, or null while none is stored. */
+    public final String getCurrentAccount() {
+        return getPreferences().getString("selectedAccountName", null);
     }
 
     public static SharedPreferences getPreferences(Context context) {
@@ -104,11 +124,54 @@ public final class Analytics {
         return getPreferences(context).getBoolean(FIRST_SUBSCRIPTIONS_FETCH, true);
     }
 
+    /**
+     * The scheduler sessions that the config prescribes, as analytics records them: the
+     * serialized list in Base64, or null for an empty list.
+     */
+    public static String schedulerBehavior(SessionList sessionList) {
+        if (sessionList == null || sessionList.a.isEmpty()) {
+            return null;
+        }
+        return Base64.encodeToString(sessionList.toByteArray(), Base64.NO_WRAP);
+    }
+
     /** True when the app runs under a monkey or in a test lab rather than for a person. */
     public static boolean isAutomated(Context context) {
         if (ActivityManager.isUserAMonkey()) {
             return true;
         }
         return "true".equals(Settings.System.getString(context.getContentResolver(), "firebase.test.lab"));
+    }
+
+    /**
+     * The schedule of a periodic background task: its name is the token it is scheduled and
+     * cancelled under, periodMillis its period. A daily task also gives the time of day it is
+     * anchored at and the span of the random offset added to that time; the others pass null.
+     */
+    public static PeriodicTaskConfig createSession(Context context, String taskName, long periodMillis,
+            Long anchorMillis, Long offsetSpanMillis) {
+        PeriodicTaskConfigBuilder builder = new PeriodicTaskConfigBuilder();
+        builder.makeMutable();
+        PeriodicTaskConfig config = (PeriodicTaskConfig) builder.instance();
+        config.token = taskName;
+        config.active = true;
+        config.createdAt = periodMillis;
+        config.type |= 7;
+        if (anchorMillis != null || offsetSpanMillis != null) {
+            TimingBuilder timingBuilder = new TimingBuilder();
+            timingBuilder.makeMutable();
+            Timing timing = (Timing) timingBuilder.instance();
+            if (anchorMillis != null) {
+                timing.b = anchorMillis;
+                timing.a |= 1;
+            }
+            if (offsetSpanMillis != null) {
+                timing.c = offsetSpanMillis;
+                timing.a |= 2;
+            }
+            config.timing = (Timing) timingBuilder.build();
+            config.type |= 8;
+        }
+        return (PeriodicTaskConfig) builder.build();
     }
 }

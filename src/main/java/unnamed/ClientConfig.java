@@ -5,13 +5,14 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** The client section of the player config: its experiments. */
+/** The client section of the player config: its experiments and its display options. */
 public final class ClientConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final ClientConfig DEFAULT;
   private static volatile Parser PARSER;
   // Presence bits of the fields below; the message info finds the fields by name.
   public int bitField0;
   public Experiments experiments;
+  public DisplayOptionsPayload displayOptions;
   private byte memoizedIsInitialized = 2;
 
   static {
@@ -33,8 +34,8 @@ public final class ClientConfig extends GeneratedMessageLite implements MessageL
         return null;
       case 2:
         return newMessageInfo(DEFAULT,
-            "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000",
-            new Object[] {"bitField0", "experiments"});
+            "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001",
+            new Object[] {"bitField0", "experiments", "displayOptions"});
       case 3:
         return new ClientConfig();
       case 4:

@@ -4,6 +4,7 @@ package unnamed;
 public enum CodecLogTag {
     ABR,
     CACHE,
+    CODEC_REUSE,
     MEDIAFETCH,
     QOE
 }

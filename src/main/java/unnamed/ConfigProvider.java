@@ -11,4 +11,14 @@ public final class ConfigProvider {
   public final PlayerConfig2 current() {
     return config;
   }
+
+  /** The stored player config: the default one. */
+  public final StoredPlayerConfig getPlayerConfig() {
+    return StoredPlayerConfig.DEFAULT_INSTANCE;
+  }
+
+  /** The network settings: the defaults. */
+  public final NetworkSettings getSettings() {
+    return NetworkSettings.DEFAULT_INSTANCE;
+  }
 }

@@ -17,4 +17,14 @@ public final class DimensionBuilder extends LiteBuilder implements MessageLiteOr
     dimension.segments.add(segment);
     return this;
   }
+
+  /** Appends a date, as a segment with the date's text. */
+  public final DimensionBuilder addRun(FormattedDate date) {
+    TextSegmentBuilder segment = (TextSegmentBuilder) TextSegment.DEFAULT_INSTANCE.newBuilderForType();
+    segment.makeMutable();
+    TextSegment text = (TextSegment) segment.instance();
+    text.text = date.text;
+    text.bitField0 |= 1;
+    return addSegment((TextSegment) segment.build());
+  }
 }

@@ -2,16 +2,15 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/**
- * A message that ClientActionBundle holds as a field; the first commit reads none of its fields,
- * and parsing keeps them as unknown fields.
- */
+/** A list of settings messages that a client action bundle carries. */
 public final class ErrorStateMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final ErrorStateMessage DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
+  public Internal.ProtobufList items = emptyProtobufList();
   private byte memoizedIsInitialized = 2;
 
   static {
@@ -32,7 +31,7 @@ public final class ErrorStateMessage extends GeneratedMessageLite implements Mes
         this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
         return null;
       case 2:
-        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[] {"items", SettingsMessage.class});
       case 3:
         return new ErrorStateMessage();
       case 4:

@@ -42,6 +42,24 @@ public final class EventBus {
         }
     }
 
+    /**
+     * Hands each later event of eventType to listener, until owner is unregistered. Kept events
+     * are handed over at once, as register(Object) does.
+     */
+    public void register(Object owner, Class eventType, EventListener listener) {
+        Handler handler = new Handler(owner, eventType, listener);
+        List<Object> sticky;
+        synchronized (handlers) {
+            handlers.add(handler);
+            sticky = new ArrayList<>(stickyEvents.values());
+        }
+        for (Object event : sticky) {
+            if (handler.accepts(event)) {
+                deliver(handler, event);
+            }
+        }
+    }
+
     public void unregister(Object subscriber) {
         synchronized (handlers) {
             for (int i = handlers.size() - 1; i >= 0; i--) {
@@ -56,7 +74,7 @@ public final class EventBus {
         List<Handler> targets = new ArrayList<>();
         synchronized (handlers) {
             for (Handler handler : handlers) {
-                if (handler.method.getParameterTypes()[0].isInstance(event)) {
+                if (handler.accepts(event)) {
                     targets.add(handler);
                 }
             }
@@ -74,6 +92,10 @@ public final class EventBus {
     }
 
     private static void deliver(Handler handler, Object event) {
+        if (handler.listener != null) {
+            handler.listener.onEvent(event);
+            return;
+        }
         try {
             handler.method.invoke(handler.subscriber, event);
         } catch (IllegalAccessException e) {
@@ -97,10 +119,25 @@ public final class EventBus {
     private static final class Handler {
         final Object subscriber;
         final Method method;
+        final Class<?> eventType;
+        final EventListener listener;
 
         Handler(Object subscriber, Method method) {
             this.subscriber = subscriber;
             this.method = method;
+            this.eventType = method.getParameterTypes()[0];
+            this.listener = null;
+        }
+
+        Handler(Object owner, Class<?> eventType, EventListener listener) {
+            this.subscriber = owner;
+            this.method = null;
+            this.eventType = eventType;
+            this.listener = listener;
+        }
+
+        boolean accepts(Object event) {
+            return eventType.isInstance(event);
         }
     }
 }

@@ -28,6 +28,7 @@ public final class ExperimentConfig extends GeneratedMessageLite implements Mess
   public PlayerConfig3 playerConfig;
   public TrackingInfo trackingInfo;
   public SampleConfig sampleConfig;
+  public PlayerFeatureConfig playerFeatureConfig;
   /** The flags by id, Long to FlagValue. */
   public MapFieldLite flags = MapFieldLite.emptyMapField();
   private byte memoizedIsInitialized = 2;
@@ -56,8 +57,8 @@ public final class ExperimentConfig extends GeneratedMessageLite implements Mess
         return null;
       case 2:
         return newMessageInfo(DEFAULT_INSTANCE,
-            "\u0001\n\u0000\u0001\u0001\n\n\u0001\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1009\u0005\u0007\u1009\u0006\u0008\u1009\u0007\u0009\u1009\u0008\n\u0032",
-            new Object[] {"presenceBits", "streamingConfig", "offlineConfig", "bufferConfig", "streamState", "hotConfig", "bandwidthConfig", "playerConfig", "trackingInfo", "sampleConfig", "flags", FLAGS_ENTRY});
+            "\u0001\u000b\u0000\u0001\u0001\u000b\u000b\u0001\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1009\u0005\u0007\u1009\u0006\u0008\u1009\u0007\u0009\u1009\u0008\n\u0032\u000b\u1009\u0009",
+            new Object[] {"presenceBits", "streamingConfig", "offlineConfig", "bufferConfig", "streamState", "hotConfig", "bandwidthConfig", "playerConfig", "trackingInfo", "sampleConfig", "flags", FLAGS_ENTRY, "playerFeatureConfig"});
       case 3:
         return new ExperimentConfig();
       case 4:

@@ -5,13 +5,12 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/**
- * The body of a history/pause_search_history request; the first commit sets and reads none of its
- * fields, and parsing keeps them as unknown fields.
- */
+/** The pause-search-history request: the client's experiment config. */
 public final class PauseSearchHistoryParams extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final PauseSearchHistoryParams DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
+  public int code;
+  public MetadataMessage config;
   private byte memoizedIsInitialized = 2;
 
   static {
@@ -32,7 +31,7 @@ public final class PauseSearchHistoryParams extends GeneratedMessageLite impleme
         this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
         return null;
       case 2:
-        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[] {"code", "config"});
       case 3:
         return new PauseSearchHistoryParams();
       case 4:

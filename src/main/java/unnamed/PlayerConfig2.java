@@ -6,8 +6,9 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * The player config: its client config (bit 0x400), client settings, extra config and playback
- * flags.
+ * The player config: its client config (bit 0x400), client settings, extra config, playback
+ * flags, scheduler config (bit 0x800), logging settings (bit 0x1000) and Firebase config (bit
+ * 0x2000).
  */
 public final class PlayerConfig2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final PlayerConfig2 DEFAULT_INSTANCE;
@@ -17,6 +18,9 @@ public final class PlayerConfig2 extends GeneratedMessageLite implements Message
   public ExtraConfig extraConfig;
   public PlaybackFlags playbackFlags;
   public ClientConfig clientConfig;
+  public SchedulerConfig schedulerConfig;
+  public LoggingSettings loggingSettings;
+  public FirebaseInitConfig firebaseConfig;
   private byte memoizedIsInitialized = 2;
 
   static {
@@ -38,11 +42,12 @@ public final class PlayerConfig2 extends GeneratedMessageLite implements Message
         return null;
       case 2:
         return newMessageInfo(DEFAULT_INSTANCE,
-            "\u0001\u0004\u0000\u0001\u0001\u000b\u0004\u0000\u0000\u0000"
+            "\u0001\u0007\u0000\u0001\u0001\u000e\u0007\u0000\u0000\u0000"
             + "\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u000b"
-            + "\u1009\n",
+            + "\u1009\n\u000c\u1009\u000b\r\u1009\u000c\u000e\u1009\r",
             new Object[] {
-              "bitField0", "clientSettings", "extraConfig", "playbackFlags", "clientConfig"
+              "bitField0", "clientSettings", "extraConfig", "playbackFlags", "clientConfig",
+              "schedulerConfig", "loggingSettings", "firebaseConfig"
             });
       case 3:
         return new PlayerConfig2();

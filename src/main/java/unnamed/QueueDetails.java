@@ -5,13 +5,12 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/**
- * A message that TaskQueue holds as a field; the first commit reads none of its fields, and
- * parsing keeps them as unknown fields.
- */
+/** The details of a task queue: its mode. */
 public final class QueueDetails extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final QueueDetails DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
+  public int bitField;
+  public int mode;
   private byte memoizedIsInitialized = 2;
 
   static {
@@ -32,7 +31,7 @@ public final class QueueDetails extends GeneratedMessageLite implements MessageL
         this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
         return null;
       case 2:
-        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1004\u0000", new Object[] {"bitField", "mode"});
       case 3:
         return new QueueDetails();
       case 4:

@@ -5,13 +5,18 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/**
- * A message that SettingsMessage holds as a field; the first commit reads none of its fields, and
- * parsing keeps them as unknown fields.
- */
+/** A downloaded item as a list shows it: its title and subtitle text, the title to fall back on, whether it can be dismissed or is hidden, its accessibility text and its command. */
 public final class SettingsLowerL extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final SettingsLowerL DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
+  public int bitField;
+  public Dimension titleText;
+  public Dimension subtitleText;
+  public Dimension fallbackTitle;
+  public boolean dismissible;
+  public boolean hidden;
+  public Dimension accessibility;
+  public CommandWrapper command;
   private byte memoizedIsInitialized = 2;
 
   static {
@@ -32,7 +37,7 @@ public final class SettingsLowerL extends GeneratedMessageLite implements Messag
         this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
         return null;
       case 2:
-        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u1009\u0002\u0002\u1009\u0004\u0003\u1009\r\u0004\u1007\u0017\u0005\u1007\u0018\u0006\u1009\u0019\u0007\u1009\u001d", new Object[] {"bitField", "titleText", "subtitleText", "fallbackTitle", "dismissible", "hidden", "accessibility", "command"});
       case 3:
         return new SettingsLowerL();
       case 4:

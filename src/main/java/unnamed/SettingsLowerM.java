@@ -5,13 +5,13 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/**
- * A message that SettingsMessage holds as a field; the first commit reads none of its fields, and
- * parsing keeps them as unknown fields.
- */
+/** The detail part of a list item's header: its overlay and subtitle. */
 public final class SettingsLowerM extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final SettingsLowerM DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
+  public int bitField;
+  public PlaybackOverlay overlay;
+  public Dimension subtitle;
   private byte memoizedIsInitialized = 2;
 
   static {
@@ -32,7 +32,7 @@ public final class SettingsLowerM extends GeneratedMessageLite implements Messag
         this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
         return null;
       case 2:
-        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001", new Object[] {"bitField", "overlay", "subtitle"});
       case 3:
         return new SettingsLowerM();
       case 4:

@@ -74,6 +74,11 @@ public class StatsLogger {
         return ERROR_UNKNOWN;
     }
 
+    /** The code of an error met while the account was current; the kind of error decides it. */
+    public static int errorCodeOf(Throwable error, AccountInfo2 account) {
+        return getErrorCode(error);
+    }
+
     public static int codeFor(Throwable error) {
         return getErrorCode(error);
     }

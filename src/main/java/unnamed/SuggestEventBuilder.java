@@ -16,7 +16,7 @@ final class SuggestEventBuilder extends SuggestionRequestBuilder {
     }
 
     @Override
-    public final SuggestionRequest build() {
+    public final SuggestEvent build() {
         Integer suggestEventType = this.suggestEventType;
         // Reports every missing field at once. A missing query shows as "searchQuery".
         if (suggestEventType == null || this.query == null) {

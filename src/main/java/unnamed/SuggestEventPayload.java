@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Immutable value. equals accepts any SuggestionRequest with the same type and query.
+ * Immutable value. equals accepts any SuggestEvent with the same type and query.
  */
-final class SuggestEventPayload extends SuggestionRequest {
+final class SuggestEventPayload extends SuggestEvent {
     private final int suggestEventType;
     private final String query;
 
@@ -27,8 +27,8 @@ final class SuggestEventPayload extends SuggestionRequest {
         if (object == this) {
             return true;
         }
-        if (object instanceof SuggestionRequest) {
-            SuggestionRequest that = (SuggestionRequest) object;
+        if (object instanceof SuggestEvent) {
+            SuggestEvent that = (SuggestEvent) object;
             // Assumes a non-null query. The builder refuses to build without one.
             return this.suggestEventType == that.getSuggestEventType() && this.query.equals(that.getQuery());
         }

@@ -1,20 +1,19 @@
 package unnamed;
 
+import java.util.Locale;
+
 /**
- * A suggestion event with its type and query, sent to the search router.
+ * One lookup of search suggestions: the query typed so far and the locale it is typed in. The
+ * tracker times the lookup; the interaction logger replaces it with a new latency action when a
+ * lookup starts over.
  */
-public abstract class SuggestionRequest {
-    /**
-     * The query starts as "", so requests built without a query carry an empty string rather than
-     * null.
-     */
-    static SuggestionRequestBuilder newBuilder() {
-        SuggestEventBuilder builder = new SuggestEventBuilder();
-        builder.query = "";
-        return builder;
-    }
+public final class SuggestionRequest {
+  public final String query;
+  public final Locale locale;
+  public ActionTracker tracker = new ActionTracker();
 
-    public abstract int getSuggestEventType();
-
-    public abstract String getQuery();
+  public SuggestionRequest(String query, Locale locale) {
+    this.query = query;
+    this.locale = locale;
+  }
 }

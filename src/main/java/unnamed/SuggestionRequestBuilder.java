@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Set the event type first, then build produces the SuggestionRequest.
+ * Set the event type first, then build produces the SuggestEvent.
  */
 abstract class SuggestionRequestBuilder {
     public SuggestionRequestBuilder() {
@@ -9,5 +9,5 @@ abstract class SuggestionRequestBuilder {
 
     public abstract void setSuggestEventType(int suggestEventType);
 
-    public abstract SuggestionRequest build();
+    public abstract SuggestEvent build();
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Handler;
 import android.os.Looper;
 
 /**
@@ -8,6 +9,11 @@ import android.os.Looper;
  */
 public final class ThreadChecks {
   private ThreadChecks() {
+  }
+
+  /** Runs the task later on the main thread. */
+  public static void post(Runnable task) {
+    new Handler(Looper.getMainLooper()).post(task);
   }
 
   public static boolean isMainThread() {

@@ -1,15 +1,14 @@
 package unnamed;
 
-import java.util.Map;
-
-final class ValueExtractor implements EntryExtractor
-{
-  public ValueExtractor() {}
+/**
+ * A request's extractor under the name that the store runners give it: getValue takes from the
+ * response the part that the caller wants.
+ */
+public interface ValueExtractor extends ResultExtractor {
+  Object getValue(Object response);
 
   @Override
-  public final Object transform(Map.Entry paramEntry)
-  {
-    // Reads the field directly; the cast requires every entry to be a WeakEntry.
-    return ((WeakEntry)paramEntry).value;
+  default Object extract(Object response) {
+    return getValue(response);
   }
 }

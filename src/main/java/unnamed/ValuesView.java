@@ -28,7 +28,7 @@ final class ValuesView extends AbstractCollection
 
   @Override
   public final Iterator iterator() {
-    return new  WeakEntryIterator(map, new  ValueExtractor());
+    return new  WeakEntryIterator(map, new  WeakEntryValueExtractor());
   }
 
   @Override

@@ -28,7 +28,7 @@ public final class AccountChooser implements EventHandler2 {
     SignInCheckFunction apply = new SignInCheckFunction(helper, logger);
 
     signinFuture = Futures.transformAsync(signinFuture, apply, executor);
-    slector.callbackRegistry.d(CallbackRegistry.b(signinFuture), slector.callback);
+    slector.callbackRegistry.addCallback(FutureHandler.wrap(signinFuture), slector.callback);
 
     return HandlerResult.HANDLED;
   }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.android.exoplayer2.upstream.cache.Cache;
+
 import java.util.Set;
 
-public final class AccountEventHandler implements AccountListener {
+public final class AccountEventHandler {
     private final CachedMediaIndex cacheStore;
     private final PlayerConfig experiments;
     private final PlayerProvider playerProvider;
@@ -16,10 +18,10 @@ public final class AccountEventHandler implements AccountListener {
     }
 
     @Subscribe
-    public void onIdentityRemovedFromDevice(IdentityRemovedEvent event) {
+    public void onIdentityRemovedFromDevice(AccountRemovedEvent event) {
         if (this.experiments.getExoPlayerConfig().minScore) {
             CachedMediaIndex cachedMediaIndex = this.cacheStore;
-            MediaCache mediaCache = (MediaCache) cachedMediaIndex.cacheSupplier.get();
+            Cache mediaCache = (Cache) cachedMediaIndex.cacheSupplier.get();
             if (mediaCache != null) {
                 // Every cached key is removed one at a time. The primary index is cleared only
                 // behind its own feature flag.
@@ -27,7 +29,7 @@ public final class AccountEventHandler implements AccountListener {
                 for (String removeKey : keys) {
                     CacheUtils.removeKey(mediaCache, removeKey);
                 }
-                if (cachedMediaIndex.featureFlags.isEnabled()) {
+                if (cachedMediaIndex.featureFlags.isSpanIndexEnabled()) {
                     cachedMediaIndex.primaryIndex.clear();
                 }
             }
@@ -46,12 +48,12 @@ public final class AccountEventHandler implements AccountListener {
     }
 
     @Subscribe
-    public void onUserSignIn(UserSignInEvent event) {
+    public void onUserSignIn(SignInEvent event) {
         ((PlayerSession) this.playerProvider.get()).reset();
     }
 
     @Subscribe
-    public void onUserSignOut(UserSignOutEvent event) {
+    public void onUserSignOut(SignOutEvent event) {
         ((PlayerSession) this.playerProvider.get()).reset();
     }
 }

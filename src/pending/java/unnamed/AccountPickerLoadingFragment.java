@@ -83,7 +83,7 @@ public final class AccountPickerLoadingFragment extends BaseInjectedSupportFragm
   public final void onComplete() {
     Account account = this.viewModel.selectedAccount;
     if (account != null) {
-      ErrorReporter.c(AccountHolder.of(account), getActivity());
+      EventRegistry.post(AccountHolder.of(account), getActivity());
     }
   }
   @Override

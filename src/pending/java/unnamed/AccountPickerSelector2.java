@@ -14,7 +14,7 @@ public final class AccountPickerSelector2 extends AccountPickerSelectorBase {
   public final ListeningExecutorService executor;
   public final AccountPickerSettings accountLoader;
   public final ActivityComponentHolder pickerLauncher;
-  public final CallbackRegistry callbackRegistry;
+  public final LoadingController callbackRegistry;
   public final AccountPickerSelectorActivity activity3;
   public final StatsLogger logger;
   public final SingleAccountEnablerHelper signInHelper;
@@ -31,7 +31,7 @@ public final class AccountPickerSelector2 extends AccountPickerSelectorBase {
     this.pickerLauncher = pickerLauncher;
     this.accountLoader = accountLoader;
 
-    callbackRegistry = CallbackRegistry.c(activity);
+    callbackRegistry = LoadingController.create(activity);
     this.logger = logger;
     this.signInHelper = signInHelper;
   }
@@ -43,7 +43,7 @@ public final class AccountPickerSelector2 extends AccountPickerSelectorBase {
   public final void showAccountLoadingFragment() {
     FragmentTransaction transaction = activity3.getSupportFragmentManager().beginTransaction();
 
-    transaction.replace(R.id.account_picker_fragment_container,GuestGuardDialogFragment.d(),"ACCOUNT_LOADING_SELECTOR_FRAGMENT");
+    transaction.replace(R.id.account_picker_fragment_container,GuestGuardDialogFragment.ensureContextWrapper(),"ACCOUNT_LOADING_SELECTOR_FRAGMENT");
 
     transaction.commit();
   }

@@ -24,7 +24,7 @@ public final class AccountPickerSettings {
     public final ListeningScheduledExecutorService executor;
     public final AccountClient accountClient;
     public final AuthHelper authHelper;
-    public final SessionStore sessionStore;
+    public final AccountIdStore sessionStore;
     public final PageIdentityStoreProvider identityProvider;
     public final OnboardingLogger logger;
     public final AccountService accountService;
@@ -34,7 +34,7 @@ public final class AccountPickerSettings {
     private final TimeoutExecutor timeoutExecutor;
     public final StatsLogger statsLogger;
 
-    public AccountPickerSettings(AccountPicker accountPicker, AccountContext accountContext, ListeningScheduledExecutorService listeningExecutor, AccountClient accountClient, AuthHelper authHelper, SessionStore sessionStore, PageIdentityStoreProvider pageIdentityStoreProvider, OnboardingLogger onboardingLogger, AccountService accountService, Analytics analytics, ExecutorService executorService, EventBus eventBus, StatsLogger statsLogger) {
+    public AccountPickerSettings(AccountPicker accountPicker, AccountContext accountContext, ListeningScheduledExecutorService listeningExecutor, AccountClient accountClient, AuthHelper authHelper, AccountIdStore sessionStore, PageIdentityStoreProvider pageIdentityStoreProvider, OnboardingLogger onboardingLogger, AccountService accountService, Analytics analytics, ExecutorService executorService, EventBus eventBus, StatsLogger statsLogger) {
         this.accountPicker = accountPicker;
         this.accountContext = accountContext;
         this.executor = listeningExecutor;

@@ -46,9 +46,9 @@ public final class AccountSettingsFragment extends Fragment implements AccountSe
     public AccountProfileSource identityProvider;
     public PreferencesHolder preferenceStore;
     public ActivityIntentSpec settingsStore;
-    public IntentFactory2 imageLoader;
+    public IntentFactory imageLoader;
     public AccountStore accountStore;
-    public HomeIntentFactory homeIntentFactory;
+    public IntentFactory homeIntentFactory;
     public AccountId userSession;
     public AutoNavStore navigator;
     public ContextClassPair2 navigationHelper;
@@ -320,7 +320,7 @@ public final class AccountSettingsFragment extends Fragment implements AccountSe
         // home starts in a fresh task with the old stack cleared.
         intent.setFlags(268468224);
         // Carries the current session so home opens for the same account.
-        IntentAccounts.attachAccount(intent, userSession);
+        AccountIntents.putAccountId(intent, userSession);
         getActivity().startActivity(intent);
     }
 
@@ -370,7 +370,7 @@ public final class AccountSettingsFragment extends Fragment implements AccountSe
         Uri policyUri = Uri.parse(policyUrl);
         Intent intent = UriIntents.viewUri(policyUri);
         // Unlike the help and terms pages, this intent carries the current account.
-        IntentAccounts.attachAccount(intent, userSession);
+        AccountIntents.putAccountId(intent, userSession);
         try {
             startActivity(intent);
             // Set only after ad() returned without throwing, so a failed launch leaves the flag

@@ -8,6 +8,8 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Build;
+import com.android.volley.RequestQueue;
+import com.google.firebase.FirebaseOptions;
 
 import java.io.File;
 import java.util.Arrays;
@@ -50,12 +52,12 @@ public final class AppStartup {
     public final javax.inject.Provider mediaServiceProvider;
     private final javax.inject.Provider drmProvider;
     private final Lazy metricsHolderProvider;
-    public final Lazy migrationProvider;
+    public final Lazy settingsStoreProvider;
     private final Lazy downloadTrackerProvider;
     private final Lazy systemHealthStatsProvider;
-    public final Lazy streamSourceProvider;
+    public final Lazy syncManagerProvider;
     private final Lazy unforkProvider;
-    public final Lazy streamSetupProvider;
+    public final Lazy visualElementTrackerProvider;
     private final Lazy streamSourceCache;
     private final Lazy watchEventHandlerProvider;
     private final Lazy streamSetupProvider2;
@@ -64,7 +66,7 @@ public final class AppStartup {
     private final javax.inject.Provider busSubscriberProvider;
     private final IdentityEventListener startupTask;
     private final javax.inject.Provider jobSchedulerProvider;
-    public final javax.inject.Provider appContextProvider;
+    public final javax.inject.Provider countryCodeEnricherProvider;
 
     public AppStartup(
             Application application,
@@ -89,12 +91,12 @@ public final class AppStartup {
             javax.inject.Provider mediaServiceProvider,
             javax.inject.Provider drmProvider,
             Lazy metricsHolderProvider,
-            Lazy migrationProvider,
+            Lazy settingsStoreProvider,
             Lazy downloadTrackerProvider,
             Lazy systemHealthStatsProvider,
-            Lazy streamSourceProvider,
+            Lazy syncManagerProvider,
             Lazy unforkProvider,
-            Lazy streamSetupProvider,
+            Lazy visualElementTrackerProvider,
             Lazy streamSourceCache,
             Lazy watchEventHandlerProvider,
             Lazy streamSetupProvider2,
@@ -103,7 +105,7 @@ public final class AppStartup {
             javax.inject.Provider busSubscriberProvider,
             IdentityEventListener startupTask,
             javax.inject.Provider jobSchedulerProvider,
-            javax.inject.Provider appContextProvider) {
+            javax.inject.Provider countryCodeEnricherProvider) {
         this.application = application;
         this.executor = executor;
         this.sharedPreferences = sharedPreferences;
@@ -126,12 +128,12 @@ public final class AppStartup {
         this.mediaServiceProvider = mediaServiceProvider;
         this.drmProvider = drmProvider;
         this.metricsHolderProvider = metricsHolderProvider;
-        this.migrationProvider = migrationProvider;
+        this.settingsStoreProvider = settingsStoreProvider;
         this.downloadTrackerProvider = downloadTrackerProvider;
         this.systemHealthStatsProvider = systemHealthStatsProvider;
-        this.streamSourceProvider = streamSourceProvider;
+        this.syncManagerProvider = syncManagerProvider;
         this.unforkProvider = unforkProvider;
-        this.streamSetupProvider = streamSetupProvider;
+        this.visualElementTrackerProvider = visualElementTrackerProvider;
         this.streamSourceCache = streamSourceCache;
         this.watchEventHandlerProvider = watchEventHandlerProvider;
         this.streamSetupProvider2 = streamSetupProvider2;
@@ -140,7 +142,7 @@ public final class AppStartup {
         this.busSubscriberProvider = busSubscriberProvider;
         this.startupTask = startupTask;
         this.jobSchedulerProvider = jobSchedulerProvider;
-        this.appContextProvider = appContextProvider;
+        this.countryCodeEnricherProvider = countryCodeEnricherProvider;
     }
 
     /**
@@ -154,7 +156,7 @@ public final class AppStartup {
         eventBus.register(buildInfoProvider.get());
         Logger3.configure(logConfig);
         CrashHandlerSetup crashHandlerSetup = this.crashHandlerSetup;
-        DeviceInfo deviceInfo = (DeviceInfo) deviceInfoProvider.get();
+        DebugParams deviceInfo = (DebugParams) deviceInfoProvider.get();
         Map clientInfo = new HashMap();
         Map deviceInfoMap = deviceInfo.getParams();
         clientInfo.put("client.device.brand", (String) deviceInfoMap.get("cbrand"));
@@ -195,7 +197,7 @@ public final class AppStartup {
         LogComponent[] defaultComponents = new LogComponent[]{LogComponent.crash, LogComponent.initialization, LogComponent.lite, LogComponent.offline};
         // The set is replaced on every call, so any components enabled earlier are dropped and
         // only these four stay on.
-        logConfig.enabledComponents = new HashSet(Arrays.asList(defaultComponents));
+        logConfig.entries = new HashSet(Arrays.asList(defaultComponents));
 
         CrashHandlerSetup crashHandler = this.crashHandlerSetup;
         Executor executor = this.executor;
@@ -302,7 +304,7 @@ public final class AppStartup {
 
         TraceSection volleyTrace = Tracer.beginSection("#BasicVolleyRequestQueue");
         try {
-            BasicRequestQueue requestQueue = (BasicRequestQueue) this.volleyQueueProvider.get();
+            RequestQueue requestQueue = (RequestQueue) this.volleyQueueProvider.get();
             requestQueue.start();
         } catch (Throwable throwable) {
             try {
@@ -368,10 +370,10 @@ public final class AppStartup {
 
         metricRegistry.registerTick(GelTick.class, "gel");
         metricRegistry.registerTick(MplSTick.class, "mpl_s");
-        metricRegistry.registerTick(AissTick.class, "aiss");
-        metricRegistry.registerTick(AisrTick.class, "aisr");
-        metricRegistry.registerTick(AisfTick.class, "aisf");
-        metricRegistry.registerTick(AisiTick.class, "aisi");
+        metricRegistry.registerTick(AissEvent.class, "aiss");
+        metricRegistry.registerTick(AisrEvent.class, "aisr");
+        metricRegistry.registerTick(AisfEvent.class, "aisf");
+        metricRegistry.registerTick(AisiEvent.class, "aisi");
         metricRegistry.registerTick(VissTick.class, "viss");
         metricRegistry.registerTick(VisrTick.class, "visr");
         metricRegistry.registerTick(VisfTick.class, "visf");
@@ -380,18 +382,18 @@ public final class AppStartup {
         metricRegistry.registerTick(VsisrhTick.class, "vsisrh");
         metricRegistry.registerTick(VsisfbTick.class, "vsisfb");
         metricRegistry.registerTick(VsisrTick.class, "vsisr");
-        metricRegistry.registerTick(AsissTick.class, "asiss");
-        metricRegistry.registerTick(AsisrhTick.class, "asisrh");
-        metricRegistry.registerTick(AsisfbTick.class, "asisfb");
-        metricRegistry.registerTick(AsisrTick.class, "asisr");
+        metricRegistry.registerTick(AsissEvent.class, "asiss");
+        metricRegistry.registerTick(AsisrhEvent.class, "asisrh");
+        metricRegistry.registerTick(AsisfbEvent.class, "asisfb");
+        metricRegistry.registerTick(AsisrEvent.class, "asisr");
         metricRegistry.registerTick(VriTick.class, "vri");
         metricRegistry.registerTick(VrrhTick.class, "vrrh");
         metricRegistry.registerTick(VrfbTick.class, "vrfb");
         metricRegistry.registerTick(Vr100kTick.class, "vr100k");
-        metricRegistry.registerTick(AriTick.class, "ari");
-        metricRegistry.registerTick(ArrhTick.class, "arrh");
-        metricRegistry.registerTick(ArfbTick.class, "arfb");
-        metricRegistry.registerTick(Ar40kTick.class, "ar40k");
+        metricRegistry.registerTick(AriEvent.class, "ari");
+        metricRegistry.registerTick(ArrhEvent.class, "arrh");
+        metricRegistry.registerTick(ArfbEvent.class, "arfb");
+        metricRegistry.registerTick(Ar40kEvent.class, "ar40k");
         metricRegistry.registerTick(OgpdTick.class, "ogpd");
         metricRegistry.registerTick(OsorTick.class, "osor");
         metricRegistry.registerTick(OrjTick.class, "orj");
@@ -429,28 +431,28 @@ public final class AppStartup {
         metricRegistry.registerTick(VtrsTick.class, "vtrs");
         metricRegistry.registerTick(VhbTick.class, "vhb");
         metricRegistry.registerTick(VfbTick.class, "vfb");
-        metricRegistry.registerTick(AtreTick.class, "atre");
-        metricRegistry.registerTick(AtrrTick.class, "atrr");
-        metricRegistry.registerTick(AtrsTick.class, "atrs");
-        metricRegistry.registerTick(AtpsTick.class, "atps");
-        metricRegistry.registerTick(AhbTick.class, "ahb");
-        metricRegistry.registerTick(AfbTick.class, "afb");
-        metricRegistry.registerTick(AciTick.class, "aci");
-        metricRegistry.registerTick(AccTick.class, "acc");
+        metricRegistry.registerTick(AtreEvent.class, "atre");
+        metricRegistry.registerTick(AtrrEvent.class, "atrr");
+        metricRegistry.registerTick(AtrsEvent.class, "atrs");
+        metricRegistry.registerTick(AtpsEvent.class, "atps");
+        metricRegistry.registerTick(AhbEvent.class, "ahb");
+        metricRegistry.registerTick(AfbEvent.class, "afb");
+        metricRegistry.registerTick(AciEvent.class, "aci");
+        metricRegistry.registerTick(AccEvent.class, "acc");
         metricRegistry.registerTick(VciTick.class, "vci");
         metricRegistry.registerTick(VccTick.class, "vcc");
-        metricRegistry.registerTick(AcqTick.class, "acq");
+        metricRegistry.registerTick(AcqEvent.class, "acq");
         metricRegistry.registerTick(VcqTick.class, "vcq");
-        metricRegistry.registerTick(DrmGkSTick.class, "drm_gk_s");
-        metricRegistry.registerTick(DrmGkFTick.class, "drm_gk_f");
+        metricRegistry.registerTick(DrmGkSEvent.class, "drm_gk_s");
+        metricRegistry.registerTick(DrmGkFEvent.class, "drm_gk_f");
         metricRegistry.registerTick(DrmNetSTick.class, "drm_net_s");
         metricRegistry.registerTick(DrmNetRTick.class, "drm_net_r");
         metricRegistry.registerTick(DrmKrSTick.class, "drm_kr_s");
         metricRegistry.registerTick(DrmKrFTick.class, "drm_kr_f");
         metricRegistry.registerTick(DrmOsSTick.class, "drm_os_s");
         metricRegistry.registerTick(DrmOsFTick.class, "drm_os_f");
-        metricRegistry.registerTick(MrsTick.class, "mrs");
-        metricRegistry.registerTick(MrcTick.class, "mrc");
+        metricRegistry.registerTick(MrsEvent.class, "mrs");
+        metricRegistry.registerTick(MrcEvent.class, "mrc");
 
         metricRegistry.registerTick(EmpaTick.class, "empa");
         metricRegistry.registerTick(EmpuTick.class, "empu");
@@ -474,7 +476,7 @@ public final class AppStartup {
         metricRegistry.registerTick(VmpdbsTick.class, "vmpdbs");
         metricRegistry.registerTick(VmpdbeTick.class, "vmpdbe");
         metricRegistry.registerTick(VmbfTick.class, "vmbf");
-        metricRegistry.registerTick(AmbfTick.class, "ambf");
+        metricRegistry.registerTick(AmbfEvent.class, "ambf");
         metricRegistry.registerTick(ExpTick.class, "exp");
         metricRegistry.registerTick(FfrTick.class, "ffr");
         metricRegistry.registerTick(PsrTick.class, "psr");
@@ -533,14 +535,14 @@ public final class AppStartup {
         optionsBuilder.projectId = "YOUR_PROJECT_ID";
         Checks.checkNotEmpty("YOUR_API_KEY", "ApiKey must be set.");
         optionsBuilder.apiKey = "YOUR_API_KEY";
-        AppOptions builtOptions = new AppOptions(
+        FirebaseOptions builtOptions = AppOptionsBuilder.build(
             optionsBuilder.applicationId,
             optionsBuilder.apiKey,
             optionsBuilder.gcmSenderId,
             optionsBuilder.projectId
         );
 
-        firebaseFactory.service.initialize(builtOptions);
+        firebaseFactory.initializer.initialize(builtOptions);
 
         StreamSetup streamSetup = (StreamSetup) streamSetupProvider2.get();
         // Both handlers are registered before the stage observers are attached and before any
@@ -549,11 +551,11 @@ public final class AppStartup {
         streamSetup.listeners.register(streamSetup.defaultHandler);
 
         Flowable videoStageEvents = streamSetup.stageEvents.videoStageEvents;
-        StageHandler handler = streamSetup.handler;
+        PlayerEventHandler handler = streamSetup.handler;
         videoStageEvents.subscribe(videoStageEvent -> handler.handleVideoStageEvent((VideoStageEvent) videoStageEvent));
 
         Flowable youtubePlayerStateEvents = streamSetup.stageEvents.youTubePlayerStateEvents;
-        StageHandler handlerPrime = streamSetup.handler;
+        PlayerEventHandler handlerPrime = streamSetup.handler;
         youtubePlayerStateEvents.subscribe(youtubePlayerStateEvent ->
                 handlerPrime.handleYouTubePlayerStateEvent((YouTubePlayerStateEvent) youtubePlayerStateEvent));
 
@@ -579,7 +581,7 @@ public final class AppStartup {
         // subscription below is set up in every mode.
         if (reportingFlow != 10L) {
             DelayedEventService eventService = (DelayedEventService) networkReporter.delayedEventServiceProvider.get();
-            eventService.registerEventTypes((Set) networkReporter.reportableEventsProvider.get());
+            eventService.setEventIds((Set) networkReporter.reportableEventsProvider.get());
         }
 
         // distinctUntilChanged means applyConfig runs only when the mapped config differs from the
@@ -601,7 +603,7 @@ public final class AppStartup {
         registry.addTransmitter("system_health_tx_disk", new DiskTransmitSupplier(systemHealthStats));
         systemHealthStats.executor.execute(new SystemHealthRefreshTask(registry));
 
-        executor.execute(new BackgroundInitTask(this));
+        executor.execute(new HeartbeatConfigurer(this));
 
         StreamSourceHolder holder = (StreamSourceHolder) streamSourceCache.get();
         WatchEventHandler watchEventHandler = (WatchEventHandler) watchEventHandlerProvider.get();
@@ -610,9 +612,9 @@ public final class AppStartup {
         // limit(1) forwards only the first matching event to the watch handler. Errors on the
         // stream are logged, not thrown.
         videoComponent.getEventSource().events
-                .compose(PlaybackTransformers.forFlags(videoComponent.getScope(), 33554432L))
-                .compose(PlaybackTransformers.limit(1))
-                .consume(new WatchEventForwarder(watchEventHandler), error -> ExceptionLogger.log((Throwable) error));
+                .compose(EventTransformers.whenEnabled(videoComponent.getScope(), 33554432L))
+                .compose(EventTransformers.withDelivery(1))
+                .consume(new WatchEventForwarder(watchEventHandler), error -> RxErrors.log((Throwable) error));
 
         // Moves the old offline database once; the flag is cleared when nothing is left to move.
         TraceSection traceUnfork = Tracer.beginSection("#Unfork");
@@ -755,7 +757,7 @@ public final class AppStartup {
         TraceSection traceNetwork = Tracer.beginSection("#PrewarmNetworkRequestAndScheduler");
         try {
             // Only the queuing of the prewarm task is traced here, not the task's own run time.
-            executor.execute(new NetworkPrewarmTask(this));
+            executor.execute(new DebugOverrideLoader(this));
         } catch (Throwable error) {
             try {
                 traceNetwork.close();
@@ -770,9 +772,9 @@ public final class AppStartup {
         IdentityEventListener startupTask = this.startupTask;
         // The registered flag keeps the listener from being added to the bus twice if this code
         // runs again.
-        if (!startupTask.registered) {
-            startupTask.eventBus.register(startupTask);
-            startupTask.registered = true;
+        if (!startupTask.invalidated) {
+            startupTask.identityStore.register(startupTask);
+            startupTask.invalidated = true;
         }
 
         JobScheduler3 jobScheduler = (JobScheduler3) jobSchedulerProvider.get();
@@ -816,7 +818,7 @@ public final class AppStartup {
             String name = context.getString(2132017275);
             String description = context.getString(2132017274);
             boolean showBadge = false;
-            NotificationChannelRegistrar.register(context, id, name, description, importance1, showBadge, showBadge, 0);
+            NotificationChannelHelper.createChannel(context, id, name, description, importance1, showBadge, showBadge, 0);
 
             String id2 = "activity_completion";
             String name2 = context.getString(2132017249);
@@ -824,7 +826,7 @@ public final class AppStartup {
             boolean showBadge2 = false;
             int soundUri = 2131951620;
             int importance2 = 3;
-            NotificationChannelRegistrar.register(context, id2, name2, description2, importance2, showBadge2, showBadge2, soundUri);
+            NotificationChannelHelper.createChannel(context, id2, name2, description2, importance2, showBadge2, showBadge2, soundUri);
 
             String id3 = "yt_recommendation";
             String name3 = context.getString(2132018184);
@@ -832,7 +834,7 @@ public final class AppStartup {
             int importance3 = 3;
             boolean showBadge3 = true;
             int soundUri3 = 0;
-            NotificationChannelRegistrar.register(context, id3, name3, description3, importance3, showBadge3, showBadge3, soundUri3);
+            NotificationChannelHelper.createChannel(context, id3, name3, description3, importance3, showBadge3, showBadge3, soundUri3);
         }
 
         application = this.application;
@@ -853,7 +855,7 @@ public final class AppStartup {
 
         Application application2 = this.application;
         Clock clock = (Clock) clockProvider.get();
-        SessionClock sessionClock = new SessionClock(clock);
+        ExpiringCache sessionClock = new ExpiringCache(clock);
         // The session clock is built on every API level, but the watcher that uses it is
         // registered only on API 24 and above.
         if (Build.VERSION.SDK_INT >= 24) {
@@ -865,6 +867,6 @@ public final class AppStartup {
         // last on the executor.
         this.deferredInit.start();
 
-        executor.execute(new LateInitTask(this));
+        executor.execute(new PreferenceKeyVerifier(this));
     }
 }

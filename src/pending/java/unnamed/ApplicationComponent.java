@@ -1,4 +1,19 @@
 package unnamed;
+import com.google.android.apps.youtube.lite.frontend.activities.storage.StorageManagementActivity;
+import androidx.core.content.ContextCompat;
+import org.chromium.net.CronetEngine;
+import org.chromium.net.ExperimentalCronetEngine;
+import com.google.common.util.concurrent.MoreExecutors;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.io.File;
+import android.os.Handler;
+import com.google.common.collect.ImmutableSet;
+import android.content.Intent;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import java.util.Set;
+import com.google.android.apps.youtube.lite.frontend.activities.settings.SettingsActivity;
 
 import android.app.Application;
 import android.content.Context;
@@ -360,6 +375,626 @@ public final class ApplicationComponent
   public final Provider watchEndpointCheckerProvider;
   public final Provider workConstraints;
   public final Provider workScheduler;
+  public final Provider accountProvidersProvider;
+  public final Provider accountResolver;
+  public final Provider accountStoreProvider;
+  public final Provider accountsStoreProvider;
+  public final Provider activityLifecycleCallbacksProvider;
+  public final Provider adEventStreamProvider;
+  public final Provider afterPackageReplacedProvider;
+  public final Provider appVersionProvider;
+  public final Provider artworkLoaderProvider;
+  public final Provider backgroundExecutor;
+  public final Provider backgroundSchedulerProvider;
+  public final Provider backgroundTransferStrategyProvider;
+  public final Provider baseScheduledExecutor;
+  public final Provider blockableFuturesFailureModeProvider;
+  public final Provider defaultDataStoreProvider;
+  public final Provider defaultLogTransportProvider;
+  public final Provider defaultTransferExecutorProvider;
+  public final Provider deviceFilterProvider;
+  public final Provider deviceStoreProvider;
+  public final Provider downloadRequestQueueProvider;
+  public final Provider executor;
+  public final Provider executorServiceProvider;
+  public final Provider experimentConfigs;
+  public final Provider experimentRequestQueueProvider;
+  public final Provider extraFilterProvider;
+  public final Provider fallbackStorageRootProvider;
+  public final Provider forecastingSlotProvider;
+  public final Provider foregroundTransferStrategyProvider;
+  public final Provider imageClientProvider;
+  public final Provider inPlayerSlotProvider;
+  public final Provider legacySettingsStoreProvider;
+  public final Provider lifecycleEventBusProvider;
+  public final Provider listeningExecutor;
+  public final Provider listeningExecutorProvider;
+  public final Provider lockscreenSlotProvider;
+  public final Provider mainHandlerProvider;
+  public final Provider metricClockProvider;
+  public final Provider metricExecutorProvider;
+  public final Provider metricServicesSetProvider;
+  public final Provider metricTransmitterProvider;
+  public final Provider netSettingsHandle;
+  public final Provider netSettingsSource;
+  public final Provider notificationChannelProvider;
+  public final Provider notificationChannels;
+  public final Provider optionalCrashConfigProvider;
+  public final Provider optionalJankConfigProvider;
+  public final Provider optionalNetworkConfigProvider;
+  public final Provider optionalTimerConfigProvider;
+  public final Provider overrideDataStoreProvider;
+  public final Provider packageReplacedListenersProvider;
+  public final Provider preferenceStoreProvider;
+  public final Provider primesMetricServicesProvider;
+  public final Provider processorProviderA;
+  public final Provider processorProviderB;
+  public final Provider responseListenerProviderA;
+  public final Provider schedulingExecutorProvider;
+  public final Provider secondaryExecutorProvider;
+  public final Provider secondaryRequestQueueProvider;
+  public final Provider sessionStoreProvider;
+  public final Provider settings;
+  public final Provider settingsStore;
+  public final Provider slotTypeMapProvider;
+  public final Provider startupMonitorProvider;
+  public final Provider statsTargetProvider;
+  public final Provider syncJobScheduler;
+  public final Provider taskSchedulerProvider;
+  public final Provider testRequestRunner;
+  public final Provider timeSource;
+  public final Provider triggerAdapterMapProvider;
+  public final Provider tvFilterProvider;
+  public final Provider urlSanitizerProvider;
+  public final Provider webViewProvider;
+  public final Provider workManager;
+  public final Provider workManagerProvider;
+  public final Provider workerFactoryProvider;
+  public final Provider configWrapperProvider;
+  public final Provider encryptionKeyProvider;
+  public final Provider keyProvider;
+  public final Provider encryptionSupplier;
+  public final Provider eventConfigProvider;
+  public final Provider frameConfigProvider;
+  public final Provider licenseSupplier;
+  public final Provider traceConfigProvider;
+  public final Provider appStartupProvider;
+  public final Provider workConfigurationProvider;
+  public final Provider configHolderProvider;
+  public final Provider configHolder;
+  public final Provider senderBuilderProvider;
+  public final Provider mdxActivityProvider;
+  public final Provider searchActivityProvider;
+  public final Provider resourceReleaserProvider;
+  public final Provider accessibilityProvider;
+  public final Provider promoActivityProvider;
+  public final Provider networkStack;
+  public final Provider threadConfigProvider;
+  public final Provider connectivityManagerProvider;
+  public final Provider commandTargetProvider;
+  public final Provider prefetcherSourceProvider;
+
+  // Bindings of the larger program that no SwitchingProvider2 index here builds: declared so
+  // that their users compile, and left null (a job that reads one fails there).
+  public Provider abandonTriggerAdapterProvider;
+  public Provider accountChangeListener;
+  public Provider accountContextProvider;
+  public Provider accountIdentityProvider;
+  public Provider accountManagerProvider;
+  public Provider accountRegistry;
+  public Provider accountSessionProvider;
+  public Provider accountSnapshotStore;
+  public Provider accountsListActivityProvider;
+  public Provider activeViewTriggerAdapterProvider;
+  public Provider activityTrackerProvider;
+  public Provider adBreakServiceProvider;
+  public Provider adIdentitySourceProvider;
+  public Provider adInteractionProvider;
+  public Provider adLayoutFactoryProvider;
+  public Provider adLoggingProvider;
+  public Provider adObserverSetProvider;
+  public Provider adPlaybackDependencyProvider;
+  public Provider adPlaybackStateProvider;
+  public Provider adProgressProvider;
+  public Provider adRendererSetProvider;
+  public Provider adSkipProvider;
+  public Provider adSurveyProvider;
+  public Provider adTrackingServiceProvider;
+  public Provider adVideoPlayerProvider;
+  public Provider adVideoRendererProvider;
+  public Provider adVideoStateProvider;
+  public Provider adsClientProvider;
+  public Provider adsSessionProvider;
+  public Provider adsStateObserverProvider;
+  public Provider advertiserLinkTriggerAdapterProvider;
+  public Provider alternateTransportProvider;
+  public Provider analyticsSinkProvider;
+  public Provider appEventsProvider;
+  public Provider appLifecycleLoggerProvider;
+  public Provider asyncTaskServiceProvider;
+  public Provider audioFocusProvider;
+  public Provider audioProcessorsProvider;
+  public Provider authHeaderSourceProvider;
+  public Provider backgroundScopeProvider;
+  public Provider backgroundTaskProvider;
+  public Provider backoffSupplier;
+  public Provider bandwidthEstimator;
+  public Provider bandwidthEstimatorProvider;
+  public Provider bandwidthMonitorProvider;
+  public Provider bandwidthProvider;
+  public Provider basePolicyProvider;
+  public Provider belowPlayerSlotProvider;
+  public Provider bindingProvider3;
+  public Provider bindingProvider4;
+  public Provider buildEnvironmentProvider;
+  public Provider byteStoreFactoryProvider;
+  public Provider cacheEntryStoreProvider;
+  public Provider cacheKeyProvider;
+  public Provider cacheProvider;
+  public Provider cachedMediaIndexProvider;
+  public Provider candidateVideoStoreProvider;
+  public Provider captionsControllerProvider;
+  public Provider castContextProvider;
+  public Provider channelApiProvider;
+  public Provider channelEntityStoreProvider;
+  public Provider channelProvider;
+  public Provider choiceAdapter;
+  public Provider chunkSourceProvider;
+  public Provider cleanupListProvider;
+  public Provider cleanupLoggerProvider;
+  public Provider cleanupPolicyProvider;
+  public Provider cleanupProvider;
+  public Provider clickTriggerAdapterProvider;
+  public Provider clientStateProvider;
+  public Provider codecFiveProvider;
+  public Provider codecFourProvider;
+  public Provider codecOneProvider;
+  public Provider codecSixProvider;
+  public Provider codecThreeProvider;
+  public Provider commandMonitorProvider;
+  public Provider commandSinkProvider;
+  public Provider commandSourceProvider;
+  public Provider configuredBufferPolicyProvider;
+  public Provider connectivityListeners;
+  public Provider connectivityObserver;
+  public Provider connectivityStateProvider;
+  public Provider contentVideoTriggerAdapterProvider;
+  public Provider contextBuilderProvider;
+  public Provider contextProvider;
+  public Provider controllerLookupProvider;
+  public Provider coordinatorLoggerProvider;
+  public Provider coordinatorOwnerProvider;
+  public Provider coordinatorSettingsProvider;
+  public Provider crashMetricServiceProvider;
+  public Provider crashUploaderProvider;
+  public Provider csiReporterProvider;
+  public Provider dataSourceFactoriesProvider;
+  public Provider dataSourceHandlerProvider;
+  public Provider dataStoreFactoryProvider;
+  public Provider dataStoreOwnerProvider;
+  public Provider databaseHelperProvider;
+  public Provider databaseHolderProvider;
+  public Provider debugSettings;
+  public Provider defaultTransportProvider;
+  public Provider deferredTasks;
+  public Provider deviceEnvironmentProvider;
+  public Provider deviceFeaturesProvider;
+  public Provider deviceInfo;
+  public Provider deviceInfoProvider;
+  public Provider dictionaryHolderProvider;
+  public Provider discoveryTaskProvider;
+  public Provider displayConfigProvider;
+  public Provider displayMetricsProvider;
+  public Provider displayProvider;
+  public Provider downloadCacheProvider;
+  public Provider downloadCleanupProvider;
+  public Provider downloadExecutorProvider;
+  public Provider downloadFormatProvider;
+  public Provider downloadHandlerProvider;
+  public Provider downloadHistoryStoreProvider;
+  public Provider downloadListenerAvailabilityProvider;
+  public Provider downloadNotificationManagerProvider;
+  public Provider downloadQueueProvider;
+  public Provider downloadRegistryProvider;
+  public Provider downloadRetryProvider;
+  public Provider downloadStatsProvider;
+  public Provider downloadTransportProvider;
+  public Provider draftNotifierProvider;
+  public Provider draftSourceProvider;
+  public Provider draftSyncSourceProvider;
+  public Provider drmManagerProvider;
+  public Provider endpointProvider;
+  public Provider entityDatabaseProvider;
+  public Provider entityStoreProvider;
+  public Provider errorReporterProvider;
+  public Provider eventHandlerProvider;
+  public Provider eventListenerProvider;
+  public Provider eventServiceHelperProvider;
+  public Provider eventSink;
+  public Provider eventStoreProvider;
+  public Provider executorFactoryProvider;
+  public Provider executorHolderProvider;
+  public Provider exoCacheProvider;
+  public Provider experimentConfigProvider;
+  public Provider experimentFlagsProvider;
+  public Provider experimentsProvider;
+  public Provider extensionHostProvider;
+  public Provider extensionOptionsProvider;
+  public Provider extraRenderersProvider;
+  public Provider fallbackCallbacksProvider;
+  public Provider featureConfigProvider;
+  public Provider featureFlagsProvider;
+  public Provider featureSettingsProvider;
+  public Provider featureSettingsProviderProvider;
+  public Provider feedFetcherProvider;
+  public Provider feedServiceProvider;
+  public Provider firstServiceEntryProvider;
+  public Provider firstSignalProvider;
+  public Provider flagStoreProvider;
+  public Provider flushPolicyProvider;
+  public Provider formatHelperProvider;
+  public Provider frameListenerProvider;
+  public Provider frameServiceHelperProvider;
+  public Provider fullscreenTriggerAdapterProvider;
+  public Provider gelServiceClientProvider;
+  public Provider generalSettingsProvider;
+  public Provider graphHolderProvider;
+  public Provider headerStore;
+  public Provider healthEventSinkProvider;
+  public Provider historyStoreProvider;
+  public Provider homeCardDependencyProvider;
+  public Provider idSourceProvider;
+  public Provider identityProvider;
+  public Provider identitySourceProvider;
+  public Provider idleTasks;
+  public Provider imagePrefetcherProvider;
+  public Provider imagePreloaderProvider;
+  public Provider impressionMonitorProvider;
+  public Provider inboxBadgeStateProvider;
+  public Provider inboxClientProvider;
+  public Provider inboxConfigProvider;
+  public Provider inboxSettingsProvider;
+  public Provider inboxStateProvider;
+  public Provider injectedWorkersProvider;
+  public Provider innerTubeClientProvider;
+  public Provider interactionLoggerProvider;
+  public Provider interactionLoggingServiceProvider;
+  public Provider interceptorProvider;
+  public Provider io;
+  public Provider itemStateTrackerProvider;
+  public Provider jankMetricServiceProvider;
+  public Provider languageProviderProvider;
+  public Provider latencyTrackerProvider;
+  public Provider layoutEventProvider;
+  public Provider layoutIdSourceProvider;
+  public Provider layoutRendererProvider;
+  public Provider layoutSelfExitTriggerAdapterProvider;
+  public Provider lazyListenerTargetProvider;
+  public Provider lifecycleCallbackFilterProvider;
+  public Provider lifecycleMonitorProvider;
+  public Provider listenerProviderA;
+  public Provider listenerProviderB;
+  public Provider listenerSupplier;
+  public Provider liveActivityProvider;
+  public Provider liveStreamBreakTriggerAdapterProvider;
+  public Provider loadControlFactoryProvider;
+  public Provider localStoreProvider;
+  public Provider localeSourceProvider;
+  public Provider logHandlerProvider;
+  public Provider logStoreProvider;
+  public Provider loggerInfoProvider;
+  public Provider maintenanceCacheProvider;
+  public Provider maintenanceStoreProvider;
+  public Provider mdxProvider;
+  public Provider mediaBrowserProvider;
+  public Provider mediaEngineProvider;
+  public Provider mediaFileRegistryProvider;
+  public Provider mediaInfoProvider;
+  public Provider mediaLoadQueueProvider;
+  public Provider mediaRepositoryProvider;
+  public Provider mediaSelectorProvider;
+  public Provider mediaSessionProvider;
+  public Provider mediaStateTriggerAdapterProvider;
+  public Provider mediaTimeTriggerAdapterProvider;
+  public Provider memoryMetricsProvider;
+  public Provider memoryMonitorProvider;
+  public Provider memoryServiceProvider;
+  public Provider metadataStoreProvider;
+  public Provider metricDispatcherProvider;
+  public Provider metricListenerProvider;
+  public Provider metricStampSupplierProvider;
+  public Provider metricsConfigProvider;
+  public Provider metricsExtensionProvider;
+  public Provider metricsFlagsProvider;
+  public Provider metricsLoggerProvider;
+  public Provider metricsQueueProvider;
+  public Provider metricsSamplerProvider;
+  public Provider metricsTimerProvider;
+  public Provider metricsTransmitterProvider;
+  public Provider mipStoreProvider;
+  public Provider modalActivityProvider;
+  public Provider networkConfigProvider;
+  public Provider networkDataCacheProvider;
+  public Provider networkDataJournalProvider;
+  public Provider networkHandlerProvider;
+  public Provider networkListenerProvider;
+  public Provider networkMetrics;
+  public Provider networkSamplerProvider;
+  public Provider networkStatusMonitorProvider;
+  public Provider notificationAccountProvider;
+  public Provider notificationCenterProvider;
+  public Provider notificationChannelStoreProvider;
+  public Provider notificationClientProvider;
+  public Provider notificationExecutorProvider;
+  public Provider notificationManagerProvider;
+  public Provider notificationOptionsProvider;
+  public Provider notificationPresenterProvider;
+  public Provider notificationSettingsProvider;
+  public Provider notificationStyleProvider;
+  public Provider offlineCleanerProvider;
+  public Provider offlineConfigProvider;
+  public Provider offlineDatabaseProvider;
+  public Provider offlineFeatureFlagsProvider;
+  public Provider offlineIndexProvider;
+  public Provider offlineListenerProvider;
+  public Provider offlineNotifierProvider;
+  public Provider offlinePolicyStoreProvider;
+  public Provider offlineProvider;
+  public Provider offlineSettingsProvider;
+  public Provider offlineStoreFactoryProvider;
+  public Provider offlineStoreRootProvider;
+  public Provider offlineSyncerProvider;
+  public Provider offlineVideoStoreProvider;
+  public Provider onboardingCleanupProvider;
+  public Provider optionalStorageConfigProvider;
+  public Provider optionalSupportPluginProvider;
+  public Provider optionsProvider;
+  public Provider ownerProvider;
+  public Provider packageStateProvider;
+  public Provider pageActivityProvider;
+  public Provider pageIdentityStoreProvider;
+  public Provider paramsHolderProvider;
+  public Provider pingerProvider;
+  public Provider platformMetricServiceProvider;
+  public Provider playbackAnalyticsProvider;
+  public Provider playbackDatabaseProvider;
+  public Provider playbackErrorTriggerAdapterProvider;
+  public Provider playbackHistoryProvider;
+  public Provider playbackInfoProvider;
+  public Provider playbackListenerProvider;
+  public Provider playbackPolicyProvider;
+  public Provider playbackPositionProvider;
+  public Provider playbackServiceProvider;
+  public Provider playbackStateSourceProvider;
+  public Provider playbackStateTrackerProvider;
+  public Provider playbackStatsBuilderProvider;
+  public Provider playbackStoreProvider;
+  public Provider playbackTelemetryProvider;
+  public Provider playbackTriggerAdapterProvider;
+  public Provider playbackUploaderProvider;
+  public Provider playerBytesSlotProvider;
+  public Provider playerConfigHolderProvider;
+  public Provider playerExtensionsProvider;
+  public Provider playerFlagsProvider;
+  public Provider playerHostProvider;
+  public Provider playerLifecycleProvider;
+  public Provider playerLoggerProvider;
+  public Provider playerMediaCacheProvider;
+  public Provider playerSourceSupplier;
+  public Provider playerTelemetryProvider;
+  public Provider playlistQueueProvider;
+  public Provider playlistStoreSourceProvider;
+  public Provider pnfRepositoryProvider;
+  public Provider policySupplier;
+  public Provider powerListenerProvider;
+  public Provider powerServiceHelperProvider;
+  public Provider preferenceCacheProvider;
+  public Provider preferenceSyncTargetProvider;
+  public Provider preferencesStoreProvider;
+  public Provider prefetchProvider;
+  public Provider primaryCallbacksProvider;
+  public Provider prngFixesProvider;
+  public Provider processorProviderC;
+  public Provider profileActivityProvider;
+  public Provider profileRepositoryProvider;
+  public Provider projectStoreProvider;
+  public Provider promoManagerProvider;
+  public Provider protoSerializerProvider;
+  public Provider protoStoreFactory;
+  public Provider protoStoreFactoryProvider;
+  public Provider providerCacheProvider;
+  public Provider publishSourceProvider;
+  public Provider qualityManagerProvider;
+  public Provider queueSupplier;
+  public Provider quotaSupplier;
+  public Provider recorderFactoryProvider;
+  public Provider recorderSupplier;
+  public Provider refreshHandlersProvider;
+  public Provider refreshListenerProvider;
+  public Provider refreshListenersProvider;
+  public Provider refreshObserverProvider;
+  public Provider refreshSourceProvider;
+  public Provider registrySupplier;
+  public Provider remoteConfigProvider;
+  public Provider remoteQueueManagerProvider;
+  public Provider renderersFactoryProvider;
+  public Provider replayEventSourceProvider;
+  public Provider requestBatcherProvider;
+  public Provider requestCacheProvider;
+  public Provider requestClientProvider;
+  public Provider requestConfigProvider;
+  public Provider requestDispatcherProvider;
+  public Provider requestEventsProvider;
+  public Provider requestHeadersProvider;
+  public Provider requestInterceptorProvider;
+  public Provider requestInterceptorsProvider;
+  public Provider requestMetricsProvider;
+  public Provider requestMonitorProvider;
+  public Provider requestQueueFactoryProvider;
+  public Provider requestRetryProvider;
+  public Provider requestSignerProvider;
+  public Provider resourceIndexProvider;
+  public Provider responseListenerProviderB;
+  public Provider responseListenerProviderC;
+  public Provider responseParser;
+  public Provider responseParserProvider;
+  public Provider responseStoreProvider;
+  public Provider responseValidatorProvider;
+  public Provider restClientProvider;
+  public Provider retryHandlerProvider;
+  public Provider retrySupplier;
+  public Provider routeInfoProvider;
+  public Provider routeProvider;
+  public Provider samplerConfigProvider;
+  public Provider samplerProvider;
+  public Provider samplerSettingsProvider;
+  public Provider schedulerBackendProvider;
+  public Provider schedulerBindingSupplier;
+  public Provider screenProvider;
+  public Provider searchCleanupProvider;
+  public Provider searchContextProvider;
+  public Provider searchServiceProvider;
+  public Provider searchSettingsProvider;
+  public Provider searchSuggestionSourceProvider;
+  public Provider secondServiceEntryProvider;
+  public Provider secondSignalProvider;
+  public Provider secondaryStreamSourceProvider;
+  public Provider secondarySupportPluginProvider;
+  public Provider senderIdProvider;
+  public Provider serviceClientProvider;
+  public Provider serviceConfigProvider;
+  public Provider serviceConnectionProvider;
+  public Provider serviceIntentProvider;
+  public Provider serviceTransportProvider;
+  public Provider sessionCacheProvider;
+  public Provider sessionDatabaseProvider;
+  public Provider sessionDirectoryProvider;
+  public Provider sessionHandleProvider;
+  public Provider sessionInfoProvider;
+  public Provider sessionLoggerProvider;
+  public Provider sessionSyncProvider;
+  public Provider settingsCleanupProvider;
+  public Provider settingsExecutorProvider;
+  public Provider settingsFacadeCreatorProvider;
+  public Provider settingsObservers;
+  public Provider settingsRegistryProvider;
+  public Provider settingsSourceProvider;
+  public Provider signInProvider;
+  public Provider signalSourceProvider;
+  public Provider signatureCheckerProvider;
+  public Provider skipTriggerAdapterProvider;
+  public Provider slotCancellationTriggerAdapterProvider;
+  public Provider slotCatalogProvider;
+  public Provider slotDataProvider;
+  public Provider slotExpirationProvider;
+  public Provider slotFulfillmentProvider;
+  public Provider slotLayoutTriggerAdapterProvider;
+  public Provider slotListenerProvider;
+  public Provider slotRequestProvider;
+  public Provider slotScheduleProvider;
+  public Provider slotSchedulerConfigProvider;
+  public Provider slotStateStoreProvider;
+  public Provider slotTimeoutProvider;
+  public Provider sourceConfigProvider;
+  public Provider sourceLoaderProvider;
+  public Provider startupListenerProvider;
+  public Provider startupProvider;
+  public Provider startupServiceHelperProvider;
+  public Provider startupServicesProvider;
+  public Provider startupTracerProvider;
+  public Provider stateRestorerProvider;
+  public Provider statusSettingsProvider;
+  public Provider storageCleanerProvider;
+  public Provider storageEventNotifierProvider;
+  public Provider storageInfoProvider;
+  public Provider storageMetricServiceProvider;
+  public Provider storageProvider;
+  public Provider storageServiceProvider;
+  public Provider storeFactoryProvider;
+  public Provider storeProvider;
+  public Provider storeRegistryProvider;
+  public Provider streamPolicyProvider;
+  public Provider streamSelectorProvider;
+  public Provider streamSettingsProvider;
+  public Provider streamingConfigProvider;
+  public Provider streamingDataFetcherProvider;
+  public Provider streamingRequestProvider;
+  public Provider streamingSessionProvider;
+  public Provider stringResolverProvider;
+  public Provider subscriptionsDependencyProvider;
+  public Provider suggestionCacheProvider;
+  public Provider suggestionServiceProvider;
+  public Provider supportPluginProvider;
+  public Provider surfaceControllerProvider;
+  public Provider surveyTriggerAdapterProvider;
+  public Provider switchChannelsProvider;
+  public Provider syncAdapterProvider;
+  public Provider syncConfigProvider;
+  public Provider syncPolicyProvider;
+  public Provider syncRequestSenderProvider;
+  public Provider syncRequests;
+  public Provider syncStateProvider;
+  public Provider syncStoreProvider;
+  public Provider syncTaskProvider;
+  public Provider syncWorkerProvider;
+  public Provider taskListenerProvider;
+  public Provider taskQueueProvider;
+  public Provider taskSetProvider;
+  public Provider telemetryReporterProvider;
+  public Provider terminationFilterProvider;
+  public Provider terminationHandlerProvider;
+  public Provider terminationReporterProvider;
+  public Provider terminationSinkProvider;
+  public Provider terminationStoreProvider;
+  public Provider themeProvider;
+  public Provider thirdServiceEntryProvider;
+  public Provider threadInitializerProvider;
+  public Provider threadInitializerSourceProvider;
+  public Provider thumbnailCacheProvider;
+  public Provider timelineTrackerProvider;
+  public Provider timeoutSupplier;
+  public Provider timerMetricServiceProvider;
+  public Provider timerProvider;
+  public Provider tokenSourceProvider;
+  public Provider traceConfigurationsProvider;
+  public Provider traceExporterProvider;
+  public Provider traceListenerProvider;
+  public Provider traceManagerProvider;
+  public Provider traceSamplerProvider;
+  public Provider traceServiceHelperProvider;
+  public Provider traceSettingsProvider;
+  public Provider traceSinkProvider;
+  public Provider traceStoreProvider;
+  public Provider tracingEnableProvider;
+  public Provider trackEventSenderProvider;
+  public Provider trackExporterProvider;
+  public Provider trackFormatHolderProvider;
+  public Provider trackSourceProvider;
+  public Provider trackTimeoutHolderProvider;
+  public Provider transferScopeProvider;
+  public Provider transferStatsProvider;
+  public Provider transportProvider;
+  public Provider transportSettingsProvider;
+  public Provider ugcSupplier;
+  public Provider uncaughtExceptionHandlerProvider;
+  public Provider uploadClientProvider;
+  public Provider uploadNotifierProvider;
+  public Provider uploadQueueProvider;
+  public Provider uploadSchedulerProvider;
+  public Provider uploadSourceProvider;
+  public Provider uploadStoreProvider;
+  public Provider userAgentProvider;
+  public Provider utgProvider;
+  public Provider utilsProvider;
+  public Provider videoEffectsProvider;
+  public Provider videoStageMonitorProvider;
+  public Provider viewFactoryProvider;
+  public Provider visitorSupplier;
+  public Provider watchEndpointSupplier;
+  public Provider watchHistoryProvider;
+  public Provider workSyncProvider;
+  public Provider workerContextProvider;
+  public Provider ytbDiscoveryLoaderProvider;
 
   public ApplicationComponent(Context context) {
     this.appHolder = new ContextHolder(context);
@@ -714,6 +1349,118 @@ public final class ApplicationComponent
     this.accountResolverProvider = accountPickerProvider;
     this.eventBusProvider = DoubleCheck.provider((Provider) EventBus::new);
     this.latencyLoggerProvider = DoubleCheck.provider((Provider) LatencyLogger::new);
+    // Further bindings read under these names; each index is the one that builds what the name
+    // and its users' casts describe, or a binding already held above under another name.
+    this.startupMonitorProvider = DoubleCheck.provider(new SwitchingProvider2(this, 5));
+    this.executor = DoubleCheck.provider(new SwitchingProvider2(this, 13));
+    this.accountProvidersProvider = DoubleCheck.provider(new SwitchingProvider2(this, 30));
+    this.workManager = DoubleCheck.provider(new SwitchingProvider2(this, 59));
+    this.netSettingsHandle = DoubleCheck.provider(new SwitchingProvider2(this, 71));
+    this.netSettingsSource = DoubleCheck.provider(new SwitchingProvider2(this, 73));
+    this.taskSchedulerProvider = DoubleCheck.provider(new SwitchingProvider2(this, 135));
+    this.executorServiceProvider = DoubleCheck.provider(new SwitchingProvider2(this, 137));
+    this.activityLifecycleCallbacksProvider = DoubleCheck.provider(new SwitchingProvider2(this, 142));
+    this.afterPackageReplacedProvider = DoubleCheck.provider(new SwitchingProvider2(this, 143));
+    this.packageReplacedListenersProvider = DoubleCheck.provider(new SwitchingProvider2(this, 144));
+    this.blockableFuturesFailureModeProvider = DoubleCheck.provider(new SwitchingProvider2(this, 145));
+    this.primesMetricServicesProvider = DoubleCheck.provider(new SwitchingProvider2(this, 146));
+    this.metricServicesSetProvider = DoubleCheck.provider(new SwitchingProvider2(this, 147));
+    this.appVersionProvider = DoubleCheck.provider(new SwitchingProvider2(this, 153));
+    this.metricTransmitterProvider = DoubleCheck.provider(new SwitchingProvider2(this, 155));
+    this.metricExecutorProvider = DoubleCheck.provider(new SwitchingProvider2(this, 158));
+    this.optionalJankConfigProvider = DoubleCheck.provider(new SwitchingProvider2(this, 193));
+    this.optionalNetworkConfigProvider = DoubleCheck.provider(new SwitchingProvider2(this, 195));
+    this.urlSanitizerProvider = DoubleCheck.provider(new SwitchingProvider2(this, 196));
+    this.optionalTimerConfigProvider = DoubleCheck.provider(new SwitchingProvider2(this, 211));
+    this.optionalCrashConfigProvider = DoubleCheck.provider(new SwitchingProvider2(this, 229));
+    this.sessionStoreProvider = DoubleCheck.provider(new SwitchingProvider2(this, 250));
+    this.deviceFilterProvider = DoubleCheck.provider(new SwitchingProvider2(this, 270));
+    this.tvFilterProvider = DoubleCheck.provider(new SwitchingProvider2(this, 271));
+    this.extraFilterProvider = DoubleCheck.provider(new SwitchingProvider2(this, 272));
+    this.preferenceStoreProvider = DoubleCheck.provider(new SwitchingProvider2(this, 316));
+    this.processorProviderA = DoubleCheck.provider(new SwitchingProvider2(this, 336));
+    this.processorProviderB = DoubleCheck.provider(new SwitchingProvider2(this, 337));
+    this.responseListenerProviderA = DoubleCheck.provider(new SwitchingProvider2(this, 360));
+    this.overrideDataStoreProvider = DoubleCheck.provider(new SwitchingProvider2(this, 410));
+    this.defaultDataStoreProvider = DoubleCheck.provider(new SwitchingProvider2(this, 411));
+    this.fallbackStorageRootProvider = DoubleCheck.provider(new SwitchingProvider2(this, 413));
+    this.statsTargetProvider = DoubleCheck.provider(new SwitchingProvider2(this, 625));
+    this.workerFactoryProvider = DoubleCheck.provider(new SwitchingProvider2(this, 641));
+    this.foregroundTransferStrategyProvider = DoubleCheck.provider(new SwitchingProvider2(this, 664));
+    this.backgroundTransferStrategyProvider = DoubleCheck.provider(new SwitchingProvider2(this, 665));
+    this.notificationChannelProvider = DoubleCheck.provider(new SwitchingProvider2(this, 743));
+    this.accountStoreProvider = DoubleCheck.provider(new SwitchingProvider2(this, 845));
+    this.artworkLoaderProvider = DoubleCheck.provider(new SwitchingProvider2(this, 1004));
+    this.slotTypeMapProvider = DoubleCheck.provider(new SwitchingProvider2(this, 1016));
+    this.inPlayerSlotProvider = DoubleCheck.provider(new SwitchingProvider2(this, 1023));
+    this.lockscreenSlotProvider = DoubleCheck.provider(new SwitchingProvider2(this, 1024));
+    this.forecastingSlotProvider = DoubleCheck.provider(new SwitchingProvider2(this, 1025));
+    this.triggerAdapterMapProvider = DoubleCheck.provider(new SwitchingProvider2(this, 1036));
+    this.deviceStoreProvider = DoubleCheck.provider(new SwitchingProvider2(this, 1108));
+    this.secondaryExecutorProvider = executorServiceProvider;
+    this.accountsStoreProvider = accountStoreProvider;
+    this.accountResolver = accountPickerProvider;
+    this.adEventStreamProvider = primaryObservableProvider;
+    this.backgroundExecutor = backgroundExecutorProvider;
+    this.backgroundSchedulerProvider = schedulerProvider;
+    this.baseScheduledExecutor = lightweightExecutorProvider;
+    this.defaultLogTransportProvider = logTransportProvider;
+    this.defaultTransferExecutorProvider = transferExecutorProvider;
+    this.downloadRequestQueueProvider = requestQueueProvider;
+    this.experimentConfigs = experimentConfigsProvider;
+    this.experimentRequestQueueProvider = requestQueueProvider;
+    this.imageClientProvider = imageLoaderProvider;
+    this.legacySettingsStoreProvider = settingsStoreProvider;
+    this.lifecycleEventBusProvider = eventBusProvider;
+    this.listeningExecutor = executor;
+    this.listeningExecutorProvider = executor;
+    this.mainHandlerProvider = handlerProvider;
+    this.metricClockProvider = primesClockProvider;
+    this.notificationChannels = notificationChannelRegistryProvider;
+    this.schedulingExecutorProvider = metricScheduledExecutorProvider;
+    this.secondaryRequestQueueProvider = requestQueueProvider;
+    this.settings = settingsProvider;
+    this.settingsStore = settingsStoreProvider;
+    this.syncJobScheduler = syncJobProvider;
+    this.testRequestRunner = requestRunner;
+    this.timeSource = timeSourceProvider;
+    this.webViewProvider = accountServiceProvider;
+    this.workManagerProvider = workManager;
+    this.configWrapperProvider = DoubleCheck.provider(new SwitchingProvider2(this, 207));
+    this.encryptionKeyProvider = DoubleCheck.provider(new SwitchingProvider2(this, 439));
+    this.keyProvider = encryptionKeyProvider;
+    this.encryptionSupplier = DoubleCheck.provider(new SwitchingProvider2(this, 870));
+    this.eventConfigProvider = DoubleCheck.provider(new SwitchingProvider2(this, 209));
+    this.frameConfigProvider = DoubleCheck.provider(new SwitchingProvider2(this, 221));
+    this.licenseSupplier = DoubleCheck.provider(new SwitchingProvider2(this, 802));
+    this.traceConfigProvider = DoubleCheck.provider(new SwitchingProvider2(this, 205));
+    // The application's start: the startup tasks (AppStartup, whose 37 arguments index 231 lists in
+    // its constructor's order), the work configuration, and what those read when built.
+    this.appStartupProvider = DoubleCheck.provider(new SwitchingProvider2(this, 231));
+    this.workConfigurationProvider = DoubleCheck.provider(new SwitchingProvider2(this, 640));
+    this.senderBuilderProvider = DoubleCheck.provider(new SwitchingProvider2(this, 632));
+    this.mdxActivityProvider = DoubleCheck.provider(new SwitchingProvider2(this, 711));
+    this.searchActivityProvider = DoubleCheck.provider(new SwitchingProvider2(this, 417));
+    // AppStartup's initializer: built right after 231, before its lifecycle manager (245) and task
+    // runner (246).
+    this.accessibilityProvider = DoubleCheck.provider(new SwitchingProvider2(this, 232));
+    this.promoActivityProvider = DoubleCheck.provider(new SwitchingProvider2(this, 619));
+    // The response cache is what the app releases on low memory (CacheClearScheduler hands the
+    // same cache to the clear task as a ResourceReleaser).
+    this.resourceReleaserProvider = cacheStoreProvider;
+    // No index builds the config holder; it reads the config store and player config through
+    // this component.
+    this.configHolderProvider = DoubleCheck.provider((Provider) () -> new ConfigHolder(this));
+    this.configHolder = configHolderProvider;
+    // The network stack that the request runner (44) and the network client (47) send through.
+    this.networkStack = DoubleCheck.provider(new SwitchingProvider2(this, 45));
+    // The metric executor's thread settings (160 reads what 161 builds).
+    this.threadConfigProvider = DoubleCheck.provider(new SwitchingProvider2(this, 161));
+    // Each built right after the one binding that reads it (build order): the remote control's
+    // connectivity checker, the command processor's target, the prefetcher availability's source.
+    this.connectivityManagerProvider = DoubleCheck.provider(new SwitchingProvider2(this, 247));
+    this.commandTargetProvider = DoubleCheck.provider(new SwitchingProvider2(this, 345));
+    this.prefetcherSourceProvider = DoubleCheck.provider(new SwitchingProvider2(this, 690));
   }
 
   /** The shared image loader, the object of imageLoaderProvider. */
@@ -741,4 +1488,2110 @@ public final class ApplicationComponent
   public ActivityRetainedComponentBuilder retainedComponentBuilder() {
     return () -> new ActivityRetainedComponentImpl(this);
   }
+
+  // ---- Bindings built on call (methods the graph calls); each builds its object from this component. ----
+  public AccountPicker accountResolver() {
+    return new AccountPicker((SharedPreferences) preferencesProvider.get());
+  }
+
+  public AccountState accountState() {
+    return new AccountState();
+  }
+
+  public AccountStorage accountStorage() {
+    return new AccountStorage();
+  }
+
+  public StatsLogger activityNavigator() {
+    return new StatsLogger();
+  }
+
+  public AdapterLoader adapterLoader() {
+    return new AdapterLoader();
+  }
+
+  public MetricService additionalMetricService() {
+    return new MetricService();
+  }
+
+  public Object adsManager() {
+    return new GraphBinding("adsManager");
+  }
+
+  public ApplicationModule applicationModule() {
+    return new ApplicationModule();
+  }
+
+  public Object backedUpSettingsStore() {
+    return new GraphBinding("backedUpSettingsStore");
+  }
+
+  public Object backgroundBinding() {
+    return new GraphBinding("backgroundBinding");
+  }
+
+  public AccountCleanup cacheCleanup() {
+    return new CacheClearScheduler(DoubleCheck.lazy(resourceReleaserProvider), (ListeningExecutorService) backgroundExecutorProvider.get());
+  }
+
+  public Object commandHandler() {
+    return new GraphBinding("commandHandler");
+  }
+
+  public Object createAaHelper() {
+    return new GraphBinding("AaHelper");
+  }
+
+  public Object createAbHelper() {
+    return new GraphBinding("AbHelper");
+  }
+
+  public Object createAcHelper() {
+    return new GraphBinding("AcHelper");
+  }
+
+  public Object createAccountData() {
+    return new GraphBinding("AccountData");
+  }
+
+  public ListeningExecutorService createAccountDataStore() {
+    return (ListeningExecutorService) backgroundExecutor.get();
+  }
+
+  public Object createAccountHandler() {
+    return new GraphBinding("AccountHandler");
+  }
+
+  public Object createAccountInterceptor() {
+    return new GraphBinding("AccountInterceptor");
+  }
+
+  public AccountListener createAccountListener() {
+    return new StorageManagementPeer(new StorageManagementActivity(), null, null);
+  }
+
+  public Object createAccountLoader() {
+    return new GraphBinding("AccountLoader");
+  }
+
+  public OnboardingChecker createAccountSettingsHelper() {
+    return new OnboardingChecker();
+  }
+
+  public Object createAccountStatus() {
+    return new GraphBinding("AccountStatus");
+  }
+
+  public AccountStorage createAccountStorage() {
+    return new AccountStorage();
+  }
+
+  public AccountSync createAccountSync() {
+    return new AccountSync(null, null);
+  }
+
+  public Object createAccountTypes() {
+    return new GraphBinding("AccountTypes");
+  }
+
+  public AccountEnabler createActivationRunner() {
+    return new LiteAccountEnablerImpl(
+        null,
+        (ListeningExecutorService) executor.get(),
+        null,
+        (Analytics) analyticsProvider.get(),
+        null,
+        (ExperimentConfigs) experimentConfigsProvider.get(),
+        activityNavigator(),
+        appHolder.context,
+        (Clock) clockProvider.get(),
+        (RetryState) retryStateProvider.get());
+  }
+
+  public Object createActivityIntent() {
+    return new GraphBinding("ActivityIntent");
+  }
+
+  public StatsLogger createActivityNavigator() {
+    return new StatsLogger();
+  }
+
+  public Object createAdHelper() {
+    return new GraphBinding("AdHelper");
+  }
+
+  public Object createAdSlotService() {
+    return new GraphBinding("AdSlotService");
+  }
+
+  public Object createAdSlotSet() {
+    return new GraphBinding("AdSlotSet");
+  }
+
+  public AdsSessionManager createAdsSessionManager() {
+    return new AdsSessionManager();
+  }
+
+  public Object createAdsUiRenderer() {
+    return new GraphBinding("AdsUiRenderer");
+  }
+
+  public Object createAeHelper() {
+    return new GraphBinding("AeHelper");
+  }
+
+  public Object createAfHelper() {
+    return new GraphBinding("AfHelper");
+  }
+
+  public Object createAiHelper() {
+    return new GraphBinding("AiHelper");
+  }
+
+  public Object createAjHelper() {
+    return new GraphBinding("AjHelper");
+  }
+
+  public Object createAlHelper() {
+    return new GraphBinding("AlHelper");
+  }
+
+  public Object createAnHelper() {
+    return new GraphBinding("AnHelper");
+  }
+
+  public Object createApHelper() {
+    return new GraphBinding("ApHelper");
+  }
+
+  public Object createAppBridge() {
+    return new GraphBinding("AppBridge");
+  }
+
+  public AppStateMonitor createAppStateMonitor() {
+    return new AppStateMonitor(provideApplication());
+  }
+
+  public Object createAqHelper() {
+    return new GraphBinding("AqHelper");
+  }
+
+  public Object createArHelper() {
+    return new GraphBinding("ArHelper");
+  }
+
+  public Object createAsHelper() {
+    return new GraphBinding("AsHelper");
+  }
+
+  public Object createAuthManager() {
+    return new GraphBinding("AuthManager");
+  }
+
+  public Object createAuthStore() {
+    return new GraphBinding("AuthStore");
+  }
+
+  public Object createAvHelper() {
+    return new GraphBinding("AvHelper");
+  }
+
+  public Object createAxHelper() {
+    return new GraphBinding("AxHelper");
+  }
+
+  public Object createAyHelper() {
+    return new GraphBinding("AyHelper");
+  }
+
+  public Object createBaHelper() {
+    return new GraphBinding("BaHelper");
+  }
+
+  public static BackgroundExecutor createBackgroundExecutor2() {
+    ExecutorService pool = Executors.newCachedThreadPool();
+    return (priority, task) -> pool.execute(task);
+  }
+
+  public Object createBackoffTimer() {
+    return new GraphBinding("BackoffTimer");
+  }
+
+  public Object createBackupSettings() {
+    return new GraphBinding("BackupSettings");
+  }
+
+  public Object createBandwidthLimiter() {
+    return new GraphBinding("BandwidthLimiter");
+  }
+
+  public Object createBatchMonitor() {
+    return new GraphBinding("BatchMonitor");
+  }
+
+  public Object createBbHelper() {
+    return new GraphBinding("BbHelper");
+  }
+
+  public Object createBcHelper() {
+    return new GraphBinding("BcHelper");
+  }
+
+  public Object createBdHelper() {
+    return new GraphBinding("BdHelper");
+  }
+
+  public Object createBeHelper() {
+    return new GraphBinding("BeHelper");
+  }
+
+  public Object createBfHelper() {
+    return new GraphBinding("BfHelper");
+  }
+
+  public Object createBgHelper() {
+    return new GraphBinding("BgHelper");
+  }
+
+  public Object createBhHelper() {
+    return new GraphBinding("BhHelper");
+  }
+
+  public Object createBiHelper() {
+    return new GraphBinding("BiHelper");
+  }
+
+  public Object createBjHelper() {
+    return new GraphBinding("BjHelper");
+  }
+
+  public Object createBkHelper() {
+    return new GraphBinding("BkHelper");
+  }
+
+  public Object createBlHelper() {
+    return new GraphBinding("BlHelper");
+  }
+
+  public Object createBmHelper() {
+    return new GraphBinding("BmHelper");
+  }
+
+  public Object createBnHelper() {
+    return new GraphBinding("BnHelper");
+  }
+
+  public Object createBoHelper() {
+    return new GraphBinding("BoHelper");
+  }
+
+  public Object createBpHelper() {
+    return new GraphBinding("BpHelper");
+  }
+
+  public Object createBqHelper() {
+    return new GraphBinding("BqHelper");
+  }
+
+  public Object createBrHelper() {
+    return new GraphBinding("BrHelper");
+  }
+
+  public Object createBroadcastRouter() {
+    return new GraphBinding("BroadcastRouter");
+  }
+
+  public Object createBsHelper() {
+    return new GraphBinding("BsHelper");
+  }
+
+  public Object createBtHelper() {
+    return new GraphBinding("BtHelper");
+  }
+
+  public Object createBuHelper() {
+    return new GraphBinding("BuHelper");
+  }
+
+  public Object createBuHelper2() {
+    return new GraphBinding("BuHelper2");
+  }
+
+  public Object createBvHelper() {
+    return new GraphBinding("BvHelper");
+  }
+
+  public Object createBwHelper() {
+    return new GraphBinding("BwHelper");
+  }
+
+  public Object createBwsHelper() {
+    return new GraphBinding("BwsHelper");
+  }
+
+  public Object createBxHelper() {
+    return new GraphBinding("BxHelper");
+  }
+
+  public Object createBxHelper2() {
+    return new GraphBinding("BxHelper2");
+  }
+
+  public Object createByHelper() {
+    return new GraphBinding("ByHelper");
+  }
+
+  public Object createBzHelper() {
+    return new GraphBinding("BzHelper");
+  }
+
+  public Object createBzHelper2() {
+    return new GraphBinding("BzHelper2");
+  }
+
+  public Object createCacheClient() {
+    return new GraphBinding("CacheClient");
+  }
+
+  public Object createCacheDirectory() {
+    return new GraphBinding("CacheDirectory");
+  }
+
+  public Object createCacheFactory() {
+    return new GraphBinding("CacheFactory");
+  }
+
+  public CacheStore createCacheStore2() {
+    return new CacheStore();
+  }
+
+  public Object createCbHelper() {
+    return new GraphBinding("CbHelper");
+  }
+
+  public Object createCcHelper() {
+    return new GraphBinding("CcHelper");
+  }
+
+  public Object createCdHelper() {
+    return new GraphBinding("CdHelper");
+  }
+
+  public Object createCeHelper() {
+    return new GraphBinding("CeHelper");
+  }
+
+  public Object createCeHelper2() {
+    return new GraphBinding("CeHelper2");
+  }
+
+  public Object createCfHelper() {
+    return new GraphBinding("CfHelper");
+  }
+
+  public Object createCgHelper() {
+    return new GraphBinding("CgHelper");
+  }
+
+  public Object createChHelper() {
+    return new GraphBinding("ChHelper");
+  }
+
+  public ChannelService createChannelService() {
+    return (ChannelService) new SwitchingProvider2(this, 1073).get();
+  }
+
+  public Object createChargerTrigger() {
+    return new GraphBinding("ChargerTrigger");
+  }
+
+  public Object createCiHelper() {
+    return new GraphBinding("CiHelper");
+  }
+
+  public Object createCjHelper() {
+    return new GraphBinding("CjHelper");
+  }
+
+  public Object createCkHelper() {
+    return new GraphBinding("CkHelper");
+  }
+
+  public Object createClHelper() {
+    return new GraphBinding("ClHelper");
+  }
+
+  public Object createCmHelper() {
+    return new GraphBinding("CmHelper");
+  }
+
+  public Object createCnHelper() {
+    return new GraphBinding("CnHelper");
+  }
+
+  public Object createCoHelper() {
+    return new GraphBinding("CoHelper");
+  }
+
+  public Object createCodecContext() {
+    return new GraphBinding("CodecContext");
+  }
+
+  public Object createConditional() {
+    return new GraphBinding("Conditional");
+  }
+
+  public RemoteConfigSource createConfigSource() {
+    return new RemoteConfigSource();
+  }
+
+  public ContextHolder createContextHolder() {
+    return new ContextHolder(appHolder.context);
+  }
+
+  public Object createCookieStore() {
+    return new GraphBinding("CookieStore");
+  }
+
+  public Object createCpHelper() {
+    return new GraphBinding("CpHelper");
+  }
+
+  public Object createCrHelper() {
+    return new GraphBinding("CrHelper");
+  }
+
+  public Object createCredentialStore() {
+    return new GraphBinding("CredentialStore");
+  }
+
+  public ListeningScheduledExecutorService createCriticalExecutor() {
+    return MoreExecutors.listeningDecorator(Executors.newScheduledThreadPool(1));
+  }
+
+  public CronetEngine createCronetEngine() {
+    return new ExperimentalCronetEngine.Builder(appHolder.context).build();
+  }
+
+  public Object createCvHelper() {
+    return new GraphBinding("CvHelper");
+  }
+
+  public Object createCyHelper() {
+    return new GraphBinding("CyHelper");
+  }
+
+  public Object createCzHelper() {
+    return new GraphBinding("CzHelper");
+  }
+
+  public Object createDHelper() {
+    return new GraphBinding("DHelper");
+  }
+
+  public Object createDRHelper() {
+    return new GraphBinding("DRHelper");
+  }
+
+  public Object createDataBinder() {
+    return new GraphBinding("DataBinder");
+  }
+
+  public ListeningExecutorService createDataStore() {
+    return MoreExecutors.listeningDecorator(Executors.newSingleThreadExecutor());
+  }
+
+  public Object createDefaultAccountData() {
+    return new GraphBinding("DefaultAccountData");
+  }
+
+  public RequestInterceptor createDefaultInterceptor() {
+    return new RequestInterceptor();
+  }
+
+  public Object createDelayedEventDispatcher() {
+    return new GraphBinding("DelayedEventDispatcher");
+  }
+
+  public DelegationAuthenticator createDelegationAuthenticator() {
+    return new DelegationAuthenticator();
+  }
+
+  public Object createDeviceContext() {
+    return new GraphBinding("DeviceContext");
+  }
+
+  public Object createDeviceState() {
+    return new GraphBinding("DeviceState");
+  }
+
+  public DiskCache createDiskCache() {
+    return new DiskCache(
+        (File) new SwitchingProvider2(this, 390).get(),
+        (Executor) executorProvider.get());
+  }
+
+  public Object createDownloadFormatSelector() {
+    return new GraphBinding("DownloadFormatSelector");
+  }
+
+  public DownloadListener createDownloadListener() {
+    return new DownloadListener();
+  }
+
+  public DownloadMetadataStore createDownloadMetadataStore() {
+    return new DownloadMetadataStore();
+  }
+
+  public Object createDownloadNotifier() {
+    return new GraphBinding("DownloadNotifier");
+  }
+
+  public Object createDownloadRepo() {
+    return new GraphBinding("DownloadRepo");
+  }
+
+  public DownloadService createDownloadService2() {
+    return (DownloadService) downloadServiceProvider.get();
+  }
+
+  public Object createDownloadStatsTracker() {
+    return new GraphBinding("DownloadStatsTracker");
+  }
+
+  public Object createDpmHelper() {
+    return new GraphBinding("DpmHelper");
+  }
+
+  public Object createEncryptionGate() {
+    return new GraphBinding("EncryptionGate");
+  }
+
+  public AdsEventLogger createEventLogger() {
+    return new AdsEventLogger();
+  }
+
+  public Object createExecutor() {
+    return new GraphBinding("Executor");
+  }
+
+  public FeedbackService createFeedbackService() {
+    return new FeedbackService();
+  }
+
+  public Object createFileFormatModule() {
+    return new GraphBinding("FileFormatModule");
+  }
+
+  public FileStore createFileStore() {
+    return new FileStore(appHolder.context.getFilesDir().getPath(), (Executor) executorProvider.get());
+  }
+
+  public Object createHHelper() {
+    return new GraphBinding("HHelper");
+  }
+
+  public Object createHandlerPool() {
+    return new GraphBinding("HandlerPool");
+  }
+
+  public Object createHealthMetricsSink() {
+    return new GraphBinding("HealthMetricsSink");
+  }
+
+  public Object createHttpCache() {
+    return new GraphBinding("HttpCache");
+  }
+
+  public Object createHttpCacheCronetEngine() {
+    return new GraphBinding("HttpCacheCronetEngine");
+  }
+
+  public Object createHttpClient() {
+    return new GraphBinding("HttpClient");
+  }
+
+  public static HttpClientFactory createHttpClientFactory() {
+    return new HttpClientFactory();
+  }
+
+  public ImageLoader3 createImageCache() {
+    return new ImageLoader3(null);
+  }
+
+  public ImageLoader createImageLoader() {
+    return new ImageLoaderImpl(null, (ListeningExecutorService) executor.get());
+  }
+
+  public IntentBuilder createIntentBuilder() {
+    return new IntentBuilder();
+  }
+
+  public InteractionLogger createInteractionLogger() {
+    return new InteractionLogger(
+        null,
+        (EventLogger2) eventLoggerProvider.get(),
+        (Executor) executorProvider.get(),
+        null,
+        new AnalyticsHelper());
+  }
+
+  public InterceptorChain createInterceptorChain() {
+    return new InterceptorChain();
+  }
+
+  public InterceptorChainFactory createInterceptorChainFactory() {
+    return new InterceptorChainFactory();
+  }
+
+  public Object createIru() {
+    return new GraphBinding("Iru");
+  }
+
+  public Object createIsbChannelWrapper() {
+    return new GraphBinding("IsbChannelWrapper");
+  }
+
+  public Object createJHelper() {
+    return new GraphBinding("JHelper");
+  }
+
+  public Object createJobQueue() {
+    return new GraphBinding("JobQueue");
+  }
+
+  public Object createKHelper() {
+    return new GraphBinding("KHelper");
+  }
+
+  public Object createKpn() {
+    return new GraphBinding("Kpn");
+  }
+
+  public Object createKqt() {
+    return new GraphBinding("Kqt");
+  }
+
+  public PlayerSource createLatencyReporter() {
+    return new PlayerSource();
+  }
+
+  public LatencyTracker createLatencyTracker() {
+    return (LatencyTracker) latencyTracker.get();
+  }
+
+  public Object createLcl() {
+    return new GraphBinding("Lcl");
+  }
+
+  public Object createLegacyContext() {
+    return new GraphBinding("LegacyContext");
+  }
+
+  public Object createLegacyGateway() {
+    return new GraphBinding("LegacyGateway");
+  }
+
+  public Object createLhe() {
+    return new GraphBinding("Lhe");
+  }
+
+  public Object createLhg() {
+    return new GraphBinding("Lhg");
+  }
+
+  public Object createLicenseStore() {
+    return new GraphBinding("LicenseStore");
+  }
+
+  public Object createLoggerBinding() {
+    return new GraphBinding("LoggerBinding");
+  }
+
+  public Object createLow() {
+    return new GraphBinding("Low");
+  }
+
+  public Object createLpa() {
+    return new GraphBinding("Lpa");
+  }
+
+  public Object createLpd() {
+    return new GraphBinding("Lpd");
+  }
+
+  public Object createLruCache() {
+    return new GraphBinding("LruCache");
+  }
+
+  public Object createLsp() {
+    return new GraphBinding("Lsp");
+  }
+
+  public Object createLsq() {
+    return new GraphBinding("Lsq");
+  }
+
+  public Object createLsr() {
+    return new GraphBinding("Lsr");
+  }
+
+  public Object createLun() {
+    return new GraphBinding("Lun");
+  }
+
+  public Executor createMainExecutor() {
+    return ContextCompat.getMainExecutor(appHolder.context);
+  }
+
+  public Object createMaintenanceTasks() {
+    return new GraphBinding("MaintenanceTasks");
+  }
+
+  public MediaCatalog createMediaCatalog() {
+    return new MediaCatalog();
+  }
+
+  public Object createMediaQueueService() {
+    return new GraphBinding("MediaQueueService");
+  }
+
+  public Object createMemoryCache() {
+    return new GraphBinding("MemoryCache");
+  }
+
+  public Object createMetricsRecorder() {
+    return new GraphBinding("MetricsRecorder");
+  }
+
+  public Object createNativeCrashDetector() {
+    return new GraphBinding("NativeCrashDetector");
+  }
+
+  public Object createNetSettings() {
+    return new GraphBinding("NetSettings");
+  }
+
+  public NetworkFetcher createNetworkFetcher() {
+    return new NetworkFetcher();
+  }
+
+  public NetworkMonitor createNetworkMonitor() {
+    return new NetworkMonitor(
+        appHolder.context,
+        (Clock) clockProvider.get(),
+        new ConnectivityState(),
+        (Handler) handlerProvider.get(),
+        (AccountService) accountServiceProvider.get());
+  }
+
+  public NetworkMonitor createNetworkMonitor2() {
+    return new NetworkMonitor(
+        appHolder.context,
+        (Clock) clockProvider.get(),
+        new ConnectivityState(),
+        (Handler) handlerProvider.get(),
+        (AccountService) accountServiceProvider.get());
+  }
+
+  public Object createNetworkRequestQueue() {
+    return new GraphBinding("NetworkRequestQueue");
+  }
+
+  public Object createNetworkStatus() {
+    return new GraphBinding("NetworkStatus");
+  }
+
+  public Object createNetworkTrigger() {
+    return new GraphBinding("NetworkTrigger");
+  }
+
+  public NotificationHelper createNotificationHelper() {
+    return (NotificationHelper) notificationProvider.get();
+  }
+
+  public Object createNtzSupplier() {
+    return new GraphBinding("NtzSupplier");
+  }
+
+  public Object createNtzTransport() {
+    return new GraphBinding("NtzTransport");
+  }
+
+  public Object createOfflineCache() {
+    return new GraphBinding("OfflineCache");
+  }
+
+  public OfflineMetadataLoader createOfflineMetadataLoader() {
+    return new OfflineMetadataLoader();
+  }
+
+  public Object createOfflineRefreshHelper() {
+    return new GraphBinding("OfflineRefreshHelper");
+  }
+
+  public OfflineRefreshPolicy createOfflineRefreshPolicy() {
+    return (OfflineRefreshPolicy) new SwitchingProvider2(this, 433).get();
+  }
+
+  public Object createOfflineRepository() {
+    return new GraphBinding("OfflineRepository");
+  }
+
+  public Object createOfflineTracker() {
+    return new GraphBinding("OfflineTracker");
+  }
+
+  public Object createOnboardingController() {
+    return new GraphBinding("OnboardingController");
+  }
+
+  public Object createOnboardingIntent() {
+    return new GraphBinding("OnboardingIntent");
+  }
+
+  public Object createPlayabilitySettings() {
+    return new GraphBinding("PlayabilitySettings");
+  }
+
+  public PlaybackController2 createPlaybackController2() {
+    return new PlaybackController2(
+        null,
+        null,
+        null,
+        null,
+        (Executor) executorProvider.get(),
+        (Executor) backgroundExecutorProvider.get(),
+        (TaskRunner) taskRunnerProvider.get(),
+        null,
+        (PlaybackEventLogger) eventLoggerProvider.get(),
+        (PlayerConfig) playerConfigProvider.get(),
+        null);
+  }
+
+  public PlaybackMonitor createPlaybackMonitor() {
+    return (PlaybackMonitor) playbackMonitorProvider.get();
+  }
+
+  public Object createPlaybackRecorder() {
+    return new GraphBinding("PlaybackRecorder");
+  }
+
+  public Object createPlayerBridge() {
+    return new GraphBinding("PlayerBridge");
+  }
+
+  public PlayerRequestFactory createPlayerRequestFactory() {
+    return new PlayerRequestFactory();
+  }
+
+  public Object createPlayerSlotProvider() {
+    return new GraphBinding("PlayerSlotProvider");
+  }
+
+  public Object createPlaylistFetcher() {
+    return new GraphBinding("PlaylistFetcher");
+  }
+
+  public PlaylistStore createPlaylistStore() {
+    return new PlaylistStore(
+        null,
+        null,
+        (Clock) clockProvider.get(),
+        null,
+        (ListenerRegistry) listenerRegistryProvider.get(),
+        (RequestCounter) requestCounterProvider.get());
+  }
+
+  public Object createPreferenceGateway() {
+    return new GraphBinding("PreferenceGateway");
+  }
+
+  public PrefetcherSource createPrefetcher() {
+    return new PrefetcherSource();
+  }
+
+  public Object createPrefsStore() {
+    return new GraphBinding("PrefsStore");
+  }
+
+  public Object createPrimarySqpFactory() {
+    return new GraphBinding("PrimarySqpFactory");
+  }
+
+  public Object createPrsHost() {
+    return new GraphBinding("PrsHost");
+  }
+
+  public Object createQHelper() {
+    return new GraphBinding("QHelper");
+  }
+
+  public Object createQualityChooser() {
+    return new GraphBinding("QualityChooser");
+  }
+
+  public Object createQuotaGuard() {
+    return new GraphBinding("QuotaGuard");
+  }
+
+  public Object createRRunner() {
+    return new GraphBinding("RRunner");
+  }
+
+  public Object createReachabilityChecker() {
+    return new GraphBinding("ReachabilityChecker");
+  }
+
+  public Object createRecordQueue() {
+    return new GraphBinding("RecordQueue");
+  }
+
+  public Object createReporterSet() {
+    return new GraphBinding("ReporterSet");
+  }
+
+  public Object createRequestHandler() {
+    return new GraphBinding("RequestHandler");
+  }
+
+  public RequestLogger createRequestLogger() {
+    return new RequestLogger();
+  }
+
+  public RequestRouter createRequestRouter() {
+    return new RequestRouter();
+  }
+
+  public Object createRetryPolicy3() {
+    return new GraphBinding("RetryPolicy3");
+  }
+
+  public Object createRvgHelper() {
+    return new GraphBinding("RvgHelper");
+  }
+
+  public SearchClient createSearchClient() {
+    return (SearchClient) new SwitchingProvider2(this, 1102).get();
+  }
+
+  public Object createSearchHelper() {
+    return new GraphBinding("SearchHelper");
+  }
+
+  public Object createSecondarySqpFactory() {
+    return new GraphBinding("SecondarySqpFactory");
+  }
+
+  public SessionFactory2 createSessionFactory() {
+    return new SessionFactory2();
+  }
+
+  public Object createSessionStore() {
+    return new GraphBinding("SessionStore");
+  }
+
+  public SessionStore createSessionStore2() {
+    return (SessionStore) sessionStoreProvider.get();
+  }
+
+  public SettingsDefaults createSettingsDefaults() {
+    return new SettingsDefaults();
+  }
+
+  public AdSettingsReader createSettingsReader() {
+    return new AdSettingsReader(null);
+  }
+
+  public SettingsStore createSettingsStore() {
+    return new SettingsStore(
+        (SharedPreferences) preferencesProvider.get(),
+        (ConfigValues) configValues.get(),
+        new IdentityProvider());
+  }
+
+  public Object createSettingsWriter() {
+    return new GraphBinding("SettingsWriter");
+  }
+
+  public Object createSldCoordinator() {
+    return new GraphBinding("SldCoordinator");
+  }
+
+  public Object createSlotEventsSource() {
+    return new GraphBinding("SlotEventsSource");
+  }
+
+  public Object createSnaFactory() {
+    return new GraphBinding("SnaFactory");
+  }
+
+  public Object createStartupTaskList() {
+    return new GraphBinding("StartupTaskList");
+  }
+
+  public Object createStatsReporter() {
+    return new GraphBinding("StatsReporter");
+  }
+
+  public Object createStorageBridge() {
+    return new GraphBinding("StorageBridge");
+  }
+
+  public Object createStorageMetrics() {
+    return new GraphBinding("StorageMetrics");
+  }
+
+  public Object createStreamRequest() {
+    return new GraphBinding("StreamRequest");
+  }
+
+  public StreamResolver createStreamResolver() {
+    return new StreamResolver();
+  }
+
+  public Object createStreamRouter() {
+    return new GraphBinding("StreamRouter");
+  }
+
+  public Object createSubscriptionRepo() {
+    return new GraphBinding("SubscriptionRepo");
+  }
+
+  public SyncJobScheduler createSyncJob() {
+    return new SyncJobScheduler();
+  }
+
+  public SyncManager createSyncManager() {
+    return (SyncManager) mdxActivityProvider.get();
+  }
+
+  public Object createSyncService() {
+    return new GraphBinding("SyncService");
+  }
+
+  public TaskRunner createTaskRunner() {
+    return new TaskRunner();
+  }
+
+  public Object createTelemetry() {
+    return new GraphBinding("Telemetry");
+  }
+
+  public LoggingDependencies createTelemetryClient() {
+    return new LoggingDependencies(
+        (LatencyLogger) latencyLoggerProvider.get(),
+        (AccountService) accountServiceProvider.get());
+  }
+
+  public Object createThumbnailLoader2() {
+    return new GraphBinding("ThumbnailLoader2");
+  }
+
+  public Object createTpcWrapper() {
+    return new GraphBinding("TpcWrapper");
+  }
+
+  public Object createTpdHolder() {
+    return new GraphBinding("TpdHolder");
+  }
+
+  public Object createTrackedCache() {
+    return new GraphBinding("TrackedCache");
+  }
+
+  public Object createTrackerHelper() {
+    return new GraphBinding("TrackerHelper");
+  }
+
+  public Object createTransferListener() {
+    return new GraphBinding("TransferListener");
+  }
+
+  public Object createTransferLogger() {
+    return new GraphBinding("TransferLogger");
+  }
+
+  public TransferService createTransferService() {
+    return new TransferService();
+  }
+
+  public TransferStrategy createTransferStrategy() {
+    return new TransferStrategy();
+  }
+
+  public Object createTsaFactory() {
+    return new GraphBinding("TsaFactory");
+  }
+
+  public Object createTscFactory() {
+    return new GraphBinding("TscFactory");
+  }
+
+  public Object createTsrFactory() {
+    return new GraphBinding("TsrFactory");
+  }
+
+  public Object createTthFactory() {
+    return new GraphBinding("TthFactory");
+  }
+
+  public Object createTtiFactory() {
+    return new GraphBinding("TtiFactory");
+  }
+
+  public Object createTupFactory() {
+    return new GraphBinding("TupFactory");
+  }
+
+  public Object createTur() {
+    return new GraphBinding("Tur");
+  }
+
+  public Object createTusFactory() {
+    return new GraphBinding("TusFactory");
+  }
+
+  public Object createTutFactory() {
+    return new GraphBinding("TutFactory");
+  }
+
+  public Object createTuwFactory() {
+    return new GraphBinding("TuwFactory");
+  }
+
+  public Object createTvaFactory() {
+    return new GraphBinding("TvaFactory");
+  }
+
+  public Object createTvbFactory() {
+    return new GraphBinding("TvbFactory");
+  }
+
+  public Object createTvcFactory() {
+    return new GraphBinding("TvcFactory");
+  }
+
+  public Object createTvdFactory() {
+    return new GraphBinding("TvdFactory");
+  }
+
+  public Object createTveFactory() {
+    return new GraphBinding("TveFactory");
+  }
+
+  public UgcFactory createUgcFactory() {
+    return new UgcFactory();
+  }
+
+  public Object createUiThreadChecker() {
+    return new GraphBinding("UiThreadChecker");
+  }
+
+  public Object createUnmeteredTrigger() {
+    return new GraphBinding("UnmeteredTrigger");
+  }
+
+  public Object createUopWithTb() {
+    return new GraphBinding("UopWithTb");
+  }
+
+  public Object createUploadService() {
+    return new GraphBinding("UploadService");
+  }
+
+  public VideoMetadataStore createVideoMetadataStore() {
+    return new VideoMetadataStore();
+  }
+
+  public VideoRequest createVideoRequest() {
+    return new VideoRequest(null, null);
+  }
+
+  public Object createVisitorData() {
+    return new GraphBinding("VisitorData");
+  }
+
+  public Object createVisitorIdProvider() {
+    return new GraphBinding("VisitorIdProvider");
+  }
+
+  public Object createVvxExecutor() {
+    return new GraphBinding("VvxExecutor");
+  }
+
+  public Object createVwkScheduler() {
+    return new GraphBinding("VwkScheduler");
+  }
+
+  public AccountWipeoutPolicy createWipeoutPolicy() {
+    return new AccountWipeoutPolicy();
+  }
+
+  public WorkScheduler createWorkScheduler() {
+    return new WorkScheduler();
+  }
+
+  public DataStoreFactory dataStoreFactory() {
+    return new DataStoreFactory();
+  }
+
+  public DatabaseHandle databaseHandle() {
+    return new DatabaseHandle();
+  }
+
+  public static Object defaultInterceptor() {
+    return new GraphBinding("defaultInterceptor");
+  }
+
+  public PlayerSource defaultPlayerSource() {
+    return new PlayerSource();
+  }
+
+  public DownloadDirectory downloadDirectory() {
+    return new DownloadDirectory();
+  }
+
+  public Object downloadPaths() {
+    return new GraphBinding("downloadPaths");
+  }
+
+  public Object downloadStorage() {
+    return new GraphBinding("downloadStorage");
+  }
+
+  public Object draftIndex() {
+    return new GraphBinding("draftIndex");
+  }
+
+  public EditorDao editorDao() {
+    return new EditorDao();
+  }
+
+  public EditorSession editorSession() {
+    return new EditorSession();
+  }
+
+  public EncryptionKeyHolder encryptionKeyHolder() {
+    return new EncryptionKeyHolder();
+  }
+
+  public Object endpointHandler() {
+    return new GraphBinding("endpointHandler");
+  }
+
+  public Object extensionLoader() {
+    return new GraphBinding("extensionLoader");
+  }
+
+  public SettingsSection extraSettingsSection() {
+    return new SettingsSection();
+  }
+
+  public FileOpener fileOpener() {
+    return new FileOpener();
+  }
+
+  public Object flagReporter() {
+    return new GraphBinding("flagReporter");
+  }
+
+  public Object getAccountChannelKey() {
+    return new GraphBinding("getAccountChannelKey");
+  }
+
+  public ActivityTracker getActivityTracker() {
+    return new ActivityTracker();
+  }
+
+  public Set getAdEventListeners() {
+    return ImmutableSet.of();
+  }
+
+  public Object getAdTrackingParamMap() {
+    return new GraphBinding("getAdTrackingParamMap");
+  }
+
+  public Object getApiKey() {
+    return new GraphBinding("getApiKey");
+  }
+
+  public AppLifecycle getAppLifecycle() {
+    return new AppLifecycle();
+  }
+
+  public ClientConfig getClientConfig() {
+    return (ClientConfig) clientConfig.get();
+  }
+
+  public String getClientId() {
+    return (String) activityIdProvider.get();
+  }
+
+  public DataStoreFactory getDataStoreFactory() {
+    return new DataStoreFactory();
+  }
+
+  public Object getDoInstance() {
+    return new GraphBinding("getDoInstance");
+  }
+
+  public Executor getExecutor() {
+    return (Executor) executorProvider.get();
+  }
+
+  public Object getFlagValue() {
+    return new GraphBinding("getFlagValue");
+  }
+
+  public Object getIsbId() {
+    return new GraphBinding("getIsbId");
+  }
+
+  public Object getIsbSecondaryKey() {
+    return new GraphBinding("getIsbSecondaryKey");
+  }
+
+  public Set getLayoutObservers() {
+    return ImmutableSet.of();
+  }
+
+  public Set getLayoutRenderers() {
+    return ImmutableSet.of();
+  }
+
+  public Object getLtfString() {
+    return new GraphBinding("getLtfString");
+  }
+
+  public Object getMliString() {
+    return new GraphBinding("getMliString");
+  }
+
+  public Object getPmjList() {
+    return new GraphBinding("getPmjList");
+  }
+
+  public Object getPtsTokens() {
+    return new GraphBinding("getPtsTokens");
+  }
+
+  public Object getSettingsCache() {
+    return new GraphBinding("getSettingsCache");
+  }
+
+  public Object getSettingsFuture() {
+    return new GraphBinding("getSettingsFuture");
+  }
+
+  public SettingsStore getSettingsStore() {
+    return new SettingsStore(
+        (SharedPreferences) preferencesProvider.get(),
+        (ConfigValues) configValues.get(),
+        new IdentityProvider());
+  }
+
+  public Object getSharedState() {
+    return new GraphBinding("getSharedState");
+  }
+
+  public Object getSharedStateAlt() {
+    return new GraphBinding("getSharedStateAlt");
+  }
+
+  public Object getSharedStateSecond() {
+    return new GraphBinding("getSharedStateSecond");
+  }
+
+  public Set getSlotObservers() {
+    return ImmutableSet.of();
+  }
+
+  public Set getSlotRenderers() {
+    return ImmutableSet.of();
+  }
+
+  public Object getSqeList() {
+    return new GraphBinding("getSqeList");
+  }
+
+  public Object getSthFromRoz() {
+    return new GraphBinding("getSthFromRoz");
+  }
+
+  public Object getSubscriptionCache() {
+    return new GraphBinding("getSubscriptionCache");
+  }
+
+  public Object getSubscriptionFuture() {
+    return new GraphBinding("getSubscriptionFuture");
+  }
+
+  public Object getSvg() {
+    return new GraphBinding("getSvg");
+  }
+
+  public TaskRunner getTaskRunner() {
+    return new TaskRunner();
+  }
+
+  public Object getTerHandler() {
+    return new GraphBinding("getTerHandler");
+  }
+
+  public Object getTesFromCwf() {
+    return new GraphBinding("getTesFromCwf");
+  }
+
+  public Object getTfhResult() {
+    return new GraphBinding("getTfhResult");
+  }
+
+  public Set getThreadListeners() {
+    return ImmutableSet.of();
+  }
+
+  public Object getToz() {
+    return new GraphBinding("getToz");
+  }
+
+  public Set getTriggerObservers() {
+    return ImmutableSet.of();
+  }
+
+  public PlayerHeartbeat heartbeat() {
+    return new PlayerHeartbeat();
+  }
+
+  public Object host() {
+    return new GraphBinding("host");
+  }
+
+  public Object hostConfig() {
+    return new GraphBinding("hostConfig");
+  }
+
+  public String id() {
+    return (String) activityIdProvider.get();
+  }
+
+  public Object inboxBadge() {
+    return new GraphBinding("inboxBadge");
+  }
+
+  public Object inboxSource() {
+    return new GraphBinding("inboxSource");
+  }
+
+  public void initRetryPolicy() {}
+
+  public Object initialTask() {
+    return new GraphBinding("initialTask");
+  }
+
+  public boolean isApplicationContextReady() {
+    return appHolder.context != null;
+  }
+
+  public boolean isFlagAEnabled() {
+    return false;
+  }
+
+  public boolean isFlagBEnabled() {
+    return false;
+  }
+
+  public boolean isFlagCEnabled() {
+    return false;
+  }
+
+  public boolean isFlagDEnabled() {
+    return false;
+  }
+
+  public LabelHolder labelHolder() {
+    return new LabelHolder((EventSource) new SwitchingProvider2(this, 120).get());
+  }
+
+  public Object logBatcher() {
+    return new GraphBinding("logBatcher");
+  }
+
+  public Object logDispatcher() {
+    return new GraphBinding("logDispatcher");
+  }
+
+  public Object logScheduler() {
+    return new GraphBinding("logScheduler");
+  }
+
+  public LogUploader logUploader() {
+    return (LogUploader) new SwitchingProvider2(this, 52).get();
+  }
+
+  public LoggingClient loggingClient() {
+    return new LoggingClient();
+  }
+
+  public LoggingDispatcher loggingDispatcher() {
+    return new LoggingDispatcher();
+  }
+
+  public PlaybackListener loggingPlaybackListener() {
+    return new NoOpPlaybackListener();
+  }
+
+  public MetricEnablement metricEnablement() {
+    return new MetricEnablement();
+  }
+
+  public MetricRecorderFactory metricRecorderFactory() {
+    return new MetricRecorderFactory();
+  }
+
+  public MetricScopeConfig metricScopeConfig() {
+    return new MetricScopeConfig();
+  }
+
+  public NetworkAccess networkAccess() {
+    return new NetworkAccess();
+  }
+
+  public Object networkRequests() {
+    return new GraphBinding("networkRequests");
+  }
+
+  public ArtworkController newArtworkController() {
+    return (ArtworkController) new SwitchingProvider2(this, 1049).get();
+  }
+
+  public InteractionLogger newInteractionLogger() {
+    return new InteractionLogger(
+        null,
+        (EventLogger2) eventLoggerProvider.get(),
+        (Executor) executorProvider.get(),
+        null,
+        new AnalyticsHelper());
+  }
+
+  public Object newPqe() {
+    return new GraphBinding("newPqe");
+  }
+
+  public Object newQapWithHandlers() {
+    return new GraphBinding("newQapWithHandlers");
+  }
+
+  public Object newQbn() {
+    return new GraphBinding("newQbn");
+  }
+
+  public Object newReg() {
+    return new GraphBinding("newReg");
+  }
+
+  public Object newRgu() {
+    return new GraphBinding("newRgu");
+  }
+
+  public Object newRhg() {
+    return new GraphBinding("newRhg");
+  }
+
+  public Object newRir() {
+    return new GraphBinding("newRir");
+  }
+
+  public Object newSqf() {
+    return new GraphBinding("newSqf");
+  }
+
+  public Object newSqg() {
+    return new GraphBinding("newSqg");
+  }
+
+  public Object newSqh() {
+    return new GraphBinding("newSqh");
+  }
+
+  public Object newSqk() {
+    return new GraphBinding("newSqk");
+  }
+
+  public Object newSqm() {
+    return new GraphBinding("newSqm");
+  }
+
+  public Object newSqo() {
+    return new GraphBinding("newSqo");
+  }
+
+  public Object newSqpFromSqm() {
+    return new GraphBinding("newSqpFromSqm");
+  }
+
+  public Object newSqpFromSqo() {
+    return new GraphBinding("newSqpFromSqo");
+  }
+
+  public Object newSrl() {
+    return new GraphBinding("newSrl");
+  }
+
+  public Object newSwh() {
+    return new GraphBinding("newSwh");
+  }
+
+  public Object newSye() {
+    return new GraphBinding("newSye");
+  }
+
+  public Object newTeu() {
+    return new GraphBinding("newTeu");
+  }
+
+  public Object newTfh() {
+    return new GraphBinding("newTfh");
+  }
+
+  public Object newTglWithListeners() {
+    return new GraphBinding("newTglWithListeners");
+  }
+
+  public Object newTimelineBuilder() {
+    return new GraphBinding("newTimelineBuilder");
+  }
+
+  public Object newTkf() {
+    return new GraphBinding("newTkf");
+  }
+
+  public Object newTpb() {
+    return new GraphBinding("newTpb");
+  }
+
+  public Object notificationChannels() {
+    return new GraphBinding("notificationChannels");
+  }
+
+  public BaseNotificationHandler notificationHandler() {
+    return new BaseNotificationHandler();
+  }
+
+  public int notificationIcon() {
+    return R.drawable.ic_notification_small;
+  }
+
+  public NotificationTracker notificationTracker() {
+    return new NotificationTracker();
+  }
+
+  public Object offlineActionQueue() {
+    return new GraphBinding("offlineActionQueue");
+  }
+
+  public OnlineState onlineState() {
+    return new OnlineState();
+  }
+
+  public Intent openAppIntent() {
+    return appHolder.context.getPackageManager().getLaunchIntentForPackage(appHolder.context.getPackageName());
+  }
+
+  public Object openDownloadActivityIntent() {
+    return new GraphBinding("openDownloadActivityIntent");
+  }
+
+  public Object optionalKeySource() {
+    return new GraphBinding("optionalKeySource");
+  }
+
+  public Object playbackEvents() {
+    return new GraphBinding("playbackEvents");
+  }
+
+  public Object playbackStats() {
+    return new GraphBinding("playbackStats");
+  }
+
+  public PlaybackTracker playbackTracker() {
+    return new PlaybackTracker();
+  }
+
+  public Object playlistEvents() {
+    return new GraphBinding("playlistEvents");
+  }
+
+  public Object playlistIndex() {
+    return new GraphBinding("playlistIndex");
+  }
+
+  public Object playlistLoader() {
+    return new GraphBinding("playlistLoader");
+  }
+
+  public Object playlistSaver() {
+    return new GraphBinding("playlistSaver");
+  }
+
+  public Object playlistSync() {
+    return new GraphBinding("playlistSync");
+  }
+
+  public void prepareContext() {}
+
+  public void prepareContextAlt() {}
+
+  public void prepareExecutorConfig() {}
+
+  public void prepareStorage() {}
+
+  public void prepareTracing() {}
+
+  public void prepareVisualElementLogger() {}
+
+  public Object primaryListener() {
+    return new GraphBinding("primaryListener");
+  }
+
+  public Observable2 primaryObservable() {
+    return new Observable2();
+  }
+
+  public Object projectIndex() {
+    return new GraphBinding("projectIndex");
+  }
+
+  public ProtoStoreFactory protoStoreFactory() {
+    return new ProtoStoreFactory();
+  }
+
+  public Object provideAdaptiveStreamingPolicy() {
+    return new GraphBinding("provideAdaptiveStreamingPolicy");
+  }
+
+  public Object provideAlarmManager() {
+    return new GraphBinding("provideAlarmManager");
+  }
+
+  public BandwidthMeter provideBandwidthMeter() {
+    return new DefaultBandwidthMeter(
+        (PlayerProvider) playerProviderProvider.get(),
+        null,
+        (TaskRunner) taskRunnerProvider.get());
+  }
+
+  public BufferAllocator provideBufferAllocator() {
+    return new BufferAllocator(0);
+  }
+
+  public CacheEvictor provideCacheEvictor() {
+    return new CacheEvictor();
+  }
+
+  public Object provideDecoderFactory() {
+    return new GraphBinding("provideDecoderFactory");
+  }
+
+  public DownloadManager provideDownloadManager() {
+    return new DownloadManager();
+  }
+
+  public Object provideDownloadNotifier() {
+    return new GraphBinding("provideDownloadNotifier");
+  }
+
+  public SettingsSection provideDownloadSettings() {
+    return new SettingsSection();
+  }
+
+  public DownloadTracker provideDownloadTracker() {
+    return new DownloadTracker();
+  }
+
+  public FormatSelector provideFormatSelector() {
+    return (FormatSelector) formatSelectorProvider.get();
+  }
+
+  public Object provideHttpStack() {
+    return new GraphBinding("provideHttpStack");
+  }
+
+  public LifecycleObserver provideLifecycleObserver() {
+    return new LifecycleObserver();
+  }
+
+  public StatsLogger provideMainPeerConfig() {
+    return new StatsLogger();
+  }
+
+  public Object provideMediaFetcherConfig() {
+    return new GraphBinding("provideMediaFetcherConfig");
+  }
+
+  public Object provideNetworkOptions() {
+    return new GraphBinding("provideNetworkOptions");
+  }
+
+  public Object provideNetworkStatsReporter() {
+    return new GraphBinding("provideNetworkStatsReporter");
+  }
+
+  public Object provideObsoleteTaskMap() {
+    return new GraphBinding("provideObsoleteTaskMap");
+  }
+
+  public Object provideOfflineAvailability() {
+    return new GraphBinding("provideOfflineAvailability");
+  }
+
+  public Object provideOfflineContentManager() {
+    return new GraphBinding("provideOfflineContentManager");
+  }
+
+  public Object provideOfflineMetadataSync() {
+    return new GraphBinding("provideOfflineMetadataSync");
+  }
+
+  public Object provideOfflineModeController() {
+    return new GraphBinding("provideOfflineModeController");
+  }
+
+  public Object provideOfflinePlaylistStore() {
+    return new GraphBinding("provideOfflinePlaylistStore");
+  }
+
+  public Object provideOfflineRepository() {
+    return new GraphBinding("provideOfflineRepository");
+  }
+
+  public OfflineStore provideOfflineStore() {
+    return new OfflineStore(
+        null,
+        (Executor) executorProvider.get(),
+        null,
+        null,
+        null,
+        null,
+        0);
+  }
+
+  public Object provideOfflineStreamStore() {
+    return new GraphBinding("provideOfflineStreamStore");
+  }
+
+  public PlaybackDefaults providePlaybackDefaults() {
+    return new PlaybackDefaults();
+  }
+
+  public PlaybackLogger providePlaybackLogger() {
+    return (PlaybackLogger) playbackLoggerProvider.get();
+  }
+
+  public PlaybackMonitor providePlaybackMonitor() {
+    return (PlaybackMonitor) playbackMonitorProvider.get();
+  }
+
+  public PlayerCapabilities providePlayerCapabilities() {
+    return new PlayerCapabilities();
+  }
+
+  public PlayerTelemetry providePlayerTelemetry() {
+    return new PlayerTelemetry();
+  }
+
+  public Object providePrimesConfigurations() {
+    return new GraphBinding("providePrimesConfigurations");
+  }
+
+  public Object providePrimesDebugOptions() {
+    return new GraphBinding("providePrimesDebugOptions");
+  }
+
+  public Object providePrimesMetricOptions() {
+    return new GraphBinding("providePrimesMetricOptions");
+  }
+
+  public Object provideRendererFactory() {
+    return new GraphBinding("provideRendererFactory");
+  }
+
+  public RequestQueue provideRequestQueue() {
+    return new RequestQueue();
+  }
+
+  public Object provideSamplingOptions() {
+    return new GraphBinding("provideSamplingOptions");
+  }
+
+  public PlaybackSessionStore provideSessionStore() {
+    return new PlaybackSessionStore();
+  }
+
+  public SettingsStoreFactory provideSettingsStoreFactory() {
+    return new SettingsStoreFactory();
+  }
+
+  public Object provideStorageManager() {
+    return new GraphBinding("provideStorageManager");
+  }
+
+  public Object provideStorageOptions() {
+    return new GraphBinding("provideStorageOptions");
+  }
+
+  public StreamResolverFactory provideStreamResolverFactory() {
+    return new StreamResolverFactory();
+  }
+
+  public StreamSourceRegistryFactory provideStreamSourceRegistryFactory() {
+    return new StreamSourceRegistryFactory();
+  }
+
+  public Set provideStreamSources() {
+    return ImmutableSet.of();
+  }
+
+  public Object provideStreamingStatsTracker() {
+    return new GraphBinding("provideStreamingStatsTracker");
+  }
+
+  public Object provideVideoQualityPicker() {
+    return new GraphBinding("provideVideoQualityPicker");
+  }
+
+  public Object provideVideoRenderer() {
+    return new GraphBinding("provideVideoRenderer");
+  }
+
+  public Object pushTokenSource() {
+    return new GraphBinding("pushTokenSource");
+  }
+
+  public Object refreshEvents() {
+    return new GraphBinding("refreshEvents");
+  }
+
+  public Object refreshTrigger() {
+    return new GraphBinding("refreshTrigger");
+  }
+
+  public RequestExecutor requestExecutor() {
+    return (RequestExecutor) new SwitchingProvider2(this, 284).get();
+  }
+
+  public RequestQueue requestQueue() {
+    return new RequestQueue();
+  }
+
+  public Set responseListeners() {
+    return ImmutableSet.of();
+  }
+
+  public Object secondaryListener() {
+    return new GraphBinding("secondaryListener");
+  }
+
+  public Observable2 secondaryObservable() {
+    return new Observable2();
+  }
+
+  public Initializer sessionTracker() {
+    // Read as the startup Initializer (AppStartup); the part it stands for is not in this commit.
+    return executor -> {};
+  }
+
+  public Object settingsBinding() {
+    return new GraphBinding("settingsBinding");
+  }
+
+  public Object settingsConfig() {
+    return new GraphBinding("settingsConfig");
+  }
+
+  public Object settingsController() {
+    return new GraphBinding("settingsController");
+  }
+
+  public Intent settingsIntent() {
+    return new Intent(appHolder.context, SettingsActivity.class);
+  }
+
+  public SettingsMigration settingsMigration() {
+    return new SettingsMigration(null);
+  }
+
+  public Object settingsScreen() {
+    return new GraphBinding("settingsScreen");
+  }
+
+  public SettingsStore settingsStore() {
+    return new SettingsStore(
+        (SharedPreferences) preferencesProvider.get(),
+        (ConfigValues) configValues.get(),
+        new IdentityProvider());
+  }
+
+  public StatsLogger statsLogger() {
+    return new StatsLogger();
+  }
+
+  public PlaybackListener statsPlaybackListener() {
+    return new NoOpPlaybackListener();
+  }
+
+  public TaskQueue taskQueue() {
+    return (TaskQueue) new SwitchingProvider2(this, 303).get();
+  }
+
+  public TrackSelector trackSelector() {
+    return new TrackSelector(
+        null,
+        null,
+        (AccountService) accountServiceProvider.get(),
+        null,
+        null);
+  }
+
+  public Object unwrapVwj() {
+    return new GraphBinding("unwrapVwj");
+  }
+
+  public Object uploadWorker() {
+    return new GraphBinding("uploadWorker");
+  }
+
+  public ValueFactory valueFactory() {
+    return new ValueFactory();
+  }
+
+  public VideoPresenter videoPresenter() {
+    return new VideoPresenter(
+        appHolder.context,
+        (EventBus) eventBusProvider.get(),
+        null,
+        null,
+        null,
+        null,
+        null,
+        null,
+        null,
+        null,
+        null,
+        (SessionManager) sessionManagerProvider.get(),
+        null,
+        (TaskRunner) taskRunnerProvider.get(),
+        null,
+        null,
+        createPlaybackController2(),
+        null,
+        null,
+        null,
+        null,
+        null,
+        null,
+        null,
+        (PlaybackMonitor) playbackMonitorProvider.get());
+  }
+  // ---- end of bindings built on call ----
 }

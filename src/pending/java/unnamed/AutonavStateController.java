@@ -71,7 +71,7 @@ public final class AutonavStateController extends StateObservable {
             WillAutonavInformer autonavInformer = this.autonavInformer;
             FeatureSettingsResponse settings = (FeatureSettingsResponse)autonavInformer.settingsStore.get();
             // Bit 4 means the stored setting is present; otherwise the informer's default decides.
-            if ((settings.presenceBits & 4) != 0 ? !settings.willAutonav : !autonavInformer.defaultWillAutonav) {
+            if ((settings.bitField0_ & 4) != 0 ? !settings.autonavEnabled_ : !autonavInformer.defaultWillAutonav) {
                 this.active = false;
                 return;
             }

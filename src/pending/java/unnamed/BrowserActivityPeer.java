@@ -9,7 +9,7 @@ import com.google.android.apps.youtube.lite.frontend.activities.browser.BrowserA
 public final class BrowserActivityPeer extends BrowserPeerBase implements AccountCallbacks {
 
   public BrowserFragmentApi fragment;
-  public final BrowserActivity browserActivity;
+  public BrowserActivity browserActivity;
   private final AccountPicker authManager;
   private final StatsLogger errorHandler;
   public final ExperimentConfigs settings;
@@ -68,6 +68,7 @@ public final class BrowserActivityPeer extends BrowserPeerBase implements Accoun
 
   public BrowserActivityPeer(BrowserActivity browserActivity, AccountPicker userAuth, StatsLogger errorHandler, EventRegistrar registrar, ExperimentConfigs experimentConfigs) {
       this.browserActivity = browserActivity;
+      this.activity = browserActivity;
       this.authManager = userAuth;
       this.errorHandler = errorHandler;
       this.settings = experimentConfigs;

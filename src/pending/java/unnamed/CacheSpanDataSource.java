@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.exoplayer2.upstream.cache.Cache;
+import com.google.android.exoplayer2.upstream.cache.CacheSpan;
+
 import android.net.Uri;
 
 import java.io.EOFException;
@@ -40,14 +43,14 @@ public final class CacheSpanDataSource extends TaggedDataSource
             {
                 return false;
             }
-            for (MediaCache contentIndex : (Set<MediaCache>) indexes)
+            for (Cache contentIndex : (Set<Cache>) indexes)
             {
-                CachedSpan cacheSpan = contentIndex.getSpanAt(key, this.position);
+                CacheSpan cacheSpan = contentIndex.startReadWriteNonBlocking(key, this.position, com.google.android.exoplayer2.C.LENGTH_UNSET);
                 if (cacheSpan != null)
                 {
                     if (!cacheSpan.isCached)
                     {
-                        contentIndex.releaseSpan(cacheSpan);
+                        contentIndex.releaseHoleSpan(cacheSpan);
                     }
                     else
                     {

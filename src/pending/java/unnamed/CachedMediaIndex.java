@@ -1,4 +1,7 @@
 package unnamed;
+
+import com.google.android.exoplayer2.upstream.cache.Cache;
+import com.google.android.exoplayer2.upstream.cache.CacheSpan;
 import dagger.internal.Preconditions;
 
 import com.google.common.collect.ImmutableMap;
@@ -75,7 +78,7 @@ public final class CachedMediaIndex implements MediaCacheIndex
         // findLatestSpanKey instead.
         if (playerConfig.isSpanIndexEnabled())
         {
-            for (String s : (Set<String>)((MediaCache) cacheSupplier.get()).getKeys())
+            for (String s : (Set<String>)((Cache) cacheSupplier.get()).getKeys())
             {
                 addSpan(map, s);
             }
@@ -149,7 +152,7 @@ public final class CachedMediaIndex implements MediaCacheIndex
         String latestKey = null;
         while (iterator.hasNext())
         {
-            for (String key : (Set<String>)((MediaCache) iterator.next()).getKeys())
+            for (String key : (Set<String>)((Cache) iterator.next()).getKeys())
             {
                 if (key != null && Objects.equals(videoId, VideoIds.videoIdOf(key)) && format.equals(VideoIds.formatOf(key)))
                 {
@@ -171,7 +174,7 @@ public final class CachedMediaIndex implements MediaCacheIndex
      */
     public static final boolean hasSpanCovering(Set set, String key, long startPosition, long length)
     {
-        for (MediaCache contentIndex : (Set<MediaCache>) set)
+        for (Cache contentIndex : (Set<Cache>) set)
         {
             if (contentIndex.isCached(key, startPosition, length))
             {
@@ -223,7 +226,7 @@ public final class CachedMediaIndex implements MediaCacheIndex
             Iterator iterator = SourceSet.copyOf(collection).iterator();
             while (iterator.hasNext())
             {
-                for (String s : (Set<String>)((MediaCache) iterator.next()).getKeys())
+                for (String s : (Set<String>)((Cache) iterator.next()).getKeys())
                 {
                     addSpan(map, s);
                 }
@@ -240,10 +243,10 @@ public final class CachedMediaIndex implements MediaCacheIndex
     private final Set getAllSources()
     {
         List list = (List) this.extraSourcesSupplier.get();
-        MediaCache contentIndex = (MediaCache) this.cacheSupplier.get();
+        Cache contentIndex = (Cache) this.cacheSupplier.get();
         if (!list.isEmpty())
         {
-            Set<MediaCache> sources = new HashSet();
+            Set<Cache> sources = new HashSet();
             sources.addAll(list);
             if (contentIndex != null)
             {
@@ -343,11 +346,11 @@ public final class CachedMediaIndex implements MediaCacheIndex
         Iterator contentIndexes = set.iterator();
         while (contentIndexes.hasNext())
         {
-            Set cacheSpans = ((MediaCache) contentIndexes.next()).getCachedSpans(key);
+            Set cacheSpans = ((Cache) contentIndexes.next()).getCachedSpans(key);
             Iterator cacheSpanIterator = cacheSpans.iterator();
             while (cacheSpanIterator.hasNext())
             {
-                CachedSpan cacheSpan = (CachedSpan) cacheSpanIterator.next();
+                CacheSpan cacheSpan = (CacheSpan) cacheSpanIterator.next();
                 long startUs = interpolateTimeUs(chunkIndex, cacheSpan.position);
                 long endUs = interpolateTimeUs(chunkIndex, cacheSpan.position + cacheSpan.length);
                 TimeRange span = new TimeRange(startUs, endUs);
@@ -606,7 +609,7 @@ public final class CachedMediaIndex implements MediaCacheIndex
         Iterator indexIterator = contentIndexes.iterator();
         while (indexIterator.hasNext())
         {
-            for (String s : (Set<String>)((MediaCache) indexIterator.next()).getKeys())
+            for (String s : (Set<String>)((Cache) indexIterator.next()).getKeys())
             {
                 if (s != null && videoId.equals(VideoIds.videoIdOf(s)))
                 {

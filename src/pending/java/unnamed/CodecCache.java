@@ -53,13 +53,13 @@ final class CodecCache extends LruCache<String, CodecEntry> {
       // A timeout ends only the wait. The release task itself keeps running.
       releaseTask.get(timeoutMs, TimeUnit.MILLISECONDS);
     } catch (InterruptedException e) {
-      CategoryLogger.logException(LogCategory.CODEC_REUSE, e,
+      CodecLog.logException(CodecLogTag.CODEC_REUSE, e,
           "Interrupted while releasing codec %s.", key);
       // Restores the interrupt flag that the wait cleared.
       Thread.currentThread().interrupt();
       manager.errorReporter.report(e);
     } catch (ExecutionException | TimeoutException e) {
-      CategoryLogger.logException(LogCategory.CODEC_REUSE, e,
+      CodecLog.logException(CodecLogTag.CODEC_REUSE, e,
           "Failed while releasing codec %s.", key);
       manager.errorReporter.report(e);
     }

@@ -33,8 +33,8 @@ public final class CodecInitTimeoutTask implements Runnable {
     // Restart executor if initialization is stuck.
     if (!future.isDone() && manager.executor != manager.originalExecutor) {
       manager.initAttempts++;
-      CategoryLogger.logFormatted(
-          LogCategory.CODEC_REUSE, "Codec initialization stuck. Time No. %d", manager.initAttempts);
+      CodecLog.log(
+          CodecLogTag.CODEC_REUSE, "Codec initialization stuck. Time No. %d", manager.initAttempts);
       // Interrupts the stuck worker and fails the request. It then swaps in a fresh single-thread
       // executor whose thread name reflects the updated attempt count.
       thread.interrupt();

@@ -61,7 +61,7 @@ public final class CommandExtension extends GeneratedMessageLite implements
     static {
         defaultInstance = new CommandExtension();
         GeneratedMessageLite.registerDefaultInstance(CommandExtension.class, defaultInstance);
-        commandExtension = GeneratedMessageLite.newSingularGeneratedExtension(CommandHost.defaultInstance, defaultInstance, defaultInstance, null, 49399797, WireFormat.FieldType.MESSAGE, CommandExtension.class);
+        commandExtension = GeneratedMessageLite.newSingularGeneratedExtension(BrowseExtensions.defaultInstance, defaultInstance, defaultInstance, null, 49399797, WireFormat.FieldType.MESSAGE, CommandExtension.class);
     }
 
     // Field names are resolved by name through the message info.

@@ -42,19 +42,19 @@ public final class ConfigFactories {
     /**
      * Upload client info for the lite platform, always built with enabled set to false.
      */
-    static ClientInfo createUploadConfig(CountryCodeEnricher countryCodeEnricher) {
-        ClientInfoBuilder builder = new ClientInfoBuilder();
+    static UploadClientConfig createUploadConfig(CountryCodeEnricher countryCodeEnricher) {
+        UploadClientConfigBuilder builder = new UploadClientConfigBuilder();
         builder.enabled = false;
         builder.platform = ClientPlatform.ANDROID_LITE;
         builder.countryCodeEnricher = countryCodeEnricher;
-        return new ClientInfo(builder.platform, builder.countryCodeEnricher, builder.enabled);
+        return new UploadClientConfig(builder.platform, builder.countryCodeEnricher, builder.enabled);
     }
 
-    static ClientConfig createClientConfig() {
-        ClientConfigBuilder builder = new ClientConfigBuilder();
+    static AppClientConfig createClientConfig() {
+        AppClientConfigBuilder builder = new AppClientConfigBuilder();
         builder.clientSettings = LiteClientSettings.INSTANCE;
         builder.clientType = ClientType.ANDROID_LITE;
-        return new ClientConfig(builder);
+        return new AppClientConfig(builder);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.SharedPreferences;
+
 /**
  * Only the component is set by the constructor. Name, config and settings stay null until callers
  * assign them.
@@ -15,5 +17,21 @@ public final class ConfigHolder {
 
   public ConfigHolder(ApplicationComponent component) {
     this.component = component;
+  }
+
+  private ConfigStore configStore;
+
+  /** The app's config store, kept in the app's files; made on first use. */
+  public synchronized ConfigStore getConfigStore() {
+    if (configStore == null) {
+      configStore = new ConfigStore(component.appHolder.context.getFilesDir(),
+          (SharedPreferences) component.preferencesProvider.get());
+    }
+    return configStore;
+  }
+
+  /** The provider of the current player config. */
+  public ConfigProvider currentConfig() {
+    return (ConfigProvider) component.configProviderProvider.get();
   }
 }

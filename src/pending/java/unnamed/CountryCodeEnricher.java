@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.TextUtils;
+import com.google.common.util.concurrent.Futures;
 
 public final class CountryCodeEnricher implements ClientInfoEnricher {
     private final javax.inject.Provider sessionSupplier;
@@ -17,8 +18,8 @@ public final class CountryCodeEnricher implements ClientInfoEnricher {
     public final void enrich(ClientInfoBuilder clientInfoBuilder) {
         String refinedCountryCode;
         if (this.countryCode.isEmpty()) {
-            String keyCountryCode = (String) FutureUtils.getResult(
-                    ((SessionInfo) this.sessionSupplier.get()).fetchCountryCode());
+            String keyCountryCode = (String) Futures.getUnchecked(
+                    ((CountryCodeSource) this.sessionSupplier.get()).fetchCountryCode());
             refinedCountryCode = Preconditions2.normalize(keyCountryCode);
         } else {
             refinedCountryCode = Preconditions2.normalize(this.countryCode);

@@ -1,4 +1,6 @@
 package unnamed;
+
+import com.google.android.exoplayer2.upstream.BandwidthMeter.EventListener;
 import com.google.android.exoplayer2.upstream.BandwidthMeter.EventListener.EventDispatcher;
 
 import android.os.Handler;
@@ -173,12 +175,12 @@ public final class DefaultBandwidthMeter implements BandwidthMeter {
     }
 
     @Override
-    public final void addEventListener(Handler eventHandler, BandwidthListener listener) {
+    public final void addEventListener(Handler eventHandler, EventListener listener) {
         this.eventDispatcher.addListener(eventHandler, listener);
     }
 
     @Override
-    public final void removeEventListener(BandwidthListener listener) {
+    public final void removeEventListener(EventListener listener) {
         this.eventDispatcher.removeListener(listener);
     }
 

@@ -62,7 +62,7 @@ public final class DelayedEventMetrics {
    *        timestamp which should be read from the store.
    */
   public final long getLastCaptureTime(String delayedEventId) {
-    ListenableFuture delayedEventExists = store.getData();
+    ListenableFuture delayedEventExists = store.getSettings();
     // Reads only an already completed future, so this never blocks; -2 means "not loaded yet" and
     // stays distinct from -1, "loaded but no timestamp".
     if (delayedEventExists.isDone()) {

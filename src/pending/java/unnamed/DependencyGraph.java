@@ -15,12 +15,14 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 import dagger.Lazy;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
 import io.reactivex.rxjava3.processors.FlowableProcessor;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import org.reactivestreams.Processor;
 
 /**
  * Object graph for one video component. Providers wrapped in DoubleCheck.provider build their
@@ -126,6 +128,76 @@ public final class DependencyGraph implements VideoComponent {
   public final Provider mediaSessionHandlerProvider;
   public final Provider mediaBrowserProvider;
   public final Provider mediaNotifierProvider;
+
+  // The names ServiceFactory reads. Each is the provider of the same ServiceFactory id as the
+  // field it is set from below, so both names share one instance.
+  public final Provider telemetryReporter;
+  public final Provider primaryObservable;
+  public final Provider networkObservable;
+  public final Provider eventObservable;
+  public final Provider settingsDefaultsProvider;
+  public final Provider playerSettingsProvider;
+  public final Provider deferredTargetProvider;
+  public final Provider stateObservable;
+  public final Provider retryObservable;
+  public final Provider replayObservable;
+  public final Provider loadObservable;
+  public final Provider pauseObservable;
+  public final Provider quitObservable;
+  public final Provider routeObservable;
+  public final Provider selectObservable;
+  public final Provider tickObservable;
+  public final Provider upObservable;
+  public final Provider timeoutObservable;
+  public final Provider stateCollectionProvider;
+  public final Provider schedulerDelegateProvider;
+  public final Provider sequenceNavigatorProvider;
+  public final Provider taskSchedulerProvider;
+  public final Provider stageMonitorProvider;
+  public final Provider routeTaskRunnerProvider;
+  public final Provider foregroundTaskRunnerProvider;
+  public final Provider stageObservable;
+  public final Provider sessionManagerProvider;
+  public final Provider sourceTrackerProvider;
+  public final Provider videoPlaybackStateProvider;
+  public final Provider playbackModeTrackerProvider;
+  public final Provider sourceTrackerAdapterProvider;
+  public final Provider trackerObservable;
+  public final Provider seekControllerProvider;
+  public final Provider transitionControllerProvider;
+  public final Provider sourceResolverProvider;
+  public final Provider notifierTaskRunnerProvider;
+  public final Provider eventStreamsProvider;
+  public final Provider queueBinderProvider;
+  public final Provider queueResolverProvider;
+  public final Provider audioPluginProvider;
+  public final Provider videoPluginProvider;
+  public final Provider captionPluginProvider;
+  public final Provider playerHandleProvider;
+  public final Provider castPluginProvider;
+  public final Provider queuePluginProvider;
+  public final Provider seekPluginProvider;
+  public final Provider volumePluginProvider;
+  public final Provider lyricsPluginProvider;
+  public final Provider statsPluginProvider;
+  public final Provider lifecycleObservable;
+  public final Provider backgroundTaskRunnerProvider;
+  public final Provider audioDeviceMonitorProvider;
+  public final Provider notificationControllerProvider;
+  public final Provider playbackFeatureProvider;
+  public final Provider queueFeatureProvider;
+  public final Provider seekFeatureProvider;
+  public final Provider volumeFeatureProvider;
+  public final Provider captionFeatureProvider;
+  public final Provider startupHooksProvider;
+  public final Provider sessionDelegateProvider;
+  public final Provider queueStoreProvider;
+  public final Provider queueSnapshotProvider;
+  public final Provider threadSourceProvider;
+  public final Provider trackAvailabilityProvider;
+  // Read from the graph by the application component's providers.
+  public final Provider coordinatorHolderProvider;
+  public final Provider presenterHolderProvider;
 
   /**
    * Every ServiceFactory receives this graph before all fields are assigned. Nothing may call
@@ -247,6 +319,75 @@ public final class DependencyGraph implements VideoComponent {
     mediaBrowserProvider = DoubleCheck.provider(new ServiceFactory(appComponent, this, 83));
     DoubleCheck.provider(new ServiceFactory(appComponent, this, 84));
     mediaNotifierProvider = DoubleCheck.provider(new ServiceFactory(appComponent, this, 85));
+    // ServiceFactory's names for the providers above, by the id each one builds.
+    telemetryReporter = telemetryReporterProvider;
+    primaryObservable = playerStreamProvider;
+    networkObservable = stateHandlerProvider;
+    eventObservable = playbackStreamProvider;
+    settingsDefaultsProvider = sessionSourceProvider;
+    playerSettingsProvider = sessionRegistryProvider;
+    deferredTargetProvider = sessionRegistryProvider;
+    stateObservable = loadStreamProvider;
+    retryObservable = bufferStreamProvider;
+    replayObservable = seekStreamProvider;
+    loadObservable = volumeStreamProvider;
+    pauseObservable = rateStreamProvider;
+    quitObservable = fullscreenStreamProvider;
+    routeObservable = configSubjectProvider;
+    selectObservable = orientationStreamProvider;
+    tickObservable = captionStreamProvider;
+    upObservable = adStreamProvider;
+    timeoutObservable = layoutStreamProvider;
+    stateCollectionProvider = stateStoreProvider;
+    schedulerDelegateProvider = serviceControllerProvider;
+    sequenceNavigatorProvider = serviceControllerProvider;
+    taskSchedulerProvider = sessionGateProvider;
+    stageMonitorProvider = serviceStateSourceProvider;
+    routeTaskRunnerProvider = connectionStateProvider;
+    foregroundTaskRunnerProvider = connectionStateProvider;
+    stageObservable = connectionMonitorProvider;
+    sessionManagerProvider = sessionStoreProvider;
+    sourceTrackerProvider = componentHostProvider;
+    videoPlaybackStateProvider = playbackSessionManagerProvider;
+    playbackModeTrackerProvider = eventRelayProvider;
+    sourceTrackerAdapterProvider = layoutControllerProvider;
+    trackerObservable = layoutHelperProvider;
+    seekControllerProvider = surfaceControllerProvider;
+    transitionControllerProvider = surfaceTrackerProvider;
+    sourceResolverProvider = mediaSourceRegistryProvider;
+    notifierTaskRunnerProvider = queueControllerProvider;
+    eventStreamsProvider = viewStateProvider;
+    queueBinderProvider = playbackQueueProvider;
+    queueResolverProvider = queueLoaderProvider;
+    audioPluginProvider = stateTrackerProvider;
+    videoPluginProvider = trackerMonitorProvider;
+    captionPluginProvider = trackHandlerProvider;
+    playerHandleProvider = trackStreamProvider;
+    castPluginProvider = trackSelectorProvider;
+    queuePluginProvider = schedulerControllerProvider;
+    seekPluginProvider = viewSyncProvider;
+    volumePluginProvider = notificationPresenterProvider;
+    lyricsPluginProvider = sessionIdentityProvider;
+    statsPluginProvider = loadControllerProvider;
+    lifecycleObservable = loadSubjectProvider;
+    backgroundTaskRunnerProvider = recoveryControllerProvider;
+    audioDeviceMonitorProvider = recoveryHelperProvider;
+    notificationControllerProvider = playbackReporterProvider;
+    playbackFeatureProvider = playerControllerProvider;
+    queueFeatureProvider = accountSyncProvider;
+    seekFeatureProvider = serviceBinderProvider;
+    volumeFeatureProvider = elapsedTimerProvider;
+    captionFeatureProvider = streamBundleProvider;
+    startupHooksProvider = extensionSetProvider;
+    sessionDelegateProvider = extensionHostFactory;
+    queueStoreProvider = playbackTelemetryProvider;
+    queueSnapshotProvider = telemetryUploaderProvider;
+    threadSourceProvider = telemetryLoggerProvider;
+    trackAvailabilityProvider = mediaControllerProvider;
+    // Id 52 builds the playback handler coordinator; id 85 has no case of its own, so it builds
+    // the video presenter.
+    coordinatorHolderProvider = trackHandlerProvider;
+    presenterHolderProvider = mediaNotifierProvider;
   }
 
   /**
@@ -423,7 +564,7 @@ public final class DependencyGraph implements VideoComponent {
    * Returns the cached subject itself, not a copy. This is the same instance the load controller
    * and transaction checker reach through loadSubjectProvider.
    */
-  public final ahmk provideLoadObserver() {
+  public final Processor provideLoadObserver() {
     Context context = appComponent.appHolder.context;
     FlowableProcessor subject = (FlowableProcessor) loadSubjectProvider.get();
     Preconditions.checkNotNullFromProvides(subject);
@@ -433,7 +574,7 @@ public final class DependencyGraph implements VideoComponent {
   /**
    * Returns the same cached instance that eventUpdates() reads from.
    */
-  public final ahmk provideEventObserver() {
+  public final Processor provideEventObserver() {
     Context context = appComponent.appHolder.context;
     BehaviorProcessor subject = (BehaviorProcessor) eventSubjectProvider.get();
     Preconditions.checkNotNullFromProvides(subject);
@@ -443,7 +584,7 @@ public final class DependencyGraph implements VideoComponent {
   /**
    * Returns the same cached instance that stateUpdates() and the state tracker read from.
    */
-  public final ahmk provideStateObserver() {
+  public final Processor provideStateObserver() {
     Context context = appComponent.appHolder.context;
     BehaviorProcessor subject = (BehaviorProcessor) stateSubjectProvider.get();
     Preconditions.checkNotNullFromProvides(subject);
@@ -453,7 +594,7 @@ public final class DependencyGraph implements VideoComponent {
   /**
    * Returns the same cached instance that the scheduler controller subscribes to.
    */
-  public final ahmk provideSchedulerObserver() {
+  public final Processor provideSchedulerObserver() {
     Context context = appComponent.appHolder.context;
     FlowableProcessor subject = (FlowableProcessor) schedulerSubjectProvider.get();
     Preconditions.checkNotNullFromProvides(subject);
@@ -476,7 +617,7 @@ public final class DependencyGraph implements VideoComponent {
    * Returns the same cached instance that surfaceStream(), the scheduler and the stream bundle
    * read from.
    */
-  public final ahmk provideSurfaceObserver() {
+  public final Processor provideSurfaceObserver() {
     Context context = appComponent.appHolder.context;
     FlowableProcessor subject = (FlowableProcessor) surfaceSubjectProvider.get();
     Preconditions.checkNotNullFromProvides(subject);
@@ -754,7 +895,7 @@ public final class DependencyGraph implements VideoComponent {
    * observers are the cached subjects.
    */
   public final PlayerExtensionHost createExtensionHost() {
-    return new PlayerExtensionHost((EventBus) appComponent.eventBusProvider.get(), createExtensions(), (ahmk) loadObserverProvider.get(), (ahmk) stateObserverProvider.get(), (ahmk) schedulerObserverProvider.get(), (ahmk) surfaceObserverProvider.get());
+    return new PlayerExtensionHost((EventBus) appComponent.eventBusProvider.get(), createExtensions(), (Processor) loadObserverProvider.get(), (Processor) stateObserverProvider.get(), (Processor) schedulerObserverProvider.get(), (Processor) surfaceObserverProvider.get());
   }
 
   public final NotificationPresenter createNotificationPresenter() {
@@ -793,5 +934,143 @@ public final class DependencyGraph implements VideoComponent {
     // has no error handler here.
     new CompositeDisposable().addAll(primary.subscribe(new RetryPlayerListener(retryController), error -> StreamErrors.report((Throwable) error)), secondary.subscribe(new RetryPlaybackListener(retryController)));
     return retryController;
+  }
+
+  /*
+   * The names ServiceFactory calls for the builders of its ids. Each returns what this graph
+   * builds for that id: the order in which the constructor sets up the providers shows which
+   * providers each builder needs first. The queue snapshot store and the audio device monitor
+   * have no builder here, so they are made new.
+   */
+  public final ServiceStateHandler buildPlaybackStartHandler() {
+    return serviceStateHandler();
+  }
+
+  public final PlayerExtensionHost buildSourceTracker() {
+    return createExtensionHost();
+  }
+
+  public final Flowable buildPlaybackScheduler() {
+    return eventUpdates();
+  }
+
+  public final PlaybackRetryController buildPlaybackGate() {
+    return createRetryController();
+  }
+
+  public final PlaybackReporter buildNotificationController() {
+    return createPlaybackReporter();
+  }
+
+  public final TimeoutScheduler buildPlaybackBinder() {
+    return createTimeoutScheduler();
+  }
+
+  public final Flowable buildEventScheduler() {
+    return stateUpdates();
+  }
+
+  public final PlayerServiceController buildSequenceNavigator() {
+    return createPlayerServiceController();
+  }
+
+  public final PlaybackSessionManager buildVideoPlaybackState() {
+    return createPlaybackSessionManager();
+  }
+
+  public final EventRelay buildPlaybackModeTracker() {
+    return createEventRelay();
+  }
+
+  public final PlayerStreamBundle buildSeekController() {
+    return createPlayerStreamBundle();
+  }
+
+  public final PlaybackStateObserver buildPlaybackRestorer() {
+    return createPlaybackStateObserver();
+  }
+
+  public final PlayerStateTracker buildResumeHandler() {
+    return createPlayerStateTracker();
+  }
+
+  public final PlayerStateHandle getRouteScheduler() {
+    return createPlayerStateHandle();
+  }
+
+  public final AccountSync buildSyncHandler() {
+    return createAccountSync();
+  }
+
+  public final PlaybackSchedulerController buildSleepTimer() {
+    return createPlaybackSchedulerController();
+  }
+
+  public final ViewStateSyncer buildTrackHistory() {
+    return createViewStateSyncer();
+  }
+
+  public final SessionIdentity buildPlaybackJournal() {
+    return createSessionIdentity();
+  }
+
+  public final SessionTransactionFilters createContextWatcher() {
+    return createSessionTransactionFilters();
+  }
+
+  public final AudioDeviceMonitor buildAudioDeviceMonitor() {
+    return new AudioDeviceMonitor();
+  }
+
+  public final ServiceBinder buildVideoPlaybackController() {
+    return createServiceBinder();
+  }
+
+  public final ServiceStateResolver buildMediaHandler() {
+    return serviceStateResolver();
+  }
+
+  public final Processor buildIdleScheduler() {
+    return provideLoadObserver();
+  }
+
+  public final Processor buildDeferredScheduler() {
+    return provideStateObserver();
+  }
+
+  public final Processor buildUiScheduler() {
+    return provideSchedulerObserver();
+  }
+
+  public final Processor buildIoScheduler() {
+    return provideSurfaceObserver();
+  }
+
+  public final PlaybackCoordinator buildRemoteManager() {
+    return createPlaybackCoordinator();
+  }
+
+  public final Set collectListenerSet() {
+    return createExtensions();
+  }
+
+  public final QueueSnapshotStore buildQueueSnapshotStore() {
+    return new QueueSnapshotStore();
+  }
+
+  public final Flowable buildPlaybackUpdater() {
+    return configUpdates();
+  }
+
+  public final PlaybackRetryHelper createRetryHelper() {
+    return new PlaybackRetryHelper();
+  }
+
+  public final PlaybackRouteHelper createRouteHelper() {
+    return new PlaybackRouteHelper();
+  }
+
+  public final Set collectSet() {
+    return createPlugins();
   }
 }

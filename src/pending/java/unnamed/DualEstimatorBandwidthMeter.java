@@ -1,4 +1,6 @@
 package unnamed;
+
+import com.google.android.exoplayer2.upstream.BandwidthMeter.EventListener;
 import com.google.android.exoplayer2.upstream.BandwidthMeter.EventListener.EventDispatcher;
 
 import android.net.Uri;
@@ -146,7 +148,7 @@ public final class DualEstimatorBandwidthMeter implements BandwidthMeter {
     }
 
     @Override
-    public final void addEventListener(Handler eventHandler, BandwidthListener listener) {
+    public final void addEventListener(Handler eventHandler, EventListener listener) {
         eventDispatcher.addListener(eventHandler, listener);
     }
 
@@ -156,7 +158,7 @@ public final class DualEstimatorBandwidthMeter implements BandwidthMeter {
     }
 
     @Override
-    public final void removeEventListener(BandwidthListener listener) {
+    public final void removeEventListener(EventListener listener) {
         eventDispatcher.removeListener(listener);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.upstream.cache.Cache;
+
 import javax.inject.Provider;
 import android.view.View;
 
@@ -22,7 +24,7 @@ public final class DumpCacheClickListener implements android.view.View.OnClickLi
     StringBuilder sb = new StringBuilder();
     Provider contextProvider = debugOfflineStreamsActivity.c;
     Session session = ((ExperimentConfig2) contextProvider.get()).getSession();
-    StreamCache cache = null;
+    Cache cache = null;
     DatabaseSource databaseSource = session.getDatabaseSource();
     // A missing database source or cache gives a one-line report instead of an exception.
     if (databaseSource != null) {
@@ -31,8 +33,8 @@ public final class DumpCacheClickListener implements android.view.View.OnClickLi
     if (cache == null) {
       sb.append("Couldn't get cache \n");
     } else {
-      StreamCache streamCache = cache;
-      Set cacheKeys = streamCache.getCacheKeys();
+      Cache streamCache = cache;
+      Set cacheKeys = streamCache.getKeys();
       sb.append("CacheKeys found: ");
       sb.append(cacheKeys.size());
       sb.append("\n");

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.SharedPreferences;
 import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.crypto.AesCipherDataSource;
 
 public final class EncryptedStreamFactory implements StreamFactory {
     public final KeyLoader keyProvider;

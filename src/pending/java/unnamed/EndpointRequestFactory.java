@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
 import android.content.Context;
 import android.text.TextUtils;
 import android.text.format.DateFormat;
@@ -17,7 +18,7 @@ import com.google.protobuf.GeneratedMessageLite;
  * write is preceded by copyOnWrite() on its builder, and each write also sets that field's has-bit
  * in bitField. If the bit is not set, the value is not reported as present.
  */
-public final class EndpointRequestFactory implements RequestFactory {
+public final class EndpointRequestFactory implements PlaylistPayloadFactory {
     private final TaskRunner cacheStore;
 
     @Override
@@ -35,31 +36,31 @@ public final class EndpointRequestFactory implements RequestFactory {
     }
 
     /**
-     * Wraps the header in a RequestConfig with an empty payload, flag set and INDIFFERENT
+     * Wraps the header in a CommandConfig with an empty payload, flag set and INDIFFERENT
      * priority. Callers may turn the result back into a builder to add more config fields.
      */
     private static CommandWrapper buildCommand(final CommandHeader header) {
-        final RequestConfigBuilder configBuilder = (RequestConfigBuilder) RequestConfig.DEFAULT_INSTANCE
+        final CommandConfigBuilder configBuilder = (CommandConfigBuilder) CommandConfig.DEFAULT_INSTANCE
                 .newBuilderForType();
         configBuilder.makeMutable();
         // getClass() throws NullPointerException on a null header before anything is stored, the
         // same null guard used before every message-field write below.
         header.getClass();
-        ((RequestConfig) configBuilder.instance()).header = header;
-        ((RequestConfig) configBuilder.instance()).bitField |= 1;
+        ((CommandConfig) configBuilder.instance()).header = header;
+        ((CommandConfig) configBuilder.instance()).bitField |= 1;
         final ByteString during = ByteString.EMPTY;
         configBuilder.makeMutable();
         during.getClass();
-        ((RequestConfig) configBuilder.instance()).payload = during;
-        ((RequestConfig) configBuilder.instance()).bitField |= 1 << 12;
+        ((CommandConfig) configBuilder.instance()).payload = during;
+        ((CommandConfig) configBuilder.instance()).bitField |= 1 << 12;
         configBuilder.makeMutable();
-        ((RequestConfig) configBuilder.instance()).flag = true;
-        ((RequestConfig) configBuilder.instance()).bitField |= 1 << 13;
+        ((CommandConfig) configBuilder.instance()).flag = true;
+        ((CommandConfig) configBuilder.instance()).bitField |= 1 << 13;
         final Priority against = Priority.INDIFFERENT;
         configBuilder.makeMutable();
-        ((RequestConfig) configBuilder.instance()).priority = against.value;
-        ((RequestConfig) configBuilder.instance()).bitField |= 1 << 1;
-        final RequestConfig via = (RequestConfig) configBuilder.build();
+        ((CommandConfig) configBuilder.instance()).priority = against.value;
+        ((CommandConfig) configBuilder.instance()).bitField |= 1 << 1;
+        final CommandConfig via = (CommandConfig) configBuilder.build();
         final CommandWrapperBuilder wrapperBuilder = (CommandWrapperBuilder) CommandWrapper.DEFAULT_INSTANCE
                 .newBuilderForType();
         wrapperBuilder.makeMutable();
@@ -76,13 +77,13 @@ public final class EndpointRequestFactory implements RequestFactory {
      */
     private static final PayloadEnum buildItemRequest(final Context context,
                                                       final CommandContainer build, final TransferRecord item) {
-        final ClientActionsBuilder actionsBuilder = (ClientActionsBuilder) CommandExtension.defaultInstance
+        final CommandExtensionMessageBuilder actionsBuilder = (CommandExtensionMessageBuilder) CommandExtension.defaultInstance
                 .newBuilderForType();
         final ClientActionBundleBuilder bundleBuilder = (ClientActionBundleBuilder) ClientActionBundle.defaultInstance
                 .newBuilderForType();
-        final ActionListBuilder actionListBuilder = (ActionListBuilder) ActionList.DEFAULT_INSTANCE
+        final ErrorStateMessageBuilder actionListBuilder = (ErrorStateMessageBuilder) ErrorStateMessage.DEFAULT_INSTANCE
                 .newBuilderForType();
-        final ItemDetailBuilder detailBuilder = (ItemDetailBuilder) ItemDetail.DEFAULT_INSTANCE
+        final SettingsLowerMBuilder detailBuilder = (SettingsLowerMBuilder) SettingsLowerM.DEFAULT_INSTANCE
                 .newBuilderForType();
         final TransferHeader detail = item.header;
         // The header is optional. Without it the item detail stays at its default, with no
@@ -91,23 +92,23 @@ public final class EndpointRequestFactory implements RequestFactory {
             final Dimension text = toText(detail.title);
             detailBuilder.makeMutable();
             text.getClass();
-            ((ItemDetail) detailBuilder.instance()).subtitle = text;
-            ((ItemDetail) detailBuilder.instance()).bitField |= 1 << 1;
+            ((SettingsLowerM) detailBuilder.instance()).subtitle = text;
+            ((SettingsLowerM) detailBuilder.instance()).bitField |= 1 << 1;
             // When a header is present, its style must be non-null, since overlay() is called on
             // it directly.
             final PlaybackOverlay overlay = detail.style.overlay();
             detailBuilder.makeMutable();
             overlay.getClass();
-            ((ItemDetail) detailBuilder.instance()).overlay = overlay;
-            ((ItemDetail) detailBuilder.instance()).bitField |= 1;
+            ((SettingsLowerM) detailBuilder.instance()).overlay = overlay;
+            ((SettingsLowerM) detailBuilder.instance()).bitField |= 1;
         }
         final SettingsMessageBuilder settingsBuilder = (SettingsMessageBuilder) SettingsMessage.DEFAULT_INSTANCE
                 .newBuilderForType();
         settingsBuilder.makeMutable();
-        final ItemDetail itemDetail = (ItemDetail) detailBuilder.build();
+        final SettingsLowerM itemDetail = (SettingsLowerM) detailBuilder.build();
         itemDetail.getClass();
-        ((SettingsMessage) settingsBuilder.instance()).itemDetail = itemDetail;
-        ((SettingsMessage) settingsBuilder.instance()).bitField |= 1 << 9;
+        ((SettingsMessage) settingsBuilder.instance()).m = itemDetail;
+        ((SettingsMessage) settingsBuilder.instance()).a |= 1 << 9;
         final SettingsMessage message = (SettingsMessage) settingsBuilder.build();
         // The subtitle and caption are each converted twice, one copy for the visible field and
         // one for the matching accessibility field, so both always carry the same text.
@@ -135,34 +136,34 @@ public final class EndpointRequestFactory implements RequestFactory {
         ((FormattedDate) formattedDateBuilder.instance()).bitField |= 1;
         dimensionBuilder.addRun((FormattedDate) formattedDateBuilder.build());
         final Dimension content = (Dimension) dimensionBuilder.build();
-        final ItemDetailsBuilder data = (ItemDetailsBuilder) ItemDetails.DEFAULT_INSTANCE
+        final SettingsLowerLBuilder data = (SettingsLowerLBuilder) SettingsLowerL.DEFAULT_INSTANCE
                 .newBuilderForType();
         data.makeMutable();
-        ((ItemDetails) data.instance()).hidden = false;
-        ((ItemDetails) data.instance()).bitField |= 1 << 24;
+        ((SettingsLowerL) data.instance()).hidden = false;
+        ((SettingsLowerL) data.instance()).bitField |= 1 << 24;
         data.makeMutable();
-        ((ItemDetails) data.instance()).dismissible = false;
-        ((ItemDetails) data.instance()).bitField |= 1 << 23;
+        ((SettingsLowerL) data.instance()).dismissible = false;
+        ((SettingsLowerL) data.instance()).bitField |= 1 << 23;
         // A null fallback title is replaced by the default instance, because the getClass() guard
         // below would otherwise throw.
         final Dimension title = item.details.fallbackTitle == null ? Dimension.DEFAULT_INSTANCE
                 : item.details.fallbackTitle;
         data.makeMutable();
         title.getClass();
-        ((ItemDetails) data.instance()).fallbackTitle = title;
-        ((ItemDetails) data.instance()).bitField |= 1 << 13;
+        ((SettingsLowerL) data.instance()).fallbackTitle = title;
+        ((SettingsLowerL) data.instance()).bitField |= 1 << 13;
         data.makeMutable();
         content.getClass();
-        ((ItemDetails) data.instance()).accessibility = content;
-        ((ItemDetails) data.instance()).bitField |= 1 << 25;
+        ((SettingsLowerL) data.instance()).accessibility = content;
+        ((SettingsLowerL) data.instance()).bitField |= 1 << 25;
         data.makeMutable();
         dimension.getClass();
-        ((ItemDetails) data.instance()).subtitleText = dimension;
-        ((ItemDetails) data.instance()).bitField |= 1 << 4;
+        ((SettingsLowerL) data.instance()).subtitleText = dimension;
+        ((SettingsLowerL) data.instance()).bitField |= 1 << 4;
         data.makeMutable();
         singleLine.getClass();
-        ((ItemDetails) data.instance()).titleText = singleLine;
-        ((ItemDetails) data.instance()).bitField |= 1 << 2;
+        ((SettingsLowerL) data.instance()).titleText = singleLine;
+        ((SettingsLowerL) data.instance()).bitField |= 1 << 2;
         final CommandHeaderBuilder headerBuilder = (CommandHeaderBuilder) CommandHeader.DEFAULT_INSTANCE
                 .newBuilderForType();
         final String eid = item.id();
@@ -174,67 +175,67 @@ public final class EndpointRequestFactory implements RequestFactory {
         // be added to its config. A missing config is read as the default.
         final CommandWrapperBuilder commandWrapperBuilder = (CommandWrapperBuilder) buildCommand(
                 (CommandHeader) headerBuilder.build()).toBuilder();
-        final RequestConfigBuilder requestConfigBuilder = (RequestConfigBuilder) (
+        final CommandConfigBuilder requestConfigBuilder = (CommandConfigBuilder) (
                 ((CommandWrapper) commandWrapperBuilder.instance()).config == null
-                        ? RequestConfig.DEFAULT_INSTANCE
+                        ? CommandConfig.DEFAULT_INSTANCE
                         : ((CommandWrapper) commandWrapperBuilder.instance()).config).toBuilder();
         requestConfigBuilder.makeMutable();
         text2.getClass();
-        ((RequestConfig) requestConfigBuilder.instance()).caption = text2;
-        ((RequestConfig) requestConfigBuilder.instance()).bitField |= 1 << 8;
+        ((CommandConfig) requestConfigBuilder.instance()).caption = text2;
+        ((CommandConfig) requestConfigBuilder.instance()).bitField |= 1 << 8;
         requestConfigBuilder.makeMutable();
         text3.getClass();
-        ((RequestConfig) requestConfigBuilder.instance()).accessibilityCaption = text3;
-        ((RequestConfig) requestConfigBuilder.instance()).bitField |= 1 << 9;
+        ((CommandConfig) requestConfigBuilder.instance()).accessibilityCaption = text3;
+        ((CommandConfig) requestConfigBuilder.instance()).bitField |= 1 << 9;
         requestConfigBuilder.makeMutable();
         multiLine.getClass();
-        ((RequestConfig) requestConfigBuilder.instance()).subtitle = multiLine;
-        ((RequestConfig) requestConfigBuilder.instance()).bitField |= 1 << 3;
+        ((CommandConfig) requestConfigBuilder.instance()).subtitle = multiLine;
+        ((CommandConfig) requestConfigBuilder.instance()).bitField |= 1 << 3;
         requestConfigBuilder.makeMutable();
         lines.getClass();
-        ((RequestConfig) requestConfigBuilder.instance()).accessibilitySubtitle = lines;
-        ((RequestConfig) requestConfigBuilder.instance()).bitField |= 1 << 4;
+        ((CommandConfig) requestConfigBuilder.instance()).accessibilitySubtitle = lines;
+        ((CommandConfig) requestConfigBuilder.instance()).bitField |= 1 << 4;
         commandWrapperBuilder.makeMutable();
-        final RequestConfig requestConfig = (RequestConfig) requestConfigBuilder.build();
+        final CommandConfig requestConfig = (CommandConfig) requestConfigBuilder.build();
         requestConfig.getClass();
         ((CommandWrapper) commandWrapperBuilder.instance()).config = requestConfig;
         ((CommandWrapper) commandWrapperBuilder.instance()).bitField |= 1;
         data.makeMutable();
         final CommandWrapper command = (CommandWrapper) commandWrapperBuilder.build();
         command.getClass();
-        ((ItemDetails) data.instance()).command = command;
-        ((ItemDetails) data.instance()).bitField |= 1 << 29;
+        ((SettingsLowerL) data.instance()).command = command;
+        ((SettingsLowerL) data.instance()).bitField |= 1 << 29;
         final SettingsMessageBuilder settingsBuilder2 = (SettingsMessageBuilder) SettingsMessage.DEFAULT_INSTANCE
                 .newBuilderForType();
         settingsBuilder2.makeMutable();
-        final ItemDetails itemDetails = (ItemDetails) data.build();
+        final SettingsLowerL itemDetails = (SettingsLowerL) data.build();
         itemDetails.getClass();
-        ((SettingsMessage) settingsBuilder2.instance()).itemDetails = itemDetails;
-        ((SettingsMessage) settingsBuilder2.instance()).bitField |= 1 << 8;
+        ((SettingsMessage) settingsBuilder2.instance()).l = itemDetails;
+        ((SettingsMessage) settingsBuilder2.instance()).a |= 1 << 8;
         final SettingsMessage message2 = (SettingsMessage) settingsBuilder2.build();
         // The order is fixed: the item detail message comes first, then the item details message.
         final ImmutableList immutable = ImmutableList.of(message, message2);
         actionListBuilder.makeMutable();
         // The repeated field may still be an unmodifiable shared list, such as the default
         // instance's. It is copied to a mutable list before addAll.
-        if(!((ActionList) actionListBuilder.instance()).items.isModifiable()) {
-            ((ActionList) actionListBuilder.instance()).items = LiteMessages
-                    .mutableCopy(((ActionList) actionListBuilder.instance()).items);
+        if(!((ErrorStateMessage) actionListBuilder.instance()).items.isModifiable()) {
+            ((ErrorStateMessage) actionListBuilder.instance()).items = LiteMessages
+                    .mutableCopy(((ErrorStateMessage) actionListBuilder.instance()).items);
         }
-        LiteMessages.addAll(immutable, ((ActionList) actionListBuilder.instance()).items);
-        final ActionList list = (ActionList) actionListBuilder.build();
+        LiteMessages.addAll(immutable, ((ErrorStateMessage) actionListBuilder.instance()).items);
+        final ErrorStateMessage list = (ErrorStateMessage) actionListBuilder.build();
         bundleBuilder.makeMutable();
         list.getClass();
-        ((ClientActionBundle) bundleBuilder.instance()).errorState = list;
-        ((ClientActionBundle) bundleBuilder.instance()).flags |= 16;
+        ((ClientActionBundle) bundleBuilder.instance()).i = list;
+        ((ClientActionBundle) bundleBuilder.instance()).a |= 16;
         final ClientActionBundle bundle = (ClientActionBundle) bundleBuilder.build();
         final ImmutableList bundles = ImmutableList.of(bundle);
         actionsBuilder.makeMutable();
-        if(!((CommandExtension) actionsBuilder.instance()).actions.isModifiable()) {
-            ((CommandExtension) actionsBuilder.instance()).actions = LiteMessages
-                    .mutableCopy(((CommandExtension) actionsBuilder.instance()).actions);
+        if(!((CommandExtension) actionsBuilder.instance()).a.isModifiable()) {
+            ((CommandExtension) actionsBuilder.instance()).a = LiteMessages
+                    .mutableCopy(((CommandExtension) actionsBuilder.instance()).a);
         }
-        LiteMessages.addAll(bundles, ((CommandExtension) actionsBuilder.instance()).actions);
+        LiteMessages.addAll(bundles, ((CommandExtension) actionsBuilder.instance()).a);
         final CommandExtension extension = (CommandExtension) actionsBuilder.build();
         final ActionWrapperBuilder wrapperBuilder = (ActionWrapperBuilder) ActionWrapper.DEFAULT_INSTANCE
                 .newBuilderForType();
@@ -272,7 +273,7 @@ public final class EndpointRequestFactory implements RequestFactory {
 
     @Override
     public final RequestResult createResult(final Context context, final TransferRecord item,
-                                            final VideoRequest dataRequest) {
+                                            final WatchRequestParams dataRequest) {
         // A single item with no playlist: the playlist id is null and the position is -1.
         final String string = dataRequest.token();
         final byte[] extra = dataRequest.extra();
@@ -337,7 +338,7 @@ public final class EndpointRequestFactory implements RequestFactory {
             }
             // Playlist ids listed by allowedTypes("PPSV") get no list command. Every other id gets
             // a command carrying that playlist id.
-            if(!ListingUtil.allowedTypes("PPSV").contains(header.id)) {
+            if(!ImmutableSet.of("PPSV").contains(header.id)) {
                 final CommandHeaderBuilder headerBuilder = (CommandHeaderBuilder) CommandHeader.DEFAULT_INSTANCE
                         .newBuilderForType();
                 final String id = header.id;
@@ -442,13 +443,13 @@ public final class EndpointRequestFactory implements RequestFactory {
                 ((ItemRenderer) itemRendererBuilder.instance()).endpoint = buildRequest;
                 ((ItemRenderer) itemRendererBuilder.instance()).bitField |= 1 << 8;
                 final ItemRenderer build2 = (ItemRenderer) itemRendererBuilder.build();
-                final ListItemBuilder listItemBuilder = (ListItemBuilder) ListItem.DEFAULT_INSTANCE
+                final ListEntryBuilder listItemBuilder = (ListEntryBuilder) ListEntry.DEFAULT_INSTANCE
                         .newBuilderForType();
                 listItemBuilder.makeMutable();
                 build2.getClass();
-                ((ListItem) listItemBuilder.instance()).renderer = build2;
-                ((ListItem) listItemBuilder.instance()).bitField |= 1;
-                final ListItem build3 = (ListItem) listItemBuilder.build();
+                ((ListEntry) listItemBuilder.instance()).renderer = build2;
+                ((ListEntry) listItemBuilder.instance()).bitField |= 1;
+                final ListEntry build3 = (ListEntry) listItemBuilder.build();
                 listRendererBuilder.makeMutable();
                 build3.getClass();
                 ((ListRenderer) listRendererBuilder.instance()).ensureItemsMutable();
@@ -458,21 +459,21 @@ public final class EndpointRequestFactory implements RequestFactory {
             // The tooltip entry is appended after all items, and only when a tooltip exists and
             // the config flag is on.
             if(tooltip != null && maxDepth) {
-                final ListItemBuilder tooltipBuilder = (ListItemBuilder) ListItem.DEFAULT_INSTANCE
+                final ListEntryBuilder tooltipBuilder = (ListEntryBuilder) ListEntry.DEFAULT_INSTANCE
                         .newBuilderForType();
                 final TaskSpecBuilder taskSpecBuilder = (TaskSpecBuilder) TaskQueue.DEFAULT_INSTANCE
                         .newBuilderForType();
-                final TaskQueueBuilder taskQueueBuilder = (TaskQueueBuilder) QueueSettings.DEFAULT_INSTANCE
+                final TaskQueueBuilder taskQueueBuilder = (TaskQueueBuilder) QueueDetails.DEFAULT_INSTANCE
                         .newBuilderForType();
                 taskQueueBuilder.makeMutable();
-                ((QueueSettings) taskQueueBuilder.instance()).mode = 2;
-                ((QueueSettings) taskQueueBuilder.instance()).bitField |= 1;
+                ((QueueDetails) taskQueueBuilder.instance()).mode = 2;
+                ((QueueDetails) taskQueueBuilder.instance()).bitField |= 1;
                 taskSpecBuilder.makeMutable();
-                final QueueSettings queueSettings = (QueueSettings) taskQueueBuilder.build();
+                final QueueDetails queueSettings = (QueueDetails) taskQueueBuilder.build();
                 queueSettings.getClass();
-                ((TaskQueue) taskSpecBuilder.instance()).queue = queueSettings;
-                ((TaskQueue) taskSpecBuilder.instance()).bitField |= 1 << 4;
-                final TaskSpecWrapperBuilder wrapperBuilder = (TaskSpecWrapperBuilder) TaskSpecWrapper.DEFAULT_INSTANCE
+                ((TaskQueue) taskSpecBuilder.instance()).d = queueSettings;
+                ((TaskQueue) taskSpecBuilder.instance()).a |= 1 << 4;
+                final QueueSpecBuilder wrapperBuilder = (QueueSpecBuilder) QueueSpec.DEFAULT_INSTANCE
                         .newBuilderForType();
                 final TaskHandleBuilder handleBuilder = (TaskHandleBuilder) TaskHandle.DEFAULT_INSTANCE
                         .newBuilderForType();
@@ -482,20 +483,20 @@ public final class EndpointRequestFactory implements RequestFactory {
                 wrapperBuilder.makeMutable();
                 final TaskHandle handle = (TaskHandle) handleBuilder.build();
                 handle.getClass();
-                ((TaskSpecWrapper) wrapperBuilder.instance()).handle = handle;
-                ((TaskSpecWrapper) wrapperBuilder.instance()).bitField |= 1;
+                ((QueueSpec) wrapperBuilder.instance()).handle = handle;
+                ((QueueSpec) wrapperBuilder.instance()).bitField |= 1;
                 taskSpecBuilder.makeMutable();
-                final TaskSpecWrapper specWrapper = (TaskSpecWrapper) wrapperBuilder.build();
+                final QueueSpec specWrapper = (QueueSpec) wrapperBuilder.build();
                 specWrapper.getClass();
-                ((TaskQueue) taskSpecBuilder.instance()).spec = specWrapper;
-                ((TaskQueue) taskSpecBuilder.instance()).bitField |= 1 << 1;
+                ((TaskQueue) taskSpecBuilder.instance()).c = specWrapper;
+                ((TaskQueue) taskSpecBuilder.instance()).a |= 1 << 1;
                 final TaskQueue spec = (TaskQueue) taskSpecBuilder.build();
                 tooltipBuilder.makeMutable();
                 spec.getClass();
-                ((ListItem) tooltipBuilder.instance()).menu = spec;
-                ((ListItem) tooltipBuilder.instance()).bitField |= 1 << 9;
+                ((ListEntry) tooltipBuilder.instance()).menu = spec;
+                ((ListEntry) tooltipBuilder.instance()).bitField |= 1 << 9;
                 listRendererBuilder.makeMutable();
-                final ListItem tooltipItem = (ListItem) tooltipBuilder.build();
+                final ListEntry tooltipItem = (ListEntry) tooltipBuilder.build();
                 tooltipItem.getClass();
                 ((ListRenderer) listRendererBuilder.instance()).ensureItemsMutable();
                 ((ListRenderer) listRendererBuilder.instance()).items.add(tooltipItem);
@@ -541,7 +542,7 @@ public final class EndpointRequestFactory implements RequestFactory {
      */
     @Override
     public final RequestResult updateResult(RequestResult result, final Context context, final PlaylistRecord header,
-                                            final List items, final int index, final VideoRequest dataRequest) {
+                                            final List items, final int index, final WatchRequestParams dataRequest) {
         final String string = dataRequest.token();
         final byte[] extra = dataRequest.extra();
         result.getClass();
@@ -578,7 +579,7 @@ public final class EndpointRequestFactory implements RequestFactory {
 
     @Override
     public final RequestResult createResultAt(final Context context, final PlaylistRecord header,
-                                              final List items, int index, final VideoRequest dataRequest) {
+                                              final List items, int index, final WatchRequestParams dataRequest) {
         final String string = dataRequest.token();
         final byte[] extra = dataRequest.extra();
         // The index is clamped into 0..size-1. Example: with 5 items, 9 becomes 4 and -3 becomes

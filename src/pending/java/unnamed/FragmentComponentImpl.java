@@ -60,6 +60,11 @@ public final class FragmentComponentImpl
     this.activityProvider = fragmentActivityProvider;
   }
 
+  /** A new account picker state, over the app's account client. */
+  public AccountPickerViewModel createAccountPickerViewModel() {
+    return new AccountPickerViewModel((AccountClient) applicationComponent.accountClientProvider.get());
+  }
+
   @Override
   public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
     return activityComponent.getHiltInternalFactoryFactory();

@@ -70,7 +70,6 @@ public final class GuestGuardDialogFragment extends InjectingFragmentC implement
     }
   }
 
-  @Override
   public final GuestGuardDialogPeer getPeer() {
     GuestGuardDialogPeer peer = this.peer;
     if (peer == null) {
@@ -126,7 +125,7 @@ public final class GuestGuardDialogFragment extends InjectingFragmentC implement
           throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", classCastException);
         } 
         
-        InteractionLogger interactionLogger = ((FragmentComponentHolder)guardDialogFragmentComponent).activityComponent.interactionLogger();
+        InteractionLogger interactionLogger = ((FragmentComponentImpl)guardDialogFragmentComponent).activityComponent.interactionLogger();
         peer = new GuestGuardDialogPeer(interactionLogger);
         super.getLifecycle().addObserver(new TracedFragmentLifecycle(traceManager, lifecycleRegistry));
 
@@ -156,7 +155,7 @@ public final class GuestGuardDialogFragment extends InjectingFragmentC implement
 
   @Override
   public final void clearLocale() {
-	  FragmentComponentRef fragmentComponentRef = this.traceManager; 
+	  FragmentTracer fragmentComponentRef = this.traceManager; 
 	  if (fragmentComponentRef != null) {
       this.traceManager.reset();
     }

@@ -154,7 +154,7 @@ public final class IdentityToastFragment extends InjectingFragmentB implements A
           throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", classCastException);
         } 
         
-        Fragment baseFragment = ((FragmentComponentHolder)identityToastFragmentComponent).fragment;
+        Fragment baseFragment = ((FragmentComponentImpl)identityToastFragmentComponent).fragment;
         // The component's fragment must be this class, or the peer would be wired to the wrong
         // fragment.
         if (!(baseFragment instanceof IdentityToastFragment)) {
@@ -165,15 +165,15 @@ public final class IdentityToastFragment extends InjectingFragmentB implements A
         IdentityToastFragment identityToastFragment = (IdentityToastFragment)baseFragment;
         Preconditions.checkNotNull(identityToastFragment);
         
-        Context applicationContext = ((FragmentComponentHolder)identityToastFragmentComponent).singletonComponent.appHolder.context;
-        PreviewBannerStyle snackbarFactory = new PreviewBannerStyle(applicationContext,((FragmentComponentHolder)identityToastFragmentComponent).singletonComponent.createImageLoader());
+        Context applicationContext = ((FragmentComponentImpl)identityToastFragmentComponent).singletonComponent.appHolder.context;
+        PreviewBannerStyle snackbarFactory = new PreviewBannerStyle(applicationContext,((FragmentComponentImpl)identityToastFragmentComponent).singletonComponent.createImageLoader());
         
-        AccountProfileSource eventLogger = (AccountProfileSource) ((FragmentComponentHolder)identityToastFragmentComponent).activityComponent.profileSourceProvider.get();
-        Executor executor = (Executor) ((FragmentComponentHolder)identityToastFragmentComponent).singletonComponent.executorProvider.get();
-        Analytics settingsStore = (Analytics) ((FragmentComponentHolder)identityToastFragmentComponent).singletonComponent.analyticsProvider.get();
-        InteractionLogger interactionLogger = ((FragmentComponentHolder)identityToastFragmentComponent).activityComponent.interactionLogger();
-        ((FragmentComponentHolder)identityToastFragmentComponent).activityComponent.unusedDependency();
-        ScheduledExecutorService scheduler = (ScheduledExecutorService) ((FragmentComponentHolder)identityToastFragmentComponent).singletonComponent.schedulerProvider.get();
+        AccountProfileSource eventLogger = (AccountProfileSource) ((FragmentComponentImpl)identityToastFragmentComponent).activityComponent.profileSourceProvider.get();
+        Executor executor = (Executor) ((FragmentComponentImpl)identityToastFragmentComponent).singletonComponent.executorProvider.get();
+        Analytics settingsStore = (Analytics) ((FragmentComponentImpl)identityToastFragmentComponent).singletonComponent.analyticsProvider.get();
+        InteractionLogger interactionLogger = ((FragmentComponentImpl)identityToastFragmentComponent).activityComponent.interactionLogger();
+        ((FragmentComponentImpl)identityToastFragmentComponent).activityComponent.unusedDependency();
+        ScheduledExecutorService scheduler = (ScheduledExecutorService) ((FragmentComponentImpl)identityToastFragmentComponent).singletonComponent.schedulerProvider.get();
         peer = new IdentityToastPeer(identityToastFragment, snackbarFactory, eventLogger, executor, settingsStore, interactionLogger, scheduler);
         
         // lifecycleRegistry is a field initializer, so it is already set when attach runs, even
@@ -212,7 +212,7 @@ public final class IdentityToastFragment extends InjectingFragmentB implements A
 
  @Override
   public final void clearLocale() {
-   FragmentComponentRef fragmentComponentRef = this.traceManager;
+   FragmentTracer fragmentComponentRef = this.traceManager;
    // traceManager may be null here, so reset runs only when it is set.
    if (fragmentComponentRef != null)
    fragmentComponentRef.reset();

@@ -44,12 +44,18 @@ public class InjectingApplication extends StartupApplication implements Generate
         liteTikTokRoot_Application.stateMonitor = (AppStateMonitor) applicationComponent.stateMonitorProvider.get();
         liteTikTokRoot_Application.backgroundExecutor = (Executor) applicationComponent.backgroundExecutorProvider.get();
         liteTikTokRoot_Application.lightweightExecutor = (Executor) applicationComponent.lightweightExecutorProvider.get();
-        liteTikTokRoot_Application.taskRunner = (TaskRunner) applicationComponent.taskRunnerProvider.get();
+        liteTikTokRoot_Application.taskRunner = (StatsTarget) applicationComponent.statsTargetProvider.get();
         liteTikTokRoot_Application.preferences = (SharedPreferences) applicationComponent.preferencesProvider.get();
         // The result is discarded. The call only makes the provider supply its instance before
         // startup runs.
         applicationComponent.startupMonitorProvider.get();
         liteTikTokRoot_Application.workConfiguration = (WorkConfiguration) applicationComponent.workConfigurationProvider.get();
+        // The base classes' own members, which their onCreate and onTrimMemory read.
+        resourceReleaserProvider = DoubleCheck.lazy(applicationComponent.resourceReleaserProvider);
+        appStartupProvider = DoubleCheck.lazy(applicationComponent.appStartupProvider);
+        configHolder = (ConfigHolder) applicationComponent.configHolderProvider.get();
+        ioExecutor = (Executor) applicationComponent.blockingExecutorProvider.get();
+        imageLoaderProvider = DoubleCheck.lazy(applicationComponent.imageLoaderProvider);
 
         // The base onCreate comes last so every field assigned above is already set when the base
         // startup code runs.

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
@@ -19,6 +20,8 @@ class InjectingFragmentB extends Fragment implements GeneratedComponentManager {
     private boolean injected = false;
     private ContextWrapper contextWrapper;
     private volatile ComponentManager componentManager;
+    /** Traces the fragment's callbacks. */
+    protected final FragmentTracer traceManager = new FragmentTracer(this);
 
     public InjectingFragmentB() {
     }
@@ -55,7 +58,7 @@ class InjectingFragmentB extends Fragment implements GeneratedComponentManager {
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryProvider.wrap(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

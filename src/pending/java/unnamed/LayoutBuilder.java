@@ -80,7 +80,7 @@ public final class LayoutBuilder {
    * ad.
    */
   public ImmutableList buildTriggers(String layoutCoordinatorId,
-      String layoutId, String mediaLayoutId, Event event, AdPosition adPosition) {
+      String layoutId, String mediaLayoutId, Object event, AdPosition adPosition) {
 
     ImmutableList.Builder triggers = ImmutableList.builder();
 
@@ -169,7 +169,7 @@ public final class LayoutBuilder {
             if (survey == null) {
               survey = RendererMessage.DEFAULT_INSTANCE;
             }
-            surveyProto = (SurveyProto) ProtoUtil.unpack(survey, RendererDescriptorO.DEFAULT_INSTANCE);
+            surveyProto = (SurveyProto) ProtoUtil.unpack(survey, SurveyProto.DEFAULT_INSTANCE);
           } else {
             surveyProto = null;
           }
@@ -183,7 +183,7 @@ public final class LayoutBuilder {
               extra = RendererMessage.DEFAULT_INSTANCE;
             }
             extraRenderer = (ExtraRendererProto) ProtoUtil.unpack(extra,
-                ExtraRendererDescriptor.DEFAULT_INSTANCE);
+                ExtraRendererProto.DEFAULT_INSTANCE);
           }
           adPosition = AdPosition.of(skippableCount, skippableVideoAds, totalDurationMillis,
               skippable, survey, Optional.fromNullable(extraRenderer));
@@ -264,7 +264,7 @@ public final class LayoutBuilder {
                 mediaAd.getFullscreenEnterActions());
           }
           if (!mediaAd.getFullscreenExitActions().isEmpty()) {
-            builder.put(new FullscreenExitedTrigger(
+            builder.put(new AutoValue_MediaFullscreenExitedTrigger(
                 context.layoutIds.getTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_FULLSCREEN_EXITED),
                 TriggerType.TRIGGER_TYPE_MEDIA_FULLSCREEN_EXITED, mediaAd.id),
                 mediaAd.getFullscreenExitActions());
@@ -272,7 +272,7 @@ public final class LayoutBuilder {
           if (!mediaAd.getAbandonActions().isEmpty()) {
             // Abandon actions are bound twice: to the abandon trigger and to this layout's exit
             // with reason 4.
-            builder.put(new AbandonedTrigger(
+            builder.put(new AutoValue_MediaNonTerminalAbandonedTrigger(
                 context.layoutIds.getTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_NON_TERMINAL_ABANDONED),
                 TriggerType.TRIGGER_TYPE_MEDIA_NON_TERMINAL_ABANDONED, mediaAd.id),
                 mediaAd.getAbandonActions());
@@ -306,19 +306,19 @@ public final class LayoutBuilder {
           if (!mediaAd.getFirstQuartileActions().isEmpty()) {
             builder.put(MediaTimeRangeTrigger.create(
                 context.layoutIds.getTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE), mediaAd.id,
-                new TimeRange(MediaContext.getProgressMillis(mediaAd, 1), 9223372036854775806L),
+                new MediaTimeRange(MediaContext.getProgressMillis(mediaAd, 1), 9223372036854775806L),
                 true, false, true, true), mediaAd.getFirstQuartileActions());
           }
           if (!mediaAd.getMidpointActions().isEmpty()) {
             builder.put(MediaTimeRangeTrigger.create(
                 context.layoutIds.getTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE), mediaAd.id,
-                new TimeRange(MediaContext.getProgressMillis(mediaAd, 2), 9223372036854775806L),
+                new MediaTimeRange(MediaContext.getProgressMillis(mediaAd, 2), 9223372036854775806L),
                 true, false, true, true), mediaAd.getMidpointActions());
           }
           if (!mediaAd.getThirdQuartileActions().isEmpty()) {
             builder.put(MediaTimeRangeTrigger.create(
                 context.layoutIds.getTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE), mediaAd.id,
-                new TimeRange(MediaContext.getProgressMillis(mediaAd, 3), 9223372036854775806L),
+                new MediaTimeRange(MediaContext.getProgressMillis(mediaAd, 3), 9223372036854775806L),
                 true, false, true, true), mediaAd.getThirdQuartileActions());
           }
           if (!mediaAd.getCompleteActions().isEmpty()) {
@@ -371,7 +371,7 @@ public final class LayoutBuilder {
                 }
                 progressBuilder.put(MediaTimeRangeTrigger.create(
                     context.layoutIds.getTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE), adId,
-                    new TimeRange(offsetMillis, 9223372036854775806L), true, true, true, false),
+                    new MediaTimeRange(offsetMillis, 9223372036854775806L), true, true, true, false),
                     actions.build());
                 offsetMillis = ((ProgressAction) queue.peek()).offsetMillis;
                 actions = new ImmutableList.Builder<>();
@@ -379,7 +379,7 @@ public final class LayoutBuilder {
               // The loop emits only on a change of offset, so the last group is emitted here.
               progressBuilder.put(MediaTimeRangeTrigger.create(
                   context.layoutIds.getTriggerId(TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE), adId,
-                  new TimeRange(offsetMillis, 9223372036854775806L), true, true, true, false),
+                  new MediaTimeRange(offsetMillis, 9223372036854775806L), true, true, true, false),
                   actions.build());
             }
             if (!lateActions.isEmpty()) {
@@ -405,12 +405,12 @@ public final class LayoutBuilder {
         layoutDefinitions.add(new LayoutDefinition(layoutId, layoutType, 2, ImmutableList.of(),
             ImmutableList.of(), ImmutableList.of(), triggers, adInfo, Optional.absent(),
             Optional.absent(), behaviors));
-      } else if (playerAd instanceof AdBreak) {
+      } else if (playerAd instanceof AdBreak2) {
         String layoutId = layoutIds.get(i);
         LayoutType layoutType = LayoutType.LAYOUT_TYPE_MEDIA_BREAK;
         Optional adInfo = Optional.fromNullable(playerAd.getAdInfo());
         LayoutBehaviors behaviors = LayoutBehaviors.of(
-            new BreakBehavior(((AdBreak) playerAd)),
+            new BreakBehavior(((AdBreak2) playerAd)),
             new PositionBehavior(AdPosition.DEFAULT),
             new SlotContextBehavior(slotContext),
             new DurationBehavior(playerAd.durationMillis));
@@ -490,7 +490,7 @@ public final class LayoutBuilder {
       if (ad instanceof MediaAd) {
         String adId = ad.id;
         layoutIds.add(this.layoutIds.getLayoutId(LayoutType.LAYOUT_TYPE_MEDIA, slotId));
-      } else if (ad instanceof AdBreak) {
+      } else if (ad instanceof AdBreak2) {
         String adId = ad.id;
         layoutIds.add(
             this.layoutIds.getLayoutId(LayoutType.LAYOUT_TYPE_MEDIA_BREAK, slotId));
@@ -543,7 +543,7 @@ public final class LayoutBuilder {
                   layout.getId(), 1));
         }
       } else if (layout.has(BreakBehavior.class)) {
-        AdBreak adBreak = (AdBreak) layout.get(BreakBehavior.class);
+        AdBreak2 adBreak = (AdBreak2) layout.get(BreakBehavior.class);
         // A break with invalid tracking adds a self-exit trigger for its own layout id.
         if (!PlayerAd.isTrackingValid(adBreak.getTrackingInfo())) {
           layoutIdExitedTriggers.add(

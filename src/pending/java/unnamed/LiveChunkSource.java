@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.Format;
+
 import android.os.Handler;
 import com.google.android.exoplayer2.upstream.DataSource;
 
@@ -19,7 +21,7 @@ public final class LiveChunkSource extends StreamChunkSource {
 
     @Override
     protected final StreamChunk createMediaChunk(PeriodEntry manifest, RepresentationEntry period,
-                                          DataSource dataSource, TrackFormat format,
+                                          DataSource dataSource, Format format,
                                           TrackBounds bounds, int segmentNum, int eventIndex,
                                           boolean isPrimary) {
         // isPrimary is always passed as false, whatever the caller asked for.

@@ -44,11 +44,11 @@ public final class MainActivityPeer extends MainActivityHolder
     public final AccountService loggerDelegate;
     public final CompositeDisposable pendingTasks;
     public final Map tagMap;
-    public final UiCallback promoCallback;
-    public final UiCallback errorCallback;
-    public final UiCallback bypassChangeCallback;
-    public final UiCallback orientationCallback;
-    public final UiCallback fullscreenCallback;
+    public final FutureCallbackBase promoCallback;
+    public final FutureCallbackBase errorCallback;
+    public final FutureCallbackBase bypassChangeCallback;
+    public final FutureCallbackBase orientationCallback;
+    public final FutureCallbackBase fullscreenCallback;
     public final GrowthPromoController growthPromoHandler;
     public LoadingController loadingController;
     public final PermissionRequestManager fragmentHost;
@@ -119,18 +119,18 @@ public final class MainActivityPeer extends MainActivityHolder
                             RetryState signInLogger, AccountSelectionIntentFactory tiktokIntentFactory,
                             ActivityIntentFactory tiktokPromoIntentFactory, ClientConfigHolder clientSettings) {
         // Marks the main activity start in the startup timeline while that timeline is still open.
-        StartupTimeline timeline = StartupTimeline.instance;
+        AppStartupState timeline = AppStartupState.INSTANCE;
         long elapsedRealtime = SystemClock.elapsedRealtime();
         // Records only the first main activity start: timing must be on, process start must
         // already be stamped, the activity range must still be open or end at or after now, and no
         // earlier start may be stored.
-        if (StartupConfig.isTimingEnabled() && timeline.processStartTime > 0L
+        if (StartupTracing.isEnabled() && timeline.classLoadRealtime > 0L
                 && elapsedRealtime <= SystemClock.elapsedRealtime()
                 && (timeline.activityRange.end == null || elapsedRealtime <= timeline.activityRange.end)
                 && timeline.mainActivityStartTime == 0L) {
             // Later peers in the same process leave this stamp alone because it is no longer zero.
             timeline.mainActivityStartTime = elapsedRealtime;
-            timeline.milestones.mainActivityStarted = true;
+            timeline.marks.mainActivityStarted = true;
         }
 
         // Starts at id -1 and stays there until code outside this constructor reassigns this

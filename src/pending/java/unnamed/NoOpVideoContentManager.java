@@ -20,12 +20,12 @@ public final class NoOpVideoContentManager implements OfflineController {
     }
 
     @Override
-    public final ListenableFuture downloadFuture(MediaItem mediaItem, DownloadOptions downloadOptions) {
+    public final ListenableFuture downloadFuture(MediaItem mediaItem, FormatType downloadOptions) {
         return Futures.immediateFuture(Integer.valueOf(2));
     }
 
     @Override
-    public final ListenableFuture downloadWithDataFuture(MediaItem mediaItem, DownloadOptions downloadOptions, byte[] bArr, boolean z) {
+    public final ListenableFuture downloadWithDataFuture(MediaItem mediaItem, FormatType downloadOptions, byte[] bArr, boolean z) {
         return Futures.immediateFuture(Integer.valueOf(2));
     }
 
@@ -51,7 +51,7 @@ public final class NoOpVideoContentManager implements OfflineController {
     }
 
     @Override
-    public final DownloadErrorCode get() {
+    public final DownloadErrorCode getStatus() {
         return DownloadErrorCode.NO_ERROR;
     }
 

@@ -15,6 +15,6 @@ public interface OfflineController {
     public void updateState(Object stateToken, int status);
     public void setEnabled(boolean enabled);
     public boolean isEnabled();
-    public ListenableFuture downloadFuture(MediaItem video, LocalSettings localSettings);
-    public ListenableFuture downloadWithDataFuture(MediaItem video, LocalSettings localSettings, byte[] data, boolean force);
+    public ListenableFuture downloadFuture(MediaItem video, FormatType localSettings);
+    public ListenableFuture downloadWithDataFuture(MediaItem video, FormatType localSettings, byte[] data, boolean force);
 }

@@ -36,11 +36,11 @@ public interface OfflineDownloadController {
     public void addVideo(MediaItem video);
     public void markVideoRemoved(String videoId);
     public boolean isSyncEnabled();
-    public boolean isValidVideo(String videoId, VideoDataWrapper options);
+    public boolean isValidVideo(String videoId, VideoFilter options);
     /**
      * Unlike requestDownloadFuture, this takes the raw data bytes plus the nightly and
      * playlist-overlap flags.
      */
-    public ListenableFuture downloadVideoFuture(MediaItem video, LocalSettings localSettings, byte[] data, boolean allowNightly, boolean checkPlaylistOverlap);
-    public ListenableFuture requestDownloadFuture(MediaItem video, LocalSettings localSettings, boolean userInitiated);
+    public ListenableFuture downloadVideoFuture(MediaItem video, FormatType localSettings, byte[] data, boolean allowNightly, boolean checkPlaylistOverlap);
+    public ListenableFuture requestDownloadFuture(MediaItem video, FormatType localSettings, boolean userInitiated);
 }

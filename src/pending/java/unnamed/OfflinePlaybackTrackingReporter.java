@@ -69,11 +69,11 @@ public final class OfflinePlaybackTrackingReporter extends TrackingListener {
     }
 
 	@Override
-    public final void onVideoStageChanged(PlaybackEvent playbackEvent) {
-        PlaybackEventType eventType = playbackEvent.getStage();
+    public final void onVideoStageChanged(VideoStageEvent playbackEvent) {
+        VideoStage eventType = playbackEvent.getStage();
 
         // Only the requested and playing stages refresh ids. A null response is ignored.
-        boolean shouldUpdateIds = (eventType == PlaybackEventType.VIDEO_REQUESTED || eventType == PlaybackEventType.VIDEO_PLAYING);
+        boolean shouldUpdateIds = (eventType == VideoStage.VIDEO_REQUESTED || eventType == VideoStage.VIDEO_PLAYING);
 
         if (shouldUpdateIds) {
             PlayerResponse playerResponse = playbackEvent.getPlayerResponse();

@@ -86,7 +86,7 @@ public final class OfflineStore implements OfflineDownloadController {
     }
 
     @Override
-    public final ListenableFuture reloadGroups(List list) {
+    public final ListenableFuture deleteVideosFuture(List list) {
         // With sync off, the input comes back unmerged, flagged false, and the database is never
         // queried.
         if (!isSyncEnabled()) {
@@ -108,7 +108,7 @@ public final class OfflineStore implements OfflineDownloadController {
     }
 
     @Override
-    public final ListenableFuture reloadItems(List list) {
+    public final ListenableFuture updateVideosFuture(List list) {
         if (!isSyncEnabled()) {
             return Futures.immediateFuture(ObjectListMergeResult.create(false, list));
         }
@@ -128,7 +128,7 @@ public final class OfflineStore implements OfflineDownloadController {
     }
 
     @Override
-    public final ListenableFuture removeUnsyncedVideos() {
+    public final ListenableFuture clearOfflineStateFuture() {
         ListenableFuture itemsFuture = queryItems(null);
         // The same itemsFuture feeds the combined wait and the callable, so both see one query
         // result.
@@ -138,7 +138,7 @@ public final class OfflineStore implements OfflineDownloadController {
     }
 
     @Override
-    public final void requestRemoval(String s) {
+    public final void removeVideo(String s) {
         String text = String.valueOf(s);
         if (text.length() != 0) {
             String message = "LiteOfflineStoreHelper: remove requested: ".concat(text);
@@ -215,7 +215,7 @@ public final class OfflineStore implements OfflineDownloadController {
     }
 
     @Override
-    public final ListenableFuture loadOrFetchItem(String s) {
+    public final ListenableFuture getVideoFuture(String s) {
         return Futures.transformAsync(getVideoForSyncFuture(s),
                 new LoadOrFetchFunction(this, s),
                 MoreExecutors.directExecutor());
@@ -234,28 +234,28 @@ public final class OfflineStore implements OfflineDownloadController {
     }
 
     @Override
-    public final ListenableFuture getItemOrNull(String s) {
+    public final ListenableFuture getSubscriptionVideoFuture(String s) {
         return Futures.transform(getVideoForSyncFuture(s),
                 value -> ((Optional) value).orNull(),
                 MoreExecutors.directExecutor());
     }
 
     @Override
-    public final ListenableFuture mapVideoEntities(String s) {
+    public final ListenableFuture getPlaylistVideoFuture(String s) {
         return Futures.transform(getDatabase().getVideoRecord(s),
                 ListEntityMapper.INSTANCE,
                 MoreExecutors.directExecutor());
     }
 
     @Override
-    public final ListenableFuture extractVideoField(String s) {
+    public final ListenableFuture getVideoStateFuture(String s) {
         return Futures.transform(getDatabase().getVideoRecord(s),
                 EntityFieldExtractor.INSTANCE,
                 MoreExecutors.directExecutor());
     }
 
     @Override
-    public final ListenableFuture getItemCount() {
+    public final ListenableFuture getPendingVideosFuture() {
         // Count is 0 with sync off; otherwise it is the size of the PAUSED_FILTER item list.
         if (!isSyncEnabled()) {
             return Futures.immediateFuture(0);
@@ -266,14 +266,14 @@ public final class OfflineStore implements OfflineDownloadController {
     }
 
     @Override
-    public final ListenableFuture extractVideoListField(String s) {
+    public final ListenableFuture getVideoListFuture(String s) {
         return Futures.transform(getDatabase().getVideoRecord(s),
                 ListFieldExtractor.INSTANCE,
                 MoreExecutors.directExecutor());
     }
 
     @Override
-    public final ListenableFuture mergeItems(List list, boolean keepLocal) {
+    public final ListenableFuture syncVideosFuture(List list, boolean keepLocal) {
         if (!isSyncEnabled()) {
             return Futures.immediateFuture(LiteVideoListMergeResult.create(false, list));
         }
@@ -297,17 +297,17 @@ public final class OfflineStore implements OfflineDownloadController {
     }
 
     @Override
-    public final ListenableFuture getSortedItems() {
+    public final ListenableFuture refreshFuture() {
         return Futures.transform(queryItemDetails(null), ListSortFunction.INSTANCE, executor);
     }
 
     @Override
-    public final ListenableFuture getSortedFilteredItems() {
+    public final ListenableFuture cleanupFuture() {
         return Futures.transform(queryItemDetails(PAUSED_FILTER), ItemSortFunction.INSTANCE, executor);
     }
 
     @Override
-    public final ListenableFuture getAllItems() {
+    public final ListenableFuture startSyncFuture() {
         return queryItemDetails(null);
     }
 
@@ -317,34 +317,34 @@ public final class OfflineStore implements OfflineDownloadController {
     }
 
     @Override
-    public final ListenableFuture getSortKeyItems() {
+    public final ListenableFuture getExpiredFuture() {
         Predicate sortKeyFn = status -> ((OfflineVideoStatus) status).getSortKey();
         return queryItemDetails(Predicates.not(sortKeyFn));
     }
 
     @Override
-    public final ListenableFuture validateAll() {
+    public final ListenableFuture getCompletedFuture() {
         ListenableFuture allVideos = getAllVideosFuture();
         return Futures.transform(allVideos, new ValidateAllFunction(this), MoreExecutors.directExecutor());
     }
 
     @Override
-    public final ListenableFuture isCountZero(String s) {
+    public final ListenableFuture getFailedFuture(String s) {
         return Futures.transform(getDatabase().getCount(s), IsZeroPredicate.INSTANCE, MoreExecutors.directExecutor());
     }
 
     @Override
-    public final String getStorageLocation() {
+    public final String getAccountId() {
         return ((StorageLocation) tokenStore.get()).getLocation();
     }
 
     @Override
-    public final void sync() {
+    public final void resetState() {
         getVideoStore().syncNow();
     }
 
     @Override
-    public final void refreshItems(Collection collection) {
+    public final void removeAll(Collection collection) {
         Iterator iterator = collection.iterator();
 
         while (iterator.hasNext()) {
@@ -358,13 +358,13 @@ public final class OfflineStore implements OfflineDownloadController {
     }
 
     @Override
-    public final void updateArtist(MediaItem item) {
+    public final void addVideo(MediaItem item) {
         // Formats directly each call, without the subtitle cache used by loadItemFromRecord.
         item.setArtist(((TitleFormatter) cacheProvider.get()).format(item.subtitle));
     }
 
     @Override
-    public final void setStorageLocation(String s) {
+    public final void markVideoRemoved(String s) {
         ((StorageLocation) tokenStore.get()).setLocation(s);
     }
 
@@ -374,12 +374,12 @@ public final class OfflineStore implements OfflineDownloadController {
     }
 
     @Override
-    public final boolean matchesFilter(String s, VideoFilter filter) {
+    public final boolean isValidVideo(String s, VideoFilter filter) {
         return getDatabase().checkFilter(s, filter);
     }
 
     @Override
-    public final ListenableFuture saveVideo(MediaItem item, FormatType formatType,
+    public final ListenableFuture downloadVideoFuture(MediaItem item, FormatType formatType,
                                byte[] payload, boolean retryable, boolean active) {
         int requestType = true != retryable ? 55382 : 55381;
         TransferState transferState = active ? TransferState.ACTIVE : TransferState.PAUSED;
@@ -387,8 +387,8 @@ public final class OfflineStore implements OfflineDownloadController {
     }
 
     @Override
-    public final ListenableFuture queueVideo(MediaItem item, FormatType formatType, boolean active) {
-        // Unlike saveVideo, no payload, request type 0, and no SyncStateReporter step.
+    public final ListenableFuture requestDownloadFuture(MediaItem item, FormatType formatType, boolean active) {
+        // Unlike downloadVideoFuture, no payload, request type 0, and no SyncStateReporter step.
         return getDatabase().insertVideo(OfflineVideoMapper.toOfflineVideoEntity(item),
                 formatType,
                 TransferCallback.OFFLINE_IMMEDIATELY,

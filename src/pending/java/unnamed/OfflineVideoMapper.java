@@ -535,8 +535,8 @@ public final class OfflineVideoMapper {
 
         // The player config's duration becomes the playback range duration, and its channel ID
         // becomes the item's channel ID.
-        PlaybackParamsContainer playerConfig = response.metadata.playerConfig != null
-                ? response.metadata.playerConfig : PlaybackParamsContainer.DEFAULT_INSTANCE;
+        PlaybackParamsContainer playerConfig = response.proto.playerConfig != null
+                ? response.proto.playerConfig : PlaybackParamsContainer.DEFAULT_INSTANCE;
         long playerDuration = playerConfig.duration;
 
         // Any exception inside this block is logged through ErrorLogger and turned into a null
@@ -1142,8 +1142,8 @@ public final class OfflineVideoMapper {
     public static boolean isOfflineRestricted(PlayerResponse response) {
         // Restricted only when metadata has presence bit 8 and the player config disallows
         // offline. Missing metadata or an unset bit gives false.
-        MetaEnum meta = response.metadata;
-        if (meta != null && (meta.bitField0 & 8) != 0) {
+        MetaEnum meta = response.proto;
+        if (meta != null && (meta.flags & 8) != 0) {
             PlaybackParamsContainer pc = meta.playerConfig != null ? meta.playerConfig : PlaybackParamsContainer.DEFAULT_INSTANCE;
             return !pc.offlineAllowed;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Scheduler;
 import com.google.common.base.Charsets;
 import android.content.ContentValues;
 import android.database.Cursor;

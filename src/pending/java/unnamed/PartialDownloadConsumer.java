@@ -14,7 +14,7 @@ public final class PartialDownloadConsumer
   {
     PlayerEventHandler patient = handler;
     // Running out of downloaded bytes during partial playback shows the ended controls.
-    if (((Keyed)o).getType() == PlaybackEventType.PARTIAL_PLAYBACK_END_OF_DOWNLOADED_BYTES) {
+    if (((LoggedPlaybackEvent)o).getType() == PlaybackEventType.PARTIAL_PLAYBACK_END_OF_DOWNLOADED_BYTES) {
       patient.owner.view.setControlsState(ControlsState.ended());
     }
   }

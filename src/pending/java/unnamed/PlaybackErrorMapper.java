@@ -1,11 +1,19 @@
 package unnamed;
 
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.source.BehindLiveWindowException;
+import com.google.android.exoplayer2.source.LoadEventInfo;
+import com.google.android.exoplayer2.source.MediaLoadData;
+import com.google.android.exoplayer2.upstream.FileDataSource.FileDataSourceException;
+import com.google.android.exoplayer2.upstream.HttpDataSource.HttpDataSourceException;
+import com.google.android.exoplayer2.upstream.HttpDataSource.InvalidResponseCodeException;
+
 import com.android.volley.VolleyError;
 import android.media.MediaDrm;
 import android.media.ResourceBusyException;
 import android.net.Uri;
 
-import com.google.android.libraries.youtube.media.player.drm.WidevineHelper$DrmProvisionException;
+import com.google.android.libraries.youtube.media.player.drm.WidevineHelper;
 import com.google.android.libraries.youtube.media.player.scripted.engine.VirtualMachineException;
 
 import java.io.EOFException;
@@ -76,7 +84,7 @@ public final class PlaybackErrorMapper {
                 }
             }
             return result;
-        } else if (extractedException instanceof WidevineHelper$DrmProvisionException) {
+        } else if (extractedException instanceof WidevineHelper.DrmProvisionException) {
             Throwable cause = extractedException.getCause();
             if (cause instanceof MediaDrm.MediaDrmStateException) {
                 MediaDrm.MediaDrmStateException drmStateException = (MediaDrm.MediaDrmStateException) cause;
@@ -179,8 +187,8 @@ public final class PlaybackErrorMapper {
     public final PlaybackError classify(
             StreamType streamType,
             IOException exception,
-            LoadInfo loadInfo,
-            TrackInfo trackInfo,
+            LoadEventInfo loadInfo,
+            MediaLoadData trackInfo,
             MediaManifest mediaManifest,
             long positionMs,
             boolean isRetry,
@@ -194,8 +202,8 @@ public final class PlaybackErrorMapper {
         // "pos.0;len.4096;loaded.512;trk.2;fmt.X;".
         if (loadInfo != null) {
             DataSpec dataSpec = loadInfo.dataSpec;
-            if (trackInfo != null && trackInfo.format != null) {
-                TrackFormat trackFormat = trackInfo.format;
+            if (trackInfo != null && trackInfo.trackFormat != null) {
+                Format trackFormat = trackInfo.trackFormat;
                 long position = dataSpec.position;
                 long length = dataSpec.length;
                 long loaded = loadInfo.bytesLoaded;
@@ -236,7 +244,7 @@ public final class PlaybackErrorMapper {
         } else if (exception instanceof ResponseIoException) {
             shouldLog = false;
             resultReason = "net.accessdisallowed";
-        } else if (exception instanceof FileException) {
+        } else if (exception instanceof FileDataSourceException) {
             resultReason = "file";
             shouldLog = false;
             if (cause != null) {
@@ -254,8 +262,8 @@ public final class PlaybackErrorMapper {
                 detailsBuilder.append(((ParserException) exception).detail);
                 detailsBuilder.append(";");
             }
-        } else if (exception instanceof HttpException) {
-            HttpException httpException = (HttpException) exception;
+        } else if (exception instanceof HttpDataSourceException) {
+            HttpDataSourceException httpException = (HttpDataSourceException) exception;
             shouldLog = false;
             resultReason = "net.badstatus";
 
@@ -267,8 +275,8 @@ public final class PlaybackErrorMapper {
             } else if (httpException instanceof LoadTimeoutException) {
                 detailsBuilder.append("type.loadtimeout;");
                 resultReason = "net.timeout";
-            } else if (httpException instanceof BadStatusException) {
-                BadStatusException badStatusException = (BadStatusException) httpException;
+            } else if (httpException instanceof InvalidResponseCodeException) {
+                InvalidResponseCodeException badStatusException = (InvalidResponseCodeException) httpException;
                 int httpStatus = badStatusException.responseCode;
                 detailsBuilder.append("rc.").append(httpStatus).append(";");
                 // The response code stays in the details even when the reason becomes
@@ -349,7 +357,7 @@ public final class PlaybackErrorMapper {
                     detailsBuilder.append("cnconstat.").append(cronetStatus).append(";");
                 }
             }
-        } else if (exception instanceof LiveWindowException) {
+        } else if (exception instanceof BehindLiveWindowException) {
             shouldLog = false;
             resultReason = "qoe.livewindow";
         } else if (exception instanceof PolicyException) {
@@ -406,7 +414,7 @@ public final class PlaybackErrorMapper {
     /**
      * True only for 400, 403, 404, 410 or 416 with a non-null manifest that is no longer fresh.
      */
-    public final boolean isStaleConfig(BadStatusException badStatusException,
+    public final boolean isStaleConfig(InvalidResponseCodeException badStatusException,
             MediaManifest mediaManifest) {
         int code = badStatusException.responseCode;
         if (code == 400 || code == 410 || code == 416 || code == 403 || code == 404) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.android.volley.VolleyError;
 import com.android.volley.NetworkResponse;
+import com.android.volley.AuthFailureError;
+import com.android.volley.ParseError;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;

@@ -21,7 +21,7 @@ public final class SearchResultObserver implements Observer {
 
     @Override
     public final void onNext(Object object) {
-        final SuggestionRequest request = (SuggestionRequest) object;
+        final SuggestEvent request = (SuggestEvent) object;
         this.fragment.getContext();
         switch (request.getSuggestEventType()) {
             // Fills the field and puts the cursor at the end, shows results, hides the keyboard,

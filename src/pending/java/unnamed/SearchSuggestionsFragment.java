@@ -175,7 +175,7 @@ public final class SearchSuggestionsFragment extends SearchFragmentInjectable im
 		final SearchRouter router = this.searchRouter;
 		final String url = suggestionClickEvent.url;
 		final RequestSink resultEvents = router.resultEvents;
-		final SuggestionRequestBuilder suggestionRequestBuilder = SuggestionRequest.newBuilder();
+		final SuggestionRequestBuilder suggestionRequestBuilder = SuggestEvent.newBuilder();
 		suggestionRequestBuilder.setSuggestEventType(1);
 		((SuggestEventBuilder)suggestionRequestBuilder).query = url;
 		resultEvents.submit(suggestionRequestBuilder.build());
@@ -234,7 +234,7 @@ public final class SearchSuggestionsFragment extends SearchFragmentInjectable im
 			// The type 0 event is sent whether or not the item was found.
 			final String url = suggestionClickEvent.url;
 			final RequestSink resultEvents = this.searchRouter.resultEvents;
-			final SuggestionRequestBuilder suggestionRequestBuilder = SuggestionRequest.newBuilder();
+			final SuggestionRequestBuilder suggestionRequestBuilder = SuggestEvent.newBuilder();
 			suggestionRequestBuilder.setSuggestEventType(0);
 			((SuggestEventBuilder)suggestionRequestBuilder).query = url;
 			resultEvents.submit(suggestionRequestBuilder.build());

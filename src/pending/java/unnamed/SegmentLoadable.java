@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.Format;
+
 import java.io.EOFException;
 import java.io.InterruptedIOException;
 
@@ -22,14 +24,14 @@ public final class SegmentLoadable extends MediaChunkBase implements SampleOutpu
     public final int loadMode;
     public long minLastModified;
     DataSpec overrideSpec;
-    private TrackFormat mediaFormat;
+    private Format mediaFormat;
     private TrackOutputHandle trackOutput;
     private volatile boolean cancelled;
     private final ExtractorWrapper sampleSink;
 
     public SegmentLoadable(DataSource dataSource, DataSpec dataSpec, int priority,
                                   LoadTrigger trigger, long startTimeUs, long endTimeUs,
-                                  int segmentNum, ExtractorWrapper callback, TrackFormat format,
+                                  int segmentNum, ExtractorWrapper callback, Format format,
                                   int loadMode) {
         super(dataSource, dataSpec, priority, trigger, startTimeUs, endTimeUs, segmentNum,
                 false, 0);
@@ -124,7 +126,7 @@ public final class SegmentLoadable extends MediaChunkBase implements SampleOutpu
     }
 
     @Override
-    public final TrackFormat getFormat() {
+    public final Format getFormat() {
         return this.mediaFormat;
     }
 
@@ -158,7 +160,7 @@ public final class SegmentLoadable extends MediaChunkBase implements SampleOutpu
     }
 
     @Override
-    public final void setFormat(TrackFormat mediaFormat) {
+    public final void setFormat(Format mediaFormat) {
         this.mediaFormat = mediaFormat == null ? null : mediaFormat;
     }
 

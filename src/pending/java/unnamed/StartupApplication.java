@@ -28,8 +28,8 @@ public class StartupApplication extends BaseApplication {
       Preconditions.checkState(
           bootstrapTasksStarted.compareAndSet(false, true),
           "The bootstrap startup tasks should not be initialized twice!");
-      TaggedLogger.log("HOME_EXP: Configs initialized");
-      final ConfigStore configStore = configHolder.configStore();
+      TaggedLogger.info("HOME_EXP: Configs initialized");
+      final ConfigStore configStore = configHolder.getConfigStore();
       Executor executor = ioExecutor;
 
       // With no bin files, the store is initialized asynchronously on the IO executor; otherwise
@@ -144,7 +144,7 @@ public class StartupApplication extends BaseApplication {
           WatchPayloadExtractor.getWatchPayload(configHolder.currentConfig());
       // This runs only when presence bit 8 is set; a null session list falls back to the default
       // instance.
-      if ((watchPayload.presenceBits & 8) != 0) {
+      if ((watchPayload.bitField & 8) != 0) {
         Context context = getBaseContext();
         SessionList sessionList = watchPayload.sessionList;
         if (sessionList == null) {
@@ -167,12 +167,12 @@ public class StartupApplication extends BaseApplication {
       AppStartupState appStartupState = AppStartupState.INSTANCE;
       // This records only on the main thread, only once, and only when the class load time is
       // known.
-      if (ThreadUtil.isMainThread()
+      if (ThreadChecks.isMainThread()
           && appStartupState.classLoadRealtime > 0
           && appStartupState.onCreateRealtime == 0) {
         appStartupState.onCreateRealtime = SystemClock.elapsedRealtime();
         appStartupState.marks.onCreateRecorded = true;
-        ThreadUtil.post(new StartupTimingTask(appStartupState));
+        ThreadChecks.post(new StartupTimingTask(appStartupState));
         registerActivityLifecycleCallbacks(new StartupActivityCallbacks(appStartupState, this));
         new StartupTimingObserver(appStartupState);
       }

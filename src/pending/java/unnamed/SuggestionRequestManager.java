@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Objects;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -190,7 +191,7 @@ public final class SuggestionRequestManager implements SuggestionRequestDispatch
         if (task != null) {
 
             SuggestionRequest taskRequest = task.request;
-            if (ObjectEquality.equal(taskRequest, request)) {
+            if (Objects.equal(taskRequest, request)) {
                 return true;
             } else {
                 return false;

@@ -22,7 +22,7 @@ final class SuggestionScrollListener extends RecyclerView.OnScrollListener
 		// empty query.
 		if (n != 0) {
 			final RequestSink resultEvents = this.fragment.searchRouter.resultEvents;
-			final SuggestionRequestBuilder suggestionRequestBuilder = SuggestionRequest.newBuilder();
+			final SuggestionRequestBuilder suggestionRequestBuilder = SuggestEvent.newBuilder();
 			suggestionRequestBuilder.setSuggestEventType(2);
 			resultEvents.submit(suggestionRequestBuilder.build());
 		}

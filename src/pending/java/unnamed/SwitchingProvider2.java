@@ -1,5 +1,6 @@
 package unnamed;
 import dagger.internal.Preconditions;
+import com.google.android.gms.common.util.concurrent.NamedThreadFactory;
 import com.google.common.flogger.LoggingApi;
 
 import com.google.android.gms.common.GoogleApiAvailability;
@@ -996,7 +997,7 @@ final class SwitchingProvider2 implements Provider {
                     ApplicationComponent component = this.component;
                     DeviceInfo deviceInfo = (DeviceInfo) component.deviceInfo.get();
                     Context context = component.appHolder.context;
-                    return new NetworkStackFactory(deviceInfo, context);
+                    return new NetworkStack(deviceInfo, context);
                 }
             case 46:
                 return ConfigFactories.fromConfigHolder((ConfigHolder) this.component.configHolder.get());
@@ -1912,7 +1913,7 @@ final class SwitchingProvider2 implements Provider {
         return this.component.providePrimesConfigurations();
       case 160:
         {
-          ThreadConfig threadConfig = (ThreadConfig) this.component.threadConfigProvider.get();
+          ExecutorConfig threadConfig = (ExecutorConfig) this.component.threadConfigProvider.get();
           // enableDeferredTasks is called on threadConfig before poolSize and threadPriority are
           // read.
           threadConfig.enableDeferredTasks();
@@ -2557,42 +2558,42 @@ final class SwitchingProvider2 implements Provider {
                 // read timeouts.
                 Executor executor = (Executor) component.backgroundExecutorProvider.get();
                 SharedPreferences preferencesProvider = (SharedPreferences) component.preferencesProvider.get();
-                AccessibilityState accessibilityProvider = (AccessibilityState) component.accessibilityProvider.get();
-                MdxUtil mdxUtilProvider = (MdxUtil) component.mdxUtilProvider.get();
-                RemoteControl remoteControlProvider = (RemoteControl) component.remoteControlProvider.get();
-                NotificationHelper notificationProvider = (NotificationHelper) component.notificationProvider.get();
-                MdxManager mdxProvider = (MdxManager) component.mdxProvider.get();
-                EventSender senderProvider = (EventSender) component.senderProvider.get();
+                Initializer accessibilityProvider = (Initializer) component.accessibilityProvider.get();
+                LifecycleManager mdxUtilProvider = (LifecycleManager) component.mdxUtilProvider.get();
+                StartupTaskRunner remoteControlProvider = (StartupTaskRunner) component.remoteControlProvider.get();
+                SessionManager notificationProvider = (SessionManager) component.notificationProvider.get();
+                EventLogger mdxProvider = (EventLogger) component.mdxProvider.get();
+                NetworkReporter senderProvider = (NetworkReporter) component.senderProvider.get();
                 Lazy lazyClock = DoubleCheck.lazy(component.clockProvider);
                 AccountPicker accountPicker = (AccountPicker) component.accountPickerProvider.get();
-                ScreenTracker screenProvider = (ScreenTracker) component.screenProvider.get();
-                Provider lifecycleObserverProvider = component.lifecycleObserverProvider;
-                SignInHelper signInProvider = (SignInHelper) component.signInProvider.get();
+                CrashHandlerSetup screenProvider = (CrashHandlerSetup) component.screenProvider.get();
+                Provider lifecycleObserverProvider = component.requestQueueProvider;
+                GrowthTask signInProvider = (GrowthTask) component.signInProvider.get();
                 Provider eventBusProvider = component.eventBusProvider;
                 Provider backgroundTaskProvider = component.backgroundTaskProvider;
                 Provider syncAdapterProvider = component.syncAdapterProvider;
                 Provider themeProvider = component.themeProvider;
                 Provider castContextProvider = component.castContextProvider;
                 Provider deepLinkHandlerProvider = component.deepLinkHandlerProvider;
-                Provider userAgentProvider = component.userAgentProvider;
+                Provider userAgentProvider = component.cronetProviderProvider;
                 Lazy profileActivityProvider = DoubleCheck.lazy(component.profileActivityProvider);
                 Lazy modalActivityProvider = DoubleCheck.lazy(component.modalActivityProvider);
                 Lazy searchActivityProvider = DoubleCheck.lazy(component.searchActivityProvider);
                 Lazy accountsListActivityProvider = DoubleCheck.lazy(component.accountsListActivityProvider);
                 Lazy mdxActivityProvider = DoubleCheck.lazy(component.mdxActivityProvider);
                 Lazy promoActivityProvider = DoubleCheck.lazy(component.promoActivityProvider);
-                Lazy switchChannelsProvider = DoubleCheck.lazy(component.switchChannelsProvider);
+                Lazy switchChannelsProvider = DoubleCheck.lazy(component.visualElementTrackerProvider);
                 Lazy channelProvider = DoubleCheck.lazy(component.channelProvider);
                 Lazy liveActivityProvider = DoubleCheck.lazy(component.liveActivityProvider);
                 Lazy pageActivityProvider = DoubleCheck.lazy(component.pageActivityProvider);
                 Lazy lazyTaskRunner = DoubleCheck.lazy(component.taskRunnerProvider);
-                Lazy lazyAppConfig = DoubleCheck.lazy(component.appConfigProvider);
+                Lazy lazyAppConfig = DoubleCheck.lazy(component.playerConfigProvider);
                 Provider settingsFacadeCreatorProvider = component.settingsFacadeCreatorProvider;
-                SenderBuilder senderBuilderProvider = (SenderBuilder) component.senderBuilderProvider.get();
+                IdentityEventListener senderBuilderProvider = (IdentityEventListener) component.senderBuilderProvider.get();
                 Provider senderIdProvider = component.senderIdProvider;
                 Provider reportDispatcherProvider = component.reportDispatcherProvider;
 
-                return new ApplicationDelegate(
+                return new AppStartup(
                         application,
                         executor,
                         preferencesProvider,
@@ -3676,8 +3677,8 @@ final class SwitchingProvider2 implements Provider {
             case 381:{
                 // Both signal providers are wrapped rather than resolved, so neither signal is
                 // built when the pair is created.
-                ProviderHolder firstSignal = LazyProviders.lazy(component.firstSignalProvider);
-                ProviderHolder secondSignal = LazyProviders.lazy(component.secondSignalProvider);
+                LazyValue firstSignal = LazyProviders.lazy(component.firstSignalProvider);
+                LazyValue secondSignal = LazyProviders.lazy(component.secondSignalProvider);
                 return new SignalPair(firstSignal, secondSignal);
             }
 
@@ -3757,7 +3758,7 @@ final class SwitchingProvider2 implements Provider {
                 StorageUtils storageUtils = (StorageUtils) component.storageUtilsProvider.get();
                 // The licence supplier is wrapped lazily and is not resolved while the index is
                 // created.
-                ProviderHolder license = LazyProviders.lazy(component.licenseSupplier);
+                LazyValue license = LazyProviders.lazy(component.licenseSupplier);
                 SharedPreferences preferences = (SharedPreferences) component.preferencesProvider.get();
                 CacheIndex cacheIndex = CacheIndexFactory.INSTANCE.create(configProvider, encryptionSupplier, license, preferences);
                 Preconditions.checkNotNull(cacheIndex);
@@ -4851,7 +4852,7 @@ final class SwitchingProvider2 implements Provider {
                     // Only accountPicker, eventLogger and the scheduled executor are fetched with
                     // get() in this case. The other dependencies are handed to afjl.a as
                     // providers.
-                    return new AppStartupCoordinator(context, lazyClock, accountPicker, eventLogger, lazyLatencyLogger, lazyStartupListener, lazyStartupTracer, lazyExperimentConfig, lazySyncScheduler, lazySessionStore, service, lazyPlaybackMonitor,
+                    return new UnforkDbMigrator(context, lazyClock, accountPicker, eventLogger, lazyLatencyLogger, lazyStartupListener, lazyStartupTracer, lazyExperimentConfig, lazySyncScheduler, lazySessionStore, service, lazyPlaybackMonitor,
                             lazyPreferences, lazyConfigProvider);
                 }
             case 620:
@@ -4938,7 +4939,7 @@ final class SwitchingProvider2 implements Provider {
                     // The object from createFileCache() is cast to ActivityStateHolder. A
                     // different type there throws ClassCastException when this case runs.
                     ActivityStateHolder activityStateHolder = (ActivityStateHolder) activityState;
-                    return new ActivityStateMonitor(eventBus, activityStateHolder, executorService, context);
+                    return new IdentityEventListener(eventBus, activityStateHolder, executorService, context);
                 }
             case 633:
                 return this.component.createTransferLogger();
@@ -5009,7 +5010,7 @@ final class SwitchingProvider2 implements Provider {
                     configBuilder.d = new ung(syncEngine);
                     configBuilder.c = executorService;
                     configBuilder.b = workerFactory;
-                    return new bjc(configBuilder);
+                    return new WorkConfiguration(configBuilder);
                 }
             case 641:
                 {

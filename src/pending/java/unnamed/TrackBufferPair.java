@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.Format;
+
 import android.os.Looper;
 
 import java.util.List;
@@ -41,7 +43,7 @@ public final class TrackBufferPair {
         return Math.max(0, bufferedPositionUs);
     }
 
-    public final SampleBufferQueue prepareTrackBuffer(TrackType trackType, TrackFormat trackFormat) {
+    public final SampleBufferQueue prepareTrackBuffer(TrackType trackType, Format trackFormat) {
         TrackChunkBuffer trackBuffer = getTrackBuffer(trackType);
         Preconditions2.checkNotNull(trackFormat);
         // The format is pushed again when it changed or when the queue has no upstream format.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.Format;
+
 import android.os.Looper;
 
 import java.util.ArrayList;
@@ -14,7 +16,7 @@ public final class TrackChunkBuffer
 {
     public final SampleBufferQueue sampleQueue;
     public volatile boolean endOfInput;
-    public TrackFormat format;
+    public Format format;
     public final List chunks;
     private long resetPosition;
 

@@ -538,7 +538,7 @@ public final class TrackSelector {
                                     calcMime = "video/av01";
                                 }
 
-                                DecoderInfo videoCapInfo = CodecSelectors.selectProfileCodec(
+                                com.google.android.exoplayer2.mediacodec.MediaCodecInfo videoCapInfo = CodecSelectors.selectProfileCodec(
                                                     calcMime, false, params.getCodecConfig(), params.getCodecOptions(), fireplaneCode);
 
                                 if (videoCapInfo != null && videoCapInfo.capabilities != null

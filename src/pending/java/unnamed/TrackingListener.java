@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * a save and restore of the player's state.
  */
 public abstract class TrackingListener {
-    public abstract void onVideoStageChanged(PlaybackEvent playbackEvent);
+    public abstract void onVideoStageChanged(VideoStageEvent playbackEvent);
 
     public abstract void onProgressChanged(PlaybackProgress playbackProgress);
 

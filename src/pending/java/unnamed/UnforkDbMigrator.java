@@ -1,6 +1,7 @@
 package unnamed;
 
 import javax.inject.Provider;
+import dagger.Lazy;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.database.Cursor;
@@ -24,22 +25,22 @@ import java.util.regex.Matcher;
  * reported once at the end.
  */
 public final class UnforkDbMigrator {
-  public final Provider prefsProvider, playerProvider, logoutProvider, metadataProvider, accountProvider;
+  public final Lazy prefsProvider, playerProvider, logoutProvider, metadataProvider, accountProvider;
   public final AccountPicker identity;
   private final ScheduledExecutorService backgroundExecutor;
   private boolean migrationStarted;
-  public final Provider flagsProvider;
+  public final Lazy flagsProvider;
   public ChannelMigrator channelMigrator;
   public File streamsFile, transfersFile, adsFile, videoFile;
   public int videoFailureCount, videoSuccessCount, subtitleFailureCount, subtitleSuccessCount;
-  public final Provider networkProvider;
+  public final Lazy networkProvider;
   public final EventLogger2 configProvider;
   int movedBytes, deletedBytes;
   public AdBreakMigrator adBreakMigrator;
   public int dbVersion;
   public VideoMapMigrator videoMapMigrator;
   public VideosMapper offlineRequestState;
-  private final Provider offlineLogProvider, clientInfoProvider;
+  private final Lazy offlineLogProvider, clientInfoProvider;
   public PlaylistVideoMapper playlistVideoMapper;
   public OfflineStatsLogger eventLogger;
   public StreamsMapper audioStreamsMapper, videoStreamsMapper;
@@ -53,7 +54,7 @@ public final class UnforkDbMigrator {
   public SubtitlesMapper subtitlesMapper;
   public final Clock clock;
 
-  public UnforkDbMigrator(Context context, Provider clockProvider, AccountPicker identity, EventLogger2 configProvider, Provider flagsProvider, Provider networkProvider, Provider metadataProvider, Provider clientInfoProvider, Provider offlineLogProvider, Provider logoutProvider, ScheduledExecutorService backgroundExecutor, Provider playerProvider, Provider prefsProvider, Provider accountProvider) {
+  public UnforkDbMigrator(Context context, Lazy clockProvider, AccountPicker identity, EventLogger2 configProvider, Lazy flagsProvider, Lazy networkProvider, Lazy metadataProvider, Lazy clientInfoProvider, Lazy offlineLogProvider, Lazy logoutProvider, ScheduledExecutorService backgroundExecutor, Lazy playerProvider, Lazy prefsProvider, Lazy accountProvider) {
     this.context = context;
     this.clock = (Clock) clockProvider.get();
     this.identity = identity;

@@ -15,10 +15,14 @@ public final class UpdatePresenter extends UpdatePresenterBase {
     public AppEventLogger logger;
     public Disposable subscriptions;
     public final UpdateApkActivity updateActivity;
+    /** The same activity, as the activity's own callbacks reach it. */
+    public final UpdateApkActivity hostActivity;
 
     public UpdatePresenter(final UpdateApkActivity activity) {
         this.dismissed = false;
         this.updateActivity = activity;
+        this.hostActivity = activity;
+        this.activity = activity;
     }
 
     /**

@@ -204,7 +204,7 @@ public final class VideoContentManager implements OfflineController {
         return this.paused.get();
     }
 
-    @EventHandler
+    @Subscribe
     public void handleOfflineDataCacheUpdatedEvent(OfflineMarker offlineMarker) {
         refreshSavedVideos();
     }
@@ -213,7 +213,7 @@ public final class VideoContentManager implements OfflineController {
      * Completed items, or items needing content verification, get their transfer state code (0
      * without transfer info). Others are reported as removed.
      */
-    @EventHandler
+    @Subscribe
     public void handleOfflineSingleVideoAddEvent(MediaSourceHolder mediaSourceHolder) {
         if (this.offlineStore.isSyncEnabled() && !isTransferActive(mediaSourceHolder.mediaSource)) {
             MediaItem toVideoEntry = toVideoEntry(mediaSourceHolder.mediaSource);
@@ -234,7 +234,7 @@ public final class VideoContentManager implements OfflineController {
         }
     }
 
-    @EventHandler
+    @Subscribe
     public void handleOfflineStoreInitCompletedEvent(OfflineEmptyMarker offlineEmptyMarker) {
         this.latencyTracker.tick("async_init");
         ((YtbSession) this.offlineStoreProvider.get()).close();
@@ -243,7 +243,7 @@ public final class VideoContentManager implements OfflineController {
     /**
      * The video is looked up asynchronously, and ReportResult runs on the callback executor.
      */
-    @EventHandler
+    @Subscribe
     public void handleOfflineVideoAddFailedEvent(DownloadRequest downloadRequest) {
         if (this.offlineStore.isSyncEnabled()) {
             String str = downloadRequest.downloadId;
@@ -255,7 +255,7 @@ public final class VideoContentManager implements OfflineController {
         }
     }
 
-    @EventHandler
+    @Subscribe
     public void handleOfflineVideoCompleteEvent(PlayerSourceHolder playerSourceHolder) {
         if (this.offlineStore.isSyncEnabled() && !isTransferActive(playerSourceHolder.playerSource)) {
             MediaItem toVideoEntry = toVideoEntry(playerSourceHolder.playerSource);
@@ -275,7 +275,7 @@ public final class VideoContentManager implements OfflineController {
      * Listeners hear of the deletion first. ClearIfEmptyCallback runs after stopSyncFuture
      * completes.
      */
-    @EventHandler
+    @Subscribe
     public void handleOfflineVideoDeleteEvent(ChapterKey chapterKey) {
         if (this.offlineStore.isSyncEnabled()) {
             String valueOf = String.valueOf(chapterKey.chapterId);
@@ -293,7 +293,7 @@ public final class VideoContentManager implements OfflineController {
      * transferSuspended notice, then failures, then throttled progress. Completed items fall
      * through to NotifyItemPriority.
      */
-    @EventHandler
+    @Subscribe
     public void handleOfflineVideoStatusUpdateEvent(PlaybackFailure playbackFailure) {
         if (this.offlineStore.isSyncEnabled() && !isTransferActive(playbackFailure.mediaSource)) {
             MediaItem toVideoEntry = toVideoEntry(playbackFailure.mediaSource);
@@ -406,7 +406,7 @@ public final class VideoContentManager implements OfflineController {
         }
     }
 
-    @EventHandler
+    @Subscribe
     public void handleSignInEvent(SignInEvent signInEvent) {
         stop();
     }
@@ -414,7 +414,7 @@ public final class VideoContentManager implements OfflineController {
     /**
      * This goes to stream listeners, not single-video listeners.
      */
-    @EventHandler
+    @Subscribe
     public void handleWatchNextCompleted(ImageKey imageKey) {
         if (this.offlineStore.isSyncEnabled()) {
             String valueOf = String.valueOf(imageKey.imageUrl);
@@ -430,13 +430,13 @@ public final class VideoContentManager implements OfflineController {
      * caused by a suspended transfer carries another error, so new downloads still start.
      */
     @Override
-    public final ListenableFuture downloadFuture(MediaItem mediaItem, DownloadOptions downloadOptions) {
+    public final ListenableFuture downloadFuture(MediaItem mediaItem, FormatType downloadOptions) {
         TaggedLogger.info("VideoContentManager: adding single video to download queue.");
         return this.offlineStore.requestDownloadFuture(mediaItem, downloadOptions, !this.paused.get() || this.error != DownloadErrorCode.TRANSFER_PAUSED);
     }
 
     @Override
-    public final ListenableFuture downloadWithDataFuture(MediaItem mediaItem, DownloadOptions downloadOptions, byte[] status, boolean z) {
+    public final ListenableFuture downloadWithDataFuture(MediaItem mediaItem, FormatType downloadOptions, byte[] status, boolean z) {
         TaggedLogger.info("VideoContentManager: adding single stream to save video to download queue.");
         boolean startNow = !this.paused.get() || this.error != DownloadErrorCode.TRANSFER_PAUSED;
         return this.offlineStore.downloadVideoFuture(mediaItem, downloadOptions, status, z, startNow);
@@ -470,7 +470,7 @@ public final class VideoContentManager implements OfflineController {
     }
 
     @Override
-    public final DownloadErrorCode get() {
+    public final DownloadErrorCode getStatus() {
         return this.error;
     }
 

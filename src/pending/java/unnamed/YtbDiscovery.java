@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
+
 import com.google.common.base.Preconditions;
 import com.google.common.base.Ascii;
 import com.google.common.base.Optional;

@@ -25,7 +25,7 @@ import unnamed.AccountClient;
 import unnamed.AccountPickerFragment;
 import unnamed.AccountPickerListener;
 import unnamed.AccountStatus;
-import unnamed.AccountUtil;
+import unnamed.AccountUtils;
 import unnamed.EventBus;
 import unnamed.AppFragment;
 import unnamed.AppInitializer;
@@ -222,8 +222,8 @@ public class OnboardingActivity
     if (bypassOnboarding) {
       if (!this.accountStatus.isSignedIn()) {
         // With zero accounts nothing is signed in; otherwise accounts[0] is used.
-        if (AccountUtil.getAccountCount(this.accountAdder) > 0) {
-          Account[] accounts = AccountUtil.getAccounts(this.accountAdder);
+        if (AccountUtils.getAccountCount(this.accountAdder) > 0) {
+          Account[] accounts = AccountUtils.fetchAccounts(this.accountAdder);
           this.onboardingController.signIn(accounts[0], this);
         }
       }
@@ -352,7 +352,7 @@ public class OnboardingActivity
       String selectedAccountName = LitePreferences.getSelectedAccountName(getBaseContext());
       if (!TextUtils.isEmpty(selectedAccountName)) {
         search: {
-          Account[] accounts = AccountUtil.getAccounts(this.accountAdder);
+          Account[] accounts = AccountUtils.fetchAccounts(this.accountAdder);
           if (accounts != null) {
             int length = accounts.length;
 
@@ -401,7 +401,7 @@ public class OnboardingActivity
             && transferredPreferences.containsKey("user_identity_id")
             && !currentPreferences.containsKey("user_identity_id")) {
 
-          AccountUtil.copyPreferences(this.transferPreferences, this.appPreferences);
+          AccountUtils.copyPreferences(this.transferPreferences, this.appPreferences);
           wasAccountDeleted = true;
         } else {
           wasAccountDeleted = false;
@@ -800,7 +800,7 @@ public class OnboardingActivity
   public final void showAccountStep() {
     // With no device account, NoAccountsFragment is shown at stage 7 without the forward log
     // event.
-    if (AccountUtil.getAccountCount(this.accountAdder) <= 0) {
+    if (AccountUtils.getAccountCount(this.accountAdder) <= 0) {
       commitFragment(new NoAccountsFragment(), 7);
     } else {
       this.onboardingController.startListening();

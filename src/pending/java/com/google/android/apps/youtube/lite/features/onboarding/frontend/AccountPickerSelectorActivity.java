@@ -293,7 +293,7 @@ public final class AccountPickerSelectorActivity
                 localFragmentTransaction.replace(2131427886, new AccountPickerLoadingFragment(), "ACCOUNT_PICKER_SELECTOR_FRAGMENT");
                 localFragmentTransaction.commit();
             }
-            ((AccountPickerSelector2)localObject1).callbackRegistry.register(2131427396, ((AccountPickerSelector2) localObject1).callback);
+            ((AccountPickerSelector2)localObject1).callbackRegistry.bind(2131427396, ((AccountPickerSelector2) localObject1).callback);
 
             // The peer is told about account events from this point, while the activity is still
             // inside onCreate.

@@ -30,7 +30,7 @@ import unnamed.InjectedBrowserActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import unnamed.MethodTraceScope;
-import unnamed.PeerFragment;
+import unnamed.BrowserFragmentApi;
 import unnamed.Preconditions2;
 import unnamed.Tracer;
 import unnamed.TraceSection;
@@ -199,7 +199,7 @@ public final class BrowserActivity extends InjectedBrowserActivity implements Ac
             // Valid only after onCreate has built the peer; otherwise createPeer() throws because
             // inCreate is false.
             BrowserActivityPeer peer = getPeer();
-            PeerFragment fragment = peer.fragment;
+            BrowserFragmentApi fragment = peer.fragment;
             if (fragment != null) {
                 FullscreenChromeClient chromeClient = ((BrowserFragment) fragment).chromeClient;
                 // Back first leaves fullscreen web content before leaving the screen.

@@ -95,7 +95,7 @@ import unnamed.ToastEventTracker;
 import unnamed.TraceSection;
 import unnamed.Tracer;
 import unnamed.TransitionHandler;
-import unnamed.ViewBinder;
+import unnamed.LoadingController;
 import unnamed.ViewTagger;
 import unnamed.VisualElementFactory;
 
@@ -367,7 +367,7 @@ public final class MainActivity extends InjectableMainActivity implements Activi
       }
       // Paired with unregister in onDestroy.
       requirePeer.accountWatcher.register(requirePeer);
-      requirePeer.loadingController = ViewBinder.create(requirePeer.mainActivity2);
+      requirePeer.loadingController = LoadingController.create(requirePeer.mainActivity2);
       requirePeer.loadingController.bind(2131428312, requirePeer.errorCallback);
       requirePeer.loadingController.bind(2131427461, requirePeer.promoCallback);
       requirePeer.loadingController.bind(2131427782, requirePeer.orientationCallback);

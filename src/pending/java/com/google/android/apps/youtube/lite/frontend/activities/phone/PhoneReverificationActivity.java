@@ -15,7 +15,7 @@ import java.lang.ref.WeakReference;
 
 import unnamed.AccountController;
 import unnamed.EventLogger;
-import unnamed.HomeIntentFactory;
+import unnamed.IntentFactory;
 import unnamed.LiteBaseActivity;
 import unnamed.LogEventReason;
 import unnamed.LogEventType;
@@ -36,7 +36,7 @@ public class PhoneReverificationActivity extends LiteBaseActivity implements Pho
     public AccountController accountController;
     private String currentTag;
     public EventLogger eventLogger;
-    public HomeIntentFactory homeIntentFactory;
+    public IntentFactory homeIntentFactory;
     public VerificationManager verificationManager;
 
     @Override

@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import unnamed.AccountBlockingCache;
 import unnamed.AccountInfo2;
 import unnamed.AccountPicker;
-import unnamed.AccountSelectedEvent;
+import unnamed.AccountArgs;
 import unnamed.AccountSelectionHandler;
 import unnamed.AccountSettingsFragment;
 import unnamed.AccountStore;
@@ -295,7 +295,7 @@ public final class SettingsActivity extends AppCompatActivity implements Activit
             // Nothing waits on the load; its result goes only to a callback that logs errors and
             // runs on the calling thread.
             FutureCallbacks2.addCallback(requirePeer.settingsLoader.load(), MoreExecutors.directExecutor(), ErrorLoggingCallback.INSTANCE);
-            EventRegistry.register(requirePeer.activity, AccountSelectedEvent.class, new AccountSelectionHandler(requirePeer));
+            EventRegistry.register(requirePeer.activity, AccountArgs.class, new AccountSelectionHandler(requirePeer));
             // Reached only if every step above succeeded.
             creating = false;
         } catch (Throwable th) {

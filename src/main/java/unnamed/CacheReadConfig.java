@@ -1,0 +1,66 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/** How the player reads its media cache: the priority of the cache's data sources. */
+public final class CacheReadConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  public static final CacheReadConfig DEFAULT_INSTANCE;
+  private static volatile Parser PARSER;
+  public int bitField0;
+  public int priority;
+  private byte memoizedIsInitialized = 2;
+
+  static {
+    CacheReadConfig instance = new CacheReadConfig();
+    DEFAULT_INSTANCE = instance;
+    GeneratedMessageLite.registerDefaultInstance(CacheReadConfig.class, instance);
+  }
+
+  private CacheReadConfig() {
+  }
+
+  @Override
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method.ordinal()) {
+      case 0:
+        return Byte.valueOf(this.memoizedIsInitialized);
+      case 1:
+        this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+        return null;
+      case 2:
+        return newMessageInfo(DEFAULT_INSTANCE,
+            "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1004\u0000",
+            new Object[] {"bitField0", "priority"});
+      case 3:
+        return new CacheReadConfig();
+      case 4:
+        return new Builder();
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        Parser parser = PARSER;
+        if (parser == null) {
+          synchronized (CacheReadConfig.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+
+  /** Builds a CacheReadConfig; it starts from DEFAULT_INSTANCE. */
+  public static final class Builder extends LiteBuilder implements MessageLiteOrBuilder {
+    public Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The latency tick "empvbe", for the current session.
+ */
+public final class EmpvbeTick extends NamedEvent {
+    public EmpvbeTick() {
+        super("empvbe", null);
+    }
+}

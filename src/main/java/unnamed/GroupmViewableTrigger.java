@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/** Fires when the layout with this id meets the GroupM viewable criteria. */
+public final class GroupmViewableTrigger extends Trigger {
+  private final String triggerId;
+  private final TriggerType triggerType;
+  private final String layoutId;
+
+  public GroupmViewableTrigger(String triggerId, TriggerType triggerType, String layoutId) {
+    if (triggerId == null) {
+      throw new NullPointerException("Null triggerId");
+    }
+    if (triggerType == null) {
+      throw new NullPointerException("Null triggerType");
+    }
+    if (layoutId == null) {
+      throw new NullPointerException("Null layoutId");
+    }
+    this.triggerId = triggerId;
+    this.triggerType = triggerType;
+    this.layoutId = layoutId;
+  }
+
+  @Override
+  public String getTriggerId() {
+    return triggerId;
+  }
+
+  @Override
+  public TriggerType getTriggerType() {
+    return triggerType;
+  }
+
+  @Override
+  public boolean shouldOnlyTriggerOnce() {
+    return false;
+  }
+
+  @Override
+  public boolean shouldDisableIfVideoStartMuted() {
+    return false;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof GroupmViewableTrigger)) {
+      return false;
+    }
+    GroupmViewableTrigger that = (GroupmViewableTrigger) o;
+    return triggerId.equals(that.triggerId) && triggerType.equals(that.triggerType) && layoutId.equals(that.layoutId);
+  }
+
+  @Override
+  public int hashCode() {
+    return Arrays.hashCode(new Object[] {triggerId, triggerType, layoutId});
+  }
+
+  @Override
+  public String toString() {
+    return "GroupmViewableTrigger{" + "triggerId=" + triggerId + ", " + "triggerType=" + triggerType + ", " + "layoutId=" + layoutId + "}";
+  }
+}

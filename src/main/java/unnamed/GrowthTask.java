@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Work that startup begins once every other start step has run. */
+public interface GrowthTask {
+    void start();
+}

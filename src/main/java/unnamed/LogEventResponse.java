@@ -1,0 +1,60 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/** The log_event response: the response metadata. */
+public final class LogEventResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  public static final LogEventResponse DEFAULT_INSTANCE;
+  /** The default instance, as the response type that runners parse into. */
+  public static final LogEventResponse DESCRIPTOR;
+  private static volatile Parser PARSER;
+  public int bitField0;
+  public InfoMessage info;
+  private byte memoizedIsInitialized = 2;
+
+  static {
+    LogEventResponse instance = new LogEventResponse();
+    DEFAULT_INSTANCE = instance;
+    DESCRIPTOR = instance;
+    GeneratedMessageLite.registerDefaultInstance(LogEventResponse.class, instance);
+  }
+
+  private LogEventResponse() {
+  }
+
+  @Override
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method.ordinal()) {
+      case 0:
+        return Byte.valueOf(this.memoizedIsInitialized);
+      case 1:
+        this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+        return null;
+      case 2:
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[] {"bitField0", "info"});
+      case 3:
+        return new LogEventResponse();
+      case 4:
+        return new LogEventResponseBuilder();
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        Parser parser = PARSER;
+        if (parser == null) {
+          synchronized (LogEventResponse.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class PauseWatchHistoryFieldSetter implements FieldSetter {
+    public static final PauseWatchHistoryFieldSetter INSTANCE;
+
+    static {
+        INSTANCE = new PauseWatchHistoryFieldSetter();
+    }
+
+    @Override
+    public final Object apply(final Object target, final Object source) {
+        final PauseWatchHistoryParamsBuilder builder = (PauseWatchHistoryParamsBuilder)target;
+        final ExperimentsBuilder experimentsBuilder = (ExperimentsBuilder)source;
+        // Called before instance is read, so the builder's own copy is changed.
+        builder.makeMutable();
+        final PauseWatchHistoryParams params = (PauseWatchHistoryParams)builder.instance();
+        final MetadataMessage metadataMessage = (MetadataMessage)experimentsBuilder.build();
+        // Fails fast with NullPointerException if build() returned null.
+        metadataMessage.getClass();
+        params.config = metadataMessage;
+        // Bit 0x1 marks config present; set it together with the field.
+        params.code |= 0x1;
+        return builder;
+    }
+
+    private PauseWatchHistoryFieldSetter() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A screen's request to have an account picked for it. */
+public final class PickerRequest {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The latency tick "psns", for the current session.
+ */
+public final class PsnsTick extends NamedEvent {
+    public PsnsTick() {
+        super("psns", null);
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import com.android.volley.Response;
+import com.android.volley.ResponseDelivery;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.HurlStack;
+import com.android.volley.toolbox.NoCache;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Admits network requests to run. submit() returns a future that completes, with the request,
+ * once the request may start; the caller then runs it. add() admits a request and runs it.
+ * Requests are admitted as they come. send() runs a Volley request over HTTP and gives its parsed
+ * response (or its error) through the returned future.
+ */
+public class RequestQueue {
+    private final Map<com.android.volley.Request, SettableFuture> responses = new ConcurrentHashMap<>();
+    private com.android.volley.RequestQueue network;
+
+    public ListenableFuture<QueuedRequest> submit(QueuedRequest request) {
+        return Futures.immediateFuture(request);
+    }
+
+    public void add(QueuedRequest request) {
+        request.execute();
+    }
+
+    public ListenableFuture send(com.android.volley.Request request) {
+        SettableFuture future = SettableFuture.create();
+        responses.put(request, future);
+        future.addListener(() -> {
+            if (future.isCancelled()) {
+                request.cancel();
+                responses.remove(request);
+            }
+        }, Runnable::run);
+        network().add(request);
+        return future;
+    }
+
+    private synchronized com.android.volley.RequestQueue network() {
+        if (network == null) {
+            network = new com.android.volley.RequestQueue(new NoCache(), new BasicNetwork(new HurlStack()), 2,
+                    new FutureDelivery());
+            network.start();
+        }
+        return network;
+    }
+
+    /** Hands each parsed response or error to the future that send() returned for its request. */
+    private final class FutureDelivery implements ResponseDelivery {
+        @Override
+        public void postResponse(com.android.volley.Request<?> request, Response<?> response) {
+            SettableFuture future = responses.remove(request);
+            if (future != null) {
+                future.set(response);
+            }
+        }
+
+        @Override
+        public void postResponse(com.android.volley.Request<?> request, Response<?> response, Runnable runnable) {
+            postResponse(request, response);
+            runnable.run();
+        }
+
+        @Override
+        public void postError(com.android.volley.Request<?> request, VolleyError error) {
+            SettableFuture future = responses.remove(request);
+            if (future != null) {
+                future.setException(error);
+            }
+        }
+    }
+}

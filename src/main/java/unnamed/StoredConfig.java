@@ -1,0 +1,60 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/** The config as the config store keeps it in its bin file. */
+public final class StoredConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  public static final StoredConfig DEFAULT_INSTANCE;
+  private static volatile Parser PARSER;
+  // Bit 1 records that config is set; the message info finds these fields by name.
+  public int bitField0;
+  public ConfigMessage config;
+  private byte memoizedIsInitialized = 2;
+
+  static {
+    StoredConfig defaultInstance = new StoredConfig();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(StoredConfig.class, defaultInstance);
+  }
+
+  private StoredConfig() {
+  }
+
+  @Override
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method.ordinal()) {
+      case 0:
+        return Byte.valueOf(this.memoizedIsInitialized);
+      case 1:
+        this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+        return null;
+      case 2:
+        return newMessageInfo(DEFAULT_INSTANCE,
+            "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000",
+            new Object[] {"bitField0", "config"});
+      case 3:
+        return new StoredConfig();
+      case 4:
+        return new StoredConfigBuilder();
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        Parser parser = PARSER;
+        if (parser == null) {
+          synchronized (StoredConfig.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The latency tick "vmpcdms", for the current session.
+ */
+public final class VmpcdmsTick extends NamedEvent {
+    public VmpcdmsTick() {
+        super("vmpcdms", null);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The latency tick "vmsrpe", for the current session.
+ */
+public final class VmsrpeTick extends NamedEvent {
+    public VmsrpeTick() {
+        super("vmsrpe", null);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The latency tick "wnps", for the current session.
+ */
+public final class WnpsTick extends NamedEvent {
+    public WnpsTick() {
+        super("wnps", null);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The platform a client reports itself as. */
+public enum ClientPlatform {
+  ANDROID_LITE
+}

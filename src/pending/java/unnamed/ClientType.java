@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The kind of client the app is. */
+public enum ClientType {
+  ANDROID_LITE
+}

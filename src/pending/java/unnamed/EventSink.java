@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where app events go, together with the app state they happened in. */
+public interface EventSink {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Configuration that the app's modules share. */
+public interface SharedConfig {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.app.Application;
+
+/** Stand-in: part of the larger program that only the dependency graph builds. */
+public final class ActivityTracker {
+  public Application.ActivityLifecycleCallbacks lifecycleCallbacks;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.media.AudioDeviceCallback;
+
+/** Stand-in: part of the larger program that only the dependency graph builds. */
+public final class AudioDeviceMonitor {
+  public AudioDeviceCallback audioDeviceCallback;
+  public Object audioManager;
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in: part of the larger program that only the dependency graph builds. */
+public final class DataStoreFactory {
+  public Object create(Object a1) {
+    return null;
+  }
+
+  public Object create(Object a1, Object a2) {
+    return null;
+  }
+
+  public Object create0xx(Object a1, Object a2) {
+    return null;
+  }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in: part of the larger program that only the dependency graph builds. */
+public final class DataStoreSpec {
+  public static DataStoreSpecBuilder builder() {
+    return new DataStoreSpecBuilder();
+  }
+
+  public static DataStoreSpecBuilder newBuilder() {
+    return new DataStoreSpecBuilder();
+  }
+}

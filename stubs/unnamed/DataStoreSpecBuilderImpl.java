@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: part of the larger program that only the dependency graph builds. */
+public class DataStoreSpecBuilderImpl {
+  public Object name;
+  public Object executor;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: part of the larger program that only the dependency graph builds. */
+public final class ErrorDialogDefaults {
+  public static final ErrorDialogDefaults INSTANCE = new ErrorDialogDefaults();
+
+  private ErrorDialogDefaults() {}
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in: part of the larger program that only the dependency graph builds. */
+public final class FrameConfig {
+  private FrameConfig() {}
+
+  public static FrameConfig newBuilder() {
+    return new FrameConfig();
+  }
+
+  public Object setEnabled(Object a1) {
+    return this;
+  }
+}

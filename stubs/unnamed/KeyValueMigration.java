@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: part of the larger program that only the dependency graph builds. */
+public final class KeyValueMigration {
+  public static KeyValueMigrationBuilder builder(Object a1, Object a2) {
+    return new KeyValueMigrationBuilder();
+  }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in: part of the larger program that only the dependency graph builds. */
+public final class MigrationBuilder {
+  public Object reader;
+  public Object writer;
+  public Object cleaner;
+
+  public Object addKeys(Object a1) {
+    return this;
+  }
+
+  public Object build() {
+    return null;
+  }
+}

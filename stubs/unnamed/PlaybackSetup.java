@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.google.common.base.Supplier;
+
+/** Stand-in: part of the larger program that only the dependency graph builds. */
+public final class PlaybackSetup {
+  public PlaybackParams params;
+  public String contentId;
+  public ResponseListener responseListener;
+  public Object playbackContext;
+  public boolean streamingExcluded;
+  public Supplier statsContext;
+  public Object sessionKey;
+  public Object sessionId;
+  public Object prefetchConfig;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: part of the larger program that only the dependency graph builds. */
+public enum PlayerFeature {
+  EXO_PLAYER_HOT_CONFIG_FEATURES_ASYNC_QUEUEING, EXO_PLAYER_HOT_CONFIG_FEATURES_ASYNC_QUEUEING_FORCE_WORKAROUND, EXO_PLAYER_HOT_CONFIG_FEATURES_ASYNC_QUEUEING_SYNCHRONIZED_INTERACTIONS;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: part of the larger program that only the dependency graph builds. */
+public final class SessionKeys {
+  public static Object create(Object a1, Object a2, Object a3, Object a4, Object a5) {
+    return null;
+  }
+}

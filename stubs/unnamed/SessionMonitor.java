@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in: part of the larger program that only the dependency graph builds; it keeps what it is given. */
+public final class SessionMonitor {
+  public SessionSource sessionSource;
+  private final Object[] given;
+
+  public SessionMonitor(Object a1, Object a2, Object a3) {
+    given = new Object[] {a1, a2, a3};
+    sessionSource = (SessionSource) a2;
+  }
+}

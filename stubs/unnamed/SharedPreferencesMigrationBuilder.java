@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in: part of the larger program that only the dependency graph builds. */
+public final class SharedPreferencesMigrationBuilder {
+  public Object addKey(Object a1) {
+    return this;
+  }
+
+  public Object build() {
+    return null;
+  }
+
+  public Object setMigration(Object a1) {
+    return this;
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.net.Uri;
+
+/** Stand-in: part of the larger program that only the dependency graph builds. */
+public final class StorageUriBuilder {
+  public Uri build() {
+    return null;
+  }
+
+  public Object setFileName(Object a1) {
+    return this;
+  }
+
+  public Object setModule(Object a1) {
+    return this;
+  }
+
+  public Object setRelativePath(Object a1) {
+    return this;
+  }
+}

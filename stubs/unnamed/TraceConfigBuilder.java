@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: part of the larger program that only the dependency graph builds. */
+public final class TraceConfigBuilder {
+  public Object setValue(Object a1) {
+    return this;
+  }
+}
