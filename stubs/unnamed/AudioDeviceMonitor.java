@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.media.AudioDeviceCallback;
+import android.media.AudioManager;
 
 /** Stand-in: part of the larger program that only the dependency graph builds. */
 public final class AudioDeviceMonitor {
   public AudioDeviceCallback audioDeviceCallback;
-  public Object audioManager;
+  public AudioManager audioManager;
 }

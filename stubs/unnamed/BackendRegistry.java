@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Collections;
+import java.util.List;
+
 /** Stand-in: part of the larger program that only the dependency graph builds. */
 public final class BackendRegistry {
   private BackendRegistry() {}
@@ -8,7 +11,7 @@ public final class BackendRegistry {
     return new BackendRegistry();
   }
 
-  public Object list() {
-    return null;
+  public List<Object> list() {
+    return Collections.emptyList();
   }
 }

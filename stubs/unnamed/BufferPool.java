@@ -8,7 +8,7 @@ public final class BufferPool {
     given = new Object[] {a1};
   }
 
-  public Object setCapacity(Object a1) {
+  public BufferPool setCapacity(Object a1) {
     return this;
   }
 }

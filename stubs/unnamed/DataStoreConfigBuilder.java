@@ -6,7 +6,7 @@ public final class DataStoreConfigBuilder extends AutoDataStoreConfigBuilder {
     return new DataStoreConfig();
   }
 
-  public Object setSchema(Object a1) {
+  public DataStoreConfigBuilder setSchema(Object a1) {
     return this;
   }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in: part of the larger program that only the dependency graph builds. */
 public final class DataStoreSpecBuilder extends DataStoreSpecBuilderImpl {
-  public Object addMigration(Object a1) {
+  public DataStoreSpecBuilder addMigration(Object a1) {
     return this;
   }
 
@@ -10,15 +10,15 @@ public final class DataStoreSpecBuilder extends DataStoreSpecBuilderImpl {
     return new DataStoreSpec();
   }
 
-  public Object setCorruptionHandler(Object a1) {
+  public DataStoreSpecBuilder setCorruptionHandler(Object a1) {
     return this;
   }
 
-  public Object setSchema(Object a1) {
+  public DataStoreSpecBuilder setSchema(Object a1) {
     return this;
   }
 
-  public Object setUri(Object a1) {
+  public DataStoreSpecBuilder setUri(Object a1) {
     return this;
   }
 }

@@ -8,11 +8,11 @@ public final class FileUriBuilder {
     return null;
   }
 
-  public Object setFileName(Object a1) {
+  public FileUriBuilder setFileName(Object a1) {
     return this;
   }
 
-  public Object setModule(Object a1) {
+  public FileUriBuilder setModule(Object a1) {
     return this;
   }
 }

@@ -8,7 +8,11 @@ public final class FrameConfig {
     return new FrameConfig();
   }
 
-  public Object setEnabled(Object a1) {
+  public FrameConfig setEnabled(Object a1) {
+    return this;
+  }
+
+  public FrameConfig build() {
     return this;
   }
 }

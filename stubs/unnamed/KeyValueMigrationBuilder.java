@@ -6,7 +6,7 @@ public final class KeyValueMigrationBuilder {
   public Object filter;
   public Object writer;
 
-  public Object addKeyMapper(Object a1) {
+  public KeyValueMigrationBuilder addKeyMapper(Object a1) {
     return this;
   }
 

@@ -6,11 +6,11 @@ public final class MigrationBuilder {
   public Object writer;
   public Object cleaner;
 
-  public Object addKeys(Object a1) {
+  public MigrationBuilder addKeys(Object a1) {
     return this;
   }
 
-  public Object build() {
-    return null;
+  public Migration build() {
+    return new Migration();
   }
 }

@@ -8,7 +8,11 @@ public final class NetworkConfigurations {
     return new NetworkConfigurations();
   }
 
-  public Object setEnabled(Object a1) {
+  public NetworkConfigurations setEnabled(Object a1) {
+    return this;
+  }
+
+  public NetworkConfigurations build() {
     return this;
   }
 }

@@ -6,8 +6,8 @@ import io.reactivex.rxjava3.core.Flowable;
 public final class PlaybackSchedulerController {
   public Flowable schedulerStream;
   public Flowable surfaceStream;
-  public Object playbackStream;
-  public Object playerStream;
+  public Flowable playbackStream;
+  public Flowable playerStream;
   public Object viewState;
   private final Object[] given;
 
@@ -16,6 +16,8 @@ public final class PlaybackSchedulerController {
     schedulerStream = (Flowable) a3;
     surfaceStream = (Flowable) a4;
     viewState = a2;
+    playbackStream = (Flowable) a5;
+    playerStream = (Flowable) a6;
   }
 
   public Object onSession(Object a1) {

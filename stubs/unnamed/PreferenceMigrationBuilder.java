@@ -7,24 +7,31 @@ public final class PreferenceMigrationBuilder {
   public Object readFunction;
   public Object cleanupFunction;
   public Object writeFunction;
+  private Object mapper;
 
-  public Object addKeyFilter(Object a1) {
+  public PreferenceMigrationBuilder addKeyFilter(Object a1) {
     return this;
   }
 
-  public Object addKeys(Object a1) {
+  public PreferenceMigrationBuilder addKeys(Object a1) {
     return this;
   }
 
-  public Object addKeys(Object a1, Object a2, Object a3, Object a4) {
+  public PreferenceMigrationBuilder addKeys(Object a1, Object a2, Object a3, Object a4) {
     return this;
   }
 
-  public Object build() {
-    return null;
+  /** The migration applies the mapper that was set, when it is a {@link PreferenceMigration}. */
+  public PreferenceMigration build() {
+    Object mapper = this.mapper;
+    return (reader, message) ->
+        mapper instanceof PreferenceMigration
+            ? ((PreferenceMigration) mapper).migrate(reader, message)
+            : message;
   }
 
   public Object setMapper(Object a1) {
+    mapper = a1;
     return this;
   }
 }

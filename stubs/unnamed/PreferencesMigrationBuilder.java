@@ -6,11 +6,11 @@ public final class PreferencesMigrationBuilder {
   public Object preferencesName;
   public Object clearAfterMigration;
 
-  public Object addKeys(Object a1) {
+  public PreferencesMigrationBuilder addKeys(Object a1) {
     return this;
   }
 
-  public Object addKeys(Object a1, Object a2, Object a3) {
+  public PreferencesMigrationBuilder addKeys(Object a1, Object a2, Object a3) {
     return this;
   }
 
@@ -18,19 +18,19 @@ public final class PreferencesMigrationBuilder {
     return new PreferencesMigration();
   }
 
-  public Object setKeys(Object a1, Object a2, Object a3, Object a4, Object a5) {
+  public PreferencesMigrationBuilder setKeys(Object a1, Object a2, Object a3, Object a4, Object a5) {
     return this;
   }
 
-  public Object setKeys(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
+  public PreferencesMigrationBuilder setKeys(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
     return this;
   }
 
-  public Object setMapper(Object a1) {
+  public PreferencesMigrationBuilder setMapper(Object a1) {
     return this;
   }
 
-  public Object setMigrator(Object a1) {
+  public PreferencesMigrationBuilder setMigrator(Object a1) {
     return this;
   }
 }

@@ -9,4 +9,8 @@ public final class ProtoStoreFactory {
   public Object create0xx(Object a1) {
     return null;
   }
+
+  public Object create(Object a1) {
+    return null;
+  }
 }

@@ -5,7 +5,7 @@ public final class ProtoStoreFactoryBuilder {
   public Object executor;
   public Object clientConfig;
 
-  public Object addHandler(Object a1) {
+  public ProtoStoreFactoryBuilder addHandler(Object a1) {
     return this;
   }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in: part of the larger program that only the dependency graph builds. */
 public final class ProtoStoreSpecBuilder {
-  public Object addMigration(Object a1) {
+  public ProtoStoreSpecBuilder addMigration(Object a1) {
     return this;
   }
 
@@ -10,11 +10,11 @@ public final class ProtoStoreSpecBuilder {
     return null;
   }
 
-  public Object setDefault(Object a1) {
+  public ProtoStoreSpecBuilder setDefault(Object a1) {
     return this;
   }
 
-  public Object setUri(Object a1) {
+  public ProtoStoreSpecBuilder setUri(Object a1) {
     return this;
   }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in: part of the larger program that only the dependency graph builds. */
 public final class SharedPreferencesMigrationBuilder {
-  public Object addKey(Object a1) {
+  public SharedPreferencesMigrationBuilder addKey(Object a1) {
     return this;
   }
 
@@ -10,7 +10,7 @@ public final class SharedPreferencesMigrationBuilder {
     return null;
   }
 
-  public Object setMigration(Object a1) {
+  public SharedPreferencesMigrationBuilder setMigration(Object a1) {
     return this;
   }
 }

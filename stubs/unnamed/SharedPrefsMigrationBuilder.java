@@ -13,7 +13,7 @@ public final class SharedPrefsMigrationBuilder {
     return null;
   }
 
-  public Object setMapper(Object a1) {
+  public SharedPrefsMigrationBuilder setMapper(Object a1) {
     return this;
   }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in: part of the larger program that only the dependency graph builds; it keeps what it is given. */
 public final class StartupTracker {
-  public Object lifecycle;
+  public final StartupLifecycle lifecycle = new StartupLifecycle();
   private final Object[] given;
 
   public StartupTracker(Object a1, Object a2, Object a3, Object a4) {

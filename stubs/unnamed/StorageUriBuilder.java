@@ -8,15 +8,15 @@ public final class StorageUriBuilder {
     return null;
   }
 
-  public Object setFileName(Object a1) {
+  public StorageUriBuilder setFileName(Object a1) {
     return this;
   }
 
-  public Object setModule(Object a1) {
+  public StorageUriBuilder setModule(Object a1) {
     return this;
   }
 
-  public Object setRelativePath(Object a1) {
+  public StorageUriBuilder setRelativePath(Object a1) {
     return this;
   }
 }

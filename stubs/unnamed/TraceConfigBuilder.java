@@ -2,7 +2,11 @@ package unnamed;
 
 /** Stand-in: part of the larger program that only the dependency graph builds. */
 public final class TraceConfigBuilder {
-  public Object setValue(Object a1) {
+  public TraceConfigBuilder setValue(Object a1) {
     return this;
+  }
+
+  public TraceConfig build() {
+    return new TraceConfig();
   }
 }

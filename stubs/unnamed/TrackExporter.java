@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in: part of the larger program that only the dependency graph builds. */
 public final class TrackExporter {
-  public Object addListener(Object a1) {
+  public TrackExporter addListener(Object a1) {
     return this;
   }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Base64;
+import com.google.protobuf.MessageLite;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -133,6 +134,14 @@ public final class Analytics {
             return null;
         }
         return Base64.encodeToString(sessionList.toByteArray(), Base64.NO_WRAP);
+    }
+
+    /** A message in Base64 as the preferences keep it, or null for no message. */
+    public static String serialize(MessageLite message) {
+        if (message == null) {
+            return null;
+        }
+        return Base64.encodeToString(message.toByteArray(), Base64.NO_WRAP);
     }
 
     /** True when the app runs under a monkey or in a test lab rather than for a person. */

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class BooleanFlagMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder
+public final class BooleanFlagMessageBuilder extends LiteBuilder implements MessageLiteOrBuilder
 {
     public BooleanFlagMessageBuilder() {
         // Starts from BooleanFlagMessage's default instance, so every field begins at its default.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Hands the app's player config to the components that read it: the default config. */
-public final class ConfigProvider {
+public final class ConfigProvider implements AppConfig {
   private final PlayerConfig2 config = PlayerConfig2.DEFAULT_INSTANCE;
 
   public final PlayerConfig2 getConfig() {
@@ -20,5 +20,11 @@ public final class ConfigProvider {
   /** The network settings: the defaults. */
   public final NetworkSettings getSettings() {
     return NetworkSettings.DEFAULT_INSTANCE;
+  }
+
+  /** The client config: the default one. */
+  @Override
+  public final ClientConfig getClientConfig() {
+    return ClientConfig.DEFAULT;
   }
 }

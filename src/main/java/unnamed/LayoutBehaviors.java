@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.common.collect.ImmutableMap;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
@@ -12,7 +13,7 @@ public final class LayoutBehaviors {
   private final ImmutableMap<Class<?>, Object> values;
 
   private LayoutBehaviors(List<LayoutBehavior> behaviors) {
-    java.util.LinkedHashMap<Class<?>, Object> map = new java.util.LinkedHashMap<>();
+    LinkedHashMap<Class<?>, Object> map = new LinkedHashMap<>();
     for (LayoutBehavior behavior : behaviors) {
       map.put(behavior.getClass(), behavior.getValue());
     }

@@ -10,7 +10,7 @@ public final class PlayerConfig3 extends GeneratedMessageLite implements Message
   public static final PlayerConfig3 DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
   public int bitField0;
-  public PlaybackConfig playbackConfig;
+  public PlayerPlaybackConfig playbackConfig;
   private byte memoizedIsInitialized = 2;
 
   static {

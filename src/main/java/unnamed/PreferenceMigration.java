@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import com.google.protobuf.MessageLite;
 
 /**
@@ -8,4 +9,9 @@ import com.google.protobuf.MessageLite;
  */
 public interface PreferenceMigration {
   MessageLite migrate(PreferenceReader reader, MessageLite message);
+
+  /** A builder of the migration that copies the named preferences into a store. */
+  static PreferenceMigrationBuilder newBuilder(Context context, AsyncExecutor executor) {
+    return PreferenceMigrations.builder(context, executor);
+  }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * How search suggestions are fetched: whether the remote source is asked at all, how long a typed
- * query waits before its request goes out, whether a newer query cancels the pending fetches, and
- * how long the remote fetch may take.
+ * query waits before its request goes out, whether a newer query cancels the pending fetches, how
+ * long the remote fetch may take and how many suggestions suffice.
  */
 public final class SuggestionConfig {
   /** The request timing of the suggestion manager. */
@@ -17,12 +17,14 @@ public final class SuggestionConfig {
     }
   }
 
-  /** The bound on the remote fetch. */
+  /** The bounds on a fetch: how long the remote fetch may take and how many suggestions suffice. */
   public static final class Limits {
     public final long timeoutMillis;
+    public final int maxResults;
 
-    public Limits(long timeoutMillis) {
+    public Limits(long timeoutMillis, int maxResults) {
       this.timeoutMillis = timeoutMillis;
+      this.maxResults = maxResults;
     }
   }
 

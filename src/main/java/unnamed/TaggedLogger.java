@@ -55,6 +55,11 @@ public final class TaggedLogger {
     log(paramString1, 4, paramString2, null);
   }
 
+  /** An info message under the given tag. */
+  public static void log(String tag, String message) {
+    log(tag, 4, message, null);
+  }
+
   public static void infoWithThrowable(String paramString, Throwable paramThrowable) {
     logTagged(4, paramString, paramThrowable);
   }

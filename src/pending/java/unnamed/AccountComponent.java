@@ -117,12 +117,12 @@ public final class AccountComponent extends AbstractScreenFragment {
     }
   
     @Override
-    public final SubscriptionsManager2 getSubscriptionsManager() {
+    public final SubscriptionsManager2 getProvider() {
       return (SubscriptionsManager2) subscriptionsManager2Provider.get();
     }
   
     @Override
-    public final OfflineController getOfflineController() {
+    public final OfflineController getController() {
       // Index 15 picks the full or the no-op video content manager depending on account blocking.
       return (OfflineController) offlineControllerProvider.get();
     }
@@ -132,9 +132,9 @@ public final class AccountComponent extends AbstractScreenFragment {
      * (index 4) uses it.
      */
     public final WatchNextRepository createWatchNextRepository() {
-        ChannelApi channelApi = (ChannelApi) applicationComponent.channelApiProvider.get();
+        WatchNextClient channelApi = (WatchNextClient) applicationComponent.channelApiProvider.get();
         ControllerLookup controllerLookup = (ControllerLookup) applicationComponent.controllerLookupProvider.get();
-        FeedFetcher feedFetcher = (FeedFetcher) applicationComponent.feedFetcherProvider.get();
+        IdFactory feedFetcher = (IdFactory) applicationComponent.feedFetcherProvider.get();
         AccountPicker accountPicker = (AccountPicker) applicationComponent.accountPickerProvider.get();
         Executor scheduledExecutor = (Executor) applicationComponent.scheduledExecutorProvider.get();
         Executor executor = (Executor) applicationComponent.executorProvider.get();
@@ -164,12 +164,12 @@ public final class AccountComponent extends AbstractScreenFragment {
     }
   
     @Override
-    public final ReportingPdsApi getReportingPdsApi() {
+    public final ReportingPdsApi getReportingPds() {
       return (ReportingPdsApi) reportingPdsApiProvider.get();
     }
   
     @Override
-    public final SubscriptionController getSubscriptionController() {
+    public final SubscriptionController getSubscriptionsRepository() {
       return (SubscriptionController) subscriptionControllerProvider.get();
     }
   
@@ -183,7 +183,7 @@ public final class AccountComponent extends AbstractScreenFragment {
      * YtbFeatureController.
      */
     @Override
-    public final YtbFeatureController getYtbFeatureController() {
+    public final YtbFeatureController getBrowseFeed() {
       return (YtbFeatureController) homeCardManagerProvider.get();
     }
   
@@ -195,17 +195,17 @@ public final class AccountComponent extends AbstractScreenFragment {
     /**
      * A new adapter on each call, around the SuggestionProvider binding (index 38).
      */
-    public final SuggestionProviderAdapter createSuggestionProviderAdapter() {
-      return new SuggestionProviderAdapter((SuggestionProvider) this.suggestionProviderBinding.get());
+    public final SuggestionFetcher createSuggestionProviderAdapter() {
+      return new SuggestionFetcher((SuggestionProvider) this.suggestionProviderBinding.get());
     }
   
     @Override
-    public final SubscriptionsController getSubscriptionsController() {
+    public final SubscriptionsController getFeedRepository() {
       return (SubscriptionsController) subscriptionsControllerProvider.get();
     }
   
     @Override
-    public final PlaybackQueue getPlaybackQueue() {
+    public final PlaybackQueue getQueue() {
       return (PlaybackQueue) playbackQueueProvider.get();
     }
   
@@ -242,7 +242,7 @@ public final class AccountComponent extends AbstractScreenFragment {
     public final InteractionLogger createInteractionLogger() {
         InteractionLogger interactionLogger =  new InteractionLogger(
           applicationComponent.createSearchClient(),
-          (InteractionLoggingService) applicationComponent.interactionLoggingServiceProvider.get(),
+          (EventLogger2) applicationComponent.interactionLoggingServiceProvider.get(),
           applicationComponent.createSearchEventSink(),
           createDownloadDependencies(),
           createAnalyticsHelper()
@@ -279,7 +279,7 @@ public final class AccountComponent extends AbstractScreenFragment {
     public final ScopedAccountStoreFactory createScopedAccountStoreFactory() {
       StoreRegistry storeRegistry = (StoreRegistry) this.applicationComponent.storeRegistryProvider.get();
       AccountId id = requireAccountId();
-      StoreScheduler storeScheduler = (StoreScheduler) this.applicationComponent.schedulerProvider.get();
+      Executor storeScheduler = (Executor) this.applicationComponent.schedulerProvider.get();
       AccountScope accountScope = new AccountScope(storeRegistry, id);
       Provider schedulerProvider = this.applicationComponent.schedulerProvider;
       return new ScopedAccountStoreFactory(accountScope, schedulerProvider);

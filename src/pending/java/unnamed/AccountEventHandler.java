@@ -2,15 +2,16 @@ package unnamed;
 
 import com.google.android.exoplayer2.upstream.cache.Cache;
 
+import dagger.Lazy;
 import java.util.Set;
 
 public final class AccountEventHandler {
     private final CachedMediaIndex cacheStore;
     private final PlayerConfig experiments;
-    private final PlayerProvider playerProvider;
+    private final Lazy playerProvider;
     public final PlaybackStatsBuilder eventLogger;
 
-    public AccountEventHandler(CachedMediaIndex cacheStore2, PlayerConfig experiments2, PlayerProvider playerProvider2, PlaybackStatsBuilder eventLogger2) {
+    public AccountEventHandler(CachedMediaIndex cacheStore2, PlayerConfig experiments2, Lazy playerProvider2, PlaybackStatsBuilder eventLogger2) {
         this.cacheStore = cacheStore2;
         this.experiments = experiments2;
         this.playerProvider = playerProvider2;

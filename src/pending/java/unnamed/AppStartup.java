@@ -36,8 +36,8 @@ public final class AppStartup {
     private final Initializer initializer;
     private final LifecycleManager lifecycleManager;
     private final StartupTaskRunner taskRunner;
-    private final SessionManager sessionManager;
-    private final EventLogger eventLogger;
+    private final AppSessionManager sessionManager;
+    private final PlaybackLogger eventLogger;
     private final NetworkReporter networkReporter;
     private final Lazy clockProvider;
     private final AccountPicker accountPicker;
@@ -75,8 +75,8 @@ public final class AppStartup {
             Initializer initializer,
             LifecycleManager lifecycleManager,
             StartupTaskRunner taskRunner,
-            SessionManager sessionManager,
-            EventLogger eventLogger,
+            AppSessionManager sessionManager,
+            PlaybackLogger eventLogger,
             NetworkReporter networkReporter,
             Lazy clockProvider,
             AccountPicker accountPicker,
@@ -634,68 +634,68 @@ public final class AppStartup {
                 // The storage location and paths are taken at the time of the call, so the checks
                 // and the migration below use the storage that is current now.
                 UnforkDbMigrator dbMigrator = (UnforkDbMigrator) unforkProvider.get();
-                SharedPreferences prefs = (SharedPreferences) dbMigrator.preferencesProvider.get();
-                dbMigrator.storageLocation = dbMigrator.storageSource.getStorage().current();
-                dbMigrator.paths = new OfflinePaths(
-                    dbMigrator.identityId,
-                    dbMigrator.storageLocation,
-                    (StorageManager2) dbMigrator.storageManagerProvider.get()
+                SharedPreferences prefs = (SharedPreferences) dbMigrator.prefsProvider.get();
+                dbMigrator.dbName = dbMigrator.identity.getCurrentAccount().getName();
+                dbMigrator.storagePaths = new OfflinePaths(
+                    dbMigrator.context,
+                    dbMigrator.dbName,
+                    (StorageManager2) dbMigrator.networkProvider.get()
                 );
 
                 // Migration is attempted only if at least one of the four source directories holds
                 // data.
-                if (!UnforkDbMigrator.hasData(dbMigrator.paths.getSubtitlesDir())
-                        && !UnforkDbMigrator.hasData(dbMigrator.paths.getVideosDir())
-                        && !UnforkDbMigrator.hasData(dbMigrator.paths.getOfflineDir())
-                        && !UnforkDbMigrator.hasData(dbMigrator.paths.getPromotedAdsDir())) {
+                if (!UnforkDbMigrator.hasTransfersDb(dbMigrator.storagePaths.getLiteOfflineDirectory())
+                        && !UnforkDbMigrator.hasTransfersDb(dbMigrator.storagePaths.getExternalLiteOffline())
+                        && !UnforkDbMigrator.hasTransfersDb(dbMigrator.storagePaths.getFilesDirectory())
+                        && !UnforkDbMigrator.hasTransfersDb(dbMigrator.storagePaths.getLiteOfflineInternal())) {
                     prefs.edit().putBoolean("need_unfork_database_migration", false).apply();
                 } else {
                     // Setup is all-or-nothing. Any failure while building the logger, the database
                     // or the stores ends the attempt through the catch below, before any size
                     // check or migrate call.
                     try {
-                        dbMigrator.statsLogger = new OfflineStatsLogger(
-                            dbMigrator.eventReporter,
-                            dbMigrator.identityId,
-                            dbMigrator.paths,
-                            (AccountClient) dbMigrator.accountClientProvider.get()
+                        dbMigrator.eventLogger = new OfflineStatsLogger(
+                            dbMigrator.configProvider,
+                            dbMigrator.context,
+                            dbMigrator.storagePaths,
+                            (AccountClient) dbMigrator.metadataProvider.get()
                         );
-                        dbMigrator.latencyProfile = ((LatencyLogger) dbMigrator.latencyLoggerProvider.get())
+                        dbMigrator.migrationTracker = ((LatencyLogger) dbMigrator.flagsProvider.get())
                                 .startAction(LatencyActionType.LATENCY_ACTION_PROCESS);
 
                         SQLiteDatabase db = new OfflineDatabaseHelper(
                             dbMigrator.context,
-                            dbMigrator.identityId,
-                            (PlayerConfig) dbMigrator.configProvider.get(),
+                            dbMigrator.context,
+                            (PlayerConfig) dbMigrator.accountProvider.get(),
                             null,
-                            StorageLocations.databaseNameFor(dbMigrator.storageLocation),
+                            StorageLocations.databaseNameFor(dbMigrator.dbName),
                             null,
                             25
                         ).getWritableDatabase();
                         dbMigrator.database = db;
 
-                        dbMigrator.videosMapper = new VideosMapper(db, dbMigrator.context);
-                        dbMigrator.offlineVideoStore = new OfflineVideoStore(db);
-                        dbMigrator.audioStreamStore = new StreamsMapper(db, 0);
-                        dbMigrator.videoStreamStore = new StreamsMapper(db, 1);
-                        dbMigrator.playlistVideoStore = new PlaylistVideoMapper(db);
-                        dbMigrator.subtitlesStore = new SubtitlesMapper(db, dbMigrator.paths);
-                        dbMigrator.promotedAdStore = new PromotedAdStore(db);
-                        dbMigrator.unusedCountStore = new UnusedCountStore(db);
+                        dbMigrator.offlineRequestState = new VideosMapper(db, dbMigrator.context);
+                        dbMigrator.channelMigrator = new ChannelMigrator(db);
+                        dbMigrator.audioStreamsMapper = new StreamsMapper(db, 0);
+                        dbMigrator.videoStreamsMapper = new StreamsMapper(db, 1);
+                        dbMigrator.playlistVideoMapper = new PlaylistVideoMapper(db);
+                        dbMigrator.subtitlesMapper = new SubtitlesMapper(db, dbMigrator.storagePaths);
+                        dbMigrator.adBreakMigrator = new AdBreakMigrator(db);
+                        dbMigrator.videoMapMigrator = new VideoMapMigrator(db);
 
                         // The id set and the four counters are reset on each attempt, so the
                         // counts cover only this run.
-                        dbMigrator.migratedVideoIds = new HashSet<>();
+                        dbMigrator.channelIds = new HashSet<>();
 
-                        dbMigrator.migratedVideos = 0;
-                        dbMigrator.failedVideos = 0;
-                        dbMigrator.migratedStreams = 0;
-                        dbMigrator.failedStreams = 0;
+                        dbMigrator.videoSuccessCount = 0;
+                        dbMigrator.videoFailureCount = 0;
+                        dbMigrator.subtitleSuccessCount = 0;
+                        dbMigrator.subtitleFailureCount = 0;
 
-                        dbMigrator.offlineDir = dbMigrator.paths.getOfflineDir();
-                        dbMigrator.subtitlesDir = dbMigrator.paths.getSubtitlesDir();
-                        dbMigrator.videosDir = dbMigrator.paths.getVideosDir();
-                        dbMigrator.promotedAdsDir = dbMigrator.paths.getPromotedAdsDir();
+                        dbMigrator.videoFile = dbMigrator.storagePaths.getFilesDirectory();
+                        dbMigrator.adsFile = dbMigrator.storagePaths.getLiteOfflineDirectory();
+                        dbMigrator.transfersFile = dbMigrator.storagePaths.getExternalLiteOffline();
+                        dbMigrator.streamsFile = dbMigrator.storagePaths.getLiteOfflineInternal();
                     } catch (Throwable error) {
                         // On a setup failure, the database is closed if it was opened, the source
                         // directories are deleted, and the failed step is logged. Then migrate is
@@ -704,21 +704,21 @@ public final class AppStartup {
                         if (db != null) {
                             db.close();
                         }
-                        dbMigrator.deleteSourceDirs(
-                            dbMigrator.subtitlesDir,
-                            dbMigrator.videosDir,
-                            dbMigrator.offlineDir,
-                            dbMigrator.promotedAdsDir
+                        dbMigrator.backupAll(
+                            dbMigrator.adsFile,
+                            dbMigrator.transfersFile,
+                            dbMigrator.videoFile,
+                            dbMigrator.streamsFile
                         );
-                        dbMigrator.statsLogger.logEvent(1, 15, dbMigrator.currentStep, error);
+                        dbMigrator.eventLogger.reportMigrationFailure(1, 15, dbMigrator.dbVersion, error);
                         break unforkMigration;
                     }
 
-                    long offlineDataSize = UnforkDbMigrator.directorySize(dbMigrator.offlineDir, 2);
-                    long subtitleDataSize = UnforkDbMigrator.directorySize(dbMigrator.subtitlesDir, 4);
-                    long videoDataSize = UnforkDbMigrator.directorySize(dbMigrator.videosDir, 3);
+                    long offlineDataSize = UnforkDbMigrator.dbFileSize(dbMigrator.videoFile, 2);
+                    long subtitleDataSize = UnforkDbMigrator.dbFileSize(dbMigrator.adsFile, 4);
+                    long videoDataSize = UnforkDbMigrator.dbFileSize(dbMigrator.transfersFile, 3);
 
-                    File adsDir = new File(dbMigrator.paths.getOfflineDir(), "ads");
+                    File adsDir = new File(dbMigrator.storagePaths.getFilesDirectory(), "ads");
                     long adsDataSize = adsDir.exists() ? adsDir.length() : 0L;
 
                     long primaryMigrateDataSize = offlineDataSize + subtitleDataSize + videoDataSize + adsDataSize;
@@ -726,19 +726,19 @@ public final class AppStartup {
                     // The shortfall is the data size minus the free space. For example, 500 bytes
                     // to move with 300 free gives 200, while 300 to move with 500 free gives null
                     // and no event is logged.
-                    long availableSpace = new StorageStats(dbMigrator.offlineDir.getPath()).getAvailableBytes();
+                    long availableSpace = new StorageStats(dbMigrator.videoFile.getPath()).getAvailableBytes();
 
                     // Reported when the data to move is larger than the free space.
                     Integer insufficientSpace = availableSpace >= primaryMigrateDataSize
                             ? null
                             : Integer.valueOf((int) (double) (primaryMigrateDataSize - availableSpace));
                     if (insufficientSpace != null) {
-                        dbMigrator.statsLogger.logEvent(2, 19, -1, null);
+                        dbMigrator.eventLogger.reportMigrationFailure(2, 19, -1, null);
                     }
 
                     // migrate runs even when the space check above found a shortfall; the check
                     // only logs it.
-                    dbMigrator.migrate();
+                    dbMigrator.runMigration();
                 }
             }
         } catch (Throwable error) {

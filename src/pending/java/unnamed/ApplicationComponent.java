@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.libraries.youtube.player.features.prefetch.WillAutonavInformer;
 import com.google.android.apps.youtube.lite.frontend.activities.storage.StorageManagementActivity;
 import androidx.core.content.ContextCompat;
 import org.chromium.net.CronetEngine;
@@ -10,6 +11,7 @@ import java.util.concurrent.Executors;
 import java.io.File;
 import android.os.Handler;
 import com.google.common.collect.ImmutableSet;
+import com.google.common.collect.ImmutableMap;
 import android.content.Intent;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import java.util.Set;
@@ -909,6 +911,7 @@ public final class ApplicationComponent
   public Provider storageInfoProvider;
   public Provider storageMetricServiceProvider;
   public Provider storageProvider;
+  public Provider storageManager2Provider;
   public Provider storageServiceProvider;
   public Provider storeFactoryProvider;
   public Provider storeProvider;
@@ -1015,7 +1018,8 @@ public final class ApplicationComponent
     this.migrationClientConfig = clientConfig;
     this.syncController = DoubleCheck.provider(new SwitchingProvider2(this, 21));
     this.playlistSyncSchedulerProvider = DoubleCheck.provider(new SwitchingProvider2(this, 22));
-    this.notificationProvider = DoubleCheck.provider(new SwitchingProvider2(this, 24));
+    // AppStartup's session manager: index 246, built after its lifecycle manager (245), by build order.
+    this.notificationProvider = DoubleCheck.provider(new SwitchingProvider2(this, 246));
     this.notificationChannelRegistryProvider = DoubleCheck.provider(new SwitchingProvider2(this, 25));
     this.syncStateStore = DoubleCheck.provider(new SwitchingProvider2(this, 27));
     this.preferencesProvider = DoubleCheck.provider(new SwitchingProvider2(this, 33));
@@ -1100,7 +1104,7 @@ public final class ApplicationComponent
     this.sessionIdProvider = activityIdProvider;
     this.versionNameProvider = activityIdProvider;
     this.mdxUtilProvider = DoubleCheck.provider(new SwitchingProvider2(this, 245));
-    this.remoteControlProvider = DoubleCheck.provider(new SwitchingProvider2(this, 246));
+    this.remoteControlProvider = DoubleCheck.provider(new SwitchingProvider2(this, 134));
     this.playbackLoggerProvider = DoubleCheck.provider(new SwitchingProvider2(this, 248));
     this.sessionRepositorySupplier = DoubleCheck.provider(new SwitchingProvider2(this, 251));
     this.requestContextProvider = DoubleCheck.provider(new SwitchingProvider2(this, 256));
@@ -1445,6 +1449,47 @@ public final class ApplicationComponent
     // runner (246).
     this.accessibilityProvider = DoubleCheck.provider(new SwitchingProvider2(this, 232));
     this.promoActivityProvider = DoubleCheck.provider(new SwitchingProvider2(this, 619));
+    // What InjectingApplication.onCreate hands the application class. The trace manager is built
+    // here (no index builds one); the startup coordinator (91) keeps the deferred startup tasks (92,
+    // read by 91 as its deferred set); the startup services are the one-task list that index 230
+    // builds right before AppStartup (231), as the build order puts the application's fields.
+    this.traceManagerProvider = DoubleCheck.provider((Provider) TraceManager::new);
+    this.deferredTasks = startupTasksProvider;
+    this.startupProvider = DoubleCheck.provider(new SwitchingProvider2(this, 91));
+    this.startupServicesProvider = DoubleCheck.provider(new SwitchingProvider2(this, 230));
+    // The work configuration (640): its sync handler wraps the sync controller (21), the one sync
+    // engine the graph builds; the worker factory (641) names the sync worker, which lives in the
+    // work library outside this build (its provider says so when asked), and no injected workers.
+    this.workSyncProvider = syncController;
+    this.workerContextProvider = DoubleCheck.provider((Provider) uvx::new);
+    this.injectedWorkersProvider = DoubleCheck.provider((Provider) ImmutableMap::of);
+    this.syncWorkerProvider =
+        () -> {
+          throw new UnsupportedOperationException("The sync worker is part of the work library");
+        };
+    // AppStartup's startup task runner: index 134 builds the StartupTaskRunner that no other
+    // binding reads; its task set is empty here, as no startup task set is bound in this build.
+    this.taskSetProvider = DoubleCheck.provider((Provider) ImmutableSet::of);
+    // The unfork migration (619, which AppStartup runs) reads its storage manager (index 414,
+    // StorageManager2) and its account client (323) lazily in its sixth and seventh places.
+    this.storageManager2Provider = DoubleCheck.provider(new SwitchingProvider2(this, 414));
+    this.startupTracerProvider = accountClientProvider;
+    // AppStartup's event logger, started on the startup executor: the playback logger (248), built
+    // after its session manager (246) and that one's connectivity checker (247), by build order.
+    this.mdxProvider = playbackLoggerProvider;
+    // The sync controller (21, the work configuration's sync engine) reads the account registry,
+    // which index 28 builds right after the sync state store (27) by build order, and the account
+    // snapshot store, whose index by build order (22) already serves the playlist sync scheduler:
+    // it is built here.
+    this.accountRegistry = DoubleCheck.provider(new SwitchingProvider2(this, 28));
+    this.accountSnapshotStore = DoubleCheck.provider((Provider) AccountSnapshotStore::new);
+    // AppStartup's crash reporter setup (its twelfth argument): no index builds one; it describes
+    // the client from the app context and reads the crash feature settings from their provider.
+    this.screenProvider =
+        DoubleCheck.provider(
+            (Provider) () -> new CrashHandlerSetup(appHolder.context, featureSettingsProviderProvider));
+    // The playback logger (248) fetches its uploader, a stand-in that no index builds.
+    this.playbackUploaderProvider = DoubleCheck.provider((Provider) PlaybackUploader::new);
     // The response cache is what the app releases on low memory (CacheClearScheduler hands the
     // same cache to the clear task as a ResourceReleaser).
     this.resourceReleaserProvider = cacheStoreProvider;
@@ -1555,15 +1600,15 @@ public final class ApplicationComponent
   }
 
   public ListeningExecutorService createAccountDataStore() {
-    return (ListeningExecutorService) backgroundExecutor.get();
+    return (ListeningExecutorService) executorProvider.get();
   }
 
   public Object createAccountHandler() {
     return new GraphBinding("AccountHandler");
   }
 
-  public Object createAccountInterceptor() {
-    return new GraphBinding("AccountInterceptor");
+  public AccountInterceptor createAccountInterceptor() {
+    return new AccountInterceptor();
   }
 
   public AccountListener createAccountListener() {
@@ -1690,6 +1735,10 @@ public final class ApplicationComponent
 
   public Object createAuthStore() {
     return new GraphBinding("AuthStore");
+  }
+
+  public WillAutonavInformer createAutonavInformer() {
+    return new WillAutonavInformer(settingsStoreProvider, false);
   }
 
   public Object createAvHelper() {
@@ -2021,6 +2070,15 @@ public final class ApplicationComponent
     return new GraphBinding("DeviceContext");
   }
 
+  public InteractionLogger createDeviceProfileLoader() {
+    return new InteractionLogger(
+        null,
+        (EventLogger2) eventLoggerProvider.get(),
+        (Executor) executorProvider.get(),
+        null,
+        new AnalyticsHelper());
+  }
+
   public Object createDeviceState() {
     return new GraphBinding("DeviceState");
   }
@@ -2128,12 +2186,7 @@ public final class ApplicationComponent
   }
 
   public InteractionLogger createInteractionLogger() {
-    return new InteractionLogger(
-        null,
-        (EventLogger2) eventLoggerProvider.get(),
-        (Executor) executorProvider.get(),
-        null,
-        new AnalyticsHelper());
+    return (InteractionLogger) deviceProfileLoaderProvider.get();
   }
 
   public InterceptorChain createInterceptorChain() {
@@ -2264,8 +2317,8 @@ public final class ApplicationComponent
     return new GraphBinding("MetricsRecorder");
   }
 
-  public Object createNativeCrashDetector() {
-    return new GraphBinding("NativeCrashDetector");
+  public NativeCrashDetector createNativeCrashDetector() {
+    return (NativeCrashDetector) new SwitchingProvider2(this, 601).get();
   }
 
   public Object createNetSettings() {
@@ -2307,7 +2360,7 @@ public final class ApplicationComponent
   }
 
   public NotificationHelper createNotificationHelper() {
-    return (NotificationHelper) notificationProvider.get();
+    return (NotificationHelper) new SwitchingProvider2(this, 24).get();
   }
 
   public Object createNtzSupplier() {
@@ -2463,8 +2516,18 @@ public final class ApplicationComponent
     return new RequestRouter();
   }
 
-  public Object createRetryPolicy3() {
-    return new GraphBinding("RetryPolicy3");
+  public RetryPolicy createRetryPolicy() {
+    return new RetryPolicy(
+        (ConfigStore) configStoreProvider.get(),
+        (RequestQueue) requestQueueProvider.get(),
+        null);
+  }
+
+  public RetryPolicy createRetryPolicy3() {
+    return new RetryPolicy(
+        (ConfigStore) configStoreProvider.get(),
+        (RequestQueue) requestQueueProvider.get(),
+        null);
   }
 
   public Object createRvgHelper() {
@@ -2487,8 +2550,8 @@ public final class ApplicationComponent
     return new SessionFactory2();
   }
 
-  public Object createSessionStore() {
-    return new GraphBinding("SessionStore");
+  public SessionStore createSessionStore() {
+    return (SessionStore) sessionStoreProvider.get();
   }
 
   public SessionStore createSessionStore2() {
@@ -2705,7 +2768,7 @@ public final class ApplicationComponent
   }
 
   public VideoRequest createVideoRequest() {
-    return new VideoRequest(null, null);
+    return new VideoRequest(new VideoIdKey((String) new SwitchingProvider2(this, 49).get()), null);
   }
 
   public Object createVisitorData() {
@@ -3066,12 +3129,7 @@ public final class ApplicationComponent
   }
 
   public InteractionLogger newInteractionLogger() {
-    return new InteractionLogger(
-        null,
-        (EventLogger2) eventLoggerProvider.get(),
-        (Executor) executorProvider.get(),
-        null,
-        new AnalyticsHelper());
+    return (InteractionLogger) deviceProfileLoaderProvider.get();
   }
 
   public Object newPqe() {
@@ -3532,6 +3590,10 @@ public final class ApplicationComponent
         new IdentityProvider());
   }
 
+  public StartupConfig startupConfig() {
+    return new StartupConfig();
+  }
+
   public StatsLogger statsLogger() {
     return new StatsLogger();
   }
@@ -3579,7 +3641,7 @@ public final class ApplicationComponent
         null,
         null,
         (SessionManager) sessionManagerProvider.get(),
-        null,
+        new ComponentHolder(this),
         (TaskRunner) taskRunnerProvider.get(),
         null,
         null,

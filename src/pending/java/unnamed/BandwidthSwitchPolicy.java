@@ -17,7 +17,7 @@ public final class BandwidthSwitchPolicy implements BufferingController {
     private volatile long maxDurationUs = 5000000;
     private boolean lastSwitchFlag;
     private boolean lastDecision;
-    protected QoeReporter playbackMode = QoeReporter.DEFAULT;
+    protected PlaybackLog playbackMode = PlaybackLog.DEFAULT;
     private final boolean loggingEnabled;
     private volatile long lastLogTimeMs;
     private int targetBufferBytes;
@@ -511,7 +511,7 @@ public final class BandwidthSwitchPolicy implements BufferingController {
         return this.meter;
     }
 
-    public final void updateConfig(PlaybackParams config, QoeReporter playbackMode, String cpn) {
+    public final void updateConfig(PlaybackParams config, PlaybackLog playbackMode, String cpn) {
         this.minDurationUs = config.getStartBufferMs() * 1000L;
         this.maxDurationUs = config.getRebufferStartMs() * 1000L;
         this.playbackMode = playbackMode;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.os.SystemClock;
+import androidx.multidex.MultiDex;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -42,7 +43,7 @@ public class BaseApplication extends uoy {
   @Override
   public final void attachBaseContext(Context base) {
     super.attachBaseContext(base);
-    v.b(this);
+    MultiDex.install(this);
   }
 
   @Override

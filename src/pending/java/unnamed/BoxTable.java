@@ -37,14 +37,14 @@ public final class BoxTable {
   }
 
   /** @param type The MP4 box type to look up, e.g. {@code "sidx"} or {@code "moof"} */
-  public final List getBoxesOfType(String type) {
+  public final List<Box> getBoxesOfType(String type) {
     // Unknown types yield an empty list, never null.
     return this.boxesByType.containsKey(type)
         ? ImmutableList.copyOf((Collection) this.boxesByType.get(type))
         : Collections.emptyList();
   }
 
-  public final List getAllBoxes() {
+  public final List<Box> getAllBoxes() {
     // Lists are appended in HashMap iteration order, so the order across types is unspecified.
     List toReturn = new ArrayList();
 

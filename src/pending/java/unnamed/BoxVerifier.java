@@ -38,7 +38,7 @@ public final class BoxVerifier {
     // The range is added to the collector only after the signature matches; any failure throws
     // before that.
     ByteRange range = PathResolver.resolve((item.path == null) ?
-        Header.DEFAULT_INSTANCE :
+        Mp4Path.DEFAULT_INSTANCE :
         item.path, boxTree);
     byte[] streamBytes = reader.readBytes(range);
     int hashAlgorithm = HashAlgorithmCodes.codeOf(item.hashAlgorithm);
@@ -47,7 +47,7 @@ public final class BoxVerifier {
               0 == hashAlgorithm ? 1 : hashAlgorithm,
               salt, item.signature.toByteArray())) {
         throw new YtbFileException("Signature mismatch at path: "
-            + (item.path == null ? Header.DEFAULT_INSTANCE : item.path));
+            + (item.path == null ? Mp4Path.DEFAULT_INSTANCE : item.path));
       }
     } catch (GeneralSecurityException e) {
       throw new YtbFileException(e);

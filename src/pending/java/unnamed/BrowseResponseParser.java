@@ -116,7 +116,7 @@ public final class BrowseResponseParser {
                         // Sized to the entry count as an upper bound. Null entries and entries
                         // with no recognised bit are skipped, so the list can end up shorter.
                         container.videoItems = new ArrayList<>(container.contents.entries.size());
-                        for (SectionEntry entry : (Iterable<SectionEntry>) container.contents.entries) {
+                        for (SectionItem entry : (Iterable<SectionItem>) container.contents.entries) {
                             // Take the first variant whose presence bit is set.
                             GeneratedMessageLite variant;
                             // Bits are tested from bit 0 of lowFlags up to bit 31, then midFlags

@@ -20,13 +20,13 @@ public final class CacheReadTask implements Callable {
         CsiCounter counter = loader.eventLogger;
         // A null eventLogger turns lookup logging off.
         if (counter != null && counter.count < 20) {
-            CacheLookupEventBuilder lookupBuilder = CacheLookupEvent.newBuilder();
+            BooleanFlagMessageBuilder lookupBuilder = BooleanFlagMessage.newBuilder();
             // copyOnWrite must come before writing to instance, so that an already built message
             // is not changed.
             lookupBuilder.makeMutable();
-            CacheLookupEvent.setCacheHit(
-                    (CacheLookupEvent) lookupBuilder.instance(), found);
-            CacheLookupEvent lookupEvent = (CacheLookupEvent) lookupBuilder.build();
+            BooleanFlagMessage.setFlag(
+                    (BooleanFlagMessage) lookupBuilder.instance(), found);
+            BooleanFlagMessage lookupEvent = (BooleanFlagMessage) lookupBuilder.build();
             ClientEventBuilder eventBuilder = ProtoMessage.newBuilder();
             eventBuilder.makeMutable();
             ProtoMessage.setCacheLookupEvent(

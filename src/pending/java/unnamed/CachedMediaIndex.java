@@ -28,6 +28,14 @@ import java.util.TreeSet;
 import java.util.concurrent.TimeUnit;
 import com.google.android.exoplayer2.upstream.DataSpec;
 import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.extractor.ChunkIndex;
+import com.google.android.exoplayer2.extractor.DefaultExtractorInput;
+import com.google.android.exoplayer2.extractor.Extractor;
+import com.google.android.exoplayer2.extractor.mkv.MatroskaExtractor;
+import com.google.android.exoplayer2.extractor.mp4.FragmentedMp4Extractor;
+import com.google.android.exoplayer2.source.chunk.ChunkExtractor;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Answers how much of a stream is cached. It looks up span keys per video and format, then maps
@@ -41,7 +49,7 @@ public final class CachedMediaIndex implements MediaCacheIndex
      * loadChunkIndex is two separate calls.
      */
     final Map chunkIndexCache;
-    private final IndexFactoryProvider chunkIndexFactory;
+    private final Supplier chunkIndexFactory;
     public Supplier extraSourcesSupplier;
     private final StreamDataSourceFactory dataSourceFactory;
     private final Map fallbackChecks;
@@ -58,7 +66,7 @@ public final class CachedMediaIndex implements MediaCacheIndex
      */
     public HashMap secondaryIndex;
 
-    public CachedMediaIndex(Supplier cacheSupplier, IndexFactoryProvider chunkIndexFactory, StreamDataSourceFactory dataSourceFactory, FallbackCheck fallbackCheck, FallbackSupplier fallbackSupplier, EventLogger2 eventSink, PlayerConfig playerConfig)
+    public CachedMediaIndex(Supplier cacheSupplier, Supplier chunkIndexFactory, StreamDataSourceFactory dataSourceFactory, FallbackCheck fallbackCheck, FallbackSupplier fallbackSupplier, EventLogger2 eventSink, PlayerConfig playerConfig)
     {
         // Until setSourcesSupplier runs, the extra sources are an empty list, so secondaryIndex
         // starts empty.
@@ -69,7 +77,7 @@ public final class CachedMediaIndex implements MediaCacheIndex
         this.dataSourceFactory = dataSourceFactory;
         this.eventLogger = eventSink;
         this.featureFlags = playerConfig;
-        this.chunkIndexCache = Collections.synchronizedMap(new ChunkIndexCacheMap());
+        this.chunkIndexCache = Collections.synchronizedMap(new HashMap());
         // Fallback checks keyed by level; checkCacheRange handles level 1 itself and skips levels
         // with no entry.
         this.fallbackChecks = ImmutableMap.of(0, fallbackCheck, 3, fallbackSupplier);
@@ -223,7 +231,7 @@ public final class CachedMediaIndex implements MediaCacheIndex
         if (playerConfig.isSpanIndexEnabled())
         {
             Collection collection = (Collection) sourcesSupplier.get();
-            Iterator iterator = SourceSet.copyOf(collection).iterator();
+            Iterator iterator = ImmutableSet.copyOf(collection).iterator();
             while (iterator.hasNext())
             {
                 for (String s : (Set<String>)((Cache) iterator.next()).getKeys())
@@ -353,18 +361,18 @@ public final class CachedMediaIndex implements MediaCacheIndex
                 CacheSpan cacheSpan = (CacheSpan) cacheSpanIterator.next();
                 long startUs = interpolateTimeUs(chunkIndex, cacheSpan.position);
                 long endUs = interpolateTimeUs(chunkIndex, cacheSpan.position + cacheSpan.length);
-                TimeRange span = new TimeRange(startUs, endUs);
+                TimeSpan span = new TimeSpan(startUs, endUs);
                 // Existing ranges that lie within the new span are dropped. The last one is kept
                 // if it ends after the span, so it can be merged below.
-                NavigableSet spanInRange = spans.subSet(new TimeRange(span.start, span.end), true, new TimeRange(span.end, span.end), true);
+                NavigableSet spanInRange = spans.subSet(new TimeSpan(span.start, span.end), true, new TimeSpan(span.end, span.end), true);
                 TreeSet rangeSpans = new TreeSet(spanInRange);
-                if (!rangeSpans.isEmpty() && ((TimeRange) rangeSpans.last()).end > span.end)
+                if (!rangeSpans.isEmpty() && ((TimeSpan) rangeSpans.last()).end > span.end)
                 {
                     rangeSpans.remove(rangeSpans.last());
                 }
                 spans.removeAll(rangeSpans);
-                TimeRange prev = (TimeRange) spans.floor(span);
-                TimeRange next = (TimeRange) spans.ceiling(span);
+                TimeSpan prev = (TimeSpan) spans.floor(span);
+                TimeSpan next = (TimeSpan) spans.ceiling(span);
                 // prev and next are the neighbours left after that removal. An overlapping
                 // neighbour is widened to cover the span instead of a second range being added.
                 boolean merge = prev != null && prev.overlaps(span);
@@ -411,8 +419,8 @@ public final class CachedMediaIndex implements MediaCacheIndex
     private static final CacheResult buildSeekResult(Set set, String key, MediaChunkIndex chunkIndex, long playbackPositionUs, boolean allowForward)
     {
         TreeSet spans = buildSpanSet(set, key, chunkIndex);
-        TimeRange containing = new TimeRange(playbackPositionUs, 2147483647L);
-        TimeRange found = (TimeRange) spans.floor(containing);
+        TimeSpan containing = new TimeSpan(playbackPositionUs, 2147483647L);
+        TimeSpan found = (TimeSpan) spans.floor(containing);
         boolean useCached = false;
         // A position exactly at found.end counts as not cached.
         if (found != null && playbackPositionUs < found.end)
@@ -421,7 +429,7 @@ public final class CachedMediaIndex implements MediaCacheIndex
         }
         if (!useCached)
         {
-            found = (TimeRange) spans.higher(containing);
+            found = (TimeSpan) spans.higher(containing);
             if (allowForward && found != null)
             {
                 playbackPositionUs = found.start;
@@ -433,7 +441,7 @@ public final class CachedMediaIndex implements MediaCacheIndex
         }
         int index = chunkIndex.chunkForTime(found.end);
         // The cached range reaches the end of the last chunk.
-        if (index == chunkIndex.chunks.count - 1 && found.end == chunkIndex.timesUs()[index] + chunkIndex.durationsUs()[index])
+        if (index == chunkIndex.chunks.length - 1 && found.end == chunkIndex.timesUs()[index] + chunkIndex.durationsUs()[index])
         {
             // Long.MAX_VALUE marks a range that runs to the end of the stream;
             // getAvailableDurationUs replaces it with the stream duration.
@@ -538,7 +546,7 @@ public final class CachedMediaIndex implements MediaCacheIndex
         {
             return createFallbackResult(playbackPositionUs);
         }
-        SourceSet contentIndexes = SourceSet.copyOf((Collection) this.extraSourcesSupplier.get());
+        ImmutableSet contentIndexes = ImmutableSet.copyOf((Collection) this.extraSourcesSupplier.get());
         String spanKey;
         if (this.featureFlags.isSpanIndexEnabled())
         {
@@ -652,7 +660,7 @@ public final class CachedMediaIndex implements MediaCacheIndex
                 {
                     long erased = 0L;
                     int openStart = 0;
-                    for (TimeRange span : (NavigableSet<TimeRange>)spans.descendingSet())
+                    for (TimeSpan span : (NavigableSet<TimeSpan>)spans.descendingSet())
                     {
                         int bounded = 0;
                         if (span.start != -1L)
@@ -698,7 +706,7 @@ public final class CachedMediaIndex implements MediaCacheIndex
     @Override
     public final boolean isFullyCached(StreamHolder stream)
     {
-        SourceSet contentIndexes = SourceSet.copyOf((Collection) this.extraSourcesSupplier.get());
+        ImmutableSet contentIndexes = ImmutableSet.copyOf((Collection) this.extraSourcesSupplier.get());
         String spanKey;
         if (featureFlags.isSpanIndexEnabled())
         {
@@ -754,25 +762,25 @@ public final class CachedMediaIndex implements MediaCacheIndex
                 CacheSpanDataSource cacheDataSource = new CacheSpanDataSource(set, cacheMode);
                 DataSource dataSource = this.dataSourceFactory.createDataSource(cacheDataSource);
                 ChunkIndexFactory factory = (ChunkIndexFactory) this.chunkIndexFactory.get();
-                ContainerExtractor extractor;
+                Extractor extractor;
                 // Sniffs the container from its first eight bytes: an EBML header, or an "ftyp" box after its size.
                 try
                 {
                     dataSource.open(dataSpec);
-                    ByteReader header = new ByteReader(8);
-                    if (dataSource.read(header.data, 0, 8) != 8)
+                    ParsableByteArray header = new ParsableByteArray(8);
+                    if (dataSource.read(header.getData(), 0, 8) != 8)
                     {
                         extractor = null;
                     }
                     else if (header.readInt() == 440786851)
                     {
-                        extractor = new EbmlContainerExtractor();
+                        extractor = new MatroskaExtractor();
                     }
                     else if (header.readInt() == 1718909296)
                     {
                         // This second readInt reads bytes 4 to 7, after the first read bytes 0 to
                         // 3.
-                        extractor = new Mp4ContainerExtractor();
+                        extractor = new FragmentedMp4Extractor();
                     }
                     else
                     {
@@ -788,8 +796,8 @@ public final class CachedMediaIndex implements MediaCacheIndex
                 MediaChunkIndex chunkIndex;
                 if (extractor != null)
                 {
-                    IndexExtractionSession session = ChunkIndexFactory.newSession(extractor);
-                    ExtractedIndex extracted = null;
+                    ChunkExtractor session = ChunkIndexFactory.newSession(extractor);
+                    ChunkIndex extracted = null;
                     boolean completed = false;
                     try
                     {
@@ -797,16 +805,16 @@ public final class CachedMediaIndex implements MediaCacheIndex
                         {
                             // The sniffing pass closed the source, so it is opened again and read
                             // from the start.
-                            StreamExtractorInput input = new StreamExtractorInput(dataSource, dataSpec.absoluteStreamPosition, dataSource.open(dataSpec));
+                            DefaultExtractorInput input = new DefaultExtractorInput(dataSource, dataSpec.absoluteStreamPosition, dataSource.open(dataSpec));
                             session.init(null, -9223372036854775807L, -9223372036854775807L);
-                            while (session.getResult() == null && session.readNext(input))
+                            while (session.getChunkIndex() == null && session.read(input))
                             {
                             }
                         } finally
                         {
                             ChunkIndexFactory.closeQuietly(dataSource);
                         }
-                        extracted = session.getResult();
+                        extracted = session.getChunkIndex();
                         completed = true;
                     } catch (Exception e)
                     {

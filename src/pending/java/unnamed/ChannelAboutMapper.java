@@ -20,7 +20,7 @@ public final class ChannelAboutMapper implements Function {
 
         // Stays null unless some action bundle has bit 16 set. Only the first such bundle is used.
         SectionMessage aboutSection = null;
-        FeedData feed = BrowseResponseParser.getFeedFromRequest(response, true);
+        ItemSource feed = BrowseResponseParser.getFeedFromRequest(response, true);
         if (feed != null) {
             Iterator it = feed.content.actions.iterator();
             while (true) {
@@ -143,7 +143,7 @@ public final class ChannelAboutMapper implements Function {
 
             // The channel stays null unless profileData has bit 1 set. The payload is read again
             // here with the same fallbacks as above.
-            ChannelInfo channel = null;
+            SubscribeEndpoint channel = null;
             if ((profileData.flags & 1) != 0) {
                 data = response.payload.data;
                 if (data == null) {
@@ -156,7 +156,7 @@ public final class ChannelAboutMapper implements Function {
                 }
                 channel = profileData.channel;
                 if (channel == null) {
-                    channel = ChannelInfo.DEFAULT_INSTANCE;
+                    channel = SubscribeEndpoint.defaultInstance;
                 }
             }
 
@@ -175,7 +175,7 @@ public final class ChannelAboutMapper implements Function {
                 AutoLiteChannelBuilder subLiteBuilder = (AutoLiteChannelBuilder) subBuilder;
                 subLiteBuilder.subscribersText = subText;
                 subBuilder.setIsSubscribed(Optional.of(channel.isSubscribed));
-                subBuilder.setSubscribeTrackingParams(Optional.of(channel.trackingParams.toByteString()));
+                subBuilder.setSubscribeTrackingParams(Optional.of(channel.trackingParams.toByteArray()));
                 AutoLiteChannel subscribedChannel = (AutoLiteChannel) subBuilder.build();
                 builder.setId(subscribedChannel.id);
                 builder.setIsSubscribed(subscribedChannel.isSubscribed);

@@ -19,8 +19,8 @@ public final class ChannelMetadataCallback implements SuccessCallback {
         ImageTarget imageTarget = this.listener;
         // Success needs a cached pair for this id; otherwise an error naming the id goes to the
         // listener.
-        if (channelStore.responseCache.lookup(str) != null) {
-            imageTarget.onSuccess(str, (Pair) channelStore.responseCache.lookup(str));
+        if (channelStore.responseCache.get(str) != null) {
+            imageTarget.onSuccess(str, (Pair) channelStore.responseCache.get(str));
             return;
         }
         // With an empty id, the message has nothing appended.

@@ -80,7 +80,7 @@ public final class ChannelStore implements WatchNextObserver {
      * callbacks run on executor, and videos results are never cached.
      */
     public final void fetchVideos(String channelId, ImageTarget callback) {
-        InnerTubeRequest request = requestFactory.newRequest();
+        BrowseRequest request = requestFactory.newRequest();
         request.setChannelId(channelId);
         request.params = "EgZ2aWRlb3MYAyAAcAA%3D";
         request.setRequestType(1);
@@ -99,7 +99,7 @@ public final class ChannelStore implements WatchNextObserver {
      * store's subscription cache.
      */
     public final void fetchAbout(String channelId, ImageTarget callback) {
-        InnerTubeRequest request = requestFactory.newRequest();
+        BrowseRequest request = requestFactory.newRequest();
         request.setChannelId(channelId);
         request.params = "EgVhYm91dA%3D%3D";
         request.setRequestType(1);

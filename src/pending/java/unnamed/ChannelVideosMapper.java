@@ -15,7 +15,7 @@ public final class ChannelVideosMapper implements Function {
     @Override
     public final Object apply(Object obj) {
         BrowseResponse response = (BrowseResponse) obj;
-        FeedData feed = BrowseResponseParser.getFeedFromRequest(response, true);
+        ItemSource feed = BrowseResponseParser.getFeedFromRequest(response, true);
         List channels = ChannelResponseParser.buildChannelItems(feed);
         List videos = ChannelResponseParser.buildVideoItems(feed);
         return new Pair(channels, videos);

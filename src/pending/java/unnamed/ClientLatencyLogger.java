@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.util.Durations;
 import java.util.List;
 
 /** Logs the result and latencies of an action. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.exoplayer2.source.chunk.ChunkSource;
 import com.google.common.base.Function;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -29,7 +30,7 @@ import org.reactivestreams.Processor;
  * instance on first get() and return that same instance afterwards, so each is one per
  * DependencyGraph. Fields assigned a bare ServiceFactory build a new instance on every get().
  */
-public final class DependencyGraph implements VideoComponent {
+public final class DependencyGraph implements PlayerComponent {
 
   private final DependencyGraph self = this;
   public final ApplicationComponent appComponent;
@@ -655,17 +656,17 @@ public final class DependencyGraph implements VideoComponent {
     return stateResolver;
   }
 
-  public final ServiceBinder createServiceBinder() {
+  public final PlayerServiceBinder createServiceBinder() {
     NetworkHandler networkHandler = (NetworkHandler) appComponent.networkHandlerProvider.get();
     SessionRegistry sessionRegistry = (SessionRegistry) sessionRegistryProvider.get();
-    return new ServiceBinder(networkHandler, sessionRegistry);
+    return new PlayerServiceBinder(networkHandler, sessionRegistry);
   }
 
   /**
    * The playback queue is wrapped in a lazy and the state restorer is passed as a provider, so
    * neither is built until the observer uses it.
    */
-  public final PlaybackStateObserver createPlaybackStateObserver() {
+  public final PlaybackStateRestorer createPlaybackStateObserver() {
     StateStore stateStore = (StateStore) stateStoreProvider.get();
     PlayerViewState viewState = (PlayerViewState) viewStateProvider.get();
     Lazy lazy = DoubleCheck.lazy(playbackQueueProvider);
@@ -673,7 +674,7 @@ public final class DependencyGraph implements VideoComponent {
     Provider stateRestorerProvider = appComponent.stateRestorerProvider;
     Flowable playerStream = (Flowable) playerStreamProvider.get();
     Flowable playbackStream = (Flowable) playbackStreamProvider.get();
-    PlaybackStateObserver observer = new PlaybackStateObserver(stateStore, viewState, lazy, executor, stateRestorerProvider, playerStream, playbackStream);
+    PlaybackStateRestorer observer = new PlaybackStateRestorer(stateStore, viewState, lazy, executor, stateRestorerProvider, playerStream, playbackStream);
     // Subscribes only once per observer.
     if (observer.disposables.size() == 0) {
       // Errors on these three subscriptions go to StreamErrors.report instead of being dropped.
@@ -986,7 +987,7 @@ public final class DependencyGraph implements VideoComponent {
     return createPlayerStreamBundle();
   }
 
-  public final PlaybackStateObserver buildPlaybackRestorer() {
+  public final PlaybackStateRestorer buildPlaybackRestorer() {
     return createPlaybackStateObserver();
   }
 
@@ -1022,7 +1023,7 @@ public final class DependencyGraph implements VideoComponent {
     return new AudioDeviceMonitor();
   }
 
-  public final ServiceBinder buildVideoPlaybackController() {
+  public final PlayerServiceBinder buildVideoPlaybackController() {
     return createServiceBinder();
   }
 

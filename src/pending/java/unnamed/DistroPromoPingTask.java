@@ -21,7 +21,7 @@ public final class DistroPromoPingTask implements CleanupTask {
       // Logged before any work, so the attempt is recorded even if a later step fails.
       logger.logValue("DISTRO_PROMO_PING_V2", 0L);
 
-      long promoCode = LiteHelpers.getPromoCode(this.context);
+      long promoCode = Analytics.getPromoCode(this.context);
 
       PromoPayloadBuilder promoBuilder = (PromoPayloadBuilder) PromoPayload.DEFAULT_INSTANCE.newBuilderForType();
       promoBuilder.makeMutable();

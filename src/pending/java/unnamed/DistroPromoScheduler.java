@@ -19,7 +19,7 @@ public final class DistroPromoScheduler implements SyncTaskHandler {
   public DistroPromoScheduler(Context context, javax.inject.Provider schedulerProvider) {
     TaggedLogger.info("DistroPromoSchedulerV2: Construction.");
     this.schedulerProvider = schedulerProvider;
-    this.config = LiteHelpers.createSession(context, "DISTRO_PROMO_PING_V2", FLEX_PERIOD, null, null);
+    this.config = Analytics.createSession(context, "DISTRO_PROMO_PING_V2", FLEX_PERIOD, null, null);
   }
 
   @Override

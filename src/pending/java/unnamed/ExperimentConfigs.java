@@ -37,6 +37,14 @@ public final class ExperimentConfigs {
     return (WatchNextSizeConfig)watchNextSupplier.get();
   }
 
+  /** The experiment flags that size the background thread pool. */
+  public static final String ARBITER_FLAGS = "arbiter_flags";
+
+  /** A numeric experiment flag; no experiment values reach this build, so each flag reads 0. */
+  public final long getLong(String flag) {
+    return 0L;
+  }
+
   public final WebViewConfig getWebViewConfig() {
     return (WebViewConfig)webViewSupplier.get();
   }

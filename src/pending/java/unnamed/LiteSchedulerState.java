@@ -26,11 +26,11 @@ public final class LiteSchedulerState implements EventLogger {
   private final void persist() {
     SchedulerState current = this.state;
     Context context = this.context;
-    String serialized = LiteHelpers.serialize(current);
+    String serialized = Analytics.serialize(current);
     if (serialized == null) {
       return;
     }
-    LiteHelpers.getPreferences(context).edit().putString("LiteSchedulerString", serialized).apply();
+    Analytics.getPreferences(context).edit().putString("LiteSchedulerString", serialized).apply();
   }
 
   @Override
@@ -113,7 +113,7 @@ public final class LiteSchedulerState implements EventLogger {
       this.context = applicationContext;
         this.clock = clock;
         this.schedulerProvider = schedulerProvider;
-      SharedPreferences prefs = LiteHelpers.getPreferences(applicationContext);
+      SharedPreferences prefs = Analytics.getPreferences(applicationContext);
         // An empty or missing value means no state is stored, so the default instance is used.
         String serialized = prefs.getString("LiteSchedulerString", "");
 
@@ -140,7 +140,7 @@ public final class LiteSchedulerState implements EventLogger {
         Clock clock = this.clock;
         long now = clock.now();
 
-        SharedPreferences prefs = LiteHelpers.getPreferences(context);
+        SharedPreferences prefs = Analytics.getPreferences(context);
         Long elapsed;
         // Zero means no earlier flush was recorded.
         Long lastOccurrence = prefs.getLong("SchedulerLastEventOccurrence5", 0L);

@@ -20,7 +20,7 @@ import java.util.concurrent.Executor;
 public final class ManageStorageFragment extends ManageStorageFragmentBase implements FolderSelectionListener {
     public Executor executor;
     public InteractionLogger analytics;
-    public StorageLocations fileSystem;
+    public StorageManager2 fileSystem;
     public AccountId accountId;
     public String selectedPath;
     public ControllerLookup repository;
@@ -37,9 +37,9 @@ public final class ManageStorageFragment extends ManageStorageFragmentBase imple
         // Saved state takes precedence over the arguments when reading the command, so a recreated
         // fragment keeps the command it had.
         if (savedInstanceState != null) {
-            this.command = EndpointHelper.readCommand(savedInstanceState);
+            this.command = NavigationEndpoints.parseFromBundle(savedInstanceState);
         } else {
-            this.command = EndpointHelper.readCommand(this.getArguments());
+            this.command = NavigationEndpoints.parseFromBundle(this.getArguments());
         }
         this.analytics.logPageShown(VisualElementFactory.forPage(34650), this.command);
 
@@ -53,14 +53,14 @@ public final class ManageStorageFragment extends ManageStorageFragmentBase imple
         this.activity.setTitle(2132018031);
         LinearLayout storageLayout = (LinearLayout) this.rootView.findViewById(2131428469);
 
-        List<File> availableStorage = this.fileSystem.getStorageDirs();
+        List<File> availableStorage = this.fileSystem.getWritableDirs();
         this.storageDirs = availableStorage;
         // With more than one directory, the first one is not listed.
         for (int i = availableStorage.size() > 1 ? 1 : 0; i < this.storageDirs.size(); i++) {
             File storageFile = (File) this.storageDirs.get(i);
             // Each row gets this fragment as its FolderSelectionListener, so taps land in
             // onFolderSelected.
-            StorageOptionView optionView = new StorageOptionView(getContext(), new StorageStats(storageFile.getPath()), this.fileSystem.getDisplayName(storageFile), this);
+            StorageOptionView optionView = new StorageOptionView(getContext(), new StorageStats(storageFile.getPath()), this.fileSystem.getLabelForDir(storageFile), this);
             storageLayout.addView(optionView);
             this.storageOptionViews.add(optionView);
             // Only the row at the last index hides its divider.
@@ -102,7 +102,7 @@ public final class ManageStorageFragment extends ManageStorageFragmentBase imple
         Iterator<StorageOptionView> i = this.storageOptionViews.iterator();
         while (i.hasNext()) {
             StorageOptionView next = (StorageOptionView) i.next();
-            String canoPath = StorageLocations.canonicalPath(next.stats.directory);
+            String canoPath = StorageManager2.canonicalPath(next.stats.directory);
 
             if (!this.fileSystem.isWritableDir(canoPath)) {
                 next.setVisibility(8);
@@ -124,12 +124,12 @@ public final class ManageStorageFragment extends ManageStorageFragmentBase imple
     public final void onFolderSelected(File folder) {
         this.analytics.logClick(VisualElementFactory.forElement(34651));
 
-        String folderPath = StorageLocations.canonicalPath(folder);
+        String folderPath = StorageManager2.canonicalPath(folder);
         // Tapping the already selected folder only logs the click; no dialog opens.
         if (this.selectedPath.equals(folderPath)) return;
 
         ButtonDialog dialog = new ButtonDialog(getActivity());
-        dialog.setSubtitleText(getResources().getString(2132018061, fileSystem.getDisplayName(folder)));
+        dialog.setSubtitleText(getResources().getString(2132018061, fileSystem.getLabelForDir(folder)));
 
         // The dialog is shown only after loadVideosOnStorage succeeds. On failure the error is
         // ignored and no dialog appears.

@@ -100,7 +100,7 @@ class ManageStorageFragmentBase extends Fragment implements GeneratedComponentMa
             FragmentComponentImpl component = (FragmentComponentImpl) generatedComponent;
             // The activity comes from activityModule.provideActivity rather than from a provider.
             manageStorageFragment.activity = component.activityModule.provideActivity();
-            manageStorageFragment.fileSystem = (StorageLocations) component.singletonComponent.storageLocationsProvider.get();
+            manageStorageFragment.fileSystem = (StorageManager2) component.singletonComponent.storageLocationsProvider.get();
             manageStorageFragment.repository = (ControllerLookup) component.singletonComponent.controllerLookupProvider.get();
             // analytics and accountId come from the activity component, so they are shared with
             // the hosting activity.

@@ -37,8 +37,8 @@ public final class MoveStorageVideosCallback implements SuccessCallback {
         if (videos.size() == 0) {
             dialog.setMessage(2132017691);
         } else {
-            String targetFolderName = fragment.fileSystem.getDisplayName(file);
-            String currentFolderName = fragment.fileSystem.getPathDisplayName(fragment.selectedPath, 1);
+            String targetFolderName = fragment.fileSystem.getLabelForDir(file);
+            String currentFolderName = fragment.fileSystem.getLabelForPath(fragment.selectedPath, 1);
             String message = fragment.getResources().getString(2132017942, UiUtils.coloredHtml(fragment.getContext(), targetFolderName), UiUtils.coloredHtml(fragment.getContext(), currentFolderName));
 
             TextView inaccessibleList = (TextView) dialog.contentView.findViewById(2131427709);

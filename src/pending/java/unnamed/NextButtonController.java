@@ -8,6 +8,7 @@ import com.google.android.apps.youtube.lite.frontend.ui.LiteNextButton;
 
 import java.lang.ref.WeakReference;
 import java.util.concurrent.atomic.AtomicReference;
+import javax.inject.Provider;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
@@ -22,14 +23,14 @@ public final class NextButtonController implements ActionListener {
     final LiteNextButton button;
     public final boolean observesPlayer;
     public final AccountService preferences;
-    final PlayerProvider playerProvider;
+    final Provider playerProvider;
     public boolean clickable;
     public boolean finished;
     private Disposable subscription;
     public int state;
 
     public NextButtonController(
-            PlayerProvider provider,
+            Provider provider,
             AccountService preferences,
             LiteNextButton button,
             boolean observesPlayer,

@@ -20,7 +20,7 @@ public final class NotificationPreferenceListMapper implements Function {
         BrowseResponse response = (BrowseResponse) obj;
         List channels = new ArrayList();
 
-        FeedData feed = BrowseResponseParser.getFeedFromRequest(response, true);
+        ItemSource feed = BrowseResponseParser.getFeedFromRequest(response, true);
         // The result is an empty list when the feed is null, has no sections, or its first section
         // is not an ItemSection. Later sections are never read.
         if (feed != null && !feed.getSections().isEmpty() && feed.getSections().get(0) instanceof ItemSection) {

@@ -335,7 +335,7 @@ public final class OfflineStore implements OfflineDownloadController {
 
     @Override
     public final String getAccountId() {
-        return ((StorageLocation) tokenStore.get()).getLocation();
+        return ((StorageLocation) tokenStore.get()).getStorageLocation();
     }
 
     @Override
@@ -365,7 +365,7 @@ public final class OfflineStore implements OfflineDownloadController {
 
     @Override
     public final void markVideoRemoved(String s) {
-        ((StorageLocation) tokenStore.get()).setLocation(s);
+        ((StorageLocation) tokenStore.get()).setStorageLocation(s);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class PersistTask implements Runnable {
 
@@ -41,7 +42,7 @@ public final class PersistTask implements Runnable {
         }
 
         // The whole snapshot replaces the stored list.
-        ResultFuture3 updateFuture = bandwidthSampleStore.settingsProvider.updateSettings(new SampleListAppender(result));
+        ListenableFuture updateFuture = bandwidthSampleStore.settingsProvider.updateData(new SampleListAppender(result));
 
         FutureCallbacks2.addCallback(updateFuture, PersistFailureHandler.INSTANCE);
     }

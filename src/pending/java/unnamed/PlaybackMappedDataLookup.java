@@ -24,13 +24,13 @@ public final class PlaybackMappedDataLookup implements Function {
         // then replaced by an instance built from defaults, so callers never receive null.
         if (mappedData == null) {
             CodecLog.error(CodecLogTag.QOE, "Cannot find PlaybackMappedData for cpn %s", str);
-            QoeReporter reporter = playerSession.getQoeReporter();
+            PlaybackLog reporter = playerSession.getQoeReporter();
             ResultBuilder2 resultBuilder2 = new ResultBuilder2("invalid.parameter", currentTimeMs);
             String valueOf = String.valueOf(str);
             // Both branches give the same text: the prefix followed by the cpn.
             resultBuilder2.details = valueOf.length() != 0 ? "No PlaybackMappedData ".concat(valueOf) : new String("No PlaybackMappedData ");
             reporter.reportError(resultBuilder2.build());
-            mappedData = PlaybackMappedData.create(QoeReporter.DEFAULT, PlaybackParams.DEFAULT, PlaybackTiming.DEFAULT);
+            mappedData = PlaybackMappedData.create(PlaybackLog.DEFAULT, PlaybackParams.DEFAULT, PlaybackTiming.DEFAULT);
         }
 
         return mappedData;

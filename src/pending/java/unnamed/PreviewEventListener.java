@@ -106,7 +106,7 @@ public final class PreviewEventListener implements EventHandler2 {
                     // target. Otherwise the client info from the bundle or the resolver is used.
                     if (fragment.videoUrl == null && fragment.logger.isPresent()) {
                         InteractionLogger logger = (InteractionLogger) fragment.logger.get();
-                        clientInfo = EndpointHelper.createEndpoint(logger.getTarget() == null ? null : logger.getTarget().command, logger.source);
+                        clientInfo = NavigationEndpoints.createEndpoint(logger.getTarget() == null ? null : logger.getTarget().command, logger.source);
                     } else {
                         clientInfo = fragment.clientInfo;
                     }

@@ -15,7 +15,7 @@ final class RecentSamplesLoader extends LazyValue {
 
         try {
             if (store.isEnabled()) {
-                PlayerStateMessage playerState = (PlayerStateMessage) store.settingsProvider.getSettings();
+                PlayerStateMessage playerState = (PlayerStateMessage) store.settingsProvider.get();
                 SegmentTimingsMessage segmentTimings = null;
                 // Without bit 2 nothing is loaded. With it set but no message, the default message
                 // is used.

@@ -9,6 +9,7 @@ import android.os.Handler;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
@@ -100,9 +101,9 @@ final class ServiceFactory implements Provider {
       case 4: {
         // All seven dependencies are resolved eagerly, before the listener exists.
         PlaybackLogger playbackLogger = (PlaybackLogger) providerModule.appComponent.playbackLoggerProvider.get();
-        EventStream playerEvents = (EventStream) providerModule.primaryObservable.get();
+        Flowable playerEvents = (Flowable) providerModule.primaryObservable.get();
         TelemetryReporter telemetryReporter = (TelemetryReporter) providerModule.telemetryReporter.get();
-        EventStream appEvents = (EventStream) providerModule.appComponent.appEventsProvider.get();
+        Flowable appEvents = (Flowable) providerModule.appComponent.appEventsProvider.get();
         Clock clock = (Clock) providerModule.appComponent.clockProvider.get();
         PlayerTelemetry playerTelemetry =
             (PlayerTelemetry) providerModule.appComponent.playerTelemetryProvider.get();
@@ -204,7 +205,7 @@ final class ServiceFactory implements Provider {
             videoPlaybackState, stageMonitor, stateCollection, foregroundTaskRunner, backgroundTaskRunner,
             queueResolver, audioDeviceMonitor, playerConfigs);
         PlayerEventStreams eventStreams = (PlayerEventStreams) providerModule.eventStreamsProvider.get();
-        EventStream sequencerEvents = (EventStream) providerModule.stateObservable.get();
+        Flowable sequencerEvents = (Flowable) providerModule.stateObservable.get();
         QueueResolver itemResolver = (QueueResolver) providerModule.queueResolverProvider.get();
         TelemetryReporter telemetryReporter = (TelemetryReporter) providerModule.telemetryReporter.get();
         CompositeDisposable subscriptions = new CompositeDisposable();
@@ -212,23 +213,23 @@ final class ServiceFactory implements Provider {
         // The back-reference is set before any handler subscribes, so a handler that reaches the
         // controller through the notifier finds it already set.
         notifier.controller = serviceController;
-        EventStream playbackEvents = eventStreams.playbackEvents;
+        Flowable playbackEvents = eventStreams.playbackEvents;
         subscriptions.add(playbackEvents.subscribe(new NotifierPlaybackEventHandler(notifier)));
-        EventStream trackEvents = eventStreams.trackEvents;
+        Flowable trackEvents = eventStreams.trackEvents;
         PlaybackNotifier trackNotifier = serviceController.notifier;
         // trackEvents gets two subscribers: the notifier here and the sequence navigator below.
         subscriptions.add(trackEvents.subscribe(new NotifierTrackEventHandler(trackNotifier)));
-        EventStream telemetryEvents = telemetryReporter.events;
+        Flowable telemetryEvents = telemetryReporter.events;
         PlaybackNotifier signalNotifier = serviceController.notifier;
         subscriptions.add(telemetryEvents.subscribe(new NotifierSignalHandler(signalNotifier)));
-        EventStream navigatorTrackEvents = eventStreams.trackEvents;
+        Flowable navigatorTrackEvents = eventStreams.trackEvents;
         SequenceNavigator navigator = serviceController.sequenceNavigator;
         subscriptions.add(navigatorTrackEvents.subscribe(new SequenceTrackEventHandler(navigator)));
         // Every event on stateObservable is cast to SequencerEndedEvent. Any other event type
         // throws inside the subscriber.
         subscriptions.add(sequencerEvents.subscribe(
             event -> serviceController.handleSequencerEndedEvent((SequencerEndedEvent) event)));
-        EventStream serviceExceptions = eventStreams.serviceExceptions;
+        Flowable serviceExceptions = eventStreams.serviceExceptions;
         // Every event on serviceExceptions is cast to PlaybackServiceException.
         subscriptions.add(serviceExceptions.subscribe(
             event -> serviceController.handlePlaybackServiceException((PlaybackServiceException) event)));
@@ -238,7 +239,7 @@ final class ServiceFactory implements Provider {
         if (controllerNotifications != null) {
           subscriptions.add(eventStreams.playbackEvents.subscribe(
               new NotificationPlaybackEventHandler(controllerNotifications)));
-          EventStream stageEvents = eventStreams.stageEvents;
+          Flowable stageEvents = eventStreams.stageEvents;
           NotificationController stageNotifications = serviceController.notificationController;
           subscriptions.add(stageEvents.subscribe(new NotificationStageEventHandler(stageNotifications)));
         }
@@ -255,7 +256,7 @@ final class ServiceFactory implements Provider {
           AudioDeviceCallback callback = deviceMonitor.audioDeviceCallback;
           // Even with monitoring enabled, nothing is registered when the monitor has no callback.
           if (callback != null) {
-            deviceMonitor.audioManager.registerAudioDeviceCallback(callback);
+            deviceMonitor.audioManager.registerAudioDeviceCallback(callback, null);
           }
         }
         // itemResolver delegates to the QueueResolver fetched above. stateListener is copied from
@@ -267,7 +268,7 @@ final class ServiceFactory implements Provider {
       case 12:return providerModule.buildNotificationController();
       case 13:return providerModule.buildPlaybackBinder();
       case 14: {
-        EventStream events = (EventStream) providerModule.eventObservable.get();
+        Flowable events = (Flowable) providerModule.eventObservable.get();
         return new EventStreamHolder(events);
       }
       case 15:return providerModule.buildEventScheduler();
@@ -406,9 +407,9 @@ final class ServiceFactory implements Provider {
       case 45:return RelayFactory.create();
       case 46:return providerModule.buildPlaybackRestorer();
       case 47: {
-        EventStream playerEvents = (EventStream) providerModule.primaryObservable.get();
-        EventStream playerStates = (EventStream) providerModule.eventObservable.get();
-        EventStream stageEvents = (EventStream) providerModule.stageObservable.get();
+        Flowable playerEvents = (Flowable) providerModule.primaryObservable.get();
+        Flowable playerStates = (Flowable) providerModule.eventObservable.get();
+        Flowable stageEvents = (Flowable) providerModule.stageObservable.get();
         // Order is primary, event, stage. The controller, coordinator and reporters read their
         // streams by field name from this object.
         return new PlayerEventStreams(playerEvents, playerStates, stageEvents);
@@ -451,9 +452,9 @@ final class ServiceFactory implements Provider {
         // The player handle stays lazy, so it is not resolved while the coordinator is
         // constructed.
         LazyValue lazyPlayerHandle = LazyProviders.lazy(providerModule.playerHandleProvider);
-        EventStream pauseEvents = (EventStream) providerModule.pauseObservable.get();
-        EventStream timeoutEvents = (EventStream) providerModule.timeoutObservable.get();
-        EventStream stateEvents = (EventStream) providerModule.stateObservable.get();
+        Flowable pauseEvents = (Flowable) providerModule.pauseObservable.get();
+        Flowable timeoutEvents = (Flowable) providerModule.timeoutObservable.get();
+        Flowable stateEvents = (Flowable) providerModule.stateObservable.get();
         PlayerEventStreams eventStreams = (PlayerEventStreams) providerModule.eventStreamsProvider.get();
         ApplicationComponent component = providerModule.appComponent;
         Provider coordinatorSettingsProvider = component.coordinatorSettingsProvider;
@@ -482,7 +483,7 @@ final class ServiceFactory implements Provider {
         StatusReporterDependencies dependencies =
             new StatusReporterDependencies(statusSettingsProvider, telemetryReporterProvider);
         PlaybackStatusReporter statusReporter = new PlaybackStatusReporter(dependencies);
-        EventStream playerStates = (EventStream) providerModule.eventObservable.get();
+        Flowable playerStates = (Flowable) providerModule.eventObservable.get();
         CompositeDisposable subscriptions = new CompositeDisposable();
         // skip(1) drops the first state, so the current state at subscription time is not reported
         // as an update.
@@ -624,7 +625,7 @@ final class ServiceFactory implements Provider {
         AsyncTaskService asyncTaskService =
             (AsyncTaskService) providerModule.appComponent.asyncTaskServiceProvider.get();
         // The download controller takes the ScheduledExecutorService form of that executor.
-        DownloadController downloadController = new DownloadController(service, downloadSettingsProvider,
+        MediaDownloadController downloadController = new MediaDownloadController(service, downloadSettingsProvider,
             requestBuilder, connectivityMonitor, retryHandler, downloadFlags, asyncTaskService);
         FeatureFlags repositoryFlags = (FeatureFlags) providerModule.appComponent.featureFlagsProvider.get();
         BandwidthMeter bandwidthMeter = (BandwidthMeter) providerModule.appComponent.bandwidthMeterProvider.get();
@@ -663,19 +664,19 @@ final class ServiceFactory implements Provider {
         FeatureFlags featureFlags = (FeatureFlags) providerModule.appComponent.featureFlagsProvider.get();
         PlaybackStatsRecorder statsRecorder =
             new PlaybackStatsRecorder(clock, requestDispatcher, mediaLoadQueue, featureFlags);
-        EventStream playerStates = (EventStream) providerModule.eventObservable.get();
-        EventStream playerEvents = (EventStream) providerModule.primaryObservable.get();
+        Flowable playerStates = (Flowable) providerModule.eventObservable.get();
+        Flowable playerEvents = (Flowable) providerModule.primaryObservable.get();
         CompositeDisposable subscriptions = new CompositeDisposable();
-        EventStream trackChanges =
+        Flowable trackChanges =
             StreamOperators.mapPresent(playerEvents, event -> ((PlayerEventSnapshot) event).trackChange());
         // Each mapped stream feeds one recorder method. Only the events the mapping yields reach
         // the recorder.
         subscriptions.add(trackChanges.subscribe(event -> statsRecorder.onTrackChange((TrackChangeEvent) event)));
-        EventStream seekStarts =
+        Flowable seekStarts =
             StreamOperators.mapPresent(playerEvents, event -> ((PlayerEventSnapshot) event).seekStart());
         // Seek starts and seek ends both go to onSeek.
         subscriptions.add(seekStarts.subscribe(event -> statsRecorder.onSeek((SeekEvent) event)));
-        EventStream seekEnds =
+        Flowable seekEnds =
             StreamOperators.mapPresent(playerEvents, event -> ((PlayerEventSnapshot) event).seekEnd());
         subscriptions.add(seekEnds.subscribe(event -> statsRecorder.onSeek((SeekEvent) event)));
         subscriptions.add(StreamOperators.mapPresent(playerEvents,

@@ -14,7 +14,7 @@ public final class StorageManagementPeer implements AccountListener {
     private final AccountController accountController;
     public final StorageManagementActivity activity;
     private final PeerStateLogger stateLogger;
-    public CommandContainer command;
+    public CommandContainer selectedPath;
 
     public StorageManagementPeer(StorageManagementActivity activity, AccountController accountController, PeerStateLogger stateLogger) {
         this.activity = activity;
@@ -34,10 +34,10 @@ public final class StorageManagementPeer implements AccountListener {
         FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
         // command should be set before this runs. It goes into the fragment's arguments, which
         // ManageStorageFragment reads when there is no saved state.
-        CommandContainer command = this.command;
+        CommandContainer command = this.selectedPath;
         ManageStorageFragment navFragment = new ManageStorageFragment();
         Bundle args = new Bundle();
-        EndpointHelper.writeCommand(command, args);
+        NavigationEndpoints.putInBundle(command, args);
         navFragment.setArguments(args);
 
         // Same rule as the delete screen: id -1 means setNoAccount, otherwise the account is

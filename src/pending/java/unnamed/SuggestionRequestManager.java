@@ -182,7 +182,7 @@ public final class SuggestionRequestManager implements SuggestionRequestDispatch
     }
 
     /**
-     * Compared with ObjectEquality.equal, so an equal but distinct request object counts as
+     * Compared with Objects.equal, so an equal but distinct request object counts as
      * current.
      */
     public final synchronized boolean isCurrent(SuggestionRequest request) {

@@ -412,7 +412,7 @@ final class SwitchingProvider implements Provider {
         StoreSpecBuilder specBuilder = StoreSpec.builder();
         StoreSpecBuilderImpl builderImpl = (StoreSpecBuilderImpl) specBuilder;
         builderImpl.name = "profileDataStore";
-        specBuilder.setDefaultInstance(ProfileMessage.defaultInstance);
+        specBuilder.setDefaultInstance(ProfileMessage.DEFAULT_INSTANCE);
         return specBuilder.build();
       }
       case 31: 
@@ -424,7 +424,7 @@ final class SwitchingProvider implements Provider {
         StoreSpecBuilder scheduleSpecBuilder = StoreSpec.builder();
         StoreSpecBuilderImpl scheduleBuilderImpl = (StoreSpecBuilderImpl) scheduleSpecBuilder;
         scheduleBuilderImpl.name = "survey";
-        scheduleSpecBuilder.setDefaultInstance(ScheduleMessage.defaultInstance);
+        scheduleSpecBuilder.setDefaultInstance(ScheduleMessage.DEFAULT_INSTANCE);
         StoreSpec scheduleStoreSpec = scheduleSpecBuilder.build();
         ScopedAccountStoreFactory accountStoreFactory = module.createScopedAccountStoreFactory();
         return accountStoreFactory.create(
@@ -450,16 +450,16 @@ final class SwitchingProvider implements Provider {
         Provider suggestionSourceProvider = accountComponent.fetchingSuggestionSourceProvider;
         SuggestionConfig suggestionConfig = accountComponent.applicationComponent.createSuggestionConfig();
         Executor executor1 = (Executor) accountComponent.applicationComponent.executorProvider.get();
-        RequestListener requestListener = accountComponent.applicationComponent.createRequestListener();
-        DeviceProfileLoader deviceProfileLoader = (DeviceProfileLoader) accountComponent.applicationComponent.deviceProfileLoaderProvider.get();
+        SuggestionRequestListener requestListener = accountComponent.applicationComponent.createRequestListener();
+        InteractionLogger deviceProfileLoader = (InteractionLogger) accountComponent.applicationComponent.deviceProfileLoaderProvider.get();
         AccountPicker accountPicker = (AccountPicker) accountComponent.applicationComponent.accountPickerProvider.get();
         PageIdentityStoreProvider pageIdentityStoreProvider = (PageIdentityStoreProvider) accountComponent.applicationComponent.pageIdentityStoreProvider.get();
         ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) accountComponent.applicationComponent.scheduledExecutorProvider.get();
         SuggestionSourceConfig sourceConfig = new SuggestionSourceConfig();
         // fetchingSuggestionSourceProvider is case 37 with no wrapper, so this builds a new
         // FetchingSuggestionSource on every call. The sources list is a fixed one-element list.
-        sourceConfig.sources = Collections.singletonList((SuggestionSource) suggestionSourceProvider.get());
-        SuggestionFetcher suggestionFetcher = new SuggestionFetcher(sourceConfig, suggestionConfig, executor1, scheduledExecutorService, requestListener, 1, deviceProfileLoader, accountPicker, pageIdentityStoreProvider);
+        sourceConfig.providers = Collections.singletonList((SuggestionSource) suggestionSourceProvider.get());
+        SuggestionRequestManager suggestionFetcher = new SuggestionRequestManager(sourceConfig, suggestionConfig, executor1, scheduledExecutorService, requestListener, 1, deviceProfileLoader, accountPicker, pageIdentityStoreProvider);
         CacheConfig cacheConfig = accountComponent.applicationComponent.createCacheConfig();
         Clock clock = (Clock) accountComponent.applicationComponent.clockProvider.get();
         ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) accountComponent.applicationComponent.connectivityMonitorProvider.get();
@@ -513,7 +513,7 @@ final class SwitchingProvider implements Provider {
       case 40: 
       {
         AccountComponent accountComponent = module;
-        SuggestionProviderAdapter suggestionProviderAdapter = accountComponent.createSuggestionProviderAdapter();
+        SuggestionFetcher suggestionProviderAdapter = accountComponent.createSuggestionProviderAdapter();
         ApplicationComponent applicationComponent = accountComponent.applicationComponent;
         Provider primaryProvider = applicationComponent.primaryCallbacksProvider;
         Provider fallbackProvider = applicationComponent.fallbackCallbacksProvider;

@@ -1,4 +1,8 @@
 package unnamed;
+
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.cache.Cache;
+import io.reactivex.rxjava3.core.Scheduler;
 import dagger.internal.Preconditions;
 import com.google.android.gms.common.util.concurrent.NamedThreadFactory;
 import com.google.common.flogger.LoggingApi;
@@ -674,7 +678,7 @@ final class SwitchingProvider2 implements Provider {
                     DataStoreSpec spec = specBuilder.build();
                     // The migration store uses its own client config rather than the shared one
                     // from case 17.
-                    return component.getDataStoreFactory().create0xx(spec, (ClientConfig) component.migrationClientConfig.get());
+                    return component.getDataStoreFactory().create0xx(spec, (StorageClientConfig) component.migrationClientConfig.get());
                 }
             case 16:
                 {
@@ -689,8 +693,8 @@ final class SwitchingProvider2 implements Provider {
                     ThreadChecks.check();
                     // The backend list is copied into a read-only list, so later changes to the
                     // registry's list do not reach the ClientConfig.
-                    ReadOnlyList backends = ReadOnlyList.copyOf(BackendRegistry.forContext(context).list());
-                    return new ClientConfig(backends);
+                    ImmutableList backends = ImmutableList.copyOf(BackendRegistry.forContext(context).list());
+                    return new StorageClientConfig(backends);
                 }
             case 18:
                 {
@@ -780,7 +784,7 @@ final class SwitchingProvider2 implements Provider {
                     SyncConfig syncConfig = bindingBuilder.syncConfig;
                     Provider syncletProvider = bindingBuilder.synclet;
                     UniqueSet bindings = UniqueSet.singleton(new SyncletBinding(syncKey, syncConfig, syncletProvider));
-                    EmptySet emptySet = EmptySet.INSTANCE;
+                    ImmutableSet emptySet = ImmutableSet.of();
                     // Each constraint type a sync may declare maps to the trigger that fires when
                     // that condition is met: charger, any network, unmetered network.
                     KeyValueMap triggers = KeyValueMap.threeEntries(ConstraintType.ON_CHARGER, component.chargerTrigger, ConstraintType.ON_NETWORK_CONNECTED, component.networkTrigger, ConstraintType.ON_NETWORK_UNMETERED,
@@ -925,7 +929,7 @@ final class SwitchingProvider2 implements Provider {
                 {
                     ApplicationComponent component = this.component;
                     Executor executor = (Executor) component.listeningExecutor.get();
-                    ClientConfig clientConfig = (ClientConfig) component.clientConfig.get();
+                    StorageClientConfig clientConfig = (StorageClientConfig) component.clientConfig.get();
                     ProtoStoreFactoryBuilder factoryBuilder = new ProtoStoreFactoryBuilder();
                     factoryBuilder.executor = executor;
                     factoryBuilder.clientConfig = clientConfig;
@@ -1313,7 +1317,7 @@ final class SwitchingProvider2 implements Provider {
                     ApplicationComponent component = this.component;
                     SharedPreferences preferences = (SharedPreferences) component.sharedPreferences.get();
                     Context context = component.appHolder.context;
-                    return new Analytics();
+                    return new Analytics(context);
                 }
             case 95:
                 {
@@ -1376,7 +1380,7 @@ final class SwitchingProvider2 implements Provider {
       case 101:
         {
           ApplicationComponent component = this.component;
-          long period = PeriodicUnwantedVideosSyncScheduler.PERIOD;
+          long period = PeriodicUnwantedVideosSyncScheduler.SYNC_PERIOD;
           Context context = component.contextModule.context;
           Lazy lazyBackend = DoubleCheck.lazy(component.schedulerBackendProvider);
           return new PeriodicUnwantedVideosSyncScheduler(context, lazyBackend);
@@ -1384,7 +1388,7 @@ final class SwitchingProvider2 implements Provider {
       case 102:
         {
           ApplicationComponent component = this.component;
-          long period = ProfileRefreshScheduler.PERIOD;
+          long period = ProfileRefreshScheduler.REFRESH_INTERVAL;
           Context context = component.contextModule.context;
           Lazy lazyBackend = DoubleCheck.lazy(component.schedulerBackendProvider);
           return new ProfileRefreshScheduler(context, lazyBackend);
@@ -1401,7 +1405,7 @@ final class SwitchingProvider2 implements Provider {
       case 105:
         {
           ApplicationComponent component = this.component;
-          long period = PeriodicSchedulerLoggerDispatcher.PERIOD;
+          long period = PeriodicSchedulerLoggerDispatcher.period;
           Context context = component.contextModule.context;
           Lazy lazyBackend = DoubleCheck.lazy(component.schedulerBackendProvider);
           return new PeriodicSchedulerLoggerDispatcher(context, lazyBackend);
@@ -1504,18 +1508,18 @@ final class SwitchingProvider2 implements Provider {
           Timestamp timestamp = (Timestamp) component.timestampProvider.get();
           Clock clock = (Clock) component.clockProvider.get();
           ClientConfig config = ((ConfigProvider) component.clientConfigProvider.get()).getConfig();
-          ReminderSettings settings;
+          ScheduleRecord settings;
           // A null client config, a null notificationConfig and a null reminderSettings all end at
           // ReminderSettings.DEFAULT_INSTANCE. When notificationConfig is missing,
           // reminderSettings is read from NotificationConfig.DEFAULT_INSTANCE, and if that is null
           // too it also falls back.
           if (config == null) {
-            settings = ReminderSettings.DEFAULT_INSTANCE;
+            settings = ScheduleRecord.DEFAULT_INSTANCE;
           } else {
             NotificationConfig notificationConfig = config.notificationConfig;
             settings = (notificationConfig == null ? NotificationConfig.DEFAULT_INSTANCE : notificationConfig).reminderSettings;
             if (settings == null) {
-              settings = ReminderSettings.DEFAULT_INSTANCE;
+              settings = ScheduleRecord.DEFAULT_INSTANCE;
             }
           }
           return new ReminderConfig(timestamp, clock, settings);
@@ -2421,7 +2425,7 @@ final class SwitchingProvider2 implements Provider {
                 StartupService startupService = (StartupService) component.startupServiceProvider.get();
                 // The sampler receives the context, the clock and the raw settings provider, so it
                 // can read settings per use rather than once.
-                NoValue noValue = NoValue.INSTANCE;
+                com.google.common.base.Optional noValue = com.google.common.base.Optional.absent();
                 return new StartupTrigger(startupService, noValue);
             }
 
@@ -2511,8 +2515,8 @@ final class SwitchingProvider2 implements Provider {
             case 224: {
                 // The monitor comes from playbackMonitorSourceProvider and is checked non-null
                 // before it is returned.
-                NoValue lectureStartupTrigger = NoValue.INSTANCE;
-                NoValue noValue = NoValue.INSTANCE;
+                com.google.common.base.Optional lectureStartupTrigger = com.google.common.base.Optional.absent();
+                com.google.common.base.Optional noValue = com.google.common.base.Optional.absent();
                 // The clock and the task runner are both resolved now, not deferred.
                 return new PowerTrigger(lectureStartupTrigger, noValue);
             }
@@ -2561,8 +2565,8 @@ final class SwitchingProvider2 implements Provider {
                 Initializer accessibilityProvider = (Initializer) component.accessibilityProvider.get();
                 LifecycleManager mdxUtilProvider = (LifecycleManager) component.mdxUtilProvider.get();
                 StartupTaskRunner remoteControlProvider = (StartupTaskRunner) component.remoteControlProvider.get();
-                SessionManager notificationProvider = (SessionManager) component.notificationProvider.get();
-                EventLogger mdxProvider = (EventLogger) component.mdxProvider.get();
+                AppSessionManager notificationProvider = (AppSessionManager) component.notificationProvider.get();
+                PlaybackLogger mdxProvider = (PlaybackLogger) component.mdxProvider.get();
                 NetworkReporter senderProvider = (NetworkReporter) component.senderProvider.get();
                 Lazy lazyClock = DoubleCheck.lazy(component.clockProvider);
                 AccountPicker accountPicker = (AccountPicker) component.accountPickerProvider.get();
@@ -2654,7 +2658,7 @@ final class SwitchingProvider2 implements Provider {
                 Provider clockProvider = component.clockProvider;
                 Provider backgroundExecutorProvider = component.backgroundExecutorProvider;
                 LoggingClientFactory clientFactory = new LoggingClientFactory(context, clockProvider, backgroundExecutorProvider);
-                return (LoggingClient) NoValue.INSTANCE.or(clientFactory);
+                return (LoggingClient) com.google.common.base.Optional.absent().or(clientFactory);
             }
 
             case 237:
@@ -3860,22 +3864,24 @@ final class SwitchingProvider2 implements Provider {
 
             case 398:{
                 Context context = component.appHolder.context;
-                FeatureSettingsProvider featureSettingsProvider = (FeatureSettingsProvider) component.bandwidthProvider.get();
-                EmptyOptional emptyOptional = EmptyOptional.INSTANCE;
+                SharedPreferences preferences = (SharedPreferences) component.preferencesProvider.get();
+                com.google.common.base.Optional emptyOptional = com.google.common.base.Optional.absent();
                 AccountService accountService = (AccountService) component.accountServiceProvider.get();
                 TaskRunner taskRunner = (TaskRunner) component.taskRunnerProvider.get();
                 ConfigProvider configProvider = (ConfigProvider) component.configProvider.get();
-                ParamsHolder paramsHolder = (ParamsHolder) component.paramsHolderProvider.get();
+                StoredPreferences storedSettings = new StoredPreferences(preferences);
                 // The account service is fetched a second time, only to wrap it in the
                 // SourceHolder that is passed as a separate argument.
                 AccountService accountService1 = (AccountService) component.accountServiceProvider.get();
                 SourceHolder sourceHolder = new SourceHolder(accountService1);
-                PlaybackStateTracker playbackStateTracker = (PlaybackStateTracker) component.playbackStateTrackerProvider.get();
-                AuthorizedRequestFactory authorizedRequestFactory = (AuthorizedRequestFactory) component.authorizedRequestFactoryProvider.get();
-                TrackSelector trackSelector = (TrackSelector) component.trackSelectorProvider.get();
-                TrackFormatHolder trackFormatHolder = (TrackFormatHolder) component.trackFormatHolderProvider.get();
-                FormatSelector formatSelector = (FormatSelector) component.formatSelectorProvider.get();
-                return new PlayerConfig(context, featureSettingsProvider, emptyOptional, accountService, taskRunner, configProvider, paramsHolder, sourceHolder, playbackStateTracker, authorizedRequestFactory, trackSelector, trackFormatHolder, formatSelector);
+                // No experiment flags are fetched in this build, so the store starts with none set.
+                ExperimentStore experimentStore = new ExperimentStore(FlagValueMap.DEFAULT_INSTANCE, storedSettings);
+                // The player's proto store (the media preferences, index 399) is not built here yet;
+                // PlayerSettings only keeps it.
+                ProtoStore dataStore = null;
+                FlagRegistry flagRegistry = new FlagRegistry(storedSettings);
+                VisitorDataStore visitorDataStore = new VisitorDataStore(storedSettings);
+                return new PlayerConfig(emptyOptional, accountService, taskRunner, configProvider, sourceHolder, experimentStore, dataStore, flagRegistry, visitorDataStore);
             }
 
             case 399:{
@@ -4080,7 +4086,7 @@ final class SwitchingProvider2 implements Provider {
       case 417:
         return this.component.provideDownloadTracker();
       case 418: {
-        MediaCache mediaCache = this.component.provideMediaCache();
+        Cache mediaCache = this.component.provideMediaCache();
         return new OfflinePlaybackHelper(mediaCache);
       }
       case 419:
@@ -4251,7 +4257,7 @@ final class SwitchingProvider2 implements Provider {
       }
       case 450: {
         ApplicationComponent component = this.component;
-        SchedulerFactory scheduler = (SchedulerFactory) component.schedulerProvider.get();
+        Scheduler scheduler = (Scheduler) component.schedulerProvider.get();
         PlaybackPreferences playbackPreferences = (PlaybackPreferences) component.playbackPreferencesProvider.get();
         // Bindings 450 and 451 build the same selector type from the same inputs and differ only
         // in this last argument, 1 here and 2 there.
@@ -4259,7 +4265,7 @@ final class SwitchingProvider2 implements Provider {
       }
       case 451: {
         ApplicationComponent component = this.component;
-        SchedulerFactory scheduler = (SchedulerFactory) component.schedulerProvider.get();
+        Scheduler scheduler = (Scheduler) component.schedulerProvider.get();
         PlaybackPreferences playbackPreferences = (PlaybackPreferences) component.playbackPreferencesProvider.get();
         return new PlaybackModeSelector(scheduler, playbackPreferences, 2);
       }
@@ -4314,7 +4320,7 @@ final class SwitchingProvider2 implements Provider {
         ScheduledExecutorService service = (ScheduledExecutorService) component.backgroundExecutorProvider.get();
         Lazy playerExtensions = DoubleCheck.lazy(component.playerExtensionsProvider);
         PlayerListenerRegistry listenerRegistry = (PlayerListenerRegistry) component.listenerRegistryProvider.get();
-        MediaCache mediaCache = (MediaCache) component.playerMediaCacheProvider.get();
+        Cache mediaCache = (Cache) component.playerMediaCacheProvider.get();
         IdentitySource identitySource = (IdentitySource) component.identitySourceProvider.get();
         ConfigProvider configProvider = (ConfigProvider) component.clientConfigProvider.get();
         PlaybackEventBus eventBus = (PlaybackEventBus) component.eventBusProvider.get();
@@ -4325,8 +4331,8 @@ final class SwitchingProvider2 implements Provider {
         StreamResolver streamResolver = (StreamResolver) component.streamResolverProvider.get();
         ScheduledExecutorService unusedService =
             (ScheduledExecutorService) component.backgroundExecutorProvider.get();
-        SchedulerFactory scheduler = (SchedulerFactory) component.schedulerProvider.get();
-        SchedulerFactory backgroundScheduler = (SchedulerFactory) component.backgroundSchedulerProvider.get();
+        Scheduler scheduler = (Scheduler) component.schedulerProvider.get();
+        Scheduler backgroundScheduler = (Scheduler) component.backgroundSchedulerProvider.get();
         AudioSessionManager audioSessionManager =
             (AudioSessionManager) component.audioSessionManagerProvider.get();
         OfflineNotificationHelper notificationHelper =
@@ -4398,10 +4404,10 @@ final class SwitchingProvider2 implements Provider {
       }
       case 464: {
         ApplicationComponent component = this.component;
-        SchedulerFactory scheduler = (SchedulerFactory) component.schedulerProvider.get();
-        MediaCache downloadCache = (MediaCache) component.downloadCacheProvider.get();
+        Scheduler scheduler = (Scheduler) component.schedulerProvider.get();
+        Cache downloadCache = (Cache) component.downloadCacheProvider.get();
         PudlRequestHandler pudlHandler = new PudlRequestHandler(scheduler, downloadCache);
-        MediaCache exoCache = (MediaCache) component.exoCacheProvider.get();
+        Cache exoCache = (Cache) component.exoCacheProvider.get();
         ImmutableMap handlers = ImmutableMap.of("/pudl", pudlHandler, "/exocache", new CacheRequestHandler(exoCache));
         boolean useIpv6 = (Boolean) component.useIpv6Provider.get();
         RequestMonitor requestMonitor = (RequestMonitor) component.requestMonitorProvider.get();
@@ -4564,8 +4570,8 @@ final class SwitchingProvider2 implements Provider {
       }
       case 487: {
         ApplicationComponent component = this.component;
-        SchedulerFactory scheduler = (SchedulerFactory) component.schedulerProvider.get();
-        SchedulerFactory backgroundScheduler = (SchedulerFactory) component.backgroundSchedulerProvider.get();
+        Scheduler scheduler = (Scheduler) component.schedulerProvider.get();
+        Scheduler backgroundScheduler = (Scheduler) component.backgroundSchedulerProvider.get();
         Context context = component.contextModule.context;
         DrmManager drmManager = (DrmManager) component.drmManagerProvider.get();
         ConfigProvider configProvider = (ConfigProvider) component.clientConfigProvider.get();
@@ -4601,7 +4607,7 @@ final class SwitchingProvider2 implements Provider {
         RequestQueue requestQueue = (RequestQueue) component.requestQueueProvider.get();
         Executor executor = (Executor) component.backgroundExecutorProvider.get();
         StreamDataFactories dataFactories = (StreamDataFactories) component.dataSourceFactoriesProvider.get();
-        SchedulerFactory scheduler = (SchedulerFactory) component.schedulerProvider.get();
+        Scheduler scheduler = (Scheduler) component.schedulerProvider.get();
         BandwidthEstimator bandwidthEstimator = (BandwidthEstimator) component.bandwidthEstimatorProvider.get();
         TimeSource timeSource = (TimeSource) component.timeSourceProvider.get();
         ImmutableSet interceptors = ImmutableSet.copyOf((Collection) component.requestInterceptorsProvider.get());
@@ -4840,7 +4846,7 @@ final class SwitchingProvider2 implements Provider {
                     AccountPicker accountPicker = (AccountPicker) appComponent.accountPickerProvider.get();
                     EventLogger2 eventLogger = (EventLogger2) appComponent.eventLoggerProvider.get();
                     Lazy lazyLatencyLogger = DoubleCheck.lazy(appComponent.latencyLoggerProvider);
-                    Lazy lazyStartupListener = DoubleCheck.lazy(appComponent.startupListenerProvider);
+                    Lazy lazyStartupListener = DoubleCheck.lazy(appComponent.storageManager2Provider);
                     Lazy lazyStartupTracer = DoubleCheck.lazy(appComponent.startupTracerProvider);
                     Lazy lazyExperimentConfig = DoubleCheck.lazy(appComponent.experimentConfigProvider);
                     Lazy lazySyncScheduler = DoubleCheck.lazy(appComponent.offlineSyncSchedulerProvider);
@@ -5003,7 +5009,7 @@ final class SwitchingProvider2 implements Provider {
                 {
                     ApplicationComponent appComponent = this.component;
                     ListeningScheduledExecutorService executorService = (ListeningScheduledExecutorService) appComponent.listeningExecutorProvider.get();
-                    uly syncEngine = (uly) appComponent.workSyncProvider.get();
+                    SyncController syncEngine = (SyncController) appComponent.workSyncProvider.get();
                     bkn workerFactory = (bkn) appComponent.workerFactoryProvider.get();
                     bjb configBuilder = new bjb();
                     configBuilder.a = executorService;
@@ -5527,7 +5533,7 @@ final class SwitchingProvider2 implements Provider {
                     builder.setFileName("ads.pb");
                     Uri uri = builder.build();
                     StoreSpecBuilder requestBuilder = StoreSpec.newBuilder();
-                    requestBuilder.setSchema(Record2.defaultInstance);
+                    requestBuilder.setSchema(Record2.DEFAULT_INSTANCE);
                     requestBuilder.setUri(uri);
                     // The migration reads the named shared-preferences file. With
                     // clearAfterMigration set, the listed keys are removed there once they have
@@ -5540,12 +5546,12 @@ final class SwitchingProvider2 implements Provider {
                     // mapper.
                     storeBuilder.setKeys("last_ad_time", "last_ad_signals_adid", "last_ad_signals_lat", "last_ad_signals_identity",
                             "last_ad_signals_timestamp");
-                    storeBuilder.setMapper(LastAdSignalsMapper.instance);
+                    storeBuilder.setMapper(LastAdSignalsMapper.INSTANCE);
                     requestBuilder.addMigration(storeBuilder.build());
                     // The store from the factory is adapted before being wrapped. The same default
                     // instance serves as the schema above and as the holder's second argument.
                     ProtoStore future = StoreAdapters.adapt(((ProtoStoreFactory) provider.get()).create(requestBuilder.build()));
-                    Record2 record = Record2.defaultInstance;
+                    Record2 record = Record2.DEFAULT_INSTANCE;
                     return new ProtoStoreHolder(future, record);
                 }
             case 702:
@@ -5574,7 +5580,7 @@ final class SwitchingProvider2 implements Provider {
             case 705:
                 {
                     ApplicationComponent component = this.component;
-                    ImmutableMap codecMapKey = EmptyTriggerMap.defaultKey;
+                    ImmutableMap codecMapKey = ImmutableMap.of();
                     Clock clock = (Clock) component.clockProvider.get();
                     return new RefreshPolicy(codecMapKey, clock);
                 }
@@ -5585,7 +5591,7 @@ final class SwitchingProvider2 implements Provider {
                     // this case runs, not later inside the controller.
                     BackgroundExecutor backgroundExecutor = (BackgroundExecutor) component.scheduledExecutorProvider.get();
                     ScheduledExecutorService service = (ScheduledExecutorService) component.scheduledExecutorProvider.get();
-                    ImmutableMap codecMapKey = EmptyTriggerMap.defaultKey;
+                    ImmutableMap codecMapKey = ImmutableMap.of();
                     RefreshScheduler refreshScheduler = (RefreshScheduler) component.refreshSchedulerProvider.get();
                     RefreshPolicy refreshPolicy = (RefreshPolicy) component.refreshPolicyProvider.get();
                     Clock clock = (Clock) component.clockProvider.get();
@@ -7009,7 +7015,7 @@ final class SwitchingProvider2 implements Provider {
         // The span must close on both paths. On failure, an error from close is swallowed so that
         // the create failure is the one that propagates. On success the span closes before the
         // null check, so a null result still leaves no open span.
-        TraceSpan span = Tracing.beginSpan("provideExtensionRegistry");
+        TraceSection span = Tracer.begin("provideExtensionRegistry");
         ExtensionRegistryLite result;
         try {
             result = ExtensionRegistryLite.newInstance();

@@ -45,7 +45,7 @@ public final class SyncStateReporter implements Function {
         eventBuilder.makeMutable();
         ProtoMessage.setOfflineDownloadAction((ProtoMessage)eventBuilder.instance(), message);
         final ProtoMessage event = (ProtoMessage)eventBuilder.build();
-        ((ClientEventLogger)owner.offlineProvider.get()).logEvent(event);
+        ((InteractionLogger)owner.offlineProvider.get()).logEvent(event);
         return value;
     }
     public SyncStateReporter(OfflineStore owner) {

@@ -195,10 +195,10 @@ public final class VideoFormatSelectPresenter implements AnimationListener {
             entry2.component = (ErrorComponent) componentBuilder.build();
             entry2.bitField0 |= 1;
             ErrorLogEntry builtEntry = (ErrorLogEntry) entryBuilder.build();
-            LogEventBuilder eventBuilder = LogEvent.newBuilder();
+            ClientEventBuilder eventBuilder = ProtoMessage.newBuilder();
             eventBuilder.makeMutable();
-            LogEvent.setErrorLogEntry((LogEvent) eventBuilder.instance(), builtEntry);
-            loggingService.logEvent((LogEvent) eventBuilder.build());
+            ProtoMessage.setErrorLogEntry((ProtoMessage) eventBuilder.instance(), builtEntry);
+            loggingService.logEvent((ProtoMessage) eventBuilder.build());
             String channelId2 = String.valueOf(this.liteVideo.getChannelId());
             if (channelId2.length() != 0) {
                 "[VideoFormatSelectDialog] offlineability mismatch is for video id ".concat(channelId2);

@@ -16,7 +16,7 @@ public final class WatchNextPersistTask implements Runnable {
         WatchNextRepository watchNextRepository = this.repository;
         // The controller is looked up when the task runs, using the repository's account, not when
         // the task is constructed.
-        watchNextRepository.store.lookupController(watchNextRepository.account).controller()
+        watchNextRepository.store.lookupController(watchNextRepository.account).getVideoController()
                 .saveWatchNext(this.videoId, this.response);
     }
 }

@@ -43,8 +43,8 @@ public final class WatchNextRepository {
         this.mainExecutor = mainExecutor;
         this.backgroundExecutor = backgroundExecutor;
         this.account = account;
-        maxItems = watchNextConfig.getWatchNextConfig() != null
-                ? watchNextConfig.getWatchNextConfig().a
+        maxItems = watchNextConfig.getWatchNextSizeConfig() != null
+                ? watchNextConfig.getWatchNextSizeConfig().size
                 : 8;
         listeners = new ArrayList();
     }
@@ -68,7 +68,7 @@ public final class WatchNextRepository {
                 // text comes from the endpoint, not the owner.
                 LiteChannelBuilder builder = LiteChannel.newBuilder();
                 LiteChannelSubscribeUtil.applySubscribeEndpoint(endpoint, builder);
-                builder.setId(endpoint.a);
+                builder.setId(endpoint.id);
                 ((AutoLiteChannelBuilder) builder)
                         .title =
                         OfflineVideoMapper.toPlainText(wna.c == null ? Dimension.DEFAULT_INSTANCE : wna.c);
@@ -77,10 +77,10 @@ public final class WatchNextRepository {
                         ? AvatarDetails.DEFAULT_INSTANCE
                         : wna.b : null;
                 ((AutoLiteChannelBuilder) builder).subscribersText =
-                        OfflineVideoMapper.toPlainText(endpoint.b == null ? Dimension.DEFAULT_INSTANCE : endpoint.b);
-                builder.setSubscribeTrackingParams(com.google.common.base.Optional.of(endpoint.f.toByteArray()));
-                builder.setIsSubscribed(com.google.common.base.Optional.of(endpoint.c));
-                builder.setIsEnabled(com.google.common.base.Optional.of(endpoint.d));
+                        OfflineVideoMapper.toPlainText(endpoint.title == null ? Dimension.DEFAULT_INSTANCE : endpoint.title);
+                builder.setSubscribeTrackingParams(com.google.common.base.Optional.of(endpoint.trackingParams.toByteArray()));
+                builder.setIsSubscribed(com.google.common.base.Optional.of(endpoint.isSubscribed));
+                builder.setIsEnabled(com.google.common.base.Optional.of(endpoint.enabled));
                 return builder.build();
             }
         }
@@ -92,7 +92,7 @@ public final class WatchNextRepository {
      * null extras.
      */
     private static WatchNextExtras getMetaProto(WatchNextData section) {
-        PayloadEnum payload = section.payload;
+        WatchNextEnvelope payload = section.payload;
         return ((payload.h == null ? ResponseExtension.defaultInstance
                 : payload.h)
                 .a == 77875886)
@@ -110,7 +110,7 @@ public final class WatchNextRepository {
     }
 
     public synchronized void addListener(WatchNextObserver listener) {
-        WeakReferenceLists.addWeakReference(listener, listeners);
+        LoggingUtils.addWeakReference(listener, listeners);
     }
 
     /**
@@ -215,7 +215,7 @@ public final class WatchNextRepository {
      * @return a future to a WatchNextResult.
      */
     public ListenableFuture fetchBundle(String videoId) {
-        OfflineDownloadController controller = store.lookupController(account).controller();
+        OfflineDownloadController controller = store.lookupController(account).getVideoController();
         ListenableFuture videoFuture = controller.getVideoListFuture(videoId);
         ListenableFuture metaFuture = controller.getVideoStateFuture(videoId);
         ListenableFuture itemsFuture = controller.getPlaylistVideoFuture(videoId);

@@ -165,7 +165,7 @@ final public class Yt4MediaSource implements YtbFileReader {
         byte[] salt = offlineFileInfo.name.getBytes(Charset.forName("UTF-8"));
 
         Set<String> manifest = new HashSet<>();
-        for (Header header : offlineFileInfo.manifest) {
+        for (Mp4Path header : offlineFileInfo.manifest) {
           manifest.add(header.path);
         }
 
@@ -173,10 +173,10 @@ final public class Yt4MediaSource implements YtbFileReader {
         // without a path counts under the default header's path.
         Set<String> signatureKeys = new HashSet<>();
         for (SignatureItem item : signatureList.items) {
-          signatureKeys.add(((item.path == null) ? Header.DEFAULT_INSTANCE : item.path).path);
-          if (!manifest.contains(((item.path == null) ? Header.DEFAULT_INSTANCE : item.path).path)) {
+          signatureKeys.add(((item.path == null) ? Mp4Path.DEFAULT_INSTANCE : item.path).path);
+          if (!manifest.contains(((item.path == null) ? Mp4Path.DEFAULT_INSTANCE : item.path).path)) {
             throw new YtbFileException("Found signature for box not in manifest: "
-                + ((item.path == null) ? Header.DEFAULT_INSTANCE : item.path).path);
+                + ((item.path == null) ? Mp4Path.DEFAULT_INSTANCE : item.path).path);
           }
         }
 
@@ -193,15 +193,15 @@ final public class Yt4MediaSource implements YtbFileReader {
         }
 
         // Stream keys:
-        Set<StreamKey> signedStreams = new HashSet<>();
+        Set<Yt4StreamKey> signedStreams = new HashSet<>();
 
         for (SignatureItem item : streams) {
-          signedStreams.add((item.streamKey == null) ? StreamKey.DEFAULT_INSTANCE : item.streamKey);
+          signedStreams.add((item.streamKey == null) ? Yt4StreamKey.DEFAULT_INSTANCE : item.streamKey);
         }
 
-        Set<StreamKey> streamKeys = new HashSet<>();
+        Set<Yt4StreamKey> streamKeys = new HashSet<>();
         for (Record record : offlineFileInfo.streams) {
-          streamKeys.add((record.payload == null) ? StreamKey.DEFAULT_INSTANCE : record.payload);
+          streamKeys.add((record.payload == null) ? Yt4StreamKey.DEFAULT_INSTANCE : record.payload);
         }
 
         // Records or items without a stream key count as the default key, so several of them
@@ -217,7 +217,7 @@ final public class Yt4MediaSource implements YtbFileReader {
           switch ((0 == hashAlgorithm ? 1 : hashAlgorithm) - 1) {
             case 0:
               throw new YtbFileException("Stream signature had unknown hash algorithm: "
-                  + ((item.path == null) ? Header.DEFAULT_INSTANCE : item.path));
+                  + ((item.path == null) ? Mp4Path.DEFAULT_INSTANCE : item.path));
             case 1: // Fall through;
             case 2:
               break;
@@ -234,7 +234,7 @@ final public class Yt4MediaSource implements YtbFileReader {
             if (0 == record.items.size()) {
               continue;
             }
-            for (Header mp4Header : record.items) {
+            for (Mp4Path mp4Header : record.items) {
               checkedRanges.addRange(PathResolver.resolve(mp4Header, boxTree));
             }
           }
@@ -244,7 +244,7 @@ final public class Yt4MediaSource implements YtbFileReader {
         checkedRanges.addSpan(signaturesBox.getHeaderSize(), signaturesBox.getEnd());
 
         // Check paths
-        for (Header mp4Header : offlineFileInfo.paths) {
+        for (Mp4Path mp4Header : offlineFileInfo.paths) {
           // Paths listed in the offline file info count as covered even without a signature of
           // their own.
           checkedRanges.addRange(PathResolver.resolve(mp4Header, boxTree));
@@ -258,18 +258,18 @@ final public class Yt4MediaSource implements YtbFileReader {
           }
           byte[] clientDataBytes = reader.readBytes(((Box) clientData.get()).getRange(false));
 
-          final Trace clientDataTrace = (Trace) Optional.of((Trace) LiteMessages.parseFrom(
-              Trace.DEFAULT_INSTANCE, clientDataBytes, ExtensionRegistryLite.getEmptyRegistry())).get();
+          final StreamTrace clientDataTrace = (StreamTrace) Optional.of((StreamTrace) LiteMessages.parseFrom(
+              StreamTrace.DEFAULT_INSTANCE, clientDataBytes, ExtensionRegistryLite.getEmptyRegistry())).get();
 
-          Set<StreamKey> offlineStreamKeys = new HashSet<>();
+          Set<Yt4StreamKey> offlineStreamKeys = new HashSet<>();
 
           for (Record record : offlineFileInfo.streams) {
-            offlineStreamKeys.add(((record.payload == null) ? StreamKey.DEFAULT_INSTANCE : record.payload));
+            offlineStreamKeys.add(((record.payload == null) ? Yt4StreamKey.DEFAULT_INSTANCE : record.payload));
           }
 
           for (TraceEntry trace : clientDataTrace.entries) {
             if (!offlineStreamKeys.contains(((trace.streamKey == null) ?
-                    StreamKey.DEFAULT_INSTANCE :
+                    Yt4StreamKey.DEFAULT_INSTANCE :
                     trace.streamKey))) {
               throw new YtbFileException("Client stream data contains stream missing from offline file.");
             }
@@ -318,7 +318,7 @@ final public class Yt4MediaSource implements YtbFileReader {
       if (clientData.isPresent()) {
         byte[] clientDataBytes = reader.readBytes(((Box) clientData.get()).getRange(false));
         // Without a client data box, trace stays Optional.absent().
-        trace = Optional.of((Trace) LiteMessages.parseFrom(Trace.DEFAULT_INSTANCE, clientDataBytes, ExtensionRegistryLite.getEmptyRegistry()));
+        trace = Optional.of((StreamTrace) LiteMessages.parseFrom(StreamTrace.DEFAULT_INSTANCE, clientDataBytes, ExtensionRegistryLite.getEmptyRegistry()));
       }
 
       Yt4Metadata metadata = Yt4Metadata.create(offlineFileInfo, trace, signatureList);
@@ -353,7 +353,7 @@ final public class Yt4MediaSource implements YtbFileReader {
    */
   @Override
   public final long getEntryLength(String name, int type) throws YtbFileException {
-    return ((ByteRangeImpl) findStream(getSession(), name, type)).length;
+    return findStream(getSession(), name, type).getLength();
   }
 
   /**
@@ -520,10 +520,10 @@ final public class Yt4MediaSource implements YtbFileReader {
     // The first record whose name and type both match wins; a missing payload is compared as the
     // default key.
     for (Record testStream : ((Yt4MetadataImpl) session.metadata).offlineFile.streams) {
-      if (((testStream.payload == null) ? StreamKey.DEFAULT_INSTANCE : testStream.payload)
+      if (((testStream.payload == null) ? Yt4StreamKey.DEFAULT_INSTANCE : testStream.payload)
           .name
           .equals(name)
-          && ((testStream.payload == null) ? StreamKey.DEFAULT_INSTANCE : testStream.payload)
+          && ((testStream.payload == null) ? Yt4StreamKey.DEFAULT_INSTANCE : testStream.payload)
           .type
           == type) {
         stream = Optional.of(testStream);

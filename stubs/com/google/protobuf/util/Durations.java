@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Durations.checkValid helper of protobuf-java-util (the served util library
- * needs the full protobuf runtime, not the lite one the app uses). Written from its caller
- * (unnamed.ApplyCappingFunction).
+ * needs the full protobuf runtime, not the lite one the app uses) and of its fromMillis. Written from
+ * their callers (unnamed.ApplyCappingFunction, unnamed.ClientLatencyLogger).
  */
 package com.google.protobuf.util;
 
@@ -28,5 +28,13 @@ public final class Durations {
           "Duration is not valid: seconds " + seconds + ", nanos " + nanos);
     }
     return duration;
+  }
+
+  /** The duration of this many milliseconds; a negative count gives a negative duration. */
+  public static Duration fromMillis(long millis) {
+    return checkValid(Duration.newBuilder()
+        .setSeconds(millis / 1000)
+        .setNanos((int) (millis % 1000) * 1000000)
+        .build());
   }
 }

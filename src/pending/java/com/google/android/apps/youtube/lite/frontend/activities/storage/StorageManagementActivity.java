@@ -24,10 +24,9 @@ import unnamed.StatsLogger;
 import unnamed.ActivityPeerHolder;
 import unnamed.ActivityTraceProvider;
 import unnamed.ActivityTracer;
-import unnamed.ActivityUtils;
 import androidx.appcompat.app.AppCompatActivity;
 import unnamed.ComponentManager;
-import unnamed.EndpointHelper;
+import unnamed.NavigationEndpoints;
 import unnamed.EventBus;
 import unnamed.ExperimentConfigs;
 import androidx.lifecycle.Lifecycle;
@@ -276,9 +275,9 @@ public final class StorageManagementActivity extends StorageManagementActivityBa
             // On recreation, the path saved by onSaveInstanceState is used. On first launch it is
             // parsed from the launching intent's interaction bundle.
             if (bundle != null) {
-                storageManagementPeer.selectedPath = EndpointHelper.getValidEndpoint(bundle);
+                storageManagementPeer.selectedPath = NavigationEndpoints.getValidEndpoint(bundle);
             } else {
-                storageManagementPeer.selectedPath = EndpointHelper.parseFromBundle(ActivityUtils.getInteractionBundle(rawIntent));
+                storageManagementPeer.selectedPath = NavigationEndpoints.fromIntent(rawIntent);
             }
             // setContentView must come before findViewById, and setSupportActionBar before
             // getSupportActionBar. Otherwise the toolbar lookup and the up button setup find
@@ -466,7 +465,7 @@ public final class StorageManagementActivity extends StorageManagementActivityBa
             super.onSaveInstanceState(bundle);
             // Stored after super so onCreate can restore selectedPath from the same bundle.
             // getPeer() creates nothing here because the peer was built in onCreate.
-            EndpointHelper.putInBundle(getPeer().selectedPath, bundle);
+            NavigationEndpoints.putInBundle(getPeer().selectedPath, bundle);
         } catch(Throwable throwable) {
             if (scope != null) {
                 try {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The account component's source of the signed-in account's profile. */
+public interface AccountProfileComponent {
+  AccountProfileSource getAccountProfileSource();
+}

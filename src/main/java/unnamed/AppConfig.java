@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The app's configuration as the network and metrics parts read it. */
+public interface AppConfig {
+  ClientConfig getClientConfig();
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/** One kind of item that a section entry can hold; the app reads none of its fields. */
+public final class FortiethEntryVariant extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  public static final FortiethEntryVariant DEFAULT_INSTANCE;
+  private static volatile Parser PARSER;
+
+  private byte memoizedIsInitialized = 2;
+
+  static {
+    FortiethEntryVariant instance = new FortiethEntryVariant();
+    DEFAULT_INSTANCE = instance;
+    GeneratedMessageLite.registerDefaultInstance(FortiethEntryVariant.class, instance);
+  }
+
+  private FortiethEntryVariant() {
+  }
+
+  @Override
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method.ordinal()) {
+      case 0:
+        return Byte.valueOf(this.memoizedIsInitialized);
+      case 1:
+        this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+        return null;
+      case 2:
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+      case 3:
+        return new FortiethEntryVariant();
+      case 4:
+        return new FortiethEntryVariantBuilder();
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        Parser parser = PARSER;
+        if (parser == null) {
+          synchronized (FortiethEntryVariant.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+}

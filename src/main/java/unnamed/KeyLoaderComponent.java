@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The account component's store of survey schedules. */
+public interface KeyLoaderComponent {
+  KeyLoader getKeyLoader();
+}

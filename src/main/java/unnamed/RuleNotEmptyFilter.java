@@ -1,0 +1,19 @@
+package unnamed;
+
+import io.reactivex.rxjava3.functions.Predicate;
+
+/**
+ * Passes every Rule except one equal to Rule.EMPTY; input must be a Rule.
+ */
+public final class RuleNotEmptyFilter implements Predicate {
+    public static final RuleNotEmptyFilter INSTANCE = new RuleNotEmptyFilter();
+
+    private RuleNotEmptyFilter() {
+    }
+
+    @Override
+    public final boolean test(Object obj) {
+        Rule it = (Rule) obj;
+        return !it.equals(Rule.EMPTY);
+    }
+}

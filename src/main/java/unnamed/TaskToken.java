@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Held by a task while it runs; see {@link TaskRegistry}. */
+public final class TaskToken {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Holds an executor that the transfer service runs its work on. */
+public final class ExecutorHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handles the offline parts' log records. */
+public final class LogHandler {
+}

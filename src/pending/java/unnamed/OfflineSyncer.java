@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Syncs the offline store with the server. */
+public final class OfflineSyncer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The options a player session is created with. */
+public final class PlayerOptions {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Supplies the video component's media sources. */
+public interface SourceProvider {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: part of the larger program that only the dependency graph builds. */
+public final class LogCategory {
+  public static final Object media = null;
+}

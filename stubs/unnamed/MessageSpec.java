@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: part of the larger program that only the dependency graph builds. */
+public final class MessageSpec {
+  public static final MessageSpec defaultInstance = new MessageSpec();
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import io.reactivex.rxjava3.core.Flowable;
+
+/**
+ * Stand-in: the player's event streams split by kind, as the playback service's controller,
+ * coordinator and reporters read them by field name.
+ */
+public final class PlayerEventStreams {
+  public final Flowable playbackEvents;
+  public final Flowable trackEvents;
+  public final Flowable serviceExceptions;
+  public final Flowable stageEvents;
+
+  public PlayerEventStreams(Flowable playerEvents, Flowable playerStates, Flowable stageEvents) {
+    this.playbackEvents = playerStates;
+    this.trackEvents =
+        playerEvents
+            .filter(event -> event instanceof PlayerEventSnapshot
+                && ((PlayerEventSnapshot) event).trackChange() != null)
+            .map(event -> ((PlayerEventSnapshot) event).trackChange());
+    // Failures travel on the player's event stream as exceptions.
+    this.serviceExceptions = playerEvents.filter(event -> event instanceof Throwable);
+    this.stageEvents = stageEvents;
+  }
+}

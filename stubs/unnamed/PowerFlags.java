@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Stand-in: the monitoring library's flag reader that only the dependency graph reads; flags are off and no per-context config is set. */
+public final class PowerFlags {
+  public static final PowerFlags SUPPLIER = new PowerFlags();
+
+  private PowerFlags() {}
+
+  public PowerFlags get() {
+    return this;
+  }
+
+  public Object forContext(Context context) {
+    return null;
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in: part of the larger program that only the dependency graph builds; it keeps what it is given. */
+public final class StreamFactoryHolder {
+  private final Object[] given;
+
+  public StreamFactoryHolder(Object a1) {
+    given = new Object[] {a1};
+  }
+}
