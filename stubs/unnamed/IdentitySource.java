@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in: part of the larger program that only the dependency graph builds. */
 public final class IdentitySource {
-  public Object get() {
+  public IdFactory.Identity get() {
     return null;
   }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: part of the larger program that only the dependency graph builds; it keeps what it is given. */
-public final class LocalPlayerFactory {
+public final class LocalPlayerFactory implements PlayerFactory {
   private final Object[] given;
 
   public LocalPlayerFactory(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {

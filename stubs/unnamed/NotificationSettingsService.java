@@ -1,10 +1,31 @@
 package unnamed;
 
-/** Stand-in: part of the larger program that only the dependency graph builds; it keeps what it is given. */
-public final class NotificationSettingsService {
-  private final Object[] given;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-  public NotificationSettingsService(Object a1, Object a2, Object a3, Object a4) {
-    given = new Object[] {a1, a2, a3, a4};
+/**
+ * Stand-in for the service that loads the signed-in account's notification settings from the
+ * server when the settings screen opens. The server can't be had, so load() fetches nothing and
+ * completes at once with no error (the future's value is the load's error, or null).
+ */
+public final class NotificationSettingsService {
+  private final ServiceClient serviceClient;
+  private final ServiceConfig serviceConfig;
+  private final AccountPicker accountPicker;
+  private final RequestQueue requestQueue;
+
+  public NotificationSettingsService(
+      ServiceClient serviceClient,
+      ServiceConfig serviceConfig,
+      AccountPicker accountPicker,
+      RequestQueue requestQueue) {
+    this.serviceClient = serviceClient;
+    this.serviceConfig = serviceConfig;
+    this.accountPicker = accountPicker;
+    this.requestQueue = requestQueue;
+  }
+
+  public ListenableFuture<Throwable> load() {
+    return Futures.immediateFuture(null);
   }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in: part of the larger program that only the dependency graph builds; it keeps what it is given. */
 public final class PlaybackServiceController {
   public PlaybackNotifier notifier;
-  public Object sequenceNavigator;
+  public SequenceNavigator sequenceNavigator;
   public NotificationController notificationController;
   public Object configSource;
   public AudioDeviceMonitor audioDeviceMonitor;
@@ -12,12 +12,16 @@ public final class PlaybackServiceController {
 
   public PlaybackServiceController(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20, Object a21, Object a22, Object a23, Object a24, Object a25) {
     given = new Object[] {a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a20, a21, a22, a23, a24, a25};
-    sequenceNavigator = a6;
+    sequenceNavigator = (SequenceNavigator) a6;
     notificationController = (NotificationController) a4;
     audioDeviceMonitor = (AudioDeviceMonitor) a24;
   }
 
   public Object handleSequencerEndedEvent(Object a1) {
+    return null;
+  }
+
+  public Object handlePlaybackServiceException(Object a1) {
     return null;
   }
 }

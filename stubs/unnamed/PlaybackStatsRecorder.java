@@ -8,6 +8,10 @@ public final class PlaybackStatsRecorder {
     given = new Object[] {a1, a2, a3, a4};
   }
 
+  public Object onSeek(Object a1) {
+    return null;
+  }
+
   public Object onTrackChange(Object a1) {
     return null;
   }

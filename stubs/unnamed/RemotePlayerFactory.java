@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: part of the larger program that only the dependency graph builds; it keeps what it is given. */
-public final class RemotePlayerFactory {
+public final class RemotePlayerFactory implements PlayerFactory {
   private final Object[] given;
 
   public RemotePlayerFactory(Object a1, Object a2, Object a3, Object a4, Object a5) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: part of the larger program that only the dependency graph builds; it keeps what it is given. */
-public final class StreamingPlayerFactory {
+public final class StreamingPlayerFactory implements PlayerFactory {
   private final Object[] given;
 
   public StreamingPlayerFactory(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20) {

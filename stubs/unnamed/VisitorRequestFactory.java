@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stand-in: part of the larger program that only the dependency graph builds; it keeps what it is given. */
-public final class VisitorRequestFactory {
+/**
+ * Stand-in: part of the larger program that only the dependency graph builds (the registry that
+ * the visitor-id and log-event request runners send through); it keeps what it is given.
+ */
+public final class VisitorRequestFactory extends RequestRegistry {
   private final Object[] given;
 
   public VisitorRequestFactory(Object a1) {

@@ -14,6 +14,14 @@ public abstract class AccountInfo2 {
   /** The id of the page this identity acts for, or null. */
   public abstract String getPageId();
 
+  /**
+   * The id this identity's data is kept under: "guest" while signed out, as the account requests
+   * name the signed-out user; the account's name otherwise (AccountKey gives its account id).
+   */
+  public String getId() {
+    return isSignedOut() ? "guest" : getName();
+  }
+
   /** A signed-in identity: one whose data belongs to an account. */
   public final boolean isValid() {
     return !isSignedOut();

@@ -54,6 +54,12 @@ public class AccountKey extends AccountInfo2 {
     return accountId;
   }
 
+  /** The account id, or the name while the id is not known yet. */
+  @Override
+  public final String getId() {
+    return accountId != null ? accountId : name;
+  }
+
   public final String getUserId() {
     return userId;
   }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -19,6 +20,16 @@ public final class BrowseExtensions extends GeneratedMessageLite.ExtendableMessa
   }
 
   private BrowseExtensions() {
+  }
+
+  /** Whether the response carries the extension. */
+  public final boolean has(ExtensionLite extension) {
+    return hasExtension(extension);
+  }
+
+  /** The extension's value, or its default when the response does not carry it. */
+  public final Object get(ExtensionLite extension) {
+    return getExtension(extension);
   }
 
   @Override

@@ -47,6 +47,11 @@ public final class EventBus {
      * are handed over at once, as register(Object) does.
      */
     public void register(Object owner, Class eventType, EventListener listener) {
+        subscribe(owner, eventType, listener);
+    }
+
+    /** As register(owner, eventType, listener); the result is the handle that unsubscribe takes. */
+    public Object subscribe(Object owner, Class eventType, EventListener listener) {
         Handler handler = new Handler(owner, eventType, listener);
         List<Object> sticky;
         synchronized (handlers) {
@@ -57,6 +62,14 @@ public final class EventBus {
             if (handler.accepts(event)) {
                 deliver(handler, event);
             }
+        }
+        return handler;
+    }
+
+    /** Stops the listener that subscribe returned this handle for; other handles stay. */
+    public void unsubscribe(Object handle) {
+        synchronized (handlers) {
+            handlers.remove(handle);
         }
     }
 

@@ -20,6 +20,9 @@ public final class ExtensionPayload extends GeneratedMessageLite.ExtendableMessa
         registerDefaultInstance(ExtensionPayload.class, defaultInstance);
     }
 
+    public int flags;
+    /** Field 1: the number of continuation items. */
+    public int count;
     private byte memoizedIsInitialized = 2;
 
     @Override
@@ -37,9 +40,9 @@ public final class ExtensionPayload extends GeneratedMessageLite.ExtendableMessa
                 return null;
             }
             case 2: {
-                Object[] objects = null;
+                Object[] objects = new Object[] {"flags", "count"};
                 String info =
-                        "\u0001\u0000";
+                        "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1004\u0000";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
 

@@ -19,7 +19,7 @@ public final class SectionItem extends GeneratedMessageLite implements MessageLi
   public FifthEntryVariant fifthVariant;
   public SixthEntryVariant sixthVariant;
   public SeventhEntryVariant seventhVariant;
-  public ValueKindMessage valueKindMessage;
+  public VideoData valueKindMessage;
   public NinthEntryVariant ninthVariant;
   public TenthEntryVariant tenthVariant;
   public EleventhEntryVariant eleventhVariant;

@@ -11,7 +11,7 @@ import java.util.concurrent.TimeoutException;
  * number), the step's state and a result code or a duration in milliseconds. The server that
  * collects these stats can't be had here, so each record goes to the device log.
  *
- * <p>Callers use several names for the same two records: a step with a code (logEvent, logState,
+ * <p>Callers use several names for the same two records: a step with a code (logEvent, logState, log,
  * reportStep, d) and a step with a duration (logEvent with a long, logTimedEvent).
  */
 public class StatsLogger {
@@ -37,6 +37,10 @@ public class StatsLogger {
     }
 
     public void logState(String source, int state, int code) {
+        logEvent(source, state, code);
+    }
+
+    public void log(String source, int state, int code) {
         logEvent(source, state, code);
     }
 
@@ -76,6 +80,10 @@ public class StatsLogger {
 
     /** The code of an error met while the account was current; the kind of error decides it. */
     public static int errorCodeOf(Throwable error, AccountInfo2 account) {
+        return getErrorCode(error);
+    }
+
+    public static int errorCode(Throwable error) {
         return getErrorCode(error);
     }
 

@@ -42,7 +42,7 @@ public final class UpgradeAvailableNotificationScheduler implements SyncTaskHand
         ScheduleRecord settings = clientConfig.settings;
         // Bit 0x100 marks a configured refresh interval, otherwise the config default is used.
         // Either value is converted from seconds, so 3600 becomes 3,600,000 ms.
-        long refreshSeconds = (settings.a & 0x100) != 0 ? settings.k : ReminderConfig.REFRESH_INTERVAL_MILLIS;
+        long refreshSeconds = (settings.a & 0x100) != 0 ? settings.k : TimeUnit.MILLISECONDS.toSeconds(ReminderConfig.REFRESH_INTERVAL_MILLIS);
         PeriodicTaskConfigBuilder builder = (PeriodicTaskConfigBuilder) Analytics.createSession(context, "UPGRADE_AVAILABLE_NOTIFICATION_V2", oneDayMillis, TimeUnit.SECONDS.toMillis(refreshSeconds), EIGHT_HOURS_MILLIS)
                 .toBuilder();
         scheduler = new NextSyncTimeCalculator(context, timeProvider, builder, random);

@@ -23,6 +23,8 @@ public final class VideoData extends GeneratedMessageLite.ExtendableMessage impl
   public OfflineFlagsHolder offlineFlagsHolder;
   public PlaybackRangeHolder playbackRangeHolder;
   public PreviewInfoHolder previewInfoHolder;
+  /** Field 25: the video info, whose details are kept with the video id (BrowseResponseParser). */
+  public VideoInfoContainer videoInfo;
   private byte memoizedIsInitialized = 2;
 
   static {
@@ -44,9 +46,9 @@ public final class VideoData extends GeneratedMessageLite.ExtendableMessage impl
         return null;
       case 2:
         return newMessageInfo(DEFAULT_INSTANCE,
-            "\u0001\u000c\u0000\u0001\u0001\u0018\u000c\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1009\u0005\u0007\u1009\u0006\u0008\u1009\u0007\u0009\u100a\u0008\u0015\u1009\u0014\u0017\u1009\u0016\u0018\u1009\u0017",
+            "\u0001\r\u0000\u0001\u0001\u0019\r\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1009\u0005\u0007\u1009\u0006\u0008\u1009\u0007\u0009\u100a\u0008\u0015\u1009\u0014\u0017\u1009\u0016\u0018\u1009\u0017\u0019\u1009\u0018",
             new Object[] {
-              "bitField0", "videoId", "thumbnails", "titleText", "descriptionText", "viewCountText", "ownerText", "channelThumbnails", "publishedText", "trackingParams", "offlineFlagsHolder", "playbackRangeHolder", "previewInfoHolder"
+              "bitField0", "videoId", "thumbnails", "titleText", "descriptionText", "viewCountText", "ownerText", "channelThumbnails", "publishedText", "trackingParams", "offlineFlagsHolder", "playbackRangeHolder", "previewInfoHolder", "videoInfo"
             });
       case 3:
         return new VideoData();

@@ -16,7 +16,7 @@ import java.util.Set;
  * Behind flag 45354251, removes accounts the store reports as gone, except the signed-in current
  * account.
  */
-public final class AccountRemovalTask implements CleanupTask {
+public final class AccountRemovalTask implements ScheduledTask {
    private final AccountStore accountStore;
    private final AccountTracker tracker;
    private final PageIdentityStoreProvider authenticator;

@@ -47,6 +47,47 @@ public final class ActivityComponentImpl
     this.activity = activity;
   }
 
+  /** The account changes this activity's screen watches. */
+  private final AccountStream accountStream = new AccountStream();
+
+  /** The signed-in account at the time of each get(). */
+  public final javax.inject.Provider accountIdentityProvider = this::currentAccount;
+
+  private AccountInfo2 currentAccount() {
+    return ((AccountPicker) applicationComponent.accountPickerProvider.get()).getCurrentAccount();
+  }
+
+  /** The activity's account controller, one for the life of the activity. */
+  public final javax.inject.Provider accountStateProvider =
+      dagger.internal.DoubleCheck.provider(this::createAccountController);
+
+  private AccountController createAccountController() {
+    return new AccountController(activity);
+  }
+
+  public AccountStream accountStream() {
+    return accountStream;
+  }
+
+  public StatsLogger activityNavigator() {
+    return applicationComponent.activityNavigator();
+  }
+
+  /**
+   * The account this activity was started for, from the extra that AccountIntents puts into its
+   * intent; signed out (-1) when the intent carries none.
+   */
+  public AccountId accountId() {
+    android.content.Intent intent = activity.getIntent();
+    AccountId accountId =
+        intent == null ? null : (AccountId) intent.getParcelableExtra(AccountIntents.EXTRA_ACCOUNT_ID);
+    return accountId != null ? accountId : AccountId.of(-1);
+  }
+
+  public AccountId getAccountId() {
+    return accountId();
+  }
+
   public Activity activity() {
     return activity;
   }

@@ -635,7 +635,7 @@ public final class AppStartup {
                 // and the migration below use the storage that is current now.
                 UnforkDbMigrator dbMigrator = (UnforkDbMigrator) unforkProvider.get();
                 SharedPreferences prefs = (SharedPreferences) dbMigrator.prefsProvider.get();
-                dbMigrator.dbName = dbMigrator.identity.getCurrentAccount().getName();
+                dbMigrator.dbName = dbMigrator.identity.getCurrentAccount().getId();
                 dbMigrator.storagePaths = new OfflinePaths(
                     dbMigrator.context,
                     dbMigrator.dbName,

@@ -1071,6 +1071,9 @@ public final class ApplicationComponent
     this.screenRegistryProvider = DoubleCheck.provider(new SwitchingProvider2(this, 122));
     this.visualElementLoggerProvider = DoubleCheck.provider(new SwitchingProvider2(this, 123));
     this.settingsProtoStoreProvider = DoubleCheck.provider(new SwitchingProvider2(this, 125));
+    // The logging settings store (case 125) that the visual element logger and tracker (123, 126)
+    // and the crash handler read; 123 is its first reader.
+    this.featureSettingsProviderProvider = this.settingsProtoStoreProvider;
     this.visualElementTrackerProvider = DoubleCheck.provider(new SwitchingProvider2(this, 126));
     this.configTaskCoordinatorProvider = DoubleCheck.provider(new SwitchingProvider2(this, 129));
     this.schedulerProvider = DoubleCheck.provider(new SwitchingProvider2(this, 136));
@@ -3490,8 +3493,16 @@ public final class ApplicationComponent
     return new SettingsStoreFactory();
   }
 
-  public Object provideStorageManager() {
-    return new GraphBinding("provideStorageManager");
+  /** The device's account store; the sign-in service is not in this build (DeviceAccountStore). */
+  public ActivityStateHolder createFileCache() {
+    return new DeviceAccountStore();
+  }
+
+  public StorageManager2 provideStorageManager() {
+    SharedPreferences preferences = (SharedPreferences) preferencesProvider.get();
+    return new StorageManager2(appHolder.context, preferences,
+        new PreferenceVideoStorageSettings(preferences),
+        (java.util.concurrent.ScheduledExecutorService) scheduledExecutorProvider.get());
   }
 
   public Object provideStorageOptions() {

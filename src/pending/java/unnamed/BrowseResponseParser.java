@@ -45,7 +45,7 @@ public final class BrowseResponseParser {
                 // SectionListMessage.DEFAULT_INSTANCE are used, so the cached field is still
                 // assigned.
                 response.itemWrappers = (ImmutableList) ((Single) Observable.fromIterable((sections.kind == 58173949 ? (SectionListMessage) sections.value : SectionListMessage.DEFAULT_INSTANCE).contents)
-                        .map(BrowseSectionMapper.INSTANCE).filter(BrowseSectionFilter.INSTANCE).collect(ListCollectorFunction.INSTANCE)).blockingGet();
+                        .map(BrowseSectionMapper.INSTANCE).filter(BrowseSectionFilter.INSTANCE).collect(ImmutableList.toImmutableList())).blockingGet();
             }
             List feeds = response.itemWrappers;
             // Only the first wrapper is used. With no wrappers the method falls through and
@@ -64,15 +64,15 @@ public final class BrowseResponseParser {
     public static VideoIdsResult buildFeedResponse(BrowseResponse response, ItemSource feed, String videoType) {
         ResourceRecord feedActionTarget2 = null;
         if (!(response == null)) {
-            ValueKindMessageTwo fifth = response.session.fifth;
+            ContinuationKindMessage fifth = response.session.fifth;
             if (fifth == null) {
-                fifth = ValueKindMessageTwo.DEFAULT_INSTANCE;
+                fifth = ContinuationKindMessage.DEFAULT_INSTANCE;
             }
             // A fifth field of another kind reads the default ProfileState, whose missing profile
             // is then also defaulted.
-            ProfileData profileContinuationData = (fifth.kind == 84469052 ? (ProfileState) fifth.value : ProfileState.DEFAULT_INSTANCE).profile;
+            ProfileContinuationData profileContinuationData = (fifth.kind == 84469052 ? (ProfileState) fifth.value : ProfileState.DEFAULT_INSTANCE).profile;
             if (profileContinuationData == null) {
-                profileContinuationData = ProfileData.DEFAULT_INSTANCE;
+                profileContinuationData = ProfileContinuationData.DEFAULT_INSTANCE;
             }
             // The resource is attached only when bit 1 of revision is set. With the bit set, a
             // null resource becomes the default instance, so the target is non-null. With it
@@ -89,7 +89,7 @@ public final class BrowseResponseParser {
             if (third == null) {
                 third = ExtensionKindMessage.DEFAULT_INSTANCE;
             }
-            ExtensionPayload feedRequestSentinel = (third.kind == 219953097 ? (ExtensionContainer) third.value : ExtensionContainer.DEFAULT_INSTANCE).payload;
+            ExtensionPayload feedRequestSentinel = (third.kind == 219953097 ? (FeedContinuation) third.value : FeedContinuation.DEFAULT_INSTANCE).payload;
             if (feedRequestSentinel == null) {
                 feedRequestSentinel = ExtensionPayload.DEFAULT_INSTANCE;
             }
@@ -165,12 +165,12 @@ public final class BrowseResponseParser {
                                         variant = SeventhEntryVariant.DEFAULT_INSTANCE;
                                     }
                                 } else if ((lowFlags & 0x80) != 0) {
-                                    // This is the ValueKindMessage variant. Entries of that type
+                                    // This is the VideoData variant. Entries of that type
                                     // are the ones the mapping loop below turns into videos; other
                                     // variant types stay in videoItems but are skipped there.
                                     variant = entry.valueKindMessage;
                                     if (variant == null) {
-                                        variant = ValueKindMessage.DEFAULT_INSTANCE;
+                                        variant = VideoData.DEFAULT_INSTANCE;
                                     }
                                 } else if ((lowFlags & 0x100) != 0) {
                                     variant = entry.ninthVariant;
@@ -495,17 +495,17 @@ public final class BrowseResponseParser {
                 // From here on, both kinds of item are handled the same way through entries.
                 entries = container.videoItems;
             } else {
-                if (!(item instanceof ItemSourceWrapper)) {
-                    // Items that are neither ContainerItem nor ItemSourceWrapper contribute
+                if (!(item instanceof ItemSection)) {
+                    // Items that are neither ContainerItem nor ItemSection contribute
                     // nothing.
                     continue;
                 }
-                entries = ((ItemSourceWrapper) item).getItems();
+                entries = ((ItemSection) item).getItems();
             }
             for (Object listEntry : entries) {
-                // Only ValueKindMessage entries are mapped. Entries of any other type are ignored.
-                if (listEntry instanceof ValueKindMessage) {
-                    ValueKindMessage videoItem = (ValueKindMessage) listEntry;
+                // Only VideoData entries are mapped. Entries of any other type are ignored.
+                if (listEntry instanceof VideoData) {
+                    VideoData videoItem = (VideoData) listEntry;
                     MediaItem video = OfflineVideoMapper.buildVideoModel(videoItem, videoType);
                     // A null model skips the entry in both lists, so existingVideos is always a
                     // subset of newVideos.
@@ -516,9 +516,9 @@ public final class BrowseResponseParser {
                         // missing details message becomes the default instance, so every
                         // VideoRecord gets non-null details.
                         if ((videoInfo.flags & 1) != 0) {
-                            VideoDetails details = (videoItem.videoInfo == null ? VideoInfoContainer.DEFAULT_INSTANCE : videoItem.videoInfo).details;
+                            VideoData details = (videoItem.videoInfo == null ? VideoInfoContainer.DEFAULT_INSTANCE : videoItem.videoInfo).details;
                             if (details == null) {
-                                details = VideoDetails.DEFAULT_INSTANCE;
+                                details = VideoData.DEFAULT_INSTANCE;
                             }
                             // The record is keyed by the mapped model's mediaKey, so it lines up
                             // with the entry just added to newVideos.

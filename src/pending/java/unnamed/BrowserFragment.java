@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.fragment.app.FragmentActivity;
+import com.google.common.collect.ImmutableList;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 import android.accounts.Account;
 import android.content.res.Configuration;
@@ -28,7 +32,7 @@ public final class BrowserFragment extends InjectedBrowserFragment implements Br
   public AccountWebView webView;
   public LoadingFrameLayout loadingFrame;
   private int destinationType;
-  StreamSubscription accountSubscription;
+  Disposable accountSubscription;
   public String url;
   public ConnectivityMonitor accountProvider;
   public AccountService connectivity;
@@ -40,8 +44,8 @@ public final class BrowserFragment extends InjectedBrowserFragment implements Br
   /**
    * Pages are matched against this list by the web view client. Every entry is https-only.
    */
-  private static final FrozenList ALLOWED_URL_PATTERNS =
-      FrozenList.of(
+  private static final ImmutableList ALLOWED_URL_PATTERNS =
+      ImmutableList.of(
           "https://myaccount.google.com/*",
           "https://myactivity.google.com/*",
           "https://support.google.com/youtube/*",
@@ -88,7 +92,7 @@ public final class BrowserFragment extends InjectedBrowserFragment implements Br
     // onPause and onResume are paired so at most one connectivity subscription is live, and none
     // while paused.
     if (this.accountSubscription != null) {
-      StreamSubscriptions.dispose((AtomicReference) this.accountSubscription);
+      DisposableHelper.dispose((AtomicReference) this.accountSubscription);
       this.accountSubscription = null;
     }
   }
@@ -99,7 +103,7 @@ public final class BrowserFragment extends InjectedBrowserFragment implements Br
     if (this.accountSubscription == null) {
       this.accountSubscription =
           this.accountProvider.getConnectivityStream()
-              .observeOn(UiSchedulers.mainThread())
+              .observeOn(AndroidSchedulers.mainThread())
               .subscribe(
                   new RefreshConsumer(this));
     }
@@ -116,7 +120,7 @@ public final class BrowserFragment extends InjectedBrowserFragment implements Br
     this.loadingFrame.showContent();
     // Destination 4 never gets the selected account attached to the web view.
     if (this.destinationType != 4) {
-      Account account = AppUtils.getSelectedAccount(accountManager, accountSelector);
+      Account account = LoggingUtils.getSelectedAccount(accountManager, accountSelector);
       if (account != null) {
         this.webView.account = account;
       }
@@ -125,7 +129,7 @@ public final class BrowserFragment extends InjectedBrowserFragment implements Br
     BrowserWebViewClient client = new BrowserWebViewClient(this, urlAllowList);
     FragmentActivity hostActivity = this.getActivity();
     String userAgentString = this.webView.getSettings().getUserAgentString();
-    DeviceInfo deviceInfo = DeviceInfo.describe(hostActivity);
+    DeviceDescription deviceInfo = DeviceDescription.describe(hostActivity);
     String name = hostActivity.getClass().getSimpleName();
     String customUserAgent = UserAgents.build(hostActivity, deviceInfo, name);
     // Append the app's agent only if it is not already present, so repeated view creation does not
@@ -169,7 +173,7 @@ public final class BrowserFragment extends InjectedBrowserFragment implements Br
       
       // If either flag is on, hl and Q_lang use the context locale and override_hl is added.
       // Otherwise they use the JVM default locale with no override.
-      if (settings.getWebViewConfig().hlEnabled || settings.getWebViewConfig().qLangEnabled) {
+      if (settings.getWebViewConfig().enabled || settings.getWebViewConfig().forced) {
         uri.appendQueryParameter("hl", LocaleUtil.getCurrentLocale(getContext()).getLanguage());
         uri.appendQueryParameter("Q_lang", LocaleUtil.getCurrentLocale(getContext()).getLanguage());
         uri.appendQueryParameter("override_hl", "true");
@@ -203,7 +207,7 @@ public final class BrowserFragment extends InjectedBrowserFragment implements Br
     super.onCreate(bundle);
     // Destination picks the string stored in url. 4 and 5 take the "url" argument, 5 falls back to
     // a resource string when that is empty, and unknown values leave url null.
-    destinationType = arguments.getInt("destination", 0);
+    destinationType = getArguments().getInt("destination", 0);
     String title;
 
     switch (destinationType) {
@@ -217,10 +221,10 @@ public final class BrowserFragment extends InjectedBrowserFragment implements Br
         title = this.getActivity().getResources().getString(R.string.browser_activity_feedback_fragment_title);
         break;
       case 4:
-        title = arguments.getString("url");
+        title = getArguments().getString("url");
         break;
       case 5:
-        title = arguments.getString("url");
+        title = getArguments().getString("url");
         if (TextUtils.isEmpty(title)) {
           title = this.getActivity().getResources().getString(R.string.browser_help_center_fragment_title);
         }

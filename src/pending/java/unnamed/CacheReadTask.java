@@ -32,7 +32,7 @@ public final class CacheReadTask implements Callable {
             ProtoMessage.setCacheLookupEvent(
                     (ProtoMessage) eventBuilder.instance(), lookupEvent);
             ProtoMessage event = (ProtoMessage) eventBuilder.build();
-            counter.logger.log(event);
+            counter.uploader.log(event);
             counter.count++;
         }
 

@@ -13,12 +13,12 @@ import dagger.Lazy;
  * Daily-style cleanup that deletes candidate videos older than CandidateStore.RETENTION_MILLIS. It
  * returns 0 on success, and 1 when onboarding is unfinished or any step throws.
  */
-public final class CandidateVideoRefreshRunner implements CleanupTask {
+public final class CandidateVideoRefreshRunner implements ScheduledTask {
     private final Context context;
     private final Lazy taskStateProvider;
     private final Lazy candidateStoreProvider;
     private final Clock clock;
-    @Override public final int runTask(Bundle parameters) {
+    @Override public final int run(Bundle parameters) {
         final Context appContext = context;
         boolean isFullyOnboarded = true;
         // Only onboarding state 1000 counts as fully onboarded. The state is read again below just

@@ -115,8 +115,8 @@ public final class ChannelHeaderFragment extends InjectableFragment implements C
             videoId = savedInstanceState.getString("video_id");
             channelId = savedInstanceState.getString("channel_id");
             subscribeEndpointParams = savedInstanceState.getString("channel_subscribe_endpoint_params");
-        } else if (this.arguments != null) {
-            Bundle args = this.arguments;
+        } else if (getArguments() != null) {
+            Bundle args = getArguments();
             channelTitle = args.getString("channel_title");
             byte[] thumbBytes = args.getByteArray("channel_thumbnail");
             if (thumbBytes != null) {

@@ -10,6 +10,7 @@ import com.google.common.base.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
+import androidx.fragment.app.FragmentActivity;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -51,6 +52,20 @@ class DeepLinkFragmentBase extends GuestDialogFragment implements GeneratedCompo
         Preconditions.checkState(z, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
         ensureContext();
         inject();
+    }
+
+    /** The activity the dialog is shown in; null once detached. */
+    public final FragmentActivity getHostActivity() {
+        return getActivity();
+    }
+
+    /** The context the dialog's screen timings are logged under: its activity. */
+    public final Context getLoggingRoot() {
+        return getActivity();
+    }
+
+    public final void dismissDialog() {
+        dismiss();
     }
 
     protected final void inject() {

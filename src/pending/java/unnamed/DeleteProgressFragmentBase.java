@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -107,7 +108,7 @@ class DeleteProgressFragmentBase extends Fragment implements GeneratedComponentM
         ContextWrapper contextWrapper = this.contextWrapper;
         // A wrapper made for one activity may not be reused with another. The check throws if O
         // receives a different activity than the wrapper's.
-        Checks.checkState(contextWrapper == null || ComponentContexts.findActivity(contextWrapper) == activity,
+        Checks.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
         ensureContext();
         injectOnce();

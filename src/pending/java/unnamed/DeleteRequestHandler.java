@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentTransaction;
  * Handles DeleteRequestEvent by replacing the content container with a new DeleteProgressFragment
  * under a fixed tag.
  */
-public final class DeleteRequestHandler implements UiEventHandler {
+public final class DeleteRequestHandler implements EventHandler2 {
     public final StorageManagementPeer peer;
     public final AccountId accountIdentifier;
 

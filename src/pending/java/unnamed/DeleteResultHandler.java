@@ -9,7 +9,7 @@ import android.view.View;
  * Handles DeleteResultEvent: acts on the fragment manager, then shows a snackbar with the deleted
  * count and the freed size.
  */
-public final class DeleteResultHandler implements UiEventHandler {
+public final class DeleteResultHandler implements EventHandler2 {
     public final StorageManagementPeer peer;
 
     public DeleteResultHandler(StorageManagementPeer peer) {
@@ -28,7 +28,7 @@ public final class DeleteResultHandler implements UiEventHandler {
 
         View rootView = peer.activity.getContentView();
         Resources resources = peer.activity.getResources();
-        String bytesFormatted = MiscUtils.formatFileSize(peer.activity, bytesReclaimed);
+        String bytesFormatted = LoggingUtils.formatFileSize(peer.activity, bytesReclaimed);
         // The plural form is picked by videosDeleted, which is also passed as the first format
         // argument. For example, 3 and 12 MB fill both placeholders.
         UiUtils.showSnackbarText(rootView, resources.getQuantityString(2131886113, videosDeleted, videosDeleted, bytesFormatted), resources.getInteger(2131492879));

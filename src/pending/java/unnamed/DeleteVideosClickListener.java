@@ -17,6 +17,6 @@ public final class DeleteVideosClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         ManageStorageFragment fragment = this.fragment;
         fragment.analytics.logClick(VisualElementFactory.forElement(34652));
-        Events.send(new DeleteRequestEvent(), fragment);
+        EventRegistry.sendEvent(new DeleteRequestEvent(), fragment);
     }
 }

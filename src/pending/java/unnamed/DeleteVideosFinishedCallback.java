@@ -22,7 +22,7 @@ public final class DeleteVideosFinishedCallback implements SuccessCallback {
         if (fragment.isResumed()) {
             progressDialog.dismiss();
             DeleteResultEvent deleteResult = DeleteResultEvent.create(fragment.deletableCount, fragment.totalBytes);
-            Events.send(deleteResult, fragment);
+            EventRegistry.sendEvent(deleteResult, fragment);
         }
     }
 }

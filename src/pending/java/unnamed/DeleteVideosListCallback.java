@@ -47,7 +47,7 @@ public final class DeleteVideosListCallback implements SuccessCallback {
         } else if (fragment.excludedCount > 0) {
             if (fragment.deletableCount > 0) {
                 footerText.setText(TextUtils.concat(new CharSequence[]{
-                        fragment.getContext().getResources().getQuantityString(2131886112, fragment.deletableCount, new Object[]{Integer.valueOf(fragment.deletableCount), MiscUtils.formatFileSize(fragment.activity, fragment.totalBytes)}), " ", fragment.getString(2132018022)}));
+                        fragment.getContext().getResources().getQuantityString(2131886112, fragment.deletableCount, new Object[]{Integer.valueOf(fragment.deletableCount), LoggingUtils.formatFileSize(fragment.activity, fragment.totalBytes)}), " ", fragment.getString(2132018022)}));
                 deleteButton.setEnabled(true);
             } else {
                 footerText.setText(fragment.getString(2132018022));
@@ -55,7 +55,7 @@ public final class DeleteVideosListCallback implements SuccessCallback {
             }
         } else {
             // Here excludedCount is 0, so downloads.size() equals deletableCount.
-            footerText.setText(fragment.getContext().getResources().getQuantityString(2131886112, downloads.size(), new Object[]{downloads.size(), MiscUtils.formatFileSize(fragment.activity, fragment.totalBytes)}));
+            footerText.setText(fragment.getContext().getResources().getQuantityString(2131886112, downloads.size(), new Object[]{downloads.size(), LoggingUtils.formatFileSize(fragment.activity, fragment.totalBytes)}));
             deleteButton.setEnabled(true);
         }
     }

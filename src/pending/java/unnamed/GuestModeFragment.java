@@ -38,7 +38,7 @@ public final class GuestModeFragment extends InjectingFragment
         View view = inflater.inflate(2131624077, container, false);
         SignInButtonView signInButton = view.findViewById(2131428406);
 
-        CommandContainer trackingParams = NavigationEndpoints.getValidEndpoint(arguments);
+        CommandContainer trackingParams = NavigationEndpoints.getValidEndpoint(getArguments());
         eventLogger.logImpressionWithParams(VisualElementFactory.create(79983), trackingParams);
         eventLogger.logChildImpression(VisualElementFactory.createSimple(78277));
 

@@ -41,7 +41,7 @@ final class HeartbeatConfigurer implements Runnable {
                     visualElementTracker.initialDelay = heartbeatConfig.initialDelay;
                     // An initial delay of 0 schedules no first heartbeat.
                     if (visualElementTracker.initialDelay != 0) {
-                        long start = ((Timing2) visualElementTracker.timingProvider.current()).start;
+                        long start = ((Timing2) visualElementTracker.timingProvider.get()).b;
                         // A start of -1 counts as 0. For example, start 1000 with initialDelay 250
                         // gives 1000 + 250 * 4 = 2000.
                         if (start == -1) {
@@ -76,10 +76,10 @@ final class HeartbeatConfigurer implements Runnable {
                     visualElementTracker.includeNetworkInfo = heartbeatConfig.includeNetworkInfo;
                     // Session and key are set only with session tracking enabled, and are null
                     // otherwise.
-                    visualElementTracker.session = visualElementTracker.sessionTrackingEnabled ? visualElementTracker.sessionManager.getSession() : null;
-                    visualElementTracker.sessionKey = visualElementTracker.sessionTrackingEnabled ? new NameFlagKey(visualElementTracker.sessionManager.getSessionName(), visualElementTracker.sessionManager.getSession().getFlag()) : null;
+                    visualElementTracker.session = visualElementTracker.sessionTrackingEnabled ? visualElementTracker.sessionManager.getCurrentAccount() : null;
+                    visualElementTracker.sessionKey = visualElementTracker.sessionTrackingEnabled ? new NameFlagKey(visualElementTracker.sessionManager.getDefaultAccountName(), visualElementTracker.sessionManager.getCurrentAccount().isValid()) : null;
                     // Starts in the mode that matches the app's current foreground state.
-                    if (AppState.isInForeground(visualElementTracker.context.getApplicationContext())) {
+                    if (AppForegroundObservable.isInForeground(visualElementTracker.context.getApplicationContext())) {
                         visualElementTracker.startForeground();
                     } else {
                         visualElementTracker.startBackground();

@@ -48,7 +48,7 @@ final class ImageFetchProducer implements ImageFetcher {
             if (offlineService == null) {
                 localUri = Optional.absent();
             } else {
-                String videoId = VideoUrlUtil.getVideoIdFromPath(checked);
+                String videoId = YoutubeUrlUtil.getVideoIdFromPath(checked);
                 if (videoId == null) {
                     localUri = Optional.absent();
                 } else {
@@ -91,7 +91,7 @@ final class ImageFetchProducer implements ImageFetcher {
                 return;
             }
             // Only network uris get a default scheme.
-            finalUri = VideoUrlUtil.withDefaultScheme(finalUri);
+            finalUri = YoutubeUrlUtil.withDefaultScheme(finalUri);
             fetchBackend = this.networkFetcher;
         } else {
             fetchBackend = this.localFetcher;

@@ -8,11 +8,11 @@ public final class ImageRequestKey {
 
     public ImageRequestKey(Uri uri) {
         this.uri = uri;
-        this.uriHash = VideoUrlUtil.getCacheKey(uri);
+        this.uriHash = YoutubeUrlUtil.getCacheKey(uri);
     }
 
     /**
-     * Equality uses only the cache key from VideoUrlUtil, so two uris that map to one key count as
+     * Equality uses only the cache key from YoutubeUrlUtil, so two uris that map to one key count as
      * the same request.
      */
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -50,7 +51,7 @@ class InjectableFragment extends GuestDialogFragment implements GeneratedCompone
         boolean error;
         // The check passes when no wrapper exists yet or the wrapper's activity is this activity;
         // attaching to a different activity fails it.
-        if (componentContext != null && ComponentContexts.findActivity(componentContext) != activity) {
+        if (componentContext != null && FragmentComponentManager.findActivity(componentContext) != activity) {
             error = false;
         } else {
             error = true;

@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.internal.DoubleCheck;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -50,7 +51,7 @@ abstract class InjectableFragmentBase extends TrimMemoryFragment implements Gene
         boolean error;
         // Passes when there is no wrapper yet or it belongs to this activity; a different activity
         // fails the check.
-        if (componentContext != null && ComponentContexts.findActivity(componentContext) != activity) {
+        if (componentContext != null && FragmentComponentManager.findActivity(componentContext) != activity) {
             error = false;
         } else {
             error = true;

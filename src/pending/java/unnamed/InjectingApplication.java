@@ -14,7 +14,7 @@ import java.util.concurrent.Executor;
  * Application that keeps its dependency component in a ComponentManager and copies the startup
  * fields from it into LiteTikTokRoot_Application in onCreate.
  */
-public class InjectingApplication extends StartupApplication implements GeneratedComponentManager {
+public class InjectingApplication extends StartupApplication implements ComponentApplication {
     private final ApplicationComponentManager componentHolder;
 
     public InjectingApplication() {

@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 public final class LanguagePickerFragment extends BaseFragment2 implements LanguageSelectionListener {
     public ActivityIntentBuilder settingsIntentFactory;
     public StorageEventNotifier languageStore;
-    public uco accountId;
+    public AccountId accountId;
     public LanguageListViewBuilder listViewBuilder;
 
     @Override

@@ -98,7 +98,7 @@ public final class LanguageSelectionFragment extends BaseInjectedFragmentEx impl
         }
         this.skipped = true;
         // On a skipped step reached by going back, keep moving back instead of re-selecting.
-        if (this.arguments != null && this.arguments.getBoolean("from_back_click_arg", false)) {
+        if (getArguments() != null && getArguments().getBoolean("from_back_click_arg", false)) {
             this.viewModel.movePrevious();
             return;
         }

@@ -7,12 +7,12 @@ import java.util.Set;
  * Collects added and removed event types and passes both sets to every registration it creates.
  */
 final class ListenerRegistrar implements EventRegistrar {
-    final ComponentRegistry owner;
+    final EventBindingRegistry owner;
     protected final Set addedTypes;
     protected final Set removedTypes;
     private final BindingFactory factory;
 
-    public ListenerRegistrar(ComponentRegistry owner, BindingFactory factory) {
+    public ListenerRegistrar(EventBindingRegistry owner, BindingFactory factory) {
         this.owner = owner;
         this.addedTypes = new HashSet();
         this.removedTypes = new HashSet();

@@ -13,7 +13,7 @@ import dagger.Lazy;
  * The actual mechanism to perform maintenance. Gets a {@link MaintenanceComponent} and runs its
  * {@link MaintenanceTask}.
  */
-public final class MaintenanceBackgroundTask implements CleanupTask {
+public final class MaintenanceBackgroundTask implements ScheduledTask {
   /**
    * Bounds how long run() waits for the maintenance chain before it fails.
    */

@@ -33,7 +33,7 @@ public final class ManageHistoryFragment extends ManageHistoryFragmentBase imple
 	private MaterialProgressBar progressBar;
 	public Context context;
 	private View openDialogRow;
-	public uco accountId;
+	public AccountId accountId;
 	public boolean guestMode;
 	public ManageHistoryPresenter historyViewModel;
 

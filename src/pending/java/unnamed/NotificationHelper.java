@@ -13,6 +13,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.HashSet;
 import java.util.Set;
+import java.util.concurrent.Executor;
 
 /**
  * Helper class to facilitate functionality on different levels of the APIs
@@ -25,6 +26,8 @@ public final class NotificationHelper {
   public static final Object instanceLock = new Object();
   public final Context context;
   public final NotificationManager notificationManager;
+  public NotificationChannelRegistry channelRegistry;
+  public Executor executor;
 
   public static NotificationHelper create(Context context) {
     return new NotificationHelper(context);
@@ -98,5 +101,13 @@ public final class NotificationHelper {
     this.context = context;
     this.notificationManager =
         (NotificationManager) context.getSystemService("notification");
+  }
+
+  /** The app's helper: it posts to the channels of the registry and does its work on executor. */
+  public NotificationHelper(Context context, NotificationChannelRegistry channelRegistry,
+      Executor executor) {
+    this(context);
+    this.channelRegistry = channelRegistry;
+    this.executor = executor;
   }
 }

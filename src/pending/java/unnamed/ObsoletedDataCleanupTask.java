@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.Lazy;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
@@ -10,10 +11,10 @@ import java.io.File;
  * Removes obsolete preferences, files and a database in a fixed order. It returns 0 only when
  * every step succeeds and 1 otherwise. The elapsed time is logged with a matching success flag.
  */
-public final class ObsoletedDataCleanupTask implements CleanupTask {
+public final class ObsoletedDataCleanupTask implements ScheduledTask {
     private final Context context;
     private final SharedPreferences preferences;
-    private final EventLoggerProvider loggerProvider;
+    private final Lazy loggerProvider;
     private final CleanupPaths cleanupPaths;
     private final ContextHolder databaseHolder;
     private final Clock clock;
@@ -53,7 +54,7 @@ public final class ObsoletedDataCleanupTask implements CleanupTask {
     }
 
     @Override
-    public final int runObsoletedCleanup(Bundle bundle) {
+    public final int run(Bundle bundle) {
         EventLogger logger = (EventLogger) this.loggerProvider.get();
         long time = this.clock.nowMillis();
         // A start marker with value 0 is logged before any work is done.
@@ -72,12 +73,12 @@ public final class ObsoletedDataCleanupTask implements CleanupTask {
                         CleanupPaths paths = this.cleanupPaths;
                         // Paths are recomputed on every run and overwrite the fields of the shared
                         // CleanupPaths.
-                        paths.noBackupDir = StorageDirs.getLegacyFilesDir(paths.context);
+                        paths.noBackupDir = LiteLegacyFilesystemUtils.getLegacyFilesDir(paths.context);
                         paths.filesDir = paths.context.getFilesDir();
                         // This is the same call as for noBackupDir, so secondaryMetadataDir can
                         // equal metadataDir. In that case its exists() check is false once the
                         // first delete has run.
-                        paths.secondaryNoBackupDir = StorageDirs.getLegacyFilesDir(paths.context);
+                        paths.secondaryNoBackupDir = LiteLegacyFilesystemUtils.getLegacyFilesDir(paths.context);
                         paths.liteOfflineDir = new File(paths.noBackupDir, "lite-offline");
                         paths.metadataDir = new File(paths.noBackupDir, "metadata");
                         paths.watchNextDir = new File(paths.filesDir, "watchnext-videos");
@@ -88,21 +89,21 @@ public final class ObsoletedDataCleanupTask implements CleanupTask {
                         // Later checks use success && delete, so after one failure the remaining
                         // targets are not attempted.
                         if (paths.liteOfflineDir.exists()) {
-                            if (!FileDeleter.deleteRecursively(paths.liteOfflineDir)) {
+                            if (!FileUtil.deleteRecursively(paths.liteOfflineDir)) {
                                 success = false;
                             }
                         }
 
                         if (paths.metadataDir.exists()) {
-                            success = success && FileDeleter.deleteRecursively(paths.metadataDir) ? true : false;
+                            success = success && FileUtil.deleteRecursively(paths.metadataDir) ? true : false;
                         }
 
                         if (paths.watchNextDir.exists()) {
-                            success = success && FileDeleter.deleteRecursively(paths.watchNextDir) ? true : false;
+                            success = success && FileUtil.deleteRecursively(paths.watchNextDir) ? true : false;
                         }
 
                         if (paths.secondaryMetadataDir.exists()) {
-                            success = success && FileDeleter.deleteRecursively(paths.secondaryMetadataDir) ? true : false;
+                            success = success && FileUtil.deleteRecursively(paths.secondaryMetadataDir) ? true : false;
                         }
 
                         if (paths.reportingStorageFile.exists()) {
@@ -168,7 +169,7 @@ public final class ObsoletedDataCleanupTask implements CleanupTask {
         return 1;
     }
 
-    public ObsoletedDataCleanupTask(Context context, SharedPreferences preferences, EventLoggerProvider loggerProvider, CleanupPaths cleanupPaths, ContextHolder databaseHolder, Clock clock) {
+    public ObsoletedDataCleanupTask(Context context, SharedPreferences preferences, Lazy loggerProvider, CleanupPaths cleanupPaths, ContextHolder databaseHolder, Clock clock) {
         this.context = context;
         this.preferences = preferences;
         this.loggerProvider = loggerProvider;

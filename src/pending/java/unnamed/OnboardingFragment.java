@@ -39,7 +39,7 @@ public abstract class OnboardingFragment extends DelegatingFragment implements u
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Bundle arguments = this.arguments;
+        Bundle arguments = getArguments();
         // Set when the step is reached by skipping phone entry; entry is then not logged.
         boolean z = arguments != null && arguments.getBoolean("from_phone_entry_skip", false);
         boolean z2 = arguments != null && arguments.getBoolean("from_back_click_arg", false);

@@ -84,8 +84,8 @@ public final class ReportFormDialogFragment extends BottomSheetDialogFragment
                     int size = String.valueOf(String.valueOf(e)).length();
                 }
             }
-        } else if (arguments != null) {
-            Bundle args = arguments;
+        } else if (getArguments() != null) {
+            Bundle args = getArguments();
             videoId = args.getString("video_id");
             thumbUrl = args.getString("thumb_url");
             trackingParams = NavigationEndpoints.getValidEndpoint(args);

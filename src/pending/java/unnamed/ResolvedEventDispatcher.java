@@ -4,10 +4,10 @@ import java.util.List;
 import java.util.Objects;
 
 final class ResolvedEventDispatcher implements EventHandler {
-    final ComponentRegistry owner;
+    final EventBindingRegistry owner;
     private final Resolver resolver;
 
-    public ResolvedEventDispatcher(ComponentRegistry owner, Resolver resolver2) {
+    public ResolvedEventDispatcher(EventBindingRegistry owner, Resolver resolver2) {
         this.owner = owner;
         Objects.requireNonNull(resolver2);
         this.resolver = resolver2;

@@ -27,6 +27,15 @@ public final class RetryState {
         this.experimentConfigs = experimentConfigs;
     }
 
+    /** Starts a new sign-in flow from entryPoint: the clock restarts and the flags are fresh. */
+    public void select(LiteAccountSignInEntryPoint entryPoint) {
+        controller.reset();
+        this.entryPoint = entryPoint;
+        visible = true;
+        loading = false;
+        failed = false;
+    }
+
     public void recordEvent(int event) {
         log("event", event);
     }

@@ -51,7 +51,7 @@ public final class SavedVideosFragment extends InjectableFragment2 implements Sa
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
-        CommandContainer trackingParams = NavigationEndpoints.getValidEndpoint(arguments);
+        CommandContainer trackingParams = NavigationEndpoints.getValidEndpoint(getArguments());
         logger.logImpressionWithParams(VisualElementFactory.create(33427), trackingParams);
         View view = inflater.inflate(layoutResId, container, false);
         // A new offline snapshot load starts every time the view is created.

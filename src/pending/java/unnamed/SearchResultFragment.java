@@ -104,7 +104,7 @@ public final class SearchResultFragment extends InjectableFragmentBase3 implemen
       // The endpoint is read only on first creation; after a restore the logging context stays
       // null.
       if (bundle == null) {
-         this.loggingContext = NavigationEndpoints.getValidEndpoint(this.arguments);
+         this.loggingContext = NavigationEndpoints.getValidEndpoint(getArguments());
       }
       this.rootView = layoutInflater.inflate(2131624216, viewGroup, false);
       this.resultsView = (RecyclerView) this.rootView.findViewById(2131428685);

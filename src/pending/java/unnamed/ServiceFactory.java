@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import io.reactivex.rxjava3.subjects.PublishSubject;
+import io.reactivex.rxjava3.processors.FlowableProcessor;
 
 /**
  * A single Provider type that serves many bindings. The providerId given at construction picks
@@ -316,18 +316,18 @@ final class ServiceFactory implements Provider {
         return new ProviderWrapper(deferredTargetProvider);
       }
       case 23: {
-        // All ten values must be PublishSubject instances. The constructor takes them in exactly
+        // All ten values must be FlowableProcessor instances. The constructor takes them in exactly
         // this order.
-        PublishSubject stateEvents = (PublishSubject) providerModule.stateObservable.get();
-        PublishSubject retryEvents = (PublishSubject) providerModule.retryObservable.get();
-        PublishSubject replayEvents = (PublishSubject) providerModule.replayObservable.get();
-        PublishSubject loadEvents = (PublishSubject) providerModule.loadObservable.get();
-        PublishSubject pauseEvents = (PublishSubject) providerModule.pauseObservable.get();
-        PublishSubject quitEvents = (PublishSubject) providerModule.quitObservable.get();
-        PublishSubject routeEvents = (PublishSubject) providerModule.routeObservable.get();
-        PublishSubject selectEvents = (PublishSubject) providerModule.selectObservable.get();
-        PublishSubject tickEvents = (PublishSubject) providerModule.tickObservable.get();
-        PublishSubject upEvents = (PublishSubject) providerModule.upObservable.get();
+        FlowableProcessor stateEvents = (FlowableProcessor) providerModule.stateObservable.get();
+        FlowableProcessor retryEvents = (FlowableProcessor) providerModule.retryObservable.get();
+        FlowableProcessor replayEvents = (FlowableProcessor) providerModule.replayObservable.get();
+        FlowableProcessor loadEvents = (FlowableProcessor) providerModule.loadObservable.get();
+        FlowableProcessor pauseEvents = (FlowableProcessor) providerModule.pauseObservable.get();
+        FlowableProcessor quitEvents = (FlowableProcessor) providerModule.quitObservable.get();
+        FlowableProcessor routeEvents = (FlowableProcessor) providerModule.routeObservable.get();
+        FlowableProcessor selectEvents = (FlowableProcessor) providerModule.selectObservable.get();
+        FlowableProcessor tickEvents = (FlowableProcessor) providerModule.tickObservable.get();
+        FlowableProcessor upEvents = (FlowableProcessor) providerModule.upObservable.get();
         return new PlaybackStateCollection(stateEvents, retryEvents, replayEvents, loadEvents, pauseEvents,
             quitEvents, routeEvents, selectEvents, tickEvents, upEvents);
       }
@@ -351,7 +351,7 @@ final class ServiceFactory implements Provider {
       }
       case 35: {
         Context context = providerModule.appComponent.appHolder.context;
-        PublishSubject stageEvents = (PublishSubject) providerModule.stageObservable.get();
+        FlowableProcessor stageEvents = (FlowableProcessor) providerModule.stageObservable.get();
         // The stage subject must be non-null before it is handed out. The same check guards the
         // tracker and lifecycle subjects below.
         Preconditions.checkNotNull(stageEvents);
@@ -366,7 +366,7 @@ final class ServiceFactory implements Provider {
       }
       case 40: {
         Context context = providerModule.appComponent.appHolder.context;
-        PublishSubject trackerEvents = (PublishSubject) providerModule.trackerObservable.get();
+        FlowableProcessor trackerEvents = (FlowableProcessor) providerModule.trackerObservable.get();
         Preconditions.checkNotNull(trackerEvents);
         return trackerEvents;
       }
@@ -510,7 +510,7 @@ final class ServiceFactory implements Provider {
       case 61:return RelayFactory.create();
       case 62: {
         Context context = providerModule.appComponent.appHolder.context;
-        PublishSubject lifecycleEvents = (PublishSubject) providerModule.lifecycleObservable.get();
+        FlowableProcessor lifecycleEvents = (FlowableProcessor) providerModule.lifecycleObservable.get();
         Preconditions.checkNotNull(lifecycleEvents);
         return lifecycleEvents;
       }
@@ -543,7 +543,7 @@ final class ServiceFactory implements Provider {
         PlayerSettingsSource settingsSource = (PlayerSettingsSource) providerModule.playerSettingsProvider.get();
         PlaybackModeTracker playbackModeTracker =
             (PlaybackModeTracker) providerModule.playbackModeTrackerProvider.get();
-        return new SettingsObserver(settingsSource, playbackModeTracker);
+        return new PlayerSettingsObserver(settingsSource, playbackModeTracker);
       }
       case 76:return providerModule.collectListenerSet();
       case 77: {

@@ -4,6 +4,6 @@ public final class SpeedOptionFormatter {
     public static String formatLabel(PlaybackRateEntry option) {
         Dimension label = option.label;
         // Assumes at least one text part. A null label falls back to the default instance.
-        return ((TextPart) (label != null ? label : Dimension.DEFAULT_INSTANCE).parts.get(0)).text;
+        return ((TextSegment) (label != null ? label : Dimension.DEFAULT_INSTANCE).segments.get(0)).text;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import androidx.lifecycle.ViewModelProvider;
+import android.view.View;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public class StorageManagementActivityBase extends BaseLiteActivity implements GeneratedComponentManager {
+public class StorageManagementActivityBase extends BaseMainActivity implements GeneratedComponentManager {
     private volatile ActivityComponentManager componentManager;
     private final Object lock = new Object();
     public boolean injected = false;
@@ -17,7 +19,7 @@ public class StorageManagementActivityBase extends BaseLiteActivity implements G
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ActivityViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -32,6 +34,11 @@ public class StorageManagementActivityBase extends BaseLiteActivity implements G
             }
         }
         return this.componentManager.generatedComponent();
+    }
+
+    /** The view that holds the activity's content, where result snackbars are anchored. */
+    public final View getContentView() {
+        return findViewById(android.R.id.content);
     }
 
     /**

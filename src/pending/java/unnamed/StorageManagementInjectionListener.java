@@ -25,11 +25,11 @@ final class StorageManagementInjectionListener implements OnContextAvailableList
             Object generatedComponent = activityBase.generatedComponent();
             // The cast assumes activityBase is a StorageManagementActivity; any other subclass
             // fails with ClassCastException.
-            BaseLiteActivity storageManagementActivity = (StorageManagementActivity) activityBase;
+            BaseMainActivity storageManagementActivity = (StorageManagementActivity) activityBase;
             ActivityComponentImpl activityComponent = (ActivityComponentImpl) generatedComponent;
             ApplicationComponent applicationComponent = activityComponent.applicationComponent;
-            storageManagementActivity.statsLogger = applicationComponent.statsLogger;
-            storageManagementActivity.dataStore = (DataStore) applicationComponent.dataStoreProvider.get();
+            storageManagementActivity.settings = applicationComponent.settings;
+            storageManagementActivity.mipStore = (MipStore) applicationComponent.mipStoreProvider.get();
         }
     }
 }

@@ -10,13 +10,13 @@ import com.google.android.apps.youtube.lite.frontend.activities.storage.StorageM
  * Peer for the storage activity. Once the account is ready, it places ManageStorageFragment and
  * registers the delete request and result handlers.
  */
-public final class StorageManagementPeer implements AccountListener {
+public final class StorageManagementPeer implements AccountCallbacks {
     private final AccountController accountController;
     public final StorageManagementActivity activity;
-    private final PeerStateLogger stateLogger;
+    private final StatsLogger stateLogger;
     public CommandContainer selectedPath;
 
-    public StorageManagementPeer(StorageManagementActivity activity, AccountController accountController, PeerStateLogger stateLogger) {
+    public StorageManagementPeer(StorageManagementActivity activity, AccountController accountController, StatsLogger stateLogger) {
         this.activity = activity;
         this.accountController = accountController;
         this.stateLogger = stateLogger;
@@ -26,7 +26,7 @@ public final class StorageManagementPeer implements AccountListener {
     }
 
     @Override
-    public final void onAccountReady(AccountInfo accountInfo) {
+    public final void onAccountSelected(AccountSelectedEvent accountInfo) {
         String.valueOf(String.valueOf(accountInfo)).length();
         this.stateLogger.log("StorageManagementActivityPeer", 2, 2);
         AccountId accountIdentity = accountInfo.getAccountId();
@@ -47,10 +47,10 @@ public final class StorageManagementPeer implements AccountListener {
         transaction.replace(2131427644, navFragment, "manage_storage_fragment_tag");
         transaction.commit();
 
-        Events.listen(activity, DeleteResultEvent.class, new DeleteResultHandler(this));
+        EventRegistry.register(activity, DeleteResultEvent.class, new DeleteResultHandler(this));
         // DeleteRequestHandler keeps this account id, so the delete screen uses the same account
         // as the storage screen.
-        Events.listen(activity, DeleteRequestEvent.class, new DeleteRequestHandler(this, accountIdentity));
+        EventRegistry.register(activity, DeleteRequestEvent.class, new DeleteRequestHandler(this, accountIdentity));
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class StorageManagementPeer implements AccountListener {
         // activity.
         TaggedLogger.errorWithThrowable("SMAP", th);
         String simpleName = "StorageManagementActivityPeer";
-        this.stateLogger.log(simpleName, 4, PeerStateLogger.errorCode(th));
+        this.stateLogger.log(simpleName, 4, StatsLogger.errorCode(th));
         this.activity.finish();
     }
 
@@ -68,7 +68,7 @@ public final class StorageManagementPeer implements AccountListener {
     }
 
     @Override
-    public final void release() {
+    public final void unregister() {
         AccountListeners.release(this);
     }
 }

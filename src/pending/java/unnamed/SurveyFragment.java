@@ -62,9 +62,9 @@ public final class SurveyFragment extends ComponentDialogFragmentBase {
       state = survey;
     } else {
       state = null;
-      if (arguments != null) {
+      if (getArguments() != null) {
         try {
-          byte[] surveyBytes = arguments.getByteArray("singleOptionSurvey");
+          byte[] surveyBytes = getArguments().getByteArray("singleOptionSurvey");
 
           ExtensionRegistryLite registryLite = ExtensionRegistryLite.getEmptyRegistry();
           state = (ResourceRecord) LiteMessages.parseFrom(ResourceRecord.DEFAULT_INSTANCE, surveyBytes, registryLite);

@@ -496,7 +496,7 @@ final class SwitchingProvider implements Provider {
         Clock clock = (Clock) accountComponent.applicationComponent.clockProvider.get();
         SuggestFlags suggestFlags = (SuggestFlags) accountComponent.applicationComponent.suggestFlagsProvider.get();
         SuggestSettings suggestSettings = (SuggestSettings) accountComponent.applicationComponent.suggestSettingsProvider.get();
-        CacheConfig cacheConfig = accountComponent.applicationComponent.createCacheConfig();
+        SuggestionCacheConfig cacheConfig = accountComponent.applicationComponent.createSuggestionCacheConfig();
         return new SuggestionProvider(
           cacheConfig,
           suggestClient,

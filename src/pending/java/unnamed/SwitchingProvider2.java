@@ -67,6 +67,7 @@ import java.util.LinkedHashSet;
 import java.util.concurrent.CopyOnWriteArrayList;
 import com.google.android.apps.youtube.lite.frontend.activities.main.MainActivity;
 import javax.inject.Provider;
+import unnamed.IdFactory.Identity;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.common.base.Function;
 import com.google.common.base.Supplier;
@@ -798,7 +799,7 @@ final class SwitchingProvider2 implements Provider {
                     SyncDispatcher dispatcher = new SyncDispatcher(clock3, syncStateStore2, requestHandler, accountDataStore5);
                     Clock clock4 = (Clock) component.clock.get();
                     Executor executor = (Executor) component.backgroundExecutor.get();
-                    SyncRunner syncRunner = new SyncRunner(jobScheduler, dispatcher, clock4, executor);
+                    SyncRunner syncRunner = new SyncJobRunner(jobScheduler, dispatcher, clock4, executor);
                     // The clock, context, account store and executor were fetched at the top of
                     // this case. Everything built in between belongs to this one controller.
                     return new SyncController(clock, context, accountDataStore, listeningExecutor, snapshotStore, optionalValue, syncStateStore, bindings, emptySet, triggers, syncRunner);
@@ -948,11 +949,11 @@ final class SwitchingProvider2 implements Provider {
                     ApplicationComponent component = this.component;
                     Context context = component.appHolder.context;
                     Object o = component.visitorTracker.get();
-                    RequestRunner requestRunner = (RequestRunner) component.requestRunner.get();
+                    LiteRequestRunner requestRunner = (LiteRequestRunner) component.requestRunner.get();
                     AccountPicker accountResolver = (AccountPicker) component.accountResolver.get();
                     Clock clock = (Clock) component.clock.get();
-                    LatencyTracker latencyTracker = (LatencyTracker) component.latencyTracker.get();
-                    ConnectivityObserver connectivityObserver = (ConnectivityObserver) component.connectivityObserver.get();
+                    RequestLatencyTracker latencyTracker = (RequestLatencyTracker) component.latencyTracker.get();
+                    ConnectivityChecker connectivityObserver = (ConnectivityChecker) component.connectivityObserver.get();
                     RequestLogger requestLogger = (RequestLogger) component.requestLogger.get();
                     Optional optional = Optional.empty();
                     VisitorTracker visitorTracker = (VisitorTracker) o;
@@ -968,7 +969,7 @@ final class SwitchingProvider2 implements Provider {
             case 43:
                 {
                     ApplicationComponent component = this.component;
-                    RequestRunner requestRunner = (LiteRequestRunner) component.liteRequestRunner.get();
+                    LiteRequestRunner requestRunner = (LiteRequestRunner) component.liteRequestRunner.get();
                     Lazy testRequestRunner = DoubleCheck.lazy(component.testRequestRunner);
                     // The stress-test runner is used only when its application class is present.
                     try {
@@ -980,7 +981,7 @@ final class SwitchingProvider2 implements Provider {
                         Preconditions.checkNotNull(requestRunner);
                         return requestRunner;
                     }
-                    requestRunner = (RequestRunner) testRequestRunner.get();
+                    requestRunner = (LiteRequestRunner) testRequestRunner.get();
                     Preconditions.checkNotNull(requestRunner);
                     return requestRunner;
                 }
@@ -988,7 +989,7 @@ final class SwitchingProvider2 implements Provider {
                 {
                     ApplicationComponent component = this.component;
                     NetworkStack networkStack = (NetworkStack) component.networkStack.get();
-                    ResponseParser responseParser = (ResponseParser) component.responseParser.get();
+                    ApiResponseParser responseParser = (ApiResponseParser) component.responseParser.get();
                     RequestHeaderBuilder headerBuilder = (RequestHeaderBuilder) component.headerBuilder.get();
                     BackgroundWorkScheduler backgroundWorkScheduler = (BackgroundWorkScheduler) component.backgroundWorkScheduler.get();
                     Clock clock = (Clock) component.clock.get();
@@ -1011,7 +1012,7 @@ final class SwitchingProvider2 implements Provider {
                     NetworkStack networkStack = (NetworkStack) component.networkStack.get();
                     Clock clock = (Clock) component.clock.get();
                     DebugSettings debugSettings = (DebugSettings) component.debugSettings.get();
-                    ConnectivityObserver connectivityObserver = (ConnectivityObserver) component.connectivityObserver.get();
+                    ConnectivityChecker connectivityObserver = (ConnectivityChecker) component.connectivityObserver.get();
                     return new LiteNetworkClient(networkStack, clock, debugSettings, connectivityObserver);
                 }
             case 48:
@@ -1195,18 +1196,18 @@ final class SwitchingProvider2 implements Provider {
                 {
                     ApplicationComponent component = this.component;
                     NetworkStack networkStack = (NetworkStack) component.networkStack.get();
-                    ResponseParser responseParser = (ResponseParser) component.responseParser.get();
+                    ApiResponseParser responseParser = (ApiResponseParser) component.responseParser.get();
                     RequestHeaderBuilder headerBuilder = (RequestHeaderBuilder) component.headerBuilder.get();
                     BackgroundWorkScheduler backgroundWorkScheduler = (BackgroundWorkScheduler) component.backgroundWorkScheduler.get();
                     RequestLogger requestLogger = (RequestLogger) component.requestLogger.get();
                     Clock clock = (Clock) component.clock.get();
                     RetryPolicy retryPolicy = (RetryPolicy) component.retryPolicy.get();
-                    return new DefaultRequestRunner(networkStack, responseParser, headerBuilder, backgroundWorkScheduler, requestLogger, clock, retryPolicy);
+                    return new NetworkRequestRunner(networkStack, responseParser, headerBuilder, backgroundWorkScheduler, requestLogger, clock, retryPolicy);
                 }
             case 75:
                 {
                     Clock clock = (Clock) this.component.clock.get();
-                    return new LatencyTracker(clock);
+                    return new RequestLatencyTracker(clock);
                 }
             case 76:
                 return new SettingsSnapshot();
@@ -1338,13 +1339,13 @@ final class SwitchingProvider2 implements Provider {
                 }
             case 98:
                 {
-                    ServiceConnector serviceConnector = (ServiceConnector) this.component.serviceConnector.get();
+                    ComponentRegistry serviceConnector = (ComponentRegistry) this.component.serviceConnector.get();
                     return new ServiceHolder(serviceConnector);
                 }
             case 99:
                 {
                     Context context = this.component.appHolder.context;
-                    return new ContextServiceConnector(context);
+                    return new ComponentRegistry(context);
                 }
             default:
                 // The index value is carried in the error, so an unmapped binding can be
@@ -1604,7 +1605,7 @@ final class SwitchingProvider2 implements Provider {
           specBuilder.addMigration(migrationBuilder.build());
           ProtoStore store = DataStores.wrap(dataStoreFactory.create(specBuilder.build()));
           Timing2 defaultSettings = Timing2.DEFAULT_INSTANCE;
-          return new SettingsStore(store, defaultSettings);
+          return new FeatureSettingsProvider(store, defaultSettings);
         }
       case 126:
         {
@@ -2936,7 +2937,7 @@ final class SwitchingProvider2 implements Provider {
                 Provider appProvider = component.extensionHostProvider;
                 Provider registryProvider = component.extensionRegistryProvider;
                 Provider optionsProvider = component.extensionOptionsProvider;
-                SignatureChecker signatureChecker = (SignatureChecker) component.signatureCheckerProvider.get();
+                SignatureVerifier signatureChecker = (SignatureVerifier) component.signatureCheckerProvider.get();
                 ExtensionRegistryLite registry = (ExtensionRegistryLite) registryProvider.get();
                 Optional options = (Optional) ((ConstantProvider) optionsProvider).value;
                 return new ExtensionValidator(appProvider, registry, options, signatureChecker);
@@ -2977,7 +2978,7 @@ final class SwitchingProvider2 implements Provider {
                 EventBus eventBus = (EventBus) component.eventBusProvider.get();
                 RequestRouter requestRouter = (RequestRouter) component.requestRouterProvider.get();
                 RequestSigner requestSigner = (RequestSigner) component.requestSignerProvider.get();
-                ResponseParser responseParser = (ResponseParser) component.responseParserProvider.get();
+                ApiResponseParser responseParser = (ApiResponseParser) component.responseParserProvider.get();
                 Context context = component.appHolder.context;
                 TaskRunner taskRunner = (TaskRunner) component.taskRunnerProvider.get();
                 AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
@@ -3073,7 +3074,7 @@ final class SwitchingProvider2 implements Provider {
                 Provider syncTaskRunnerProvider = component.syncTaskRunnerProvider;
                 TaskRunner taskRunner = (TaskRunner) component.taskRunnerProvider.get();
                 AccountPicker accountPicker = (AccountPicker) component.accountPickerProvider.get();
-                return new SyncScheduler(syncTaskRunnerProvider, taskRunner, accountPicker);
+                return new AccountSyncScheduler(syncTaskRunnerProvider, taskRunner, accountPicker);
             }
 
             case 299: {
@@ -3972,13 +3973,13 @@ final class SwitchingProvider2 implements Provider {
         OfflineRefreshScheduler refreshScheduler = (OfflineRefreshScheduler) component.refreshSchedulerProvider.get();
         OfflineExpiryScheduler expiryScheduler = (OfflineExpiryScheduler) component.expirySchedulerProvider.get();
         ScheduledExecutorService service = (ScheduledExecutorService) component.backgroundExecutorProvider.get();
-        Experiments experiments = (Experiments) component.experimentsProvider.get();
+        OfflineExperiments experiments = (OfflineExperiments) component.experimentsProvider.get();
         DoubleCheck.lazy(component.eventLoggerProvider);
         DoubleCheck.lazy(component.notificationHelperProvider);
         DoubleCheck.lazy(component.offlineCleanerProvider);
         Object manager;
         // Either bind to the identity current now or keep reading it from its source.
-        if (experiments.isEnabled(Experiments.SNAPSHOT_IDENTITY_STORE)) {
+        if (experiments.isEnabled(OfflineExperiments.SNAPSHOT_IDENTITY_STORE)) {
           Identity identity = identitySource.get();
           manager = new SnapshotOfflineManager(identity, refreshScheduler, configProvider);
         } else {
@@ -5135,13 +5136,13 @@ final class SwitchingProvider2 implements Provider {
             case 654:
                 {
                     Class<OfflineTransferService> serviceClass = OfflineTransferService.class;
-                    TransferServiceBinder serviceBinder = (TransferServiceBinder) this.component.transferServiceBinderProvider.get();
+                    TransferServiceConnector serviceBinder = (TransferServiceConnector) this.component.transferServiceBinderProvider.get();
                     return new TransferServiceStarter(serviceClass, serviceBinder);
                 }
             case 655:
                 {
                     Lazy lazyExperimentConfig = DoubleCheck.lazy(this.component.experimentConfigProvider);
-                    return new TransferServiceBinder(lazyExperimentConfig);
+                    return new TransferServiceConnector(lazyExperimentConfig);
                 }
             case 656:
                 {
@@ -5612,7 +5613,7 @@ final class SwitchingProvider2 implements Provider {
             case 710:
                 {
                     ApplicationComponent component = this.component;
-                    SettingsObserver settingsObserver = component.newSettingsObserver();
+                    OfflineSettingsListener settingsObserver = component.newSettingsObserver();
                     return SettingsRegistry.register((SettingsRegistry) component.settingsRegistryProvider.get(), settingsObserver);
                 }
             case 711:
@@ -5623,7 +5624,7 @@ final class SwitchingProvider2 implements Provider {
                     SyncState syncState = (SyncState) component.syncStateProvider.get();
                     TaskQueue taskQueue = component.taskQueue();
                     SharedPreferences preferences = (SharedPreferences) component.preferencesProvider.get();
-                    SettingsObserver settingsObserver = component.settingsObserver();
+                    OfflineSettingsListener settingsObserver = component.settingsObserver();
                     OfflineSettings offlineSettings = (OfflineSettings) component.offlineSettingsProvider.get();
                     return new SyncManager(clock, labelHolder, syncState, taskQueue, preferences, settingsObserver, offlineSettings);
                 }
@@ -5641,7 +5642,7 @@ final class SwitchingProvider2 implements Provider {
                     VideoInfo videoInfo = component.videoInfo();
                     SyncState syncState = (SyncState) component.syncStateProvider.get();
                     SharedPreferences preferences = (SharedPreferences) component.preferencesProvider.get();
-                    SettingsObserver settingsObserver = component.settingsObserver();
+                    OfflineSettingsListener settingsObserver = component.settingsObserver();
                     OfflineSettings offlineSettings = (OfflineSettings) component.offlineSettingsProvider.get();
                     BandwidthMonitor bandwidthMonitor = (BandwidthMonitor) component.bandwidthMonitorProvider.get();
                     Context context = component.appHolder.context;

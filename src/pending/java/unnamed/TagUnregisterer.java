@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Iterator;
 
 final class TagUnregisterer implements EventHandler {
-    final ComponentRegistry owner;
+    final EventBindingRegistry owner;
     private final String tag;
 
-    public TagUnregisterer(ComponentRegistry owner, String tag) {
+    public TagUnregisterer(EventBindingRegistry owner, String tag) {
         this.owner = owner;
         Preconditions2.checkNotNull(tag);
         this.tag = tag;

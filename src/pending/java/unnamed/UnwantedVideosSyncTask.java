@@ -16,7 +16,7 @@ import java.util.concurrent.ExecutionException;
  * Submits every candidate video key to a sync session, then deletes those videos from the store.
  * It returns 0 on success or when there is nothing to sync, and 2 on failure.
  */
-public final class UnwantedVideosSyncTask implements CleanupTask {
+public final class UnwantedVideosSyncTask implements ScheduledTask {
   private final Provider loggerProvider;
   private final Provider unwantedVideosProvider;
   private final TimeSource clock;
@@ -26,7 +26,7 @@ public final class UnwantedVideosSyncTask implements CleanupTask {
   }
 
   @Override
-  public final int runTask(Bundle bundle) {
+  public final int run(Bundle bundle) {
     ThreadGuard.check();
     EventLogger eventLogger = (EventLogger) this.loggerProvider.get();
     long start = this.clock.now();

@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -51,7 +52,7 @@ class UpdateDialogFragmentBase extends GuestDialogFragment implements GeneratedC
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // Throws if O arrives with an activity other than the one the existing wrapper belongs to.
-        Checks.checkState(contextWrapper == null || ComponentContexts.findActivity(contextWrapper) == activity,
+        Checks.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
         ensureContext();
         injectOnce();

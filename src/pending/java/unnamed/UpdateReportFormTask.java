@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
 import dagger.Lazy;
 
 /** The actual mechanism to update report form. */
-public final class UpdateReportFormTask implements CleanupTask {
+public final class UpdateReportFormTask implements ScheduledTask {
 
   /**
    * Bounds how long run() waits for the fetch and the store write together.

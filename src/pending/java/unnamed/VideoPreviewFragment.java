@@ -217,7 +217,7 @@ public final class VideoPreviewFragment extends DeepLinkFragmentBase implements 
         this.deepLinkErrorState = null;
         // Saved state takes precedence over the fragment arguments.
         if (bundle == null) {
-            bundle = arguments;
+            bundle = getArguments();
         }
         if (bundle != null) {
             mediaItem = (MediaItem) bundle.getParcelable("lite_video_bundle_key");

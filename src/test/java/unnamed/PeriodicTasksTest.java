@@ -87,6 +87,12 @@ public class PeriodicTasksTest {
       assertEquals("in 10800s", jobs.tasks.get("UPGRADE_AVAILABLE_NOTIFICATION_V2"));
       upgradeScheduler(jobs, eightAm, 0.9, config, true).onRun(null, false);
       assertEquals("in 0s", jobs.tasks.get("UPGRADE_AVAILABLE_NOTIFICATION_V2"));
+      // With no hour configured the task anchors at the default 17:00 (9 h later, no delay drawn yet).
+      Analytics.getPreferences(RuntimeEnvironment.getApplication()).edit().clear().commit();
+      Jobs fresh = new Jobs();
+      ReminderConfig defaults = new ReminderConfig(null, new Clock(), ScheduleRecord.DEFAULT_INSTANCE);
+      upgradeScheduler(fresh, eightAm, 0.0, defaults, false).onRun(null, false);
+      assertEquals("in 32400s", fresh.tasks.get("UPGRADE_AVAILABLE_NOTIFICATION_V2"));
     } finally {
       TimeZone.setDefault(zone);
     }

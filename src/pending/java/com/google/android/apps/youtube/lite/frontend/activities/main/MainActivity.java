@@ -31,7 +31,7 @@ import unnamed.AccountIntents;
 import unnamed.AccountService;
 import unnamed.Action;
 import unnamed.ActiveFlag;
-import unnamed.ActivityAccountState;
+import unnamed.AccountController;
 import unnamed.ActivityComponentImpl;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.ActivityEntryPoint;
@@ -220,7 +220,7 @@ public final class MainActivity extends InjectableMainActivity implements Activi
                         (AppLifecycleLogger) activityComponent2.applicationComponent.appLifecycleLoggerProvider.get(),
                         (ExperimentFlags) activityComponent2.applicationComponent.experimentFlagsProvider.get(),
                         activityComponent2.applicationComponent.provideMainPeerHelper(),
-                        (ActivityAccountState) activityComponent2.accountStateProvider.get(),
+                        (AccountController) activityComponent2.accountStateProvider.get(),
                         activityComponent2.applicationComponent.provideMainPeerConfig(),
                         (ActivityStateHolder) activityComponent2.applicationComponent.provideActivityStateHolder(),
                         (ActiveFlag) activityComponent2.applicationComponent.activeFlagProvider.get(),

@@ -22,6 +22,7 @@ import unnamed.AccountArgs;
 import unnamed.AccountSelectionHandler;
 import unnamed.AccountSettingsFragment;
 import unnamed.AccountStore;
+import unnamed.SettingsActivityBase;
 import unnamed.ActivityComponentImpl;
 import unnamed.ActivityEntryPoint;
 import unnamed.ActivityHelper;
@@ -36,7 +37,7 @@ import unnamed.ErrorLoggingCallback;
 import unnamed.EventRegistry;
 import unnamed.ExperimentConfigs;
 import unnamed.FutureCallbacks2;
-import unnamed.InteractionIntents;
+import unnamed.LoggingUtils;
 import unnamed.InteractionStates;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
@@ -44,15 +45,15 @@ import unnamed.MethodTraceScope;
 import unnamed.ProviderHolder4;
 import unnamed.RetryState;
 import unnamed.SettingsResultHandler;
-import unnamed.SettingsService;
+import unnamed.NotificationSettingsService;
 import unnamed.TiktokLinkController;
-import unnamed.TraceHelper;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.TraceSection;
 import unnamed.Tracer;
-import unnamed.UiSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import unnamed.UiUtils;
 
-public final class SettingsActivity extends AppCompatActivity implements ActivityTraceProvider, ActivityPeerHolder {
+public final class SettingsActivity extends SettingsActivityBase implements ActivityTraceProvider, ActivityPeerHolder {
 
     private final ActivityTracer activityTracer = ActivityTracer.forActivity(this);
     private Context attachedContext;
@@ -116,7 +117,7 @@ public final class SettingsActivity extends AppCompatActivity implements Activit
                                 new TiktokLinkController(
                                         (SettingsActivity) activity,
                                         activityComponent.accountStream(),
-                                        (SettingsService) activityComponent.singletonComponent.settingsServiceProvider.get(),
+                                        (NotificationSettingsService) activityComponent.singletonComponent.settingsServiceProvider.get(),
                                         (AccountInfo2) activityComponent.accountIdentityProvider.get(),
                                         (ExperimentConfigs) activityComponent.singletonComponent.experimentConfigsProvider.get(),
                                         activityComponent.singletonComponent.settingsConfig(),
@@ -181,7 +182,7 @@ public final class SettingsActivity extends AppCompatActivity implements Activit
     }
 
     @Override
-    public final TraceHelper getTraceHelper() {
+    public final ActivityComponentManager getTraceHelper() {
         return ActivityHelper.traceHelper(this);
     }
 
@@ -286,7 +287,7 @@ public final class SettingsActivity extends AppCompatActivity implements Activit
             // onSaveInstanceState; only a fresh start reads the intent.
             requirePeer.interactionState = bundle != null
                     ? InteractionStates.fromBundle(bundle)
-                    : InteractionStates.fromInteraction(InteractionIntents.getInteractionBundle(intent));
+                    : InteractionStates.fromInteraction(LoggingUtils.getInteractionBundle(intent));
             // setSupportActionBar must come before getSupportActionBar, which returns the action
             // bar installed here.
             requirePeer.activity.setSupportActionBar((Toolbar) requirePeer.activity.findViewById(2131428594));
@@ -483,13 +484,13 @@ public final class SettingsActivity extends AppCompatActivity implements Activit
                 AccountSettingsFragment accountSettingsFragment = (AccountSettingsFragment) fragment;
                 // The flag is reset right after showing, so the snackbar appears once per request
                 // rather than on every resume.
-                if (accountSettingsFragment.showSnackbarOnResume) {
+                if (accountSettingsFragment.editorClicked) {
                     UiUtils.showSnackbarMessage(
                             requirePeer.activity.getContentRoot(),
                             requirePeer.activity.getResources(),
                             2132017912,
                             5000);
-                    accountSettingsFragment.showSnackbarOnResume = false;
+                    accountSettingsFragment.editorClicked = false;
                 }
             }
             requirePeer.screenTracker.onScreenResumed();
@@ -499,7 +500,7 @@ public final class SettingsActivity extends AppCompatActivity implements Activit
                 DisposableHelper.dispose((AtomicReference) requirePeer.subscription);
             }
             requirePeer.subscription = requirePeer.accountStream.updates
-                    .observeOn(UiSchedulers.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new SettingsResultHandler(requirePeer));
             // This is paired with the unregister in onPause.
             requirePeer.accountChangeRegistry.register(requirePeer);

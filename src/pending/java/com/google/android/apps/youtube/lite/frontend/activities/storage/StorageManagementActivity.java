@@ -27,7 +27,7 @@ import unnamed.ActivityTracer;
 import androidx.appcompat.app.AppCompatActivity;
 import unnamed.ComponentManager;
 import unnamed.NavigationEndpoints;
-import unnamed.EventBus;
+import unnamed.AccountController;
 import unnamed.ExperimentConfigs;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
@@ -159,7 +159,7 @@ public final class StorageManagementActivity extends StorageManagementActivityBa
                 }
                 StorageManagementActivity storageActivity = (StorageManagementActivity)activity;
                 ExperimentConfigs experimentConfigs = (ExperimentConfigs) ((ActivityComponentImpl)activityComponent).applicationComponent.experimentConfigsProvider.get();
-                EventBus eventBus = (EventBus) ((ActivityComponentImpl)activityComponent).eventBusProvider.get();
+                AccountController eventBus = (AccountController) ((ActivityComponentImpl)activityComponent).accountStateProvider.get();
                 StatsLogger navigator = ((ActivityComponentImpl)activityComponent).applicationComponent.activityNavigator();
                 // Assigned last, so a failed lookup above leaves peer null and a later call can
                 // retry.

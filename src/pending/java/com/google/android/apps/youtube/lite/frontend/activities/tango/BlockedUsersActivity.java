@@ -21,9 +21,9 @@ public final class BlockedUsersActivity extends AppCompatActivity
         this.setContentView(R.layout.blocked_users_activity);
         // The toolbar is installed before the action bar calls below, which act on the toolbar
         // controller.
-        this.setToolbar((Toolbar)this.findViewById(R.id.blocked_users_toolbar));
-        this.getToolbarController().getActionBar().setDisplayHomeAsUpEnabled(true);
-        this.getToolbarController().getActionBar().setTitle(R.string.blocked_users_title);
+        this.setSupportActionBar((Toolbar)this.findViewById(R.id.blocked_users_toolbar));
+        this.getDelegate().getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        this.getDelegate().getSupportActionBar().setTitle(R.string.blocked_users_title);
         final FragmentTransaction beginTransaction = this.getSupportFragmentManager().beginTransaction();
         beginTransaction.add(R.id.social_fragment_container, new BlockedUsersFragment(), "blocked_users_fragment");
         beginTransaction.commit();

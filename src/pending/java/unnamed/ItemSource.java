@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The feed of a browse response (a CommandExtension) with its sections turned into models once:
+ * a bundle with a video section becomes a ContainerItem, one with an item section (flag 16) an
+ * ItemSection. Bundles of any other kind are left out.
+ */
+public final class ItemSource {
+    public final CommandExtension content;
+    private List sections;
+
+    public ItemSource(CommandExtension content) {
+        this.content = content;
+    }
+
+    public final List getSections() {
+        if (sections == null) {
+            List models = new ArrayList(content.a.size());
+            for (Object o : content.a) {
+                ClientActionBundle bundle = (ClientActionBundle) o;
+                if (bundle.videoSection != null) {
+                    models.add(new ContainerItem(bundle.videoSection));
+                } else if ((bundle.a & 16) != 0) {
+                    models.add(new ItemSection(bundle.i == null ? ErrorStateMessage.DEFAULT_INSTANCE : bundle.i));
+                }
+            }
+            sections = Collections.unmodifiableList(models);
+        }
+        return sections;
+    }
+
+    /** The same section models as getSections(). */
+    public final List getItems() {
+        return getSections();
+    }
+}

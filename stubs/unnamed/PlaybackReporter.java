@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in: part of the larger program that only the dependency graph builds (it reports how
+ * playback goes); it keeps what it is given. EMPTY stands for no current playback.
+ */
+public final class PlaybackReporter {
+  public static final PlaybackReporter EMPTY = new PlaybackReporter();
+  private final Object[] given;
+
+  public PlaybackReporter(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+    given = new Object[] {a1, a2, a3, a4, a5, a6, a7, a8, a9, a10};
+  }
+
+  private PlaybackReporter() {
+    given = new Object[0];
+  }
+}

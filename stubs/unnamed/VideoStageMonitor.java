@@ -1,0 +1,21 @@
+package unnamed;
+
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+
+/**
+ * Stand-in: part of the larger program that only the dependency graph builds (it follows the
+ * stages of the current video); it keeps what it is given. The watch screen clears its
+ * subscriptions and resets it when the screen goes away.
+ */
+public final class VideoStageMonitor {
+  public final CompositeDisposable disposables = new CompositeDisposable();
+  private final Object[] given;
+
+  public VideoStageMonitor(TaskRunner routeTaskRunner, PlaybackRetryHelper retryHelper,
+      PlaybackTaskScheduler taskScheduler, VideoPlaybackState videoPlaybackState) {
+    given = new Object[] {routeTaskRunner, retryHelper, taskScheduler, videoPlaybackState};
+  }
+
+  /** Forgets the stage it has followed so far: it keeps no stage here. */
+  public void reset() {}
+}

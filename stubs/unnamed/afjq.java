@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: part of the larger program that only the dependency graph builds. */
+public final class afjq {
+  public static final afjm a = new afjm();
+
+  private afjq() {}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: part of the larger program that only the dependency graph builds. */
+public final class vst {
+  private vst() {}
+
+  public static void a() {}
+}
