@@ -15,4 +15,11 @@ public final class PlaybackReporter {
   private PlaybackReporter() {
     given = new Object[0];
   }
+
+  /** Keeps the errors of the playback that it is given, newest last. */
+  private final java.util.List<PlaybackError> errors = new java.util.ArrayList<>();
+
+  public synchronized void reportError(PlaybackError error) {
+    errors.add(error);
+  }
 }

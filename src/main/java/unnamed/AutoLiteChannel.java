@@ -11,7 +11,7 @@ import com.google.common.base.Optional;
 public final class AutoLiteChannel extends LiteChannel {
     public final String id;
     public final String title;
-    public final AvatarDetails avatarDetails;
+    public final ThumbnailDetails avatarDetails;
     private final String description;
     private final String viewsText;
     public final String subscribersText;
@@ -38,7 +38,7 @@ public final class AutoLiteChannel extends LiteChannel {
     }
 
     @Override
-    public final AvatarDetails getAvatarDetails() {
+    public final ThumbnailDetails getAvatarDetails() {
         return this.avatarDetails;
     }
 
@@ -134,7 +134,7 @@ public final class AutoLiteChannel extends LiteChannel {
                 String title = this.title;
                 // Fields that may be null use a null-safe test, so null equals only null.
                 if (title == null ? liteChannel.getTitle() == null : title.equals(liteChannel.getTitle())) {
-                    AvatarDetails avatarDetails = this.avatarDetails;
+                    ThumbnailDetails avatarDetails = this.avatarDetails;
                     if (avatarDetails == null ? liteChannel.getAvatarDetails() == null : avatarDetails.equals(liteChannel.getAvatarDetails())) {
                         String description = this.description;
                         if (description == null ? liteChannel.getDescription() == null : description.equals(liteChannel.getDescription())) {
@@ -173,7 +173,7 @@ public final class AutoLiteChannel extends LiteChannel {
         // fields.
         int numVideosTextHash = 0;
         int titleHash = (idHash ^ (title == null ? 0 : title.hashCode())) * 1000003;
-        AvatarDetails avatarDetails = this.avatarDetails;
+        ThumbnailDetails avatarDetails = this.avatarDetails;
         int avatarHash = (titleHash ^ (avatarDetails == null ? 0 : avatarDetails.hashCode())) * 1000003;
         String description = this.description;
         int descriptionHash = (avatarHash ^ (description == null ? 0 : description.hashCode())) * 1000003;
@@ -274,7 +274,7 @@ public final class AutoLiteChannel extends LiteChannel {
      * Stores every argument as given, with no null checks. The non-null rules for id and the
      * Optional fields are enforced only by AutoLiteChannelBuilder.
      */
-    public AutoLiteChannel(String id, String title, AvatarDetails avatarDetails, String description, String viewsText, String subscribersText, String numVideosText, Optional subscribeTrackingParams, Optional subscribeEndpointParams, Optional notificationEnabledTrackingParams, Optional notificationDisabledTrackingParams, Optional notificationEnabledParams, Optional notificationDisabledParams, Optional isSubscribed, Optional isEnabled, Optional isNotificationOn, Optional isNotificationToggleEnabled) {
+    public AutoLiteChannel(String id, String title, ThumbnailDetails avatarDetails, String description, String viewsText, String subscribersText, String numVideosText, Optional subscribeTrackingParams, Optional subscribeEndpointParams, Optional notificationEnabledTrackingParams, Optional notificationDisabledTrackingParams, Optional notificationEnabledParams, Optional notificationDisabledParams, Optional isSubscribed, Optional isEnabled, Optional isNotificationOn, Optional isNotificationToggleEnabled) {
         this.id = id;
         this.title = title;
         this.avatarDetails = avatarDetails;

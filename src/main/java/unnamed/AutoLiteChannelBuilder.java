@@ -10,7 +10,7 @@ import com.google.common.base.Optional;
 public final class AutoLiteChannelBuilder extends LiteChannelBuilder {
     private String id;
     public String title;
-    public AvatarDetails avatarDetails;
+    public ThumbnailDetails avatarDetails;
     public String description;
     public String viewsText;
     public String subscribersText;

@@ -10,7 +10,7 @@ public final class ChannelOwner extends GeneratedMessageLite implements MessageL
   public static final ChannelOwner DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
   public int a;
-  public AvatarDetails b;
+  public ThumbnailDetails b;
   public Dimension c;
   public SubscribeSection d;
   private byte memoizedIsInitialized = 2;

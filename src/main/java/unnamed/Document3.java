@@ -10,6 +10,8 @@ public final class Document3 extends GeneratedMessageLite implements MessageLite
     private static volatile Parser PARSER;
     public static final Document3 defaultInstance = new Document3();
     private ClockState A;
+    // Chosen field number 1001 (has-bit 43): the channel's subscribe section (ChannelAboutMapper).
+    public SubscribeSection profile;
     public DocumentInfo a;
     private int c;
     private int d;
@@ -59,7 +61,7 @@ public final class Document3 extends GeneratedMessageLite implements MessageLite
                 this.memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) i;
                 return null;
             case 2:
-                return newMessageInfo(defaultInstance, "\u0001\u0018\0\u0002\u0007;\u0018\0\0\u0018\u0007\u1409\u0003\u0012\u1409\u0010\u0015\u1409\u0011\u0016\u1409\u0013\u001a\u1409\u0014\u001c\u1409\u0016\u001d\u1409\u0019\u001e\u1409\u001b \u1409\u001d!\u1409\u001e\"\u1409\u001f#\u1409 $\u1409!%\u1409\f'\u1409\"(\u1409#)\u1409$2\u1409\u00174\u1409\u00185\u1409\u000b6\u1409(8\u1409)9\u1409*;\u1409\u0002", new Object[]{"c", "d", "f", "a", "i", "j", "k", "l", "o", "p", "q", "r", "s", "t", "u", "h", "v", "w", "x", "m", "n", "g", "y", "z", "A", "e"});
+                return newMessageInfo(defaultInstance, "\u0001\u0019\0\u0002\u0007\u03e9\u0019\0\0\u0018\u0007\u1409\u0003\u0012\u1409\u0010\u0015\u1409\u0011\u0016\u1409\u0013\u001a\u1409\u0014\u001c\u1409\u0016\u001d\u1409\u0019\u001e\u1409\u001b \u1409\u001d!\u1409\u001e\"\u1409\u001f#\u1409 $\u1409!%\u1409\f'\u1409\"(\u1409#)\u1409$2\u1409\u00174\u1409\u00185\u1409\u000b6\u1409(8\u1409)9\u1409*;\u1409\u0002\u03e9\u1009\u002b", new Object[]{"c", "d", "f", "a", "i", "j", "k", "l", "o", "p", "q", "r", "s", "t", "u", "h", "v", "w", "x", "m", "n", "g", "y", "z", "A", "e", "profile"});
             case 3:
                 return new Document3();
             case 4:

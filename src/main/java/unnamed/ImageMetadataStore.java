@@ -13,7 +13,7 @@ public interface ImageMetadataStore {
   /** The video's status, as an Optional of OfflineVideoStatus. */
   ListenableFuture getVideo(String videoId);
 
-  /** The video's stored record, as an Optional of TransferRecord. */
+  /** The watch next response stored with the video, as an Optional of VideoDataWrapper. */
   ListenableFuture getVideoRecord(String videoId);
 
   /** The number of stored videos that the key selects. */
@@ -37,4 +37,7 @@ public interface ImageMetadataStore {
 
   /** Loads the stored metadata of the sender's discovered videos. */
   ListenableFuture loadMetadata(String senderName);
+
+  /** Stores the watch next response kept with the video's record. */
+  void saveWatchNext(String videoId, WatchNextData response);
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.WeakHashMap;
+import javax.inject.Provider;
 
 public class ListenerRegistry {
   public static final Object PRESENT = new Object();
@@ -10,4 +11,16 @@ public class ListenerRegistry {
    * value.
    */
   public final WeakHashMap listeners = new WeakHashMap();
+  /** The listeners and the registry that the graph hands over, taken when they are needed. */
+  public final Provider listenerSupplier;
+  public final Provider registrySupplier;
+
+  public ListenerRegistry() {
+    this(null, null);
+  }
+
+  public ListenerRegistry(Provider listenerSupplier, Provider registrySupplier) {
+    this.listenerSupplier = listenerSupplier;
+    this.registrySupplier = registrySupplier;
+  }
 }

@@ -32,7 +32,7 @@ public abstract class LiteChannel implements Parcelable {
 
     public abstract Optional getSubscribeTrackingParams();
 
-    public abstract AvatarDetails getAvatarDetails();
+    public abstract ThumbnailDetails getAvatarDetails();
 
     public abstract String getDescription();
 

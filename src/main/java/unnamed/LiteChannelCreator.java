@@ -17,13 +17,13 @@ final class LiteChannelCreator implements Parcelable.Creator<LiteChannel> {
     public final LiteChannel createFromParcel(Parcel parcel) {
         String id = parcel.readString();
         String title = parcel.readString();
-        AvatarDetails avatarDetails = null;
+        ThumbnailDetails avatarDetails = null;
         // writeToParcel always writes an array here, using an empty one for a null avatar. If
         // parsing fails, the error is ignored and avatarDetails stays null, so the rest of the
         // read still goes on.
         byte[] avatarBytes = parcel.createByteArray();
         try {
-            avatarDetails = (AvatarDetails) LiteMessages.parseFrom(AvatarDetails.DEFAULT_INSTANCE, avatarBytes);
+            avatarDetails = (ThumbnailDetails) LiteMessages.parseFrom(ThumbnailDetails.DEFAULT_INSTANCE, avatarBytes);
         } catch (InvalidProtocolBufferException ignored) {
         }
         String description = parcel.readString();

@@ -9,4 +9,12 @@ public final class MediaStreamPair {
    */
   public MediaStream video;
   public MediaStream audio;
+
+  public MediaStreamPair() {
+  }
+
+  public MediaStreamPair(MediaStream video, MediaStream audio) {
+    this.video = video;
+    this.audio = audio;
+  }
 }

@@ -11,6 +11,8 @@ public final class Playability extends GeneratedMessageLite implements MessageLi
   private static volatile Parser PARSER;
   public int flags;
   public int status;
+  /** Field 2 (number chosen): the offlineability renderer. */
+  public OfflineabilityExtension offlineability;
   private byte memoizedIsInitialized = 2;
 
   static {
@@ -32,8 +34,8 @@ public final class Playability extends GeneratedMessageLite implements MessageLi
         return null;
       case 2:
         return newMessageInfo(DEFAULT_INSTANCE,
-            "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1004\u0003",
-            new Object[] {"flags", "status"});
+            "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1004\u0003\u0002\u1009\u0004",
+            new Object[] {"flags", "status", "offlineability"});
       case 3:
         return new Playability();
       case 4:

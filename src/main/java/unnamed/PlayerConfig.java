@@ -54,6 +54,14 @@ public final class PlayerConfig extends PlayerSettings {
         return config == null ? null : config.schedulerConfig;
     }
 
+    /**
+     * The app's feature config (feedback and growth sections). Nothing in this build fetches one,
+     * so its defaults apply, as for the other sections before a config arrives.
+     */
+    public final AppFeatureConfig getConfig() {
+        return AppFeatureConfig.DEFAULT_INSTANCE;
+    }
+
     public final PlayerFeatureConfig featureConfig() {
         return featureConfig(this.session);
     }

@@ -16,7 +16,7 @@ public final class SettingsMessage extends GeneratedMessageLite implements Messa
     public SettingsUpperE E;
     public SettingsUpperF F;
     public SettingsUpperG G;
-    public SettingsUpperH H;
+    public Profile3 H;
     public SettingsUpperI I;
     public SettingsUpperJ J;
     public SettingsUpperK K;

@@ -8,4 +8,7 @@ public interface StreamFormat {
   boolean isDownloadable();
 
   boolean isEncrypted();
+
+  /** The size of the stream in bytes. */
+  long getSize();
 }

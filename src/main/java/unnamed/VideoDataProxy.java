@@ -19,7 +19,7 @@ public final class VideoDataProxy
     return source.getIsNotificationToggleEnabled();
   }
   
-  public final AvatarDetails getThirdData()
+  public final ThumbnailDetails getThirdData()
   {
     return source.getAvatarDetails();
   }

@@ -12,4 +12,9 @@ public final class VideoRequest {
         this.key = key;
         this.listener = listener;
     }
+
+    /** The id of the video that the request asks for. */
+    public String getVideoId() {
+        return key.videoId;
+    }
 }

@@ -99,16 +99,26 @@ public final class VisualElementTracker implements Observer {
     }
   }
 
+  /** While the first heartbeat is pending, it stays, and the mode is chosen when it is logged. */
   public void startForeground() {
     synchronized (lock) {
+      if (state == STATE_INITIAL && pendingHeartbeat != null) {
+        return;
+      }
       state = STATE_FOREGROUND;
       scheduleHeartbeat(foregroundIntervalMillis);
     }
   }
 
-  /** With reportOnStop, leaving the foreground logs a heartbeat at once. */
+  /**
+   * With reportOnStop, leaving the foreground logs a heartbeat at once. A pending first heartbeat
+   * stays, as in startForeground.
+   */
   public void startBackground() {
     synchronized (lock) {
+      if (state == STATE_INITIAL && pendingHeartbeat != null) {
+        return;
+      }
       boolean wasForeground = state == STATE_FOREGROUND;
       state = STATE_BACKGROUND;
       if (wasForeground && reportOnStop) {

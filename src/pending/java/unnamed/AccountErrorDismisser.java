@@ -7,16 +7,16 @@ import androidx.fragment.app.FragmentManager;
  * On every event, drops any fragment found under the error tag, refreshes the menu and accounts,
  * and always continues.
  */
-public final class AccountErrorDismisser implements EventListener {
-    final AccountSelector selector;
+public final class AccountErrorDismisser implements EventHandler2 {
+    final MainActivityPeer selector;
 
-    public AccountErrorDismisser(AccountSelector selector) {
+    public AccountErrorDismisser(MainActivityPeer selector) {
         this.selector = selector;
     }
 
     @Override
-    public final EventResult onEvent(Event event) {
-        AccountSelector selector = this.selector;
+    public final HandlerResult handle(Event3 event) {
+        MainActivityPeer selector = this.selector;
         FragmentManager fm = selector.mainActivity.getSupportFragmentManager();
         Fragment frag = fm.findFragmentByTag("ACCOUNT_ERROR_FRAGMENT_TAG");
         if (frag != null) {
@@ -24,8 +24,8 @@ public final class AccountErrorDismisser implements EventListener {
         }
 
         selector.mainActivity.invalidateOptionsMenu();
-        selector.accountController.refresh();
+        selector.accountWaiter.refresh();
 
-        return EventResult.CONTINUE;
+        return HandlerResult.DEFAULT;
     }
 }

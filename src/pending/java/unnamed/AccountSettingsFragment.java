@@ -301,7 +301,7 @@ public final class AccountSettingsFragment extends Fragment implements AccountSe
             relativeLayout.setAlpha(0.5f);
         }
         // Runs ProfileCallable on scheduler. Failures are only logged.
-        FutureCallbacks2.addCallback(this, Futures.submitAsync(new ProfileCallable(this), scheduler), FailureLogger.INSTANCE, new ProfileResultCallback(this));
+        FutureCallbacks2.addCallback(this, Futures.submitAsync(new ProfileCallable(this), scheduler), FailureLoggingCallback.INSTANCE, new ProfileResultCallback(this));
     }
 
     @Override

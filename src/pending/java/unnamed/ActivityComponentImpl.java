@@ -65,6 +65,25 @@ public final class ActivityComponentImpl
     return new AccountController(activity);
   }
 
+  /** The sign-in flow of each account, from the application's per-account components. */
+  public final javax.inject.Provider signInFlowProvider =
+      dagger.internal.DoubleCheck.provider(() -> new SignInFlowProvider(componentRegistry()));
+
+  /** The watch-next service of each account, from the application's per-account components. */
+  public final javax.inject.Provider reportingPdsProvider =
+      dagger.internal.DoubleCheck.provider(() -> new ReportingPdsFactory(componentRegistry()));
+
+  private ComponentRegistry componentRegistry() {
+    return (ComponentRegistry) applicationComponent.serviceConnector.get();
+  }
+
+  /** The activity's interaction logger, one for the life of the activity. */
+  public final javax.inject.Provider interactionLoggerProvider =
+      dagger.internal.DoubleCheck.provider(this::interactionLogger);
+
+  /** The activity, as the context its screens work in. */
+  public final javax.inject.Provider contextProvider = this::activity;
+
   public AccountStream accountStream() {
     return accountStream;
   }

@@ -74,7 +74,7 @@ public final class AdaptiveStreamSelector implements StreamSelectionStrategy {
    * neither is found.
    */
   @Override
-  public final SelectedStreams selectStreamPair(MediaManifest manifest,
+  public final MediaStreamPair selectStreamPair(MediaManifest manifest,
       PlaybackParams playbackParams,
       int resolution, int itag, boolean z) {
     int audioQuality;
@@ -129,7 +129,7 @@ public final class AdaptiveStreamSelector implements StreamSelectionStrategy {
         videoStream = null;
       }
       if (videoStream != null || audioStream != null) {
-        return new SelectedStreams(videoStream, audioStream);
+        return new MediaStreamPair(videoStream, audioStream);
       }
       return null;
     } catch (MediaFormat2 e) {

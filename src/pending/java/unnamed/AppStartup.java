@@ -249,7 +249,7 @@ public final class AppStartup {
 
             Application application = this.application;
             PlayerConfig playerConfig = (PlayerConfig) playerConfigProvider.get();
-            SuggestionProto proto = playerConfig.getConfig();
+            AppFeatureConfig proto = playerConfig.getConfig();
             boolean shouldEnable = true;
             // The feedback config is read only when bit 1024 of bitField0 is set. With no config,
             // or with the bit clear, silent feedback stays enabled. Null nested messages fall back
@@ -571,7 +571,7 @@ public final class AppStartup {
         // are in place.
         Iterator listeners = ((ItemCollection) streamSetup.listeners2).iterate();
         while (listeners.hasNext()) {
-            StreamListener listener = (StreamListener) listeners.next();
+            StartupListener listener = (StartupListener) listeners.next();
             listener.onStart();
         }
 
@@ -674,7 +674,7 @@ public final class AppStartup {
                         ).getWritableDatabase();
                         dbMigrator.database = db;
 
-                        dbMigrator.offlineRequestState = new VideosMapper(db, dbMigrator.context);
+                        dbMigrator.offlineRequestState = new VideosMapper(db, dbMigrator.clock);
                         dbMigrator.channelMigrator = new ChannelMigrator(db);
                         dbMigrator.audioStreamsMapper = new StreamsMapper(db, 0);
                         dbMigrator.videoStreamsMapper = new StreamsMapper(db, 1);

@@ -1,6 +1,5 @@
 package unnamed;
 import com.google.android.libraries.youtube.player.features.prefetch.WillAutonavInformer;
-import com.google.android.apps.youtube.lite.frontend.activities.storage.StorageManagementActivity;
 import androidx.core.content.ContextCompat;
 import org.chromium.net.CronetEngine;
 import org.chromium.net.ExperimentalCronetEngine;
@@ -1036,6 +1035,9 @@ public final class ApplicationComponent
     this.senderProvider = DoubleCheck.provider(new SwitchingProvider2(this, 54));
     this.headerBuilder = DoubleCheck.provider(new SwitchingProvider2(this, 55));
     this.backgroundWorkScheduler = DoubleCheck.provider(new SwitchingProvider2(this, 58));
+    // AppStartup's job scheduler (case 231, argument 36): the work scheduler, which the other
+    // schedulers' users also cast to JobScheduler3.
+    this.senderIdProvider = this.backgroundWorkScheduler;
     this.workConstraints = DoubleCheck.provider(new SwitchingProvider2(this, 60));
     this.connectivityMonitorProvider = DoubleCheck.provider(new SwitchingProvider2(this, 61));
     this.networkInfoSource = DoubleCheck.provider(new SwitchingProvider2(this, 62));
@@ -1173,6 +1175,9 @@ public final class ApplicationComponent
     this.downloadManagerProvider = DoubleCheck.provider(new SwitchingProvider2(this, 416));
     this.storageStatsMonitorProvider = DoubleCheck.provider(new SwitchingProvider2(this, 421));
     this.offlineSettingsStoreProvider = DoubleCheck.provider(new SwitchingProvider2(this, 426));
+    // AppStartup's offline settings store (case 231, argument 23), which SuggestSettingsObserver
+    // casts to MutableOfflineSettingsStore as the users of case 426 do.
+    this.modalActivityProvider = this.offlineSettingsStoreProvider;
     this.configObserverProvider = DoubleCheck.provider(new SwitchingProvider2(this, 442));
     this.sessionRegistryProvider = DoubleCheck.provider(new SwitchingProvider2(this, 443));
     this.playbackPreferencesProvider = DoubleCheck.provider(new SwitchingProvider2(this, 444));
@@ -1451,6 +1456,13 @@ public final class ApplicationComponent
     // AppStartup's initializer: built right after 231, before its lifecycle manager (245) and task
     // runner (246).
     this.accessibilityProvider = DoubleCheck.provider(new SwitchingProvider2(this, 232));
+    // The offline session source (ExperimentConfig2) that case 619 and the offline parts read: no
+    // part of the program builds an offline Session (nothing builds SignedInSession, GuestSession
+    // or the ScopedComponent they would come from), so asking for one fails here.
+    this.experimentConfigProvider =
+        () -> {
+          throw new IllegalStateException("No offline session source (ExperimentConfig2) is built");
+        };
     this.promoActivityProvider = DoubleCheck.provider(new SwitchingProvider2(this, 619));
     // What InjectingApplication.onCreate hands the application class. The trace manager is built
     // here (no index builds one); the startup coordinator (91) keeps the deferred startup tasks (92,
@@ -1603,7 +1615,7 @@ public final class ApplicationComponent
   }
 
   public ListeningExecutorService createAccountDataStore() {
-    return (ListeningExecutorService) executorProvider.get();
+    return (ListeningExecutorService) accountDataStoreProvider.get();
   }
 
   public Object createAccountHandler() {
@@ -1612,10 +1624,6 @@ public final class ApplicationComponent
 
   public AccountInterceptor createAccountInterceptor() {
     return new AccountInterceptor();
-  }
-
-  public AccountListener createAccountListener() {
-    return new StorageManagementPeer(new StorageManagementActivity(), null, null);
   }
 
   public Object createAccountLoader() {
@@ -1634,6 +1642,10 @@ public final class ApplicationComponent
     return new AccountStorage();
   }
 
+  public ActivityStateHolder createAccountStore() {
+    return new DeviceAccountStore();
+  }
+
   public AccountSync createAccountSync() {
     return new AccountSync(null, null);
   }
@@ -1648,7 +1660,7 @@ public final class ApplicationComponent
         (ListeningExecutorService) executor.get(),
         null,
         (Analytics) analyticsProvider.get(),
-        null,
+        (ActivityStateHolder) accountStoreProvider.get(),
         (ExperimentConfigs) experimentConfigsProvider.get(),
         activityNavigator(),
         appHolder.context,
@@ -1741,7 +1753,7 @@ public final class ApplicationComponent
   }
 
   public WillAutonavInformer createAutonavInformer() {
-    return new WillAutonavInformer(settingsStoreProvider, false);
+    return new WillAutonavInformer(settingsStore, false);
   }
 
   public Object createAvHelper() {
@@ -2140,6 +2152,10 @@ public final class ApplicationComponent
     return new FeedbackService();
   }
 
+  public ActivityStateHolder createFileCache() {
+    return new DeviceAccountStore();
+  }
+
   public Object createFileFormatModule() {
     return new GraphBinding("FileFormatModule");
   }
@@ -2189,7 +2205,12 @@ public final class ApplicationComponent
   }
 
   public InteractionLogger createInteractionLogger() {
-    return (InteractionLogger) deviceProfileLoaderProvider.get();
+    return new InteractionLogger(
+        null,
+        (EventLogger2) eventLoggerProvider.get(),
+        (Executor) executorProvider.get(),
+        null,
+        new AnalyticsHelper());
   }
 
   public InterceptorChain createInterceptorChain() {
@@ -2363,7 +2384,10 @@ public final class ApplicationComponent
   }
 
   public NotificationHelper createNotificationHelper() {
-    return (NotificationHelper) new SwitchingProvider2(this, 24).get();
+    return new NotificationHelper(
+        appHolder.context,
+        (NotificationChannelRegistry) notificationChannelRegistryProvider.get(),
+        (Executor) executorProvider.get());
   }
 
   public Object createNtzSupplier() {
@@ -2443,6 +2467,10 @@ public final class ApplicationComponent
 
   public Object createPlayerSlotProvider() {
     return new GraphBinding("PlayerSlotProvider");
+  }
+
+  public EntityStore createPlaylistEntityStore() {
+    return new EntityStore();
   }
 
   public Object createPlaylistFetcher() {
@@ -2553,6 +2581,10 @@ public final class ApplicationComponent
     return new SessionFactory2();
   }
 
+  public SessionManager createSessionManager() {
+    return new SessionManager();
+  }
+
   public SessionStore createSessionStore() {
     return (SessionStore) sessionStoreProvider.get();
   }
@@ -2592,8 +2624,8 @@ public final class ApplicationComponent
     return new GraphBinding("SnaFactory");
   }
 
-  public Object createStartupTaskList() {
-    return new GraphBinding("StartupTaskList");
+  public Set createStartupTaskList() {
+    return ImmutableSet.of();
   }
 
   public Object createStatsReporter() {
@@ -2764,6 +2796,10 @@ public final class ApplicationComponent
 
   public Object createUploadService() {
     return new GraphBinding("UploadService");
+  }
+
+  public EntityStore createVideoEntityStore() {
+    return new EntityStore();
   }
 
   public VideoMetadataStore createVideoMetadataStore() {
@@ -3132,7 +3168,12 @@ public final class ApplicationComponent
   }
 
   public InteractionLogger newInteractionLogger() {
-    return (InteractionLogger) deviceProfileLoaderProvider.get();
+    return new InteractionLogger(
+        null,
+        (EventLogger2) eventLoggerProvider.get(),
+        (Executor) executorProvider.get(),
+        null,
+        new AnalyticsHelper());
   }
 
   public Object newPqe() {
@@ -3161,6 +3202,15 @@ public final class ApplicationComponent
 
   public Object newRir() {
     return new GraphBinding("newRir");
+  }
+
+  public OfflineSettingsListener newSettingsObserver() {
+    return new ChannelItemList(
+        new ControllerLookup((ComponentRegistry) serviceConnector.get()),
+        null,
+        (Executor) executorProvider.get(),
+        (OfflineSettingsStore) offlineSettingsStoreProvider.get(),
+        null);
   }
 
   public Object newSqf() {
@@ -3327,6 +3377,10 @@ public final class ApplicationComponent
     return new ProtoStoreFactory();
   }
 
+  public ActivityStateHolder provideActivityStateHolder() {
+    return new DeviceAccountStore();
+  }
+
   public Object provideAdaptiveStreamingPolicy() {
     return new GraphBinding("provideAdaptiveStreamingPolicy");
   }
@@ -3384,6 +3438,10 @@ public final class ApplicationComponent
 
   public StatsLogger provideMainPeerConfig() {
     return new StatsLogger();
+  }
+
+  public SignInAccountSelector provideMainPeerHelper() {
+    return new SignInAccountSelector(createAccountInterceptor());
   }
 
   public Object provideMediaFetcherConfig() {
@@ -3493,16 +3551,8 @@ public final class ApplicationComponent
     return new SettingsStoreFactory();
   }
 
-  /** The device's account store; the sign-in service is not in this build (DeviceAccountStore). */
-  public ActivityStateHolder createFileCache() {
-    return new DeviceAccountStore();
-  }
-
-  public StorageManager2 provideStorageManager() {
-    SharedPreferences preferences = (SharedPreferences) preferencesProvider.get();
-    return new StorageManager2(appHolder.context, preferences,
-        new PreferenceVideoStorageSettings(preferences),
-        (java.util.concurrent.ScheduledExecutorService) scheduledExecutorProvider.get());
+  public Object provideStorageManager() {
+    return new GraphBinding("provideStorageManager");
   }
 
   public Object provideStorageOptions() {
@@ -3590,6 +3640,15 @@ public final class ApplicationComponent
     return new SettingsMigration(null);
   }
 
+  public OfflineSettingsListener settingsObserver() {
+    return new ChannelItemList(
+        new ControllerLookup((ComponentRegistry) serviceConnector.get()),
+        null,
+        (Executor) executorProvider.get(),
+        (OfflineSettingsStore) offlineSettingsStoreProvider.get(),
+        null);
+  }
+
   public Object settingsScreen() {
     return new GraphBinding("settingsScreen");
   }
@@ -3599,6 +3658,10 @@ public final class ApplicationComponent
         (SharedPreferences) preferencesProvider.get(),
         (ConfigValues) configValues.get(),
         new IdentityProvider());
+  }
+
+  public SourceProvider sourceProvider() {
+    return new SourceProvider() {};
   }
 
   public StartupConfig startupConfig() {
@@ -3613,8 +3676,13 @@ public final class ApplicationComponent
     return new NoOpPlaybackListener();
   }
 
-  public TaskQueue taskQueue() {
-    return (TaskQueue) new SwitchingProvider2(this, 303).get();
+  public SyncTaskQueue taskQueue() {
+    return new SyncTaskQueue(
+        (Executor) executorProvider.get(),
+        null,
+        null,
+        null,
+        null);
   }
 
   public TrackSelector trackSelector() {

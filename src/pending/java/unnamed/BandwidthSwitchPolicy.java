@@ -229,7 +229,7 @@ public final class BandwidthSwitchPolicy implements BufferingController {
         boolean skipSecondaryChecks = sufficientBuffer;
         if (!sufficientBuffer) {
             if (config.isLoadThrottlingEnabled()) {
-                MediaItemState state = this.owner.currentItem;
+                MediaItemState state = this.owner.currentPlayback;
                 boolean hasStartTime = false;
 
                 if (state != null) {
@@ -258,7 +258,7 @@ public final class BandwidthSwitchPolicy implements BufferingController {
         if (!skipSecondaryChecks) {
             PlaybackParams primaryConfig = this.owner.getStreamSettings();
             PlaybackParams secondaryConfig = this.owner.getStreamSettings();
-            MediaItemState item = this.owner.currentItem;
+            MediaItemState item = this.owner.currentPlayback;
 
             int targetBufferSec;
             long targetBufferUs;

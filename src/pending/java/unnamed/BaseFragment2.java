@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import androidx.fragment.app.Fragment;
 
@@ -67,7 +68,7 @@ class BaseFragment2 extends Fragment implements GeneratedComponentManager {
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return uov.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -16,7 +16,7 @@ final class BrowseListener
         if (i == 1) {
             return;
         }
-        browseFragment.badgeManager.refresh();
+        browseFragment.badgeManager.refreshUnseenCount();
     }
 
     @Override

@@ -26,11 +26,11 @@ public final class BufferStallChecker implements Runnable {
                 lagMs = position - duration;
             }
             // Mark the playback as stuck once the lag reaches the configured threshold.
-            if (lagMs != -1 && lagMs >= playback.params().stuckThresholdMs() && !playback.stuck) {
+            if (lagMs != -1 && lagMs >= playback.getPlaybackParams().stuckThresholdMs() && !playback.stuck) {
                 playback.stuck = true;
             }
         }
-        ExoPlayerConfig cfg = playback.params().playerSettings.exoConfig;
+        ExoPlayerConfig cfg = playback.getPlaybackParams().playerSettings.exoConfig;
         if (cfg == null) {
             cfg = ExoPlayerConfig.DEFAULT_INSTANCE;
         }

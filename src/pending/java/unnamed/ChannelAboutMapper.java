@@ -19,21 +19,21 @@ public final class ChannelAboutMapper implements Function {
         BrowseResponse response = (BrowseResponse) obj;
 
         // Stays null unless some action bundle has bit 16 set. Only the first such bundle is used.
-        SectionMessage aboutSection = null;
+        ErrorStateMessage aboutSection = null;
         ItemSource feed = BrowseResponseParser.getFeedFromRequest(response, true);
         if (feed != null) {
-            Iterator it = feed.content.actions.iterator();
+            Iterator it = feed.content.a.iterator();
             while (true) {
                 if (!it.hasNext()) {
                     break;
                 }
                 ClientActionBundle bundle = (ClientActionBundle)it.next();
-                if ((bundle.flags & 16) != 0) {
-                    aboutSection = bundle.errorState;
+                if ((bundle.a & 16) != 0) {
+                    aboutSection = bundle.i;
                     // An unset message field reads as null, so the default instance is used
                     // instead and the item search below still runs.
                     if (aboutSection == null) {
-                        aboutSection = SectionMessage.DEFAULT_INSTANCE;
+                        aboutSection = ErrorStateMessage.DEFAULT_INSTANCE;
                     }
                     break;
                 }
@@ -50,8 +50,8 @@ public final class ChannelAboutMapper implements Function {
                     break;
                 }
                 SettingsMessage settings = (SettingsMessage) it2.next();
-                if ((settings.bitField & 1073741824) != 0) {
-                    profile = settings.profile;
+                if ((settings.a & 1073741824) != 0) {
+                    profile = settings.H;
                     if (profile == null) {
                         profile = Profile3.DEFAULT_INSTANCE;
                     }
@@ -85,11 +85,11 @@ public final class ChannelAboutMapper implements Function {
             AutoLiteChannelBuilder liteChannelBuilder = (AutoLiteChannelBuilder) builder;
             liteChannelBuilder.title = title;
 
-            AvatarDetails avatar;
+            ThumbnailDetails avatar;
             if ((profile.revision & 2) != 0) {
                 avatar = profile.details;
                 if (avatar == null) {
-                    avatar = AvatarDetails.DEFAULT_INSTANCE;
+                    avatar = ThumbnailDetails.DEFAULT_INSTANCE;
                 }
             } else {
                 avatar = null;
@@ -133,28 +133,28 @@ public final class ChannelAboutMapper implements Function {
             // falls back to the default Document3.
             ValueKindMessage data = response.payload.data;
             if (data == null) {
-                data = ValueKindMessage.DEFAULT_INSTANCE;
+                data = ValueKindMessage.defaultInstance;
             }
-            Document3 document = data.kind == 46407682 ? (Document3) data.value : Document3.DEFAULT_INSTANCE;
-            ProfileData profileData = document.profile;
+            Document3 document = data.a == 46407682 ? (Document3) data.b : Document3.defaultInstance;
+            SubscribeSection profileData = document.profile;
             if (profileData == null) {
-                profileData = ProfileData.DEFAULT_INSTANCE;
+                profileData = SubscribeSection.defaultInstance;
             }
 
             // The channel stays null unless profileData has bit 1 set. The payload is read again
             // here with the same fallbacks as above.
             SubscribeEndpoint channel = null;
-            if ((profileData.flags & 1) != 0) {
+            if ((profileData.a & 1) != 0) {
                 data = response.payload.data;
                 if (data == null) {
-                    data = ValueKindMessage.DEFAULT_INSTANCE;
+                    data = ValueKindMessage.defaultInstance;
                 }
-                document = data.kind == 46407682 ? (Document3) data.value : Document3.DEFAULT_INSTANCE;
+                document = data.a == 46407682 ? (Document3) data.b : Document3.defaultInstance;
                 profileData = document.profile;
                 if (profileData == null) {
-                    profileData = ProfileData.DEFAULT_INSTANCE;
+                    profileData = SubscribeSection.defaultInstance;
                 }
-                channel = profileData.channel;
+                channel = profileData.b;
                 if (channel == null) {
                     channel = SubscribeEndpoint.defaultInstance;
                 }

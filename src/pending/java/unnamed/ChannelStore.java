@@ -81,10 +81,10 @@ public final class ChannelStore implements WatchNextObserver {
      */
     public final void fetchVideos(String channelId, ImageTarget callback) {
         BrowseRequest request = requestFactory.newRequest();
-        request.setChannelId(channelId);
+        request.setBrowseId(channelId);
         request.params = "EgZ2aWRlb3MYAyAAcAA%3D";
         request.setRequestType(1);
-        request.build();
+        request.clearTrackingParams();
         ListenableFuture requestFuture = requestFactory.send(request, scheduler);
         ListenableFuture wrappedFuture = FluentFuture.from(requestFuture);
         ChannelVideosMapper mapper = ChannelVideosMapper.INSTANCE;
@@ -100,10 +100,10 @@ public final class ChannelStore implements WatchNextObserver {
      */
     public final void fetchAbout(String channelId, ImageTarget callback) {
         BrowseRequest request = requestFactory.newRequest();
-        request.setChannelId(channelId);
+        request.setBrowseId(channelId);
         request.params = "EgVhYm91dA%3D%3D";
         request.setRequestType(1);
-        request.build();
+        request.clearTrackingParams();
         ListenableFuture requestFuture = requestFactory.send(request, scheduler);
         ListenableFuture wrappedFuture = FluentFuture.from(requestFuture);
         ChannelAboutMapper mapper = new ChannelAboutMapper(this, channelId);

@@ -4,7 +4,7 @@ package unnamed;
  * The component is fixed at construction. The provider field starts null until assigned.
  */
 public final class ComponentHolder {
-  public Owner provider;
+  public javax.inject.Provider provider;
 
   public final ApplicationComponent component;
 

@@ -668,7 +668,7 @@ public final class DependencyGraph implements PlayerComponent {
    */
   public final PlaybackStateRestorer createPlaybackStateObserver() {
     StateStore stateStore = (StateStore) stateStoreProvider.get();
-    PlayerViewState viewState = (PlayerViewState) viewStateProvider.get();
+    PlayerEventStreams viewState = (PlayerEventStreams) viewStateProvider.get();
     Lazy lazy = DoubleCheck.lazy(playbackQueueProvider);
     Executor executor = (Executor) appComponent.executorProvider.get();
     Provider stateRestorerProvider = appComponent.stateRestorerProvider;
@@ -790,8 +790,8 @@ public final class DependencyGraph implements PlayerComponent {
   }
 
   @Override
-  public final PlayerViewState viewState() {
-    return (PlayerViewState) viewStateProvider.get();
+  public final PlayerEventStreams viewState() {
+    return (PlayerEventStreams) viewStateProvider.get();
   }
 
   public final PlaybackSessionManager createPlaybackSessionManager() {
@@ -801,7 +801,7 @@ public final class DependencyGraph implements PlayerComponent {
   public final ViewStateSyncer createViewStateSyncer() {
     ApplicationComponent appComponent1;
     ViewStateSyncConfig config = new ViewStateSyncConfig((appComponent1 = appComponent).syncConfigProvider, appComponent1.syncPolicyProvider, appComponent1.syncStoreProvider);
-    PlayerViewState viewState = (PlayerViewState) viewStateProvider.get();
+    PlayerEventStreams viewState = (PlayerEventStreams) viewStateProvider.get();
     ViewStateSyncer syncer = new ViewStateSyncer(config, viewState);
     syncer.viewState.stateChanges.subscribe(new ViewStateSyncListener(syncer));
     return syncer;
@@ -820,7 +820,7 @@ public final class DependencyGraph implements PlayerComponent {
     TaskRunner taskRunner = (TaskRunner) appComponent.taskRunnerProvider.get();
     ScheduledExecutorService service = (ScheduledExecutorService) appComponent.backgroundExecutorProvider.get();
     PlaybackScheduler scheduler = new PlaybackScheduler(clock, executor, playbackDatabase, configReader, taskRunner, service);
-    PlayerViewState viewState = (PlayerViewState) viewStateProvider.get();
+    PlayerEventStreams viewState = (PlayerEventStreams) viewStateProvider.get();
     Flowable observable1 = (Flowable) schedulerSubjectProvider.get();
     Flowable observable2 = (Flowable) surfaceSubjectProvider.get();
     Flowable observable3 = (Flowable) playbackStreamProvider.get();

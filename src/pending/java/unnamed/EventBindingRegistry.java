@@ -68,7 +68,7 @@ public final class EventBindingRegistry implements ComponentRegistrar {
     }
 
     @Override
-    public final EventRegistrar addBinding(Class cls, BindingFactory factory) {
+    public final EventRegistrar addBinding(Class cls, RegistrationFactory factory) {
         ListenerRegistrar listenerRegistrar = new ListenerRegistrar(this, factory);
         getRegistry(cls).registrars.add(listenerRegistrar);
         return listenerRegistrar;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.text.TextUtils;
+
 import android.net.Uri;
 
 public final class FileUriChecker {
@@ -11,7 +13,7 @@ public final class FileUriChecker {
      */
     static boolean isFileUri(Uri uri) {
         return uri.getScheme() != null
-                && StringUtil.equals("file", uri.getScheme());
+                && TextUtils.equals("file", uri.getScheme());
     }
 
     public FileUriChecker(ExperimentConfig2 decoder,

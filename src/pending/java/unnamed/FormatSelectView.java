@@ -63,6 +63,17 @@ public final class FormatSelectView {
     public ImageView checkIcon;
     public LinearLayout spinnerContainer;
     public ViewGroup errorContainer;
+    /** The views that VideoPreviewFragment binds and its callbacks show or hide. */
+    public View detailsToggle;
+    public View progressRow;
+    public YouTubeTextView subtitleText;
+    public YouTubeTextView unavailableText;
+    public YouTubeTextView detailsText;
+    public LinearLayout formatSelectButton;
+    public LinearLayout retryButton;
+    public LinearLayout buttonRow;
+    /** Whether the account's offline setting differs from what the dialog offers. */
+    public boolean offlineMismatch;
     public YouTubeTextView messageText;
     public View primaryContent;
     public YouTubeTextView titleText;

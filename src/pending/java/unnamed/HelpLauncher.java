@@ -23,16 +23,16 @@ import java.util.ArrayList;
  */
 public final class HelpLauncher {
 
-  private final AppContext appContext;
+  private final AccountContext appContext;
   private final AccountPicker accountResolver;
   private final Provider helpInfoSupplier;
-  private final EligibilityChecker eligibilityChecker;
+  private final AccountBlockingCache eligibilityChecker;
   private final AccountId accountId;
   private final ExperimentConfigs configProvider;
 
-  public HelpLauncher(AppContext appContext,
+  public HelpLauncher(AccountContext appContext,
       AccountPicker accountResolver,
-      FeedbackEventHandler retain, Provider helpInfoSupplier, EligibilityChecker eligibilityChecker,
+      FeedbackEventHandler retain, Provider helpInfoSupplier, AccountBlockingCache eligibilityChecker,
       AccountId accountId, ExperimentConfigs configProvider) {
     // The getClass() calls reject nulls early. retain is checked but not stored.
     appContext.getClass();
@@ -133,7 +133,7 @@ public final class HelpLauncher {
     this.configProvider.loadGuestModeConfig();
     if (this.eligibilityChecker.isAccountBlocked(this.accountId)) {
       // Attach the selected account to the help request.
-      googleHelpParameters.c = AndroidUtils.getSelectedAccount(this.accountResolver, this.appContext);
+      googleHelpParameters.c = LoggingUtils.getSelectedAccount(this.accountResolver, this.appContext);
     }
 
     PlayServicesContext playServices = new PlayServicesContext(activity);

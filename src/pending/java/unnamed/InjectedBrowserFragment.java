@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import androidx.fragment.app.Fragment;
@@ -57,7 +58,7 @@ class InjectedBrowserFragment extends Fragment implements GeneratedComponentMana
     super.onAttach(activity);
     // Reattaching to a different activity fails here, because the existing wrapper still wraps the
     // old one.
-    Checks.checkArgument((this.contextWrapper == null || ContextUnwrapper.unwrap(contextWrapper) == activity), "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+    Checks.checkArgument((this.contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity), "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
     ensureContextWrapper();
     inject();
   }
@@ -85,7 +86,7 @@ class InjectedBrowserFragment extends Fragment implements GeneratedComponentMana
 
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    return LayoutInflater.from(ComponentManager.createContextWrapper(getHostContext(), this));
+    return LayoutInflater.from(ComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
   }
 
   @Override

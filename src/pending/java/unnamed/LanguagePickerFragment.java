@@ -33,8 +33,8 @@ public final class LanguagePickerFragment extends BaseFragment2 implements Langu
         this.getActivity().sendBroadcast(intent);
         Intent createIntent = this.settingsIntentFactory.createIntent();
         // An account id of -1 leaves the settings intent without an account attached.
-        if (this.accountId.a() != -1) {
-            udo.a(createIntent, this.accountId);
+        if (this.accountId.getId() != -1) {
+            AccountIntents.putAccountId(createIntent, this.accountId);
         }
         createIntent.setFlags(32768);
         this.getActivity().startActivity(createIntent);

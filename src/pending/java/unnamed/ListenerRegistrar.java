@@ -10,9 +10,9 @@ final class ListenerRegistrar implements EventRegistrar {
     final EventBindingRegistry owner;
     protected final Set addedTypes;
     protected final Set removedTypes;
-    private final BindingFactory factory;
+    private final RegistrationFactory factory;
 
-    public ListenerRegistrar(EventBindingRegistry owner, BindingFactory factory) {
+    public ListenerRegistrar(EventBindingRegistry owner, RegistrationFactory factory) {
         this.owner = owner;
         this.addedTypes = new HashSet();
         this.removedTypes = new HashSet();

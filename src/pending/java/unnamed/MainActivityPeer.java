@@ -19,7 +19,6 @@ import android.widget.Toast;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.apps.youtube.lite.frontend.activities.main.MainActivity;
-import com.google.protos.youtube.api.innertube.ApplicationSettingsEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 
 import java.time.Duration;
@@ -49,13 +48,13 @@ public final class MainActivityPeer extends MainActivityHolder
     public final FutureCallbackBase bypassChangeCallback;
     public final FutureCallbackBase orientationCallback;
     public final FutureCallbackBase fullscreenCallback;
-    public final GrowthPromoController growthPromoHandler;
+    public final ProviderHolder4 growthPromoHandler;
     public LoadingController loadingController;
     public final PermissionRequestManager fragmentHost;
     public final ReportingPdsFactory accountTracker;
     public final Context context;
     public CoordinatorLayout coordinatorLayout;
-    public PlayerController playerController;
+    public OrientationListener playerController;
     public final Executor mainExecutor;
 
     private final Executor backgroundExecutor;
@@ -81,7 +80,7 @@ public final class MainActivityPeer extends MainActivityHolder
     private final Analytics identityToastHelper;
     private final AccountClient accountPicker;
     private final IntentFactory reauthIntentFactory;
-    private final UpgradePromoIntentFactory promoIntentFactory;
+    private final IntentFactory promoIntentFactory;
     private final BrowserIntentFactory surveyIntentFactory;
     public final ActivityIntentBuilder fragmentManagerHelper;
     final RetryState signInLogger;
@@ -108,13 +107,13 @@ public final class MainActivityPeer extends MainActivityHolder
                             Executor backgroundExecutor, ExperimentConfigs experimentHolder224,
                             InteractionLogger navigationState, Lazy accountPickerSupplier,
                             PermissionRequestManager fragmentHost, Lazy qezSupplier,
-                            GrowthPromoController growthPromoHandler, Lazy surveyProvider,
+                            ProviderHolder4 growthPromoHandler, Lazy surveyProvider,
                             SignInFlowProvider youtubeAccountSync, Lazy dedProvider,
                             Provider videoProvider, Provider watchProvider, Provider reauthProvider,
                             Provider lazyCustomerData, ReportingPdsFactory accountTracker,
                             Provider offliningNotifier, Analytics identityToastHelper,
                             AccountBlockingCache signInAnchor, ActivityIntentBuilder fragmentManagerHelper,
-                            IntentFactory reauthIntentFactory, UpgradePromoIntentFactory promoIntentFactory,
+                            IntentFactory reauthIntentFactory, IntentFactory promoIntentFactory,
                             AccountClient accountPicker, BrowserIntentFactory surveyIntentFactory,
                             RetryState signInLogger, AccountSelectionIntentFactory tiktokIntentFactory,
                             ActivityIntentFactory tiktokPromoIntentFactory, ClientConfigHolder clientSettings) {
@@ -222,5 +221,15 @@ public final class MainActivityPeer extends MainActivityHolder
         }
         // Runs on every construction, after the listeners are registered.
         markYtbEducationSeen();
+    }
+
+    @Override
+    public final boolean isFullscreen() {
+        return navigationController.isInFullscreen();
+    }
+
+    @Override
+    public final void setFullscreen(boolean fullscreen) {
+        navigationController.setFullscreen(fullscreen);
     }
 }

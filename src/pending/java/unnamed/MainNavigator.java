@@ -41,7 +41,7 @@ public interface MainNavigator {
 
   void openVideoShareOptions(AccountId client, MediaItem video, VideoShareIntents intents);
 
-  String getAccountId();
+  String getFragmentTag();
 
   void startIntent(Intent intent, AccountId client);
 

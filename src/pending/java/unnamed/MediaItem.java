@@ -64,6 +64,8 @@ public final class MediaItem
      * The format of the stored main stream, or null without one.
      */
     public StreamFormat streamInfo = null;
+    /** The download progress that VideoContentManager keeps up to date. */
+    public final TransferProgress progress = new TransferProgress();
 
     public MediaItem(String mediaKey, Tree metadataProto, DownloadStatus capabilities)
     {

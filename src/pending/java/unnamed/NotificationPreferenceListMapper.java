@@ -47,11 +47,11 @@ public final class NotificationPreferenceListMapper implements Function {
                     AutoLiteChannelBuilder autoBuilder = (AutoLiteChannelBuilder) builder;
                     autoBuilder.title = title;
 
-                    AvatarDetails avatar;
+                    ThumbnailDetails avatar;
                     if ((notificationItem.flags & 4) != 0) {
                         avatar = notificationItem.avatar;
                         if (avatar == null) {
-                            avatar = AvatarDetails.DEFAULT_INSTANCE;
+                            avatar = ThumbnailDetails.DEFAULT_INSTANCE;
                         }
                     } else {
                         avatar = null;
@@ -60,7 +60,7 @@ public final class NotificationPreferenceListMapper implements Function {
 
                     // Tracking params are set for every item, even when it has no preference
                     // entries.
-                    Optional trackingOpt = Optional.of(notificationItem.trackingParams.toByteString());
+                    Optional trackingOpt = Optional.of(notificationItem.trackingParams.toByteArray());
                     builder.setSubscribeTrackingParams(trackingOpt);
 
                     // Notification fields are set only when entries exist. The inner size check
@@ -108,7 +108,7 @@ public final class NotificationPreferenceListMapper implements Function {
                                 // Each entry is checked against both modes: 201 fills the disabled
                                 // params and 270 fills the enabled params. If several entries
                                 // match the same mode, the last one wins.
-                                int modeFlag = ModeFlags.fromValue(range.count);
+                                int modeFlag = ModeFlags.fromValue(range.a);
                                 if (modeFlag != 0 && modeFlag == 201) {
                                     CommandContainer offContainer = prefAction.container;
                                     if (offContainer == null) {
@@ -116,7 +116,7 @@ public final class NotificationPreferenceListMapper implements Function {
                                     }
                                     // The tracking value comes from the container's params, while
                                     // the request params come from the endpoint.
-                                    Optional offTrackingOpt = Optional.of(offContainer.params.toByteString());
+                                    Optional offTrackingOpt = Optional.of(offContainer.clickTrackingParams.toByteArray());
                                     builder.setNotificationDisabledTrackingParams(offTrackingOpt);
 
                                     Optional offParamsOpt = Optional.of(endpoint.params);
@@ -131,13 +131,13 @@ public final class NotificationPreferenceListMapper implements Function {
                                 if (range == null) {
                                     range = TimeRange4.DEFAULT_INSTANCE;
                                 }
-                                modeFlag = ModeFlags.fromValue(range.count);
+                                modeFlag = ModeFlags.fromValue(range.a);
                                 if (modeFlag != 0 && modeFlag == 270) {
                                     CommandContainer onContainer = prefAction.container;
                                     if (onContainer == null) {
                                         onContainer = CommandContainer.DEFAULT_INSTANCE;
                                     }
-                                    Optional onTrackingOpt = Optional.of(onContainer.params.toByteString());
+                                    Optional onTrackingOpt = Optional.of(onContainer.clickTrackingParams.toByteArray());
                                     builder.setNotificationEnabledTrackingParams(onTrackingOpt);
 
                                     Optional onParamsOpt = Optional.of(endpoint.params);

@@ -49,7 +49,7 @@ public final class ObsoletedDataCleanupTask implements ScheduledTask {
             ++index;
         }
 
-        // A false result here stops every later step in runObsoletedCleanup.
+        // A false result here stops every later step in run.
         return editor.commit();
     }
 

@@ -32,7 +32,7 @@ public interface OfflineDownloadController {
     public ListenableFuture getFailedFuture(String videoId);
     public String getAccountId();
     public void resetState();
-    public void removeAll(Collection videoIds);
+    public void refreshItems(Collection items);
     public void addVideo(MediaItem video);
     public void markVideoRemoved(String videoId);
     public boolean isSyncEnabled();
@@ -43,4 +43,7 @@ public interface OfflineDownloadController {
      */
     public ListenableFuture downloadVideoFuture(MediaItem video, FormatType localSettings, byte[] data, boolean allowNightly, boolean checkPlaylistOverlap);
     public ListenableFuture requestDownloadFuture(MediaItem video, FormatType localSettings, boolean userInitiated);
+
+    /** Keeps the watch next response of an offline video, for WatchNextRepository.fetchBundle. */
+    public void saveWatchNext(String videoId, WatchNextData response);
 }

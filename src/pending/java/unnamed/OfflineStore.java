@@ -138,6 +138,11 @@ public final class OfflineStore implements OfflineDownloadController {
     }
 
     @Override
+    public final void saveWatchNext(String videoId, WatchNextData response) {
+        getDatabase().saveWatchNext(videoId, response);
+    }
+
+    @Override
     public final void removeVideo(String s) {
         String text = String.valueOf(s);
         if (text.length() != 0) {
@@ -344,7 +349,7 @@ public final class OfflineStore implements OfflineDownloadController {
     }
 
     @Override
-    public final void removeAll(Collection collection) {
+    public final void refreshItems(Collection collection) {
         Iterator iterator = collection.iterator();
 
         while (iterator.hasNext()) {

@@ -11,26 +11,26 @@ public final class OfflineStrategy implements BrowseFeedStrategy {
     }
 
     @Override
-    public final void prepareRequest(ClientRequest request, Optional requestParams) {
+    public final void prepareRequest(BrowseRequest request, Optional requestParams) {
         // copyOnWrite is called before each direct write to builder.instance, so the writes go to
         // the builder's own copy and not to ScheduleConfig.DEFAULT_INSTANCE.
         ScheduleConfigBuilder builder = (ScheduleConfigBuilder) ScheduleConfig.DEFAULT_INSTANCE.newBuilderForType();
         builder.makeMutable();
         ScheduleConfig scheduleConfig = (ScheduleConfig) builder.instance();
-        scheduleConfig.level = 2;
-        scheduleConfig.mode |= 1;
+        scheduleConfig.b = 2;
+        scheduleConfig.a |= 1;
         // settings and mode bit 2 are set together, and only when requestParams.isPresent() is true.
         if (requestParams.isPresent()) {
             TagList tagList = (TagList) requestParams.get();
             builder.makeMutable();
             ScheduleConfig scheduleConfig2 = (ScheduleConfig) builder.instance();
-            scheduleConfig2.settings = tagList;
-            scheduleConfig2.mode |= 2;
+            scheduleConfig2.c = tagList;
+            scheduleConfig2.a |= 2;
         }
         request.scheduleConfig = (ScheduleConfig) builder.build();
-        request.setLabel("FEoffline_what_to_watch");
-        request.submit();
-        String.valueOf(request.requestTag).length();
+        request.setBrowseId("FEoffline_what_to_watch");
+        request.clearTrackingParams();
+        String.valueOf(request.requestKey).length();
     }
 
     @Override

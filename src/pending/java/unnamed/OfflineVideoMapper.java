@@ -546,9 +546,9 @@ public final class OfflineVideoMapper {
             // flags is assigned only when the playability carries an offlineability extension with
             // the expected type case.
             if (response.getPlayability() != null && response.getPlayability().offlineability != null) {
-                Extension ext = response.getPlayability().offlineability;
+                OfflineabilityExtension ext = response.getPlayability().offlineability;
                 if (ext != null && ext.id == 60572968) {
-                    Extension ext2 = response.getPlayability().offlineability;
+                    OfflineabilityExtension ext2 = response.getPlayability().offlineability;
                     if (ext2 != null && ext2.id == 60572968) {
                         flags = (OfflineFlags) ext2.value;
                     } else {

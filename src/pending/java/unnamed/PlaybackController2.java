@@ -264,7 +264,7 @@ public final class PlaybackController2 {
             if (isDeferred) {
                 DeferredLoadEvent loadedEvent = new DeferredLoadEvent();
                 localDirector.currentPlayback.component.eventSink().post(loadedEvent);
-                localDirector.setPlaybackState(PlaybackState.PLAYBACK_LOADED);
+                localDirector.setPlaybackState(PlayerStatus.PLAYBACK_LOADED);
             } else {
                 localDirector.loadPlayback(localDirector.currentPlayback, request);
             }

@@ -17,7 +17,7 @@ public final class PlaybackPositionUpdater implements Runnable {
         PlaybackSession playback = this.session;
         long currentTimeMs = playback.getCurrentTimeMs();
         long remainingMs = playback.getEndTimeMs() - currentTimeMs;
-        MediaItemState mediaItemState = playback.playerSession.currentItem;
+        MediaItemState mediaItemState = playback.playerSession.currentPlayback;
         // Nothing happens when no item is current. The remaining time is end minus current, so it
         // turns negative once playback passes the end.
         if (mediaItemState != null && mediaItemState.getBoundaryTracker().shouldAdvance(currentTimeMs, remainingMs)) {

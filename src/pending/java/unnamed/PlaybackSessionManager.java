@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class PlaybackSessionManager {
     private final DirectorFactoryHolder pipelineFactory;
-    public PlaybackDirector director;
+    public Player director;
 
     public PlaybackSessionManager(DirectorFactoryHolder pipelineFactory) {
         this.pipelineFactory = pipelineFactory;
@@ -27,7 +27,7 @@ public final class PlaybackSessionManager {
      * The old director is released first. The new one becomes visible only at the very end, so
      * other lock holders never see it half set up.
      */
-    public final synchronized void startPlayback(PlaybackStartParams watchNextResponse, PlaybackSettings settings) {
+    public final synchronized void startPlayback(PlaybackStartParams watchNextResponse, PlaybackEvent settings) {
         PlaybackStartParams adjustedWatchNext = watchNextResponse;
 
         PlaybackDirector current = this.director;
@@ -57,14 +57,14 @@ public final class PlaybackSessionManager {
         String nonce = adjustedWatchNext.sessionNonce;
         director.currentPlayback = director.createPlayback(nonce == null ? director.nonceGenerator.generate() : nonce,
                 adjustedWatchNext.videoRequest, settings, false);
-        PlaybackHandle pendingState = director.activePlayback = director.currentPlayback;
+        PlayerSlot pendingState = director.activePlayback = director.currentPlayback;
         director.dispatcher.setActiveComponent(pendingState.component);
         director.clientState = watchNextResponse.clientState;
 
         director.setSequenceIndex(0);
         director.updateSequence(false, 0, director.activePlayback.component);
         director.transitionComponent(director.currentPlayback.component, 4, 0);
-        director.setPlaybackState(PlaybackState.PLAYBACK_PENDING);
+        director.setPlaybackState(PlayerStatus.PLAYBACK_PENDING);
 
         PlayerResponse nextResponse = adjustedWatchNext.nextResponse;
         String broadcastId = null;
@@ -112,7 +112,7 @@ public final class PlaybackSessionManager {
     /**
      * resumeInfo and settings may both be null; each dependent step checks for that.
      */
-    public final synchronized void resumePlayback(VideoRequest resumeInfo, PlaybackSettings settings) {
+    public final synchronized void resumePlayback(VideoRequest resumeInfo, PlaybackEvent settings) {
         PlaybackDirector current = this.director;
         if (current != null) {
             current.release();
@@ -157,9 +157,9 @@ public final class PlaybackSessionManager {
 
             PlaybackMonitor playback = director.playbackMonitor;
             playback.audioRoute = route;
-            playback.host.events.post(new AudioRouteChangedEvent(route));
+            playback.host.events.post(new AudioRouteEvent(route));
 
-            if (director.stateTracker.hasReached(PlaybackState.VIDEO_REQUESTED) && director.isVideoEnabled()) {
+            if (director.stateTracker.hasReached(PlayerStatus.VIDEO_REQUESTED) && director.isVideoEnabled()) {
                 director.setVideoRequested(true);
             }
         }
@@ -169,16 +169,16 @@ public final class PlaybackSessionManager {
         director.transitionComponent(director.currentPlayback.component, 4, 0);
         director.playbackMonitor.reset();
         director.currentPlayback.component.session().begin();
-        director.setPlaybackState(PlaybackState.PLAYBACK_PENDING);
+        director.setPlaybackState(PlayerStatus.PLAYBACK_PENDING);
 
         if (settings != null) {
-            int qualityCap = ((SavedPlaybackSettings) settings).qualityCap;
+            int qualityCap = ((PlaybackEventData) settings).qualityCap;
             // A value of -1 means no cap. A cap, when present, takes precedence over the saved
             // quality setting.
             if (qualityCap != -1) {
                 director.setQualityCap(qualityCap);
-            } else if (((SavedPlaybackSettings) settings).qualitySetting != VideoQualitySetting.VIDEO_QUALITY_SETTING_UNKNOWN) {
-                VideoQualitySetting videoQuality = ((SavedPlaybackSettings) settings).qualitySetting;
+            } else if (((PlaybackEventData) settings).qualitySetting != VideoQualitySetting.VIDEO_QUALITY_SETTING_UNKNOWN) {
+                VideoQualitySetting videoQuality = ((PlaybackEventData) settings).qualitySetting;
                 MediaStream muxedStream = director.qualityController.selectedStream();
                 director.qualityController.setQualitySetting(videoQuality, director.qualityConstraints());
                 // The event is sent when the flag is on or a stream was selected before the

@@ -16,13 +16,13 @@ public final class PlaybackStateObserver implements io.reactivex.rxjava3.functio
         WatchViewModel viewModel2 = this.viewModel;
         PlaybackStateEvent model = (PlaybackStateEvent) obj;
         // NEW refreshes only if the previous video was high frame rate, and clears the flag first.
-        if (model.getState() == PlaybackState.NEW && viewModel2.highFrameRate) {
+        if (model.getState() == PlayerStatus.NEW && viewModel2.highFrameRate) {
             viewModel2.highFrameRate = false;
             viewModel2.refresh();
-        } else if (model.getState() == PlaybackState.VIDEO_PLAYBACK_LOADED) {
+        } else if (model.getState() == PlayerStatus.VIDEO_PLAYBACK_LOADED) {
             viewModel2.highFrameRate = StreamStatus.isHighFrameRate(model.getPlaybackData());
             viewModel2.refresh();
-        } else if (model.getState() == PlaybackState.VIDEO_WATCH_LOADED) {
+        } else if (model.getState() == PlayerStatus.VIDEO_WATCH_LOADED) {
             WatchResponse watchNextResponse = model.getWatchResponse();
             if (watchNextResponse != null) {
                 WatchNextResult watchNextResult = viewModel2.watchNextRepository.buildResult(watchNextResponse);

@@ -30,7 +30,7 @@ public interface PlayerComponent {
   MediaSourceRegistry mediaSourceRegistry();
   PlaybackQueue playbackQueue();
   PlayerUiState uiState();
-  PlayerViewState viewState();
+  PlayerEventStreams viewState();
   PlaybackReporter playbackReporter();
   PlaybackTelemetry playbackTelemetry();
 }

@@ -82,11 +82,11 @@ public final class PlayerComponents {
     }
 
     private static boolean isHotConfigEnabled(PlaybackSession session, PlayerFeature flag) {
-        return session.playerSession.settings.supportsFormat(flag);
+        return session.playerSession.playerConfig.supportsFormat(flag);
     }
 
     final PlayerHandle buildPlayer(PlaybackSession session, BufferingController loadPolicy, DeviceProfile deviceInfo) {
-        PlayerSettings playerSettings = session.playerSession.settings;
+        PlayerSettings playerSettings = session.playerSession.playerConfig;
         Context context = this.context;
         PlayerStateHolder stateHolder = session.stateHolder;
         SharedBandwidthMeter bandwidthMeter = SharedBandwidthMeter.getInstance(context);
@@ -112,7 +112,7 @@ public final class PlayerComponents {
         PlaybackTiming timestamps = args.timingSource.get();
         // Passes a null load listener and a single renderer bundle built from the session's load
         // control.
-        return new StreamProvider(buildSourceSequence(session, null, args), session.playerSession.settings, config.getMaxLoadRetries(), config.getLoadRetryDelayMs(), timestamps, config.getStartBufferMs(), new RendererBundle[]{createRendererBundle(session.loadControl)}, session.playerSession.playbackListener);
+        return new StreamProvider(buildSourceSequence(session, null, args), session.playerSession.playerConfig, config.getMaxLoadRetries(), config.getLoadRetryDelayMs(), timestamps, config.getStartBufferMs(), new RendererBundle[]{createRendererBundle(session.loadControl)}, session.playerSession.playbackListener);
     }
 
     final AnalyticsRequest createAnalyticsRequest(PlaybackSession session, AnalyticsEndpoint endpoint, OwnerHolder owner, PlayerConfig options) {

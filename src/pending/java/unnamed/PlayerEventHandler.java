@@ -128,7 +128,7 @@ public final class PlayerEventHandler
   @Subscribe
   public void handleSequencerStageEvent(SequencerStageEvent event)
   {
-    if (event.getStage() == SequencerStage.VIDEO_WATCH_LOADED) {
+    if (event.getStage() == PlayerStatus.VIDEO_WATCH_LOADED) {
       if (event.getWatchResponse() == null) {
         return;
       }

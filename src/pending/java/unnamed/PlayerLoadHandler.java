@@ -25,10 +25,10 @@ final class PlayerLoadHandler {
             // Reuse is tried only when the event allows it, the director has a current source and
             // a multi-period timeline, and the slot map is present.
             if (eventData.allowReuse) {
-                PlayerImpl playerImpl = (PlayerImpl) director;
-                if (playerImpl.currentSource != null && playerImpl.timeline.isMultiPeriod() && playerImpl.slotsById != null) {
-                    TimelineEntry entry = playerImpl.timeline.findEntry(playerImpl.currentSource.getPeriodIndex(),
-                            ((SourceConfig) playerImpl.currentSource.getSourceConfig()).videoId);
+                LocalDirector playerImpl = (LocalDirector) director;
+                if (playerImpl.currentPlayback != null && playerImpl.timeline.isMultiPeriod() && playerImpl.slotsById != null) {
+                    TimelineEntry entry = playerImpl.timeline.findEntry(playerImpl.currentPlayback.getPeriodIndex(),
+                            ((SourceConfig) playerImpl.currentPlayback.getSourceConfig()).videoId);
                     PlayerSlot matchingSlot;
                     if (entry != null) {
                         matchingSlot = (PlayerSlot) playerImpl.slotsById.get(entry.slotId);
@@ -41,9 +41,9 @@ final class PlayerLoadHandler {
                         // through to a full load.
                         if (currentResponse != null && request.getVideoId().equals(currentResponse.getVideoId())) {
                             // The slot already holds this video: point it at the new request instead of recreating it
-                            matchingSlot.plan.getState().request = request;
-                            matchingSlot.plan.getState().event = event;
-                            ConfigTarget configTarget = matchingSlot.plan.getConfigTarget();
+                            matchingSlot.component.getState().request = request;
+                            matchingSlot.component.getState().event = event;
+                            ConfigTarget configTarget = matchingSlot.component.getConfigTarget();
                             if (configTarget instanceof PlayerConfigStore) {
                                 ((PlayerConfigStore) configTarget).config = eventData.config;
                             }

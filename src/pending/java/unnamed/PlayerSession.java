@@ -54,20 +54,20 @@ public final class PlayerSession {
         this.statsBuilder = statsBuilder;
     }
 
-    final StreamSettings getStreamSettings() {
+    final PlaybackParams getStreamSettings() {
         // Reads the volatile field once so that the null check and the use see the same item.
         MediaItemState playback = this.currentPlayback;
-        // Falls back to StreamSettings.DEFAULT when no playback is current, so callers never get
+        // Falls back to PlaybackParams.DEFAULT when no playback is current, so callers never get
         // null.
-        return (playback != null) ? playback.params() : StreamSettings.DEFAULT;
+        return (playback != null) ? playback.getPlaybackParams() : PlaybackParams.DEFAULT;
     }
 
-    public final Supplier selectSupplier(StreamSettings params) {
+    public final Supplier selectSupplier(PlaybackParams params) {
         // Uses the remote supplier only when it is enabled; otherwise returns a constant false.
         return params.isRemoteEnabled() ? remoteSupplier : FalseSupplier.FALSE;
     }
 
-    final void cacheEntry(String key, PlaybackLog log, StreamSettings params, SourceInfo sourceInfo) {
+    final void cacheEntry(String key, PlaybackLog log, PlaybackParams params, SourceInfo sourceInfo) {
         this.cache.put(key, PlaybackMappedData.create(log, params, sourceInfo));
     }
 
@@ -81,9 +81,9 @@ public final class PlayerSession {
         // Stats, cache and logger are updated only for a non-null item. Passing null just clears
         // the current playback.
         if (item != null) {
-            statsBuilder.setPlaybackState(item.params());
-            cacheEntry(item.id, item.log, item.params(), item.reporter.sourceInfo());
-            logger.onPlaybackChanged(getPlaybackConfig(), playerConfig.loggingMode(), item.params());
+            statsBuilder.setPlaybackState(item.getPlaybackParams());
+            cacheEntry(item.id, item.log, item.getPlaybackParams(), item.reporter.sourceInfo());
+            logger.onPlaybackChanged(getPlaybackConfig(), playerConfig.loggingMode(), item.getPlaybackParams());
         }
         // Cleared whether or not an item was set.
         pendingChange = null;

@@ -78,8 +78,8 @@ public final class PlayerStateController {
     protected void handleSequencerStageEvent(SequencerStageEvent sequencerEvent) {
         // Only the watch-loaded stage sets titles; other stages, and watches with an empty video
         // ID, are ignored.
-        if (sequencerEvent.getStage() == SequencerStage.VIDEO_WATCH_LOADED) {
-            WatchResponse watchResponse = sequencerEvent.getWatch();
+        if (sequencerEvent.getStage() == PlayerStatus.VIDEO_WATCH_LOADED) {
+            WatchResponse watchResponse = sequencerEvent.getWatchResponse();
             if (watchResponse != null) {
                 if (!TextUtils.isEmpty(watchResponse.videoId)) {
 
@@ -227,11 +227,11 @@ public final class PlayerStateController {
     @Subscribe
     protected void handleVideoTimeEvent(VideoTimeEvent videoTimeEvent) {
         PlayerUiState uiState2 = uiState;
-        uiState2.setPositionMs(videoTimeEvent.getPositionMs());
+        uiState2.setPositionMs(videoTimeEvent.getTimeMs());
     }
 
     @Subscribe
-    public void handleYouTubePlayerStateEvent(PlayerStateEvent stateEvent) {
+    public void handleYouTubePlayerStateEvent(YouTubePlayerStateEvent stateEvent) {
         // States that arrive before playback loads are dropped, not queued.
         if (isPlaybackLoaded) {
             PlayerUiState uiState2 = uiState;

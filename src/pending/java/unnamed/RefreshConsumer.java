@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RefreshConsumer implements ValueConsumer {
+public final class RefreshConsumer implements io.reactivex.rxjava3.functions.Consumer {
   public final BrowserFragment fragment;
 
   /**

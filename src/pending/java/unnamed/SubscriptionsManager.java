@@ -79,7 +79,7 @@ public final  class SubscriptionsManager implements SubscriptionController {
         BrowseRequest request = this.innerTubeClient.newRequest();
         request.setBrowseId("FEchannels");
         request.params = "2AMB";
-        request.setPriority(1);
+        request.setRequestType(1);
         request.clearTrackingParams();
         String.valueOf(request.requestKey).length();
         return Futures.transform(this.innerTubeClient.send(request, this.scheduler), NotificationPreferenceListMapper.INSTANCE, MoreExecutors.directExecutor());
@@ -154,7 +154,7 @@ public final  class SubscriptionsManager implements SubscriptionController {
             this.unsubscribeInFlight = true;
         }
         // The requested state is cached before the request. onUpdateComplete removes the entry.
-        subscriptionCache.subscriptionStates.put(id, shouldSubscribe);
+        subscriptionCache.subscriptionCache.put(id, shouldSubscribe);
         notifyListeners(new ChannelStateUpdateTwo(id, shouldSubscribe));
         ListenableFuture responseFuture;
         if (!shouldSubscribe) {
@@ -214,7 +214,7 @@ public final  class SubscriptionsManager implements SubscriptionController {
         if (playlistActionListener == null) {
             return;
         }
-        WeakRefs.addWeakReference(playlistActionListener, this.pendingListeners);
+        LoggingUtils.addWeakReference(playlistActionListener, this.pendingListeners);
     }
 
     @Override
@@ -240,7 +240,7 @@ public final  class SubscriptionsManager implements SubscriptionController {
         if (playlistActionListener == null) {
             return;
         }
-        WeakRefs.removeWeakReference(playlistActionListener, this.pendingListeners);
+        LoggingUtils.removeWeakReference(playlistActionListener, this.pendingListeners);
     }
 
     /**
@@ -263,7 +263,7 @@ public final  class SubscriptionsManager implements SubscriptionController {
     public final void onUpdateComplete(final LiteChannel liteChannel) {
         final ChannelStore subscriptionCache = this.subscriptionCache;
         final String id = liteChannel.getId();
-        subscriptionCache.subscriptionStates.remove(id);
+        subscriptionCache.subscriptionCache.remove(id);
         synchronized (this) {
             this.unsubscribeInFlight = false;
         }
@@ -285,7 +285,7 @@ public final  class SubscriptionsManager implements SubscriptionController {
         while (list2.size() < 3 && n < list.size()) {
             final LiteChannel liteChannel = list.get(n);
             if (liteChannel.getAvatarDetails() != null && liteChannel.getAvatarDetails().thumbnails.size() > 0) {
-                list2.add(Pair.a(liteChannel.getId(), ThumbnailUris.findClosestThumbnail(liteChannel.getAvatarDetails(), 88, 68).url));
+                list2.add(Pair.create(liteChannel.getId(), ThumbnailUris.findClosestThumbnail(liteChannel.getAvatarDetails(), 88, 68).url));
             }
             ++n;
         }

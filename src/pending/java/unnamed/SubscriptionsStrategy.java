@@ -7,11 +7,11 @@ import com.google.common.base.Optional;
  */
 public final class SubscriptionsStrategy implements BrowseFeedStrategy {
     @Override
-    public final void prepareRequest(ClientRequest requestBuilder, Optional requestParams) {
-        requestBuilder.setLabel("FEsubscriptions");
-        requestBuilder.setMode(1);
-        requestBuilder.submit();
-        String.valueOf(requestBuilder.requestTag).length();
+    public final void prepareRequest(BrowseRequest requestBuilder, Optional requestParams) {
+        requestBuilder.setBrowseId("FEsubscriptions");
+        requestBuilder.setRequestType(1);
+        requestBuilder.clearTrackingParams();
+        String.valueOf(requestBuilder.requestKey).length();
     }
 
     @Override

@@ -905,7 +905,7 @@ final class SwitchingProvider2 implements Provider {
             case 33:
                 {
                     Context context = this.component.appHolder.context;
-                    int configVersion = ConfigFactories.CONFIG_VERSION;
+                    int configVersion = ConfigFactories.DEFAULT_VALUE;
                     // Mode 0 is Context.MODE_PRIVATE. The same file name is the source of the
                     // shared-prefs migration in case 71.
                     SharedPreferences sharedPreferences = context.getSharedPreferences("youtube", 0);
@@ -1147,7 +1147,7 @@ final class SwitchingProvider2 implements Provider {
                 {
                     ApplicationComponent component = this.component;
                     Context context = component.appHolder.context;
-                    int configVersion = ConfigFactories.CONFIG_VERSION;
+                    int configVersion = ConfigFactories.DEFAULT_VALUE;
                     ListeningExecutorService accountDataStore = (ListeningExecutorService) component.listeningExecutor.get();
                     ProtoStoreFactory storeFactory = (ProtoStoreFactory) component.protoStoreFactory.get();
                     StorageUriBuilder uriBuilder = StorageUris.builder(context);
@@ -1675,9 +1675,9 @@ final class SwitchingProvider2 implements Provider {
           TaskRegistry taskRegistry = (TaskRegistry) component.taskRegistryProvider.get();
           TaskPolicy policy = TaskPolicy.DEFAULT;
           dagger.internal.Preconditions.checkNotNullFromProvides(policy);
-          Object shared = TaskScheduler.SHARED;
+          Object shared = BackgroundTaskScheduler.SHARED;
           TaskExecutor typedTaskExecutor = (TaskExecutor) taskExecutor;
-          return new TaskScheduler(typedTaskExecutor, clock, executor, taskListenerProvider, taskRegistry, policy);
+          return new BackgroundTaskScheduler(typedTaskExecutor, clock, executor, taskListenerProvider, taskRegistry, policy);
         }
       case 136:
         {
@@ -3137,7 +3137,7 @@ final class SwitchingProvider2 implements Provider {
                 // handed over as a supplier.
                 Provider preferencesSupplier = component.preferencesProvider;
                 Provider retrySupplier = component.retrySupplier;
-                return new TaskQueue(executor, queueSupplier, timeoutSupplier, preferencesSupplier, retrySupplier);
+                return new SyncTaskQueue(executor, queueSupplier, timeoutSupplier, preferencesSupplier, retrySupplier);
             }
 
             case 304:{
@@ -3211,7 +3211,7 @@ final class SwitchingProvider2 implements Provider {
                 // with get().
                 Provider eventServiceSupplier = component.eventServiceProvider;
                 Provider schedulerBindingSupplier = component.schedulerBindingSupplier;
-                return new TaskScheduler(executor, executorFactory, taskRunner, policySupplier, eventServiceSupplier, schedulerBindingSupplier);
+                return new SessionTaskScheduler(executor, executorFactory, taskRunner, policySupplier, eventServiceSupplier, schedulerBindingSupplier);
             }
 
             case 314:{
@@ -3788,7 +3788,7 @@ final class SwitchingProvider2 implements Provider {
                         // nothing in the directory.
                         File.createTempFile("cache", "probe", externalCacheDir).delete();
                     } catch (IOException e) {
-                        ErrorLogger.logSampled(1, LogCategory.media, "Cannot write to the cache dir.", 0.1);
+                        Logger3.logSampled(1, LogComponent.media, "Cannot write to the cache dir.", 0.1);
                         // Clearing the reference makes an unwritable directory look the same as
                         // having no external cache directory.
                         externalCacheDir = null;
@@ -3919,7 +3919,7 @@ final class SwitchingProvider2 implements Provider {
                 MediaPreferences defaultPreferences = MediaPreferences.DEFAULT_INSTANCE;
                 // MediaPreferences.DEFAULT_INSTANCE is the default for both the holder and the
                 // DelayedResult wrapping it.
-                ResultHolder resultHolder = new ResultHolder(dataStore, defaultPreferences);
+                MediaPreferencesHolder resultHolder = new MediaPreferencesHolder(dataStore, defaultPreferences);
                 MediaPreferences defaultPreferences1 = MediaPreferences.DEFAULT_INSTANCE;
                 return new DelayedResult(resultHolder, defaultPreferences1);
             }
@@ -4107,7 +4107,7 @@ final class SwitchingProvider2 implements Provider {
         StorageStatsMonitor statsMonitor = new StorageStatsMonitor(context, preferences, storageInfo, service);
         // A refresh is started as part of building the monitor; its outcome goes only to the
         // callbacks and does not change what this binding returns.
-        FutureCallbacks2.addCallback(statsMonitor.refresh(), MoreExecutors.directExecutor(), FailureLogger.INSTANCE);
+        FutureCallbacks2.addCallback(statsMonitor.refresh(), MoreExecutors.directExecutor(), FailureLoggingCallback.INSTANCE);
         return statsMonitor;
       }
       case 422:
@@ -4643,8 +4643,8 @@ final class SwitchingProvider2 implements Provider {
         return enabledSources;
       }
       case 495: {
-        TaskScheduler taskScheduler = (TaskScheduler) this.component.taskSchedulerProvider.get();
-        TaskRunner taskRunner = new TaskRunner(taskScheduler);
+        BackgroundTaskScheduler taskScheduler = (BackgroundTaskScheduler) this.component.taskSchedulerProvider.get();
+        BackgroundTaskRunner taskRunner = new BackgroundTaskRunner(taskScheduler);
         return new TaskService(taskRunner);
       }
       case 496:
@@ -5527,7 +5527,7 @@ final class SwitchingProvider2 implements Provider {
                     ApplicationComponent component = this.component;
                     Context context = component.appHolder.context;
                     Provider provider = component.protoStoreFactoryProvider;
-                    int configVersion = ConfigFactories.configVersion;
+                    int configVersion = ConfigFactories.DEFAULT_VALUE;
                     ListeningExecutorService dataStore = (ListeningExecutorService) component.scheduledExecutorProvider.get();
                     StorageUriBuilder builder = StorageUris.builder(context);
                     builder.setModule("ads");
@@ -5622,7 +5622,7 @@ final class SwitchingProvider2 implements Provider {
                     Clock clock = (Clock) component.clockProvider.get();
                     LabelHolder labelHolder = component.labelHolder();
                     SyncState syncState = (SyncState) component.syncStateProvider.get();
-                    TaskQueue taskQueue = component.taskQueue();
+                    SyncTaskQueue taskQueue = component.taskQueue();
                     SharedPreferences preferences = (SharedPreferences) component.preferencesProvider.get();
                     OfflineSettingsListener settingsObserver = component.settingsObserver();
                     OfflineSettings offlineSettings = (OfflineSettings) component.offlineSettingsProvider.get();
@@ -5672,7 +5672,7 @@ final class SwitchingProvider2 implements Provider {
                     DownloadLogger downloadLogger = (DownloadLogger) component.downloadLoggerProvider.get();
                     ExperimentFlags flags = (ExperimentFlags) component.experimentFlagsProvider.get();
                     FlagStore flagStore = (FlagStore) component.flagStoreProvider.get();
-                    TaskQueue taskQueue = component.taskQueue();
+                    SyncTaskQueue taskQueue = component.taskQueue();
                     DownloadHistory downloadHistory = (DownloadHistory) component.downloadHistoryProvider.get();
                     AccountService networkStatus = (AccountService) component.networkStatusProvider.get();
                     AccountService accountService = (AccountService) component.accountServiceProvider.get();
@@ -5950,7 +5950,7 @@ final class SwitchingProvider2 implements Provider {
                     Provider storeFactories = component.protoStoreFactoryProvider;
                     Provider preferencesSource = component.preferencesProvider;
                     BackgroundExecutor backgroundExecutor = (BackgroundExecutor) component.scheduledExecutorProvider.get();
-                    int configVersion = ConfigFactories.configVersion;
+                    int configVersion = ConfigFactories.DEFAULT_VALUE;
                     ProtoStoreFactory storeFactory = (ProtoStoreFactory) storeFactories.get();
                     StorageUriBuilder builder = StorageUris.builder(context);
                     builder.setModule("notification");
@@ -6360,7 +6360,7 @@ final class SwitchingProvider2 implements Provider {
                     // are resolved right away.
                     ApplicationComponent component = this.component;
                     InboxConfig inboxConfig = (InboxConfig) component.inboxConfigProvider.get();
-                    TaskScheduler taskScheduler = (TaskScheduler) component.taskSchedulerProvider.get();
+                    BackgroundTaskScheduler taskScheduler = (BackgroundTaskScheduler) component.taskSchedulerProvider.get();
                     InboxState inboxState = (InboxState) component.inboxStateProvider.get();
                     return inboxConfig.isEnabled() ? new InboxSyncer(taskScheduler, inboxState) : new NoOpInboxSyncer();
                 }
@@ -6720,7 +6720,7 @@ final class SwitchingProvider2 implements Provider {
 
       case 1071: return new ClientLatencyLogger((EventLogger2) component.eventLoggerProvider.get());
 
-      case 1072: return new AccountBlockingCache((AccountStore) component.createAccountStore());
+      case 1072: return new AccountBlockingCache((ActivityStateHolder) component.createAccountStore());
       case 1073: 
         return new ChannelService((InnertubeTransport) component.transportProvider.get(), (ContextBuilder) component.contextBuilderProvider.get(), (AccountPicker) component.accountPickerProvider.get(), (RequestQueue) component.requestQueueProvider.get(), (BrowsePrefetcher) component.browsePrefetcherProvider.get());
 

@@ -41,7 +41,7 @@ public final class TiktokLinkController {
       AccountBlockingCache accountBlockingCache,
       ProviderHolder4 providerHolder,
       StatsLogger statsLogger,
-      AccountStore accountStore,
+      ActivityStateHolder accountStore,
       RetryState retryState) {
     this.activity = activity;
     this.accountStream = accountStream;

@@ -13,7 +13,7 @@ public final class TrackSelectionProvider {
         MediaItemState item = null;
         PlaybackParams playbackParams;
         LoadedSource liveState;
-        item = this.holder.currentItem;
+        item = this.holder.currentPlayback;
         // Without a current item, defaults are used and no format limits apply.
         if (item != null) {
             playbackParams = item.getPlaybackParams();

@@ -583,7 +583,7 @@ public final class UnforkDbMigrator {
                     int bitmapHeight = options.outHeight;
                     int bitmapWidth = options.outWidth;
                     if (bitmapHeight != -1 && bitmapWidth != -1) {
-                      ThumbnailDetails thumbnailDetails = ThumbnailPicker.pickThumbnail(videoData, bitmapWidth, bitmapHeight);
+                      Thumbnail thumbnailDetails = ThumbnailPicker.pickThumbnail(videoData, bitmapWidth, bitmapHeight);
                       if (thumbnailDetails != null) {
                         String url = thumbnailDetails.url;
                         Checks.checkNotNull(url);

@@ -10,7 +10,7 @@ public final class ValidateAllFunction implements Function {
         final OfflineStore owner = this.owner;
         final List ids = (List)input;
         // One options object with the default payload is reused for every id.
-        final VideoDataWrapper options = new VideoDataWrapper(PayloadEnum.DEFAULT_INSTANCE);
+        final PayloadFilter options = new PayloadFilter(PayloadEnum.DEFAULT_INSTANCE);
         boolean allValid = true;
         final Iterator iterator = ids.iterator();
         // Every id is checked, even after one has failed

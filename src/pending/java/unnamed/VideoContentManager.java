@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.Lazy;
+
+import com.google.common.util.concurrent.FluentFuture;
+
 import com.google.common.base.Predicate;
 import com.google.common.util.concurrent.RateLimiter;
 import com.google.common.collect.Sets;
@@ -46,7 +50,7 @@ public final class VideoContentManager implements OfflineController {
      * sets it and a progress update clears it.
      */
     final AtomicBoolean paused = new AtomicBoolean(false);
-    private final OfflineStoreProvider offlineStoreProvider;
+    private final Lazy offlineStoreProvider;
     final RateLimiter rateLimiter;
     final List singleVideoListeners;
     final List streamListeners;
@@ -67,7 +71,7 @@ public final class VideoContentManager implements OfflineController {
         PENDING_TRANSFER_REASONS = set;
     }
 
-    public VideoContentManager(OfflineDownloadController offlineDownloadController, Executor executor, Executor executor2, EventBus eventBus, StorageEventNotifier storageEventNotifier, Context context, LatencyLogger latencyLogger, OfflineStoreProvider offlineStoreProvider) {
+    public VideoContentManager(OfflineDownloadController offlineDownloadController, Executor executor, Executor executor2, EventBus eventBus, StorageEventNotifier storageEventNotifier, Context context, LatencyLogger latencyLogger, Lazy offlineStoreProvider) {
         this.offlineStore = offlineDownloadController;
         this.ioExecutor = executor;
         this.callbackExecutor = executor2;
@@ -80,8 +84,8 @@ public final class VideoContentManager implements OfflineController {
         this.rateLimiter = RateLimiter.create(5.0d);
         // The bus can deliver events from here on, before the listener lists below are assigned.
         this.lifecycleRegistry.register(this);
-        PendingItem pendingItem = new PendingItem(this, offlineStoreProvider);
-        storageEventNotifier.listeners.put(pendingItem, 1);
+        TransferStorageListener pendingItem = new TransferStorageListener(this, offlineStoreProvider);
+        storageEventNotifier.transferListeners.put(pendingItem, 1);
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("com.google.android.apps.youtube.lite.action.LANGUAGE_CHANGE_INTENT");
         context.registerReceiver(this.languageChangeReceiver, intentFilter);
@@ -138,11 +142,11 @@ public final class VideoContentManager implements OfflineController {
     public final synchronized void setState(Object obj, int i) {
         if (obj != null) {
             if (i == 0 && (obj instanceof OfflineEventListener)) {
-                ListenerUtils.addWeakReference((OfflineEventListener) obj, this.singleVideoListeners);
+                LoggingUtils.addWeakReference((OfflineEventListener) obj, this.singleVideoListeners);
             } else if (i != 2 || !(obj instanceof ViewModelHolder)) {
                 throw new IllegalArgumentException(new StringBuilder(57).append("VideoContentManager: add wrong listener type: ").append(i).toString());
             } else {
-                ListenerUtils.addWeakReference((ViewModelHolder) obj, this.streamListeners);
+                LoggingUtils.addWeakReference((ViewModelHolder) obj, this.streamListeners);
             }
         }
     }
@@ -178,7 +182,7 @@ public final class VideoContentManager implements OfflineController {
         if (this.offlineStore.isSyncEnabled()) {
             listenableFuture = Futures.immediateFuture(null);
         } else {
-            listenableFuture = this.downloadTaskRegistry.storageLocations.getAccountsFuture();
+            listenableFuture = this.downloadTaskRegistry.storageLocations.getInitTask();
         }
         FutureCallbacks2.addCallback(listenableFuture, MoreExecutors.directExecutor(), NoOpErrorCallbackFour.INSTANCE, new OnVoidResult(this));
     }
@@ -190,11 +194,11 @@ public final class VideoContentManager implements OfflineController {
     public final synchronized void updateState(Object obj, int i) {
         if (obj != null) {
             if (i == 0 && (obj instanceof OfflineEventListener)) {
-                ListenerUtils.removeWeakReference((OfflineEventListener) obj, this.singleVideoListeners);
+                LoggingUtils.removeWeakReference((OfflineEventListener) obj, this.singleVideoListeners);
             } else if (i != 2 || !(obj instanceof ViewModelHolder)) {
                 throw new IllegalArgumentException(new StringBuilder(60).append("VideoContentManager: remove wrong listener type: ").append(i).toString());
             } else {
-                ListenerUtils.removeWeakReference((ViewModelHolder) obj, this.streamListeners);
+                LoggingUtils.removeWeakReference((ViewModelHolder) obj, this.streamListeners);
             }
         }
     }
@@ -361,6 +365,7 @@ public final class VideoContentManager implements OfflineController {
                 } else {
                     speed = (long) TransferUtils.getSpeed(transferInfo.speed) / 1000L;
                 }
+                long remainingTime = -1L;
                 if (transferInfo != null) {
                     double d = (double) speed;
                     // Example: 5,000,000 bytes left at speed 1,000 gives an ETA of 5,000. Without
@@ -451,7 +456,7 @@ public final class VideoContentManager implements OfflineController {
      */
     public final void refreshSavedVideos() {
         if (this.offlineStore.isSyncEnabled()) {
-            FutureCallbacks2.addFailureCallback(Futures.transform(FutureUtils.flatten(this.offlineStore.startSyncFuture()), new UpdateStatusFunction(this), MoreExecutors.directExecutor()), MoreExecutors.directExecutor(), NoOpErrorCallbackThree.INSTANCE);
+            FutureCallbacks2.addFailureCallback(Futures.transform(FluentFuture.from(this.offlineStore.startSyncFuture()), new UpdateStatusFunction(this), MoreExecutors.directExecutor()), MoreExecutors.directExecutor(), NoOpErrorCallbackThree.INSTANCE);
         }
     }
 
@@ -461,7 +466,7 @@ public final class VideoContentManager implements OfflineController {
     final synchronized void resetState() {
         this.error = DownloadErrorCode.NO_ERROR;
         this.paused.set(false);
-        notifySingleVideoListeners(new NotifyReset(this));
+        notifySingleVideoListeners(new NotifyPaused(this));
     }
 
     @Override

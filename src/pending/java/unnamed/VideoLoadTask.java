@@ -34,10 +34,10 @@ public final class VideoLoadTask implements Runnable {
         }
 
         LocalDirector.attachResponse(localDirector.currentPlayback.component, response);
-        localDirector.setPlaybackState(PlaybackState.PLAYBACK_LOADED);
+        localDirector.setPlaybackState(PlayerStatus.PLAYBACK_LOADED);
         localDirector.currentPlayback.component.loader().setPreloaded(true);
 
-        PlaybackHandle state = localDirector.createPlaybackWithMode(localDirector.nonceGenerator.generate(), 3, null, null, false);
+        PlayerSlot state = localDirector.createPlaybackWithMode(localDirector.nonceGenerator.generate(), 3, null, null, false);
         LocalDirector.attachResponse(state.component, playerResponse);
         localDirector.loadPlayback(state, null);
     }

@@ -103,7 +103,7 @@ public final class VideoPresenter implements PlayerUi, PlayerCallbacks, PlayerSt
             Player director = playbackSession.director;
             if (director != null) {
                 if (watchTimeConformance) {
-                    PlayerImpl playerImpl = (PlayerImpl) director;
+                    LocalDirector playerImpl = (LocalDirector) director;
                     playerImpl.setPlayWhenReady(true);
                     playerImpl.playbackState = 1;
                     PlayerUtils.setState(playerImpl.getPlayerContext(), 4);
@@ -148,13 +148,13 @@ public final class VideoPresenter implements PlayerUi, PlayerCallbacks, PlayerSt
         pauseSession();
         Player player = this.playbackSession.director;
         if (player == null) return;
-        PlayerImpl playerImpl = (PlayerImpl) player;
-        PlayerSlot playerSlot = playerImpl.currentSource;
+        LocalDirector playerImpl = (LocalDirector) player;
+        PlayerSlot playerSlot = playerImpl.currentPlayback;
         PlayerSlot playerSlot2 = playerImpl.pendingSource;
         if (playerSlot != playerSlot2) {
-            // currentSource must be non-null whenever it differs from pendingSource, because its
+            // currentPlayback must be non-null whenever it differs from pendingSource, because its
             // period index is read here.
-            playerImpl.eventRouter.dispatch(new SeekEvent(playerSlot.getPeriodIndex()), playerImpl.currentSource.plan);
+            playerImpl.eventRouter.dispatch(new SeekEvent(playerSlot.getPeriodIndex()), playerImpl.currentPlayback.component);
             playerImpl.pendingSource.markPending(true);
             return;
         }
@@ -222,11 +222,11 @@ public final class VideoPresenter implements PlayerUi, PlayerCallbacks, PlayerSt
     public final void seekBy(long j) {
         Player player = this.playbackSession.director;
         if (player != null && isSessionEmpty(player)) {
-            PlayerImpl playerImpl = (PlayerImpl) player;
+            LocalDirector playerImpl = (LocalDirector) player;
             Timeline timeline;
             long position;
             if (playerImpl.timeline.isMultiPeriod() && (timeline = playerImpl.timeline).isLive) {
-                position = timeline.getPosition(playerImpl.currentSource.getPeriodIndex(), playerImpl.currentSource.plan.getState().videoId);
+                position = timeline.getPosition(playerImpl.currentPlayback.getPeriodIndex(), playerImpl.currentPlayback.component.getState().videoId);
             } else {
                 position = playerImpl.getCurrentPosition();
             }
@@ -254,9 +254,9 @@ public final class VideoPresenter implements PlayerUi, PlayerCallbacks, PlayerSt
             this.eventBus.post(new ClearEvent());
             Player player = this.playbackSession.director;
             if (player == null) return;
-            if (this.playerState.phase == PlayerPhase.VIDEO_LOADING) {
+            if (this.playerState.phase == PlayerStatus.VIDEO_LOADING) {
                 player.setLoading(true);
-            } else if (this.playerState.phase.isAnyOf(PlayerPhase.VIDEO_PLAYBACK_LOADED, PlayerPhase.VIDEO_WATCH_LOADED)) {
+            } else if (this.playerState.phase.isIn(PlayerStatus.VIDEO_PLAYBACK_LOADED, PlayerStatus.VIDEO_WATCH_LOADED)) {
                 player.resume();
             }
             PlayerStateHolder playerStateHolder = this.playerState;
@@ -283,7 +283,7 @@ public final class VideoPresenter implements PlayerUi, PlayerCallbacks, PlayerSt
             this.sessionManager.resumeSession();
             Player player = this.playbackSession.director;
             if (player != null && isSessionEmpty(player)) {
-                if (this.playerState.phase == PlayerPhase.VIDEO_LOADING) {
+                if (this.playerState.phase == PlayerStatus.VIDEO_LOADING) {
                     player.setLoading(false);
                 }
                 player.pause();
@@ -298,7 +298,7 @@ public final class VideoPresenter implements PlayerUi, PlayerCallbacks, PlayerSt
         this.playerSettings.muted = z;
         Player player = this.playbackSession.director;
         if (player == null) return;
-        PlayerImpl playerImpl = (PlayerImpl) player;
+        LocalDirector playerImpl = (LocalDirector) player;
         // Volume is recomputed from the stored level so the new mute flag takes effect at once.
         playerImpl.playerEngine.applyVolume(playerImpl.computeVolume(playerImpl.volumeRef.get()));
     }
@@ -306,7 +306,7 @@ public final class VideoPresenter implements PlayerUi, PlayerCallbacks, PlayerSt
     @Override
     public final boolean isPlaying2() {
         Player player = this.playbackSession.director;
-        if (player != null && ((PlayerImpl) player).playerEngine.isPlayingEngine()) return true;
+        if (player != null && ((LocalDirector) player).playerEngine.isPlayingEngine()) return true;
         return false;
     }
 
@@ -335,7 +335,7 @@ public final class VideoPresenter implements PlayerUi, PlayerCallbacks, PlayerSt
             } else {
                 sessionState = null;
             }
-            PlayerImpl playerImpl = (PlayerImpl) director;
+            LocalDirector playerImpl = (LocalDirector) director;
             PlayerUpdate playerUpdate;
             if (playerImpl.playbackStatus.isTransitioning()) {
                 playerUpdate = null;
@@ -343,20 +343,20 @@ public final class VideoPresenter implements PlayerUi, PlayerCallbacks, PlayerSt
                 // True only while loading and not yet buffered.
                 boolean z = playerImpl.loadTracker.isLoading() ? !playerImpl.loadTracker.isBuffered() : false;
                 PlaybackInfoSnapshot infoSnapshot = playerImpl.buildInfo(true, true);
-                PlayerSlot activeSlot = playerImpl.activeSlot;
+                PlayerSlot activeSlot = playerImpl.activePlayback;
                 // Pending-load info is added only when both a pending load and an active slot
                 // exist; otherwise it stays null.
                 if (playerImpl.pendingLoad != null && activeSlot != null) {
                     long pendingPosition = playerImpl.getPlaybackPosition();
-                    PlaybackDetails details = activeSlot.plan.getDetailsBuilder().build();
+                    PlaybackDetails details = activeSlot.component.getDetailsBuilder().build();
                     ClockSource clockSource = playerImpl.clock.getClockSource();
-                    String name = ((ComponentState) activeSlot.plan).name;
+                    String name = ((ComponentState) activeSlot.component).name;
                     pendingInfo = new PlaybackInfoSnapshot(false, false, true, pendingPosition, details, clockSource, name);
                 }
-                PlayerResponse response = PlayerRequests.getResponse(playerImpl.pendingSource.plan);
-                VideoRequest request = PlayerRequests.getRequest(playerImpl.pendingSource.plan);
+                PlayerResponse response = PlayerRequests.getResponse(playerImpl.pendingSource.component);
+                VideoRequest request = PlayerRequests.getRequest(playerImpl.pendingSource.component);
                 long position = playerImpl.getPlaybackPosition();
-                float volume = PlayerImpl.volumeOf(playerImpl.pendingSource);
+                float volume = LocalDirector.volumeOf(playerImpl.pendingSource);
                 playerUpdate = new PlayerUpdate(infoSnapshot, pendingInfo, response, request, z, null, null, position, null, volume, false);
             }
             state = new PlayerViewState(currentRequest, null, sessionState, playerUpdate, binding.presenter.audioFocusHelper.focusHelper);
@@ -367,7 +367,7 @@ public final class VideoPresenter implements PlayerUi, PlayerCallbacks, PlayerSt
     public final PlaybackSource getCurrentPlaybackSource() {
         final Player player = this.playbackSession.director;
         if (player == null) return null;
-        PlayerImpl playerImpl = (PlayerImpl) player;
+        LocalDirector playerImpl = (LocalDirector) player;
         return playerImpl.getPlaybackSource(playerImpl.playbackStatus);
     }
 
@@ -462,7 +462,7 @@ public final class VideoPresenter implements PlayerUi, PlayerCallbacks, PlayerSt
         this.playbackController1.setMuted(true);
         Player player = this.playbackSession.director;
         if (player != null && isSessionEmpty(player)) {
-            PlayerImpl playerImpl = (PlayerImpl) player;
+            LocalDirector playerImpl = (LocalDirector) player;
             playerImpl.pause();
             for (PlaybackListener listener : (Set<PlaybackListener>) playerImpl.eventRouter.listeners) {}
         }
@@ -512,7 +512,7 @@ public final class VideoPresenter implements PlayerUi, PlayerCallbacks, PlayerSt
     public final void setVolume(float f) {
         Player player = this.playbackSession.director;
         if (player == null) return;
-        PlayerImpl playerImpl = (PlayerImpl) player;
+        LocalDirector playerImpl = (LocalDirector) player;
         // The volume is stored on the plan even during a transition. The engine is updated only
         // outside one.
         playerImpl.getPlaybackParams().getState().volume = f;
@@ -539,7 +539,7 @@ public final class VideoPresenter implements PlayerUi, PlayerCallbacks, PlayerSt
         Player player = this.playbackSession.director;
         if (player != null) {
             PlayerStatus[] statuses = {PlayerStatus.VIDEO_REQUESTED, PlayerStatus.VIDEO_PLAYING};
-            if (((PlayerImpl) player).containsStatus(statuses)) {
+            if (((LocalDirector) player).containsStatus(statuses)) {
                 return true;
             }
         }
@@ -581,7 +581,7 @@ public final class VideoPresenter implements PlayerUi, PlayerCallbacks, PlayerSt
         if (player == null) {
             return null;
         }
-        return ((PlayerImpl) player).pendingSource.sourceState;
+        return ((LocalDirector) player).pendingSource.sourceState;
     }
 
     public final boolean isPlayingEnabled() {

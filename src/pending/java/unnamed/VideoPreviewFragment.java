@@ -262,13 +262,13 @@ public final class VideoPreviewFragment extends DeepLinkFragmentBase implements 
         formatSelectView.progressBar = (ProgressBar) formatSelectView.errorContainer.findViewById(R.id.playback_info_loading);
         formatSelectView.linkText = (YouTubeTextView) formatSelectView.errorContainer.findViewById(R.id.format_select_error_link);
         formatSelectView.rowOne = (LinearLayout) viewGroup2.findViewById(R.id.quality_row_one);
-        formatSelectView.rowOneText = (YouTubeTextView) viewGroup2.findViewById(R.id.quality_row_one_text);
+        formatSelectView.labelOne = (YouTubeTextView) viewGroup2.findViewById(R.id.quality_row_one_text);
         formatSelectView.radioOne = (RadioButton) viewGroup2.findViewById(R.id.quality_row_one_radio);
         formatSelectView.rowTwo = (LinearLayout) viewGroup2.findViewById(R.id.quality_row_two);
-        formatSelectView.rowTwoText = (YouTubeTextView) viewGroup2.findViewById(R.id.quality_row_two_text);
+        formatSelectView.labelTwo = (YouTubeTextView) viewGroup2.findViewById(R.id.quality_row_two_text);
         formatSelectView.radioTwo = (RadioButton) viewGroup2.findViewById(R.id.quality_row_two_radio);
         formatSelectView.rowThree = (LinearLayout) viewGroup2.findViewById(R.id.quality_row_three);
-        formatSelectView.rowThreeText = (YouTubeTextView) viewGroup2.findViewById(R.id.quality_row_three_text);
+        formatSelectView.labelThree = (YouTubeTextView) viewGroup2.findViewById(R.id.quality_row_three_text);
         formatSelectView.radioThree = (RadioButton) viewGroup2.findViewById(R.id.quality_row_three_radio);
         formatSelectView.buttonRow = (LinearLayout) viewGroup2.findViewById(R.id.button_row);
         formatSelectView.liteButtonOne = (LiteButtonView) formatSelectView.buttonRow.findViewById(R.id.button_one);
@@ -339,7 +339,7 @@ public final class VideoPreviewFragment extends DeepLinkFragmentBase implements 
                 if (streamInfo == null) {
                     this.previewModel.load();
                 }
-                this.previewViews.expandDetails(streamInfo);
+                this.previewViews.showLoadedState(streamInfo);
             }
         }
         // No bound video: the loading placeholder shows while the deep link is resolved.

@@ -74,7 +74,7 @@ public final class WatchNextRepository {
                         OfflineVideoMapper.toPlainText(wna.c == null ? Dimension.DEFAULT_INSTANCE : wna.c);
                 ((AutoLiteChannelBuilder) builder).avatarDetails = (wna.a & 1) != 0
                         ? wna.b == null
-                        ? AvatarDetails.DEFAULT_INSTANCE
+                        ? ThumbnailDetails.DEFAULT_INSTANCE
                         : wna.b : null;
                 ((AutoLiteChannelBuilder) builder).subscribersText =
                         OfflineVideoMapper.toPlainText(endpoint.title == null ? Dimension.DEFAULT_INSTANCE : endpoint.title);

@@ -7,6 +7,7 @@ import com.google.common.base.Ascii;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
+import com.google.common.io.Closer;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
@@ -149,7 +150,7 @@ public final class YtbDiscovery {
     for (Uri file : files) {
       Optional<YtbSnapshot> result;
       try {
-        ResourceCloser closer = ResourceCloser.create();
+        Closer closer = Closer.create();
         try {
           YtbFileReader reader = closer.register(this.reader.createReader(file, false));
           if (!reader.verify(validator)) {
@@ -163,7 +164,7 @@ public final class YtbDiscovery {
             result = Optional.of(new YtbFileSnapshot(file, videoMeta, streamData));
           }
         } catch (Throwable t) {
-          throw closer.wrapThrowable(t);
+          throw closer.rethrow(t);
         } finally {
           closer.close();
         }

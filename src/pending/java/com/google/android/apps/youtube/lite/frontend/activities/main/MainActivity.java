@@ -56,18 +56,18 @@ import unnamed.DeepLinkFactory;
 import unnamed.DeepLinkFactoryHandlerKey;
 import unnamed.DeepLinkHandler;
 import unnamed.DownloadActionHandler;
-import unnamed.EndpointArgs;
+import unnamed.NavigationEndpoints;
 import unnamed.EventBus;
 import unnamed.EventRegistry;
 import unnamed.ExperimentConfigs;
 import unnamed.ExperimentFlags;
-import unnamed.FeatureSet;
+import unnamed.InteractionLogger;
 import unnamed.FirstDrawListener;
 import unnamed.FragmentNavigationHandler;
 import unnamed.InjectableMainActivity;
-import unnamed.IntentBundles;
+import unnamed.LoggingUtils;
 import unnamed.IntentFactoryProvider;
-import unnamed.IntentFactoryProvider2;
+import unnamed.IntentFactory;
 import unnamed.IntentResultMapper;
 import unnamed.LiteVideoEvent;
 import unnamed.LiteVideoEventHandler;
@@ -229,7 +229,7 @@ public final class MainActivity extends InjectableMainActivity implements Activi
                         (Executor) activityComponent2.applicationComponent.backgroundExecutorProvider.get(),
                         (Executor) activityComponent2.applicationComponent.uiExecutorProvider.get(),
                         (ExperimentConfigs) activityComponent2.applicationComponent.experimentConfigsProvider.get(),
-                        (FeatureSet) activityComponent2.featureSetProvider.get(),
+                        (InteractionLogger) activityComponent2.interactionLoggerProvider.get(),
                         DoubleCheck.lazy(activityComponent2.applicationComponent.interactionLoggerProvider),
                         (PermissionRequestManager) activityComponent2.applicationComponent.permissionRequestManagerProvider.get(),
                         DoubleCheck.lazy(activityComponent2.applicationComponent.offlineStoreProvider),
@@ -247,7 +247,7 @@ public final class MainActivity extends InjectableMainActivity implements Activi
                         (AccountBlockingCache) activityComponent2.applicationComponent.accountBlockingCacheProvider.get(),
                         ActivityIntentBuilderFactory.create(activityComponent2.applicationComponent.appHolder.context, SettingsActivity.class),
                         activityComponent2.getOnboardingFlags(),
-                        IntentFactoryProvider2.createIntentFactory(activityComponent2.applicationComponent.appHolder.context, UpdateApkActivity.class),
+                        new IntentFactory(activityComponent2.applicationComponent.appHolder.context, UpdateApkActivity.class),
                         (AccountClient) activityComponent2.applicationComponent.accountClientProvider.get(),
                         IntentFactoryProvider.of(BrowserActivity.class),
                         (RetryState) activityComponent2.applicationComponent.retryStateProvider.get(),
@@ -308,7 +308,7 @@ public final class MainActivity extends InjectableMainActivity implements Activi
       super.onActivityResult(i, i2, intent);
       // An account id of -1 means no account is selected, and account sync is skipped.
       if (requirePeer.accountId.getId() != -1) {
-        requirePeer.youtubeAccountSync.forAccount(requirePeer.accountId).onActivityResult(i);
+        requirePeer.youtubeAccountSync.forAccount(requirePeer.accountId).setResultCode(i);
       }
     } finally {
       activityResult.close();
@@ -345,7 +345,7 @@ public final class MainActivity extends InjectableMainActivity implements Activi
       // The launch intent's endpoint is read only on a fresh start. On recreation commandContainer
       // stays null, so the original intent is not replayed.
       if (bundle == null) {
-        commandContainer = EndpointArgs.fromIntent(requirePeer.mainActivity2.getIntent());
+        commandContainer = NavigationEndpoints.fromIntent(requirePeer.mainActivity2.getIntent());
       }
       requirePeer.navigationState.recordEvent(VisualElementFactory.createElement(33424), commandContainer);
       TraceSection beginSection = Tracer.beginSection("#initialize");
@@ -476,7 +476,7 @@ public final class MainActivity extends InjectableMainActivity implements Activi
           // and the current account id. A -1 id is passed through unchanged.
           Intent intent = requirePeer.fragmentManagerHelper.createIntent();
           requirePeer.navigationState.logClick(VisualElementFactory.createVisualElement(34061));
-          IntentBundles.putInteractionBundle(intent, requirePeer.navigationState.getBundle(34061));
+          LoggingUtils.putInteractionBundle(intent, requirePeer.navigationState.getBundle(34061));
           AccountIntents.putAccountId(intent, requirePeer.accountId);
           requirePeer.mainActivity2.startActivity(intent);
           break;
@@ -506,7 +506,7 @@ public final class MainActivity extends InjectableMainActivity implements Activi
     try {
       MainActivityPeer requirePeer = requirePeer();
       super.onPause();
-      requirePeer.growthPromoHandler.stop();
+      requirePeer.growthPromoHandler.clearProvider();
     } finally {
       if (onPause != null) {
         onPause.close();
@@ -578,7 +578,7 @@ public final class MainActivity extends InjectableMainActivity implements Activi
       super.onRequestPermissionsResult(i, strArr, iArr);
       requirePeer.fragmentHost.onPermissionResult(i, iArr);
       // Unlike onActivityResult, this forwards even when no account is set (id -1).
-      requirePeer.youtubeAccountSync.forAccount(requirePeer.accountId).onRequestPermissionsResult(i, requirePeer.mainActivity2);
+      requirePeer.youtubeAccountSync.forAccount(requirePeer.accountId).onAttachActivity(i, requirePeer.mainActivity2);
     } finally {
       requestPermissionsResult.close();
     }
@@ -592,7 +592,7 @@ public final class MainActivity extends InjectableMainActivity implements Activi
     if (requirePeer.accountId.getId() != -1) {
       requirePeer.navigationController.restoreState(bundle, requirePeer.accountId);
       requirePeer.fragmentHost.restoreState(bundle);
-      requirePeer.youtubeAccountSync.forAccount(requirePeer.accountId).restoreState(bundle);
+      requirePeer.youtubeAccountSync.forAccount(requirePeer.accountId).onCreate(bundle);
     }
   }
 
@@ -608,7 +608,7 @@ public final class MainActivity extends InjectableMainActivity implements Activi
       ExperimentFlags experimentFlags = requirePeer.experimentFlags;
       // Started on every resume and stopped in onPause, so the promo handler runs only while in
       // the foreground.
-      requirePeer.growthPromoHandler.start(requirePeer);
+      requirePeer.growthPromoHandler.setProvider(requirePeer);
     } finally {
       if (onResume != null) {
         onResume.close();
@@ -632,7 +632,7 @@ public final class MainActivity extends InjectableMainActivity implements Activi
       // it only when an account is known.
       requirePeer.fragmentHost.saveState(bundle);
       if (requirePeer.accountId != null && requirePeer.accountId.getId() != -1) {
-        requirePeer.youtubeAccountSync.forAccount(requirePeer.accountId).saveState(bundle);
+        requirePeer.youtubeAccountSync.forAccount(requirePeer.accountId).onSaveInstanceState(bundle);
         requirePeer.navigationController.saveState(bundle, requirePeer.accountId);
         // Written only for a real account, so onCreate's restore sees no key when there was none.
         bundle.putParcelable("ACCOUNT_ID_BUNDLE_KEY", requirePeer.accountId);

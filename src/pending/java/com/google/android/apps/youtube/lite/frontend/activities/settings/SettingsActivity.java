@@ -21,7 +21,7 @@ import unnamed.AccountPicker;
 import unnamed.AccountArgs;
 import unnamed.AccountSelectionHandler;
 import unnamed.AccountSettingsFragment;
-import unnamed.AccountStore;
+import unnamed.ActivityStateHolder;
 import unnamed.SettingsActivityBase;
 import unnamed.ActivityComponentImpl;
 import unnamed.ActivityEntryPoint;
@@ -125,7 +125,7 @@ public final class SettingsActivity extends SettingsActivityBase implements Acti
                                         (AccountBlockingCache) activityComponent.singletonComponent.accountBlockingCacheProvider.get(),
                                         (ProviderHolder4) activityComponent.singletonComponent.providerHolderProvider.get(),
                                         activityComponent.activityNavigator(),
-                                        (AccountStore) activityComponent.singletonComponent.accountStoreProvider.get(),
+                                        (ActivityStateHolder) activityComponent.singletonComponent.accountStoreProvider.get(),
                                         (RetryState) activityComponent.singletonComponent.retryStateProvider.get());
                     } else {
                         // The builder capacity is only a sizing hint: the prefix is 45 characters,

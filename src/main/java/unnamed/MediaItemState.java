@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * One media item as the player session holds it while it is current: its id, the log and the
+ * reporter of its playback, the playback parameters and manifest it plays with, the request and
+ * playback contexts its sources are fetched in, whether its stream is live, the services'
+ * settings for it, and how its playback stands. The session marks it
+ * released when another item takes its place; the stall checker marks it stuck.
+ */
+public final class MediaItemState {
+    public final String id;
+    /** The key of the item's track groups in its manifest. */
+    public final String sessionId;
+    public final PlaybackLog log;
+    public final PlaybackReporter reporter;
+    public final RequestContext requestContext;
+    public final MediaItemServices services;
+    public final MediaItemStatus status = new MediaItemStatus();
+    public volatile boolean released;
+    public volatile boolean stuck;
+    /** Set when the stall bypass must not apply to this item. */
+    public volatile boolean bypassSuppressed;
+    private final PlaybackParams params;
+    private final MediaManifest manifest;
+    private final PlaybackContext playbackContext;
+    private final MediaStreamInfo streamInfo;
+
+    public MediaItemState(String id, String sessionId, PlaybackLog log, PlaybackReporter reporter,
+            PlaybackParams params, MediaManifest manifest, RequestContext requestContext,
+            PlaybackContext playbackContext, MediaStreamInfo streamInfo, MediaItemServices services) {
+        this.id = id;
+        this.sessionId = sessionId;
+        this.log = log;
+        this.reporter = reporter;
+        this.params = params;
+        this.manifest = manifest;
+        this.requestContext = requestContext;
+        this.playbackContext = playbackContext;
+        this.streamInfo = streamInfo;
+        this.services = services;
+    }
+
+    public final PlaybackParams getPlaybackParams() {
+        return params;
+    }
+
+    public final MediaManifest getManifest() {
+        return manifest;
+    }
+
+    public final PlaybackContext getPlaybackContext() {
+        return playbackContext;
+    }
+
+    public final MediaStreamInfo streamInfo() {
+        return streamInfo;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The editable part of a playback's plan: the request and event that started it, the video it
+ * plays, the player response once one is attached, and its volume (1 is full).
+ */
+public final class PlanState {
+    public VideoRequest request;
+    public PlaybackEvent event;
+    public String videoId;
+    public PlayerResponse response;
+    public float volume = 1.0F;
+}

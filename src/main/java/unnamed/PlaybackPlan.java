@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The director's plan of one playback: its name (the nonce that tells it from the others), its
+ * mode, and its editable state, which starts with the request and the event it was made for.
+ */
+public final class PlaybackPlan implements PlayerPlan {
+    public final String name;
+    public final int mode;
+    private final PlanState state = new PlanState();
+
+    public PlaybackPlan(String name, int mode, VideoRequest request, PlaybackEvent event) {
+        this.name = name;
+        this.mode = mode;
+        state.request = request;
+        state.event = event;
+        if (request != null) {
+            state.videoId = request.getVideoId();
+        }
+    }
+
+    @Override
+    public final PlanState getState() {
+        return state;
+    }
+}
