@@ -1,8 +1,15 @@
 package unnamed;
 
-/** Stand-in: part of the larger program that only the dependency graph builds. */
+/** Stand-in: the remote config source of the larger program, which only the dependency graph builds; nothing is fetched, so its sections stay unset. */
 public final class RemoteConfigSource {
-  public Object get() {
-    return null;
+  /** The remote config's sections that the graph reads. */
+  public static final class Values {
+    public RemoteMetricsConfig metricsConfig;
+  }
+
+  private final Values values = new Values();
+
+  public Values get() {
+    return values;
   }
 }

@@ -8,7 +8,8 @@ public final class StorageStatsMonitor {
     given = new Object[] {a1, a2, a3, a4};
   }
 
-  public Object refresh() {
-    return null;
+  /** Starts a refresh of the storage stats; the stand-in has none to read, so it is done at once. */
+  public com.google.common.util.concurrent.ListenableFuture refresh() {
+    return com.google.common.util.concurrent.Futures.immediateVoidFuture();
   }
 }

@@ -8,17 +8,17 @@ package unnamed;
 public abstract class BaseRequest {
     public final String path;
     public final RequestRegistry registry;
-    public final AccountInfo accountInfo;
+    public final AccountInfo2 accountInfo;
     public final int type;
     public final boolean logEnabled;
     public final String tag;
     public final boolean flag;
 
-    protected BaseRequest(String path, RequestRegistry registry, AccountInfo accountInfo) {
+    protected BaseRequest(String path, RequestRegistry registry, AccountInfo2 accountInfo) {
         this(path, registry, accountInfo, 0, false, null, false);
     }
 
-    protected BaseRequest(String path, RequestRegistry registry, AccountInfo accountInfo, int type,
+    protected BaseRequest(String path, RequestRegistry registry, AccountInfo2 accountInfo, int type,
             boolean logEnabled, String tag, boolean flag) {
         this.path = path;
         this.registry = registry;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
 
 /**
@@ -9,7 +10,7 @@ public final class CachingLoader implements ImageFetcher {
     public final ImageMemoryCache cache;
     public final ImageFetcher delegate;
     public final CsiCounter eventLogger;
-    private final TaskExecutor executor;
+    private final Scheduler executor;
 
     @Override // unnamed.ImageFetcher
     public final void fetch(Object keyObject, ImageTarget callback) {
@@ -19,7 +20,7 @@ public final class CachingLoader implements ImageFetcher {
         Single.fromCallable(new CacheReadTask(this, request, callback)).subscribeOn(this.executor).subscribe(new CacheMissListener(this, request, callback));
     }
 
-    public CachingLoader(ImageMemoryCache cache, ImageFetcher delegate, TaskExecutor taskExecutor, CsiCounter eventLogger) {
+    public CachingLoader(ImageMemoryCache cache, ImageFetcher delegate, Scheduler taskExecutor, CsiCounter eventLogger) {
         this.cache = cache;
         // A null delegate fails at construction.
         delegate.getClass();

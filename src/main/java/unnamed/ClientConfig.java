@@ -13,6 +13,11 @@ public final class ClientConfig extends GeneratedMessageLite implements MessageL
   public int bitField0;
   public Experiments experiments;
   public DisplayOptionsPayload displayOptions;
+  public NotificationSettingsConfig notificationConfig;
+  public boolean mediaHandlerEnabled;
+  // The worker threads' settings. Not on the wire (its type is a plain stand-in): it stays null and
+  // readers fall back to ThreadConfig.DEFAULT_INSTANCE.
+  public ThreadConfig threadConfig;
   private byte memoizedIsInitialized = 2;
 
   static {
@@ -22,6 +27,11 @@ public final class ClientConfig extends GeneratedMessageLite implements MessageL
   }
 
   private ClientConfig() {
+  }
+
+  /** The client flags that apply to the task runner's config; its config holds no client section, so these are the defaults. */
+  public static ClientConfig flagsOf(TaskRunner taskRunner) {
+    return DEFAULT;
   }
 
   @Override
@@ -34,8 +44,9 @@ public final class ClientConfig extends GeneratedMessageLite implements MessageL
         return null;
       case 2:
         return newMessageInfo(DEFAULT,
-            "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001",
-            new Object[] {"bitField0", "experiments", "displayOptions"});
+            "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001"
+            + "\u0003\u1009\u0002\u0004\u1007\u0003",
+            new Object[] {"bitField0", "experiments", "displayOptions", "notificationConfig", "mediaHandlerEnabled"});
       case 3:
         return new ClientConfig();
       case 4:

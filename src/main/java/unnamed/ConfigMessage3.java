@@ -23,6 +23,9 @@ public final class ConfigMessage3 extends GeneratedMessageLite
   public BatchConfig batchConfig;
   public SuggestExperimentConfig language;
   public LiteHotConfig liteHotConfig;
+  // The player-source switches. Not on the wire (its type is a plain stand-in): it stays null and
+  // readers fall back to PlayerSourceSettings.DEFAULT_INSTANCE.
+  public PlayerSourceSettings sourceSettings;
   private byte memoizedIsInitialized = 2;
   
   static

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The account info of requests made for no account: the empty account info. */
+/** The identity of requests made for no account: the signed-out identity. */
 public final class DefaultAccountInfo {
-  public static final AccountInfo INSTANCE = AccountInfo.defaultInstance;
+  public static final AccountInfo2 INSTANCE = AccountPicker.SIGNED_OUT;
 
   private DefaultAccountInfo() {
   }

@@ -4,6 +4,8 @@ import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
 import java.io.File;
 import java.io.FileFilter;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.List;
 import java.util.Map;
@@ -12,9 +14,10 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * A cache of one file per key in a directory. Keys are file names (ImageLoaderImpl escapes URLs
  * to make them). Entries read into memory are kept in entries; a subclass says how one is read
- * from and written to its file.
+ * from and written to its file. As an image cache layer, an entry's file is named after its key's
+ * hash code (an ImageRequestKey's cache key).
  */
-public abstract class FileCache {
+public abstract class FileCache implements ImageMemoryCache {
   /** The cache's own files: plain files, not directories. */
   public static final FileFilter FILE_FILTER = File::isFile;
   /** CacheTrimTask trims the directory down to this many bytes. */
@@ -69,5 +72,70 @@ public abstract class FileCache {
   /** Forgets the entries read into memory. */
   public void reset() {
     entries.clear();
+  }
+
+  /** A file being written; renamed to its entry's name once complete. */
+  static final String TEMP_SUFFIX = ".tmp";
+
+  private File fileFor(Object key) {
+    return new File(cacheDir, key instanceof String ? (String) key : Integer.toHexString(key.hashCode()));
+  }
+
+  /** Reads key's entry from its file; a missing, unreadable or truncated entry gives null. */
+  @Override
+  public Object get(Object key) {
+    if (!ready) {
+      return null;
+    }
+    File file = fileFor(key);
+    if (!file.isFile()) {
+      return null;
+    }
+    try (BufferedInputStream in = new BufferedInputStream(new FileInputStream(file))) {
+      Object value = readValue(in);
+      if (value == null) {
+        // A truncated entry is dropped, so that the next fetch writes it afresh.
+        file.delete();
+      }
+      return value;
+    } catch (IOException e) {
+      return null;
+    }
+  }
+
+  /** Writes value to key's file, through a temporary file so that readers never see half of it. */
+  @Override
+  public void put(Object key, Object value) {
+    if (!ready) {
+      return;
+    }
+    File file = fileFor(key);
+    File temp = new File(cacheDir, file.getName() + TEMP_SUFFIX);
+    try (BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(temp))) {
+      writeValue(value, out);
+    } catch (IOException e) {
+      temp.delete();
+      return;
+    }
+    if (!temp.renameTo(file)) {
+      temp.delete();
+    }
+  }
+
+  @Override
+  public void remove(Object key) {
+    fileFor(key).delete();
+  }
+
+  /** Forgets the entries and deletes the cache's files. */
+  @Override
+  public void clear() {
+    reset();
+    File[] files = cacheDir.listFiles(FILE_FILTER);
+    if (files != null) {
+      for (File file : files) {
+        file.delete();
+      }
+    }
   }
 }

@@ -32,6 +32,14 @@ final class FutureUtils {
   }
 
   /**
+   * Waits, without being interrupted, until the Future is done and returns its value; a failure
+   * comes out as the ExecutionException that holds it.
+   */
+  public static Object getDone(Future future) throws ExecutionException {
+    return com.google.common.util.concurrent.Uninterruptibles.getUninterruptibly(future);
+  }
+
+  /**
    * Waits for a Future with the given timeout. The remaining time is waited for in steps of at
    * most {@link #MAX_DELAY_NANOS}.
    */

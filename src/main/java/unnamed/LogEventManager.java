@@ -24,7 +24,7 @@ public final class LogEventManager extends RequestRunnerFactory {
     /**
      * The flag is read once in the constructor and passed to every new request.
      */
-    public final LogEventRequest newLogEvent(final AccountInfo accountInfo, final String tag, final boolean flag) {
+    public final LogEventRequest newLogEvent(final AccountInfo2 accountInfo, final String tag, final boolean flag) {
         return new LogEventRequest(this.registry, accountInfo, tag, this.logEnabled, flag);
     }
 

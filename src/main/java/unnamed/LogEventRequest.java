@@ -12,7 +12,7 @@ public final class LogEventRequest extends BaseRequest {
     public long eventTime;
     public List events;
 
-    protected LogEventRequest(final RequestRegistry serviceRegistry, final AccountInfo accountInfo, final String tag, final boolean logEnabled, final boolean flag) {
+    protected LogEventRequest(final RequestRegistry serviceRegistry, final AccountInfo2 accountInfo, final String tag, final boolean logEnabled, final boolean flag) {
         super("log_event", serviceRegistry, accountInfo, 1, logEnabled, tag, flag);
         this.eventLabel = "";
         this.eventTime = 0L;

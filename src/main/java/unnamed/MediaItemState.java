@@ -24,6 +24,7 @@ public final class MediaItemState {
     private final MediaManifest manifest;
     private final PlaybackContext playbackContext;
     private final MediaStreamInfo streamInfo;
+    private final LoadedSource loadedSource = new LoadedSource(this);
 
     public MediaItemState(String id, String sessionId, PlaybackLog log, PlaybackReporter reporter,
             PlaybackParams params, MediaManifest manifest, RequestContext requestContext,
@@ -54,5 +55,10 @@ public final class MediaItemState {
 
     public final MediaStreamInfo streamInfo() {
         return streamInfo;
+    }
+
+    /** The source loaded for this item. */
+    public final LoadedSource getLoadedSource() {
+        return loadedSource;
     }
 }

@@ -1,16 +1,60 @@
 package unnamed;
 
-/** The streams of a player response: when they were fetched and until when they are served. */
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The streams of a player response: when they were fetched and until when they are served, the
+ * progressive and adaptive streams, and the address of a manifest that lists them instead.
+ */
 public final class MediaManifest {
   public final long fetchTimeMs;
   public final long expiresAtMs;
+  public final List<MediaStream> progressiveFormats;
+  public final List<MediaStream> adaptiveFormats;
+  /** Every stream: the progressive ones, then the adaptive ones. */
+  public final List<MediaStream> streams;
+  /** The address of a manifest that lists the streams; null when the streams are listed here. */
+  public final String manifest;
+  private final boolean offline;
 
   public MediaManifest(long fetchTimeMs, long expiresAtMs) {
+    this(fetchTimeMs, expiresAtMs, Collections.<MediaStream>emptyList(),
+        Collections.<MediaStream>emptyList(), null, false);
+  }
+
+  public MediaManifest(long fetchTimeMs, long expiresAtMs, List<MediaStream> progressiveFormats,
+      List<MediaStream> adaptiveFormats, String manifest, boolean offline) {
     this.fetchTimeMs = fetchTimeMs;
     this.expiresAtMs = expiresAtMs;
+    this.progressiveFormats = Collections.unmodifiableList(new ArrayList<>(progressiveFormats));
+    this.adaptiveFormats = Collections.unmodifiableList(new ArrayList<>(adaptiveFormats));
+    List<MediaStream> all = new ArrayList<>(progressiveFormats);
+    all.addAll(adaptiveFormats);
+    this.streams = Collections.unmodifiableList(all);
+    this.manifest = manifest;
+    this.offline = offline;
   }
 
   public final boolean isExpired(long nowMs) {
     return nowMs >= expiresAtMs;
+  }
+
+  /** Whether the streams come from the offline store rather than from the server. */
+  public final boolean isOffline() {
+    return offline;
+  }
+
+  /** The formats' itags joined by commas, for error details; "" for none. */
+  public static String describeFormats(List<MediaStream> formats) {
+    StringBuilder sb = new StringBuilder();
+    for (MediaStream stream : formats) {
+      if (sb.length() > 0) {
+        sb.append(',');
+      }
+      sb.append(stream.getItag());
+    }
+    return sb.toString();
   }
 }

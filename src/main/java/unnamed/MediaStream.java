@@ -126,4 +126,14 @@ public final class MediaStream {
   public final boolean isAv1() {
     return proto.mimeType.contains("av01");
   }
+
+  /** Whether the stream's bytes go to the media cache: byte-range streams do, OTF ones do not. */
+  public final boolean isCacheable() {
+    return !isOtf();
+  }
+
+  /** The id that chunk indexes of this stream are kept under: its itag. */
+  public final long getIndexId() {
+    return proto.itag;
+  }
 }

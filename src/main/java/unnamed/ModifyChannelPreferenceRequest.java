@@ -13,7 +13,7 @@ public final class ModifyChannelPreferenceRequest extends BaseRequest {
     public boolean enabled;
     public int importance;
 
-    public ModifyChannelPreferenceRequest(final RequestRegistry serviceRegistry, final AccountInfo accountInfo) {
+    public ModifyChannelPreferenceRequest(final RequestRegistry serviceRegistry, final AccountInfo2 accountInfo) {
         super("notification/modify_channel_preference", serviceRegistry, accountInfo);
         this.channelIds = new String[0];
         // Importance is one-based here; newBuilder stores it minus one, so 1 is sent as 0.

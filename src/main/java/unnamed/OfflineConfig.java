@@ -89,6 +89,11 @@ public final class OfflineConfig {
     return countryLaunchEnabled;
   }
 
+  /** Whether offline is on: the graph's name for isOffliningEnabled. */
+  public final boolean isEnabled() {
+    return isOffliningEnabled();
+  }
+
   public final boolean isOffliningEnabled() {
     refresh();
     return offliningEnabled;

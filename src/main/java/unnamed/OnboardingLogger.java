@@ -34,6 +34,8 @@ public final class OnboardingLogger implements AccountCleanup {
      * preference. logOneTimeStep rejects steps that are not listed here. Indices must stay within
      * 0..63 and be unique, or two steps end up sharing one bit.
      */
+    /** The logger's tag; the graph reads it before it builds a logger, so the class is loaded first. */
+    public static final String TAG = "OnboardingLogger";
     public static final SparseIntArray stepCodes = new SparseIntArray();
     public final Context context;
     public final ScheduledExecutorService executor;

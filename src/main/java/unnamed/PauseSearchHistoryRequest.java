@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.MessageLite;
 
 public final class PauseSearchHistoryRequest extends BaseRequest {
-    public PauseSearchHistoryRequest(final RequestRegistry serviceRegistry, final AccountInfo accountInfo) {
+    public PauseSearchHistoryRequest(final RequestRegistry serviceRegistry, final AccountInfo2 accountInfo) {
         super("history/pause_search_history", serviceRegistry, accountInfo);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.MessageLite;
 
 public final class PauseWatchHistoryRequest extends BaseRequest {
-    public PauseWatchHistoryRequest(final RequestRegistry serviceRegistry, final AccountInfo accountInfo) {
+    public PauseWatchHistoryRequest(final RequestRegistry serviceRegistry, final AccountInfo2 accountInfo) {
         super("history/pause_watch_history", serviceRegistry, accountInfo);
     }
 

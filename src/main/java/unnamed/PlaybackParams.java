@@ -30,6 +30,8 @@ public final class PlaybackParams {
   static final int MIN_SAMPLE_BYTES = 16 * 1024;
 
   public final PlaybackParamsContainer params;
+  /** The same params under the name the application graph reads them by. */
+  public final PlaybackParamsContainer config;
   /** The client's experiment config that these params were made under. */
   public ExperimentConfig playerConfig = ExperimentConfig.DEFAULT_INSTANCE;
   /** Set once a bandwidth meter has taken these params. */
@@ -37,6 +39,7 @@ public final class PlaybackParams {
 
   public PlaybackParams(PlaybackParamsContainer params) {
     this.params = params;
+    this.config = params;
   }
 
   /** Whether the experiment config's streaming section carries its own buffer settings. */

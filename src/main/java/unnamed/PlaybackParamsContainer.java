@@ -14,6 +14,7 @@ public final class PlaybackParamsContainer extends GeneratedMessageLite implemen
   public long duration;
   public String channelId = "";
   public boolean offlineAllowed;
+  public ExoPlayerConfig playerConfig;
   private byte memoizedIsInitialized = 2;
 
   static {
@@ -35,8 +36,9 @@ public final class PlaybackParamsContainer extends GeneratedMessageLite implemen
         return null;
       case 2:
         return newMessageInfo(DEFAULT_INSTANCE,
-            "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1002\u0001\u0003\u1008\u0002\u0004\u1007\u0003",
-            new Object[] {"bitField0", "copyConfig", "duration", "channelId", "offlineAllowed"});
+            "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1002\u0001\u0003\u1008\u0002\u0004\u1007\u0003"
+            + "\u0005\u1009\u0004",
+            new Object[] {"bitField0", "copyConfig", "duration", "channelId", "offlineAllowed", "playerConfig"});
       case 3:
         return new PlaybackParamsContainer();
       case 4:

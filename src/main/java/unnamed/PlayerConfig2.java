@@ -21,6 +21,11 @@ public final class PlayerConfig2 extends GeneratedMessageLite implements Message
   public SchedulerConfig schedulerConfig;
   public LoggingSettings loggingSettings;
   public FirebaseInitConfig firebaseConfig;
+  public LoggingConfig loggingConfig;
+  // Not on the wire (their types are plain stand-ins): they stay null and readers fall back to
+  // the DEFAULT_INSTANCE of each.
+  public PlayerExperimentConfig playerExperiments;
+  public MediaConfig mediaConfig;
   private byte memoizedIsInitialized = 2;
 
   static {
@@ -42,12 +47,12 @@ public final class PlayerConfig2 extends GeneratedMessageLite implements Message
         return null;
       case 2:
         return newMessageInfo(DEFAULT_INSTANCE,
-            "\u0001\u0007\u0000\u0001\u0001\u000e\u0007\u0000\u0000\u0000"
+            "\u0001\u0008\u0000\u0001\u0001\u000f\u0008\u0000\u0000\u0000"
             + "\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u000b"
-            + "\u1009\n\u000c\u1009\u000b\r\u1009\u000c\u000e\u1009\r",
+            + "\u1009\n\u000c\u1009\u000b\r\u1009\u000c\u000e\u1009\r\u000f\u1009\u000e",
             new Object[] {
               "bitField0", "clientSettings", "extraConfig", "playbackFlags", "clientConfig",
-              "schedulerConfig", "loggingSettings", "firebaseConfig"
+              "schedulerConfig", "loggingSettings", "firebaseConfig", "loggingConfig"
             });
       case 3:
         return new PlayerConfig2();

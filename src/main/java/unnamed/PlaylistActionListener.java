@@ -8,15 +8,15 @@ public interface PlaylistActionListener {
 
     void onDismiss();
 
-    void onUnsubscribeSucceeded(String id, boolean state);
+    void onToggleOne(String id, boolean state);
 
-    void onUnsubscribeStarted(String id, boolean state);
+    void onToggleTwo(String id, boolean state);
 
-    void onSubscribeStarted(String id, boolean state);
+    void onToggleThree(String id, boolean state);
 
-    void onUnsubscribeFailed(String id, boolean state);
+    void onToggleFour(String id, boolean state);
 
-    void onSubscribeFailed(String id, boolean state);
+    void onToggleFive(String id, boolean state);
 
-    void onSubscribeSucceeded(String id, boolean state);
+    void onToggleSix(String id, boolean state);
 }

@@ -5,14 +5,14 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** One stream of a stored video's PreviewInfo: the stream's format ID and its duration. */
+/** One stream of a stored video's PreviewInfo: the stream's itag and its size in bytes. */
 public final class PreviewItem extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final PreviewItem DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
-  // Bit 1 records formatId, bit 2 duration; the message info finds these fields by name.
+  // Bit 1 records itag, bit 2 size; the message info finds these fields by name.
   public int bitField0;
-  public int formatId;
-  public long duration;
+  public int itag;
+  public long size;
   private byte memoizedIsInitialized = 2;
 
   static {
@@ -35,7 +35,7 @@ public final class PreviewItem extends GeneratedMessageLite implements MessageLi
       case 2:
         return newMessageInfo(DEFAULT_INSTANCE,
             "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1002\u0001",
-            new Object[] {"bitField0", "formatId", "duration"});
+            new Object[] {"bitField0", "itag", "size"});
       case 3:
         return new PreviewItem();
       case 4:

@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLite;
 public final class RecordInteractionsRequest extends BaseRequest {
     public byte[] payload;
 
-    public RecordInteractionsRequest(final RequestRegistry serviceRegistry, final AccountInfo accountInfo) {
+    public RecordInteractionsRequest(final RequestRegistry serviceRegistry, final AccountInfo2 accountInfo) {
         super("notification/record_interactions", serviceRegistry, accountInfo);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.MessageLite;
 
 public final class ResumeSearchHistoryRequest extends BaseRequest {
-    public ResumeSearchHistoryRequest(final RequestRegistry serviceRegistry, final AccountInfo accountInfo) {
+    public ResumeSearchHistoryRequest(final RequestRegistry serviceRegistry, final AccountInfo2 accountInfo) {
         super("history/resume_search_history", serviceRegistry, accountInfo);
     }
 

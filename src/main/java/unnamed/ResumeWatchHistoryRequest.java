@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.MessageLite;
 
 public final class ResumeWatchHistoryRequest extends BaseRequest {
-    public ResumeWatchHistoryRequest(final RequestRegistry serviceRegistry, final AccountInfo accountInfo) {
+    public ResumeWatchHistoryRequest(final RequestRegistry serviceRegistry, final AccountInfo2 accountInfo) {
         super("history/resume_watch_history", serviceRegistry, accountInfo);
     }
 

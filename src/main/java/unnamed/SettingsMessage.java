@@ -1202,7 +1202,7 @@ public final class SettingsMessage extends GeneratedMessageLite implements Messa
             case 3:
                 return new SettingsMessage();
             case 4:
-                return new SettingsMessageBuilder();
+                return new SettingsMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -10,4 +10,8 @@ public final class SettingsMessageBuilder extends LiteBuilder implements Message
     public SettingsMessageBuilder() {
         super(SettingsMessage2.DEFAULT_INSTANCE);
     }
+
+    SettingsMessageBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
 }

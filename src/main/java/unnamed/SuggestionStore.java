@@ -4,16 +4,16 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
 
 /**
- * Suggestion storage contract; implementations decide when getReadyFuture completes.
+ * Suggestion storage contract; implementations decide when getStatus completes.
  */
 public interface SuggestionStore {
     void refresh();
 
     List getSuggestions(SuggestionRequest request);
 
-    void setRequestUrl(String requestUrl);
+    void deleteSuggestion(String query);
 
-    ListenableFuture getReadyFuture();
+    ListenableFuture getStatus();
 
-    void prepare();
+    void maybeRefresh();
 }

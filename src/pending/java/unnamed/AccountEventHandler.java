@@ -44,7 +44,7 @@ public final class AccountEventHandler {
             ClientEventBuilder eventBuilder = ProtoMessage.newBuilder();
             eventBuilder.makeMutable();
             ProtoMessage.setValue((ProtoMessage) eventBuilder.instance(), wipeout);
-            cachedMediaIndex.playerConfig.log((ProtoMessage) eventBuilder.build());
+            cachedMediaIndex.eventLogger.log((ProtoMessage) eventBuilder.build());
         }
     }
 

@@ -20,7 +20,7 @@ public final class ActionClickListener implements View.OnClickListener
     public final void onClick(final View view) {
         final AccountDialogCallback owner = this.owner;
         final NavigationParcelable endpoint = this.endpoint;
-        owner.controller.controllerLookupProvider.get().forAccount(endpoint.getAccount()).downloads().delete(endpoint.getVideo().mediaKey);
+        owner.controller.controllerLookupProvider.get().lookupController(endpoint.getAccount()).getVideoController().removeVideo(endpoint.getVideo().mediaKey);
         final MainActivityPeer controller = owner.controller;
         UiUtils.showSnackbar(controller.coordinatorLayout, controller.mainActivity2.getString(2132017929, new Object[] { endpoint.getVideo().getTitle() }));
         if (endpoint.shouldGoBack()) {

@@ -366,7 +366,7 @@ public final class AppStartup {
         metricRegistry.registerHandler(StreamEvent.class, StreamEventHandler.INSTANCE);
         metricRegistry.registerHandler(PlSTick.class, PlSTickHandler.INSTANCE);
         metricRegistry.registerHandler(PbsTick.class, PbsTickHandler.INSTANCE);
-        PreferenceKeyVerifier.register(metricRegistry);
+        TickRegistrar.register(metricRegistry);
 
         metricRegistry.registerTick(GelTick.class, "gel");
         metricRegistry.registerTick(MplSTick.class, "mpl_s");

@@ -1,4 +1,11 @@
 package unnamed;
+import com.google.android.exoplayer2.upstream.cache.Cache;
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.DefaultDataSource;
+import com.google.android.exoplayer2.database.ExoDatabaseProvider;
+import com.google.android.exoplayer2.upstream.cache.NoOpCacheEvictor;
+import com.google.android.exoplayer2.upstream.cache.SimpleCache;
+import com.google.android.libraries.youtube.systemhealth.termination.NativeCrashDetector;
 import com.google.android.libraries.youtube.player.features.prefetch.WillAutonavInformer;
 import androidx.core.content.ContextCompat;
 import org.chromium.net.CronetEngine;
@@ -1072,10 +1079,12 @@ public final class ApplicationComponent
     this.timestampProvider = DoubleCheck.provider(new SwitchingProvider2(this, 119));
     this.screenRegistryProvider = DoubleCheck.provider(new SwitchingProvider2(this, 122));
     this.visualElementLoggerProvider = DoubleCheck.provider(new SwitchingProvider2(this, 123));
-    this.settingsProtoStoreProvider = DoubleCheck.provider(new SwitchingProvider2(this, 125));
+    this.settingsProtoStoreProvider = DoubleCheck.provider(new SwitchingProvider2(this, 427));
     // The logging settings store (case 125) that the visual element logger and tracker (123, 126)
-    // and the crash handler read; 123 is its first reader.
-    this.featureSettingsProviderProvider = this.settingsProtoStoreProvider;
+    // and the crash handler read; 123 is its first reader. The offline settings store (426) reads
+    // its proto store (settingsProtoStoreProvider) right after its legacy store, so by build order
+    // that one is 427, the store of offline_settings.schema.pb.
+    this.featureSettingsProviderProvider = DoubleCheck.provider(new SwitchingProvider2(this, 125));
     this.visualElementTrackerProvider = DoubleCheck.provider(new SwitchingProvider2(this, 126));
     this.configTaskCoordinatorProvider = DoubleCheck.provider(new SwitchingProvider2(this, 129));
     this.schedulerProvider = DoubleCheck.provider(new SwitchingProvider2(this, 136));
@@ -1503,6 +1512,48 @@ public final class ApplicationComponent
     this.screenProvider =
         DoubleCheck.provider(
             (Provider) () -> new CrashHandlerSetup(appHolder.context, featureSettingsProviderProvider));
+    // AppStartup's other arguments that runStartupTasks reads. Its deferred GrowthKit task (14th):
+    // GrowthKitStarter is the only GrowthTask and nothing builds it or its GrowthKit parts, so a
+    // stand-in. The log settings store (16th), the build-info bus subscriber (17th), the client
+    // parameters (18th: the package's name and version name) and the Firebase initializer factory
+    // (19th: asynchronous when the config enables it, else blocking) are built here, as no index
+    // builds them. Its latency metrics (22nd) and system health owner (25th) likewise. By build
+    // order the three lazies after the unfork migrator (619) are 620 (stream source holder), 621
+    // (watch event handler) and 622 (stream setup), and the feedback bus subscriber (34th) is 631,
+    // built right before the identity listener (632).
+    this.signInProvider = DoubleCheck.provider((Provider) GrowthKitStandIn::new);
+    this.backgroundTaskProvider =
+        DoubleCheck.provider(
+            (Provider)
+                () ->
+                    new SetBackedStore(
+                        (Executor) backgroundExecutorProvider.get(),
+                        featureSettingsProviderProvider,
+                        null,
+                        TimeSource.system(),
+                        null));
+    this.syncAdapterProvider = DoubleCheck.provider((Provider) BuildInfoSubscriber::new);
+    this.themeProvider = DoubleCheck.provider((Provider) this::clientParams);
+    this.castContextProvider =
+        DoubleCheck.provider(
+            (Provider)
+                () ->
+                    new FirebaseInitializerFactory(
+                        (ConfigProvider) clientConfigProvider.get(),
+                        () ->
+                            new AsyncFirebaseInitializer(
+                                appHolder.context,
+                                (ConfigProvider) clientConfigProvider.get(),
+                                (Executor) backgroundExecutorProvider.get()),
+                        () -> new BlockingFirebaseInitializer(appHolder.context)));
+    this.profileActivityProvider = DoubleCheck.provider((Provider) () -> new MetricsHolder(null, null));
+    this.accountsListActivityProvider =
+        DoubleCheck.provider(
+            (Provider) () -> new SystemHealthStats((Executor) backgroundExecutorProvider.get()));
+    this.channelProvider = DoubleCheck.provider(new SwitchingProvider2(this, 620));
+    this.liveActivityProvider = DoubleCheck.provider(new SwitchingProvider2(this, 621));
+    this.pageActivityProvider = DoubleCheck.provider(new SwitchingProvider2(this, 622));
+    this.settingsFacadeCreatorProvider = DoubleCheck.provider(new SwitchingProvider2(this, 631));
     // The playback logger (248) fetches its uploader, a stand-in that no index builds.
     this.playbackUploaderProvider = DoubleCheck.provider((Provider) PlaybackUploader::new);
     // The response cache is what the app releases on low memory (CacheClearScheduler hands the
@@ -1615,7 +1666,7 @@ public final class ApplicationComponent
   }
 
   public ListeningExecutorService createAccountDataStore() {
-    return (ListeningExecutorService) accountDataStoreProvider.get();
+    return (ListeningExecutorService) executor.get();
   }
 
   public Object createAccountHandler() {
@@ -2061,6 +2112,10 @@ public final class ApplicationComponent
     return new GraphBinding("DataBinder");
   }
 
+  public DataSource createDataSource() {
+    return new DefaultDataSource(appHolder.context, false);
+  }
+
   public ListeningExecutorService createDataStore() {
     return MoreExecutors.listeningDecorator(Executors.newSingleThreadExecutor());
   }
@@ -2075,6 +2130,15 @@ public final class ApplicationComponent
 
   public Object createDelayedEventDispatcher() {
     return new GraphBinding("DelayedEventDispatcher");
+  }
+
+  public NetworkReporter createDelayedEventSender() {
+    return new NetworkReporter(
+        (ExperimentConfigs) experimentConfigsProvider.get(),
+        null,
+        null,
+        new ReportingConfigStore(),
+        (Executor) executorProvider.get());
   }
 
   public DelegationAuthenticator createDelegationAuthenticator() {
@@ -3444,6 +3508,13 @@ public final class ApplicationComponent
     return new SignInAccountSelector(createAccountInterceptor());
   }
 
+  public Cache provideMediaCache() {
+    return new SimpleCache(
+        new File(appHolder.context.getCacheDir(), "media"),
+        new NoOpCacheEvictor(),
+        new ExoDatabaseProvider(appHolder.context));
+  }
+
   public Object provideMediaFetcherConfig() {
     return new GraphBinding("provideMediaFetcherConfig");
   }
@@ -3723,7 +3794,7 @@ public final class ApplicationComponent
         new ComponentHolder(this),
         (TaskRunner) taskRunnerProvider.get(),
         null,
-        null,
+        new PlayerStateHolder(),
         createPlaybackController2(),
         null,
         null,

@@ -1,12 +1,18 @@
 package unnamed;
 
 import com.google.common.base.Optional;
+import com.google.android.exoplayer2.LoadControl;
+import com.google.android.exoplayer2.Renderer;
+import com.google.android.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.trackselection.ExoTrackSelection;
+import com.google.android.exoplayer2.C;
 import android.net.Uri;
 import android.os.SystemClock;
+import java.util.Random;
 
 // Decides when to keep loading and when playback may start, based on buffered duration,
 // allocated memory and server-provided loading windows.
-public final class BandwidthSwitchPolicy implements BufferingController {
+public final class BandwidthSwitchPolicy implements LoadControl {
 
     /**
      * Start thresholds in microseconds. The defaults of 2.5 s and 5 s apply until onPrepared or
@@ -35,7 +41,7 @@ public final class BandwidthSwitchPolicy implements BufferingController {
     private long resumeAtMs = -9223372036854775807L;
     private long blockUntilMs = -9223372036854775807L;
     protected final PlayerConfig preferences;
-    protected final RandomDecider randomSource;
+    protected final Random randomSource;
     private long minBufferUs;
     protected DecisionLogger primaryLog;
     protected DecisionLogger secondaryLog;
@@ -44,7 +50,7 @@ public final class BandwidthSwitchPolicy implements BufferingController {
     private final BandwidthTracker monitor;
     protected final PlayerSession owner;
 
-    public BandwidthSwitchPolicy(PlayerSession holder, PlayerConfig preferences, RandomDecider random, BandwidthTracker remoteBandwidthMeter) {
+    public BandwidthSwitchPolicy(PlayerSession holder, PlayerConfig preferences, Random random, BandwidthTracker remoteBandwidthMeter) {
         this.primaryLog = new DecisionLogger(this.playbackMode);
         this.secondaryLog = new DecisionLogger(this.playbackMode);
         this.owner = holder;
@@ -101,7 +107,7 @@ public final class BandwidthSwitchPolicy implements BufferingController {
         // Filled lazily from the item's settings when no server window has set it yet.
         if (this.maxWaitMs == -9223372036854775807L) {
             guardLimitMs = getDefaultLimitMs(config);
-            this.maxWaitMs = CodecUtil.msToUs(guardLimitMs);
+            this.maxWaitMs = C.msToUs(guardLimitMs);
         }
 
         long nowMs = SystemClock.elapsedRealtime();
@@ -134,7 +140,7 @@ public final class BandwidthSwitchPolicy implements BufferingController {
             boolean performRandomCheck = config.isRandomizedLoadingEnabled();
 
             if (performRandomCheck) {
-                RandomDecider decider = this.randomSource;
+                Random decider = this.randomSource;
                 allowSwitch = decider.nextBoolean();
             } else {
                 allowSwitch = this.lastDecision;
@@ -168,7 +174,7 @@ public final class BandwidthSwitchPolicy implements BufferingController {
     }
 
     @Override 
-    public final void onTracksSelected(RendererSlot[] renderers, TrackGroupSet trackGroups, TrackSelectionItem[] selections) {
+    public final void onTracksSelected(Renderer[] renderers, TrackGroupArray trackGroups, ExoTrackSelection[] selections) {
         PlaybackParams config = null;
 
         // The config comes from the first selection's LoadedSource when there is one. Otherwise
@@ -176,7 +182,7 @@ public final class BandwidthSwitchPolicy implements BufferingController {
         if (selections.length == 0) {
             config = this.owner.getStreamSettings();
         } else {
-            TrackSelectionItem firstSelection = selections[0];
+            ExoTrackSelection firstSelection = selections[0];
             
             if (firstSelection == null) {
                 config = this.owner.getStreamSettings();
@@ -545,13 +551,13 @@ public final class BandwidthSwitchPolicy implements BufferingController {
         // config. Absent fields fall back to the default or to unset.
         if ((flags & 2) != 0) {
             maxWaitMs = serverConfig.maxWaitMs;
-            maxWaitMs = CodecUtil.msToUs(maxWaitMs);
+            maxWaitMs = C.msToUs(maxWaitMs);
         } else {
             long defaultMs = getDefaultLimitMs(config);
-            maxWaitMs = CodecUtil.msToUs(defaultMs);
+            maxWaitMs = C.msToUs(defaultMs);
         }
         this.maxWaitMs = maxWaitMs;
-        this.triggerMs = CodecUtil.msToUs(serverConfig.loadThresholdMs);
+        this.triggerMs = C.msToUs(serverConfig.loadThresholdMs);
         long nowMs = SystemClock.elapsedRealtime();
         if ((flags & 4) != 0) {
             this.blockUntilMs = serverConfig.forceLoadDelayMs + nowMs;

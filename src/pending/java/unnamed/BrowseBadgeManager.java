@@ -28,6 +28,6 @@ public final class BrowseBadgeManager {
      * ProfileImageCallback, which ignores them.
      */
     public final void refreshUnseenCount() {
-        FutureCallbacks2.addCallback(controllerLookup.lookupController(accountId).getStore().fetchUnseenCount(), executor, ProfileImageCallback.INSTANCE, new UnseenCountLoader(this));
+        FutureCallbacks2.addCallback(controllerLookup.lookupController(accountId).getVideoController().refreshFuture(), executor, ProfileImageCallback.INSTANCE, new UnseenCountLoader(this));
     }
 }

@@ -242,8 +242,8 @@ public final class BrowseFragment extends BrowseFragmentBase implements ViewPage
                 downloadQueuePresenter.refreshQueuedVideos();
             } else {
                 downloadQueuePresenter.dispatchQueueState(
-                        downloadQueuePresenter.queueDataStore.forAccount(downloadQueuePresenter.accountIdentity).isSynced(),
-                        downloadQueuePresenter.queueDataStore.forAccount(downloadQueuePresenter.accountIdentity).getErrorCode());
+                        downloadQueuePresenter.queueDataStore.lookupController(downloadQueuePresenter.accountIdentity).isEnabled(),
+                        downloadQueuePresenter.queueDataStore.lookupController(downloadQueuePresenter.accountIdentity).getStatus());
             }
         }
         // The unseen count is fetched unless explore (1) is current; setUnseenCount makes the same

@@ -17,10 +17,10 @@ final class ButtonStateUpdater implements Runnable {
         if (controller.loading) {
             controller.state = 1;
             LiteNextButton nextButton = controller.button;
-            nextButton.button.setStyle(nextButton.styleResId);
-            nextButton.button.setIcon(2131231159);
-            nextButton.button.setIconMode(1);
-            nextButton.button.setIconEnabled(false);
+            nextButton.button.setLabel(nextButton.styleResId);
+            nextButton.button.setIconResource(2131231159);
+            nextButton.button.setIconPosition(1);
+            nextButton.button.setIconMirrored(false);
             nextButton.label.setVisibility(8);
             nextButton.updateDescription();
             controller.button.setClickable(controller.clickable);
@@ -31,20 +31,20 @@ final class ButtonStateUpdater implements Runnable {
         if (!controller.observesPlayer || controller.preferences.isReady()) {
             controller.state = 3;
             LiteNextButton nextButton = controller.button;
-            nextButton.button.setState(nextButton.state);
-            nextButton.button.setStyle(nextButton.styleResId);
-            nextButton.button.setEndIcon(2131231160);
-            nextButton.button.setIconMode(1);
+            nextButton.button.setStyle(nextButton.state);
+            nextButton.button.setLabel(nextButton.styleResId);
+            nextButton.button.setSecondaryIconResource(2131231160);
+            nextButton.button.setIconPosition(1);
             nextButton.label.setVisibility(8);
             nextButton.setClickable(true);
             nextButton.updateDescription();
         } else {
             controller.state = 2;
             LiteNextButton nextButton = controller.button;
-            nextButton.button.setState(0);
-            nextButton.button.setStyle(2132017288);
-            nextButton.button.setIconMode(0);
-            nextButton.button.setIcon(2131231286);
+            nextButton.button.setStyle(0);
+            nextButton.button.setLabel(2132017288);
+            nextButton.button.setIconPosition(0);
+            nextButton.button.setIconResource(2131231286);
             nextButton.label.setVisibility(0);
             nextButton.reset();
             controller.button.setClickable(controller.clickable);

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ArrayListMultimap;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ListMultimap;
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
@@ -23,14 +26,14 @@ public class ChannelItemList extends ObservableItemList2 implements SharedPrefer
     /**
      * Maps a media key to every VideoModel cached under it. One key may hold several models.
      */
-    public final ItemIndex cache;
+    public final ListMultimap cache;
     private final CandidateVideoStore repository;
     private final Executor executor;
     private final OfflineSettingsStore formatSelector;
 
     public ChannelItemList(ControllerLookup featureSource, CandidateVideoStore uriProcessor,
                                 Executor executor, OfflineSettingsStore formatSelector, AccountId featureFlags) {
-        this.cache = ItemIndexes.create();
+        this.cache = ArrayListMultimap.create();
         this.itemSource = featureSource;
         this.repository = uriProcessor;
         this.executor = executor;
@@ -44,7 +47,7 @@ public class ChannelItemList extends ObservableItemList2 implements SharedPrefer
      */
     public static final MediaItem createEmptyItem(final List list) {
         MediaItemBuilder builder = MediaItem.toBuilder(((VideoModel) list.get(0)).video);
-        builder.setCapabilities(CapabilitySet.of(0));
+        builder.setCapabilities(DownloadStatus.of(0));
         builder.setDuration(0L);
         builder.setPosition(0L);
         builder.setFormatType(FormatType.UNKNOWN_FORMAT_TYPE);
@@ -111,7 +114,7 @@ public class ChannelItemList extends ObservableItemList2 implements SharedPrefer
     }
 
     protected final void refreshItemState(final VideoModel videoModel) {
-        this.applyItemState(videoModel.video, FixedLists.singleton(videoModel));
+        this.applyItemState(videoModel.video, ImmutableList.of(videoModel));
     }
 
     /**
@@ -219,7 +222,7 @@ public class ChannelItemList extends ObservableItemList2 implements SharedPrefer
         for (int i = 0; i < this.size(); ++i) {
             if (this.get(i) instanceof VideoModel) {
                 final VideoModel videoModel = (VideoModel)this.get(i);
-                FutureCallbacks2.addCallbacks(this.itemSource.lookupController(this.featureFlags).getMediaStore().fetchMediaItem(videoModel.getChannelId()), this.executor, NoOpObserver.INSTANCE, new RefreshResultHandler(this, videoModel));
+                FutureCallbacks2.addCallbacks(this.itemSource.lookupController(this.featureFlags).getVideoController().getVideoForSyncFuture(videoModel.getChannelId()), this.executor, NoOpObserver.INSTANCE, new RefreshResultHandler(this, videoModel));
             }
         }
     }
@@ -308,14 +311,14 @@ public class ChannelItemList extends ObservableItemList2 implements SharedPrefer
     public void replaceItem(final Object o, final Object o2) {
         if (o instanceof MediaItem) {
             for (final VideoModel videoModel : (List<VideoModel>) this.getItemsByKey(((MediaItem)o).mediaKey)) {
-                final int n = this.backingList.indexOf(videoModel);
+                final int n = this.items.indexOf(videoModel);
                 if (n >= 0) {
                     this.setItem(n, o2);
                 }
             }
         }
         else {
-            final int n = this.backingList.indexOf(o);
+            final int n = this.items.indexOf(o);
             if (n >= 0) {
                 this.setItem(n, o2);
             }
@@ -351,7 +354,7 @@ public class ChannelItemList extends ObservableItemList2 implements SharedPrefer
     }
 
     public final List getItemsByKey(final String s) {
-        return FixedLists.copyOf(this.cache.get(s));
+        return ImmutableList.copyOf(this.cache.get(s));
     }
 
     /**
@@ -371,7 +374,7 @@ public class ChannelItemList extends ObservableItemList2 implements SharedPrefer
 
     @Override
     public final void addListener(final DataObserver dataObserver) {
-        super.registerObserver(dataObserver);
+        super.addObserver(dataObserver);
     }
 
     /**
@@ -425,7 +428,7 @@ public class ChannelItemList extends ObservableItemList2 implements SharedPrefer
 
     @Override
     public final void removeListener(final DataObserver dataObserver) {
-        super.unregisterObserver(dataObserver);
+        super.removeObserver(dataObserver);
     }
 
     /**
@@ -454,7 +457,7 @@ public class ChannelItemList extends ObservableItemList2 implements SharedPrefer
      */
     protected final void applyItemState(final MediaItem mediaItem, final List list) {
         final Map streamSizes = StreamStatus.fromResponse(mediaItem).streamSizes;
-        final FormatType formatType = this.formatSelector.getFormatType();
+        final FormatType formatType = this.formatSelector.getValidDefaultQuality();
         for (final VideoModel videoModel : (List<VideoModel>) list) {
             if (mediaItem.mediaKey.equals(videoModel.video.mediaKey)) {
                 videoModel.extras = streamSizes;

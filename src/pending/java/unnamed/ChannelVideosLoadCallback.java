@@ -25,7 +25,7 @@ final class ChannelVideosLoadCallback implements ImageTarget {
         // then runs from ChannelVideoPageCallback instead of here.
         if (result.first != null) {
             ChannelVideosPresenter channelVideosPresenter = this.presenter;
-            FutureCallbacks2.addCallbacks(channelVideosPresenter.eventDispatcher.lookupController(channelVideosPresenter.clientLogger).getVideoStore().mergeVideos((List) result.first, false), this.presenter.executor, IgnoredFailureCallback.INSTANCE, new ChannelVideoPageCallback(this, result));
+            FutureCallbacks2.addCallbacks(channelVideosPresenter.eventDispatcher.lookupController(channelVideosPresenter.clientLogger).getVideoController().syncVideosFuture((List) result.first, false), this.presenter.executor, IgnoredFailureCallback.INSTANCE, new ChannelVideoPageCallback(this, result));
             return;
         }
         onVideosReady((List) result.second);

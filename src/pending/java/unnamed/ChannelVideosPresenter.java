@@ -65,8 +65,8 @@ public final class ChannelVideosPresenter extends RequestController implements O
         this.executor = executor;
         this.clientLogger = clientLogger;
         // Registers itemList and this presenter for controller events such as onProgressChanged.
-        eventDispatcher.lookupController(clientLogger).addListener(itemList, 0);
-        eventDispatcher.lookupController(clientLogger).addListener(this, 0);
+        eventDispatcher.lookupController(clientLogger).setState(itemList, 0);
+        eventDispatcher.lookupController(clientLogger).setState(this, 0);
     }
 
     /**

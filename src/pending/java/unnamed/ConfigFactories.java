@@ -220,6 +220,21 @@ public final class ConfigFactories {
         throw new IllegalStateException(new StringBuilder(String.valueOf(valueOf2).length() + 28).append("Missing required properties:").append(valueOf2).toString());
     }
 
+    /** The account config that the config holder carries. */
+    static AccountInfo2 fromConfigHolder(ConfigHolder holder) {
+        return holder.config;
+    }
+
+    /** The default header mapping of the request header builder: it adds no headers. */
+    static KeyValueMap defaultMapping() {
+        return KeyValueMap.builder().build();
+    }
+
+    /** The shared config for the given context: the default one, as the app sets no other. */
+    static SharedConfig forContext(Context context) {
+        return getSharedConfig();
+    }
+
     static SharedConfig getSharedConfig() {
         return SharedConfigs.DEFAULT;
     }

@@ -30,6 +30,23 @@ public final class ConfigHolder {
     return configStore;
   }
 
+  /** Where the shared config comes from: the app's defaults. */
+  public final Source source = new Source();
+
+  /** Hands out the shared config. */
+  public static final class Source {
+    public SharedConfig sharedConfig() {
+      return ConfigFactories.getSharedConfig();
+    }
+  }
+
+  private final ConfigValues values = new ConfigValues();
+
+  /** The config values that the settings stores read. */
+  public ConfigValues getValues() {
+    return values;
+  }
+
   /** The provider of the current player config. */
   public ConfigProvider currentConfig() {
     return (ConfigProvider) component.configProviderProvider.get();

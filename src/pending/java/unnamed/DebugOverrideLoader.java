@@ -74,13 +74,13 @@ final class DebugOverrideLoader implements Runnable {
         networkCheck.connectivityProvider.get();
         networkCheck.networkInfoProvider.get();
         ((ScreenDimensionsTracker) networkCheck.screenDimensionsTrackerProvider.get()).getScreenDimensions();
-        ((SyncManager) this.owner.syncManagerProvider.get()).prepare();
+        ((SyncManager) this.owner.syncManagerProvider.get()).runOnSyncListeners();
         SyncManager syncManager = (SyncManager) this.owner.syncManagerProvider.get();
         // The sync result is chained through SyncFunction on syncManager.executor. Success or
         // failure then goes to LoggingSyncCallback on the same executor.
         Futures.addCallback(
-                Futures.transformAsync(FluentFuture.from(syncManager.syncRunner.runSync()),
-                        TraceWrapper.wrapAsync(new SyncFunction(syncManager)), syncManager.executor),
+                Futures.transformAsync(FluentFuture.from(syncManager.syncRunner.getAccounts()),
+                        Tracing.wrapAsyncFunction(new SyncFunction(syncManager)), syncManager.executor),
                 new LoggingSyncCallback(), syncManager.executor);
     }
 }

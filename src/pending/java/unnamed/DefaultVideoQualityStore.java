@@ -14,6 +14,11 @@ public final class DefaultVideoQualityStore extends ListenerRegistry
     this.preferences = preferences;
   }
 
+  /** The graph's form: the settings stay in the legacy store's preferences. */
+  public DefaultVideoQualityStore(SettingsStore legacyStore, SettingsStore protoStore) {
+    this(legacyStore.preferences);
+  }
+
   @Override
   public final FormatType getDefaultOfflineQuality() {
     // "-1" marks an unset preference. Stored values are decimal FormatType numbers, and a

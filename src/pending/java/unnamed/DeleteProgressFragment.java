@@ -32,7 +32,7 @@ public final class DeleteProgressFragment extends DeleteProgressFragmentBase {
         activity.setTitle(2132018025);
 
         // The list loads asynchronously; the footer and button are set only on success.
-        FutureCallbacks2.addCallbacks(repository.lookupController(accountId).getStore().loadDownloadedVideos(), executor, NoOpErrorHandler.INSTANCE, new DeleteVideosListCallback(this));
+        FutureCallbacks2.addCallbacks(repository.lookupController(accountId).getVideoController().refreshFuture(), executor, NoOpErrorHandler.INSTANCE, new DeleteVideosListCallback(this));
         return this.view;
     }
 }

@@ -51,6 +51,11 @@ public final class DependencyGraph implements PlayerComponent {
   public final Provider loadStreamProvider;
   public final Provider bufferStreamProvider;
   public final Provider seekStreamProvider;
+  // The session tracker, prefetch store and player response fetcher of this graph, each built once
+  // on first use; the application graph reads them from here.
+  public final Provider sessionTrackerProvider = DoubleCheck.provider(SessionTracker::new);
+  public final Provider prefetchStoreProvider = DoubleCheck.provider(PrefetchStore::new);
+  public final Provider playerResponseFetcherProvider = DoubleCheck.provider(PlayerResponseFetcher::new);
   public final Provider volumeStreamProvider;
   public final Provider rateStreamProvider;
   public final Provider fullscreenStreamProvider;

@@ -19,12 +19,12 @@ public final class DownloadActionHandler implements EventHandler2
         final DeepLinkFactory deepLinkFactory = (DeepLinkFactory)event3;
         controller.featureFlags.refresh();
         if (!controller.signInAnchor.isSignedIn(deepLinkFactory.getUiHandler())) {
-            controller.navigationController.showReportDialog(deepLinkFactory.getUiHandler(), 0, deepLinkFactory.getEntryPoint());
+            controller.navigationController.showReportDialog(deepLinkFactory.getUiHandler(), 0, deepLinkFactory.getSignInEntryPoint());
             return HandlerResult.HANDLED;
         }
         // The download future goes to the loading controller and orientationCallback receives its
         // outcome, so this handler never waits on it.
-        final ListenableFuture download = ((ControllerLookup)controller.controllerLookupProvider.get()).forAccount(deepLinkFactory.getUiHandler()).startDownload(deepLinkFactory.getMessage(), deepLinkFactory.getPlayer());
+        final ListenableFuture download = ((ControllerLookup)controller.controllerLookupProvider.get()).lookupController(deepLinkFactory.getUiHandler()).downloadFuture(deepLinkFactory.getPlayer(), deepLinkFactory.getPayload());
         controller.loadingController.addCallback(new FutureWrapper(download), controller.orientationCallback);
         return HandlerResult.HANDLED;
     }

@@ -42,7 +42,7 @@ public final class DownloadQueuePresenter implements OfflineEventListener {
         this.queueDataStore = controllerLookup;
         // Registration happens before networkState, accountStore, executor and accountIdentity are
         // assigned.
-        controllerLookup.lookupController(accountId).registerListener(this, 0);
+        controllerLookup.lookupController(accountId).setState(this, 0);
         this.networkState = experimentConfigs;
         this.accountStore = videoPresenter;
         this.eventLogger = interactionLogger;
@@ -80,12 +80,12 @@ public final class DownloadQueuePresenter implements OfflineEventListener {
             this.notifiedVideoIds.remove(str);
             return;
         }
-        reportQueueState(this.queueDataStore.lookupController(this.accountIdentity).isSignedIn(), downloadErrorCode);
+        reportQueueState(this.queueDataStore.lookupController(this.accountIdentity).isEnabled(), downloadErrorCode);
     }
 
     public final void onVideoRemoved(MediaItem mediaItem) {
         // Acts only when not signed in; removals while signed in are ignored.
-        if (!this.queueDataStore.lookupController(this.accountIdentity).isSignedIn()) {
+        if (!this.queueDataStore.lookupController(this.accountIdentity).isEnabled()) {
             if (isOfflineModeEnabled()) {
                 // In offline mode, a refresh runs only for items where isInProgress is true.
                 if (mediaItem.isInProgress()) {
@@ -151,21 +151,21 @@ public final class DownloadQueuePresenter implements OfflineEventListener {
     private final void queryQueuedVideos(Long l) {
         // Count queries are skipped when no error listener is attached.
         if (this.errorListenerRef.get() != null) {
-            boolean isSignedIn = this.queueDataStore.lookupController(this.accountIdentity).isSignedIn();
+            boolean isSignedIn = this.queueDataStore.lookupController(this.accountIdentity).isEnabled();
             // The signed-in flag is captured now, not when the count arrives.
-            FutureCallbacks2.addCallback(this.queueDataStore.lookupController(this.accountIdentity).getStore().countQueued(), this.executor, QuietObserver.INSTANCE, new QueueErrorWithIdObserver(this, isSignedIn, l));
+            FutureCallbacks2.addCallback(this.queueDataStore.lookupController(this.accountIdentity).getVideoController().getPendingVideosFuture(), this.executor, QuietObserver.INSTANCE, new QueueErrorWithIdObserver(this, isSignedIn, l));
         }
     }
 
     public final void refreshQueuedVideos() {
         // Runs whether or not any listener is attached. Failures go to ErrorLoggingObserver.
-        FutureCallbacks2.addCallback(this.queueDataStore.lookupController(this.accountIdentity).getStore().listQueued(), this.executor, ErrorLoggingObserver.INSTANCE, new QueuedVideosObserver(this));
+        FutureCallbacks2.addCallback(this.queueDataStore.lookupController(this.accountIdentity).getVideoController().cleanupFuture(), this.executor, ErrorLoggingObserver.INSTANCE, new QueuedVideosObserver(this));
     }
 
     public final void reportQueueState(boolean z, DownloadErrorCode downloadErrorCode) {
         if (this.errorListenerRef.get() != null) {
             // z and the error code are passed through unchanged to onQueueError.
-            FutureCallbacks2.addCallback(this.queueDataStore.lookupController(this.accountIdentity).getStore().countQueued(), this.executor, QuietFailureObserver.INSTANCE, new QueueErrorObserver(this, z, downloadErrorCode));
+            FutureCallbacks2.addCallback(this.queueDataStore.lookupController(this.accountIdentity).getVideoController().getPendingVideosFuture(), this.executor, QuietFailureObserver.INSTANCE, new QueueErrorObserver(this, z, downloadErrorCode));
         }
     }
 

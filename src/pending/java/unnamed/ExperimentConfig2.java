@@ -8,4 +8,7 @@ public interface ExperimentConfig2 {
   Session getSession();
 
   Session createSession();
+
+  /** The offline client id that the unfork migration logs its final state under. */
+  String getOfflineClientId();
 }

@@ -22,7 +22,7 @@ public final class ExpireTask implements AsyncCallable
     public final ListenableFuture call() {
         final MainActivityPeer controller = this.controller;
         final Action event = this.event;
-        final TransferStore transferStore = ((ControllerLookup)controller.controllerLookupProvider.get()).forAccount(event.getAccount()).downloads().manager().transferStore();
+        final TransferStore transferStore = ((ControllerLookup)controller.controllerLookupProvider.get()).lookupController(event.getAccount()).getVideoController().getVideoStore().getTransferStore();
         if (transferStore != null) {
             transferStore.expire(event.getVideo().mediaKey);
         }

@@ -30,7 +30,7 @@ import java.util.concurrent.TimeUnit;
  */
 public final class HistorySuggestionCache implements SuggestionStore, SuggestionResultsListener {
   public final Clock clock;
-  private final CacheConfig cacheConfig;
+  private final SuggestionCacheConfig cacheConfig;
   /**
    * Held weakly so the cache does not keep the context alive. Once the context is cleared, every
    * entry point returns early, returns an empty list or returns a failed future.
@@ -47,14 +47,14 @@ public final class HistorySuggestionCache implements SuggestionStore, Suggestion
   private final SuggestionRequestCallbacks requestLogger;
   public final SuggestionDatabaseHelper database;
 
-  private final BroadcastReceiver languageChangeReceiver = new LanguageChangeReceiver(this);
+  private final BroadcastReceiver languageChangeReceiver = new LanguageChangeReceiver2(this);
 
   public HistorySuggestionCache(
       Context context,
       Executor executor,
       SharedPreferences prefs,
       SuggestionRequestDispatcher cacheUpdater,
-      CacheConfig cacheConfig,
+      SuggestionCacheConfig cacheConfig,
       Clock clock,
       ConnectivityMonitor connectivityMonitor,
       AccountService accountService,
@@ -80,14 +80,14 @@ public final class HistorySuggestionCache implements SuggestionStore, Suggestion
     long lastFetchTimestamp = prefs.getLong("last_history_cache_fetch_timestamp", 0);
     // Clears the stored suggestions once refreshIntervalDays have passed since the last fetch.
     // With no stored timestamp (0) this always holds. With 3 days, it waits 259,200,000 ms after the last fetch.
-    if (clock.now() >= lastFetchTimestamp + TimeUnit.DAYS.toMillis(cacheConfig.refreshIntervalDays)) {
+    if (clock.now() >= lastFetchTimestamp + TimeUnit.DAYS.toMillis(cacheConfig.timeToLive)) {
       FutureCallbacks2.addCallback(
           getDatabaseFuture(), executor, SilentFailureCallback.INSTANCE);
     }
     // Only find suggestions for the logged in user.
     maybeRefresh();
 
-    connectivityMonitor.getConnectivityStream().addCallback(new HistoryCacheCompletionCallback(this));
+    connectivityMonitor.getConnectivityStream().subscribe(new HistoryCacheCompletionCallback(this));
 
     IntentFilter filter = new IntentFilter();
     filter.addAction("com.google.android.apps.youtube.lite.action.LANGUAGE_CHANGE_INTENT");
@@ -110,7 +110,7 @@ public final class HistorySuggestionCache implements SuggestionStore, Suggestion
               new SaveHistorySuggestions(this, suggestionResult),
               executor),
           MoreExecutors.directExecutor(),
-          SaveSuggestionsCallback.INSTANCE);
+          SilentFailureCallback.INSTANCE);
     }
   }
 
@@ -172,7 +172,7 @@ public final class HistorySuggestionCache implements SuggestionStore, Suggestion
   public final void refresh() {
     // Bypasses throttling; unlike maybeRefresh, it does not check sign-in.
     FutureCallbacks2.addCallback(
-        refreshCache(true), executor, ForcedRefreshCallback.INSTANCE);
+        refreshCache(true), executor, RefreshHistoryCallback.INSTANCE);
   }
 
   @Override
@@ -184,7 +184,7 @@ public final class HistorySuggestionCache implements SuggestionStore, Suggestion
   @Override
   public final void maybeRefresh() {
     if (accountService.isSignedIn()) {
-      FutureCallbacks2.addCallback(refreshCache(false), executor, RefreshCallback.INSTANCE);
+      FutureCallbacks2.addCallback(refreshCache(false), executor, RefreshHistoryCallback.INSTANCE);
     }
   }
 
@@ -214,9 +214,9 @@ public final class HistorySuggestionCache implements SuggestionStore, Suggestion
           prefs.getLong("last_history_cache_fetch_timestamp", 0);
       if (!ignoreThrottling && lastFetchTimestamp > 0) {
         long nextFetchTimestamp = clock.now();
-        CacheConfig cacheConfig = this.cacheConfig;
+        SuggestionCacheConfig cacheConfig = this.cacheConfig;
         // With 6 hours and the last fetch at t, calls before t + 21,600,000 ms are rejected.
-        if (nextFetchTimestamp < lastFetchTimestamp + TimeUnit.HOURS.toMillis(cacheConfig.throttleIntervalHours)) {
+        if (nextFetchTimestamp < lastFetchTimestamp + TimeUnit.HOURS.toMillis(cacheConfig.refreshCycle)) {
           return Futures.immediateFailedFuture(
                   new RejectedExecutionException(
                           "Update ignored as it is being throttled."));

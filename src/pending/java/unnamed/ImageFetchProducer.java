@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.base.Optional;
+import com.android.volley.toolbox.BaseHttpStack;
 import android.net.Uri;
 
 import java.io.File;
@@ -19,7 +20,7 @@ final class ImageFetchProducer implements ImageFetcher {
         ImageBufferPool bufferPool = new ImageBufferPool();
         Executor decodeExecutor = client.decodeExecutor;
         DecodeOptions decodeOptions = client.decodeOptions;
-        FileCacheWriteTask cacheWriteTask = client.decodeQueue;
+        BaseHttpStack cacheWriteTask = client.decodeQueue;
         BitmapDecodeFetcher decodePipe = new BitmapDecodeFetcher(cacheWriteTask, decodeOptions, bufferPool);
         ImageFetcher backend = FetcherFactory.withExecutor(decodeExecutor, decodePipe);
 
@@ -44,7 +45,7 @@ final class ImageFetchProducer implements ImageFetcher {
         if (FileUriChecker.isFileUri(checked)) {
             localUri = Optional.of(checked);
         } else {
-            ImageMetadataStore offlineService = clientContext.decoder.get().getMetadataStore();
+            ImageMetadataStore offlineService = clientContext.decoder.getSession().getImageMetadataStore();
             if (offlineService == null) {
                 localUri = Optional.absent();
             } else {

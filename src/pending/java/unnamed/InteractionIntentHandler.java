@@ -15,7 +15,7 @@ import com.google.protobuf.ByteString;
  * Handles a notification interaction whose data is passed as extras of the
  * given bundle.
  */
-public final class InteractionIntentHandler implements CleanupTask {
+public final class InteractionIntentHandler implements NotificationInteractionHandler {
     private final InteractionDependencies deps;
 
     public InteractionIntentHandler(InteractionDependencies deps) {

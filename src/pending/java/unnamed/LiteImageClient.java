@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.ListenableFuture;
+import io.reactivex.rxjava3.core.Scheduler;
 import android.net.Uri;
 
 import java.io.File;
@@ -31,10 +32,10 @@ public final class LiteImageClient extends BaseImageClient implements
     final ImageMemoryCache memoryCache;
 
     public LiteImageClient(Executor ioExecutor, Executor decodeExecutor,
-                           ScheduledExecutorService scheduledExecutor, Metrics metrics,
+                           ScheduledExecutorService scheduledExecutor, NetworkFetcher metrics,
                            AccountService networkStatus, String cacheDirPath,
                            Clock clock, FileUriChecker clientContext, LatencyLogger latencyLogger,
-                           EventLogger eventLogger, CsiCounter permanentStore, ListeningExecutorService workerExecutor) {
+                           Scheduler eventLogger, CsiCounter permanentStore, ListeningExecutorService workerExecutor) {
         super(ioExecutor, metrics, cacheDirPath, clock);
         this.networkStatus = networkStatus;
         this.permanentStore = permanentStore;
@@ -72,7 +73,7 @@ public final class LiteImageClient extends BaseImageClient implements
         // Bitmap requests hop to the io executor through this wrapper. Byte requests use the
         // caching pipe directly on the caller's thread.
         this.threadHandoffFetcher = new ThreadHandoffProducer(memoryPipe,
-                new FetchScheduler(), this.ioExecutor);
+                new BitmapBytesDecoder(), this.ioExecutor);
         this.clientContext = clientContext;
         this.latencyLogger = latencyLogger;
         this.workerExecutor = workerExecutor;
@@ -103,6 +104,12 @@ public final class LiteImageClient extends BaseImageClient implements
         ImageRequestKey key = new ImageRequestKey(uri);
         BytesLoadCallback callback = new BytesLoadCallback(this, listener, tracker, uri);
         this.cachingFetcher.fetch(key, callback);
+    }
+
+    @Override
+    final void clearCaches() {
+        // Memory and disk are both cleared before the retry is posted.
+        new CacheClearTask(this).run();
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class ManageStorageFragment extends ManageStorageFragmentBase imple
         // storageOptionViews must exist before refreshStorageOptions runs, because that method
         // iterates it.
         this.storageOptionViews = new ArrayList();
-        this.selectedPath = this.repository.lookupController(this.accountId).getStore().getStoragePath();
+        this.selectedPath = this.repository.lookupController(this.accountId).getVideoController().getAccountId();
         View view = inflater.inflate(2131624138, container, false);
         this.rootView = view;
 
@@ -79,7 +79,7 @@ public final class ManageStorageFragment extends ManageStorageFragmentBase imple
         deleteAllButton.setOnClickListener(new DeleteVideosClickListener(this));
         // When the store has nothing to delete, the button is disabled and dimmed to half opacity.
         // Its listener is still attached.
-        if (!this.repository.lookupController(this.accountId).getStore().hasDeletableVideos()) {
+        if (!this.repository.lookupController(this.accountId).getVideoController().isSyncEnabled()) {
             deleteAllButton.setEnabled(false);
             deleteAllButton.setAlpha(0.5f);
         }
@@ -133,6 +133,6 @@ public final class ManageStorageFragment extends ManageStorageFragmentBase imple
 
         // The dialog is shown only after loadVideosOnStorage succeeds. On failure the error is
         // ignored and no dialog appears.
-        FutureCallbacks2.addCallbacks(repository.lookupController(accountId).getStore().loadVideosOnStorage(), executor, IgnoredErrorCallback.INSTANCE, new MoveStorageVideosCallback(this, folder, folderPath, dialog));
+        FutureCallbacks2.addCallbacks(repository.lookupController(accountId).getVideoController().startSyncFuture(), executor, IgnoredErrorCallback.INSTANCE, new MoveStorageVideosCallback(this, folder, folderPath, dialog));
     }
 }

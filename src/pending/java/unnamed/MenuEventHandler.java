@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.Futures;
+import java.util.Collections;
 
 public final class MenuEventHandler implements EventHandler2
 {
@@ -28,7 +29,7 @@ public final class MenuEventHandler implements EventHandler2
                 controller.loadingController.addCallback(new FutureWrapper(controller.videoProvider.get().flagUnwanted(action.getFlagReason())), controller.fullscreenCallback);
                 return HandlerResult.HANDLED;
             case "report_video":
-                controller.loadingController.addCallbackWithArg(FutureHandler.wrapValue(controller.accountTracker.forAccount(action.getAccount()).loadReportForm()), controller.promoCallback, action);
+                controller.loadingController.addCallbackWithArg(FutureHandler.wrapValue(controller.accountTracker.create(action.getAccount()).fetchRecent()), controller.promoCallback, action);
                 return HandlerResult.HANDLED;
             case "item_clicked": {
                 final MediaItem video = action.getVideo();
@@ -74,7 +75,7 @@ public final class MenuEventHandler implements EventHandler2
                 controller.navigationController.showChannelPreviewDialog(action.isInfoShown(), action.getThirdText(), action.getDetails(), action.getFlagReason(), action.getFirstText(), action.getSecondText(), action.getAccount(), controller.loggerDelegate.isSubscribedMode(), controller.getAnchorView(), controller.mainActivity2.getResources());
                 return HandlerResult.HANDLED;
             case "retry":
-                controller.controllerLookupProvider.get().forAccount(action.getAccount()).downloads().retry(action.getVideo().mediaKey);
+                controller.controllerLookupProvider.get().lookupController(action.getAccount()).getVideoController().refreshItems(Collections.singletonList(action.getVideo()));
                 return HandlerResult.HANDLED;
             case "nagivate_to_watch_page":
                 controller.navigationController.openWatchPage(action.getVideo(), action.getRenderer(), null, false, action.getAccount());

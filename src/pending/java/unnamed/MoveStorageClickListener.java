@@ -21,7 +21,7 @@ final class MoveStorageClickListener implements View.OnClickListener {
         // nothing changes.
         if (this.fragment.fileSystem.isWritableDir(this.path)) {
             ManageStorageFragment fragment = this.fragment;
-            fragment.repository.lookupController(fragment.accountId).getStore().setStoragePath(this.path);
+            fragment.repository.lookupController(fragment.accountId).getVideoController().markVideoRemoved(this.path);
             // Set after the store update, so the refresh on dismiss checks the new folder.
             this.fragment.selectedPath = this.path;
         } else {

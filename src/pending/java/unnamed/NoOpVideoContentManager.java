@@ -9,6 +9,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  */
 public final class NoOpVideoContentManager implements OfflineController {
     private final OfflineDownloadController offlineStore;
+    private volatile boolean syncing;
 
     public NoOpVideoContentManager(OfflineDownloadController offlineDownloadController) {
         this.offlineStore = offlineDownloadController;
@@ -57,5 +58,20 @@ public final class NoOpVideoContentManager implements OfflineController {
 
     @Override
     public final void setEnabled(boolean z) {
+    }
+
+    /** Nothing is saved, so there is nothing to reload. */
+    @Override
+    public final void refreshSavedVideos() {
+    }
+
+    @Override
+    public final boolean isSyncing() {
+        return this.syncing;
+    }
+
+    @Override
+    public final void setSyncing(boolean z) {
+        this.syncing = z;
     }
 }

@@ -25,7 +25,7 @@ public final class NotificationPreferenceRequestBuilder implements AsyncFunction
 
         NotificationChannelStore accountStore = manager.accountStore;
         ModifyChannelPreferenceRequest request = new ModifyChannelPreferenceRequest(
-                accountStore.context, accountStore.logger.getDefaultAccountName());
+                accountStore.context, accountStore.logger.getCurrentAccount());
 
         // Importance is 3 when notifications are not allowed. Otherwise it is 2 when the
         // interaction result is true or unavailable (which counts as true), and 4 otherwise.

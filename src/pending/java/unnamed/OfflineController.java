@@ -17,4 +17,9 @@ public interface OfflineController {
     public boolean isEnabled();
     public ListenableFuture downloadFuture(MediaItem video, FormatType localSettings);
     public ListenableFuture downloadWithDataFuture(MediaItem video, FormatType localSettings, byte[] data, boolean force);
+    /** Reloads the saved videos' states from the store; the saved-videos screen's reload button. */
+    public void refreshSavedVideos();
+    /** Whether the saved-videos screen last showed the queue as done (nothing queued). */
+    public boolean isSyncing();
+    public void setSyncing(boolean syncing);
 }

@@ -86,7 +86,7 @@ public final class OfflineVideoDialogFragment extends HiltDialogFragmentBase imp
         // Registered here and removed in h(), so video events reach the dialog only between view
         // creation and teardown.
         this.videoListener = new VideoUpdateListener(this);
-        this.eventBus.lookupController(this.ownerKey).addListener(this.videoListener, 0);
+        this.eventBus.lookupController(this.ownerKey).setState(this.videoListener, 0);
 
         DownloadDialogViewHolder holder = this.viewHolder;
         holder.rootView = layoutInflater.inflate(R.layout.yt_dialog_download_video, viewGroup);
@@ -116,7 +116,7 @@ public final class OfflineVideoDialogFragment extends HiltDialogFragmentBase imp
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
-        this.eventBus.lookupController(this.ownerKey).removeListener(this.videoListener, 0);
+        this.eventBus.lookupController(this.ownerKey).updateState(this.videoListener, 0);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.base.Preconditions;
+import com.google.android.exoplayer2.LoadControl;
 import android.content.Context;
 import android.os.Looper;
 
@@ -85,7 +86,7 @@ public final class PlayerComponents {
         return session.playerSession.playerConfig.supportsFormat(flag);
     }
 
-    final PlayerHandle buildPlayer(PlaybackSession session, BufferingController loadPolicy, DeviceProfile deviceInfo) {
+    final PlayerHandle buildPlayer(PlaybackSession session, LoadControl loadPolicy, DeviceProfile deviceInfo) {
         PlayerSettings playerSettings = session.playerSession.playerConfig;
         Context context = this.context;
         PlayerStateHolder stateHolder = session.stateHolder;

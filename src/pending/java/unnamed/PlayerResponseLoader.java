@@ -18,7 +18,7 @@ public final class PlayerResponseLoader implements Callable {
     @Override
     public final Object call() {
         VideoFormatSelectPresenter videoFormatSelectPresenter = this.presenter;
-        String accountId = videoFormatSelectPresenter.playerConfig.lookupController(videoFormatSelectPresenter.uiExecutorHint).getAccount().getId();
+        String accountId = videoFormatSelectPresenter.playerConfig.lookupController(videoFormatSelectPresenter.uiExecutorHint).getVideoController().getAccountId();
         return Pair.create(new StorageStats(accountId).getAvailableBytes(), videoFormatSelectPresenter.formatRepository.getLabelForPath(accountId, 2));
     }
 }

@@ -29,6 +29,8 @@ public final class PlayerSession {
     public final AccountService accountService;
     public final TrackSelectionManager trackSelector;
     public final LoadControlSettings loadControl;
+    /** Whether codec selection may fall back to other profiles; the session allows none. */
+    public final CodecFallbackConfig codecConfig = CodecFallbackConfig.DISABLED;
     public final AnalyticsTracker analytics;
     private final PlaybackLogger logger;
     public final Supplier handlerProvider;

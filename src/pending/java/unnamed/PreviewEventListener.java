@@ -25,7 +25,7 @@ public final class PreviewEventListener implements EventHandler2 {
                     // Guest users are sent to sign-in with the format-selection entry point.
                     // Nothing is saved or dismissed.
                     EventRegistry.post(ChannelSubscribeArgs.create(fragment.accountId, 0, LiteAccountSignInEntryPoint.LITE_ACCOUNT_SIGN_IN_ENTRY_POINT_FORMAT_SELECTION_DIALOG), fragment.getHostActivity());
-                } else if (!fragment.accountManager.lookupController(fragment.accountId).getAccountInfo().isSignedIn()) {
+                } else if (!fragment.accountManager.lookupController(fragment.accountId).getVideoController().isSyncEnabled()) {
                     fragment.logMangoEvent(MangoEventType.MANGO_ASYNC_API_MIGRATION_EVENT_TYPE_DOWNLOAD_VIDEO);
                 } else {
                     StreamStatus status = fragment.previewModel.formatInfo;
@@ -75,7 +75,7 @@ public final class PreviewEventListener implements EventHandler2 {
             // Play path. For a signed-out account the event is only logged, and the availability
             // check below still runs.
             case 1:
-                if (!fragment.accountManager.lookupController(fragment.accountId).getAccountInfo().isSignedIn()) {
+                if (!fragment.accountManager.lookupController(fragment.accountId).getVideoController().isSyncEnabled()) {
                     fragment.logMangoEvent(MangoEventType.MANGO_ASYNC_API_MIGRATION_EVENT_TYPE_PLAY_VIDEO);
                 }
                 VideoFormatSelectPresenter videoFormatSelectPresenter = fragment.previewModel;

@@ -37,7 +37,7 @@ public final class QueuedVideosObserver implements SuccessCallback {
             // is list.get(2).
             downloadQueuePresenter.currentVideo = (MediaItem) list.get(size - 1);
             downloadQueuePresenter.isCurrentAccountVideo = downloadQueuePresenter.currentVideo.mediaKey.equals(downloadQueuePresenter.accountStore.getCurrentVideoId());
-            downloadQueuePresenter.isOnline = downloadQueuePresenter.queueDataStore.lookupController(downloadQueuePresenter.accountIdentity).isSignedIn();
+            downloadQueuePresenter.isOnline = downloadQueuePresenter.queueDataStore.lookupController(downloadQueuePresenter.accountIdentity).isEnabled();
             // If the status is unchanged and isOnline is false, nothing is sent. queueSize,
             // currentVideo and the two flags above are still already updated.
             if (downloadQueuePresenter.currentStatus != OfflineVideoMapper.getProgressPercent(downloadQueuePresenter.currentVideo) || downloadQueuePresenter.isOnline) {

@@ -27,14 +27,14 @@ public final class RefreshResultHandler implements SuccessCallback {
             MediaItem video = item.video;
             if (video.capabilities.state != 0) {
                 MediaItemBuilder builder = MediaItem.toBuilder(video);
-                builder.setCapabilities(CapabilitySet.of(0));
+                builder.setCapabilities(DownloadStatus.of(0));
                 builder.setDuration(0L);
                 builder.setPosition(0L);
                 builder.setFormatType(FormatType.UNKNOWN_FORMAT_TYPE);
-                builder.setLocked(owner.itemSource.lookupController(owner.featureFlags).getMediaStore().shouldLock());
+                builder.setLocked(owner.itemSource.lookupController(owner.featureFlags).getVideoController().isSyncEnabled());
                 owner.replaceItem(item, builder.build());
             }
-            else if (!item.isLocked() && owner.itemSource.lookupController(owner.featureFlags).getMediaStore().shouldLock()) {
+            else if (!item.isLocked() && owner.itemSource.lookupController(owner.featureFlags).getVideoController().isSyncEnabled()) {
                 MediaItemBuilder builder = MediaItem.toBuilder(item.video);
                 builder.setLocked(true);
                 owner.replaceItem(item, builder.build());

@@ -13,7 +13,7 @@ public final class ReloadClickListener implements View.OnClickListener
     public final void onClick(View paramView)
     {
         SavedViewModel paramView1 = fragment.viewModel;
-        paramView1.offlineManager.lookupController(paramView1.accountSource).reload();
+        paramView1.offlineManager.lookupController(paramView1.accountSource).refreshSavedVideos();
     }
 
     public ReloadClickListener(SavedVideosFragment fragment)

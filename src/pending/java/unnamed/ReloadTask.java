@@ -16,6 +16,6 @@ public final class ReloadTask implements Runnable {
     public final void run() {
         ChannelItemList list = this.owner;
         list.loadItems(list.cache.values());
-        list.observers.notifyItemRangeChanged(0, list.size());
+        list.notifier.notifyItemRangeChanged(0, list.size());
     }
 }

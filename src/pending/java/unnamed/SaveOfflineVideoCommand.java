@@ -43,7 +43,7 @@ public final class SaveOfflineVideoCommand implements CommandHandler {
            } else {
                // The downloaded copy is looked up first. LiteVideoLookup then falls back to the
                // candidate store on the executor.
-               ListenableFuture lookup = Futures.transform(this.videoStore.lookupController((AccountId) accountId.get()).getVideoStore().getVideo(str), new LiteVideoLookup(this, str), this.executor);
+               ListenableFuture lookup = Futures.transform(this.videoStore.lookupController((AccountId) accountId.get()).getVideoController().getVideoForSyncFuture(str), new LiteVideoLookup(this, str), this.executor);
                try {
                  // Blocks the caller for up to 4 seconds. Timeout, interruption and lookup failure
                  // are logged and swallowed.
@@ -53,7 +53,7 @@ public final class SaveOfflineVideoCommand implements CommandHandler {
                      if (result.getLiteVideo().isPresent()) {
                          // The add is not awaited. Its failure is only logged by the shared
                          // handler.
-                         FutureCallbacks2.addFailureCallback(this.videoStore.lookupController((AccountId) accountId.get()).addVideo((MediaItem) result.getLiteVideo().get(), this.offlineSettings.getValidDefaultQuality()), this.executor, OfflineVideoSaveErrorHandler.INSTANCE);
+                         FutureCallbacks2.addFailureCallback(this.videoStore.lookupController((AccountId) accountId.get()).downloadFuture((MediaItem) result.getLiteVideo().get(), this.offlineSettings.getValidDefaultQuality()), this.executor, OfflineVideoSaveErrorHandler.INSTANCE);
                          return;
                      }
                      // Thrown from inside the try, but not caught there, so it reaches the caller.

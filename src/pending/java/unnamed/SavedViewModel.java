@@ -44,7 +44,7 @@ public final class SavedViewModel {
 
         loadOfflineState();
         transferListener = new SavedVideosDownloadListener(this);
-        offlineManager.lookupController(accountSource).addListener(transferListener, 0);
+        offlineManager.lookupController(accountSource).setState(transferListener, 0);
     }
 
     /**
@@ -92,7 +92,7 @@ public final class SavedViewModel {
      * When offline is unavailable, nothing is loaded and items keep their current content.
      */
     public final void loadOfflineState() {
-        if (!offlineManager.lookupController(accountSource).getDownloadService().isOfflineAvailable()) {
+        if (!offlineManager.lookupController(accountSource).getVideoController().isSyncEnabled()) {
             return;
         }
 
@@ -100,7 +100,7 @@ public final class SavedViewModel {
         SuccessCallback successCallback = new OfflineSnapshotListener(this);
 
         FutureCallbacks2.addCallback(
-                offlineManager.lookupController(accountSource).getDownloadService().getOfflineSnapshot(),
+                offlineManager.lookupController(accountSource).getVideoController().refreshFuture(),
                 executor,
                 errorCallback,
                 successCallback
@@ -119,7 +119,7 @@ public final class SavedViewModel {
         SuccessCallback successCallback = new OfflineStatusListener(this);
 
         FutureCallbacks2.addCallback(
-                offlineManager.lookupController(accountSource).getDownloadService().observeStatus(),
+                offlineManager.lookupController(accountSource).getVideoController().getPendingVideosFuture(),
                 executor,
                 errorCallback,
                 successCallback

@@ -129,7 +129,7 @@ public final class SearchResultFragment extends InjectableFragmentBase3 implemen
             controller.items.clear();
             // The merge runs on the controller's executor. On success the callback restores
             // continuations and shows the list. On failure only a log line is written.
-            FutureCallbacks2.addCallbacks(Futures.transform(controller.dataStore.forAccount(controller.account).objectList().mergeObjects(previousResults), new ReloadResultsMapper(controller), controller.executor), MoreExecutors.directExecutor(), ErrorLogConsumer.INSTANCE, new ShowResultsCallback(this, bundle));
+            FutureCallbacks2.addCallbacks(Futures.transform(controller.registry.lookupController(controller.accountId).getVideoController().updateVideosFuture(previousResults), new ReloadResultsMapper(controller), controller.executor), MoreExecutors.directExecutor(), ErrorLogConsumer.INSTANCE, new ShowResultsCallback(this, bundle));
          } else {
             // No search had started, so only the in-flight flag and continuations come back.
             restoreState(bundle);

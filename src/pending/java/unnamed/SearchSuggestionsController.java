@@ -100,7 +100,7 @@ public final class SearchSuggestionsController extends RequestController
 	}
 
 	final ListenableFuture fetchSuggestions(List items) {
-		return Futures.transform(this.registry.forAccount(this.accountId).getStore().loadAll(items),
+		return Futures.transform(this.registry.lookupController(this.accountId).getVideoController().updateVideosFuture(items),
 				new SearchItemsTransform(this), this.executor);
 	}
 
@@ -517,7 +517,7 @@ public final class SearchSuggestionsController extends RequestController
 		this.savedVideoListener = new SavedVideoListener(this);
 		// Registers for saved-video events on this account's store and for subscription toggles,
 		// before construction returns.
-		controllerLookup.forAccount(accountId).addListener(this.savedVideoListener, 0);
+		controllerLookup.lookupController(accountId).setState(this.savedVideoListener, 0);
 		account.addListener(this);
 	}
 

@@ -47,8 +47,8 @@ public final class SubscriptionsFeedViewModel implements PlaylistActionListener,
     this.ownerBinding = ownerBinding;
     ((WatchNextService)ownerBinding.get()).setCallback(this);
     subscriptionController.addListener(this);
-    controllerLookup.lookupController(accountId).register(feedList, 0);
-    controllerLookup.lookupController(accountId).register(this, 0);
+    controllerLookup.lookupController(accountId).setState(feedList, 0);
+    controllerLookup.lookupController(accountId).setState(this, 0);
   }
 
   /**
@@ -82,7 +82,7 @@ public final class SubscriptionsFeedViewModel implements PlaylistActionListener,
   }
 
   @Override
-  public final void onResult(String videoId) {
+  public final void onChanged(String videoId) {
     // Posted rather than run directly, so feedList changes happen on the handler's thread.
     handler.post(new FlagVideoRunnable(this, videoId));
   }
@@ -225,7 +225,7 @@ public final class SubscriptionsFeedViewModel implements PlaylistActionListener,
     if(isFeedEmpty() || force) {
       notifyView(SetRefreshingTrueConsumer.INSTANCE);
       feedList.clear();
-      feedList.notifyChanged();
+      feedList.refreshItems();
       TaggedLogger.info("SubscriptionsFeedViewModel: emptyRequest");
       requestFeed(false);
       return true;

@@ -172,7 +172,7 @@ public final  class SubscriptionsManager implements SubscriptionController {
             final Optional trackingParams = channel.getSubscribeTrackingParams();
             this.unsubscribeLogger.mark("chusb_rs");
             final SubscriptionStubs stubs = this.rpcStubs;
-            final UnsubscribeRequest request = new UnsubscribeRequest(stubs.requestContext, stubs.identityProvider.getIdentity());
+            final UnsubscribeRequest request = new UnsubscribeRequest(stubs.registry, stubs.identityProvider.getCurrentAccount());
             // An empty id leaves channelIds empty, but the request is still sent.
             if (!TextUtils.isEmpty((CharSequence)id)) {
                 request.channelIds.add(id);
@@ -182,14 +182,14 @@ public final  class SubscriptionsManager implements SubscriptionController {
             } else {
                 request.clearTrackingParams();
             }
-            responseFuture = Futures.transform(this.rpcStubs.unsubscribeService.execute(request), new UnsubscribeSuccessHandler(this, channel), this.executor);
+            responseFuture = Futures.transform(this.rpcStubs.unsubscribeService.submitDirect(request), new UnsubscribeSuccessHandler(this, channel), this.executor);
         }
         else {
             final Optional trackingParams2 = channel.getSubscribeTrackingParams();
             final Optional endpointParams = channel.getSubscribeEndpointParams();
             this.unsubscribeLogger.mark("chsb_rs");
             final SubscriptionStubs rpcStubs = this.rpcStubs;
-            final SubscribeRequest request2 = new SubscribeRequest(rpcStubs.requestContext, rpcStubs.identityProvider.getIdentity());
+            final SubscribeRequest request2 = new SubscribeRequest(rpcStubs.registry, rpcStubs.identityProvider.getCurrentAccount());
             if (!TextUtils.isEmpty((CharSequence)id)) {
                 request2.channelIds.add(id);
             }
@@ -202,7 +202,7 @@ public final  class SubscriptionsManager implements SubscriptionController {
             if (endpointParams.isPresent()) {
                 request2.params = (String) endpointParams.get();
             }
-            responseFuture = Futures.transform(this.rpcStubs.subscribeService.execute(request2), new SubscribeSuccessHandler(this, channel), this.executor);
+            responseFuture = Futures.transform(this.rpcStubs.subscribeService.submitDirect(request2), new SubscribeSuccessHandler(this, channel), this.executor);
         }
         // Failures from either branch reach SubscribeFailureHandler before the result is mapped by
         // VoidBooleanHandler.

@@ -38,7 +38,7 @@ public final  class SubscriptionsPresenter implements OfflineEventListener, Play
         // Registered in the constructor, so manager notifications arrive even while no view is
         // attached.
         subscriptionsManager.addListener(this);
-        controllerLookup.lookupController(accountId).register(this, 0);
+        controllerLookup.lookupController(accountId).setState(this, 0);
     }
 
     /**

@@ -19,7 +19,7 @@ public final class SubscriptionsRefetchFlow implements AsyncFunction {
         // Refetches the cached videos, then continues with VideoListSuccessCallback on the owner's
         // callback executor.
         return Futures.transformAsync(
-                owner.surveyClient.forAccount(owner.key).videoRequest().fetchVideos(replaceVideosInCacheResult.getVideos(), true),
+                owner.surveyClient.lookupController(owner.key).getVideoController().syncVideosFuture(replaceVideosInCacheResult.getVideos(), true),
                 new VideoListSuccessCallback(owner), owner.callbackExecutor);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Objects;
 import android.content.SharedPreferences;
 
 /**
@@ -39,7 +40,7 @@ public final class SuggestSettingsObserver implements io.reactivex.rxjava3.funct
         }
         // The new URL is compared against the "current" key but stored under the "latest" key. It
         // is written only when a suggest feature is on and the two URLs differ.
-        if ((settings.enableOnDeviceSuggest || settings.enableOnDeviceSuggestCounterfactualLogging) && !EqualityUtil.equal(prefs.getString("current_on_device_suggest_index_url", ""), settings.onDeviceSuggestIndexUrl)) {
+        if ((settings.enableOnDeviceSuggest || settings.enableOnDeviceSuggestCounterfactualLogging) && !Objects.equal(prefs.getString("current_on_device_suggest_index_url", ""), settings.onDeviceSuggestIndexUrl)) {
             edit.putString("latest_on_device_suggest_index_url", settings.onDeviceSuggestIndexUrl);
         }
         // apply() writes asynchronously. When nothing was put, the editor has no changes to write.

@@ -29,7 +29,7 @@ public final class SurveyListCallback implements AsyncFunction {
     // Otherwise the pending list is saved to the store and the result mapped for the listener,
     // with no backend fetch.
     return Futures.transform(
-        manager.surveyClient.lookupController(manager.key).getStore().saveAll(messages, true),
+        manager.surveyClient.lookupController(manager.key).getVideoController().syncVideosFuture(messages, true),
         new FeedResultMapper(listener),
         manager.callbackExecutor);
   }

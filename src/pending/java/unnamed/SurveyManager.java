@@ -130,7 +130,7 @@ public final class SurveyManager implements SubscriptionsController {
 
   @Override
   public final synchronized void setListener(Refreshable refreshable) {
-    Utils.addWeakReference(refreshable, listeners);
+    LoggingUtils.addWeakReference(refreshable, listeners);
   }
 
   /**

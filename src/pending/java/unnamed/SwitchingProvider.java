@@ -102,9 +102,9 @@ final class SwitchingProvider implements Provider {
       {
         AccountComponent accountComponent = module;
         ControllerLookup controllerLookup = (ControllerLookup) accountComponent.applicationComponent.controllerLookupProvider.get();
-        InnerTubeClient innerTubeClient = (InnerTubeClient) accountComponent.applicationComponent.innerTubeClientProvider.get();
+        SubscriptionStubs innerTubeClient = (SubscriptionStubs) accountComponent.applicationComponent.innerTubeClientProvider.get();
         NotificationChannelStore notificationChannelStore = (NotificationChannelStore) accountComponent.applicationComponent.notificationChannelStoreProvider.get();
-        NetworkClient networkClient = (NetworkClient) accountComponent.applicationComponent.networkClientProvider.get();
+        InnerTubeClient networkClient = (InnerTubeClient) accountComponent.applicationComponent.networkClientProvider.get();
         ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) accountComponent.applicationComponent.scheduledExecutorProvider.get();
         Executor executor = (Executor) accountComponent.applicationComponent.executorProvider.get();
         ImagePrefetcher imagePrefetcher = (ImagePrefetcher) accountComponent.applicationComponent.imagePrefetcherProvider.get();
@@ -127,7 +127,7 @@ final class SwitchingProvider implements Provider {
       case 4: 
       {
         AccountComponent component = module; 
-        NetworkClient networkClient = (NetworkClient) component.applicationComponent.networkClientProvider.get();
+        InnerTubeClient networkClient = (InnerTubeClient) component.applicationComponent.networkClientProvider.get();
         // Builds a new repository on each call and fails without an account id.
         WatchNextRepository watchNextRepository = component.createWatchNextRepository();
         ScheduledExecutorService executor1 = (ScheduledExecutorService) component.applicationComponent.scheduledExecutorProvider.get();
@@ -460,7 +460,7 @@ final class SwitchingProvider implements Provider {
         // FetchingSuggestionSource on every call. The sources list is a fixed one-element list.
         sourceConfig.providers = Collections.singletonList((SuggestionSource) suggestionSourceProvider.get());
         SuggestionRequestManager suggestionFetcher = new SuggestionRequestManager(sourceConfig, suggestionConfig, executor1, scheduledExecutorService, requestListener, 1, deviceProfileLoader, accountPicker, pageIdentityStoreProvider);
-        CacheConfig cacheConfig = accountComponent.applicationComponent.createCacheConfig();
+        SuggestionCacheConfig cacheConfig = accountComponent.applicationComponent.createSuggestionCacheConfig();
         Clock clock = (Clock) accountComponent.applicationComponent.clockProvider.get();
         ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) accountComponent.applicationComponent.connectivityMonitorProvider.get();
         AccountService accountService = (AccountService) accountComponent.applicationComponent.accountServiceProvider.get();
@@ -474,7 +474,7 @@ final class SwitchingProvider implements Provider {
         // above, including the SuggestionFetcher and the call to fetchingSuggestionSourceProvider,
         // runs before this check. Those objects are built even when EmptySuggestionStore is
         // returned.
-        return !accountBlockingCache.isAccountBlocked(accountId) ? new EmptySuggestionStore()
+        return !accountBlockingCache.isAccountBlocked(accountId) ? new NoOpHistoryCache()
             : new HistorySuggestionCache(context, executor, preferences, suggestionFetcher, cacheConfig, clock, connectivityMonitor, accountService, requestCallbacks, historyDatabase);
       }
       case 37:
@@ -487,7 +487,7 @@ final class SwitchingProvider implements Provider {
       case 38:
       {
         AccountComponent accountComponent = module;
-        SuggestClient suggestClient = (SuggestClient) accountComponent.applicationComponent.suggestFetcherProvider.get();
+        SuggestFetcher suggestClient = (SuggestFetcher) accountComponent.applicationComponent.suggestFetcherProvider.get();
         ApplicationComponent applicationComponent = accountComponent.applicationComponent;
         Context context = applicationComponent.appHolder.context;
         ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) applicationComponent.scheduledExecutorProvider.get();

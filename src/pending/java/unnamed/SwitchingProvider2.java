@@ -842,7 +842,7 @@ final class SwitchingProvider2 implements Provider {
                     UniqueSetBuilder entriesBuilder = UniqueSet.builder();
                     // Every registered account type becomes one entry. Iteration follows the map's
                     // own entry order.
-                    Iterator iterator = ((EntrySetView) providersByType.entrySet()).entryIterator();
+                    Iterator iterator = ((Set) providersByType.entrySet()).iterator();
                     while (iterator.hasNext()) {
                         Map.Entry entry = (Map.Entry) iterator.next();
                         AccountTypeEntryBuilder entryBuilder = new AccountTypeEntryBuilder();
@@ -1508,7 +1508,7 @@ final class SwitchingProvider2 implements Provider {
           ApplicationComponent component = this.component;
           Timestamp timestamp = (Timestamp) component.timestampProvider.get();
           Clock clock = (Clock) component.clockProvider.get();
-          ClientConfig config = ((ConfigProvider) component.clientConfigProvider.get()).getConfig();
+          ClientConfig config = ((ConfigProvider) component.clientConfigProvider.get()).getClientConfig();
           ScheduleRecord settings;
           // A null client config, a null notificationConfig and a null reminderSettings all end at
           // ReminderSettings.DEFAULT_INSTANCE. When notificationConfig is missing,
@@ -1517,8 +1517,8 @@ final class SwitchingProvider2 implements Provider {
           if (config == null) {
             settings = ScheduleRecord.DEFAULT_INSTANCE;
           } else {
-            NotificationConfig notificationConfig = config.notificationConfig;
-            settings = (notificationConfig == null ? NotificationConfig.DEFAULT_INSTANCE : notificationConfig).reminderSettings;
+            NotificationSettingsConfig notificationConfig = config.notificationConfig;
+            settings = (notificationConfig == null ? NotificationSettingsConfig.DEFAULT_INSTANCE : notificationConfig).reminderSettings;
             if (settings == null) {
               settings = ScheduleRecord.DEFAULT_INSTANCE;
             }
@@ -2862,7 +2862,7 @@ final class SwitchingProvider2 implements Provider {
 
             case 260: {
                 Context context = component.appHolder.context;
-                PlaybackMonitor playbackMonitor = (PlaybackMonitor) component.playbackMonitorSourceProvider.get();
+                PlaybackMonitorSource playbackMonitor = (PlaybackMonitorSource) component.playbackMonitorSourceProvider.get();
                 Preconditions.checkNotNull(playbackMonitor);
                 return playbackMonitor;
             }
@@ -3654,7 +3654,7 @@ final class SwitchingProvider2 implements Provider {
                 AuthorizedRequestFactory authorizedRequestFactory = (AuthorizedRequestFactory) component.authorizedRequestFactoryProvider.get();
                 FormatSelector formatSelector = (FormatSelector) component.formatSelectorProvider.get();
                 TrackSelector trackSelector = (TrackSelector) component.trackSelectorProvider.get();
-                return new PlaybackMonitor(configProvider, taskRunner, authorizedRequestFactory, formatSelector, trackSelector);
+                return new PlaybackMonitorSource(configProvider, taskRunner, authorizedRequestFactory, formatSelector, trackSelector);
             }
 
             case 377:{
@@ -4130,7 +4130,7 @@ final class SwitchingProvider2 implements Provider {
         ApplicationComponent component = this.component;
         SettingsStore legacyStore = (SettingsStore) component.legacySettingsStoreProvider.get();
         SettingsStore protoStore = (SettingsStore) component.settingsProtoStoreProvider.get();
-        return new OfflineSettingsStore(legacyStore, protoStore);
+        return new DefaultVideoQualityStore(legacyStore, protoStore);
       }
       case 427: {
         ApplicationComponent component = this.component;
@@ -4146,10 +4146,10 @@ final class SwitchingProvider2 implements Provider {
         StoreSpecBuilder specBuilder = StoreSpec.builder();
         // The same default message serves as the schema here and as the fallback value passed to
         // BackedSettingsStore below.
-        specBuilder.setSchema(OfflineSettings.DEFAULT_INSTANCE);
+        specBuilder.setSchema(OfflineSettingsProto.DEFAULT_INSTANCE);
         specBuilder.setUri(uri);
         AsyncStore store = StoreAdapters.wrap(storeFactory.create(specBuilder.build()));
-        OfflineSettings defaultSettings = OfflineSettings.DEFAULT_INSTANCE;
+        OfflineSettingsProto defaultSettings = OfflineSettingsProto.DEFAULT_INSTANCE;
         return new BackedSettingsStore(store, defaultSettings);
       }
       case 428: {
@@ -4157,7 +4157,7 @@ final class SwitchingProvider2 implements Provider {
         SettingsStoreFactory storeFactory = component.provideSettingsStoreFactory();
         TimeSource timeSource = (TimeSource) component.timeSourceProvider.get();
         return storeFactory.create(new SettingsMigration(timeSource), SettingsValidator.INSTANCE,
-            OfflineSettings.DEFAULT_INSTANCE);
+            OfflineSettingsProto.DEFAULT_INSTANCE);
       }
       case 429: {
         ApplicationComponent component = this.component;
@@ -4344,7 +4344,7 @@ final class SwitchingProvider2 implements Provider {
         PlayerInterceptor interceptor = (PlayerInterceptor) component.interceptorProvider.get();
         PlaybackHistory playbackHistory = (PlaybackHistory) component.playbackHistoryProvider.get();
         Provider renderersFactory = component.renderersFactoryProvider;
-        CodecCache codecCache = (CodecCache) component.codecCacheProvider.get();
+        PlayerCodecCache codecCache = (PlayerCodecCache) component.codecCacheProvider.get();
         PlayerHeartbeat heartbeat = (PlayerHeartbeat) component.heartbeatProvider.get();
         PlaybackLogger playbackLogger = component.providePlaybackLogger();
         NetworkMonitor errorNetworkMonitor = (NetworkMonitor) component.networkMonitorProvider.get();
@@ -4352,8 +4352,8 @@ final class SwitchingProvider2 implements Provider {
         PlayerConfig errorPlayerConfig = (PlayerConfig) component.playerConfigProvider.get();
         // The timeout monitor gets its own error handler built here from separately fetched
         // inputs, not one shared through the component.
-        PlaybackErrorHandler errorHandler =
-            new PlaybackErrorHandler(errorNetworkMonitor, errorLogger, errorPlayerConfig);
+        PlayerErrorHandler errorHandler =
+            new PlayerErrorHandler(errorNetworkMonitor, errorLogger, errorPlayerConfig);
         TrackSelectorState trackSelectorState = (TrackSelectorState) component.trackSelectorStateProvider.get();
         BufferPool bufferPool = (BufferPool) component.bufferPoolProvider.get();
         PrefetchController prefetchController = (PrefetchController) component.prefetchControllerProvider.get();
@@ -4544,7 +4544,7 @@ final class SwitchingProvider2 implements Provider {
       case 482:
         return NetworkInfoReader.from(this.component.contextModule.context);
       case 483:
-        return new CodecCache();
+        return new PlayerCodecCache();
       case 484:
         return this.component.provideDecoderFactory();
       case 485: {
@@ -4973,7 +4973,7 @@ final class SwitchingProvider2 implements Provider {
                     // The path is read once as a String here. The pipeline keeps this value even
                     // if imageCacheDir changes later.
                     String absolutePath = deviceFileStore2.imageCacheDir.getAbsolutePath();
-                    return new ImagePipeline(executor, executor1, service, networkFetcher, accountService, absolutePath, clock, fileUriChecker, latencyLogger, scope,
+                    return new LiteImageClient(executor, executor1, service, networkFetcher, accountService, absolutePath, clock, fileUriChecker, latencyLogger, scope,
                             csiCounter, executorService);
                 }
             case 635:
@@ -6556,7 +6556,7 @@ final class SwitchingProvider2 implements Provider {
         return new TriggerEvaluator(component.triggerAdapterMapProvider);
       }
 
-      case 1038: return new AdEventReporter((AdsEventLogger) component.adsEventLoggerProvider.get());
+      case 1038: return new AdsEventReporter((AdsEventLogger) component.adsEventLoggerProvider.get());
 
       case 1039: {
         // Only these four slot types are included. The slot types BELOW_PLAYER and FIXED_FOOTER
@@ -6697,7 +6697,7 @@ final class SwitchingProvider2 implements Provider {
 
       // A new OfflineStrategy is built on each call. The fetcher at 1075 differs only in taking
       // its strategy from subscriptionsStrategyProvider.
-      case 1066: return new DefaultBrowseFeedFetcher((FeedService) component.feedServiceProvider.get(), (Executor) component.scheduledExecutorProvider.get(), new OfflineStrategy());
+      case 1066: return new DefaultBrowseFeedFetcher((InnerTubeClient) component.feedServiceProvider.get(), (Executor) component.scheduledExecutorProvider.get(), new OfflineStrategy());
 
       case 1067: return component.createPlaybackController2();
 
@@ -6729,7 +6729,7 @@ final class SwitchingProvider2 implements Provider {
         // 1059, so its object must implement both.
         return new BrowsePrefetcher((CacheStore) component.secondaryCacheStoreProvider.get(), (AdIdentityProvider) component.adIdentitySourceProvider.get(), (Executor) component.scheduledExecutorProvider.get());
 
-      case 1075: return new DefaultBrowseFeedFetcher((FeedService) component.feedServiceProvider.get(), (Executor) component.scheduledExecutorProvider.get(), (SubscriptionsStrategy) component.subscriptionsStrategyProvider.get());
+      case 1075: return new DefaultBrowseFeedFetcher((InnerTubeClient) component.feedServiceProvider.get(), (Executor) component.scheduledExecutorProvider.get(), (SubscriptionsStrategy) component.subscriptionsStrategyProvider.get());
 
       case 1076: return new SubscriptionsStrategy();
 

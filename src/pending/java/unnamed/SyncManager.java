@@ -16,7 +16,7 @@ public final class SyncManager implements StartupTask, AccountEventListener {
     public final ListenableFuture onAccountEvent(AccountEvent request) {
         // Any event that is not an AccountChangeEvent throws ClassCastException. A matching event
         // always forces a sync of that one account.
-        AccountId accountId = ((AccountChangeEvent) request).account;
+        AccountId accountId = ((AccountIdChangeEvent) request).account;
         Set<AccountId> accountIds = new HashSet<>();
         accountIds.add(accountId);
         return syncAccounts(accountIds, true);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.exoplayer2.mediacodec.MediaCodecInfo;
+import com.google.android.exoplayer2.util.MimeTypes;
+import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
@@ -22,7 +25,7 @@ public final class TrackSelectionProvider {
             playbackParams = PlaybackParams.DEFAULT;
             liveState = null;
         }
-        Set allowedLevels = FrozenSet.EMPTY;
+        Set allowedLevels = Collections.EMPTY_SET;
         // The allowed formats apply only once the loaded source reaches state 3. Otherwise the
         // empty set is passed.
         if (liveState != null && liveState.state == 3) {
@@ -33,13 +36,13 @@ public final class TrackSelectionProvider {
         CodecFallback fallbackState = CodecFallback.NONE;
         // The fallback applies only when it is enabled and the MIME type is video.
         if (facets.enabled) {
-            if (MimeTypeUtil.isVideo(mimeType)) {
+            if (MimeTypes.isVideo(mimeType)) {
                 fallbackState = facets.fallback;
             }
         }
-        CodecDescriptor selectedCodec = CodecSelectors.selectProfileCodec(mimeType, hasLatency, playbackParams.getCodecPreferences(), allowedLevels, fallbackState.flags);
+        MediaCodecInfo selectedCodec = CodecSelectors.selectProfileCodec(mimeType, hasLatency, playbackParams.getCodecPreferences(), allowedLevels, fallbackState.flags);
         // Empty when no codec is selected, otherwise a single-element list.
-        return selectedCodec == null ? FrozenList.emptyList() : FrozenList.singletonList(selectedCodec);
+        return selectedCodec == null ? Collections.emptyList() : Collections.singletonList(selectedCodec);
     }
 
     public TrackSelectionProvider(PlayerSession playerSession) {

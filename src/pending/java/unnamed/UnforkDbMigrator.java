@@ -524,7 +524,7 @@ public final class UnforkDbMigrator {
               // The current file-name pattern is tried first, then the legacy one. Files matching
               // neither, or whose id was not migrated, are left in place for backupOldDb to
               // delete.
-              if (videoIdMatcher.matches() || (videoIdMatcher = FilePatterns.legacyPattern.matcher(oldStreamsFile.getName())).matches()) videoId = CodecUtil.normalizeId(videoIdMatcher.group(1));
+              if (videoIdMatcher.matches() || (videoIdMatcher = FilePatterns.legacyPattern.matcher(oldStreamsFile.getName())).matches()) videoId = OfflineVideoIds.normalizeId(videoIdMatcher.group(1));
               if (true != videoIds.contains(videoId)) videoId = null;
               if (videoId != null) {
                 long streamSize = oldStreamsFile.length();

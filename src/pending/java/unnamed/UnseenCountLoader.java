@@ -22,7 +22,7 @@ public final class UnseenCountLoader implements SuccessCallback {
         if (unseenCountView != null) {
             long j = browseBadgeManager.preferences.getLong("last_saved_view_time", 0);
             int i = 0;
-            for (SavedVideo savedVideo : (List<SavedVideo>) list) {
+            for (MediaItem savedVideo : (List<MediaItem>) list) {
                 if (UiUtils.hasMinimumViews(savedVideo, j)) {
                     i++;
                 }

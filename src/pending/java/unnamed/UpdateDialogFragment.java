@@ -53,7 +53,7 @@ public final class UpdateDialogFragment
         }
         // Added here and removed in onDestroyView, so the listener stays registered only while a
         // view exists.
-        eventBus.lookupController(sessionId).addListener(eventListener, 0);
+        eventBus.lookupController(sessionId).setState(eventListener, 0);
         ErrorStateViewHolder dialogViews = this.dialogViews;
         dialogViews.rootView = layoutInflater.inflate(2131624263, viewGroup);
         dialogViews.subtitleText = (YouTubeTextView)(dialogViews.rootView.findViewById(2131428637));
@@ -165,7 +165,7 @@ public final class UpdateDialogFragment
 
     @Override
     public final void onDestroyView() {
-        eventBus.lookupController(sessionId).removeListener(eventListener, 0);
+        eventBus.lookupController(sessionId).updateState(eventListener, 0);
         super.onDestroyView();
     }
 

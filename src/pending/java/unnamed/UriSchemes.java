@@ -16,4 +16,14 @@ final class UriSchemes {
     static boolean isMediaStoreUri(Uri uri) {
         return "content".equals(uri.getScheme()) && MediaStore.AUTHORITY.equals(uri.getAuthority());
     }
+
+    /** A Uri that the YTB stream factory opens by its file: a file Uri or a media store one. */
+    static boolean isNamingUri(Uri uri) {
+        return isFileUri(uri) || isMediaStoreUri(uri);
+    }
+
+    /** Any other content Uri, such as a file shared from another app; it is read through the resolver. */
+    static boolean isZipUri(Uri uri) {
+        return "content".equals(uri.getScheme());
+    }
 }

@@ -20,4 +20,8 @@ public interface VideoComponent extends PlayerSessionProvider, PlaybackHost, Str
     Flowable getEvents();
     SubtitleController2 getSubtitles();
     SourceProvider getSourceProvider();
+    /** The event source that startup follows for the first watch event. */
+    VideoEventSource getEventSource();
+    /** The scope that decides which of those events are enabled. */
+    Object getScope();
 }

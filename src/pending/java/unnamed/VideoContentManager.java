@@ -63,6 +63,8 @@ public final class VideoContentManager implements OfflineController {
      * Volatile so get() can read it without taking the manager's lock.
      */
     volatile DownloadErrorCode error = DownloadErrorCode.NO_ERROR;
+    /** The queue state the saved-videos banner last showed; see setSyncing. */
+    private volatile boolean syncing;
 
     static {
         DisplayState[] reasons = {DisplayState.TRANSFER_PENDING_USER_APPROVAL, DisplayState.TRANSFER_PENDING_NETWORK, DisplayState.TRANSFER_PENDING_WIFI, DisplayState.TRANSFER_PENDING_TOOTHFAIRY, DisplayState.TRANSFER_PENDING_STORAGE};
@@ -454,6 +456,7 @@ public final class VideoContentManager implements OfflineController {
     /**
      * Does nothing when sync is disabled. Failures go to a no-op callback.
      */
+    @Override
     public final void refreshSavedVideos() {
         if (this.offlineStore.isSyncEnabled()) {
             FutureCallbacks2.addFailureCallback(Futures.transform(FluentFuture.from(this.offlineStore.startSyncFuture()), new UpdateStatusFunction(this), MoreExecutors.directExecutor()), MoreExecutors.directExecutor(), NoOpErrorCallbackThree.INSTANCE);
@@ -486,5 +489,15 @@ public final class VideoContentManager implements OfflineController {
     @Override
     public final void setEnabled(boolean z) {
         this.transferSuspended = z;
+    }
+
+    @Override
+    public final boolean isSyncing() {
+        return this.syncing;
+    }
+
+    @Override
+    public final void setSyncing(boolean syncing) {
+        this.syncing = syncing;
     }
 }

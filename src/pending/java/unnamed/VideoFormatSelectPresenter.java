@@ -59,7 +59,7 @@ public final class VideoFormatSelectPresenter implements AnimationListener {
         this.loggingService = interactionLogger;
         // Read once at construction from the account for accountId. Later account changes are not
         // seen.
-        this.offlineMismatchFlag = controllerLookup.lookupController(accountId).getAccount().isOfflineEnabled();
+        this.offlineMismatchFlag = controllerLookup.lookupController(accountId).getVideoController().isSyncEnabled();
         this.accountService = activityStateHolder;
         this.uiExecutorHint = accountId;
         this.unusedAccounts = accountDataStore;

@@ -4,6 +4,7 @@ import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.base.Optional;
+import com.google.common.io.Closer;
 import android.content.Context;
 import android.net.Uri;
 
@@ -11,6 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
+import java.nio.charset.StandardCharsets;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
@@ -41,20 +43,20 @@ public final class VideoMetadataLoader implements AsyncCallable {
         // An intent without data yields no id.
         if (uri == null) {
             videoId = Optional.absent();
-        } else if (UriChecks.isNamingUri(uri)) {
+        } else if (UriSchemes.isNamingUri(uri)) {
             // The reader is closed on every path, and verify has to pass before the id is read.
-            try (YtbFileReader ytbFileReader = namingContext.fileStore.open(uri, true)) {
+            try (YtbFileReader ytbFileReader = namingContext.streamFactory.open(uri, true)) {
                 ytbFileReader.verify(null);
                 videoId = Optional.of(ytbFileReader.getVideoId());
             } catch (IOException e) {
                 videoId = Optional.absent();
             }
-        } else if (!UriChecks.isZipUri(uri)) {
+        } else if (!UriSchemes.isZipUri(uri)) {
             videoId = Optional.absent();
         } else {
             // The closer owns the media source and closes it in finally, whether verify succeeds
             // or fails.
-            ResourceCloser mediaCloser = ResourceCloser.create();
+            Closer mediaCloser = Closer.create();
             try {
                 try {
                     UriDataSource uriDataSource = new UriDataSource(context, uri);
@@ -72,7 +74,7 @@ public final class VideoMetadataLoader implements AsyncCallable {
             }
             if (!videoId.isPresent()) {
                 // Fall back to the metadata entry stored in the zip archive.
-                ResourceCloser zipCloser = ResourceCloser.create();
+                Closer zipCloser = Closer.create();
                 try {
                     try {
                         // The content stream is wrapped before registering, so closing the zip
@@ -89,7 +91,7 @@ public final class VideoMetadataLoader implements AsyncCallable {
                                 break;
                             }
                             if ("meta/video.json".equals(nextEntry.getName())) {
-                                Reader reader = new InputStreamReader(zipInputStream, Encodings.TEXT);
+                                Reader reader = new InputStreamReader(zipInputStream, StandardCharsets.UTF_8);
                                 StringBuilder sb = new StringBuilder();
                                 char[] buffer = new char[1024];
                                 // The limit of 51200 counts chars, not bytes: 50 × 1024. A chunk
@@ -117,7 +119,7 @@ public final class VideoMetadataLoader implements AsyncCallable {
                             nextEntry = zipInputStream.getNextEntry();
                         }
                     } catch (Throwable error) {
-                        throw zipCloser.rethrowAs(error, JSONException.class);
+                        throw zipCloser.rethrow(error, JSONException.class);
                     } finally {
                         zipCloser.close();
                     }

@@ -186,7 +186,7 @@ public final class VideoPreviewFragment extends DeepLinkFragmentBase implements 
         this.previewViews.headerContainer.setVisibility(0);
         this.previewViews.showFormats(streamStatus, this.previewModel.isSignedIn(), qualityArr, selectAvailableQuality);
         FormatSelectView formatSelectView2 = this.previewViews;
-        boolean isSignedIn = this.accountManager.lookupController(this.accountId).getAccountInfo().isSignedIn();
+        boolean isSignedIn = this.accountManager.lookupController(this.accountId).getVideoController().isSyncEnabled();
         playbackController.getBackgroundConfig();
         // A signed-out user without audio-only mode gets a disabled second button.
         if (!isSignedIn && !formatSelectView2.isAudioOnly) {
@@ -360,7 +360,7 @@ public final class VideoPreviewFragment extends DeepLinkFragmentBase implements 
                 String videoId = DeepLinkParser.getVideoId(previewListener.pendingUrl);
                 // A URL without a parseable video id is reported as error 0.
                 if (previewListener.pendingUrl != null && videoId != null) {
-                    FutureCallbacks2.addCallback(previewListener.accountManager.lookupController(previewListener.accountId).getAccountInfo().fetchVideo(videoId), previewListener.executor, DeepLinkErrorCallback.INSTANCE, new DeepLinkVideoCallback(previewListener, videoId));
+                    FutureCallbacks2.addCallback(previewListener.accountManager.lookupController(previewListener.accountId).getVideoController().getVideoFuture(videoId), previewListener.executor, DeepLinkErrorCallback.INSTANCE, new DeepLinkVideoCallback(previewListener, videoId));
                 } else {
                     previewListener.showError(0);
                 }

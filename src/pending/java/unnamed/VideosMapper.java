@@ -138,7 +138,7 @@ public final class VideosMapper extends TableMigrator {
                                 .toString());
         }
         this.mediaStatus = videoStatus;
-        values.put("media_status", videoStatus.code);
+        values.put("media_status", videoStatus.value);
 
         values.put("id", cursor.getString(videoIdColumnIndex));
         this.videoId = cursor.getString(videoIdColumnIndex);
@@ -153,7 +153,7 @@ public final class VideosMapper extends TableMigrator {
             format = FormatType.UNKNOWN_FORMAT_TYPE;
         }
         values.put("preferred_stream_quality",
-                QualityUtils.getPreferredQuality(format, 360));
+                ResolutionDefaults.getDefaultResolution(format));
 
         byte[] playerResponseBlob = cursor.getBlob(playerResponseBlobColumnIndex);
         MetaEnum.Builder metaEnum = null;
@@ -241,9 +241,9 @@ public final class VideosMapper extends TableMigrator {
             try {
                 Tree fixedStrings = (Tree) LiteMessages.parseFrom(
                         Tree.DEFAULT_INSTANCE, titleDataBytes, ExtensionRegistryLite.getEmptyRegistry());
-                RunList stringsRoot = (fixedStrings.root == null) ? RunList.DEFAULT_INSTANCE : fixedStrings.root;
+                FormattedText stringsRoot = (fixedStrings.title == null) ? FormattedText.DEFAULT_INSTANCE : fixedStrings.title;
 
-                List<TextRun> items = stringsRoot.items;
+                List<TextRun> items = stringsRoot.runs;
                 // The first item's label becomes the title. An empty list or an unparsable blob
                 // sets a single space instead, so the title bit is always set.
                 if (!items.isEmpty()) {
@@ -303,7 +303,7 @@ public final class VideosMapper extends TableMigrator {
      * follow a buildValues call, because values is null before the first one.
      */
     public final void markFailed() {
-        values.put("media_status", TransferState.FAILED_UNKNOWN.code);
+        values.put("media_status", TransferState.FAILED_UNKNOWN.value);
         database2.update("videosV2", values, "id = ?", new String[] {videoId});
     }
 }

@@ -695,7 +695,7 @@ public final class WatchFragment2 extends InjectableFragment3 implements Overlay
 
         // Listener registration is paired with the removal in savePlayerState, which removes it
         // only while currentVideo is non-null.
-        downloadManager.lookupController(experimentFlags).addListener(controlsView, 0);
+        downloadManager.lookupController(experimentFlags).setState(controlsView, 0);
 
         controlsView.controlsState.update();
 

@@ -66,6 +66,6 @@ public final class YtgoWatchEndpointCommand implements CommandHandler {
        AccountId account = (AccountId) accountId.get();
        // The stored copy for this mediaKey is preferred over the model built here. The endpoint's
        // enabled flag becomes expand-video-information. Callbacks run on the executor.
-       FutureCallbacks2.addCallbacks(Futures.transformAsync(FluentFuture.from(((ControllerLookup) this.dedProvider.get()).lookupController((AccountId) accountId.get()).getVideoStore().getVideoFuture(video.mediaKey)), new VideoOrFallback(video), MoreExecutors.directExecutor()), this.executor, YtgoWatchErrorHandler.INSTANCE, new YtgoWatchSuccessHandler(this, commandContainer, ytgoWatchEndpoint.enabled, accountId));
+       FutureCallbacks2.addCallbacks(Futures.transformAsync(FluentFuture.from(((ControllerLookup) this.dedProvider.get()).lookupController((AccountId) accountId.get()).getVideoController().getVideoFuture(video.mediaKey)), new VideoOrFallback(video), MoreExecutors.directExecutor()), this.executor, YtgoWatchErrorHandler.INSTANCE, new YtgoWatchSuccessHandler(this, commandContainer, ytgoWatchEndpoint.enabled, accountId));
     }
 }

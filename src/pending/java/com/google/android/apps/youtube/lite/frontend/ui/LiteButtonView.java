@@ -177,6 +177,12 @@ public class LiteButtonView extends FrameLayout {
     applyStyle(this.style);
   }
 
+  /** Whether style 1 mirrors its icon in right-to-left layouts (tintIcons). */
+  public final void setIconMirrored(boolean mirrored) {
+    this.tintIcons = mirrored;
+    applyStyle(this.style);
+  }
+
   /**
    * Inactive draws style 2 but keeps this.style, so reactivating restores the chosen style. The
    * accessibility label is refreshed only on activation.

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** An account event that an AccountEventListener receives. */
+public interface AccountEvent {}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The format part of a media cache key (see VideoIds): the itag, as MediaStream.formatKey has it,
+ * followed by ':' and the variant when the stream is a variant of that itag. This layout is the
+ * project's own.
+ */
+public final class NetHashing {
+  private NetHashing() {}
+
+  public static String formatKey(int itag, String variant) {
+    return variant == null || variant.isEmpty() ? Integer.toString(itag) : itag + ":" + variant;
+  }
+}

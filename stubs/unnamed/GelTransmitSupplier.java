@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.google.common.base.Supplier;
+
+/**
+ * Stand-in: a system health entry that AppStartup registers; what it supplies is not part of this
+ * program, so it supplies nothing.
+ */
+public final class GelTransmitSupplier implements Supplier {
+  public final SystemHealthStats stats;
+
+  public GelTransmitSupplier(SystemHealthStats stats) {
+    this.stats = stats;
+  }
+
+  @Override
+  public Object get() {
+    return null;
+  }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in: the network reporting settings that NetworkReporter.applyConfig receives. */
+public final class ReportingConfig {}
