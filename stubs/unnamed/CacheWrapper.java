@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in: part of the larger program that only the dependency graph builds. */
+/** Stand-in: the cache layer of the playback chain; it reads through the transport unchanged. */
 public final class CacheWrapper {
+  public UpstreamSource wrap(UpstreamSource upstream) {
+    return new UpstreamSource(upstream) {};
+  }
 }

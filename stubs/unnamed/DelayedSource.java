@@ -1,10 +1,11 @@
 package unnamed;
 
-/** Stand-in: part of the larger program that only the dependency graph builds; it keeps what it is given. */
-public final class DelayedSource {
+/** Stand-in: the delayed layer of the playback chain; it reads through the layer beneath and keeps what it is given. */
+public final class DelayedSource extends UpstreamSource {
   private final Object[] given;
 
-  public DelayedSource(Object a1, Object a2, Object a3) {
-    given = new Object[] {a1, a2, a3};
+  public DelayedSource(UpstreamSource upstream, Object playbackContext, Object errorMapper) {
+    super(upstream);
+    given = new Object[] {upstream, playbackContext, errorMapper};
   }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
-/** Stand-in: part of the larger program that only the dependency graph builds; it keeps what it is given. */
-public final class ManifestSource {
+/** Stand-in: the manifest layer of the playback chain; it reads through the request queue and keeps what it is given. */
+public final class ManifestSource extends UpstreamSource {
   private final Object[] given;
 
-  public ManifestSource(Object a1, Object a2, Object a3) {
-    given = new Object[] {a1, a2, a3};
+  public ManifestSource(SourceChain queue, Object allowedKeys, Object embedded) {
+    super(queue);
+    given = new Object[] {queue, allowedKeys, embedded};
   }
 }

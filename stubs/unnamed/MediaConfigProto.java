@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in: part of the larger program that only the dependency graph builds. */
 public final class MediaConfigProto {
   public static final MediaConfigProto DEFAULT_INSTANCE = new MediaConfigProto();
-  public Object maxSegmentsOverride;
+  public int maxSegmentsOverride;
 
   private MediaConfigProto() {}
 }

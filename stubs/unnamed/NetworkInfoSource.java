@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: part of the larger program that only the dependency graph builds. */
-public final class NetworkInfoSource {
+public class NetworkInfoSource {
 }

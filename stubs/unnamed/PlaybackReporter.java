@@ -16,10 +16,22 @@ public final class PlaybackReporter {
     given = new Object[0];
   }
 
+  /** The source info of the playback; the stand-in reads no source, so it is the default one. */
+  public SourceInfo sourceInfo() {
+    return SourceInfo.DEFAULT_INSTANCE;
+  }
+
   /** Keeps the errors of the playback that it is given, newest last. */
   private final java.util.List<PlaybackError> errors = new java.util.ArrayList<>();
 
   public synchronized void reportError(PlaybackError error) {
     errors.add(error);
+  }
+
+  /** Keeps the logged parameters of the playback by their key; a later value replaces an earlier one. */
+  private final java.util.Map<String, Object> params = new java.util.LinkedHashMap<>();
+
+  public synchronized void logParam(String key, Object value) {
+    params.put(key, value);
   }
 }

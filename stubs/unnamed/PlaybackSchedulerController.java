@@ -8,14 +8,14 @@ public final class PlaybackSchedulerController {
   public Flowable surfaceStream;
   public Flowable playbackStream;
   public Flowable playerStream;
-  public Object viewState;
+  public PlayerEventStreams viewState;
   private final Object[] given;
 
   public PlaybackSchedulerController(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
     given = new Object[] {a1, a2, a3, a4, a5, a6};
     schedulerStream = (Flowable) a3;
     surfaceStream = (Flowable) a4;
-    viewState = a2;
+    viewState = (PlayerEventStreams) a2;
     playbackStream = (Flowable) a5;
     playerStream = (Flowable) a6;
   }

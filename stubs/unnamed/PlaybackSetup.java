@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import com.google.common.base.Supplier;
 
 /** Stand-in: part of the larger program that only the dependency graph builds. */
@@ -10,7 +11,7 @@ public final class PlaybackSetup {
   public Object playbackContext;
   public boolean streamingExcluded;
   public Supplier statsContext;
-  public Object sessionKey;
+  public Optional<String> sessionKey = Optional.absent();
   public Object sessionId;
   public Object prefetchConfig;
 }

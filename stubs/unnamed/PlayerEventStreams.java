@@ -11,6 +11,13 @@ public final class PlayerEventStreams {
   public final Flowable trackEvents;
   public final Flowable serviceExceptions;
   public final Flowable stageEvents;
+  /**
+   * The player view's state, visibility and size changes, which the view-state syncer and the
+   * scheduler controller follow. The player view is not part of this build, so none arrive.
+   */
+  public final Flowable stateChanges = Flowable.never();
+  public final Flowable visibilityChanges = Flowable.never();
+  public final Flowable sizeChanges = Flowable.never();
 
   public PlayerEventStreams(Flowable playerEvents, Flowable playerStates, Flowable stageEvents) {
     this.playbackEvents = playerStates;

@@ -5,4 +5,15 @@ package unnamed;
  * playback session that the player and its retry controller share).
  */
 public final class SessionManager {
+    private boolean active;
+
+    /** Marks the session active (the player owns it) or inactive. */
+    public final void setActive(boolean active) {
+        this.active = active;
+    }
+
+    /** Makes the session active again after a pause. */
+    public final void resumeSession() {
+        this.active = true;
+    }
 }

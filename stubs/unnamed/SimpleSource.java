@@ -1,10 +1,11 @@
 package unnamed;
 
-/** Stand-in: part of the larger program that only the dependency graph builds; it keeps what it is given. */
-public final class SimpleSource {
+/** Stand-in: the simple request layer of the playback chain; it reads through the layer beneath and keeps what it is given. */
+public final class SimpleSource extends UpstreamSource {
   private final Object[] given;
 
-  public SimpleSource(Object a1, Object a2, Object a3, Object a4) {
-    given = new Object[] {a1, a2, a3, a4};
+  public SimpleSource(UpstreamSource upstream, Object accountService, Object params, Object responseListener) {
+    super(upstream);
+    given = new Object[] {upstream, accountService, params, responseListener};
   }
 }

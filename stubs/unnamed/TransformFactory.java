@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in: part of the larger program that only the dependency graph builds. */
+/** Stand-in: the key transform of the playback chain; it reads through the layer beneath unchanged. */
 public final class TransformFactory {
-  public Wrapper wrap(Object a1, Object a2) {
-    return null;
+  public UpstreamSource wrap(UpstreamSource upstream, Object keyInfo) {
+    return new UpstreamSource(upstream) {};
   }
 }

@@ -1,14 +1,24 @@
 package unnamed;
 
-/** Stand-in: part of the larger program that only the dependency graph builds. */
-public final class UpstreamBuilder {
-  public Object baseUrl;
-  public Object filter;
-  public Object connectTimeout;
-  public Object readTimeout;
-  public Object useCdn;
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource;
+import com.google.common.base.Predicate;
 
-  public Object build() {
-    return null;
+/**
+ * Stand-in for the HTTP transport builder of the playback chain: it builds ExoPlayer's HTTP data
+ * source with the timeouts and content-type filter set on it.
+ */
+public final class UpstreamBuilder {
+  public String baseUrl;
+  public Predicate<String> filter;
+  public int connectTimeout;
+  public int readTimeout;
+  public boolean useCdn;
+
+  public UpstreamSource build() {
+    DefaultHttpDataSource.Factory factory = new DefaultHttpDataSource.Factory()
+        .setConnectTimeoutMs(connectTimeout)
+        .setReadTimeoutMs(readTimeout)
+        .setContentTypePredicate(filter);
+    return new UpstreamSource(factory.createDataSource()) {};
   }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
-/** Stand-in: part of the larger program that only the dependency graph builds; it keeps what it is given. */
-public final class ValidatingSource {
+/** Stand-in: the validation layer of the playback chain; it reads through the transport and keeps what it is given. */
+public final class ValidatingSource extends UpstreamSource {
   private final Object[] given;
 
-  public ValidatingSource(Object a1, Object a2) {
-    given = new Object[] {a1, a2};
+  public ValidatingSource(UpstreamSource upstream, Object config) {
+    super(upstream);
+    given = new Object[] {upstream, config};
   }
 }

@@ -9,6 +9,8 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
  */
 public final class VideoStageMonitor {
   public final CompositeDisposable disposables = new CompositeDisposable();
+  /** The player status of the current video; NEW, as no stage reaches the stand-in. */
+  public PlayerStatus stateMachine = PlayerStatus.NEW;
   private final Object[] given;
 
   public VideoStageMonitor(TaskRunner routeTaskRunner, PlaybackRetryHelper retryHelper,

@@ -13,7 +13,7 @@ public abstract class AdsConfig {
    * Whether media layouts bind their ads' tracking actions to triggers. No setting of this build
    * turns it off.
    */
-  public static boolean isMediaTriggersEnabled(AdsConfig config) {
+  public static boolean isMediaTriggersEnabled(TaskRunner config) {
     return true;
   }
 }

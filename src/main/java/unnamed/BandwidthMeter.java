@@ -26,4 +26,10 @@ public interface BandwidthMeter extends TransferListener {
   void releaseEstimators();
 
   int getEstimatorType();
+
+  /** The estimate as the stats report it: state 1 once there is a bitrate, 0 before. */
+  default BandwidthEstimate getEstimate() {
+    long bitrate = getBitrateEstimate();
+    return new BandwidthEstimate(bitrate > 0 ? 1 : 0, bitrate);
+  }
 }

@@ -39,6 +39,11 @@ public final class BufferAllocator implements Allocator {
     return allocator.getTotalBytesAllocated();
   }
 
+  /** Sets the bytes that the buffer aims to hold; allocations are kept up to that size. */
+  public void setTargetBufferSize(int targetBufferSize) {
+    allocator.setTargetBufferSize(targetBufferSize);
+  }
+
   @Override
   public int getIndividualAllocationLength() {
     return allocator.getIndividualAllocationLength();

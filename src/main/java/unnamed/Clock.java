@@ -17,6 +17,10 @@ public class Clock {
     return now();
   }
 
+  public long currentTime() {
+    return now();
+  }
+
   public long currentTimeMillis() {
     return now();
   }

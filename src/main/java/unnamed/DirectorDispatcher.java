@@ -6,10 +6,15 @@ package unnamed;
  */
 public final class DirectorDispatcher {
     private final EventBus eventBus;
+    /** The player's event bus, for the events that go out whichever playback is active. */
+    public final EventBus events;
     private PlayerPlan activeComponent;
+    /** The listeners of the director's playbacks. */
+    public final java.util.Set listeners = new java.util.HashSet();
 
     public DirectorDispatcher(EventBus eventBus) {
         this.eventBus = eventBus;
+        this.events = eventBus;
     }
 
     public final void setActiveComponent(PlayerPlan component) {

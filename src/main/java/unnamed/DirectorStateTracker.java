@@ -18,6 +18,11 @@ public final class DirectorStateTracker {
         return this.state.ordinal() >= state.ordinal();
     }
 
+    /** Whether a new playback waits to take over from the one shown (state PLAYBACK_PENDING). */
+    public final boolean isTransitioning() {
+        return state == PlayerStatus.PLAYBACK_PENDING;
+    }
+
     public final boolean isSuspended() {
         return suspended;
     }

@@ -29,4 +29,12 @@ public final class DrawableUtil {
     public static void applyBackground(View view, Drawable background) {
         view.setBackground(background == null ? null : background.mutate());
     }
+
+    /**
+     * With the accessibility player on, the controls view and its children stay reachable by
+     * accessibility services; off, they follow the default.
+     */
+    public static void setAccessibilityMode(View view, boolean enabled) {
+        view.setImportantForAccessibility(enabled ? View.IMPORTANT_FOR_ACCESSIBILITY_YES : View.IMPORTANT_FOR_ACCESSIBILITY_AUTO);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * that overrides them in the shipped app is not part of this build, so each keeps the value it
  * was made with (by default, off).
  */
-public final class FlagsSupplier {
+public class FlagsSupplier {
   private final boolean scheduleImmediately;
 
   public FlagsSupplier() {

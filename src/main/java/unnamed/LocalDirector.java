@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * The director of the local player. It makes a playback (a slot with its plan) for each video it
@@ -42,12 +43,29 @@ public final class LocalDirector implements Player {
     private boolean videoRequested;
     /** The highest quality the playback may use, or -1 for none. */
     private int qualityCap = -1;
+    /** The engine's timeline of the playbacks' periods. */
+    public final Timeline timeline = new Timeline();
+    /** The media engine that the director drives. */
+    public final PlayerEngine playerEngine = new PlayerEngine();
+    public final Prefetcher prefetcher = new Prefetcher();
+    public final QualityController qualityController = new QualityController();
+    /** Follows the playback's audio route. */
+    public final AudioRouteMonitor playbackMonitor;
+    /** The kind and reason of the last transition of a playback's plan. */
+    private int transitionKind;
+    private int transitionReason;
+    /** The volume level that was last set, before the director's adjustments. */
+    public final AtomicReference<Float> volumeRef = new AtomicReference<>(1.0F);
+    public final LoadTracker loadTracker = new LoadTracker(this);
+    /** A load that waits for the engine to take it; none while the engine takes loads at once. */
+    public Object pendingLoad;
 
     public LocalDirector(TaskRunner config, Clock clock, NonceGenerator nonceGenerator, DirectorDispatcher dispatcher) {
         this.config = config;
         this.clock = clock;
         this.nonceGenerator = nonceGenerator;
         this.dispatcher = dispatcher;
+        this.playbackMonitor = new AudioRouteMonitor(dispatcher);
     }
 
     /** Readies a new director: nothing released, nothing suspended, state NEW. */
@@ -65,6 +83,7 @@ public final class LocalDirector implements Player {
     public final PlayerSlot createPlaybackWithMode(String nonce, int mode, VideoRequest request, PlaybackEvent event, boolean pending) {
         PlayerSlot slot = new PlayerSlot(new PlaybackPlan(nonce, mode, request, event), slotsById.size());
         slot.markPending(pending);
+        ((PlaybackPlan) slot.component).events = dispatcher.events;
         slotsById.put(nonce, slot);
         if (pendingSource == null || !pending) {
             pendingSource = slot;
@@ -87,6 +106,7 @@ public final class LocalDirector implements Player {
             slot.component.getState().request = request;
         }
         activePlayback = slot;
+        ((PlaybackPlan) slot.component).player = playerEngine;
         dispatcher.setActiveComponent(slot.component);
         setPlaybackState(PlayerStatus.VIDEO_LOADING);
     }
@@ -192,6 +212,38 @@ public final class LocalDirector implements Player {
 
     public final void setPlayWhenReady(boolean playWhenReady) {
         this.playWhenReady = playWhenReady;
+        playerEngine.setPlaying(playWhenReady);
+    }
+
+    /** The engine behind the director, whose state callers set directly. */
+    public final PlayerEngine getPlayerContext() {
+        return playerEngine;
+    }
+
+    public final boolean isLoading() {
+        return loading;
+    }
+
+    /** The volume to give the engine for a stored level (full when none was stored). */
+    public final float computeVolume(Float level) {
+        return level == null ? 1.0F : level;
+    }
+
+    /**
+     * The info of the current playback: its position, and its details when asked for, read by the
+     * director's clock.
+     */
+    public final PlaybackInfoSnapshot buildInfo(boolean current, boolean withDetails) {
+        PlayerSlot slot = currentPlayback;
+        PlaybackDetails details = withDetails && slot != null ? slot.component.getDetailsBuilder().build() : null;
+        String name = slot != null && slot.component instanceof PlaybackPlan ? ((PlaybackPlan) slot.component).name : null;
+        return new PlaybackInfoSnapshot(current, withDetails, false, getPlaybackPosition(), details, clock, name);
+    }
+
+    /** The source of the playback that takes over while the state is transitioning, else of the current one. */
+    public final PlaybackSource getPlaybackSource(DirectorStateTracker status) {
+        PlayerSlot slot = status.isTransitioning() ? pendingSource : currentPlayback;
+        return slot == null ? null : slot.sourceState;
     }
 
     @Override
@@ -234,5 +286,35 @@ public final class LocalDirector implements Player {
     public final void stopPlayback() {
         setPlayWhenReady(false);
         stateTracker.setSuspended(true);
+    }
+
+    @Override
+    public final PlayerResponse getResponse() {
+        return currentPlayback == null ? null : currentPlayback.getResponse();
+    }
+
+    public final Timeline timeline() {
+        return timeline;
+    }
+
+    /** Moves the plan's playback into a transition of the kind, for the reason. */
+    public final void transitionComponent(PlayerPlan plan, int kind, int reason) {
+        this.transitionKind = kind;
+        this.transitionReason = reason;
+    }
+
+    /** Asks for the request's playback to be loaded ahead, under the nonce. */
+    public final void prefetch(VideoRequest request, PlaybackEvent event, String nonce) {
+        prefetcher.prefetch(request, nonce);
+    }
+
+    /** Starts the playback at the start params' position. */
+    public final void applyStartParams(StartParams params) {
+        seekTo(params.startPositionMs);
+    }
+
+    /** The bounds that the quality cap sets: up to the cap, or every quality without one. */
+    public final QualityRange qualityConstraints() {
+        return qualityCap == -1 ? QualityRange.DEFAULT : new QualityRange(qualityCap, 0);
     }
 }

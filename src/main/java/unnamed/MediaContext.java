@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * What media layouts are built with: the ads config, which says whether their tracking triggers are
- * bound, and the ids of those triggers.
+ * What media layouts are built with: the app's config holder, which says whether their tracking
+ * triggers are bound, and the ids of those triggers.
  */
 public final class MediaContext {
-  public final AdsConfig config;
+  public final TaskRunner config;
   public final LayoutIdProvider layoutIds;
 
-  public MediaContext(AdsConfig config, LayoutIdProvider layoutIds) {
+  public MediaContext(TaskRunner config, LayoutIdProvider layoutIds) {
     this.config = config;
     this.layoutIds = layoutIds;
   }

@@ -9,4 +9,7 @@ import java.util.Collection;
  */
 public interface MediaIndex {
     Collection<File> getDirectories();
+
+    /** Adds the extra Uris that a stored YTB file lists with its streams (its attachments). */
+    void collect(java.util.List uris);
 }

@@ -16,6 +16,9 @@ public final class MediaItemState {
     public final RequestContext requestContext;
     public final MediaItemServices services;
     public final MediaItemStatus status = new MediaItemStatus();
+    /** The timing the item's playback is reported with; DEFAULT until it has its own. */
+    public final java.util.concurrent.atomic.AtomicReference<PlaybackTiming> timingSource =
+            new java.util.concurrent.atomic.AtomicReference<>(PlaybackTiming.DEFAULT);
     public volatile boolean released;
     public volatile boolean stuck;
     /** Set when the stall bypass must not apply to this item. */

@@ -17,6 +17,8 @@ public final class MediaManifest {
   public final List<MediaStream> streams;
   /** The address of a manifest that lists the streams; null when the streams are listed here. */
   public final String manifest;
+  /** The manifest's address as the load control reads it: empty when the streams are listed here. */
+  public final ManifestMetadata metadata;
   private final boolean offline;
 
   public MediaManifest(long fetchTimeMs, long expiresAtMs) {
@@ -34,11 +36,20 @@ public final class MediaManifest {
     all.addAll(adaptiveFormats);
     this.streams = Collections.unmodifiableList(all);
     this.manifest = manifest;
+    this.metadata = new ManifestMetadata(manifest == null ? "" : manifest);
     this.offline = offline;
   }
 
   public final boolean isExpired(long nowMs) {
     return nowMs >= expiresAtMs;
+  }
+
+  /**
+   * Whether the player polls its position while it plays these streams: it does when they are
+   * listed in a manifest elsewhere, which the server keeps updating.
+   */
+  public final boolean requiresPolling() {
+    return manifest != null;
   }
 
   /** Whether the streams come from the offline store rather than from the server. */

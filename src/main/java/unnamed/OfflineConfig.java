@@ -116,6 +116,11 @@ public final class OfflineConfig {
     return educationEnabled;
   }
 
+  /** Whether the app's own streams directories are searched for YTB files: they hold files only while offlining is on. */
+  public final boolean isInternalStorageEnabled() {
+    return isOffliningEnabled();
+  }
+
   public OfflineConfig(TaskRunner provider, SharedPreferences prefs) {
     this.provider = provider;
     preferences = prefs;

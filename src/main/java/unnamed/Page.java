@@ -13,13 +13,13 @@ public final class Page extends GeneratedMessageLite implements MessageLiteOrBui
   // Field names are referenced by name from the message info.
   public int e;
   public Timestamp h;
-  public Layout c;
+  public PromoCapping c;
   public Slot2 i;
-  public Extent g;
+  public PromoTagSet g;
   public PageListContainer d;
   public Config b;
   public ByteString f = ByteString.EMPTY;
-  public Origin a;
+  public PromoId a;
   public Extra j;
   public static final Page DEFAULT_INSTANCE;
   static final Object[] NEW_MI_INPUTS;

@@ -8,6 +8,11 @@ public final class PlaybackPlan implements PlayerPlan {
     public final String name;
     public final int mode;
     private final PlanState state = new PlanState();
+    private final ActionTracker session = new ActionTracker();
+    /** The bus of the director that made the plan; its own until the director sets it. */
+    public EventBus events = new EventBus();
+    /** The engine that plays the plan's playback; null until the playback is loaded. */
+    public PlayerEngine player;
 
     public PlaybackPlan(String name, int mode, VideoRequest request, PlaybackEvent event) {
         this.name = name;
@@ -22,5 +27,20 @@ public final class PlaybackPlan implements PlayerPlan {
     @Override
     public final PlanState getState() {
         return state;
+    }
+
+    @Override
+    public final EventBus eventSink() {
+        return events;
+    }
+
+    @Override
+    public final ActionTracker session() {
+        return session;
+    }
+
+    @Override
+    public final PlaybackDetailsBuilder getDetailsBuilder() {
+        return new PlaybackDetailsBuilder();
     }
 }

@@ -8,6 +8,9 @@ public interface Player extends PlaybackDirector {
     /** The plan of the playback that the player shows now. */
     PlayerPlan getPlaybackParams();
 
+    /** The player response of the current playback; null before one is attached. */
+    PlayerResponse getResponse();
+
     /**
      * The session that has taken over the controls (an interstitial playing over the video), or
      * null when the controls act on the video itself.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.common.base.Optional;
+import android.media.MediaCodecInfo;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -14,6 +16,10 @@ public final class PlayerConfig extends PlayerSettings {
     /** Optional extras handed to the format selectors. */
     public final Optional extras;
     public final SourceHolder sourceHolder;
+    /** The platform this player runs on; the stream wrapper is skipped on the embedded player. */
+    public final Platform platform = Platform.ANDROID_LITE;
+    /** Whether the quality options are listed lowest first. */
+    public final QualityOrderFlag qualityOrderFlag = new QualityOrderFlag(this);
 
     public PlayerConfig(Optional extras, AccountService deviceInfo, TaskRunner session, ConfigProvider metadata, SourceHolder sourceHolder, ExperimentStore experimentFlags, ProtoStore dataStore, FlagRegistry flagStore, VisitorDataStore visitorData) {
         super(session, metadata, experimentFlags, dataStore, flagStore, visitorData, deviceInfo);
@@ -124,6 +130,25 @@ public final class PlayerConfig extends PlayerSettings {
     }
 
     /** The track types that may be fallen back to, as a new set. */
+    /** Whether an H.264 decoder that the excluded codecs leave plays the Main profile. */
+    public final boolean canPlayH264Main(Set excludedCodecs) {
+        try {
+            com.google.android.exoplayer2.mediacodec.MediaCodecInfo decoder =
+                    CodecSelectors.selectSimpleCodec("video/avc", false, excludedCodecs, Collections.emptySet(), 0);
+            if (decoder == null || decoder.capabilities == null) {
+                return false;
+            }
+            for (MediaCodecInfo.CodecProfileLevel level : decoder.capabilities.profileLevels) {
+                if (level.profile == MediaCodecInfo.CodecProfileLevel.AVCProfileMain) {
+                    return true;
+                }
+            }
+            return false;
+        } catch (CodecQueryException e) {
+            return false;
+        }
+    }
+
     public final Set getFallbackTypes() {
         return new HashSet(featureConfig().fallbackTypes);
     }

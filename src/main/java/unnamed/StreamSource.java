@@ -9,4 +9,7 @@ public interface StreamSource {
     Flowable primaryStream();
     Flowable secondaryStream();
     Flowable tertiaryStream();
+
+    /** Whether this source is turned off; the graph's set of sources leaves disabled ones out. */
+    boolean isDisabled();
 }

@@ -17,6 +17,8 @@ public final class StreamState extends GeneratedMessageLite implements MessageLi
   public boolean muxed;
   public boolean visible;
   public boolean castable;
+  /** Whether the quality options are listed lowest first. */
+  public boolean reverseQualityOrder;
   private byte memoizedIsInitialized = 2;
 
   static {
@@ -38,8 +40,8 @@ public final class StreamState extends GeneratedMessageLite implements MessageLi
         return null;
       case 2:
         return newMessageInfo(DEFAULT_INSTANCE,
-            "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1004\u0001\u0003\u1007\u0002\u0004\u1007\u0003\u0005\u1007\u0004\u0006\u1007\u0005\u0007\u1007\u0006",
-            new Object[] {"bitField0", "liveStatus", "streamType", "repeatable", "ended", "muxed", "visible", "castable"});
+            "\u0001\u0008\u0000\u0001\u0001\u0008\u0008\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1004\u0001\u0003\u1007\u0002\u0004\u1007\u0003\u0005\u1007\u0004\u0006\u1007\u0005\u0007\u1007\u0006\u0008\u1007\u0007",
+            new Object[] {"bitField0", "liveStatus", "streamType", "repeatable", "ended", "muxed", "visible", "castable", "reverseQualityOrder"});
       case 3:
         return new StreamState();
       case 4:

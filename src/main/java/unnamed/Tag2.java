@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.Timestamp;
+import com.google.protobuf.Duration;
 
 public final class Tag2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private static volatile Parser PARSER;
@@ -12,7 +12,7 @@ public final class Tag2 extends GeneratedMessageLite implements MessageLiteOrBui
   // Field names are referenced by name from the message info.
   public int a;
 
-  public Timestamp b;
+  public Duration b;
 
   public static final Tag2 DEFAULT_INSTANCE;
 

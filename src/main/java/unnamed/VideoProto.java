@@ -9,7 +9,7 @@ import com.google.protobuf.Parser;
 /**
  * A stored offline video (offline_video_data_proto): its id, thumbnails, channel extras, title,
  * description, publish time, byline, author and metadata entries. Presence bits: 1 video id,
- * 2 thumbnails, 4 extra info, 8 title, 0x10 description, 0x20 publish time, 0x200 byline,
+ * 2 thumbnails, 4 extra info, 8 title, 0x10 description, 0x20 publish time, 0x40 duration, 0x200 byline,
  * 0x400 author.
  */
 public final class VideoProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
@@ -22,6 +22,8 @@ public final class VideoProto extends GeneratedMessageLite implements MessageLit
   public String title = "";
   public String shortDescription = "";
   public long publishedTimeSeconds;
+  /** Field 7: the video's length, which the streams migration turns into duration_millis. */
+  public long durationSeconds;
   public Dimension bylineText;
   public String author = "";
   public Internal.ProtobufList metaEntries = emptyProtobufList();
@@ -46,12 +48,12 @@ public final class VideoProto extends GeneratedMessageLite implements MessageLit
         return null;
       case 2:
         return newMessageInfo(DEFAULT_INSTANCE,
-            "\u0001\t\u0000\u0001\u0001\f\t\u0000\u0001\u0000"
+            "\u0001\n\u0000\u0001\u0001\f\n\u0000\u0001\u0000"
             + "\u0001\u1008\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1008\u0003"
-            + "\u0005\u1008\u0004\u0006\u1002\u0005\n\u1009\t\u000b\u1008\n\f\u001b",
+            + "\u0005\u1008\u0004\u0006\u1002\u0005\u0007\u1002\u0006\n\u1009\t\u000b\u1008\n\f\u001b",
             new Object[] {
               "bitField0", "videoId", "thumbnails", "extraInfo", "title", "shortDescription",
-              "publishedTimeSeconds", "bylineText", "author", "metaEntries", ItemMetaEntry.class
+              "publishedTimeSeconds", "durationSeconds", "bylineText", "author", "metaEntries", ItemMetaEntry.class
             });
       case 3:
         return new VideoProto();

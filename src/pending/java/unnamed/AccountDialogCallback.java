@@ -27,12 +27,12 @@ final class AccountDialogCallback extends FutureCallbackBase
             final ButtonDialog buttonDialog = new ButtonDialog(this.controller.mainActivity2);
             buttonDialog.setSubtitle(2132017928);
             final MainActivity mainActivity2 = this.controller.mainActivity2;
-            buttonDialog.setMessageText(mainActivity2.getString(2132017926, new Object[] { Formatters.formatFileSize(mainActivity2, navigationParcelable.getVideo().getSize()) }));
+            buttonDialog.setMessageText(mainActivity2.getString(2132017926, new Object[] { LoggingUtils.formatFileSize(mainActivity2, navigationParcelable.getVideo().getSize()) }));
             buttonDialog.setNegativeButton(2132017535, 2131231184);
             buttonDialog.setPositiveButton(2132017927, 2131231192, new ActionClickListener(this, navigationParcelable));
             buttonDialog.show().updateWindowSize();
         }
-        else if (navigationParcelable.shouldNotify()) {
+        else if (navigationParcelable.isShareable()) {
             final ButtonDialog buttonDialog2 = new ButtonDialog(this.controller.mainActivity2);
             buttonDialog2.setSubtitle(2132018096);
             buttonDialog2.setMessage(2132018095);

@@ -23,7 +23,7 @@ public final class ActionClickListener implements View.OnClickListener
         owner.controller.controllerLookupProvider.get().lookupController(endpoint.getAccount()).getVideoController().removeVideo(endpoint.getVideo().mediaKey);
         final MainActivityPeer controller = owner.controller;
         UiUtils.showSnackbar(controller.coordinatorLayout, controller.mainActivity2.getString(2132017929, new Object[] { endpoint.getVideo().getTitle() }));
-        if (endpoint.shouldGoBack()) {
+        if (endpoint.isLiteEnabled()) {
             owner.controller.onBackPressed();
         }
     }

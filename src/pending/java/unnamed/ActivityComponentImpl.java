@@ -178,6 +178,11 @@ public final class ActivityComponentImpl
     return startupHelper();
   }
 
+  /** Handed to MainActivityPeer, which only keeps it. */
+  public AccountSelectionIntentFactory getPeerFactory() {
+    return new AccountSelectionIntentFactory();
+  }
+
   /** The key set is empty: no Hilt ViewModel is bound, so every ViewModel comes from the default factory. */
   @Override
   public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {

@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.Random;
 import com.google.android.exoplayer2.upstream.cache.Cache;
 import com.google.android.exoplayer2.upstream.DataSource;
 import com.google.android.exoplayer2.upstream.DefaultDataSource;
@@ -1036,6 +1037,8 @@ public final class ApplicationComponent
     this.requestRunner = DoubleCheck.provider(new SwitchingProvider2(this, 43));
     this.liteRequestRunner = DoubleCheck.provider(new SwitchingProvider2(this, 44));
     this.networkClientProvider = DoubleCheck.provider(new SwitchingProvider2(this, 47));
+    // The browse feed fetchers (cases 1066, 1075) send their requests through the network client.
+    this.feedServiceProvider = networkClientProvider;
     this.adsEventLoggerProvider = DoubleCheck.provider(new SwitchingProvider2(this, 48));
     this.eventLogger = adsEventLoggerProvider;
     this.eventExecutor = DoubleCheck.provider(new SwitchingProvider2(this, 51));
@@ -1046,6 +1049,10 @@ public final class ApplicationComponent
     // schedulers' users also cast to JobScheduler3.
     this.senderIdProvider = this.backgroundWorkScheduler;
     this.workConstraints = DoubleCheck.provider(new SwitchingProvider2(this, 60));
+    // Case 61 reads these two before it builds the monitor, which keeps neither: the listener set
+    // goes to it as its (unread) data-store provider, and no bandwidth estimate is taken.
+    this.connectivityListeners = (Provider) ImmutableSet::of;
+    this.bandwidthEstimator = (Provider) () -> BandwidthEstimator.NO_ESTIMATOR;
     this.connectivityMonitorProvider = DoubleCheck.provider(new SwitchingProvider2(this, 61));
     this.networkInfoSource = DoubleCheck.provider(new SwitchingProvider2(this, 62));
     this.networkMonitorProvider = DoubleCheck.provider(new SwitchingProvider2(this, 63));
@@ -1362,6 +1369,10 @@ public final class ApplicationComponent
                         (SharedPreferences) preferencesProvider.get(),
                         (TaskRunner) taskRunnerProvider.get(),
                         (ConfigProvider) configProvider.get()));
+    // RequestParamsEnricher (in case 348's listener set) reads the experiment configs as featureConfig.
+    this.featureConfigProvider = experimentConfigsProvider;
+    // The feature switches that the offline, download and playback parts read.
+    this.featureFlagsProvider = DoubleCheck.provider((Provider) FeatureFlags::new);
     // Nor these: the account picker reads the picked account from the app's preferences (where
     // VisitorIdPersister keeps the visitor id); the event bus and the latency logger need nothing.
     this.accountPickerProvider =
@@ -1370,6 +1381,13 @@ public final class ApplicationComponent
     this.accountResolverProvider = accountPickerProvider;
     this.eventBusProvider = DoubleCheck.provider((Provider) EventBus::new);
     this.latencyLoggerProvider = DoubleCheck.provider((Provider) LatencyLogger::new);
+    // The home screen's CSI action logger (case 1070) takes the latency logger's nonces and the
+    // delayed event service under these names.
+    this.csiReporterProvider = latencyLoggerProvider;
+    // The registry that the request runners built with (ConfigStore, searchSettings, account,
+    // queue) share (AccountDataProvider takes it as its RequestRegistry).
+    this.searchSettingsProvider = DoubleCheck.provider((Provider) RequestRegistry::new);
+    this.offlineSyncerProvider = eventServiceProvider;
     // Further bindings read under these names; each index is the one that builds what the name
     // and its users' casts describe, or a binding already held above under another name.
     this.startupMonitorProvider = DoubleCheck.provider(new SwitchingProvider2(this, 5));
@@ -1666,7 +1684,7 @@ public final class ApplicationComponent
   }
 
   public ListeningExecutorService createAccountDataStore() {
-    return (ListeningExecutorService) executor.get();
+    return (ListeningExecutorService) accountDataStoreProvider.get();
   }
 
   public Object createAccountHandler() {
@@ -1779,6 +1797,10 @@ public final class ApplicationComponent
     return new GraphBinding("AppBridge");
   }
 
+  public ClientConfigHolder createAppInfo() {
+    return new ClientConfigHolder();
+  }
+
   public AppStateMonitor createAppStateMonitor() {
     return new AppStateMonitor(provideApplication());
   }
@@ -1804,7 +1826,7 @@ public final class ApplicationComponent
   }
 
   public WillAutonavInformer createAutonavInformer() {
-    return new WillAutonavInformer(settingsStore, false);
+    return new WillAutonavInformer(settingsStoreProvider, false);
   }
 
   public Object createAvHelper() {
@@ -2151,7 +2173,7 @@ public final class ApplicationComponent
 
   public InteractionLogger createDeviceProfileLoader() {
     return new InteractionLogger(
-        null,
+        createSearchClient(),
         (EventLogger2) eventLoggerProvider.get(),
         (Executor) executorProvider.get(),
         null,
@@ -2220,10 +2242,6 @@ public final class ApplicationComponent
     return new DeviceAccountStore();
   }
 
-  public Object createFileFormatModule() {
-    return new GraphBinding("FileFormatModule");
-  }
-
   public FileStore createFileStore() {
     return new FileStore(appHolder.context.getFilesDir().getPath(), (Executor) executorProvider.get());
   }
@@ -2270,7 +2288,7 @@ public final class ApplicationComponent
 
   public InteractionLogger createInteractionLogger() {
     return new InteractionLogger(
-        null,
+        createSearchClient(),
         (EventLogger2) eventLoggerProvider.get(),
         (Executor) executorProvider.get(),
         null,
@@ -2501,7 +2519,7 @@ public final class ApplicationComponent
   public PlaybackController2 createPlaybackController2() {
     return new PlaybackController2(
         null,
-        null,
+        new PlayerEventHub(),
         null,
         null,
         (Executor) executorProvider.get(),
@@ -2629,8 +2647,14 @@ public final class ApplicationComponent
     return new GraphBinding("RvgHelper");
   }
 
-  public SearchClient createSearchClient() {
-    return (SearchClient) new SwitchingProvider2(this, 1102).get();
+  public AppEventLogger createSearchClient() {
+    return new InteractionLogger2(
+        (Random) randomProvider.get(),
+        (EventBus) eventBusProvider.get(),
+        (AttachLogger) new SwitchingProvider2(this, 121).get(),
+        (ScreenCallback) new SwitchingProvider2(this, 127).get(),
+        (CsnRegistry) new SwitchingProvider2(this, 128).get(),
+        null);
   }
 
   public Object createSearchHelper() {
@@ -2746,8 +2770,12 @@ public final class ApplicationComponent
         (AccountService) accountServiceProvider.get());
   }
 
-  public Object createThumbnailLoader2() {
-    return new GraphBinding("ThumbnailLoader2");
+  public ThumbnailLoader createThumbnailLoader() {
+    return new ThumbnailLoader(null);
+  }
+
+  public ThumbnailLoader createThumbnailLoader2() {
+    return new ThumbnailLoader(null);
   }
 
   public Object createTpcWrapper() {
@@ -3199,8 +3227,8 @@ public final class ApplicationComponent
     return new LoggingClient();
   }
 
-  public LoggingDispatcher loggingDispatcher() {
-    return new LoggingDispatcher();
+  public ExperimentsProvider loggingDispatcher() {
+    return new ExperimentsProvider(null);
   }
 
   public PlaybackListener loggingPlaybackListener() {
@@ -3233,7 +3261,7 @@ public final class ApplicationComponent
 
   public InteractionLogger newInteractionLogger() {
     return new InteractionLogger(
-        null,
+        createSearchClient(),
         (EventLogger2) eventLoggerProvider.get(),
         (Executor) executorProvider.get(),
         null,
@@ -3666,8 +3694,17 @@ public final class ApplicationComponent
     return new GraphBinding("refreshTrigger");
   }
 
-  public RequestExecutor requestExecutor() {
-    return (RequestExecutor) new SwitchingProvider2(this, 284).get();
+  public ApiRequestExecutor requestExecutor() {
+    return new ApiRequestExecutor(
+        null,
+        null,
+        null,
+        null,
+        null,
+        null,
+        null,
+        null,
+        null);
   }
 
   public RequestQueue requestQueue() {
@@ -3758,7 +3795,7 @@ public final class ApplicationComponent
 
   public TrackSelector trackSelector() {
     return new TrackSelector(
-        null,
+        new SelectionCriteriaFactory(),
         null,
         (AccountService) accountServiceProvider.get(),
         null,
@@ -3781,14 +3818,14 @@ public final class ApplicationComponent
     return new VideoPresenter(
         appHolder.context,
         (EventBus) eventBusProvider.get(),
+        new AnalyticsTracker(),
+        new SubtitleController2(),
+        new AdManager(),
         null,
+        new PlayerUiSettings(),
+        new PlaybackControl(),
         null,
-        null,
-        null,
-        null,
-        null,
-        null,
-        null,
+        new VolumeController(appHolder.context),
         null,
         (SessionManager) sessionManagerProvider.get(),
         new ComponentHolder(this),
@@ -3799,8 +3836,8 @@ public final class ApplicationComponent
         null,
         null,
         null,
-        null,
-        null,
+        (EventBus) eventBusProvider.get(),
+        (EventBus) eventBusProvider.get(),
         null,
         null,
         (PlaybackMonitor) playbackMonitorProvider.get());

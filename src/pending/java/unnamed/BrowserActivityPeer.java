@@ -60,19 +60,19 @@ public final class BrowserActivityPeer extends BrowserPeerBase implements Accoun
 
   @Override
   public final void unregister() {
-    EventUnregistrar.unregister(this);
+    AccountListeners.release(this);
   }
 
   @Override
   public final void onAccountLoading() {}
 
-  public BrowserActivityPeer(BrowserActivity browserActivity, AccountPicker userAuth, StatsLogger errorHandler, EventRegistrar registrar, ExperimentConfigs experimentConfigs) {
+  public BrowserActivityPeer(BrowserActivity browserActivity, AccountPicker userAuth, StatsLogger errorHandler, AccountController registrar, ExperimentConfigs experimentConfigs) {
       this.browserActivity = browserActivity;
       this.activity = browserActivity;
       this.authManager = userAuth;
       this.errorHandler = errorHandler;
       this.settings = experimentConfigs;
       // Registration happens in the constructor; unregister() undoes it.
-      registrar.register(this);
+      registrar.addListener(this);
   }
 }

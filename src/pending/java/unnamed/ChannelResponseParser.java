@@ -10,7 +10,7 @@ public final class ChannelResponseParser {
     /**
      * A null wrapper gives an empty list; only ShelfSection entries contribute.
      */
-    public static List buildVideoItems(SectionListWrapper responseWrapper) {
+    public static List buildVideoItems(ItemSource responseWrapper) {
         List sectionItems = new ArrayList<>();
         if (responseWrapper != null) {
             List sections = responseWrapper.getSections();
@@ -56,7 +56,7 @@ public final class ChannelResponseParser {
         return sectionItems;
     }
 
-    public static List buildChannelItems(SectionListWrapper responseWrapper) {
+    public static List buildChannelItems(ItemSource responseWrapper) {
         // A null wrapper gives an empty list.
         List channelItems = new ArrayList<>();
         if (responseWrapper != null) {

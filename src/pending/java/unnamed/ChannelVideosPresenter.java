@@ -119,7 +119,7 @@ public final class ChannelVideosPresenter extends RequestController implements O
         PendingVideoPage item = new PendingVideoPage();
         if (response.hasExtension(CommandExtension.commandExtension)) {
             CommandExtension cmd = (CommandExtension) response.getExtension(CommandExtension.commandExtension);
-            SectionListWrapper sectionList = new SectionListWrapper(cmd);
+            ItemSource sectionList = new ItemSource(cmd);
             item.sectionItems.addAll(ChannelResponseParser.buildVideoItems(sectionList));
             item.channelItems.addAll(ChannelResponseParser.buildChannelItems(sectionList));
         }

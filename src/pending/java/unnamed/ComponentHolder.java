@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class ComponentHolder {
   public javax.inject.Provider provider;
+  /** The action tracker that the analytics tracker holds, shared with the graph. */
+  public ActionTracker tracker;
 
   public final ApplicationComponent component;
 

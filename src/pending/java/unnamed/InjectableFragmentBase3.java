@@ -127,7 +127,7 @@ abstract class InjectableFragmentBase3 extends TrimMemoryFragment implements Gen
             fragment.clientContext = component.activityComponent.identityProvider();
 
             SearchPreferences searchPreferences = (SearchPreferences) component.applicationComponent.searchPreferencesProvider.get();
-            fragment.searchEvents = (SearchRouter) component.retainedComponent.searchRouterProvider.get();
+            fragment.searchEvents = (SearchStreams) component.retainedComponent.searchRouterProvider.get();
 
             fragment.searchSession = component.retainedComponent.clickTracker();
         }

@@ -51,6 +51,17 @@ public class InteractionLogger implements AppEventLogger {
         return appLogger.getCsn();
     }
 
+    /**
+     * The origin that a screen started from this one logs under (LoggingUtils.putInteractionBundle):
+     * this screen's csn and the element that was clicked.
+     */
+    public final Bundle getBundle(int veId) {
+        Bundle bundle = new Bundle();
+        bundle.putString("csn", getCsn());
+        bundle.putInt("ve_id", veId);
+        return bundle;
+    }
+
     @Override
     public final void startScreen(VeKind veKind, CommandContainer endpoint) {
         appLogger.startScreen(veKind, endpoint);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.base.Optional;
+import com.google.android.exoplayer2.upstream.DataSource;
 
 /**
  * Hands out the preloaded sources first, in array order. Every later call loads a fresh source for
@@ -16,7 +17,7 @@ final class LazyMediaSourceFactory implements SourceSequence {
     private int nextIndex;
 
     @Override
-    public final synchronized MediaSourceHandle createNextSource() {
+    public final synchronized DataSource createNextSource() {
         int i = this.nextIndex;
         PreloadEntry[] entries = this.sourceEntries;
 
@@ -34,7 +35,7 @@ final class LazyMediaSourceFactory implements SourceSequence {
         requestBuilder.timing = this.mediaPeriodParams.timingSource.get();
         MediaItemState sourceParams = this.mediaPeriodParams;
         requestBuilder.requestContext = sourceParams.requestContext;
-        requestBuilder.identifier = sourceParams.identifier;
+        requestBuilder.identifier = sourceParams.id;
         requestBuilder.playbackContext = Optional.of(sourceParams.getPlaybackContext());
 
         // The loader result is cast to NetworkComponent, and its chain is the source returned.

@@ -17,7 +17,7 @@ public final class LiteVideoEventHandler implements EventHandler2
     @Override
     public final HandlerResult handle(final Event3 event3) {
         final MainActivityPeer controller = this.controller;
-        final PreviewEvent previewEvent = (PreviewEvent)event3;
+        final LiteVideoEvent previewEvent = (LiteVideoEvent)event3;
         final ListenableFuture result = controller.accountTracker.create(controller.accountId).fetchDetails(previewEvent.getTarget(), previewEvent.getReason(), previewEvent.getDetails());
         controller.loadingController.addCallback(FutureHandler.wrap(result), controller.errorCallback);
         return HandlerResult.HANDLED;

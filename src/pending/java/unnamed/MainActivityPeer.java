@@ -27,6 +27,12 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import dagger.Lazy;
+import androidx.appcompat.app.ActionBar;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.Arrays;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
@@ -34,7 +40,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
  * ad-session and account host.
  */
 public final class MainActivityPeer extends MainActivityHolder
-        implements FullscreenHost, AdSessionProvider, NavigationHost, AccountAddListener, AccountUiCallbacks {
+        implements FullscreenHost, AdSessionProvider, NavigationHost, AccountAddListener, AccountCallbacks {
     public final ExperimentConfigs featureFlags;
     public final EventBus accountWatcher;
     public final InteractionLogger navigationState;
@@ -231,5 +237,168 @@ public final class MainActivityPeer extends MainActivityHolder
     @Override
     public final void setFullscreen(boolean fullscreen) {
         navigationController.setFullscreen(fullscreen);
+    }
+
+    /** Picks the account a new intent is for before it is routed (see onNewIntent). */
+    public final IntentAccountSelector accountSelector = new IntentAccountSelector(this);
+
+    /** The app graph's controller lookup, reached through this activity's component. */
+    public final Provider<ControllerLookup> controllerLookupProvider = this::lookupControllers;
+
+    /** Set once the screen has been set up for an account, by a restore or by account selection. */
+    private boolean accountInitialized;
+
+    private ControllerLookup lookupControllers() {
+        return (ControllerLookup) ((ActivityComponentImpl) mainActivity2.generatedComponent())
+                .applicationComponent.controllerLookupProvider.get();
+    }
+
+    /** Runs before the account fields are set, so it reads only the sign-in flow provider. */
+    private void youtubeAccountSync2Check() {
+        if (youtubeAccountSync == null) {
+            throw new NullPointerException("youtubeAccountSync");
+        }
+    }
+
+    /** Same extra as the onboarding screens: the string "true" skips onboarding. */
+    private boolean isBypassOnboarding() {
+        Intent intent = mainActivity2.getIntent();
+        return intent != null && "true".equals(intent.getStringExtra("bypass_onboarding"));
+    }
+
+    /** Nothing in the project reads a seen mark for this education; kept as the constructor's step. */
+    private void markYtbEducationSeen() {
+    }
+
+    /** Sets the screen up for accountId; without saved state the launch intent is opened. */
+    public final void initializeOnAccount(Bundle savedState, AccountId accountId) {
+        this.accountId = accountId;
+        this.accountInitialized = true;
+        if (savedState == null) {
+            navigationController.startIntent(mainActivity2.getIntent(), accountId);
+        }
+    }
+
+    /** A null result (forced from onNewIntent) selects the activity's account again. */
+    public final void handleAccountsResult(AccountArgs accountArgs) {
+        accountWaiter.refresh();
+    }
+
+    /** Lists the device accounts off the main thread; none starts sign-in, else the intent opens. */
+    public final ListenableFuture routeIntent(Intent intent) {
+        ListenableFuture accounts = Futures.submit(() -> Arrays.asList(accountPicker.getAccounts()), backgroundExecutor);
+        FutureCallbacks2.addCallback(accounts, mainExecutor, null, new EmptyListObserver(this, intent));
+        return accounts;
+    }
+
+    public final void dispatchIntent(Intent intent) {
+        AccountId named = (AccountId) intent.getParcelableExtra(AccountIntents.EXTRA_ACCOUNT_ID);
+        navigationController.startIntent(intent, named != null ? named : accountId);
+    }
+
+    /** No account on the device: starts adding one; this peer hears how it ended. */
+    public final void launchExternalSignIn(Intent intent) {
+        accountPicker.addAccount(mainActivity2, this);
+    }
+
+    public final void onBackPressed() {
+        mainActivity2.superBackPressed();
+    }
+
+    /** The update prompt opens while the reminder settings say it is due. */
+    public final void showAppPromoIfNeeded() {
+        if (promoTimingConfig.shouldShow()) {
+            mainActivity2.startActivity(promoIntentFactory.createIntent());
+        }
+    }
+
+    /** Shows the activity's label in the support action bar; the tag names no other title. */
+    public final void setToolbarTitle(String fragmentTag) {
+        ActionBar actionBar = mainActivity2.getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setTitle(mainActivity2.getTitle());
+        }
+    }
+
+    /** The watch fragment's player controls, or null when no watch fragment is attached. */
+    public final PlayerControls getPlayerFragment() {
+        Fragment fragment = mainActivity2.getSupportFragmentManager().findFragmentByTag("watch_fragment_tag");
+        return fragment instanceof PlayerControls ? (PlayerControls) fragment : null;
+    }
+
+    /** Snackbars anchor on the coordinator layout; null before onCreate. */
+    public final View getAnchorView() {
+        return coordinatorLayout;
+    }
+
+    public final void showErrorToast() {
+        Toast.makeText(context, R.string.error_generic, Toast.LENGTH_SHORT).show();
+    }
+
+    /** Clicks are dropped while the activity finishes or its fragment state is saved. */
+    public final boolean isNavigationBusy() {
+        return mainActivity2.isFinishing() || mainActivity2.getSupportFragmentManager().isStateSaved();
+    }
+
+    public final void openVideo(MediaItem video, CommandContainer commandContainer, boolean autoplay, AccountId account) {
+        navigationController.openWatchUri(video, null, commandContainer, autoplay, account);
+    }
+
+    @Override
+    public final void onAccountLoading() {
+    }
+
+    @Override
+    public final void onAccountSelected(AccountSelectedEvent event) {
+        errorCodeMapper.logEvent("MainActivityPeer", 2, 2);
+        AccountId selected = event.getAccountId();
+        if (!accountInitialized || !selected.equals(accountId)) {
+            initializeOnAccount(null, selected);
+        }
+    }
+
+    @Override
+    public final void onAccountError(Throwable throwable) {
+        TaggedLogger.errorWithThrowable("MainActivityPeer: onAccountError", throwable);
+        errorCodeMapper.logEvent("MainActivityPeer", 4, StatsLogger.errorCode(throwable));
+        mainActivity2.finish();
+    }
+
+    @Override
+    public final void unregister() {
+        AccountListeners.release(this);
+    }
+
+    /** The new account becomes the selection. */
+    @Override
+    public final void onAccountCreated(String accountName) {
+        accountWaiter.refresh();
+    }
+
+    @Override
+    public final void onAccountAddFailed(int reasonForFailure) {
+        TaggedLogger.warn("MainActivityPeer: adding an account failed, reason " + reasonForFailure);
+        showErrorToast();
+    }
+
+    /** The main screen shows no growth promo of its own. */
+    @Override
+    public final PromoOutcome applyRequest(PromoDetails request) {
+        return PromoOutcome.failure();
+    }
+
+    @Override
+    public final FragmentActivity getConfig() {
+        return mainActivity2;
+    }
+
+    @Override
+    public final PromoOutcome openTrack(int trackId, String action) {
+        return PromoOutcome.failure();
+    }
+
+    @Override
+    public final ListenableFuture fetchAd(String source) {
+        return PromoStates.createEmpty(source);
     }
 }

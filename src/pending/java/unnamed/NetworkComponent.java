@@ -24,7 +24,7 @@ public final class NetworkComponent extends MediaSourceEntry {
     private SessionWrapper sessionWrapper;
     private StreamingSource streamingRequest;
 
-    public NetworkComponent(Context context, String baseUrl, CronetEngineProvider cronetEngineProvider, TaskRunner taskRunner, Executor executor, TransferListener[] baseInterceptors, TransferListener[] postLoadInterceptors, TransformFactory transformFactory, KeyLookup keyLookup, Provider contextSupplier, ExtraStreamWrapper extraStreamWrapper, StreamWrapper streamWrapper, ExtraWrapperFactory extraWrapperFactory, ScheduledExecutorService scheduledExecutor, Clock clock, LoaderProvider sessionResolver, AccountService accountService, CacheWrapper cacheWrapper, int mode, boolean fullChain, PlayerConfig experiments, PlaybackStatsBuilder eventLogger, PlaybackErrorMapper errorMapper, SyncHelper syncHelper, ExecutorHandle clock2, StatsConfig statsConfig, PlaybackSetup setup, SessionWrapperFactory wrapperFactory) {
+    public NetworkComponent(Context context, String baseUrl, CronetEngineProvider cronetEngineProvider, TaskRunner taskRunner, Executor executor, TransferListener[] baseInterceptors, TransferListener[] postLoadInterceptors, TransformFactory transformFactory, KeyLookup keyLookup, Provider contextSupplier, ExtraStreamWrapper extraStreamWrapper, StreamWrapper streamWrapper, ExtraWrapperFactory extraWrapperFactory, ScheduledExecutorService scheduledExecutor, Clock clock, LoaderProvider sessionResolver, AccountService accountService, CacheWrapper cacheWrapper, int mode, boolean fullChain, PlayerConfig experiments, PlaybackStatsBuilder eventLogger, PlaybackErrorMapper errorMapper, SyncHelper syncHelper, ExecutorHandle clock2, PlaybackSession statsConfig, PlaybackSetup setup, SessionWrapperFactory wrapperFactory) {
         PlaybackParams playbackParams = setup.params;
         String resolvedUri = setup.contentId;
         ResponseListener responseListener = setup.responseListener;
@@ -41,8 +41,8 @@ public final class NetworkComponent extends MediaSourceEntry {
             dataSource = new ValidatingSource(register, experiments);
         }
         UpstreamSource delegate = dataSource;
-        Wrapper wrapper = new CallbackSource(delegate, clock2);
-        Wrapper wrapper2 = wrapper;
+        UpstreamSource wrapper = new CallbackSource(delegate, clock2);
+        UpstreamSource wrapper2 = wrapper;
         // The key transform applies only when factory, lookup and content id are all non-null and
         // the lookup returns a key. Otherwise the callback source is used directly.
         if (transformFactory != null && keyLookup != null && resolvedUri != null) {
@@ -62,14 +62,14 @@ public final class NetworkComponent extends MediaSourceEntry {
         } else {
             allowedKeys = new HashSet();
         }
-        Wrapper wrapper5 = new ManifestSource(this.requestQueue, allowedKeys, mode == 6);
-        Wrapper wrapper3 = wrapper5;
+        UpstreamSource wrapper5 = new ManifestSource(this.requestQueue, allowedKeys, mode == 6);
+        UpstreamSource wrapper3 = wrapper5;
         if (experiments.getNetworkConfig().enableDelayedSource) {
             wrapper3 = new DelayedSource(wrapper5, setup.playbackContext, errorMapper);
         }
 
         ServiceGraphProvider graphProvider = new ServiceGraphProvider(experiments, baseUrl, playbackParams, cronetEngineProvider, executor, z2, taskRunner, mode, clock2);
-        Wrapper request;
+        UpstreamSource request;
         // Streaming is used when enabled, unless the setup is excluded and the config honours that
         // exclusion.
         if (experiments.isStreamingEnabled() && (!setup.streamingExcluded || !experiments.getNetworkConfig().honorStreamingExclusion)) {

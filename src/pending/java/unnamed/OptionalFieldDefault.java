@@ -4,7 +4,7 @@ package unnamed;
  * Returns the info part of a config response, or its default instance when unset, so the result is
  * never null.
  */
-public final class OptionalFieldDefault implements Extractor {
+public final class OptionalFieldDefault implements ResultExtractor {
     @Override
     public final Object extract(Object obj) {
             ConfigResponse configResponse = (ConfigResponse) obj;

@@ -146,7 +146,7 @@ public final class PeekFragment extends ComponentFragmentBase2 implements Activi
             // The inflater is wrapped twice: first in the component inflater context, then in a
             // FragmentContextWrapper, so inflated views see this fragment's context.
             from = LayoutInflater.from(ComponentManager.createContextWrapper(getLayoutInflater(), this));
-            from = LayoutInflater.from(new FragmentContextWrapper(this, from));
+            from = LayoutInflater.from(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(from, this));
         } catch (Throwable th) {
             try {
                 TraceSections.exit();
@@ -167,7 +167,7 @@ public final class PeekFragment extends ComponentFragmentBase2 implements Activi
             return null;
         }
         if (this.context == null) {
-            this.context = new FragmentContextWrapper(this, super.getContext());
+            this.context = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
         }
         return this.context;
     }

@@ -15,7 +15,7 @@ public interface PlaybackController {
     boolean isReady();
     boolean canPlay(PlaybackRequest request);
     PendingPlayback getPlaybackInfo(PlaybackRequest request);
-    PlayerSession getSession();
+    ControllerSession getSession();
     void releaseSession();
 
 }

@@ -143,10 +143,10 @@ public final class PlaybackController2 {
             return;
         }
 
-        AppVisibility playbackMode = dialogManager.appState.currentVisibility();
+        AppStateMonitor.State playbackMode = dialogManager.appState.currentState();
         // A response without background permission fails with error 13 while the app is in the
         // background.
-        if (!PlayabilityStatuses.isBackgroundPlayable(ctx) && playbackMode == AppVisibility.BACKGROUND) {
+        if (!PlayabilityStatuses.isBackgroundPlayable(ctx) && playbackMode == AppStateMonitor.State.BACKGROUND) {
             String msg = dialogManager.context.getString(2132017280);
             PlaybackError error = new PlaybackError(13, msg, id);
             AccountRouter.complete(pendingCallback, error);
@@ -232,7 +232,7 @@ public final class PlaybackController2 {
         }
 
         if (this.featureFlags.isPlayabilityGateEnabled()) {
-            int serviceState = this.playabilityChecker.stateFor(video);
+            int serviceState = this.playabilityChecker.handleState(video);
             // State 2 from the playability checker ends the load without touching the director.
             if (serviceState == 2) {
                 return;
@@ -255,7 +255,7 @@ public final class PlaybackController2 {
             // Any running video on the current component is stopped before the new response takes
             // over.
             if (ComponentChecks.hasPlayer(localDirector.currentPlayback.component)) {
-                ComponentState componentState = (ComponentState) localDirector.currentPlayback.component;
+                PlaybackPlan componentState = (PlaybackPlan) localDirector.currentPlayback.component;
                 componentState.player.stopVideo();
             }
 

@@ -4,13 +4,13 @@ package unnamed;
  * Holds the last playback error so it can be published again until clearError is called.
  */
 public final class PlaybackErrorHandler2 {
-    private final ErrorPublisher errorReporter;
+    private final EventBus errorReporter;
     private final ServiceStateResolver serviceStateResolver;
     private final PlaybackEventLogger eventLogger;
     private final PlaybackSessionManager playbackController;
     private PlaybackError pendingError;
 
-    public PlaybackErrorHandler2(ErrorPublisher errorReporter, ServiceStateResolver serviceStateResolver, PlaybackEventLogger eventLogger, PlaybackSessionManager playbackController) {
+    public PlaybackErrorHandler2(EventBus errorReporter, ServiceStateResolver serviceStateResolver, PlaybackEventLogger eventLogger, PlaybackSessionManager playbackController) {
         this.errorReporter = errorReporter;
         this.serviceStateResolver = serviceStateResolver;
         this.eventLogger = eventLogger;

@@ -26,6 +26,24 @@ final class PlaybackMonitor {
         }
     }
 
+    /**
+     * What the client config says about the media session once playback finishes: whether it is
+     * kept active. The config messages of this build carry no such field, so its default (false)
+     * holds for every config.
+     */
+    static SessionKeepConfig configFor(TaskRunner config) {
+        return SessionKeepConfig.DEFAULT;
+    }
+
+    static final class SessionKeepConfig {
+        static final SessionKeepConfig DEFAULT = new SessionKeepConfig(false);
+        final boolean keepActive;
+
+        SessionKeepConfig(boolean keepActive) {
+            this.keepActive = keepActive;
+        }
+    }
+
     public PlaybackMonitor(Handler handler, PlayerSession session, Supplier positionSupplier, Supplier durationSupplier) {
         this.handler = handler;
         this.session = session;

@@ -14,7 +14,7 @@ public final class PlaybackSession {
     public final SourceLoader sourceLoader;
     public final RendererProvider renderersFactory;
     public final PlayerStateHolder stateHolder;
-    public final LoadControlSettings loadControl;
+    public final BandwidthSwitchPolicy loadControl;
     /** Taken, and cleared, under the session's lock by the next source sequence. */
     public PreloadEntry[] pendingPreloadEntries;
     public volatile boolean loading;
@@ -23,7 +23,7 @@ public final class PlaybackSession {
     private volatile long bufferedPositionMs;
 
     public PlaybackSession(PlayerSession playerSession, Handler handler, SourceLoader sourceLoader,
-            RendererProvider renderersFactory, PlayerStateHolder stateHolder, LoadControlSettings loadControl) {
+            RendererProvider renderersFactory, PlayerStateHolder stateHolder, BandwidthSwitchPolicy loadControl) {
         this.playerSession = playerSession;
         this.handler = handler;
         this.sourceLoader = sourceLoader;

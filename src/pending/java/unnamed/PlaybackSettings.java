@@ -37,7 +37,7 @@ public final class PlaybackSettings {
         // Bits 16 and 2 of index mark data and payload as present. Without them the fields stay
         // empty even if set.
         this.data = (snapshotItem.index & 16) != 0 ? Optional.of(snapshotItem.data) : Optional.absent();
-        this.payload = (snapshotItem.index & 2) != 0 ? Optional.of((snapshotItem.payload == null ? SnapshotPayload.DEFAULT_INSTANCE : snapshotItem.payload)) : Optional.absent();
+        this.payload = (snapshotItem.index & 2) != 0 ? Optional.of((snapshotItem.payload == null ? Tag3.DEFAULT_INSTANCE : snapshotItem.payload)) : Optional.absent();
     }
 
     public final SnapshotItem toProto() {
@@ -70,7 +70,7 @@ public final class PlaybackSettings {
         }
         LiteMessages.addAll(immutableList, item4.entries);
         if (this.payload.isPresent()) {
-            SnapshotPayload snapshotPayload = (SnapshotPayload) this.payload.get();
+            Tag3 snapshotPayload = (Tag3) this.payload.get();
             createBuilder.makeMutable();
             SnapshotItem item5 = (SnapshotItem) createBuilder.instance();
             item5.payload = snapshotPayload;

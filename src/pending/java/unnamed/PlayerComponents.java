@@ -25,15 +25,15 @@ public final class PlayerComponents {
      * off.
      */
     public static final void applyHotConfigFeatures(CodecAdapterOptions rendererOptions, PlaybackSession session) {
-        if (isHotConfigEnabled(session, PlayerFeature.EXO_PLAYER_HOT_CONFIG_FEATURES_ASYNC_QUEUEING)) {
+        if (isHotConfigEnabled(session, ExoPlayerHotConfigFeature.EXO_PLAYER_HOT_CONFIG_FEATURES_ASYNC_QUEUEING)) {
             rendererOptions.asyncQueueing = true;
         }
 
-        if (isHotConfigEnabled(session, PlayerFeature.EXO_PLAYER_HOT_CONFIG_FEATURES_ASYNC_QUEUEING_FORCE_WORKAROUND)) {
+        if (isHotConfigEnabled(session, ExoPlayerHotConfigFeature.EXO_PLAYER_HOT_CONFIG_FEATURES_ASYNC_QUEUEING_FORCE_WORKAROUND)) {
             rendererOptions.forceAsyncQueueingWorkaround = true;
         }
 
-        if (isHotConfigEnabled(session, PlayerFeature.EXO_PLAYER_HOT_CONFIG_FEATURES_ASYNC_QUEUEING_SYNCHRONIZED_INTERACTIONS)) {
+        if (isHotConfigEnabled(session, ExoPlayerHotConfigFeature.EXO_PLAYER_HOT_CONFIG_FEATURES_ASYNC_QUEUEING_SYNCHRONIZED_INTERACTIONS)) {
             rendererOptions.synchronizedAsyncInteractions = true;
         }
     }
@@ -82,7 +82,7 @@ public final class PlayerComponents {
         return new ServiceHandle(playback, sessionCallback);
     }
 
-    private static boolean isHotConfigEnabled(PlaybackSession session, PlayerFeature flag) {
+    private static boolean isHotConfigEnabled(PlaybackSession session, ExoPlayerHotConfigFeature flag) {
         return session.playerSession.playerConfig.supportsFormat(flag);
     }
 
@@ -92,7 +92,7 @@ public final class PlayerComponents {
         PlayerStateHolder stateHolder = session.stateHolder;
         SharedBandwidthMeter bandwidthMeter = SharedBandwidthMeter.getInstance(context);
         RendererProvider renderersFactory = session.renderersFactory;
-        PlayerBuilder builder = new PlayerBuilder(context, session, stateHolder, loadPolicy, bandwidthMeter, renderersFactory);
+        SessionPlayerBuilder builder = new SessionPlayerBuilder(context, session, stateHolder, loadPolicy, bandwidthMeter, renderersFactory);
         Looper mainLooper = Looper.getMainLooper();
         // Every setter is preceded by a built check. Once built is set, any further change fails
         // that check.

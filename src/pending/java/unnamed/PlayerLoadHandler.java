@@ -13,7 +13,7 @@ final class PlayerLoadHandler {
      */
     final void onMediaSelected(VideoRequest request, PlaybackEvent event, boolean fromUser) {
         ThreadGuard.assertMain();
-        videoPresenter.playerRegistry.softReset();
+        videoPresenter.playerRegistry.clearError();
         if (fromUser) {
             videoPresenter.playerSessionController.cancelPendingLoad();
             videoPresenter.playerState.clearState();

@@ -72,7 +72,7 @@ public final class PlayerServiceController {
     }
 
     private final PlayerResponse getPlayerResponse() {
-        VideoHolder video = this.videoProvider.director;
+        Player video = this.videoProvider.director;
         // Null when no UI is attached, the UI provider yields nothing, or no video is loaded.
         if (this.playerUiProvider == null || this.playerUiProvider.get() == null || video == null) {
             return null;
@@ -86,8 +86,8 @@ public final class PlayerServiceController {
     }
 
     /**
-     * Sets state 2, marks the session prepared, prepares it, and re-enables the controls that
-     * loadVideo disabled.
+     * Sets state 2, marks the session prepared, prepares it, and mutes the player's view, which
+     * loadVideo unmuted.
      */
     private final void enterPendingState() {
         this.serviceState = 2;
@@ -97,7 +97,7 @@ public final class PlayerServiceController {
         // may be null.
         Object ui = this.playerUiProvider.get();
         if (ui != null) {
-            ((PlayerUi) ui).setControlsEnabled(true);
+            ((PlayerUi) ui).setMuted(true);
         }
     }
 
@@ -232,19 +232,19 @@ public final class PlayerServiceController {
             // the session. The default 1 covers a loading or loaded state with a valid response.
             int action = 1;
             if (ui != null && this.playerStateProvider.get() != null) {
-                VideoHolder video = this.videoProvider.director;
+                Player video = this.videoProvider.director;
                 // && binds tighter than ||, so VIDEO_LOADING alone qualifies. The loaded states
                 // also need a video that is live with a stream URL, or not live with videoType
                 // other than 1.
-                if (((PlayerStateContainer) this.playerStateProvider.get()).stateMachine.isIn(PlayerStatus.VIDEO_LOADING)
-                        || ((PlayerStateContainer) this.playerStateProvider.get()).stateMachine.isIn(
+                if (((VideoStageMonitor) this.playerStateProvider.get()).stateMachine.isIn(PlayerStatus.VIDEO_LOADING)
+                        || ((VideoStageMonitor) this.playerStateProvider.get()).stateMachine.isIn(
                                 PlayerStatus.VIDEO_PLAYBACK_LOADED, PlayerStatus.VIDEO_WATCH_LOADED)
                         && video != null
                         && (FlagsResolver.isLiveStream(((VideoHolderImpl) video).liveFlag)
                                 ? ((VideoHolderImpl) video).liveInfo.getStreamUrl() != null
                                 : ((VideoHolderImpl) video).videoType != 1)) {
                     if (this.playerStateProvider.get() != null
-                            && ((PlayerStateContainer) this.playerStateProvider.get()).stateMachine == PlayerStatus.VIDEO_LOADING) {
+                            && ((VideoStageMonitor) this.playerStateProvider.get()).stateMachine == PlayerStatus.VIDEO_LOADING) {
                         action = 0;
                     } else {
                         PlayerResponse response = getPlayerResponse();
@@ -308,7 +308,7 @@ public final class PlayerServiceController {
 
     /**
      * Returns to idle for a new source. The session is not ready until onPlaybackReady, and
-     * controls stay disabled until enterPendingState.
+     * the player's view stays unmuted until enterPendingState.
      */
     public final synchronized void loadVideo(VideoSource videoSource, SessionListener sessionListener) {
         this.session.setListener(sessionListener);
@@ -322,7 +322,7 @@ public final class PlayerServiceController {
         }
         Object playerUi = this.playerUiProvider.get();
         if (playerUi != null) {
-            ((PlayerUi) playerUi).setControlsEnabled(false);
+            ((PlayerUi) playerUi).setMuted(false);
         }
         updateSessionState();
     }

@@ -28,7 +28,7 @@ public final class PlayerSession {
     public final PlayerConfig playerConfig;
     public final AccountService accountService;
     public final TrackSelectionManager trackSelector;
-    public final LoadControlSettings loadControl;
+    public final BandwidthSwitchPolicy loadControl;
     /** Whether codec selection may fall back to other profiles; the session allows none. */
     public final CodecFallbackConfig codecConfig = CodecFallbackConfig.DISABLED;
     public final AnalyticsTracker analytics;
@@ -39,7 +39,7 @@ public final class PlayerSession {
 
     public PlayerSession(PlayerComponents components, PlaybackRequest mediaSource, PlayerOptions options,
                   PlayerConfig playerConfig, AccountService accountService,
-                  TrackSelectionManager trackSelector, LoadControlSettings loadControl, AnalyticsTracker analytics,
+                  TrackSelectionManager trackSelector, BandwidthSwitchPolicy loadControl, AnalyticsTracker analytics,
                   PlaybackLogger logger, Supplier handlerProvider,
                   Supplier remoteSupplier, PlaybackStatsBuilder statsBuilder) {
         this.components = components;
@@ -104,5 +104,35 @@ public final class PlayerSession {
 
     final boolean hasPlayer() {
         return player != null;
+    }
+
+    /** Set once the session's source has loaded far enough for the service to take it over. */
+    public boolean sessionReady;
+    /** When set, a new video source is not announced on the events' bus. */
+    public boolean suppressEvents;
+    public VideoSource videoSource;
+    /** The request that waits on this session, if any. */
+    public ActiveRequest pendingRequest;
+    public final PlayerEventHub events = new PlayerEventHub();
+    private SessionListener listener;
+
+    public final void setListener(SessionListener listener) {
+        this.listener = listener;
+    }
+
+    public final void setPrepared(boolean prepared) {
+        this.isPrepared = prepared;
+    }
+
+    /** Readies the session for its source again after a release. */
+    public final void prepare() {
+        this.isReleased = false;
+    }
+
+    /** Releases the session: the current playback is dropped and the session is unprepared. */
+    public final void release() {
+        this.isReleased = true;
+        this.isPrepared = false;
+        setCurrentPlayback(null);
     }
 }

@@ -33,9 +33,9 @@ public final class RemoveMatchingEntriesFunction implements Function {
             if (page == null) {
                 page = Page.DEFAULT_INSTANCE;
             }
-            Tags tags = page.tags;
+            PromoTagSet tags = page.g;
             if (tags == null) {
-                tags = Tags.DEFAULT_INSTANCE;
+                tags = PromoTagSet.DEFAULT_INSTANCE;
             }
             if (str.equals(PromotionKeys.keyOfTags(tags))) {
                 ((SyncClient) testingToolsBroadcastReceiver.syncClients.get(str2)).getByName((String) entry.getKey());

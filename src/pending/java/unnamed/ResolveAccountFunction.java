@@ -37,7 +37,7 @@ public final class ResolveAccountFunction implements AsyncFunction {
       Item5 item = (Item5) requestBuilder.instance();
       Item5 defaultInstance = Item5.DEFAULT_INSTANCE;
       accountName.getClass();
-      item.accountName = accountName;
+      item.a = accountName;
       engine.syncOptionsStore.update(options -> ((SyncOptions) options).cleared());
 
       if (Boolean.valueOf(true).booleanValue()) {

@@ -3,7 +3,7 @@ package unnamed;
 public final class SearchComponents {
 	public final ConnectivityMonitor connectivityMonitor;
 
-	public final SearchRouter searchRouter;
+	public final SearchStreams searchRouter;
 
 	public ApiRequestHolder apiRequestHolder;
 
@@ -11,7 +11,7 @@ public final class SearchComponents {
 	 * The constructor sets only the two final fields; apiRequestHolder stays null until something
 	 * assigns it.
 	 */
-	public SearchComponents(final ConnectivityMonitor connectivityMonitor, final SearchRouter searchRouter) {
+	public SearchComponents(final ConnectivityMonitor connectivityMonitor, final SearchStreams searchRouter) {
 		this.connectivityMonitor = connectivityMonitor;
 		this.searchRouter = searchRouter;
 	}

@@ -130,7 +130,7 @@ public abstract class SearchFragmentBase extends Fragment implements GeneratedCo
 
             fragment.suggestionController = (SearchComponents) component.searchComponentsProvider.get();
 
-            fragment.viewModel = (SearchRouter) component.retainedComponent.searchRouterProvider.get();
+            fragment.viewModel = (SearchStreams) component.retainedComponent.searchRouterProvider.get();
 
             fragment.downloadManagerLazy = component.retainedComponent.downloadManagerLazy;
 

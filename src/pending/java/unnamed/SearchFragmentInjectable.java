@@ -113,7 +113,7 @@ abstract class SearchFragmentInjectable extends Fragment implements GeneratedCom
             fragment.presenter = (SuggestionsPresenter) component.suggestionsPresenterProvider.get();
             fragment.settings = component.applicationComponent.searchSettings();
 
-            fragment.searchRouter = (SearchRouter) component.retainedComponent.searchRouterProvider.get();
+            fragment.searchRouter = (SearchStreams) component.retainedComponent.searchRouterProvider.get();
 
             ExperimentConfigs experiments = (ExperimentConfigs) component.applicationComponent.experimentConfigsProvider.get();
             component.applicationComponent.newEventBus();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -25,7 +27,7 @@ public final class SearchSuggestionsFragment extends SearchFragmentInjectable im
 	public RecyclerView recyclerView;
 	public SuggestionsPresenter presenter;
 
-	public SearchRouter searchRouter;
+	public SearchStreams searchRouter;
 	public SearchSettings settings;
 	private ItemAdapter adapter;
 	private View rootView;
@@ -172,13 +174,13 @@ public final class SearchSuggestionsFragment extends SearchFragmentInjectable im
 		searchState.resultIds.add(EnumIdSet.QUERY_BUILDER);
 		searchState.recordLatency();
 		this.presenter.setQuery(suggestionClickEvent.url);
-		final SearchRouter router = this.searchRouter;
+		final SearchStreams router = this.searchRouter;
 		final String url = suggestionClickEvent.url;
-		final RequestSink resultEvents = router.resultEvents;
+		final PublishSubject resultEvents = router.resultEvents;
 		final SuggestionRequestBuilder suggestionRequestBuilder = SuggestEvent.newBuilder();
 		suggestionRequestBuilder.setSuggestEventType(1);
 		((SuggestEventBuilder)suggestionRequestBuilder).query = url;
-		resultEvents.submit(suggestionRequestBuilder.build());
+		resultEvents.onNext(suggestionRequestBuilder.build());
 	}
 
 	@Override
@@ -233,11 +235,11 @@ public final class SearchSuggestionsFragment extends SearchFragmentInjectable im
 			}
 			// The type 0 event is sent whether or not the item was found.
 			final String url = suggestionClickEvent.url;
-			final RequestSink resultEvents = this.searchRouter.resultEvents;
+			final PublishSubject resultEvents = this.searchRouter.resultEvents;
 			final SuggestionRequestBuilder suggestionRequestBuilder = SuggestEvent.newBuilder();
 			suggestionRequestBuilder.setSuggestEventType(0);
 			((SuggestEventBuilder)suggestionRequestBuilder).query = url;
-			resultEvents.submit(suggestionRequestBuilder.build());
+			resultEvents.onNext(suggestionRequestBuilder.build());
 		}
 	}
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.player.features.overlay.subtitles.SubtitlesOverlayPresenter;
 
-public final class SubtitlesHideListener implements EventConsumer {
+public final class SubtitlesHideListener implements EventListener {
     public final SubtitlesOverlayPresenter presenter;
 
     /**

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.player.features.overlay.subtitles.SubtitlesOverlayPresenter;
 
-public final class SubtitlesStateListener implements EventConsumer {
+public final class SubtitlesStateListener implements EventListener {
     public final SubtitlesOverlayPresenter presenter;
 
     @Override

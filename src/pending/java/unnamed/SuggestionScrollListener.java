@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,10 +23,10 @@ final class SuggestionScrollListener extends RecyclerView.OnScrollListener
 		// Any state other than 0 (idle in RecyclerView) sends a type 2 event with the default
 		// empty query.
 		if (n != 0) {
-			final RequestSink resultEvents = this.fragment.searchRouter.resultEvents;
+			final PublishSubject resultEvents = this.fragment.searchRouter.resultEvents;
 			final SuggestionRequestBuilder suggestionRequestBuilder = SuggestEvent.newBuilder();
 			suggestionRequestBuilder.setSuggestEventType(2);
-			resultEvents.submit(suggestionRequestBuilder.build());
+			resultEvents.onNext(suggestionRequestBuilder.build());
 		}
 	}
 

@@ -15,7 +15,7 @@ import java.util.concurrent.ScheduledExecutorService;
 /**
  * Presenter class that executes search suggestion requests.
  */
-public final class SuggestionsPresenter implements SuggestionResultListener {
+public final class SuggestionsPresenter implements SuggestionResultsListener {
 
 	public final SuggestionCacheConfig config;
 	public final SuggestionFetcher fetcher;
@@ -76,7 +76,7 @@ public final class SuggestionsPresenter implements SuggestionResultListener {
 	}
 
 	@Override
-	public final void onSuggestionsResult(final SuggestionQuery query, final SparseArray results) {
+	public final void onSuggestionsResult(final SuggestionRequest query, final SparseArray results) {
 		// Cleared first, so a missing or empty response leaves no stale suggestions.
 		this.suggestions.clear();
 
@@ -126,7 +126,7 @@ public final class SuggestionsPresenter implements SuggestionResultListener {
 
 		this.currentQuery = currentQuery;
 
-		final SuggestionQuery query = new SuggestionQuery(currentQuery, this.locale);
+		final SuggestionRequest query = new SuggestionRequest(currentQuery, this.locale);
 
 		this.fetcher.sendRequest(query);
 	}

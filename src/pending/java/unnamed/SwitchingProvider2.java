@@ -1099,7 +1099,7 @@ final class SwitchingProvider2 implements Provider {
                     Provider provider = component.connectivityListeners;
                     Executor executor = (Executor) component.listeningExecutor.get();
                     BandwidthEstimator bandwidthEstimator = (BandwidthEstimator) component.bandwidthEstimator.get();
-                    return new ConnectivityMonitor(networkInfoSource, manager, provider, bandwidthEstimator);
+                    return new ConnectivityMonitor(component.appHolder.context, provider, (AccountService) component.accountServiceProvider.get());
                 }
             case 62:
                 {
@@ -1429,7 +1429,7 @@ final class SwitchingProvider2 implements Provider {
           Lazy lazyBackend = DoubleCheck.lazy(component.schedulerBackendProvider);
           SecureRandom random = (SecureRandom) component.secureRandomProvider.get();
           ReminderConfig reminderConfig = (ReminderConfig) component.reminderConfigProvider.get();
-          SearchClient searchClient = component.createSearchClient();
+          AppEventLogger searchClient = component.createSearchClient();
           ConfigTaskCoordinator coordinator = (ConfigTaskCoordinator) component.configTaskCoordinatorProvider.get();
           return new UpgradeAvailableNotificationScheduler(context, clock, preferences, lazyBackend, random, reminderConfig, searchClient, coordinator);
         }
@@ -1547,7 +1547,7 @@ final class SwitchingProvider2 implements Provider {
           VisualElementLogger visualElementLogger = (VisualElementLogger) component.visualElementLoggerProvider.get();
           VisualElementTracker visualElementTracker = (VisualElementTracker) component.visualElementTrackerProvider.get();
           TaskRunner taskRunner = (TaskRunner) component.taskRunnerProvider.get();
-          LoggingDispatcher loggingDispatcher = (LoggingDispatcher) component.loggingDispatcherProvider.get();
+          ExperimentsProvider loggingDispatcher = (ExperimentsProvider) component.loggingDispatcherProvider.get();
           return new AttachLogger(eventBus, eventLogger, configProvider, handlers, screenRegistry, visualElementLogger, visualElementTracker, taskRunner, loggingDispatcher);
         }
       case 122:
@@ -2985,7 +2985,7 @@ final class SwitchingProvider2 implements Provider {
                 Provider requestRetryProvider = component.requestRetryProvider;
                 Provider requestMetricsProvider = component.requestMetricsProvider;
                 RequestMode mode = RequestMode.DEFAULT;
-                return new RequestExecutor(mode, stringSource, eventBus, requestRouter, requestSigner, responseParser, appConfig, requestRetryProvider, requestMetricsProvider);
+                return new ApiRequestExecutor(mode, stringSource, eventBus, requestRouter, requestSigner, responseParser, appConfig, requestRetryProvider, requestMetricsProvider);
             }
 
             case 285:
@@ -3446,7 +3446,7 @@ final class SwitchingProvider2 implements Provider {
                 RequestContext requestContext = (RequestContext) component.sessionRequestProvider.get();
                 VisitorRequestFactory visitorRequestFactory = (VisitorRequestFactory) component.visitorRequestFactoryProvider.get();
                 RequestQueue requestQueue = component.requestQueue();
-                RequestExecutor requestExecutor = component.requestExecutor();
+                ApiRequestExecutor requestExecutor = component.requestExecutor();
                 return new VisitorIdManager(requestContext, visitorRequestFactory, requestQueue, requestExecutor);
             }
 
@@ -3466,7 +3466,7 @@ final class SwitchingProvider2 implements Provider {
                 collectionBuilder.add(new ProfileRequestBuilder(context, taskRunner));
                 Context context1 = component.appHolder.context;
                 SharedPreferences preferences = (SharedPreferences) component.preferencesProvider.get();
-                FeatureConfig featureConfig = (FeatureConfig) component.featureConfigProvider.get();
+                ExperimentConfigs featureConfig = (ExperimentConfigs) component.featureConfigProvider.get();
                 collectionBuilder.add(new RequestParamsEnricher(preferences, featureConfig));
                 collectionBuilder.add((ResponseListener) component.responseListenerProviderA.get());
                 collectionBuilder.addAll(component.responseListeners());
@@ -4967,7 +4967,7 @@ final class SwitchingProvider2 implements Provider {
                     DeviceFileStore deviceFileStore2 = (DeviceFileStore) appComponent.deviceFileStoreProvider.get();
                     LatencyLogger latencyLogger = (LatencyLogger) appComponent.latencyLoggerProvider.get();
                     CsiCounter csiCounter = (CsiCounter) appComponent.csiCounterProvider.get();
-                    aglk scope = agyu.c();
+                    Scheduler scope = io.reactivex.rxjava3.schedulers.Schedulers.io();
                     dagger.internal.Preconditions.checkNotNullFromProvides(scope);
                     ListeningExecutorService executorService = (ListeningExecutorService) appComponent.listeningExecutorProvider.get();
                     // The path is read once as a String here. The pipeline keeps this value even
@@ -5286,7 +5286,7 @@ final class SwitchingProvider2 implements Provider {
                     Provider downloadQueueProvider = appComponent.downloadQueueProvider;
                     Provider downloadRetryProvider = appComponent.downloadRetryProvider;
                     Provider downloadPolicyProvider = appComponent.downloadPolicyProvider;
-                    return new OfflineDownloadController(clock, accountPicker, downloadFormatProvider, streamingDataFetcherProvider, streamingConfigProvider, playerResponseFetcher, playbackPrefetcher, downloadQueueProvider, downloadRetryProvider, downloadPolicyProvider);
+                    return new StreamDownloadController(clock, accountPicker, downloadFormatProvider, streamingDataFetcherProvider, streamingConfigProvider, playerResponseFetcher, playbackPrefetcher, downloadQueueProvider, downloadRetryProvider, downloadPolicyProvider);
                 }
             case 676:
                 {
@@ -5626,7 +5626,7 @@ final class SwitchingProvider2 implements Provider {
                     SharedPreferences preferences = (SharedPreferences) component.preferencesProvider.get();
                     OfflineSettingsListener settingsObserver = component.settingsObserver();
                     OfflineSettings offlineSettings = (OfflineSettings) component.offlineSettingsProvider.get();
-                    return new SyncManager(clock, labelHolder, syncState, taskQueue, preferences, settingsObserver, offlineSettings);
+                    return new OfflineSettingsSyncManager(clock, labelHolder, syncState, taskQueue, preferences, settingsObserver, offlineSettings);
                 }
             case 712:
                 {
@@ -6622,7 +6622,7 @@ final class SwitchingProvider2 implements Provider {
       case 1048: return component.newTimelineBuilder();
 
       case 1049: 
-        return new ArtworkController(component.appHolder.context, component.artworkLoaderProvider, component.imageClientProvider, (ClientConfig) component.clientConfigProvider.get(), (Executor) component.scheduledExecutorProvider.get(), (Executor) component.executorProvider.get());
+        return new ArtworkController(component.appHolder.context, component.artworkLoaderProvider, component.imageClientProvider, (SettingsStore) component.clientConfigProvider.get(), (Executor) component.scheduledExecutorProvider.get(), (Executor) component.executorProvider.get());
 
       case 1050: {
         EventBus eventBus = (EventBus) component.eventBusProvider.get();
@@ -6716,7 +6716,7 @@ final class SwitchingProvider2 implements Provider {
       case 1070: 
         // The latency tracker is bound to LATENCY_ACTION_HOME. Every action recorded through this
         // binding is therefore reported under that single type.
-        return new CsiActionTrackerImpl(new LatencyActionTracker(LatencyActionType.LATENCY_ACTION_HOME, (Executor) component.scheduledExecutorProvider.get(), (CsiReporter) component.csiReporterProvider.get(), (OfflineSyncer) component.offlineSyncerProvider.get(), (Clock) component.clockProvider.get(), (AccountService) component.accountServiceProvider.get()));
+        return new CsiActionTrackerImpl(new CsiActionLogger(LatencyActionType.LATENCY_ACTION_HOME, (Executor) component.scheduledExecutorProvider.get(), (LatencyLogger) component.csiReporterProvider.get(), (DelayedEventService) component.offlineSyncerProvider.get(), (Clock) component.clockProvider.get(), (AccountService) component.accountServiceProvider.get()));
 
       case 1071: return new ClientLatencyLogger((EventLogger2) component.eventLoggerProvider.get());
 
@@ -6747,9 +6747,8 @@ final class SwitchingProvider2 implements Provider {
 
       case 1081: 
         // One SharedPreferences binding is read twice, once for the PreferencesHolder and once for
-        // YtbStorage. mediaFileRegistryProvider and accountPickerProvider are likewise each read
-        // twice in this expression.
-        return new YtbDiscovery((Clock) component.clockProvider.get(), (AccountPicker) component.accountPickerProvider.get(), (ExperimentConfig2) component.experimentConfigProvider.get(), (TaskRunner) component.taskRunnerProvider.get(), new PreferencesHolder((SharedPreferences) component.preferencesProvider.get()), new ProviderPair(component.eventLoggerProvider, component.clockProvider), new YtbStorage(component.appHolder.context, component.createFileFormatModule(), new YtbAllowlist(), (MediaFileRegistry) component.mediaFileRegistryProvider.get(), (AccountPicker) component.accountPickerProvider.get(), (ExperimentConfig2) component.experimentConfigProvider.get(), (SharedPreferences) component.preferencesProvider.get()), (MediaFileRegistry) component.mediaFileRegistryProvider.get(), component.createSegmentReader(), (ExecutorService) component.scheduledExecutorProvider.get(), (YtbDiscoveryLoader) component.ytbDiscoveryLoaderProvider.get());
+        // YtbStorage, and experimentConfigProvider likewise for YtbDiscovery and YtbStorage.
+        return new YtbDiscovery((Clock) component.clockProvider.get(), (AccountPicker) component.accountPickerProvider.get(), (ExperimentConfig2) component.experimentConfigProvider.get(), (TaskRunner) component.taskRunnerProvider.get(), new PreferencesHolder((SharedPreferences) component.preferencesProvider.get()), new ProviderPair(component.eventLoggerProvider, component.clockProvider), new YtbStorage(component.appHolder.context, new YtbFileScanner(), new YtbMediaStore(component.appHolder.context), new StorageDirs(component.appHolder.context), (ExperimentConfig2) component.experimentConfigProvider.get(), (OfflineConfig) component.offlineConfigProvider.get(), (SharedPreferences) component.preferencesProvider.get()), new StorageDirs(component.appHolder.context), new YtbStreamFactory(component.appHolder.context), (ExecutorService) component.scheduledExecutorProvider.get(), (YtbDiscoveryLoader) component.ytbDiscoveryLoaderProvider.get());
 
       case 1082: return new SimpleEventLogger((EventLogger2) component.eventLoggerProvider.get());
 
@@ -7317,7 +7316,7 @@ final class SwitchingProvider2 implements Provider {
         remaining[1] = new UserPrefsCleanupTask(
             component.createActivityNavigator(),
             ((TaskExecutor) component.schedulerProvider.get()),
-            ((Analytics) component.analyticsProvider.get()));
+            ((PrefsProvider) component.prefsProvider.get()));
         remaining[2] = (AccountCleanup) component.downloadCleanupProvider.get();
         remaining[3] = (AccountCleanup) component.cacheCleanupProvider.get();
         remaining[4] = (AccountCleanup) component.settingsCleanupProvider.get();
@@ -7389,7 +7388,7 @@ final class SwitchingProvider2 implements Provider {
     private AccountDataProvider createAccountDataProvider() {
 
         AccountDataProvider result = new AccountDataProvider(((ConfigStore) component.accountDataConfigProvider.get()),
-        ((SearchSettings) component.searchSettingsProvider.get()),
+        ((RequestRegistry) component.searchSettingsProvider.get()),
         ((AccountPicker) component.accountPickerProvider.get()),
         ((RequestQueue) component.requestQueueProvider.get()));
 
@@ -7403,13 +7402,13 @@ final class SwitchingProvider2 implements Provider {
         return result;
     }
 
-    private DeepLinkHandler createDeepLinkHandler() {
+    private DeepLinkIntentHandler createDeepLinkHandler() {
 
         component.accountClientProvider.get();
         // The intent factory always targets MainActivity with the application context.
         IntentFactory intentFactory = IntentFactories.of(component.appHolder.context, MainActivity.class);
 
-        DeepLinkHandler result = new DeepLinkHandler(intentFactory,
+        DeepLinkIntentHandler result = new DeepLinkIntentHandler(intentFactory,
         ((RetryState) component.retryStateProvider.get()));
 
         return result;

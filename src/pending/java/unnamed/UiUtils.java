@@ -312,4 +312,9 @@ public final class UiUtils {
     public static void showSnackbarText(View container, String message, int duration) {
         Snackbar.make(container, message, duration).show();
     }
+
+    /** A plain message for the long snackbar duration. */
+    public static void showSnackbar(View container, String message) {
+        showSnackbarText(container, message, Snackbar.LENGTH_LONG);
+    }
 }

@@ -21,7 +21,7 @@ public final class VideoPresenter implements PlayerUi, PlayerCallbacks, PlayerSt
     public final PlaybackControl playbackController1;
     public final SessionManager sessionManager;
     public final EventBus eventBus;
-    public final PlayerSettings playerSettings;
+    public final PlayerUiSettings playerSettings;
     private final VolumeController volumeController;
     public final PlaybackErrorHandler2 playerRegistry;
     public final PlayerStateHolder playerState;
@@ -29,7 +29,7 @@ public final class VideoPresenter implements PlayerUi, PlayerCallbacks, PlayerSt
     private final PresenterBinding presenterBinding;
     private final Handler mainHandler;
     public final AnalyticsTracker analytics;
-    private final Dispatcher eventDispatcher2;
+    private final EventBus eventDispatcher2;
     private final AdManager adManager;
     public RetryCallback retryCallback;
     public final PlaybackMonitor playerMonitor;
@@ -46,14 +46,14 @@ public final class VideoPresenter implements PlayerUi, PlayerCallbacks, PlayerSt
     public final PlayerLoadHandler loadHandler = new PlayerLoadHandler(this);
 
     public VideoPresenter(Context context, EventBus eventBus, AnalyticsTracker analyticsTracker, SubtitleController2 resumeManager,
-                          AdManager adManager, PlayerServiceController pageNavigator, PlayerSettings playerSettings,
+                          AdManager adManager, PlayerServiceController pageNavigator, PlayerUiSettings playerSettings,
                           PlaybackControl playbackController, PlayerFactory playerFactory, VolumeController volumeController,
                           AudioFocusHolder audioFocusHolder, SessionManager mediaSessionManager,
                           ComponentHolder trackerHolder, TaskRunner playerResources, SessionState sessionState,
                           PlayerStateHolder playerState, PlaybackController2 playerSessionController,
                           PlaybackSessionManager playbackSession, PlaybackErrorHandler2 playerRegistry,
-                          ListenerFactory listenerMediaSwitcher, Dispatcher eventDispatcher,
-                          Dispatcher eventDispatcher2, PlaybackController playbackController2,
+                          javax.inject.Provider listenerMediaSwitcher, EventBus eventDispatcher,
+                          EventBus eventDispatcher2, PlaybackController playbackController2,
                           AudioDeviceHolder audioStateController, PlaybackMonitor playerMonitor) {
         this.presenterBinding = new PresenterBinding(this, playbackController2);
         this.context = context;
@@ -84,7 +84,7 @@ public final class VideoPresenter implements PlayerUi, PlayerCallbacks, PlayerSt
         this.mainHandler = new Handler(context.getMainLooper());
         this.noisyReceiverHelper = new ReceiverHelper(context);
         this.retryCallback = new RetryCallback(this);
-        this.refreshRunnable = new RefreshRunnable(this, playbackSession, playerFactory, playerSettings, playbackController2, playerState, resumeManager);
+        this.refreshRunnable = new PresenterRefresh(this, playbackSession, playerFactory, playerSettings, playbackController2, playerState, resumeManager);
     }
 
     private final void requestAutoPlay() {
@@ -154,7 +154,7 @@ public final class VideoPresenter implements PlayerUi, PlayerCallbacks, PlayerSt
         if (playerSlot != playerSlot2) {
             // currentPlayback must be non-null whenever it differs from pendingSource, because its
             // period index is read here.
-            playerImpl.eventRouter.dispatch(new SeekEvent(playerSlot.getPeriodIndex()), playerImpl.currentPlayback.component);
+            playerImpl.dispatcher.send(new SeekEvent(playerSlot.getPeriodIndex()), playerImpl.currentPlayback.component);
             playerImpl.pendingSource.markPending(true);
             return;
         }
@@ -200,7 +200,7 @@ public final class VideoPresenter implements PlayerUi, PlayerCallbacks, PlayerSt
                     requestBuilder.videoId = playerPlan.getState().videoId;
                     final VideoRequest nextSource = requestBuilder.build();
                     this.playbackSession.resumePlayback(nextSource, PlaybackEvent.builder().build());
-                    this.playerSessionController.requestLoad(PlayerRequests.getResponse(playerPlan), nextSource, new ResultCallback(), null);
+                    this.playerSessionController.requestLoad(PlayerRequests.getResponse(playerPlan), nextSource, new NoOpPlaybackListener(), null);
                     return;
                 }
             }
@@ -320,11 +320,11 @@ public final class VideoPresenter implements PlayerUi, PlayerCallbacks, PlayerSt
         Player director = presenter.playbackSession.director;
         PlayerViewState state;
         if (director == null) {
-            PlayerSettings playerSettings = presenter.playerSettings;
+            PlayerUiSettings playerSettings = presenter.playerSettings;
             SettingsSnapshot settingsSnapshot = new SettingsSnapshot(playerSettings.shuffling, playerSettings.scrubbing, playerSettings.playing, playerSettings.playOnReady, playerSettings.looping, playerSettings.mutedOnStart, playerSettings.subtitlesRequested, playerSettings.subtitleOverlayHidden, playerSettings.normalSpeed, playerSettings.autoSpeed);
             state = new PlayerViewState(null, settingsSnapshot, null, null, binding.presenter.audioFocusHelper.focusHelper);
         } else {
-            PlayerSession session = binding.playbackController.getSession();
+            ControllerSession session = binding.playbackController.getSession();
             VideoRequest currentRequest = binding.presenter.getCurrentSource();
             PlaybackInfoSnapshot pendingInfo = null;
             PlayerSessionState sessionState;
@@ -337,7 +337,7 @@ public final class VideoPresenter implements PlayerUi, PlayerCallbacks, PlayerSt
             }
             LocalDirector playerImpl = (LocalDirector) director;
             PlayerUpdate playerUpdate;
-            if (playerImpl.playbackStatus.isTransitioning()) {
+            if (playerImpl.stateTracker.isTransitioning()) {
                 playerUpdate = null;
             } else {
                 // True only while loading and not yet buffered.
@@ -349,8 +349,8 @@ public final class VideoPresenter implements PlayerUi, PlayerCallbacks, PlayerSt
                 if (playerImpl.pendingLoad != null && activeSlot != null) {
                     long pendingPosition = playerImpl.getPlaybackPosition();
                     PlaybackDetails details = activeSlot.component.getDetailsBuilder().build();
-                    ClockSource clockSource = playerImpl.clock.getClockSource();
-                    String name = ((ComponentState) activeSlot.component).name;
+                    Clock clockSource = playerImpl.clock;
+                    String name = ((PlaybackPlan) activeSlot.component).name;
                     pendingInfo = new PlaybackInfoSnapshot(false, false, true, pendingPosition, details, clockSource, name);
                 }
                 PlayerResponse response = PlayerRequests.getResponse(playerImpl.pendingSource.component);
@@ -368,13 +368,13 @@ public final class VideoPresenter implements PlayerUi, PlayerCallbacks, PlayerSt
         final Player player = this.playbackSession.director;
         if (player == null) return null;
         LocalDirector playerImpl = (LocalDirector) player;
-        return playerImpl.getPlaybackSource(playerImpl.playbackStatus);
+        return playerImpl.getPlaybackSource(playerImpl.stateTracker);
     }
 
     @Subscribe
     public void handlePlaybackServiceException(final PlaybackError playbackError) {
         // Unmutes only for fatal errors. Non-fatal ones leave the muted state as it is.
-        if (this.playbackController1.isMuted() && ErrorClassifier.isFatal(playbackError.cause)) {
+        if (this.playbackController1.isMuted() && playbackError.isFatal()) {
             this.playbackController1.setMuted(false);
         }
     }
@@ -396,7 +396,7 @@ public final class VideoPresenter implements PlayerUi, PlayerCallbacks, PlayerSt
     }
 
     /**
-     * Keeps the director through stopPlayback(true), whereas restorePlayer stops it.
+     * Keeps the director through stopPlayback(true), whereas stopPlayback() stops it.
      */
     public final void pauseSession() {
         stopPlayback(true);
@@ -423,9 +423,9 @@ public final class VideoPresenter implements PlayerUi, PlayerCallbacks, PlayerSt
      */
     public final void finishPlayback(boolean z) {
         pausePlayback(z);
-        PlayerSettings settings = this.pageNavigator.settings;
+        PlayerUiSettings settings = this.playerSettings;
         settings.resumeRequested = true;
-        settings.applyChanges();
+        settings.flushChanges();
         if (!PlaybackMonitor.configFor(this.playerResources).keepActive) {
             this.sessionManager.setActive(false);
             requestAutoPlay();
@@ -454,7 +454,7 @@ public final class VideoPresenter implements PlayerUi, PlayerCallbacks, PlayerSt
     }
 
     @Override
-    public final void pausePlayer() {
+    public final void hideControls() {
         ThreadGuard.assertMain();
         if (!isActive()) {
             return;
@@ -464,19 +464,19 @@ public final class VideoPresenter implements PlayerUi, PlayerCallbacks, PlayerSt
         if (player != null && isSessionEmpty(player)) {
             LocalDirector playerImpl = (LocalDirector) player;
             playerImpl.pause();
-            for (PlaybackListener listener : (Set<PlaybackListener>) playerImpl.eventRouter.listeners) {}
+            for (PlaybackListener listener : (Set<PlaybackListener>) playerImpl.dispatcher.listeners) {}
         }
     }
 
     /**
      * Does nothing without a session. Order: release director, close session, cancel load and
      * clear state, reset the controller and state holder, clear the playback session, release it
-     * from the controller, then restorePlayer unregisters receivers.
+     * from the controller, then stopPlayback() unregisters receivers.
      */
     public final void resetPlayer() {
         PresenterBinding binding = this.presenterBinding;
         ThreadGuard.assertMain();
-        PlayerSession session = binding.playbackController.getSession();
+        ControllerSession session = binding.playbackController.getSession();
         if (session == null) {
             return;
         }
@@ -487,11 +487,11 @@ public final class VideoPresenter implements PlayerUi, PlayerCallbacks, PlayerSt
         session.close();
         binding.presenter.playerSessionController.cancelPendingLoad();
         binding.presenter.playerState.clearState();
-        binding.presenter.playerSessionController.reset();
+        binding.presenter.playerSessionController.resetState();
         binding.presenter.playerState.reset();
-        binding.presenter.playbackSession.clear();
+        binding.presenter.playbackSession.release();
         binding.playbackController.releaseSession();
-        binding.presenter.restorePlayer();
+        binding.presenter.stopPlayback();
     }
 
     public final void setVolumeLevel(int i) {
@@ -500,7 +500,7 @@ public final class VideoPresenter implements PlayerUi, PlayerCallbacks, PlayerSt
 
     @Override
     public final void setScrubbing(boolean z) {
-        PlayerSettings playerSettings = this.playerSettings;
+        PlayerUiSettings playerSettings = this.playerSettings;
         // Flushes only on an actual change, so repeating the same value writes nothing.
         if (z != playerSettings.scrubbing) {
             playerSettings.scrubbing = z;
@@ -516,11 +516,11 @@ public final class VideoPresenter implements PlayerUi, PlayerCallbacks, PlayerSt
         // The volume is stored on the plan even during a transition. The engine is updated only
         // outside one.
         playerImpl.getPlaybackParams().getState().volume = f;
-        if (playerImpl.playbackStatus.isTransitioning()) return;
+        if (playerImpl.stateTracker.isTransitioning()) return;
         playerImpl.playerEngine.applyVolumeLevel(f);
     }
 
-    public final void restorePlayer() {
+    public final void stopPlayback() {
         stopPlayback(false);
     }
 
@@ -554,7 +554,7 @@ public final class VideoPresenter implements PlayerUi, PlayerCallbacks, PlayerSt
     public final boolean retryPlayback() {
         PresenterBinding binding = this.presenterBinding;
         ThreadGuard.assertMain();
-        PlayerSession session = binding.playbackController.getSession();
+        ControllerSession session = binding.playbackController.getSession();
         if (session == null) {
             return false;
         }

@@ -81,7 +81,7 @@ final class VodMediaPeriod implements MediaPeriod, SequenceableLoader.Callback {
 
     this.eventListener = eventListener;
 
-    this.durationUs = com.google.android.exoplayer2.util.Util.msToUs(mediaItemState.getPlaybackParams().getDuration());
+    this.durationUs = com.google.android.exoplayer2.C.msToUs(mediaItemState.getPlaybackParams().getDuration());
     this.mediaSourceInfo = mediaSourceInfo;
     this.loadTracker = loadTracker;
 

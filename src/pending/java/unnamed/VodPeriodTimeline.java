@@ -18,7 +18,7 @@ public final class VodPeriodTimeline extends Timeline {
     Preconditions2.checkNotNull(localMediaItem);
     Object itemState = localMediaItem.tag;
     Preconditions2.checkNotNull(itemState);
-    this.periodDurationUs = com.google.android.exoplayer2.util.Util.msToUs(((MediaItemState) itemState).getManifest().duration);
+    this.periodDurationUs = com.google.android.exoplayer2.C.msToUs(((MediaItemState) itemState).getManifest().duration);
     this.mediaItem = mediaItem;
   }
 

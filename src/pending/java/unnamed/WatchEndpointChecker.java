@@ -5,9 +5,9 @@ import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 
 public final class WatchEndpointChecker {
     public final Provider endpointProvider;
-    public final EndpointSource subtitleProvider;
+    public final SourceProvider subtitleProvider;
 
-    public WatchEndpointChecker(Provider endpointProvider, EndpointSource subtitleProvider) {
+    public WatchEndpointChecker(Provider endpointProvider, SourceProvider subtitleProvider) {
         // Null providers fail here.
         endpointProvider.getClass();
         this.endpointProvider = endpointProvider;

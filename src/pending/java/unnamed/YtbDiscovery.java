@@ -45,7 +45,7 @@ public final class YtbDiscovery {
   private final PreferencesHolder validatorFactory;
   public final ProviderPair cache;
   private final YtbStorage storage;
-  private final MediaIndex mediaIndex;
+  private final StorageDirs mediaIndex;
   private final YtbStreamFactory reader;
   public final ExecutorService executor;
   private final YtbDiscoveryLoader loader;
@@ -69,7 +69,7 @@ public final class YtbDiscovery {
     while (it.hasNext()) {
       PlaybackData snapshot = it.next();
       Optional<StreamEntry2> entry =
-          Optional.fromNullable(expectedKeyToStream.get(snapshot.getStreamInfo().id));
+          Optional.fromNullable(expectedKeyToStream.get(snapshot.getStreamInfo().itag));
       // A stream with no expected counterpart fails the whole snapshot.
       if (!entry.isPresent()) {
         return false;
@@ -157,10 +157,10 @@ public final class YtbDiscovery {
             result = Optional.absent();
             notifier.addVideo(senderName, file.toString(), 2, 14);
           } else {
-            VideoMetadata videoMeta = reader.getVideoMeta();
+            ScanTask videoMeta = reader.getVideoMeta();
             ImmutableList<PlaybackData> streamData = reader.getStreamData();
             // Rejects a snapshot whose video id is empty instead of returning it.
-            Preconditions.checkArgument(!((VideoMetadataValue) videoMeta).videoId.isEmpty());
+            Preconditions.checkArgument(!((VideoMetadata) videoMeta).videoId.isEmpty());
             result = Optional.of(new YtbFileSnapshot(file, videoMeta, streamData));
           }
         } catch (Throwable t) {
@@ -193,12 +193,12 @@ public final class YtbDiscovery {
   public final ListenableFuture buildDiscoveredItem(
       YtbSnapshot snapshot, Set<String> selectedVideoIds,
       ImageMetadataStore imageMetadataStore, OfflineAccountFiles factory,
-      UriCollector thumbnailAttachmentCollector, YtbDiscoveryTracker notifier) {
+      MediaIndex thumbnailAttachmentCollector, YtbDiscoveryTracker notifier) {
     // Only the first video stream decides selection. If it has no options, the item is not
     // selected.
     Optional<String> preferredStreamDigest = Optional.absent();
-    for (PlaybackData playbackData : snapshot.getStreamData()) {
-      if (StreamTypes.isVideo(playbackData.getResolvedStream().name)) {
+    for (PlaybackData playbackData : (List<PlaybackData>) snapshot.getStreamData()) {
+      if (StreamTypes.isVideo(playbackData.getResolvedStream().mimeType)) {
         preferredStreamDigest = (!playbackData.getOptions().isPresent())
             ? Optional.absent()
             : Optional.of(playbackData.getOptions().get().getDigest().toStringUtf8());
@@ -210,14 +210,14 @@ public final class YtbDiscovery {
     Toggle selectedTag = Toggle.newBuilder().setEnabled(selected).build();
     ProtoMessage selectedLog =
         ProtoMessage.newBuilder().setMetadata(selectedTag).build();
-    notifier.tracker.logEvent(selectedLog);
+    notifier.tracker.log(selectedLog);
     long timestamp = this.clock.nowMillis();
     // Selected items are queued for immediate offline use; the rest are sideloaded.
     TransferCallback callback = selected
         ? TransferCallback.OFFLINE_IMMEDIATELY
         : TransferCallback.SIDELOAD;
-    VideoMetadata videoMetadata = snapshot.getVideoMeta();
-    VideoMetadataValue videoMeta = (VideoMetadataValue) videoMetadata;
+    ScanTask videoMetadata = snapshot.getVideoMeta();
+    VideoMetadata videoMeta = (VideoMetadata) videoMetadata;
     String videoId = videoMeta.videoId;
     Thumbnail thumbnail = Thumbnail.newBuilder().setImage(
         ThumbnailImage.newBuilder().setUrl(String.format(Locale.US,
@@ -227,7 +227,7 @@ public final class YtbDiscovery {
     VideoInfo.Builder videoInfoBuilder = VideoInfo.newBuilder()
         .setId(videoMeta.videoId)
         .setTitle(videoMeta.title)
-        .setDuration(videoMeta.lengthSeconds)
+        .setDuration(videoMeta.durationSeconds)
         .setThumbnail(thumbnail);
     TransferRecord transferRecord = TransferRecord.of(videoInfoBuilder.build());
     Uri uri = snapshot.getUri();
@@ -258,19 +258,19 @@ public final class YtbDiscovery {
     // Only options of type 3 produce an entry. A later preferred or fallback stream overwrites an
     // earlier one of the same kind, so at most one of each survives.
     for (PlaybackData playbackData : streamData) {
-      ResolvedStreamProto resolved = playbackData.getResolvedStream();
+      Tag3 resolved = playbackData.getResolvedStream();
       Optional<Options> options = playbackData.getOptions();
       if (options.isPresent()) {
-        int streamType = StreamType.forNumber(options.get().getType());
+        int streamType = options.get().getType();
         if (streamType != 0 && streamType == 3) {
-          boolean preferred = StreamTypes.isPreferred(resolved.name);
+          boolean preferred = StreamTypes.isPreferred(resolved.mimeType);
           Options opts = options.get();
           StreamBuilder builder = StreamEntry2.newBuilder()
               .setAudioOnly(preferred)
-              .setNumber(resolved.index)
+              .setNumber(resolved.itag)
               .setWrappedKey(opts.getKey().toByteArray())
               .setFormatStream(new MediaStream(resolved, videoMeta.videoId,
-                  TimeUnit.SECONDS.toMillis(videoMeta.lengthSeconds)))
+                  TimeUnit.SECONDS.toMillis(videoMeta.durationSeconds)))
               .setSource(source)
               .setEncryptionKeyType(1)
               .setFormat(1)
@@ -302,7 +302,7 @@ public final class YtbDiscovery {
       importFuture = Futures.immediateFuture(false);
     } else {
       // Extra Uris are collected only for items that are actually stored.
-      for (PlaybackData playbackData : snapshot.getStreamData()) {
+      for (PlaybackData playbackData : (List<PlaybackData>) snapshot.getStreamData()) {
         if (!playbackData.getExtraUris().isEmpty()) {
           thumbnailAttachmentCollector.collect(playbackData.getExtraUris());
         }
@@ -319,7 +319,7 @@ public final class YtbDiscovery {
   public final ListenableFuture discoverItem(
       String senderName, YtbSnapshot proposed,
       Set<String> preselected, ImageMetadataStore imageMetadataStore, OfflineAccountFiles factory,
-      UriCollector thumbnailAttachmentCollector, YtbDiscoveryTracker notifier) {
+      MediaIndex thumbnailAttachmentCollector, YtbDiscoveryTracker notifier) {
     // Loads the sender's metadata and handles that result before the conditional import task runs.
     return Futures.transformAsync(Futures.transform(
         imageMetadataStore.loadMetadata(senderName),
@@ -334,7 +334,7 @@ public final class YtbDiscovery {
     // state never resolves.
     notifier.startDiscovery();
     return Futures.transform(session.getSessionState().getFuture(),
-        new YtbLoadFunction(this, extra, notifier), MoreExecutors.directExecutor());
+        new YtbEntryCollector(this, extra, notifier), MoreExecutors.directExecutor());
   }
 
   /**
@@ -368,7 +368,7 @@ public final class YtbDiscovery {
         YtbValueFunction.INSTANCE, MoreExecutors.directExecutor());
     for (YtbDiscoveryResult result : preselected) {
       futures.add(Futures.transformAsync(snapshotFuture,
-          new YtbDiscoveryTask(this, result, session, factory, validator, notifier),
+          new YtbDbEntryProcessor(this, result, session, factory, validator, notifier),
           MoreExecutors.directExecutor()));
     }
     // Reports true if any sub-task returned true. A failed or cancelled sub-task is logged and
@@ -422,7 +422,7 @@ public final class YtbDiscovery {
     Session session = provider.getSession();
     return Futures.transformAsync(
         runDiscovery(session, extra, notifier),
-        new YtbDbProcessorFactory(this, session, validator, notifier), MoreExecutors.directExecutor());
+        new YtbFileProcessor(this, session, validator, notifier), MoreExecutors.directExecutor());
   }
 
   /**
@@ -589,7 +589,7 @@ public final class YtbDiscovery {
       Clock clock, AccountPicker fileSystem, ExperimentConfig2 provider,
       TaskRunner sharing, PreferencesHolder validatorFactory, ProviderPair cache,
       YtbStorage storage,
-      MediaIndex mediaIndex, YtbStreamFactory reader, ExecutorService executor,
+      StorageDirs mediaIndex, YtbStreamFactory reader, ExecutorService executor,
       YtbDiscoveryLoader loader) {
     this.clock = clock;
     this.fileSystem = fileSystem;

@@ -132,7 +132,7 @@ public final class YtbIntentHandler implements SignInFlowController {
     @Override
     public final void onStop() {
         if (!this.prefs.getBoolean("ytb_user_education_seen", false) && ((ExperimentConfigs) this.experimentsProvider.get()).getOfflineConfig().isEnabled()) {
-            if (!((ExperimentConfigs) this.experimentsProvider.get()).getOfflineConfig().isSuppressed()) {
+            if (((ExperimentConfigs) this.experimentsProvider.get()).getOfflineConfig().isEducationEnabled()) {
                 this.responseSink.offer(PermissionsPayloads.createDialogPayload(permissionRequestCode(false), false));
             }
         }

@@ -11,10 +11,10 @@ public final class YtbTaskFactory implements AsyncFunction {
     public final ListenableFuture apply(Object input) {
         YtbDiscovery discovery = discoveryHelper;
         ConfigMessage3 config = (ConfigMessage3) input;
-        TrackerProviders providers = discovery.cache;
+        ProviderPair providers = discovery.cache;
         // Every start gets a fresh tracker. If either provider yields null, requireNonNull throws
         // NullPointerException before discovery begins.
-        return discovery.startDiscovery(config, new YtbDiscoveryTracker(Objects.requireNonNull((EventSink) providers.firstProvider.get()), Objects.requireNonNull((Clock) providers.secondProvider.get())));
+        return discovery.startDiscovery(config, new YtbDiscoveryTracker(Objects.requireNonNull((EventLogger2) providers.firstProvider.get()), Objects.requireNonNull((Clock) providers.secondProvider.get())));
     }
 
     public YtbTaskFactory(YtbDiscovery discoveryHelper) {

@@ -23,7 +23,7 @@ import unnamed.BrowserActivityPeer;
 import unnamed.BrowserFragment;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.ConfigProvider;
-import unnamed.Connectivity;
+import unnamed.AccountController;
 import unnamed.ContextLocaleHelper;
 import unnamed.FullscreenChromeClient;
 import unnamed.InjectedBrowserActivity;
@@ -101,7 +101,7 @@ public final class BrowserActivity extends InjectedBrowserActivity implements Ac
                     throw new IllegalStateException(new StringBuilder(String.valueOf(peerType).length() + 158 + String.valueOf(wrapperType).length()).append("Attempt to inject a Activity wrapper of type ").append(peerType).append(", but the wrapper available is of type: ").append(wrapperType).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
                 } else {
                     BrowserActivity browserActivity = (BrowserActivity) activity;
-                    this.peer = new BrowserActivityPeer(browserActivity, (AccountPicker) components.appComponent.accountResolverProvider.get(), components.appComponent.statsLogger(), (Connectivity) components.connectivityProvider.get(), (ConfigProvider) components.appComponent.configProviderProvider.get());
+                    this.peer = new BrowserActivityPeer(browserActivity, (AccountPicker) components.appComponent.accountResolverProvider.get(), components.appComponent.statsLogger(), (AccountController) components.accountStateProvider.get(), (ConfigProvider) components.appComponent.configProviderProvider.get());
                 }
             } catch (Throwable it) {
                 try {

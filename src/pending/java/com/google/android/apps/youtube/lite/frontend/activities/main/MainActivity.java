@@ -44,7 +44,7 @@ import unnamed.ActivityTraceProvider;
 import unnamed.ActivityTracer;
 import unnamed.Analytics;
 import dagger.internal.DoubleCheck;
-import unnamed.AppInfo;
+import unnamed.ClientConfigHolder;
 import unnamed.AppLifecycleLogger;
 import androidx.appcompat.app.AppCompatActivity;
 import unnamed.ChannelSubscribeArgs;
@@ -253,7 +253,7 @@ public final class MainActivity extends InjectableMainActivity implements Activi
                         (RetryState) activityComponent2.applicationComponent.retryStateProvider.get(),
                         activityComponent2.getPeerFactory(),
                         activityComponent2.getActivityIntentFactory(),
-                        (AppInfo) activityComponent2.applicationComponent.appInfoProvider.get());
+                        (ClientConfigHolder) activityComponent2.applicationComponent.appInfoProvider.get());
       } finally {
         traceSection.close();
       }
@@ -604,7 +604,7 @@ public final class MainActivity extends InjectableMainActivity implements Activi
       requirePeer.navigationState.attachActivity(requirePeer.mainActivity2, 2);
       requirePeer.navigationState.setScreen("main_activity");
       requirePeer.showAppPromoIfNeeded();
-      requirePeer.accountManagerHelper.refresh();
+      requirePeer.accountManagerHelper.logHomeLaunch();
       ExperimentFlags experimentFlags = requirePeer.experimentFlags;
       // Started on every resume and stopped in onPause, so the promo handler runs only while in
       // the foreground.

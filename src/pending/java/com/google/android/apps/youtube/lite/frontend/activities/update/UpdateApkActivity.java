@@ -34,7 +34,7 @@ import unnamed.ActivityTracer;
 import unnamed.ConnectivityMonitor;
 import unnamed.ContextLocaleHelper;
 import unnamed.LocaleUtil;
-import unnamed.LoggedVisualElement;
+import unnamed.ElementRef;
 import unnamed.MethodTraceScope;
 import unnamed.ReminderConfig;
 import unnamed.RtlImageUtil;
@@ -48,7 +48,7 @@ import unnamed.UpdateRowView;
 import unnamed.UpdateStateObserver;
 import unnamed.VisualElement;
 import unnamed.VisualElementFactory;
-import unnamed.VisualElementIntentUtil;
+import unnamed.LoggingUtils;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 /**
@@ -263,14 +263,14 @@ public final class UpdateApkActivity extends UpdateApkHiltBase implements Activi
                 if (intent != null) {
                     // When the launching intent carries a visual element, it is logged as the
                     // parent, together with its screen data, before this screen's root is set.
-                    VisualElement visualElement = VisualElementIntentUtil.getVisualElement(intent);
+                    VisualElement visualElement = LoggingUtils.getVisualElement(intent);
                     if (visualElement != null) {
-                        peer.logger.setInteractionData(VisualElementIntentUtil.getScreenBundle(intent));
-                        peer.logger.logParentElement(new LoggedVisualElement(visualElement), null);
+                        peer.logger.setInteractionData(LoggingUtils.getScreenBundle(intent));
+                        peer.logger.logParentElement(new ElementRef(visualElement), null);
                     }
                 }
                 peer.logger.setRootElement(VisualElementFactory.createRoot(22287), null);
-                peer.logger.logVisibleElement(new LoggedVisualElement(VisualElementFactory.create(22288)));
+                peer.logger.logVisibleElement(new ElementRef(VisualElementFactory.create(22288)));
             } else {
                 // Neither showing nor reminding is due, so only the dismissed header is shown.
                 // Gravity 1 centres it horizontally.
@@ -386,7 +386,7 @@ public final class UpdateApkActivity extends UpdateApkHiltBase implements Activi
             // The null check keeps a single subscription even if onResume runs without an
             // intervening onPause.
             if (peer.subscriptions == null) {
-                peer.subscriptions = peer.playerStore.observe().subscribe(new UpdateStateObserver(peer));
+                peer.subscriptions = peer.playerStore.getConnectivityStream().subscribe(new UpdateStateObserver(peer));
             }
         } finally {
             if (g != null) {

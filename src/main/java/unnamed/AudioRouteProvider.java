@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tells which output playback audio goes to now. */
+public interface AudioRouteProvider {
+    AudioRouteType getCurrentRoute();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A screen that routes intents and opens videos in its own navigation. */
+public interface NavigationHost {
+}

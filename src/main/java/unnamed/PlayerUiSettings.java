@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Observable;
+
+/**
+ * The player's settings as its screen shows them (muted, scrubbing, looping, subtitles, speed...).
+ * Changes are flushed to the observers when the caller asks.
+ */
+public final class PlayerUiSettings extends Observable {
+    public boolean muted;
+    public boolean scrubbing;
+    public boolean shuffling;
+    public boolean playing;
+    public boolean playOnReady;
+    public boolean looping;
+    public boolean mutedOnStart;
+    public boolean subtitlesRequested;
+    public boolean subtitleOverlayHidden;
+    public boolean normalSpeed = true;
+    public boolean autoSpeed;
+    public boolean resumeRequested;
+
+    /** Tells the observers that the settings changed. */
+    public final void flushChanges() {
+        setChanged();
+        notifyObservers();
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The quality that the director's playback uses: the user's quality setting with the bounds it
+ * applies in, and the stream selected under them. The media engine that selects streams is not
+ * part of this build, so no stream is selected (null).
+ */
+public final class QualityController {
+    private VideoQualitySetting setting = VideoQualitySetting.VIDEO_QUALITY_SETTING_UNKNOWN;
+    private QualityRange constraints = QualityRange.DEFAULT;
+    private MediaStream selected;
+
+    public final synchronized MediaStream selectedStream() {
+        return selected;
+    }
+
+    public final synchronized void setQualitySetting(VideoQualitySetting setting, QualityRange constraints) {
+        this.setting = setting;
+        this.constraints = constraints;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Ties a playback session to the service that runs it. */
+public interface SessionBridge {
+}

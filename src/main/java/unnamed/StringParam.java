@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A logged playback parameter whose value is a string. */
+public final class StringParam {
+    public final String value;
+
+    public StringParam(String value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The video component's subtitles controller, handed to the presenter's refresh. */
+public final class SubtitleController2 {
+}

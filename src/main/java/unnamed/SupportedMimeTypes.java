@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+import com.google.common.collect.ImmutableSet;
+import com.google.android.exoplayer2.mediacodec.MediaCodecUtil;
+import java.util.Set;
+
+/** The video mime types that the device has a decoder for, looked up once. */
+public final class SupportedMimeTypes {
+    private static final String[] VIDEO_MIME_TYPES = {"video/mp4", "video/webm"};
+    private static final String[][] DECODER_MIME_TYPES = {{"video/avc"}, {"video/x-vnd.on2.vp9", "video/av01"}};
+
+    public static final Supplier CURRENT = Suppliers.memoize(SupportedMimeTypes::lookUp);
+
+    private SupportedMimeTypes() {
+    }
+
+    private static Set lookUp() {
+        ImmutableSet.Builder supported = ImmutableSet.builder();
+        for (int i = 0; i < VIDEO_MIME_TYPES.length; i++) {
+            for (String decoderMime : DECODER_MIME_TYPES[i]) {
+                try {
+                    if (!MediaCodecUtil.getDecoderInfos(decoderMime, false, false).isEmpty()) {
+                        supported.add(VIDEO_MIME_TYPES[i]);
+                        break;
+                    }
+                } catch (MediaCodecUtil.DecoderQueryException e) {
+                    // A failed query counts as no decoder.
+                }
+            }
+        }
+        return supported.build();
+    }
+}

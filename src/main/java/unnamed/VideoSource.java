@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source of the video that a player session loads. */
+public interface VideoSource {
+}
