@@ -7,7 +7,7 @@ import com.google.common.base.Supplier;
 public final class PlaybackSetup {
   public PlaybackParams params;
   public String contentId;
-  public ResponseListener responseListener;
+  public HeaderResponseListener responseListener;
   public Object playbackContext;
   public boolean streamingExcluded;
   public Supplier statsContext;

@@ -20,6 +20,9 @@ public final class Analytics {
     private static final String INSTALL_NONCE = "DistroInstallNonce";
     private static final String ONBOARDING_STATE = "onboardingState";
     private static final String FIRST_SUBSCRIPTIONS_FETCH = "isFirstSubscriptionsFetch";
+    private static final String CLEANUP_FAILURE_COUNT = "account_auto_selector_cleanup_failure_count";
+    private static final String ACCOUNT_ENABLING = "account_enabling";
+    private static final String NEW_SUBSCRIPTION_VIDEOS = "newSubscriptionVideos";
 
     /** Set when the app's graph makes the instance that reads and writes the stored values. */
     private final Context context;
@@ -40,6 +43,20 @@ public final class Analytics {
     /** The name of the account the user picked last, or null while none is stored. */
     public final String getCurrentAccount() {
         return getPreferences().getString("selectedAccountName", null);
+    }
+
+    /** How often the account cleanup before sign-in has failed in a row; reset once it succeeds. */
+    public final int getRetryCount() {
+        return getPreferences().getInt(CLEANUP_FAILURE_COUNT, 0);
+    }
+
+    public final void setRetryCount(int count) {
+        getPreferences().edit().putInt(CLEANUP_FAILURE_COUNT, count).apply();
+    }
+
+    /** Set while an account is being enabled after its cleanup. */
+    public final void setEnabling(boolean enabling) {
+        getPreferences().edit().putBoolean(ACCOUNT_ENABLING, enabling).apply();
     }
 
     public static SharedPreferences getPreferences(Context context) {
@@ -119,6 +136,21 @@ public final class Analytics {
 
     public static void setAccountIndex(Context context, int state) {
         setStage(context, state);
+    }
+
+    /**
+     * Logs that new subscription videos were found, in the background or from the notice. A
+     * background find is remembered until the feed is opened from the notice, so that navigating
+     * to the subscriptions feed can show them (isSubsFeedEnabled).
+     */
+    public static void logNewVideos(Context context, boolean background) {
+        android.util.Log.i("Analytics", "new subscription videos, background=" + background);
+        getPreferences(context).edit().putBoolean(NEW_SUBSCRIPTION_VIDEOS, background).apply();
+    }
+
+    /** Whether new subscription videos were found in the background and not yet shown. */
+    public static boolean isSubsFeedEnabled(Context context) {
+        return getPreferences(context).getBoolean(NEW_SUBSCRIPTION_VIDEOS, false);
     }
 
     public static boolean isFirstSubscriptionsFetch(Context context) {

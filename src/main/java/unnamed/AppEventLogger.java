@@ -27,4 +27,29 @@ public interface AppEventLogger {
     void logUserAction(String action);
 
     void reset();
+
+    // The calls of a screen that another screen opened (UpdateApkActivity): the origin's screen
+    // and element, then the new screen's root and its elements.
+
+    /** Makes the screen that the opening intent carried the current one. */
+    default void setInteractionData(InteractionLoggingScreen screen) {
+        if (screen != null) {
+            setScreen(screen);
+        }
+    }
+
+    /** Logs the element of the opening screen that led here, under that screen. */
+    default void logParentElement(ElementRef elementRef, LoggingExtension extension) {
+        logVisible(elementRef, extension);
+    }
+
+    /** Starts this screen with the root VE's type. */
+    default void setRootElement(VisualElement rootVe, CommandContainer endpoint) {
+        startScreen(VisualElementFactory.forType(rootVe.veType), endpoint);
+    }
+
+    /** Logs an element of this screen shown. */
+    default void logVisibleElement(ElementRef elementRef) {
+        logVisible(elementRef, null);
+    }
 }

@@ -33,6 +33,21 @@ public abstract class BaseRequest {
     protected void initialize() {
     }
 
+    /** The key its response is cached under; empty, as here, when the request names none. */
+    public String getCacheKey() {
+        return "";
+    }
+
+    /** Whether its response may be cached; a request whose responses are never cached says false. */
+    public boolean isCacheable() {
+        return true;
+    }
+
+    /** Whether it is answered on the device instead of being sent; an API request is sent. */
+    public boolean isLocal() {
+        return false;
+    }
+
     /** Throws when a field that newBuilder needs is missing. */
     protected abstract void validate();
 

@@ -13,6 +13,12 @@ public final class CacheSettings extends GeneratedMessageLite.ExtendableMessage 
    private Dimension e;
    private Dimension f;
    private ExoPlayerEventExtras g;
+   // The media cache settings that NetworkComponent reads: the most segments a playback's
+   // source chain keeps (0 or less: no limit) and whether the upstream goes through the cache
+   // wrapper. The config never shows their field numbers, so they are not parsed and keep these
+   // defaults.
+   public int segmentLimit;
+   public boolean useCacheWrapper;
    public static final CacheSettings DEFAULT_INSTANCE = new CacheSettings();
    private byte memoizedIsInitialized = 2;
    private static volatile Parser PARSER;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal;
@@ -8,7 +9,7 @@ import com.google.protobuf.Parser;
 
 /**
  * The body of a notification/modify_channel_preference request: the request context, the channel
- * id and ids, whether notifications are enabled, and their importance.
+ * id and ids, whether notifications are enabled, their importance, and a continuation token.
  */
 public final class ChannelPreferenceParams extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final ChannelPreferenceParams DEFAULT_INSTANCE;
@@ -19,6 +20,8 @@ public final class ChannelPreferenceParams extends GeneratedMessageLite implemen
   public Internal.ProtobufList<String> channelIds = emptyProtobufList();
   public boolean enabled;
   public int importance;
+  /** The continuation token of the channel's notification menu, when the request has one. */
+  public ByteString continuation = ByteString.EMPTY;
   private byte memoizedIsInitialized = 2;
 
   static {
@@ -40,11 +43,11 @@ public final class ChannelPreferenceParams extends GeneratedMessageLite implemen
         return null;
       case 2:
         return newMessageInfo(DEFAULT_INSTANCE,
-            "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0001\u0000"
+            "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0001\u0000"
             + "\u0001\u1009\u0000\u0002\u1008\u0001\u0003\u001a\u0004\u1007"
-            + "\u0002\u0005\u1004\u0003",
+            + "\u0002\u0005\u1004\u0003\u0006\u100a\u0004",
             new Object[] {
-              "code", "config", "channelId", "channelIds", "enabled", "importance"
+              "code", "config", "channelId", "channelIds", "enabled", "importance", "continuation"
             });
       case 3:
         return new ChannelPreferenceParams();

@@ -1,6 +1,13 @@
 package unnamed;
 
 public final class ConfigProbe {
+  /** Whether the share options screen replaces the share sheet; off unless the flags say so. */
+  private boolean enabled;
+
+  public final boolean isEnabled() {
+    return enabled;
+  }
+
   public ConfigProbe(PlayerConfig2 playerConfig) {
     Experiments experiments = null;
     // Bit 0x400 gates the client config. When it is clear, experiments stay null and the flags are
@@ -21,7 +28,7 @@ public final class ConfigProbe {
       if ((experiments.bitField0 & 0x4) != 0) {
         ProbeFlags notificationConfig = experiments.probeFlags;
         if (notificationConfig == null) notificationConfig = ProbeFlags.DEFAULT;
-        boolean enabled = notificationConfig.enabled;
+        this.enabled = notificationConfig.enabled;
       }
     }
 

@@ -14,6 +14,9 @@ public final class DisplayOptionsPayload extends GeneratedMessageLite implements
   public int bitField;
   public SessionList sessionList;
   public DisplayOptions displayOptions;
+  // Store maintenance settings (TTL, retention); the config never shows their field number, so
+  // they are not parsed and StoreMaintenanceConfig applies its defaults.
+  public DisplayOptionsEnumVerifier storeMaintenance;
   private byte memoizedIsInitialized = 2;
 
   static {

@@ -9,9 +9,11 @@ import com.google.protobuf.Parser;
 public final class FirebaseInitConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final FirebaseInitConfig defaultInstance;
   private static volatile Parser PARSER;
-  // Bit 1 records that enabled is set; the message info finds these fields by name.
+  // Bit 1 records that enabled is set, bit 2 delaySeconds; the message info finds these fields by name.
   public int bitField0;
   public boolean enabled;
+  // Seconds the async initializer waits before starting Firebase; 0 or less starts at once.
+  public int delaySeconds;
   private byte memoizedIsInitialized = 2;
 
   static {
@@ -33,8 +35,8 @@ public final class FirebaseInitConfig extends GeneratedMessageLite implements Me
         return null;
       case 2:
         return newMessageInfo(defaultInstance,
-            "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1007\u0000",
-            new Object[] {"bitField0", "enabled"});
+            "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u1004\u0001",
+            new Object[] {"bitField0", "enabled", "delaySeconds"});
       case 3:
         return new FirebaseInitConfig();
       case 4:

@@ -47,6 +47,11 @@ public abstract class MediaAd extends PlayerAd {
     return skippable;
   }
 
+  /** How this ad treats interstitial stages; AdInterstitialConfig.DEFAULT unless a subclass says otherwise. */
+  public AdInterstitialConfig getConfig() {
+    return AdInterstitialConfig.DEFAULT;
+  }
+
   /** What plays right after this ad, or null when nothing does. */
   public final Object getFollowUpContent() {
     return followUpContent;

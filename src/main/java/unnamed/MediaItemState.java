@@ -28,6 +28,7 @@ public final class MediaItemState {
     private final PlaybackContext playbackContext;
     private final MediaStreamInfo streamInfo;
     private final LoadedSource loadedSource = new LoadedSource(this);
+    private final BoundaryTracker boundaryTracker = new BoundaryTracker();
 
     public MediaItemState(String id, String sessionId, PlaybackLog log, PlaybackReporter reporter,
             PlaybackParams params, MediaManifest manifest, RequestContext requestContext,
@@ -42,6 +43,15 @@ public final class MediaItemState {
         this.playbackContext = playbackContext;
         this.streamInfo = streamInfo;
         this.services = services;
+    }
+
+    /** The item's status as it stands now, copied so that later changes do not show in it. */
+    public final MediaItemStatus createSnapshot() {
+        MediaItemStatus snapshot = new MediaItemStatus();
+        snapshot.state = status.state;
+        snapshot.finished = status.finished;
+        snapshot.hasVideo = status.hasVideo;
+        return snapshot;
     }
 
     public final PlaybackParams getPlaybackParams() {
@@ -63,5 +73,10 @@ public final class MediaItemState {
     /** The source loaded for this item. */
     public final LoadedSource getLoadedSource() {
         return loadedSource;
+    }
+
+    /** Whether a polled item's playback has reached its end. */
+    public final BoundaryTracker getBoundaryTracker() {
+        return boundaryTracker;
     }
 }

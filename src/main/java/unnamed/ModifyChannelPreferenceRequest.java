@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLite;
@@ -12,6 +13,16 @@ public final class ModifyChannelPreferenceRequest extends BaseRequest {
     public String channelId;
     public boolean enabled;
     public int importance;
+    /** The continuation token sent with the request, or null for none. */
+    private byte[] continuation;
+
+    public final void setContinuationToken(final byte[] continuation) {
+        this.continuation = continuation;
+    }
+
+    public final void clearContinuation() {
+        this.continuation = null;
+    }
 
     public ModifyChannelPreferenceRequest(final RequestRegistry serviceRegistry, final AccountInfo2 accountInfo) {
         super("notification/modify_channel_preference", serviceRegistry, accountInfo);
@@ -60,6 +71,12 @@ public final class ModifyChannelPreferenceRequest extends BaseRequest {
         }
         importanceParams.importance = value;
         importanceParams.code |= 0x8;
+        if (this.continuation != null) {
+            builder.makeMutable();
+            final ChannelPreferenceParams continuationParams = (ChannelPreferenceParams)builder.instance();
+            continuationParams.continuation = ByteString.copyFrom(this.continuation);
+            continuationParams.code |= 0x10;
+        }
         return builder;
     }
 }

@@ -11,4 +11,17 @@ public final class NetHashing {
   public static String formatKey(int itag, String variant) {
     return variant == null || variant.isEmpty() ? Integer.toString(itag) : itag + ":" + variant;
   }
+
+  /** The itag that a format key starts with; -1 when the key is empty or starts with no number. */
+  public static int itagOf(String formatKey) {
+    if (formatKey == null) {
+      return -1;
+    }
+    int colon = formatKey.indexOf(':');
+    try {
+      return Integer.parseInt(colon < 0 ? formatKey : formatKey.substring(0, colon));
+    } catch (NumberFormatException e) {
+      return -1;
+    }
+  }
 }

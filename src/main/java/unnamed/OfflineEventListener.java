@@ -8,6 +8,9 @@ public interface OfflineEventListener {
     public void onStateChanged(boolean enabled, DownloadErrorCode error);
     public void onVideoAdded(String videoId, DownloadErrorCode error, MediaItem video);
     public void onVideoRemoved(MediaItem video);
+    /** A video was deleted by id (an offline video delete event); listeners that keep such videos drop it. */
+    default void onVideoRemoved(String videoId) {
+    }
     public void onVideoUpdated(MediaItem video);
     public void onVideoFailed(MediaItem video);
     public void onSyncChanged(boolean syncEnabled, DownloadErrorCode error);

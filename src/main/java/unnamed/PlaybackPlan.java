@@ -9,6 +9,7 @@ public final class PlaybackPlan implements PlayerPlan {
     public final int mode;
     private final PlanState state = new PlanState();
     private final ActionTracker session = new ActionTracker();
+    private final PlayerConfigStore configTarget = new PlayerConfigStore();
     /** The bus of the director that made the plan; its own until the director sets it. */
     public EventBus events = new EventBus();
     /** The engine that plays the plan's playback; null until the playback is loaded. */
@@ -37,6 +38,11 @@ public final class PlaybackPlan implements PlayerPlan {
     @Override
     public final ActionTracker session() {
         return session;
+    }
+
+    @Override
+    public final ConfigTarget getConfigTarget() {
+        return configTarget;
     }
 
     @Override

@@ -12,4 +12,7 @@ public interface PlayerPlan {
 
     /** The latency tracking of this playback, begun when the playback starts. */
     ActionTracker session();
+
+    /** Where the player config handed to this playback goes. */
+    ConfigTarget getConfigTarget();
 }

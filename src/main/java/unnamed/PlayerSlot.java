@@ -19,6 +19,11 @@ public final class PlayerSlot {
         return periodIndex;
     }
 
+    /** The plan's editable state, which names the video the slot plays. */
+    public final PlanState getSourceConfig() {
+        return component.getState();
+    }
+
     /** The player response attached to the plan, or null before one is. */
     public final PlayerResponse getResponse() {
         return component.getState().response;

@@ -6,7 +6,7 @@ package unnamed;
 public interface ResponseProcessor {
     void handleResponse(InfoMessage message);
 
-    void handleRequest(Request request, InfoMessage message);
+    void handleRequest(BaseRequest request, InfoMessage message);
 
-    boolean accepts(Request request);
+    boolean accepts(BaseRequest request);
 }

@@ -6,13 +6,14 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** One thumbnail image: its URL and width. */
+/** One thumbnail image: its URL, width and height. */
 public final class Thumbnail extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final Thumbnail DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
   public int bitField0;
   public String url = "";
   public int width;
+  public int height;
   private byte memoizedIsInitialized = 2;
 
   static {
@@ -38,7 +39,7 @@ public final class Thumbnail extends GeneratedMessageLite implements MessageLite
         this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
         return null;
       case 2:
-        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1004\u0001", new Object[] {"bitField0", "url", "width"});
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1004\u0001\u0003\u1004\u0002", new Object[] {"bitField0", "url", "width", "height"});
       case 3:
         return new Thumbnail();
       case 4:

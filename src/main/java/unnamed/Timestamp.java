@@ -7,8 +7,10 @@ package unnamed;
  */
 public final class Timestamp implements Comparable<Timestamp> {
     private final int[] parts;
+    private final String name;
 
     public Timestamp(String version) {
+        name = version == null ? "0" : version.trim();
         String[] names = version == null ? new String[0] : version.trim().split("\\.");
         parts = new int[names.length];
         for (int i = 0; i < names.length; i++) {
@@ -19,6 +21,11 @@ public final class Timestamp implements Comparable<Timestamp> {
             }
             parts[i] = end == 0 ? 0 : Integer.parseInt(name.substring(0, end));
         }
+    }
+
+    /** The version name as it was given ("0" for none), as the update screen shows it. */
+    public String getDisplayString() {
+        return name;
     }
 
     @Override

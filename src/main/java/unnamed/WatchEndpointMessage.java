@@ -15,6 +15,8 @@ public final class WatchEndpointMessage extends GeneratedMessageLite implements 
   public String playlistId = "";
   public int index;
   public String params = "";
+  /** The endpoint's options; not part of the parsed fields (see WatchEndpointOptions), so null. */
+  public WatchEndpointOptions options;
   private byte memoizedIsInitialized = 2;
 
   static {

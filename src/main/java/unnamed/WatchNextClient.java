@@ -43,7 +43,7 @@ public final class WatchNextClient {
         }
 
         @Override
-        public void handleRequest(Request request, InfoMessage message) {
+        public void handleRequest(BaseRequest request, InfoMessage message) {
             for (Object processor : processors) {
                 if (((ResponseProcessor) processor).accepts(request)) {
                     ((ResponseProcessor) processor).handleRequest(request, message);
@@ -52,7 +52,7 @@ public final class WatchNextClient {
         }
 
         @Override
-        public boolean accepts(Request request) {
+        public boolean accepts(BaseRequest request) {
             for (Object processor : processors) {
                 if (((ResponseProcessor) processor).accepts(request)) {
                     return true;

@@ -5,12 +5,18 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** The part of a watch-next response that carries an extension renderer (h). */
+/**
+ * The part of a watch-next response that carries an extension renderer (h), the title overlay
+ * (bit 16384) and the payload extension. The field numbers of overlay and extensions are this
+ * build's own.
+ */
 public final class WatchNextEnvelope extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final WatchNextEnvelope DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
   public int bitField0;
   public ResponseExtension h;
+  public OverlayWrapper overlay;
+  public WatchPayloadExtension extensions;
   private byte memoizedIsInitialized = 2;
 
   static {
@@ -31,7 +37,7 @@ public final class WatchNextEnvelope extends GeneratedMessageLite implements Mes
         this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
         return null;
       case 2:
-        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[] {"bitField0", "h"});
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u000e\u0003\u1009\u0001", new Object[] {"bitField0", "h", "overlay", "extensions"});
       case 3:
         return new WatchNextEnvelope();
       case 4:

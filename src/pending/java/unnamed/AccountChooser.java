@@ -24,7 +24,7 @@ public final class AccountChooser implements EventHandler2 {
     SingleAccountEnablerHelper helper = slector.signInHelper;
 
     // 5 is the same value SignInCheckFunction passes on.
-    ListenableFuture signinFuture = dataStore.d(account, 5);
+    ListenableFuture signinFuture = dataStore.signInWithTimeout(account, 5);
     SignInCheckFunction apply = new SignInCheckFunction(helper, logger);
 
     signinFuture = Futures.transformAsync(signinFuture, apply, executor);

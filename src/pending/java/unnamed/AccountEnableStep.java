@@ -51,7 +51,7 @@ public final class AccountEnableStep implements AsyncFunction {
             }
             // Any cleanup failure goes to the error handler, which fails the chain. Enabling
             // follows only when every cleanup succeeds.
-            return Futures.transformAsync(Futures.catchingAsync(FluentFuture.from(Futures.whenAllSucceed(listenableFutures).call(CleanupFunctions.collector(), liteAccountEnablerImpl.executor)), Throwable.class, new CleanupErrorHandler(liteAccountEnablerImpl), liteAccountEnablerImpl.executor), new AccountEnableAfterCleanup(liteAccountEnablerImpl, accountId), liteAccountEnablerImpl.executor);
+            return Futures.transformAsync(Futures.catchingAsync(FluentFuture.from(Futures.whenAllSucceed(listenableFutures).call(NoOpCallable.INSTANCE, liteAccountEnablerImpl.executor)), Throwable.class, new CleanupErrorHandler(liteAccountEnablerImpl), liteAccountEnablerImpl.executor), new AccountEnableAfterCleanup(liteAccountEnablerImpl, accountId), liteAccountEnablerImpl.executor);
         }
     }
 }

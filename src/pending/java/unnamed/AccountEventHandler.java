@@ -28,7 +28,7 @@ public final class AccountEventHandler {
                 // behind its own feature flag.
                 Set<String> keys = mediaCache.getKeys();
                 for (String removeKey : keys) {
-                    CacheUtils.removeKey(mediaCache, removeKey);
+                    mediaCache.removeResource(removeKey);
                 }
                 if (cachedMediaIndex.featureFlags.isSpanIndexEnabled()) {
                     cachedMediaIndex.primaryIndex.clear();

@@ -47,7 +47,7 @@ public final class AccountSettingsFragment extends Fragment implements AccountSe
     public PreferencesHolder preferenceStore;
     public ActivityIntentSpec settingsStore;
     public IntentFactory imageLoader;
-    public AccountStore accountStore;
+    public WatchHistoryStore accountStore;
     public IntentFactory homeIntentFactory;
     public AccountId userSession;
     public AutoNavStore navigator;
@@ -143,7 +143,7 @@ public final class AccountSettingsFragment extends Fragment implements AccountSe
         if (viewHolder.guestMode) {
             ((LinearLayout) viewHolder.rootView.findViewById(2131428163)).setVisibility(8);
             ((LinearLayout) viewHolder.rootView.findViewById(2131428694)).setVisibility(8);
-            EventRegistry.register(viewHolder.rootView, AccountArgs.class, new AccountArgsHandler(viewHolder));
+            EventRegistry.register(viewHolder.rootView, AccountArgs.class, new AccountSettingsSignInHandler(viewHolder));
         }
 
         // Each element is registered with elementTracker before it is passed to the listener that
@@ -212,7 +212,7 @@ public final class AccountSettingsFragment extends Fragment implements AccountSe
 
 
         View fragmentView = viewHolder.rootView;
-        Analytics.trackScreen(context);
+        Analytics.getPreferences(context);
         AccountSettingsViewHolder viewHolderAfter = viewHolder;
         boolean hasBeenSignedIn = featureFlags.shouldRemind();
         OptionsListItemView secondaryOption = viewHolderAfter.secondaryOption;
@@ -289,10 +289,10 @@ public final class AccountSettingsFragment extends Fragment implements AccountSe
             tiktokOption.subtitleView.setTextColor(ContextCompat.getColor(context, 2131101583));
         }
         this.viewHolder.setConnected(accountStream.isConnected());
-        APIStatusController accountController = accountRepository.lookupController(userSession);
+        OfflineController accountController = accountRepository.lookupController(userSession);
         // When not signed in, the row's status text is replaced and the row is dimmed to half
         // alpha and made unclickable.
-        if (!accountController.getState().isSignedIn()) {
+        if (!accountController.getVideoController().isSyncEnabled()) {
             AccountSettingsViewHolder viewHolderUI = viewHolder;
             String message = viewHolderUI.context.getResources().getString(2132017293);
             viewHolderUI.statusView.setText(message);

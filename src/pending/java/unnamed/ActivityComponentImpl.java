@@ -84,6 +84,36 @@ public final class ActivityComponentImpl
   /** The activity, as the context its screens work in. */
   public final javax.inject.Provider contextProvider = this::activity;
 
+  /**
+   * The main screen's navigator, one for the life of the activity: each account's playback queue
+   * comes from its account component, tabs from the guest-mode-aware fragment factory.
+   */
+  public final javax.inject.Provider navigatorProvider =
+      dagger.internal.DoubleCheck.provider(this::createNavigator);
+
+  private MainNavigator createNavigator() {
+    return new VideoNavigator(
+        (androidx.fragment.app.FragmentActivity) activity,
+        new PlaybackQueueFactory(componentRegistry()),
+        dagger.internal.DoubleCheck.lazy(applicationComponent.latencyLoggerProvider),
+        new GuestModeFragmentFactory(
+            (AccountBlockingCache) applicationComponent.accountBlockingCacheProvider.get(),
+            (ExperimentConfigs) applicationComponent.experimentConfigsProvider.get()),
+        (InteractionLogger) interactionLoggerProvider.get());
+  }
+
+  /**
+   * Stand-in: MainActivityPeer only keeps these two factories and the code never shows the screen
+   * they open, so they open this activity's own class again.
+   */
+  public IntentFactory getOnboardingFlags() {
+    return new IntentFactory(activity, activity.getClass());
+  }
+
+  public ActivityIntentFactory getActivityIntentFactory() {
+    return new ActivityIntentFactory(activity, activity.getClass());
+  }
+
   public AccountStream accountStream() {
     return accountStream;
   }
@@ -117,6 +147,16 @@ public final class ActivityComponentImpl
 
   public Activity provideActivity() {
     return activity;
+  }
+
+  private ActivityComponentHolder activityComponentHolder;
+
+  /** The account picked in this activity; one holder for the activity's lifetime. */
+  public synchronized ActivityComponentHolder activityComponentHolder() {
+    if (activityComponentHolder == null) {
+      activityComponentHolder = new ActivityComponentHolder();
+    }
+    return activityComponentHolder;
   }
 
   @Override

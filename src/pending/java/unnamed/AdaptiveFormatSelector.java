@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit;
  */
 public final class AdaptiveFormatSelector extends CacheEvaluator {
     public final QualitySettingListener eventSink2;
-    private final ChunkCache bitrateEstimator;
+    private final MediaCacheIndex bitrateEstimator;
     private final PlaybackConfig2 settings;
     private final AccountService bufferState;
     private final BandwidthSampleSource playbackState;
@@ -50,7 +50,7 @@ public final class AdaptiveFormatSelector extends CacheEvaluator {
     private int lastMinQuality;
     private int lastMaxQuality;
 
-    public AdaptiveFormatSelector(final BandwidthSampleSource playbackState, final AccountService networkStatus, final PlaybackConfig2 settings, final ChunkCache bitrateEstimator, final boolean shortSegments, final ViewportSupplier viewportSupplier, final QualityRange currentRange, final Supplier defaultBitrate, final float normalBandwidthFactor, final float highQualityBandwidthFactor, final String mediaId, final String trackId, final PlayerConfig playerConfig, final Supplier deadlineSupplier, final ResultCallback5 errorReporter, final PlaybackLog playbackLog, QualitySettingListener eventSink) {
+    public AdaptiveFormatSelector(final BandwidthSampleSource playbackState, final AccountService networkStatus, final PlaybackConfig2 settings, final MediaCacheIndex bitrateEstimator, final boolean shortSegments, final ViewportSupplier viewportSupplier, final QualityRange currentRange, final Supplier defaultBitrate, final float normalBandwidthFactor, final float highQualityBandwidthFactor, final String mediaId, final String trackId, final PlayerConfig playerConfig, final Supplier deadlineSupplier, final ResultCallback5 errorReporter, final PlaybackLog playbackLog, QualitySettingListener eventSink) {
         super(playerConfig, playbackLog);
         // Starts unbounded so every format passes the cap check in isAllowedFormat until
         // chooseFormats computes a cap from the offered formats.

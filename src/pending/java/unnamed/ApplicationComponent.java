@@ -1618,6 +1618,61 @@ public final class ApplicationComponent
     return () -> new ActivityRetainedComponentImpl(this);
   }
 
+  // ---- Bindings written by hand (kept out of the generated block below) ----
+  /** The client name and version that the startup crash and log setup reports. */
+  public DebugParams clientParams() {
+    return new DebugParams(Platform.ANDROID_LITE.value, PackageInfoUtil.getVersionName(appHolder.context));
+  }
+
+  public QueryTracker createQueryTracker() {
+    return new QueryTracker();
+  }
+
+  public TimelineStore createTimelineStore() {
+    return new TimelineStore();
+  }
+
+  /**
+   * Stand-in values: the remote source is asked, a typed query goes out at once and cancels the
+   * pending fetches, the remote fetch may take 5 s and 10 suggestions suffice.
+   */
+  public SuggestionConfig createSuggestionConfig() {
+    return new SuggestionConfig(
+        true, new SuggestionConfig.Settings(0L, true), new SuggestionConfig.Limits(5000L, 10));
+  }
+
+  /** The listener of the suggestion request manager; it logs the interactions. */
+  public SuggestionRequestListener createRequestListener() {
+    return new SuggestionInteractionLogger(createTelemetryClient());
+  }
+
+  public SuggestionCacheConfig createSuggestionCacheConfig() {
+    return new SuggestionCacheConfig(
+        (ConfigProvider) configProvider.get(),
+        (ConfigProvider2) configProvider2.get(),
+        (SharedPreferences) preferencesProvider.get());
+  }
+
+  /** The callbacks of the history lookups ("ssh_" events). */
+  public SuggestionRequestCallbacks createRequestCallbacks() {
+    return new HistoryRequestLogger();
+  }
+
+  /** The callbacks of the remote lookups ("sso_" events). */
+  public SuggestionRequestCallbacks createRemoteRequestCallbacks() {
+    return (SuggestionRequestCallbacks) onlineCallbacksProvider.get();
+  }
+
+  /** The executor that the account's interaction logger sends its events on. */
+  public Executor createSearchEventSink() {
+    return (Executor) executorProvider.get();
+  }
+
+  /** The reader of the stored stream files. */
+  public YtbStreamFactory createSegmentReader() {
+    return new YtbStreamFactory(appHolder.context);
+  }
+
   // ---- Bindings built on call (methods the graph calls); each builds its object from this component. ----
   public AccountPicker accountResolver() {
     return new AccountPicker((SharedPreferences) preferencesProvider.get());
@@ -1684,7 +1739,7 @@ public final class ApplicationComponent
   }
 
   public ListeningExecutorService createAccountDataStore() {
-    return (ListeningExecutorService) accountDataStoreProvider.get();
+    return (ListeningExecutorService) backgroundExecutor.get();
   }
 
   public Object createAccountHandler() {
@@ -1826,7 +1881,7 @@ public final class ApplicationComponent
   }
 
   public WillAutonavInformer createAutonavInformer() {
-    return new WillAutonavInformer(settingsStoreProvider, false);
+    return new WillAutonavInformer(settingsStore, false);
   }
 
   public Object createAvHelper() {
@@ -2190,6 +2245,10 @@ public final class ApplicationComponent
         (Executor) executorProvider.get());
   }
 
+  public MessageDispatcher createDispatcher() {
+    return new MessageDispatcher();
+  }
+
   public Object createDownloadFormatSelector() {
     return new GraphBinding("DownloadFormatSelector");
   }
@@ -2520,7 +2579,7 @@ public final class ApplicationComponent
     return new PlaybackController2(
         null,
         new PlayerEventHub(),
-        null,
+        new PlayabilityGate(appHolder.context, (AppStateMonitor) stateMonitorProvider.get()),
         null,
         (Executor) executorProvider.get(),
         (Executor) backgroundExecutorProvider.get(),

@@ -76,7 +76,7 @@ public final class ArtworkController {
         if (thumbnail == null) {
             url = null;
         } else {
-            url = thumbnail.getUrl();
+            url = thumbnail.getUri();
         }
         // With no URL, or with audio-only on, the artwork is cleared at once and nothing is
         // loaded.
@@ -96,7 +96,7 @@ public final class ArtworkController {
 
     public final void applyArtwork(Bitmap bitmap, Bitmap bitmap2) {
         // Must run on the main thread; ArtworkCallback calls it for each current result.
-        ThreadUtil.assertMainThread();
+        ThreadGuard.assertMainThread();
         PlayerUiState uiState = (PlayerUiState) player.get();
         uiState.setArtwork(bitmap, bitmap2);
     }

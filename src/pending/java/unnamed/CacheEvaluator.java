@@ -25,7 +25,7 @@ public abstract class CacheEvaluator {
      * Two paths, chosen by the cache-optimization flag: flag off asks the cache directly each
      * call; flag on memoizes one span per format key.
      */
-    public final boolean isChunkCached(ChunkCache cache, Format format, String videoId, PlaybackParams playerState, long positionMs) {
+    public final boolean isChunkCached(MediaCacheIndex cache, Format format, String videoId, PlaybackParams playerState, long positionMs) {
         String formatCacheKey = format.getCacheKey();
         boolean isResidentPath = config.isEnabled(ExoPlayerHotConfigFeature.EXO_PLAYER_HOT_CONFIG_FEATURES_ENABLE_CACHE_OPTIMIZATIONS);
 
@@ -44,7 +44,7 @@ public abstract class CacheEvaluator {
             // A maxBufferMs of 0 is treated as unset and replaced by 10.
             int lookaheadAmount = maxBufferMs == 0 ? 10 : maxBufferMs;
 
-            return cache.isCached(videoId, formatCacheKey, positionMs, lookaheadAmount, 0, 1);
+            return cache.isCachedRange(videoId, formatCacheKey, positionMs, lookaheadAmount, 0, 1);
         }
 
         // A different video (compared by reference) or a backwards seek invalidates the cached spans.

@@ -16,7 +16,7 @@ public final class ClearCurrentItemCallback implements Consumer3 {
         // Clears playback and refreshes only when the current item's key equals target.imageUrl; a
         // null current item leaves the view alone.
         if (currentItem != null && imageUrl.equals(currentItem.mediaKey)) {
-            VideoViewModel viewModel = holder.viewModel;
+            WatchViewModel viewModel = holder.viewModel;
             viewModel.playbackState.currentVideo = null;
             viewModel.refreshView();
         }

@@ -12,7 +12,7 @@ import java.util.Map;
  * account and kept for the life of the process. Callers take it as the entry point they need
  * (ControllerComponent, ReportingPdsProvider, ...), which the account component implements.
  */
-public final class ComponentRegistry {
+public final class ComponentRegistry implements AccountEntryPoints {
   private final Context context;
   private final Map<AccountId, AccountComponent> components = new HashMap<>();
 

@@ -18,7 +18,7 @@ public final class DownloadActionHandler implements EventHandler2
         final MainActivityPeer controller = this.controller;
         final DeepLinkFactory deepLinkFactory = (DeepLinkFactory)event3;
         controller.featureFlags.refresh();
-        if (!controller.signInAnchor.isSignedIn(deepLinkFactory.getUiHandler())) {
+        if (!controller.signInAnchor.isAccountBlocked(deepLinkFactory.getUiHandler())) {
             controller.navigationController.showReportDialog(deepLinkFactory.getUiHandler(), 0, deepLinkFactory.getSignInEntryPoint());
             return HandlerResult.HANDLED;
         }

@@ -18,6 +18,6 @@ public final class EmptySubscriptionsCheck implements AsyncFunction {
         // No new videos fails the chain with InvalidValueException. The feed callback and the
         // prefetch task treat that as an empty feed.
         return videoIdsResult.newVideos.isEmpty() ? Futures.immediateFailedFuture(new InvalidValueException("No videos"))
-                : owner.surveyStore.replaceVideos(videoIdsResult);
+                : owner.surveyStore.getVideosForBatch(videoIdsResult);
     }
 }

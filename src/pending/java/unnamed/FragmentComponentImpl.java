@@ -58,11 +58,31 @@ public final class FragmentComponentImpl
     this.fragment = fragment;
     this.fragmentActivityProvider = activityComponent::provideActivity;
     this.activityProvider = fragmentActivityProvider;
+    this.chromeClientProvider =
+        () ->
+            new FullscreenChromeClient(
+                (android.view.ViewGroup) activityComponent.activity.findViewById(android.R.id.content));
   }
+
+  /**
+   * A new fullscreen-video chrome client for each browser fragment, over the activity's content
+   * view, under which the activity's layout holds the video_fullscreen_container.
+   */
+  public final Provider chromeClientProvider;
 
   /** A new account picker state, over the app's account client. */
   public AccountPickerViewModel createAccountPickerViewModel() {
     return new AccountPickerViewModel((AccountClient) applicationComponent.accountClientProvider.get());
+  }
+
+  /**
+   * The factory reads its first provider as a PlaybackPlayer whose get() hands the controller the
+   * provider of the app's ConnectivityMonitor; the second gives the AccountService.
+   */
+  public NextButtonControllerFactory createNextButtonControllerFactory() {
+    return new NextButtonControllerFactory(
+        (Provider & PlaybackPlayer) () -> applicationComponent.connectivityMonitorProvider,
+        applicationComponent.accountServiceProvider);
   }
 
   @Override

@@ -54,7 +54,7 @@ final class HeartbeatConfigurer implements Runnable {
                     synchronized (visualElementTracker.lock) {
                         visualElementTracker.stateObservable.addObserver(visualElementTracker);
                         visualElementTracker.videoStageSubscription = visualElementTracker.eventBus.subscribe(visualElementTracker, VideoStageEvent.class, new VideoStageHandler(visualElementTracker));
-                        visualElementTracker.playbackStateSubscription = visualElementTracker.eventBus.subscribe(visualElementTracker, PlaybackStateEvent.class, new PlaybackStateHandler(visualElementTracker));
+                        visualElementTracker.playbackStateSubscription = visualElementTracker.eventBus.subscribe(visualElementTracker, SequencerStageEvent.class, new PlaybackStateHandler(visualElementTracker));
                         // The monitor and its two listeners are created and registered only if no
                         // monitor exists yet. Both listeners are added either way.
                         if (visualElementTracker.broadcastMonitor == null) {

@@ -28,7 +28,7 @@ class InjectedBrowserFragment extends Fragment implements GeneratedComponentMana
           FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) component;
           browserFragment.settings = (ExperimentConfigs) fragmentComponent.appComponent.experimentConfigsProvider.get();
           browserFragment.executor = (ScheduledExecutorService) fragmentComponent.appComponent.executorProvider.get();
-          fragmentComponent.activityComponent.initialize();
+          fragmentComponent.activityComponent.getActivity();
           browserFragment.connectivity = (AccountService) fragmentComponent.appComponent.accountServiceProvider.get();
           browserFragment.accountProvider = (ConnectivityMonitor) fragmentComponent.appComponent.connectivityMonitorProvider.get();
           browserFragment.accountManager = (AccountPicker) fragmentComponent.appComponent.accountPickerProvider.get();

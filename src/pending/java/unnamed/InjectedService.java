@@ -32,7 +32,7 @@ abstract class InjectedService extends Service
             this.injected = true;
             Object rootComponent = generatedComponent();
             PlayerService service = (PlayerService) this;
-            ServiceComponent component = (ServiceComponent) rootComponent;
+            ServiceHolder2 component = (ServiceHolder2) rootComponent;
             service.playerSettings =
                     (VideoPresenter) component.appComponent.videoPresenterProvider.get();
             service.serviceRegistry =

@@ -59,7 +59,7 @@ public final class LiteAccountEnablerImpl implements AccountEnabler {
     public final ListenableFuture enable(AccountId id, boolean arg1) {
         // Maps the stored account to its enabled state, then hands that state to AccountEnableStep
         // on the executor.
-        ListenableFuture accountEntitiesFuture = Futures.transformAsync(Futures.transform(((AccountStoreImpl) accountStore).source.getAccount(id), AccountStateMapper.INSTANCE, MoreExecutors.directExecutor()), new AccountEnableStep(this, arg1, id), executor);
+        ListenableFuture accountEntitiesFuture = Futures.transformAsync(Futures.transform(accountStore.getAccount(id), YoutubeAccountCheck.INSTANCE, MoreExecutors.directExecutor()), new AccountEnableStep(this, arg1, id), executor);
         // The listeners record step 6 on failure, and step 5 or 11 on success.
         FutureCallbacks2.addCallbackWithFallback(accountEntitiesFuture, executor, new EnableFailureListener(this), new EnableResultListener(this));
         return accountEntitiesFuture;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.EvictingQueue;
+import com.google.common.collect.Queues;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.ListenableFuture;
 import javax.inject.Provider;
@@ -31,8 +33,8 @@ public final class LiteVideoEventBuffer implements AccountCleanup {
         this.dispatcherProvider = dispatcherProvider;
         this.flushPolicy = flushPolicy;
         this.networkMonitor = networkMonitor;
-        BoundedQueue buffer = BoundedQueue.create(3);
-        this.queue = new SyncQueue(buffer);
+        EvictingQueue buffer = EvictingQueue.create(3);
+        this.queue = Queues.synchronizedQueue(buffer);
     }
 
     @Override

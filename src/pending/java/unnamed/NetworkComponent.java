@@ -27,7 +27,7 @@ public final class NetworkComponent extends MediaSourceEntry {
     public NetworkComponent(Context context, String baseUrl, CronetEngineProvider cronetEngineProvider, TaskRunner taskRunner, Executor executor, TransferListener[] baseInterceptors, TransferListener[] postLoadInterceptors, TransformFactory transformFactory, KeyLookup keyLookup, Provider contextSupplier, ExtraStreamWrapper extraStreamWrapper, StreamWrapper streamWrapper, ExtraWrapperFactory extraWrapperFactory, ScheduledExecutorService scheduledExecutor, Clock clock, LoaderProvider sessionResolver, AccountService accountService, CacheWrapper cacheWrapper, int mode, boolean fullChain, PlayerConfig experiments, PlaybackStatsBuilder eventLogger, PlaybackErrorMapper errorMapper, SyncHelper syncHelper, ExecutorHandle clock2, PlaybackSession statsConfig, PlaybackSetup setup, SessionWrapperFactory wrapperFactory) {
         PlaybackParams playbackParams = setup.params;
         String resolvedUri = setup.contentId;
-        ResponseListener responseListener = setup.responseListener;
+        HeaderResponseListener responseListener = setup.responseListener;
         // z2 is true in mode 6 or when the settings feature is enabled. It becomes the transport's
         // useCdn flag and is passed to the streaming graph provider too.
         boolean z2 = true;
@@ -200,7 +200,7 @@ public final class NetworkComponent extends MediaSourceEntry {
         return httpSourceBuilder.build();
     }
 
-    private static ResponseListener wrapWithCallback(ResponseListener callback, Provider walltimeSink) {
+    private static HeaderResponseListener wrapWithCallback(HeaderResponseListener callback, Provider walltimeSink) {
         return new WalltimeReportingCallback(walltimeSink, callback);
     }
 

@@ -16,7 +16,7 @@ public final class NotificationMuteSuccessHandler implements Function {
         SubscriptionsManager manager = this.manager;
         String channelId = this.channelId;
         boolean enabled = this.enabled;
-        NotificationMuteResponse response = (NotificationMuteResponse) obj;
+        ChannelPreferenceResponse response = (ChannelPreferenceResponse) obj;
 
         manager.onModifyComplete();
         manager.subscribeLogger.log("chmn_rr");

@@ -25,12 +25,12 @@ public final class NotificationPreferenceRequestBuilder implements AsyncFunction
 
         NotificationChannelStore accountStore = manager.accountStore;
         ModifyChannelPreferenceRequest request = new ModifyChannelPreferenceRequest(
-                accountStore.context, accountStore.logger.getCurrentAccount());
+                accountStore.registry, accountStore.logger.getCurrentAccount());
 
         // Importance is 3 when notifications are not allowed. Otherwise it is 2 when the
         // interaction result is true or unavailable (which counts as true), and 4 otherwise.
         int status;
-        if (!NotificationUtil.isNotificationAllowed(manager.context)) {
+        if (!NotificationHelper.isNotificationAllowed(manager.context)) {
             status = 3;
         } else if (((Boolean) FutureCallbacks2.valueOrDefault(
                 manager.interactionLogger.getResult(), Boolean.valueOf(true))).booleanValue()) {
@@ -52,7 +52,7 @@ public final class NotificationPreferenceRequestBuilder implements AsyncFunction
             request.clearContinuation();
         }
 
-        return accountStore.eventStore.send(request);
+        return accountStore.eventStore.submitDirect(request);
     }
 
     public NotificationPreferenceRequestBuilder(SubscriptionsManager manager, Optional channelId,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Like the onStateChanged notifiers, but calls onStateRefreshed with paused and error read at
+ * Like the other notifiers, calls onStateChanged with paused and error read at
  * dispatch.
  */
 public final class NotifyCompletion implements Consumer3 {
@@ -10,7 +10,7 @@ public final class NotifyCompletion implements Consumer3 {
     @Override
     public final void accept(Object o) {
         VideoContentManager controller = this.controller;
-        ((OfflineEventListener) o).onStateRefreshed(controller.paused.get(), controller.error);
+        ((OfflineEventListener) o).onStateChanged(controller.paused.get(), controller.error);
     }
 
     public NotifyCompletion(VideoContentManager controller) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Comparator;
 
 /**
- * Only the update's chapterId reaches the listener, through onItemSizeChanged.
+ * Only the update's chapterId reaches the listener, through onVideoRemoved.
  */
 public final class NotifyItemSizeChanged implements Consumer3 {
     public final ChapterKey update;
@@ -14,7 +14,7 @@ public final class NotifyItemSizeChanged implements Consumer3 {
         OfflineEventListener listener = (OfflineEventListener) o;
 
         Comparator comparator = VideoContentManager.COMPARATOR;
-        listener.onItemSizeChanged(update.chapterId);
+        listener.onVideoRemoved(update.chapterId);
     }
 
     public NotifyItemSizeChanged(ChapterKey update) {

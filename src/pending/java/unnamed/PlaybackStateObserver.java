@@ -23,7 +23,7 @@ public final class PlaybackStateObserver implements io.reactivex.rxjava3.functio
             viewModel2.highFrameRate = StreamStatus.isHighFrameRate(model.getPlaybackData());
             viewModel2.refresh();
         } else if (model.getState() == PlayerStatus.VIDEO_WATCH_LOADED) {
-            WatchResponse watchNextResponse = model.getWatchResponse();
+            WatchNextData watchNextResponse = model.getWatchResponse();
             if (watchNextResponse != null) {
                 WatchNextResult watchNextResult = viewModel2.watchNextRepository.buildResult(watchNextResponse);
                 // A missing response, or one with no items, falls back to loadRelated.

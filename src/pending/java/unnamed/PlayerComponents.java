@@ -113,7 +113,7 @@ public final class PlayerComponents {
         PlaybackTiming timestamps = args.timingSource.get();
         // Passes a null load listener and a single renderer bundle built from the session's load
         // control.
-        return new StreamProvider(buildSourceSequence(session, null, args), session.playerSession.playerConfig, config.getMaxLoadRetries(), config.getLoadRetryDelayMs(), timestamps, config.getStartBufferMs(), new RendererBundle[]{createRendererBundle(session.loadControl)}, session.playerSession.playbackListener);
+        return new StreamProvider(buildSourceSequence(session, null, args), session.playerSession.playerConfig, config.getMaxLoadRetries(), config.getLoadRetryDelayMs(), timestamps, config.getStartBufferMs(), new RendererBundle[]{createRendererBundle(session.loadControl)}, session.playerSession.events);
     }
 
     final AnalyticsRequest createAnalyticsRequest(PlaybackSession session, AnalyticsEndpoint endpoint, OwnerHolder owner, PlayerConfig options) {

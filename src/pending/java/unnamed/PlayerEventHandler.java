@@ -136,9 +136,9 @@ public final class PlayerEventHandler
       if (page == null) {
         return;
       }
-      if ((page.pageId & 0x40000) != 0)
+      if ((page.a & 0x40000) != 0)
       {
-        TextFormatter2.format(page.footer != null ? page.footer : Dimension.DEFAULT_INSTANCE);
+        TextFormatter2.format(page.c != null ? page.c : Dimension.DEFAULT_INSTANCE);
       }
     }
   }

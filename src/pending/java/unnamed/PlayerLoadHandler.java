@@ -28,7 +28,7 @@ final class PlayerLoadHandler {
                 LocalDirector playerImpl = (LocalDirector) director;
                 if (playerImpl.currentPlayback != null && playerImpl.timeline.isMultiPeriod() && playerImpl.slotsById != null) {
                     TimelineEntry entry = playerImpl.timeline.findEntry(playerImpl.currentPlayback.getPeriodIndex(),
-                            ((SourceConfig) playerImpl.currentPlayback.getSourceConfig()).videoId);
+                            ((PlanState) playerImpl.currentPlayback.getSourceConfig()).videoId);
                     PlayerSlot matchingSlot;
                     if (entry != null) {
                         matchingSlot = (PlayerSlot) playerImpl.slotsById.get(entry.slotId);

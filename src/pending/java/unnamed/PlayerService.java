@@ -53,7 +53,7 @@ public final class PlayerService extends InjectedService {
     @Override
     public final void onTaskRemoved(Intent intent) {
         taskRemovedEventBus.post(ServiceLifecycleEvents.TASK_REMOVED_EVENT);
-        this.mediaSessionHolder.presenter.resume();
+        this.mediaSessionHolder.presenter.stopSessionPlayback();
     }
 
     /**
@@ -75,9 +75,9 @@ public final class PlayerService extends InjectedService {
         // released.
         destroyEventBus.post(ServiceLifecycleEvents.DESTROY_EVENT);
         // Read before unregistering, so handleDestroy gets the value from before any teardown.
-        boolean shouldAutoPlay = this.playerSettings.isAutoPlayEnabled();
+        boolean shouldAutoPlay = this.playerSettings.isPlayingEnabled();
         if (shouldAutoPlay) {
-            this.playerSettings.resume();
+            this.playerSettings.stopSessionPlayback();
         }
         this.serviceRegistry.unregister(this);
         this.serviceRegistry.handleDestroy(shouldAutoPlay);

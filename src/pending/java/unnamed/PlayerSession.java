@@ -129,6 +129,12 @@ public final class PlayerSession {
         this.isReleased = false;
     }
 
+    /** On sign-in or sign-out: the per-item cache and the current playback are dropped. */
+    public final void reset() {
+        this.cache.evictAll();
+        setCurrentPlayback(null);
+    }
+
     /** Releases the session: the current playback is dropped and the session is unprepared. */
     public final void release() {
         this.isReleased = true;

@@ -10,7 +10,7 @@ import java.time.Duration;
  */
 public final class PlayerStateController {
 
-    public final PlaybackService playbackService;
+    public final PlayerService playbackService;
     final ArtworkController artwork;
     private SequencerNav sequencerNav;
     private boolean isPlaybackLoaded;
@@ -19,7 +19,7 @@ public final class PlayerStateController {
 
     public PlayerUiState uiState;
 
-    public PlayerStateController(PlaybackService service, ArtworkController artwork, EventBus eventBus) {
+    public PlayerStateController(PlayerService service, ArtworkController artwork, EventBus eventBus) {
         this.playbackService = service;
         this.artwork = artwork;
         this.eventBus = eventBus;
@@ -79,15 +79,15 @@ public final class PlayerStateController {
         // Only the watch-loaded stage sets titles; other stages, and watches with an empty video
         // ID, are ignored.
         if (sequencerEvent.getStage() == PlayerStatus.VIDEO_WATCH_LOADED) {
-            WatchResponse watchResponse = sequencerEvent.getWatchResponse();
+            WatchNextData watchResponse = sequencerEvent.getWatchResponse();
             if (watchResponse != null) {
                 if (!TextUtils.isEmpty(watchResponse.videoId)) {
 
-                    PayloadEnum payload = watchResponse.payload;
+                    WatchNextEnvelope payload = watchResponse.payload;
                     TitleInfo titleInfo = null;
                     // With payload bit 16384 set, the title comes from the overlay; otherwise it
                     // comes from the extension, and only when that extension's bit 8 is set.
-                    if ((payload.bits & 16384) != 0) {
+                    if ((payload.bitField0 & 16384) != 0) {
                         OverlayWrapper overlay = payload.overlay;
                         if (overlay == null) {
                             // Missing containers fall back to DEFAULT, so the type-tag checks
@@ -102,31 +102,31 @@ public final class PlayerStateController {
                             titleInfo = TitleInfo.DEFAULT;
                         }
                     } else {
-                        ExtensionContainer ce = payload.extensions;
+                        WatchPayloadExtension ce = payload.extensions;
                         if (ce == null) {
-                            ce = ExtensionContainer.DEFAULT;
+                            ce = WatchPayloadExtension.DEFAULT;
                         }
 
-                        ExtendedInfo extInfo = null;
+                        TitleExtension extInfo = null;
                         if (ce.typeTag == 51779735) {
-                            extInfo = (ExtendedInfo) ce.value;
+                            extInfo = (TitleExtension) ce.value;
                         } else {
-                            extInfo = ExtendedInfo.DEFAULT;
+                            extInfo = TitleExtension.DEFAULT;
                         }
 
                         boolean hasExtendedTitle = (extInfo.bits & 8) != 0;
                         if (hasExtendedTitle) {
-                            ExtensionContainer ce2 = payload.extensions;
+                            WatchPayloadExtension ce2 = payload.extensions;
                             if (ce2 == null) {
-                                ce2 = ExtensionContainer.DEFAULT;
+                                ce2 = WatchPayloadExtension.DEFAULT;
                             }
-                            // Reads the same extension again and gets the same ExtendedInfo as
+                            // Reads the same extension again and gets the same TitleExtension as
                             // above.
-                            ExtendedInfo extInfo2 = ce2.typeTag == 51779735 ? (ExtendedInfo) ce2.value : ExtendedInfo.DEFAULT;
+                            TitleExtension extInfo2 = ce2.typeTag == 51779735 ? (TitleExtension) ce2.value : TitleExtension.DEFAULT;
 
-                            ExtendedTitle et = extInfo2.title;
+                            OverlayWrapper et = extInfo2.title;
                             if (et == null) {
-                                et = ExtendedTitle.DEFAULT;
+                                et = OverlayWrapper.DEFAULT;
                             }
 
                             if (et.typeTag == 61479009) {

@@ -34,7 +34,7 @@ public final class RefreshResultHandler implements SuccessCallback {
                 builder.setLocked(owner.itemSource.lookupController(owner.featureFlags).getVideoController().isSyncEnabled());
                 owner.replaceItem(item, builder.build());
             }
-            else if (!item.isLocked() && owner.itemSource.lookupController(owner.featureFlags).getVideoController().isSyncEnabled()) {
+            else if (!item.isLive() && owner.itemSource.lookupController(owner.featureFlags).getVideoController().isSyncEnabled()) {
                 MediaItemBuilder builder = MediaItem.toBuilder(item.video);
                 builder.setLocked(true);
                 owner.replaceItem(item, builder.build());

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Sends onStateRefreshed through notifySingleVideoListeners with values read when each listener is
+ * Sends onStateChanged through notifySingleVideoListeners with values read when each listener is
  * notified.
  */
 public final class RefreshRunnable implements Runnable {

@@ -26,10 +26,10 @@ final class ReportVideoCallback extends FutureCallbackBase
             if (reportForm != null && reportForm.items.size() > 0) {
                 final MainNavigator navigationController = this.controller.navigationController;
                 final String mediaKey = action.getVideo().mediaKey;
-                final VideoDetails thumbnails = action.getVideo().thumbnails;
+                final ThumbnailDetails thumbnails = action.getVideo().thumbnails;
                 // The first thumbnail detail value is passed as detail; with no thumbnails, detail
                 // is null.
-                navigationController.showReportForm(mediaKey, (thumbnails.items.size() > 0) ? ((DetailItem) thumbnails.items.get(0)).value : null, reportForm, action.getRenderer(), action.getAccount());
+                navigationController.showReportForm(mediaKey, (thumbnails.thumbnails.size() > 0) ? ((Thumbnail) thumbnails.thumbnails.get(0)).url : null, reportForm, action.getRenderer(), action.getAccount());
             }
             else {
                 TaggedLogger.error("onAsyncReportVideo: form is empty");

@@ -8,7 +8,7 @@ public final class RunSyncTask implements Runnable {
 
     @Override
     public final void run() {
-        controller.offlineStore.sync();
+        controller.offlineStore.getVideoStore().syncNow();
     }
 
     public RunSyncTask(VideoContentManager controller) {

@@ -35,9 +35,9 @@ public final class SaveHistorySuggestions implements AsyncFunction {
 
             Clock clock = store.clock;
 
-            String query = key.query;
-            String deleteUrl = key.deleteUrl;
-            int type = key.type;
+            String query = key.url;
+            String deleteUrl = key.label;
+            int type = key.version;
 
             // Entries with an empty query are skipped, not written.
             if (!query.isEmpty()) {

@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
 public final class SectionedContentList extends ChannelItemList implements OfflineEventListener {
 
     public final List sections = new ArrayList();
-    public ListHeader header;
+    public Object header;
 
     public SectionedContentList(ControllerLookup contentSource, CandidateVideoStore uriProcessor, Executor executor, OfflineSettingsStore formatSelector, AccountId featureFlags) {
         super(contentSource, uriProcessor, executor, formatSelector, featureFlags);

@@ -20,7 +20,7 @@ public final class ServiceStateHandler {
         if (!FlagsResolver.resolve(controller.playerFlags).isAvailable && previousState == 3
                 && controller.serviceState != 2) {
             // 2132018103 is a string resource id
-            ((PlaybackErrorHandler) controller.playerProvider.get()).onPlaybackError(new PlaybackError(13, 3,
+            ((PlaybackErrorHandler2) controller.playerProvider.get()).onPlaybackError(new PlaybackError(13, 3,
                     controller.context.getString(2132018103)));
             return 2;
         }

@@ -7,9 +7,9 @@ public final class SettingsHolder
 
     public SettingsHolder(ConfigProvider configprovider)
     {
-        WatchPayload payload = WatchPayloadExtractor.getWatchPayload(configprovider);
+        DisplayOptionsPayload payload = WatchPayloadExtractor.getWatchPayload(configprovider);
         // Bit 0x40 tells whether the settings field is set.
-        if((payload.bitField0 & 0x40) != 0)
+        if((payload.bitField & 0x40) != 0)
         {
             SettingsConfig config = payload.settingsConfig;
             // An unset bit and a null field both give the default instance, so settings is never

@@ -32,7 +32,7 @@ public final class StorageEventNotifier {
       for (TransferStorageListener listener : (Set<TransferStorageListener>)this.transferListeners.keySet()) {
          // Each transfer listener refreshes saved videos before its service counter is closed.
          listener.owner.refreshSavedVideos();
-         ((ActiveServiceCounter)listener.provider.get()).close();
+         ((YtbSession)listener.provider.get()).close();
       }
 
    }

@@ -26,7 +26,7 @@ public final class SubscribeSuccessHandler implements Function {
         Consumer3 action2 = listener -> ((PlaylistActionListener) listener).onDismiss();
 
         manager.notifyListeners(action2);
-        int topChannelsSize = Analytics.getTopChannels(manager.context).size();
+        int topChannelsSize = PrefsProvider.getTopChannels(manager.context).size();
         // With fewer than 3 top channels the subscribed state is fetched again. The attached
         // listener does nothing.
         if (topChannelsSize < 3) {

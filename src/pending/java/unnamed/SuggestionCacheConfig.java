@@ -12,7 +12,7 @@ public final class SuggestionCacheConfig extends SuggestConfig
     public int refreshCycle;
     public final ConfigProvider2 configProvider;
 
-    private final SuggestionProto proto;
+    private final PlayerConfig2 proto;
 
     public int maxEntries;
 
@@ -23,19 +23,19 @@ public final class SuggestionCacheConfig extends SuggestConfig
         this.configProvider = configProvider2;
         DisplayOptionsPayload payload = null;
 
-        SuggestionProto suggestionproto = this.proto;
-        int bitField = suggestionproto.bitField;
+        PlayerConfig2 suggestionproto = this.proto;
+        int bitField = suggestionproto.bitField0;
         int bitMask = 0x400;
 
         // When bit 0x400 is set, missing messages fall back to their default instances, so payload
         // is never null past this point.
         if ((bitField & bitMask) != 0) {
-            ConfigMessage config = suggestionproto.config;
+            ClientConfig config = suggestionproto.clientConfig;
 
             if (config == null) {
-                config = ConfigMessage.DEFAULT_INSTANCE;
+                config = ClientConfig.DEFAULT;
             }
-            payload = config.payload;
+            payload = config.displayOptions;
             if (payload == null) {
                 DisplayOptionsPayload displayDefinition = DisplayOptionsPayload.DEFAULT_INSTANCE;
 

@@ -91,7 +91,7 @@ public final class SuggestionProvider {
                     if (this.config.includeAccount) {
                         // accessToken gets the value from channelStore, or "" when absent. An
                         // empty value makes the fetcher send the request signed-out.
-                        OptionalPageId optionalPageId = this.channelStore.getPageIdFor((AccountKey) this.accountStore.getCurrentAccount());
+                        OptionalPageId optionalPageId = this.channelStore.requestToken((AccountKey) this.accountStore.getCurrentAccount());
                         str = optionalPageId.isPresent() ? optionalPageId.get() : "";
                         AccountInfo2 account = this.accountStore.getCurrentAccount();
                         String pageId = (account == null || !account.hasPageId()) ? null : account.getPageId();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.base.Optional;
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
@@ -11,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
+import java.util.function.Consumer;
 
 /**
  * Fetches the video list from the backend and hands the result to the registered listener.
@@ -74,10 +76,10 @@ public final class SurveyManager implements SubscriptionsController {
     // Any failure of the fetch or its completion handler runs ClearInProgressCallback. That
     // callback resets the flag and fails again, so EmptySubscriptionsCheck only sees successes.
     return Futures.transformAsync(
-        ListenableFutures.wrap(
+        FluentFuture.from(
             Futures.catchingAsync(
                 Futures.transform(
-                    ListenableFutures.wrap(backend.fetchSync(Optional.absent())),
+                    FluentFuture.from(backend.fetchSync(Optional.absent())),
                     new SubscriptionsFetchCompleteHandler(this),
                     backgroundExecutor),
                 Throwable.class,
@@ -120,7 +122,7 @@ public final class SurveyManager implements SubscriptionsController {
     // callbackExecutor and turned into false.
     return Futures.catchingAsync(
         Futures.transformAsync(
-            ListenableFutures.wrap(fetchFromBackend()),
+            FluentFuture.from(fetchFromBackend()),
             new SubscriptionsRefetchFlow(this),
             MoreExecutors.directExecutor()),
         Throwable.class,

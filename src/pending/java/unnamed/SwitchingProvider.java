@@ -397,7 +397,7 @@ final class SwitchingProvider implements Provider {
         return new ProfileFetcher(
           (Executor) module.applicationComponent.scheduledExecutorProvider.get(),
           (Clock) module.applicationComponent.clockProvider.get(),
-          (KeyLoader) module.profileDataStoreProvider.get()
+          (ProfileDataSource) module.profileDataStoreProvider.get()
         );
       case 29: 
       {
@@ -482,7 +482,7 @@ final class SwitchingProvider implements Provider {
         // adapter on each call.
         return new FetchingSuggestionSource(
         module.createSuggestionProviderAdapter(),
-        module.applicationComponent.createRequestCallbacks(),
+        module.applicationComponent.createRemoteRequestCallbacks(),
         (ScheduledExecutorService) module.applicationComponent.scheduledExecutorProvider.get());
       case 38:
       {

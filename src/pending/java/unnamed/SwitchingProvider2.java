@@ -6670,7 +6670,7 @@ final class SwitchingProvider2 implements Provider {
         DownloadManager downloadManager = (DownloadManager) component.downloadManagerProvider.get();
         // The download manager is resolved before the check, so it is created even when offline is
         // off. When the check fails this case returns null, so callers must handle a null manager.
-        if (((OfflineSettings) component.offlineSettingsProvider.get()).isEnabled()) {
+        if (((OfflineConfig) component.offlineConfigProvider.get()).isEnabled()) {
           return downloadManager;
         }
         return null;
@@ -7387,7 +7387,7 @@ final class SwitchingProvider2 implements Provider {
 
     private AccountDataProvider createAccountDataProvider() {
 
-        AccountDataProvider result = new AccountDataProvider(((ConfigStore) component.accountDataConfigProvider.get()),
+        AccountDataProvider result = new AccountDataProvider(((InnertubeTransport) component.transportProvider.get()),
         ((RequestRegistry) component.searchSettingsProvider.get()),
         ((AccountPicker) component.accountPickerProvider.get()),
         ((RequestQueue) component.requestQueueProvider.get()));

@@ -12,7 +12,7 @@ final class ThumbnailScaler implements ImageTarget {
     @Override
     public final void onFailure(Object object, Exception exception) {
         Uri uri = (Uri) object;
-        host.getCallback().onError(uri, exception);
+        host.getCallback().onFailure(uri, exception);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class UnsubscribeSuccessHandler implements Function {
         Consumer3 action = new UnsubscribeAction(channel);
         manager.notifyListeners(action);
         
-        int topChannelsSize = Analytics.getTopChannels(manager.context).size();
+        int topChannelsSize = PrefsProvider.getTopChannels(manager.context).size();
         // With fewer than 3 top channels the subscribed state is fetched again. The attached
         // listener does nothing.
         if (topChannelsSize < 3) {

@@ -21,7 +21,7 @@ public final class UpdateClickListener implements View.OnClickListener {
         final UpdatePresenter presenter = this.presenter;
         final boolean b = this.canUpdate;
         // The click is logged before either branch runs.
-        presenter.logger.logEvent(new VisualElementEvent(VisualElementFactory.create(22288)), null);
+        presenter.logger.logClick(new ElementRef(VisualElementFactory.create(22288)), null);
         // When online, the URL from getSecondaryId is opened with a VIEW intent. Otherwise an
         // alert dialog is shown.
         if (b) {
@@ -31,7 +31,7 @@ public final class UpdateClickListener implements View.OnClickListener {
             presenter.updateActivity.startActivity(intent);
             return;
         }
-        final ThemedAlertDialogBuilder builder = new ThemedAlertDialogBuilder(presenter.updateActivity);
+        final ButtonDialog builder = new ButtonDialog(presenter.updateActivity);
         builder.setSubtitle(2132018115);
         builder.setPositiveButton(2132017537, 2131231170, null);
         builder.build().show();

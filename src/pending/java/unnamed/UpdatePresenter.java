@@ -11,7 +11,7 @@ public final class UpdatePresenter extends UpdatePresenterBase {
     public ReminderConfig urlProvider;
     public ConnectivityMonitor playerStore;
     public AccountService networkMonitor;
-    public HomeState settings;
+    public Timestamp settings;
     public AppEventLogger logger;
     public Disposable subscriptions;
     public final UpdateApkActivity updateActivity;

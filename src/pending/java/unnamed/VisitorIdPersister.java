@@ -25,11 +25,11 @@ public final class VisitorIdPersister implements ResponseProcessor {
     }
 
     @Override
-    public final boolean accepts(Request request) {
+    public final boolean accepts(BaseRequest request) {
         if (!request.isLocal()) {
             // Local requests are never accepted. A request named visitor_id is accepted only in
             // incognito sessions.
-            return !request.name.equals("visitor_id") || sessionState.getCurrentAccount().isIncognito();
+            return !request.path.equals("visitor_id") || sessionState.getCurrentAccount().isIncognito();
         }
         return false;
     }
@@ -40,7 +40,7 @@ public final class VisitorIdPersister implements ResponseProcessor {
     }
 
     @Override
-    public final void handleRequest(Request request, InfoMessage infomessage) {
+    public final void handleRequest(BaseRequest request, InfoMessage infomessage) {
         ProcessorUtils.process(this, infomessage);
     }
 }

@@ -5,6 +5,7 @@ import com.google.common.base.Function;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
+import com.google.common.collect.Maps;
 import android.net.Uri;
 
 import java.util.ArrayList;
@@ -68,7 +69,7 @@ public final class YtbEntryCollector implements Function {
         }
 
         Set secondaryUris = secondaryBuilder.build();
-        Map filesByVideoId = MapFactory.newMap(primaryUris.size() + secondaryUris.size());
+        Map filesByVideoId = Maps.newHashMapWithExpectedSize(primaryUris.size() + secondaryUris.size());
         // Both passes write into the same map. The count is the sum of each pass's return value,
         // and only the secondary pass passes true.
         int resolvedCount = discovery.groupFiles(filesByVideoId, primaryUris, discoveryTracker, false) + discovery.groupFiles(filesByVideoId, secondaryUris, discoveryTracker, true);
@@ -80,7 +81,7 @@ public final class YtbEntryCollector implements Function {
 
         ImmutableMap.Builder mapBuilder = ImmutableMap.builderWithExpectedSize(filesByVideoId.size());
         for (Map.Entry mapEntry : (Set<Map.Entry>) filesByVideoId.entrySet()) {
-            mapBuilder.put((String) mapEntry.getKey(), ((EntityCollection) mapEntry.getValue()).build());
+            mapBuilder.put((String) mapEntry.getKey(), ((ImmutableList.Builder) mapEntry.getValue()).build());
         }
 
         ImmutableMap files = mapBuilder.build();
@@ -104,7 +105,7 @@ public final class YtbEntryCollector implements Function {
         }
 
         // Video IDs found only on disk, without a DB entry
-        Iterator iterator = ((ReadOnlySet) files.keySet()).readOnlyIterator();
+        Iterator iterator = ((ImmutableSet) files.keySet()).iterator();
         while (iterator.hasNext()) {
             String videoId = (String) iterator.next();
             if (!handledIds.contains(videoId)) {

@@ -13,6 +13,7 @@ import android.view.MenuItem;
 import unnamed.AccountPicker;
 import unnamed.ActivityComponentImpl;
 import unnamed.ActivityEntryPoint;
+import unnamed.ExperimentConfigs;
 import unnamed.ActivityHelper;
 import unnamed.ActivityLifecycleRegistry;
 import unnamed.ActivityPeerHolder;
@@ -101,7 +102,7 @@ public final class BrowserActivity extends InjectedBrowserActivity implements Ac
                     throw new IllegalStateException(new StringBuilder(String.valueOf(peerType).length() + 158 + String.valueOf(wrapperType).length()).append("Attempt to inject a Activity wrapper of type ").append(peerType).append(", but the wrapper available is of type: ").append(wrapperType).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
                 } else {
                     BrowserActivity browserActivity = (BrowserActivity) activity;
-                    this.peer = new BrowserActivityPeer(browserActivity, (AccountPicker) components.appComponent.accountResolverProvider.get(), components.appComponent.statsLogger(), (AccountController) components.accountStateProvider.get(), (ConfigProvider) components.appComponent.configProviderProvider.get());
+                    this.peer = new BrowserActivityPeer(browserActivity, (AccountPicker) components.appComponent.accountResolverProvider.get(), components.appComponent.statsLogger(), (AccountController) components.accountStateProvider.get(), (ExperimentConfigs) components.appComponent.experimentConfigsProvider.get());
                 }
             } catch (Throwable it) {
                 try {
