@@ -8,8 +8,8 @@ import com.google.protobuf.Parser;
 public final class RangeMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final RangeMessage DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-    public int a;
-    public int b;
+    public int requestId;
+    public int value;
 
     static {
         RangeMessage rangeMessage = new RangeMessage();
@@ -29,7 +29,7 @@ public final class RangeMessage extends GeneratedMessageLite implements MessageL
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0003\u0003\u0001\0\0\0\u0003\u1004\u0002", new Object[]{"a", "b"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0003\u0003\u0001\0\0\0\u0003\u1004\u0002", new Object[]{"requestId", "value"});
             case 3:
                 return new RangeMessage();
             case 4:

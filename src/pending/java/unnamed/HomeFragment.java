@@ -358,7 +358,7 @@ class HomeFragment
         SubscriptionsManager2 subscriptionsManager = viewModel.subscriptionsManager;
 
         FutureCallbacks2.addCallback(
-            subscriptionsManager.listeningService.execute(
+            subscriptionsManager.listeningService.submitAsync(
                 new FetchSubscriptionsTask(
                         subscriptionsManager
                 ),
@@ -370,7 +370,7 @@ class HomeFragment
         subscriptionsManager.refreshSubscriptions();
 
         FutureCallbacks2.addCallbacks(
-            subscriptionsManager.listeningService.execute(
+            subscriptionsManager.listeningService.submitAsync(
                 new RefreshSubscriptionsTask(
                     subscriptionsManager
                 ),
@@ -400,8 +400,8 @@ class HomeFragment
         if (subsLastFetched == null) {
             // The cache clear runs only while no subscriptions fetch has ever been recorded.
             FutureCallbacks2.addCallback(
-                subscriptionsManager.listeningService.execute(
-                    new CacheClearTask(
+                subscriptionsManager.listeningService.submitAsync(
+                    new CacheClearTaskProvider(
                         subscriptionsManager
                     ),
 

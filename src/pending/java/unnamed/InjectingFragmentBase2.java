@@ -12,6 +12,7 @@ import android.view.LayoutInflater;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * inject() casts this to WatchFragment, so any other subclass fails with a ClassCastException on
@@ -48,7 +49,7 @@ abstract class InjectingFragmentBase2 extends GuestModeFragment2 implements Gene
         super.onAttach(activity);
         // A second attach to a different activity than the wrapper's fails the check, because the
         // wrapper still holds the first context.
-        if (this.contextWrapper != null && FragmentContexts.findActivity(this.contextWrapper) != activity) {
+        if (this.contextWrapper != null && FragmentComponentManager.findActivity(this.contextWrapper) != activity) {
             z = false;
         }
         Preconditions.checkArgument(z, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");

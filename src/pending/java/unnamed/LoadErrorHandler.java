@@ -12,11 +12,11 @@ public final class LoadErrorHandler implements ResultCallback4 {
 
     @Override
     public final void onError(Throwable th) {
-        WatchViewModel.access$2600(th);
+        WatchViewModel.onLoadError(th);
     }
 
     @Override
     public final void accept(Object obj) {
-        WatchViewModel.access$2600((Throwable) obj);
+        WatchViewModel.onLoadError((Throwable) obj);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Shared instance that routes errors from either method to WatchViewModel.access$2500.
+ * Shared instance that routes errors from either method to WatchViewModel.onPlaybackError.
  */
 public final class PlaybackErrorHandler implements ResultCallback4 {
     public static final PlaybackErrorHandler INSTANCE = new PlaybackErrorHandler();
@@ -11,11 +11,11 @@ public final class PlaybackErrorHandler implements ResultCallback4 {
 
     @Override
     public final void onError(Throwable th) {
-        WatchViewModel.access$2500(th);
+        WatchViewModel.onPlaybackError(th);
     }
 
     @Override
     public final void accept(Object obj) {
-        WatchViewModel.access$2500((Throwable) obj);
+        WatchViewModel.onPlaybackError((Throwable) obj);
     }
 }

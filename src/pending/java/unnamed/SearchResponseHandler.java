@@ -18,31 +18,31 @@ public final class SearchResponseHandler implements SuccessCallback {
     Document document = (Document) response;
     fragment.refreshLayout.setRefreshing(false);
     // When bit 2 of version is clear, body is not read and the frame shows a fixed resource text.
-    if ((document.version & 2) != 0) {
-      DocumentMeta body = document.body;
+    if ((document.a & 2) != 0) {
+      DocumentMeta body = document.c;
       // A null body is replaced by the default instance, so the kind checks below never see null.
       if (body == null) {
-        body = DocumentMeta.defaultInstance;
+        body = DocumentMeta.DEFAULT_INSTANCE;
       }
       // body.kind tells which message body.value holds. This kind is read as an error response,
       // and its header becomes the shown message.
       if (body.kind == 58508690) {
         LoadingFrameLayout loadingFrame = fragment.loadingFrame;
         Dimension header;
-        DocumentMeta body2 = document.body;
+        DocumentMeta body2 = document.c;
         if (body2 == null) {
-          body2 = DocumentMeta.defaultInstance;
+          body2 = DocumentMeta.DEFAULT_INSTANCE;
         }
         TaskQueue metaToErrorResponse = (body2.kind == 58508690)
             ? (TaskQueue) body2.value : TaskQueue.DEFAULT_INSTANCE;
-        if ((metaToErrorResponse.version & 1) != 0) {
-          DocumentMeta body3 = document.body;
+        if ((metaToErrorResponse.a & 1) != 0) {
+          DocumentMeta body3 = document.c;
           if (body3 == null) {
-            body3 = DocumentMeta.defaultInstance;
+            body3 = DocumentMeta.DEFAULT_INSTANCE;
           }
           TaskQueue metaToErrorResponse2 = (body3.kind == 58508690)
               ? (TaskQueue) body3.value : TaskQueue.DEFAULT_INSTANCE;
-          header = metaToErrorResponse2.header;
+          header = metaToErrorResponse2.b;
           if (header == null) {
             header = Dimension.DEFAULT_INSTANCE;
           }
@@ -56,9 +56,9 @@ public final class SearchResponseHandler implements SuccessCallback {
         // section followed by its links. Example: one item with two sections of three links each
         // adds 1 + 2 × (1 + 3) = 9 entries.
         ArrayList arrayList = new ArrayList();
-        DocumentMeta body4 = document.body;
+        DocumentMeta body4 = document.c;
         if (body4 == null) {
-          body4 = DocumentMeta.defaultInstance;
+          body4 = DocumentMeta.DEFAULT_INSTANCE;
         }
         ExperimentsList response2 = (body4.kind == 106312906)
             ? (ExperimentsList) body4.value : ExperimentsList.defaultInstance;

@@ -574,7 +574,7 @@ public final class SearchResultFragment extends InjectableFragmentBase3 implemen
          registry.registerFactory(InteractiveItem.class, new InteractiveItemPresenterFactory(this.context, this.tracker, this.searchSession));
          registry.registerFactory(SeparatorItem.class, new SeparatorViewFactory(this.context));
          registry.registerFactory(TextItem.class, new TextItemPresenterFactory(this.context));
-         registry.registerFactory(MessageItem.class, new MessageItemPresenterFactory(this.context));
+         registry.registerFactory(ErrorMessageItem.class, new MessageItemPresenterFactory(this.context));
          registry.registerFactory(LoadingItem.class, new LoadingItemPresenterFactory(this.context));
          this.adapter = new ItemAdapter(registry);
          this.adapter.setSource(this.controller.host);

@@ -91,9 +91,9 @@ public final class SearchSuggestionsController extends RequestController
 		int latestOfflineVideoAge = this.clock.getLatestOfflineVideoAge();
 		offlineToggleBuilder.makeMutable();
 		CacheConfig offlineToggle = (CacheConfig) offlineToggleBuilder.instance();
-		offlineToggle.latestOfflineVideoAge = latestOfflineVideoAge - 1;
+		offlineToggle.f = latestOfflineVideoAge - 1;
 		// Bit 0x100 is set alongside the value it accompanies.
-		offlineToggle.bitField0 |= 0x100;
+		offlineToggle.a |= 0x100;
 		CacheConfig offlineToggle2 = (CacheConfig) offlineToggleBuilder.build();
 		action.setInfo(offlineToggle2);
 		return action;
@@ -127,15 +127,15 @@ public final class SearchSuggestionsController extends RequestController
 		this.pendingRequest = new SearchResultObserver2(this, startLatencyAction);
 		startLatencyAction.tick("sr_s");
 		SuggestionsPresenter store = this.dataStore;
-		SearchState tracker = store.sessionStats;
+		SearchState tracker = store.searchState;
 		List list = new ArrayList<>();
-		for (int i = 0; i < store.entries.size(); i++) {
-			Object obj = store.entries.get(i);
+		for (int i = 0; i < store.suggestions.size(); i++) {
+			Object obj = store.suggestions.get(i);
 			if (obj instanceof SuggestionItem) {
 				StreamCacheKey item = ((SuggestionItem) obj).key;
-				int _byte = item.type;
+				int _byte = item.version;
 				// Maps key type 2 to 2, type 3 to 23 and any other type to 1.
-				list.add(new StreamDescriptor(item.text, _byte == 2 ? 2 : _byte == 3 ? 23 : 1, item.subtypes,
+				list.add(new StreamDescriptor(item.url, _byte == 2 ? 2 : _byte == 3 ? 23 : 1, item.ranges,
 						null));
 			}
 		}
@@ -155,18 +155,18 @@ public final class SearchSuggestionsController extends RequestController
 		cache.maxRoundTripTimeMsec = 0;
 		cache.totalRoundTripTimeMsec = 0;
 		cache.clientName = "youtube-lite-android-v2";
-		cache.source = tracker.source;
-		cache.setAssistedQueryIndex(SearchState.indexOf(list, tracker.assistedQuery));
-		cache.setLastVisibleSuggestionIndex(SearchState.indexOf(list, tracker.lastVisibleSuggestion));
+		cache.source = tracker.query;
+		cache.setAssistedQueryIndex(SearchState.clampIndex(list, tracker.sequence));
+		cache.setLastVisibleSuggestionIndex(SearchState.clampIndex(list, tracker.position));
 		// 2 when any experiment was counted, otherwise 0. With 0, rangeInfo is left unset below.
-		cache.setExperimentTriggered(tracker.experimentCount > 0 ? 2 : 0);
+		cache.setExperimentTriggered(tracker.resultCount > 0 ? 2 : 0);
 		cache.suggestions = list;
-		cache.setFirstEditTimeMillis(tracker.firstEditTimeMillis);
-		cache.setLastEditTimeMillis(tracker.lastEditTimeMillis);
+		cache.setFirstEditTimeMillis(tracker.firstLatency);
+		cache.setLastEditTimeMillis(tracker.latency);
 		// The cast wraps once a session passes 2147483647 ms, about 24.8 days.
-		cache.setSessionDurationMillis((int) (tracker.clock.now() - tracker.startTimeMillis));
-		cache.setSearchMethod(tracker.searchMethod);
-		cache.setInputMethods(ImmutableSet.copyOf(tracker.inputMethods));
+		cache.setSessionDurationMillis((int) (tracker.clock.now() - tracker.startTime));
+		cache.setSearchMethod(tracker.version);
+		cache.setInputMethods(ImmutableSet.copyOf(tracker.resultIds));
 		String clientName = cache.clientName;
 		// Every required field must be non-null and searchMethod must be non-zero. Otherwise an
 		// IllegalStateException lists the missing names.
@@ -320,7 +320,7 @@ public final class SearchSuggestionsController extends RequestController
 			}
 			Iterator it = methods.iterator();
 			while (it.hasNext()) {
-				requestMessage14.flagIndexes.g(((EnumIdSet) it.next()).number);
+				requestMessage14.flagIndexes.addInt(((EnumIdSet) it.next()).number);
 			}
 			int maxRoundTripTimeMsec = stats.maxRoundTripTimeMsec;
 			requestBuilder.makeMutable();
@@ -401,8 +401,8 @@ public final class SearchSuggestionsController extends RequestController
 		SearchResultsHolder resultsHolder = (SearchResultsHolder) obj;
 		this.loading = false;
 		if (resultsHolder != null) {
-			super.addContinuations(resultsHolder.continuations);
-			ListenableFuture future = fetchSuggestions(resultsHolder.searchItems);
+			super.replaceRequests(resultsHolder.continuations);
+			ListenableFuture future = fetchSuggestions(resultsHolder.items);
 			FutureCallbacks2.addCallback(future, this.executor, NoOpErrorConsumer.INSTANCE,
 					new ClearPendingCallback(this));
 		}
@@ -420,7 +420,7 @@ public final class SearchSuggestionsController extends RequestController
 		// The reload is posted to the executor, so the continuations are added before it runs.
 		this.loadSuggestions(false);
 		if (this.pendingItems != null && !this.pendingItems.isEmpty()) {
-			super.addContinuations(this.pendingItems);
+			super.replaceRequests(this.pendingItems);
 		}
 	}
 
@@ -454,7 +454,7 @@ public final class SearchSuggestionsController extends RequestController
 					resolvedRenderers.add(ContinuationParser.parse(renderer));
 				}
 			}
-			holder.searchItems = toSearchItems(extension.results);
+			holder.items = toSearchItems(extension.results);
 		}
 		return holder;
 	}
@@ -536,7 +536,7 @@ public final class SearchSuggestionsController extends RequestController
 			int drawable = 2132017969;
 			int message = 2132017968;
 			this.host.add(
-					new MessageItem(this.context.getResources().getString(drawable),
+					new ErrorMessageItem(this.context.getResources().getString(drawable),
 							this.context.getResources().getString(message)));
 			// The message was appended after the old rows, so index 0 removes every old row. With
 			// 3 old rows, it is added at 3 and row 0 is removed three times, leaving only the
@@ -552,7 +552,7 @@ public final class SearchSuggestionsController extends RequestController
 			if (idk) {
 				int drawable = 2132017974;
 				int message = 2132017973;
-				setItem(new MessageItem(this.context.getResources().getString(drawable),
+				setItem(new ErrorMessageItem(this.context.getResources().getString(drawable),
 						this.context.getResources().getString(message)), 0);
 			} else {
 				setItem(new NoResultsItem(this.query, this.context.getResources().getString(2132017970)),
@@ -613,7 +613,7 @@ public final class SearchSuggestionsController extends RequestController
 			if (valueOf.length() != 0) {
 				"Replaced object ".concat(valueOf);
 			}
-			this.host.replace(index, obj);
+			this.host.setItem(index, obj);
 		} else if (oldItem instanceof VideoModel) {
 			MediaItem oldMedia = ((VideoModel) oldItem).video;
 			MediaItem newMedia = (MediaItem) obj;
@@ -624,7 +624,7 @@ public final class SearchSuggestionsController extends RequestController
 				String key = newMedia.mediaKey;
 				String.valueOf(className).length();
 				String.valueOf(key).length();
-				this.host.replace(index, newMedia);
+				this.host.setItem(index, newMedia);
 			}
 		} else if (oldItem instanceof LiteChannel) {
 			LiteChannel oldChannel = (LiteChannel) oldItem;
@@ -635,13 +635,13 @@ public final class SearchSuggestionsController extends RequestController
 				String channelId = newChannel.getId();
 				String.valueOf(className).length();
 				channelId.length();
-				this.host.replace(index, newChannel);
+				this.host.setItem(index, newChannel);
 			}
 		} else {
 			String valueOf = String.valueOf(obj.getClass().getName());
 			TaggedLogger.warn(valueOf.length() != 0 ? "Unknown class ".concat(valueOf)
 					: new String("Unknown class "));
-			this.host.replace(index, obj);
+			this.host.setItem(index, obj);
 		}
 	}
 
@@ -660,20 +660,20 @@ public final class SearchSuggestionsController extends RequestController
 		}
 		LiteChannel oldChannel = (LiteChannel) this.itemsById
 				.get(channel);
-		if (oldChannel.subscribed().f()
-				&& ((Boolean) oldChannel.subscribed().b()).booleanValue() == flag) {
+		if (oldChannel.getIsSubscribed().isPresent()
+				&& ((Boolean) oldChannel.getIsSubscribed().get()).booleanValue() == flag) {
 			return;
 		}
 		LiteChannelBuilder channelBuilder = LiteChannel
 				.toBuilder(oldChannel);
-		channelBuilder.setSubscribed(Optional.of(flag));
+		channelBuilder.setIsSubscribed(Optional.of(flag));
 		LiteChannel newChannel = channelBuilder
 				.build();
 		this.itemsById.put(channel, newChannel);
 		// Both host and items find the channel by indexOf and keep it at the same position.
 		int alternateIndex = this.host.indexOf(oldChannel);
 		if (alternateIndex >= 0) {
-			this.host.replace(alternateIndex, newChannel);
+			this.host.setItem(alternateIndex, newChannel);
 		}
 		int index = this.items.indexOf(oldChannel);
 		if (index >= 0) {
@@ -737,8 +737,8 @@ public final class SearchSuggestionsController extends RequestController
 					if (navigationEndpoint == null) {
 						navigationEndpoint = ChannelRenderer.DEFAULT_INSTANCE;
 					}
-					LiteChannelBuilder channelBuilder = LiteChannel.builder();
-					channelBuilder.setChannelId(navigationEndpoint.channelId);
+					LiteChannelBuilder channelBuilder = LiteChannel.newBuilder();
+					channelBuilder.setId(navigationEndpoint.channelId);
 					FormattedText name = navigationEndpoint.title;
 					if (name == null) {
 						name = FormattedText.DEFAULT_INSTANCE;
@@ -778,8 +778,8 @@ public final class SearchSuggestionsController extends RequestController
 						if (button3 == null) {
 							button3 = SubscribeButtonRenderer.DEFAULT_INSTANCE;
 						}
-						channelBuilder.setSubscribed(Optional.of(button3.subscribed));
-						channelBuilder.setSubscribeParams(Optional.of(button3.serializedParams.toByteArray()));
+						channelBuilder.setIsSubscribed(Optional.of(button3.subscribed));
+						channelBuilder.setSubscribeEndpointParams(Optional.of(button3.serializedParams.toByteArray()));
 						LiteChannelSubscribeUtil.apply(button3, channelBuilder);
 					}
 					LiteChannel channel = channelBuilder.build();

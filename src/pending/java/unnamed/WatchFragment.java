@@ -91,9 +91,9 @@ public final class WatchFragment extends InjectingFragmentBase2 implements Watch
         // empty reference.
         viewModel.callbacks = new WeakReference<>(this);
         // The int passed with each listener must match the one given to removeListener in h().
-        viewModel.downloadControllers.forAccount(viewModel.account).addListener(viewModel.items, 0);
-        viewModel.downloadControllers.forAccount(viewModel.account).addListener(viewModel.progressListener, 2);
-        viewModel.downloadControllers.forAccount(viewModel.account).addListener(viewModel, 0);
+        viewModel.downloadControllers.lookupController(viewModel.account).addListener(viewModel.items, 0);
+        viewModel.downloadControllers.lookupController(viewModel.account).addListener(viewModel.progressListener, 2);
+        viewModel.downloadControllers.lookupController(viewModel.account).addListener(viewModel, 0);
         viewModel.subscriptionManager.addListener(viewModel);
         Disposable disposable = viewModel.playbackSubscription;
         // Re-subscribes only when there is no subscription or ls() reports true. Otherwise the
@@ -183,7 +183,7 @@ public final class WatchFragment extends InjectingFragmentBase2 implements Watch
     @Override
     public final void onResume() {
         super.onResume();
-        applyActivityStyle();
+        refreshContent();
         this.eventLogger.logScreenShown(getContext(), 9);
         MediaItem video = this.viewModel.video;
         if (video != null) {
@@ -241,14 +241,14 @@ public final class WatchFragment extends InjectingFragmentBase2 implements Watch
         if (video.getTitle() != null) {
             previewBuilder.videoTitle = this.viewModel.video.getTitle();
         }
-        if (this.viewModel.getTimestamp().f()) {
-            previewBuilder.videoTimeStamp = (String) this.viewModel.getTimestamp().b();
+        if (this.viewModel.getTimestamp().isPresent()) {
+            previewBuilder.videoTimeStamp = (String) this.viewModel.getTimestamp().get();
         }
         EventRegistry.dispatch(builder.build(), getActivity());
     }
 
     @Override
-    public final void applyActivityStyle() {
+    public final void refreshContent() {
         UiUtils.hideActionBar(getActivity());
         UiUtils.setStatusBarColor(getActivity(), 2131101171);
     }
@@ -380,7 +380,7 @@ public final class WatchFragment extends InjectingFragmentBase2 implements Watch
 
             StreamStatus streamStatus = StreamStatus.fromResponse(viewModel.video);
             FormatType requestedFormat = viewModel.video.formatType;
-            FormatType selectedFormat = viewModel.formatPreference.getFormat();
+            FormatType selectedFormat = viewModel.formatPreference.getValidDefaultQuality();
             // An unknown format falls back to the quality chosen for the user's selected format.
             if (requestedFormat == FormatType.UNKNOWN_FORMAT_TYPE) {
                 requestedFormat = UiUtils.pickPreferredQuality(viewModel.video, selectedFormat);
@@ -413,7 +413,7 @@ public final class WatchFragment extends InjectingFragmentBase2 implements Watch
             viewModel.metadata.expanded = false;
             viewModel.metadata.repeatDisabled = !viewModel.video.isComplete();
             viewModel.metadata.visible = viewModel.video.visible;
-            viewModel.metadata.autoplay = viewModel.settings.autoplayEnabled();
+            viewModel.metadata.autoplay = viewModel.settings.isAutoNavEnabled();
             viewModel.metadata.hidden = viewModel.video.isHidden();
 
             // Callbacks are empty after h(). Scrolling and placeholders happen only while a
@@ -494,9 +494,9 @@ public final class WatchFragment extends InjectingFragmentBase2 implements Watch
         } else {
             this.eventLogger.logDownload(this.viewModel.video, false);
             WatchViewModel viewModel = this.viewModel;
-            DownloadController controller = viewModel.downloadControllers.forAccount(viewModel.account);
+            OfflineController controller = viewModel.downloadControllers.lookupController(viewModel.account);
             MediaItem video = viewModel.video;
-            FormatType format = viewModel.formatPreference.getFormat();
+            FormatType format = viewModel.formatPreference.getValidDefaultQuality();
             viewModel.video.getPosition();
             controller.downloadWithDataFuture(video, format, viewModel.video.payload, false);
         }
@@ -530,9 +530,9 @@ public final class WatchFragment extends InjectingFragmentBase2 implements Watch
         WatchViewModel viewModel = this.viewModel;
         // An empty reference rather than null, so callers' get() returns null instead of throwing.
         viewModel.callbacks = new WeakReference<>(null);
-        viewModel.downloadControllers.forAccount(viewModel.account).removeListener(viewModel.items, 0);
-        viewModel.downloadControllers.forAccount(viewModel.account).removeListener(viewModel.progressListener, 2);
-        viewModel.downloadControllers.forAccount(viewModel.account).removeListener(viewModel, 0);
+        viewModel.downloadControllers.lookupController(viewModel.account).removeListener(viewModel.items, 0);
+        viewModel.downloadControllers.lookupController(viewModel.account).removeListener(viewModel.progressListener, 2);
+        viewModel.downloadControllers.lookupController(viewModel.account).removeListener(viewModel, 0);
         viewModel.subscriptionManager.removeListener(viewModel);
         Disposable disposable = viewModel.playbackSubscription;
         // Disposed only while still active. This mirrors the check in F.
@@ -612,7 +612,7 @@ public final class WatchFragment extends InjectingFragmentBase2 implements Watch
     }
 
     @Override
-    public final InteractionLogger getInteractionLogger() {
+    public final InteractionLogger getController() {
         return this.eventLogger;
     }
 

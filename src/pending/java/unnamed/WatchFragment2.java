@@ -235,7 +235,7 @@ public final class WatchFragment2 extends InjectableFragment3 implements Overlay
         viewportMonitor = new ViewportMonitor(viewportOverlay, clock);
         playbackMonitor = new PlaybackMonitor(debugInfoOverlay, playerConfigProvider.getConfig(), playerDelegate,
                 new PlaybackMonitorListener[]{viewportMonitor});
-        subtitlesOverlay = new SubtitlesOverlay(activity);
+        subtitlesOverlay = new SubtitlesContainerView(activity);
         subtitlesPresenter = new SubtitlesOverlayPresenter(subtitlesOverlay, subtitleStyleProvider, captionStore,
                 playerEvents.trackState(), scheduler, executor, featureFlags);
         countdownView = new AutonavCountdownView(activity, clock, playerConfigProvider.getConfig());
@@ -602,6 +602,13 @@ public final class WatchFragment2 extends InjectableFragment3 implements Overlay
     {
         if (immersiveMode)
             controlsView.refreshControls();
+    }
+
+    /** Stops the current video through the presenter; the player and its views stay in place. */
+    @Override
+    public final void stopPlayback()
+    {
+        playbackController.stopPlayback();
     }
 
     public final void releasePlayer()

@@ -133,12 +133,12 @@ public final class SearchFragment extends SearchFragmentBase implements Download
     VoiceSearchIntentFactory searchHelper = voiceSearchHelper;
     // Availability is resolved once and cached on the helper, so later fragments sharing the
     // helper skip the package query.
-    if (searchHelper.voiceSearchAvailable == null) {
+    if (searchHelper.voiceAvailable == null) {
       PackageManager packageManager = searchHelper.context.getPackageManager();
-      Intent intent = searchHelper.createIntent();
-      searchHelper.voiceSearchAvailable = intent.resolveActivity(packageManager) != null;
+      Intent intent = searchHelper.create();
+      searchHelper.voiceAvailable = intent.resolveActivity(packageManager) != null;
     }
-    hasVoiceSupport = searchHelper.voiceSearchAvailable;
+    hasVoiceSupport = searchHelper.voiceAvailable;
     if (hasVoiceSupport) {
       voiceButton.setOnClickListener(new SearchClickListener(this));
     }
@@ -183,9 +183,9 @@ public final class SearchFragment extends SearchFragmentBase implements Download
       ArrayList<String> results = data.getStringArrayListExtra("android.speech.extra.RESULTS");
       if (results != null && !results.isEmpty()) {
         str = results.get(0);
-        searchHelper.latencyTracker.version = 16;
-        searchHelper.latencyTracker.query = str;
-        searchHelper.latencyTracker.resultIds.add(EnumIdSet.SPEECH);
+        searchHelper.searchState.version = 16;
+        searchHelper.searchState.query = str;
+        searchHelper.searchState.resultIds.add(EnumIdSet.SPEECH);
         String str2 = "Voice Search: result: ";
         String concat = String.valueOf(str);
         TaggedLogger.warn(concat.length() != 0 ? str2.concat(concat) : new String(str2));
@@ -334,7 +334,7 @@ public final class SearchFragment extends SearchFragmentBase implements Download
     if (suggestionController.voiceSearchState.isEnabled()) {
       try {
         VoiceSearchIntentFactory searchHelper2 = voiceSearchHelper;
-        Intent voiceIntent = searchHelper2.createIntent();
+        Intent voiceIntent = searchHelper2.create();
         this.startActivityForResult(voiceIntent, 1000);
       } catch (ActivityNotFoundException exception) {
         TaggedLogger.errorWithThrowable("SearchResultFragment: could not find voice activity", exception);
