@@ -64,16 +64,6 @@ public final class ExperimentConfigs {
     GuestModeConfig config = (GuestModeConfig)guestModeSupplier.get();
   }
 
-  /** Callers that re-read the configs before a guest-mode decision: the guest mode config load. */
-  public final void refresh() {
-    loadGuestModeConfig();
-  }
-
-  /** The main screen's first read of the configs, at create: the guest mode config load. */
-  public final void initialize() {
-    loadGuestModeConfig();
-  }
-
   public ExperimentConfigs(SharedPreferences preferences, TaskRunner taskRunner, ConfigProvider configProvider) {
     downloadButtonSupplier = new DownloadButtonSupplier(preferences, configProvider);
     // Holds the default 12 by 6 grid until the first accepted message replaces it.

@@ -53,7 +53,7 @@ public final class LargeVideoItemPresenter
       if (guestModeOn) {
         // Guest mode also asks the configs to refresh and keeps the option on whatever the config
         // says.
-        experimentConfigs.refresh();
+        experimentConfigs.loadGuestModeConfig();
       } else {
         qualityOptionEnabled = false;
       }

@@ -45,7 +45,7 @@ public final class ManageHistoryActivityPeer implements uek {
 		CommandContainer commandContainer = this.container;
 		uco accountId = result.a();
 		// historyStateManager is refreshed before the fragment is built.
-		this.historyStateManager.refresh();
+		this.historyStateManager.loadGuestModeConfig();
 		// Guest mode means isSignedIn returned false for the result's account.
 		boolean guestMode = !this.guestChecker.isSignedIn(result.a());
 		ManageHistoryFragment manageHistoryFragment;

@@ -379,7 +379,7 @@ public final class MainActivity extends InjectableMainActivity implements Activi
         // account restore above.
         EventRegistry.register(requirePeer.mainActivity2, NavigationEventHolder.class, new FragmentNavigationHandler(requirePeer));
         EventRegistry.register(requirePeer.mainActivity2, AccountEventHolder.class, new StartActivityHandler(requirePeer));
-        requirePeer.featureFlags.initialize();
+        requirePeer.featureFlags.loadGuestModeConfig();
         EventRegistry.register(requirePeer.mainActivity2, DeepLinkFactoryHandlerKey.class, new DeepLinkHandler(requirePeer));
         EventRegistry.register(requirePeer.mainActivity2, ChannelSubscribeArgs.class, new ChannelSubscribeHandler2(requirePeer));
         EventRegistry.register(requirePeer.mainActivity2, SurveyEvent.class, new ClosePlayerHandler(requirePeer));
