@@ -7,9 +7,9 @@ import com.google.common.util.concurrent.ListenableFuture;
 /**
  * Stand-in for the device account store of the sign-in service, which is not part of this
  * build: no account is registered on the device, so the list is empty, a lookup of any account
- * fails and no account is selected.
+ * fails, no account is selected and an account request finds no candidates.
  */
-public final class DeviceAccountStore implements ActivityStateHolder {
+public final class DeviceAccountStore implements ActivityStateHolder, ActivityStateProvider {
   @Override
   public ListenableFuture getAccounts() {
     return Futures.immediateFuture(ImmutableList.of());
@@ -25,5 +25,11 @@ public final class DeviceAccountStore implements ActivityStateHolder {
   @Override
   public Object getSelectedKey() {
     return null;
+  }
+
+  /** No candidates: with no account on the device, the list is empty. */
+  @Override
+  public ListenableFuture request(Object selectedKey, AccountSelectionMode mode) {
+    return Futures.immediateFuture(ImmutableList.of());
   }
 }

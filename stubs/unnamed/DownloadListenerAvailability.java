@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in: part of the larger program that only the dependency graph builds. */
 public final class DownloadListenerAvailability {
-  public Object listener;
+  public AbsentFeature listener = AbsentFeature.INSTANCE;
 }

@@ -5,10 +5,13 @@ import android.os.Parcelable;
 
 /**
  * Stand-in: the player service's saved state. The code only hands it on (from the player to the
- * back-stack queue, into intents and saved-state bundles, back to the player); what it holds is
- * never read here, so it carries nothing and parcels to nothing.
+ * back-stack queue, into intents and saved-state bundles, back to the player); of what it holds
+ * only its target (endpoint) is read, so it carries nothing and parcels to nothing.
  */
 public final class PlaybackServiceState implements Parcelable {
+  /** The playback target that the saved state resumes; the stand-in keeps none. */
+  public final Object endpoint = null;
+
   public static final Parcelable.Creator<PlaybackServiceState> CREATOR =
       new Parcelable.Creator<PlaybackServiceState>() {
         @Override

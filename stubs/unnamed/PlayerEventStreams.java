@@ -19,6 +19,36 @@ public final class PlayerEventStreams {
   public final Flowable visibilityChanges = Flowable.never();
   public final Flowable sizeChanges = Flowable.never();
 
+  /**
+   * Subtitle, playback-rate and overlay events come from the player engine, which is not part of
+   * this build, so none arrive.
+   */
+  private final Flowable subtitleTrackChanges = Flowable.never();
+  private final Flowable subtitleTracksAvailability = Flowable.never();
+  private final Flowable playbackRateChanges = Flowable.never();
+  private final Flowable overlayChanges = Flowable.never();
+
+  public Flowable subtitleTrackChangedEvents() {
+    return subtitleTrackChanges;
+  }
+
+  public Flowable subtitleTracksAvailabilityEvents() {
+    return subtitleTracksAvailability;
+  }
+
+  public Flowable playbackRateChangedEvents() {
+    return playbackRateChanges;
+  }
+
+  public Flowable overlayEvents() {
+    return overlayChanges;
+  }
+
+  /** The player's failures, which travel as exceptions. */
+  public Flowable errorEvents() {
+    return serviceExceptions;
+  }
+
   public PlayerEventStreams(Flowable playerEvents, Flowable playerStates, Flowable stageEvents) {
     this.playbackEvents = playerStates;
     this.trackEvents =

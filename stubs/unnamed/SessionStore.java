@@ -17,6 +17,11 @@ public final class SessionStore {
     given = new Object[0];
   }
 
+  /** A store bound to the given preferences; it keeps this store and the preferences. */
+  public SessionStore forPreferences(android.content.SharedPreferences preferences) {
+    return new SessionStore(this, preferences);
+  }
+
   public Object update(Object a1, Object a2) {
     return null;
   }

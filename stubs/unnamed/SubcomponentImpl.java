@@ -2,4 +2,5 @@ package unnamed;
 
 /** Stand-in: part of the larger program that only the dependency graph builds. */
 public final class SubcomponentImpl {
+  public javax.inject.Provider sessionMonitorProvider;
 }

@@ -10,6 +10,21 @@ import com.google.common.util.concurrent.AsyncFunction;
 public final class Tracing {
   private Tracing() {}
 
+  private static final Tracing INSTANCE = new Tracing();
+
+  public static Tracing getInstance() {
+    return INSTANCE;
+  }
+
+  /** Opens a session; nothing is recorded. */
+  public TraceSession startSession() {
+    return new TraceSession();
+  }
+
+  /** Ends a session at the marker; a null session (already ended) is ignored. */
+  public void endSession(TraceSession session, TraceMarker marker) {
+  }
+
   public static AsyncFunction wrapAsyncFunction(AsyncFunction function) {
     return function;
   }

@@ -12,6 +12,8 @@ public final class VideoStageMonitor {
   /** The player status of the current video; NEW, as no stage reaches the stand-in. */
   public PlayerStatus stateMachine = PlayerStatus.NEW;
   private final Object[] given;
+  /** The player events the watch screen subscribes this monitor to. */
+  public final PlayerEventSource eventSource = new PlayerEventSource();
 
   public VideoStageMonitor(TaskRunner routeTaskRunner, PlaybackRetryHelper retryHelper,
       PlaybackTaskScheduler taskScheduler, VideoPlaybackState videoPlaybackState) {
@@ -20,4 +22,11 @@ public final class VideoStageMonitor {
 
   /** Forgets the stage it has followed so far: it keeps no stage here. */
   public void reset() {}
+
+  /** The stages, times and geometry of the current video reach the stand-in and are not kept. */
+  public void handleVideoStageEvent(Object event) {}
+
+  public void handleVideoTimeEvent(Object event) {}
+
+  public void handlePlayerGeometryEvent(Object event) {}
 }

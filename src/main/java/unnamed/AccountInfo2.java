@@ -27,6 +27,11 @@ public abstract class AccountInfo2 {
     return !isSignedOut();
   }
 
+  /** Whether this identity is an incognito one; neither the signed-out identity nor an account is. */
+  public boolean isIncognito() {
+    return false;
+  }
+
   public final boolean hasPageId() {
     return getPageId() != null;
   }

@@ -42,6 +42,12 @@ public abstract class Action implements Parcelable, Event3 {
 
   public abstract MediaItem getVideo();
 
+  /** The channel's thumbnails of a channel preview; not written to the parcel. */
+  public abstract ThumbnailDetails getDetails();
+
+  /** The visual element of the click that asked for the action; not written to the parcel. */
+  public abstract VisualElement getClientData();
+
   public abstract Parcelable getSource();
 
   public abstract AccountId getAccount();

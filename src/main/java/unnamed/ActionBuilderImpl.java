@@ -17,6 +17,10 @@ public final class ActionBuilderImpl extends ActionBuilder {
     public String secondText;
     public String thirdText;
     public String flagReason;
+    /** The channel's thumbnails, for a channel preview. */
+    public ThumbnailDetails thumbnail;
+    /** The visual element the click that asked for the action was logged with. */
+    public VisualElement clientData;
 
     @Override
     public void setType(String type) {
@@ -50,6 +54,8 @@ public final class ActionBuilderImpl extends ActionBuilder {
         private final String secondText;
         private final String thirdText;
         private final String flagReason;
+        private final ThumbnailDetails thumbnail;
+        private final VisualElement clientData;
 
         BuiltAction(ActionBuilderImpl builder) {
             this.account = builder.account;
@@ -64,6 +70,8 @@ public final class ActionBuilderImpl extends ActionBuilder {
             this.secondText = builder.secondText;
             this.thirdText = builder.thirdText;
             this.flagReason = builder.flagReason;
+            this.thumbnail = builder.thumbnail;
+            this.clientData = builder.clientData;
         }
 
         @Override
@@ -119,6 +127,16 @@ public final class ActionBuilderImpl extends ActionBuilder {
         @Override
         public String getFlagReason() {
             return flagReason;
+        }
+
+        @Override
+        public ThumbnailDetails getDetails() {
+            return thumbnail;
+        }
+
+        @Override
+        public VisualElement getClientData() {
+            return clientData;
         }
 
         @Override

@@ -23,6 +23,7 @@ public final class Analytics {
     private static final String CLEANUP_FAILURE_COUNT = "account_auto_selector_cleanup_failure_count";
     private static final String ACCOUNT_ENABLING = "account_enabling";
     private static final String NEW_SUBSCRIPTION_VIDEOS = "newSubscriptionVideos";
+    private static final String SUBSCRIPTION_AVATAR = "subscriptionAvatar";
 
     /** Set when the app's graph makes the instance that reads and writes the stored values. */
     private final Context context;
@@ -151,6 +152,12 @@ public final class Analytics {
     /** Whether new subscription videos were found in the background and not yet shown. */
     public static boolean isSubsFeedEnabled(Context context) {
         return getPreferences(context).getBoolean(NEW_SUBSCRIPTION_VIDEOS, false);
+    }
+
+    /** The avatar of the index-th subscribed channel, or null when none is stored. */
+    public static AvatarData getSubscriptionAvatar(Context context, int index) {
+        String url = getPreferences(context).getString(SUBSCRIPTION_AVATAR + index, null);
+        return url == null ? null : new AvatarData(url);
     }
 
     public static boolean isFirstSubscriptionsFetch(Context context) {

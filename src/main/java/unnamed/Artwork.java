@@ -2,16 +2,21 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * A media item's artwork; the first commit reads none of its fields, and parsing keeps them as
- * unknown fields.
+ * A media item's menu of choices (the report menu that RadioChoiceDialog shows): a title and its
+ * options, each a nested menu, a command or a link.
  */
 public final class Artwork extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final Artwork DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
+  // Bit 1 records that title is set; the message info finds these fields by name.
+  public int presenceBits;
+  public Dimension title;
+  public Internal.ProtobufList options = emptyProtobufList();
   private byte memoizedIsInitialized = 2;
 
   static {
@@ -32,7 +37,9 @@ public final class Artwork extends GeneratedMessageLite implements MessageLiteOr
         this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
         return null;
       case 2:
-        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+        return newMessageInfo(DEFAULT_INSTANCE,
+            "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1009\u0000\u0002\u001b",
+            new Object[] {"presenceBits", "title", "options", ChoiceOption.class});
       case 3:
         return new Artwork();
       case 4:

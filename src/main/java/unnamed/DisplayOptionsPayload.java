@@ -17,6 +17,9 @@ public final class DisplayOptionsPayload extends GeneratedMessageLite implements
   // Store maintenance settings (TTL, retention); the config never shows their field number, so
   // they are not parsed and StoreMaintenanceConfig applies its defaults.
   public DisplayOptionsEnumVerifier storeMaintenance;
+  // The settings section (bit 0x40) that SettingsHolder reads; its field number is not shown
+  // either, so it stays unset and SettingsHolder falls back to SettingsConfig.DEFAULT_INSTANCE.
+  public SettingsConfig settingsConfig;
   private byte memoizedIsInitialized = 2;
 
   static {

@@ -104,6 +104,13 @@ public final class EventBus {
         post(event);
     }
 
+    /** Drops the kept sticky events, so later subscribers receive none of them. */
+    public void clearStickyEvents() {
+        synchronized (handlers) {
+            stickyEvents.clear();
+        }
+    }
+
     private static void deliver(Handler handler, Object event) {
         if (handler.listener != null) {
             handler.listener.onEvent(event);

@@ -79,6 +79,10 @@ public final class EventRegistry {
     post(event, source);
   }
 
+  public static void postFromView(Event3 event, android.view.View view) {
+    post(event, view);
+  }
+
   public static void postFromFragment(Event3 event, Fragment fragment) {
     post(event, fragment);
   }

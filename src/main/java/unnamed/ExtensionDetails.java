@@ -5,13 +5,14 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** The details of a logged element: the screen type of its entry point and a flag. */
+/** The details of a logged element: the screen type of its entry point, a flag, and whether the user was signed out. */
 public final class ExtensionDetails extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final ExtensionDetails DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
   public int bitField0;
   public int screenType;
   public boolean flag;
+  public boolean loggedOut;
   private byte memoizedIsInitialized = 2;
 
   static {
@@ -33,10 +34,10 @@ public final class ExtensionDetails extends GeneratedMessageLite implements Mess
         return null;
       case 2:
         return newMessageInfo(DEFAULT_INSTANCE,
-            "\u0001\u0002\u0000\u0001\u0001\u0005\u0002\u0000\u0000\u0000"
-            + "\u0001\u1004\u0000\u0005\u1007\u0004",
+            "\u0001\u0003\u0000\u0001\u0001\u0006\u0003\u0000\u0000\u0000"
+            + "\u0001\u1004\u0000\u0005\u1007\u0004\u0006\u1007\u0005",
             new Object[] {
-              "bitField0", "screenType", "flag"
+              "bitField0", "screenType", "flag", "loggedOut"
             });
       case 3:
         return new ExtensionDetails();

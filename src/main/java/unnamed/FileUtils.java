@@ -26,4 +26,9 @@ public final class FileUtils {
             channel.close();
         }
     }
+
+    /** Whether a stored file's path is set. */
+    public static boolean isValidPath(String path) {
+        return path != null && !path.isEmpty();
+    }
 }

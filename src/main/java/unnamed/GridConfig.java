@@ -3,12 +3,15 @@ package unnamed;
 public final class GridConfig {
   public int gridColumns;
   public int gridRows;
+  /** Hours between browse-feed prefetches (grid count); 24 unless the config sets a positive one. */
+  public int interval;
 
   public GridConfig(GridLayoutConfig config) {
     // Defaults are 12 columns by 6 rows, kept when there is no grid bit or a count is not
     // positive.
     gridColumns = 12;
     gridRows = 6;
+    interval = 24;
     if (config != null) {
       // Grid values are read only when layout bit 0x4000 is set.
       if ((config.bitField0 & 0x4000) != 0) {
@@ -24,7 +27,7 @@ public final class GridConfig {
             grid2 = GridSpec.DEFAULT;
           }
 
-          columns = grid2.count;
+          interval = grid2.count;
         }
 
         grid = config.grid;

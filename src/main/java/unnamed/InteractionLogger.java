@@ -421,4 +421,29 @@ public class InteractionLogger implements AppEventLogger {
     public final void setScreen(String screenName) {
         setScreenName(screenName);
     }
+
+    /**
+     * A tap on the watch screen's download button: the click on its visual element (28664) for
+     * the video on screen.
+     */
+    public final void logDownloadClick(MediaItem video, boolean fromOverlay) {
+        logClick(VisualElementFactory.create(28664));
+    }
+
+    /** A choice in a settings menu: the analytics event with the choice's index. */
+    public final void logCommand(int choice) {
+        Bundle params = new Bundle();
+        params.putInt("choice", choice);
+        logEvent("settings_command", params);
+    }
+
+    /** A setting that changed: the analytics event built by SettingEvents. */
+    public final void logSettingChange(Bundle settingEvent) {
+        logEvent("setting_change", settingEvent);
+    }
+
+    /** The logging data for a list item's interactions. */
+    public static ItemTrackingInfo trackingInfoFor(MediaItem item) {
+        return new ItemTrackingInfo(item, LoggingExtension.DEFAULT_INSTANCE);
+    }
 }

@@ -205,6 +205,11 @@ public final class LocalDirector implements Player {
         return stateTracker.state() == status;
     }
 
+    @Override
+    public final int getState() {
+        return playerEngine.getPlaybackState();
+    }
+
     /** Whether the director is in one of the given states. */
     public final boolean containsStatus(PlayerStatus[] statuses) {
         return stateTracker.state().isIn(statuses);

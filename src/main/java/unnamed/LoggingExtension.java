@@ -19,7 +19,7 @@ public final class LoggingExtension extends GeneratedMessageLite implements Mess
   public Endpoint endpoint;
   public VideoRef quality;
   public ExtensionDetails details;
-  public State state;
+  public ConnectionState state;
   public ExtensionDetails entryPointDetails;
   private byte memoizedIsInitialized = 2;
 

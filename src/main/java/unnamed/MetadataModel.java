@@ -30,4 +30,11 @@ public final class MetadataModel {
     /** The action and its data that a tap on the row hands to the callbacks. */
     public String action;
     public ThumbnailDetails data;
+    /**
+     * The video's own flags as the watch page stores them on load (not finished downloading,
+     * visible, hidden); the presenter does not read them.
+     */
+    public boolean repeatDisabled;
+    public boolean visible;
+    public boolean hidden;
 }

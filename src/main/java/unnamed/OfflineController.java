@@ -22,4 +22,8 @@ public interface OfflineController {
     /** Whether the saved-videos screen last showed the queue as done (nothing queued). */
     public boolean isSyncing();
     public void setSyncing(boolean syncing);
+    /** Pauses a running download queue or resumes a paused one: the queue sheet's toggle. */
+    public default void toggle() {
+        setEnabled(!isEnabled());
+    }
 }

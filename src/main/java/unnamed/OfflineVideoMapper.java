@@ -1292,4 +1292,9 @@ public final class OfflineVideoMapper {
         }
         return false;
     }
+
+    /** The watch page address of a video, as the watch endpoints above are written. */
+    public static String watchUrl(String videoId) {
+        return "http://www.youtube.com/watch?v=" + videoId;
+    }
 }

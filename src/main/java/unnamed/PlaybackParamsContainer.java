@@ -17,6 +17,8 @@ public final class PlaybackParamsContainer extends GeneratedMessageLite implemen
   public ExoPlayerConfig playerConfig;
   /** How the response's streams may be used; null when the response sets none. */
   public StreamingPolicy streamingPolicy;
+  /** Whether the player should play through ExoPlayer (field 7). */
+  public boolean useExoPlayer;
   private byte memoizedIsInitialized = 2;
 
   static {
@@ -26,6 +28,10 @@ public final class PlaybackParamsContainer extends GeneratedMessageLite implemen
   }
 
   private PlaybackParamsContainer() {
+  }
+
+  public final boolean useExoPlayer() {
+    return this.useExoPlayer;
   }
 
   @Override
@@ -38,9 +44,9 @@ public final class PlaybackParamsContainer extends GeneratedMessageLite implemen
         return null;
       case 2:
         return newMessageInfo(DEFAULT_INSTANCE,
-            "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1002\u0001\u0003\u1008\u0002\u0004\u1007\u0003"
-            + "\u0005\u1009\u0004\u0006\u1009\u0005",
-            new Object[] {"bitField0", "copyConfig", "duration", "channelId", "offlineAllowed", "playerConfig", "streamingPolicy"});
+            "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1002\u0001\u0003\u1008\u0002\u0004\u1007\u0003"
+            + "\u0005\u1009\u0004\u0006\u1009\u0005\u0007\u1007\u0006",
+            new Object[] {"bitField0", "copyConfig", "duration", "channelId", "offlineAllowed", "playerConfig", "streamingPolicy", "useExoPlayer"});
       case 3:
         return new PlaybackParamsContainer();
       case 4:

@@ -21,6 +21,8 @@ public interface Player extends PlaybackDirector {
     PlaybackSource getSource();
 
     boolean isInState(PlayerStatus status);
+    /** The state of the engine that plays it: 1 idle, 2 buffering, 3 ready, 4 ended. */
+    int getState();
 
     void pause();
 

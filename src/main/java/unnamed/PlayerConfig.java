@@ -158,6 +158,11 @@ public final class PlayerConfig extends PlayerSettings {
         return featureConfig();
     }
 
+    public final ExoPlayerConfig getExoPlayerConfig() {
+        ExoPlayerConfig config = featureConfig().exoPlayerConfig;
+        return config == null ? ExoPlayerConfig.DEFAULT_INSTANCE : config;
+    }
+
     public final PlayerNetworkConfig getNetworkConfig() {
         PlayerNetworkConfig config = featureConfig().networkConfig;
         return config == null ? PlayerNetworkConfig.DEFAULT_INSTANCE : config;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in: part of the larger program that only the dependency graph builds. */
 public final class PlayerConfigs {
-  public PlayerConfig playerConfig;
+  public PlayerConfigMessage playerConfig;
 
   private PlayerConfigs() {}
 

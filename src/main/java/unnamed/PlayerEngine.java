@@ -26,6 +26,10 @@ public final class PlayerEngine {
         return playing && playbackState != 4;
     }
 
+    public final int getPlaybackState() {
+        return playbackState;
+    }
+
     public final void setPlaybackState(int playbackState) {
         this.playbackState = playbackState;
     }

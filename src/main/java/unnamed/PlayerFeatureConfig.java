@@ -38,6 +38,8 @@ public final class PlayerFeatureConfig extends GeneratedMessageLite implements M
   public FormatSelectionSettings formatSelectionSettings;
   public Internal.ProtobufList fallbackTypes = emptyProtobufList();
   public CacheReadConfig cacheReadConfig;
+  /** The ExoPlayer section (field 28). */
+  public ExoPlayerConfig exoPlayerConfig;
   private byte memoizedIsInitialized = 2;
 
   static {
@@ -59,8 +61,8 @@ public final class PlayerFeatureConfig extends GeneratedMessageLite implements M
         return null;
       case 2:
         return newMessageInfo(DEFAULT_INSTANCE,
-            "\u0001\u001b\u0000\u0001\u0001\u001b\u001b\u0000\u0001\u0000\u0001\u1004\u0000\u0002\u1007\u0001\u0003\u1004\u0002\u0004\u1007\u0003\u0005\u1007\u0004\u0006\u1007\u0005\u0007\u1007\u0006\u0008\u1004\u0007\u0009\u1007\u0008\n\u1007\u0009\u000b\u1004\n\u000c\u1004\u000b\r\u1008\u000c\u000e\u1007\r\u000f\u1007\u000e\u0010\u1007\u000f\u0011\u1007\u0010\u0012\u1004\u0011\u0013\u1009\u0012\u0014\u1009\u0013\u0015\u1009\u0014\u0016\u1009\u0015\u0017\u1009\u0016\u0018\u1009\u0017\u0019\u1009\u0018\u001a\u001a\u001b\u1009\u0019",
-            new Object[] {"bitField0", "loggingMode", "throttlingDisabled", "maxVideoHeight", "verifyCurrentFormatAvailable", "debugLoggingEnabled", "streamingEnabled", "cronetEnabled", "manifestMaxAgeSeconds", "spanIndexEnabled", "playabilityGateEnabled", "dataSaverMaxQuality", "maxMobileQuality", "currentMode", "asyncLoadEnabled", "prefetchEnabled", "qualityEventEnabled", "reuseNonce", "backBufferMs", "networkConfig", "sessionConfig", "debugConfig", "capabilitiesConfig", "networkCategoryConfig", "networkLoggingConfig", "formatSelectionSettings", "fallbackTypes", "cacheReadConfig"});
+            "\u0001\u001c\u0000\u0001\u0001\u001c\u001c\u0000\u0001\u0000\u0001\u1004\u0000\u0002\u1007\u0001\u0003\u1004\u0002\u0004\u1007\u0003\u0005\u1007\u0004\u0006\u1007\u0005\u0007\u1007\u0006\u0008\u1004\u0007\u0009\u1007\u0008\n\u1007\u0009\u000b\u1004\n\u000c\u1004\u000b\r\u1008\u000c\u000e\u1007\r\u000f\u1007\u000e\u0010\u1007\u000f\u0011\u1007\u0010\u0012\u1004\u0011\u0013\u1009\u0012\u0014\u1009\u0013\u0015\u1009\u0014\u0016\u1009\u0015\u0017\u1009\u0016\u0018\u1009\u0017\u0019\u1009\u0018\u001a\u001a\u001b\u1009\u0019\u001c\u1009\u001a",
+            new Object[] {"bitField0", "loggingMode", "throttlingDisabled", "maxVideoHeight", "verifyCurrentFormatAvailable", "debugLoggingEnabled", "streamingEnabled", "cronetEnabled", "manifestMaxAgeSeconds", "spanIndexEnabled", "playabilityGateEnabled", "dataSaverMaxQuality", "maxMobileQuality", "currentMode", "asyncLoadEnabled", "prefetchEnabled", "qualityEventEnabled", "reuseNonce", "backBufferMs", "networkConfig", "sessionConfig", "debugConfig", "capabilitiesConfig", "networkCategoryConfig", "networkLoggingConfig", "formatSelectionSettings", "fallbackTypes", "cacheReadConfig", "exoPlayerConfig"});
       case 3:
         return new PlayerFeatureConfig();
       case 4:

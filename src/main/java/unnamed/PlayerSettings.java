@@ -516,6 +516,16 @@ public abstract class PlayerSettings extends Observable {
         return ExoPlayerHotConfig.DEFAULT_INSTANCE;
     }
 
+    /** Whether a config has arrived from the session; until then every getter gives defaults. */
+    public final boolean isConfigLoaded() {
+        return session.current() != null;
+    }
+
+    /** The executor configuration; the config that arrives carries none, so its defaults. */
+    public final PlayerExecutorConfig config() {
+        return PlayerExecutorConfig.DEFAULT_INSTANCE;
+    }
+
     public final PlayerPlaybackConfig getPlaybackConfig() {
         ConfigMessage3 config = session.current();
         PlayerPlaybackConfig playbackConfig;

@@ -19,6 +19,8 @@ public final class PlayerUiSettings extends Observable {
     public boolean normalSpeed = true;
     public boolean autoSpeed;
     public boolean resumeRequested;
+    /** The player plays on in the background when the watch screen stops. */
+    public boolean backgroundPlayback;
 
     /** Tells the observers that the settings changed. */
     public final void flushChanges() {

@@ -10,7 +10,7 @@ import android.view.Window;
 /**
  * Sizes the dialog window on start according to the screen width.
  */
-public abstract class ResizableDialogFragment extends DialogFragment {
+public abstract class ResizableDialogFragment extends ListSheetFragment {
     @Override
     public void onStart() {
         super.onStart();

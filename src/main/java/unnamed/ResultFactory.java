@@ -2,16 +2,16 @@ package unnamed;
 
 public final class ResultFactory implements Event3 {
     private final int code;
-    private final EventPayload payload;
+    private final FormatType payload;
 
-    public static ResultFactory create(AccountId accountId, EventPayload payload, int code) {
+    public static ResultFactory create(AccountId accountId, FormatType payload, int code) {
         return new ResultFactory(accountId, payload, code);
     }
 
     /**
      * The account id is not stored; only the payload and the code are kept.
      */
-    public ResultFactory(AccountId accountId, EventPayload payload, int code) {
+    public ResultFactory(AccountId accountId, FormatType payload, int code) {
         this.payload = payload;
         this.code = code;
     }
@@ -20,7 +20,7 @@ public final class ResultFactory implements Event3 {
         return code;
     }
 
-    public EventPayload getPayload() {
+    public FormatType getQuality() {
         return payload;
     }
 }

@@ -6,12 +6,19 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * A message that SettingsMessage holds as a field; the first commit reads none of its fields, and
- * parsing keeps them as unknown fields.
+ * The channel entry of a results list (SettingsMessage field i): the channel id, its thumbnail
+ * (bit 2), title, the two stats lines and its subscribe button.
  */
 public final class SettingsLowerI extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final SettingsLowerI DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
+  public int bitField0;
+  public String channelId = "";
+  public ThumbnailDetails thumbnail;
+  public FormattedText title;
+  public FormattedText statsText;
+  public FormattedText subStatsText;
+  public SubscribeSection subscribeButton;
   private byte memoizedIsInitialized = 2;
 
   static {
@@ -32,7 +39,9 @@ public final class SettingsLowerI extends GeneratedMessageLite implements Messag
         this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
         return null;
       case 2:
-        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+        return newMessageInfo(DEFAULT_INSTANCE,
+            "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1009\u0005",
+            new Object[] {"bitField0", "channelId", "thumbnail", "title", "statsText", "subStatsText", "subscribeButton"});
       case 3:
         return new SettingsLowerI();
       case 4:

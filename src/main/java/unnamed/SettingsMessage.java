@@ -299,7 +299,7 @@ public final class SettingsMessage extends GeneratedMessageLite implements Messa
     private SettingsEx ex;
     private SettingsEy ey;
     private SettingsEz ez;
-    public SettingsLowerF f;
+    public VideoData f;
     private SettingsFa fa;
     private SettingsFb fb;
     private SettingsFc fc;

@@ -54,6 +54,28 @@ public final class StreamBuilder extends StreamFields {
   }
 
   /** Every stream belongs to a video, so the format stream must be set. */
+  public final StreamBuilder setNumber(int itag) {
+    this.itag = itag;
+    return this;
+  }
+
+  /** The storage format by its value: 3 for a YTB file outside, 4 inside the app's directories. */
+  public final StreamBuilder setSource(int storageFormat) {
+    this.storageFormat = StorageFormat.fromValue(storageFormat);
+    return this;
+  }
+
+  /** The stream status by its value. */
+  public final StreamBuilder setFormat(int streamStatus) {
+    this.streamStatus = streamStatus;
+    return this;
+  }
+
+  public final StreamBuilder setDigest(byte[] digest) {
+    this.digest = digest;
+    return this;
+  }
+
   public final StreamEntry2 build() {
     if (formatStream == null) {
       throw new IllegalStateException("Missing formatStream");

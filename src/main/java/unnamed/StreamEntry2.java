@@ -28,6 +28,8 @@ public final class StreamEntry2 {
   private final String storageId;
   private final boolean expiredStream;
   private final Uri uri;
+  private final int itag;
+  private final byte[] digest;
 
   StreamEntry2(StreamFields fields) {
     this.formatStream = fields.formatStream;
@@ -44,6 +46,8 @@ public final class StreamEntry2 {
     this.storageId = fields.storageId;
     this.expiredStream = fields.expiredStream;
     this.uri = fields.uri;
+    this.itag = fields.itag;
+    this.digest = fields.digest;
   }
 
   public static StreamBuilder newBuilder() {
@@ -66,6 +70,8 @@ public final class StreamEntry2 {
     builder.storageId = storageId;
     builder.expiredStream = expiredStream;
     builder.uri = uri;
+    builder.itag = itag;
+    builder.digest = digest;
     return builder;
   }
 
@@ -78,7 +84,12 @@ public final class StreamEntry2 {
   }
 
   public final int getItag() {
-    return formatStream.getItag();
+    return formatStream != null ? formatStream.getItag() : itag;
+  }
+
+  /** The digest of the stream's content from its YTB file, or null. */
+  public final byte[] getDigest() {
+    return digest;
   }
 
   /** The stream's full size in bytes. */

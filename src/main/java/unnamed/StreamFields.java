@@ -22,4 +22,8 @@ public abstract class StreamFields {
   public boolean expiredStream;
   /** Where the stream's YTB file lies, or null. */
   public Uri uri;
+  /** The stream's itag as its YTB file names it. */
+  public int itag;
+  /** The digest of the stream's content as its YTB file holds it, or null. */
+  public byte[] digest;
 }

@@ -84,4 +84,14 @@ public final class StreamOperators {
     public static FlowableTransformer skip(int count) {
         return upstream -> upstream.skip(count);
     }
+
+    /** Pairs the latest values of both sources once each has emitted. */
+    public static Flowable combineLatest(Flowable first, Flowable second) {
+        return Flowable.combineLatest(first, second, android.util.Pair::create);
+    }
+
+    /** Follows whichever source emitted last. */
+    public static Flowable latestOf(Flowable first, Flowable second) {
+        return Flowable.merge(first, second);
+    }
 }

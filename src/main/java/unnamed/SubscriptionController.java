@@ -23,5 +23,6 @@ public interface SubscriptionController {
 
     ListenableFuture unsubscribe(LiteChannel liteChannel, boolean flag);
 
-    void unsubscribeFromChannel(String channelId, ImageTarget imageTarget);
+    /** Fetches the videos of the channel and hands them to imageTarget. */
+    void fetchChannelVideos(String channelId, ImageTarget imageTarget);
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Subclasses report an integer type code through getType.
+ * Subclasses report an integer type code through getViewModelEventType.
  */
 public abstract class SuggestionItemType {
-	public abstract int getType();
+	public abstract int getViewModelEventType();
 }

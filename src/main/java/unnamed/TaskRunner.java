@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.processors.FlowableProcessor;
 
 /**
  * Holds the newest client config message and hands each one to the subscribers of updates().
- * Until a config arrives, current() and getConfig() return null and callers use their defaults;
+ * Until a config arrives, current(), get() and getConfig() return null and callers use their defaults;
  * nothing in this build fetches one, so updates() emits nothing.
  */
 public class TaskRunner {
@@ -15,6 +15,10 @@ public class TaskRunner {
   private volatile ConfigMessage3 config;
 
   public ConfigMessage3 current() {
+    return config;
+  }
+
+  public ConfigMessage3 get() {
     return config;
   }
 

@@ -25,6 +25,10 @@ public final class Thumbnail extends GeneratedMessageLite implements MessageLite
   private Thumbnail() {
   }
 
+  public static ThumbnailBuilder newBuilder() {
+    return (ThumbnailBuilder) DEFAULT_INSTANCE.createBuilder();
+  }
+
   /** The image's URL as a Uri. */
   public final Uri getUri() {
     return Uri.parse(url);

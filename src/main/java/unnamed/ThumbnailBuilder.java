@@ -7,4 +7,12 @@ public final class ThumbnailBuilder extends LiteBuilder implements MessageLiteOr
   public ThumbnailBuilder() {
     super(Thumbnail.DEFAULT_INSTANCE);
   }
+
+  public final ThumbnailBuilder setUrl(String url) {
+    makeMutable();
+    Thumbnail thumbnail = (Thumbnail) instance();
+    thumbnail.bitField0 |= 1;
+    thumbnail.url = url;
+    return this;
+  }
 }

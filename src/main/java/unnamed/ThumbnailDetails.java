@@ -7,7 +7,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /** The thumbnails of an item, in the sizes offered. */
-public final class ThumbnailDetails extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ThumbnailDetails extends GeneratedMessageLite<ThumbnailDetails, ThumbnailDetailsBuilder> implements MessageLiteOrBuilder {
   public static final ThumbnailDetails DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
   public Internal.ProtobufList thumbnails = emptyProtobufList();
@@ -20,6 +20,10 @@ public final class ThumbnailDetails extends GeneratedMessageLite implements Mess
   }
 
   private ThumbnailDetails() {
+  }
+
+  public static ThumbnailDetailsBuilder newBuilder() {
+    return (ThumbnailDetailsBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
   @Override

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class Toggle extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Toggle extends GeneratedMessageLite<Toggle, ToggleBuilder> implements MessageLiteOrBuilder {
    private static volatile Parser parser;
    public static final Toggle defaultInstance = new Toggle();
    public int a;
@@ -16,6 +16,10 @@ public final class Toggle extends GeneratedMessageLite implements MessageLiteOrB
    }
 
    private Toggle() {
+   }
+
+   public static ToggleBuilder newBuilder() {
+      return (ToggleBuilder) defaultInstance.createBuilder();
    }
 
    @Override

@@ -11,4 +11,9 @@ public final class ToggleMenuItem extends ObservableItem {
         this.listener = listener;
         this.selected = isEnabled;
     }
+
+    /** Shows the row's icon and title in the given colour. */
+    public final void setTint(int color) {
+        this.tintList = android.content.res.ColorStateList.valueOf(color);
+    }
 }

@@ -9,10 +9,10 @@ import com.google.protobuf.Parser;
 public final class ValueEntry extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser parser;
     public static final ValueEntry defaultInstance;
-    public int a;
-    public TimeRange4 b;
-    public Dimension c;
-    public GeneratedMessageLite.ExtendableMessage d;
+    public int priority;
+    public TimeRange4 value;
+    public Dimension key;
+    public CommandContainer flags;
     private ExoPlayerEventExtras f;
     private byte memoizedIsInitialized;
 
@@ -45,7 +45,7 @@ public final class ValueEntry extends GeneratedMessageLite implements MessageLit
                 return null;
             }
             case 2: {
-                return GeneratedMessageLite.newMessageInfo(ValueEntry.defaultInstance, "\u0001\u0004\0\u0001\u0001\u0004\u0004\0\0\u0004\u0001\u1409\0\u0002\u1409\u0001\u0003\u1409\u0002\u0004\u1409\u0004", new Object[] { "a", "b", "c", "d", "f" });
+                return GeneratedMessageLite.newMessageInfo(ValueEntry.defaultInstance, "\u0001\u0004\0\u0001\u0001\u0004\u0004\0\0\u0004\u0001\u1409\0\u0002\u1409\u0001\u0003\u1409\u0002\u0004\u1409\u0004", new Object[] { "priority", "value", "key", "flags", "f" });
             }
             case 3: {
                 return new ValueEntry();

@@ -8,8 +8,8 @@ import com.google.protobuf.Parser;
 public final class ValueHolder extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser parser;
     public static final ValueHolder defaultInstance;
-    public Object b;
-    public int a;
+    public Object value;
+    public int kind;
     private byte memoizedIsInitialized;
 
     static {
@@ -19,7 +19,7 @@ public final class ValueHolder extends GeneratedMessageLite implements MessageLi
 
     private ValueHolder() {
         super();
-        this.a = 0;
+        this.kind = 0;
         this.memoizedIsInitialized = 2;
     }
 
@@ -41,7 +41,7 @@ public final class ValueHolder extends GeneratedMessageLite implements MessageLi
                 return null;
             }
             case 2: {
-                return GeneratedMessageLite.newMessageInfo(ValueHolder.defaultInstance, "\u0001\u0002\u0001\0\ue5c8\u2847\uee90\u3e84\u0002\0\0\u0002\ue5c8\u2847\u143c\0\uee90\u3e84\u143c\0", new Object[] { "b", "a", ValueEntry.class, ValueKind.class });
+                return GeneratedMessageLite.newMessageInfo(ValueHolder.defaultInstance, "\u0001\u0002\u0001\0\ue5c8\u2847\uee90\u3e84\u0002\0\0\u0002\ue5c8\u2847\u143c\0\uee90\u3e84\u143c\0", new Object[] { "value", "kind", ValueEntry.class, ValueKind.class });
             }
             case 3: {
                 return new ValueHolder();

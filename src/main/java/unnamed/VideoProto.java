@@ -12,7 +12,7 @@ import com.google.protobuf.Parser;
  * 2 thumbnails, 4 extra info, 8 title, 0x10 description, 0x20 publish time, 0x40 duration, 0x200 byline,
  * 0x400 author.
  */
-public final class VideoProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class VideoProto extends GeneratedMessageLite<VideoProto, VideoProtoBuilder> implements MessageLiteOrBuilder {
   public static final VideoProto DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
   public int bitField0;
@@ -36,6 +36,10 @@ public final class VideoProto extends GeneratedMessageLite implements MessageLit
   }
 
   private VideoProto() {
+  }
+
+  public static VideoProtoBuilder newBuilder() {
+    return (VideoProtoBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
   @Override

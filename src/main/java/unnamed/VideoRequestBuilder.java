@@ -4,8 +4,15 @@ package unnamed;
 public final class VideoRequestBuilder {
     public String videoId;
     public RequestListener listener;
+    public String playerParams;
+    public boolean offline;
+    public CommandContainer command;
 
     public final VideoRequest build() {
-        return new VideoRequest(new VideoIdKey(videoId), listener);
+        VideoRequest request = new VideoRequest(new VideoIdKey(videoId), listener);
+        request.playerParams = playerParams;
+        request.offline = offline;
+        request.command = command;
+        return request;
     }
 }

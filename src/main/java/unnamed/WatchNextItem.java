@@ -7,9 +7,9 @@ import com.google.protobuf.Parser;
 
 public final class WatchNextItem extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final WatchNextItem defaultInstance;
-  public int a;
-  public String b;
-  public String c;
+  public int bitField0;
+  public String title;
+  public String subtitle;
   private static volatile Parser parser;
 
   static {
@@ -18,8 +18,8 @@ public final class WatchNextItem extends GeneratedMessageLite implements Message
   }
 
   private WatchNextItem() {
-    b = "";
-    c = "";
+    title = "";
+    subtitle = "";
   }
 
   @Override
@@ -33,7 +33,7 @@ public final class WatchNextItem extends GeneratedMessageLite implements Message
       }
       case 2: {
         String s = "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1008\0\u0002\u1008\u0001";
-        Object[] nonlazyObjects = new Object[]{"a", "b", "c"};
+        Object[] nonlazyObjects = new Object[]{"bitField0", "title", "subtitle"};
         return GeneratedMessageLite.newMessageInfo(defaultInstance, s, nonlazyObjects);
       }
       case 3: {

@@ -15,4 +15,9 @@ public final class YtbDirFinder {
         File dir = file.getAbsoluteFile().getParentFile();
         return dir != null ? dir : file;
     }
+
+    /** The MIME type that a video file is shared under. */
+    public static String getMimeType() {
+        return "video/*";
+    }
 }

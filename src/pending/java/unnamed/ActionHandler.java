@@ -92,9 +92,9 @@ public class ActionHandler extends BaseActionHandler implements VideoActionHandl
         {
           // The share sheet is reached through a navigation payload tagged by name, not through an
           // Action.
-          NavigationPayloadBuilder shareBuilder =
+          NavigationEventBuilder shareBuilder =
               NavigationEventPayload.createBuilder("share_bottom_sheet_fragment_tag", account);
-          ((NavigationPayloadBuilderImpl) shareBuilder).video = video;
+          ((VideoShareOptionsArgsBuilderImpl) shareBuilder).video = video;
           EventRegistry.dispatch(
               NavigationEventHolder.wrap(shareBuilder.getPayload()),
               navigator.rootView);

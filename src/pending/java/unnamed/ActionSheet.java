@@ -23,6 +23,8 @@ public final class ActionSheet implements AdapterView.OnItemClickListener,
     DialogInterface.OnDismissListener {
   private final ActionRequest actionHandler;
   private final View contentView;
+  /** The sheet's content; the actions chosen in it are dispatched from this view. */
+  public final View rootView;
   public final Context context;
   public final Dialog dialog;
   private final ListView listView;
@@ -37,6 +39,7 @@ public final class ActionSheet implements AdapterView.OnItemClickListener,
     this.actionHandler = actionHandler;
     this.dialog = new Dialog(context);
     this.contentView = LayoutInflater.from(context).inflate(2131624179, null);
+    this.rootView = contentView;
     this.listView = (ListView) contentView.findViewById(2131428101);
     this.items = new ArrayList();
     this.layoutType = layoutType;
@@ -112,7 +115,7 @@ public final class ActionSheet implements AdapterView.OnItemClickListener,
     // registered.
     if (actionSheet != null && actionSheet.equals(this)) {
       actionRequest.handler.navigator = null;
-      actionRequest.handler.breadCollector = null;
+      actionRequest.handler.eventLogger = null;
     }
   }
 

@@ -26,6 +26,7 @@ public final class ActivityComponentImpl
         ActivityHelperComponent,
         DefaultViewModelFactories.ActivityEntryPoint,
         FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+        PlayerSettingsEntryPoint,
         GeneratedComponent {
   public final ApplicationComponent applicationComponent;
   public final ApplicationComponent appComponent;
@@ -135,6 +136,34 @@ public final class ActivityComponentImpl
 
   public AccountId getAccountId() {
     return accountId();
+  }
+
+  /** The account the search screen acts for; the same as accountId(). */
+  public AccountId identityProvider() {
+    return accountId();
+  }
+
+  /** The search box's session state (edits, shown suggestions, timing): the account's one. */
+  public final javax.inject.Provider searchStateProvider =
+      () -> accountComponent().latencyTrackerProvider.get();
+
+  /**
+   * The search screen's suggestion requests: they ask the account's history suggestions, then its
+   * remote ones, as the account's history cache asks its fetching source.
+   */
+  public SuggestionRequestManager newSuggestionRequestManager() {
+    AccountComponent account = accountComponent();
+    SuggestionSourceConfig sourceConfig = new SuggestionSourceConfig();
+    sourceConfig.providers = java.util.Arrays.asList(
+        (SuggestionSource) account.historySuggestionProviderBinding.get(),
+        (SuggestionSource) account.remoteSuggestionProviderBinding.get());
+    return new SuggestionRequestManager(sourceConfig, applicationComponent.createSuggestionConfig(),
+        (java.util.concurrent.Executor) applicationComponent.executorProvider.get(),
+        (java.util.concurrent.ScheduledExecutorService) applicationComponent.scheduledExecutorProvider.get(),
+        applicationComponent.createRequestListener(), 1,
+        new UrlConnectionHttpClient(),
+        (AccountPicker) applicationComponent.accountPickerProvider.get(),
+        (PageIdentityStoreProvider) applicationComponent.pageIdentityStoreProvider.get());
   }
 
   public Activity activity() {
@@ -248,5 +277,148 @@ public final class ActivityComponentImpl
         return new FragmentComponentImpl(applicationComponent, ActivityComponentImpl.this, fragment);
       }
     };
+  }
+  // ---- bindings the fragment injectors read from the activity component ----
+
+  /** The screens' open/close tracker, one for the life of the activity. */
+  public final javax.inject.Provider sessionTrackerProvider =
+      dagger.internal.DoubleCheck.provider(SessionTracker::new);
+
+  /** The channel preview's tracker: the same activity tracker. */
+  public final javax.inject.Provider channelPreviewHelperProvider = sessionTrackerProvider;
+
+  /** The sign-in flow of the account this activity was started for. */
+  public final javax.inject.Provider signInFlowControllerProvider =
+      () -> ((SignInFlowProvider) signInFlowProvider.get()).forAccount(accountId());
+
+  /** The activity's interaction logger (the one interactionLoggerProvider keeps). */
+  public InteractionLogger getInteractionLogger() {
+    return (InteractionLogger) interactionLoggerProvider.get();
+  }
+
+  /** The main screen's navigator, one for the life of the activity. */
+  public MainNavigator navigator() {
+    return (MainNavigator) navigatorProvider.get();
+  }
+  /** The browse screens' signals, one for the life of the activity. */
+  public final javax.inject.Provider browseSignalsProvider =
+      dagger.internal.DoubleCheck.provider(BrowseSignals::new);
+
+  /** The activity's interaction logger. */
+  public InteractionLogger logger() {
+    return getInteractionLogger();
+  }
+
+  /** The session the activity's screens run in: the account it was started for. */
+  public com.google.common.base.Optional sessionProvider() {
+    return com.google.common.base.Optional.of(accountId());
+  }
+  /** The component of the account this activity was started for. */
+  private AccountComponent accountComponent() {
+    return (AccountComponent) componentRegistry().getComponent(accountId(), AccountComponent.class);
+  }
+
+  /** The account's subscription bindings, read from its component on each get(). */
+  public final javax.inject.Provider subscriptionControllerProvider =
+      () -> accountComponent().subscriptionControllerProvider.get();
+
+  public final javax.inject.Provider subscriptionsControllerProvider =
+      () -> accountComponent().subscriptionsControllerProvider.get();
+
+  /** The account's profile source and suggestion store, read from its component on each get(). */
+  public final javax.inject.Provider accountProfileSourceProvider =
+      () -> accountComponent().accountProfileSourceProvider.get();
+
+  public final javax.inject.Provider suggestionStoreProvider =
+      () -> accountComponent().suggestionStoreProvider.get();
+
+  /** The account's watch-next service. */
+  public final javax.inject.Provider watchNextServiceProvider =
+      () -> accountComponent().watchNextServiceProvider.get();
+
+  /** The account this activity was started for, at each get(). */
+  public final javax.inject.Provider accountIdProvider = this::accountId;
+
+  /** The survey state of the activity's account, which the survey peek and dialog dismiss through. */
+  public final javax.inject.Provider surveyRepositoryProvider =
+      () -> new SurveyStateManager(new SurveyControllerLookup(componentRegistry()),
+          (AccountService) applicationComponent.accountServiceProvider.get(), CommandResolver.INSTANCE,
+          (java.util.concurrent.Executor) applicationComponent.executorProvider.get(), accountId());
+  /** The download queue's presenter for the activity's account, one for the life of the activity. */
+  public final javax.inject.Provider downloadQueuePresenterProvider =
+      dagger.internal.DoubleCheck.provider(this::newDownloadQueuePresenter);
+
+  private DownloadQueuePresenter newDownloadQueuePresenter() {
+    return new DownloadQueuePresenter(
+        (ControllerLookup) applicationComponent.controllerLookupProvider.get(),
+        (ExperimentConfigs) applicationComponent.experimentConfigsProvider.get(),
+        (VideoPresenter) applicationComponent.videoPresenterProvider.get(),
+        getInteractionLogger(),
+        (java.util.concurrent.Executor) applicationComponent.executorProvider.get(),
+        accountId());
+  }
+  /** The watch-next repository of the activity's account; a new one on each call. */
+  public WatchNextRepository getWatchNextRepository() {
+    return accountComponent().createWatchNextRepository();
+  }
+
+  public WatchNextRepository watchNextRepository() {
+    return getWatchNextRepository();
+  }
+
+  /** The account's subscription controller, under the name the watch screen reads. */
+  public final javax.inject.Provider subscriptionProvider = subscriptionControllerProvider;
+
+  /** The screens' open/close tracker, under the name the watch screen reads. */
+  public final javax.inject.Provider sessionProvider = sessionTrackerProvider;
+
+  /** The activity's interaction logger. */
+  public InteractionLogger getEventLogger() {
+    return getInteractionLogger();
+  }
+
+  /** The activity's navigator, through which the watch screen plays the next video. */
+  public com.google.common.base.Optional getNavigationOptional() {
+    return com.google.common.base.Optional.of(navigator());
+  }
+  /** The activity, whose generated component (this) the watch screen's entry points read. */
+  public Activity hostComponent() {
+    return activity;
+  }
+
+  /** The app's video presenter, which plays the activity's videos. */
+  public VideoPresenter playbackController() {
+    return (VideoPresenter) applicationComponent.videoPresenterProvider.get();
+  }
+
+  /** The activity's interaction logger. */
+  public InteractionLogger loggingHelper() {
+    return getInteractionLogger();
+  }
+
+  /** The account this activity was started for. */
+  public AccountId experimentFlags() {
+    return accountId();
+  }
+
+  /** The player's settings: the app's player config. */
+  @Override
+  public PlayerSettings playerSettings() {
+    return (PlayerSettings) applicationComponent.playerConfigProvider.get();
+  }
+
+  /** The watch screen's command resolver: the app's resolver, which has no handlers yet. */
+  public CommandResolver playerDelegate() {
+    return CommandResolver.INSTANCE;
+  }
+
+  /** The account the watch screen runs for; the same as sessionProvider(). */
+  public com.google.common.base.Optional accountManager() {
+    return sessionProvider();
+  }
+
+  /** A new factory of the playback queues of the activity's account components. */
+  public PlaybackQueueFactory playbackQueueFactory() {
+    return new PlaybackQueueFactory(componentRegistry());
   }
 }

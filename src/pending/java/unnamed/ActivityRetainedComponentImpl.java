@@ -85,4 +85,30 @@ public final class ActivityRetainedComponentImpl
       return Collections.emptyMap();
     }
   }
+  /**
+   * The retained scope's lifecycle, which the player sheets fetch while they are injected only so
+   * that the scope exists before they run; they read nothing from it.
+   */
+  public ActivityRetainedLifecycle playerState() {
+    return getActivityRetainedLifecycle();
+  }
+  /** The search screens' query, result and error streams, kept across configuration changes. */
+  public final Provider searchRouterProvider = DoubleCheck.provider(SearchStreams::new);
+  /** The search screens' interaction logger, one for the retained scope. */
+  private final Provider clickTrackerProvider = DoubleCheck.provider(this::newClickTracker);
+
+  private InteractionLogger newClickTracker() {
+    return applicationComponent.createInteractionLogger();
+  }
+
+  public InteractionLogger clickTracker() {
+    return (InteractionLogger) clickTrackerProvider.get();
+  }
+
+  /** The tracker that the search results' promo rows are given, one for the retained scope. */
+  private final Provider eventTrackerProvider = DoubleCheck.provider(EventTracker::new);
+
+  public EventTracker tracker() {
+    return (EventTracker) eventTrackerProvider.get();
+  }
 }

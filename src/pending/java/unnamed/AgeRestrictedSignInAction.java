@@ -10,10 +10,10 @@ public final class AgeRestrictedSignInAction implements AccountAction {
     @Override
     public final void showAgeRestrictedSignIn(Activity activity, SignInRequest signInRequest) {
         EventRegistry.dispatch(
-                AccountArgs.forEntryPoint(LiteAccountSignInEntryPoint.LITE_ACCOUNT_SIGN_IN_ENTRY_POINT_AGE_RESTRICTED),
+                AccountArgs.create(LiteAccountSignInEntryPoint.LITE_ACCOUNT_SIGN_IN_ENTRY_POINT_AGE_RESTRICTED),
                 activity
         );
         signInRequest.callback.onSignInStarted();
-        AccountRouter.open(signInRequest.host, SignInDestination.create(signInRequest.account, signInRequest.source));
+        SignInRouter.open(signInRequest.host, SignInDestination.create(signInRequest.account, signInRequest.source));
     }
 }

@@ -9,4 +9,9 @@ public final class AppComponentHolder {
     public AppComponentHolder(ApplicationComponent appComponent) {
         this.component = appComponent;
     }
+
+    /** Holds the component that the given holder carries. */
+    public AppComponentHolder(AppComponentHolderAlt holder) {
+        this.component = holder.appComponent;
+    }
 }

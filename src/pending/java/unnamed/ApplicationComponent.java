@@ -16,6 +16,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.io.File;
+import io.reactivex.rxjava3.core.Flowable;
 import android.os.Handler;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.ImmutableMap;
@@ -541,7 +542,8 @@ public final class ApplicationComponent
   public Provider cacheKeyProvider;
   public Provider cacheProvider;
   public Provider cachedMediaIndexProvider;
-  public Provider candidateVideoStoreProvider;
+  /** The app's store of candidate videos, over its own database (one for the app). */
+  public Provider candidateVideoStoreProvider = DoubleCheck.provider(this::newCandidateVideoStore);
   public Provider captionsControllerProvider;
   public Provider castContextProvider;
   public Provider channelApiProvider;
@@ -570,7 +572,9 @@ public final class ApplicationComponent
   public Provider contentVideoTriggerAdapterProvider;
   public Provider contextBuilderProvider;
   public Provider contextProvider;
-  public Provider controllerLookupProvider;
+  public Provider controllerLookupProvider = () -> provided("controllerLookup");
+  /** The same account controllers, under the name the watch screen's view model reads. */
+  public final Provider configureThreadMonitoring = () -> provided("controllerLookup");
   public Provider coordinatorLoggerProvider;
   public Provider coordinatorOwnerProvider;
   public Provider coordinatorSettingsProvider;
@@ -603,7 +607,8 @@ public final class ApplicationComponent
   public Provider downloadHistoryStoreProvider;
   public Provider downloadListenerAvailabilityProvider;
   public Provider downloadNotificationManagerProvider;
-  public Provider downloadQueueProvider;
+  /** The queue of the app's downloads (one for the app). */
+  public Provider downloadQueueProvider = DoubleCheck.provider((Provider) DownloadQueue::new);
   public Provider downloadRegistryProvider;
   public Provider downloadRetryProvider;
   public Provider downloadStatsProvider;
@@ -647,7 +652,8 @@ public final class ApplicationComponent
   public Provider fullscreenTriggerAdapterProvider;
   public Provider gelServiceClientProvider;
   public Provider generalSettingsProvider;
-  public Provider graphHolderProvider;
+  /** The holder of the app's player graph, which it builds over this component (one for the app). */
+  public Provider graphHolderProvider = DoubleCheck.provider(this::newGraphHolder);
   public Provider headerStore;
   public Provider healthEventSinkProvider;
   public Provider historyStoreProvider;
@@ -702,7 +708,8 @@ public final class ApplicationComponent
   public Provider mediaLoadQueueProvider;
   public Provider mediaRepositoryProvider;
   public Provider mediaSelectorProvider;
-  public Provider mediaSessionProvider;
+  /** The watch screen's media session holder (one for the app). */
+  public Provider mediaSessionProvider = DoubleCheck.provider((Provider) MediaSessionHolder::new);
   public Provider mediaStateTriggerAdapterProvider;
   public Provider mediaTimeTriggerAdapterProvider;
   public Provider memoryMetricsProvider;
@@ -997,7 +1004,9 @@ public final class ApplicationComponent
   public Provider utgProvider;
   public Provider utilsProvider;
   public Provider videoEffectsProvider;
-  public Provider videoStageMonitorProvider;
+  /** The stage monitor of the player graph's current video. */
+  public Provider videoStageMonitorProvider =
+      () -> ((DependencyGraph) ((GraphHolder) graphHolderProvider.get()).graph).stageMonitorProvider.get();
   public Provider viewFactoryProvider;
   public Provider visitorSupplier;
   public Provider watchEndpointSupplier;
@@ -1387,6 +1396,10 @@ public final class ApplicationComponent
     // The registry that the request runners built with (ConfigStore, searchSettings, account,
     // queue) share (AccountDataProvider takes it as its RequestRegistry).
     this.searchSettingsProvider = DoubleCheck.provider((Provider) RequestRegistry::new);
+    // The search request service, built like the other request runner groups (HistoryStoreGroup).
+    this.searchServiceProvider = DoubleCheck.provider((Provider) () -> new SearchService(
+        (InnertubeTransport) transportProvider.get(), (ContextBuilder) contextBuilderProvider.get(),
+        (AccountPicker) accountPickerProvider.get(), (RequestQueue) requestQueueProvider.get()));
     this.offlineSyncerProvider = eventServiceProvider;
     // Further bindings read under these names; each index is the one that builds what the name
     // and its users' casts describe, or a binding already held above under another name.
@@ -1649,7 +1662,7 @@ public final class ApplicationComponent
   public SuggestionCacheConfig createSuggestionCacheConfig() {
     return new SuggestionCacheConfig(
         (ConfigProvider) configProvider.get(),
-        (ConfigProvider2) configProvider2.get(),
+        (TaskRunner) taskRunnerProvider.get(),
         (SharedPreferences) preferencesProvider.get());
   }
 
@@ -3901,5 +3914,233 @@ public final class ApplicationComponent
         null,
         (PlaybackMonitor) playbackMonitorProvider.get());
   }
+
+  public Object getErrorCodeMap() {
+    return new GraphBinding("ErrorCodeMap");
+  }
+
+  public Object createGrpcChannel() {
+    return new GraphBinding("GrpcChannel");
+  }
+
+  public Object createPlayerSlotMap() {
+    return new GraphBinding("PlayerSlotMap");
+  }
+
+  public Object createAltSlotMap() {
+    return new GraphBinding("AltSlotMap");
+  }
+
+  public Object createSyncScheduler() {
+    return new GraphBinding("SyncScheduler");
+  }
+
+  public Object provideOfflineSyncScheduler() {
+    return new GraphBinding("provideOfflineSyncScheduler");
+  }
+
+  public Object provideOfflineKeyManager() {
+    return new GraphBinding("provideOfflineKeyManager");
+  }
+
+  public Object videoInfo() {
+    return new GraphBinding("videoInfo");
+  }
+
+  public Object createVideoInfo() {
+    return new GraphBinding("VideoInfo");
+  }
+
+  /** Stand-in for the sign-in service's account listener: account events are not acted on. */
+  public AccountListener createAccountListener() {
+    return new AccountListener() {
+      @Override
+      public void onAccountReady(AccountInfo accountInfo) {}
+
+      @Override
+      public void onAccountError(Throwable throwable) {}
+    };
+  }
+
+  /** Stand-in for the sign-in service: no account is signed in. */
+  public AccountProvider createAccountProvider() {
+    return () -> com.google.common.base.Optional.absent();
+  }
+
+  /** The device's accounts that an account choice may pick from (none without the sign-in service). */
+  public ActivityStateProvider createCollectionFilter() {
+    return new DeviceAccountStore();
+  }
+
+  /** Stand-in: the primary stream source belongs to the larger program; this one is disabled and emits nothing. */
+  public StreamSource providePrimaryStreamSource() {
+    return new StreamSource() {
+      @Override
+      public Flowable primaryStream() {
+        return Flowable.empty();
+      }
+
+      @Override
+      public Flowable secondaryStream() {
+        return Flowable.empty();
+      }
+
+      @Override
+      public Flowable tertiaryStream() {
+        return Flowable.empty();
+      }
+
+      @Override
+      public boolean isDisabled() {
+        return true;
+      }
+    };
+  }
   // ---- end of bindings built on call ----
+  // ---- bindings the fragment and service injectors read ----
+
+  /** Fetched by the dialogs while they are injected, only so that it exists before they run. */
+  public final Provider eagerDependencyProvider = DoubleCheck.provider(EagerDependency::new);
+
+  /** The same eager singleton, under the names the subscriptions and saved screens fetch it by. */
+  public final Provider scopedServiceProvider = eagerDependencyProvider;
+
+  public final Provider uiServiceProvider = eagerDependencyProvider;
+
+  public final Provider preloadedServiceProvider = eagerDependencyProvider;
+
+  /** The same eager singleton, as the browse screen fetches it while it is injected. */
+  public final Provider warmupProvider = eagerDependencyProvider;
+
+  /** The stream of the subscriptions feed's logging events, one for the app. */
+  public final Provider eventLoggerHolderProvider = DoubleCheck.provider(EventLoggerHolder::new);
+
+  /** The playback-speed settings, fetched by the speed sheet while it is injected. */
+  public final Provider playbackRatePrefsProvider = DoubleCheck.provider(PlaybackRatePrefs::new);
+
+  /** The offline store, fetched by the channel header while it is injected. */
+  public final Provider offlineStateProvider = () -> provided("offlineStore");
+
+  /** Knows which player service runs; PlayerService registers itself in it. */
+  public final Provider serviceRegistryProvider = DoubleCheck.provider(ServiceRegistry::new);
+
+  /** The player session of the player graph, which the service releases when it is destroyed. */
+  public final Provider sessionProvider =
+      () -> provided("playerSession");
+
+  /** The app's event bus, on which the player service posts its destroy event. */
+  public final Provider destroyEventBusProvider = () -> provided("eventBus");
+
+  /** The app's event bus, on which the player service posts its task-removed event. */
+  public final Provider taskRemovedEventBusProvider = () -> provided("eventBus");
+
+  /** The player flags, fetched by the player service while it is injected. */
+  public final Provider flagsResolverProvider = () -> provided("playerFlags");
+
+  /** The experiments screen's request parts and bus, under the names its fragment reads. */
+  public final Provider experimentsService = () -> provided("experimentsService");
+
+  public final Provider eventBus = () -> provided("eventBus");
+
+  /**
+   * The object of the binding that the aliases above stand for; read on each get(), since the
+   * constructor sets the bindings' providers after the field initializers run.
+   */
+  private CandidateVideoStore newCandidateVideoStore() {
+    CandidateDatabase database =
+        new CandidateDatabase(appHolder.context, "candidate_videos.db", (Clock) clockProvider.get());
+    return new CandidateDb(
+        database,
+        new CandidateTable(database),
+        new SubsCandidateTable(database),
+        (ListeningScheduledExecutorService) scheduledExecutor.get());
+  }
+
+  private GraphHolder newGraphHolder() {
+    GraphHolder holder = new GraphHolder();
+    holder.graph = new DependencyGraph(this);
+    return holder;
+  }
+
+  // ---- bindings the watch screen's injector (InjectableFragment3) reads ----
+
+  /** A new registry of the playback monitors for each watch screen. */
+  public final Provider monitorRegistryProvider = (Provider) PlaybackMonitorRegistry::new;
+
+  /** The holder the watch screen hands its player view to (one for the app). */
+  public final Provider playerSurfaceHolderProvider = DoubleCheck.provider((Provider) SurfaceHolderHelper::new);
+
+  /** The chosen video quality and its listeners (one for the app). */
+  public final Provider qualitySettingsProvider = DoubleCheck.provider((Provider) QualitySettings::new);
+
+  /** The sequencer's previous/next state, kept from the events on the app's bus (one for the app). */
+  public final Provider sequencerStateProvider = DoubleCheck.provider(this::newSequencerState);
+
+  /** The autonav controller's stores, one per account (one factory for the app). */
+  public final Provider accountScopedFactoryProvider = DoubleCheck.provider((Provider) AccountScopedFactory::new);
+
+  /** The player's events, as the current video's stage monitor receives them. */
+  public final Provider playerEventSourceProvider =
+      () -> ((VideoStageMonitor) videoStageMonitorProvider.get()).eventSource;
+
+  /** The holder of the watch screen's action controller (one for the app). */
+  public final Provider sequencerHolderProvider = DoubleCheck.provider((Provider) SequencerControllerHolder::new);
+
+  /** The messages for failed requests, as the network error handler words them (one for the app). */
+  public final Provider errorMessagesProvider = DoubleCheck.provider(this::newErrorMessages);
+
+  private SequencerState newSequencerState() {
+    SequencerState state = new SequencerState();
+    ((EventBus) eventBusProvider.get()).register(state);
+    return state;
+  }
+
+  private ErrorMessages newErrorMessages() {
+    return new NetworkErrorHandler(
+        appHolder.context,
+        (AccountService) accountServiceProvider.get(),
+        (ExperimentsProvider) loggingDispatcherProvider.get());
+  }
+
+  private Object provided(String binding) {
+    switch (binding) {
+      case "offlineStore":
+        return offlineStoreProvider.get();
+      case "playerSession":
+        return ((DependencyGraph) ((GraphHolder) graphHolderProvider.get()).graph)
+            .sessionRegistryProvider.get();
+      case "eventBus":
+        return eventBusProvider.get();
+      case "playerFlags":
+        return playerFlagsProvider.get();
+      case "experimentsService":
+        return experimentsServiceProvider.get();
+      case "controllerLookup":
+        return new ControllerLookup((ComponentRegistry) serviceConnector.get());
+      default:
+        throw new IllegalArgumentException(binding);
+    }
+  }
+
+  /** The app's image loader (one for the app). */
+  public ImageLoader3 newImageLoader() {
+    return imageLoader();
+  }
+
+  public ImageLoader3 newClickHandler() {
+    return imageLoader();
+  }
+
+  /**
+   * The search screen's logging switches. No config of this build turns the logging of suggestion
+   * impressions or taps on, so both are off.
+   */
+  public SearchSettings searchSettings() {
+    return new SearchSettings(false, false);
+  }
+
+  /** The app's event bus. */
+  public EventBus newEventBus() {
+    return (EventBus) eventBusProvider.get();
+  }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public abstract class BaseActionHandler implements VideoActionHandler {
+public abstract class BaseActionHandler implements VideoActionHandler, ActionHost {
   public final Context context;
   /**
    * eventLogger and navigator are not set by the constructor and must be assigned before actions

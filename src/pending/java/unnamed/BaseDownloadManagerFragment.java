@@ -71,14 +71,14 @@ abstract class BaseDownloadManagerFragment extends GuestModeBaseFragment impleme
             ControllerLookup controllerLookup = (ControllerLookup) fragmentComponent.applicationComponent.controllerLookupProvider.get();
             Executor executor = (Executor) fragmentComponent.applicationComponent.executorProvider.get();
             ActionTracker latencyAction = ((LatencyLogger) fragmentComponent.applicationComponent.latencyLoggerProvider.get()).startAction(LatencyActionType.LATENCY_ACTION_SUBSCRIPTIONS_LIST);
-            DownloadDatabase downloadDatabase = (DownloadDatabase) fragmentComponent.applicationComponent.downloadDatabaseProvider.get();
+            OfflineStore downloadDatabase = (OfflineStore) fragmentComponent.applicationComponent.offlineStoreProvider.get();
             AccountService accountService = (AccountService) fragmentComponent.applicationComponent.accountServiceProvider.get();
             AccountId accountId = fragmentComponent.fragmentModule.getAccountId();
             subscriptionsManagementFragment.presenter = new SubscriptionsPresenter(context, subscriptionController, controllerLookup, executor, latencyAction, accountService, accountId);
             subscriptionsManagementFragment.imageLoader = fragmentComponent.applicationComponent.newImageLoader();
             subscriptionsManagementFragment.interactionLogger = fragmentComponent.fragmentModule.getInteractionLogger();
             subscriptionsManagementFragment.experimentFlags = (ExperimentConfigs) fragmentComponent.applicationComponent.experimentConfigsProvider.get();
-            subscriptionsManagementFragment.manageSubscriptionsProvider = DoubleCheck.lazy(fragmentComponent.analyticsProviders.analyticsSource);
+            subscriptionsManagementFragment.manageSubscriptionsProvider = DoubleCheck.lazy(fragmentComponent.activityComponent.downloadQueuePresenterProvider);
             // accountIdentity and the presenter's account both come from getAccountId on the
             // fragment module.
             subscriptionsManagementFragment.accountIdentity = fragmentComponent.fragmentModule.getAccountId();

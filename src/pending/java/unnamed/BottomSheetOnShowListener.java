@@ -38,7 +38,7 @@ final class BottomSheetOnShowListener implements DialogInterface.OnShowListener 
       behavior.setState(sheetState == 2 ? 3 : 4);
       // Uses the smaller of the content view height and the available content height. With 1200
       // and 900 and a ratio of 0.5, the peek height is 450 px, truncated to int.
-      double peekHeight = Math.min(fragment.contentView.getHeight(), UiUtils.getContentHeight(fragment.getActivity()));
+      double peekHeight = Math.min(fragment.getView().getHeight(), UiUtils.getContentHeight(fragment.getActivity()));
       double ratio = ShareSheetFragment.peekHeightRatio;
       behavior.setPeekHeight((int) (peekHeight * ratio));
       // Stops a downward swipe from hiding the sheet.

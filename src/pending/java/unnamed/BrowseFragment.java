@@ -53,7 +53,7 @@ public final class BrowseFragment extends BrowseFragmentBase implements ViewPage
 
     public BrowseSignals browseState;
     public Lazy dwlProvider;
-    public EventLogger eventLogger;
+    public InteractionLogger eventLogger;
     public Context context;
     public Executor executor;
     public ExperimentConfigs settingsStore;
@@ -77,7 +77,7 @@ public final class BrowseFragment extends BrowseFragmentBase implements ViewPage
      * is GONE), so queue updates stop reaching a hidden view.
      */
     private void hideDownloads() {
-        ((DownloadQueuePresenter) this.dwlProvider.get()).clearQueueListener();
+        ((DownloadQueuePresenter) this.dwlProvider.get()).clearObservers();
         this.downloadManagerView.setActionListener(null);
         this.downloadManagerView.setVisibility(8);
     }
@@ -241,7 +241,7 @@ public final class BrowseFragment extends BrowseFragmentBase implements ViewPage
             if (downloadQueuePresenter.isOfflineModeEnabled()) {
                 downloadQueuePresenter.refreshQueuedVideos();
             } else {
-                downloadQueuePresenter.dispatchQueueState(
+                downloadQueuePresenter.reportQueueState(
                         downloadQueuePresenter.queueDataStore.lookupController(downloadQueuePresenter.accountIdentity).isEnabled(),
                         downloadQueuePresenter.queueDataStore.lookupController(downloadQueuePresenter.accountIdentity).getStatus());
             }
@@ -409,19 +409,19 @@ public final class BrowseFragment extends BrowseFragmentBase implements ViewPage
                 // Logs an impression only when the sheet was just shown or the title changed;
                 // repeated updates in the same state log nothing.
                 if (justShown || !getString(2132017950).contentEquals(previousTitle)) {
-                    this.eventLogger.logImpression(VisualElementType.fromId(45174));
+                    this.eventLogger.logImpression(VisualElementFactory.create(45174));
                 }
                 detailView.setText(getString(2132018084));
             } else {
                 this.titleView.setText(getString(2132017846));
                 this.titleView.setContentDescription(getString(2132017847));
                 if (justShown || !getString(2132017846).contentEquals(previousTitle)) {
-                    this.eventLogger.logImpression(VisualElementType.fromId(45173));
+                    this.eventLogger.logImpression(VisualElementFactory.create(45173));
                 }
                 // A null size counts as 0. The value is in kilobytes, so 1500 becomes 1,536,000
                 // bytes before formatting.
                 long size = sizeKb == null ? 0L : sizeKb;
-                detailView.setText(J(2132017430, SizeFormatter.formatBytes(this.context, size * 1024L)));
+                detailView.setText(getString(2132017430, LoggingUtils.formatFileSize(this.context, size * 1024L)));
             }
             boolean needsTwoLines = !(UiUtils.textFitsWidth(this.bottomSheetView.getWidth(), this.titleView, countView)
                     && UiUtils.textFitsWidth(this.bottomSheetView.getWidth(), this.titleView, countView));
@@ -507,7 +507,7 @@ public final class BrowseFragment extends BrowseFragmentBase implements ViewPage
     }
 
     @Override
-    public final FragmentController getController() {
+    public final InteractionLogger getController() {
         ViewPager viewPager = this.viewPager;
         if (viewPager == null) {
             return null;

@@ -57,7 +57,7 @@ abstract class BrowseFragmentBase extends GuestModeFragment2 implements Generate
             Object component = generatedComponent();
             BrowseFragment browseFragment = (BrowseFragment) this;
             FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) component;
-            browseFragment.dwlProvider = DoubleCheck.lazy(fragmentComponent.browseModule.downloadQueuePresenterProvider);
+            browseFragment.dwlProvider = DoubleCheck.lazy(fragmentComponent.activityComponent.downloadQueuePresenterProvider);
             browseFragment.eventBus = (EventBus) fragmentComponent.appComponent.eventBusProvider.get();
             fragmentComponent.appComponent.warmupProvider.get();
             ApplicationComponent applicationComponent = fragmentComponent.appComponent;
@@ -67,12 +67,12 @@ abstract class BrowseFragmentBase extends GuestModeFragment2 implements Generate
             browseFragment.userProvider = (AccountProfileSource) fragmentComponent.userComponent.accountProfileSourceProvider.get();
             browseFragment.executor = (Executor) fragmentComponent.appComponent.executorProvider.get();
             browseFragment.settingsStore = (ExperimentConfigs) fragmentComponent.appComponent.experimentConfigsProvider.get();
-            browseFragment.browseState = (BrowseSignals) fragmentComponent.browseModule.browseSignalsProvider.get();
+            browseFragment.browseState = (BrowseSignals) fragmentComponent.activityComponent.browseSignalsProvider.get();
             // badgeManager and navigator use the same account id taken from the user component.
             browseFragment.badgeManager = new BrowseBadgeManager((ControllerLookup) fragmentComponent.appComponent.controllerLookupProvider.get(), (SharedPreferences) fragmentComponent.appComponent.preferencesProvider.get(), (Executor) fragmentComponent.appComponent.executorProvider.get(), fragmentComponent.userComponent.getAccountId());
             browseFragment.navigator = fragmentComponent.userComponent.getAccountId();
             browseFragment.performanceTracker = (SuggestionStore) fragmentComponent.userComponent.suggestionStoreProvider.get();
-            EventLogger eventLogger = ((EventLoggerComponent) ((GeneratedComponentManager) ((ComponentSupplier) fragmentComponent.browseModule.subcomponentProvider.get()).getComponent()).generatedComponent()).getPrimaryProvider();
+            InteractionLogger eventLogger = fragmentComponent.userComponent.getInteractionLogger();
             dagger.internal.Preconditions.checkNotNullFromProvides(eventLogger);
             browseFragment.eventLogger = eventLogger;
         }

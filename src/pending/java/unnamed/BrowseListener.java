@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.android.material.tabs.TabLayout;
+
 final class BrowseListener
-    implements StatusListener {
+    implements TabLayout.OnTabSelectedListener {
     final BrowseFragment fragment;
 
     public BrowseListener(BrowseFragment browseFragment) {
@@ -9,9 +11,9 @@ final class BrowseListener
     }
 
     @Override
-    public final void onStatusChanged(StatusEvent event) {
+    public final void onTabSelected(TabLayout.Tab event) {
         BrowseFragment browseFragment = fragment;
-        int i = event.status;
+        int i = event.getPosition();
         // Status 1 is ignored, and every other status refreshes the badges.
         if (i == 1) {
             return;
@@ -20,9 +22,9 @@ final class BrowseListener
     }
 
     @Override
-    public final void onStatusFinished(StatusEvent event) {
+    public final void onTabUnselected(TabLayout.Tab event) {
         // Only a finish with status 0 dispatches survey data for the current account.
-        if (event.status == 0) {
+        if (event.getPosition() == 0) {
             BrowseFragment browseFragment = fragment;
             SurveyActionData surveyActionData = SurveyActionData.create(
                 browseFragment.navigator,
@@ -34,5 +36,5 @@ final class BrowseListener
     }
 
     @Override
-    public final void onStatusReset() {}
+    public final void onTabReselected(TabLayout.Tab event) {}
 }

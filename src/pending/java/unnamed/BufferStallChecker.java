@@ -30,7 +30,7 @@ public final class BufferStallChecker implements Runnable {
                 playback.stuck = true;
             }
         }
-        ExoPlayerConfig cfg = playback.getPlaybackParams().playerSettings.exoConfig;
+        ExoPlayerConfig cfg = playback.getPlaybackParams().config.playerConfig;
         if (cfg == null) {
             cfg = ExoPlayerConfig.DEFAULT_INSTANCE;
         }

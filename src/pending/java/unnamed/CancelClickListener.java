@@ -16,6 +16,6 @@ public final class CancelClickListener implements View.OnClickListener {
         if (ytbPermissionsDialog.logger.isPresent()) {
             ((InteractionLogger) ytbPermissionsDialog.logger.get()).logClick(VisualElementFactory.create(84945));
         }
-        ytbPermissionsDialog.onCancel(ytbPermissionsDialog.payload);
+        ytbPermissionsDialog.onCancel(ytbPermissionsDialog.getDialog());
     }
 }

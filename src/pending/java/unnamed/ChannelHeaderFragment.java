@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import androidx.core.graphics.drawable.DrawableCompat;
 import com.google.android.libraries.material.progress.MaterialProgressBar;
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 
@@ -47,17 +48,22 @@ public final class ChannelHeaderFragment extends InjectableFragment implements C
 
     public Boolean subscribed = null;
     public String channelTitle = null;
-    private ParamsContainer channelThumbnail = null;
+    private ThumbnailDetails channelThumbnail = null;
     private String videoId = null;
     public String channelId = null;
     private String subscribeEndpointParams = null;
 
     public ChannelPresenter presenter;
-    public ImageDownloader imageLoader;
+    public ImageLoader3 imageLoader;
 
     public Optional pendingOptional;
 
     public InjectedService injectedService;
+
+    public MainNavigator navigator;
+
+    /** The account whose channel screen this is; sign-in and navigation requests carry it. */
+    public AccountId accountId;
 
     /**
      * The label text and the tint follow the flag. This also makes the subscribe container visible
@@ -71,13 +77,13 @@ public final class ChannelHeaderFragment extends InjectableFragment implements C
         subscribeLabel.setTextColor(requireContext().getColor(colorResId));
         // mutate() gives this icon its own drawable state, so the tint does not change other users
         // of the same drawable.
-        Drawable tinted = DrawableWrapper.wrap(subscribeIcon.getDrawable()).mutate();
+        Drawable tinted = DrawableCompat.wrap(subscribeIcon.getDrawable()).mutate();
         tinted.setTint(requireContext().getColor(colorResId));
         subscribeIcon.setImageDrawable(tinted);
         subscribeIcon.invalidateDrawable(tinted);
         subscribeContainer.setVisibility(0);
-        if (interactionLogger.isPresent()) {
-            InteractionLogger tracker = (InteractionLogger) interactionLogger.get();
+        if (logger.isPresent()) {
+            InteractionLogger tracker = (InteractionLogger) logger.get();
             if (isSubscribed) {
                 tracker.logVisible(VisualElementFactory.forId(50618));
             } else {
@@ -106,7 +112,7 @@ public final class ChannelHeaderFragment extends InjectableFragment implements C
                 // If the bytes fail to parse, channelThumbnail stays null and no avatar is
                 // requested.
                 try {
-                    channelThumbnail = (ParamsContainer) LiteMessages.parseFrom(ParamsContainer.defaultInstance, thumbBytes);
+                    channelThumbnail = (ThumbnailDetails) LiteMessages.parseFrom(ThumbnailDetails.DEFAULT_INSTANCE, thumbBytes);
                 } catch (InvalidProtocolBufferException e) {
                     String msg = String.valueOf(e);
                     String.valueOf(msg).length();
@@ -121,7 +127,7 @@ public final class ChannelHeaderFragment extends InjectableFragment implements C
             byte[] thumbBytes = args.getByteArray("channel_thumbnail");
             if (thumbBytes != null) {
                 try {
-                    channelThumbnail = (ParamsContainer) LiteMessages.parseFrom(ParamsContainer.defaultInstance, thumbBytes);
+                    channelThumbnail = (ThumbnailDetails) LiteMessages.parseFrom(ThumbnailDetails.DEFAULT_INSTANCE, thumbBytes);
                 } catch (InvalidProtocolBufferException e) {
                     String msg = String.valueOf(e);
                     String.valueOf(msg).length();
@@ -175,7 +181,7 @@ public final class ChannelHeaderFragment extends InjectableFragment implements C
         channelNameView.setText(channelTitle);
         // The avatar is requested only when at least one thumbnail size exists.
         if (channelThumbnail != null && channelThumbnail.thumbnails.size() > 0) {
-            imageLoader.loadImage(avatarView, Uri.parse(ThumbnailUrlBuilder.findClosestThumbnail(channelThumbnail, 88, 68).url), ImageLoadOptions.AVATAR);
+            imageLoader.load(avatarView, Uri.parse(ThumbnailUris.findClosestThumbnail(channelThumbnail, 88, 68).url), ImageLoadOptions.AVATAR);
         }
         return view;
     }
@@ -202,8 +208,8 @@ public final class ChannelHeaderFragment extends InjectableFragment implements C
     @Override
     public void onResume() {
         super.onResume();
-        if (interactionLogger.isPresent()) {
-            ((InteractionLogger) interactionLogger.get()).onScreenShown(getContext(), 12);
+        if (logger.isPresent()) {
+            ((InteractionLogger) logger.get()).onScreenShown(getContext(), 12);
         }
         ChannelPresenter presenter = this.presenter;
         // Attach the view before loading, so a callback delivered straight away still reaches this
@@ -220,7 +226,7 @@ public final class ChannelHeaderFragment extends InjectableFragment implements C
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        setDialogTheme(R.style.YouTubeMusicTheme_Settings);
+        setStyle(0, R.style.YouTubeMusicTheme_Settings);
         return super.onCreateDialog(savedInstanceState);
     }
 
@@ -294,14 +300,14 @@ public final class ChannelHeaderFragment extends InjectableFragment implements C
             moreDivider.setVisibility(8);
         }
 
-        subtitleView.setText(ImageRequestFactory.localizeString(viewsText));
+        subtitleView.setText(RtlImageUtil.localizeString(viewsText));
         if (viewsText != null) {
             subtitleContainer.setVisibility(0);
         } else {
             subtitleContainer.setVisibility(8);
         }
 
-        detailsView.setText(ImageRequestFactory.localizeString(subscribersText));
+        detailsView.setText(RtlImageUtil.localizeString(subscribersText));
         // Subscriber text must be non-empty to show. View text only has to be non-null.
         if (subscribersText != null && !subscribersText.isEmpty()) {
             detailsContainer.setVisibility(0);
@@ -314,8 +320,8 @@ public final class ChannelHeaderFragment extends InjectableFragment implements C
         loadingBar.setVisibility(8);
         contentContainer.setVisibility(0);
 
-        if (interactionLogger.isPresent()) {
-            ((InteractionLogger) interactionLogger.get()).logVisible(VisualElementFactory.forId(50615));
+        if (logger.isPresent()) {
+            ((InteractionLogger) logger.get()).logVisible(VisualElementFactory.forId(50615));
         }
     }
 
@@ -332,8 +338,8 @@ public final class ChannelHeaderFragment extends InjectableFragment implements C
         descriptionView.getViewTreeObserver().addOnPreDrawListener(listener);
 
         // A click is logged only when expanding.
-        if (expanded && interactionLogger.isPresent()) {
-            ((InteractionLogger) interactionLogger.get()).logClick(VisualElementFactory.forId(50898));
+        if (expanded && logger.isPresent()) {
+            ((InteractionLogger) logger.get()).logClick(VisualElementFactory.forId(50898));
         }
 
         descriptionView.setText(description);

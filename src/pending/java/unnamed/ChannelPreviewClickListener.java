@@ -21,7 +21,7 @@ public final class ChannelPreviewClickListener implements View.OnClickListener {
         if (!(channelMedia.getOwnerText() == null || videoListVideoPresenter.contextRef.get() == null)) {
             label = ((Context) videoListVideoPresenter.contextRef.get()).getString(R.string.heute_tracklist_for_artist, new Object[]{channelMedia.getOwnerText()});
         }
-        ThumbnailList thumbnails = channelMedia.largeThumbnails;
+        ThumbnailDetails thumbnails = channelMedia.largeThumbnails;
         String name = channelMedia.getTitle();
         // Without a title the preview is built around the video itself.
         if (name == null || name.isEmpty()) {
@@ -29,12 +29,12 @@ public final class ChannelPreviewClickListener implements View.OnClickListener {
             builder.setType("launch_channel_preview_dialog_with_video");
             ((ActionBuilderImpl) builder).firstText = label;
             ActionBuilderImpl builderImpl = (ActionBuilderImpl) builder;
-            builderImpl.thumbnails = thumbnails;
-            builderImpl.mediaKey = channelMedia.mediaKey;
+            builderImpl.thumbnail = thumbnails;
+            builderImpl.flagReason = channelMedia.mediaKey;
             // Only this variant carries the video itself, and it has no secondText.
             builderImpl.video = channelMedia;
-            builderImpl.extra = channelCommand;
-            builderImpl.commandResolver = videoListVideoPresenter.commandResolver;
+            builderImpl.renderer = channelCommand;
+            builderImpl.account = videoListVideoPresenter.commandResolver;
             EventRegistry.post(builder.build(), videoListVideoPresenter.rootView);
             return;
         }
@@ -42,11 +42,11 @@ public final class ChannelPreviewClickListener implements View.OnClickListener {
         // This variant carries the title as secondText and no video.
         builder.setType("launch_channel_preview_dialog");
         ((ActionBuilderImpl) builder).firstText = label;
-        ((ActionBuilderImpl) builder).thumbnails = thumbnails;
+        ((ActionBuilderImpl) builder).thumbnail = thumbnails;
         ((ActionBuilderImpl) builder).secondText = name;
-        ((ActionBuilderImpl) builder).mediaKey = channelMedia.mediaKey;
-        ((ActionBuilderImpl) builder).extra = channelCommand;
-        ((ActionBuilderImpl) builder).commandResolver = videoListVideoPresenter.commandResolver;
+        ((ActionBuilderImpl) builder).flagReason = channelMedia.mediaKey;
+        ((ActionBuilderImpl) builder).renderer = channelCommand;
+        ((ActionBuilderImpl) builder).account = videoListVideoPresenter.commandResolver;
         EventRegistry.post(builder.build(), videoListVideoPresenter.rootView);
     }
 

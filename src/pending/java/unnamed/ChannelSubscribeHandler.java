@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChannelSubscribeHandler implements EventHandler {
+public final class ChannelSubscribeHandler implements EventHandler2 {
    public final SearchResultFragment fragment;
 
    public ChannelSubscribeHandler(SearchResultFragment searchResultFragment) {

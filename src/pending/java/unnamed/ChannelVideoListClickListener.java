@@ -18,13 +18,13 @@ public final class ChannelVideoListClickListener implements View.OnClickListener
             if (channelHeaderFragment.presenter.isLoggedIn()) {
                 // command is null when no logger is present, and it is passed on as is.
                 CommandContainer command = channelHeaderFragment.logger.isPresent() ? ((InteractionLogger) channelHeaderFragment.logger.get()).createInteraction(50615) : null;
-                NavigationEventPayloadBuilder payloadBuilder = NavigationEventPayload.createBuilder("channel_video_list_fragment_tag", channelHeaderFragment.router);
+                NavigationEventBuilder payloadBuilder = NavigationEventPayload.createBuilder("channel_video_list_fragment_tag", channelHeaderFragment.accountId);
                 VideoShareOptionsArgsBuilderImpl args = (VideoShareOptionsArgsBuilderImpl) payloadBuilder;
-                args.channelId = channelHeaderFragment.channelId;
-                args.channelName = channelHeaderFragment.channelTitle;
-                args.channelVideoListSummary = command;
-                EventRegistry.dispatch(NavigationEventHolder.create(payloadBuilder.build()), channelHeaderFragment.getActivity());
-                channelHeaderFragment.kj();
+                args.text = channelHeaderFragment.channelId;
+                args.secondaryText = channelHeaderFragment.channelTitle;
+                args.summary = command;
+                EventRegistry.dispatch(NavigationEventHolder.wrap(payloadBuilder.getPayload()), channelHeaderFragment.getActivity());
+                channelHeaderFragment.dismiss();
             } else {
                 // Signed-out users get a long toast instead of navigation.
                 Toast.makeText(channelHeaderFragment.getContext(), R.string.signin_needed_for_signed_in_and_account_actions, 1).show();

@@ -37,7 +37,7 @@ public final class ChannelVideoListFragment extends InjectableFragmentBase imple
     // The title of the channel.
     private String channelTitle = null;
     public AccountId clientLogger;
-    public ScreenInteractionLogger interactionLogger;
+    public InteractionLogger interactionLogger;
     public ImageLoader3 resourceHelper;
     public ChannelVideosPresenter presenter;
     // The endpoint read from the saved state or the arguments.
@@ -77,7 +77,7 @@ public final class ChannelVideoListFragment extends InjectableFragmentBase imple
             channelTitle = getArguments().getString("channel_title");
             trackingParams = NavigationEndpoints.getValidEndpoint(getArguments());
         }
-        interactionLogger.setRootVisualElement(VisualElementFactory.create(50942), trackingParams);
+        interactionLogger.logScreen(VisualElementFactory.create(50942), trackingParams);
         swipeRefresh = (SwipeRefreshLayout) rootView.findViewById(2131428521);
         recyclerView = (RecyclerView) rootView.findViewById(2131427581);
         downloadManagerView = (DownloadManagerView) rootView.findViewById(2131427769);
@@ -111,7 +111,7 @@ public final class ChannelVideoListFragment extends InjectableFragmentBase imple
     @Override
     public final void onResume() {
         super.onResume();
-        interactionLogger.logScreen(getContext(), 14);
+        interactionLogger.logScreenView(getContext(), 14);
         // Attach before reloading so the refreshing state and any deferred result reach this view.
         presenter.attachView(this);
         presenter.latencyTracker.start();
@@ -121,7 +121,7 @@ public final class ChannelVideoListFragment extends InjectableFragmentBase imple
             presenter.runOnView(SetRefreshingTrueAction.INSTANCE);
             presenter.reload();
         } else {
-            presenter.itemList.notifyChanged();
+            presenter.itemList.refreshItems();
         }
         recyclerView.addOnScrollListener(new RecyclerScrollListener(this));
         if (featureFlags.getDownloadManagerConfig().enabled) {
@@ -150,7 +150,7 @@ public final class ChannelVideoListFragment extends InjectableFragmentBase imple
             // Every item type the presenter puts into itemList (placeholders, videos, error and
             // loading-more items) needs a factory registered here.
             presenterViewSource.registerFactory(PlaceholderItem.class, new SeparatorViewFactory(context));
-            Set<VideoListFeature> features = new HashSet<VideoListFeature>();
+            HashSet<VideoListFeature> features = new HashSet<VideoListFeature>();
             // Extra metadata is always on; V2 thumbnails follow the download manager flag, and
             // guest mode adds its own feature.
             features.add(VideoListFeature.LAYOUT_SUPPORT_EXTRA_METADATA);
@@ -162,11 +162,11 @@ public final class ChannelVideoListFragment extends InjectableFragmentBase imple
             }
             ActionHandler actionHandler = presenterFactory.create(getContext(),
                     interactionLogger);
-            VideoItemViewFactory videoFactory = new VideoItemViewFactory(getContext(), clientLogger,
+            VideoPresenterFactory videoFactory = new VideoPresenterFactory(getContext(), clientLogger,
                     actionHandler, resourceHelper, interactionLogger, 7, features);
             presenterViewSource.registerFactory(VideoModel.class, videoFactory);
             presenterViewSource.registerFactory(ErrorMessageItem.class, new ErrorMessageViewFactory(context));
-            presenterViewSource.registerFactory(LoadingMoreItem.class, new LoadingMoreViewFactory(context));
+            presenterViewSource.registerFactory(LoadingIndicatorItem.class, new LoadingMoreViewFactory(context));
             adapter = new ItemAdapter(presenterViewSource);
             adapter.setSource(presenter.itemList);
             recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
@@ -200,12 +200,12 @@ public final class ChannelVideoListFragment extends InjectableFragmentBase imple
     }
 
     @Override
-    public final void openVideoFragment(View v) {
+    public final void onSecondaryAction(View v) {
         ((DownloadQueuePresenter) downloadManagerProvider.get()).openVideoFragment(v);
     }
 
     @Override
-    public final void openSavedFragment(View v) {
+    public final void onPrimaryAction(View v) {
         ((DownloadQueuePresenter) downloadManagerProvider.get()).openSavedFragment(v);
     }
 
@@ -244,14 +244,14 @@ public final class ChannelVideoListFragment extends InjectableFragmentBase imple
                 loadedItemCount = newItemCount;
                 // loadingMore blocks a second request while one is in flight; without a NEXT
                 // continuation nothing is requested.
-                if (!presenter.loadingMore && presenter.hasContinuation(ContinuationType.NEXT)) {
+                if (!presenter.loadingMore && presenter.hasRequest(RequestType.NEXT)) {
                     presenter.loadingMore = true;
-                    presenter.continuationItem = new LoadingMoreItem();
+                    presenter.continuationItem = new LoadingIndicatorItem();
                     ChannelItemList itemList = presenter.itemList;
                     // The loading item is appended last, so it shows at the list end until
                     // ChannelPageSuccessCallback or handleError removes it.
                     itemList.add(itemList.size(), presenter.continuationItem);
-                    presenter.requestContinuation(ContinuationType.NEXT);
+                    presenter.startRequest(RequestType.NEXT);
                 }
             }
         }

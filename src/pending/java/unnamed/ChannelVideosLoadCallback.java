@@ -35,14 +35,14 @@ final class ChannelVideosLoadCallback implements ImageTarget {
      * Stores the continuation requests, logs visibility for items with non-empty tracking params,
      * and replaces the list with all videos.
      */
-    public final void onVideosReady(List<SectionItem> list) {
+    public final void onVideosReady(List<DataRequest> list) {
         if (list != null) {
             this.presenter.replaceRequests(list);
-            for (SectionItem sectionItem : list) {
-                if (sectionItem.getTrackingParams() != null) {
-                    if (sectionItem.getTrackingParams().length > 0) {
+            for (DataRequest sectionItem : list) {
+                if (sectionItem.getPayload() != null) {
+                    if (sectionItem.getPayload().length > 0) {
                         AppEventLogger appEventLogger = this.presenter.trackingLogger;
-                        ElementRef trackingParams = new ElementRef(sectionItem.getTrackingParams());
+                        ElementRef trackingParams = new ElementRef(sectionItem.getPayload());
                         ((InteractionLogger2) appEventLogger).onElementAttached(trackingParams);
                     }
                 }

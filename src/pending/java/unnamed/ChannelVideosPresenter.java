@@ -34,7 +34,7 @@ public final class ChannelVideosPresenter extends RequestController implements O
     /**
      * Non-null only while a loading-more item sits at the list end.
      */
-    public LoadingMoreItem continuationItem;
+    public LoadingIndicatorItem continuationItem;
     // The view update that is still pending.
     // 0 - None
     // 1 - Loading videos
@@ -50,17 +50,17 @@ public final class ChannelVideosPresenter extends RequestController implements O
 
     public ChannelVideosPresenter(Context context, SubscriptionController subscriptionController, ControllerLookup
             eventDispatcher, AccountService responseCache,
-                                  ChannelItemList itemList, RequestManager requestManager, EventBus eventBus, ErrorMessages
+                                  ChannelItemList itemList, RequestExecutor requestManager, EventBus eventBus, ErrorMessages
                                               errorReporting,
-                                  ScreenInteractionLogger interactionLoggerFactory, ActionTracker latencyTracker, Executor
+                                  InteractionLogger interactionLoggerFactory, ActionTracker latencyTracker, Executor
                                               executor, AccountId clientLogger) {
-        super(requestManager, eventBus, errorReporting, interactionLoggerFactory.eventLogger);
+        super(requestManager, eventBus, errorReporting, interactionLoggerFactory.appLogger);
         this.context = context;
         this.subscriptionController = subscriptionController;
         this.eventDispatcher = eventDispatcher;
         this.responseCache = responseCache;
         this.itemList = itemList;
-        trackingLogger = interactionLoggerFactory.eventLogger;
+        trackingLogger = interactionLoggerFactory.appLogger;
         this.latencyTracker = latencyTracker;
         this.executor = executor;
         this.clientLogger = clientLogger;
@@ -105,14 +105,14 @@ public final class ChannelVideosPresenter extends RequestController implements O
                 items.add(new PlaceholderItem());
             }
             // The list becomes exactly 8 placeholders, whatever it held before.
-            itemList.setAll(items);
+            itemList.replaceAll(items);
         }
         latencyTracker.tick("chvl_rs");
         subscriptionController.fetchChannelVideos(channelId, new ChannelVideosLoadCallback(this));
     }
 
     @Override
-    protected final Object resolveValue(ResponseMessage response) {
+    protected final Object resolveValue(BrowseExtensions response) {
         // A null response gives null, which onResult skips; a response without the command
         // extension gives an empty page.
         if (response == null) return null;
@@ -127,7 +127,7 @@ public final class ChannelVideosPresenter extends RequestController implements O
     }
 
     @Override
-    protected final void handleError(VolleyError e, SectionItem request) {
+    protected final void handleError(VolleyError e, DataRequest request) {
         super.handleError(e, request);
         // Removes the loading item so a later end-of-list scroll can append a new one.
         if (continuationItem != null) {
@@ -146,7 +146,7 @@ public final class ChannelVideosPresenter extends RequestController implements O
             // Channel items are merged into the video store on the executor, and
             // ChannelPageSuccessCallback applies the result.
             FutureCallbacks2.addCallbacks(eventDispatcher.lookupController
-                            (clientLogger).getVideoStore().mergeVideos(videoPage.channelItems, false),
+                            (clientLogger).getVideoController().syncVideosFuture(videoPage.channelItems, false),
                     executor, IgnoredResultCallback.INSTANCE, new ChannelPageSuccessCallback(this,
                             videoPage));
         }

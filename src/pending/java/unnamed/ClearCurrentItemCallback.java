@@ -17,7 +17,7 @@ public final class ClearCurrentItemCallback implements Consumer3 {
         // null current item leaves the view alone.
         if (currentItem != null && imageUrl.equals(currentItem.mediaKey)) {
             WatchViewModel viewModel = holder.viewModel;
-            viewModel.playbackState.currentVideo = null;
+            viewModel.currentItem = null;
             viewModel.refreshView();
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import com.google.common.base.Preconditions;
 import androidx.lifecycle.ViewModelProvider;
@@ -57,13 +58,13 @@ abstract class ComponentDialogFragment extends ResizableDialogFragment implement
             this.injected = true;
             Object component = generatedComponent();
             SubtitleTrackSheet sheet = (SubtitleTrackSheet) this;
-            ((ActivityComponent) component).retainedComponent.playerState();
+            ((FragmentComponentImpl) component).retainedComponent.playerState();
         }
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelHelper.wrap(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

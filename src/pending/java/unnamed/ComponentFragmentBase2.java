@@ -3,12 +3,17 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.fragment.app.Fragment;
 
 import com.google.common.base.Preconditions;
 
 import android.app.Activity;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.content.Context;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -22,6 +27,10 @@ class ComponentFragmentBase2 extends Fragment implements GeneratedComponentManag
     private volatile ComponentManager componentManager2;
     private final Object componentLock2;
     private boolean injected2;
+    /** Traces the fragment's callbacks. */
+    protected final FragmentTracer tracer = new FragmentTracer(this);
+    /** The fragment's own lifecycle, which the traced observer follows. */
+    protected final Lifecycle lifecycle = super.getLifecycle();
 
     public ComponentFragmentBase2() {
         componentLock2 = new Object();
@@ -97,5 +106,18 @@ class ComponentFragmentBase2 extends Fragment implements GeneratedComponentManag
         super.onAttach(context);
         ensureContext();
         inject2();
+    }
+
+    /** The framework's own onCreateView, which the traced override runs inside its section. */
+    protected final View tracedOnCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
+        return super.onCreateView(inflater, container, bundle);
+    }
+
+    protected final void tracedOnViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
+    }
+
+    protected final void tracedOnDetach() {
+        super.onDetach();
     }
 }

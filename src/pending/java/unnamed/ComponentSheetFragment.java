@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import com.google.common.base.Preconditions;
 import androidx.lifecycle.ViewModelProvider;
@@ -13,7 +14,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /** Base class that injects the playback rate sheet from its generated component. */
-abstract class ComponentSheetFragment extends BottomSheetDialogFragment implements GeneratedComponentManager {
+abstract class ComponentSheetFragment extends ListSheetFragment implements GeneratedComponentManager {
     /**
      * Lock for lazily creating componentManager. The volatile field makes the unlocked read in
      * generatedComponent see a finished object.
@@ -59,7 +60,7 @@ abstract class ComponentSheetFragment extends BottomSheetDialogFragment implemen
             this.injected = true;
             Object component = generatedComponent();
             PlaybackRateSheet sheet = (PlaybackRateSheet) this;
-            ActivityComponent activityComponent = (ActivityComponent) component;
+            FragmentComponentImpl activityComponent = (FragmentComponentImpl) component;
             activityComponent.retainedComponent.playerState();
             PlaybackRatePrefs ratePrefs = (PlaybackRatePrefs) activityComponent.appComponent.playbackRatePrefsProvider.get();
         }
@@ -67,7 +68,7 @@ abstract class ComponentSheetFragment extends BottomSheetDialogFragment implemen
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelHelper.wrap(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
         // The deep-link event is logged only after closing, and only for deep-link dialogs with a
         // logger present.
         if (ytbPermissionsDialog.fromDeepLink && ytbPermissionsDialog.logger.isPresent()) {
-            ((InteractionLogger) ytbPermissionsDialog.logger.get()).logEvent(ElementProperties.create(5));
+            ((InteractionLogger) ytbPermissionsDialog.logger.get()).logEvent(ClickEvents.of(5));
         }
     }
 }

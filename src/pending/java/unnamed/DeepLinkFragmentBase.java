@@ -78,7 +78,7 @@ class DeepLinkFragmentBase extends GuestDialogFragment implements GeneratedCompo
             VideoPreviewFragment previewFragment = (VideoPreviewFragment) this;
             FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) generatedComponent;
             previewFragment.componentDependency = fragmentComponent.serviceComponent.componentDependency();
-            ServiceComponent serviceComponent = fragmentComponent.serviceComponent;
+            ApplicationComponent serviceComponent = fragmentComponent.serviceComponent;
             final Context context = serviceComponent.appHolder.context;
             // Providers are queried separately for each use, so whether latencyTracker and the
             // view model's logger are one object depends on the provider's scope.

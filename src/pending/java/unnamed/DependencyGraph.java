@@ -694,8 +694,8 @@ public final class DependencyGraph implements PlayerComponent {
     ApplicationComponent appComponent1;
     // sessionGateProvider and serviceStateSourceProvider are passed as providers and the service
     // connection as a lazy. The controller resolves them later, not at construction.
-    return new PlayerServiceController((appComponent1 = appComponent).appHolder.context, appComponent1.serviceIntentProvider, (SessionRegistry) sessionRegistryProvider.get(), sessionGateProvider, serviceStateSourceProvider, (SessionStore) sessionStoreProvider.get(), (PlaylistQueue) appComponent.playlistQueueProvider.get(), (PlaybackSessionManager) playbackSessionManagerProvider.get(),
-        (TaskRunner) appComponent.taskRunnerProvider.get(), DoubleCheck.lazy(appComponent.serviceConnectionProvider), (PlayerFlags) appComponent.playerFlagsProvider.get());
+    return new PlayerServiceController((appComponent1 = appComponent).appHolder.context, appComponent1.serviceIntentProvider, (PlayerSession) sessionRegistryProvider.get(), sessionGateProvider, serviceStateSourceProvider, (SettingsHolder) sessionStoreProvider.get(), (PlayerTransitions) appComponent.playlistQueueProvider.get(), (PlaybackSessionManager) playbackSessionManagerProvider.get(),
+        (PlayerFlags) appComponent.playerFlagsProvider.get(), DoubleCheck.lazy(appComponent.serviceConnectionProvider), (PlayerFlags) appComponent.playerFlagsProvider.get());
   }
 
   /**
@@ -800,7 +800,7 @@ public final class DependencyGraph implements PlayerComponent {
   }
 
   public final PlaybackSessionManager createPlaybackSessionManager() {
-    return new PlaybackSessionManager((SessionStore) sessionStoreProvider.get());
+    return new PlaybackSessionManager(new DirectorFactoryHolder(sessionStoreProvider.get()));
   }
 
   public final ViewStateSyncer createViewStateSyncer() {
@@ -931,7 +931,7 @@ public final class DependencyGraph implements PlayerComponent {
     TaskRunner taskRunner = (TaskRunner) appComponent.taskRunnerProvider.get();
     PlayerFlags playerFlags = (PlayerFlags) appComponent.playerFlagsProvider.get();
     SecureRandom secureRandom = (SecureRandom) appComponent.randomProvider.get();
-    VideoInfo videoInfo = appComponent.createVideoInfo();
+    Object videoInfo = appComponent.createVideoInfo();
     InteractionLogger interactionLogger = (InteractionLogger) appComponent.interactionLoggerProvider.get();
     PlaybackRetryController retryController = new PlaybackRetryController(retryPolicyProvider, service, retrySourceFactory1, sessionManager, handler, executor, taskRunner, playerFlags, secureRandom, videoInfo, interactionLogger);
     Flowable primary = (Flowable) playerStreamProvider.get();

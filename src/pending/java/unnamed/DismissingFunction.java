@@ -12,7 +12,7 @@ public final class DismissingFunction implements Function {
         isFragmentStopped = (Boolean) obj;
         // Dismisses whatever the value is, then returns the Boolean unchanged; a non-Boolean input
         // fails the cast first.
-        fragment.kj();
+        fragment.dismiss();
         return isFragmentStopped;
     }
 

@@ -17,7 +17,7 @@ public final class DownloadActionHandler implements EventHandler2
     public final HandlerResult handle(final Event3 event3) {
         final MainActivityPeer controller = this.controller;
         final DeepLinkFactory deepLinkFactory = (DeepLinkFactory)event3;
-        controller.featureFlags.refresh();
+        controller.featureFlags.loadGuestModeConfig();
         if (!controller.signInAnchor.isAccountBlocked(deepLinkFactory.getUiHandler())) {
             controller.navigationController.showReportDialog(deepLinkFactory.getUiHandler(), 0, deepLinkFactory.getSignInEntryPoint());
             return HandlerResult.HANDLED;

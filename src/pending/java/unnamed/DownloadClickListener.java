@@ -16,7 +16,7 @@ public final class DownloadClickListener
   @Override
   public final void onClick(View paramView)
   {
-    ViewCommands.send(DeepLinkFactory.create(presenter.commandResolver, presenter.video, quality, LiteAccountSignInEntryPoint.LITE_ACCOUNT_SIGN_IN_ENTRY_POINT_HOME_DOWNLOAD), presenter.downloadButton);
+    EventRegistry.post(DeepLinkFactory.create(presenter.commandResolver, presenter.video, quality, LiteAccountSignInEntryPoint.LITE_ACCOUNT_SIGN_IN_ENTRY_POINT_HOME_DOWNLOAD), presenter.downloadButton);
 
     InteractionLogger logger = presenter.videoController;
     VisualElement visualElement = VisualElementFactory.create(42779);

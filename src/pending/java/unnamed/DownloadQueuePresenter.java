@@ -139,7 +139,7 @@ public final class DownloadQueuePresenter implements OfflineEventListener {
                 stringBuilder.append(artistName);
                 stringBuilder.append(" with id: ");
                 stringBuilder.append(str2);
-                AppLogger.log(stringBuilder.toString());
+                TaggedLogger.warn(stringBuilder.toString());
                 return;
             }
             refreshQueuedVideos();
@@ -180,17 +180,17 @@ public final class DownloadQueuePresenter implements OfflineEventListener {
         if (this.currentVideo != null) {
             if (this.currentVideo.isComplete()) {
                 this.eventLogger.logImpression(VisualElementFactory.create(56256));
-                Builder createBuilder = NavigationEventPayload.createBuilder("watch_fragment_tag", this.accountIdentity);
+                NavigationEventBuilder createBuilder = NavigationEventPayload.createBuilder("watch_fragment_tag", this.accountIdentity);
                 MediaItem mediaItem = this.currentVideo;
                 ((VideoShareOptionsArgsBuilderImpl) createBuilder).video = mediaItem;
                 EventRegistry.dispatch(NavigationEventHolder.wrap(createBuilder.getPayload()), view);
             } else if (this.currentVideo.isFailed() || this.currentVideo.isPending() || this.currentVideo.isInProgress()) {
-                Builder createBuilder2 = NavigationEventPayload.createBuilder("offline_progress_fragment_tag", this.accountIdentity);
+                NavigationEventBuilder createBuilder2 = NavigationEventPayload.createBuilder("offline_progress_fragment_tag", this.accountIdentity);
                 MediaItem mediaItem2 = this.currentVideo;
                 ((VideoShareOptionsArgsBuilderImpl) createBuilder2).video = mediaItem2;
                 EventRegistry.dispatch(NavigationEventHolder.wrap(createBuilder2.getPayload()), view);
             } else if (this.currentVideo.isWaitingForNetwork() || this.currentVideo.isExpired()) {
-                Builder createBuilder3 = NavigationEventPayload.createBuilder("unlock_video_fragment_tag", this.accountIdentity);
+                NavigationEventBuilder createBuilder3 = NavigationEventPayload.createBuilder("unlock_video_fragment_tag", this.accountIdentity);
                 MediaItem mediaItem3 = this.currentVideo;
                 ((VideoShareOptionsArgsBuilderImpl) createBuilder3).video = mediaItem3;
                 EventRegistry.dispatch(NavigationEventHolder.wrap(createBuilder3.getPayload()), view);

@@ -52,7 +52,7 @@ public final  class EmptySubscriptionsManager implements SubscriptionController 
     }
 
     @Override
-    public final void unsubscribeFromChannel(final String key, final ImageTarget callback) {
+    public final void fetchChannelVideos(final String key, final ImageTarget callback) {
         this.subscriptionCache.fetchVideos(key, callback);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Shared stateless callback; both success and failure call VideoPreviewFragment.logDismissFailure.
+ * Shared stateless callback; both success and failure call VideoPreviewFragment.logStorageError.
  */
 public final class ErrorCallback implements ResultCallback4 {
     public static final ErrorCallback INSTANCE = new ErrorCallback();
@@ -11,12 +11,12 @@ public final class ErrorCallback implements ResultCallback4 {
 
     @Override
     public final void onFailure(Throwable th) {
-        VideoPreviewFragment.logDismissFailure();
+        VideoPreviewFragment.logStorageError();
     }
 
     @Override
     public final void onSuccess(Object obj) {
         Throwable th = (Throwable) obj;
-        VideoPreviewFragment.logDismissFailure();
+        VideoPreviewFragment.logStorageError();
     }
 }

@@ -17,11 +17,11 @@ public final class ErrorRetryClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         FormatSelectView formatView = this.formatView;
         FragmentHolder fragmentHolder = formatView.parent;
-        if (fragmentHolder.fragment.interactionLogger.isPresent()) {
-            ((InteractionLogger) fragmentHolder.fragment.interactionLogger.get()).logClick(VisualElementFactory.create(25143));
-            ((InteractionLogger) fragmentHolder.fragment.interactionLogger.get()).logImpression(VisualElementFactory.create(25326));
+        if (fragmentHolder.fragment.logger.isPresent()) {
+            ((InteractionLogger) fragmentHolder.fragment.logger.get()).logClick(VisualElementFactory.create(25143));
+            ((InteractionLogger) fragmentHolder.fragment.logger.get()).logImpression(VisualElementFactory.create(25326));
         }
-        FormatSelectView formatSelectView = fragmentHolder.fragment.formatSelectView;
+        FormatSelectView formatSelectView = fragmentHolder.fragment.previewViews;
         formatSelectView.errorContainer.setVisibility(8);
         formatSelectView.spinnerContainer.setVisibility(0);
         formatSelectView.checkIcon.setVisibility(0);

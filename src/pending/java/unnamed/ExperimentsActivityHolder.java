@@ -3,8 +3,8 @@ package unnamed;
 import com.google.android.libraries.youtube.settings.experiments.ExperimentsActivity;
 
 /**
- * This field is separate from ExperimentsSearchController.activity8, and that constructor doesn't
- * set it.
+ * The experiments activity that the peer works on; ExperimentsSearchController's constructor sets
+ * it.
  */
 public class ExperimentsActivityHolder {
     public ExperimentsActivity activity;

@@ -67,7 +67,7 @@ public final class ExperimentsFragment extends ExperimentsFragmentBase {
     refreshLayout.setRefreshing(true);
     ExperimentsService service = this.experimentsService;
     ExperimentsRequest searchRequest =
-        new ExperimentsRequest(service.clientInfo, service.accountSource.getAccount(), query);
+        new ExperimentsRequest(service.clientInfo, service.accountSource.getCurrentAccount(), query);
     // prepare() must run before the request is sent.
     searchRequest.prepare();
     FutureCallbacks2.addCallback(service.httpClient.send(searchRequest), executor,

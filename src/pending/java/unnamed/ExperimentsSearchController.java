@@ -18,9 +18,12 @@ public final class ExperimentsSearchController extends ExperimentsActivityHolder
     public StudiesPagerAdapter pagerAdapter;
     public SearchView searchView;
     public TabLayout tabLayout;
+    /** The activity, through which the peer hands menu items it does not handle to the superclass. */
+    public ExperimentsActivity host;
 
     public ExperimentsSearchController(ExperimentsActivity activity, EventBus eventBus, SessionInfo sessionInfo) {
         this.activity8 = activity;
+        this.activity = activity;
         this.eventBus = eventBus;
         this.sessionInfo = sessionInfo;
     }

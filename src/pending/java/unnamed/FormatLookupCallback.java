@@ -14,6 +14,6 @@ public final class FormatLookupCallback implements SuccessCallback {
     @Override
     public final void onSuccess(Object obj) {
         VideoFormatSelectPresenter videoFormatSelectPresenter = this.presenter;
-        FutureCallbacks2.addCallback(videoFormatSelectPresenter.formatStore.fetchWatchNext(videoFormatSelectPresenter.liteVideo.getChannelId(), videoFormatSelectPresenter.liteVideo.video.isComplete(), (FormatRequest) obj), videoFormatSelectPresenter.executor, new AccountLookupErrorCallback(videoFormatSelectPresenter), new AccountResultCallback(videoFormatSelectPresenter));
+        FutureCallbacks2.addCallback(videoFormatSelectPresenter.formatStore.fetchWatchNext(videoFormatSelectPresenter.liteVideo.getChannelId(), videoFormatSelectPresenter.liteVideo.video.isComplete(), (TikTokAccount) obj), videoFormatSelectPresenter.executor, new AccountLookupErrorCallback(videoFormatSelectPresenter), new AccountResultCallback(videoFormatSelectPresenter));
     }
 }

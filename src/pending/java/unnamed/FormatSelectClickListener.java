@@ -25,16 +25,16 @@ public final class FormatSelectClickListener implements View.OnClickListener {
         // With null, showDescription leaves the progress bar and link text as they were. load()
         // reports later through onPlayerResponse or onFailure.
         if (streamInfo == null) {
-            fragmentHolder.fragment.formatPresenter.load();
+            fragmentHolder.fragment.previewModel.load();
             itemMap = null;
         } else {
             itemMap = streamInfo;
         }
-        if (fragmentHolder.fragment.interactionLogger.isPresent()) {
-            ((InteractionLogger) fragmentHolder.fragment.interactionLogger.get()).logClick(VisualElementFactory.create(25326));
-            ((InteractionLogger) fragmentHolder.fragment.interactionLogger.get()).logImpression(VisualElementFactory.create(25143));
+        if (fragmentHolder.fragment.logger.isPresent()) {
+            ((InteractionLogger) fragmentHolder.fragment.logger.get()).logClick(VisualElementFactory.create(25326));
+            ((InteractionLogger) fragmentHolder.fragment.logger.get()).logImpression(VisualElementFactory.create(25143));
         }
-        FormatSelectView formatSelectView = fragmentHolder.fragment.formatSelectView;
+        FormatSelectView formatSelectView = fragmentHolder.fragment.previewViews;
         formatSelectView.showLoadedState(itemMap);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.core.content.ContextCompat;
 
 import android.content.Context;
+import android.text.format.Formatter;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -108,7 +109,7 @@ public final class FormatSelectView {
         } else if (!this.hasDuration || this.durationMillis < 0) {
             this.titleText.setText(this.rootView.getResources().getString(2132017293));
         } else {
-            this.titleText.setText(this.rootView.getResources().getString(2132018019, ByteSizeFormatter.format(this.rootView.getContext(), this.durationMillis), this.durationText));
+            this.titleText.setText(this.rootView.getResources().getString(2132018019, Formatter.formatShortFileSize(this.rootView.getContext(), this.durationMillis), this.durationText));
         }
     }
 
@@ -119,7 +120,7 @@ public final class FormatSelectView {
     private final void bindFormatRow(LinearLayout linearLayout, RadioButton radioButton, TextView textView, FormatType format, Map map, int i, int i2) {
         String str = (String) this.formatLabels.get(format);
         textView.setText(str);
-        FormatType resolvedFormat = StreamStatus.resolveFormat(map, format);
+        FormatType resolvedFormat = StreamStatus.selectBestQuality(map, format);
         boolean enabled = !str.isEmpty() && resolvedFormat == format;
         setRowEnabled(linearLayout, enabled);
         setRowEnabled(radioButton, enabled);
@@ -292,7 +293,7 @@ public final class FormatSelectView {
             for (Map.Entry entry : (Set<Map.Entry>) streamStatus.streamSizes.entrySet()) {
                 // Sizes of zero or below become empty labels, which disables their rows.
                 if (((Long) entry.getValue()).longValue() > 0) {
-                    hashMap.put((FormatType) entry.getKey(), ByteSizeFormatter.format(context, (Long) entry.getValue()));
+                    hashMap.put((FormatType) entry.getKey(), Formatter.formatShortFileSize(context, (Long) entry.getValue()));
                 } else {
                     hashMap.put((FormatType) entry.getKey(), "");
                 }

@@ -32,6 +32,12 @@ public final class FragmentComponentImpl
   public final ActivityComponentImpl userComponent;
   public final ActivityComponentImpl activityModule;
   public final Fragment fragment;
+  /** The retained component of the hosting activity. */
+  public final ActivityRetainedComponentImpl retainedComponent;
+  public final ActivityComponentImpl parentComponent;
+  public final ActivityComponentImpl sessionComponent;
+  public final ActivityComponentImpl activityScope;
+  public final ActivityComponentImpl accountScope;
   /** The hosting activity; its users take it as a FragmentActivity. */
   public final Provider fragmentActivityProvider;
   public final Provider activityProvider;
@@ -56,6 +62,11 @@ public final class FragmentComponentImpl
     this.userComponent = activityComponent;
     this.activityModule = activityComponent;
     this.fragment = fragment;
+    this.retainedComponent = activityComponent.retainedComponent;
+    this.parentComponent = activityComponent;
+    this.sessionComponent = activityComponent;
+    this.activityScope = activityComponent;
+    this.accountScope = activityComponent;
     this.fragmentActivityProvider = activityComponent::provideActivity;
     this.activityProvider = fragmentActivityProvider;
     this.chromeClientProvider =
@@ -88,5 +99,144 @@ public final class FragmentComponentImpl
   @Override
   public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
     return activityComponent.getHiltInternalFactoryFactory();
+  }
+  // ---- bindings the fragment injectors read from the fragment component ----
+
+
+  /** The share screens' file helper, over the app's player config; a new one on each get(). */
+  public final Provider shareFileHelperProvider = this::newShareFileHelper;
+
+  private VideoShareFileHelper newShareFileHelper() {
+    return new VideoShareFileHelper((ConfigProvider) applicationComponent.configProviderProvider.get());
+  }
+
+  /** The Lottie animation controller of the unlock dialog's views, over the hosting activity. */
+  public LottieAnimationController hostActivity() {
+    return new LottieAnimationController(activityComponent.activity);
+  }
+
+  /** The intent to the main screen, for the dialogs that open the player there. */
+  public IntentFactory playerIntentFactory() {
+    return activityComponent.startupHelper();
+  }
+
+  public IntentFactory intentFactory() {
+    return playerIntentFactory();
+  }
+
+  /** A new storyboard animation loader for the fragment, over the app's image loader. */
+  public MosaicAnimationLoader mosaicAnimationLoader() {
+    return new MosaicAnimationLoader(applicationComponent.imageLoader(), activityComponent.activity);
+  }
+  /** A new list of a channel's or the saved screen's video items, for the activity's account. */
+  public ChannelItemList newItemList() {
+    return new ChannelItemList(
+        (ControllerLookup) applicationComponent.controllerLookupProvider.get(),
+        (CandidateVideoStore) applicationComponent.candidateVideoStoreProvider.get(),
+        (java.util.concurrent.Executor) applicationComponent.executorProvider.get(),
+        (OfflineSettingsStore) applicationComponent.offlineSettingsStoreProvider.get(),
+        activityComponent.accountId());
+  }
+
+  /** The search screen's connectivity monitor and query streams. */
+  public final Provider searchComponentsProvider =
+      dagger.internal.DoubleCheck.provider(this::newSearchComponents);
+
+  private SearchComponents newSearchComponents() {
+    return new SearchComponents(
+        (ConnectivityMonitor) applicationComponent.connectivityMonitorProvider.get(),
+        (SearchStreams) retainedComponent.searchRouterProvider.get());
+  }
+
+  /** The search screen's suggestions (history and remote) for the query being typed, one for the fragment. */
+  public final Provider suggestionsPresenterProvider =
+      dagger.internal.DoubleCheck.provider(this::newSuggestionsPresenter);
+
+  private SuggestionsPresenter newSuggestionsPresenter() {
+    return new SuggestionsPresenter(
+        applicationComponent.appHolder.context,
+        (java.util.concurrent.ScheduledExecutorService) applicationComponent.scheduledExecutorProvider.get(),
+        (java.util.concurrent.Executor) applicationComponent.uiExecutorProvider.get(),
+        (SearchState) activityComponent.searchStateProvider.get(),
+        activityComponent.newSuggestionRequestManager(),
+        (SuggestionStore) activityComponent.suggestionStoreProvider.get(),
+        applicationComponent.createSuggestionCacheConfig());
+  }
+
+  /** The search results' controller, one for the fragment; its rows go to a new item list. */
+  public final Provider suggestionsControllerProvider =
+      dagger.internal.DoubleCheck.provider(this::newSuggestionsController);
+
+  private SearchSuggestionsController newSuggestionsController() {
+    return new SearchSuggestionsController(
+        (SearchService) applicationComponent.searchServiceProvider.get(),
+        applicationComponent.newEventBus(),
+        new NetworkErrorHandler(applicationComponent.appHolder.context,
+            (AccountService) applicationComponent.accountServiceProvider.get(),
+            (ExperimentsProvider) applicationComponent.loggingDispatcherProvider.get()),
+        new ServiceProvider(retainedComponent.clickTracker()),
+        (ConnectivityMonitor) applicationComponent.connectivityMonitorProvider.get(),
+        applicationComponent.appHolder.context,
+        (java.util.concurrent.Executor) applicationComponent.uiExecutorProvider.get(),
+        (ControllerLookup) applicationComponent.controllerLookupProvider.get(),
+        (LatencyLogger) applicationComponent.latencyLoggerProvider.get(),
+        (AccountService) applicationComponent.accountServiceProvider.get(),
+        newItemList(),
+        (SubscriptionController) activityComponent.subscriptionControllerProvider.get(),
+        (SuggestionsPresenter) suggestionsPresenterProvider.get(),
+        activityComponent.accountId());
+  }
+
+  /** The saved-videos screen's state, one for the fragment. */
+  public final Provider viewModelProvider = dagger.internal.DoubleCheck.provider(this::newSavedViewModel);
+
+  private SavedViewModel newSavedViewModel() {
+    return new SavedViewModel(
+        (ControllerLookup) applicationComponent.controllerLookupProvider.get(),
+        (android.content.SharedPreferences) applicationComponent.preferencesProvider.get(),
+        (EventBus) applicationComponent.eventBusProvider.get(),
+        newItemList(),
+        (ExperimentConfigs) applicationComponent.experimentConfigsProvider.get(),
+        (java.util.concurrent.Executor) applicationComponent.executorProvider.get(),
+        activityComponent.accountId());
+  }
+
+  /** Makes the action handlers of the fragment's items, for the activity's account. */
+  public ActionHandlerFactory actionHandlerFactory() {
+    return new ActionHandlerFactory(activityComponent::accountId);
+  }
+
+  public ActionHandlerFactory presenterFactory() {
+    return actionHandlerFactory();
+  }
+
+  public ActionHandlerFactory getSectionFactory() {
+    return actionHandlerFactory();
+  }
+
+  private final Provider dialogHelperProvider = dagger.internal.DoubleCheck.provider(DialogHelper::new);
+
+  /** The helper through which the fragment's screen shows its dialogs, one for the fragment. */
+  public DialogHelper getDialogHelper() {
+    return (DialogHelper) dialogHelperProvider.get();
+  }
+
+  /** The playback queues of the activity's accounts, for the watch screen; a new factory on each get(). */
+  public final Provider playbackQueueFactoryProvider = this::newPlaybackQueueFactory;
+
+  private PlaybackQueueFactory newPlaybackQueueFactory() {
+    return activityComponent.playbackQueueFactory();
+  }
+
+  /** The fragment's request runner, one for the fragment. */
+  public final Provider dataRequesterProvider = dagger.internal.DoubleCheck.provider(DataRequester::new);
+  /** A new sectioned list of the subscriptions feed's items, for the activity's account. */
+  public SectionedContentList sectionedContentList() {
+    return new SectionedContentList(
+        (ControllerLookup) applicationComponent.controllerLookupProvider.get(),
+        (CandidateVideoStore) applicationComponent.candidateVideoStoreProvider.get(),
+        (java.util.concurrent.Executor) applicationComponent.executorProvider.get(),
+        (OfflineSettingsStore) applicationComponent.offlineSettingsStoreProvider.get(),
+        activityComponent.accountId());
   }
 }

@@ -15,7 +15,7 @@ final class GlobalLayoutWaiter
   }
   
   /**
-   * Acts once the view is attached, passes kj.ab and has nonzero width and height. It then
+   * Acts once the view is attached, passes ViewCompat.isLaidOut and has nonzero width and height. It then
    * unregisters itself so it fires only once, sets flag 64, and calls onReady if flag 2 or 4 is
    * set.
    */

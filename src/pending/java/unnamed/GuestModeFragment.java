@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -47,7 +48,7 @@ public final class GuestModeFragment extends InjectingFragment
         setState(signInButton, dataStore.isConnected());
         subscription = dataStore
                 .getConnectivityStream()
-                .observeOn(MainThreadScheduler.get())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(isAvailable -> setState(signInButton, (Boolean) isAvailable));
 
         EventRegistry.register(view, AccountArgs.class, new GuestSignInEventListener(this));

@@ -13,7 +13,7 @@ public final class GuestSignInEventListener implements EventHandler2
     {
         AccountArgs event = (AccountArgs) abstractEvent;
         fragment.eventLogger.logTap(VisualElementFactory.createSimple(78277));
-        return HandlerResult.of(AccountArgs.of(LiteAccountSignInEntryPoint.LITE_ACCOUNT_SIGN_IN_ENTRY_POINT_DOWNLOAD_TAB));
+        return HandlerResult.of(AccountArgs.create(LiteAccountSignInEntryPoint.LITE_ACCOUNT_SIGN_IN_ENTRY_POINT_DOWNLOAD_TAB));
     }
 
     public GuestSignInEventListener(GuestModeFragment fragment)

@@ -55,7 +55,7 @@ class HomeFragment
     public EventBus eventBus;
     public Clock clock;
     public ExperimentConfigs experiments;
-    public VeLogger veLogger;
+    public InteractionLogger veLogger;
     public EventSubjectHolder feedRepository;
     /**
      * Opened in F and set to null at the end of R, so only the first R after F ends a real
@@ -129,7 +129,7 @@ class HomeFragment
 
         Preconditions.checkNotNull(this.timeSource.get());
 
-        CommandContainer command = Endpoints.fromBundle(getArguments());
+        CommandContainer command = NavigationEndpoints.parseFromBundle(getArguments());
         this.veLogger
             .logVisualElement(VisualElementFactory.create(18921), command);
 
@@ -210,12 +210,12 @@ class HomeFragment
             return;
         }
 
-        PresenterViewPool viewPool = new RecyclingPresenterViewPool();
+        BasePresenterViewPool viewPool = new RecyclingPresenterViewPool();
 
         HomePresenterFactory presenterFactory = fragment.presenterFactory;
 
         Context context = fragment.getContext();
-        VeLogger veLogger = fragment.veLogger;
+        InteractionLogger veLogger = fragment.veLogger;
 
         HomeMenuPresenter menuPresenter =
                 new HomeMenuPresenter(
@@ -223,22 +223,22 @@ class HomeFragment
                         Objects.requireNonNull(veLogger),
                         Objects.requireNonNull((MutableOfflineSettingsStore) presenterFactory.mutableSettingsStoreProvider.get()),
                         Objects.requireNonNull((OfflineSettingsStore) presenterFactory.settingsStoreProvider.get()),
-                        (VeLogger) presenterFactory.veLoggerProvider.get(),
+                        (InteractionLogger) presenterFactory.veLoggerProvider.get(),
                         (AccountId) presenterFactory.accountIdProvider.get());
 
         // Flags passed to the video factory. The V2 thumbnail and guest flags are added only when
         // their conditions hold.
         HashSet disabledFeatures = new HashSet();
 
-        disabledFeatures.add(FeatureFlag.ENABLE_VIDEO_REPORTING);
-        disabledFeatures.add(FeatureFlag.LAYOUT_SUPPORT_CHANNEL);
+        disabledFeatures.add(VideoListFeature.ENABLE_VIDEO_REPORTING);
+        disabledFeatures.add(VideoListFeature.LAYOUT_SUPPORT_CHANNEL);
 
-        if (experiments.get().v2ThumbnailsEnabled) {
-            disabledFeatures.add(FeatureFlag.ENABLE_V2_THUMBNAILS);
+        if (experiments.getDownloadManagerConfig().enabled) {
+            disabledFeatures.add(VideoListFeature.ENABLE_V2_THUMBNAILS);
         }
 
         if (guestMode) {
-            disabledFeatures.add(FeatureFlag.GUEST_MODE_ON);
+            disabledFeatures.add(VideoListFeature.GUEST_MODE_ON);
         }
 
         ActionHandler actionHandler = fragment.interactionFactory.create(fragment.getContext(), fragment.veLogger);
@@ -255,7 +255,7 @@ class HomeFragment
                 fragment.experiments,
                 disabledFeatures);
 
-        viewPool.register(VideoModel.class, qualitySelectorFactory);
+        viewPool.registerFactory(VideoModel.class, qualitySelectorFactory);
 
         Context context2 = fragment.context2;
 
@@ -265,11 +265,11 @@ class HomeFragment
         LoadingViewFactory loadingViewFactory = new LoadingViewFactory(context2, fragment);
         EmptyViewFactory emptyViewFactory = new EmptyViewFactory(context2, fragment.accountId, fragment.listenerHost, fragment.veLogger);
 
-        viewPool.register(RecentSubscriptionItem.class, viewHolderFactory);
-        viewPool.register(ShelfItem.class, channelViewFactory);
-        viewPool.register(LargeCardItem.class, largeCardViewFactory);
-        viewPool.register(LoadingItem.class, loadingViewFactory);
-        viewPool.register(EmptyItem.class, emptyViewFactory);
+        viewPool.registerFactory(RecentSubscriptionItem.class, viewHolderFactory);
+        viewPool.registerFactory(ShelfItem.class, channelViewFactory);
+        viewPool.registerFactory(LargeCardItem.class, largeCardViewFactory);
+        viewPool.registerFactory(LoadingItem.class, loadingViewFactory);
+        viewPool.registerFactory(EmptyItem.class, emptyViewFactory);
 
         fragment.adapter = new ItemAdapter(viewPool);
         // Bound to the view model's list. h() detaches it again.
@@ -326,7 +326,7 @@ class HomeFragment
         }
 
         if (isResumed() && visible) {
-            this.veLogger.logScreen(this.getContext(), 3);
+            this.veLogger.setScreen(this.getContext(), 3);
             this.veLogger.setScreenTag("home_fragment");
         }
     }
@@ -359,19 +359,19 @@ class HomeFragment
 
         FutureCallbacks2.addCallback(
             subscriptionsManager.listeningService.submitAsync(
-                new FetchSubscriptionsTask(
+                new OfflineTaskProvider(
                         subscriptionsManager
                 ),
 
                 subscriptionsManager.executor
             ),
-        MoreExecutors.directExecutor(), ChannelCacheCallback.INSTANCE);
+        MoreExecutors.directExecutor(), CacheResetCallback.INSTANCE);
 
         subscriptionsManager.refreshSubscriptions();
 
         FutureCallbacks2.addCallbacks(
             subscriptionsManager.listeningService.submitAsync(
-                new RefreshSubscriptionsTask(
+                new DownloadTaskProvider(
                     subscriptionsManager
                 ),
 
@@ -567,7 +567,7 @@ class HomeFragment
         super.onResume();
 
         if (getUserVisibleHint()) {
-            this.veLogger.logScreen(this.getContext(), 3);
+            this.veLogger.setScreen(this.getContext(), 3);
             this.veLogger.setScreenTag("home_fragment");
         }
 
@@ -667,7 +667,7 @@ class HomeFragment
         View view =
             this.rootLayout;
 
-        UiUtils.setAccessibilityTitle(view, getString(2132017579));
+        UiUtils.announceForAccessibility(view, getString(2132017579));
 
         Tracing
             .getInstance()
@@ -694,7 +694,7 @@ class HomeFragment
     @Override
     public final
     void onRefresh() {
-        VeLogger veLogger =
+        InteractionLogger veLogger =
                 this.veLogger;
 
         veLogger.logRefresh();
@@ -741,7 +741,7 @@ class HomeFragment
         if (view != null) {
             Resources res = this.getResources();
             // Shown only when an anchor view exists. The spinner is stopped either way.
-            UiUtils.showSnackbar(view, res, 2132017699, 5000);
+            UiUtils.showSnackbarMessage(view, res, 2132017699, 5000);
         }
 
         SwipeRefreshLayout refreshLayout =
@@ -766,7 +766,7 @@ class HomeFragment
 
         if (view != null) {
             Resources res = this.getResources();
-            UiUtils.showSnackbar(view, res, 2132017704, 5000);
+            UiUtils.showSnackbarMessage(view, res, 2132017704, 5000);
         }
 
         SwipeRefreshLayout refreshLayout =
@@ -826,7 +826,7 @@ class HomeFragment
         if (view != null) {
             Resources res = this.getResources();
             // Unlike the other snackbars, this one leaves the spinner running.
-            UiUtils.showSnackbar(view, res, 2132017871, 5000);
+            UiUtils.showSnackbarMessage(view, res, 2132017871, 5000);
         }
     }
 
@@ -845,7 +845,7 @@ class HomeFragment
             Resources res
                     = this.getResources();
 
-            UiUtils.showVideoSnackbar(
+            UiUtils.showShareSnackbar(
                     view,
                     res,
                     video,
@@ -903,7 +903,7 @@ class HomeFragment
     @Override
     public final
     void showPendingSnackbar() {
-        UiUtils.updateAccessibility(this.isResumed(), this.recyclerView);
+        UiUtils.scrollToTop(this.isResumed(), this.recyclerView);
     }
 
     @Override

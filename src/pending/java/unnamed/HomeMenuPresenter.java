@@ -16,19 +16,19 @@ import java.util.List;
 public final
 class HomeMenuPresenter
         extends ActionHandler
-        implements MenuPresenter,
-                   MenuActionListener {
+        implements QualitySelectionListener,
+                   VideoActionHandler {
 
     private final OfflineSettingsStore settingsStore;
     private final MutableOfflineSettingsStore settingsEditor;
-    private final VeLogger loggingHelper;
+    private final InteractionLogger loggingHelper;
 
     public HomeMenuPresenter(
             Context ctx,
             InteractionLogger controller,
             MutableOfflineSettingsStore settingsEditor,
             OfflineSettingsStore settingsStore,
-            VeLogger loggingHelper,
+            InteractionLogger loggingHelper,
             AccountId accountIdOptional) {
         super(
             ctx,
@@ -99,21 +99,21 @@ class HomeMenuPresenter
                         .logCommand(2);
                 return;
             case 12:
-                ShareBuilder builder2 =
-                        ShareArgs
-                                .builder(
+                NavigationEventBuilder builder2 =
+                        NavigationEventPayload
+                                .createBuilder(
                                 "share_bottom_sheet_fragment_tag",
-                                this.accountId);
+                                this.account);
 
                 ((VideoShareOptionsArgsBuilderImpl) builder2)
                     .video = video;
 
-                // Sharing is done through a navigation event posted to the logger's event target,
+                // Sharing is done through a navigation event posted from the action sheet's view,
                 // not by opening a sheet directly.
                 EventRegistry.post(
                         NavigationEventHolder
-                                .create(builder2.build()),
-                        this.interactionLogger.eventTarget);
+                                .wrap(builder2.getPayload()),
+                        this.navigator.rootView);
                 break;
         }
 
@@ -121,7 +121,7 @@ class HomeMenuPresenter
 
     private final
     void logSettingIfChanged(FormatType quality, int index) {
-        if (this.settingsStore.getQuality() != quality) {
+        if (this.settingsStore.getDefaultOfflineQuality() != quality) {
             this.loggingHelper
                     .logSettingChange(
                     SettingEvents.create(index, 2));
@@ -130,12 +130,12 @@ class HomeMenuPresenter
 
     @Override
     public final
-    void showActionMenu(
+    void showMenu(
             View optionsButton,
             SparseArray streams) {
         Context context = this.context;
 
-        this.actionSheet =
+        this.navigator =
                 new ActionSheet(
                         context,
                         new ActionRequest(
@@ -152,11 +152,11 @@ class HomeMenuPresenter
         // Unboxing needs keys 0, 1 and 2 present in streams. A missing key returns null and throws
         // NullPointerException. Row 0 is always added.
         items.add(
-            FileSizes.format(
+            LoggingUtils.formatFileSize(
                     context,
                     (Long) streams.get(0)));
 
-        this.actionSheet
+        this.navigator
                 .addItem(
                 new SheetItem(
                         2131428102,
@@ -166,9 +166,9 @@ class HomeMenuPresenter
         if ((Long) streams.get(1) > 0L) {
             items.clear();
             items.add(context.getString(2132017610));
-            items.add(FileSizes.format(context, (Long) streams.get(1)));
+            items.add(LoggingUtils.formatFileSize(context, (Long) streams.get(1)));
 
-            this.actionSheet
+            this.navigator
                     .addItem(
                     new SheetItem(
                             2131428103,
@@ -178,16 +178,16 @@ class HomeMenuPresenter
         if ((Long) streams.get(2) > 0L) {
             items.clear();
             items.add(context.getString(2132017518));
-            items.add(FileSizes.format(context, (Long) streams.get(2)));
+            items.add(LoggingUtils.formatFileSize(context, (Long) streams.get(2)));
 
-            this.actionSheet
+            this.navigator
                     .addItem(
                     new SheetItem(
                             2131428098,
                             items));
         }
 
-        this.actionSheet
+        this.navigator
                 .show(optionsButton);
     }
 }

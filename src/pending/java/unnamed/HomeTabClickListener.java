@@ -23,8 +23,8 @@ public final class HomeTabClickListener implements View.OnClickListener {
             fragment.setSelectedTab(0);
             return;
         }
-        final PublishSubject tabEvents = fragment.browseState.tabEvents;
-        final SectionTypeSource builder = SectionType.builder();
+        final PublishSubject tabEvents = fragment.browseState.pendingUpdates;
+        final SectionTypeSource builder = SectionType.createDefaultSectionType();
         ((BrowseTabEventPayloadBuilder)builder).browseTabEventType = 1;
         tabEvents.onNext(builder.getSectionType());
     }

@@ -18,7 +18,7 @@ public final class ImageClickListener implements View.OnClickListener {
         if ((commandContainer.bitField & 2) != 0) {
             FutureCallbacks2.addCallback(((SurveyRepository) peekPeer.accountProvider.get()).dismiss(commandContainer), MoreExecutors.directExecutor(), DismissCallback.INSTANCE);
         }
-        ErrorReporter.send(SurveyActionData.create(peekPeer.uiHandler, 1, peekPeer.arguments), peekPeer.fragment);
+        EventRegistry.post(SurveyActionData.create(peekPeer.uiHandler, 1, peekPeer.arguments), peekPeer.fragment);
     }
 
     public ImageClickListener(PeekPeer peekPeer) {

@@ -14,7 +14,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 /**
- * Component wiring whose injectMembers fills only a GuestChannelFragment; the cast fails for any
+ * Component wiring whose injectMembers fills only a ChannelHeaderFragment; the cast fails for any
  * other instance.
  */
 class InjectableFragment extends GuestDialogFragment implements GeneratedComponentManager {
@@ -74,18 +74,18 @@ class InjectableFragment extends GuestDialogFragment implements GeneratedCompone
         if (!this.injected) {
             this.injected = true;
             Object component = this.generatedComponent();
-            GuestChannelFragment guestChannelFragment = (GuestChannelFragment) this;
+            ChannelHeaderFragment guestChannelFragment = (ChannelHeaderFragment) this;
             FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) component;
             guestChannelFragment.imageLoader = fragmentComponent.appComponent.newImageLoader();
-            guestChannelFragment.previewLoader = new ChannelPreviewLoader(
+            guestChannelFragment.presenter = new ChannelPresenter(
                     (SubscriptionController) fragmentComponent.accountComponent.subscriptionControllerProvider.get(),
                     (AccountService) fragmentComponent.appComponent.accountServiceProvider.get());
-            guestChannelFragment.latencyTracker = ((LatencyLogger) fragmentComponent.appComponent.latencyLoggerProvider.get())
+            guestChannelFragment.actionTracker = ((LatencyLogger) fragmentComponent.appComponent.latencyLoggerProvider.get())
                     .startAction(LatencyActionType.LATENCY_ACTION_CHANNEL_PREVIEW);
             fragmentComponent.appComponent.offlineStateProvider.get();
             fragmentComponent.appComponent.experimentConfigsProvider.get();
             guestChannelFragment.navigator = fragmentComponent.activityComponent.navigator();
-            guestChannelFragment.previewHelper = (ChannelPreviewHelper) fragmentComponent.activityComponent.channelPreviewHelperProvider.get();
+            guestChannelFragment.sessionTracker = (SessionTracker) fragmentComponent.activityComponent.channelPreviewHelperProvider.get();
             guestChannelFragment.accountId = fragmentComponent.accountComponent.accountId();
         }
 

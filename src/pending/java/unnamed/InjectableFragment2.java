@@ -63,7 +63,7 @@ abstract class InjectableFragment2 extends TrimMemoryFragment implements Generat
             FragmentComponentImpl savedComponent = (FragmentComponentImpl) generatedComponent;
             ApplicationComponent appComponent = savedComponent.appComponent;
             fragment.context = appComponent.appHolder.context;
-            UiService uiService = (UiService) appComponent.uiServiceProvider.get();
+            EagerDependency uiService = (EagerDependency) appComponent.uiServiceProvider.get();
             fragment.clickHandler = savedComponent.appComponent.newClickHandler();
             fragment.viewModel = (SavedViewModel) savedComponent.viewModelProvider.get();
             fragment.clock = (Clock) savedComponent.appComponent.clockProvider.get();
@@ -74,7 +74,7 @@ abstract class InjectableFragment2 extends TrimMemoryFragment implements Generat
             fragment.sessionProvider = savedComponent.parentComponent.sessionProvider();
             fragment.presenterFactory = savedComponent.presenterFactory();
             fragment.stateStream = (BrowseSignals) savedComponent.parentComponent.browseSignalsProvider.get();
-            fragment.imageLoader = savedComponent.activityComponent.imageLoader();
+            fragment.imageLoader = savedComponent.activityComponent.accountId();
             fragment.dataProvider = savedComponent.appComponent.dataProvider;
             fragment.executor = (Executor) savedComponent.appComponent.executorProvider.get();
             AccountService networkStatus = (AccountService) savedComponent.appComponent.networkStatusProvider.get();

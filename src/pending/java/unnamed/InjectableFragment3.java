@@ -68,102 +68,100 @@ class InjectableFragment3 extends Fragment implements GeneratedComponentManager 
       final FragmentComponentImpl component = (FragmentComponentImpl) obj;
       fragment.context = component.app.appHolder.context;
 
-      fragment.eventLogger = (EventBus) component.app.eventBusProvider.get();
+      fragment.eventRegistry = (EventBus) component.app.eventBusProvider.get();
 
       fragment.scheduler = (ScheduledExecutorService) component.app.scheduledExecutorProvider.get();
       fragment.executor = (Executor) component.app.executorProvider.get();
 
       fragment.preferences = (SharedPreferences) component.app.preferencesProvider.get();
 
-      fragment.imageLoader = (FeatureSettingsProvider) component.app.featureSettingsProviderProvider.get();
+      fragment.thumbnailLoader = (ThumbnailLoader) component.app.thumbnailLoaderProvider.get();
 
-      fragment.clock = (Clock) component.app.clockProvider.get();
+      fragment.clock = (TimeSource) component.app.clockProvider.get();
 
-      fragment.timeProvider = component.app.timeProvider();
+      fragment.timeBarConfig = component.app.timeProvider();
 
-      fragment.lifecycleHelper = (LifecycleHelper) component.app.lifecycleHelperProvider.get();
+      fragment.monitorRegistry = (PlaybackMonitorRegistry) component.app.monitorRegistryProvider.get();
 
-      fragment.playerSurfaceHolder = (PlayerSurfaceHolder) component.app.playerSurfaceHolderProvider.get();
+      fragment.playerSurfaceHolder = (SurfaceHolderHelper) component.app.playerSurfaceHolderProvider.get();
 
-      fragment.playerComponents = new PlayerComponents(
+      fragment.scrubberFactory = new ScrubberFactory(
           component.app.playerEnvironmentProvider,
           component.app.eventBusProvider,
           component.app.playerRegistryProvider);
 
-      fragment.threadingHelper = (ThreadingHelper) component.app.threadingHelperProvider.get();
+      fragment.qualitySettings = (QualitySettings) component.app.qualitySettingsProvider.get();
 
-      fragment.captionsProvider = (CaptionsProvider) component.app.captionsProviderProvider.get();
+      fragment.captionStore = (CaptionStore) component.app.captionStoreProvider.get();
 
       fragment.playbackController = component.activityScope.playbackController();
 
-      PlaybackStateProvider stateProvider = component.activityScope.playerModule().playbackStateProvider();
+      VideoStageMonitor stateProvider = (VideoStageMonitor) component.app.videoStageMonitorProvider.get();
       dagger.internal.Preconditions.checkNotNullFromProvides(stateProvider);
-      fragment.stateProvider = stateProvider;
+      fragment.stageMonitor = stateProvider;
 
-      fragment.playerModule = component.activityScope.playerModule();
-
-      PlayerMediaSession mediaSession = component.activityScope.playerModule().mediaSession();
+      MediaSessionHolder mediaSession = (MediaSessionHolder) component.app.mediaSessionProvider.get();
       dagger.internal.Preconditions.checkNotNullFromProvides(mediaSession);
       fragment.mediaSession = mediaSession;
 
-      SequencerState sequencerState = (SequencerState) component.app.sequencerStateProvider.get();
+      fragment.sequenceNavigator = (SequencerState) component.app.sequencerStateProvider.get();
 
-      fragment.playerConfig = (PlayerConfig) component.app.playerConfigProvider.get();
+      fragment.playerConfigProvider = () -> (PlayerConfig) component.app.playerConfigProvider.get();
 
-      fragment.playerServices = (PlayerServices) component.app.playerServicesProvider.get();
+      fragment.featureFlags = (PlayerFeatureFlags) component.app.playerFeatureFlagsProvider.get();
 
-      fragment.requestQueue = (RequestQueue) component.app.requestQueueProvider.get();
+      fragment.commandRouter = (CommandRouter) component.app.commandRouterProvider.get();
 
       fragment.playerSettings = ((PlayerSettingsEntryPoint) EntryPoints.get(component.activityScope.hostComponent(), PlayerSettingsEntryPoint.class)).playerSettings();
 
-      fragment.transitionHelper = (TransitionHelper) component.app.transitionHelperProvider.get();
+      fragment.navigationController = (NavigationController) component.app.navigationControllerProvider.get();
 
-      fragment.watchFlags = (WatchFlags) component.app.watchFlagsProvider.get();
+      fragment.appConfig = (AppConfig) component.app.appConfigProvider.get();
 
-      fragment.accessibilityPrefs = (AccessibilityPrefs) component.app.accessibilityPrefsProvider.get();
+      fragment.controlsConfig = (ControlsConfig) component.app.controlsConfigProvider.get();
 
-      fragment.fullscreenHelper = (FullscreenHelper) component.app.fullscreenHelperProvider.get();
+      fragment.playerSizeListeners = (PlayerSizeListeners) component.app.playerSizeListenersProvider.get();
 
       fragment.downloadManager = (ControllerLookup) component.app.downloadManagerProvider.get();
 
       // Each menu controller is a new instance built from the current activity.
-      fragment.subtitleMenuState = new SubtitleMenuController((FragmentActivity) component.activityProvider.get(), component.activityScope.playbackController());
+      fragment.subtitleMenuController = new SubtitleMenuController((FragmentActivity) component.activityProvider.get(), component.activityScope.playbackController());
 
-      fragment.overlayRegistry = new PlayerMenuController((FragmentActivity) component.activityProvider.get(), (FeatureSettingsProvider) component.app.featureSettingsProviderProvider.get());
+      fragment.guestModeHelper = new PlayerMenuController((FragmentActivity) component.activityProvider.get(), (FeatureSettingsProvider) component.app.featureSettingsProviderProvider.get());
 
-      fragment.playbackRateState = new PlaybackRateMenuController((FragmentActivity) component.activityProvider.get());
+      fragment.playbackRateMenuController = new PlaybackRateMenuController((FragmentActivity) component.activityProvider.get());
 
-      fragment.playbackRateMenu = new ReportMenuState(component.activityScope.hostComponent());
+      fragment.reportMenuState = new ReportMenuState(component.activityScope.hostComponent());
 
-      fragment.playerHelper = (StingVideoPlayerHelper) component.app.videoPlayerHelperProvider.get();
+      fragment.watchNextSource = (WatchNextSource) component.app.watchNextSourceProvider.get();
 
       fragment.playerDelegate = component.activityScope.playerDelegate();
 
-      fragment.surfaceHolder = (PlayerSurface) component.app.playerSurfaceProvider.get();
+      fragment.autonavPolicy = (AutonavPolicy) component.app.autonavPolicyProvider.get();
 
-      SubtitleProviderHolder subtitleController = ((SubtitleEntryPoint) EntryPoints.get(component.activityScope.hostComponent(), SubtitleEntryPoint.class)).subtitleProviderHolder();
+      SubtitleStyleProvider subtitleController = ((SubtitleEntryPoint) EntryPoints.get(component.activityScope.hostComponent(), SubtitleEntryPoint.class)).subtitleProviderHolder();
       dagger.internal.Preconditions.checkNotNullFromProvides(subtitleController);
-      fragment.subtitleController = subtitleController;
+      fragment.subtitleStyleProvider = subtitleController;
 
-      fragment.playbackConfig = new AutonavLoggers(component.activityScope.autonavLoggingProvider, component.app.autonavConfigProvider);
+      fragment.autonavControllerFactory = new AutonavControllerFactory(component.activityScope.autonavLoggingProvider, component.app.autonavConfigProvider);
 
-      fragment.mediaCache = component.accountScope.mediaCache();
+      fragment.accountScopedFactory = (AccountScopedFactory) component.app.accountScopedFactoryProvider.get();
 
-      fragment.deviceInfo = (ActivityStateHolder) component.app.activityStateHolder();
+      fragment.notificationConfig = (MediaNotificationConfig) component.app.notificationConfigProvider.get();
 
       fragment.experimentFlags = component.accountScope.experimentFlags();
 
-      fragment.overlayFactory = (PlaybackQueueFactory) component.playbackQueueFactoryProvider.get();
+      fragment.playbackQueue = ((PlaybackQueueFactory) component.playbackQueueFactoryProvider.get()).queueFor(component.activityScope.accountId());
 
-      fragment.gestureHandler = (EventListenerBroadcaster) component.app.eventListenerBroadcasterProvider.get();
+      fragment.playerEvents = (PlayerEventSource) component.app.playerEventSourceProvider.get();
 
-      fragment.scrubber = (ScrubberController) component.app.scrubberControllerProvider.get();
+      fragment.layoutHelper = (ErrorMessages) component.app.errorMessagesProvider.get();
 
-      fragment.videoMetadata = (VideoMetadata) component.app.videoMetadataProvider.get();
+      fragment.autoplaySettings = (AutoplaySettings) component.app.autoplaySettingsProvider.get();
 
-      AccessibilityHelper accessibilityHelper = component.activityScope.playerModule().accessibilityHelper();
+      InteractionLogging accessibilityHelper = component.activityScope.interactionLogging();
       dagger.internal.Preconditions.checkNotNullFromProvides(accessibilityHelper);
-      fragment.accessibilityHelper = accessibilityHelper;
+      fragment.interactionLogging = accessibilityHelper;
 
       // The listener source provider is queried once per listener rather than shared.
       ListenerSource listenerSource = (ListenerSource) component.app.listenerSourceProvider.get();
@@ -174,20 +172,19 @@ class InjectableFragment3 extends Fragment implements GeneratedComponentManager 
 
       fragment.eventListenerC = component.app.eventListenerC();
 
-      listenerSource = (ListenerSource) component.app.listenerSourceProvider.get();
-      fragment.sequencerView = new SequencerListener(listenerSource);
+      fragment.sequencerHolder = (SequencerControllerHolder) component.app.sequencerHolderProvider.get();
 
       fragment.visibilityTracker = (AccountService) component.app.accountServiceProvider.get();
 
-      fragment.networkState = (NetworkState) component.app.networkStateProvider.get();
+      fragment.networkState = (NetworkStateSource) component.app.networkStateProvider.get();
 
-      fragment.eventBus = (OfflineSettingsStore) component.app.offlineSettingsStoreProvider.get();
+      fragment.downloadHelper = (DownloadHelper) component.app.downloadHelperProvider.get();
 
       fragment.accountManager = component.activityScope.accountManager();
 
       fragment.loggingHelper = component.activityScope.loggingHelper();
 
-      fragment.offlineSettingsFetcher = (OfflineSettingsFetcher) component.app.offlineSettingsFetcherProvider.get();
+      fragment.sessionProvider = (SessionProvider) component.app.sessionProviderProvider.get();
 
     }
   }

@@ -57,7 +57,7 @@ abstract class InjectableFragmentBase extends TrimMemoryFragment implements Gene
             error = true;
         }
 
-        InjectionChecks.checkState(error, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(error, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
         this.ensureComponentContext();
         this.injectMembers();
     }
@@ -120,7 +120,7 @@ abstract class InjectableFragmentBase extends TrimMemoryFragment implements Gene
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        return LayoutInflater.from(ComponentManager.createContextWrapper(an(), this));
+        return LayoutInflater.from(ComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
     }
 
     @Override

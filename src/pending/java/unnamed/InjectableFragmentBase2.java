@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -51,12 +52,12 @@ abstract class InjectableFragmentBase2 extends TrimMemoryFragment implements Gen
       // ClassCastException.
       SubscriptionsFeedFragment fragment = (SubscriptionsFeedFragment) this;
       FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) component;
-      SingletonComponentImpl singleton = fragmentComponent.singleton;
-      fragment.context = singleton.appContextModule.context;
-      ScopedService scopedService = (ScopedService) singleton.scopedServiceProvider.get();
+      ApplicationComponent singleton = fragmentComponent.singleton;
+      fragment.context = singleton.contextModule.context;
+      EagerDependency scopedService = (EagerDependency) singleton.scopedServiceProvider.get();
       fragment.imageLoader = fragmentComponent.singleton.imageLoader();
       // fragmentContext is the application context from the singleton, not the activity.
-      Context context = fragment.fragmentContext = fragmentComponent.singleton.appContextModule.context;
+      Context context = fragment.fragmentContext = fragmentComponent.singleton.contextModule.context;
       // Each injection builds a new view model, and its constructor registers it with several
       // services.
       fragment.viewModel = new SubscriptionsFeedViewModel(context,
@@ -72,7 +73,7 @@ abstract class InjectableFragmentBase2 extends TrimMemoryFragment implements Gen
           fragmentComponent.activity.accountId());
       fragment.configs = (ExperimentConfigs) fragmentComponent.singleton.experimentConfigsProvider.get();
       fragment.interactionLogger = fragmentComponent.activity.interactionLogger();
-      fragment.downloadQueue = DoubleCheck.lazy(fragmentComponent.activityRetained.downloadQueueProvider);
+      fragment.downloadQueue = DoubleCheck.lazy(fragmentComponent.singleton.downloadQueueProvider);
       fragment.actionHandlerFactory = fragmentComponent.actionHandlerFactory();
       fragment.eventLoggerHolder = (EventLoggerHolder) fragmentComponent.singleton.eventLoggerHolderProvider.get();
       fragment.accountId = fragmentComponent.activity.accountId();
@@ -86,7 +87,7 @@ abstract class InjectableFragmentBase2 extends TrimMemoryFragment implements Gen
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactoryHelper.create(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override

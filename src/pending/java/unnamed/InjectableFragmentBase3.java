@@ -112,8 +112,8 @@ abstract class InjectableFragmentBase3 extends TrimMemoryFragment implements Gen
             ApplicationComponent a = component.applicationComponent;
 
             fragment.context = a.appHolder.context;
-            SuggestionExecutor criticalExecutor = (SuggestionExecutor) a.criticalExecutorProvider.get();
-            fragment.eventBus = component.applicationComponent.newEventBus();
+            java.util.concurrent.Executor criticalExecutor = (java.util.concurrent.Executor) a.criticalExecutorProvider.get();
+            fragment.eventBus = component.applicationComponent.newImageLoader();
 
             // context and applicationContext both receive the same appHolder context.
             fragment.applicationContext = component.applicationComponent.appHolder.context;
@@ -123,8 +123,8 @@ abstract class InjectableFragmentBase3 extends TrimMemoryFragment implements Gen
 
             fragment.tracker = component.retainedComponent.tracker();
             fragment.optionalHost = component.retainedComponent.optionalHost();
-            fragment.renderer = component.renderer();
-            fragment.clientContext = component.activityComponent.identityProvider();
+            fragment.renderer = component.actionHandlerFactory();
+            fragment.clientContext = component.activityComponent.accountId();
 
             SearchPreferences searchPreferences = (SearchPreferences) component.applicationComponent.searchPreferencesProvider.get();
             fragment.searchEvents = (SearchStreams) component.retainedComponent.searchRouterProvider.get();

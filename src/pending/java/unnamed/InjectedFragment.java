@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -76,7 +77,7 @@ class InjectedFragment
         ContextWrapper base = this.contextWrapper;
         // The first attach always passes. A later attach must resolve to the same activity as the
         // existing wrapper, otherwise checkState fails.
-        boolean validated = base == null || ActivityContexts.findActivity(base) == activity;
+        boolean validated = base == null || FragmentComponentManager.findActivity(base) == activity;
 
         Preconditions.checkState(validated,
                 "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
@@ -92,16 +93,16 @@ class InjectedFragment
             this.injected = true;
                     Object component = generatedComponent();
                     // The cast requires this fragment to be a HomeFragment and the component to be
-                    // a HomeFragmentDependencies, otherwise ClassCastException.
+                    // a FragmentComponentImpl, otherwise ClassCastException.
                     HomeFragment injectable = (HomeFragment) this;
-                    HomeFragmentDependencies fc =
-                            (HomeFragmentDependencies) component;
+                    FragmentComponentImpl fc =
+                            (FragmentComponentImpl) component;
 
                     injectable.appContext =
                         fc.appComponent.appHolder.context;
 
-                    Injector injector =
-                        (Injector) fc.appComponent.criticalExecutorProvider.get();
+                    Executor injector =
+                        (Executor) fc.appComponent.criticalExecutorProvider.get();
 
                     injectable.listenerHost =
                             fc.appComponent.newImageLoader();

@@ -46,8 +46,8 @@ abstract class InjectedService extends Service
             service.mediaSessionHolder =
                     (PresenterHolder) component.appComponent.mediaSessionHolderProvider.get();
             // The result is unused, but the provider is still invoked.
-            FlagsResolver flagsResolver =
-                    (FlagsResolver) component.appComponent.flagsResolverProvider.get();
+            PlayerFlags flagsResolver =
+                    (PlayerFlags) component.appComponent.flagsResolverProvider.get();
         }
     }
 

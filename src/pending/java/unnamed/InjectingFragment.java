@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -36,8 +37,8 @@ abstract class InjectingFragment extends GuestModeFragment2 implements Generated
         ContextWrapper contextWrapper = this.contextWrapper;
         // Passes on the first attach or when re-attaching to the same activity. A different
         // activity throws, because the wrapper still wraps the old context.
-        StingPreconditions.checkArgument(
-                contextWrapper == null || FragmentContexts.getActivity(contextWrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkArgument(
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
         ensureComponentContext();
         injectIfNeeded();
@@ -66,7 +67,7 @@ abstract class InjectingFragment extends GuestModeFragment2 implements Generated
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        Context layoutContext = ComponentManager.createContextWrapper(this.getHostActivity(), this);
+        Context layoutContext = ComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this);
         return LayoutInflater.from(layoutContext);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -48,7 +49,7 @@ class InjectingShareDialogFragment extends BottomSheetDialogFragment
 
         // Re-attach is allowed only to the activity that the existing wrapper already resolves to;
         // any other activity fails checkState.
-        boolean cond = contextwrapper == null || ContextActivities.findActivity(contextwrapper) == activity;
+        boolean cond = contextwrapper == null || FragmentComponentManager.findActivity(contextwrapper) == activity;
 
         Preconditions.checkState(cond, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
         ensureContextWrapper();

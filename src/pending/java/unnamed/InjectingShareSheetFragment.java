@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -47,7 +48,7 @@ class InjectingShareSheetFragment extends BottomSheetDialogFragment
         boolean flag;
         // Re-attach is allowed only to the activity that the existing wrapper already resolves to;
         // any other activity fails checkState.
-        if(contextwrapper == null || ContextActivities.findActivity(contextwrapper) == activity)
+        if(contextwrapper == null || FragmentComponentManager.findActivity(contextwrapper) == activity)
         {
             flag = true;
         } else

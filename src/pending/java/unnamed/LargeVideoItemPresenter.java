@@ -41,7 +41,7 @@ public final class LargeVideoItemPresenter
     }
   }
   
-  public LargeVideoItemPresenter(Context context, AccountId accountId, ViewGroup viewGroup, CommandResolver commandResolver, QualitySelectionListener selectorListener, ImageLoader3 imageLoader, InteractionLogger interactionLogger, int layoutType, ExperimentConfigs experimentConfigs, HashSet features)
+  public LargeVideoItemPresenter(Context context, AccountId accountId, ViewGroup viewGroup, ActionHost commandResolver, QualitySelectionListener selectorListener, ImageLoader3 imageLoader, InteractionLogger interactionLogger, int layoutType, ExperimentConfigs experimentConfigs, HashSet features)
   {
     super(context, accountId, viewGroup, commandResolver, imageLoader, interactionLogger, 2131624274, layoutType, features);
     
@@ -49,7 +49,7 @@ public final class LargeVideoItemPresenter
     // Shown in guest mode, otherwise only when the download config enables it.
     boolean qualityOptionEnabled = true;
     // hasQualityOption is fixed at construction. Later config changes do not affect this instance.
-    if (guestModeOn || !((DownloadConfig)experimentConfigs.config.get()).enabled) {
+    if (guestModeOn || !experimentConfigs.getDownloadManagerConfig().enabled) {
       if (guestModeOn) {
         // Guest mode also asks the configs to refresh and keeps the option on whatever the config
         // says.
@@ -135,7 +135,7 @@ public final class LargeVideoItemPresenter
 
           // selectedQuality is set only under request state 0. Otherwise the value from an earlier
           // bind, or 0, is shown.
-          qualityLabel = FileSizes.formatFileSize(context, selectedQuality);
+          qualityLabel = LoggingUtils.formatFileSize(context, selectedQuality);
 
           // Every index in QUALITY_ORDER starts at 0, then known sizes overwrite their slots.
           SparseArray<Long> presentDownloads = new SparseArray<>();

@@ -15,7 +15,7 @@ public final class LiteAccountEnablerImpl implements AccountEnabler {
     public static final TaskTag CLEANUP_TAG;
     public static final TaskTag ENABLE_TAG;
     public final ListeningExecutorService executor;
-    private final AccountComponent factory;
+    private final Object factory;
     public final Provider accountsSupplier;
     public final Analytics state;
     private final ActivityStateHolder accountStore;

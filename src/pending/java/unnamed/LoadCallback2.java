@@ -6,7 +6,7 @@ import com.android.volley.VolleyError;
  * Callback tied to one request. Anything arriving after that request stops being current is
  * ignored.
  */
-final class LoadCallback2 implements LoadListener {
+final class LoadCallback2 implements ResultObserver {
     final DataRequest request;
     final RequestController owner;
     final ResultHandler handler;
@@ -23,7 +23,7 @@ final class LoadCallback2 implements LoadListener {
 
     @Override
     public final void onSuccess(Object result) {
-        LoadResponse response = (LoadResponse) result;
+        MessageHolder response = (MessageHolder) result;
         // A response counts only while its request is still current. A cleared or replaced request
         // drops it.
         if (this.request == this.owner.currentRequest) {
@@ -35,7 +35,7 @@ final class LoadCallback2 implements LoadListener {
                 this.owner.requestsByType.remove(this.request.getType());
             } else {
                 RequestController owner = this.owner;
-                if (response.getValue() != null) {
+                if (response.getResult() != null) {
                     byte[] payloadBytes = response.getPayload();
                     // The payload is recorded even when it is null, but only non-null payloads
                     // reach the logger.
@@ -50,7 +50,7 @@ final class LoadCallback2 implements LoadListener {
             }
 
             ResultHandler handler = this.handler;
-            Object value = response.getValue();
+            Object value = response.getResult();
             handler.owner.onResult(value);
         }
     }

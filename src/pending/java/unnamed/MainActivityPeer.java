@@ -67,7 +67,7 @@ public final class MainActivityPeer extends MainActivityHolder
     public final SignInFlowProvider youtubeAccountSync;
     private final ReminderConfig promoTimingConfig;
     private final Lazy qezSupplier;
-    public final Provider videoProvider;
+    public final Provider<CandidateVideoStore> videoProvider;
     public final Provider watchProvider;
     private final SharedPreferences preferences;
     private final Provider lazyCustomerData;

@@ -17,6 +17,6 @@ public final class ManageSubsClickListener implements View.OnClickListener {
         NavigationEventBuilder createBuilder = NavigationEventPayload.createBuilder("subscriptions_management_fragment_tag", subscriptionsFeedFragment.accountId);
         CommandContainer command = subscriptionsFeedFragment.interactionLogger.createCommand(50619);
         ((VideoShareOptionsArgsBuilderImpl) createBuilder).summary = command;
-        ErrorReporter.postFromView(NavigationEventHolder.wrap(createBuilder.getPayload()), view);
+        EventRegistry.postFromView(NavigationEventHolder.wrap(createBuilder.getPayload()), view);
     }
 }

@@ -26,7 +26,7 @@ public final class MenuEventHandler implements EventHandler2
             case "flag_unwanted":
                 // The flagUnwanted result reaches fullscreenCallback through the loading
                 // controller.
-                controller.loadingController.addCallback(new FutureWrapper(controller.videoProvider.get().flagUnwanted(action.getFlagReason())), controller.fullscreenCallback);
+                controller.loadingController.addCallback(new FutureWrapper(controller.videoProvider.get().getVideoFuture(action.getFlagReason())), controller.fullscreenCallback);
                 return HandlerResult.HANDLED;
             case "report_video":
                 controller.loadingController.addCallbackWithArg(FutureHandler.wrapValue(controller.accountTracker.create(action.getAccount()).fetchRecent()), controller.promoCallback, action);
@@ -72,7 +72,7 @@ public final class MenuEventHandler implements EventHandler2
                 return HandlerResult.HANDLED;
             case "launch_channel_preview_dialog_with_video":
             case "launch_channel_preview_dialog":
-                controller.navigationController.showChannelPreviewDialog(action.isInfoShown(), action.getThirdText(), action.getDetails(), action.getFlagReason(), action.getFirstText(), action.getSecondText(), action.getAccount(), controller.loggerDelegate.isSubscribedMode(), controller.getAnchorView(), controller.mainActivity2.getResources());
+                controller.navigationController.showChannelPreviewDialog(action.isInfoShown(), action.getThirdText(), action.getDetails(), action.getFlagReason(), action.getFirstText(), action.getSecondText(), action.getAccount(), controller.loggerDelegate.isSignedIn(), controller.getAnchorView(), controller.mainActivity2.getResources());
                 return HandlerResult.HANDLED;
             case "retry":
                 controller.controllerLookupProvider.get().lookupController(action.getAccount()).getVideoController().refreshItems(Collections.singletonList(action.getVideo()));

@@ -20,7 +20,7 @@ import java.util.concurrent.Executor;
  * Dialog for one offline video. It shows a thumbnail animation and a state chosen from the video's
  * download capabilities, and it follows events for that video while its view exists.
  */
-public final class OfflineVideoDialogFragment extends HiltDialogFragmentBase implements DownloadDialogHost, MosaicAnimationListener {
+public final class OfflineVideoDialogFragment extends HiltDialogFragmentBase implements DownloadDialogHost, AnimationListener {
     public AccountService networkMonitor;
     public ImageLoader3 imageLoader;
     public PlayerResponseRepository offlineStore;
@@ -44,6 +44,11 @@ public final class OfflineVideoDialogFragment extends HiltDialogFragmentBase imp
     public final DownloadDialogViewHolder viewHolder = new DownloadDialogViewHolder(this);
 
     public OfflineVideoDialogFragment() {
+    }
+
+    @Override
+    public final AccountId getOwnerKey() {
+        return this.ownerKey;
     }
 
     @Override
@@ -169,7 +174,7 @@ public final class OfflineVideoDialogFragment extends HiltDialogFragmentBase imp
         // With no dialog there is nothing to dismiss; with an invalid activity the dialog is left
         // open.
         if (this.getDialog() != null) {
-            if (!FragmentUtils.isActivityValid(this.getActivity())) {
+            if (!FragmentUtils.isFragmentReady(this.getActivity())) {
                 return;
             }
             this.getDialog().dismiss();

@@ -37,7 +37,7 @@ public final class PeekFragment extends ComponentFragmentBase2 implements Activi
 
     @Deprecated
     public PeekFragment() {
-        ConstructionChecks.check();
+        ConstructorChecks.verify();
     }
 
     @Override
@@ -60,13 +60,13 @@ public final class PeekFragment extends ComponentFragmentBase2 implements Activi
         } catch (Throwable th) {
             // A failure while exiting is swallowed so that callers see the original throwable.
             try {
-                TraceSections.exit();
+                Tracer.endTrace();
             } catch (Throwable th2) {
                 // the first failure is the one rethrown
             }
             throw th;
         }
-        TraceSections.exit();
+        Tracer.endTrace();
         return onCreateView;
     }
 
@@ -77,13 +77,13 @@ public final class PeekFragment extends ComponentFragmentBase2 implements Activi
             super.onAttach(activity);
         } catch (Throwable th) {
             try {
-                TraceSections.exit();
+                Tracer.endTrace();
             } catch (Throwable th2) {
                 // the first failure is the one rethrown
             }
             throw th;
         }
-        TraceSections.exit();
+        Tracer.endTrace();
     }
 
     @Override
@@ -115,13 +115,13 @@ public final class PeekFragment extends ComponentFragmentBase2 implements Activi
             view.setOnClickListener(new RootClickListener(inject));
         } catch (Throwable th) {
             try {
-                TraceSections.exit();
+                Tracer.endTrace();
             } catch (Throwable th2) {
                 // the first failure is the one rethrown
             }
             throw th;
         }
-        TraceSections.exit();
+        Tracer.endTrace();
     }
 
     @Override
@@ -149,13 +149,13 @@ public final class PeekFragment extends ComponentFragmentBase2 implements Activi
             from = LayoutInflater.from(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(from, this));
         } catch (Throwable th) {
             try {
-                TraceSections.exit();
+                Tracer.endTrace();
             } catch (Throwable th2) {
                 // the first failure is the one rethrown
             }
             throw th;
         }
-        TraceSections.exit();
+        Tracer.endTrace();
         return from;
     }
 
@@ -230,13 +230,13 @@ public final class PeekFragment extends ComponentFragmentBase2 implements Activi
             }
         } catch (Throwable th) {
             try {
-                TraceSections.exit();
+                Tracer.endTrace();
             } catch (Throwable th2) {
                 // the first failure is the one rethrown
             }
             throw th;
         }
-        TraceSections.exit();
+        Tracer.endTrace();
     }
 
     @Override
@@ -260,7 +260,7 @@ public final class PeekFragment extends ComponentFragmentBase2 implements Activi
 
     @Override
     public final Locale getLocale() {
-        return LocaleResolver.resolve(this);
+        return LocaleHelper.getLocale(this);
     }
 
     @Override

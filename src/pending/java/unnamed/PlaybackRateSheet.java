@@ -68,7 +68,7 @@ public final class PlaybackRateSheet extends ComponentSheetFragment implements A
         // video.
         segmentController.host.setVolume(item.speed);
 
-        segmentController.updateSegments(SegmentFactory.fromVideo(segmentController.currentVideo));
+        segmentController.updateSegments(PlaybackRateEvent.fromPlayer(segmentController.currentVideo));
         this.dismiss();
     }
 

@@ -27,6 +27,6 @@ final class PlaybackRunnable implements Runnable {
         } else {
             this.fragment.stateProvider.setPlaybackTarget(descriptor);
         }
-        this.fragment.playbackController.start();
+        this.fragment.playbackController.play();
     }
 }

@@ -14,21 +14,21 @@ public final class PlaybackStateObserver implements io.reactivex.rxjava3.functio
     @Override
     public final void accept(Object obj) {
         WatchViewModel viewModel2 = this.viewModel;
-        PlaybackStateEvent model = (PlaybackStateEvent) obj;
+        SequencerStageEvent model = (SequencerStageEvent) obj;
         // NEW refreshes only if the previous video was high frame rate, and clears the flag first.
-        if (model.getState() == PlayerStatus.NEW && viewModel2.highFrameRate) {
+        if (model.getStage() == PlayerStatus.NEW && viewModel2.highFrameRate) {
             viewModel2.highFrameRate = false;
             viewModel2.refresh();
-        } else if (model.getState() == PlayerStatus.VIDEO_PLAYBACK_LOADED) {
-            viewModel2.highFrameRate = StreamStatus.isHighFrameRate(model.getPlaybackData());
+        } else if (model.getStage() == PlayerStatus.VIDEO_PLAYBACK_LOADED) {
+            viewModel2.highFrameRate = StreamStatus.isHighFrameRate(model.getPlayerResponse());
             viewModel2.refresh();
-        } else if (model.getState() == PlayerStatus.VIDEO_WATCH_LOADED) {
+        } else if (model.getStage() == PlayerStatus.VIDEO_WATCH_LOADED) {
             WatchNextData watchNextResponse = model.getWatchResponse();
             if (watchNextResponse != null) {
                 WatchNextResult watchNextResult = viewModel2.watchNextRepository.buildResult(watchNextResponse);
                 // A missing response, or one with no items, falls back to loadRelated.
                 if (!watchNextResult.items.isEmpty()) {
-                    viewModel2.watchNextRepository.notifyUpdate(watchNextResponse.videoId, watchNextResponse, viewModel2.video.canPause());
+                    viewModel2.watchNextRepository.notifyUpdate(watchNextResponse.videoId, watchNextResponse, viewModel2.video.isComplete());
                     viewModel2.showWatchNext(watchNextResult);
                     return;
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.android.volley.toolbox.RequestFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import android.content.SharedPreferences;
 import android.os.Handler;
@@ -20,7 +21,7 @@ public final class PlayerResponseRepository implements AccountCleanup {
     // Player responses cached by video id.
     private final LruCache responseCache;
     // The service used to request player responses.
-    private final PlayerService playerService;
+    private final PlayerRequestService playerService;
     // Executor for loading responses that are not cached.
     public final Executor executor;
     // Background thread started on construction.
@@ -28,7 +29,7 @@ public final class PlayerResponseRepository implements AccountCleanup {
     // Handler on the main looper.
     public final Handler mainHandler;
     // Request factory to create a new request.
-    private final RequestFactory requestFactory;
+    private final PlayerRequestFactory requestFactory;
     // Configures a request before it is sent.
     private final RequestHandler requestHandler;
     // Shared preferences that store the exo player flag.
@@ -36,7 +37,7 @@ public final class PlayerResponseRepository implements AccountCleanup {
     // Executor service for submitting cleaning task.
     private final ListeningExecutorService executorService;
 
-    public PlayerResponseRepository(Executor ep, PlayerService pls, RequestFactory rf,
+    public PlayerResponseRepository(Executor ep, PlayerRequestService pls, PlayerRequestFactory rf,
             RequestHandler rh, SharedPreferences sp, ListeningExecutorService es) {
 
         executor = ep;
@@ -72,7 +73,7 @@ public final class PlayerResponseRepository implements AccountCleanup {
 
             watchEndpointRequest.setPlaybackMode(PlaybackMode.DEFAULT.value);
             requestHandler.configure(watchEndpointRequest);
-            ResponseFuture future = ResponseFuture.create();
+            RequestFuture future = RequestFuture.newFuture();
             playerService.fetchPlayer(watchEndpointRequest, future, null, null, false, null);
             PlayerResponse response = (PlayerResponse) future.get();
             if (response != null) {

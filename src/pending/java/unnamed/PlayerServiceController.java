@@ -30,10 +30,10 @@ public final class PlayerServiceController {
     private final javax.inject.Provider playerStateProvider;
     public final javax.inject.Provider playerProvider;
     private final PlaybackSessionManager videoProvider;
-    public final ConfigProvider2 playerFlags;
+    public final PlayerFlags playerFlags;
     private final PlayerTransitions playerTransitions;
     public final Lazy serviceSessionProvider;
-    public final FlagsResolver configHolder;
+    public final PlayerFlags configHolder;
     // This ServiceConnection is used to decide whether to call
     // startService or startForegroundService
     private final ServiceConnection connection = new PlayerServiceConnection(this);
@@ -51,9 +51,9 @@ public final class PlayerServiceController {
             SettingsHolder settingsHolder,
             PlayerTransitions playerTransitions,
             PlaybackSessionManager videoProvider,
-            ConfigProvider2 playerFlags,
+            PlayerFlags playerFlags,
             Lazy serviceSessionProvider,
-            FlagsResolver configHolder) {
+            PlayerFlags configHolder) {
         this.context = context;
         this.intentProvider = Objects.requireNonNull(intentProvider);
         this.session = Objects.requireNonNull(session);

@@ -102,11 +102,11 @@ public final class PreviewEventListener implements EventHandler2 {
                         ((InteractionLogger) fragment.logger.get()).logExtension(VisualElementFactory.create(25146), fragment.buildPreviewLogExtension(factory.getQuality()));
                     }
                     CommandContainer clientInfo;
-                    // Without a deep-link URL, the endpoint is rebuilt from the logger's current
-                    // target. Otherwise the client info from the bundle or the resolver is used.
+                    // Without a deep-link URL, the endpoint is rebuilt from the logger's current screen
+                    // and the play element. Otherwise the client info from the bundle or the resolver is used.
                     if (fragment.videoUrl == null && fragment.logger.isPresent()) {
                         InteractionLogger logger = (InteractionLogger) fragment.logger.get();
-                        clientInfo = NavigationEndpoints.createEndpoint(logger.getTarget() == null ? null : logger.getTarget().command, logger.source);
+                        clientInfo = NavigationEndpoints.createEndpoint(logger.getCurrentScreen() == null ? null : logger.getCurrentScreen().csn, VisualElementFactory.create(25146));
                     } else {
                         clientInfo = fragment.clientInfo;
                     }

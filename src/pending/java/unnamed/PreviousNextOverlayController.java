@@ -17,8 +17,8 @@ public final class PreviousNextOverlayController {
         Objects.requireNonNull(overlayHost);
     }
 
-    @SubscribeEvent
-    public void handleSequencerHasPreviousNextEvent(SequencerHasPreviousNextEvent event) {
+    @Subscribe
+    public void handleSequencerHasPreviousNextEvent(SequencerNav event) {
         String message;
 
         boolean hasPrev = this.sequencer.hasFlag(NavFlag.PREVIOUS);

@@ -9,7 +9,7 @@ public final class PrimaryActionClickListener implements View.OnClickListener {
     public final FormatSelectView viewHolder;
     @Override
     public final void onClick(View view) {
-        EventRegistry.dispatch(ResultFactory.create(viewHolder.eventOwner, viewHolder.selectedFormat, 1), view);
+        EventRegistry.dispatch(ResultFactory.create(viewHolder.imageLoader, viewHolder.selectedFormat, 1), view);
     }
     public PrimaryActionClickListener(FormatSelectView viewHolder) {
         this.viewHolder = viewHolder;

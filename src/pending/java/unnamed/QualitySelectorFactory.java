@@ -15,7 +15,7 @@ public final class QualitySelectorFactory
   private final int layoutType;
   private final Context context;
   private final AccountId accountId;
-  private final CommandResolver commandResolver;
+  private final ActionHost commandResolver;
   private final QualitySelectionListener selectorListener;
   private final ImageLoader3 imageLoader;
   private final InteractionLogger interactionLogger;
@@ -31,7 +31,7 @@ public final class QualitySelectorFactory
     return new LargeVideoItemPresenter(context, accountId, paramViewGroup, commandResolver, selectorListener, imageLoader, interactionLogger, layoutType, experimentConfigs, features);
   }
   
-  public QualitySelectorFactory(Context context, AccountId accountId, CommandResolver commandResolver, QualitySelectionListener selectorListener, ImageLoader3 imageLoader, InteractionLogger interactionLogger, int layoutType, ExperimentConfigs experimentConfigs, HashSet features)
+  public QualitySelectorFactory(Context context, AccountId accountId, ActionHost commandResolver, QualitySelectionListener selectorListener, ImageLoader3 imageLoader, InteractionLogger interactionLogger, int layoutType, ExperimentConfigs experimentConfigs, HashSet features)
   {
     this.context = context;
     this.accountId = accountId;

@@ -75,7 +75,7 @@ public abstract class RequestController {
         return type == RequestType.RELOAD && this.reloadRequest != null || this.requestsByType.containsKey(type);
     }
 
-    protected abstract Object resolveValue(RawValue input);
+    protected abstract Object resolveValue(BrowseExtensions input);
 
     protected void onResult(Object result) {
         throw null;

@@ -10,7 +10,7 @@ public final class RootClickListener implements View.OnClickListener {
         PeekPeer peekPeer = this.peer;
         // Sends the same code 2 as a tap on the message, so the report does not tell the two
         // apart.
-        ErrorReporter.send(SurveyActionData.create(peekPeer.uiHandler, 2, peekPeer.arguments), peekPeer.fragment);
+        EventRegistry.post(SurveyActionData.create(peekPeer.uiHandler, 2, peekPeer.arguments), peekPeer.fragment);
     }
 
     public RootClickListener(PeekPeer peekPeer) {

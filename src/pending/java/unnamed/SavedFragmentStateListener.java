@@ -1,12 +1,13 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Observes browse-section signals. It scrolls the saved list to the top only when the emitted
  * section's index is 3.
  */
-final class SavedFragmentStateListener implements StateObserver
+final class SavedFragmentStateListener implements Observer
 {
     final SavedVideosFragment fragment;
 
@@ -26,7 +27,7 @@ final class SavedFragmentStateListener implements StateObserver
         if (((SectionType) type).getIndex() == 3)
         {
             SavedVideosFragment localSavedVideosFragment = fragment;
-            UiUtils.scrollToTop(localSavedVideosFragment.isTopLevel(), localSavedVideosFragment.recyclerView);
+            UiUtils.scrollToTop(localSavedVideosFragment.isVisible(), localSavedVideosFragment.recyclerView);
         }
     }
 

@@ -31,7 +31,7 @@ final class SavedVideosDownloadListener implements OfflineEventListener
     }
 
     @Override
-    public final void onTransferCompleted(MediaItem paramMediaItem, int paramInt)
+    public final void onProgressChanged(MediaItem paramMediaItem, int paramInt)
     {
         String formattedText = String.valueOf(paramMediaItem.mediaKey);
         String log;
@@ -70,7 +70,7 @@ final class SavedVideosDownloadListener implements OfflineEventListener
     }
 
     @Override
-    public final void onTransferFailed(String paramString, DownloadErrorCode paramDownloadErrorCode, MediaItem paramMediaItem)
+    public final void onVideoAdded(String paramString, DownloadErrorCode paramDownloadErrorCode, MediaItem paramMediaItem)
     {
         String formattedText1 = String.valueOf(paramDownloadErrorCode);
         TaggedLogger.info(new StringBuilder(48 + String.valueOf(paramString).length() + formattedText1.length()).append("SavedVideosC: onTransferFailed for video ").append(paramString).append(" Error ").append(formattedText1).toString());
@@ -90,7 +90,7 @@ final class SavedVideosDownloadListener implements OfflineEventListener
     }
 
     @Override
-    public final void onVideoAdded(MediaItem paramMediaItem)
+    public final void onVideoRemoved(MediaItem paramMediaItem)
     {
         String formattedText = String.valueOf(paramMediaItem.mediaKey);
         String log;
@@ -112,7 +112,7 @@ final class SavedVideosDownloadListener implements OfflineEventListener
      * A progress update only refreshes the row. There is no count publish and no status query.
      */
     @Override
-    public final void onTransferProgress(MediaItem paramMediaItem)
+    public final void onVideoFailed(MediaItem paramMediaItem)
     {
         viewModel.updateVideo(paramMediaItem);
         String formattedText = String.valueOf(paramMediaItem.mediaKey);
@@ -122,7 +122,7 @@ final class SavedVideosDownloadListener implements OfflineEventListener
     }
 
     @Override
-    public final void onTransferSuspended(MediaItem paramMediaItem)
+    public final void onVideoUpdated(MediaItem paramMediaItem)
     {
         String formattedText = String.valueOf(paramMediaItem.mediaKey);
         if (formattedText.length() != 0) {
@@ -130,5 +130,11 @@ final class SavedVideosDownloadListener implements OfflineEventListener
         }
         viewModel.updateVideo(paramMediaItem);
         viewModel.observeDownloadStatus();
+    }
+
+    /** Account switches reach the saved list through its own reload; nothing to patch here. */
+    @Override
+    public final void onAccountChanged(String accountId)
+    {
     }
 }

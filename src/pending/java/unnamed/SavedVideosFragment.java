@@ -87,10 +87,10 @@ public final class SavedVideosFragment extends InjectableFragment2 implements Sa
             if (this.experimentFlags.getDownloadManagerConfig().enabled) {
                 extensions.add(VideoListFeature.ENABLE_V2_THUMBNAILS);
             }
-            poolAdapter.register(VideoModel.class, new VideoPresenterFactory(getContext(), this.imageLoader, this.presenterFactory.create(getContext(), this.logger), this.clickHandler, this.logger, 1, extensions));
-            poolAdapter.register(SmallCardModel.class, new SmallCardViewFactory(this.context3));
-            poolAdapter.register(FooterModel.class, new FooterViewFactory(this.context3));
-            poolAdapter.register(OfflineBannerModel.class, new SearchViewHolderFactory(this.context3));
+            poolAdapter.registerFactory(VideoModel.class, new VideoPresenterFactory(getContext(), this.imageLoader, this.presenterFactory.create(getContext(), this.logger), this.clickHandler, this.logger, 1, extensions));
+            poolAdapter.registerFactory(SmallCardModel.class, new SmallCardViewFactory(this.context3));
+            poolAdapter.registerFactory(FooterModel.class, new SeparatorViewFactory(this.context3));
+            poolAdapter.registerFactory(OfflineBannerModel.class, new SearchViewHolderFactory(this.context3));
             ItemAdapter itemAdapter = new ItemAdapter(poolAdapter);
             itemAdapter.setSource(this.viewModel.items);
             paramRecyclerView.setLayoutManager(new LinearLayoutManager(paramRecyclerView.getContext()));
@@ -117,7 +117,7 @@ public final class SavedVideosFragment extends InjectableFragment2 implements Sa
     public final void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
 
-        if (rootView != null && hidden) {
+        if (getView() != null && hidden) {
             SavedViewModel savedViewModel = viewModel;
             long currentTime = clock.now();
             savedViewModel.prefs.edit().putLong("last_saved_view_time", currentTime).apply();
@@ -127,7 +127,7 @@ public final class SavedVideosFragment extends InjectableFragment2 implements Sa
             }
         }
 
-        if (isTopLevel() && hidden) {
+        if (isVisible() && hidden) {
             logger.setScreen(getContext(), 4);
             logger.setScreenName("saved_fragment");
         }
@@ -173,7 +173,7 @@ public final class SavedVideosFragment extends InjectableFragment2 implements Sa
     {
         RecyclerView.Adapter adapterObj = recyclerView.getAdapter();
         if ((adapterObj != null) && ((adapterObj instanceof ItemAdapter))) {
-            viewModel.items.removeAdapter((ItemAdapter)adapterObj);
+            viewModel.items.removeListener((ItemAdapter)adapterObj);
         }
         recyclerView = null;
         refreshLayout = null;
@@ -210,7 +210,7 @@ public final class SavedVideosFragment extends InjectableFragment2 implements Sa
         super.onResume();
         BrowseSignals browseSignals = stateStream;
         browseSignals.onNewItem(new SavedFragmentStateListener(this));
-        if (visible) {
+        if (isVisible()) {
             logger.setScreen(getContext(), 4);
             logger.setScreenName("saved_fragment");
         }

@@ -43,8 +43,8 @@ public final class SearchEventObserver implements Observer {
                 final SuggestionsPresenter searchLogger = fragment3.searchLogger;
                 // Schedules the task only when no earlier one is still pending.
                 if (searchLogger.clearFuture == null || searchLogger.clearFuture.isDone()) {
-                    // The task runs after config.delaySeconds seconds on the logger's executor.
-                    searchLogger.clearFuture = Futures.scheduleAsync(new SuggestionCacheClearTask(searchLogger), searchLogger.config.delaySeconds, TimeUnit.SECONDS, searchLogger.executor);
+                    // The task runs after config.delaySeconds seconds on the logger's scheduler.
+                    searchLogger.clearFuture = Futures.scheduleAsync(new SuggestionCacheClearTask(searchLogger), searchLogger.config.delaySeconds, TimeUnit.SECONDS, searchLogger.scheduler);
                     searchLogger.clearFuture.addListener(NoOpRunnable.INSTANCE, MoreExecutors.directExecutor());
                 } else {
                     return;

@@ -14,20 +14,20 @@ public final class SearchFocusListener implements View.OnFocusChangeListener {
 
    @Override
    public final void onFocusChange(View view, boolean z) {
-      if (this.fragment.isAttached()) {
+      if (this.fragment.isAdded()) {
          if (z) {
             this.fragment.showSuggestions();
             this.fragment.focusSearchAndShowKeyboard();
             Optional currentPageFragment = this.fragment.getCurrentPageFragment();
             // Forwards the text only when a page is present and the view still exists.
-            if (currentPageFragment.isPresent() && this.fragment.searchView != null) {
-               ((SearchQueryListener) currentPageFragment.get()).onSuggestionHovered(this.fragment.searchView.getText().toString());
+            if (currentPageFragment.isPresent() && this.fragment.searchEditText != null) {
+               ((SearchEventListener) currentPageFragment.get()).onSuggestionHovered(this.fragment.searchEditText.getText().toString());
             }
          }
          // Runs on focus gain and loss alike, so the clear button follows whether the text is
          // empty.
          SearchFragment fragment = this.fragment;
-         EditText editText = fragment.searchView;
+         EditText editText = fragment.searchEditText;
          if (editText != null) {
             fragment.updateClearButtonVisibility(editText.getText().toString().isEmpty());
          }

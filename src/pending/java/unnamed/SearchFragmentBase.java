@@ -18,7 +18,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * Base class of SearchFragment that injects its dependencies.
  */
-public abstract class SearchFragmentBase extends Fragment implements GeneratedComponentManager {
+public abstract class SearchFragmentBase extends GuestModeFragment2 implements GeneratedComponentManager {
 
     // The Fragment's ContextWrapper
     private ContextWrapper contextWrapper;
@@ -132,7 +132,7 @@ public abstract class SearchFragmentBase extends Fragment implements GeneratedCo
 
             fragment.viewModel = (SearchStreams) component.retainedComponent.searchRouterProvider.get();
 
-            fragment.downloadManagerLazy = component.retainedComponent.downloadManagerLazy;
+            fragment.downloadManagerLazy = component.activityComponent.downloadQueuePresenterProvider;
 
             fragment.searchLogger = (SuggestionsPresenter) component.suggestionsPresenterProvider.get();
         }

@@ -12,7 +12,7 @@ import android.view.LayoutInflater;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-abstract class SearchFragmentInjectable extends Fragment implements GeneratedComponentManager {
+abstract class SearchFragmentInjectable extends GuestModeFragment2 implements GeneratedComponentManager {
 
     // The Fragment's ContextWrapper
     private ContextWrapper contextWrapper;

@@ -37,7 +37,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Online search results screen backed by the shared suggestions controller. Query, results and
  * continuations survive recreation through the saved bundle.
  */
-public final class SearchResultFragment extends InjectableFragmentBase3 implements ComponentCallbacks2, SearchResultsView, SearchResultsPage, SearchQueryListener {
+public final class SearchResultFragment extends InjectableFragmentBase3 implements ComponentCallbacks2, SearchResultsView, SearchResultsPage, SearchEventListener {
    /**
     * Item count when more results were last requested. Another request needs the list to grow past
     * it. Reset to 0 for each new result list.
@@ -45,12 +45,12 @@ public final class SearchResultFragment extends InjectableFragmentBase3 implemen
    private int lastContinuationSize;
    public InteractionLogger searchSession;
    ItemAdapter adapter;
-   public ClientContext clientContext;
+   public AccountId clientContext;
    public Context context;
    public SearchSuggestionsController controller;
    public ExperimentConfigs experiments;
    public ProgressBar progressBar;
-   public UiEventBus eventBus;
+   public ImageLoader3 eventBus;
    public RecyclerView resultsView;
    View rootView;
    public EventTracker tracker;
@@ -65,7 +65,7 @@ public final class SearchResultFragment extends InjectableFragmentBase3 implemen
    private boolean started = false;
    public ActionHandlerFactory renderer;
    public SearchStreams searchEvents;
-   private NavigationContext loggingContext = null;
+   private CommandContainer loggingContext = null;
 
    static void logRestoreFailure() {
       TaggedLogger.error("Setting previous results failed!");
@@ -94,7 +94,7 @@ public final class SearchResultFragment extends InjectableFragmentBase3 implemen
    private final void publishResponse(byte[] bArr) {
       InteractionLogger interactionLogger = this.searchSession;
       if (interactionLogger != null && bArr != null) {
-         interactionLogger.trackingParamsHolder.set(new TrackingParams(bArr));
+         interactionLogger.updateScreenElement(new ElementRef(bArr));
       }
    }
 
@@ -166,7 +166,7 @@ public final class SearchResultFragment extends InjectableFragmentBase3 implemen
    public final void onDetach() {
       super.onDetach();
       // Cancels every pending timer and drops requests once the fragment leaves its activity.
-      ContinuationController controller = this.controller;
+      SearchSuggestionsController controller = this.controller;
       if (controller != null) {
          for (Timer timer : (Collection<Timer>) controller.pending.values()) {
             timer.cancel();
@@ -302,11 +302,11 @@ public final class SearchResultFragment extends InjectableFragmentBase3 implemen
          // Each key keeps only the last next and the last reload continuation. A later one of the
          // same type overwrites it. Other types are logged and dropped.
          if (list != null && !list.isEmpty()) {
-            for (Continuation continuation : (List<Continuation>) this.controller.pendingItems) {
-               if (Continuations.holds(continuation, NextContinuation.class)) {
-                  bundle.putByteArray("SEARCH_NEXT_CONTINUATION_KEY", ((NextContinuation) Continuations.unwrap(continuation, NextContinuation.class)).toByteArray());
-               } else if (Continuations.holds(continuation, ReloadContinuation.class)) {
-                  bundle.putByteArray("SEARCH_RELOAD_CONTINUATION_KEY", ((ReloadContinuation) Continuations.unwrap(continuation, ReloadContinuation.class)).toByteArray());
+            for (ContinuationRequest continuation : (List<ContinuationRequest>) this.controller.pendingItems) {
+               if (ContinuationRequest.holds(continuation, NextContinuation.class)) {
+                  bundle.putByteArray("SEARCH_NEXT_CONTINUATION_KEY", ((NextContinuation) ContinuationRequest.unwrap(continuation, NextContinuation.class)).toByteArray());
+               } else if (ContinuationRequest.holds(continuation, ReloadContinuation.class)) {
+                  bundle.putByteArray("SEARCH_RELOAD_CONTINUATION_KEY", ((ReloadContinuation) ContinuationRequest.unwrap(continuation, ReloadContinuation.class)).toByteArray());
                } else {
                   String valueOf = String.valueOf(continuation.getClass().getName());
                   TaggedLogger.warn(valueOf.length() != 0 ? "Unhandled continuation type: ".concat(valueOf) : new String("Unhandled continuation type: "));
@@ -329,7 +329,7 @@ public final class SearchResultFragment extends InjectableFragmentBase3 implemen
       List continuations = new ArrayList();
       if (bundle.containsKey("SEARCH_NEXT_CONTINUATION_KEY") && (byteArray = bundle.getByteArray("SEARCH_NEXT_CONTINUATION_KEY")) != null) {
          try {
-            continuations.add(Continuations.wrap((NextContinuation) LiteMessages.parseFrom(NextContinuation.DEFAULT_INSTANCE, byteArray, ExtensionRegistryLite.getEmptyRegistry())));
+            continuations.add(ContinuationRequest.wrap((NextContinuation) LiteMessages.parseFrom(NextContinuation.DEFAULT_INSTANCE, byteArray, ExtensionRegistryLite.getEmptyRegistry())));
          } catch (InvalidProtocolBufferException e) {
             TaggedLogger.errorWithThrowable("InvalidProtocolBufferException: ", e);
          }
@@ -338,7 +338,7 @@ public final class SearchResultFragment extends InjectableFragmentBase3 implemen
          byte[] byteArray2 = bundle.getByteArray("SEARCH_RELOAD_CONTINUATION_KEY");
          if (byteArray2 != null) {
             try {
-               continuations.add(Continuations.wrap((ReloadContinuation) LiteMessages.parseFrom(ReloadContinuation.DEFAULT_INSTANCE, byteArray2, ExtensionRegistryLite.getEmptyRegistry())));
+               continuations.add(ContinuationRequest.wrap((ReloadContinuation) LiteMessages.parseFrom(ReloadContinuation.DEFAULT_INSTANCE, byteArray2, ExtensionRegistryLite.getEmptyRegistry())));
             } catch (InvalidProtocolBufferException e2) {
                TaggedLogger.errorWithThrowable("InvalidProtocolBufferException: ", e2);
             }
@@ -349,21 +349,21 @@ public final class SearchResultFragment extends InjectableFragmentBase3 implemen
 
    @Override
    public final void refreshContent() {
-      UiUtils.hideActionBar(getHostActivity());
-      UiUtils.setStatusBarColor(getHostActivity(), 2131101590);
+      UiUtils.hideActionBar(getActivity());
+      UiUtils.setStatusBarColor(getActivity(), 2131101590);
    }
 
    @Override
-   public final void showChannelPreview(String channelId, String channelName, ChannelThumbnail thumbnail) {
-      ActionBuilder builder = Action.newBuilder();
+   public final void showChannelPreview(String channelId, String channelName, ThumbnailDetails thumbnail) {
+      ActionBuilder builder = Action.builder();
       builder.setType("launch_channel_preview_dialog");
       ActionBuilderImpl action = (ActionBuilderImpl) builder;
-      action.channelName = channelName;
+      action.thirdText = channelName;
       action.thumbnail = thumbnail;
-      action.channelId = channelId;
-      action.navigationContext = this.loggingContext;
-      action.clientContext = this.clientContext;
-      EventRegistry.dispatch(builder.build(), getHostActivity());
+      action.firstText = channelId;
+      action.renderer = this.loggingContext;
+      action.account = this.clientContext;
+      EventRegistry.dispatch(builder.build(), getActivity());
    }
 
    @Override
@@ -382,7 +382,7 @@ public final class SearchResultFragment extends InjectableFragmentBase3 implemen
          return;
       }
       // Nothing waits on the returned future; its listener is a no-op.
-      controller.subscriptionManager.setSubscribed((LiteChannel) controller.itemsById.get(str), subscribe).addListener(NoOpRunnable.INSTANCE, MoreExecutors.directExecutor());
+      controller.account.unsubscribe((LiteChannel) controller.itemsById.get(str), subscribe).addListener(NoOpRunnable.INSTANCE, MoreExecutors.directExecutor());
    }
 
    @Override
@@ -401,7 +401,7 @@ public final class SearchResultFragment extends InjectableFragmentBase3 implemen
       // destroyed views.
       ItemAdapter itemAdapter = this.adapter;
       if (itemAdapter != null) {
-         this.controller.host.removeAdapter(itemAdapter);
+         this.controller.host.removeListener(itemAdapter);
          this.adapter = null;
       }
       this.resultsView = null;
@@ -418,7 +418,7 @@ public final class SearchResultFragment extends InjectableFragmentBase3 implemen
    @Override
    public final void onNewIntent(Intent intent) {
       markStarted();
-      getHostActivity().setTitle(2132017972);
+      getActivity().setTitle(2132017972);
       // A null or empty query still goes to searchFor; only a non-empty one starts a request.
       String stringExtra = intent.getStringExtra("query");
       searchFor(stringExtra);
@@ -430,7 +430,7 @@ public final class SearchResultFragment extends InjectableFragmentBase3 implemen
    @Override
    public final void onTrimMemory(int i) {
       // Drops the list's child views at low memory levels, only between onStart and onStop.
-      if (this.resumed && MemoryLevels.isLowMemory(i)) {
+      if (this.resumed && RetryCodes.isInRetryRange(i)) {
          RecyclerView recyclerView = this.resultsView;
          if (recyclerView != null) {
             recyclerView.removeAllViews();
@@ -449,12 +449,12 @@ public final class SearchResultFragment extends InjectableFragmentBase3 implemen
       super.onStart();
       this.resumed = true;
       if (this.eventBus != null) {
-         // Reads this process's last trim level. At a low level the event bus cache is cleared on
+         // Reads this process's last trim level. At a low level the image memory cache is cleared on
          // start.
          ActivityManager.RunningAppProcessInfo runningAppProcessInfo = new ActivityManager.RunningAppProcessInfo();
          ActivityManager.getMyMemoryState(runningAppProcessInfo);
-         if (MemoryLevels.isLowMemory(runningAppProcessInfo.lastTrimLevel)) {
-            ((DefaultUiEventBus) this.eventBus).cache.clear();
+         if (RetryCodes.isInRetryRange(runningAppProcessInfo.lastTrimLevel)) {
+            this.eventBus.clearMemoryCache();
          }
       }
    }
@@ -470,7 +470,7 @@ public final class SearchResultFragment extends InjectableFragmentBase3 implemen
       if (this.started) {
          return;
       }
-      if (getHostActivity() == null) {
+      if (getActivity() == null) {
          return;
       }
       this.started = true;
@@ -497,11 +497,11 @@ public final class SearchResultFragment extends InjectableFragmentBase3 implemen
                SearchSuggestionsController controller = this.controller;
                // One next request at a time: the loading flag guards it, and a loading item is
                // appended at the end of the list.
-               if (!controller.loading && controller.hasRequest(ContinuationType.NEXT)) {
+               if (!controller.loading && controller.hasRequest(RequestType.NEXT)) {
                   controller.loading = true;
-                  controller.headerItem = new LoadingItem();
+                  controller.headerItem = new LoadingIndicatorItem();
                   controller.setItem(controller.headerItem, controller.host.size());
-                  controller.startRequest(ContinuationType.NEXT);
+                  controller.startRequest(RequestType.NEXT);
                }
                // Recorded even when no request was sent, so the same size does not try again.
                this.lastContinuationSize = size;
@@ -533,8 +533,8 @@ public final class SearchResultFragment extends InjectableFragmentBase3 implemen
 
    @Override
    public final void bindItem(MediaItem mediaItem) {
-      if (isAttached()) {
-         UiUtils.showShareSnackbar(this.rootView, getFragmentHost(), mediaItem, this.clientContext, this.searchSession, this.experiments);
+      if (isAdded()) {
+         UiUtils.showShareSnackbar(this.rootView, getResources(), mediaItem, this.clientContext, this.searchSession, this.experiments);
       }
    }
 
@@ -548,8 +548,8 @@ public final class SearchResultFragment extends InjectableFragmentBase3 implemen
       if (recyclerView.getAdapter() == null) {
          // Registers one presenter factory per item class, then binds a linear list to the
          // controller's items.
-         FragmentActivity hostActivity = getHostActivity();
-         PresenterFactoryRegistry registry = new RecyclingPresenterViewPool();
+         FragmentActivity hostActivity = getActivity();
+         PresenterViewSource registry = new RecyclingPresenterViewPool();
          HashSet features = new HashSet();
          // Extra metadata is always on. V2 thumbnails and guest mode follow the experiment config
          // and the guest flag.
@@ -571,11 +571,11 @@ public final class SearchResultFragment extends InjectableFragmentBase3 implemen
          LiteChannel dummyChannel = channelBuilder.build();
          ChannelPresenterFactory dummyChannelPresenterFactory = new ChannelPresenterFactory(hostActivity, this.eventBus, this, this.searchSession, this.guestMode);
          registry.registerFactory(dummyChannel.getClass(), dummyChannelPresenterFactory);
-         registry.registerFactory(InteractiveItem.class, new InteractiveItemPresenterFactory(this.context, this.tracker, this.searchSession));
-         registry.registerFactory(SeparatorItem.class, new SeparatorViewFactory(this.context));
-         registry.registerFactory(TextItem.class, new TextItemPresenterFactory(this.context));
-         registry.registerFactory(ErrorMessageItem.class, new MessageItemPresenterFactory(this.context));
-         registry.registerFactory(LoadingItem.class, new LoadingItemPresenterFactory(this.context));
+         registry.registerFactory(PromoItem.class, new InteractiveItemPresenterFactory(this.context, this.tracker, this.searchSession));
+         registry.registerFactory(PlaceholderItem.class, new SeparatorViewFactory(this.context));
+         registry.registerFactory(NoResultsItem.class, new TextItemPresenterFactory(this.context));
+         registry.registerFactory(ErrorMessageItem.class, new ErrorMessageViewFactory(this.context));
+         registry.registerFactory(LoadingIndicatorItem.class, new LoadingMoreViewFactory(this.context));
          this.adapter = new ItemAdapter(registry);
          this.adapter.setSource(this.controller.host);
          recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));

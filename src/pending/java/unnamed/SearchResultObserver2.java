@@ -1,7 +1,10 @@
 package unnamed;
 
 import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.MoreExecutors;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Observes one search request. Results arriving after another request became pending are marked
@@ -56,14 +59,14 @@ final class SearchResultObserver2 implements ResponseObserver {
          SearchResult result = searchResponse.getSearchResult();
          // Continuations are computed once and cached on the result for later calls.
          if (result.cachedContinuations == null) {
-            result.cachedContinuations = (ReadOnlyList) ((SingleValue) ItemStream.fromIterable(result.proto.continuations).map(ContinuationUnwrapper.INSTANCE).toList().map(ToReadOnlyList.INSTANCE)).blockingGet();
+            result.cachedContinuations = (ImmutableList) ((Single) Observable.fromIterable(result.proto.b).map(ContinuationUnwrapper.INSTANCE).toList().map(ToReadOnlyList.INSTANCE)).blockingGet();
          }
          controller.pendingItems = result.cachedContinuations;
          SearchSuggestionsController controller2 = this.controller;
          // Outstanding requests are replaced by the new continuations before the items are added.
          controller2.replaceRequests(controller2.pendingItems);
          // Failures while adding items are ignored.
-         FutureCallbacks2.addFailureCallback(this.controller.addSearchItems(SearchSuggestionsController.toSearchItems(searchResponse.getSearchResult().proto.contents)), MoreExecutors.directExecutor(), NoOpErrorHandler.INSTANCE);
+         FutureCallbacks2.addFailureCallback(this.controller.fetchSuggestions(SearchSuggestionsController.toSearchItems(searchResponse.getSearchResult().proto.a)), MoreExecutors.directExecutor(), NoOpErrorHandler.INSTANCE);
          this.controller.markOnlineLatency(actionTracker);
          this.controller.trackingParams = Optional.of(searchResponse.getTrackingParams());
          // The reference is empty while the view is paused; no continuation event is published

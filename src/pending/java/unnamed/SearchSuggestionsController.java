@@ -48,7 +48,7 @@ public final class SearchSuggestionsController extends RequestController
 	public WeakReference activityRef = new WeakReference<>(null);
 	public boolean loading;
 	public final AccountId accountId;
-	public ResultObserver pendingRequest;
+	public ResponseObserver pendingRequest;
 	public List pendingItems;
 	public boolean requestInFlight = false;
 	public boolean ready = false;
@@ -69,6 +69,10 @@ public final class SearchSuggestionsController extends RequestController
 	public final List items = new ArrayList<>();
 	public final SubscriptionController account;
 	public Optional selectedFilter = Optional.absent();
+	/**
+	 * Tracking bytes of the last search response; a recreated results view publishes them again.
+	 */
+	public Optional trackingParams = Optional.absent();
 	public LoadingIndicatorItem headerItem;
 
 	@Override
@@ -101,7 +105,7 @@ public final class SearchSuggestionsController extends RequestController
 
 	final ListenableFuture fetchSuggestions(List items) {
 		return Futures.transform(this.registry.lookupController(this.accountId).getVideoController().updateVideosFuture(items),
-				new SearchItemsTransform(this), this.executor);
+				new ContinuationMerger(this), this.executor);
 	}
 
 	/**
@@ -338,15 +342,15 @@ public final class SearchSuggestionsController extends RequestController
 			}
 			SearchService service = this.clientConfig;
 			Executor executor = this.executor;
-			ListenableFuture search = service.client.execute(request, executor);
+			ListenableFuture search = service.client.submit(request, executor);
 			java.util.concurrent.Executor directExecutor = MoreExecutors.directExecutor();
 			SearchErrorHandler errorHandler = new SearchErrorHandler(this);
 			// The observer is captured now, so a later request that replaces pendingRequest does
 			// not redirect this response.
-			ResultObserver observer = this.pendingRequest;
+			ResponseObserver observer = this.pendingRequest;
 			observer.getClass();
 			FutureCallbacks2.addCallback(search, directExecutor, errorHandler,
-					(given) -> observer.onResponse(given));
+					(given) -> observer.onResult(given));
 			return;
 		}
 		StringBuilder sb = new StringBuilder();
@@ -429,32 +433,32 @@ public final class SearchSuggestionsController extends RequestController
 	}
 
 	@Override
-	protected final Object resolveValue2(RendererContainer renderers) {
+	protected final Object resolveValue(BrowseExtensions renderers) {
 		SearchResultsHolder holder = null;
 		if (renderers == null) {
 			Logger3.log(2, LogComponent.lite,
 					"[SearchTransformContinuation] renderers is null");
-		} else if (!renderers.c(CommandExtension.EXTENSION)) {
+		} else if (!renderers.hasExtension(CommandExtension.commandExtension)) {
 			Logger3.log(2, LogComponent.lite,
 					"[SearchTransformContinuation] renderers missing extension");
 		} else {
 			holder = new SearchResultsHolder();
 			holder.continuations = new ArrayList<>();
 			CommandExtension extension = (CommandExtension) renderers
-					.b(CommandExtension.EXTENSION);
-			Iterator entries = extension.continuations.iterator();
+					.getExtension(CommandExtension.commandExtension);
+			Iterator entries = extension.b.iterator();
 			while (entries.hasNext()) {
 				MediaTrackEntry entry = (MediaTrackEntry) entries.next();
-				if ((entry.bitField0 & 1) != 0) {
+				if ((entry.a & 1) != 0) {
 					List resolvedRenderers = holder.continuations;
-					ContinuationRenderer renderer = entry.renderer;
+					TrackLabel renderer = entry.b;
 					if (renderer == null) {
-						renderer = ContinuationRenderer.DEFAULT_INSTANCE;
+						renderer = TrackLabel.DEFAULT_INSTANCE;
 					}
 					resolvedRenderers.add(ContinuationParser.parse(renderer));
 				}
 			}
-			holder.items = toSearchItems(extension.results);
+			holder.items = toSearchItems(extension.a);
 		}
 		return holder;
 	}
@@ -467,7 +471,7 @@ public final class SearchSuggestionsController extends RequestController
 		SearchResultsView activity = (SearchResultsView) this.activityRef.get();
 		if (activity != null) {
 			this.executor.execute(() -> {
-				activity.onSubscriptionChanged(flag);
+				activity.showSubscriptionToast(flag);
 			});
 		}
 	}
@@ -482,7 +486,7 @@ public final class SearchSuggestionsController extends RequestController
 	}
 
 	@Override
-	protected final void handleError(VolleyError exception, RequestCallback callback) {
+	protected final void handleError(VolleyError exception, DataRequest callback) {
 		// Removes the loading header row, if one exists, so it does not stay after a failure.
 		super.handleError(exception, callback);
 		this.loading = false;
@@ -717,25 +721,25 @@ public final class SearchSuggestionsController extends RequestController
 	public static final List toSearchItems(List renderers) {
 		List searchItems = new ArrayList<>();
 		for (ClientActionBundle bundle : (List<ClientActionBundle>) renderers) {
-			CacheState state = bundle.state;
+			ErrorStateMessage state = bundle.i;
 			if (state == null) {
-				state = CacheState.DEFAULT_INSTANCE;
+				state = ErrorStateMessage.DEFAULT_INSTANCE;
 			}
-			for (SettingsMessage settings : (Iterable<SettingsMessage>) state.contents) {
-				if ((settings.bitField0 & 4) != 0) {
-					VideoRenderer entity = settings.videoRenderer;
+			for (SettingsMessage settings : (Iterable<SettingsMessage>) state.items) {
+				if ((settings.a & 4) != 0) {
+					VideoData entity = settings.f;
 					if (entity == null) {
-						entity = VideoRenderer.DEFAULT_INSTANCE;
+						entity = VideoData.DEFAULT_INSTANCE;
 					}
-					MediaItem media = OfflineVideoMapper.toMediaItem(entity, "search");
+					MediaItem media = OfflineVideoMapper.buildVideoModel(entity, "search");
 					if (media != null) {
 						searchItems.add(media);
 					}
 				}
-				if ((settings.bitField0 & 32) != 0) {
-					ChannelRenderer navigationEndpoint = settings.channelRenderer;
+				if ((settings.a & 32) != 0) {
+					SettingsLowerI navigationEndpoint = settings.i;
 					if (navigationEndpoint == null) {
-						navigationEndpoint = ChannelRenderer.DEFAULT_INSTANCE;
+						navigationEndpoint = SettingsLowerI.DEFAULT_INSTANCE;
 					}
 					LiteChannelBuilder channelBuilder = LiteChannel.newBuilder();
 					channelBuilder.setId(navigationEndpoint.channelId);
@@ -743,54 +747,54 @@ public final class SearchSuggestionsController extends RequestController
 					if (name == null) {
 						name = FormattedText.DEFAULT_INSTANCE;
 					}
-					String title = OfflineVideoMapper.toText(name);
+					String title = OfflineVideoMapper.textToString(name);
 					AutoLiteChannelBuilder autoBuilder = (AutoLiteChannelBuilder) channelBuilder;
 					autoBuilder.title = title;
-					Thumbnail thumbnail = null;
+					ThumbnailDetails thumbnail = null;
 					// The thumbnail stays null unless bit 2 is set.
 					if ((navigationEndpoint.bitField0 & 2) != 0) {
 						thumbnail = navigationEndpoint.thumbnail;
 						if (thumbnail == null) {
-							thumbnail = Thumbnail.DEFAULT_INSTANCE;
+							thumbnail = ThumbnailDetails.DEFAULT_INSTANCE;
 						}
 					}
-					autoBuilder.thumbnail = thumbnail;
+					autoBuilder.avatarDetails = thumbnail;
 					FormattedText stats = navigationEndpoint.statsText;
 					if (stats == null) {
 						stats = FormattedText.DEFAULT_INSTANCE;
 					}
-					autoBuilder.statsText = OfflineVideoMapper.toText(stats);
+					autoBuilder.subscribersText = OfflineVideoMapper.textToString(stats);
 					FormattedText subStats = navigationEndpoint.subStatsText;
 					if (subStats == null) {
 						subStats = FormattedText.DEFAULT_INSTANCE;
 					}
-					autoBuilder.subStatsText = OfflineVideoMapper.toText(subStats);
-					SubscribeButtonHolder button = navigationEndpoint.subscribeButton;
+					autoBuilder.numVideosText = OfflineVideoMapper.textToString(subStats);
+					SubscribeSection button = navigationEndpoint.subscribeButton;
 					if (button == null) {
-						button = SubscribeButtonHolder.DEFAULT_INSTANCE;
+						button = SubscribeSection.defaultInstance;
 					}
-					if ((button.bitField0 & 1) != 0) {
-						SubscribeButtonHolder button2 = navigationEndpoint.subscribeButton;
+					if ((button.a & 1) != 0) {
+						SubscribeSection button2 = navigationEndpoint.subscribeButton;
 						if (button2 == null) {
-							button2 = SubscribeButtonHolder.DEFAULT_INSTANCE;
+							button2 = SubscribeSection.defaultInstance;
 						}
-						SubscribeButtonRenderer button3 = button2.renderer;
+						SubscribeEndpoint button3 = button2.b;
 						if (button3 == null) {
-							button3 = SubscribeButtonRenderer.DEFAULT_INSTANCE;
+							button3 = SubscribeEndpoint.defaultInstance;
 						}
-						channelBuilder.setIsSubscribed(Optional.of(button3.subscribed));
-						channelBuilder.setSubscribeEndpointParams(Optional.of(button3.serializedParams.toByteArray()));
-						LiteChannelSubscribeUtil.apply(button3, channelBuilder);
+						channelBuilder.setIsSubscribed(Optional.of(button3.isSubscribed));
+						channelBuilder.setSubscribeTrackingParams(Optional.of(button3.trackingParams.toByteArray()));
+						LiteChannelSubscribeUtil.applySubscribeEndpoint(button3, channelBuilder);
 					}
 					LiteChannel channel = channelBuilder.build();
 					searchItems.add(channel);
 				}
-				if ((settings.bitField0 & 134217728) != 0) {
-					PromoRenderer edu;
-					if (settings.promoRenderer == null) {
-						edu = PromoRenderer.DEFAULT_INSTANCE;
+				if ((settings.a & 134217728) != 0) {
+					SettingsUpperE edu;
+					if (settings.E == null) {
+						edu = SettingsUpperE.DEFAULT_INSTANCE;
 					} else {
-						edu = settings.promoRenderer;
+						edu = settings.E;
 					}
 					searchItems.add(new PromoItem(edu));
 				}

@@ -98,7 +98,7 @@ public final class SearchSuggestionsFragment extends SearchFragmentInjectable im
 			clickTracker.trackClick(VisualElementFactory.create(61755));
 		}
 		final Context context = this.context;
-		Toaster.show(context, context.getString(2132017971), 1);
+		ToastHelper.show(context, context.getString(2132017971), 1);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ public final class SecondaryActionClickListener implements View.OnClickListener 
     public final FormatSelectView viewHolder;
     @Override
     public final void onClick(View view) {
-        EventRegistry.dispatch(ResultFactory.create(viewHolder.eventOwner, viewHolder.selectedFormat, 0), view);
+        EventRegistry.dispatch(ResultFactory.create(viewHolder.imageLoader, viewHolder.selectedFormat, 0), view);
     }
     public SecondaryActionClickListener(FormatSelectView viewHolder) {
         this.viewHolder = viewHolder;

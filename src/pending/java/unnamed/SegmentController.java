@@ -45,12 +45,12 @@ public final class SegmentController implements SegmentListener {
             currentPosition = -1;
             float currentRate;
             for (int i = 0; i < segments.length; i++) {
-                float segmentRate = segments[i].rate;
+                float segmentRate = segments[i].speed;
                 SourceHolder currentHeld = this.host.playbackSession.current;
                 if (currentHeld != null) {
                     RateSource rateSource = ((ActivePlaybackSource) currentHeld).rateSource;
                     // The rate provider must be read on the main thread.
-                    Threads.assertOnMain();
+                    ThreadGuard.assertMain();
                     currentRate = rateSource.rateProvider.getValue();
                 } else {
                     currentRate = 1.0f;
@@ -67,15 +67,15 @@ public final class SegmentController implements SegmentListener {
         }
     }
 
-    @SubscribeEvent
+    @Subscribe
     public void handlePlaybackRateChangedEvent(PlaybackRateEvent event) {
         updateSegments(event.getRate());
     }
 
-    @SubscribeEvent
+    @Subscribe
     public void handleVideoStageEvent(VideoStageEvent event) {
         VideoStage stage = event.getStage();
-        this.currentVideo = event.getPlayer();
+        this.currentVideo = event.getPlayerResponse();
         // Transient stages clear the segments; VIDEO_PLAYING then repopulates them from the
         // player's rates.
         if (stage.isTransient()) {
@@ -83,10 +83,10 @@ public final class SegmentController implements SegmentListener {
         }
 
         if (stage == VideoStage.VIDEO_PLAYING) {
-            PlaybackRateEntry[] rates = PlaybackRateEvent.fromPlayer(event.getPlayer());
+            PlaybackRateEntry[] rates = PlaybackRateEvent.fromPlayer(event.getPlayerResponse());
             updateSegments(rates);
             SegmentView view = this.segmentView;
-            RestrictionConfig restriction = event.getPlayer().getConfig().requestConfig.restriction;
+            RestrictionConfig restriction = event.getPlayerResponse().getConfig().requestConfig.restriction;
             // A missing restriction falls back to RestrictionConfig.DEFAULT.
             if (restriction == null) {
                 restriction = RestrictionConfig.DEFAULT;

@@ -81,7 +81,7 @@ final class ServiceFactory implements Provider {
             displayProvider, featureFlagsProvider, buildEnvironmentProvider, startupHooksProvider,
             interactionLoggerProvider, sessionDelegateProvider, sessionStoreProvider, utilsProvider,
             identityProvider);
-        return new PlaybackSessionManager(sessionFactory);
+        return new PlaybackSessionManager(new DirectorFactoryHolder(sessionFactory));
       }
       case 2:return providerModule.buildSourceTracker();
       case 3: {
@@ -246,9 +246,9 @@ final class ServiceFactory implements Provider {
         // A null playerConfig falls back to PlayerConfig.DEFAULT_INSTANCE, and a null
         // audioRoutingConfig falls back to its own default. The flag is therefore always read from
         // a non-null object.
-        PlayerConfig playerConfig = PlayerConfigs.configFor(serviceController.configSource).playerConfig;
+        PlayerConfigMessage playerConfig = PlayerConfigs.configFor(serviceController.configSource).playerConfig;
         AudioRoutingConfig audioRoutingConfig =
-            (playerConfig == null ? PlayerConfig.DEFAULT_INSTANCE : playerConfig).audioRoutingConfig;
+            (playerConfig == null ? PlayerConfigMessage.DEFAULT_INSTANCE : playerConfig).audioRoutingConfig;
         // Audio device changes are only watched when the player config asks for it.
         if ((audioRoutingConfig == null ? AudioRoutingConfig.DEFAULT_INSTANCE : audioRoutingConfig)
             .monitorAudioDevices) {
@@ -705,7 +705,7 @@ final class ServiceFactory implements Provider {
             (PlaybackServiceController) providerModule.serviceControllerProvider.get();
         PlaybackSessionManager sessionManager =
             (PlaybackSessionManager) providerModule.sessionManagerProvider.get();
-        return new VideoPresenter(serviceController);
+        return new PlaybackServicePresenter(serviceController);
       }
     }
   }

@@ -73,11 +73,11 @@ public final class ShareSheetFragment extends InjectingShareFragment implements 
         gridTargets = gridSection.queryShareTargets(MediaShareIntents.create(shareData));
         // listTargets starts as ImmutableList.of() and is replaced only when the video file intent is found.
         listTargets = ImmutableList.of();
-        if (VideoShareFileHelper.isShareable(shareData))
+        if (VideoShareFileHelper.canShareAsFile(shareData))
         {
             Context context = listSection.context;
             // The context is passed on only when it is an Activity; otherwise null is passed.
-            Optional shareIntent = VideoShareFileHelper.findShareIntent(context instanceof Activity ? (Activity)context : null, shareData);
+            Optional shareIntent = VideoShareFileHelper.createFileShareIntent(context instanceof Activity ? (Activity)context : null, shareData);
             if (shareIntent.isPresent())
             {
                 listTargets = listSection.queryShareTargets((Intent)shareIntent.get());
@@ -129,7 +129,7 @@ public final class ShareSheetFragment extends InjectingShareFragment implements 
                 }
                 ClipboardManager clipboardManager = (ClipboardManager)getActivity().getSystemService("clipboard");
                 clipboardManager.setPrimaryClip(ClipData.newPlainText(text, text));
-                ToastUtil.show(getContext(), 2132017365, 0);
+                DrawableUtil.showToast(getContext(), 2132017365, 0);
             }
             else
             {
@@ -137,7 +137,7 @@ public final class ShareSheetFragment extends InjectingShareFragment implements 
             }
         } catch (ActivityNotFoundException activitynotfoundexception)
         {
-            ToastUtil.show(getContext(), 2132017991, 0);
+            DrawableUtil.showToast(getContext(), 2132017991, 0);
             LogComponent logcomponent = LogComponent.lite;
             String s = String.valueOf(activitynotfoundexception);
             Logger3.log(2, logcomponent, (new StringBuilder(s.length() + 35)).append("[Share] ActivityNotFoundException: ").append(s).toString());
@@ -155,7 +155,7 @@ public final class ShareSheetFragment extends InjectingShareFragment implements 
             return;
         }
         // requireNonNull makes a missing Analytics fail here, when the section is built.
-        gridSection = new LastUsedShareTargetHandler((Context)gridSectionFactory.primary.get(), (VideoShareFileHelper)gridSectionFactory.secondary.get(), logger, Objects.requireNonNull((Analytics)gridSectionFactory.tertiary.get()));
+        gridSection = new LastUsedShareTargetHandler((Context)gridSectionFactory.phenotypeProvider.get(), (VideoShareFileHelper)gridSectionFactory.phenotypeProvider2.get(), logger, Objects.requireNonNull((Analytics)gridSectionFactory.remoteConfigProvider.get()));
         listSection = new YtbShareTargetSuggester((Context)listSectionFactory.fileProvider.get(), (VideoShareFileHelper)listSectionFactory.loggerProvider.get(), logger, Objects.requireNonNull((Analytics)listSectionFactory.accountProvider.get()));
     }
 

@@ -12,7 +12,7 @@ final class StateResolver extends ConvertingConsumer {
     }
 
     @Override
-    public final Object convert(RawValue input) {
+    public final Object convert(BrowseExtensions input) {
         return this.owner.resolveValue(input);
     }
 }

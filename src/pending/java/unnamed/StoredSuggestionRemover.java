@@ -14,7 +14,7 @@ public final class StoredSuggestionRemover implements Runnable
 	public final void run() {
 		final SuggestionsPresenter presenter = this.presenter;
 		final StreamCacheKey event = this.event;
-		presenter.store.remove(event.url);
+		presenter.store.deleteSuggestion(event.url);
 	}
 
 	public StoredSuggestionRemover(final SuggestionsPresenter presenter, final StreamCacheKey event) {

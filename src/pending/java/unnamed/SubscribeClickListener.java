@@ -34,7 +34,7 @@ public final class SubscribeClickListener implements View.OnClickListener {
                 subscriptionController.unsubscribe(builder.build(), false).addListener(NoOpCallbackRunnable.INSTANCE, MoreExecutors.directExecutor());
                 return;
             }
-            channelPresenter.dispatch(SubscribeFailedCallback.INSTANCE);
+            channelPresenter.notifyView(SubscribeFailedCallback.INSTANCE);
             return;
         }
         // Signed-out users get a long toast (duration 1), and no click is logged.

@@ -18,25 +18,25 @@ public final class SubscribeToggleClickListener implements View.OnClickListener 
         // In guest mode the click logs nothing and changes no state; it only asks for the sign-in
         // flow with a count of 1.
         if (fragment.guestMode) {
-            EventRegistry.dispatch(ChannelSubscribeArgs.create(fragment.router, 1, LiteAccountSignInEntryPoint.LITE_ACCOUNT_SIGN_IN_ENTRY_POINT_CHANNEL_PREVIEW_SUBSCRIBE), fragment.getActivity());
+            EventRegistry.dispatch(ChannelSubscribeArgs.create(fragment.accountId, 1, LiteAccountSignInEntryPoint.LITE_ACCOUNT_SIGN_IN_ENTRY_POINT_CHANNEL_PREVIEW_SUBSCRIBE), fragment.getActivity());
         } else if (fragment.subscribed != null) {
             boolean subscribe = !fragment.subscribed.booleanValue();
             // 50616 logs a subscribe and 50618 an unsubscribe.
             VisualElement logCommand = subscribe ? VisualElementFactory.create(50616) : VisualElementFactory.create(50618);
             LoggingExtensionBuilder builder = (LoggingExtensionBuilder) LoggingExtension.DEFAULT_INSTANCE.newBuilderForType();
-            SubscribeDetailsBuilder subscribeDetails = (SubscribeDetailsBuilder) SubscribeDetails.DEFAULT_INSTANCE.newBuilderForType();
+            ExtensionDetailsBuilder subscribeDetails = (ExtensionDetailsBuilder) ExtensionDetails.DEFAULT_INSTANCE.newBuilderForType();
             boolean loggedIn = fragment.presenter.isLoggedIn();
             subscribeDetails.makeMutable();
-            SubscribeDetails details = (SubscribeDetails) subscribeDetails.instance();
+            ExtensionDetails details = (ExtensionDetails) subscribeDetails.instance();
             // Bit 32 marks loggedOut as set. loggedOut is true exactly when the user is not signed
             // in.
             details.bitField0 |= 32;
             details.loggedOut = true ^ loggedIn;
             builder.makeMutable();
             LoggingExtension loggingExtension = (LoggingExtension) builder.instance();
-            SubscribeDetails subscribeDetails2 = (SubscribeDetails) subscribeDetails.build();
+            ExtensionDetails subscribeDetails2 = (ExtensionDetails) subscribeDetails.build();
             subscribeDetails2.getClass();
-            loggingExtension.subscribeDetails = subscribeDetails2;
+            loggingExtension.details = subscribeDetails2;
             // This bit marks subscribeDetails as set on the extension.
             loggingExtension.bitField0 |= 2097152;
             LoggingExtension proto = (LoggingExtension) builder.build();

@@ -34,10 +34,10 @@ import dagger.Lazy;
 public final  class SubscriptionsManagementFragment extends BaseDownloadManagerFragment implements SubscriptionsView, SwipeRefreshLayout.OnRefreshListener, ChannelItemListener, DownloadActionListener {
     public InteractionLogger interactionLogger;
     public ExperimentConfigs experimentFlags;
-    public ImageDownloader imageLoader;
+    public ImageLoader3 imageLoader;
     public AccountService accountManager;
-    SuggestionAdapter adapter;
-    public CleanupRequest accountIdentity;
+    ItemAdapter adapter;
+    public AccountId accountIdentity;
     public Lazy manageSubscriptionsProvider;
     public SubscriptionsPresenter presenter;
     public Context context;
@@ -74,10 +74,10 @@ public final  class SubscriptionsManagementFragment extends BaseDownloadManagerF
         toolbar.findViewById(2131428640).setOnClickListener(new BackClickListener(this));
         ((TextView)toolbar.findViewById(2131428588)).setText(2132017270);
         if (recyclerView.getAdapter() == null) {
-            final PresenterViewPool presenterViewSource = new RecyclingPresenterViewPool();
+            final PresenterViewSource presenterViewSource = new RecyclingPresenterViewPool();
             presenterViewSource.registerFactory(VideoDataProxy.class, new ChannelItemPresenterFactory(this.context, this.imageLoader, this));
-            presenterViewSource.registerFactory(EmptyStateItem.class, new EmptyStatePresenterFactory(this.context));
-            (this.adapter = new SuggestionAdapter(presenterViewSource)).setSource(this.presenter.itemList);
+            presenterViewSource.registerFactory(ErrorMessage.class, new ErrorMessagePresenterFactory(this.context));
+            (this.adapter = new ItemAdapter(presenterViewSource)).setSource(this.presenter.itemList);
             this.getContext();
             recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
             recyclerView.setAdapter(this.adapter);
@@ -147,16 +147,16 @@ public final  class SubscriptionsManagementFragment extends BaseDownloadManagerF
         else {
             imageView.setContentDescription(this.getString(2132017200));
         }
-        UiUtils.announce(this.rootView, this.getString(2132018044));
+        UiUtils.announceForAccessibility(this.rootView, this.getString(2132018044));
     }
 
     @Override
-    public final void onVideosClicked(final View view) {
+    public final void onSecondaryAction(final View view) {
         ((DownloadQueuePresenter)this.manageSubscriptionsProvider.get()).openVideoFragment(view);
     }
 
     @Override
-    public final void onSavedClicked(final View view) {
+    public final void onPrimaryAction(final View view) {
         ((DownloadQueuePresenter)this.manageSubscriptionsProvider.get()).openSavedFragment(view);
     }
 
@@ -271,7 +271,7 @@ public final  class SubscriptionsManagementFragment extends BaseDownloadManagerF
      */
     @Override
     public final void onDestroyView() {
-        final SuggestionAdapter adapter = this.adapter;
+        final ItemAdapter adapter = this.adapter;
         if (adapter != null) {
             this.presenter.itemList.removeListener(adapter);
         }
@@ -294,12 +294,12 @@ public final  class SubscriptionsManagementFragment extends BaseDownloadManagerF
         final ActionBuilder builder = Action.builder();
         builder.setType("launch_channel_preview_dialog");
         final ActionBuilderImpl actionBuilder = (ActionBuilderImpl) builder;
-        actionBuilder.label = label;
-        actionBuilder.thumbnailDetails = thumbnailDetails;
-        actionBuilder.videoId = videoId;
+        actionBuilder.thirdText = label;
+        actionBuilder.thumbnail = thumbnailDetails;
+        actionBuilder.firstText = videoId;
         actionBuilder.clientData = this.interactionLogger.getVisualElement(50614);
-        actionBuilder.accountIdentity = this.accountIdentity;
-        ErrorReporter.dispatch(builder.build(), this.getActivity());
+        actionBuilder.account = this.accountIdentity;
+        EventRegistry.dispatch(builder.build(), this.getActivity());
     }
 
     @Override

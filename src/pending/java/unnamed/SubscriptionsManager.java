@@ -226,7 +226,7 @@ public final  class SubscriptionsManager implements SubscriptionController {
      * Only delegates to the cache's fetchVideos; no subscription state changes here.
      */
     @Override
-    public final void unsubscribeFromChannel(final String key, final ImageTarget callback) {
+    public final void fetchChannelVideos(final String key, final ImageTarget callback) {
         this.subscriptionCache.fetchVideos(key, callback);
     }
 

@@ -14,7 +14,7 @@ import java.util.concurrent.Executor;
 public final  class SubscriptionsPresenter implements OfflineEventListener, PlaylistActionListener {
     public final ActionTracker logger;
     public final SubscriptionController subscriptionsManager;
-    final SuggestionList itemList;
+    final ObservableItemList2 itemList;
     private final Context context;
     private final Executor executor;
     private final AccountService accountManager;
@@ -26,8 +26,8 @@ public final  class SubscriptionsPresenter implements OfflineEventListener, Play
     private int pendingAction;
     private String lastChannelId;
 
-    public SubscriptionsPresenter(final Context context, final SubscriptionController subscriptionsManager, final ControllerLookup controllerLookup, final Executor executor, final ActionTracker logger, final AccountService accountManager, final CleanupRequest accountId) {
-        this.itemList = new SuggestionList();
+    public SubscriptionsPresenter(final Context context, final SubscriptionController subscriptionsManager, final ControllerLookup controllerLookup, final Executor executor, final ActionTracker logger, final AccountService accountManager, final AccountId accountId) {
+        this.itemList = new ObservableItemList2();
         this.view = new WeakReference<SubscriptionsView>(null);
         this.pendingAction = 0;
         this.context = context;
@@ -157,11 +157,11 @@ public final  class SubscriptionsPresenter implements OfflineEventListener, Play
     }
 
     /**
-     * Replaces every item with a single EmptyStateItem built from the two string resources.
+     * Replaces every item with a single ErrorMessage built from the two string resources.
      */
     public final void showErrorState(final int n, final int n2) {
         this.itemList.clear();
-        this.itemList.add(new EmptyStateItem(this.context.getString(n), this.context.getString(n2)));
+        this.itemList.add(new ErrorMessage(this.context.getString(n), this.context.getString(n2)));
     }
 
     /**
@@ -189,9 +189,9 @@ public final  class SubscriptionsPresenter implements OfflineEventListener, Play
             if (pendingAction != 0) {
                 if (pendingAction == 1) {
                     // Code 1 re-shows the spinner only when the list is non-empty and its first
-                    // item is not an EmptyStateItem.
+                    // item is not an ErrorMessage.
                     if (!this.itemList.isEmpty()) {
-                        if (!(this.itemList.get(0) instanceof EmptyStateItem)) {
+                        if (!(this.itemList.get(0) instanceof ErrorMessage)) {
                             referent.setRefreshing(true);
                         }
                     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.text.format.Formatter;
 import android.util.SparseArray;
 import android.view.View;
 
@@ -10,7 +11,7 @@ import java.util.List;
 /**
  * Shows the download-quality sheet and stores the chosen quality as the offline format.
  */
-public final class SubscriptionsVideoMenuPresenter extends BaseActionHandler implements VideoMenuPresenter {
+public final class SubscriptionsVideoMenuPresenter extends BaseActionHandler implements QualitySelectionListener {
   private final MutableOfflineSettingsStore dependencies;
   private final InteractionLogger feedItemActions;
 
@@ -27,7 +28,7 @@ public final class SubscriptionsVideoMenuPresenter extends BaseActionHandler imp
     subTitleWithSize.add(context.getString(R.string.video_quality_small));
     // Keys 0, 1 and 2 of offlineOptions hold the small, medium and large sizes. Key 0 must be
     // present, or unboxing throws NullPointerException.
-    subTitleWithSize.add(AppUtils.formatFileSize(context, ((Long)offlineOptions.get(0)).longValue()));
+    subTitleWithSize.add(Formatter.formatFileSize(context, ((Long)offlineOptions.get(0)).longValue()));
     navigator.addItem(new SheetItem(2131428102, subTitleWithSize));
 
     // Medium and large rows appear only when their size is above zero. The small row is always
@@ -37,14 +38,14 @@ public final class SubscriptionsVideoMenuPresenter extends BaseActionHandler imp
       // size.
       subTitleWithSize.clear();
       subTitleWithSize.add(context.getString(R.string.video_quality_medium));
-      subTitleWithSize.add(AppUtils.formatFileSize(context, ((Long)offlineOptions.get(1)).longValue()));
+      subTitleWithSize.add(Formatter.formatFileSize(context, ((Long)offlineOptions.get(1)).longValue()));
       navigator.addItem(new SheetItem(2131428103, subTitleWithSize));
     }
 
     if((Long)offlineOptions.get(2) > 0L) {
       subTitleWithSize.clear();
       subTitleWithSize.add(context.getString(R.string.video_quality_large));
-      subTitleWithSize.add(AppUtils.formatFileSize(context, ((Long)offlineOptions.get(2)).longValue()));
+      subTitleWithSize.add(Formatter.formatFileSize(context, ((Long)offlineOptions.get(2)).longValue()));
       navigator.addItem(new SheetItem(2131428098, subTitleWithSize));
     }
     navigator.show(view);
@@ -63,7 +64,7 @@ public final class SubscriptionsVideoMenuPresenter extends BaseActionHandler imp
         if(ordinal == 9) {
           MutableOfflineSettingsStore settingsStore = dependencies;
           OfflineSettingsBuilder builder = OfflineSettings.builder();
-          FormatQuality quality = StreamStatus.QUALITY_ORDER[2];
+          FormatType quality = StreamStatus.QUALITY_ORDER[2];
           ((OfflineSettingsBuilderImpl) builder).formatType = quality;
           settingsStore.applySettings(builder.build());
           feedItemActions.logVisualElement(VisualElementFactory.createElement(45035));
@@ -74,7 +75,7 @@ public final class SubscriptionsVideoMenuPresenter extends BaseActionHandler imp
 
       MutableOfflineSettingsStore settingsStore = dependencies;
       OfflineSettingsBuilder builder = OfflineSettings.builder();
-      FormatQuality quality = StreamStatus.QUALITY_ORDER[1];
+      FormatType quality = StreamStatus.QUALITY_ORDER[1];
       ((OfflineSettingsBuilderImpl) builder).formatType = quality;
       settingsStore.applySettings(builder.build());
       feedItemActions.logVisualElement(VisualElementFactory.createElement(45036));
@@ -83,7 +84,7 @@ public final class SubscriptionsVideoMenuPresenter extends BaseActionHandler imp
 
     MutableOfflineSettingsStore settingsStore = dependencies;
     OfflineSettingsBuilder builder = OfflineSettings.builder();
-    FormatQuality quality = StreamStatus.QUALITY_ORDER[0];
+    FormatType quality = StreamStatus.QUALITY_ORDER[0];
     ((OfflineSettingsBuilderImpl) builder).formatType = quality;
     settingsStore.applySettings(builder.build());
     feedItemActions.logVisualElement(VisualElementFactory.createElement(45034));

@@ -14,7 +14,7 @@ final class SubtitleMenuAction implements MenuAction {
     public final void run() {
         VideoPresenter videoPresenter = owner.player;
         SubtitleTracksCallback tracksCallback = new SubtitleTracksCallback(this);
-        SubtitleController subtitleController = videoPresenter.resumeManager;
+        SubtitleController2 subtitleController = videoPresenter.resumeManager;
 
         // The "none" entry is placed first, but only for the first two sources.
         String defaultTrackName = subtitleController.context.getString(R.string.subtitle_track_none);

@@ -9,7 +9,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import com.google.common.collect.ImmutableList;
 import android.content.Context;
 
-public final class SubtitleMenuController implements VisibilityListener {
+public final class SubtitleMenuController implements SubtitleStateListener {
     /**
      * Matched against Locale.toString() values such as "en_US". These locales get caption icons;
      * all others get subtitle icons.

@@ -20,7 +20,7 @@ public final class SubtitleTrackEventHandler {
         SubtitleTrack track = event.getTrack();
         SubtitleMenuController controller = (SubtitleMenuController)listener;
         ((SubtitleTrackSheet)controller.sheet).selectedTrack = track;
-        MenuItemController menuItem = controller.menuItem;
+        ToggleMenuItem menuItem = controller.menuItem;
         String label = null;
         // A null, disabled or placeholder track clears the label and reports subtitles hidden. Any
         // other track shows its toString and reports them visible.
@@ -32,7 +32,7 @@ public final class SubtitleTrackEventHandler {
            }
         }
 
-        menuItem.setTrackLabel(label);
+        menuItem.setSubtitle(label);
         if (event.getTrack() != null && !event.getTrack().isDisabledOption() && !event.getTrack().isPlaceholder()) {
            this.visibilityListener.onVisibilityChanged(true);
         } else {
@@ -46,6 +46,6 @@ public final class SubtitleTrackEventHandler {
         SubtitleStateListener listener = this.visibilityListener;
         // Availability only toggles the menu item and leaves the selected track unchanged.
         boolean available = event.isAvailable();
-        ((SubtitleMenuController)listener).menuItem.setTracksAvailable(available);
+        ((SubtitleMenuController)listener).menuItem.setEnabledState(available);
     }
 }

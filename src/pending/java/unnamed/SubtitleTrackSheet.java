@@ -77,17 +77,17 @@ public final class SubtitleTrackSheet extends ComponentDialogFragment implements
         // Without a listener the click only dismisses the sheet.
         if (subtitleTrackEventHandler != null) {
             SubtitleTrack track = item.track;
-            SubtitleController subtitleController = subtitleTrackEventHandler.presenter.resumeManager;
+            SubtitleController2 subtitleController = subtitleTrackEventHandler.subtitleManager.resumeManager;
             boolean enabled = false;
 
             if (track != null) {
                 // The new Throwable only records the call stack in the log; nothing is thrown.
-                TaggedLogger.logWithThrowable(SubtitleController.TAG,
+                TaggedLogger.infoWithMessageAndThrowable(SubtitleController2.TAG,
                         String.format("setSubtitleTrack name:%s languageCode:%s languageName:%s format:%d trackName:%s vssid:%s videoid:%s",
                         track, track.getLanguageCode(), track.getLanguageName(), Integer.valueOf(track.getFormat()),
                         track.getTrackName(), track.getVssId(), track.getVideoId()), new Throwable());
             } else {
-                TaggedLogger.log(SubtitleController.TAG, "subtitleTrack is null");
+                TaggedLogger.log(SubtitleController2.TAG, "subtitleTrack is null");
             }
 
             // Preferences are written only for a non-null track, but setTrack still receives a

@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
- * Clears the whole store synchronously, then returns an already completed future.
+ * Refreshes the store's history cache, then returns an already completed future.
  */
 public final class SuggestionCacheClearTask implements AsyncCallable
 {
@@ -13,7 +13,7 @@ public final class SuggestionCacheClearTask implements AsyncCallable
 
 	@Override
 	public final ListenableFuture call() {
-		this.presenter.store.clear();
+		this.presenter.store.refresh();
 		return Futures.immediateFuture(null);
 	}
 

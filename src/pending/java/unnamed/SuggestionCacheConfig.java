@@ -10,13 +10,13 @@ public final class SuggestionCacheConfig extends SuggestConfig
 {
 	public int timeToLive;
     public int refreshCycle;
-    public final ConfigProvider2 configProvider;
+    public final TaskRunner configProvider;
 
     private final PlayerConfig2 proto;
 
-    public int maxEntries;
+    public int delaySeconds;
 
-    public SuggestionCacheConfig(ConfigProvider suggestProvider, final ConfigProvider2 configProvider2, final SharedPreferences sharedPreferences) {
+    public SuggestionCacheConfig(ConfigProvider suggestProvider, final TaskRunner configProvider2, final SharedPreferences sharedPreferences) {
 
         this.proto = suggestProvider.getConfig();
 
@@ -53,7 +53,7 @@ public final class SuggestionCacheConfig extends SuggestConfig
             }
             this.timeToLive = options.paddingEnd;
             this.refreshCycle = options.maxLines;
-            this.maxEntries = options.fontSize;
+            this.delaySeconds = options.fontSize;
         }
         try {
             // Both values are parsed before either is assigned, so one bad preference leaves both

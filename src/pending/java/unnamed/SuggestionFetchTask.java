@@ -27,25 +27,25 @@ public final class SuggestionFetchTask implements AsyncCallable
 		final SuggestionsPresenter presenter = this.presenter;
 		final StreamCacheKey event = this.event;
 
-		SuggestionFetcher fetcher = presenter.fetcher;
+		SuggestionRequestDispatcher fetcher = presenter.fetcher;
 
 		// An empty label requests the bare host URL.
 		String url = String.valueOf(event.label);
 		HttpRequestBuilder request = HttpRequests.fromUrl((url.length() != 0) ? "https://suggestqueries.google.com".concat(url) : new String("https://suggestqueries.google.com"));
 
-		SuggestionFetcherImpl impl = (SuggestionFetcherImpl) fetcher;
+		SuggestionRequestManager impl = (SuggestionRequestManager) fetcher;
 
 		// With an account present, the Authorization header is always added, even when the token
 		// is empty.
-		if (impl.clock.isPresent()) {
+		if (impl.clock.isSignedIn()) {
 
-			OptionalPageId pageId = impl.logger.getAuthToken((AccountKey) impl.clock.get());
+			OptionalPageId pageId = impl.sessionStore.requestToken((AccountKey) impl.clock.getCurrentAccount());
 			String bearerToken = String.valueOf(pageId.hasValue() ? pageId.getValue() : "");
 
 			request.addHeader("Authorization", (bearerToken.length() != 0) ? "Bearer ".concat(bearerToken) : new String("Bearer "));
 		}
 
-		AccountInfo2 identity = impl.clock.get();
+		AccountInfo2 identity = impl.clock.getCurrentAccount();
 		String pageIdHeader;
 
 		if (identity != null && identity.hasPageId()) {
@@ -64,7 +64,7 @@ public final class SuggestionFetchTask implements AsyncCallable
 			if (false) {
 				throw (IOException) null;
 			}
-			response = ((SuggestionFetcherImpl) fetcher).httpClient.execute(request.build());
+			response = ((SuggestionRequestManager) fetcher).httpClient.execute(request.build());
 		} catch (IOException e) {
 			return Futures.immediateFailedFuture(e);
 		}

@@ -82,7 +82,7 @@ public final class SuggestionProvider {
                         str = "us";
                     }
                     suggestRequestParams.country = str.toLowerCase(Locale.ENGLISH);
-                    ConfigMessage3 sqCacheConfig = ((CacheConfig) this.config).configStore.get();
+                    ConfigMessage3 sqCacheConfig = ((SuggestionCacheConfig) this.config).configProvider.get();
                     // Null when no cache config is stored, which omits sugexp from the URL.
                     str = sqCacheConfig == null ? null : (sqCacheConfig.language == null ? SuggestExperimentConfig.DEFAULT : sqCacheConfig.language).code;
                     suggestRequestParams.sugExperiment = str;

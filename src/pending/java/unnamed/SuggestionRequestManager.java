@@ -36,13 +36,13 @@ public final class SuggestionRequestManager implements SuggestionRequestDispatch
     public final Executor executor;
     private final ScheduledExecutorService scheduler;
     public final SuggestionRequestListener callbacks;
-    public final InteractionLogger logger;
+    public final UrlConnectionHttpClient httpClient;
     public final AccountPicker clock;
     public final PageIdentityStoreProvider sessionStore;
 
     public SuggestionRequestManager(SuggestionSourceConfig sugSource, SuggestionConfig sug, Executor exec,
                                     ScheduledExecutorService scheduler, SuggestionRequestListener listener, int flag,
-                                    InteractionLogger interactionLogger, AccountPicker picker, PageIdentityStoreProvider pageStore) {
+                                    UrlConnectionHttpClient httpClient, AccountPicker picker, PageIdentityStoreProvider pageStore) {
         super();
 
         // Flag 2 wraps everything in one CompositeSuggestionProvider, whose results use type 0.
@@ -74,7 +74,7 @@ public final class SuggestionRequestManager implements SuggestionRequestDispatch
         this.scheduler = scheduler;
 
         this.callbacks = listener;
-        this.logger = interactionLogger;
+        this.httpClient = httpClient;
         this.clock = picker;
         this.sessionStore = pageStore;
     }

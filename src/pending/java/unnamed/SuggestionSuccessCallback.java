@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Objects;
+
 /**
  * After a successful delete, removes the URL from pending and drops the first matching item from
  * the list. Removal from the store is then queued on the scheduler.
@@ -27,7 +29,7 @@ public final class SuggestionSuccessCallback implements SuccessCallback
 			// Every entry is cast to SuggestionItem, so any other entry type throws here.
 			SuggestionItem suggestionItem = (SuggestionItem)presenter.suggestions.get(i);
 
-			if (ObjectUtils.equal(suggestionItem.event, event)) {
+			if (Objects.equal(suggestionItem.event, event)) {
 				presenter.suggestions.remove(suggestionItem);
 				break;
 			}

@@ -18,7 +18,7 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class SuggestionsPresenter implements SuggestionResultsListener {
 
 	public final SuggestionCacheConfig config;
-	public final SuggestionFetcher fetcher;
+	public final SuggestionRequestDispatcher fetcher;
 
 	private final Locale locale;
 	/**
@@ -29,7 +29,7 @@ public final class SuggestionsPresenter implements SuggestionResultsListener {
 	public final ScheduledExecutorService scheduler;
 	public final Executor executor;
 
-	public final SuggestionList suggestions;
+	public final ObservableItemList2 suggestions;
 
 	public final SearchState searchState;
 
@@ -42,10 +42,10 @@ public final class SuggestionsPresenter implements SuggestionResultsListener {
 	 */
 	public WeakReference viewRef;
 
-	public ListenableFuture pendingFuture;
+	public ListenableFuture clearFuture;
 
 	public SuggestionsPresenter(final Context context, final ScheduledExecutorService scheduler,
-							Executor executor, SearchState searchState, SuggestionFetcher fetcher,
+							Executor executor, SearchState searchState, SuggestionRequestDispatcher fetcher,
 							SuggestionStore store, SuggestionCacheConfig suggestionCacheConfig) {
 
 		this.currentQuery = "";
@@ -60,7 +60,7 @@ public final class SuggestionsPresenter implements SuggestionResultsListener {
 		this.store = store;
 		this.config = suggestionCacheConfig;
 
-		this.suggestions = new SuggestionList();
+		this.suggestions = new ObservableItemList2();
 		this.locale = LocaleUtil.getConfigLocale(context);
 
 		// Resets the shared search state: zero results, timing restarted, both latencies -1,
@@ -72,7 +72,7 @@ public final class SuggestionsPresenter implements SuggestionResultsListener {
 		searchState.version = 1;
 		searchState.resultIds = EnumSet.noneOf(EnumIdSet.class);
 		searchState.position = -1;
-		store.initialize();
+		store.maybeRefresh();
 	}
 
 	@Override
@@ -81,7 +81,7 @@ public final class SuggestionsPresenter implements SuggestionResultsListener {
 		this.suggestions.clear();
 
 		// Only the entry at key 0 is read; other keys are ignored.
-		final SuggestionResponse response = (SuggestionResponse) results.get(0);
+		final SuggestionResult response = (SuggestionResult) results.get(0);
 
 		final SearchViewListener viewListener = (SearchViewListener) this.viewRef.get();
 

@@ -39,7 +39,7 @@ public final class SurveyFragment extends ComponentDialogFragmentBase {
       if (valueHolder.kind != 84469192) {
         continue;
       }
-      OptionRecord option = (OptionRecord) valueHolder.value;
+      ValueEntry option = (ValueEntry) valueHolder.value;
       if ((option.priority & 1) != 0) {
         options.add(option);
       }
@@ -143,7 +143,7 @@ public final class SurveyFragment extends ComponentDialogFragmentBase {
       for (int i = 0; i < optionSize; i++) {
         View optionView = optionViews[i];
         int resId = 0;
-        OptionRecord option = (OptionRecord) options.get(i);
+        ValueEntry option = (ValueEntry) options.get(i);
         ImageView optionIcon = (ImageView) optionView.findViewById(R.id.surveyOptionIcon);
         TextView optionTitle = (TextView) optionView.findViewById(R.id.surveyOptionTitle);
 
@@ -151,7 +151,7 @@ public final class SurveyFragment extends ComponentDialogFragmentBase {
         if (optionValue == null) {
           optionValue = TimeRange4.DEFAULT_INSTANCE;
         }
-        int value = IconTypes.fromNumber(optionValue.count);
+        int value = ModeFlags.fromValue(optionValue.a);
         // A result of 0 is treated as 1. Like any value outside the five cases below, it leaves
         // resId at 0.
         if (value == 0) {

@@ -451,7 +451,7 @@ final class SwitchingProvider implements Provider {
         SuggestionConfig suggestionConfig = accountComponent.applicationComponent.createSuggestionConfig();
         Executor executor1 = (Executor) accountComponent.applicationComponent.executorProvider.get();
         SuggestionRequestListener requestListener = accountComponent.applicationComponent.createRequestListener();
-        InteractionLogger deviceProfileLoader = (InteractionLogger) accountComponent.applicationComponent.deviceProfileLoaderProvider.get();
+        UrlConnectionHttpClient deviceProfileLoader = new UrlConnectionHttpClient();
         AccountPicker accountPicker = (AccountPicker) accountComponent.applicationComponent.accountPickerProvider.get();
         PageIdentityStoreProvider pageIdentityStoreProvider = (PageIdentityStoreProvider) accountComponent.applicationComponent.pageIdentityStoreProvider.get();
         ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) accountComponent.applicationComponent.scheduledExecutorProvider.get();

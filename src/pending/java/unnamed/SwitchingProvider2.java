@@ -3719,7 +3719,7 @@ final class SwitchingProvider2 implements Provider {
                 // The holder's component must be a SubcomponentImpl to reach its
                 // sessionMonitorProvider field. Any other implementation throws ClassCastException
                 // the first time this index is built.
-                PlaybackSessionMonitor sessionMonitor = (PlaybackSessionMonitor) ((SubcomponentImpl) ((AppComponentHolder) component.componentHolderProvider.get()).component).sessionMonitorProvider.get();
+                PlaybackSessionMonitor sessionMonitor = (PlaybackSessionMonitor) ((SubcomponentImpl) (Object) ((AppComponentHolder) component.componentHolderProvider.get()).component).sessionMonitorProvider.get();
                 Preconditions.checkNotNull(sessionMonitor);
                 return sessionMonitor;
             }
@@ -5639,7 +5639,7 @@ final class SwitchingProvider2 implements Provider {
                     Clock clock = (Clock) component.clockProvider.get();
                     LabelHolder labelHolder = component.labelHolder();
                     TransferService transferService = (TransferService) component.transferServiceProvider.get();
-                    VideoInfo videoInfo = component.videoInfo();
+                    Object videoInfo = component.videoInfo();
                     SyncState syncState = (SyncState) component.syncStateProvider.get();
                     SharedPreferences preferences = (SharedPreferences) component.preferencesProvider.get();
                     OfflineSettingsListener settingsObserver = component.settingsObserver();
@@ -7051,9 +7051,9 @@ final class SwitchingProvider2 implements Provider {
         // The same scheduledExecutorProvider binding is cast to both Executor and TaskExecutor, so
         // whatever it supplies must implement both types, or this throws ClassCastException.
         PlayerResponseRepository result = new PlayerResponseRepository(((Executor) component.scheduledExecutorProvider.get()),
-        ((ThumbnailCache) component.thumbnailCacheProvider.get()),
-        ((ImageLoader) component.imageLoaderProvider.get()),
-        ((AnalyticsSink) component.analyticsSinkProvider.get()),
+        new PlayerRequestService(),
+        component.createPlayerRequestFactory(),
+        new RequestHandler(),
         (SharedPreferences) component.preferencesProvider.get(),
         ((TaskExecutor) component.scheduledExecutorProvider.get()));
 
@@ -7263,10 +7263,10 @@ final class SwitchingProvider2 implements Provider {
         AccountPicker accountPicker = (AccountPicker) component.accountPickerProvider.get();
         AccountContext accountContext = (AccountContext) component.accountContextProvider.get();
         Context context = component.appHolder.context;
-        Scheduler scheduler = (Scheduler) component.schedulerProvider.get();
+        ListeningScheduledExecutorService scheduler = (ListeningScheduledExecutorService) component.scheduledExecutor.get();
         AccountClient accountClient = (AccountClient) component.accountClientProvider.get();
-        IntentBuilder intentBuilder = component.createIntentBuilder();
-        ConfigProvider2 accountConfig = (ConfigProvider2) component.accountConfigProvider.get();
+        AuthHelper intentBuilder = new AuthHelper(context);
+        AccountIdStore accountConfig = new AccountIdStore((SharedPreferences) component.preferencesProvider.get());
         PageIdentityStoreProvider pageIdentityStore = (PageIdentityStoreProvider) component.pageIdentityStoreProvider.get();
         OnboardingLogger onboardingLogger = (OnboardingLogger) component.onboardingLoggerProvider.get();
         component.onboardingSettingsProvider.get();

@@ -22,8 +22,8 @@ final class TabPagerAdapter extends FragmentPagerAdapter {
     @Override
     public final Fragment getItem(final int n) {
         if (n == 0) {
-            this.fragment.eventLogger.addVisualElement(VisualElementFactory.create(33425));
-            final CommandContainer commandContainer = this.fragment.eventLogger.getCommandContainer(33425);
+            this.fragment.eventLogger.logImpression(VisualElementFactory.create(33425));
+            final CommandContainer commandContainer = this.fragment.eventLogger.createCommand(33425);
             final BrowseFragment fragment = this.fragment;
             final AccountId navigator = fragment.navigator;
             final boolean guestMode = fragment.guestMode;
@@ -40,17 +40,17 @@ final class TabPagerAdapter extends FragmentPagerAdapter {
             // The guest flag and commands are written only when the fragment has a bundle in p.
             if (p2 != null) {
                 p2.putBoolean("fragment_guest_mode", guestMode);
-                CommandBundles.putInBundle(commandContainer, p2);
+                NavigationEndpoints.putInBundle(commandContainer, p2);
             }
             return homeFragment;
         }
         if (n == 1) {
-            this.fragment.eventLogger.addVisualElement(VisualElementFactory.create(33426));
+            this.fragment.eventLogger.logImpression(VisualElementFactory.create(33426));
             final BrowseFragment fragment2 = this.fragment;
             // In guest mode, position 1 is a GuestModeFragment. It always gets the account and a
             // guest flag of true.
             if (fragment2.guestMode) {
-                final CommandContainer commandContainer2 = fragment2.eventLogger.getCommandContainer(33426);
+                final CommandContainer commandContainer2 = fragment2.eventLogger.createCommand(33426);
                 final AccountId navigator2 = this.fragment.navigator;
                 final GuestModeFragment guestModeFragment = new GuestModeFragment();
                 ComponentManager.setAccount(guestModeFragment, navigator2);
@@ -58,11 +58,11 @@ final class TabPagerAdapter extends FragmentPagerAdapter {
                 final Bundle p3 = guestModeFragment.getArguments();
                 if (p3 != null) {
                     p3.putBoolean("fragment_guest_mode", true);
-                    CommandBundles.putInBundle(commandContainer2, p3);
+                    NavigationEndpoints.putInBundle(commandContainer2, p3);
                 }
                 return guestModeFragment;
             }
-            final CommandContainer commandContainer3 = fragment2.eventLogger.getCommandContainer(33426);
+            final CommandContainer commandContainer3 = fragment2.eventLogger.createCommand(33426);
             final AccountId navigator3 = this.fragment.navigator;
             final SavedVideosFragment savedVideosFragment = new SavedVideosFragment();
             if (navigator3.getId() == -1) {
@@ -72,7 +72,7 @@ final class TabPagerAdapter extends FragmentPagerAdapter {
                 ComponentManager.setAccount(savedVideosFragment, navigator3);
                 navigator3.getId();
             }
-            CommandBundles.putInBundle(commandContainer3, savedVideosFragment.getArguments());
+            NavigationEndpoints.putInBundle(commandContainer3, savedVideosFragment.getArguments());
             return savedVideosFragment;
         }
         // Positions other than 0 and 1 yield null.
@@ -83,7 +83,7 @@ final class TabPagerAdapter extends FragmentPagerAdapter {
     public final Object instantiateItem(final ViewGroup viewGroup, final int n) {
         // Each instantiation refreshes the stored fragment for positions 0 and 1. Other positions
         // are not stored.
-        final TabContentFragment tabContentFragment = (TabContentFragment)super.instantiateItem(viewGroup, n);
+        final GuestModeFragment2 tabContentFragment = (GuestModeFragment2)super.instantiateItem(viewGroup, n);
         if (n == 0) {
             this.fragment.firstFragment = tabContentFragment;
         }

@@ -21,14 +21,14 @@ public final class TabTouchListener implements View.OnTouchListener {
         final int tabIndex = this.tabIndex;
         if (fragment.getSelectedTabPosition() == tabIndex) {
             if (tabIndex == 0) {
-                final PublishSubject tabEvents = fragment.browseState.tabEvents;
-                final SectionTypeSource builder = SectionType.builder();
+                final PublishSubject tabEvents = fragment.browseState.pendingUpdates;
+                final SectionTypeSource builder = SectionType.createDefaultSectionType();
                 ((BrowseTabEventPayloadBuilder)builder).browseTabEventType = 2;
                 tabEvents.onNext(builder.getSectionType());
             }
             else {
-                final PublishSubject tabEvents2 = fragment.browseState.tabEvents;
-                final SectionTypeSource builder2 = SectionType.builder();
+                final PublishSubject tabEvents2 = fragment.browseState.pendingUpdates;
+                final SectionTypeSource builder2 = SectionType.createDefaultSectionType();
                 ((BrowseTabEventPayloadBuilder)builder2).browseTabEventType = 3;
                 tabEvents2.onNext(builder2.getSectionType());
             }

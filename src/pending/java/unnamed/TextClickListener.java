@@ -9,7 +9,7 @@ public final class TextClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         PeekPeer peekPeer = this.peer;
         // Reports code 2, the same code a tap on the root view sends.
-        ErrorReporter.send(SurveyActionData.create(peekPeer.uiHandler, 2, peekPeer.arguments), peekPeer.fragment);
+        EventRegistry.post(SurveyActionData.create(peekPeer.uiHandler, 2, peekPeer.arguments), peekPeer.fragment);
     }
 
     public TextClickListener(PeekPeer peekPeer) {

@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.FutureCallback;
 
 public final class ThrowableLogger implements FutureCallback {
     /**
-     * Stateless, so one shared instance serves every caller. Both outcomes go to reportError.
+     * Stateless, so one shared instance serves every caller. Both outcomes go to logProfileImageError.
      */
     public static final ThrowableLogger INSTANCE = new ThrowableLogger();
 
@@ -13,11 +13,11 @@ public final class ThrowableLogger implements FutureCallback {
 
     @Override
     public final void onFailure(final Throwable t) {
-        BrowseFragment.reportError(t);
+        BrowseFragment.logProfileImageError(t);
     }
 
     @Override
     public final void onSuccess(final Object o) {
-        BrowseFragment.reportError((Throwable)o);
+        BrowseFragment.logProfileImageError((Throwable)o);
     }
 }

@@ -15,7 +15,7 @@ public final class ToggleClickListener implements View.OnClickListener {
         final DownloadQueuePresenter downloadQueuePresenter = (DownloadQueuePresenter)fragment.dwlProvider.get();
         // The toggle runs on every click. Logging happens only while the title equals resource
         // string 2132017950.
-        downloadQueuePresenter.queueDataStore.lookup(downloadQueuePresenter.accountIdentity).toggle();
+        downloadQueuePresenter.queueDataStore.lookupController(downloadQueuePresenter.accountIdentity).toggle();
         if (fragment.titleView.getText().toString().equals(fragment.getString(2132017950))) {
             fragment.eventLogger.logClick(fragment.titleView.getText().toString().equals(fragment.getString(2132017950))
                     ? VisualElementFactory.create(45174)

@@ -18,16 +18,16 @@ public final class ToggleDetailsClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         FormatSelectView formatView = this.formatView;
         FragmentHolder fragmentHolder = formatView.parent;
-        if (fragmentHolder.fragment.interactionLogger.isPresent()) {
-            ((InteractionLogger) fragmentHolder.fragment.interactionLogger.get()).logImpression(VisualElementFactory.create(40438));
+        if (fragmentHolder.fragment.logger.isPresent()) {
+            ((InteractionLogger) fragmentHolder.fragment.logger.get()).logImpression(VisualElementFactory.create(40438));
         }
-        if (fragmentHolder.fragment.formatPresenter.isSignedIn()) {
-            FormatSelectView formatSelectView = fragmentHolder.fragment.formatSelectView;
+        if (fragmentHolder.fragment.previewModel.isSignedIn()) {
+            FormatSelectView formatSelectView = fragmentHolder.fragment.previewViews;
             formatSelectView.primaryContent.setVisibility(8);
             formatSelectView.secondaryContent.setVisibility(8);
             formatSelectView.messageText.setVisibility(0);
             formatSelectView.messageText.setText(2132017548);
-            VideoFormatSelectPresenter videoFormatSelectPresenter = fragmentHolder.fragment.formatPresenter;
+            VideoFormatSelectPresenter videoFormatSelectPresenter = fragmentHolder.fragment.previewModel;
             MosaicAnimationLoader mosaicAnimationLoader = videoFormatSelectPresenter.fragmentCallbacks;
             // The video's range takes priority and the player response's storyboard spec is the
             // fallback. With neither, onError(1) is reported instead.
@@ -43,7 +43,7 @@ public final class ToggleDetailsClickListener implements View.OnClickListener {
                 mosaicAnimationLoader.loadFromVideoId(videoFormatSelectPresenter.liteVideo.getChannelId(), videoFormatSelectPresenter.liteVideo.getRange(), videoFormatSelectPresenter);
             }
         } else {
-            FormatSelectView formatSelectView2 = fragmentHolder.fragment.formatSelectView;
+            FormatSelectView formatSelectView2 = fragmentHolder.fragment.previewViews;
             formatSelectView2.primaryContent.setVisibility(0);
             formatSelectView2.secondaryContent.setVisibility(0);
             formatSelectView2.messageText.setVisibility(8);

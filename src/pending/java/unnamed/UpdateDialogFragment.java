@@ -25,12 +25,12 @@ import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 public final class UpdateDialogFragment
     extends UpdateDialogFragmentBase
     implements ActionCallback {
-    public HomeState dataSource;
+    public ConnectivityMonitor dataSource;
     public MediaItem videoData;
     public ControllerLookup eventBus;
     public AccountId sessionId;
     public AccountService networkStatus;
-    public Storage storage;
+    public IntentFactory storage;
     public Executor executor;
     public ErrorStateViewHolder dialogViews;
     private Disposable videoSubscription;
@@ -63,8 +63,8 @@ public final class UpdateDialogFragment
         // for example, its width becomes 1080.
         layoutParams.width = (viewGroup2.getContext().getResources().getDisplayMetrics()).widthPixels;
         viewGroup2.setLayoutParams(layoutParams);
-        ((LiteButtonView)(dialogViews.rootView.findViewById(2131427737))).setOnClickListener(new PrimaryActionClickListener(dialogViews));
-        ((LiteButtonView)(dialogViews.rootView.findViewById(2131428225))).setOnClickListener(new RetryClickListener(dialogViews));
+        ((LiteButtonView)(dialogViews.rootView.findViewById(2131427737))).setOnClickListener(new DialogActionClickListener(dialogViews));
+        ((LiteButtonView)(dialogViews.rootView.findViewById(2131428225))).setOnClickListener(new DialogRetryClickListener(dialogViews));
         dialogViews.retryLayout = (LinearLayout)(dialogViews.rootView.findViewById(2131427531));
         dialogViews.tertiaryButton = (LiteButtonView)(dialogViews.rootView.findViewById(2131427691));
         dialogViews.container = (FixedAspectRatioRelativeLayout)(dialogViews.rootView.findViewById(2131427708));
@@ -76,7 +76,7 @@ public final class UpdateDialogFragment
         dialogViews.tertiaryButton.setOnClickListener(new DismissDialogClickListener(dialogViews));
         dialogViews.titleText = (YouTubeTextView)(viewGroup2.findViewById(2131427439));
         dialogViews.primaryButton = (LiteButtonView)(viewGroup2.findViewById(2131428638));
-        dialogViews.primaryButton.setOnClickListener(new SecondaryActionClickListener(dialogViews));
+        dialogViews.primaryButton.setOnClickListener(new DismissDialogClickListener(dialogViews));
         dialogViews.secondaryButton = (LiteButtonView)(viewGroup2.findViewById(2131427978));
         dialogViews.secondaryButton.setOnClickListener(new InfoDialogClickListener(dialogViews));
         View view = dialogViews.rootView;
@@ -106,7 +106,7 @@ public final class UpdateDialogFragment
         // This guard keeps a single subscription even if onResume runs again without an onPause in
         // between.
         if (videoSubscription == null) {
-            videoSubscription = dataSource.observe().subscribe(new RefreshOnBooleanListener(this));
+            videoSubscription = dataSource.getConnectivityStream().subscribe(new RefreshOnBooleanListener(this));
         }
         // The connectivity state is set first, so a video error applied below overrides it.
         refreshStatus();

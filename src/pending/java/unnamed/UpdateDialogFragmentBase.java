@@ -73,9 +73,9 @@ class UpdateDialogFragmentBase extends GuestDialogFragment implements GeneratedC
             updateDialogFragment.dialogViews = new ErrorStateViewHolder(component.hostActivity());
             updateDialogFragment.dataSource = (ConnectivityMonitor) component.singletonComponent.connectivityMonitorProvider.get();
             updateDialogFragment.executor = (Executor) component.singletonComponent.executorProvider.get();
-            updateDialogFragment.controllerLookup = (ControllerLookup) component.singletonComponent.controllerLookupProvider.get();
-            updateDialogFragment.playerIntentFactory = component.playerIntentFactory();
-            updateDialogFragment.accountId = component.activityComponent.accountId();
+            updateDialogFragment.eventBus = (ControllerLookup) component.singletonComponent.controllerLookupProvider.get();
+            updateDialogFragment.storage = component.playerIntentFactory();
+            updateDialogFragment.sessionId = component.activityComponent.accountId();
             EagerDependency eagerDependency = (EagerDependency) component.singletonComponent.eagerDependencyProvider.get();
         }
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.android.volley.VolleyError;
 
-final class UrlResolveCallback implements ResponseListener {
+final class UrlResolveCallback implements ResultObserver {
     final DeepLinkViewModel owner;
 
     public UrlResolveCallback(final DeepLinkViewModel owner) {
@@ -14,7 +14,7 @@ final class UrlResolveCallback implements ResponseListener {
     }
 
     @Override
-    public final void onErrorResponse(final VolleyError error) {
+    public final void onError(final VolleyError error) {
         final String valueOf = String.valueOf(error.getMessage());
         String s;
         if (valueOf.length() != 0) {
@@ -38,7 +38,7 @@ final class UrlResolveCallback implements ResponseListener {
     }
 
     @Override
-    public final void onResponse(final Object o) {
+    public final void onSuccess(final Object o) {
         final ResolveUrlResponse response = (ResolveUrlResponse) o;
         CommandContainer action;
         // The action is null when bit 2 is clear, and the default instance when bit 2 is set but

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.core.content.ContextCompat;
 
 import android.animation.ObjectAnimator;
@@ -214,7 +215,7 @@ public class VideoListVideoPresenter
             }
             // The cast assumes this resource is an AnimationDrawable. It shows only its first
             // frame until start() is called.
-            AnimationDrawable animationdrawable = (AnimationDrawable)VectorDrawableUtil.getCompatDrawable(thumbnailoverlayiconview.getContext(), 2131231094);
+            AnimationDrawable animationdrawable = (AnimationDrawable)AppCompatResources.getDrawable(thumbnailoverlayiconview.getContext(), 2131231094);
             thumbnailoverlayiconview.iconView.setImageDrawable(animationdrawable);
             animationdrawable.start();
             return;
@@ -277,7 +278,7 @@ public class VideoListVideoPresenter
      * Clearing the tag makes isCurrentVideo false on the next bind, so images load again and the
      * impression is logged again. A placeholder background is set only when none exists.
      */
-    public final void recycle()
+    public final void unbind()
     {
         contentLayout.setTag(2131428039, null);
         imageLoader.clear(thumbnailView);
@@ -388,10 +389,10 @@ public class VideoListVideoPresenter
             imageLoader.load(thumbnailView, ThumbnailUris.getThumbnailUri(video), options);
             if(channelAvatarView != null)
             {
-                ThumbnailSet thumbnails = video.largeThumbnails;
+                ThumbnailDetails thumbnails = video.largeThumbnails;
                 // With no large thumbnails, the avatar and container keep any image and click
                 // listener from an earlier item.
-                if(thumbnails != null && thumbnails.entries.size() > 0)
+                if(thumbnails != null && thumbnails.thumbnails.size() > 0)
                 {
                     imageLoader.load(channelAvatarView, Uri.parse(ThumbnailUris.findClosestThumbnail(video.largeThumbnails, 88, 68).url), ImageLoadOptions.AVATAR_IMAGE_OPTIONS);
                     channelContainer.setOnClickListener(new ChannelPreviewClickListener(this));
@@ -436,7 +437,7 @@ public class VideoListVideoPresenter
             {
                 // Null capabilities or state 0 give the plain row: full alpha, no overlay and no
                 // progress.
-                DownloadInfo downloadinfo = mediaitem1.capabilities;
+                DownloadStatus downloadinfo = mediaitem1.capabilities;
                 if (downloadinfo != null && downloadinfo.state != 0)
                 {
                     if (mediaitem1.isExpired())
@@ -516,7 +517,7 @@ public class VideoListVideoPresenter
                 if (long1.longValue() > 0L)
                 {
                     dateText = String.format(locale1, "%s \u2022 %s", new Object[] {
-                        CommonUtils.formatFileSize(context1, long1.longValue()), albumName
+                        LoggingUtils.formatFileSize(context1, long1.longValue()), albumName
                     });
                 } else
                 {
@@ -526,7 +527,7 @@ public class VideoListVideoPresenter
             if (long1.longValue() > 0L)
             {
                 dateText = String.format(locale1, "%s", new Object[] {
-                    CommonUtils.formatFileSize(context1, long1.longValue())
+                    LoggingUtils.formatFileSize(context1, long1.longValue())
                 });
             }
             textview1.setText(dateText);
@@ -677,7 +678,7 @@ public class VideoListVideoPresenter
      */
     protected final CommandContainer getLoggingParams(VisualElement visualelement)
     {
-        return CommandContainerFactory.createEndpoint(videoController.getCurrentScreen() == null ? null : videoController.getCurrentScreen().csn, visualelement);
+        return NavigationEndpoints.createEndpoint(videoController.getCurrentScreen() == null ? null : videoController.getCurrentScreen().csn, visualelement);
     }
 
     /**
@@ -801,8 +802,8 @@ public class VideoListVideoPresenter
         {
             ActionHost actionhost = menuHolder;
             CommandContainer commandcontainer = getLoggingParams(interactionlogger.getVisualElement(mediaitem));
-            VideoActionHandler handler = (VideoActionHandler)actionhost;
-            ActionSheet actionsheet = handler.actionSheet;
+            BaseActionHandler handler = (BaseActionHandler)actionhost;
+            ActionSheet actionsheet = handler.navigator;
             // Any open sheet is dismissed before the "item_clicked" action is dispatched.
             if (actionsheet != null)
             {
@@ -817,7 +818,7 @@ public class VideoListVideoPresenter
             EventRegistry.dispatch(builder.build(), view);
             InteractionLogger interactionlogger1 = videoController;
             MediaItem mediaitem1 = video;
-            interactionlogger1.logInteraction(interactionlogger1.getVisualElement(mediaitem1), InteractionLogger.createLogEvent(mediaitem1).data);
+            interactionlogger1.logInteraction(interactionlogger1.getVisualElement(mediaitem1), InteractionLogger.trackingInfoFor(mediaitem1).data);
             // Layout type 1 also logs a separate event.
             if (layoutType == 1)
             {
@@ -904,12 +905,12 @@ public class VideoListVideoPresenter
         }
         BaseActionHandler handler = (BaseActionHandler)actionhost;
         // An already open sheet is left as is, so repeated taps never stack sheets.
-        if (handler.actionSheet != null)
+        if (handler.navigator != null)
         {
             return;
         }
-        handler.actionSheet = new ActionSheet(handler.context, new ActionRequest((VideoActionHandler)actionhost, mediaitem, commandcontainer), 1, null);
-        handler.actionSheet.addItem(new SheetItem(handler.context, 2131428110, 2132017622));
+        handler.navigator = new ActionSheet(handler.context, new ActionRequest((BaseActionHandler)actionhost, mediaitem, commandcontainer), 1, null);
+        handler.navigator.addItem(new SheetItem(handler.context, 2131428110, 2132017622));
         // isDeleted items get the channel entry, plus another entry if downloadable. The SHOW_INFO
         // and NOT_INTERESTED exclusions apply only in the other branch.
         if (mediaitem.isDeleted())
@@ -925,35 +926,35 @@ public class VideoListVideoPresenter
             {
                 label = handler.context.getString(2132017614);
             }
-            handler.actionSheet.addItem(new SheetItem(2131428096, label));
+            handler.navigator.addItem(new SheetItem(2131428096, label));
             if (mediaitem.isFailed())
             {
-                handler.actionSheet.addItem(new SheetItem(handler.context, 2131428107, 2132017620));
+                handler.navigator.addItem(new SheetItem(handler.context, 2131428107, 2132017620));
             }
         } else
         {
             if (!hashset.contains(VideoMenuOption.SHOW_INFO))
             {
-                handler.actionSheet.addItem(new SheetItem(handler.context, 2131428112, 2132017624));
+                handler.navigator.addItem(new SheetItem(handler.context, 2131428112, 2132017624));
             }
             if (!hashset.contains(VideoMenuOption.NOT_INTERESTED))
             {
-                handler.actionSheet.addItem(new SheetItem(handler.context, 2131428104, 2132017617));
+                handler.navigator.addItem(new SheetItem(handler.context, 2131428104, 2132017617));
             }
         }
         if (!hashset.contains(VideoMenuOption.REPORT_VIDEO))
         {
             Context context = handler.context;
-            if (handler.actionSheet != null)
+            if (handler.navigator != null)
             {
                 SheetItem sheetitem = new SheetItem(context, 2131428106, 2132017619);
                 sheetitem.enabled = true;
-                handler.actionSheet.addItem(sheetitem);
+                handler.navigator.addItem(sheetitem);
             }
         }
         // Records the owner so ViewAttachListener dismisses only this presenter's sheet.
-        handler.presenter = this;
-        handler.actionSheet.show(anchor);
+        handler.eventLogger = this;
+        handler.navigator.show(anchor);
     }
 
     static 

@@ -125,7 +125,7 @@ public final class VideoNavigator implements MainNavigator {
      */
     private final void storeBrowseTab(int i) {
         MainActivityState mainActivityState = (MainActivityState) this.state;
-        storeState(mainActivityState.currentBrowseFragmentIndex, i, mainActivityState.isFragmentStopped);
+        storeState(mainActivityState.tag, i, mainActivityState.isFragmentStopped);
     }
 
     /**
@@ -331,7 +331,7 @@ public final class VideoNavigator implements MainNavigator {
     @Override
     public final void showMessage(String str) {
         MainActivityState mainActivityState = (MainActivityState) this.state;
-        storeState(str, mainActivityState.tag, mainActivityState.isFragmentStopped);
+        storeState(str, mainActivityState.currentBrowseFragmentIndex, mainActivityState.isFragmentStopped);
         Fragment findFragment = findFragment(str);
         if (findFragment instanceof GuestModeFragment2) {
             ((GuestModeFragment2) findFragment).refreshContent();
@@ -344,7 +344,7 @@ public final class VideoNavigator implements MainNavigator {
      * lose the player, and with no top this is a no-op.
      */
     @Override
-    public final void closeAllVideoShareFragments(AccountId accountId) {
+    public final void resetForAccount(AccountId accountId) {
         Optional findTopFragment = findTopFragment();
         if (!findTopFragment.isPresent()) {
             return;
@@ -374,7 +374,7 @@ public final class VideoNavigator implements MainNavigator {
     @Override
     public final void setFullscreen(boolean z) {
         MainActivityState mainActivityState = (MainActivityState) this.state;
-        storeState(mainActivityState.currentBrowseFragmentIndex, mainActivityState.tag, z);
+        storeState(mainActivityState.tag, mainActivityState.currentBrowseFragmentIndex, z);
     }
 
     /**
@@ -527,9 +527,9 @@ public final class VideoNavigator implements MainNavigator {
             PeekArgsBuilder createBuilder = (PeekArgsBuilder) PeekArguments.DEFAULT_INSTANCE.newBuilderForType();
             createBuilder.makeMutable();
             PeekArguments peekArguments = (PeekArguments) createBuilder.instance();
-            peekArguments.survey = resourceRecord;
+            peekArguments.b = resourceRecord;
             // Bit 0 marks the survey field as set in the proto.
-            peekArguments.bitField |= 1;
+            peekArguments.a |= 1;
             PeekArguments peekArguments2 = (PeekArguments) createBuilder.build();
             findFragment = new PeekFragment();
             FragmentComponentManager.initializeArguments(findFragment);
@@ -553,7 +553,7 @@ public final class VideoNavigator implements MainNavigator {
      * Removes the options and picker fragments in one transaction; either of them may be absent.
      */
     @Override
-    public final void closeAllVideoShareFragmentsNow() {
+    public final void closeAllVideoShareFragments() {
         FragmentTransaction beginTransaction = this.fragmentManager.beginTransaction();
         Fragment findShareOptionsFragment = findShareOptionsFragment();
         if (findShareOptionsFragment != null) {
@@ -644,7 +644,7 @@ public final class VideoNavigator implements MainNavigator {
      * Otherwise the saved state is restored.
      */
     @Override
-    public final void initialize(Bundle bundle, AccountId accountId) {
+    public final void restorePlayerState(Bundle bundle, AccountId accountId) {
         if (bundle == null) {
             FragmentTransaction beginTransaction = this.fragmentManager.beginTransaction();
             beginTransaction.add(R.id.container, this.fragmentFactory.createFragment(accountId), "browse_fragment_tag");
@@ -698,9 +698,9 @@ public final class VideoNavigator implements MainNavigator {
      * The account is always attached here, with no -1 branch.
      */
     @Override
-    public final void showEntryPointDialog(AccountId accountId, int i, DialogEntryPoint entryPoint) {
+    public final void showReportDialog(AccountId accountId, int i, LiteAccountSignInEntryPoint entryPoint) {
         InteractionLogger currentLoggingContext = currentLoggingContext();
-        EntryPointDialogFragment entryPointDialogFragment = new EntryPointDialogFragment();
+        ScreenSignInFragment entryPointDialogFragment = new ScreenSignInFragment();
         ComponentManager.setAccount(entryPointDialogFragment, accountId);
         entryPointDialogFragment.getArguments().putInt("screen_type", i);
         entryPointDialogFragment.getArguments().putInt("entry_point", entryPoint.value);
@@ -916,11 +916,10 @@ public final class VideoNavigator implements MainNavigator {
     }
 
     /**
-     * Returns the tag last recorded through storeState, which is held in the field named
-     * currentBrowseFragmentIndex.
+     * Returns the tag last recorded through storeState.
      */
     @Override
     public final String getFragmentTag() {
-        return ((MainActivityState) this.state).currentBrowseFragmentIndex;
+        return ((MainActivityState) this.state).tag;
     }
 }

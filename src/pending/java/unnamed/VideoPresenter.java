@@ -44,6 +44,9 @@ public final class VideoPresenter implements PlayerUi, PlayerCallbacks, PlayerSt
      * fields when it is called later.
      */
     public final PlayerLoadHandler loadHandler = new PlayerLoadHandler(this);
+    /** The watch screen's player view, attached while the screen is resumed. */
+    public final PlayerViewBinder presenter = new PlayerViewBinder();
+    public final PlayerStatsReporter statsReporter;
 
     public VideoPresenter(Context context, EventBus eventBus, AnalyticsTracker analyticsTracker, SubtitleController2 resumeManager,
                           AdManager adManager, PlayerServiceController pageNavigator, PlayerUiSettings playerSettings,
@@ -76,6 +79,7 @@ public final class VideoPresenter implements PlayerUi, PlayerCallbacks, PlayerSt
         this.playerSessionController = playerSessionController;
         this.playbackSession = playbackSession;
         this.playerMonitor = playerMonitor;
+        this.statsReporter = new PlayerStatsReporter(analyticsTracker.tracker, playerState);
         // The holder gets the same tracker object the analytics tracker holds.
         trackerHolder.tracker = analyticsTracker.tracker;
         this.mediaSwitcher = new MediaSwitcher(eventDispatcher, listenerMediaSwitcher, eventBus, playbackController, playerRegistry, playerState, playerSessionController, playbackSession, playerMonitor);
@@ -569,6 +573,15 @@ public final class VideoPresenter implements PlayerUi, PlayerCallbacks, PlayerSt
         return true;
     }
 
+    /** The position of the current playback, or null while there is no director. */
+    public final PlaybackProgress getProgress() {
+        Player player = this.playbackSession.director;
+        if (player == null) {
+            return null;
+        }
+        return new PlaybackProgress(((LocalDirector) player).getCurrentPosition());
+    }
+
     public final VideoRequest getCurrentSource() {
         return this.playerState.currentRequest;
     }
@@ -586,5 +599,55 @@ public final class VideoPresenter implements PlayerUi, PlayerCallbacks, PlayerSt
 
     public final boolean isPlayingEnabled() {
         return this.playerSettings.playing;
+    }
+
+    /**
+     * The watch screen is back: a stop that waited in the background pending state is called off,
+     * and a pending-stop callback is ready again for the next time the screen stops the player.
+     */
+    public final void resume() {
+        ThreadGuard.assertMain();
+        RetryCallback callback = this.retryCallback;
+        if (callback == null) {
+            this.retryCallback = new RetryCallback(this);
+        } else {
+            callback.pending = false;
+        }
+    }
+
+    /**
+     * The watch screen lets the player go: its view is detached and a stats measure under way is
+     * dropped. Whether playback stops was decided before, by the background-playback setting.
+     */
+    public final void release() {
+        ThreadGuard.assertMain();
+        this.statsReporter.reset();
+        this.presenter.detachView();
+    }
+
+    /** Tells the player's views that the screen shows the player immersive (fullscreen) or not. */
+    public final void setImmersive(boolean immersive) {
+        this.eventBus.post(new PlayerGeometryEvent(immersive ? PlayerStyle.FULLSCREEN : PlayerStyle.DEFAULT, PlayerStyle.DEFAULT));
+    }
+
+    /** The player's state to keep with the page, or null while no video is requested. */
+    public final PlaybackServiceState getServiceState() {
+        ThreadGuard.assertMain();
+        if (getCurrentSource() == null) {
+            return null;
+        }
+        return new PlaybackServiceState();
+    }
+
+    /**
+     * Readies the director's engine for the view just attached: it takes up the playback it shows
+     * again. Does nothing without a director.
+     */
+    public final void prepare() {
+        Player player = this.playbackSession.director;
+        if (player == null) {
+            return;
+        }
+        ((LocalDirector) player).playerEngine.refresh();
     }
 }

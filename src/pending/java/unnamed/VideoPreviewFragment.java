@@ -20,6 +20,7 @@ import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 import java.lang.ref.WeakReference;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Format-selection dialog for a video. It is bound directly from a saved MediaItem, or later
@@ -91,7 +92,7 @@ public final class VideoPreviewFragment extends DeepLinkFragmentBase implements 
         videoFormatSelectPresenter.fragmentCallbacks.reset();
         if (videoFormatSelectPresenter.isSignedIn()) {
             if (videoFormatSelectPresenter.playerResponse == null) {
-                videoFormatSelectPresenter.playerResponse = videoFormatSelectPresenter.dialogDelegate.getPlayerResponse(videoFormatSelectPresenter.liteVideo.getChannelId());
+                videoFormatSelectPresenter.playerResponse = videoFormatSelectPresenter.dialogDelegate.getCachedResponse(videoFormatSelectPresenter.liteVideo.getChannelId());
             }
             PlayerResponse playerResponse = videoFormatSelectPresenter.playerResponse;
             if (playerResponse == null || playerResponse.playabilityStatus() == null) {
@@ -109,12 +110,12 @@ public final class VideoPreviewFragment extends DeepLinkFragmentBase implements 
         } else {
             videoFormatSelectPresenter.updateStreamInfo();
         }
-        Quality[] qualityArr = StreamStatus.QUALITY_ORDER;
+        FormatType[] qualityArr = StreamStatus.QUALITY_ORDER;
         VideoFormatSelectPresenter videoFormatSelectPresenter2 = this.previewModel;
         StreamStatus streamStatus = videoFormatSelectPresenter2.formatInfo;
         // With no stream info the default quality is used. Otherwise the stored default is
         // narrowed to one that is available.
-        Quality selectAvailableQuality = streamStatus == null ? StreamStatus.DEFAULT_QUALITY : streamStatus.selectAvailableQuality(videoFormatSelectPresenter2.settingsStore.getValidDefaultQuality());
+        FormatType selectAvailableQuality = streamStatus == null ? StreamStatus.DEFAULT_QUALITY : streamStatus.selectAvailableQuality(videoFormatSelectPresenter2.settingsStore.getValidDefaultQuality());
         boolean offlineMismatch = this.previewModel.offlineMismatchFlag;
         FormatSelectView formatSelectView = this.previewViews;
         formatSelectView.headerContainer.setContentDescription(formatSelectView.rootView.getResources().getString(R.string.format_select_dialog_content_desc, videoModel.getAuthor()));
@@ -179,15 +180,15 @@ public final class VideoPreviewFragment extends DeepLinkFragmentBase implements 
         VideoFormatSelectPresenter videoFormatSelectPresenter3 = this.previewModel;
         // The loader runs on the presenter's background executor, and its callbacks run on
         // this.executor.
-        FutureCallbacks2.addCallback(videoFormatSelectPresenter3.backgroundExecutor.submit(new PlayerResponseLoader(videoFormatSelectPresenter3)), this.executor, ErrorCallback.INSTANCE, new PlaybackInfoCallback(this));
+        FutureCallbacks2.addCallback(videoFormatSelectPresenter3.unusedAccounts.submit(new PlayerResponseLoader(videoFormatSelectPresenter3)), this.executor, ErrorCallback.INSTANCE, new PlaybackInfoCallback(this));
         PlaceholderViews placeholderViews = this.placeholderViews;
         placeholderViews.loadingView.setVisibility(8);
         placeholderViews.contentView.setVisibility(8);
         this.previewViews.headerContainer.setVisibility(0);
-        this.previewViews.showFormats(streamStatus, this.previewModel.isSignedIn(), qualityArr, selectAvailableQuality);
+        this.previewViews.bind(streamStatus, this.previewModel.isSignedIn(), qualityArr, selectAvailableQuality);
         FormatSelectView formatSelectView2 = this.previewViews;
         boolean isSignedIn = this.accountManager.lookupController(this.accountId).getVideoController().isSyncEnabled();
-        playbackController.getBackgroundConfig();
+        playbackController.getOfflineConfig();
         // A signed-out user without audio-only mode gets a disabled second button.
         if (!isSignedIn && !formatSelectView2.isAudioOnly) {
             formatSelectView2.liteButtonTwo.setStyle(2);
@@ -295,10 +296,10 @@ public final class VideoPreviewFragment extends DeepLinkFragmentBase implements 
     public final void onPause() {
         super.onPause();
         VideoFormatSelectPresenter videoFormatSelectPresenter = this.previewModel;
-        FutureRef futureRef = videoFormatSelectPresenter.loadingDelegate;
+        Disposable futureRef = videoFormatSelectPresenter.loadingDelegate;
         // Disposes the login-state subscription made in onResume.
         if (futureRef != null) {
-            FutureRefs.dispose((AtomicReference) futureRef);
+            futureRef.dispose();
             videoFormatSelectPresenter.loadingDelegate = null;
         }
         DeepLinkViewModel previewListener2 = this.previewListener;
@@ -326,8 +327,8 @@ public final class VideoPreviewFragment extends DeepLinkFragmentBase implements 
         this.previewListener.listener = new WeakReference<>(this);
         this.previewModel.viewRef = new WeakReference<>(this);
         VideoFormatSelectPresenter videoFormatSelectPresenter = this.previewModel;
-        videoFormatSelectPresenter.animation = videoFormatSelectPresenter.fragmentCallbacks.animation;
-        videoFormatSelectPresenter.loadingDelegate = videoFormatSelectPresenter.loginState.getState().subscribe(new BooleanResultCallback(videoFormatSelectPresenter));
+        videoFormatSelectPresenter.animation = videoFormatSelectPresenter.fragmentCallbacks.animationDrawable;
+        videoFormatSelectPresenter.loadingDelegate = videoFormatSelectPresenter.loginState.getConnectivityStream().subscribe(new BooleanResultCallback(videoFormatSelectPresenter));
         VideoModel videoModel = this.previewModel.liteVideo;
         // One-shot flag. It is cleared before use, so only the first resume after restore expands
         // the details.
@@ -351,18 +352,18 @@ public final class VideoPreviewFragment extends DeepLinkFragmentBase implements 
             DeepLinkViewModel previewListener = this.previewListener;
             Uri url = this.videoUrl;
             Integer errorState = this.deepLinkErrorState;
-            previewListener.pendingUrl = url;
+            previewListener.uri = url;
             if (previewListener.getListener() == null) {
                 Logging.logError("No listener attached. No action can be taken.");
             } else if (errorState != null) {
-                previewListener.showError(errorState);
+                previewListener.notifyError(errorState);
             } else {
-                String videoId = DeepLinkParser.getVideoId(previewListener.pendingUrl);
+                String videoId = YoutubeUrlUtil.extractVideoId(previewListener.uri);
                 // A URL without a parseable video id is reported as error 0.
-                if (previewListener.pendingUrl != null && videoId != null) {
-                    FutureCallbacks2.addCallback(previewListener.accountManager.lookupController(previewListener.accountId).getVideoController().getVideoFuture(videoId), previewListener.executor, DeepLinkErrorCallback.INSTANCE, new DeepLinkVideoCallback(previewListener, videoId));
+                if (previewListener.uri != null && videoId != null) {
+                    FutureCallbacks2.addCallback(previewListener.config.lookupController(previewListener.uiHandler).getVideoController().getVideoFuture(videoId), previewListener.mainExecutor, DeepLinkErrorCallback.INSTANCE, new LoadCallback(previewListener, videoId));
                 } else {
-                    previewListener.showError(0);
+                    previewListener.notifyError(0);
                 }
             }
         }
@@ -379,14 +380,14 @@ public final class VideoPreviewFragment extends DeepLinkFragmentBase implements 
         return onCreateDialog;
     }
 
-    final LoggingExtension buildPreviewLogExtension(Quality quality) {
+    final LoggingExtension buildPreviewLogExtension(FormatType quality) {
         LoggingExtensionBuilder builder = (LoggingExtensionBuilder) LoggingExtension.DEFAULT_INSTANCE.newBuilderForType();
         // With a null quality, the quality field and its presence bit are left unset.
         if (quality != null) {
             VideoRefBuilder builder2 = (VideoRefBuilder) VideoRef.DEFAULT_INSTANCE.newBuilderForType();
             builder2.makeMutable();
             VideoRef videoRef = (VideoRef) builder2.instance();
-            videoRef.qualityId = quality.qualityId;
+            videoRef.qualityId = quality.value;
             videoRef.bitField0 |= 1;
             builder.makeMutable();
             LoggingExtension loggingExtension = (LoggingExtension) builder.instance();
@@ -412,23 +413,23 @@ public final class VideoPreviewFragment extends DeepLinkFragmentBase implements 
         endpoint2.getClass();
         loggingExtension2.endpoint = endpoint2;
         loggingExtension2.bitField0 |= 262144;
-        StateBuilder builder4 = (StateBuilder) State.DEFAULT_INSTANCE.newBuilderForType();
+        ConnectionStateBuilder builder4 = (ConnectionStateBuilder) ConnectionState.DEFAULT_INSTANCE.newBuilderForType();
         int state = this.networkStatus.getState();
         builder4.makeMutable();
-        State state2 = (State) builder4.instance();
+        ConnectionState state2 = (ConnectionState) builder4.instance();
         // The stored value is one less than getState(); for example, state 3 is logged as 2.
         state2.value = state - 1;
         state2.bitField0 |= 1;
         builder.makeMutable();
         LoggingExtension loggingExtension3 = (LoggingExtension) builder.instance();
-        State state3 = (State) builder4.build();
+        ConnectionState state3 = (ConnectionState) builder4.build();
         state3.getClass();
         loggingExtension3.state = state3;
         loggingExtension3.bitField0 |= 8388608;
         return (LoggingExtension) builder.build();
     }
 
-    public final void logFormatChange(Quality quality) {
+    public final void logFormatChange(FormatType quality) {
         // For example, index 0 logs 2, index 1 logs 3 and index 2 logs 4.
         int index = StreamStatus.getQualityIndex(quality);
         // Maps the quality index to the logged format value; unknown indices log as 1.
@@ -509,8 +510,8 @@ public final class VideoPreviewFragment extends DeepLinkFragmentBase implements 
         if (formatSelectView != null && formatSelectView.rootView != null) {
             VideoFormatSelectPresenter videoFormatSelectPresenter = this.previewModel;
             StreamStatus streamStatus = videoFormatSelectPresenter.formatInfo;
-            Quality selectAvailableQuality = streamStatus.selectAvailableQuality(videoFormatSelectPresenter.settingsStore.getValidDefaultQuality());
-            this.previewViews.showFormats(streamStatus, this.previewModel.isSignedIn(), StreamStatus.QUALITY_ORDER, selectAvailableQuality);
+            FormatType selectAvailableQuality = streamStatus.selectAvailableQuality(videoFormatSelectPresenter.settingsStore.getValidDefaultQuality());
+            this.previewViews.bind(streamStatus, this.previewModel.isSignedIn(), StreamStatus.QUALITY_ORDER, selectAvailableQuality);
         }
     }
 
@@ -547,7 +548,7 @@ public final class VideoPreviewFragment extends DeepLinkFragmentBase implements 
     }
 
     @Override
-    public final void onOpenSaved() {
+    public final void onDismiss2() {
         // When detached, nothing is posted and the dialog stays open.
         if (getHostActivity() != null) {
             EventRegistry.post(NavigationEventHolder.wrap(NavigationEventPayload.createBuilder("saved_fragment_tag", this.accountId).getPayload()), getHostActivity());
@@ -602,7 +603,7 @@ public final class VideoPreviewFragment extends DeepLinkFragmentBase implements 
             ((InteractionLogger) logger.get()).logElementDismissed(VisualElementFactory.create(25145));
         }
         // Cancelling still logs and saves the format selected at that moment.
-        dismissNow();
+        dismissDialog();
         logFormatChange(this.previewViews.selectedFormat);
         this.previewModel.saveSelectedFormat(this.previewViews.selectedFormat);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.base.Optional;
+import androidx.core.app.ShareCompat.IntentBuilder;
 import com.google.common.base.Preconditions;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -113,7 +114,7 @@ public final class VideoShareAppPickerFragment extends InjectingShareSheetFragme
 			this.adapter = observableItemList2;
 			itemAdapter.setSource(observableItemList2);
 			recyclerView.setAdapter(itemAdapter);
-			int spanCount = ShareGridSpec.getSpanCount();
+			int spanCount = ShareGridMetrics.columnCount();
 			recyclerView.setLayoutManager(new GridLayoutManager(getContext(), spanCount));
 			// Without a dialog no show listener is attached, but the grid is still built.
 			if (this.getDialog() != null) {
@@ -131,7 +132,7 @@ public final class VideoShareAppPickerFragment extends InjectingShareSheetFragme
 				Context applicationContext = activity.getApplicationContext();
 				ShareTargetCache shareTargetCache = videoShareAppPickerScreen.targetCache;
 				// 65536 is PackageManager.MATCH_DEFAULT_ONLY
-				Intent shareIntent = ShareIntentFactory.createShareIntent(mediaItem);
+				Intent shareIntent = MediaShareIntents.create(mediaItem);
 				// Targets come from three queries. Only activities that pass
 				// ShareIntents.isUnavailable are kept, each with a copy of the intent pinned to
 				// its component.
@@ -277,7 +278,7 @@ public final class VideoShareAppPickerFragment extends InjectingShareSheetFragme
 				VideoShareOptionsArgsBuilderImpl videoShareOptionsArgsBuilderImpl = (VideoShareOptionsArgsBuilderImpl) create;
 				videoShareOptionsArgsBuilderImpl.video = mediaItem;
 				videoShareOptionsArgsBuilderImpl.shareTarget = videoShareIntents;
-				ErrorReporter.dispatch(NavigationEvent.of(create.getPayload()), fragment.getActivity());
+				EventRegistry.dispatch(NavigationEventHolder.wrap(create.getPayload()), fragment.getActivity());
 				return;
 			}
 			return;

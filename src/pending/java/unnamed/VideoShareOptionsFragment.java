@@ -73,7 +73,7 @@ public final class VideoShareOptionsFragment extends InjectingShareDialogFragmen
      */
     @Override
     public final void onCancel(DialogInterface dialogInterface) {
-        ErrorReporter.dispatch(NavigationEvent.of(NavigationEventPayload.create("close_video_share_options_fragment_tag", this.accountId)), getActivity());
+        EventRegistry.dispatch(NavigationEventHolder.wrap(NavigationEventPayload.create("close_video_share_options_fragment_tag", this.accountId)), getActivity());
     }
 
     @Override
@@ -139,11 +139,11 @@ public final class VideoShareOptionsFragment extends InjectingShareDialogFragmen
             } else if (this.shareTarget.hasPostDownloadIntent()) {
                 logClick(87178);
                 FormatType pickPreferredQuality = UiUtils.pickPreferredQuality(this.video, this.accountProvider.getValidDefaultQuality());
-                ErrorReporter.dispatch(DeepLinkFactory.createDownloadEvent(this.accountId, this.video, pickPreferredQuality, LiteAccountSignInEntryPoint.LITE_ACCOUNT_SIGN_IN_ENTRY_POINT_SHARE_DOWNLOAD), getActivity());
+                EventRegistry.dispatch(DeepLinkFactory.create(this.accountId, this.video, pickPreferredQuality, LiteAccountSignInEntryPoint.LITE_ACCOUNT_SIGN_IN_ENTRY_POINT_SHARE_DOWNLOAD), getActivity());
             }
         }
         // Runs after any click, including one on neither row.
-        ErrorReporter.dispatch(NavigationEvent.of(NavigationEventPayload.create("close_all_video_share_fragments_tag", this.accountId)), getActivity());
+        EventRegistry.dispatch(NavigationEventHolder.wrap(NavigationEventPayload.create("close_all_video_share_fragments_tag", this.accountId)), getActivity());
     }
 
     public VideoShareOptionsFragment(MediaItem mediaItem, VideoShareIntents videoShareIntents, InteractionLogger interactionLogger, AccountId accountId2) {

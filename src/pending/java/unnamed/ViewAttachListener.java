@@ -14,14 +14,14 @@ final class ViewAttachListener implements View.OnAttachStateChangeListener {
     public final void onViewDetachedFromWindow(View view) {
         ActionHost actionhost = listener;
         VideoListVideoPresenter videolistvideopresenter = presenter;
-        // The cast assumes the host is always a VideoActionHandler. Any other ActionHost throws
+        // The cast assumes the host is always a BaseActionHandler. Any other ActionHost throws
         // ClassCastException on detach.
-        VideoActionHandler handler = (VideoActionHandler) actionhost;
-        if (handler.actionSheet != null) {
-            VideoListVideoPresenter shownPresenter = handler.presenter;
+        BaseActionHandler handler = (BaseActionHandler) actionhost;
+        if (handler.navigator != null) {
+            VideoListVideoPresenter shownPresenter = handler.eventLogger;
             // Only dismiss the sheet if it belongs to this presenter (or to none).
             if (shownPresenter == null || shownPresenter.equals(videolistvideopresenter)) {
-                handler.actionSheet.dismiss();
+                handler.navigator.dismiss();
             }
         }
     }

@@ -90,10 +90,10 @@ public final class WatchFragment extends InjectingFragmentBase2 implements Watch
         // Held weakly so the view model does not keep a destroyed fragment alive. h() swaps in an
         // empty reference.
         viewModel.callbacks = new WeakReference<>(this);
-        // The int passed with each listener must match the one given to removeListener in h().
-        viewModel.downloadControllers.lookupController(viewModel.account).addListener(viewModel.items, 0);
-        viewModel.downloadControllers.lookupController(viewModel.account).addListener(viewModel.progressListener, 2);
-        viewModel.downloadControllers.lookupController(viewModel.account).addListener(viewModel, 0);
+        // The int passed with each listener must match the one given to updateState in h().
+        viewModel.downloadControllers.lookupController(viewModel.account).setState(viewModel.items, 0);
+        viewModel.downloadControllers.lookupController(viewModel.account).setState(viewModel.progressListener, 2);
+        viewModel.downloadControllers.lookupController(viewModel.account).setState(viewModel, 0);
         viewModel.subscriptionManager.addListener(viewModel);
         Disposable disposable = viewModel.playbackSubscription;
         // Re-subscribes only when there is no subscription or ls() reports true. Otherwise the
@@ -267,7 +267,7 @@ public final class WatchFragment extends InjectingFragmentBase2 implements Watch
                 this.accountStore);
         MediaItem video = this.viewModel.video;
         ((VideoShareOptionsArgsBuilderImpl) dialogPayload).video = video;
-        EventRegistry.dispatchFrom(NavigationEventHolder.wrap(dialogPayload.getPayload()), this);
+        EventRegistry.postFromFragment(NavigationEventHolder.wrap(dialogPayload.getPayload()), this);
     }
 
     /**
@@ -386,7 +386,7 @@ public final class WatchFragment extends InjectingFragmentBase2 implements Watch
                 requestedFormat = UiUtils.pickPreferredQuality(viewModel.video, selectedFormat);
             }
 
-            // sizeBytes takes the position when it is positive, otherwise the stream size for the
+            // size takes the position when it is positive, otherwise the stream size for the
             // format. The map must hold that format, or unboxing throws.
             long duration = 0L;
             long position = viewModel.video.getPosition();
@@ -396,24 +396,24 @@ public final class WatchFragment extends InjectingFragmentBase2 implements Watch
                 duration = ((Long) streamStatus.streamSizes.get(requestedFormat)).longValue();
             }
 
-            viewModel.metadata.title = viewModel.video.getTrackTitle();
-            viewModel.metadata.thumbnails = viewModel.video.largeThumbnails;
-            viewModel.metadata.avatar = null;
+            viewModel.metadata.channelName = viewModel.video.getOwnerText();
+            viewModel.metadata.channelThumbnails = viewModel.video.largeThumbnails;
+            viewModel.metadata.subscriberCount = null;
             viewModel.metadata.subscribed = false;
-            viewModel.metadata.artist = viewModel.video.getArtistName();
+            viewModel.metadata.title = viewModel.video.getTitleText();
 
-            viewModel.metadata.format = requestedFormat;
-            viewModel.metadata.sizeBytes = duration;
-            viewModel.metadata.progress = 0;
+            viewModel.metadata.quality = requestedFormat;
+            viewModel.metadata.size = duration;
+            viewModel.metadata.downloadProgress = 0;
 
-            viewModel.metadata.tags = viewModel.video.getTags();
+            viewModel.metadata.description = viewModel.video.getTags();
 
-            viewModel.metadata.downloadStatus = viewModel.downloadStatusOf(viewModel.video);
+            viewModel.metadata.state = viewModel.downloadStatusOf(viewModel.video);
 
-            viewModel.metadata.expanded = false;
+            viewModel.metadata.showDescriptionLines = false;
             viewModel.metadata.repeatDisabled = !viewModel.video.isComplete();
             viewModel.metadata.visible = viewModel.video.visible;
-            viewModel.metadata.autoplay = viewModel.settings.isAutoNavEnabled();
+            viewModel.metadata.toggleChecked = viewModel.settings.isAutoNavEnabled();
             viewModel.metadata.hidden = viewModel.video.isHidden();
 
             // Callbacks are empty after h(). Scrolling and placeholders happen only while a
@@ -530,9 +530,9 @@ public final class WatchFragment extends InjectingFragmentBase2 implements Watch
         WatchViewModel viewModel = this.viewModel;
         // An empty reference rather than null, so callers' get() returns null instead of throwing.
         viewModel.callbacks = new WeakReference<>(null);
-        viewModel.downloadControllers.lookupController(viewModel.account).removeListener(viewModel.items, 0);
-        viewModel.downloadControllers.lookupController(viewModel.account).removeListener(viewModel.progressListener, 2);
-        viewModel.downloadControllers.lookupController(viewModel.account).removeListener(viewModel, 0);
+        viewModel.downloadControllers.lookupController(viewModel.account).updateState(viewModel.items, 0);
+        viewModel.downloadControllers.lookupController(viewModel.account).updateState(viewModel.progressListener, 2);
+        viewModel.downloadControllers.lookupController(viewModel.account).updateState(viewModel, 0);
         viewModel.subscriptionManager.removeListener(viewModel);
         Disposable disposable = viewModel.playbackSubscription;
         // Disposed only while still active. This mirrors the check in F.
@@ -556,7 +556,7 @@ public final class WatchFragment extends InjectingFragmentBase2 implements Watch
         }
         PlaybackServiceState serviceState = value.hasExtra("PLAYBACK_SERVICE_STATE_KEY") ? (PlaybackServiceState) value.getParcelableExtra("PLAYBACK_SERVICE_STATE_KEY") : null;
 
-        CommandContainer originalCommand = CommandContainers.fromIntent(value);
+        CommandContainer originalCommand = NavigationEndpoints.fromIntent(value);
         CommandContainer loggingCommand = this.eventRegistry.getTracker().attach(originalCommand);
 
         VideoRequest playbackContext = null;
@@ -602,7 +602,7 @@ public final class WatchFragment extends InjectingFragmentBase2 implements Watch
         }
         CommandContainer ve = this.trackingParams;
         if (ve != null) {
-            CommandContainers.putInBundle(ve, bundle);
+            NavigationEndpoints.putInBundle(ve, bundle);
         }
     }
 

@@ -69,7 +69,7 @@ public final class WatchFragment2 extends InjectableFragment3 implements Overlay
     public PlayerConfigProvider playerConfigProvider;
     public SubtitleStyleProvider subtitleStyleProvider;
     public VideoPresenter playbackController;
-    public SequenceNavigator sequenceNavigator;
+    public SequencerState sequenceNavigator;
     public PlayerEventSource playerEvents;
     public MediaSessionHolder mediaSession;
     public ErrorMessages layoutHelper;
@@ -83,23 +83,23 @@ public final class WatchFragment2 extends InjectableFragment3 implements Overlay
     public SequencerControllerHolder sequencerHolder;
     public PlaybackRateMenuController playbackRateMenuController;
     public ReportMenuState reportMenuState;
-    public EventRegistry eventRegistry;
+    public EventBus eventRegistry;
     public MediaItem currentVideo;
     public MediaNotificationConfig notificationConfig;
     public PlayerFeatureFlags featureFlags;
     public AutoplaySettings autoplaySettings;
     private TimeBarController timeBarController;
     private SessionObserver sessionObserver;
-    private PlaybackMonitor playbackMonitor;
+    private PlaybackDebugMonitor playbackMonitor;
     private ViewportMonitor viewportMonitor;
     private DebugInfoOverlay debugInfoOverlay;
     private ViewportOverlay viewportOverlay;
     private SubtitlesOverlay subtitlesOverlay;
     private SubtitlesOverlayPresenter subtitlesPresenter;
-    private SubtitleButtonController subtitleButtonController;
-    private SequencerButtonController sequencerButtonController;
+    private SubtitleTrackEventHandler subtitleButtonController;
+    private PreviousNextOverlayController sequencerButtonController;
     private PlayerActionController actionController;
-    private PlaybackRateButtonController playbackRateButtonController;
+    private SegmentController playbackRateButtonController;
     private WindowController windowController;
     private boolean layoutReady;
     private boolean playbackActive;
@@ -146,7 +146,7 @@ public final class WatchFragment2 extends InjectableFragment3 implements Overlay
         playerView = view;
         // The surface holder gets the player view here, and releasePlayer clears it again.
         playerSurfaceHolder.view = view;
-        ((PlayerContainerLayout) root.findViewById(2131428734)).listener = this;
+        ((PlayerContainerLayout) root.findViewById(2131428734)).player = this;
 
         Window window = activity.getWindow();
         windowController = new ImmersiveWindowController(window, playerView);
@@ -154,10 +154,10 @@ public final class WatchFragment2 extends InjectableFragment3 implements Overlay
         // applied right away, so the window mode is set before the first video starts.
         WindowInsetsManager insetsManager = (WindowInsetsManager) windowController;
         insetsManager.listeners.add(this);
-        insetsManager.enabled = true;
-        insetsManager.apply();
+        insetsManager.immersiveEnabled = true;
+        insetsManager.updateImmersive();
 
-        MediaSessionCallback sessionCallback = new MediaSessionCallback(activity, scheduler, playbackQueue, notificationConfig);
+        MediaSessionCallback sessionCallback = new WatchMediaSessionCallback(activity, scheduler, playbackQueue, notificationConfig);
         sessionObserver = new SessionObserver(activity, sessionCallback);
 
         controlsView = new PlayerControlsView(activity, playerSettings, guestMode, controlsConfig);
@@ -193,47 +193,47 @@ public final class WatchFragment2 extends InjectableFragment3 implements Overlay
         // so no second copy is created. Only a newly created sheet gets account arguments, and an
         // id of -1 clears them.
         Fragment existingSubtitleMenu = activity.getSupportFragmentManager().findFragmentByTag("SUBTITLE_MENU_BOTTOM_SHEET_FRAGMENT");
-        SubtitleMenuFragment subtitleMenu;
+        SubtitleTrackSheet subtitleMenu;
         if (existingSubtitleMenu != null) {
-            subtitleMenu = (SubtitleMenuFragment) existingSubtitleMenu;
+            subtitleMenu = (SubtitleTrackSheet) existingSubtitleMenu;
         } else {
-            subtitleMenu = new SubtitleMenuFragment();
+            subtitleMenu = new SubtitleTrackSheet();
             if (experimentFlags.getId() == -1) {
-                AccountArguments.clearAccount(subtitleMenu);
+                ComponentManager.setNoAccount(subtitleMenu);
             } else {
-                AccountArguments.putAccount(subtitleMenu, experimentFlags);
+                ComponentManager.setAccount(subtitleMenu, experimentFlags);
             }
         }
-        subtitleMenuController.menuFragment = subtitleMenu;
+        subtitleMenuController.sheet = subtitleMenu;
 
         scrubberFactory.presenterProvider.get();
-        EventRegistry scrubberEvents = (EventRegistry) scrubberFactory.eventRegistryProvider.get();
+        EventBus scrubberEvents = (EventBus) scrubberFactory.eventRegistryProvider.get();
         ScrubbingConfig scrubbingConfig = (ScrubbingConfig) scrubberFactory.configProvider.get();
         controlsView.scrubbingController = new ScrubbingController(scrubberEvents, scrubbingConfig, controlsView);
 
-        subtitleButtonController = new SubtitleButtonController(playbackController, subtitleMenuController);
-        sequencerButtonController = new SequencerButtonController(playbackController, sequenceNavigator, controlsView);
+        subtitleButtonController = new SubtitleTrackEventHandler(playbackController, subtitleMenuController);
+        sequencerButtonController = new PreviousNextOverlayController(playbackController, sequenceNavigator, controlsView);
 
         // Same reuse-or-create rule as the subtitle menu above.
         Fragment existingRateMenu = activity.getSupportFragmentManager().findFragmentByTag("PLAYBACK_RATE_MENU_BOTTOM_SHEET_FRAGMENT");
-        PlaybackRateMenuFragment rateMenu;
+        PlaybackRateSheet rateMenu;
         if (existingRateMenu != null) {
-            rateMenu = (PlaybackRateMenuFragment) existingRateMenu;
+            rateMenu = (PlaybackRateSheet) existingRateMenu;
         } else {
-            rateMenu = new PlaybackRateMenuFragment();
+            rateMenu = new PlaybackRateSheet();
             if (experimentFlags.getId() == -1) {
-                AccountArguments.clearAccount(rateMenu);
+                ComponentManager.setNoAccount(rateMenu);
             } else {
-                AccountArguments.putAccount(rateMenu, experimentFlags);
+                ComponentManager.setAccount(rateMenu, experimentFlags);
             }
         }
-        playbackRateMenuController.menuFragment = rateMenu;
-        playbackRateButtonController = new PlaybackRateButtonController(playbackController, playbackRateMenuController);
+        playbackRateMenuController.sheet = rateMenu;
+        playbackRateButtonController = new SegmentController(playbackController, playbackRateMenuController);
 
         debugInfoOverlay = new DebugInfoOverlay(activity, playerConfigProvider.getConfig(), controlsView.controlsState.mode, thumbnailLoader);
         viewportOverlay = new ViewportOverlay(activity.getApplicationContext());
         viewportMonitor = new ViewportMonitor(viewportOverlay, clock);
-        playbackMonitor = new PlaybackMonitor(debugInfoOverlay, playerConfigProvider.getConfig(), playerDelegate,
+        playbackMonitor = new PlaybackDebugMonitor(debugInfoOverlay, playerConfigProvider.getConfig(), playerDelegate,
                 new PlaybackMonitorListener[]{viewportMonitor});
         subtitlesOverlay = new SubtitlesContainerView(activity);
         subtitlesPresenter = new SubtitlesOverlayPresenter(subtitlesOverlay, subtitleStyleProvider, captionStore,
@@ -266,7 +266,7 @@ public final class WatchFragment2 extends InjectableFragment3 implements Overlay
         // after teardown.
         sequencerHolder.controllerRef = new WeakReference<>(controller);
 
-        OverlayContainerLayout overlayContainer = playerView;
+        AspectRatioLayout overlayContainer = playerView;
         // Overlays are added to the player view in array order, so each one is drawn above the
         // ones before it. Moving an entry changes which overlay covers which.
         PlayerOverlay[] overlays = {viewportOverlay, subtitlesOverlay, controlsView, debugInfoOverlay, actionOverlay, countdownView};
@@ -321,7 +321,7 @@ public final class WatchFragment2 extends InjectableFragment3 implements Overlay
         eventRegistry.unregister(this);
         eventRegistry.unregister(timeBarController.eventHandler);
         eventRegistry.unregister(actionController.eventHandler);
-        eventRegistry.postDirect(new WatchPausedEvent());
+        eventRegistry.publish(new WatchPausedEvent());
         monitorRegistry.unregisterAll();
         preferences.unregisterOnSharedPreferenceChangeListener(preferenceListener);
         // The position is read before savePlayerState stops the player. A missing progress value
@@ -335,7 +335,7 @@ public final class WatchFragment2 extends InjectableFragment3 implements Overlay
         savePlayerState();
 
         VideoPresenter controller = playbackController;
-        ThreadChecks.checkMainThread();
+        ThreadChecks.ensureMainThread();
         controller.presenter.detachView();
 
         TimeBarController timeBar = timeBarController;
@@ -345,7 +345,7 @@ public final class WatchFragment2 extends InjectableFragment3 implements Overlay
             AccessibilityStateMonitor monitor = timeBar.accessibility.monitor;
             if (monitor.listening) {
                 monitor.listening = false;
-                AccessibilityManagers.get(monitor.context).removeAccessibilityStateChangeListener(monitor);
+                AccessibilityUtil.getAccessibilityManager(monitor.context).removeAccessibilityStateChangeListener(monitor);
             }
             SubscriptionHelper.cancel((AtomicReference) timeBar.accessibilitySubscription);
             timeBar.accessibilitySubscription = null;
@@ -402,13 +402,13 @@ public final class WatchFragment2 extends InjectableFragment3 implements Overlay
                     events.layoutEvents().geometryEvents.compose(EventTransformers.whenEnabled(events.subscriptionFlags(), 524288L))
                     .compose(EventTransformers.withDelivery(0))
                     .subscribe(event -> presenter.handlePlayerGeometryEvent((PlayerGeometryEvent) event), error -> RxErrors.log((Throwable) error)),
-                    events.select(component -> ((PlayerComponent) component).eventSource(),
+                    events.select(component -> ((PlayerComponent) component).viewState(),
                     streams -> ((PlayerEventStreams) streams).subtitleTrackChangedEvents())
                     .compose(EventTransformers.whenEnabled(events.subscriptionFlags(), 524288L)).compose(EventTransformers.withDelivery(1))
                     .subscribe(event -> presenter.handleSubtitleTrackChangedEvent((SubtitleTrackChangedEvent) event),
                     error -> RxErrors.log((Throwable) error)),
                     events.videoEvents().durationEvents.subscribe(new SubtitlesDurationConsumer(presenter)),
-                    events.select(component -> ((PlayerComponent) component).overlayEventSource(),
+                    events.select(component -> ((PlayerComponent) component).viewState(),
                     streams -> ((PlayerEventStreams) streams).overlayEvents())
                     .compose(EventTransformers.whenEnabled(events.subscriptionFlags(), 524288L)).compose(EventTransformers.withDelivery(1))
                     .subscribe(new SubtitlesOverlayEventConsumer(presenter), error -> RxErrors.log((Throwable) error))}
@@ -421,35 +421,35 @@ public final class WatchFragment2 extends InjectableFragment3 implements Overlay
                     events.layoutEvents().geometryEvents.compose(EventTransformers.whenEnabled(events.subscriptionFlags(), 524288L))
                     .compose(EventTransformers.withDelivery(0))
                     .subscribe(event -> presenter.handlePlayerGeometryEvent((PlayerGeometryEvent) event), error -> RxErrors.log((Throwable) error)),
-                    events.select(component -> ((PlayerComponent) component).eventSource(),
+                    events.select(component -> ((PlayerComponent) component).viewState(),
                     streams -> ((PlayerEventStreams) streams).subtitleTrackChangedEvents())
                     .compose(EventTransformers.whenEnabled(events.subscriptionFlags(), 524288L)).compose(EventTransformers.withDelivery(1))
                     .subscribe(event -> presenter.handleSubtitleTrackChangedEvent((SubtitleTrackChangedEvent) event),
                     error -> RxErrors.log((Throwable) error)),
                     events.videoEvents().durationEvents.subscribe(new LegacySubtitlesDurationConsumer(presenter)),
-                    events.select(component -> ((PlayerComponent) component).overlayEventSource(),
+                    events.select(component -> ((PlayerComponent) component).viewState(),
                     streams -> ((PlayerEventStreams) streams).overlayEvents())
                     .compose(EventTransformers.whenEnabled(events.subscriptionFlags(), 524288L)).compose(EventTransformers.withDelivery(1))
                     .subscribe(new SubtitlesOverlayEventConsumer(presenter), error -> RxErrors.log((Throwable) error))});
 
-            SubtitleButtonController subtitleButton = subtitleButtonController;
+            SubtitleTrackEventHandler subtitleButton = subtitleButtonController;
             PlayerEventSource subtitleEvents = playerEvents;
-            disposables.addAll(subtitleEvents.select(component -> ((PlayerComponent) component).eventSource(),
+            disposables.addAll(subtitleEvents.select(component -> ((PlayerComponent) component).viewState(),
                     streams -> ((PlayerEventStreams) streams).subtitleTracksAvailabilityEvents())
                     .compose(EventTransformers.whenEnabled(subtitleEvents.subscriptionFlags(), 1048576L)).compose(EventTransformers.withDelivery(1))
                     .subscribe(event -> subtitleButton.handleSubtitleTracksAvailabilityEvent((SubtitleTracksAvailabilityEvent) event),
                     error -> RxErrors.log((Throwable) error)),
-                    subtitleEvents.select(component -> ((PlayerComponent) component).eventSource(),
+                    subtitleEvents.select(component -> ((PlayerComponent) component).viewState(),
                     streams -> ((PlayerEventStreams) streams).subtitleTrackChangedEvents())
                     .compose(EventTransformers.whenEnabled(subtitleEvents.subscriptionFlags(), 1048576L)).compose(EventTransformers.withDelivery(1))
                     .subscribe(event -> subtitleButton.handleSubtitleTrackChangedEvent((SubtitleTrackChangedEvent) event),
                     error -> RxErrors.log((Throwable) error)));
 
-            SequencerButtonController sequencerButton = sequencerButtonController;
+            PreviousNextOverlayController sequencerButton = sequencerButtonController;
             PlayerEventSource sequencerEvents = playerEvents;
             disposables.addAll(sequencerEvents.sequencerNavigationEvents()
                     .compose(EventTransformers.whenEnabled(sequencerEvents.subscriptionFlags(), 262144L)).compose(EventTransformers.withDelivery(1))
-                    .subscribe(event -> sequencerButton.handleSequencerHasPreviousNextEvent((SequencerHasPreviousNextEvent) event),
+                    .subscribe(event -> sequencerButton.handleSequencerHasPreviousNextEvent((SequencerNav) event),
                     error -> RxErrors.log((Throwable) error)));
 
             FormatStageListener stageListener = actionController.stageListener;
@@ -459,7 +459,7 @@ public final class WatchFragment2 extends InjectableFragment3 implements Overlay
                     .subscribe(event -> stageListener.onVideoStage((VideoStageEvent) event), error -> RxErrors.log((Throwable) error)),
                     actionEvents.videoEvents().formatStreamEvents.subscribe(event -> stageListener.onFormatStreamChange((FormatStreamChangeEvent) event)));
 
-            TimeBarPresenter timeBar = timeBarController.presenter;
+            PlayerEventHandler timeBar = timeBarController.presenter;
             PlayerEventSource timeBarEvents = playerEvents;
             disposables.addAll(timeBarEvents.videoEvents().stageEvents
                     .compose(EventTransformers.whenEnabled(timeBarEvents.subscriptionFlags(), 8192L)).compose(EventTransformers.withDelivery(1))
@@ -494,15 +494,15 @@ public final class WatchFragment2 extends InjectableFragment3 implements Overlay
                     streams -> ((PlayerEventStreams) streams).errorEvents()).compose(EventTransformers.withDelivery(1))
                     .subscribe(new TimeBarErrorConsumer(timeBar), error -> RxErrors.log((Throwable) error)));
 
-            PlaybackRateButtonController rateButton = playbackRateButtonController;
+            SegmentController rateButton = playbackRateButtonController;
             PlayerEventSource rateEvents = playerEvents;
             disposables.addAll(rateEvents.videoEvents().stageEvents
                     .compose(EventTransformers.whenEnabled(rateEvents.subscriptionFlags(), 131072L)).compose(EventTransformers.withDelivery(1))
                     .subscribe(event -> rateButton.handleVideoStageEvent((VideoStageEvent) event), error -> RxErrors.log((Throwable) error)),
-                    rateEvents.select(component -> ((PlayerComponent) component).eventSource(),
+                    rateEvents.select(component -> ((PlayerComponent) component).viewState(),
                     streams -> ((PlayerEventStreams) streams).playbackRateChangedEvents())
                     .compose(EventTransformers.whenEnabled(rateEvents.subscriptionFlags(), 131072L)).compose(EventTransformers.withDelivery(1))
-                    .subscribe(event -> rateButton.handlePlaybackRateChangedEvent((PlaybackRateChangedEvent) event),
+                    .subscribe(event -> rateButton.handlePlaybackRateChangedEvent((PlaybackRateEvent) event),
                     error -> RxErrors.log((Throwable) error)));
         } else {
             eventRegistry.register(subtitlesPresenter);
@@ -545,7 +545,7 @@ public final class WatchFragment2 extends InjectableFragment3 implements Overlay
             AccessibilityStateMonitor accessibilityMonitor = timeBar.accessibility.monitor;
             if (!accessibilityMonitor.listening) {
                 accessibilityMonitor.listening = true;
-                AccessibilityManagers.get(accessibilityMonitor.context).addAccessibilityStateChangeListener(accessibilityMonitor);
+                AccessibilityUtil.getAccessibilityManager(accessibilityMonitor.context).addAccessibilityStateChangeListener(accessibilityMonitor);
                 // Touch exploration is looked up once and cached on the monitor. Later resumes
                 // reuse the cached value even if the setting has changed.
                 Boolean cached = accessibilityMonitor.touchExplorationEnabled;
@@ -569,7 +569,7 @@ public final class WatchFragment2 extends InjectableFragment3 implements Overlay
                 }
             }
             timeBar.accessibilitySubscription = timeBar.accessibility.monitor.stateSubject.distinctUntilChanged().observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new AccessibilityStateConsumer(timeBar), error -> RxErrors.log((Throwable) error));
+                    .subscribe(new AccessibilityStateConsumer(timeBar.presenter.owner), error -> RxErrors.log((Throwable) error));
             timeBar.refresh();
         }
         timeBar.updater.start();
@@ -647,7 +647,7 @@ public final class WatchFragment2 extends InjectableFragment3 implements Overlay
         String title = mediaItem.getTitle();
         view.titleView.setText(title);
 
-        view.videoId = mediaItem.videoId;
+        view.videoId = mediaItem.mediaKey;
 
         if (!layoutReady)
             showLayout();
@@ -676,8 +676,8 @@ public final class WatchFragment2 extends InjectableFragment3 implements Overlay
         } else {
             downloadEnabled = true;
         }
-        boolean downloaded = mediaItem.isDownloaded();
-        boolean inProgress = mediaItem.isDownloading() || mediaItem.isQueued();
+        boolean downloaded = mediaItem.isComplete();
+        boolean inProgress = mediaItem.isInProgress() || mediaItem.isQueued();
         controls.downloadButtonEnabled = downloadEnabled;
         // A finished download shows the downloaded icon and skips the progress state, even when
         // the item also reports itself as queued.
@@ -697,7 +697,7 @@ public final class WatchFragment2 extends InjectableFragment3 implements Overlay
 
         controlsView.trackable = hasCurrentVideo();
         if (hasCurrentVideo()) {
-            loggingHelper.logVisible(VisualElementFactory.create(28664));
+            loggingHelper.logShown(VisualElementFactory.create(28664));
         }
 
         // Listener registration is paired with the removal in savePlayerState, which removes it
@@ -758,7 +758,7 @@ public final class WatchFragment2 extends InjectableFragment3 implements Overlay
     {
         // A guest is sent to sign-in instead of downloading, and nothing is logged for the click.
         if (guestMode) {
-            ActivityLauncher.start(SignInIntents.create(experimentFlags, 0, SignInEntryPoint.LITE_ACCOUNT_SIGN_IN_ENTRY_POINT_WATCH_DOWNLOAD_ON_OVERLAY), getActivity());
+            EventRegistry.dispatch(ChannelSubscribeArgs.create(experimentFlags, 0, LiteAccountSignInEntryPoint.LITE_ACCOUNT_SIGN_IN_ENTRY_POINT_WATCH_DOWNLOAD_ON_OVERLAY), getActivity());
             return;
         }
 
@@ -769,16 +769,16 @@ public final class WatchFragment2 extends InjectableFragment3 implements Overlay
         FormatType quality = qualitySettings.getQuality();
         // Expects startPlayback to have set a current video. The download uses the quality setting
         // in effect at the time of the tap.
-        currentVideo.checkState();
+        currentVideo.getClass();
 
-        Futures.transform(offline.download(item, quality, currentVideo.downloadParams, true), new ToastOnResult(this), executor);
+        Futures.transform(offline.downloadWithDataFuture(item, quality, currentVideo.payload, true), new ToastOnResult(this), executor);
     }
 
     @Override
     public final void onVideoUpdated(MediaItem updated)
     {
         // Expects a current video to be set. An update for any other video id is ignored.
-        if (currentVideo.videoId.equals(updated.videoId)) {
+        if (currentVideo.mediaKey.equals(updated.mediaKey)) {
             currentVideo = updated;
         }
     }
@@ -826,7 +826,7 @@ public final class WatchFragment2 extends InjectableFragment3 implements Overlay
         super.onStart();
 
         // Views
-        OverlayContainerLayout container = playerView;
+        AspectRatioLayout container = playerView;
         // Set here and not when the view is created, so the container gets the window controller
         // while the fragment is active.
         container.windowController = windowController;
@@ -877,15 +877,15 @@ public final class WatchFragment2 extends InjectableFragment3 implements Overlay
         boolean finishing = activity.isFinishing();
 
         // Stopping and detaching the player must happen on the main thread.
-        ThreadChecks.checkMainThread();
+        ThreadChecks.ensureMainThread();
         // With background playback on, the player is left running. In presenter state 3 the stop
         // is only flagged on the pending callback, along with the finishing flag, and a missing
         // callback is just logged. In any other state the player stops now and the pending
         // callback is dropped.
-        if (!controller.settings.backgroundPlayback) {
-            PlayerPresenter presenter = controller.presenter;
-            if (presenter.state == 3) {
-                RetryCallback pendingStop = controller.pendingStop;
+        if (!controller.playerSettings.backgroundPlayback) {
+            PlayerServiceController presenter = controller.pageNavigator;
+            if (presenter.serviceState == 3) {
+                RetryCallback pendingStop = controller.retryCallback;
                 if (pendingStop == null) {
                     TaggedLogger.warn("In background pending state with no listener!");
                 } else {
@@ -893,13 +893,13 @@ public final class WatchFragment2 extends InjectableFragment3 implements Overlay
                     pendingStop.finishing = finishing;
                 }
             } else {
-                controller.stop(finishing);
-                controller.pendingStop = null;
+                controller.finishPlayback(finishing);
+                controller.retryCallback = null;
             }
         }
         if (currentVideo != null) {
             OfflineController offlineController = downloadManager.lookupController(experimentFlags);
-            offlineController.removeListener(controlsView, 0);
+            offlineController.updateState(controlsView, 0);
         }
     }
 
@@ -913,19 +913,19 @@ public final class WatchFragment2 extends InjectableFragment3 implements Overlay
         VideoPresenter controller = playbackController;
         PlayerViewRef view = playerView.viewHolder;
 
-        ThreadChecks.checkMainThread();
+        ThreadChecks.ensureMainThread();
 
         {
-            PlayerPresenter presenter = controller.presenter;
+            PlayerViewBinder presenter = controller.presenter;
             presenter.attachView(view, providers);
         }
 
         {
-            StreamSource source = controller.playerService.stream;
+            Player source = controller.playbackSession.director;
 
             // With no stream loaded, the view is attached but nothing is prepared.
             if (source != null) {
-                PlaybackState state = ParserHelper.parseState(source.getState());
+                Object state = ParserHelper.parseState(source.getState());
 
                 // An ended stream is prepared again without touching stats. Otherwise stats are
                 // reset first, and if playback is paused on a loaded video, reporting starts with
@@ -939,7 +939,7 @@ public final class WatchFragment2 extends InjectableFragment3 implements Overlay
                     controller.prepare();
 
                     if (!controller.isPlaying() &&
-                        controller.stageTracker.stage.isAnyOf(PlayerEvents.VIDEO_PLAYBACK_LOADED, PlayerEvents.VIDEO_WATCH_LOADED))
+                        controller.playerState.phase.isIn(PlayerStatus.VIDEO_PLAYBACK_LOADED, PlayerStatus.VIDEO_WATCH_LOADED))
                         controller.statsReporter.start(1);
                 }
             }
@@ -962,7 +962,7 @@ public final class WatchFragment2 extends InjectableFragment3 implements Overlay
         if (video == null) {
             return false;
         }
-        else if (video.trackable) {
+        else if (video.live) {
             return true;
         }
         else {

@@ -13,7 +13,7 @@ public final class WatchFragmentMatcher implements EventHandler2 {
         NavigationEventHolder event2 = (NavigationEventHolder) event;
         // Claims a navigation event only when it targets the watch fragment tag and the view model
         // reports its subject as current. Everything else stays unhandled.
-        if (event2.getPayload().getTag().equals("watch_fragment_tag") && fragment.viewModel.matchesCurrent(event2.getPayload().getArgs().subject)) {
+        if (event2.getPayload().getDestinationFragmentTag().equals("watch_fragment_tag") && fragment.viewModel.matchesCurrent(event2.getPayload().getLiteVideo())) {
             return HandlerResult.HANDLED;
         }
         return HandlerResult.UNHANDLED;

@@ -13,7 +13,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Holds the watch page's state (current video, playback state, stream selection) and the
  * services the watch fragment and its observers reach through it.
  */
-public final class WatchViewModel {
+public final class WatchViewModel implements OfflineEventListener, PlaylistActionListener {
     public final WatchNextRepository watchNextRepository;
     public final SubscriptionController subscriptionController;
     public final ControllerLookup controllerLookup;
@@ -47,6 +47,8 @@ public final class WatchViewModel {
     public Disposable playbackSubscription;
     public StreamSelection streamSelection;
     public final MetadataModel metadata = new MetadataModel();
+    /** Registered with the offline controller for stream events (type 2). */
+    public final ViewModelHolder progressListener = new ViewModelHolder(this);
     /** Downloaded size in KB by media key, as DownloadProgressTask records it. */
     public final Map downloadedKb = new HashMap();
     private WatchNextResult watchNext;
@@ -78,6 +80,11 @@ public final class WatchViewModel {
         this.currentItem = video;
     }
 
+    /** Whether the given item is the video on the watch page. */
+    public final boolean matchesCurrent(MediaItem item) {
+        return item != null && video != null && item.mediaKey.equals(video.mediaKey);
+    }
+
     /** The timestamp to show in the channel preview; none is known on this page. */
     public final Optional getTimestamp() {
         return Optional.absent();
@@ -106,6 +113,123 @@ public final class WatchViewModel {
         if (view != null) {
             view.showPlaceholders();
         }
+    }
+
+    /**
+     * The header's download state for a video: 1 hides the download extras (a live stream), 2 is
+     * a download under way, 3 a finished one and 0 none.
+     */
+    public final int downloadStatusOf(MediaItem item) {
+        if (item == null) {
+            return 0;
+        }
+        if (item.live) {
+            return 1;
+        }
+        if (item.isComplete()) {
+            return 3;
+        }
+        if (item.isInProgress() || item.isQueued() || item.isPending() || item.isPaused() || item.isWaitingForNetwork()) {
+            return 2;
+        }
+        return 0;
+    }
+
+    /** Takes a changed copy of the page's video into the header and redraws it. */
+    private void updateVideo(MediaItem item, int progress) {
+        if (!matchesCurrent(item)) {
+            return;
+        }
+        this.video = item;
+        this.metadata.state = downloadStatusOf(item);
+        this.metadata.downloadProgress = progress;
+        refreshView();
+    }
+
+    // Offline events: only those about the page's video change the header.
+
+    @Override
+    public final void onStateChanged(boolean enabled, DownloadErrorCode error) {
+    }
+
+    @Override
+    public final void onVideoAdded(String videoId, DownloadErrorCode error, MediaItem item) {
+        updateVideo(item, 0);
+    }
+
+    @Override
+    public final void onVideoRemoved(MediaItem item) {
+        if (matchesCurrent(item)) {
+            this.metadata.state = 0;
+            this.metadata.downloadProgress = 0;
+            refreshView();
+        }
+    }
+
+    @Override
+    public final void onVideoUpdated(MediaItem item) {
+        updateVideo(item, this.metadata.downloadProgress);
+    }
+
+    @Override
+    public final void onVideoFailed(MediaItem item) {
+        updateVideo(item, 0);
+    }
+
+    @Override
+    public final void onSyncChanged(boolean syncEnabled, DownloadErrorCode error) {
+    }
+
+    @Override
+    public final void onAccountChanged(String accountId) {
+    }
+
+    @Override
+    public final void onProgressChanged(MediaItem item, int progress) {
+        updateVideo(item, progress);
+    }
+
+    // Subscription events: the header follows the subscribed state of the page's channel.
+
+    private boolean isPageChannel(String channelId) {
+        return channel != null && channelId != null && channelId.equals(channel.getId());
+    }
+
+    @Override
+    public final void onCancel() {
+    }
+
+    @Override
+    public final void onDismiss() {
+    }
+
+    @Override
+    public final void onToggleOne(String channelId, boolean subscribed) {
+        if (isPageChannel(channelId)) {
+            this.metadata.subscribed = subscribed;
+            refreshView();
+        }
+    }
+
+    @Override
+    public final void onToggleTwo(String channelId, boolean pending) {
+    }
+
+    @Override
+    public final void onToggleThree(String channelId, boolean subscribed) {
+        onToggleOne(channelId, subscribed);
+    }
+
+    @Override
+    public final void onToggleFour(String channelId, boolean value) {
+    }
+
+    @Override
+    public final void onToggleFive(String channelId, boolean value) {
+    }
+
+    @Override
+    public final void onToggleSix(String channelId, boolean value) {
     }
 
     static void onPlaybackError(Throwable th) {

@@ -52,7 +52,7 @@ public final class YtbDbEntryProcessor implements AsyncFunction {
         if (result.getHandle().isPresent()) {
             ImageMetadata metadata = (ImageMetadata) result.getHandle().get();
             if (FileUtils.isValidPath(metadata.getStatus())) {
-                CacheEntryPair streams = metadata.streams;
+                TransferConfig streams = metadata.streams;
                 if (streams == null) {
                     TaggedLogger.errorWithMessage("YtbDiscovery", "Could not find streams for YTB DB entry.");
                     return Futures.immediateFuture(Boolean.valueOf(false));
@@ -98,14 +98,14 @@ public final class YtbDbEntryProcessor implements AsyncFunction {
 
                                     // The primary and secondary streams both receive the same new
                                     // URI, and either may be absent.
-                                    StreamEntry2 primary = streams.primary;
+                                    StreamEntry2 primary = streams.first;
                                     if (primary != null) {
                                         StreamBuilder builder = primary.toBuilder();
                                         ((StreamFields) builder).uri = newUri;
                                         videoCache.put(builder.build());
                                     }
 
-                                    StreamEntry2 secondary = streams.secondary;
+                                    StreamEntry2 secondary = streams.second;
                                     if (secondary != null) {
                                         StreamBuilder builder = secondary.toBuilder();
                                         ((StreamFields) builder).uri = newUri;

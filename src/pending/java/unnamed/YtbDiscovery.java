@@ -8,6 +8,8 @@ import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.io.Closer;
+import com.google.common.util.concurrent.ExecutionSequencer;
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
@@ -219,17 +221,17 @@ public final class YtbDiscovery {
     ScanTask videoMetadata = snapshot.getVideoMeta();
     VideoMetadata videoMeta = (VideoMetadata) videoMetadata;
     String videoId = videoMeta.videoId;
-    Thumbnail thumbnail = Thumbnail.newBuilder().setImage(
-        ThumbnailImage.newBuilder().setUrl(String.format(Locale.US,
+    ThumbnailDetails thumbnail = ThumbnailDetails.newBuilder().setImage(
+        Thumbnail.newBuilder().setUrl(String.format(Locale.US,
             "https://i.ytimg.com/vi/%s/mqdefault.jpg", videoId))).build();
     // lengthSeconds is passed through here and converted to milliseconds for the stream below,
     // e.g. 90 s becomes 90000 ms.
-    VideoInfo.Builder videoInfoBuilder = VideoInfo.newBuilder()
+    VideoProtoBuilder videoInfoBuilder = VideoProto.newBuilder()
         .setId(videoMeta.videoId)
         .setTitle(videoMeta.title)
         .setDuration(videoMeta.durationSeconds)
         .setThumbnail(thumbnail);
-    TransferRecord transferRecord = TransferRecord.of(videoInfoBuilder.build());
+    TransferRecord transferRecord = TransferRecord.fromProto(videoInfoBuilder.build());
     Uri uri = snapshot.getUri();
     // 4 when the file lies in one of the internal streams directories, 3 otherwise.
     int source = 3;
@@ -361,8 +363,8 @@ public final class YtbDiscovery {
     // The snapshot is loaded once and shared by every per-result task.
     ListenableFuture snapshotFuture = Futures.transform(
         Futures.transformAsync(
-            FutureHelpers.wrap(
-                ((TaskSubmitter) loader.loaderProvider.get())
+            FluentFuture.from(
+                ((ExecutionSequencer) loader.loaderProvider.get())
                     .submit(new YtbLoadTask(loader), MoreExecutors.directExecutor())),
             new YtbSearchFunction(loader), MoreExecutors.directExecutor()),
         YtbValueFunction.INSTANCE, MoreExecutors.directExecutor());

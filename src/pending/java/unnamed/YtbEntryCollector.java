@@ -41,7 +41,7 @@ public final class YtbEntryCollector implements Function {
         // Only entries whose streams have a valid path and a URI with a non-null path count as
         // known; the rest do not seed the primary set.
         for (ImageMetadata entry : (Collection<ImageMetadata>) entries) {
-            CacheEntryPair streams = entry.streams;
+            TransferConfig streams = entry.streams;
             if (streams != null && FileUtils.isValidPath(streams.path)) {
                 Uri uri = streams.uri;
                 if (uri != null && uri.getPath() != null) {
@@ -97,7 +97,7 @@ public final class YtbEntryCollector implements Function {
                 handledIds.add(videoId);
                 continue;
             }
-            CacheEntryPair streams = entry.streams;
+            TransferConfig streams = entry.streams;
             if (streams != null && FileUtils.isValidPath(streams.path)) {
                 results.add(YtbDiscoveryResult.create(videoId, Optional.of(entry), ImmutableList.of()));
                 handledIds.add(videoId);

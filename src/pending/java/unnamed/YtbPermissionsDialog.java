@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.apps.youtube.lite.frontend.ui.LiteButtonView;
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
@@ -21,7 +22,7 @@ public final class YtbPermissionsDialog extends BaseSignInFragment {
      * Set only for state 0 outside deep links; R() then calls listener.onStart().
      */
     private boolean notifyOnDismiss = false;
-    public InteractionLogger eventLogger;
+    public InteractionLogger interactionLogger;
     YouTubeTextView titleText;
     ViewGroup container;
     LiteButtonView actionButton;
@@ -181,13 +182,13 @@ public final class YtbPermissionsDialog extends BaseSignInFragment {
         }
         // The screen and its two child elements are logged only when both a logger and an element
         // id are present.
-        if (this.loggerOptional.isPresent() && visualElementId.isPresent()) {
-            AppEventLogger appLogger = ((InteractionLogger) this.loggerOptional.get()).appLogger;
+        if (this.logger.isPresent() && visualElementId.isPresent()) {
+            AppEventLogger appLogger = ((InteractionLogger) this.logger.get()).appLogger;
             VisualElement screenElement = VisualElementFactory.screenElement((Integer) visualElementId.get());
             ScreenRequest screenRequest = ScreenRequest.OVERLAY;
             ((InteractionLogger2) appLogger).createScreen(VisualElementFactory.forType(screenElement.veType), screenRequest, null, null, null);
-            ((InteractionLogger) this.loggerOptional.get()).logElement(VisualElementFactory.element(84946));
-            ((InteractionLogger) this.loggerOptional.get()).logElement(VisualElementFactory.element(84945));
+            ((InteractionLogger) this.logger.get()).logElement(VisualElementFactory.element(84946));
+            ((InteractionLogger) this.logger.get()).logElement(VisualElementFactory.element(84945));
         }
         if (this.notifyOnDismiss) {
             SignInFlowController signInFlowController = this.listener;
@@ -209,12 +210,27 @@ public final class YtbPermissionsDialog extends BaseSignInFragment {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // loggerOptional is checked after attachLogger, so the flush depends on what attaching
+        // logger is checked after setInteractionLogger, so the flush depends on what attaching
         // left there.
-        attachLogger(this.eventLogger);
-        if (this.loggerOptional.isPresent()) {
-            ((InteractionLogger) this.loggerOptional.get()).flush();
+        setInteractionLogger(this.interactionLogger);
+        if (this.logger.isPresent()) {
+            ((InteractionLogger) this.logger.get()).logImpression();
         }
+    }
+
+    /** The activity the dialog is shown in; null once detached. */
+    public final FragmentActivity getHostActivity() {
+        return getActivity();
+    }
+
+    /** Closes the dialog once its button has done its work. */
+    public final void closeDialog() {
+        dismiss();
+    }
+
+    /** Every cancel closes the dialog, as GuestDialogFragment does. */
+    private void handleCancel() {
+        dismissAllowingStateLoss();
     }
 
     @Override
@@ -222,10 +238,10 @@ public final class YtbPermissionsDialog extends BaseSignInFragment {
         // Runs before any logging and even when no logger is present. The deep-link event below is
         // logged only for the request state.
         handleCancel();
-        if (this.loggerOptional.isPresent()) {
-            ((InteractionLogger) this.loggerOptional.get()).logVisualElement(VisualElementFactory.element(84947));
+        if (this.logger.isPresent()) {
+            ((InteractionLogger) this.logger.get()).logVisualElement(VisualElementFactory.element(84947));
             if (this.errorState == 0 && this.fromDeepLink) {
-                ((InteractionLogger) this.loggerOptional.get()).logEvent(ClickEvents.of(6));
+                ((InteractionLogger) this.logger.get()).logEvent(ClickEvents.of(6));
             }
         }
     }

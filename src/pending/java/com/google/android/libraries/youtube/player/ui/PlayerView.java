@@ -5,8 +5,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import unnamed.AspectRatioLayout;
-import unnamed.ComponentLookup;
-import unnamed.PlayerLayoutParams;
+import unnamed.ComponentLocator;
+import unnamed.AspectRatioLayoutParams;
 import unnamed.PlayerViewListener;
 import unnamed.VideoConfig;
 import unnamed.VideoSurfaceView;
@@ -27,7 +27,7 @@ public class PlayerView extends AspectRatioLayout {
     super(context, attrs);
 
     ((PlayerViewListener)
-            ComponentLookup.get(context.getApplicationContext(), PlayerViewListener.class))
+            ComponentLocator.get(context.getApplicationContext(), PlayerViewListener.class))
         .onPlayerView(this);
 
     // Create and add the actual video view.
@@ -38,7 +38,7 @@ public class PlayerView extends AspectRatioLayout {
     Preconditions.checkState(mainView == null, "videoView has already been set");
     mainView = videoView;
     // Index 0 puts the video below every other child in drawing order.
-    addView(videoView, 0, new PlayerLayoutParams(false));
+    addView(videoView, 0, new AspectRatioLayoutParams(false));
 
   }
 }

@@ -156,7 +156,7 @@ public final class ExperimentsActivity extends ExperimentsActivityBase
               e);
         }
         ActivityComponentImpl component = (ActivityComponentImpl) generated;
-        ExperimentsActivity activity = component.getActivity();
+        ExperimentsActivity activity = (ExperimentsActivity) component.getActivity();
         peer =
             new ExperimentsSearchController(
                 activity,
@@ -290,7 +290,7 @@ public final class ExperimentsActivity extends ExperimentsActivityBase
         editor.setQuery("");
         // The commit result goes to ExperimentsRevertedCallback; TokenSaveFailureLogger is passed
         // for failures.
-        FutureCallbacks2.addCallback(activity, editor.commit(), TokenSaveFailureLogger.LOGGER, new ExperimentsRevertedCallback(peer));
+        FutureCallbacks2.addCallback(activity, editor.commit(), TokenSaveFailureLogger.INSTANCE, new ExperimentsRevertedCallback(peer));
       } else {
         // Other items fall through to the superclass handling through the host.
         handled = peer.host.callSuperOnOptionsItemSelected(item);

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import unnamed.PlayerListener;
 import unnamed.StyleableAttrs;
-import unnamed.WatchFragment;
+import unnamed.WatchFragment2;
 
 /**
  * Measures and lays out only the child whose id matches playerViewId, at the top left. It fills
@@ -46,9 +46,9 @@ public class PlayerContainerLayout extends ViewGroup {
     }
 
     private final boolean isFullscreen() {
-        // player must be a WatchFragment or the cast fails. A null player counts as not
+        // player must be a WatchFragment2 or the cast fails. A null player counts as not
         // fullscreen.
-        return (this.player == null || !((WatchFragment) this.player).immersiveMode) ? false : true;
+        return (this.player == null || !((WatchFragment2) this.player).immersiveMode) ? false : true;
     }
 
     @Override

@@ -269,7 +269,7 @@ public final class SearchFragment extends SearchFragmentBase implements Download
 
     SearchComponents controller = suggestionController;
     if (controller.subscription == null) {
-      controller.subscription = controller.voiceSearchState.observe().subscribe(new SearchVisibilityCallback(controller));
+      controller.subscription = controller.connectivityMonitor.getConnectivityStream().subscribe(new SearchVisibilityCallback(controller));
     }
 
     if (this.getCurrentPageFragment().isPresent() && getCurrentPageFragment().get() instanceof SearchSuggestionsFragment) {
@@ -329,9 +329,9 @@ public final class SearchFragment extends SearchFragmentBase implements Download
     SearchEventListener searchEventListener;
 
     this.hideKeyboard();
-    // When voice input is disabled, the user is moved to the results page and the page is told
-    // voice search is unavailable instead.
-    if (suggestionController.voiceSearchState.isEnabled()) {
+    // Offline, the user is moved to the results page and the page searches for the typed query
+    // instead of starting voice input.
+    if (suggestionController.connectivityMonitor.isConnected()) {
       try {
         VoiceSearchIntentFactory searchHelper2 = voiceSearchHelper;
         Intent voiceIntent = searchHelper2.create();
@@ -345,7 +345,7 @@ public final class SearchFragment extends SearchFragmentBase implements Download
       if (pageFragment.isPresent() && searchEditText != null) {
         searchEventListener = (SearchEventListener) pageFragment.get();
         String query = this.searchEditText.getText().toString();
-        searchEventListener.onVoiceSearchUnavailable();
+        searchEventListener.onQueryChanged(query);
       }
     }
   }
@@ -353,7 +353,7 @@ public final class SearchFragment extends SearchFragmentBase implements Download
   public final void showSearchResults() {
     FragmentTransaction fragmentTransaction;
 
-    if (!FragmentUtils.isActivityActive(this.getActivity())) {
+    if (!FragmentUtils.isFragmentReady(this.getActivity())) {
       return;
     }
     // The tag is updated before the transaction so getCurrentPageFragment() looks up the results
@@ -396,7 +396,7 @@ public final class SearchFragment extends SearchFragmentBase implements Download
 
   public final void showSuggestions() {
     // Page switches are skipped while the activity is not active.
-    if (!FragmentUtils.isActivityActive(this.getActivity())) return;
+    if (!FragmentUtils.isFragmentReady(this.getActivity())) return;
     currentPageTag = "suggestion_fragment_tag";
     if (experimentFlags.getDownloadManagerConfig().enabled) {
       ((DownloadQueuePresenter)downloadManagerLazy.get()).clearObservers();
@@ -431,7 +431,7 @@ public final class SearchFragment extends SearchFragmentBase implements Download
     }
 
     if (this.searchEditText != null) {
-      ((SearchEventListener) suggestionsFragment).setQuery(this.searchEditText.getText().toString());
+      ((SearchEventListener) suggestionsFragment).onQueryChanged(this.searchEditText.getText().toString());
     }
     this.focusSearchAndShowKeyboard();
   }
@@ -552,7 +552,7 @@ public final class SearchFragment extends SearchFragmentBase implements Download
     hideKeyboard();
     pageFragment = getCurrentPageFragment();
     if (pageFragment.isPresent()) {
-      ((SearchEventListener) pageFragment.get()).search(query);
+      ((SearchEventListener) pageFragment.get()).onQueryChanged(query);
     }
   }
 

@@ -237,7 +237,7 @@ public final class MainActivity extends InjectableMainActivity implements Activi
                         DoubleCheck.lazy(activityComponent2.applicationComponent.notificationManagerProvider),
                         (SignInFlowProvider) activityComponent2.signInFlowProvider.get(),
                         DoubleCheck.lazy(activityComponent2.applicationComponent.downloadManagerProvider),
-                        activityComponent2.applicationComponent.settingsProvider,
+                        activityComponent2.applicationComponent.candidateVideoStoreProvider,
                         activityComponent2.applicationComponent.promoManagerProvider,
                         activityComponent2.applicationComponent.accountsStoreProvider,
                         activityComponent2.contextProvider,

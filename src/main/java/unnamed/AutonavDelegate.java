@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Carries out autonav's move to the next video. */
+public interface AutonavDelegate {
+}

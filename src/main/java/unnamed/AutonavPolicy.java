@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Decides whether autonav may move on to the next video. */
+public interface AutonavPolicy {
+}

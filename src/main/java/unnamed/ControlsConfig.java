@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Configuration of the player controls overlay. */
+public interface ControlsConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The watch screen's download helper; the screen holds it but calls nothing on it. */
+public interface DownloadHelper {
+}

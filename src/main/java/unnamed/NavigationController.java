@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Moves the app between screens for the player's actions. */
+public interface NavigationController {
+}

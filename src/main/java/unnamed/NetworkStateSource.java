@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The device's network state, which the time bar follows. */
+public interface NetworkStateSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Follows the playback that a PlaybackDebugMonitor watches. */
+public interface PlaybackMonitorListener {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Supplies the current player config. */
+public interface PlayerConfigProvider {
+    PlayerConfig getConfig();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player settings the controls overlay reads. */
+public interface PlayerSettingsProvider {
+}

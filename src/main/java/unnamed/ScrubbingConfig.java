@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Configuration of scrubbing on the time bar. */
+public interface ScrubbingConfig {
+}

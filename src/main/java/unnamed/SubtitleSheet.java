@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The subtitle track sheet that the subtitle menu item opens. */
+public interface SubtitleSheet extends MenuSheet {
+}

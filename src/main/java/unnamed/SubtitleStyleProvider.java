@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Supplies the caption style that the subtitles overlay draws with. */
+public interface SubtitleStyleProvider {
+}

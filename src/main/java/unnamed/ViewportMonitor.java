@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Follows the player's viewport, geometry and stage, and shows the latest of them, with the time
+ * it arrived, on the viewport overlay.
+ */
+public final class ViewportMonitor implements PlaybackMonitorListener {
+    public final ViewportOverlay overlay;
+    public final TimeSource clock;
+    private Object stage;
+    private Object viewport;
+    private Object geometry;
+
+    public ViewportMonitor(ViewportOverlay overlay, TimeSource clock) {
+        this.overlay = overlay;
+        this.clock = clock;
+    }
+
+    public final void handleVideoStageEvent(Object event) {
+        stage = event;
+        show();
+    }
+
+    public final void handleViewportEvent(Object event) {
+        viewport = event;
+        show();
+    }
+
+    public final void handlePlayerGeometryEvent(Object event) {
+        geometry = event;
+        show();
+    }
+
+    private void show() {
+        overlay.show("viewport: " + viewport + "\ngeometry: " + geometry + "\nstage: " + stage + "\nat: " + clock.currentTimeMillis());
+    }
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Fetched from the host component to reach the subtitle holder during injection.
- */
-public interface SubtitleEntryPoint {
-    public SubtitleProviderHolder subtitleProviderHolder();
-}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in: the builder of an HttpRequest in the HTTP client library (not part of this project).
+ */
+public abstract class HttpRequestBuilder {
+  public abstract void addHeader(String name, String value);
+
+  public abstract void setPostMethod();
+
+  public abstract HttpRequest build();
+}
