@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
  */
 public class AspectRatioLayout extends ViewGroup {
     private final CompositeDisposable subscriptions = new CompositeDisposable();
-    public WindowInsetsManager presenter;
+    public WindowController windowController;
     public final Rect padding;
     public View mainView;
 
@@ -58,8 +58,8 @@ public class AspectRatioLayout extends ViewGroup {
         // subscriptions live.
         subscriptions.clear();
         ArrayList<Disposable> subStack = new ArrayList<>();
-        if (presenter != null) {
-            subStack.add(((WindowInsetsManager) presenter)
+        if (windowController != null) {
+            subStack.add(((WindowInsetsManager) windowController)
                     .insetsSubject
                     .subscribe(new LayoutInsetsConsumer(this))
             );

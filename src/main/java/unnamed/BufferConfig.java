@@ -17,6 +17,8 @@ public final class BufferConfig extends GeneratedMessageLite implements MessageL
   public float hysteresisFraction;
   public int hysteresisCapMs;
   public int minHysteresisMs;
+  /** How far (ms) the position may run past the duration before the playback counts as stuck (field 8). */
+  public int stuckThresholdMs;
   private byte memoizedIsInitialized = 2;
 
   static {
@@ -38,8 +40,8 @@ public final class BufferConfig extends GeneratedMessageLite implements MessageL
         return null;
       case 2:
         return newMessageInfo(DEFAULT_INSTANCE,
-            "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1004\u0001\u0003\u1004\u0002\u0004\u1004\u0003\u0005\u1001\u0004\u0006\u1004\u0005\u0007\u1004\u0006",
-            new Object[] {"bitField0", "preferredHeight", "maxBufferMs", "initialBufferMs", "bufferGrowthRate", "hysteresisFraction", "hysteresisCapMs", "minHysteresisMs"});
+            "\u0001\u0008\u0000\u0001\u0001\u0008\u0008\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1004\u0001\u0003\u1004\u0002\u0004\u1004\u0003\u0005\u1001\u0004\u0006\u1004\u0005\u0007\u1004\u0006\u0008\u1004\u0007",
+            new Object[] {"bitField0", "preferredHeight", "maxBufferMs", "initialBufferMs", "bufferGrowthRate", "hysteresisFraction", "hysteresisCapMs", "minHysteresisMs", "stuckThresholdMs"});
       case 3:
         return new BufferConfig();
       case 4:

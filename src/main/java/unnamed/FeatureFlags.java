@@ -30,6 +30,11 @@ public final class FeatureFlags {
     public Flag get(Object key) {
       return new Flag(values.get(key));
     }
+
+    /** The switch that the given transform selects, read as get does. */
+    public Flag transform(Object transform) {
+      return get(transform);
+    }
   }
 
   /** One switch's value as read from a snapshot; an unset switch is off. */
@@ -46,6 +51,11 @@ public final class FeatureFlags {
 
     public Object value() {
       return value == null ? Boolean.FALSE : value;
+    }
+
+    /** The value as it stands now; as value(). */
+    public Object current() {
+      return value();
     }
   }
 }

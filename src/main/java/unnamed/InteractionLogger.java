@@ -430,6 +430,11 @@ public class InteractionLogger implements AppEventLogger {
         logClick(VisualElementFactory.create(28664));
     }
 
+    /** A pull-to-refresh of a feed. */
+    public final void logRefresh() {
+        logEvent("pull_to_refresh");
+    }
+
     /** A choice in a settings menu: the analytics event with the choice's index. */
     public final void logCommand(int choice) {
         Bundle params = new Bundle();

@@ -23,4 +23,16 @@ public class ListenerRegistry {
     this.listenerSupplier = listenerSupplier;
     this.registrySupplier = registrySupplier;
   }
+
+  public void addListener(Object listener) {
+    synchronized (lock) {
+      listeners.put(listener, PRESENT);
+    }
+  }
+
+  public void removeListener(Object listener) {
+    synchronized (lock) {
+      listeners.remove(listener);
+    }
+  }
 }

@@ -87,7 +87,7 @@ public interface MainNavigator {
   void showAccountDialog(ResourceRecord record, AccountId client);
 
   void showChannelPreviewDialog(boolean hasChannelMetadata,
-                                String videoId, VideoDetails videoDetails,
+                                String videoId, ThumbnailDetails videoDetails,
                                 String channelTitle, String channelUrl,
                                 String channelThumbnailUrl, AccountId account,
                                 boolean subscribedMode, View rootView, Resources resources);

@@ -22,6 +22,10 @@ public interface OfflineController {
     /** Whether the saved-videos screen last showed the queue as done (nothing queued). */
     public boolean isSyncing();
     public void setSyncing(boolean syncing);
+    /** A new home card request session for this account. */
+    public default RequestSession newRequest() {
+        return new RequestSession();
+    }
     /** Pauses a running download queue or resumes a paused one: the queue sheet's toggle. */
     public default void toggle() {
         setEnabled(!isEnabled());

@@ -34,6 +34,13 @@ public final class PlaybackParams {
   public final PlaybackParamsContainer config;
   /** The client's experiment config that these params were made under. */
   public ExperimentConfig playerConfig = ExperimentConfig.DEFAULT_INSTANCE;
+  /** The stream section of the config; no response sets its media section. */
+  public final StreamSection streamConfig = new StreamSection();
+
+  /** The stream section: its media section, which may override the playlist's segment count. */
+  public static final class StreamSection {
+    public MediaConfigProto mediaConfig;
+  }
   /** Set once a bandwidth meter has taken these params. */
   public boolean initialized;
 
@@ -55,6 +62,11 @@ public final class PlaybackParams {
 
   private static int orDefault(int value, int defaultValue) {
     return value > 0 ? value : defaultValue;
+  }
+
+  /** How far (ms) the position may run past the duration before the stall checker marks it stuck. */
+  public final int stuckThresholdMs() {
+    return bufferConfig().stuckThresholdMs;
   }
 
   public final int getMaxBufferMs() {

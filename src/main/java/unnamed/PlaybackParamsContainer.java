@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -19,6 +20,10 @@ public final class PlaybackParamsContainer extends GeneratedMessageLite implemen
   public StreamingPolicy streamingPolicy;
   /** Whether the player should play through ExoPlayer (field 7). */
   public boolean useExoPlayer;
+  /** The playback speeds the player offers for this response (field 8). */
+  public Internal.ProtobufList playbackRates = emptyProtobufList();
+  /** The response's request settings (field 9); null when it sets none. */
+  public RequestConfig requestConfig;
   private byte memoizedIsInitialized = 2;
 
   static {
@@ -44,9 +49,9 @@ public final class PlaybackParamsContainer extends GeneratedMessageLite implemen
         return null;
       case 2:
         return newMessageInfo(DEFAULT_INSTANCE,
-            "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1002\u0001\u0003\u1008\u0002\u0004\u1007\u0003"
-            + "\u0005\u1009\u0004\u0006\u1009\u0005\u0007\u1007\u0006",
-            new Object[] {"bitField0", "copyConfig", "duration", "channelId", "offlineAllowed", "playerConfig", "streamingPolicy", "useExoPlayer"});
+            "\u0001\u0009\u0000\u0001\u0001\u0009\u0009\u0000\u0001\u0000\u0001\u1009\u0000\u0002\u1002\u0001\u0003\u1008\u0002\u0004\u1007\u0003"
+            + "\u0005\u1009\u0004\u0006\u1009\u0005\u0007\u1007\u0006\u0008\u001b\t\u1009\u0007",
+            new Object[] {"bitField0", "copyConfig", "duration", "channelId", "offlineAllowed", "playerConfig", "streamingPolicy", "useExoPlayer", "playbackRates", PlaybackRateEntry.class, "requestConfig"});
       case 3:
         return new PlaybackParamsContainer();
       case 4:

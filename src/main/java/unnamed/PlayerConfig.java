@@ -20,6 +20,8 @@ public final class PlayerConfig extends PlayerSettings {
     public final Platform platform = Platform.ANDROID_LITE;
     /** Whether the quality options are listed lowest first. */
     public final QualityOrderFlag qualityOrderFlag = new QualityOrderFlag(this);
+    /** The player's settings switches. */
+    public final FeatureFlags settingsStore = new FeatureFlags();
 
     public PlayerConfig(Optional extras, AccountService deviceInfo, TaskRunner session, ConfigProvider metadata, SourceHolder sourceHolder, ExperimentStore experimentFlags, ProtoStore dataStore, FlagRegistry flagStore, VisitorDataStore visitorData) {
         super(session, metadata, experimentFlags, dataStore, flagStore, visitorData, deviceInfo);
@@ -156,6 +158,11 @@ public final class PlayerConfig extends PlayerSettings {
     /** The section that holds the back buffer's length. */
     public final PlayerFeatureConfig getBufferConfig() {
         return featureConfig();
+    }
+
+    /** Whether a switch's value, as read from settingsStore, is on. */
+    public final boolean isFeatureEnabled(Object value) {
+        return Boolean.TRUE.equals(value);
     }
 
     public final ExoPlayerConfig getExoPlayerConfig() {

@@ -14,6 +14,8 @@ public final class PlayerNetworkConfig extends GeneratedMessageLite implements M
   public boolean enableDelayedSource;
   public boolean honorStreamingExclusion;
   public boolean enableThrottling;
+  /** The options the Cronet engine is built with (field 5). */
+  public CronetOptions cronetOptions;
   private byte memoizedIsInitialized = 2;
 
   static {
@@ -35,8 +37,8 @@ public final class PlayerNetworkConfig extends GeneratedMessageLite implements M
         return null;
       case 2:
         return newMessageInfo(DEFAULT_INSTANCE,
-            "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u1007\u0001\u0003\u1007\u0002\u0004\u1007\u0003",
-            new Object[] {"bitField0", "enableValidation", "enableDelayedSource", "honorStreamingExclusion", "enableThrottling"});
+            "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u1007\u0001\u0003\u1007\u0002\u0004\u1007\u0003\u0005\u1009\u0004",
+            new Object[] {"bitField0", "enableValidation", "enableDelayedSource", "honorStreamingExclusion", "enableThrottling", "cronetOptions"});
       case 3:
         return new PlayerNetworkConfig();
       case 4:

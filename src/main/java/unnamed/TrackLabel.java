@@ -6,12 +6,15 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * A message that MediaTrackEntry holds as a field; the first commit reads none of its fields, and
- * parsing keeps them as unknown fields.
+ * The continuation entry of a results list (MediaTrackEntry field b): the token of the next page
+ * (bit 1) or of a reload of the list (bit 2); ContinuationParser makes the request from it.
  */
 public final class TrackLabel extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final TrackLabel DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
+  public int bitField0;
+  public NextContinuation nextContinuation;
+  public ReloadContinuation reloadContinuation;
   private byte memoizedIsInitialized = 2;
 
   static {
@@ -32,7 +35,9 @@ public final class TrackLabel extends GeneratedMessageLite implements MessageLit
         this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
         return null;
       case 2:
-        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+        return newMessageInfo(DEFAULT_INSTANCE,
+            "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001",
+            new Object[] {"bitField0", "nextContinuation", "reloadContinuation"});
       case 3:
         return new TrackLabel();
       case 4:

@@ -417,6 +417,14 @@ public final class ActivityComponentImpl
     return sessionProvider();
   }
 
+  /** The home screen's requests, through the home card controller of the activity's account (one for the activity). */
+  public final javax.inject.Provider serviceProvider =
+      dagger.internal.DoubleCheck.provider(this::newHomeRequestRepository);
+
+  private HomeRequestRepository newHomeRequestRepository() {
+    return new HomeRequestRepository(accountComponent().getBrowseFeed());
+  }
+
   /** A new factory of the playback queues of the activity's account components. */
   public PlaybackQueueFactory playbackQueueFactory() {
     return new PlaybackQueueFactory(componentRegistry());

@@ -756,7 +756,8 @@ public final class ApplicationComponent
   public Provider offlineNotifierProvider;
   public Provider offlinePolicyStoreProvider;
   public Provider offlineProvider;
-  public Provider offlineSettingsProvider;
+  /** Whether the offline store can be read (one for the app); its users wait on it and mark it ready. */
+  public Provider offlineSettingsProvider = DoubleCheck.provider((Provider) OfflineStoreReadiness::new);
   public Provider offlineStoreFactoryProvider;
   public Provider offlineStoreRootProvider;
   public Provider offlineSyncerProvider;
@@ -4042,6 +4043,9 @@ public final class ApplicationComponent
 
   public final Provider eventBus = () -> provided("eventBus");
 
+  /** A new logging session for each screen that asks, which the screen opens and closes itself. */
+  public final Provider eventRegistryProvider = LoggingSession::new;
+
   /**
    * The object of the binding that the aliases above stand for; read on each get(), since the
    * constructor sets the bindings' providers after the field initializers run.
@@ -4061,6 +4065,39 @@ public final class ApplicationComponent
     holder.graph = new DependencyGraph(this);
     return holder;
   }
+
+  /** The deep-link screen's resolve-url service, built like the search service (one for the app). */
+  public final Provider resolveUrlServiceProvider = DoubleCheck.provider(this::newResolveUrlService);
+
+  private ResolveUrlService newResolveUrlService() {
+    return new ResolveUrlService(
+        (InnertubeTransport) transportProvider.get(), (ContextBuilder) contextBuilderProvider.get(),
+        (AccountPicker) accountPickerProvider.get(), (RequestQueue) requestQueueProvider.get());
+  }
+
+  /**
+   * The stream selection of the preview screen's format picker: the adaptive selector over the
+   * app's media selector (one for the app).
+   */
+  public final Provider holderSourceProvider = DoubleCheck.provider(this::newStreamSelector);
+
+  private StreamSelectionStrategy newStreamSelector() {
+    return new AdaptiveStreamSelector(() -> mediaSelectorProvider.get(), (ConfigProvider) configProvider.get());
+  }
+
+  /** The channel screens' runner of browse continuations, built like the search service (one for the app). */
+  public final Provider requestManagerProvider = DoubleCheck.provider(this::newRequestManager);
+
+  private RequestManager newRequestManager() {
+    return new RequestManager(
+        (InnertubeTransport) transportProvider.get(), (ContextBuilder) contextBuilderProvider.get(),
+        (AccountPicker) accountPickerProvider.get(), (RequestQueue) requestQueueProvider.get());
+  }
+
+  /** The offline store's readiness, under the names the saved screen and the commands read. */
+  public final Provider dataProvider = () -> offlineSettingsProvider.get();
+
+  public final Provider ytbSessionProvider = () -> offlineSettingsProvider.get();
 
   // ---- bindings the watch screen's injector (InjectableFragment3) reads ----
 

@@ -21,7 +21,7 @@ public class ConnectivityMonitorBase extends BroadcastReceiver {
       if (!this.injected) {
          synchronized(this.lock) {
             if (!this.injected) {
-               ((ConnectivityMonitorInjector)ComponentLookup.get(context)).injectConnectivityMonitor((ConnectivityBroadcastMonitor)this);
+               ((ConnectivityMonitorInjector)ComponentLocator.get(context)).injectConnectivityMonitor((ConnectivityBroadcastMonitor)this);
                this.injected = true;
             }
          }

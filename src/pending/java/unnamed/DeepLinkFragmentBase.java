@@ -77,7 +77,7 @@ class DeepLinkFragmentBase extends GuestDialogFragment implements GeneratedCompo
             // throws.
             VideoPreviewFragment previewFragment = (VideoPreviewFragment) this;
             FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) generatedComponent;
-            previewFragment.componentDependency = fragmentComponent.serviceComponent.componentDependency();
+            previewFragment.imageLoader = fragmentComponent.serviceComponent.imageLoader();
             ApplicationComponent serviceComponent = fragmentComponent.serviceComponent;
             final Context context = serviceComponent.appHolder.context;
             // Providers are queried separately for each use, so whether latencyTracker and the
@@ -98,7 +98,7 @@ class DeepLinkFragmentBase extends GuestDialogFragment implements GeneratedCompo
             final MosaicAnimationLoader mosaicLoader = fragmentComponent.mosaicAnimationLoader();
             final PlayerResponseRepository playerResponseRepository2 = (PlayerResponseRepository) serviceComponent.playerResponseRepositoryProvider.get();
             final ProviderHolder2 providerHolder2 = new ProviderHolder2(fragmentComponent.serviceComponent.preferencesProvider, fragmentComponent.serviceComponent.holderSourceProvider);
-            final StorageManager2 storageManager2 = (StorageManager2) serviceComponent.storageManagerProvider.get();
+            final StorageManager2 storageManager2 = (StorageManager2) serviceComponent.storageManager2Provider.get();
             final WatchNextRepository watchNextRepository = fragmentComponent.hostComponent.watchNextRepository();
             final MutableOfflineSettingsStore mutableOfflineSettingsStore = (MutableOfflineSettingsStore) serviceComponent.offlineSettingsStoreProvider.get();
             final ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) serviceComponent.connectivityMonitorProvider.get();

@@ -228,6 +228,22 @@ public final class FragmentComponentImpl
     return activityComponent.playbackQueueFactory();
   }
 
+  /** The activity's interaction logger, which the fragment's screens log through. */
+  public final Provider interactionLoggerProvider = this::activityInteractionLogger;
+
+  private InteractionLogger activityInteractionLogger() {
+    return activityComponent.getInteractionLogger();
+  }
+
+  /** This component, under the name the experiments screen reads its list bindings by. */
+  public final FragmentComponentImpl presenterComponent = this;
+
+  /** A new presenter view pool for each list screen. */
+  public final Provider presenterViewSource = (Provider) RecyclingPresenterViewPool::new;
+
+  /** A new set of item-bound listeners for each list. */
+  public final Provider listenerSetProvider = (Provider) ListenerSet2::new;
+
   /** The fragment's request runner, one for the fragment. */
   public final Provider dataRequesterProvider = dagger.internal.DoubleCheck.provider(DataRequester::new);
   /** A new sectioned list of the subscriptions feed's items, for the activity's account. */

@@ -4,6 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.MoreExecutors;
+import javax.inject.Provider;
 import android.content.Context;
 
 import java.lang.ref.WeakReference;
@@ -29,7 +30,7 @@ public final class HomeCardManager implements YtbFeatureController {
   public final AccountId clientConfig;
   public final ClientLatencyLogger preferences;
   private final EventSubjectHolder bundleStore;
-  private final DependencyProvider tokenProvider;
+  private final Provider tokenProvider;
   /**
    * Entries are WeakReference wrappers, so registering a listener does not keep it reachable.
    */
@@ -47,7 +48,7 @@ public final class HomeCardManager implements YtbFeatureController {
       ControllerLookup requestFactory, ResponseFetcher cardLogger,
       Executor backgroundExecutor, Executor executor,
       ImageBatchFetcher logger, OnboardingLogger eventLogger,
-      DependencyProvider tokenProvider, ClientLatencyLogger preferences,
+      Provider tokenProvider, ClientLatencyLogger preferences,
       EventSubjectHolder bundleStore, AccountId clientConfig,
       ActivityStateHolder clock) {
     this.listeners = new ArrayList();
@@ -106,14 +107,14 @@ public final class HomeCardManager implements YtbFeatureController {
       TaggedLogger.info("HCM: initialized");
       this.initialized = true;
       executor = this.backgroundExecutor;
-      this.bundleStore.events.deliverOn(SchedulerFactory.fromExecutor(executor)).listen(new BundleEventObserver(this));
+      this.bundleStore.eventSubject.subject.observeOn(SchedulerFactory.fromExecutor(executor)).subscribe(new BundleEventObserver(this));
     }
     // A false type goes straight to a strategy 0 fetch. A true type first checks the expired
     // videos and then runs the initial fetch continuation.
     if (!type) {
       return fetchForStrategy(0);
     }
-    FetchTracker fetchTracker = (FetchTracker) this.tokenProvider.get();
+    CsiActionTracker fetchTracker = (CsiActionTracker) this.tokenProvider.get();
     CandidateVideoStore cardsRepository = this.cardsRepository;
     ListenableFuture apply = Futures.transform(cardsRepository.getExpiredVideosFuture(),
         ExpiredVideosCheck.INSTANCE, MoreExecutors.directExecutor());

@@ -42,7 +42,7 @@ class HomeFragment
     private static final TraceMarker ON_RESUME_ENDED_TRACE = TraceMarker.create("HomeFragment.OnResumeEnded");
 
     public ImageLoader3 listenerHost;
-    public AppSettingsClassDef appSettings;
+    public SharedPreferences appSettings;
     public Optional timeSource;
     public ActionHandlerFactory interactionFactory;
     public AccountId accountId;
@@ -112,7 +112,7 @@ class HomeFragment
     }
 
     static
-    boolean endsWithFooter(ItemList list) {
+    boolean endsWithFooter(List list) {
         // An empty list returns false before any index is read.
         return !list.isEmpty() && list.get(list.size() - 1) instanceof LoadingItem;
     }
@@ -134,7 +134,7 @@ class HomeFragment
             .logVisualElement(VisualElementFactory.create(18921), command);
 
         // The two impressions are logged only while the content list has a pending section.
-        if (this.viewModel.contentList.pendingSection != null) {
+        if (this.viewModel.contentList.header != null) {
             this.veLogger.logImpression(VisualElementFactory.createTracked(50619));
             this.veLogger.logImpression(VisualElementFactory.createTracked(50620));
         }
@@ -194,7 +194,7 @@ class HomeFragment
         EventRegistry.register(
                 fragment.rootLayout,
                 NavigationEventHolder.class,
-                new EventHandler(
+                new HomeFragmentMatcher(
                         this));
         return this.rootLayout;
     }
@@ -266,16 +266,16 @@ class HomeFragment
         EmptyViewFactory emptyViewFactory = new EmptyViewFactory(context2, fragment.accountId, fragment.listenerHost, fragment.veLogger);
 
         viewPool.registerFactory(RecentSubscriptionItem.class, viewHolderFactory);
-        viewPool.registerFactory(ShelfItem.class, channelViewFactory);
-        viewPool.registerFactory(LargeCardItem.class, largeCardViewFactory);
+        viewPool.registerFactory(FeedShelfModel.class, channelViewFactory);
+        viewPool.registerFactory(StreamInfo.class, largeCardViewFactory);
         viewPool.registerFactory(LoadingItem.class, loadingViewFactory);
-        viewPool.registerFactory(EmptyItem.class, emptyViewFactory);
+        viewPool.registerFactory(ErrorMessage.class, emptyViewFactory);
 
         fragment.adapter = new ItemAdapter(viewPool);
         // Bound to the view model's list. h() detaches it again.
-        fragment.adapter.setItems(fragment.viewModel.contentList);
+        fragment.adapter.setSource(fragment.viewModel.contentList);
 
-        rv.setLayoutManager(new TouchListener(this));
+        rv.setLayoutManager(new HomeLayoutManager(this));
 
         rv.setAdapter(fragment.adapter);
 
@@ -475,7 +475,7 @@ class HomeFragment
         if (adapter != null) {
             // The adapter is detached before the reference is dropped. attachRecyclerView builds a
             // new one for the next view.
-            viewModel.contentList.detachAdapter(adapter);
+            viewModel.contentList.removeListener(adapter);
             this.adapter = null;
         }
 
@@ -636,11 +636,11 @@ class HomeFragment
 
             viewModel
                 .contentList
-                .refreshState();
+                .refreshItems();
         }
 
         this.subscriptionManager
-                .addStateListener(
+                .onNewItem(
                 new StateListener(this));
 
         BrowseSignals browseSignals = this.subscriptionManager;
@@ -648,13 +648,13 @@ class HomeFragment
         ObserverImpl observer = new ObserverImpl(this);
 
         browseSignals
-                .events
+                .loadedItems
                 .subscribe(
                 observer);
 
         this.activeSubscription =
             this.feedRepository
-                    .events
+                    .eventSubject.subject
                         .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(new ScrollRunnable(this));
 
@@ -795,7 +795,7 @@ class HomeFragment
                     new SnackbarAction(
                             this);
 
-            UiUtils.showActionSnackbar(
+            UiUtils.showSnackbar(
                     view,
                     res.getString(2132017943),
                     res.getString(2132017984),

@@ -89,10 +89,10 @@ abstract class InjectableFragmentBase extends TrimMemoryFragment implements Gene
                     (RequestManager) fragmentComponent.appComponent.requestManagerProvider.get(),
                     (EventBus) fragmentComponent.appComponent.eventBusProvider.get(),
                     (ErrorMessages) fragmentComponent.appComponent.clientConfigProvider.get(),
-                    (ScreenInteractionLogger) fragmentComponent.interactionLoggerProvider.get(),
+                    (InteractionLogger) fragmentComponent.interactionLoggerProvider.get(),
                     ((LatencyLogger) fragmentComponent.appComponent.latencyLoggerProvider.get()).startAction(LatencyActionType.LATENCY_ACTION_CHANNELS),
                     (Executor) fragmentComponent.appComponent.executorProvider.get(), fragmentComponent.accountComponent.accountId());
-            channelVideoListFragment.interactionLogger = (ScreenInteractionLogger) fragmentComponent.interactionLoggerProvider.get();
+            channelVideoListFragment.interactionLogger = (InteractionLogger) fragmentComponent.interactionLoggerProvider.get();
             channelVideoListFragment.featureFlags = (ExperimentConfigs) fragmentComponent.appComponent.experimentConfigsProvider.get();
             // The fragment calls get() on this only when the download manager config is enabled or
             // a download action arrives.

@@ -122,11 +122,10 @@ abstract class InjectableFragmentBase3 extends TrimMemoryFragment implements Gen
             fragment.experiments = (ExperimentConfigs) component.applicationComponent.experimentConfigsProvider.get();
 
             fragment.tracker = component.retainedComponent.tracker();
-            fragment.optionalHost = component.retainedComponent.optionalHost();
+            fragment.optionalHost = component.activityComponent.getNavigationOptional();
             fragment.renderer = component.actionHandlerFactory();
             fragment.clientContext = component.activityComponent.accountId();
 
-            SearchPreferences searchPreferences = (SearchPreferences) component.applicationComponent.searchPreferencesProvider.get();
             fragment.searchEvents = (SearchStreams) component.retainedComponent.searchRouterProvider.get();
 
             fragment.searchSession = component.retainedComponent.clickTracker();

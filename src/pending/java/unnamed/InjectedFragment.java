@@ -126,10 +126,10 @@ class InjectedFragment
                             (SharedPreferences) fc.appComponent.preferencesProvider.get();
 
                     injectable.itemCache =
-                            fc.getHelper();
+                            new ItemCache();
 
                     injectable.timeSource =
-                        fc.activityComponent.timeSource();
+                        fc.activityComponent.sessionProvider();
 
                     injectable.interactionFactory =
                             fc.actionHandlerFactory();
@@ -152,7 +152,7 @@ class InjectedFragment
                             new HomePresenterFactory(
                                 settingsStoreProvider,
                                 settingsStoreProvider,
-                                fc.helper,
+                                fc.interactionLoggerProvider,
                                 fc.sessionComponent.accountIdProvider
                             );
 
@@ -169,10 +169,10 @@ class InjectedFragment
                         fc.activityComponent.serviceProvider;
 
                     injectable.appSettings =
-                            (AppSettingsClassDef) fc.appComponent.appSettingsProvider.get();
+                            (SharedPreferences) fc.appComponent.sharedPreferencesProvider.get();
 
                     injectable.veLogger =
-                            fc.veLogger();
+                            (InteractionLogger) fc.interactionLoggerProvider.get();
 
                     LatencyLogger latencyLogger =
                             (LatencyLogger) fc.appComponent.latencyLoggerProvider.get();

@@ -8,7 +8,7 @@ import android.view.KeyEvent;
 public final class MediaButtonReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
-        MediaButtonComponent component = (MediaButtonComponent) ComponentLookup.get(context, MediaButtonComponent.class);
+        MediaButtonComponent component = (MediaButtonComponent) ComponentLocator.get(context, MediaButtonComponent.class);
 
         PlayerMediaSession session = component.getSessionHolder().session;
         // With no session or handle, the button press is dropped.

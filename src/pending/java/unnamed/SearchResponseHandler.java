@@ -81,14 +81,14 @@ public final class SearchResponseHandler implements SuccessCallback {
               ? (ExperimentsItemHeader) experimentsItem.value : ExperimentsItemHeader.defaultInstance;
           for (Marker marker : itemHeader.markers) {
             Section messageSection = null;
-            if (marker.kind == 106876839) {
-              messageSection = (Section) marker.value;
+            if (marker.a == 106876839) {
+              messageSection = (Section) marker.b;
             }
             arrayList.add(messageSection);
-            for (LayoutLink link : messageSection.links) {
+            for (Reference link : (java.util.List<Reference>) messageSection.f) {
               // A link of another kind adds the default Layout2, so every link still yields one
               // entry.
-              arrayList.add(link.kind == 106356962 ? (Layout2) link.target : Layout2.defaultInstance);
+              arrayList.add(link.a == 106356962 ? (Layout2) link.b : Layout2.defaultInstance);
             }
           }
         }

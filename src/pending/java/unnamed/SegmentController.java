@@ -30,12 +30,12 @@ public final class SegmentController implements SegmentListener {
      */
     public final void updateSegments(PlaybackRateEntry[] segments) {
         int currentPosition;
-        SourceHolder held = this.host.playbackSession.current;
+        Player held = this.host.playbackSession.director;
         boolean enabled = false;
         if (held != null) {
-            ActivePlaybackSource source = (ActivePlaybackSource) held;
-            PlayerResponse response = ResponseParser.parse(source.metadata.response);
-            if (SourceSupport.checkSupport(source.rateSource, response).isSupported()) {
+            LocalDirector source = (LocalDirector) held;
+            PlayerResponse response = source.getResponse();
+            if (SourceSupport.checkSupport(source.getPlaybackParams().getState(), response).isSupported()) {
                 enabled = true;
             }
         }
@@ -46,12 +46,12 @@ public final class SegmentController implements SegmentListener {
             float currentRate;
             for (int i = 0; i < segments.length; i++) {
                 float segmentRate = segments[i].speed;
-                SourceHolder currentHeld = this.host.playbackSession.current;
+                Player currentHeld = this.host.playbackSession.director;
                 if (currentHeld != null) {
-                    RateSource rateSource = ((ActivePlaybackSource) currentHeld).rateSource;
-                    // The rate provider must be read on the main thread.
+                    PlanState rateSource = ((LocalDirector) currentHeld).getPlaybackParams().getState();
+                    // The plan's rate (which the speed sheet sets) must be read on the main thread.
                     ThreadGuard.assertMain();
-                    currentRate = rateSource.rateProvider.getValue();
+                    currentRate = rateSource.volume;
                 } else {
                     currentRate = 1.0f;
                 }

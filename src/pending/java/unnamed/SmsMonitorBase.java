@@ -21,7 +21,7 @@ public class SmsMonitorBase extends BroadcastReceiver {
       if (!this.injected) {
          synchronized(this.lock) {
             if (!this.injected) {
-               ((SmsMonitorInjector)ComponentLookup.get(context)).injectSmsMonitor((IncomingSmsMonitor)this);
+               ((SmsMonitorInjector)ComponentLocator.get(context)).injectSmsMonitor((IncomingSmsMonitor)this);
                this.injected = true;
             }
          }

@@ -25,8 +25,8 @@ public final class StorageEventNotifier {
 
    public final void notifyListeners() {
       // Only the key sets are used; the map values play no part here.
-      for (StreamStorageListener listener : (Set<StreamStorageListener>)this.streamListeners.keySet()) {
-         listener.storage.storageLocations.refresh();
+      for (StorageListenerToken listener : (Set<StorageListenerToken>)this.streamListeners.keySet()) {
+         listener.storage.dbHelper.refreshAvailableLocations();
       }
 
       for (TransferStorageListener listener : (Set<TransferStorageListener>)this.transferListeners.keySet()) {

@@ -15,7 +15,7 @@ public final class StorageLocationProvider implements StorageLocation {
         this.dbHelper = dbHelper;
         // The same token instance is removed in finalize, so it must stay fixed for the provider's
         // whole life.
-        registry.listeners.put(listenerToken, 1);
+        registry.streamListeners.put(listenerToken, 1);
     }
 
     @Override
@@ -82,6 +82,6 @@ public final class StorageLocationProvider implements StorageLocation {
     @Override
     protected void finalize() throws Throwable {
         super.finalize(); //not necessary if extending Object.
-        registry.listeners.remove(listenerToken);
+        registry.streamListeners.remove(listenerToken);
     }
 }

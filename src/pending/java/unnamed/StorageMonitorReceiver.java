@@ -21,7 +21,7 @@ public class StorageMonitorReceiver extends BroadcastReceiver {
          synchronized(this.lock) {
             // Checked again under the lock, so two concurrent broadcasts inject only once.
             if (!this.injected) {
-               ((StorageMonitorInjector)ComponentLookup.get(context)).injectStorageMonitor((StorageBroadcastMonitor)this);
+               ((StorageMonitorInjector)ComponentLocator.get(context)).injectStorageMonitor((StorageBroadcastMonitor)this);
                this.injected = true;
             }
          }

@@ -66,6 +66,11 @@ public final class VideoNavigator implements MainNavigator {
         return findFragment == null ? null : (WatchFragment2) findFragment;
     }
 
+    /** The player fragment's controls, through which the watch screen starts playback; null without one. */
+    public final PlayerControls getPlayerController() {
+        return findPlayerFragment();
+    }
+
     /**
      * Returns null when no tab fragment qualifies, and callers pass that null straight on to
      * loggers and fragment constructors.
@@ -848,7 +853,7 @@ public final class VideoNavigator implements MainNavigator {
     }
 
     @Override
-    public final void showChannelPreviewDialog(boolean z, String str, ChannelAvatar channelAvatar, String str2, String str3, String str4, AccountId accountId, boolean z2, View view, Resources resources) {
+    public final void showChannelPreviewDialog(boolean z, String str, ThumbnailDetails channelAvatar, String str2, String str3, String str4, AccountId accountId, boolean z2, View view, Resources resources) {
         // If z2 is false a snackbar is shown. If z is false nothing happens. Only when both are
         // true is the dialog opened.
         if (!z2) {

@@ -44,7 +44,7 @@ public final class WatchFragment extends InjectingFragmentBase2 implements Watch
     private ContinuationScrollListener2 scrollListener;
     private VideoMetadataPresenterFactory playbackPresenter;
     /**
-     * Set once related items arrive. Sent as shouldSubscribe in the channel preview action.
+     * Set once related items arrive. Sent as infoShown in the channel preview action.
      */
     private boolean listLoaded = false;
     /**
@@ -59,7 +59,7 @@ public final class WatchFragment extends InjectingFragmentBase2 implements Watch
     public SessionTracker continuationFactory;
     public PendingRequest2 continuationController;
     public ActionHandlerFactory sectionFactory;
-    public ImageLoader3 playbackSettings;
+    public ThumbnailLoader playbackSettings;
     public AccountId accountStore;
     public LoggingSession eventRegistry;
     public ExperimentConfigs experiments;
@@ -77,7 +77,7 @@ public final class WatchFragment extends InjectingFragmentBase2 implements Watch
         // The logging session opens before this client registers. h() removes the client and then
         // ends the session.
         eventRegistry.begin();
-        eventRegistry.setRoot(this.eventLogger.rootElement);
+        eventRegistry.setRoot(this.eventLogger);
         eventRegistry.addClient(this);
         ViewGroup inflate = (ViewGroup) inflater.inflate(2131624288, container, false);
         recyclerView = (RecyclerView) inflate.findViewById(2131428735);
@@ -112,7 +112,7 @@ public final class WatchFragment extends InjectingFragmentBase2 implements Watch
 
         // Each item class maps to its own presenter factory: placeholder rows, the metadata header
         // and video cards.
-        PresenterViewPool pool = new RecyclingPresenterViewPool();
+        PresenterViewSource pool = new RecyclingPresenterViewPool();
         pool.registerFactory(PlaceholderItem.class, new SeparatorViewFactory(context));
 
         HashMap params = new HashMap();
@@ -133,7 +133,7 @@ public final class WatchFragment extends InjectingFragmentBase2 implements Watch
             cardConfig.add(VideoListFeature.GUEST_MODE_ON);
         }
 
-        VideoCardPresenterFactory cardViewFactory = new VideoCardPresenterFactory(getContext(), this.accountStore, this.sectionFactory.create(getContext(), this.eventLogger), this.playbackSettings, this.eventLogger, 0, cardConfig);
+        VideoPresenterFactory cardViewFactory = new VideoPresenterFactory(getContext(), this.accountStore, this.sectionFactory.create(getContext(), this.eventLogger), this.playbackSettings, this.eventLogger, 0, cardConfig);
         pool.registerFactory(VideoModel.class, cardViewFactory);
 
         // Bound to the view model's items. onDestroyView() unbinds it before any other teardown.
@@ -191,12 +191,12 @@ public final class WatchFragment extends InjectingFragmentBase2 implements Watch
             this.latencyTracker.start(LatencyActionType.LATENCY_ACTION_WATCH, video.mediaKey);
             this.latencyTracker.end(LatencyActionType.LATENCY_ACTION_WATCH, video.mediaKey);
         }
-        this.viewLifecycleListener.attach(this);
+        this.viewLifecycleListener.setProvider(this);
     }
 
     @Override
     public final void setNotificationsEnabled(boolean enabled) {
-        this.miniPlayerController.setEnabled(enabled);
+        this.miniPlayerController.setAutoNavEnabled(enabled);
     }
 
     @Override
@@ -214,35 +214,35 @@ public final class WatchFragment extends InjectingFragmentBase2 implements Watch
      * Title and timestamp are added only when present.
      */
     @Override
-    public final void onMetadataAction(String subscriptionId, AvatarThumbnail icon) {
+    public final void onMetadataAction(String subscriptionId, ThumbnailDetails icon) {
         CommandContainer loggingParams;
-        VisualElementTag item;
+        String item;
         InteractionLogger interactionLogger = this.eventLogger;
         // Without a current screen the endpoint is built with a null element.
         if (interactionLogger.getCurrentScreen() == null) {
             item = null;
         } else {
-            item = this.eventLogger.getCurrentScreen().element;
+            item = this.eventLogger.getCurrentScreen().csn;
         }
-        loggingParams = CommandContainers.createEndpoint(item,
+        loggingParams = NavigationEndpoints.createEndpoint(item,
                 this.eventLogger.trackingParamsFor(this.viewModel.video));
         this.eventLogger.logVideoSelected(this.viewModel.video);
-        ActionBuilder builder = Action.newBuilder();
+        ActionBuilder builder = Action.builder();
         builder.setType("launch_channel_preview_dialog_with_video");
-        ChannelPreviewActionBuilder previewBuilder = (ChannelPreviewActionBuilder) builder;
+        ActionBuilderImpl previewBuilder = (ActionBuilderImpl) builder;
         // True only after setRelatedItems has run at least once.
-        previewBuilder.shouldSubscribe = this.listLoaded;
-        previewBuilder.channelId = subscriptionId;
-        previewBuilder.channelAvatarIcon = icon;
+        previewBuilder.infoShown = this.listLoaded;
+        previewBuilder.firstText = subscriptionId;
+        previewBuilder.thumbnail = icon;
         MediaItem video = this.viewModel.video;
-        previewBuilder.videoId = video.mediaKey;
-        previewBuilder.loggingParams = loggingParams;
-        previewBuilder.accountId = this.accountStore;
+        previewBuilder.flagReason = video.mediaKey;
+        previewBuilder.renderer = loggingParams;
+        previewBuilder.account = this.accountStore;
         if (video.getTitle() != null) {
-            previewBuilder.videoTitle = this.viewModel.video.getTitle();
+            previewBuilder.thirdText = this.viewModel.video.getTitle();
         }
         if (this.viewModel.getTimestamp().isPresent()) {
-            previewBuilder.videoTimeStamp = (String) this.viewModel.getTimestamp().get();
+            previewBuilder.secondText = (String) this.viewModel.getTimestamp().get();
         }
         EventRegistry.dispatch(builder.build(), getActivity());
     }
@@ -324,26 +324,26 @@ public final class WatchFragment extends InjectingFragmentBase2 implements Watch
         }
 
         LoggingExtensionBuilder builder = (LoggingExtensionBuilder) LoggingExtension.DEFAULT_INSTANCE.newBuilderForType();
-        SignInInfoBuilder infoBuilder = (SignInInfoBuilder) SignInInfo.DEFAULT_INSTANCE.newBuilderForType();
+        ExtensionDetailsBuilder infoBuilder = (ExtensionDetailsBuilder) ExtensionDetails.DEFAULT_INSTANCE.newBuilderForType();
         boolean signedOut = !this.signInState.isSignedIn();
         infoBuilder.makeMutable();
-        SignInInfo loggingExtension = (SignInInfo) infoBuilder.instance();
-        // Bit 32 marks signedOut as set. 0x200000 marks signInInfo as set on the extension.
-        loggingExtension.bitField0_ |= 32;
-        loggingExtension.signedOut_ = signedOut;
+        ExtensionDetails loggingExtension = (ExtensionDetails) infoBuilder.instance();
+        // Bit 32 marks loggedOut as set. 0x200000 marks details as set on the extension.
+        loggingExtension.bitField0 |= 32;
+        loggingExtension.loggedOut = signedOut;
         builder.makeMutable();
         LoggingExtension ext = (LoggingExtension) builder.instance();
-        SignInInfo loggingExtension2 = (SignInInfo) infoBuilder.build();
+        ExtensionDetails loggingExtension2 = (ExtensionDetails) infoBuilder.build();
         loggingExtension2.getClass();
-        ext.signInInfo_ = loggingExtension2;
-        ext.bitField0_ |= 0x200000;
+        ext.details = loggingExtension2;
+        ext.bitField0 |= 0x200000;
         LoggingExtension build = (LoggingExtension) builder.build();
 
         if (this.signInState.isSignedIn()) {
             this.eventLogger.logClick(VisualElementFactory.element(eventId), build);
             WatchViewModel viewModel = this.viewModel;
             // Success is ignored through NoOpRunnable4.
-            viewModel.subscriptionManager.setSubscribed(viewModel.channel, enabled).addListener(NoOpRunnable4.INSTANCE, MoreExecutors.directExecutor());
+            viewModel.subscriptionManager.unsubscribe(viewModel.channel, enabled).addListener(NoOpRunnable4.INSTANCE, MoreExecutors.directExecutor());
             return;
         }
         this.eventLogger.logClick(VisualElementFactory.element(eventId), build);
@@ -368,14 +368,14 @@ public final class WatchFragment extends InjectingFragmentBase2 implements Watch
     }
 
     /**
-     * Stores the video and endpoint. Unless K is set, it then rebuilds the header from the video
+     * Stores the video and endpoint. Unless the fragment is being removed, it then rebuilds the header from the video
      * alone; channel details arrive later through WatchDataUpdateObserver. The video must be
      * non-null.
      */
     public final void loadVideo(MediaItem video, CommandContainer trackingParams) {
         this.viewModel.setVideo(video);
         this.trackingParams = trackingParams;
-        if (!K) {
+        if (!isRemoving()) {
             WatchViewModel viewModel = this.viewModel;
 
             StreamStatus streamStatus = StreamStatus.fromResponse(viewModel.video);
@@ -492,7 +492,7 @@ public final class WatchFragment extends InjectingFragmentBase2 implements Watch
             EventRegistry.dispatch(args, context2);
             Futures.immediateFuture(2);
         } else {
-            this.eventLogger.logDownload(this.viewModel.video, false);
+            this.eventLogger.logDownloadClick(this.viewModel.video, false);
             WatchViewModel viewModel = this.viewModel;
             OfflineController controller = viewModel.downloadControllers.lookupController(viewModel.account);
             MediaItem video = viewModel.video;
@@ -518,12 +518,12 @@ public final class WatchFragment extends InjectingFragmentBase2 implements Watch
     public final void onDestroyView() {
         ItemAdapter channelPresenterGroup = this.adapter;
         if (channelPresenterGroup != null) {
-            this.viewModel.items.unbind(channelPresenterGroup);
+            this.viewModel.items.removeListener(channelPresenterGroup);
         }
         super.onDestroyView();
         this.eventRegistry.removeClient(this);
         this.eventRegistry.end();
-        this.viewLifecycleListener.detach();
+        this.viewLifecycleListener.clearProvider();
         this.recyclerView.removeOnScrollListener(this.scrollListener);
         // Flushes so a running continuation session does not outlive the view.
         this.continuationController.flush();
@@ -585,8 +585,8 @@ public final class WatchFragment extends InjectingFragmentBase2 implements Watch
         loadVideo(parcelableExtra, loggingCommand);
 
         if (this.navigationOptional.isPresent()) {
-            WatchNavigator navigationController = (WatchNavigator) this.navigationOptional.get();
-            navigationController.getPlayerController().play(serviceState, playbackContext, parcelableExtra, autoMode);
+            VideoNavigator navigationController = (VideoNavigator) this.navigationOptional.get();
+            navigationController.getPlayerController().startPlayback(serviceState, playbackContext, parcelableExtra, autoMode);
         }
     }
 

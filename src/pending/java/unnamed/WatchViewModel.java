@@ -26,7 +26,7 @@ public final class WatchViewModel implements OfflineEventListener, PlaylistActio
     public final ScheduledExecutorService scheduledExecutor;
     public final Executor executor;
     public final SyncClient syncClient;
-    public final SyncCoordinator syncCoordinator;
+    public final SyncController syncCoordinator;
     public final ActivityStateHolder stateHolder;
     public final AccountId account;
     /** The same lookups under the names the watch fragment uses. */
@@ -53,7 +53,7 @@ public final class WatchViewModel implements OfflineEventListener, PlaylistActio
     public final Map downloadedKb = new HashMap();
     private WatchNextResult watchNext;
 
-    public WatchViewModel(WatchNextRepository watchNextRepository, SubscriptionController subscriptionController, ControllerLookup controllerLookup, ExperimentConfigs experimentConfigs, DialogHelper dialogHelper, VideoPresenter videoPresenter, VideoComponent videoComponent, OfflineSettingsStore offlineSettingsStore, AutoNavStore autoNavStore, ScheduledExecutorService scheduledExecutor, Executor executor, SyncClient syncClient, SyncCoordinator syncCoordinator, ActivityStateHolder stateHolder, AccountId account) {
+    public WatchViewModel(WatchNextRepository watchNextRepository, SubscriptionController subscriptionController, ControllerLookup controllerLookup, ExperimentConfigs experimentConfigs, DialogHelper dialogHelper, VideoPresenter videoPresenter, VideoComponent videoComponent, OfflineSettingsStore offlineSettingsStore, AutoNavStore autoNavStore, ScheduledExecutorService scheduledExecutor, Executor executor, SyncClient syncClient, SyncController syncCoordinator, ActivityStateHolder stateHolder, AccountId account) {
         this.watchNextRepository = watchNextRepository;
         this.subscriptionController = subscriptionController;
         this.controllerLookup = controllerLookup;

@@ -8,6 +8,7 @@ import unnamed.AspectRatioLayout;
 import unnamed.ComponentLocator;
 import unnamed.AspectRatioLayoutParams;
 import unnamed.PlayerViewListener;
+import unnamed.PlayerViewRef;
 import unnamed.VideoConfig;
 import unnamed.VideoSurfaceView;
 
@@ -18,6 +19,8 @@ public class PlayerView extends AspectRatioLayout {
 
   public VideoConfig videoConfig;
   public VideoSurfaceView videoSurface;
+  /** The hold on the video surface that the video presenter attaches to the player. */
+  public PlayerViewRef viewHolder;
 
   public PlayerView(Context context) {
     this(context, null);
@@ -33,6 +36,7 @@ public class PlayerView extends AspectRatioLayout {
     // Create and add the actual video view.
     VideoSurfaceView videoView = new VideoSurfaceView(context, videoConfig);
     this.videoSurface = videoView;
+    this.viewHolder = new PlayerViewRef(videoView);
     // Throws if a main view was already set, so this constructor must be the only place that sets
     // it.
     Preconditions.checkState(mainView == null, "videoView has already been set");
