@@ -116,9 +116,9 @@ public final class ApplyCappingFunction implements AsyncFunction {
       container.b = cappedUntil;
 
       // A promo without a key takes the default PromoId's value.
-      PromoId key =
-          promo.a == null ? PromoId.DEFAULT_INSTANCE : promo.a;
-      int keyType = key.value;
+      Tags key =
+          promo.tags == null ? Tags.DEFAULT_INSTANCE : promo.tags;
+      int keyType = key.id;
       containerBuilder.makeMutable();
       ((Container) containerBuilder.instance()).a = keyType;
 

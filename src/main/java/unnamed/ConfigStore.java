@@ -17,7 +17,7 @@ import java.io.OutputStream;
  * for the format): type 0 the config message, type 1 the stored config, type 2 the client config.
  * At start the application restores them from the files, or, without files, writes the first.
  */
-public final class ConfigStore {
+public final class ConfigStore implements ResourceGuard {
     private static final String TAG = "ConfigStore";
     private static final String REVISION_KEY = "config_store_revision";
     private static final int BIN_VERSION = 1;

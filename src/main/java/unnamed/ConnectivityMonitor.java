@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 /**
  * Listens for connectivity broadcasts and republishes changes on a lazily created stream.
  */
-public final class ConnectivityMonitor {
+public final class ConnectivityMonitor implements NetworkStateSource {
    private final Provider dataStoreProvider;
    private final AccountService networkUtil;
    private PublishSubject changeEmitter;
@@ -37,6 +37,11 @@ public final class ConnectivityMonitor {
       }
 
       return this.changeEmitter;
+   }
+
+   /** Schedules work to run when the network is connected again. */
+   public final ConnectivityScheduler getScheduler() {
+      return new ConnectivityScheduler(this);
    }
 
    public final boolean isConnected() {

@@ -23,6 +23,11 @@ public final class ContinuationRequest implements DataRequest {
         return new ContinuationRequest(continuation, RequestType.RELOAD);
     }
 
+    /** A request of the given type for a continuation of any other kind. */
+    public static ContinuationRequest of(MessageLite continuation, RequestType type) {
+        return new ContinuationRequest(continuation, type);
+    }
+
     /** Whether the request holds a continuation of the given message class. */
     public static boolean holds(ContinuationRequest request, Class messageClass) {
         return messageClass.isInstance(request.continuation);

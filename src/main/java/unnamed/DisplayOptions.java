@@ -19,6 +19,11 @@ public final class DisplayOptions extends GeneratedMessageLite implements
   public int j;
   public int k;
   public int l;
+  // Fields 25-27 (has-bits 15-17): the history suggestion cache's settings that
+  // SuggestionCacheConfig reads, its time to live, refresh cycle and delay in seconds.
+  public int paddingEnd;
+  public int maxLines;
+  public int fontSize;
   public static final DisplayOptions DEFAULT_INSTANCE;
   static {
     DisplayOptions defaultInstance = new DisplayOptions();
@@ -55,12 +60,16 @@ public final class DisplayOptions extends GeneratedMessageLite implements
             "j",
             "k",
             "l",
+            "paddingEnd",
+            "maxLines",
+            "fontSize",
           };
           String info =
-              "\u0001\u000b\u0000\u0001\u0001\u0018\u000b\u0000\u0000\u0000" +
+              "\u0001\u000e\u0000\u0001\u0001\u001b\u000e\u0000\u0000\u0000" +
               "\u0001\u1007\u0000\u0002\u1004\u0001\u0003\u1004\u0002\u0004" +
               "\u1007\u0003\u0005\u1007\u0004\b\u1004\u0005\t\u1004\u0006" +
-              "\n\u1004\u0007\u0016\u1004\f\u0017\u1004\r\u0018\u1004\u000e";
+              "\n\u1004\u0007\u0016\u1004\f\u0017\u1004\r\u0018\u1004\u000e" +
+              "\u0019\u1004\u000f\u001a\u1004\u0010\u001b\u1004\u0011";
         return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case 5: { // default instance

@@ -270,6 +270,9 @@ public final class FutureCallbacks2 {
     if (handler instanceof FutureCallback2) {
       return ((FutureCallback2) handler)::accept;
     }
+    if (handler instanceof ErrorObserver) {
+      return ((ErrorObserver) handler)::onNext;
+    }
     return null;
   }
 

@@ -6,37 +6,37 @@ package unnamed;
  */
 final class GuestGuardDialogScreenConfigBuilder extends ScreenConfigBuilderBase { 
 	
-	public Integer endGuideline;
-	public Integer image;
-	public Integer startGuideline;
-	public Integer subtitle;
-	public Integer title;
+	public Integer endGuidelineResId;
+	public Integer imageResId;
+	public Integer startGuidelineResId;
+	public Integer subtitleResId;
+	public Integer titleResId;
 	public String dimensionRatio;
 	
 	public GuestGuardDialogScreenConfigBuilder() {}
 	
 	@Override
 	public final void setEndGuidelineResId(int paramInt) {
-		endGuideline = paramInt;
+		endGuidelineResId = paramInt;
 	}
 
 	@Override
 	public final void setImageResId(int paramInt) {
-		image = paramInt;
+		imageResId = paramInt;
 	}
 
 	@Override
 	public final void setStartGuidelineResId(int paramInt) {
-		startGuideline = paramInt;
+		startGuidelineResId = paramInt;
 	}
 
 	 @Override
 	 public final void setSubtitleResId(int paramInt) {
-		 subtitle = paramInt;
+		 subtitleResId = paramInt;
 	 }
 
 	@Override
 	public final void setTitleResId(int paramInt) {
-		title = paramInt;
+		titleResId = paramInt;
 	}
 }

@@ -17,7 +17,7 @@ import java.util.concurrent.Executor;
  * <p>The call sites name one action under several names (logImpression, logElement, logShown,
  * ...); each name below says which action it is.
  */
-public class InteractionLogger implements AppEventLogger {
+public class InteractionLogger implements AppEventLogger, InteractionLogging {
     /** The shared logger that holds the current screen and logs its VEs. */
     public final AppEventLogger appLogger;
     private final EventLogger2 eventLogger;

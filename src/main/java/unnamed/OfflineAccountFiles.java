@@ -50,6 +50,14 @@ public final class OfflineAccountFiles {
     return streams ? new File(accountDir, "streams") : accountDir;
   }
 
+  /**
+   * Whether writing the account's files needs the external storage permission: only when the app
+   * has no files directory of its own to keep them in.
+   */
+  public final boolean requiresStoragePermission() {
+    return getRootDir(false) == null;
+  }
+
   /** As resolveDir, under the app's own files directory. */
   public final File getRootDir(boolean streams) {
     File filesDir = context.getFilesDir();

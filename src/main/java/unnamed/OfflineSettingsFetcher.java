@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
-public final class OfflineSettingsFetcher {
+public final class OfflineSettingsFetcher implements SessionProvider {
   public final Executor executor;
   public final ProtoStore dataStore;
 

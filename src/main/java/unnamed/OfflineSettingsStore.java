@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Read side of the offline settings. Writes go through MutableOfflineSettingsStore.
  */
-public interface OfflineSettingsStore {
+public interface OfflineSettingsStore extends DownloadHelper {
   FormatType getDefaultOfflineQuality();
 
   FormatType getValidDefaultQuality();

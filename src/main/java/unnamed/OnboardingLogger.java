@@ -261,6 +261,21 @@ public final class OnboardingLogger implements AccountCleanup {
         executor.execute(() -> sendOnboardingPing(distroPing));
     }
 
+    /** Logs a step of the flow that pingType names ("onboarding", "verification"). */
+    public final void logEvent(String pingType, OnboardingEventType stepType, OnboardingErrorCode errorCode) {
+        TaggedLogger.info("OnboardingLogger: logged pingType " + pingType + " stepType " + stepType + " error " + errorCode);
+        executor.execute(() -> insertStepEvent(pingType, stepType, errorCode));
+    }
+
+    /**
+     * A screen of the flow is left (paused): the steps logged so far go out in an onboarding ping.
+     * Whether an account is signed in by then is logged with it.
+     */
+    public final void logExit(boolean signedIn) {
+        TaggedLogger.info("OnboardingLogger: exit, signed in " + signedIn);
+        flushLogsAsync(false);
+    }
+
     final synchronized void sendOnboardingPing(boolean distroPing) {
         // countPendingEvents returns -1 when the database cannot open. Since -1 is not 0, the ping
         // is still sent, just without stored steps or metadata.
@@ -498,7 +513,12 @@ public final class OnboardingLogger implements AccountCleanup {
         }
     }
 
-    final synchronized void insertStepEvent(OnboardingEventType stepType, OnboardingErrorCode errorCode) {
+    final void insertStepEvent(OnboardingEventType stepType, OnboardingErrorCode errorCode) {
+        insertStepEvent("onboarding", stepType, errorCode);
+    }
+
+    /** Stores a step under its ping type; only the "onboarding" rows go out in the onboarding ping. */
+    final synchronized void insertStepEvent(String pingType, OnboardingEventType stepType, OnboardingErrorCode errorCode) {
         if (!ensureDatabaseOpen() || database == null) {
             return;
         }
@@ -508,7 +528,7 @@ public final class OnboardingLogger implements AccountCleanup {
         values.put("timestamp", clock.now());
         values.put("onboarding_event_type", stepType.number);
         values.put("onboarding_error", errorCode.number);
-        values.put("ping_type", "onboarding");
+        values.put("ping_type", pingType);
         // Stores the provider's network type minus one; readStoredEvents maps the stored value
         // back through NetworkType.forNumber.
         values.put("onboarding_network_type", networkTypeProvider.getNetworkType() - 1);

@@ -19,7 +19,7 @@ public final class Page extends GeneratedMessageLite implements MessageLiteOrBui
   public PageListContainer d;
   public Config b;
   public ByteString f = ByteString.EMPTY;
-  public PromoId a;
+  public Tags tags;
   public Extra j;
   public static final Page DEFAULT_INSTANCE;
   static final Object[] NEW_MI_INPUTS;
@@ -29,7 +29,7 @@ public final class Page extends GeneratedMessageLite implements MessageLiteOrBui
 
   static {
     DEFAULT_INSTANCE = new Page();
-    NEW_MI_INPUTS = new Object[]{"a", "b", "c", "d", "e", "f", "g", "h", "i", "j"};
+    NEW_MI_INPUTS = new Object[]{"tags", "b", "c", "d", "e", "f", "g", "h", "i", "j"};
     registerDefaultInstance(Page.class, DEFAULT_INSTANCE);
   }
 

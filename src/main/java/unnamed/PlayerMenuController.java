@@ -8,7 +8,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 
 import java.lang.ref.WeakReference;
 
-public final class PlayerMenuController {
+public final class PlayerMenuController implements GuestModeHelper {
     private final FragmentActivity activity;
     private final FeatureSettingsProvider settings;
     /**
@@ -32,6 +32,12 @@ public final class PlayerMenuController {
         // menuItem must be assigned before this call, because both callbacks write to it.
         this.refresh();
         this.menuItem.setTint(ContextCompat.getColor(activity, R.color.menu_icon));
+    }
+
+    /** Gets the guest's feature-settings item up to date before the guest reaches it. */
+    @Override
+    public final void prepare() {
+        refresh();
     }
 
     public final void refresh() {

@@ -17,7 +17,7 @@ import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
  * Read-only view over the current config messages. Every getter falls back to DEFAULT_INSTANCE at
  * each null level, so callers get defaults before any config arrives.
  */
-public abstract class PlayerSettings extends Observable {
+public abstract class PlayerSettings extends Observable implements PlayerSettingsProvider {
     private final AtomicBoolean updating = new AtomicBoolean();
 
     public final TaskRunner session;

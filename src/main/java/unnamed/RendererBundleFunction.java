@@ -5,9 +5,9 @@ import android.os.Bundle;
 import com.google.protobuf.MessageLite;
 
 public final class RendererBundleFunction implements Function {
-    public final MessageLite.Builder renderer;
+    public final MessageLite renderer;
 
-    public RendererBundleFunction(MessageLite.Builder renderer) {
+    public RendererBundleFunction(MessageLite renderer) {
         this.renderer = renderer;
     }
 
@@ -16,7 +16,7 @@ public final class RendererBundleFunction implements Function {
      */
     @Override
     public final Object apply(Object obj) {
-        MessageLite.Builder renderer = this.renderer;
+        MessageLite renderer = this.renderer;
         String str = (String) obj;
         Bundle bundle = new Bundle();
         bundle.putString("renderer_class_name", renderer.getClass().getName());

@@ -12,10 +12,10 @@ public final class ScheduleMessage extends GeneratedMessageLite implements Messa
     private ScheduleMessage() {
     }
 
-    public int a;
-    public CommandContainer b;
-    public int c;
-    public ResourceRecord d;
+    public int bitField0;
+    public CommandContainer quality;
+    public int retryCount;
+    public ResourceRecord window;
     private byte memoizedIsInitialized = 2;
 
     static {
@@ -31,10 +31,12 @@ public final class ScheduleMessage extends GeneratedMessageLite implements Messa
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
+                // Field 1 is the stored survey (bit 1), 2 its shown count (bit 2), 3 the pending
+                // dismiss command (bit 4), as the survey state functions set them.
                 return newMessageInfo(
                         DEFAULT_INSTANCE,
                         "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0002\u0001\u1409\u0000\u0002\u1004\u0001\u0003\u1409\u0002",
-                        new Object[]{"a", "b", "c", "d"});
+                        new Object[]{"bitField0", "window", "retryCount", "quality"});
             case 3:
                 return new ScheduleMessage();
             case 4:

@@ -21,4 +21,15 @@ public final class SelectionCriteria {
         this.qualityConstraint = qualityConstraint;
         this.viewportOverride = viewportOverride;
     }
+
+    /**
+     * Criteria for one video quality range and one audio quality range: only the audio tracks whose
+     * quality lies in the audio range pass, and a manual selection marks the video range as picked
+     * by hand.
+     */
+    public SelectionCriteria(QualityRange videoRange, QualityRange audioRange, boolean manualSelection,
+            Object viewportOverride) {
+        this(audioRange::filter, null, new QualityRange(videoRange.minQuality, videoRange.maxQuality,
+                videoRange.quality, manualSelection, false), viewportOverride);
+    }
 }

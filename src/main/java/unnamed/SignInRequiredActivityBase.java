@@ -28,7 +28,7 @@ public abstract class SignInRequiredActivityBase extends AppCompatActivity imple
     if (componentManager == null) {
       synchronized (this.componentLock) {
         if (componentManager == null) {
-          componentManager = ActivityHelper.createComponentManager(this);
+          componentManager = traceContext();
         }
       }
     }
@@ -38,4 +38,7 @@ public abstract class SignInRequiredActivityBase extends AppCompatActivity imple
   public final Object component() {
     return generatedComponent();
   }
+
+  /** The manager of the activity's component; the subclass makes it. */
+  public abstract ActivityComponentManager traceContext();
 }

@@ -6,7 +6,7 @@ import android.content.Context;
  * Stand-in: the player's subtitle controller, of which the code shows only what the subtitle menu
  * reads. It keeps the tracks' sources, the viewer's preference and the chosen track.
  */
-public final class SubtitleController2 {
+public final class SubtitleController2 implements SubtitleStyleProvider {
     public static final String TAG = "SubtitleController";
     public Context context;
     public PlayerResponse response;

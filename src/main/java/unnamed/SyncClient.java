@@ -13,7 +13,7 @@ public interface SyncClient {
 
     ListenableFuture getClient();
 
-    ListenableFuture sendRequest(String syncRequest, final MessageLite.Builder message);
+    ListenableFuture sendRequest(String syncRequest, final MessageLite message);
 
     ListenableFuture updatePromotions(Map updateMap);
 

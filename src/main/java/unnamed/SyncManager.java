@@ -70,6 +70,14 @@ public final class SyncManager implements StartupTask, AccountEventListener {
 
     }
 
+    /**
+     * Asks for a sync of all accounts, as startSync does, and returns its future (the outcome of
+     * the account sync) instead of only logging it.
+     */
+    public final ListenableFuture requestSync() {
+        return Futures.transformAsync(FluentFuture.from(this.syncRunner.getAccounts()), new SyncAllFunction(this), this.executor);
+    }
+
     public final void runOnSyncListeners() {
         for (Map.Entry<String, SyncTaskHandler> entry : ((Map<String, SyncTaskHandler>) onSyncListeners.get()).entrySet()) {
             SyncTaskHandler value = (SyncTaskHandler) entry.getValue();

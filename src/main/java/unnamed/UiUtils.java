@@ -39,6 +39,14 @@ public final class UiUtils {
      * Uses the system display metrics, not a context's, and rounds the result. Density 2.625 and
      * 16 dp give 42 px.
      */
+    /**
+     * Back on a screen that must not be left for the app's other screens (signing in again is
+     * required): the task goes to the background instead, and the screen stays.
+     */
+    public static void handleBackPressed(Activity activity) {
+        activity.moveTaskToBack(true);
+    }
+
     public static int dpToPx(int dp) {
         DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
         return Math.round(metrics.density * dp);

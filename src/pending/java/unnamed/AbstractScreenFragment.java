@@ -16,6 +16,7 @@ public abstract class AbstractScreenFragment
         BrowseFeedProvider,
         AccountProfileComponent,
         KeyLoaderComponent,
+        SurveyControllerHolder,
         AccountScopesComponent,
         ComponentArgsComponent,
         GeneratedComponent {}

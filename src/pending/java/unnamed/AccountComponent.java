@@ -258,6 +258,12 @@ public final class AccountComponent extends AbstractScreenFragment {
     public final KeyLoader getKeyLoader() {
       return (KeyLoader)this.surveyStoreProvider.get();
     }
+
+    /** The same account-scoped "survey" store, as the survey code reads and updates it. */
+    @Override
+    public final SurveyController get() {
+      return (SurveyController) this.surveyStoreProvider.get();
+    }
   
     /**
      * checkArgument rejects a null id before it is returned. Every account-scoped store and most

@@ -27,6 +27,7 @@ public final class ActivityComponentImpl
         DefaultViewModelFactories.ActivityEntryPoint,
         FragmentComponentManager.FragmentComponentBuilderEntryPoint,
         PlayerSettingsEntryPoint,
+        SubtitleEntryPoint,
         GeneratedComponent {
   public final ApplicationComponent applicationComponent;
   public final ApplicationComponent appComponent;
@@ -141,6 +142,16 @@ public final class ActivityComponentImpl
   /** The account the search screen acts for; the same as accountId(). */
   public AccountId identityProvider() {
     return accountId();
+  }
+
+  /** The account a fragment of this activity acts for (its preferences, dogfood settings); as accountId(). */
+  public AccountId videoRequest() {
+    return accountId();
+  }
+
+  /** The helper that signs the chosen account in, for the sign-in-required screen. */
+  public SingleAccountEnablerHelper signInHelper() {
+    return (SingleAccountEnablerHelper) applicationComponent.singleAccountEnablerHelperProvider.get();
   }
 
   /** The search box's session state (edits, shown suggestions, timing): the account's one. */
@@ -340,10 +351,13 @@ public final class ActivityComponentImpl
   public final javax.inject.Provider accountIdProvider = this::accountId;
 
   /** The survey state of the activity's account, which the survey peek and dialog dismiss through. */
-  public final javax.inject.Provider surveyRepositoryProvider =
-      () -> new SurveyStateManager(new SurveyControllerLookup(componentRegistry()),
-          (AccountService) applicationComponent.accountServiceProvider.get(), CommandResolver.INSTANCE,
-          (java.util.concurrent.Executor) applicationComponent.executorProvider.get(), accountId());
+  public final javax.inject.Provider surveyRepositoryProvider = this::newSurveyRepository;
+
+  private SurveyRepository newSurveyRepository() {
+    return new SurveyStateManager(new SurveyControllerLookup(componentRegistry()),
+        (AccountService) applicationComponent.accountServiceProvider.get(), CommandResolver.INSTANCE,
+        (java.util.concurrent.Executor) applicationComponent.executorProvider.get(), accountId());
+  }
   /** The download queue's presenter for the activity's account, one for the life of the activity. */
   public final javax.inject.Provider downloadQueuePresenterProvider =
       dagger.internal.DoubleCheck.provider(this::newDownloadQueuePresenter);
@@ -428,5 +442,36 @@ public final class ActivityComponentImpl
   /** A new factory of the playback queues of the activity's account components. */
   public PlaybackQueueFactory playbackQueueFactory() {
     return new PlaybackQueueFactory(componentRegistry());
+  }
+  // ---- bindings the sign-in screen's and the watch screen's injectors read ----
+
+  /** The application component, read when a binding is got (the constructor has set it by then). */
+  private ApplicationComponent applicationComponent() {
+    return applicationComponent;
+  }
+
+  /** The app's account service, as the sign-in screen reads it. */
+  public final javax.inject.Provider accountServiceProvider =
+      () -> applicationComponent().accountServiceProvider.get();
+
+  /** The app's connectivity monitor, as the sign-in screen reads it. */
+  public final javax.inject.Provider connectivityMonitorProvider =
+      () -> applicationComponent().connectivityMonitorProvider.get();
+
+  /**
+   * The autonav delegate of the watch screen, one for the life of the activity. Autonav's
+   * controller keeps it but calls no member of it, so a plain implementation serves.
+   */
+  public final javax.inject.Provider autonavLoggingProvider =
+      dagger.internal.DoubleCheck.provider(() -> new AutonavDelegate() {});
+
+  /** The activity's interaction logger, as the player's action overlay logs with it. */
+  public InteractionLogging interactionLogging() {
+    return getInteractionLogger();
+  }
+  /** The subtitle controller of the app's video presenter, which the watch screen's overlay styles. */
+  @Override
+  public SubtitleController2 subtitleProviderHolder() {
+    return playbackController().resumeManager;
   }
 }

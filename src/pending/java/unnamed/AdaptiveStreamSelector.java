@@ -23,8 +23,8 @@ public final class AdaptiveStreamSelector implements StreamSelectionStrategy {
       // quality (3, 3).
       int interimAudioStreamQuality = resolution == 144 ? 2 : 3;
       SelectionCriteria selectionCriteria = new SelectionCriteria(
-          new FrameSize(resolution, resolution),
-          new FrameSize(interimAudioStreamQuality, interimAudioStreamQuality), true, null);
+          new QualityRange(resolution, resolution),
+          new QualityRange(interimAudioStreamQuality, interimAudioStreamQuality), true, null);
 
       MediaSelector selector = (MediaSelector) this.playerSupplier.get();
       // Video selection always runs first, even for audio. If it throws, the whole call returns
@@ -50,7 +50,7 @@ public final class AdaptiveStreamSelector implements StreamSelectionStrategy {
           // Retry keeps the resolution and lowers the second quality value to 2. For example, (3,
           // 3) becomes (3, 2). A throw here also ends in null.
           SelectionCriteria fallbackCriteria = new SelectionCriteria(
-              new FrameSize(resolution, resolution), new FrameSize(
+              new QualityRange(resolution, resolution), new QualityRange(
               interimAudioStreamQuality, 2), true, null);
 
           MediaSelector mediaSelector2 = (MediaSelector) this.playerSupplier.get();
@@ -85,12 +85,12 @@ public final class AdaptiveStreamSelector implements StreamSelectionStrategy {
       audioQuality = 3;
     }
     SelectionCriteria selectionCriteria2 = new SelectionCriteria(
-        new FrameSize(resolution, resolution),
-        new FrameSize(audioQuality, audioQuality), true, null);
+        new QualityRange(resolution, resolution),
+        new QualityRange(audioQuality, audioQuality), true, null);
     try {
       MediaSelector mediaSelector = (MediaSelector) this.playerSupplier.get();
       StreamSelection result = mediaSelector.select(
-          manifest.getSourceManifest(), playbackParams, z, selectionCriteria2, itag);
+          manifest, playbackParams, z, selectionCriteria2, itag);
       MediaStream[] mediaStreamArr = result.getVideoStreams();
       MediaStream[] mediaStreamArr2 = result.audioStreams;
       MediaStream mediaStream;

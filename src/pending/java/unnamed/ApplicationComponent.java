@@ -44,7 +44,16 @@ import javax.inject.Provider;
  */
 public final class ApplicationComponent
     implements HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
-        GeneratedComponent {
+        GeneratedComponent,
+        MediaButtonComponent,
+        SyncGcmEntryPoint,
+        dagger.hilt.android.internal.managers.ServiceComponentManager
+            .ServiceComponentBuilderEntryPoint,
+        SyncReceiver,
+        SyncBootReceiver,
+        OnChargerConstraintReceiver,
+        OnNetworkConnectedConstraintReceiver,
+        OnNetworkUnmeteredConstraintReceiver {
   public final ContextHolder appHolder;
   public final ContextHolder contextModule;
   public final ContextHolder parent;
@@ -520,7 +529,13 @@ public final class ApplicationComponent
   public Provider alternateTransportProvider;
   public Provider analyticsSinkProvider;
   public Provider appEventsProvider;
-  public Provider appLifecycleLoggerProvider;
+  public Provider appLifecycleLoggerProvider = DoubleCheck.provider(this::newAppLifecycleLogger);
+
+  private AppLifecycleLogger newAppLifecycleLogger() {
+    return new AppLifecycleLogger((LatencyLogger) latencyLoggerProvider.get(),
+        (Clock) clockProvider.get(), (SharedPreferences) sharedPreferencesProvider.get());
+  }
+
   public Provider asyncTaskServiceProvider;
   public Provider audioFocusProvider;
   public Provider audioProcessorsProvider;
@@ -707,7 +722,12 @@ public final class ApplicationComponent
   public Provider mediaInfoProvider;
   public Provider mediaLoadQueueProvider;
   public Provider mediaRepositoryProvider;
-  public Provider mediaSelectorProvider;
+  public Provider mediaSelectorProvider = DoubleCheck.provider(this::newMediaSelector);
+
+  private MediaSelector newMediaSelector() {
+    return new MediaSelector((TrackSelector) trackSelectorProvider.get());
+  }
+
   /** The watch screen's media session holder (one for the app). */
   public Provider mediaSessionProvider = DoubleCheck.provider((Provider) MediaSessionHolder::new);
   public Provider mediaStateTriggerAdapterProvider;
@@ -2608,8 +2628,9 @@ public final class ApplicationComponent
     return (PlaybackMonitor) playbackMonitorProvider.get();
   }
 
+  /** The holder of the video component whose events startup follows, as AppStartup reads this binding. */
   public Object createPlaybackRecorder() {
-    return new GraphBinding("PlaybackRecorder");
+    return new StreamSourceHolder((VideoComponent) videoComponentProvider.get());
   }
 
   public Object createPlayerBridge() {
@@ -3724,7 +3745,10 @@ public final class ApplicationComponent
   }
 
   public Object provideStorageManager() {
-    return new GraphBinding("provideStorageManager");
+    SharedPreferences preferences = (SharedPreferences) preferencesProvider.get();
+    return new StorageManager2(appHolder.context, preferences,
+        new PreferenceVideoStorageSettings(preferences),
+        (java.util.concurrent.ScheduledExecutorService) scheduledExecutorProvider.get());
   }
 
   public Object provideStorageOptions() {
@@ -4126,6 +4150,86 @@ public final class ApplicationComponent
   /** The messages for failed requests, as the network error handler words them (one for the app). */
   public final Provider errorMessagesProvider = DoubleCheck.provider(this::newErrorMessages);
 
+  /** The time bar's config: how far each stream can play. */
+  public TimeBarConfig timeProvider() {
+    TimeEstimator estimator = new WholeStreamTimeEstimator();
+    return () -> estimator;
+  }
+
+  /**
+   * The scrubber's presenter, which the watch screen only makes sure exists before it builds its
+   * scrubbing controller (one for the app).
+   */
+  public final Provider playerEnvironmentProvider = DoubleCheck.provider((Provider) Object::new);
+
+  /** The player's feature flags (one for the app). */
+  public final Provider playerFeatureFlagsProvider = DoubleCheck.provider((Provider) DefaultPlayerFeatureFlags::new);
+
+  /** The device's network state, as the connectivity monitor follows it. */
+  public final Provider networkStateProvider = this::connectivityMonitor;
+
+  private Object connectivityMonitor() {
+    return connectivityMonitorProvider.get();
+  }
+
+  /** The watch screen's download helper: the offline settings store. */
+  public final Provider downloadHelperProvider = this::offlineSettingsStore;
+
+  private Object offlineSettingsStore() {
+    return offlineSettingsStoreProvider.get();
+  }
+
+  /** The watch screen's session provider: the offline settings fetcher. */
+  public final Provider sessionProviderProvider = this::offlineSettingsFetcher;
+
+  private Object offlineSettingsFetcher() {
+    return offlineSettingsFetcherProvider.get();
+  }
+
+  /** The autonav controller's settings come from the player config. */
+  public final Provider autonavConfigProvider = this::playerConfig;
+
+  private Object playerConfig() {
+    return playerConfigProvider.get();
+  }
+
+  /** The listeners that the player's action overlay hands its events to (one for the app). */
+  public final Provider listenerSourceProvider = DoubleCheck.provider((Provider) ListenerSource::new);
+
+  public com.google.common.base.Supplier eventListenerC() {
+    return new ListenerSourceSupplier((ListenerSource) listenerSourceProvider.get());
+  }
+
+  /** No listener is told of the player's size in this build (one holder for the app). */
+  public final Provider playerSizeListenersProvider =
+      DoubleCheck.provider((Provider) () -> new PlayerSizeListeners(null));
+
+  // Parts of the watch screen that it and its controllers keep but call no member of: each is a
+  // plain implementation, one for the app.
+  public final Provider playerRegistryProvider = DoubleCheck.provider((Provider) () -> new ScrubbingConfig() {});
+  public final Provider captionStoreProvider = DoubleCheck.provider((Provider) () -> new CaptionStore() {});
+  public final Provider controlsConfigProvider = DoubleCheck.provider((Provider) () -> new ControlsConfig() {});
+  public final Provider commandRouterProvider = DoubleCheck.provider((Provider) () -> new CommandRouter() {});
+  public final Provider navigationControllerProvider = DoubleCheck.provider((Provider) () -> new NavigationController() {});
+  public final Provider watchNextSourceProvider = DoubleCheck.provider((Provider) () -> new WatchNextSource() {});
+  public final Provider autonavPolicyProvider = DoubleCheck.provider((Provider) () -> new AutonavPolicy() {});
+  public final Provider notificationConfigProvider = DoubleCheck.provider((Provider) () -> new MediaNotificationConfig() {});
+  public final Provider autoplaySettingsProvider = DoubleCheck.provider((Provider) () -> new AutoplaySettings() {});
+
+  /** The player's video component, built on the app's presenter, settings and events (one for the app). */
+  public final Provider videoComponentProvider = DoubleCheck.provider(this::newVideoComponent);
+
+  private VideoComponent newVideoComponent() {
+    return new PlayerVideoComponent(
+        videoPresenterProvider,
+        (PlayerSettings) playerConfigProvider.get(),
+        (ConfigProvider) configProvider.get(),
+        (PlayerEventSource) playerEventSourceProvider.get());
+  }
+
+  /** The watch screen's promotion store (one for the app). */
+  public final Provider syncClientProvider = DoubleCheck.provider((Provider) PromotionMapStore::new);
+
   private SequencerState newSequencerState() {
     SequencerState state = new SequencerState();
     ((EventBus) eventBusProvider.get()).register(state);
@@ -4179,5 +4283,184 @@ public final class ApplicationComponent
   /** The app's event bus. */
   public EventBus newEventBus() {
     return (EventBus) eventBusProvider.get();
+  }
+  /** The eager singleton as the language settings activity is handed it while it is injected. */
+  public final Object sharedDependency = eagerDependencyProvider.get();
+
+  /** The one ActivityHelper over the application context. */
+  public final Provider activityHelperProvider = DoubleCheck.provider(new SwitchingProvider2(this, 1133));
+  /**
+   * Injects JobSchedulerService. Nothing in the app schedules work for that service, so its
+   * controller has no tasks; they would run on the background executor.
+   */
+  public JobSchedulerComponent getJobSchedulerComponent() {
+    return service ->
+        service.scheduler =
+            new JobSchedulerController(
+                (Executor) backgroundExecutorProvider.get(), new java.util.ArrayList<Runnable>());
+  }
+  /** The media session that media buttons go to; none is connected until the player sets one. */
+  private final PendingMediaState mediaSessionHolder = new PendingMediaState();
+
+  @Override
+  public PendingMediaState getSessionHolder() {
+    return mediaSessionHolder;
+  }
+  /** The same two bindings under the names the manage-history activity reads them by. */
+  public final Provider activityDependencyProvider = eagerDependencyProvider;
+
+  public final Provider sharedServiceProvider = activityHelperProvider;
+
+  /** The promo screens' logger, which also files each promo event with the key's sync client. */
+  public final Provider promoLoggerProvider =
+      DoubleCheck.provider(() -> new PromoLogger(new SyncClientProvider()));
+
+  /**
+   * The sign-in screen's first executor, the UI one (its second is the executor service); read
+   * when asked, since the UI executor is set in the constructor.
+   */
+  public final Provider primaryExecutorProvider = () -> uiExecutorProvider.get();
+
+  /** The same binding under the name the signed-out video preview activity reads it by. */
+  public final Provider dependencyProvider = eagerDependencyProvider;
+
+  /**
+   * Members injection of the signed-out video preview's navigator: its constructor and the fields
+   * its activity sets carry all it needs, so there is nothing more to inject.
+   */
+  public final void inject() {}
+
+  /** The main-app promo screen's parts. */
+  public final Provider promoConfigProvider =
+      DoubleCheck.provider(() -> new PromoConfigStore(contextModule.context));
+
+  public final Provider promoPreferencesProvider =
+      DoubleCheck.provider(
+          () -> new PromoPreferences((android.content.SharedPreferences) preferencesProvider.get()));
+
+  public MainAppLauncher mainAppLauncher() {
+    return new MainAppLauncher();
+  }
+
+  public InteractionLogger interactionLogger() {
+    return createInteractionLogger();
+  }
+  /** SyncGcoreGcmTaskService's parts: the app's SyncManager and the task executor. */
+  @Override
+  public void initialize() {}
+
+  @Override
+  public RootTraceFactory rootTraceFactory() {
+    return new RootTraceFactory();
+  }
+
+  @Override
+  public dagger.Lazy syncStateProvider() {
+    return this::createSyncManager;
+  }
+
+  @Override
+  public WorkerConfig workerConfig() {
+    return new WorkerConfig();
+  }
+
+  @Override
+  public TaskExecutor backgroundExecutor() {
+    return (TaskExecutor) taskExecutorProvider.get();
+  }
+  /** Builds the component of a started service (ServiceHolder2), which holds the service. */
+  @Override
+  public dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
+    return new dagger.hilt.android.internal.builders.ServiceComponentBuilder() {
+      private android.app.Service service;
+
+      @Override
+      public dagger.hilt.android.internal.builders.ServiceComponentBuilder service(
+          android.app.Service service) {
+        this.service = service;
+        return this;
+      }
+
+      @Override
+      public dagger.hilt.android.components.ServiceComponent build() {
+        ServiceHolder2 component = new ServiceHolder2(ApplicationComponent.this);
+        component.service = service;
+        return component;
+      }
+    };
+  }
+  // FcmMessageListenerService's bindings, under the names its injector (InjectingFcmService)
+  // reads: the experiment configs, the client config holder, the account picker, the push token
+  // registrar and the current account's services (its interaction logger).
+  public final Provider accountStateProvider = () -> componentImpl.experimentConfigsProvider.get();
+  public final Provider identityHelperProvider = () -> componentImpl.taskRunnerProvider.get();
+  public final Provider configServiceProvider = () -> componentImpl.accountPickerProvider.get();
+  public final Provider tokenProvider = DoubleCheck.provider((Provider) TokenRegistrar::new);
+  public final Provider accountProvider =
+      DoubleCheck.provider(
+          (Provider)
+              () ->
+                  new AccountServices(
+                      DoubleCheck.provider((Provider) this::createInteractionLogger)));
+  /** The storage manager, as the manage-storage screen fetches it. */
+  public final Provider storageLocationsProvider = () -> storageManager2Provider.get();
+  /** The offline logging client that the offline logging debug screen holds (one for the app). */
+  public final Provider offlineClientProvider = DoubleCheck.provider(OfflineClient::new);
+
+  /** The app's one stream selection, as the offline streams debug screen fetches it. */
+  public final Provider streamSelectionStrategyProvider = holderSourceProvider;
+  // The notification steps' services (NotificationDependenciesProvider): the work scheduler, which
+  // also starts named jobs now, and the client config's experiment flags.
+  public final Provider notificationJobSchedulerProvider =
+      () -> componentImpl.backgroundWorkScheduler.get();
+  public final Provider jobDispatcherProvider =
+      DoubleCheck.provider(
+          (Provider) () -> new JobDispatcher((JobScheduler3) notificationJobSchedulerProvider.get()));
+  public final Provider endpointServiceProvider =
+      DoubleCheck.provider(
+          (Provider)
+              () ->
+                  new EndpointService(
+                      new EndpointSettingsHolder((TaskRunner) componentImpl.taskRunnerProvider.get())));
+
+  /**
+   * The sender of push renderers. Stand-in: the notification server that would store them is not
+   * part of this program, so each send fails and the renderer is processed on the device.
+   */
+  public FcmRequestHandler createFormatFilter() {
+    return new FcmRequestHandler(
+        (request, executor) ->
+            com.google.common.util.concurrent.Futures.immediateFailedFuture(
+                new UnsupportedOperationException("No notification server")));
+  }
+  /** The offline settings, as the auto-offline debug screen fetches them. */
+  public final Provider offlineSettingsHelperProvider = this::offlineSettingsStore;
+  // The sync framework's receivers: each hands its broadcast to the one sync handle.
+  private final ComponentHandle syncBroadcastHandle =
+      new SyncBroadcastHandle(this::createSyncManager);
+
+  @Override
+  public ComponentHandle getSyncReceiverHandle() {
+    return syncBroadcastHandle;
+  }
+
+  @Override
+  public ComponentHandle getSyncBootReceiverHandle() {
+    return syncBroadcastHandle;
+  }
+
+  @Override
+  public ComponentHandle getOnChargerConstraintReceiverHandle() {
+    return syncBroadcastHandle;
+  }
+
+  @Override
+  public ComponentHandle getOnNetworkConnectedConstraintReceiverHandle() {
+    return syncBroadcastHandle;
+  }
+
+  @Override
+  public ComponentHandle getOnNetworkUnmeteredConstraintReceiverHandle() {
+    return syncBroadcastHandle;
   }
 }

@@ -58,9 +58,9 @@ class BaseFragment2 extends Fragment implements GeneratedComponentManager {
             Object generatedComponent = generatedComponent();
             LanguagePickerFragment languagePickerFragment = (LanguagePickerFragment) this;
             FragmentComponentImpl component = (FragmentComponentImpl) generatedComponent;
-            languagePickerFragment.listViewBuilder = LanguageListViewBuilderFactory.newInstance(component.appComponent.contextModule.a, (LanguageListProvider) component.languageListProvider.get(), (ActiveFlag) component.appComponent.activeFlagProvider.get());
+            languagePickerFragment.listViewBuilder = LanguageListViewBuilderFactory.newInstance(component.appComponent.contextModule.context, (LanguageListProvider) component.languageListProvider.get(), (ActiveFlag) component.appComponent.activeFlagProvider.get());
             languagePickerFragment.languageStore = (StorageEventNotifier) component.appComponent.storageEventNotifierProvider.get();
-            languagePickerFragment.settingsIntentFactory = ActivityIntentBuilderFactory.create(component.appComponent.contextModule.a, SettingsActivity.class);
+            languagePickerFragment.settingsIntentFactory = ActivityIntentBuilderFactory.create(component.appComponent.contextModule.context, SettingsActivity.class);
             languagePickerFragment.accountId = component.activityComponent.accountId();
             ExperimentConfigs experimentConfigs = (ExperimentConfigs) component.appComponent.experimentConfigsProvider.get();
         }

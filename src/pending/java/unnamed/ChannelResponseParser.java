@@ -29,7 +29,7 @@ public final class ChannelResponseParser {
                         // these bits is dropped.
                         if ((child.bitField0 & 1) != 0) {
                             // A missing renderer falls back to its DEFAULT_INSTANCE.
-                            section.items.add(SectionItems.from(child.primaryRenderer != null ? child.primaryRenderer : PrimaryItemRenderer.DEFAULT_INSTANCE));
+                            section.items.add(SectionItems.from(child.primaryRenderer != null ? child.primaryRenderer : NextContinuation.DEFAULT_INSTANCE));
                             continue;
                         }
 
@@ -39,7 +39,7 @@ public final class ChannelResponseParser {
                         }
 
                         if ((child.bitField0 & 2) != 0) {
-                            section.items.add(SectionItems.from(child.secondaryRenderer != null ? child.secondaryRenderer : SecondaryItemRenderer.DEFAULT_INSTANCE));
+                            section.items.add(SectionItems.from(child.secondaryRenderer != null ? child.secondaryRenderer : ReloadContinuation.DEFAULT_INSTANCE));
                             continue;
 
                         }
@@ -60,7 +60,7 @@ public final class ChannelResponseParser {
         // A null wrapper gives an empty list.
         List channelItems = new ArrayList<>();
         if (responseWrapper != null) {
-            channelItems.addAll(BrowseResponseParser.buildFeedResponse(null, responseWrapper, "channel").items);
+            channelItems.addAll(BrowseResponseParser.buildFeedResponse(null, responseWrapper, "channel").newVideos);
         }
 
         return channelItems;

@@ -23,7 +23,7 @@ final class DebugOfflineAutoOfflineActivityInjector implements OnContextAvailabl
             DebugOfflineAutoOfflineActivity activity = (DebugOfflineAutoOfflineActivity) base;
             ActivityComponentImpl component = (ActivityComponentImpl) g;
             activity.a = (AccountPicker) component.appComponent.accountPickerProvider.get();
-            activity.b = (OfflineSettingsHelper) component.appComponent.offlineSettingsHelperProvider.get();
+            activity.b = (OfflineSettingsStore) component.appComponent.offlineSettingsHelperProvider.get();
             activity.c = (ExperimentConfig2) component.appComponent.experimentConfigProvider.get();
         }
     }

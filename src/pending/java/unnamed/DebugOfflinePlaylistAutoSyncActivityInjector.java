@@ -22,7 +22,7 @@ final class DebugOfflinePlaylistAutoSyncActivityInjector implements OnContextAva
             DebugOfflinePlaylistAutoSyncActivity activity = (DebugOfflinePlaylistAutoSyncActivity) base;
             ActivityComponentImpl component = (ActivityComponentImpl) g;
             activity.a = (AccountPicker) component.appComponent.accountPickerProvider.get();
-            activity.b = (PlaylistSyncScheduler) component.appComponent.playlistSyncSchedulerProvider.get();
+            activity.b = (OfflineSyncScheduler) component.appComponent.playlistSyncSchedulerProvider.get();
             activity.c = (ExperimentConfig2) component.appComponent.experimentConfigProvider.get();
         }
     }

@@ -24,7 +24,7 @@ final class DebugOfflineStreamsActivityInjector implements OnContextAvailableLis
             ActivityComponentImpl component = (ActivityComponentImpl) g;
             activity.a = component.appComponent.keyProvider.get();
             // b comes from a direct call and not from a provider. c holds the provider itself.
-            activity.b = component.appComponent.sessionStore();
+            activity.b = component.appComponent.createSessionStore();
             activity.c = component.appComponent.experimentConfigProvider;
             activity.d = (StreamSelectionStrategy) component.appComponent.streamSelectionStrategyProvider.get();
             activity.e = (AccountPicker) component.appComponent.accountPickerProvider.get();

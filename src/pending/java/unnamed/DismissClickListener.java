@@ -17,7 +17,7 @@ public final class DismissClickListener implements View.OnClickListener
       InteractionLogger tracker = (InteractionLogger)fragment.logger.get();
       tracker.logClickWithData(ScreenSignInFragment.subscribeLogId, ScreenSignInFragment.buildEntryPointProto(fragment.screenType));
     }
-    fragment.dialog.dismiss();
+    fragment.getDialog().dismiss();
   }
 
 public DismissClickListener(ScreenSignInFragment paramScreenSignInFragment){

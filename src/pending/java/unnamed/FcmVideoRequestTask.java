@@ -24,7 +24,7 @@ public final class FcmVideoRequestTask implements Runnable {
       NotificationRenderer callback = this.callback;
       if (service.pushStore.findVideo(videoId) != null) {
          // A stored video lets the notification be posted directly on the main executor.
-         service.mainExecutor.execute(() -> service.showPushNotification(callback));
+         service.mainExecutor.execute(() -> service.handleRenderer(callback));
       } else {
          VideoIdKey key = new VideoIdKey(videoId);
          LiteVideoEventBuffer buffer = service.notificationHelper;

@@ -255,4 +255,12 @@ public final class FragmentComponentImpl
         (OfflineSettingsStore) applicationComponent.offlineSettingsStoreProvider.get(),
         activityComponent.accountId());
   }
+  /** The language list, a new one per request, reading the app's preferences. */
+  public final Provider languageListProvider = this::newLanguageListProvider;
+
+  private LanguageListProvider newLanguageListProvider() {
+    LanguageListProvider provider = LanguageListProviderFactory.create(appComponent.appHolder.context);
+    provider.preferences = (android.content.SharedPreferences) appComponent.preferencesProvider.get();
+    return provider;
+  }
 }

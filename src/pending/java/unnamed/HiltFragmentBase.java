@@ -51,9 +51,9 @@ class HiltFragmentBase extends Fragment implements GeneratedComponentManager {
             Object component = generatedComponent();
             // Only LitePreferencesFragment may extend this class; any other subclass fails this
             // cast.
-            LitePreferencesFragment litePreferencesFragment = (LitePreferencesFragment) this;
+            OptionsFragment litePreferencesFragment = (OptionsFragment) this;
             Optional noValue = Optional.absent();
-            litePreferencesFragment.devToolsNavigator = new DevToolsNavigator(noValue);
+            litePreferencesFragment.devToolsNavigator = new DevToolsLauncher(noValue);
             litePreferencesFragment.videoRequest = ((FragmentComponentImpl) component).activity.videoRequest();
         }
     }

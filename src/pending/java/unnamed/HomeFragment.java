@@ -42,7 +42,7 @@ class HomeFragment
     private static final TraceMarker ON_RESUME_ENDED_TRACE = TraceMarker.create("HomeFragment.OnResumeEnded");
 
     public ImageLoader3 listenerHost;
-    public SharedPreferences appSettings;
+    public AppLifecycleLogger appSettings;
     public Optional timeSource;
     public ActionHandlerFactory interactionFactory;
     public AccountId accountId;
@@ -51,6 +51,8 @@ class HomeFragment
     public ItemCache itemCache;
     public HomeViewModel viewModel;
     public Context context2;
+    /** The application context, which the injector sets besides context2. */
+    public Context appContext;
     public BrowseSignals subscriptionManager;
     public EventBus eventBus;
     public Clock clock;

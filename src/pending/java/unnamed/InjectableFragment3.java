@@ -122,7 +122,7 @@ class InjectableFragment3 extends Fragment implements GeneratedComponentManager 
 
       fragment.playerSizeListeners = (PlayerSizeListeners) component.app.playerSizeListenersProvider.get();
 
-      fragment.downloadManager = (ControllerLookup) component.app.downloadManagerProvider.get();
+      fragment.downloadManager = (ControllerLookup) component.app.controllerLookupProvider.get();
 
       // Each menu controller is a new instance built from the current activity.
       fragment.subtitleMenuController = new SubtitleMenuController((FragmentActivity) component.activityProvider.get(), component.activityScope.playbackController());
@@ -165,10 +165,10 @@ class InjectableFragment3 extends Fragment implements GeneratedComponentManager 
 
       // The listener source provider is queried once per listener rather than shared.
       ListenerSource listenerSource = (ListenerSource) component.app.listenerSourceProvider.get();
-      fragment.eventListenerA = new PlaybackEventListener(listenerSource);
+      fragment.eventListenerA = new ListenerSourceSupplier(listenerSource);
 
       listenerSource = (ListenerSource) component.app.listenerSourceProvider.get();
-      fragment.eventListenerB = new NavigationEventListener(listenerSource);
+      fragment.eventListenerB = new ListenerSourceSupplier(listenerSource);
 
       fragment.eventListenerC = component.app.eventListenerC();
 

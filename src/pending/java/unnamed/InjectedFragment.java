@@ -169,7 +169,7 @@ class InjectedFragment
                         fc.activityComponent.serviceProvider;
 
                     injectable.appSettings =
-                            (SharedPreferences) fc.appComponent.sharedPreferencesProvider.get();
+                            (AppLifecycleLogger) fc.appComponent.appLifecycleLoggerProvider.get();
 
                     injectable.veLogger =
                             (InteractionLogger) fc.interactionLoggerProvider.get();

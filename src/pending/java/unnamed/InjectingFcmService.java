@@ -6,6 +6,8 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import com.google.android.apps.youtube.lite.service.FcmMessageListenerService;
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+import android.os.Bundle;
 
 import java.util.concurrent.Executor;
 
@@ -42,7 +44,7 @@ public class InjectingFcmService extends FirebaseMessagingService implements Gen
          // Every instance must be an FcmMessageListenerService; any other subclass throws
          // ClassCastException here.
          FcmMessageListenerService service = (FcmMessageListenerService)this;
-         FcmServiceComponent serviceComponent = (FcmServiceComponent)component;
+         ServiceHolder2 serviceComponent = (ServiceHolder2)component;
          service.experimentConfig = (SettingsHolder)serviceComponent.appComponent.settingsProvider.get();
          service.notificationHelper = (LiteVideoEventBuffer)serviceComponent.appComponent.liteVideoEventBufferProvider.get();
          service.mainExecutor = (Executor)serviceComponent.appComponent.executorProvider.get();
@@ -62,5 +64,25 @@ public class InjectingFcmService extends FirebaseMessagingService implements Gen
       // Injection runs before super.onCreate, so all fields are set before the base service does
       // its own setup.
       super.onCreate();
+   }
+   /** Hands each received message to b as its extras (the message's intent extras). */
+   @Override
+   public final void onMessageReceived(RemoteMessage message) {
+      Bundle extras = message.toIntent().getExtras();
+      b(new wnl(extras == null ? new Bundle() : extras));
+   }
+
+   /** Hands each new registration token to c. */
+   @Override
+   public final void onNewToken(String token) {
+      c(token);
+   }
+
+   /** Handles one received message; the subclass reads it. */
+   public void b(wnl message) {
+   }
+
+   /** Handles a new registration token. */
+   public void c(String token) {
    }
 }

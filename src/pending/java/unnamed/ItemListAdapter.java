@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.MenuView;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
@@ -11,7 +15,7 @@ import java.util.ArrayList;
  * is expanded.
  */
 public final class ItemListAdapter extends BaseAdapter {
-  final MenuListController presenter;
+  final ListMenuPresenter presenter;
   private int selectedIndex;
 
   /**
@@ -19,8 +23,8 @@ public final class ItemListAdapter extends BaseAdapter {
    * position 2 returns item 3 and position 1 returns item 1.
    */
   @Override
-  public final MenuEntry getItem(int i) {
-    ArrayList menuItems = this.presenter.menu.getItems();
+  public final MenuItemImpl getItem(int i) {
+    ArrayList menuItems = this.presenter.menu.getNonActionItems();
     // The expanded entry is left out, so positions after it shift by one.
     int childPosition = i;
     if (selectedIndex >= 0) {
@@ -28,7 +32,7 @@ public final class ItemListAdapter extends BaseAdapter {
         childPosition = i + 1;
       }
     }
-    return (MenuEntry) menuItems.get(childPosition);
+    return (MenuItemImpl) menuItems.get(childPosition);
   }
 
   /**
@@ -36,14 +40,14 @@ public final class ItemListAdapter extends BaseAdapter {
    * absent or null, the index is -1.
    */
   final void updateSelectedIndex() {
-    MenuListController listMenuPresenter = presenter;
-    ItemMenu menu = listMenuPresenter.menu;
-    MenuEntry item = menu.expandedItem;
+    ListMenuPresenter listMenuPresenter = presenter;
+    MenuBuilder menu = listMenuPresenter.menu;
+    MenuItemImpl item = menu.getExpandedItem();
     if (item != null) {
-      ArrayList menuItems = menu.getItems();
+      ArrayList menuItems = menu.getNonActionItems();
       int count = menuItems.size();
       for (int i = 0; i < count; i++) {
-        if ((MenuEntry) menuItems.get(i) == item) {
+        if ((MenuItemImpl) menuItems.get(i) == item) {
           selectedIndex = i;
           return;
         }
@@ -54,8 +58,8 @@ public final class ItemListAdapter extends BaseAdapter {
 
   @Override
   public final int getCount() {
-    MenuListController listMenuPresenter = presenter;
-    ArrayList menuItems = listMenuPresenter.menu.getItems();
+    ListMenuPresenter listMenuPresenter = presenter;
+    ArrayList menuItems = listMenuPresenter.menu.getNonActionItems();
     // One row fewer while an item is hidden. For example, 5 items give a count of 4.
     if (selectedIndex >= 0) {
       return menuItems.size() - 1;
@@ -70,7 +74,7 @@ public final class ItemListAdapter extends BaseAdapter {
     if (view == null) {
       view = presenter.inflater.inflate(2131623952, parent, false);
     }
-    ((MenuEntryView) view).bind(getItem(i));
+    ((MenuView.ItemView) view).initialize(getItem(i), 0);
     return view;
   }
 
@@ -88,7 +92,7 @@ public final class ItemListAdapter extends BaseAdapter {
     return (long) i;
   }
 
-  public ItemListAdapter(MenuListController listPresenter) {
+  public ItemListAdapter(ListMenuPresenter listPresenter) {
     super();
     presenter = listPresenter;
     selectedIndex = -1;

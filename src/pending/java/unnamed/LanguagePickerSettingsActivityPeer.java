@@ -8,28 +8,28 @@ import com.google.android.apps.youtube.lite.features.language.frontend.LanguageP
  * Puts the language picker fragment into the activity once an account result arrives. On an
  * account error it finishes the activity.
  */
-public final class LanguagePickerSettingsActivityPeer extends LanguagePickerPeerBase implements uek {
+public final class LanguagePickerSettingsActivityPeer extends LanguagePickerPeerBase implements AccountCallbacks {
     public final LanguagePickerSettingsActivity activity2;
-    private final uct eventBus;
+    private final AccountController eventBus;
     private final StatsLogger logger;
 
-    public LanguagePickerSettingsActivityPeer(LanguagePickerSettingsActivity activity, uct eventBus, StatsLogger activityNavigator) {
+    public LanguagePickerSettingsActivityPeer(LanguagePickerSettingsActivity activity, AccountController eventBus, StatsLogger activityNavigator) {
         this.activity2 = activity;
         this.eventBus = eventBus;
         this.logger = activityNavigator;
         // Registration comes last, after every field has been assigned.
-        eventBus.e(this);
+        eventBus.addListener(this);
     }
 
     @Override
-    public final void a(uei result) {
+    public final void onAccountSelected(AccountSelectedEvent result) {
         String.valueOf(String.valueOf(result)).length();
         this.logger.logState("LanguagePickerSettingsActivityPeer", 2, 2);
-        uco accountId = result.a();
+        AccountId accountId = result.getAccountId();
         LanguagePickerFragment languagePickerFragment = new LanguagePickerFragment();
         // An account id of -1 goes through setNoAccount; any other id is handed to setAccount along with the
         // fragment.
-        if (accountId.a() == -1) {
+        if (accountId.getId() == -1) {
             ComponentManager.setNoAccount(languagePickerFragment);
         } else {
             ComponentManager.setAccount(languagePickerFragment, accountId);
@@ -40,21 +40,21 @@ public final class LanguagePickerSettingsActivityPeer extends LanguagePickerPeer
     }
 
     @Override
-    public final void b(Throwable th) {
+    public final void onAccountError(Throwable th) {
         // Logs the failure, reports state 4 with the throwable's error code (the success path
         // reports 2), then finishes the activity.
         String valueOf = String.valueOf(th);
-        mkr.c(new StringBuilder(valueOf.length() + 21).append("LPSAP: onAccountError").append(valueOf).toString());
+        TaggedLogger.error(new StringBuilder(valueOf.length() + 21).append("LPSAP: onAccountError").append(valueOf).toString());
         this.logger.logState("LanguagePickerSettingsActivityPeer", 4, StatsLogger.getErrorCode(th));
         this.activity2.finish();
     }
 
     @Override
-    public final void c() {
+    public final void onAccountLoading() {
     }
 
     @Override
-    public final void kn() {
-        ueg.a(this);
+    public final void unregister() {
+        AccountListeners.release(this);
     }
 }

@@ -8,12 +8,12 @@ import com.google.android.apps.youtube.lite.frontend.activities.preferences.Lite
  * Builds a fresh LitePreferencesFragment on every account change and finishes the activity on any
  * account error.
  */
-public final class LitePreferencesActivityPeer implements AccountStateListener {
+public final class LitePreferencesActivityPeer implements AccountCallbacks {
     public final LitePreferencesActivity activity;
-    private final AccountStateRegistry accountState;
+    private final AccountController accountState;
     private final StatsLogger logger;
 
-    public LitePreferencesActivityPeer(LitePreferencesActivity litePreferencesActivity, AccountStateRegistry accountStateRegistry, StatsLogger activityNavigator) {
+    public LitePreferencesActivityPeer(LitePreferencesActivity litePreferencesActivity, AccountController accountStateRegistry, StatsLogger activityNavigator) {
         this.activity = litePreferencesActivity;
         this.accountState = accountStateRegistry;
         this.logger = activityNavigator;
@@ -22,11 +22,11 @@ public final class LitePreferencesActivityPeer implements AccountStateListener {
     }
 
     @Override
-    public final void onAccountChanged(AccountResult accountResult) {
+    public final void onAccountSelected(AccountSelectedEvent accountResult) {
         String.valueOf(String.valueOf(accountResult)).length();
-        this.logger.logEvent("LitePreferencesActivityPeer", 2, 2);
+        this.logger.log("LitePreferencesActivityPeer", 2, 2);
         AccountId accountId = accountResult.getAccountId();
-        LitePreferencesFragment litePreferencesFragment = new LitePreferencesFragment();
+        OptionsFragment litePreferencesFragment = new OptionsFragment();
         // An id of -1 means there is no account.
         if (accountId.getId() == -1) {
             ComponentManager.setNoAccount(litePreferencesFragment);
@@ -48,17 +48,17 @@ public final class LitePreferencesActivityPeer implements AccountStateListener {
         StringBuilder stringBuilder = new StringBuilder(valueOf.length() + 43);
         stringBuilder.append("LitePreferencesActivityPeer: onAccountError").append(valueOf);
         TaggedLogger.error(stringBuilder.toString());
-        this.logger.logEvent("LitePreferencesActivityPeer", 4, StatsLogger.codeFor(th));
+        this.logger.log("LitePreferencesActivityPeer", 4, StatsLogger.errorCode(th));
         // Any account error closes the screen once it has been logged.
         this.activity.finish();
     }
 
     @Override
-    public final void onAccountPending() {
+    public final void onAccountLoading() {
     }
 
     @Override
-    public final void onDefaultAction() {
-        AccountStateListeners.applyDefault(this);
+    public final void unregister() {
+        AccountListeners.release(this);
     }
 }

@@ -23,6 +23,6 @@ public final class LiteVideoDispatchTask implements Runnable {
       LiteVideoResult result = this.liteVideo;
       NotificationRenderer callback = this.callback;
       listener.service.pushStore.saveVideos(ImmutableList.of(result.liteVideo));
-      listener.service.showPushNotification(callback);
+      listener.service.handleRenderer(callback);
    }
 }

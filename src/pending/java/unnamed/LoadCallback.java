@@ -39,9 +39,9 @@ public final class LoadCallback implements SuccessCallback {
                 deepLinkViewModel.state = 1;
             }
             deepLinkViewModel.resolveUrl(deepLinkViewModel.uri);
-            ActionTracker tracker = deepLinkViewModel.clock.begin(LatencyActionType.LATENCY_ACTION_RESULTS);
+            ActionTracker tracker = deepLinkViewModel.clock.startAction(LatencyActionType.LATENCY_ACTION_RESULTS);
             tracker.start();
-            deepLinkViewModel.playerRepository.requestPlayer(str, new ResolveCallback(deepLinkViewModel, tracker));
+            deepLinkViewModel.playerRepository.loadPlayerResponse(str, new ResolveCallback(deepLinkViewModel, tracker));
             tracker.mark("or_s");
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import androidx.appcompat.app.AppCompatActivity;
 
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -16,6 +18,9 @@ public class ManageHistoryActivityBase extends AppCompatActivity implements Gene
     private Object componentLock;
     private volatile ActivityComponentManager componentManager;
     public boolean injected;
+    /** Filled by ManageHistoryActivityComponentListener from the application component. */
+    public Provider dependencyProvider;
+    public ActivityHelper sharedService;
 
     public ManageHistoryActivityBase() {
         this.componentLock = new Object();

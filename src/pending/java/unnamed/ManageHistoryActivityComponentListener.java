@@ -27,7 +27,7 @@ final class ManageHistoryActivityComponentListener implements OnContextAvailable
             ManageHistoryActivity manageHistoryActivity = (ManageHistoryActivity) manageHistoryActivityBase;
             ApplicationComponent appComponent = ((ActivityComponentImpl) generatedComponent).appComponent;
             manageHistoryActivity.dependencyProvider = appComponent.activityDependencyProvider;
-            manageHistoryActivity.sharedService = (mip) appComponent.sharedServiceProvider.get();
+            manageHistoryActivity.sharedService = (ActivityHelper) appComponent.sharedServiceProvider.get();
         }
     }
 }

@@ -10,10 +10,10 @@ import com.google.android.apps.youtube.lite.features.managehistory.frontend.Mana
  * Puts ManageHistoryFragment into the activity once an account result arrives. On an account error
  * it finishes the activity.
  */
-public final class ManageHistoryActivityPeer implements uek {
+public final class ManageHistoryActivityPeer implements AccountCallbacks {
 	public final ManageHistoryActivity activity;
 	private static final String TAG;
-	private final uct eventBus;
+	private final AccountController eventBus;
 	private final StatsLogger logger;
 	private final AccountBlockingCache guestChecker;
 	private final ExperimentConfigs historyStateManager;
@@ -24,18 +24,18 @@ public final class ManageHistoryActivityPeer implements uek {
 	}
 
 	public ManageHistoryActivityPeer(ManageHistoryActivity manageHistoryActivity,
-	                                 ExperimentConfigs historyStateManager3, uct eventBus, StatsLogger activityNavigator,
+	                                 ExperimentConfigs historyStateManager3, AccountController eventBus, StatsLogger activityNavigator,
 	                                 AccountBlockingCache guestChecker) {
 		this.activity = manageHistoryActivity;
 		this.eventBus = eventBus;
 		this.logger = activityNavigator;
-		eventBus.e(this);
+		eventBus.addListener(this);
 		this.guestChecker = guestChecker;
 		this.historyStateManager = historyStateManager3;
 	}
 
 	@Override
-	public final void a(uei result) {
+	public final void onAccountSelected(AccountSelectedEvent result) {
 		String str = TAG;
 		String valueOf = String.valueOf(result);
 		String.valueOf(str).length();
@@ -43,23 +43,23 @@ public final class ManageHistoryActivityPeer implements uek {
 		this.logger.logState("ManageHistoryActivityPeer", 2, 2);
 		FragmentTransaction beginTransaction = this.activity.getSupportFragmentManager().beginTransaction();
 		CommandContainer commandContainer = this.container;
-		uco accountId = result.a();
+		AccountId accountId = result.getAccountId();
 		// historyStateManager is refreshed before the fragment is built.
 		this.historyStateManager.loadGuestModeConfig();
 		// Guest mode means isSignedIn returned false for the result's account.
-		boolean guestMode = !this.guestChecker.isSignedIn(result.a());
+		boolean guestMode = !this.guestChecker.isAccountBlocked(result.getAccountId());
 		ManageHistoryFragment manageHistoryFragment;
 		// For an account id of -1 the guest flag is never written, so ManageHistoryFragment falls
 		// back to whatever default getBoolean gives.
-		if (accountId.a() == -1) {
+		if (accountId.getId() == -1) {
 			manageHistoryFragment = new ManageHistoryFragment();
 			Bundle bundle = new Bundle();
-			CommandBundles.putInBundle(commandContainer, bundle);
+			NavigationEndpoints.putInBundle(commandContainer, bundle);
 			ComponentManager.setNoAccount(manageHistoryFragment);
 		} else {
 			manageHistoryFragment = new ManageHistoryFragment();
 			Bundle bundle2 = new Bundle();
-			CommandBundles.putInBundle(commandContainer, bundle2);
+			NavigationEndpoints.putInBundle(commandContainer, bundle2);
 			ComponentManager.setAccount(manageHistoryFragment, accountId);
 			// Read back by ManageHistoryFragment.F under the same key.
 			manageHistoryFragment.getArguments().putBoolean("fragment_guest_mode", guestMode);
@@ -69,22 +69,22 @@ public final class ManageHistoryActivityPeer implements uek {
 	}
 
 	@Override
-	public final void b(Throwable th) {
+	public final void onAccountError(Throwable th) {
 		String str = TAG;
 		String valueOf = String.valueOf(th);
 		// The message is TAG, then "onAccountError", then the throwable. The state is reported as
 		// 4 with the error code, versus 2 on success.
-		mkr.c(new StringBuilder(String.valueOf(str).length() + 14 + valueOf.length()).append(str).append("onAccountError").append(valueOf).toString());
+		TaggedLogger.error(new StringBuilder(String.valueOf(str).length() + 14 + valueOf.length()).append(str).append("onAccountError").append(valueOf).toString());
 		this.logger.logState("ManageHistoryActivityPeer", 4, StatsLogger.getErrorCode(th));
 		this.activity.finish();
 	}
 
 	@Override
-	public final void c() {
+	public final void onAccountLoading() {
 	}
 
 	@Override
-	public final void kn() {
-		ueg.a(this);
+	public final void unregister() {
+		AccountListeners.release(this);
 	}
 }

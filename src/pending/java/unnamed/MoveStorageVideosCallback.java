@@ -53,6 +53,6 @@ public final class MoveStorageVideosCallback implements SuccessCallback {
         MoveStorageDismissListener listener = new MoveStorageDismissListener(fragment);
         // Any dismissal refreshes the rows, so check marks follow selectedPath.
         dialog.dialog.setOnDismissListener(listener);
-        dialog.create().show();
+        dialog.build().show();
     }
 }

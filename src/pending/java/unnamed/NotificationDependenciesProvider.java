@@ -20,10 +20,10 @@ final class NotificationDependenciesProvider implements Provider {
     NotificationComponent notificationComponent1 = notificationComponent;
     // Reads appComponent through the component on every call, so that field must already be set
     // when get() runs.
-    NotificationChannelRegistry channelRegistry = (NotificationChannelRegistry) notificationComponent1.appComponent.notificationChannelRegistryProvider.get();
-    afsi settings = (afsi) notificationComponent1.appComponent.notificationSettingsProvider.get();
-    NotificationJobScheduler jobScheduler = (NotificationJobScheduler) notificationComponent1.appComponent.notificationJobSchedulerProvider.get();
+    JobDispatcher channelRegistry = (JobDispatcher) notificationComponent1.appComponent.jobDispatcherProvider.get();
+    EndpointService settings = (EndpointService) notificationComponent1.appComponent.endpointServiceProvider.get();
+    JobScheduler3 jobScheduler = (JobScheduler3) notificationComponent1.appComponent.notificationJobSchedulerProvider.get();
     Object formatFilter = notificationComponent1.appComponent.createFormatFilter();
-    return new NotificationDependencies(channelRegistry, settings, jobScheduler, (FormatFilter) formatFilter);
+    return new NotificationDependencies(channelRegistry, settings, jobScheduler, (FcmRequestHandler) formatFilter);
   }
 }

@@ -13,7 +13,7 @@ public final class ScreenEventHandler implements EventHandler2 {
 	ChannelPreviewArgs channelPreviewArgs2 = (ChannelPreviewArgs)event;
    
 	if (fragment2.signInStateProvider.isSignedIn())
-      fragment2.signInButton.check();
+      fragment2.signInButton.bindSignIn();
 	
 	return HandlerResult.HANDLED;
   }

@@ -16,9 +16,9 @@ public final class ScreenEventHandler2 implements EventHandler2 {
       tracker.logClickWithData(ScreenSignInFragment.unsubscribeLogId, ScreenSignInFragment.buildEntryPointProto(fragment.screenType));
     }
     if (fragment.signInStateProvider.isSignedIn())
-      EventRegistry.sendEventFromContext(AccountArgs.create(fragment.entryPoint), fragment.getActivity());
+      EventRegistry.postToActivity(AccountArgs.create(fragment.entryPoint), fragment.getActivity());
     else
-      fragment.signInButton.uncheck();
+      fragment.signInButton.bindSignOut();
     return HandlerResult.HANDLED;
   }
 

@@ -13,6 +13,7 @@ import android.view.Window;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.apps.youtube.lite.frontend.ui.SignInButtonView;
 
@@ -44,9 +45,9 @@ public final class ScreenSignInFragment extends InjectingFragmentBase {
         // A missing "screen_type" argument reads as 0, so the trending screen is the default.
         this.screenType = this.getArguments().getInt("screen_type", 0);
         this.entryPoint = LiteAccountSignInEntryPoint.forNumber(this.getArguments().getInt("entry_point", 0));
-        ((ImageButton) root.findViewById(R.id.dismiss_button)).setOnClickListener(new CloseClickListener(this));
-        EventRegistry.register(root, AccountArgs.class, new AccountArgsHandler(this));
-        EventRegistry.register(root, ChannelPreviewArgs.class, new ChannelPreviewArgsHandler(this));
+        ((ImageButton) root.findViewById(R.id.dismiss_button)).setOnClickListener(new DismissClickListener(this));
+        EventRegistry.register(root, AccountArgs.class, new ScreenEventHandler2(this));
+        EventRegistry.register(root, ChannelPreviewArgs.class, new ScreenEventHandler(this));
         // The subscription is kept so h() can dispose of it when the fragment is torn down.
         presenterStateSubscription = signInPresenter.getConnectivityStream().observeOn(AndroidSchedulers.mainThread()).subscribe(new ToggleObserver(this));
         // Only the signed-out state rebinds the button; when signed in it keeps its inflated
@@ -140,7 +141,7 @@ public final class ScreenSignInFragment extends InjectingFragmentBase {
         // GONE, so the button still holds its space.
         if (screenType == 0) {
             actionView.setText(R.string.guest_sign_in_trending_action);
-            actionView.setOnClickListener(new LearnMoreClickListener(this));
+            actionView.setOnClickListener(new RetryClickListener2(this));
             actionView.setVisibility(0);
         } else {
             actionView.setVisibility(4);
@@ -152,10 +153,10 @@ public final class ScreenSignInFragment extends InjectingFragmentBase {
             int startGuidelineResId = screenConfig.startGuideline;
             int endGuidelineResId = screenConfig.endGuideline;
             String dimensionRatio = screenConfig.dimensionRatio;
-            b layoutParams = (b) imageView.getLayoutParams();
-            layoutParams.n = startGuidelineResId;
-            layoutParams.o = endGuidelineResId;
-            layoutParams.y = dimensionRatio;
+            ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) imageView.getLayoutParams();
+            layoutParams.startToStart = startGuidelineResId;
+            layoutParams.endToEnd = endGuidelineResId;
+            layoutParams.dimensionRatio = dimensionRatio;
             // Setting the params again makes the changed guidelines and ratio take effect.
             imageView.setLayoutParams(layoutParams);
         }

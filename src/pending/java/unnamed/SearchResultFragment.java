@@ -47,6 +47,8 @@ public final class SearchResultFragment extends InjectableFragmentBase3 implemen
    ItemAdapter adapter;
    public AccountId clientContext;
    public Context context;
+   /** The application context, which the injector sets besides context. */
+   public Context applicationContext;
    public SearchSuggestionsController controller;
    public ExperimentConfigs experiments;
    public ProgressBar progressBar;

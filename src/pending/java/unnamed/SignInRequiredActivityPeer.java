@@ -20,12 +20,12 @@ public final class SignInRequiredActivityPeer {
   public final AccountPickerSettings accountPickerSettings;
   public final Executor secondaryExecutor;
   public final Lazy eventBus;
-  public final SignInHelper signInHelper;
+  public final SingleAccountEnablerHelper signInHelper;
 
   public SignInRequiredActivityPeer(SignInRequiredActivity wrapper, Executor primaryExecutor,
       AccountPicker accountResolver, OnboardingLogger logger,
       AccountPickerSettings accountPickerSettings, Executor secondaryExecutor, Lazy eventBus,
-      SignInHelper signInHelper) {
+      SingleAccountEnablerHelper signInHelper) {
     this.wrapper = wrapper;
     this.activity = wrapper;
     this.primaryExecutor = primaryExecutor;

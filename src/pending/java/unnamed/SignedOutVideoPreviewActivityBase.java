@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import androidx.appcompat.app.AppCompatActivity;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -12,6 +14,8 @@ public class SignedOutVideoPreviewActivityBase extends AppCompatActivity impleme
     private volatile ActivityComponentManager componentManager;
     private final Object componentLock;
     public boolean injected;
+    /** Set by SignedOutVideoPreviewInjector once the context is available. */
+    public Provider dependencyProvider;
 
     /**
      * The listener is registered in the constructor so it is in place before the activity gets a

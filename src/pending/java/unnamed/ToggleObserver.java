@@ -10,9 +10,9 @@ public final class ToggleObserver implements io.reactivex.rxjava3.functions.Cons
     // A null value throws NullPointerException when it is unboxed in the check.
     Boolean toggle = (Boolean)object;
     if (toggle)
-      fragment2.signInButton.check();
+      fragment2.signInButton.bindSignIn();
     else
-      fragment2.signInButton.uncheck();
+      fragment2.signInButton.bindSignOut();
   }
 
 public ToggleObserver(ScreenSignInFragment paramScreenSignInFragment){

@@ -28,35 +28,35 @@ public final class WatchDataUpdateObserver implements SuccessCallback {
             ArtworkInfo art = watchNextResult.extras;
             LiteChannel channel = watchNextResult.data;
             List items = videoList.getMergedLiteVideoList();
-            viewModel2.metadata.relatedLoaded = true;
+            viewModel2.metadata.showDescriptionLines = true;
             // A composer name on the video wins. Otherwise the first text of the details is used,
-            // or the default text when it is null. With neither, composer keeps its previous
+            // or the default text when it is null. With neither, subtitle keeps its previous
             // value.
             if (!TextUtils.isEmpty(viewModel2.video.getComposerName())) {
-                viewModel2.metadata.composer = viewModel2.video.getComposerName();
+                viewModel2.metadata.subtitle = viewModel2.video.getComposerName();
             } else if (tags2 != null) {
                 MetadataModel metadataModel = viewModel2.metadata;
                 FormattedText text = tags2.first;
                 if (text == null) {
                     text = FormattedText.DEFAULT_INSTANCE;
                 }
-                metadataModel.composer = OfflineVideoMapper.textToString(text);
+                metadataModel.subtitle = OfflineVideoMapper.textToString(text);
             }
-            viewModel2.metadata.genre = viewModel2.video.getGenreName();
+            viewModel2.metadata.secondaryText = viewModel2.video.getGenreName();
 
             // Tags are overwritten even when the details are null.
-            viewModel2.metadata.tags = tags2;
+            viewModel2.metadata.description = tags2;
             viewModel2.video.setTags(tags2);
             viewModel2.video.setArtwork(art);
 
-            // With a channel, title, thumbnails and avatar come from it, and the video takes the
+            // With a channel, its name, thumbnails and subscriber count come from it, and the video takes the
             // channel display name. Subscription flags change only when present. Without one, the
             // video's own title and thumbnails are used.
             if (channel != null) {
                 AutoLiteChannel channel2 = (AutoLiteChannel) channel;
-                viewModel2.metadata.title = channel2.title;
-                viewModel2.metadata.thumbnails = channel2.thumbnails;
-                viewModel2.metadata.avatar = channel2.avatar;
+                viewModel2.metadata.channelName = channel2.title;
+                viewModel2.metadata.channelThumbnails = channel2.thumbnails;
+                viewModel2.metadata.subscriberCount = channel2.avatar;
                 viewModel2.video.setTitle(channel2.displayName);
                 if (channel2.subscribed.f()) {
                     viewModel2.metadata.subscribed = (Boolean) channel2.subscribed.b();
@@ -66,8 +66,8 @@ public final class WatchDataUpdateObserver implements SuccessCallback {
                 }
                 viewModel2.channel = channel;
             } else {
-                viewModel2.metadata.title = viewModel2.video.getTrackTitle();
-                viewModel2.metadata.thumbnails = viewModel2.video.largeThumbnails;
+                viewModel2.metadata.channelName = viewModel2.video.getOwnerText();
+                viewModel2.metadata.channelThumbnails = viewModel2.video.largeThumbnails;
             }
             // The fragment may be gone. The list is updated only while callbacks hold one.
             if (viewModel2.callbacks.get() != null) {

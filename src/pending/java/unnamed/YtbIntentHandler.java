@@ -79,9 +79,9 @@ public final class YtbIntentHandler implements SignInFlowController {
      * against 0, the granted value.
      */
     private final boolean hasStorageAccess() {
-        VideoStore videoStore = ((OfflineDownloadController) this.videoStoreSupplier.get()).getVideoStore().getOrNull();
+        OfflineAccountFiles videoStore = ((OfflineDownloadController) this.videoStoreSupplier.get()).getVideoStore().getFactory();
         if (videoStore != null) {
-            return !videoStore.isReady();
+            return !videoStore.requiresStoragePermission();
         }
         return ContextCompat.checkSelfPermission(this.context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
     }

@@ -24,4 +24,18 @@ public class MaterialProgressBar extends ProgressBar {
     super(context, attrs, defStyleAttr);
     setIndeterminate(true);
   }
+  /** Whether the bar is on screen now, so that hiding it may animate. */
+  public boolean c() {
+    return isShown();
+  }
+
+  /** The drawable the bar spins. */
+  public android.graphics.drawable.Drawable a() {
+    return getIndeterminateDrawable();
+  }
+
+  /** Shows the bar. */
+  public void b() {
+    setVisibility(VISIBLE);
+  }
 }

@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-import unnamed.MapStorage;
+import androidx.collection.ArrayMap;
 import unnamed.PushNotificationSupportedRenderers;
 import unnamed.WatchEndpointMessage;
 import unnamed.LiteVideoEventBuffer;
@@ -24,7 +24,7 @@ import unnamed.NotificationPreferences;
 import unnamed.ExperimentConfigs;
 import unnamed.FcmVideoRequestTask;
 import unnamed.InjectingFcmService;
-import unnamed.AnalyticsLogger;
+import unnamed.InteractionLogger;
 import unnamed.FutureCallbacks2;
 import unnamed.TaggedLogger;
 import unnamed.RequestIdFactory;
@@ -37,7 +37,7 @@ import unnamed.NotificationDependencies;
 import unnamed.RendererRequest;
 import unnamed.RequestIdFunction;
 import unnamed.FcmRequestHandler;
-import unnamed.AppComponent;
+import unnamed.AccountServices;
 import unnamed.AccountChecks;
 import unnamed.TokenRegistrar;
 import unnamed.FutureTransforms;
@@ -73,7 +73,7 @@ public final class FcmMessageListenerService extends InjectingFcmService {
         // with "google." or "gcm.", plus "from", "message_type" and "collapse_key".
         if (message.b == null) {
             Bundle bundle = message.a;
-            MapStorage arrayMap = new MapStorage();
+            ArrayMap arrayMap = new ArrayMap();
             Iterator it = bundle.keySet().iterator();
             while (it.hasNext()) {
                 String key = (String) it.next();
@@ -131,7 +131,7 @@ public final class FcmMessageListenerService extends InjectingFcmService {
         if (this.configService.isSignedIn()) {
             ExperimentConfigs experimentConfigs = this.accountState;
             if (experimentConfigs == null || experimentConfigs.getWebViewConfig() == null
-                    || !this.accountState.getWebViewConfig().enabled && !this.accountState.getWebViewConfig().pending) {
+                    || !this.accountState.getWebViewConfig().enabled && !this.accountState.getWebViewConfig().forced) {
                 // With the setting or the recommended-notification preference off, the message is
                 // dropped without loading the guest-mode config.
                 if (this.experimentConfig.settings.enabled && this.featureChecker.isShowRecommendedNotification()) {
@@ -139,7 +139,7 @@ public final class FcmMessageListenerService extends InjectingFcmService {
                     // Only the analytics event depends on the account being ready. Processing
                     // continues either way.
                     if (AccountChecks.isAccountReady(this.identityHelper, provider)) {
-                        ((AnalyticsLogger) ((AppComponent) provider.get()).logger.get()).logEvent("GCM_DATA_RECEIVED");
+                        ((InteractionLogger) ((AccountServices) provider.get()).logger.get()).logEvent("GCM_DATA_RECEIVED");
                     }
                     CommandContainer behaviorSetProto = notificationRenderer.commands;
                     // The default instance lets hasExtension run when the renderer carries no

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import unnamed.AccountPicker;
 import unnamed.ExperimentConfig2;
-import unnamed.OfflineSettingsHelper;
+import unnamed.OfflineSettingsStore;
 import unnamed.DebugOfflineAutoOfflineActivityBase;
 
 /**
@@ -13,7 +13,7 @@ import unnamed.DebugOfflineAutoOfflineActivityBase;
  */
 public class DebugOfflineAutoOfflineActivity extends DebugOfflineAutoOfflineActivityBase {
   public AccountPicker a;
-  public OfflineSettingsHelper b;
+  public OfflineSettingsStore b;
   public ExperimentConfig2 c;
 
   @Override

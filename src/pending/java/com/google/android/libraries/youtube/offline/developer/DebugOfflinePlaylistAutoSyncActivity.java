@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import unnamed.AccountPicker;
 import unnamed.ExperimentConfig2;
-import unnamed.PlaylistSyncScheduler;
+import unnamed.OfflineSyncScheduler;
 import unnamed.DebugOfflinePlaylistAutoSyncActivityBase;
 
 /**
@@ -13,7 +13,7 @@ import unnamed.DebugOfflinePlaylistAutoSyncActivityBase;
  */
 public class DebugOfflinePlaylistAutoSyncActivity extends DebugOfflinePlaylistAutoSyncActivityBase {
   public AccountPicker a;
-  public PlaylistSyncScheduler b;
+  public OfflineSyncScheduler b;
   public ExperimentConfig2 c;
 
   @Override

@@ -6,7 +6,7 @@ import com.google.apps.tiktok.concurrent.AndroidFutures;
 import java.util.concurrent.ExecutionException;
 
 import unnamed.BaseGcmTaskService;
-import unnamed.EntryPointAccessor;
+import unnamed.ComponentLocator;
 import dagger.Lazy;
 import com.google.common.flogger.LoggingApi;
 import unnamed.RootTrace;
@@ -34,7 +34,7 @@ public final class SyncGcoreGcmTaskService extends BaseGcmTaskService {
 
    @Override
    public final void onCreate() {
-      SyncGcmEntryPoint entryPoint = (SyncGcmEntryPoint)EntryPointAccessor.get(this.getApplicationContext(), SyncGcmEntryPoint.class);
+      SyncGcmEntryPoint entryPoint = (SyncGcmEntryPoint)ComponentLocator.get(this.getApplicationContext(), SyncGcmEntryPoint.class);
       entryPoint.initialize();
       this.rootTraceFactory = entryPoint.rootTraceFactory();
       this.syncStateProvider = entryPoint.syncStateProvider();

@@ -5,7 +5,7 @@ import android.app.job.JobParameters;
 import android.app.job.JobService;
 
 import unnamed.ApplicationComponent;
-import unnamed.ComponentHolder;
+import unnamed.ComponentApplication;
 import unnamed.JobSchedulerComponent;
 import unnamed.JobSchedulerController;
 
@@ -19,7 +19,7 @@ public class JobSchedulerService extends JobService {
       super.onCreate();
       // The application must be a ComponentHolder whose component is an ApplicationComponent. Injection
       // fills scheduler before any job callback runs.
-      this.jobComponent = ((ApplicationComponent) ((ComponentHolder) getApplication()).getComponent()).getJobSchedulerComponent();
+      this.jobComponent = ((ApplicationComponent) ((ComponentApplication) getApplication()).getComponent()).getJobSchedulerComponent();
       this.jobComponent.inject(this);
    }
 

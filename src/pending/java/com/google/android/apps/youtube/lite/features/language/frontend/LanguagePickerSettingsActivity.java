@@ -19,7 +19,7 @@ import unnamed.ActivityComponentImpl;
 import unnamed.InjectableLanguagePickerActivity;
 import unnamed.LanguagePickerSettingsActivityPeer;
 import androidx.appcompat.app.AppCompatActivity;
-import unnamed.ActivityController;
+import unnamed.AccountController;
 import unnamed.ActivityTraceProvider;
 import unnamed.ActivityLifecycleRegistry;
 import unnamed.ActivityEntryPoint;
@@ -62,7 +62,7 @@ extends InjectableLanguagePickerActivity implements ActivityTraceProvider, Activ
       // construction.
       final TraceSection traceSection = Tracer.beginSection("CreateComponent");
       try {
-        this.getComponent();
+        this.generatedComponent();
       } catch (Throwable t) {
         // Errors from close are dropped here so that the original throwable is the one rethrown.
         // The same pattern is used by every traced callback below.
@@ -79,7 +79,7 @@ extends InjectableLanguagePickerActivity implements ActivityTraceProvider, Activ
         try {
           // A component that does not implement ActivityComponentImpl surfaces as an
           // IllegalStateException, with the ClassCastException as its cause.
-          entryPoint = (ActivityComponentImpl) this.getComponent();
+          entryPoint = (ActivityComponentImpl) this.generatedComponent();
         } catch (ClassCastException e) {
           throw new IllegalStateException("Missing entry point. If you're in a test with explicit"
           		+ " entry points specified in your @TestRoot, check that you're not missing the one"
@@ -95,7 +95,7 @@ extends InjectableLanguagePickerActivity implements ActivityTraceProvider, Activ
           // It is only a size hint; the builder grows if the text runs longer.
           throw new IllegalStateException(new StringBuilder(158 + String.valueOf(string).length() + String.valueOf(string2).length()).append("Attempt to inject a Activity wrapper of type ").append(string).append(", but the wrapper available is of type: ").append(string2).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
-        this.peer = new LanguagePickerSettingsActivityPeer((LanguagePickerSettingsActivity)activity, (ActivityController) entryPoint.controllerProvider.get(), entryPoint.appComponent.statsLogger());
+        this.peer = new LanguagePickerSettingsActivityPeer((LanguagePickerSettingsActivity)activity, (AccountController) entryPoint.accountStateProvider.get(), entryPoint.appComponent.statsLogger());
       } catch (Throwable t) {
         try {
           traceSectionCreatePeer.close();
@@ -292,7 +292,7 @@ extends InjectableLanguagePickerActivity implements ActivityTraceProvider, Activ
       inOnCreate = true;
       this.createPeer2();
       ((ActivityLifecycleRegistry) this.getLifecycle()).attachTracer(this.tracer);
-      ((ActivityEntryPoint) this.getComponent()).activityCreateHook().run();
+      ((ActivityEntryPoint) this.generatedComponent()).activityCreateHook().run();
       // Normally a no-op, because the first call already built the peer.
       this.createPeer2();
       final LanguagePickerSettingsActivityPeer peer = this.peer;

@@ -16,13 +16,12 @@ import unnamed.ComponentManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import unnamed.AccountBlockingCache;
-import unnamed.IntentExtras;
 import unnamed.ExperimentConfigs;
-import unnamed.HistoryContainers;
+import unnamed.NavigationEndpoints;
 import unnamed.ManageHistoryActivityBase;
 import unnamed.ManageHistoryActivityPeer;
 import androidx.appcompat.app.AppCompatActivity;
-import unnamed.ActivityController;
+import unnamed.AccountController;
 import unnamed.ActivityTraceProvider;
 import unnamed.ActivityLifecycleRegistry;
 import unnamed.ActivityEntryPoint;
@@ -65,7 +64,7 @@ public final class ManageHistoryActivity extends ManageHistoryActivityBase imple
       // construction.
       final TraceSection traceSection = Tracer.beginSection("CreateComponent");
       try {
-        this.getComponent();
+        this.generatedComponent();
       } catch (Throwable t) {
         // Errors from close are dropped here so that the original throwable is the one rethrown.
         // The same pattern is used by every traced callback below.
@@ -82,7 +81,7 @@ public final class ManageHistoryActivity extends ManageHistoryActivityBase imple
         try {
           // A component that does not implement ActivityComponentImpl surfaces as an
           // IllegalStateException, with the ClassCastException as its cause.
-          entryPoint = (ActivityComponentImpl) this.getComponent();
+          entryPoint = (ActivityComponentImpl) this.generatedComponent();
         } catch (ClassCastException e) {
           throw new IllegalStateException("Missing entry point. If you're in a test with explicit"
           		+ " entry points specified in your @TestRoot, check that you're not missing the one"
@@ -98,7 +97,7 @@ public final class ManageHistoryActivity extends ManageHistoryActivityBase imple
           // It is only a size hint; the builder grows if the text runs longer.
           throw new IllegalStateException(new StringBuilder(158 + String.valueOf(string).length() + String.valueOf(string2).length()).append("Attempt to inject a Activity wrapper of type ").append(string).append(", but the wrapper available is of type: ").append(string2).append(". Does your peer's @Inject constructor reference the wrong wrapper class?").toString());
         }
-        this.peer = new ManageHistoryActivityPeer((ManageHistoryActivity)activity, (ExperimentConfigs) entryPoint.appComponent.experimentConfigsProvider.get(), (ActivityController) entryPoint.controllerProvider.get(), entryPoint.appComponent.statsLogger(), (AccountBlockingCache) entryPoint.appComponent.accountBlockingCacheProvider.get());
+        this.peer = new ManageHistoryActivityPeer((ManageHistoryActivity)activity, (ExperimentConfigs) entryPoint.appComponent.experimentConfigsProvider.get(), (AccountController) entryPoint.accountStateProvider.get(), entryPoint.appComponent.statsLogger(), (AccountBlockingCache) entryPoint.appComponent.accountBlockingCacheProvider.get());
       } catch (Throwable t) {
         try {
           traceSectionCreatePeer.close();
@@ -292,7 +291,7 @@ public final class ManageHistoryActivity extends ManageHistoryActivityBase imple
       inOnCreate = true;
       this.createPeer3();
       ((ActivityLifecycleRegistry) this.getLifecycle()).attachTracer(this.tracer);
-      ((ActivityEntryPoint) this.getComponent()).activityCreateHook().run();
+      ((ActivityEntryPoint) this.generatedComponent()).activityCreateHook().run();
       // The framework onCreate runs after the tracer is attached and the create hook has run, and
       // before the peer sets up views.
       super.onCreate(savedInstanceState);
@@ -304,9 +303,9 @@ public final class ManageHistoryActivity extends ManageHistoryActivityBase imple
       // A saved state takes precedence over the intent extras, so a recreated activity restores
       // its container instead of re-reading the launching intent.
       if (savedInstanceState != null) {
-        peer.container = HistoryContainers.fromBundle(savedInstanceState);
+        peer.container = NavigationEndpoints.parseFromBundle(savedInstanceState);
       } else {
-        peer.container = HistoryContainers.fromExtras(IntentExtras.read(intent));
+        peer.container = NavigationEndpoints.fromIntent(intent);
       }
       final AppCompatActivity activity = peer.activity;
       // The toolbar must be in the layout set above, because getSupportActionBar() is dereferenced

@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.fragment.app.FragmentTransaction;
 
-import unnamed.InfoSupplier;
+import unnamed.AppVersionInfo;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -86,7 +86,7 @@ public final class AboutActivity extends AboutActivityBase
             // The peer receives the provider itself, and onCreate reads the version through
             // peer.versionProvider.
             peer = new AboutPeer((AboutActivity) activity,
-                entryPoint.component.versionInfoProvider);
+                entryPoint.component.appVersionProvider);
           } else {
             String valueOf = String.valueOf(AboutPeer.class);
             String valueOf2 = String.valueOf(activity.getClass());
@@ -205,11 +205,11 @@ public final class AboutActivity extends AboutActivityBase
       {
         AboutPeer peer = this.peer;
         // The extra is always a string, and a null version number is stored as "".
-        if (((InfoSupplier) peer.versionProvider.get()).getVersionNumber() == null) {
+        if (((AppVersionInfo) peer.versionProvider.get()).getVersionNumber() == null) {
           peer.activity.getIntent().putExtra("app_version_number", "");
         } else {
           peer.activity.getIntent().putExtra("app_version_number",
-              ((InfoSupplier) peer.versionProvider.get()).getVersionNumber());
+              ((AppVersionInfo) peer.versionProvider.get()).getVersionNumber());
         }
         FragmentTransaction fragmentTransaction =
             peer.activity.getSupportFragmentManager().beginTransaction();

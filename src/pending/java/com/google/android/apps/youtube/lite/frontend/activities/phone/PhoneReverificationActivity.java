@@ -17,8 +17,9 @@ import unnamed.AccountController;
 import unnamed.EventLogger;
 import unnamed.IntentFactory;
 import unnamed.LiteBaseActivity;
-import unnamed.LogEventReason;
-import unnamed.LogEventType;
+import unnamed.OnboardingErrorCode;
+import unnamed.OnboardingEventType;
+import unnamed.OnboardingLogger;
 import unnamed.PhoneEntryCallbacks;
 import unnamed.PhoneEntryController;
 import unnamed.PhoneEntryFragment;
@@ -35,7 +36,7 @@ import unnamed.VerificationPrefs;
 public class PhoneReverificationActivity extends LiteBaseActivity implements PhoneEntryCallbacks, PhoneVerificationCallbacks {
     public AccountController accountController;
     private String currentTag;
-    public EventLogger eventLogger;
+    public OnboardingLogger eventLogger;
     public IntentFactory homeIntentFactory;
     public VerificationManager verificationManager;
 
@@ -126,7 +127,7 @@ public class PhoneReverificationActivity extends LiteBaseActivity implements Pho
                 // leaving. The listener must still be referenced here.
                 if (entryController.state == 1) {
                     entryController.cancel();
-                    ((PhoneEntryListener) entryController.listenerRef.get()).onCancelled(LogEventReason.BACK_BUTTON_PRESSED);
+                    ((PhoneEntryListener) entryController.listenerRef.get()).onCancelled(OnboardingErrorCode.BACK_BUTTON_PRESSED);
                     return;
                 }
             } else if (currentFragment instanceof PhoneVerificationFragment) {
@@ -177,8 +178,8 @@ public class PhoneReverificationActivity extends LiteBaseActivity implements Pho
     }
 
     private final void showPhoneEntry() {
-        this.eventLogger.logEvent("verification", LogEventType.REVERIFICATION_INITIATED, LogEventReason.NO_ERROR);
-        this.eventLogger.logEvent("verification", LogEventType.REVERIFICATION_PHONE_NUMBER_ENTRY_STARTED, LogEventReason.NO_ERROR);
+        this.eventLogger.logEvent("verification", OnboardingEventType.REVERIFICATION_INITIATED, OnboardingErrorCode.NO_ERROR);
+        this.eventLogger.logEvent("verification", OnboardingEventType.REVERIFICATION_PHONE_NUMBER_ENTRY_STARTED, OnboardingErrorCode.NO_ERROR);
         PhoneEntryFragment entryFragment = PhoneEntryFragment.newInstance((PhoneEntryCallbacks) this);
         entryFragment.attach(this);
         showFragment(entryFragment, false, "phone_entry_tag");

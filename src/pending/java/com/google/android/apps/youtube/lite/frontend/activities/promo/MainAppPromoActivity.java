@@ -32,7 +32,7 @@ import java.util.concurrent.TimeUnit;
 import unnamed.ActivityTracer;
 import unnamed.AecParser;
 import unnamed.AutoDismissTask;
-import unnamed.BackgroundExecutorService;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import unnamed.ComponentManagerHolder;
 import unnamed.VisualElementFactory;
 import unnamed.FormattedText;
@@ -46,21 +46,21 @@ import unnamed.MainAppLauncher;
 import unnamed.MainAppPromoActivityBase;
 import unnamed.MainAppPromoPeer;
 import unnamed.NFieldGetter;
-import unnamed.PeerComponentManager;
-import unnamed.PeerComponentManagers;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import unnamed.ActivityHelper;
 import unnamed.PeerHolder;
-import unnamed.PreCreateEntryPoint;
+import unnamed.ActivityEntryPoint;
 import unnamed.ActivityComponentImpl;
 import unnamed.PromoConfigStore;
-import unnamed.PromoOnboardingConfig;
+import unnamed.AecMessage;
 import unnamed.PromoPreferences;
 import unnamed.RetryClickListener3;
 import unnamed.TextFormatter2;
 import unnamed.TraceSection;
 import unnamed.MethodTraceScope;
 import unnamed.Tracer;
-import unnamed.TracingLifecycleRegistry;
-import unnamed.ContextConfigurator;
+import unnamed.ActivityLifecycleRegistry;
+import unnamed.ContextLocaleHelper;
 /**
  * Activity shell that forwards lifecycle calls into lifecycle trace spans and keeps the promo UI
  * logic in a MainAppPromoPeer. The peer can only be created during onCreate, and a destroyed
@@ -147,7 +147,7 @@ public final class MainAppPromoActivity extends MainAppPromoActivityBase
                         MainAppLauncher launcher = ((ActivityComponentImpl)component).appComponent.mainAppLauncher();
                         PromoPreferences preferences = (PromoPreferences)((ActivityComponentImpl)component).appComponent.promoPreferencesProvider.get();
                         InteractionLogger logger = ((ActivityComponentImpl)component).appComponent.interactionLogger();
-                        BackgroundExecutorService backgroundExecutor = (BackgroundExecutorService)((ActivityComponentImpl)component).appComponent.backgroundExecutorProvider.get();
+                        ListeningExecutorService backgroundExecutor = (ListeningExecutorService)((ActivityComponentImpl)component).appComponent.backgroundExecutorProvider.get();
                         peer = new MainAppPromoPeer(activity1, promoConfig, executor,
                                 executor1, launcher, preferences, logger, backgroundExecutor);
                     }
@@ -184,7 +184,7 @@ public final class MainAppPromoActivity extends MainAppPromoActivityBase
     if (baseContext == null) {
       baseContext = attachContext;
     }
-    ContextConfigurator.onApplyOverrideConfiguration(baseContext);
+    ContextLocaleHelper.onApplyOverrideConfiguration(baseContext);
     super.applyOverrideConfiguration(overrideConfiguration);
   }
 
@@ -195,14 +195,14 @@ public final class MainAppPromoActivity extends MainAppPromoActivityBase
     // applyOverrideConfiguration before getBaseContext() returns it. Cleared afterwards so the
     // field does not keep the context.
     attachContext = newBase;
-    ContextConfigurator.onAttachBaseContext(newBase);
+    ContextLocaleHelper.onAttachBaseContext(newBase);
     super.attachBaseContext(newBase);
     attachContext = null;
   }
   
   @Override
-  public final PeerComponentManager createComponentManager() {
-    return PeerComponentManagers.create(this);
+  public final ActivityComponentManager createComponentManager() {
+    return ActivityHelper.createComponentManager(this);
   }
   
   @Override
@@ -225,7 +225,7 @@ public final class MainAppPromoActivity extends MainAppPromoActivityBase
     // Created on first call rather than in a field initializer. A call that arrives before this
     // class's fields are initialised still gets a registry, and later calls share the same one.
     if (lifecycleRegistry == null) {
-      lifecycleRegistry = new TracingLifecycleRegistry(this);
+      lifecycleRegistry = new ActivityLifecycleRegistry(this);
     }
     return lifecycleRegistry;
   }
@@ -233,7 +233,7 @@ public final class MainAppPromoActivity extends MainAppPromoActivityBase
   @Override
   public final void invalidateOptionsMenu()
   {
-    MethodTraceScope span = Tracer.beginSpan();
+    MethodTraceScope span = Tracer.traceInvalidateOptionsMenu();
     try {
         super.invalidateOptionsMenu();
     }
@@ -298,7 +298,7 @@ public final class MainAppPromoActivity extends MainAppPromoActivityBase
         AppCompatActivity activity = peer.activity;
         int i = activity.findViewById(2131427732).getVisibility();
         // An absent intent config falls back to the enabled flag of the default config.
-        boolean shouldFinish = (((Boolean) peer.config.map(NFieldGetter.INSTANCE).orElse(peer.reminderConfig.defaultConfig.enabled)));
+        boolean shouldFinish = (((Boolean) peer.config.map(NFieldGetter.INSTANCE).orElse(peer.reminderConfig.defaultConfig.n)));
         // Finishes only when both the flag and the view's visibility allow it. Otherwise the task
         // is sent to the back and the activity stays alive.
         if (shouldFinish && i == View.VISIBLE) {
@@ -332,8 +332,8 @@ public final class MainAppPromoActivity extends MainAppPromoActivityBase
                 createPeer9();
                 Lifecycle lifecycle = getLifecycle();
                 ActivityTracer tracer = eventTracer;
-                ((TracingLifecycleRegistry) lifecycle).addTracer(tracer);
-                ((PreCreateEntryPoint)generatedComponent()).preCreateHook().run();
+                ((ActivityLifecycleRegistry) lifecycle).addTracer(tracer);
+                ((ActivityEntryPoint)generatedComponent()).activityCreatedHook().run();
                 super.onCreate(savedInstanceState);
                 MainAppPromoPeer peer = getPeer();
                 // A missing extra yields an empty Optional. Later steps then read from
@@ -351,7 +351,7 @@ public final class MainAppPromoActivity extends MainAppPromoActivityBase
                 Spanned startText = null;
                 YouTubeTextView startTimeView = (YouTubeTextView)peer.activity.findViewById(2131427925);
                 if (peer.config.isPresent()) {
-                    FormattedText startTime = ((PromoOnboardingConfig)peer.config.get()).startTime;
+                    FormattedText startTime = ((AecMessage)peer.config.get()).startTime;
                     // A config without a start time falls back to the default FormattedText
                     // instead of passing null to the formatter.
                     if (startTime == null) {
@@ -360,10 +360,10 @@ public final class MainAppPromoActivity extends MainAppPromoActivityBase
                     startText = TextFormatter2.format(startTime);
                 }
                 else {
-                    PromoOnboardingConfig defaultConfig = peer.reminderConfig.defaultConfig;
+                    AecMessage defaultConfig = peer.reminderConfig.defaultConfig;
                     // With no intent config and bit 0x20 of total clear, startText stays null. The
                     // view is still made visible, with null text.
-                    if ((defaultConfig.total & 0x20) != 0) {
+                    if ((defaultConfig.bitField0 & 0x20) != 0) {
                         FormattedText defaultStartTime = defaultConfig.startTime;
                         if (defaultStartTime == null) {
                             defaultStartTime = FormattedText.DEFAULT_INSTANCE;
@@ -376,7 +376,7 @@ public final class MainAppPromoActivity extends MainAppPromoActivityBase
                 YouTubeTextView endTimeView = (YouTubeTextView)peer.activity.findViewById(2131428646);
                 CharSequence endText;
                 if (peer.config.isPresent()) {
-                    FormattedText endTime = ((PromoOnboardingConfig)peer.config.get()).endTime;
+                    FormattedText endTime = ((AecMessage)peer.config.get()).endTime;
                     if (endTime == null) {
                         endTime = FormattedText.DEFAULT_INSTANCE;
                     }

@@ -32,12 +32,13 @@ import unnamed.MethodTraceScope;
 import unnamed.OnboardingErrorCode;
 import unnamed.OnboardingLogger;
 import unnamed.OnboardingStep;
-import unnamed.SignInActivityComponent;
-import unnamed.SignInHelper;
+import unnamed.OnboardingEventType;
+import unnamed.ActivityComponentImpl;
+import unnamed.SingleAccountEnablerHelper;
 import unnamed.SignInRequiredActivityBase;
 import unnamed.SignInRequiredActivityPeer;
 import unnamed.Tracer;
-import unnamed.TraceContext;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.TraceSection;
 import unnamed.UiUtils;
 import dagger.Lazy;
@@ -106,7 +107,7 @@ public final class SignInRequiredActivity extends SignInRequiredActivityBase imp
                         throw new IllegalStateException("Missing entry point. If you\'re in a test with explicit entry points specified in your @TestRoot, check that you\'re not missing the one for this class.", ((Throwable)castError));
                     }
 
-                    Activity activity = ((SignInActivityComponent)entryPoint).activity();
+                    Activity activity = ((ActivityComponentImpl)entryPoint).activity();
                     // The peer must be bound to this exact wrapper type; any other activity from
                     // the component is rejected before its dependencies are resolved.
                     if(!(activity instanceof SignInRequiredActivity)) {
@@ -118,13 +119,13 @@ public final class SignInRequiredActivity extends SignInRequiredActivityBase imp
                     }
 
                     SignInRequiredActivity wrapper = (SignInRequiredActivity)activity;
-                    Executor primaryExecutor = (Executor)((SignInActivityComponent)entryPoint).singletonComponent.primaryExecutorProvider.get();
-                    AccountPicker accountResolver = (AccountPicker)((SignInActivityComponent)entryPoint).singletonComponent.accountResolverProvider.get();
-                    OnboardingLogger onboardingLogger = (OnboardingLogger)((SignInActivityComponent)entryPoint).singletonComponent.onboardingLoggerProvider.get();
-                    AccountPickerSettings accountPickerSettings = (AccountPickerSettings)((SignInActivityComponent)entryPoint).singletonComponent.accountPickerSettingsProvider.get();
-                    Executor secondaryExecutor = (Executor)((SignInActivityComponent)entryPoint).singletonComponent.secondaryExecutorProvider.get();
-                    Lazy eventBus = DoubleCheck.lazy(((SignInActivityComponent)entryPoint).singletonComponent.eventBusProvider);
-                    SignInHelper signInHelper = ((SignInActivityComponent)entryPoint).signInHelper();
+                    Executor primaryExecutor = (Executor)((ActivityComponentImpl)entryPoint).singletonComponent.primaryExecutorProvider.get();
+                    AccountPicker accountResolver = (AccountPicker)((ActivityComponentImpl)entryPoint).singletonComponent.accountResolverProvider.get();
+                    OnboardingLogger onboardingLogger = (OnboardingLogger)((ActivityComponentImpl)entryPoint).singletonComponent.onboardingLoggerProvider.get();
+                    AccountPickerSettings accountPickerSettings = (AccountPickerSettings)((ActivityComponentImpl)entryPoint).singletonComponent.accountPickerSettingsProvider.get();
+                    Executor secondaryExecutor = (Executor)((ActivityComponentImpl)entryPoint).singletonComponent.secondaryExecutorProvider.get();
+                    Lazy eventBus = DoubleCheck.lazy(((ActivityComponentImpl)entryPoint).singletonComponent.eventBusProvider);
+                    SingleAccountEnablerHelper signInHelper = ((ActivityComponentImpl)entryPoint).signInHelper();
                     this.peer = new SignInRequiredActivityPeer(wrapper, primaryExecutor, accountResolver, onboardingLogger, accountPickerSettings, secondaryExecutor, eventBus, signInHelper);
                 }
                 catch(Throwable error) {
@@ -170,7 +171,7 @@ public final class SignInRequiredActivity extends SignInRequiredActivityBase imp
     }
 
     @Override
-    public final TraceContext traceContext() {
+    public final ActivityComponentManager traceContext() {
         return ActivityHelper.traceContextOf(this);
     }
 
@@ -233,11 +234,11 @@ public final class SignInRequiredActivity extends SignInRequiredActivityBase imp
             // other result, including results for other request codes and cancellation, is logged
             // as a validation error.
             if(requestCode == 1 && resultCode == -1) {
-                activityPeer.logger.logResult(OnboardingStep.REAUTHENTICATION_REQUIRED, OnboardingErrorCode.NO_ERROR);
+                activityPeer.logger.logStep(OnboardingEventType.REAUTHENTICATION_REQUIRED, OnboardingErrorCode.NO_ERROR);
                 activityPeer.onReauthenticated();
             }
             else {
-                activityPeer.logger.logResult(OnboardingStep.REAUTHENTICATION_REQUIRED, OnboardingErrorCode.VALIDATION_ERROR);
+                activityPeer.logger.logStep(OnboardingEventType.REAUTHENTICATION_REQUIRED, OnboardingErrorCode.VALIDATION_ERROR);
             }
         }
         catch(Throwable error) {

@@ -7,20 +7,21 @@ import android.util.Log;
 
 import unnamed.EventLogger;
 import unnamed.LiteBaseActivity;
-import unnamed.LogEventReason;
-import unnamed.LogEventType;
-import unnamed.MainIntentFactory;
-import unnamed.VideoPreviewFragment;
+import unnamed.OnboardingErrorCode;
+import unnamed.OnboardingEventType;
+import unnamed.IntentFactory;
+import unnamed.OnboardingVideoPreviewFragment;
 import unnamed.VideoPreviewListener;
-import unnamed.VideoUris;
+import unnamed.YoutubeUrlUtil;
+import unnamed.OnboardingLogger;
 
 /**
  * Plays an onboarding preview of the video named by the launch URI, then hands off to the main
  * activity.
  */
 public class OnboardingVideoPreviewActivity extends LiteBaseActivity implements VideoPreviewListener {
-    public EventLogger eventLogger;
-    public MainIntentFactory intentFactory;
+    public OnboardingLogger eventLogger;
+    public IntentFactory intentFactory;
 
     @Override
     protected final void onCreate(Bundle bundle) {
@@ -30,10 +31,10 @@ public class OnboardingVideoPreviewActivity extends LiteBaseActivity implements 
         // Without a URI there is nothing to preview, so the main activity opens at once and this
         // activity finishes.
         if (data != null) {
-            this.eventLogger.logEvent("onboarding", LogEventType.VIDEO_PREVIEW_STARTED, LogEventReason.NO_ERROR);
-            VideoPreviewFragment previewFragment = new VideoPreviewFragment();
+            this.eventLogger.logStep(OnboardingEventType.VIDEO_PREVIEW_STARTED, OnboardingErrorCode.NO_ERROR);
+            OnboardingVideoPreviewFragment previewFragment = new OnboardingVideoPreviewFragment();
             Bundle bundle2 = new Bundle();
-            bundle2.putString("video_id", VideoUris.getVideoId(data));
+            bundle2.putString("video_id", YoutubeUrlUtil.extractVideoId(data));
             previewFragment.setArguments(bundle2);
             fragmentManager().beginTransaction().add(2131427856, previewFragment).commit();
             return;
@@ -52,7 +53,7 @@ public class OnboardingVideoPreviewActivity extends LiteBaseActivity implements 
      */
     @Override
     public final void onPreviewFinished() {
-        this.eventLogger.logEvent("onboarding", LogEventType.VIDEO_PREVIEW_FINISHED, LogEventReason.NO_ERROR);
+        this.eventLogger.logStep(OnboardingEventType.VIDEO_PREVIEW_FINISHED, OnboardingErrorCode.NO_ERROR);
         launchMainAndFinish();
     }
 

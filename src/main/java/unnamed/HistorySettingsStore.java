@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
+/**
+ * Whether the account's watch and search histories are kept, as the manage-history switches show
+ * them. Both are on until paused. fetch reads the stored values on the given executor.
+ */
+public final class HistorySettingsStore {
+    static final String WATCH_HISTORY_ENABLED = "watch_history_enabled";
+    static final String SEARCH_HISTORY_ENABLED = "search_history_enabled";
+
+    private final SharedPreferences preferences;
+    private final ListeningExecutorService executor;
+    private volatile boolean watchHistoryEnabled = true;
+    private volatile boolean searchHistoryEnabled = true;
+
+    public HistorySettingsStore(SharedPreferences preferences, ListeningExecutorService executor) {
+        this.preferences = preferences;
+        this.executor = executor;
+    }
+
+    /** Completes with this store once the stored values are read. */
+    public ListenableFuture fetch() {
+        return executor.submit(() -> {
+            watchHistoryEnabled = preferences.getBoolean(WATCH_HISTORY_ENABLED, true);
+            searchHistoryEnabled = preferences.getBoolean(SEARCH_HISTORY_ENABLED, true);
+            return this;
+        });
+    }
+
+    public boolean isWatchHistoryEnabled() {
+        return watchHistoryEnabled;
+    }
+
+    public boolean isSearchHistoryEnabled() {
+        return searchHistoryEnabled;
+    }
+
+    public void setWatchHistoryEnabled(boolean enabled) {
+        watchHistoryEnabled = enabled;
+        preferences.edit().putBoolean(WATCH_HISTORY_ENABLED, enabled).apply();
+    }
+
+    public void setSearchHistoryEnabled(boolean enabled) {
+        searchHistoryEnabled = enabled;
+        preferences.edit().putBoolean(SEARCH_HISTORY_ENABLED, enabled).apply();
+    }
+}
