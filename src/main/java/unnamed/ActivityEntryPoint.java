@@ -24,7 +24,7 @@ public interface ActivityEntryPoint {
 
   /**
    * Runs once per onCreate. No work is bound to the creation of an activity in this build, so
-   * running it changes nothing; run, initialize, start and inject are one call.
+   * running it changes nothing; run, initialize, start, inject and reset are one call.
    */
   final class CreateHook implements Runnable {
     @Override
@@ -39,6 +39,10 @@ public interface ActivityEntryPoint {
     }
 
     public void inject() {
+      run();
+    }
+
+    public void reset() {
       run();
     }
   }

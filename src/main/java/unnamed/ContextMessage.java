@@ -16,7 +16,7 @@ public final class ContextMessage
     public int f;
     public ContextPayloadG g;
     public CommonDetails h;
-    public ContextPayloadI i;
+    public ExpiryMessage i;
     public ValueMessage2 k;
     public ContextPayloadM m;
     public ContextPayloadN n;

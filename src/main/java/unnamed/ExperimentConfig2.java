@@ -11,4 +11,7 @@ public interface ExperimentConfig2 {
 
   /** The offline client id that the unfork migration logs its final state under. */
   String getOfflineClientId();
+
+  /** The id of the account whose offline content an immediate refresh syncs. */
+  String getRefreshTarget();
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -11,6 +12,13 @@ public final class NotificationRenderer extends GeneratedMessageLite implements 
   private static volatile Parser PARSER;
   public int bitField0;
   public CommandContainer commands;
+  // Fields 2-6 are the older push format's: content, entries and the three commands. They carry
+  // no has-bits, so a field assigned in place is present when it is not null (or not empty).
+  public NotificationContent content;
+  public Internal.ProtobufList<NotificationEntry> entries = emptyProtobufList();
+  public LoggingContext primaryAction;
+  public LoggingContext click;
+  public LoggingContext dismiss;
   private byte memoizedIsInitialized = 2;
 
   static {
@@ -19,7 +27,8 @@ public final class NotificationRenderer extends GeneratedMessageLite implements 
     GeneratedMessageLite.registerDefaultInstance(NotificationRenderer.class, instance);
   }
 
-  private NotificationRenderer() {
+  // Public: the push receivers build a renderer in place from an intent's extras.
+  public NotificationRenderer() {
   }
 
   @Override
@@ -32,10 +41,11 @@ public final class NotificationRenderer extends GeneratedMessageLite implements 
         return null;
       case 2:
         return newMessageInfo(DEFAULT_INSTANCE,
-            "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000"
-            + "\u0001\u1009\u0000",
+            "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0001\u0000"
+            + "\u0001\u1009\u0000\u0002\u0009\u0003\u001b\u0004\u0009\u0005\u0009\u0006\u0009",
             new Object[] {
-              "bitField0", "commands"
+              "bitField0", "commands", "content", "entries", NotificationEntry.class,
+              "primaryAction", "click", "dismiss"
             });
       case 3:
         return new NotificationRenderer();

@@ -10,4 +10,10 @@ public final class PlanState {
     public String videoId;
     public PlayerResponse response;
     public float volume = 1.0F;
+    /** Whether the playback's video was loaded ahead, before the playback that plays it. */
+    public boolean preloaded;
+
+    public final void setPreloaded(boolean preloaded) {
+        this.preloaded = preloaded;
+    }
 }

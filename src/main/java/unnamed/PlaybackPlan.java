@@ -31,6 +31,11 @@ public final class PlaybackPlan implements PlayerPlan {
     }
 
     @Override
+    public final PlanState loader() {
+        return state;
+    }
+
+    @Override
     public final EventBus eventSink() {
         return events;
     }

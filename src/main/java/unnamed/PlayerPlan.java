@@ -4,6 +4,9 @@ package unnamed;
 public interface PlayerPlan {
     PlanState getState();
 
+    /** The state of the playback's load: whether its video was loaded ahead (preloaded). */
+    PlanState loader();
+
     /** A builder of the playback's details. */
     PlaybackDetailsBuilder getDetailsBuilder();
 

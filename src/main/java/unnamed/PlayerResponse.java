@@ -119,6 +119,21 @@ public final class PlayerResponse {
     return streamingData;
   }
 
+  /**
+   * The streams of this response that play, selected by the info's selector; null when the
+   * response lists no streams or none of them can play. The selection keeps this response.
+   */
+  public final StreamSelection selectStream(VideoInfo info) {
+    if (manifest == null) {
+      return null;
+    }
+    StreamSelection selection = info.select(manifest, getPlaybackParams());
+    if (selection != null) {
+      selection.response = this;
+    }
+    return selection;
+  }
+
   /** The time, in seconds since the epoch, at which the streams stop being served. */
   public final long getExpirationSeconds() {
     return streamingData == null ? 0L : streamingData.getExpirationSeconds();

@@ -27,6 +27,11 @@ public final class PushNotificationSupportedRenderers extends GeneratedMessageLi
   private PushNotificationSupportedRenderers() {
   }
 
+  /** The renderer this holds when it is of the given class; null for any other case. */
+  public Object getPayload(Class rendererClass) {
+    return rendererClass.isInstance(value) ? value : null;
+  }
+
   @Override
   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     switch (method.ordinal()) {

@@ -58,7 +58,12 @@ public class RequestQueue {
         public void postResponse(com.android.volley.Request<?> request, Response<?> response) {
             SettableFuture future = responses.remove(request);
             if (future != null) {
-                future.set(response);
+                // A response that failed to parse carries its error instead of a result.
+                if (response.isSuccess()) {
+                    future.set(response.result);
+                } else {
+                    future.setException(response.error);
+                }
             }
         }
 

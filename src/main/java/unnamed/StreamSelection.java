@@ -15,6 +15,8 @@ public final class StreamSelection {
   public final int maxMobileQuality;
   /** Whether no stream met the criteria and the selection fell back to others. */
   public final boolean fallback;
+  /** The player response whose streams were selected; set by PlayerResponse.selectStream. */
+  public PlayerResponse response;
 
   public StreamSelection(MediaStream[] videoStreams, MediaStream[] audioStreams,
       MediaStream selected, VideoQualityOption[] qualityOptions, AudioTrackOption[] audioTracks,

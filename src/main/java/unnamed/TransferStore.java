@@ -35,6 +35,10 @@ public final class TransferStore {
   public final Clock clock;
   public final RequestCounter requestCounter;
   public final VideoTable videoTable;
+  /** The stored ad breaks of the videos and the playback counts of their ads. */
+  public final AdsTableHelper adsTable;
+  /** Accepts the videos whose stored ads may be updated: those not deleted. */
+  public final VideoTable videoFilter;
   private final Map transfers = new ConcurrentHashMap();
   private final Map states = new ConcurrentHashMap();
   private final Map startTimes = new ConcurrentHashMap();
@@ -59,6 +63,38 @@ public final class TransferStore {
     this.requestCounter = requestCounter;
     // All tables of the account live in the one offline database.
     this.videoTable = new VideoTable(playlistTable.databaseHolder);
+    this.adsTable = new AdsTableHelper(playlistTable.databaseHolder);
+    this.videoFilter = videoTable;
+  }
+
+  /** The video's stored ad slots (SlotContexts), each with its stored ads. */
+  public final List getAdSlots(String videoId) {
+    return adsTable.getSlots(videoId);
+  }
+
+  /** The stored ad break of the video, or null. */
+  public final LayoutEvent getAdBreak(String videoId, String adBreakId) {
+    return adsTable.getAdBreak(videoId, adBreakId);
+  }
+
+  /** The OfflineAdEntries of every stored ad break. */
+  public final List getOfflineAdEntries() {
+    return adsTable.getEntries();
+  }
+
+  /** Counts one more playback of the ad break's VAST ad. */
+  public final void incrementAdPlaybackCount(String videoId, String adBreakId) {
+    adsTable.incrementPlaybackCount(videoId, adBreakId);
+  }
+
+  /** Counts one more playback of the ad with the key. */
+  public final void incrementEntryPlaybackCount(String adId) {
+    adsTable.incrementEntryPlaybackCount(adId);
+  }
+
+  /** Sets the playback count of the ad with the key to 0. */
+  public final void resetEntryPlaybackCount(String adId) {
+    adsTable.resetEntryPlaybackCount(adId);
   }
 
   /** Updates the storage caches from the database, after the stored files changed. */

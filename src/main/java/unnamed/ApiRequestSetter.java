@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * Sets d (ApiRequestLogging) and its presence bit, then returns the built message.
+ * Bit 4 is set even for false, so an explicit false counts as present.
+ */
+public final class ApiRequestSetter implements FieldSetter {
+    public static final ApiRequestSetter INSTANCE = new ApiRequestSetter();
+
+    @Override
+    public final Object apply(Object obj, Object obj2) {
+        GeneratedMessageLite message = (NetSettingsProto) obj;
+        Boolean value = (Boolean) obj2;
+        NetSettingsProtoBuilder builder = (NetSettingsProtoBuilder) message.toBuilder();
+        // A null value throws NullPointerException while unboxing, before any field is written.
+        boolean booleanValue = value;
+        builder.makeMutable();
+        NetSettingsProto settings = (NetSettingsProto) builder.instance();
+        settings.a |= 4;
+        settings.d = booleanValue;
+        return (NetSettingsProto) builder.build();
+    }
+
+    private ApiRequestSetter() {
+    }
+}

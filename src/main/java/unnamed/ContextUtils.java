@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Context helpers. */
+public final class ContextUtils {
+  private ContextUtils() {
+  }
+
+  /** The application's context; the context itself when it has none (an application context). */
+  public static Context getAppContext(Context context) {
+    Context appContext = context.getApplicationContext();
+    return appContext != null ? appContext : context;
+  }
+}
