@@ -3,6 +3,6 @@ package unnamed;
 /** Stand-in: part of the larger program that only the dependency graph builds. */
 public final class DataStores {
   public static ProtoStore wrap(Object a1) {
-    return null;
+    return (ProtoStore) a1;
   }
 }

@@ -9,4 +9,9 @@ public final class HttpResponseImpl extends HttpResponse {
     this.statusCode = statusCode;
     this.body = body;
   }
+
+  @Override
+  public byte[] getBody() {
+    return body;
+  }
 }

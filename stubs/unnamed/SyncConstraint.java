@@ -1,8 +1,6 @@
 package unnamed;
 
-/** Stand-in: part of the larger program that only the dependency graph builds. */
-public final class SyncConstraint {
-  public Object type() {
-    return null;
-  }
+/** Stand-in: part of the larger program that only the dependency graph builds; a condition a sync waits for, keyed by its type. */
+public abstract class SyncConstraint {
+  public abstract Object type();
 }

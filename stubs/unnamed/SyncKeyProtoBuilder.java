@@ -1,16 +1,18 @@
 package unnamed;
 
-/** Stand-in: part of the larger program that only the dependency graph builds. */
+/** Stand-in: part of the larger program that only the dependency graph builds; builds one SyncKeyProto, set through instance(). */
 public final class SyncKeyProtoBuilder {
+  private final SyncKeyProto message = new SyncKeyProto();
+
   public Object build() {
-    return null;
+    return message;
   }
 
   public Object instance() {
-    return null;
+    return message;
   }
 
   public Object makeMutable() {
-    return null;
+    return this;
   }
 }

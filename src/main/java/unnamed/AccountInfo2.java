@@ -32,6 +32,11 @@ public abstract class AccountInfo2 {
     return false;
   }
 
+  /** Whether this identity goes by a page's name (a brand account) rather than the account's own. */
+  public boolean isPseudonymous() {
+    return hasPageId();
+  }
+
   public final boolean hasPageId() {
     return getPageId() != null;
   }

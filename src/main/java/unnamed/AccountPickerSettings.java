@@ -33,6 +33,8 @@ public final class AccountPickerSettings {
     public final EventBus eventBus;
     private final TimeoutExecutor timeoutExecutor;
     public final StatsLogger statsLogger;
+    /** Whether onboarding picks the device's only account by itself (see setAccountKey). */
+    public final AutoAccountSelectionFlag flagSource = new AutoAccountSelectionFlag();
 
     public AccountPickerSettings(AccountPicker accountPicker, AccountContext accountContext, ListeningScheduledExecutorService listeningExecutor, AccountClient accountClient, AuthHelper authHelper, AccountIdStore sessionStore, PageIdentityStoreProvider pageIdentityStoreProvider, OnboardingLogger onboardingLogger, AccountService accountService, Analytics analytics, ExecutorService executorService, EventBus eventBus, StatsLogger statsLogger) {
         this.accountPicker = accountPicker;
@@ -59,6 +61,11 @@ public final class AccountPickerSettings {
             this.account = LoggingUtils.getSelectedAccount(this.accountPicker, this.accountContext);
         }
         return this.account;
+    }
+
+    /** Keys the coming sign-in to the device account with this key's name; getAccount returns it. */
+    public final void setAccountKey(AccountKey accountKey) {
+        this.account = new Account(accountKey.getName(), AccountClient.ACCOUNT_TYPE);
     }
 
     public final ListenableFuture submitSignIn(Account account) {

@@ -17,9 +17,15 @@ import com.google.android.apps.youtube.lite.R;
  * in to) an account again. The choice comes back to the activity as request 1, where RESULT_OK
  * counts as reauthenticated.
  */
-public final class AccountSelectionFragment extends Fragment {
+public final class AccountSelectionFragment extends InjectedAccountSelectionFragment {
   /** The request code the activity's onActivityResult reads. */
   static final int REQUEST_REAUTHENTICATE = 1;
+
+  // Set when the fragment is injected (InjectedAccountSelectionFragment).
+  public NextButtonControllerFactory permissionRequester;
+  public AccountPickerSettings accountProvider;
+  public AccountClient accountStore;
+  public Analytics lastAccountStore;
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.SystemClock;
+import com.google.protobuf.ByteString;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -19,6 +20,7 @@ public class ActionTracker {
     private final Map<String, Long> ticks = new LinkedHashMap<>();
     private CacheConfig info;
     private boolean finished;
+    private ByteString source;
 
     public synchronized void start() {
         reset();
@@ -34,6 +36,11 @@ public class ActionTracker {
         this.info = info;
     }
 
+    /** The tracking data of what the action is about (the started video's), kept beside its info. */
+    public synchronized void setSource(ByteString source) {
+        this.source = source;
+    }
+
     public synchronized void finish() {
         finished = true;
     }
@@ -41,6 +48,7 @@ public class ActionTracker {
     public synchronized void reset() {
         ticks.clear();
         info = null;
+        source = null;
         finished = false;
         startMs = SystemClock.elapsedRealtime();
     }

@@ -60,6 +60,36 @@ public final class ActivityComponentImpl
     return ((AccountPicker) applicationComponent.accountPickerProvider.get()).getCurrentAccount();
   }
 
+  /** The onboarding flow's view model, one for the life of the activity; its fragments share it. */
+  public final javax.inject.Provider onboardingViewModelProvider =
+      dagger.internal.DoubleCheck.provider(this::createOnboardingViewModel);
+
+  private OnboardingViewModel createOnboardingViewModel() {
+    return new OnboardingViewModel(
+        (AccountPickerSettings) applicationComponent.accountPickerSettingsProvider.get(),
+        applicationComponent.appHolder.context,
+        (OnboardingLogger) applicationComponent.onboardingLoggerProvider.get(),
+        (AccountPicker) applicationComponent.accountPickerProvider.get(),
+        (AccountContext) applicationComponent.accountContextProvider.get(),
+        dagger.internal.DoubleCheck.lazy(applicationComponent.eventBusProvider),
+        (android.content.SharedPreferences) applicationComponent.preferencesProvider.get(),
+        (SingleAccountEnablerHelper) applicationComponent.singleAccountEnablerHelperProvider.get(),
+        (ExperimentConfigs) applicationComponent.experimentConfigsProvider.get(),
+        (java.util.concurrent.Executor) applicationComponent.uiExecutorProvider.get());
+  }
+
+  /** The logger the onboarding permission step reports its requests to: the activity's interaction logger. */
+  public InteractionLogger createPermissionLogger() {
+    return interactionLogger();
+  }
+
+  /**
+   * Called while the onboarding presenter is built; the fragments' own dependencies are made when
+   * each fragment is injected, so there is nothing to prepare here.
+   */
+  public void initFragmentDependencies() {
+  }
+
   /** The activity's account controller, one for the life of the activity. */
   public final javax.inject.Provider accountStateProvider =
       dagger.internal.DoubleCheck.provider(this::createAccountController);

@@ -8,7 +8,6 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Build;
-import com.android.volley.RequestQueue;
 import com.google.firebase.FirebaseOptions;
 
 import java.io.File;
@@ -551,11 +550,11 @@ public final class AppStartup {
         streamSetup.listeners.register(streamSetup.defaultHandler);
 
         Flowable videoStageEvents = streamSetup.stageEvents.videoStageEvents;
-        PlayerEventHandler handler = streamSetup.handler;
+        StageHandler handler = streamSetup.handler;
         videoStageEvents.subscribe(videoStageEvent -> handler.handleVideoStageEvent((VideoStageEvent) videoStageEvent));
 
         Flowable youtubePlayerStateEvents = streamSetup.stageEvents.youTubePlayerStateEvents;
-        PlayerEventHandler handlerPrime = streamSetup.handler;
+        StageHandler handlerPrime = streamSetup.handler;
         youtubePlayerStateEvents.subscribe(youtubePlayerStateEvent ->
                 handlerPrime.handleYouTubePlayerStateEvent((YouTubePlayerStateEvent) youtubePlayerStateEvent));
 

@@ -53,7 +53,8 @@ public final class ApplicationComponent
         SyncBootReceiver,
         OnChargerConstraintReceiver,
         OnNetworkConnectedConstraintReceiver,
-        OnNetworkUnmeteredConstraintReceiver {
+        OnNetworkUnmeteredConstraintReceiver,
+        StorageMonitorInjector {
   public final ContextHolder appHolder;
   public final ContextHolder contextModule;
   public final ContextHolder parent;
@@ -497,9 +498,9 @@ public final class ApplicationComponent
   // that their users compile, and left null (a job that reads one fails there).
   public Provider abandonTriggerAdapterProvider;
   public Provider accountChangeListener;
-  public Provider accountContextProvider;
+  public Provider accountContextProvider = DoubleCheck.provider((Provider) () -> new AccountContext((AccountClient) componentImpl.accountClientProvider.get()));
   public Provider accountIdentityProvider;
-  public Provider accountManagerProvider;
+  public Provider accountManagerProvider = AccountManagerFacade::new;
   public Provider accountRegistry;
   public Provider accountSessionProvider;
   public Provider accountSnapshotStore;
@@ -554,7 +555,7 @@ public final class ApplicationComponent
   public Provider buildEnvironmentProvider;
   public Provider byteStoreFactoryProvider;
   public Provider cacheEntryStoreProvider;
-  public Provider cacheKeyProvider;
+  public Provider cacheKeyProvider = RequestHashProvider::new;
   public Provider cacheProvider;
   public Provider cachedMediaIndexProvider;
   /** The app's store of candidate videos, over its own database (one for the app). */
@@ -598,7 +599,7 @@ public final class ApplicationComponent
   public Provider csiReporterProvider;
   public Provider dataSourceFactoriesProvider;
   public Provider dataSourceHandlerProvider;
-  public Provider dataStoreFactoryProvider;
+  public Provider dataStoreFactoryProvider = DoubleCheck.provider(this::dataStoreFactory);
   public Provider dataStoreOwnerProvider;
   public Provider databaseHelperProvider;
   public Provider databaseHolderProvider;
@@ -608,10 +609,10 @@ public final class ApplicationComponent
   public Provider deviceEnvironmentProvider;
   public Provider deviceFeaturesProvider;
   public Provider deviceInfo;
-  public Provider deviceInfoProvider;
+  public Provider deviceInfoProvider = () -> DeviceInfo.DEFAULT_INSTANCE;
   public Provider dictionaryHolderProvider;
   public Provider discoveryTaskProvider;
-  public Provider displayConfigProvider;
+  public Provider displayConfigProvider = DoubleCheck.provider((Provider) () -> new GraphBinding("displayConfig"));
   public Provider displayMetricsProvider;
   public Provider displayProvider;
   public Provider downloadCacheProvider;
@@ -779,7 +780,7 @@ public final class ApplicationComponent
   public Provider notificationStyleProvider;
   public Provider offlineCleanerProvider;
   public Provider offlineConfigProvider;
-  public Provider offlineDatabaseProvider;
+  public Provider offlineDatabaseProvider = DoubleCheck.provider(OfflineDatabase::new);
   public Provider offlineFeatureFlagsProvider;
   public Provider offlineIndexProvider;
   public Provider offlineListenerProvider;
@@ -799,7 +800,7 @@ public final class ApplicationComponent
   public Provider ownerProvider;
   public Provider packageStateProvider;
   public Provider pageActivityProvider;
-  public Provider pageIdentityStoreProvider;
+  public Provider pageIdentityStoreProvider = DoubleCheck.provider((Provider) () -> new SignedOutIdentityStore(componentImpl.appHolder.context));
   public Provider paramsHolderProvider;
   public Provider pingerProvider;
   public Provider platformMetricServiceProvider;
@@ -877,7 +878,7 @@ public final class ApplicationComponent
   public Provider requestInterceptorsProvider;
   public Provider requestMetricsProvider;
   public Provider requestMonitorProvider;
-  public Provider requestQueueFactoryProvider;
+  public Provider requestQueueFactoryProvider = DoubleCheck.provider(RequestQueueFactory::new);
   public Provider requestRetryProvider;
   public Provider requestSignerProvider;
   public Provider resourceIndexProvider;
@@ -1000,7 +1001,7 @@ public final class ApplicationComponent
   public Provider terminationStoreProvider;
   public Provider themeProvider;
   public Provider thirdServiceEntryProvider;
-  public Provider threadInitializerProvider;
+  public Provider threadInitializerProvider = ThreadInitializer::new;
   public Provider threadInitializerSourceProvider;
   public Provider thumbnailCacheProvider;
   public Provider timelineTrackerProvider;
@@ -1563,6 +1564,12 @@ public final class ApplicationComponent
     // The unfork migration (619, which AppStartup runs) reads its storage manager (index 414,
     // StorageManager2) and its account client (323) lazily in its sixth and seventh places.
     this.storageManager2Provider = DoubleCheck.provider(new SwitchingProvider2(this, 414));
+    Provider directoryStoreProvider =
+        DoubleCheck.provider((Provider) () -> new StorageFileStore(appHolder.context,
+            (StorageManager2) storageManager2Provider.get()));
+    this.storageEventNotifierProvider =
+        DoubleCheck.provider((Provider) () -> new StorageEventNotifier(
+            (StorageManager2) storageManager2Provider.get(), eventBusProvider, directoryStoreProvider));
     this.startupTracerProvider = accountClientProvider;
     // AppStartup's event logger, started on the startup executor: the playback logger (248), built
     // after its session manager (246) and that one's connectivity checker (247), by build order.
@@ -1584,9 +1591,9 @@ public final class ApplicationComponent
     // parameters (18th: the package's name and version name) and the Firebase initializer factory
     // (19th: asynchronous when the config enables it, else blocking) are built here, as no index
     // builds them. Its latency metrics (22nd) and system health owner (25th) likewise. By build
-    // order the three lazies after the unfork migrator (619) are 620 (stream source holder), 621
-    // (watch event handler) and 622 (stream setup), and the feedback bus subscriber (34th) is 631,
-    // built right before the identity listener (632).
+    // order the two lazies after the unfork migrator (619) are 620 (stream source holder) and 621
+    // (watch event handler); no index builds the stream setup (31st), so createStreamSetup does.
+    // The feedback bus subscriber (34th) is 631, built right before the identity listener (632).
     this.signInProvider = DoubleCheck.provider((Provider) GrowthKitStandIn::new);
     this.backgroundTaskProvider =
         DoubleCheck.provider(
@@ -1618,7 +1625,7 @@ public final class ApplicationComponent
             (Provider) () -> new SystemHealthStats((Executor) backgroundExecutorProvider.get()));
     this.channelProvider = DoubleCheck.provider(new SwitchingProvider2(this, 620));
     this.liveActivityProvider = DoubleCheck.provider(new SwitchingProvider2(this, 621));
-    this.pageActivityProvider = DoubleCheck.provider(new SwitchingProvider2(this, 622));
+    this.pageActivityProvider = DoubleCheck.provider((Provider) this::createStreamSetup);
     this.settingsFacadeCreatorProvider = DoubleCheck.provider(new SwitchingProvider2(this, 631));
     // The playback logger (248) fetches its uploader, a stand-in that no index builds.
     this.playbackUploaderProvider = DoubleCheck.provider((Provider) PlaybackUploader::new);
@@ -2597,6 +2604,27 @@ public final class ApplicationComponent
 
   public Object createOfflineRefreshHelper() {
     return new GraphBinding("OfflineRefreshHelper");
+  }
+
+  /**
+   * AppStartup's stream setup (its 31st argument): the app's event bus; the player state controller
+   * on the app's artwork controller (1003) and UI state (1004), registered on the bus and following
+   * the player's stage and player-state streams (it never reads its playback service, which is not
+   * running at start); the app's sequencer state as the second bus handler; no stream consumers (no
+   * class of the program is one); and the startup listeners the graph builds, the work scheduler's
+   * set (79) and the delayed event scheduler (304).
+   */
+  public StreamSetup createStreamSetup() {
+    EventBus eventBus = (EventBus) eventBusProvider.get();
+    PlayerStateController controller = new PlayerStateController(null, newArtworkController(), eventBus);
+    controller.uiState = (PlayerUiState) new SwitchingProvider2(this, 1004).get();
+    PlayerEventSource events = (PlayerEventSource) playerEventSourceProvider.get();
+    StageEvents stageEvents =
+        new StageEvents(events.videoEvents().stageEvents, events.videoEvents().playerStateEvents);
+    Set listeners = new java.util.LinkedHashSet((Set) new SwitchingProvider2(this, 79).get());
+    listeners.add(new SwitchingProvider2(this, 304).get());
+    return new StreamSetup(eventBus, controller, sequencerStateProvider.get(), stageEvents, controller,
+        new ItemCollection(ImmutableSet.of()), new ItemCollection(listeners));
   }
 
   public OfflineRefreshPolicy createOfflineRefreshPolicy() {
@@ -4318,6 +4346,12 @@ public final class ApplicationComponent
   private final PendingMediaState mediaSessionHolder = new PendingMediaState();
 
   @Override
+  public void injectStorageMonitor(
+      com.google.android.apps.youtube.lite.receiver.StorageBroadcastMonitor monitor) {
+    monitor.eventNotifier = (StorageEventNotifier) storageEventNotifierProvider.get();
+  }
+
+  @Override
   public PendingMediaState getSessionHolder() {
     return mediaSessionHolder;
   }
@@ -4520,5 +4554,31 @@ public final class ApplicationComponent
 
   public RetryPolicy createRetryPolicy2() {
     return createRetryPolicy();
+  }
+
+  /** The home screen's CSI action tracker (case 1070); the onboarding screen starts its action once onboarding succeeds. */
+  public final Provider csiActionTrackerProvider = DoubleCheck.provider(new SwitchingProvider2(this, 1070));
+
+  /** The account data provider (case 1132) through which the onboarding screen fetches its config. */
+  public final Provider accountDataProviderProvider = DoubleCheck.provider(new SwitchingProvider2(this, 1132));
+
+  /** The player response cache, which the onboarding screen clears when it is opened with a link. */
+  public final Provider activityProviderSource = () -> componentImpl.playerResponseRepositoryProvider.get();
+
+  /** The device-account operation queue, one for the app. */
+  public final Provider operationQueueProvider = DoubleCheck.provider((Provider) DeviceOperationQueue::new);
+
+  /** How the user answered the onboarding permission requests, kept in the app's preferences. */
+  public final Provider permissionStateStoreProvider =
+      DoubleCheck.provider((Provider) () -> new PermissionStateStore((SharedPreferences) componentImpl.preferencesProvider.get()));
+
+  /** The store of the selected account that the onboarding screen chooses accounts for. */
+  public Object activityStateHolder() {
+    return accountStoreProvider.get();
+  }
+
+  /** The device's accounts that the onboarding screen chooses from. */
+  public ActivityStateProvider activityStateProvider() {
+    return createCollectionFilter();
   }
 }

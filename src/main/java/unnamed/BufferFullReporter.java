@@ -5,11 +5,11 @@ package unnamed;
  * not released or finished.
  */
 public final class BufferFullReporter implements Runnable {
-    public final PlaybackMonitor monitor;
+    public final StallMonitor monitor;
 
     @Override
     public final void run() {
-        PlaybackMonitor m = this.monitor;
+        StallMonitor m = this.monitor;
         // Cleared first so that scheduleStallCheck never cancels a task that has already run.
         m.pendingCheck = null;
         MediaItemState playback = m.session.currentPlayback;
@@ -26,7 +26,7 @@ public final class BufferFullReporter implements Runnable {
         }
     }
 
-    public BufferFullReporter(PlaybackMonitor monitor) {
+    public BufferFullReporter(StallMonitor monitor) {
         this.monitor = monitor;
     }
 }

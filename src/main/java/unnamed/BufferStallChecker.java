@@ -5,11 +5,11 @@ package unnamed;
  * duration by at least the threshold.
  */
 public final class BufferStallChecker implements Runnable {
-    public final PlaybackMonitor monitor;
+    public final StallMonitor monitor;
 
     @Override
     public final void run() {
-        PlaybackMonitor m = this.monitor;
+        StallMonitor m = this.monitor;
         MediaItemState playback = m.session.currentPlayback;
         // Clears scheduled so that the next scheduleStallCheck can start a new loop.
         if (playback == null || playback.released || playback.status.finished) {
@@ -45,7 +45,7 @@ public final class BufferStallChecker implements Runnable {
         }
     }
 
-    public BufferStallChecker(PlaybackMonitor monitor) {
+    public BufferStallChecker(StallMonitor monitor) {
         this.monitor = monitor;
     }
 }

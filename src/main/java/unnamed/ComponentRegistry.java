@@ -39,4 +39,20 @@ public final class ComponentRegistry implements AccountEntryPoints {
   public Object lookup(AccountId accountId, Class entryPoint) {
     return getComponent(accountId, entryPoint);
   }
+
+  /**
+   * The component of the account that a scheduled job's extras name (under
+   * {@link AccountIntents#EXTRA_ACCOUNT_ID}; no account when absent), as the given entry point.
+   */
+  public com.google.common.util.concurrent.ListenableFuture getAsync(
+      android.os.Bundle extras, Class entryPoint) {
+    AccountId accountId =
+        extras == null ? null : (AccountId) extras.getParcelable(AccountIntents.EXTRA_ACCOUNT_ID);
+    try {
+      return com.google.common.util.concurrent.Futures.immediateFuture(
+          getComponent(accountId == null ? AccountId.of(-1) : accountId, entryPoint));
+    } catch (RuntimeException e) {
+      return com.google.common.util.concurrent.Futures.immediateFailedFuture(e);
+    }
+  }
 }

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 /**
  * Listens for connectivity broadcasts and republishes changes on a lazily created stream.
  */
-public final class ConnectivityMonitor implements NetworkStateSource {
+public final class ConnectivityMonitor implements NetworkStateSource, NetworkStateHandler {
    private final Provider dataStoreProvider;
    private final AccountService networkUtil;
    private PublishSubject changeEmitter;
@@ -49,7 +49,7 @@ public final class ConnectivityMonitor implements NetworkStateSource {
       return this.networkUtil.isConnected();
    }
 
-   final synchronized void onConnectivityChanged() {
+   public final synchronized void onConnectivityChanged() {
       // Emits only when the state differs from the recorded one, so repeated broadcasts without a
       // change produce no event.
       if (this.changeEmitter != null && this.lastConnected != this.isConnected()) {

@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * The context message of a Snapshot (field 3), which ParsedPlayback carries whole. The first commit reads none of its fields, so it declares none (unknown fields still round-trip).
+ * The context message of a Snapshot (field 1), which ParsedPlayback carries whole. The first commit reads none of its fields, so it declares none (unknown fields still round-trip).
  */
 public final class Context2 extends GeneratedMessageLite implements MessageLiteOrBuilder
 {

@@ -325,7 +325,8 @@ public final class DependencyGraph implements PlayerComponent {
     mediaBrowserProvider = DoubleCheck.provider(new ServiceFactory(appComponent, this, 83));
     DoubleCheck.provider(new ServiceFactory(appComponent, this, 84));
     mediaNotifierProvider = DoubleCheck.provider(new ServiceFactory(appComponent, this, 85));
-    // ServiceFactory's names for the providers above, by the id each one builds.
+    // ServiceFactory's names for the providers above, by the id each one builds; its four task
+    // runners are the app's one TaskRunner, which every other user reads from the app component.
     telemetryReporter = telemetryReporterProvider;
     primaryObservable = playerStreamProvider;
     networkObservable = stateHandlerProvider;
@@ -349,8 +350,8 @@ public final class DependencyGraph implements PlayerComponent {
     sequenceNavigatorProvider = serviceControllerProvider;
     taskSchedulerProvider = sessionGateProvider;
     stageMonitorProvider = serviceStateSourceProvider;
-    routeTaskRunnerProvider = connectionStateProvider;
-    foregroundTaskRunnerProvider = connectionStateProvider;
+    routeTaskRunnerProvider = appComponent.taskRunnerProvider;
+    foregroundTaskRunnerProvider = appComponent.taskRunnerProvider;
     stageObservable = connectionMonitorProvider;
     sessionManagerProvider = sessionStoreProvider;
     sourceTrackerProvider = componentHostProvider;
@@ -361,7 +362,7 @@ public final class DependencyGraph implements PlayerComponent {
     seekControllerProvider = surfaceControllerProvider;
     transitionControllerProvider = surfaceTrackerProvider;
     sourceResolverProvider = mediaSourceRegistryProvider;
-    notifierTaskRunnerProvider = queueControllerProvider;
+    notifierTaskRunnerProvider = appComponent.taskRunnerProvider;
     eventStreamsProvider = viewStateProvider;
     queueBinderProvider = playbackQueueProvider;
     queueResolverProvider = queueLoaderProvider;
@@ -376,7 +377,7 @@ public final class DependencyGraph implements PlayerComponent {
     lyricsPluginProvider = sessionIdentityProvider;
     statsPluginProvider = loadControllerProvider;
     lifecycleObservable = loadSubjectProvider;
-    backgroundTaskRunnerProvider = recoveryControllerProvider;
+    backgroundTaskRunnerProvider = appComponent.taskRunnerProvider;
     audioDeviceMonitorProvider = recoveryHelperProvider;
     notificationControllerProvider = playbackReporterProvider;
     playbackFeatureProvider = playerControllerProvider;

@@ -66,6 +66,15 @@ public final class DownloadController {
     this.events = events;
   }
 
+  /** The ids of the videos waiting to be downloaded, as the playlist sync last pushed them. */
+  public volatile com.google.common.collect.ImmutableList pendingVideoIds =
+      com.google.common.collect.ImmutableList.of();
+
+  /** Takes the list of videos waiting to be downloaded, in the order they are to be fetched. */
+  public final void updatePending(com.google.common.collect.ImmutableList videoIds) {
+    this.pendingVideoIds = videoIds;
+  }
+
   /** The latest report of the transfer, or null when there is none. */
   public final TransferInfo findTransfer(String transferId) {
     return ((TransferStore) transferStore.get()).getTransfer(transferId);

@@ -27,8 +27,23 @@ public interface Entity {
         return (EntityFactory) toBuilder();
     }
 
-    /** The keys of the entities that this one refers to; none unless the model names them. */
+    /**
+     * The keys of the entities that this one refers to. The models name this under one of three
+     * names: getReferences, getItems or buildModels, and overrides one. Each default reads the next,
+     * so getReferences always gives the keys; a model that overrides none refers to nothing.
+     */
     default ImmutableSet getReferences() {
+        return getItems();
+    }
+
+    default ImmutableSet getItems() {
+        return buildModels();
+    }
+
+    default ImmutableSet buildModels() {
         return ImmutableSet.of();
     }
+
+    /** The kind of entity this is; the parser of the model doubles as its type. */
+    EntityType getType();
 }

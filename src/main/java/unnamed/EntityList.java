@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * The message that EntityListBuilder builds. The first commit reads none of its fields, so it declares none (unknown fields still round-trip). (ItemModel, ShelfModel and the other entity models use the name for a list of entities, another thing.)
+ * The message that EntityListBuilder builds. The first commit reads none of its fields, so it declares none (unknown fields still round-trip).
  */
 public final class EntityList extends GeneratedMessageLite implements MessageLiteOrBuilder
 {

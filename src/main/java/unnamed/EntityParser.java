@@ -8,7 +8,7 @@ package unnamed;
  * getModelClass or getEntityClass. Each default reads the other name, so a parser overrides one
  * of each pair.
  */
-public abstract class EntityParser {
+public abstract class EntityParser extends EntityType {
     public abstract EntityBuilder parse(byte[] bytes);
 
     public int getVersion() {

@@ -75,6 +75,10 @@ public final class EventRegistry {
     post(event, source);
   }
 
+  public static void publish(Event3 event, Object source) {
+    post(event, source);
+  }
+
   public static void sendEvent(Event3 event, Object source) {
     post(event, source);
   }

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class FeedModel {
     public final FeedProto feed;
-    public final EntityMetadata metadata;
+    public final EntityContext metadata;
 
     /**
      * The metadata is kept but ignored by equals and hashCode. The feed must be non-null.
      */
-    public FeedModel(FeedProto feedProto, EntityMetadata entityMetadata) {
+    public FeedModel(FeedProto feedProto, EntityContext entityMetadata) {
         this.feed = feedProto;
         this.metadata = entityMetadata;
     }

@@ -14,4 +14,21 @@ public final class FutureAdapters {
     input.addOnCompleteListener(MoreExecutors.directExecutor(), new FutureCompletionListener(future));
     return future;
   }
+
+  /** A function from one value to another, as the Guava Function that Futures.transform takes. */
+  public static com.google.common.base.Function toFunction(com.google.common.base.Function function) {
+    return function::apply;
+  }
+
+  /** A task that returns a future for its input, as the AsyncFunction of Futures.transformAsync. */
+  public static com.google.common.util.concurrent.AsyncFunction toAsyncFunction(
+      com.google.common.util.concurrent.AsyncFunction function) {
+    return function::apply;
+  }
+
+  /** A task that returns a future, as the AsyncCallable that Futures.whenAllSucceed calls. */
+  public static com.google.common.util.concurrent.AsyncCallable toCallable(
+      com.google.common.util.concurrent.AsyncCallable callable) {
+    return callable::call;
+  }
 }

@@ -13,7 +13,7 @@ public final class Header extends GeneratedMessageLite implements MessageLiteOrB
   public String name = "";
   public int type;
   public long offset;
-  public int size;
+  public long size;
   private byte memoizedIsInitialized = 2;
 
   static {
@@ -34,7 +34,7 @@ public final class Header extends GeneratedMessageLite implements MessageLiteOrB
         this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
         return null;
       case 2:
-        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1004\u0001\u0003\u1002\u0002\u0004\u1004\u0003", new Object[] {"bitField0", "name", "type", "offset", "size"});
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1004\u0001\u0003\u1002\u0002\u0004\u1002\u0003", new Object[] {"bitField0", "name", "type", "offset", "size"});
       case 3:
         return new Header();
       case 4:

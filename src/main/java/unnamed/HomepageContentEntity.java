@@ -11,7 +11,7 @@ public final class HomepageContentEntity extends GeneratedMessageLite implements
     public Continuations e;
     public String d = "";
     public String b;
-    public Feed c;
+    public FeedProto c;
     public int a;
 
     private HomepageContentEntity() {

@@ -34,6 +34,10 @@ public final class Logger2 {
     log(Log.WARN, null, format, args);
   }
 
+  public void warning(Throwable throwable, String format, Object... args) {
+    log(Log.WARN, throwable, format, args);
+  }
+
   public void warnFormat(String format, Object... args) {
     log(Log.WARN, null, format, args);
   }

@@ -11,6 +11,8 @@ public final class MediaItemState {
     public final String id;
     /** The key of the item's track groups in its manifest. */
     public final String sessionId;
+    /** The playback this item is, as events name it. */
+    public final PlaybackRef playbackRef;
     public final PlaybackLog log;
     public final PlaybackReporter reporter;
     public final RequestContext requestContext;
@@ -35,6 +37,7 @@ public final class MediaItemState {
             PlaybackContext playbackContext, MediaStreamInfo streamInfo, MediaItemServices services) {
         this.id = id;
         this.sessionId = sessionId;
+        this.playbackRef = new PlaybackRef(id, sessionId);
         this.log = log;
         this.reporter = reporter;
         this.params = params;

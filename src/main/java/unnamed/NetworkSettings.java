@@ -11,6 +11,8 @@ public final class NetworkSettings extends GeneratedMessageLite implements Messa
   private static volatile Parser PARSER;
   public int bitField0;
   public RuntimeConfig runtimeConfig;
+  /** Whether the network engine estimates the network's quality (field 2). */
+  public boolean networkQualityEstimatorEnabled;
   private byte memoizedIsInitialized = 2;
 
   static {
@@ -31,7 +33,7 @@ public final class NetworkSettings extends GeneratedMessageLite implements Messa
         this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
         return null;
       case 2:
-        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[] {"bitField0", "runtimeConfig"});
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1007\u0001", new Object[] {"bitField0", "runtimeConfig", "networkQualityEstimatorEnabled"});
       case 3:
         return new NetworkSettings();
       case 4:

@@ -51,4 +51,13 @@ public class PlaybackLog {
   public final void reportError(PlaybackError error) {
     logError(error);
   }
+
+  /** The part of the stream that can be sought to, as last reported; both 0 until then. */
+  public volatile long seekableStart;
+  public volatile long seekableEnd;
+
+  public final void setSeekableRange(long start, long end) {
+    seekableStart = start;
+    seekableEnd = end;
+  }
 }

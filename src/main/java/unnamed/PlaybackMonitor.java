@@ -1,30 +1,15 @@
 package unnamed;
 
-import com.google.common.base.Supplier;
-import android.os.Handler;
-
+/**
+ * The player's playback monitor that the dependency graph builds once: it holds the config, the task
+ * runner, the request factory and the format and track selectors it is given.
+ */
 final class PlaybackMonitor {
-    public boolean scheduled;
-    public Runnable pendingCheck;
-    public final Handler handler;
-    public final PlayerSession session;
-    public final Supplier positionSupplier;
-    public final Supplier durationSupplier;
-
-    /**
-     * Cancels any pending buffer-full report, then starts the 1000 ms stall loop. The scheduled
-     * flag prevents a second loop from starting while one is running.
-     */
-    public final void scheduleStallCheck() {
-        if (pendingCheck != null) {
-            handler.removeCallbacks(pendingCheck);
-            pendingCheck = null;
-        }
-        if (!scheduled) {
-            scheduled = true;
-            handler.postDelayed(new BufferStallChecker(this), 1000L);
-        }
-    }
+    public final ConfigProvider configProvider;
+    public final TaskRunner taskRunner;
+    public final AuthorizedRequestFactory requestFactory;
+    public final FormatSelector formatSelector;
+    public final TrackSelector trackSelector;
 
     /**
      * What the client config says about the media session once playback finishes: whether it is
@@ -44,10 +29,12 @@ final class PlaybackMonitor {
         }
     }
 
-    public PlaybackMonitor(Handler handler, PlayerSession session, Supplier positionSupplier, Supplier durationSupplier) {
-        this.handler = handler;
-        this.session = session;
-        this.positionSupplier = positionSupplier;
-        this.durationSupplier = durationSupplier;
+    public PlaybackMonitor(ConfigProvider configProvider, TaskRunner taskRunner, AuthorizedRequestFactory requestFactory,
+            FormatSelector formatSelector, TrackSelector trackSelector) {
+        this.configProvider = configProvider;
+        this.taskRunner = taskRunner;
+        this.requestFactory = requestFactory;
+        this.formatSelector = formatSelector;
+        this.trackSelector = trackSelector;
     }
 }

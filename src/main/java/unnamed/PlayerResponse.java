@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Bundle;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -13,6 +14,8 @@ public final class PlayerResponse {
   public final StreamMetadata streamMetadata;
   public final StreamingData streamingData;
   public final MediaManifest manifest;
+  /** Values that the code handing the response on stamps on it, e.g. its source (1 the player API, 2 offline). */
+  public final Bundle metadata = new Bundle();
 
   public PlayerResponse(MetaEnum proto, long fetchedAtMs, StreamMetadata streamMetadata) {
     this.proto = proto;

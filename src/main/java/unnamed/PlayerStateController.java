@@ -8,7 +8,7 @@ import java.time.Duration;
  * Maps player and sequencer events onto PlayerUiState; uiState must be set before the first event,
  * or the handlers throw NullPointerException.
  */
-public final class PlayerStateController {
+public final class PlayerStateController implements StageHandler {
 
     public final PlayerService playbackService;
     final ArtworkController artwork;

@@ -43,6 +43,11 @@ public class RequestQueue {
         return future;
     }
 
+    /** Starts the queue's network dispatchers now; send() would start them when first called. */
+    public void start() {
+        network();
+    }
+
     private synchronized com.android.volley.RequestQueue network() {
         if (network == null) {
             network = new com.android.volley.RequestQueue(new NoCache(), new BasicNetwork(new HurlStack()), 2,

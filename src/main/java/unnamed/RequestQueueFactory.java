@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Stand-in: part of the larger program that only the dependency graph builds. */
+/** Stand-in: part of the larger program that only the dependency graph builds; each queue it makes is a plain RequestQueue. */
 public final class RequestQueueFactory {
   public RequestQueue create(Object a1, Object a2, Object a3, Object a4, Object a5) {
-    return null;
+    return new RequestQueue();
   }
 
   public RequestQueue createQueue(Object a1, Object a2) {
-    return null;
+    return new RequestQueue();
   }
 }

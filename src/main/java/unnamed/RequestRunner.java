@@ -68,7 +68,7 @@ public class RequestRunner {
         return FutureTransforms.whenDone(future, new RunnableAdapter(runnable), executor);
     }
 
-    public final MessageLite executeSync(BaseRequest request) {
+    public final MessageLite executeSync(BaseRequest request) throws PipelineException {
         // The thread check runs before anything is queued, so a rejected call enqueues nothing.
         ThreadGuard.check();
         ResultFuture resultfuture = ResultFuture.create();

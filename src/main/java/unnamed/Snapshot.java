@@ -9,14 +9,15 @@ import com.google.protobuf.Parser;
 public final class Snapshot extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private static volatile Parser parser;
    public static final Snapshot defaultInstance = new Snapshot();
-   public int a;
-   public Trace b;
-   public ItemList2 c;
-   public Context2 d;
-   public boolean f;
-   public long g;
+   /** Presence bits: 1 context, 2 itemList, 4 trace, 8 complete, 16 timestamp. */
+   public int version;
+   public Context2 context;
+   public ItemList2 itemList;
+   public StreamTrace trace;
+   public boolean complete;
+   public long timestamp;
    private byte memoizedIsInitialized = (byte) 2;
-   public Internal.ProtobufList e = emptyProtobufList();
+   public Internal.ProtobufList items = emptyProtobufList();
 
    static {
       GeneratedMessageLite.registerDefaultInstance(Snapshot.class, defaultInstance);
@@ -26,9 +27,9 @@ public final class Snapshot extends GeneratedMessageLite implements MessageLiteO
    }
 
    public final void ensureItemsMutable() {
-      Internal.ProtobufList items = this.e;
+      Internal.ProtobufList items = this.items;
       if (!items.isModifiable()) {
-         this.e = GeneratedMessageLite.mutableCopy(items);
+         this.items = GeneratedMessageLite.mutableCopy(items);
       }
    }
 
@@ -44,7 +45,7 @@ public final class Snapshot extends GeneratedMessageLite implements MessageLiteO
             this.memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) i;
             return null;
          case 2: {
-            Object[] objects = {"a", "b", "c", "d", "e", SnapshotItem.class, "f", "g"};
+            Object[] objects = {"version", "context", "itemList", "trace", "items", SnapshotItem.class, "complete", "timestamp"};
             return newMessageInfo(defaultInstance, "\u0001\u0006\0\u0001\u0001\u0006\u0006\0\u0001\u0001\u0001\u1409\0\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u001b\u0005\u1007\u0003\u0006\u1002\u0004", objects);
          }
          case 3:

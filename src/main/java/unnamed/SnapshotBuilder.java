@@ -20,6 +20,6 @@ public final class SnapshotBuilder extends LiteBuilder implements MessageLiteOrB
       snapshotItem.getClass();
       // The list may be unmodifiable, so copy it before adding.
       report.ensureItemsMutable();
-      report.e.add(snapshotItem);
+      report.items.add(snapshotItem);
    }
 }

@@ -10,20 +10,20 @@ import com.google.protobuf.ByteString;
 public final class SnapshotItem extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private static volatile Parser parser;
    public static final SnapshotItem defaultInstance = new SnapshotItem();
-   public int a;
-   public Header b;
-   public Tag3 c;
-   public boolean d;
-   public boolean e;
-   public Internal.ProtobufList f = emptyProtobufList();
-   public ByteString g;
+   public int index;
+   public Header header;
+   public Tag3 payload;
+   public boolean flagged;
+   public boolean enabled;
+   public Internal.ProtobufList entries = emptyProtobufList();
+   public ByteString data;
 
    static {
       GeneratedMessageLite.registerDefaultInstance(SnapshotItem.class, defaultInstance);
    }
 
    private SnapshotItem() {
-      this.g = ByteString.EMPTY;
+      this.data = ByteString.EMPTY;
    }
 
    @Override
@@ -35,7 +35,7 @@ public final class SnapshotItem extends GeneratedMessageLite implements MessageL
          case 1:
             return null;
          case 2: {
-            Object[] objects = {"a", "b", "c", "d", "e", "f", Header.class, "g"};
+            Object[] objects = {"index", "header", "payload", "flagged", "enabled", "entries", Header.class, "data"};
             return newMessageInfo(defaultInstance, "\u0001\u0006\0\u0001\u0001\u0006\u0006\0\u0001\0\u0001\u1009\0\u0002\u1009\u0001\u0003\u1007\u0002\u0004\u1007\u0003\u0005\u001b\u0006\u100a\u0004", objects);
          }
          case 3:

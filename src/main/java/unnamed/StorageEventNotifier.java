@@ -16,6 +16,8 @@ public final class StorageEventNotifier {
    public final Map singleVideoListeners = new ConcurrentHashMap();
    public final Map streamListeners = new ConcurrentHashMap();
    public final Map transferListeners = new ConcurrentHashMap();
+   /** The last known mounted state of each storage volume, by its data string. */
+   public final Map pendingListeners = new ConcurrentHashMap();
 
    public StorageEventNotifier(StorageManager2 storageLocations, Provider eventBusProvider, Provider storageProviderFactory) {
       this.storageLocations = storageLocations;

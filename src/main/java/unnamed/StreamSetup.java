@@ -10,12 +10,12 @@ public final class StreamSetup {
     public final Object eventHandler;
     public final Object defaultHandler;
     public final StageEvents stageEvents;
-    public final PlayerEventHandler handler;
+    public final StageHandler handler;
     public final ItemCollection consumers;
     public final ItemCollection listeners2;
 
     public StreamSetup(EventBus listeners, Object eventHandler, Object defaultHandler, StageEvents stageEvents,
-            PlayerEventHandler handler, ItemCollection consumers, ItemCollection listeners2) {
+            StageHandler handler, ItemCollection consumers, ItemCollection listeners2) {
         this.listeners = listeners;
         this.eventHandler = eventHandler;
         this.defaultHandler = defaultHandler;

@@ -2862,7 +2862,7 @@ final class SwitchingProvider2 implements Provider {
 
             case 260: {
                 Context context = component.appHolder.context;
-                PlaybackMonitorSource playbackMonitor = (PlaybackMonitorSource) component.playbackMonitorSourceProvider.get();
+                PlaybackMonitor playbackMonitor = (PlaybackMonitor) component.playbackMonitorSourceProvider.get();
                 Preconditions.checkNotNull(playbackMonitor);
                 return playbackMonitor;
             }
@@ -3654,7 +3654,7 @@ final class SwitchingProvider2 implements Provider {
                 AuthorizedRequestFactory authorizedRequestFactory = (AuthorizedRequestFactory) component.authorizedRequestFactoryProvider.get();
                 FormatSelector formatSelector = (FormatSelector) component.formatSelectorProvider.get();
                 TrackSelector trackSelector = (TrackSelector) component.trackSelectorProvider.get();
-                return new PlaybackMonitorSource(configProvider, taskRunner, authorizedRequestFactory, formatSelector, trackSelector);
+                return new PlaybackMonitor(configProvider, taskRunner, authorizedRequestFactory, formatSelector, trackSelector);
             }
 
             case 377:{

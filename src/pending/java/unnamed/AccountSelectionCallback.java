@@ -4,7 +4,7 @@ package unnamed;
  * Completes interactive account selection. Success stores the account and logs navigation home;
  * failure clears the session and reports step code 26.
  */
-final class AccountSelectionCallback extends unnamed.SubscriptionCallback {
+final class AccountSelectionCallback extends unnamed.FutureCallbackBase {
     final unnamed.OnboardingPresenter presenter;
 
     @Override

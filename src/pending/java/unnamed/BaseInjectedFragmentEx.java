@@ -105,7 +105,7 @@ abstract class BaseInjectedFragmentEx extends OnboardingFragment implements Gene
       Context context = appComponent.applicationComponent.appHolder.context;
       instance.appContext = context;
 
-      OnboardingViewModel viewModel = (OnboardingViewModel)appComponent.onboardingComponent.viewModelProvider.get();
+      OnboardingViewModel viewModel = (OnboardingViewModel)appComponent.activityComponent.onboardingViewModelProvider.get();
       instance.viewModel = viewModel;
 
       OnboardingLogger eventLogger = (OnboardingLogger)appComponent.applicationComponent.onboardingLoggerProvider.get();
@@ -117,10 +117,10 @@ abstract class BaseInjectedFragmentEx extends OnboardingFragment implements Gene
       // The list builder gets the application context, a language list provider and the active
       // flag. languageProvider below is fetched separately from the same provider.
       LanguageListViewBuilder listViewBuilder = LanguageListViewBuilderFactory.newInstance(appComponent.applicationComponent.appHolder.context,(LanguageListProvider)appComponent.languageListProvider.get(),(ActiveFlag)appComponent.applicationComponent.activeFlagProvider.get());
-      instance.listViewBuilder = listViewBuilder;
+      instance.viewBuilder = listViewBuilder;
 
       LanguageListProvider languageProvider = (LanguageListProvider)appComponent.languageListProvider.get();
-      instance.languageProvider = languageProvider;
+      instance.provider = languageProvider;
 
     }
   }

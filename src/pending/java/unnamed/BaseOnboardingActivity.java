@@ -41,6 +41,11 @@ public class BaseOnboardingActivity extends ContextAwareActivity implements Gene
     return componentManager.generatedComponent();
   }
 
+  /** The view that holds the screen's content; errors are shown on it. */
+  public final android.view.View getRootView() {
+    return findViewById(android.R.id.content);
+  }
+
   /**
    * Subclasses must override this. The base version throws NullPointerException.
    */

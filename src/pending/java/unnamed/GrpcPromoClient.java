@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.joda.time.Duration;
+
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.ClosingFuture;
 import com.google.common.util.concurrent.FluentFuture;
@@ -38,7 +40,7 @@ public final class GrpcPromoClient implements PromoClient {
     }
 
     @Override
-    public final ListenableFuture fetch(Document2 request, String accountName, afjz timeout) {
+    public final ListenableFuture fetch(Document2 request, String accountName, Duration timeout) {
         // Both steps run on executor, in order: build the account stub, which fetches a token when
         // accountName is set, and then issue GetPromos.
         ClosingFuture accountResult = ((ClosingFuture) this.channelProvider.get()).transformAsync(new AccountPromoFetch(this, accountName), this.executor);

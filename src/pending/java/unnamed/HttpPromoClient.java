@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.joda.time.Duration;
+
 import com.google.common.base.Optional;
 import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.FluentFuture;
@@ -47,7 +49,7 @@ public final class HttpPromoClient implements PromoClient {
     }
 
     @Override
-    public final ListenableFuture fetch(Document2 request, String accountName, afjz timeout) {
+    public final ListenableFuture fetch(Document2 request, String accountName, Duration timeout) {
         Preconditions.checkState(true, "GnpHttpClient not provided for GrowthApiHttpClientImpl");
 
         ListenableFuture result;

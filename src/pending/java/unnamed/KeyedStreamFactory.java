@@ -4,7 +4,7 @@ import javax.inject.Provider;
 import java.security.Key;
 import com.google.android.exoplayer2.upstream.DataSource;
 
-public final class KeyedStreamFactory implements DataSourceWrapper {
+public final class KeyedStreamFactory implements StreamFactory {
 
     public final Provider decoderProvider;
 
@@ -23,6 +23,6 @@ public final class KeyedStreamFactory implements DataSourceWrapper {
     public final DataSource wrap(DataSource source) {
         // Both providers are called again on every wrap. Only the key is shared by all wrapped
         // sources.
-        return new DiscoDataSource(key, (Decryptor) decoderProvider.get(), (ExperimentConfig2) sourceProvider.get(), source);
+        return new DiscoDataSource(key, (DecryptorProvider) decoderProvider.get(), (ExperimentConfig2) sourceProvider.get(), source);
     }
 }

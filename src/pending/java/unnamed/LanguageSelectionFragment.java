@@ -47,9 +47,9 @@ public final class LanguageSelectionFragment extends BaseInjectedFragmentEx impl
         LiteNextButton nextButton = (LiteNextButton) this.content.findViewById(2131428148);
         // The next button is wired through a permission handler that reports back to this
         // fragment.
-        this.permissionHandler = this.permissionRequester.createHandler(nextButton, false, this);
+        this.permissionHandler = this.permissionRequester.create(nextButton, false, this);
         ViewGroup viewGroup = this.root;
-        RtlImageUtil.mirrored(this.appContext, (ImageView) viewGroup.findViewById(2131427483));
+        RtlImageUtil.mirrorIfRtl(this.appContext, (ImageView) viewGroup.findViewById(2131427483));
         this.content.setVisibility(0);
         this.recyclerView.setVisibility(8);
         this.state = 0;
@@ -66,7 +66,7 @@ public final class LanguageSelectionFragment extends BaseInjectedFragmentEx impl
     }
 
     @Override
-    public final void onNextClicked() {
+    public final void onComplete() {
         // First press flips the switcher to the list; a press in state 1 completes the step.
         if (this.state == 0) {
             this.switcher.showNext();
@@ -80,10 +80,10 @@ public final class LanguageSelectionFragment extends BaseInjectedFragmentEx impl
     public final void onLanguageSelected(LanguageOption option) {
         LocaleUtil.getCurrentLocale(this.appContext);
         this.eventLogger.logAttribute("language_selected", option.languageCode);
-        // Setting state to 1 first makes onNextClicked complete the step without touching the
+        // Setting state to 1 first makes onComplete complete the step without touching the
         // switcher. This matters when called from onCreate, before any view exists.
         this.state = 1;
-        onNextClicked();
+        onComplete();
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class OnboardingPresenter extends OnboardingFragmentBase implements
     public final ActivityIntentFactory preferenceManager;
     public final StatsLogger onboardingTracker;
     public final OnboardingLogger eventLogger;
-    public final TaskSubscriber taskSubscriber;
+    public final LoadingController taskSubscriber;
     public final OnboardingViewModel viewModel;
     private final SingleAccountEnablerHelper signInController;
     /**
@@ -67,9 +67,9 @@ public final class OnboardingPresenter extends OnboardingFragmentBase implements
     /**
      * Each callback holds this presenter and is created once per presenter instance.
      */
-    public final unnamed.SubscriptionCallback accountSelectionCallback = new AccountSelectionCallback(this);
-    public final unnamed.SubscriptionCallback noOpCallback = new NoOpVoidCallback();
-    public final SubscriptionCallback signInCallback = new SignInCallback(this);
+    public final unnamed.FutureCallbackBase accountSelectionCallback = new AccountSelectionCallback(this);
+    public final unnamed.FutureCallbackBase noOpCallback = new NoOpVoidCallback();
+    public final FutureCallbackBase signInCallback = new SignInCallback(this);
     public final Handler handler;
     public static final int defaultFlags = 0;
 
@@ -89,7 +89,7 @@ public final class OnboardingPresenter extends OnboardingFragmentBase implements
         this.accountSupplier = accountSupplier;
         this.accountSelectionFlow = accountStateProvider;
         this.onboardingTracker = activityTracerProvider;
-        this.taskSubscriber = TaskSubscriber.forActivity(onboardingActivity);
+        this.taskSubscriber = LoadingController.create(onboardingActivity);
         this.executor = requestManager;
         this.handler = mainThreadHandler;
         this.signInController = singleAccountEnablerHelper;
@@ -119,9 +119,9 @@ public final class OnboardingPresenter extends OnboardingFragmentBase implements
         try {
             // The lookup result goes through SingleAccountCheck on this presenter's executor. Any
             // count other than one fails there, and the outcome reaches accountSelectionCallback.
-            ListenableFuture apply = Futures.transform(this.accountSelectionFlow.getAccounts(this.accountSupplier.getSelectedKey(), AccountLookupMode.DONT_CARE), AsyncFunctions.of(new SingleAccountCheck(this)), this.executor);
+            ListenableFuture apply = Futures.transform(this.accountSelectionFlow.request(this.accountSupplier.getSelectedKey(), AccountSelectionMode.DONT_CARE), AsyncFunctions.of(new SingleAccountCheck(this)), this.executor);
             traceSectionBegin.attach(apply);
-            this.taskSubscriber.subscribe(TaskSubscriber.unwrap(apply), this.accountSelectionCallback);
+            this.taskSubscriber.addCallback(FutureHandler.wrap(apply), this.accountSelectionCallback);
         } catch (Throwable th) {
             try {
                 traceSectionBegin.close();
@@ -161,7 +161,7 @@ public final class OnboardingPresenter extends OnboardingFragmentBase implements
         // Only an OnboardingFragment under the shared fragment tag receives the result; any other
         // fragment or none is skipped.
         if (fragmentFindFragmentByTag instanceof OnboardingFragment) {
-            fragmentFindFragmentByTag.onRequestPermissionsResult(i, iArr);
+            fragmentFindFragmentByTag.onRequestPermissionsResult(i, strArr, iArr);
         }
     }
 
@@ -257,10 +257,10 @@ public final class OnboardingPresenter extends OnboardingFragmentBase implements
     public void handleSignInEvent(SignInEvent signInEvent) {
         this.configProvider.reset();
         if (this.onboardingActivity.getSupportFragmentManager().isStateSaved()) {
-            LogReporter.log(2, LogComponent.lite, "[Pre-signin][HandleEvent]Fragment manager state is saved");
+            Logger3.log(2, LogComponent.lite, "[Pre-signin][HandleEvent]Fragment manager state is saved");
         } else {
             // Enabling always uses mode 3 with false; the outcome goes to signInCallback.
-            this.taskSubscriber.subscribe(TaskSubscriber.unwrap(this.signInController.enableAccount(3, false)), this.signInCallback);
+            this.taskSubscriber.addCallback(FutureHandler.wrap(this.signInController.enableAccount(3, false)), this.signInCallback);
         }
     }
 

@@ -10,7 +10,7 @@ public final class OptOutErrorCallback implements ResultCallback4 {
     @Override
     public final void onFailure(Throwable e) {
         // getMessage() may be null, giving a toast with null text.
-        this.presenter.eventBus.b(new ToastEvent(e.getMessage()));
+        this.presenter.eventBus.post(new ToastEvent(e.getMessage()));
     }
 
     /**

@@ -15,7 +15,7 @@ import dagger.Lazy;
  * Returns 0 when the fetch succeeds or finds no new videos. It returns 1 on failure and also when
  * it only reschedules.
  */
-public final class PeriodicSubsFeedPrefetchTask implements CleanupTask {
+public final class PeriodicSubsFeedPrefetchTask implements ScheduledTask {
   private final Lazy jobSchedulerProvider;
   private final SubscriptionsFeedProvider provider;
   private final Lazy fetcherProvider;
@@ -30,7 +30,7 @@ public final class PeriodicSubsFeedPrefetchTask implements CleanupTask {
   }
 
   @Override
-  public final int runFetch(Bundle extras) {
+  public final int run(Bundle extras) {
     EventLogger eventLogger = (EventLogger) this.jobSchedulerProvider.get();
     long startTime = this.clock.nowMillis();
     try {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.joda.time.Duration;
+
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
@@ -28,7 +30,7 @@ public final class PromoClientRouter implements PromoClient {
     }
 
     @Override
-    public final ListenableFuture fetch(Document2 document, String accountName, afjz timeout) {
+    public final ListenableFuture fetch(Document2 document, String accountName, Duration timeout) {
         // Read on every call, not cached in the router.
         boolean isExperimentEnabled = (Boolean) this.experimentFlag.get();
 
@@ -36,7 +38,7 @@ public final class PromoClientRouter implements PromoClient {
         ListenableFuture future;
         // gRPC is used only when both the experiment flag and the HTTP-client network flag are
         // off. If either is on, an HTTP-style client handles the call.
-        if (!isExperimentEnabled && !NetworkFlagsSupplier.instance.get().isHttpClientEnabled()) {
+        if (!isExperimentEnabled && !NetworkFlagsSupplier.INSTANCE.get().isUseGnpHttpClient()) {
             future = ((GrpcPromoClient) this.grpcClientProvider.get()).fetch(document, accountName, timeout);
 
             this.recordOutcome(future, "GkGrpcClient", "ControlGroup");

@@ -14,7 +14,7 @@ public final class PromoViewResolver {
   /** Uses the {@link ViewFinder} to resolve a promo tooltip's reference to an anchor view. */
   public View createView(FragmentActivity activity, Query detail) {
     View anchorView;
-    int anchorCase = detail.anchorCase;
+    int anchorCase = detail.b;
     int kind;
     // Maps anchorCase to a lookup kind: 1 is by id, 8 by tag, 9 by visual element id, and 0 means
     // no anchor.
@@ -43,16 +43,16 @@ public final class PromoViewResolver {
     switch (kind) {
       case 1:
         anchorView =
-            this.resolver.findById(activity, null, anchorCase == 1 ? (String) detail.anchor : "");
+            this.resolver.findById(activity, null, anchorCase == 1 ? (String) detail.c : "");
         break;
       case 2:
         anchorView =
-            this.resolver.findByTag(activity, null, anchorCase == 8 ? (String) detail.anchor : "");
+            this.resolver.findByTag(activity, null, anchorCase == 8 ? (String) detail.c : "");
         break;
       case 3:
         anchorView =
             this.resolver.findByVisualElementId(
-                activity, null, anchorCase == 9 ? ((Integer) detail.anchor).intValue() : 0);
+                activity, null, anchorCase == 9 ? ((Integer) detail.c).intValue() : 0);
         break;
       default:
         // anchorCase 0 yields null, which the renderer reports as FAILED_VIEW_NOT_FOUND.

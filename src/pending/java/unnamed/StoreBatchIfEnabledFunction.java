@@ -22,7 +22,7 @@ public final class StoreBatchIfEnabledFunction implements AsyncFunction {
     }
 
     @Override // AsyncFunction
-    public final ListenableFuture apply(Object obj) {
+    public final ListenableFuture apply(Object obj) throws Exception {
         JobRunnerImpl jobRunnerImpl = this.jobRunner;
         ListenableFuture listenableFuture = this.enabledFuture;
         ActionGroup actionGroup = this.actionGroup;

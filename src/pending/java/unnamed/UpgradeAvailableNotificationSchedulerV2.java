@@ -12,7 +12,7 @@ import android.os.Bundle;
  * Periodic task that posts an upgrade notification when the client config reports an upgrade or a
  * forced one. It is rate-limited by an interval and a counter kept in shared preferences.
  */
-public final class UpgradeAvailableNotificationSchedulerV2 implements CleanupTask {
+public final class UpgradeAvailableNotificationSchedulerV2 implements ScheduledTask {
    private final Provider upgradeStateProvider;
    private final Provider loggerProvider;
    private final Clock clock;

@@ -27,7 +27,7 @@ public final class WatchAccountLookup implements AsyncFunction {
       } else {
          // The account must be present here.
          AccountId accountId = (AccountId) account.get();
-         future = Futures.transformAsync(handler.accountFilter.checkAccount(accountId), new WatchOfflineStatusLookup(handler, videoId), MoreExecutors.directExecutor());
+         future = Futures.transformAsync(handler.accountFilter.getYoutubeAccountFuture(accountId), new WatchOfflineStatusLookup(handler, videoId), MoreExecutors.directExecutor());
       }
       return future;
    }

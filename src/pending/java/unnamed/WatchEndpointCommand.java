@@ -72,7 +72,7 @@ public final class WatchEndpointCommand implements CommandHandler {
                                 .get())
                                 .lookupController((AccountId) accountId
                                         .get())
-                                .getVideoStore()
+                                .getVideoController()
                                 .getVideoFuture(videoId)), new WatchAccountLookup(this, videoId, accountId), MoreExecutors.directExecutor()), executor,
                     new OfflineServiceErrorHandler(), new WatchEndpointSuccessHandler(this, commandMap, container, accountId));
             return;

@@ -26,7 +26,7 @@ public final class WatchEndpointSuccessHandler implements SuccessCallback {
       Navigator navigator = handler.navigator;
       Activity activity = handler.activity;
       // isAutonaving defaults to false when it is missing from the arguments.
-      boolean isAutonaving = (Boolean) MapValues.getOrDefault(commandArgs, "isAutonaving", false);
+      boolean isAutonaving = (Boolean) MapUtils.getOrDefault(commandArgs, "isAutonaving", false);
       // The account must be present. WatchEndpointCommand only builds this handler after checking
       // that.
       AccountId accountId = (AccountId) account.get();
@@ -38,7 +38,7 @@ public final class WatchEndpointSuccessHandler implements SuccessCallback {
       if (video.isPresent()) {
          intent.putExtra("com.google.android.apps.youtube.lite.application.EXTRA_LITE_VIDEO", (Parcelable) video.get());
       }
-      EndpointIntents.putInIntent(endpoint, intent);
+      NavigationEndpoints.putInIntent(endpoint, intent);
       // An account with id -1 is not attached.
       if (accountId.getId() != -1) {
          AccountIntents.putAccountId(intent, accountId);

@@ -1,5 +1,6 @@
 package com.google.protos.youtube.api.innertube;
 
+import unnamed.AdChoicesDialogRendererHolder;
 import unnamed.CommandContainer;
 import unnamed.AdChoicesDialogEndpointBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -9,11 +10,13 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
 /**
- * The endpoint that opens the ad-choices dialog. Its dialog holder field (read by AdChoicesDialogCommand) waits for the renderer
- * messages, which the first commit lacks; until then it declares no field (unknown fields still round-trip).
+ * The endpoint that opens the ad-choices dialog; AdChoicesDialogCommand reads its dialog holder (field 1; the first commit holds no
+ * schema for the number).
  */
 public final class AdChoicesDialogEndpointOuterClass$AdChoicesDialogEndpoint extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private byte memoizedIsInitialized = 2;
+    public int bitField0;
+    public AdChoicesDialogRendererHolder dialogHolder;
     private static volatile Parser parser;
     public static final AdChoicesDialogEndpointOuterClass$AdChoicesDialogEndpoint DEFAULT_INSTANCE = new AdChoicesDialogEndpointOuterClass$AdChoicesDialogEndpoint();
     /** The endpoint as an extension of CommandContainer (number 83457823, from InnertubeExtensionRegistry). */
@@ -31,7 +34,7 @@ public final class AdChoicesDialogEndpointOuterClass$AdChoicesDialogEndpoint ext
                 this.memoizedIsInitialized = argument == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[] {"bitField0", "dialogHolder"});
             case 3:
                 return new AdChoicesDialogEndpointOuterClass$AdChoicesDialogEndpoint();
             case 4:

@@ -38,7 +38,7 @@ import unnamed.StatsLogger;
 import unnamed.ActivityComponentImpl;
 import unnamed.CsiActionTrackerImpl;
 import unnamed.OnboardingLogger;
-import unnamed.AndroidUtils;
+import unnamed.LoggingUtils;
 import unnamed.LocaleUtil;
 import unnamed.PrefsProvider;
 import unnamed.OnboardingSettings;
@@ -146,7 +146,7 @@ public final class OnboardingActivityV2 extends BaseOnboardingActivity implement
                 OnboardingSettings onboardingSettings = (OnboardingSettings) component.singletonComponent.onboardingSettingsProvider.get();
                 CsiActionTrackerImpl csiActionTracker = (CsiActionTrackerImpl) component.singletonComponent.csiActionTrackerProvider.get();
                 InteractionLogger interactionLogger = component.interactionLogger();
-                IntentFactory onboardingFlags = component.onboardingFlags();
+                IntentFactory onboardingFlags = component.getOnboardingFlags();
                 Activity activity = component.activity();
                 // The component's activity must be this class. Any other type stops construction
                 // with an IllegalStateException naming both types.
@@ -174,7 +174,7 @@ public final class OnboardingActivityV2 extends BaseOnboardingActivity implement
                 AccountPicker accountPicker = (AccountPicker) component.singletonComponent.accountPickerProvider.get();
                 EventBus eventBus = (EventBus) component.singletonComponent.eventBusProvider.get();
                 Object accountData = component.singletonComponent.accountDataProviderProvider.get();
-                ActivityIntentFactory intentFactory = component.activityIntentFactory();
+                ActivityIntentFactory intentFactory = component.getActivityIntentFactory();
                 SharedPreferences preferences = (SharedPreferences) component.singletonComponent.sharedPreferencesProvider.get();
                 AccountDataProvider accountDataProvider = (AccountDataProvider) accountData;
                 ActivityStateHolder activityStateHolder = (ActivityStateHolder) stateHolder;
@@ -324,8 +324,8 @@ public final class OnboardingActivityV2 extends BaseOnboardingActivity implement
                 boolean restored = false;
                 if (sparseArray.get(i2) != null) {
                     Locale locale = (Locale) LocaleUtil.getSavedLocale(onboardingViewModel.context).orNull();
-                    onboardingViewModel.setAccount(AndroidUtils.getSelectedAccount(onboardingViewModel.accountPicker, onboardingViewModel.accountPickerListener));
-                    onboardingViewModel.accountPicker.isSignedIn();
+                    onboardingViewModel.setAccount(LoggingUtils.getSelectedAccount(onboardingViewModel.configProvider, onboardingViewModel.screenLogger));
+                    onboardingViewModel.configProvider.isSignedIn();
                     onboardingViewModel.accountAvailable = PrefsProvider.getPrefs(onboardingViewModel.context).getBoolean("onboarding_is_account_available", false);
                     // -1 marks that no position was saved. The saved flow and position are kept
                     // only if the position fits that flow's step list. With 4 steps, positions 0
@@ -353,7 +353,7 @@ public final class OnboardingActivityV2 extends BaseOnboardingActivity implement
                 // The intent data is stored as is and may be null.
                 onboardingViewModel.state.avatarUri = data;
                 onboardingViewModel.registerEvents();
-                ((EventBus) onboardingViewModel.eventBusProvider.get()).register(onboardingViewModel);
+                ((EventBus) onboardingViewModel.didProvider.get()).register(onboardingViewModel);
                 Account account = onboardingViewModel.getAccount();
                 // There are two account cases. If the picker holds no account yet, the selected
                 // account is prepared and its outcome goes to InitErrorObserver. If the picker
@@ -361,10 +361,10 @@ public final class OnboardingActivityV2 extends BaseOnboardingActivity implement
                 // to FinishSelectionErrorObserver and AccountAvailableObserver. With no selected
                 // account, nothing starts.
                 if (account != null) {
-                    if (!onboardingViewModel.accountPicker.isSignedIn()) {
+                    if (!onboardingViewModel.configProvider.isSignedIn()) {
                         FutureCallbacks2.addCallback(onboardingViewModel.prepareAccount(account), onboardingViewModel.executor, new InitErrorObserver(onboardingViewModel));
                     } else if (!onboardingViewModel.accountAvailable) {
-                        onboardingViewModel.accountPicker.isSignedIn();
+                        onboardingViewModel.configProvider.isSignedIn();
                         TraceSection section = Tracer.beginSection("Enable Account");
                         try {
                             ListenableFuture enableAccount = onboardingViewModel.signInController.enableAccount(3, false);
@@ -386,7 +386,7 @@ public final class OnboardingActivityV2 extends BaseOnboardingActivity implement
             // skipped.
             peer.viewModel.setListener(peer);
             peer.eventBus.register(peer);
-            peer.taskSubscriber.subscribe(R.id.onboarding_back_task, peer.signInCallback);
+            peer.taskSubscriber.bind(R.id.onboarding_back_task, peer.signInCallback);
             Bundle extras = intent.getExtras();
             // Only the exact string "true" under bypass_onboarding skips the normal start. A
             // missing bundle, a missing key, a non-string extra or any other text such as "TRUE"
@@ -414,8 +414,8 @@ public final class OnboardingActivityV2 extends BaseOnboardingActivity implement
                 }
                 peer.analytics.logEvent("onboarding_start");
                 peer.onboardingActivity.setContentView(R.layout.onboarding_main);
-                peer.taskSubscriber.subscribe(R.id.onboarding_future_task, peer.accountSelectionCallback);
-                peer.taskSubscriber.subscribe(2131428184, peer.completionCallback);
+                peer.taskSubscriber.bind(R.id.onboarding_future_task, peer.accountSelectionCallback);
+                peer.taskSubscriber.bind(2131428184, peer.noOpCallback);
             } else {
                 peer.needsReload = true;
             }
@@ -551,11 +551,11 @@ public final class OnboardingActivityV2 extends BaseOnboardingActivity implement
             OnboardingPresenter peer = getPeer();
             peer.hostActivity.super$onPause();
             // Pairs with onResume, which points this weak reference at the presenter.
-            peer.viewModel.account = new WeakReference<>(null);
+            peer.viewModel.listener = new WeakReference<>(null);
             OnboardingSettings onboardingSettings = peer.featureFlags;
             OnboardingViewModel onboardingViewModel = peer.viewModel;
             // Records whether the picker state holds an account when the activity pauses.
-            onboardingViewModel.accountStateRecorder.logAccountPickerState(onboardingViewModel.state.account != null);
+            onboardingViewModel.eventLogger.logExit(onboardingViewModel.state.account != null);
             if (tracePause != null) {
                 tracePause.close();
             }
@@ -616,9 +616,9 @@ public final class OnboardingActivityV2 extends BaseOnboardingActivity implement
             peer.hostActivity.super$onRequestPermissionsResult(i, strArr, iArr);
             // On API 23 the result is handled on a later message loop pass.
             if (Build.VERSION.SDK_INT == 23) {
-                peer.handler.post(() -> peer.handlePermissionsResult(i, strArr, iArr));
+                peer.handler.post(() -> peer.handlePermissionResult(i, strArr, iArr));
             } else {
-                peer.handlePermissionsResult(i, strArr, iArr);
+                peer.handlePermissionResult(i, strArr, iArr);
             }
             if (traceRequestPermissionsResult != null) {
                 traceRequestPermissionsResult.close();
@@ -649,17 +649,17 @@ public final class OnboardingActivityV2 extends BaseOnboardingActivity implement
             OnboardingPresenter peer = getPeer();
             peer.hostActivity.super$onResume();
             // Pairs with onPause, which replaces it with an empty weak reference.
-            peer.viewModel.account = new WeakReference<>(peer);
+            peer.viewModel.listener = new WeakReference<>(peer);
             if (peer.needsReload) {
                 OnboardingViewModel onboardingViewModel = peer.viewModel;
                 ListenableFuture listenableFuture = null;
                 // When the picker has no account and the device has at least one, the first device
                 // account is enabled. In every other case a completed future holding null is used,
                 // so DismissErrorObserver runs either way.
-                if (!onboardingViewModel.accountsRepository.accountPicker.isSignedIn() && AndroidUtils.getAccountCount(onboardingViewModel.accountsRepository.context) > 0) {
-                    Account[] fetchAccounts = AndroidUtils.fetchAccounts(onboardingViewModel.accountsRepository.context);
+                if (!onboardingViewModel.accountsRepository.accountPicker.isSignedIn() && LoggingUtils.getAccountCount(onboardingViewModel.accountsRepository.accountClient) > 0) {
+                    Account[] fetchAccounts = LoggingUtils.fetchAccounts(onboardingViewModel.accountsRepository.accountClient);
                     if (fetchAccounts != null) {
-                        listenableFuture = onboardingViewModel.accountsRepository.enable(fetchAccounts[0]);
+                        listenableFuture = onboardingViewModel.accountsRepository.submitSignIn(fetchAccounts[0]);
                     }
                 }
                 if (listenableFuture == null) {
@@ -671,7 +671,7 @@ public final class OnboardingActivityV2 extends BaseOnboardingActivity implement
                 // With the flag on, an account key is set only when the device has exactly one
                 // account. Zero or several accounts leave the key unchanged.
                 if (accountPickerSettings.flagSource.isEnabled()) {
-                    Account[] fetchAccounts2 = AndroidUtils.fetchAccounts(accountPickerSettings.context);
+                    Account[] fetchAccounts2 = LoggingUtils.fetchAccounts(accountPickerSettings.accountClient);
                     if (fetchAccounts2 != null && fetchAccounts2.length == 1) {
                         accountPickerSettings.setAccountKey(AccountKey.of(fetchAccounts2[0].name));
                     }

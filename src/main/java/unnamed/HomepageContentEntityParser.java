@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.util.Base64;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+final class HomepageContentEntityParser extends EntityParser {
+    public HomepageContentEntityParser() {
+    }
+
+    @Override
+    public final Class getEntityClass() {
+        return HomepageContentEntityModel.class;
+    }
+
+    @Override
+    public final int getKeyFieldNumber() {
+        // Must stay in step with the key check in parse.
+        return 1;
+    }
+
+    @Override
+    public final EntityFactory parse(byte[] bytes) {
+        try {
+            HomepageContentEntity homepageContentEntityProto = (HomepageContentEntity) LiteMessages.parseFrom(HomepageContentEntity.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.getEmptyRegistry());
+            // The key field (id) has to be present.
+            if ((homepageContentEntityProto.a & 1) != 0) {
+                // The cast requires toBuilder to return a HomepageContentEntityBuilder.
+                return new HomepageContentEntityFactory((HomepageContentEntityBuilder) homepageContentEntityProto.toBuilder());
+            }
+            String encodeToString = Base64.encodeToString(bytes, 10);
+            throw new IllegalArgumentException(new StringBuilder(String.valueOf(encodeToString).length() + 87).append("Attempted to parse and wrap an entity protobuf without a valid key (field: id, bytes: ").append(encodeToString).append(")").toString());
+        } catch (InvalidProtocolBufferException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+}

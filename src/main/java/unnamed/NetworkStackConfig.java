@@ -1,0 +1,64 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/** The network stack's options: the Cronet engine's options. */
+public final class NetworkStackConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  public static final NetworkStackConfig DEFAULT_INSTANCE;
+  private static volatile Parser PARSER;
+  public int bitField0_;
+  public CronetOptions cronetOptions;
+  private byte memoizedIsInitialized = 2;
+
+  static {
+    NetworkStackConfig instance = new NetworkStackConfig();
+    DEFAULT_INSTANCE = instance;
+    GeneratedMessageLite.registerDefaultInstance(NetworkStackConfig.class, instance);
+  }
+
+  private NetworkStackConfig() {
+  }
+
+  @Override
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method.ordinal()) {
+      case 0:
+        return Byte.valueOf(this.memoizedIsInitialized);
+      case 1:
+        this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+        return null;
+      case 2:
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[] {"bitField0_", "cronetOptions"});
+      case 3:
+        return new NetworkStackConfig();
+      case 4:
+        return new Builder();
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        Parser parser = PARSER;
+        if (parser == null) {
+          synchronized (NetworkStackConfig.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+
+  /** Builds a NetworkStackConfig; it starts from DEFAULT_INSTANCE. */
+  public static final class Builder extends LiteBuilder implements MessageLiteOrBuilder {
+    public Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+}

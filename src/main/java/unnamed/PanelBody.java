@@ -1,0 +1,60 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/**
+ * The body of a feedback form: its subtopic (presence bit 1) and the items to choose from. Field numbers other than the renderer's (113762946) are not in the first commit and follow the order of its reads.
+ */
+public final class PanelBody extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  public static final PanelBody DEFAULT_INSTANCE;
+  private static volatile Parser parser;
+  public int bitField0;
+  public Dimension subtopic;
+  public Internal.ProtobufList items = GeneratedMessageLite.emptyProtobufList();
+  private byte memoizedIsInitialized = 2;
+
+  static {
+    DEFAULT_INSTANCE = new PanelBody();
+    GeneratedMessageLite.registerDefaultInstance(PanelBody.class, DEFAULT_INSTANCE);
+  }
+
+  private PanelBody() {
+  }
+
+  @Override
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method.ordinal()) {
+      case 0:
+        return Byte.valueOf(this.memoizedIsInitialized);
+      case 1:
+        this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+        return null;
+      case 2:
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1009\u0000\u0002\u001b", new Object[] {"bitField0", "subtopic", "items", PanelItem.class});
+      case 3:
+        return new PanelBody();
+      case 4:
+        return new PanelBodyBuilder();
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        Parser result = parser;
+        if (result == null) {
+          synchronized (PanelBody.class) {
+            result = parser;
+            if (result == null) {
+              result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              parser = result;
+            }
+          }
+        }
+        return result;
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/**
+ * The content of a feedback form choice: its title (presence bit 1) and the commands it runs (presence bit 2), whose feedback endpoint names the choice. Field numbers other than the renderer's (113762946) are not in the first commit and follow the order of its reads.
+ */
+public final class PanelItemContent extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  public static final PanelItemContent DEFAULT_INSTANCE;
+  private static volatile Parser parser;
+  public int bitField0;
+  public Dimension title;
+  public CommandContainer behaviorSet;
+  private byte memoizedIsInitialized = 2;
+
+  static {
+    DEFAULT_INSTANCE = new PanelItemContent();
+    GeneratedMessageLite.registerDefaultInstance(PanelItemContent.class, DEFAULT_INSTANCE);
+  }
+
+  private PanelItemContent() {
+  }
+
+  @Override
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    switch (method.ordinal()) {
+      case 0:
+        return Byte.valueOf(this.memoizedIsInitialized);
+      case 1:
+        this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
+        return null;
+      case 2:
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001", new Object[] {"bitField0", "title", "behaviorSet"});
+      case 3:
+        return new PanelItemContent();
+      case 4:
+        return new PanelItemContentBuilder();
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        Parser result = parser;
+        if (result == null) {
+          synchronized (PanelItemContent.class) {
+            result = parser;
+            if (result == null) {
+              result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              parser = result;
+            }
+          }
+        }
+        return result;
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class PrimesConfigParser implements FlagValueParser {
+    public static final PrimesConfigParser INSTANCE = new PrimesConfigParser();
+
+    @Override
+    public final Object parse(Object value) throws InvalidProtocolBufferException {
+        // Expects a byte[]. The private constructor leaves INSTANCE as the only parser.
+        return (PrimesConfigProto) LiteMessages.parseFrom(PrimesConfigProto.DEFAULT_INSTANCE, (byte[]) value);
+    }
+
+    private PrimesConfigParser() {
+    }
+}

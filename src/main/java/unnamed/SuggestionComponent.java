@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The entry point through which the search-suggestion provider reaches its suggestion source. */
+public interface SuggestionComponent {
+  SuggestionCursorSource suggestionCursorSource();
+}
