@@ -16,7 +16,7 @@ public final class VideoStageMonitor {
   public final PlayerEventSource eventSource = new PlayerEventSource();
 
   public VideoStageMonitor(TaskRunner routeTaskRunner, PlaybackRetryHelper retryHelper,
-      PlaybackTaskScheduler taskScheduler, VideoPlaybackState videoPlaybackState) {
+      PlaybackTaskScheduler taskScheduler, PlaybackSessionManager videoPlaybackState) {
     given = new Object[] {routeTaskRunner, retryHelper, taskScheduler, videoPlaybackState};
   }
 

@@ -54,7 +54,10 @@ public final class ApplicationComponent
         OnChargerConstraintReceiver,
         OnNetworkConnectedConstraintReceiver,
         OnNetworkUnmeteredConstraintReceiver,
-        StorageMonitorInjector {
+        StorageMonitorInjector,
+        ReceiverComponent,
+        ConnectivityMonitorInjector,
+        BrowseBehaviorListener {
   public final ContextHolder appHolder;
   public final ContextHolder contextModule;
   public final ContextHolder parent;
@@ -552,7 +555,7 @@ public final class ApplicationComponent
   public Provider belowPlayerSlotProvider;
   public Provider bindingProvider3;
   public Provider bindingProvider4;
-  public Provider buildEnvironmentProvider;
+  public Provider buildEnvironmentProvider = DoubleCheck.provider((Provider) BuildEnvironment::new);
   public Provider byteStoreFactoryProvider;
   public Provider cacheEntryStoreProvider;
   public Provider cacheKeyProvider = RequestHashProvider::new;
@@ -636,7 +639,7 @@ public final class ApplicationComponent
   public Provider endpointProvider;
   public Provider entityDatabaseProvider;
   public Provider entityStoreProvider;
-  public Provider errorReporterProvider;
+  public Provider errorReporterProvider = DoubleCheck.provider((Provider) LogErrorReporter::new);
   public Provider eventHandlerProvider;
   public Provider eventListenerProvider;
   public Provider eventServiceHelperProvider;
@@ -673,7 +676,7 @@ public final class ApplicationComponent
   public Provider headerStore;
   public Provider healthEventSinkProvider;
   public Provider historyStoreProvider;
-  public Provider homeCardDependencyProvider;
+  public Provider homeCardDependencyProvider = () -> componentImpl.csiActionTrackerProvider.get();
   public Provider idSourceProvider;
   public Provider identityProvider;
   public Provider identitySourceProvider;
@@ -765,7 +768,7 @@ public final class ApplicationComponent
   public Provider networkDataJournalProvider;
   public Provider networkHandlerProvider;
   public Provider networkListenerProvider;
-  public Provider networkMetrics;
+  public Provider networkMetrics = DoubleCheck.provider((Provider) NetworkMetrics::new);
   public Provider networkSamplerProvider;
   public Provider networkStatusMonitorProvider;
   public Provider notificationAccountProvider;
@@ -788,7 +791,21 @@ public final class ApplicationComponent
   public Provider offlinePolicyStoreProvider;
   public Provider offlineProvider;
   /** Whether the offline store can be read (one for the app); its users wait on it and mark it ready. */
-  public Provider offlineSettingsProvider = DoubleCheck.provider((Provider) OfflineStoreReadiness::new);
+  /** The current offline settings, as the offline sync and request parts take them. */
+  public Provider offlineSettingsProvider =
+      DoubleCheck.provider(
+          () -> {
+            OfflineSettingsStore store =
+                (OfflineSettingsStore) componentImpl.offlineSettingsStoreProvider.get();
+            OfflineSettingsBuilderImpl builder = new OfflineSettingsBuilderImpl();
+            builder.formatType = store.getDefaultOfflineQuality();
+            builder.allowNonDiscoFormats = store.isAllowNonDiscoFormats();
+            return builder.build();
+          });
+
+  /** Whether the offline store can be read; the saved screen and the intent handler wait on it. */
+  public final Provider offlineStoreReadinessProvider =
+      DoubleCheck.provider((Provider) OfflineStoreReadiness::new);
   public Provider offlineStoreFactoryProvider;
   public Provider offlineStoreRootProvider;
   public Provider offlineSyncerProvider;
@@ -864,7 +881,7 @@ public final class ApplicationComponent
   public Provider refreshSourceProvider;
   public Provider registrySupplier;
   public Provider remoteConfigProvider;
-  public Provider remoteQueueManagerProvider;
+  public Provider remoteQueueManagerProvider = DoubleCheck.provider((Provider) RemoteQueueManager::new);
   public Provider renderersFactoryProvider;
   public Provider replayEventSourceProvider;
   public Provider requestBatcherProvider;
@@ -1038,7 +1055,7 @@ public final class ApplicationComponent
   public Provider uploadStoreProvider;
   public Provider userAgentProvider;
   public Provider utgProvider;
-  public Provider utilsProvider;
+  public Provider utilsProvider = DoubleCheck.provider((Provider) () -> PlayerConfigs.configFor(null));
   public Provider videoEffectsProvider;
   /** The stage monitor of the player graph's current video. */
   public Provider videoStageMonitorProvider =
@@ -3958,7 +3975,7 @@ public final class ApplicationComponent
         appHolder.context,
         (EventBus) eventBusProvider.get(),
         new AnalyticsTracker(),
-        new SubtitleController2(),
+        new SubtitleController2(appHolder.context),
         new AdManager(),
         null,
         new PlayerUiSettings(),
@@ -4162,9 +4179,9 @@ public final class ApplicationComponent
   }
 
   /** The offline store's readiness, under the names the saved screen and the commands read. */
-  public final Provider dataProvider = () -> offlineSettingsProvider.get();
+  public final Provider dataProvider = () -> offlineStoreReadinessProvider.get();
 
-  public final Provider ytbSessionProvider = () -> offlineSettingsProvider.get();
+  public final Provider ytbSessionProvider = () -> offlineStoreReadinessProvider.get();
 
   // ---- bindings the watch screen's injector (InjectableFragment3) reads ----
 
@@ -4349,6 +4366,41 @@ public final class ApplicationComponent
   public void injectStorageMonitor(
       com.google.android.apps.youtube.lite.receiver.StorageBroadcastMonitor monitor) {
     monitor.eventNotifier = (StorageEventNotifier) storageEventNotifierProvider.get();
+  }
+
+  /** The items pushed notifications show, shared by every receiver's notification cache. */
+  private final NotificationStore notificationStore = new NotificationStore();
+
+  /** Holds notification requests until the request service is ready. */
+  public final Provider notificationQueueProvider =
+      DoubleCheck.provider(() -> new NotificationQueue(new NotificationRequestService()));
+
+  @Override
+  public void injectConnectivityMonitor(
+      com.google.android.apps.youtube.lite.receiver.ConnectivityBroadcastMonitor monitor) {
+    monitor.networkStateHandler = (ConnectivityMonitor) connectivityMonitorProvider.get();
+  }
+
+  @Override
+  public void attachBehavior(
+      com.google.android.apps.youtube.lite.frontend.browse.ui.BrowseFragmentBehavior behavior) {
+    behavior.eventBus = (EventBus) eventBusProvider.get();
+  }
+
+  @Override
+  public GcmBroadcastReceiverInjector receiverComponent() {
+    return receiver -> {
+      receiver.lazyTangoProvider = () -> new NoConversationFetcher();
+      receiver.notificationSettings =
+          (NotificationPreferences) componentImpl.notificationPreferencesProvider.get();
+      receiver.provider = () -> notificationStore;
+      receiver.prefs = (SharedPreferences) componentImpl.sharedPreferencesProvider.get();
+      receiver.clock = (Clock) componentImpl.clockProvider.get();
+      receiver.gcmConfig = (SettingsHolder) componentImpl.settingsProvider.get();
+      receiver.requestQueue = (NotificationQueue) notificationQueueProvider.get();
+      receiver.workExecutor = (Executor) componentImpl.backgroundExecutorProvider.get();
+      receiver.executor = (Executor) componentImpl.backgroundExecutorProvider.get();
+    };
   }
 
   @Override

@@ -201,6 +201,37 @@ public final class FragmentComponentImpl
         activityComponent.accountId());
   }
 
+  /** The home screen's view model, for the activity's account. */
+  public final Provider homeViewModelProvider =
+      dagger.internal.DoubleCheck.provider(this::newHomeViewModel);
+
+  private HomeViewModel newHomeViewModel() {
+    AccountComponent account =
+        (AccountComponent)
+            ((ComponentRegistry) applicationComponent.serviceConnector.get())
+                .getComponent(activityComponent.accountId(), AccountComponent.class);
+    SubscriptionsManager2 subscriptions = account.getProvider();
+    android.content.SharedPreferences preferences =
+        (android.content.SharedPreferences) applicationComponent.preferencesProvider.get();
+    ConnectivityMonitor connectivity =
+        (ConnectivityMonitor) applicationComponent.connectivityMonitorProvider.get();
+    return new HomeViewModel(
+        sectionedContentList(),
+        subscriptions,
+        dagger.internal.DoubleCheck.provider(
+            (Provider) () -> new SuggestIndexListener(preferences, subscriptions)),
+        preferences,
+        (android.os.Handler) applicationComponent.handlerProvider.get(),
+        new ListenerRegistry(),
+        new ListenerRegistry(),
+        (OfflineSettingsStore) applicationComponent.offlineSettingsStoreProvider.get(),
+        () ->
+            connectivity
+                .getConnectivityStream()
+                .toFlowable(io.reactivex.rxjava3.core.BackpressureStrategy.LATEST),
+        account.getBrowseFeed());
+  }
+
   /** Makes the action handlers of the fragment's items, for the activity's account. */
   public ActionHandlerFactory actionHandlerFactory() {
     return new ActionHandlerFactory(activityComponent::accountId);

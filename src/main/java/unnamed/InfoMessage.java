@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** A response context: its details, visitor id and experiments. */
+/** A response context: its details, visitor id, experiments and the onboarding promo flag. */
 public final class InfoMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final InfoMessage DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
@@ -13,6 +13,8 @@ public final class InfoMessage extends GeneratedMessageLite implements MessageLi
   public InfoDetails details;
   public String visitorId = "";
   public ExperimentGroups experiments;
+  /** Field 4: the string flag that carries the onboarding promo config (see PromoConfigParser). */
+  public StringExperimentValue promoFlag;
   private byte memoizedIsInitialized = 2;
 
   static {
@@ -33,7 +35,7 @@ public final class InfoMessage extends GeneratedMessageLite implements MessageLi
         this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
         return null;
       case 2:
-        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1008\u0001\u0003\u1009\u0014", new Object[] {"flags", "details", "visitorId", "experiments"});
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1008\u0001\u0003\u1009\u0014\u0004\u1009\u0002", new Object[] {"flags", "details", "visitorId", "experiments", "promoFlag"});
       case 3:
         return new InfoMessage();
       case 4:

@@ -120,7 +120,7 @@ class InjectedFragment
                             fc.appComponent.appHolder.context;
 
                     injectable.viewModel =
-                            (HomeViewModel) fc.viewModelProvider.get();
+                            (HomeViewModel) fc.homeViewModelProvider.get();
 
                     injectable.preferences =
                             (SharedPreferences) fc.appComponent.preferencesProvider.get();

@@ -187,8 +187,8 @@ final class ServiceFactory implements Provider {
         PlaybackTaskScheduler taskScheduler = (PlaybackTaskScheduler) providerModule.taskSchedulerProvider.get();
         VideoTransitionController transitionController =
             (VideoTransitionController) providerModule.transitionControllerProvider.get();
-        VideoPlaybackState videoPlaybackState =
-            (VideoPlaybackState) providerModule.videoPlaybackStateProvider.get();
+        PlaybackSessionManager videoPlaybackState =
+            (PlaybackSessionManager) providerModule.videoPlaybackStateProvider.get();
         VideoStageMonitor stageMonitor = (VideoStageMonitor) providerModule.stageMonitorProvider.get();
         PlaybackStateCollection stateCollection =
             (PlaybackStateCollection) providerModule.stateCollectionProvider.get();
@@ -345,8 +345,8 @@ final class ServiceFactory implements Provider {
         TaskRunner routeTaskRunner = (TaskRunner) providerModule.routeTaskRunnerProvider.get();
         PlaybackRetryHelper retryHelper = providerModule.createRetryHelper();
         PlaybackTaskScheduler taskScheduler = (PlaybackTaskScheduler) providerModule.taskSchedulerProvider.get();
-        VideoPlaybackState videoPlaybackState =
-            (VideoPlaybackState) providerModule.videoPlaybackStateProvider.get();
+        PlaybackSessionManager videoPlaybackState =
+            (PlaybackSessionManager) providerModule.videoPlaybackStateProvider.get();
         return new VideoStageMonitor(routeTaskRunner, retryHelper, taskScheduler, videoPlaybackState);
       }
       case 35: {
@@ -377,8 +377,8 @@ final class ServiceFactory implements Provider {
         PlaybackStateCollection stateCollection =
             (PlaybackStateCollection) providerModule.stateCollectionProvider.get();
         SourceResolver sourceResolver = (SourceResolver) providerModule.sourceResolverProvider.get();
-        VideoPlaybackState videoPlaybackState =
-            (VideoPlaybackState) providerModule.videoPlaybackStateProvider.get();
+        PlaybackSessionManager videoPlaybackState =
+            (PlaybackSessionManager) providerModule.videoPlaybackStateProvider.get();
         Executor scheduledExecutor = (Executor) providerModule.appComponent.scheduledExecutorProvider.get();
         Executor executor = (Executor) providerModule.appComponent.executorProvider.get();
         FeatureFlags featureFlags = (FeatureFlags) providerModule.appComponent.featureFlagsProvider.get();
@@ -695,8 +695,8 @@ final class ServiceFactory implements Provider {
       case 82:return new TrackAvailability();
       case 83:return providerModule.buildPlaybackUpdater();
       case 84: {
-        VideoPlaybackState videoPlaybackState =
-            (VideoPlaybackState) providerModule.videoPlaybackStateProvider.get();
+        PlaybackSessionManager videoPlaybackState =
+            (PlaybackSessionManager) providerModule.videoPlaybackStateProvider.get();
         return new PlaybackMuter();
       }
       // This branch covers every id without its own case, not only the next id in sequence.

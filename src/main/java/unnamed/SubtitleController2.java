@@ -17,6 +17,10 @@ public final class SubtitleController2 implements SubtitleStyleProvider {
     public boolean userSelectedTrack;
     public SubtitleTrack track;
 
+    public SubtitleController2(Context context) {
+        this.context = context;
+    }
+
     public boolean hasTracks() {
         return response != null && !SubtitleTrackFactory.fromResponse(response, getVideoId()).isEmpty();
     }

@@ -277,7 +277,7 @@ final class SwitchingProvider implements Provider {
             (StorageEventNotifier) module.applicationComponent.storageEventNotifierProvider.get(),
             (Context) module.applicationComponent.appHolder.context,
             (LatencyLogger) module.applicationComponent.latencyLoggerProvider.get(),
-          (Lazy) DoubleCheck.lazy(module.applicationComponent.offlineSettingsProvider));
+          (Lazy) DoubleCheck.lazy(module.applicationComponent.offlineStoreReadinessProvider));
       }
       case 17: 
         return new NoOpVideoContentManager(
@@ -321,7 +321,7 @@ final class SwitchingProvider implements Provider {
           (Provider) module.streamFactoryHolderProvider,
           (Executor) module.applicationComponent.scheduledExecutorProvider.get(),
           (Executor) module.applicationComponent.executorProvider.get(),
-          (Provider) module.applicationComponent.offlineSettingsProvider,
+          (Provider) module.applicationComponent.offlineStoreReadinessProvider,
           module.applicationComponent.appHolder.context);
       case 21: 
         return new StreamFactoryHolder(

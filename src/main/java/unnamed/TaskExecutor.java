@@ -12,15 +12,19 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 /**
  * A background executor service, usable as a plain {@link Executor}, as a
  * {@link ListeningExecutorService} (the cleanup tasks, the event buffer and the player response
- * repository submit to it) and as an Rx {@link Scheduler} that runs its work on the same threads.
+ * repository submit to it), as a {@link ScheduledExecutorService} (the player's background
+ * scheduler delays its work on it) and as an Rx {@link Scheduler} that runs its work on the same
+ * threads.
  */
-public class TaskExecutor extends Scheduler implements ListeningExecutorService {
+public class TaskExecutor extends Scheduler implements ListeningExecutorService, ScheduledExecutorService {
     private final ExecutorService service;
     private final ListeningExecutorService listening;
     private final Scheduler scheduler;
@@ -102,5 +106,26 @@ public class TaskExecutor extends Scheduler implements ListeningExecutorService 
     @Override
     public Worker createWorker() {
         return scheduler.createWorker();
+    }
+
+    /** The service's own scheduling; the component hands this executor a scheduled service. */
+    @Override
+    public ScheduledFuture<?> schedule(Runnable command, long delay, TimeUnit unit) {
+        return ((ScheduledExecutorService) service).schedule(command, delay, unit);
+    }
+
+    @Override
+    public <V> ScheduledFuture<V> schedule(Callable<V> callable, long delay, TimeUnit unit) {
+        return ((ScheduledExecutorService) service).schedule(callable, delay, unit);
+    }
+
+    @Override
+    public ScheduledFuture<?> scheduleAtFixedRate(Runnable command, long initialDelay, long period, TimeUnit unit) {
+        return ((ScheduledExecutorService) service).scheduleAtFixedRate(command, initialDelay, period, unit);
+    }
+
+    @Override
+    public ScheduledFuture<?> scheduleWithFixedDelay(Runnable command, long initialDelay, long delay, TimeUnit unit) {
+        return ((ScheduledExecutorService) service).scheduleWithFixedDelay(command, initialDelay, delay, unit);
     }
 }

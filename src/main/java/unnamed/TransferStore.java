@@ -102,6 +102,23 @@ public final class TransferStore {
     offlineVideoStore.reload();
   }
 
+  /** Updates the storage caches after the transfer's stored files changed; they reload whole. */
+  public final void refresh(String transferId) {
+    refresh();
+  }
+
+  /** The statuses of the videos held in memory, skipping those that have none yet. */
+  public final List getAllMetadata() {
+    List statuses = new ArrayList();
+    for (Object video : offlineVideoStore.getMemoryCache().getVideos()) {
+      OfflineVideoStatus status = ((OfflineVideo) video).getStatus();
+      if (status != null) {
+        statuses.add(status);
+      }
+    }
+    return statuses;
+  }
+
   public final void putTransferInfo(String transferId, TransferInfo transfer) {
     transfers.put(transferId, transfer);
   }

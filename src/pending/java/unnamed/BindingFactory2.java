@@ -174,6 +174,7 @@ final class BindingFactory2 implements Provider {
         // The subscription follows construction, as in case 19, so the observer receives a
         // complete controller.
         downloadController.events.subscribe(new DownloadControllerObserver(downloadController));
+        downloadController.dispatcher.eventBus = (EventBus) scopedComponent.component.eventBusProvider.get();
         return downloadController;
       }
       case 25:
@@ -189,7 +190,7 @@ final class BindingFactory2 implements Provider {
       case 28:
         // This forces the download controller to be built. Case 24 receives ListenerSet only as a
         // provider, which breaks the cycle.
-        return new ListenerSet((DownloadController) scopedComponent.downloadControllerProvider.get());
+        return new ListenerRegistry2((DownloadController) scopedComponent.downloadControllerProvider.get());
       case 29: {
         PolicyRegistry policyRegistry = new PolicyRegistry();
         // PolicySet receives the registry itself and the registry's own policies set, not a copy

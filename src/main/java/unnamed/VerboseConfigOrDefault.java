@@ -14,7 +14,7 @@ public final class VerboseConfigOrDefault implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        VerboseConfig verboseConfig = ((ConfigWrapper) obj).verboseConfig;
-        return verboseConfig == null ? VerboseConfig.DEFAULT_INSTANCE : verboseConfig;
+        AecMessage verboseConfig = ((ExperimentSection) obj).verboseConfig;
+        return verboseConfig == null ? AecMessage.DEFAULT_INSTANCE : verboseConfig;
     }
 }

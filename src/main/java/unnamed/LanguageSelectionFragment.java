@@ -79,7 +79,7 @@ public final class LanguageSelectionFragment extends BaseInjectedFragmentEx impl
     @Override
     public final void onLanguageSelected(LanguageOption option) {
         LocaleUtil.getCurrentLocale(this.appContext);
-        this.eventLogger.logAttribute("language_selected", option.languageCode);
+        this.eventLogger.recordMetadataAsync("language_selected", option.languageCode);
         // Setting state to 1 first makes onComplete complete the step without touching the
         // switcher. This matters when called from onCreate, before any view exists.
         this.state = 1;

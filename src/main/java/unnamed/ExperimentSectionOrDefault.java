@@ -9,7 +9,7 @@ import java.util.function.Function;
 public final class ExperimentSectionOrDefault implements Function {
     @Override
     public final Object apply(Object obj) {
-            ClientConfig clientConfig = (ClientConfig) obj;
+            OnboardingPromoConfig clientConfig = (OnboardingPromoConfig) obj;
             ExperimentSection experimentSection = clientConfig.experimentSection_;
             if (experimentSection == null) {
                 return ExperimentSection.DEFAULT_INSTANCE;

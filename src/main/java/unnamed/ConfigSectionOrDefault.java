@@ -9,7 +9,7 @@ import java.util.function.Function;
 public final class ConfigSectionOrDefault implements Function {
     @Override
     public final Object apply(Object obj) {
-            ClientConfig clientConfig = (ClientConfig) obj;
+            OnboardingPromoConfig clientConfig = (OnboardingPromoConfig) obj;
             ExperimentConfig experimentConfig = clientConfig.experimentConfig_;
             if (experimentConfig == null) {
                 return ExperimentConfig.DEFAULT_INSTANCE;

@@ -24,7 +24,7 @@ public final class OnboardingPromoLoader implements ResultConsumer {
             // A missing section, a failed flag filter or a missing value all fall back to false.
             if ((Boolean) optional.map(ConfigSectionOrDefault.INSTANCE).filter(ExperimentFlagPredicate.INSTANCE).map(ExperimentMapLookup.INSTANCE).map(BooleanFlagExtractor.INSTANCE).orElse(Boolean.valueOf(false))) {
                 // Without a config, the default instance is serialized into the extra.
-                VerboseConfig config = (VerboseConfig) optional.map(ExperimentSectionOrDefault.INSTANCE).map(VerboseConfigOrDefault.INSTANCE).orElse(VerboseConfig.DEFAULT_INSTANCE);
+                AecMessage config = (AecMessage) optional.map(ExperimentSectionOrDefault.INSTANCE).map(VerboseConfigOrDefault.INSTANCE).orElse(AecMessage.DEFAULT_INSTANCE);
                 Intent intent = onboardingPresenter.preferenceManager.createIntent();
                 intent.putExtra("onboarding_verbose_config_for_main_app_promo", config.toByteArray());
                 onboardingPresenter.onboardingActivity.startActivity(intent);

@@ -12,13 +12,13 @@ public final class SingleAccountCheck implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        List<AccountResult> accounts = (List<AccountResult>) obj;
+        List<AccountEntry> accounts = (List<AccountEntry>) obj;
             OnboardingPresenter onboardingPresenter = presenter;
             // Only exactly one account continues. An empty list reports step code 20, more than
             // one reports 21, and both then log the same error below.
             if (accounts.size() == 1) {
                 onboardingPresenter.eventLogger.logStep(unnamed.OnboardingEventType.TIKTOK_ACCOUNT_SELECT_FINISHED, OnboardingErrorCode.NO_ERROR);
-                return accounts.get(0).getAccount();
+                return accounts.get(0).getAccountId();
             }
             if (accounts.isEmpty()) {
                 onboardingPresenter.onboardingTracker.reportStep(3, 3, 20);

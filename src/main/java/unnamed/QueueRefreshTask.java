@@ -10,7 +10,7 @@ public final class QueueRefreshTask implements Runnable {
   @Override
   public final void run() {
     TransferEventListener listener = this.listener;
-    String current = listener.controller.transferSource.getCurrentIdentity();
+    String current = listener.controller.transferSource.getCurrentAccountId();
     // The whole refresh runs only when the controller's identity matches the source's current
     // identity. Otherwise the run does nothing.
     if (listener.controller.identity.equals(current)) {
@@ -49,11 +49,11 @@ public final class QueueRefreshTask implements Runnable {
 
       // Runs only after every tracked transfer has been stored and announced. Each stored entry
       // whose state is PLAYABLE is then handed on.
-      List<ImageMetadata> all = transferStore.getAllMetadata();
+      List<OfflineVideoStatus> all = transferStore.getAllMetadata();
       Iterator allIterator = all.iterator();
       while (allIterator.hasNext()) {
-        ImageMetadata meta = (ImageMetadata) allIterator.next();
-        if (meta.getState() == PlaybackState.PLAYABLE) {
+        OfflineVideoStatus meta = (OfflineVideoStatus) allIterator.next();
+        if (meta.getDisplayState() == DisplayState.PLAYABLE) {
           listener.controller.handlePlayable(meta);
         }
       }

@@ -1,14 +1,14 @@
 package unnamed;
 
-public abstract class TemplatedRequest extends Request {
+public abstract class TemplatedRequest extends BaseRequest {
 
-    private final MessageTemplate template;
+    private final LiteBuilder template;
 
     /**
      * The template must be non-null; null throws NullPointerException after the superclass
      * constructor runs.
      */
-    public TemplatedRequest(RequestRegistry requestregistry, AccountInfo2 accountinfo2, String s, MessageTemplate messagetemplate) {
+    public TemplatedRequest(RequestRegistry requestregistry, AccountInfo2 accountinfo2, String s, LiteBuilder messagetemplate) {
         super(s, requestregistry, accountinfo2);
         if (messagetemplate == null) {
             throw new NullPointerException();
@@ -19,7 +19,7 @@ public abstract class TemplatedRequest extends Request {
     }
 
     @Override
-    public final MessageTemplate getTemplate() {
+    public final Object newBuilder() {
         return template.clone();
     }
 }

@@ -19,7 +19,7 @@ public final class AccountSelectionLoader implements Callable {
                 // asks with the current identity.
                 ConfigRequest request = new ConfigRequest(accountDataProvider.registry, accountDataProvider.configProvider.getCurrentAccount());
                 request.initialize();
-                return Optional.of((ConfigResponse) onboardingPresenter.accountDataProvider.configStore.executeSync(request)).map(ConfigExtractor.INSTANCE).map(ExperimentExtractor.INSTANCE).map(StringFlagExtractor.INSTANCE).map(ValueExtractor.INSTANCE);
+                return Optional.of((ConfigResponse) onboardingPresenter.accountDataProvider.configStore.executeSync(request)).map(ConfigExtractor.INSTANCE).map(ExperimentExtractor.INSTANCE).map(StringFlagExtractor.INSTANCE).map(PromoConfigParser.INSTANCE);
             } catch (PipelineException e) {
                 return Optional.empty();
             }

@@ -6,11 +6,11 @@ package unnamed;
  */
 final class ConfigRequest extends TemplatedRequest {
     public ConfigRequest(RequestRegistry requestRegistry, AccountInfo2 accountIdentity) {
-        super(requestRegistry, accountIdentity, "config", (ConfigMessageBuilder) ConfigMessage.DEFAULT_INSTANCE.newBuilderForType());
+        super(requestRegistry, accountIdentity, "config", (ConfigRequestParamsBuilder) ConfigRequestParams.DEFAULT_INSTANCE.newBuilderForType());
     }
 
     @Override
-    protected final void prepare() {
+    protected final void validate() {
     }
 
     @Override
