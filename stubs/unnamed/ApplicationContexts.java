@@ -2,9 +2,9 @@ package unnamed;
 
 import android.app.Application;
 
-/** Stand-in: part of the larger program that only the dependency graph builds. */
+/** Gives the application that the graph's context holder was built on. */
 public final class ApplicationContexts {
-  public static Application getApplication(Object a1) {
-    return null;
+  public static Application getApplication(Object holder) {
+    return (Application) ((ContextHolder) holder).context.getApplicationContext();
   }
 }

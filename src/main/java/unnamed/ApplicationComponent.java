@@ -644,7 +644,7 @@ public final class ApplicationComponent
   public Provider eventListenerProvider;
   public Provider eventServiceHelperProvider;
   public Provider eventSink;
-  public Provider eventStoreProvider;
+  public Provider eventStoreProvider = DoubleCheck.provider((Provider) MemoryDelayedEventStore::new);
   public Provider executorFactoryProvider;
   public Provider executorHolderProvider;
   public Provider exoCacheProvider;
@@ -1173,7 +1173,8 @@ public final class ApplicationComponent
     this.metricStamperProvider = DoubleCheck.provider(new SwitchingProvider2(this, 187));
     this.networkMetricServiceProvider = DoubleCheck.provider(new SwitchingProvider2(this, 197));
     this.samplingConfigProvider = DoubleCheck.provider(new SwitchingProvider2(this, 202));
-    this.eventServiceProvider = DoubleCheck.provider(new SwitchingProvider2(this, 210));
+    // The delayed event service (cases 304, 315, NetworkReporter, CsiActionLogger); case 210's EventService is a metric service.
+    this.eventServiceProvider = DoubleCheck.provider((Provider) () -> new OfflineSyncer((DelayedEventStore) eventStoreProvider.get()));
     this.startupServiceProvider = DoubleCheck.provider(new SwitchingProvider2(this, 214));
     this.frameTrackerProvider = DoubleCheck.provider(new SwitchingProvider2(this, 219));
     this.playbackTrackerProvider = DoubleCheck.provider(new SwitchingProvider2(this, 234));
@@ -2282,10 +2283,11 @@ public final class ApplicationComponent
   }
 
   public NetworkReporter createDelayedEventSender() {
+    // The reportable event types come from the larger program's reporting setup: none are known.
     return new NetworkReporter(
         (ExperimentConfigs) experimentConfigsProvider.get(),
-        null,
-        null,
+        eventServiceProvider,
+        (Provider) java.util.Collections::emptySet,
         new ReportingConfigStore(),
         (Executor) executorProvider.get());
   }
@@ -2619,8 +2621,9 @@ public final class ApplicationComponent
     return new OfflineMetadataLoader();
   }
 
+  /** Case 621: AppStartup's watch event handler (its 30th argument, see the constructor). */
   public Object createOfflineRefreshHelper() {
-    return new GraphBinding("OfflineRefreshHelper");
+    return new WatchEventHandler();
   }
 
   /**

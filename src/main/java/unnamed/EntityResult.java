@@ -25,4 +25,14 @@ public final class EntityResult {
   public EntityResult ofType(Class type) {
     return type.isInstance(value) ? this : new EntityResult(null);
   }
+
+  /** ofType under the name that the DRM store calls. */
+  public EntityResult as(Class type) {
+    return ofType(type);
+  }
+
+  /** awaitOrNull under the name that the DRM store calls. */
+  public Object getOrNull() {
+    return awaitOrNull();
+  }
 }

@@ -23,11 +23,11 @@ public final class Layout2 extends GeneratedMessageLite implements MessageLiteOr
 
     public Dimension e;
 
-    public CacheSnapshot f;
+    public Request3 f;
 
-    public Request3 g;
+    public CacheSnapshot g;
 
-    public CacheSnapshot h;
+    public Request3 h;
 
     private Dimension j;
 

@@ -8,7 +8,7 @@ import com.google.protobuf.Parser;
 /**
  * The settings message of ToggleSettings (field 3) and EntityMetadata (field 6). The first commit reads none of its fields, so it declares none (unknown fields still round-trip).
  */
-public final class Settings extends GeneratedMessageLite implements MessageLiteOrBuilder
+public final class Settings extends GeneratedMessageLite.ExtendableMessage implements MessageLiteOrBuilder
 {
   private Settings()
   {

@@ -14,7 +14,7 @@ public final class InfoMessageOrDefault implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        InfoMessage infoMessage = ((InfoMessageWrapper) obj).message;
+        InfoMessage infoMessage = ((ResponseWrapper) obj).message;
         return infoMessage == null ? InfoMessage.DEFAULT_INSTANCE : infoMessage;
     }
 }

@@ -42,10 +42,10 @@ public final class YtgoWatchEndpointCommand implements CommandHandler {
          return;
       }
       ToggleSettings ytgoWatchEndpoint = (ToggleSettings) commandContainer.getExtension(YtgoWatchEndpointOuterClass.ytgoWatchEndpoint);
-      BehaviorSetProto behaviorSetProto = ytgoWatchEndpoint.extras;
+      Settings behaviorSetProto = ytgoWatchEndpoint.b;
        // Missing extras fall back to defaults, so the check below runs on a non-null proto.
        if (behaviorSetProto == null) {
-          behaviorSetProto = BehaviorSetDefaults.DEFAULT;
+          behaviorSetProto = Settings.DEFAULT_INSTANCE;
        }
        if (!behaviorSetProto.hasExtension(CompactVideoRendererOuterClass.compactVideoRenderer)) {
            TaggedLogger.error("YtgoWatchEndpointCommand: Missing watch_video_item");
@@ -66,6 +66,6 @@ public final class YtgoWatchEndpointCommand implements CommandHandler {
        AccountId account = (AccountId) accountId.get();
        // The stored copy for this mediaKey is preferred over the model built here. The endpoint's
        // enabled flag becomes expand-video-information. Callbacks run on the executor.
-       FutureCallbacks2.addCallbacks(Futures.transformAsync(FluentFuture.from(((ControllerLookup) this.dedProvider.get()).lookupController((AccountId) accountId.get()).getVideoController().getVideoFuture(video.mediaKey)), new VideoOrFallback(video), MoreExecutors.directExecutor()), this.executor, YtgoWatchErrorHandler.INSTANCE, new YtgoWatchSuccessHandler(this, commandContainer, ytgoWatchEndpoint.enabled, accountId));
+       FutureCallbacks2.addCallbacks(Futures.transformAsync(FluentFuture.from(((ControllerLookup) this.dedProvider.get()).lookupController((AccountId) accountId.get()).getVideoController().getVideoFuture(video.mediaKey)), new VideoOrFallback(video), MoreExecutors.directExecutor()), this.executor, YtgoWatchErrorHandler.INSTANCE, new YtgoWatchSuccessHandler(this, commandContainer, ytgoWatchEndpoint.a, accountId));
     }
 }

@@ -30,8 +30,8 @@ public final class YtgoWatchSuccessHandler implements SuccessCallback {
             Activity act = this.command.activity;
             // Plays inside the current MainActivity when its peer is available. Otherwise
             // MainActivity is started with the format selection action.
-            if ((act instanceof MainActivity) && !((MainActivity) act).peer3().isUnavailable()) {
-                ((MainActivity) this.command.activity).peer3().openVideo((MediaItem) videoOptional.get(), this.endpoint, this.expandVideoInformation, (AccountId) this.account.get());
+            if ((act instanceof MainActivity) && !((MainActivity) act).peer().isNavigationBusy()) {
+                ((MainActivity) this.command.activity).peer().openVideo((MediaItem) videoOptional.get(), this.endpoint, this.expandVideoInformation, (AccountId) this.account.get());
                 return;
             }
             YtgoWatchEndpointCommand commandContainer = this.command;
@@ -43,7 +43,7 @@ public final class YtgoWatchSuccessHandler implements SuccessCallback {
             intent.setAction("com.google.android.apps.youtube.lite.action.FORMAT_SELECTION_INTENT");
             intent.putExtra("com.google.android.apps.youtube.lite.application.EXTRA_LITE_VIDEO", mediaItem);
             intent.putExtra("EXPAND_VIDEO_INFORMATION", this.expandVideoInformation);
-            EndpointIntents.putInIntent(this.endpoint, intent);
+            NavigationEndpoints.putInIntent(this.endpoint, intent);
             // An account with id -1 is not attached.
             if (accountId.getId() != -1) {
                 AccountIntents.putAccountId(intent, accountId);

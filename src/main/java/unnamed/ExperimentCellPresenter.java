@@ -52,8 +52,8 @@ public final class ExperimentCellPresenter implements PresenterView {
     Dimension top;
     // Each field is read only when its presence bit is set; otherwise null is passed to the
     // formatter. Bit 2 is the title, and bits 1, 4 and 8 are the subtitle parts.
-    if ((layoutData.version & 2) != 0) {
-      top = layoutData.top;
+    if ((layoutData.a & 2) != 0) {
+      top = layoutData.c;
       if (top == null) {
         top = Dimension.DEFAULT_INSTANCE;
       }
@@ -65,8 +65,8 @@ public final class ExperimentCellPresenter implements PresenterView {
     // joined with SEPARATOR. Example: "", "A", "B" gives "A" + SEPARATOR + "B".
     CharSequence[] subtitleLines = new CharSequence[3];
     Dimension left;
-    if ((layoutData.version & 1) != 0) {
-      left = layoutData.left;
+    if ((layoutData.a & 1) != 0) {
+      left = layoutData.b;
       if (left == null) {
         left = Dimension.DEFAULT_INSTANCE;
       }
@@ -75,8 +75,8 @@ public final class ExperimentCellPresenter implements PresenterView {
     }
     subtitleLines[0] = TextFormatter2.format(left);
     Dimension right;
-    if ((layoutData.version & 4) != 0) {
-      right = layoutData.right;
+    if ((layoutData.a & 4) != 0) {
+      right = layoutData.d;
       if (right == null) {
         right = Dimension.DEFAULT_INSTANCE;
       }
@@ -85,8 +85,8 @@ public final class ExperimentCellPresenter implements PresenterView {
     }
     subtitleLines[1] = TextFormatter2.format(right);
     Dimension bottom;
-    if ((layoutData.version & 8) != 0) {
-      bottom = layoutData.bottom;
+    if ((layoutData.a & 8) != 0) {
+      bottom = layoutData.e;
       if (bottom == null) {
         bottom = Dimension.DEFAULT_INSTANCE;
       }
@@ -110,10 +110,10 @@ public final class ExperimentCellPresenter implements PresenterView {
 
     // The status line is VISIBLE (0) only with bit 0x1000, otherwise GONE (8), and its text is set
     // only in the visible case.
-    statusView.setVisibility((layoutData.version & 0x1000) != 0 ? 0 : 8);
-    if ((layoutData.version & 0x1000) != 0) {
+    statusView.setVisibility((layoutData.a & 0x1000) != 0 ? 0 : 8);
+    if ((layoutData.a & 0x1000) != 0) {
       TextView textView2 = statusView;
-      CacheSnapshot status = layoutData.fill;
+      CacheSnapshot status = layoutData.g;
       if (status == null) {
         status = CacheSnapshot.DEFAULT_INSTANCE;
       }
@@ -130,63 +130,63 @@ public final class ExperimentCellPresenter implements PresenterView {
 
     // The toggle shows when either 0x10 or 0x2000 is set. When neither is set it is hidden and
     // keeps any earlier click listener. 0x2000 takes precedence below.
-    toggle.setVisibility((((layoutData.version & 0x10) != 0) | ((layoutData.version & 0x2000) != 0)) ? 0 : 8);
+    toggle.setVisibility((((layoutData.a & 0x10) != 0) | ((layoutData.a & 0x2000) != 0)) ? 0 : 8);
     CommandContainer commandContainer = null;
-    // Confirm path: the toggle is disabled when settings.enabled is set, and clicking opens the
+    // Confirm path: the toggle is disabled when settings.b is set, and clicking opens the
     // dialog before settings.primary is resolved.
-    if ((layoutData.version & 0x2000) != 0) {
-      Request3 background = layoutData.outline;
+    if ((layoutData.a & 0x2000) != 0) {
+      Request3 background = layoutData.h;
       if (background == null) {
         background = Request3.defaultInstance;
       }
-      Config2 settings = background.settings;
+      Config2 settings = background.b;
       if (settings == null) {
         settings = Config2.defaultInstance;
       }
-      toggle.setEnabled(!settings.enabled);
+      toggle.setEnabled(!settings.b);
 
       // Reset to unchecked so a reused view does not keep the state from an earlier bind.
       toggle.setChecked(false);
-      Request3 background2 = layoutData.outline;
+      Request3 background2 = layoutData.h;
       if (background2 == null) {
         background2 = Request3.defaultInstance;
       }
-      Config2 settings2 = background2.settings;
+      Config2 settings2 = background2.b;
       if (settings2 == null) {
         settings2 = Config2.defaultInstance;
       }
-      CommandContainer commandContainer2 = settings2.primary;
+      CommandContainer commandContainer2 = settings2.d;
       if (commandContainer2 == null) {
         commandContainer2 = CommandContainer.DEFAULT_INSTANCE;
       }
       toggle.setOnClickListener(new JoinDialogClickListener(this, commandContainer2));
-    } else if ((layoutData.version & 0x10) != 0) {
-      Request3 background3 = layoutData.background;
+    } else if ((layoutData.a & 0x10) != 0) {
+      Request3 background3 = layoutData.f;
       if (background3 == null) {
         background3 = Request3.defaultInstance;
       }
-      Response state = background3.state;
+      Response state = background3.c;
       if (state == null) {
         state = Response.defaultInstance;
       }
-      // When state.ready is set, the toggle is disabled and bind returns early, so the checked
+      // When state.b is set, the toggle is disabled and bind returns early, so the checked
       // state and listener from any earlier bind remain.
-      toggle.setEnabled(!state.ready);
-      if (state.ready) {
+      toggle.setEnabled(!state.b);
+      if (state.b) {
         return;
       }
-      boolean active = state.active;
+      boolean active = state.c;
       toggle.setChecked(active);
       // An active toggle uses second (bit 0x4000) and an inactive one uses first (bit 0x200).
       // Without the matching bit the command stays null.
-      if (active && (state.version & 0x4000) != 0) {
-        commandContainer = state.second;
+      if (active && (state.a & 0x4000) != 0) {
+        commandContainer = state.e;
         if (commandContainer == null) {
           commandContainer = CommandContainer.DEFAULT_INSTANCE;
         }
       }
-      if (!active && (state.version & 0x200) != 0) {
-        commandContainer = state.first;
+      if (!active && (state.a & 0x200) != 0) {
+        commandContainer = state.d;
         if (commandContainer == null) {
           commandContainer = CommandContainer.DEFAULT_INSTANCE;
         }

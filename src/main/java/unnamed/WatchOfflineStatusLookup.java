@@ -17,8 +17,8 @@ public final class WatchOfflineStatusLookup implements AsyncFunction {
    public final ListenableFuture apply(Object obj) {
       WatchEndpointCommand handler = this.handler;
       String videoId = this.videoId;
-      PlayerResponseFetcher fetcher = (PlayerResponseFetcher) handler.dataStoreProvider.get();
-      return Futures.transformAsync(FutureFactory.submit(new PlayerResponseFetch(fetcher, videoId), fetcher.executor), LiteVideoMapper.INSTANCE, MoreExecutors.directExecutor());
+      PlayerResponseRepository fetcher = (PlayerResponseRepository) handler.dataStoreProvider.get();
+      return Futures.transformAsync(Futures.submit(new PlayerResponseFetch(fetcher, videoId), fetcher.executor), LiteVideoMapper.INSTANCE, MoreExecutors.directExecutor());
    }
 
    public WatchOfflineStatusLookup(WatchEndpointCommand watchEndpointCommand, String str) {

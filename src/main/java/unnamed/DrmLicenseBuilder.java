@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Builder for DrmLicense; it starts from DrmLicense.DEFAULT_INSTANCE. */
+public final class DrmLicenseBuilder extends LiteBuilder {
+    public DrmLicenseBuilder() {
+        super(DrmLicense.DEFAULT_INSTANCE);
+    }
+}
