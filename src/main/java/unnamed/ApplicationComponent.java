@@ -68,6 +68,8 @@ public final class ApplicationComponent
   public final Provider accountBlockingCacheProvider;
   public final Provider accountClientProvider;
   public final Provider accountConfigImplProvider;
+  /** The account client's AccountConfig (case 324); accountConfigProvider is the ConfigProvider2 of case 7. */
+  public final Provider accountConfigBindingProvider = new SwitchingProvider2(this, 324);
   public final Provider accountConfigProvider;
   public final Provider accountDataConfigProvider;
   public final Provider accountDataStoreProvider;
@@ -649,7 +651,7 @@ public final class ApplicationComponent
   public Provider executorHolderProvider;
   public Provider exoCacheProvider;
   public Provider experimentConfigProvider;
-  public Provider experimentFlagsProvider;
+  public Provider experimentFlagsProvider = DoubleCheck.provider((Provider) ExperimentFlags::new);
   public Provider experimentsProvider;
   public Provider extensionHostProvider;
   public Provider extensionOptionsProvider;
@@ -683,7 +685,7 @@ public final class ApplicationComponent
   public Provider idleTasks;
   public Provider imagePrefetcherProvider;
   public Provider imagePreloaderProvider;
-  public Provider impressionMonitorProvider;
+  public Provider impressionMonitorProvider = DoubleCheck.provider((Provider) ImpressionMonitor::new);
   public Provider inboxBadgeStateProvider;
   public Provider inboxClientProvider;
   public Provider inboxConfigProvider;
@@ -691,7 +693,7 @@ public final class ApplicationComponent
   public Provider inboxStateProvider;
   public Provider injectedWorkersProvider;
   public Provider innerTubeClientProvider;
-  public Provider interactionLoggerProvider;
+  public Provider interactionLoggerProvider = DoubleCheck.provider((Provider) this::createInteractionLogger);
   public Provider interactionLoggingServiceProvider;
   public Provider interceptorProvider;
   public Provider<ListeningExecutorService> io =
@@ -761,7 +763,8 @@ public final class ApplicationComponent
   public Provider metricsSamplerProvider;
   public Provider metricsTimerProvider;
   public Provider metricsTransmitterProvider;
-  public Provider mipStoreProvider;
+  /** The app-wide MipStore; its holders call nothing on it, so it is built empty here. */
+  public Provider mipStoreProvider = DoubleCheck.provider((Provider) () -> new MipStore() {});
   public Provider modalActivityProvider;
   public Provider networkConfigProvider;
   public Provider networkDataCacheProvider;
@@ -776,7 +779,8 @@ public final class ApplicationComponent
   public Provider notificationChannelStoreProvider;
   public Provider notificationClientProvider;
   public Provider notificationExecutorProvider;
-  public Provider notificationManagerProvider;
+  /** Read only as the main screen peer's unused lazy (no type known); a binding of the larger program. */
+  public Provider notificationManagerProvider = DoubleCheck.provider((Provider) () -> new GraphBinding("notificationManager"));
   public Provider notificationOptionsProvider;
   public Provider notificationPresenterProvider;
   public Provider notificationSettingsProvider;
@@ -1008,7 +1012,8 @@ public final class ApplicationComponent
   public Provider syncTaskProvider;
   public Provider syncWorkerProvider;
   public Provider taskListenerProvider;
-  public Provider taskQueueProvider;
+  /** The third slot map of the larger program (read as a SlotMap beside cases 924 and 930); nothing here builds it. */
+  public Provider taskQueueProvider = DoubleCheck.provider((Provider) () -> new GraphBinding("TaskQueueSlotMap"));
   public Provider taskSetProvider;
   public Provider telemetryReporterProvider;
   public Provider terminationFilterProvider;

@@ -6,7 +6,7 @@ abstract class ErrorState {
    * build.
    */
   static ErrorStateBuilder unknownErrorBuilder() {
-    ErrorStateBuilderImpl builder = new ErrorStateBuilderImpl();
+    MainActivityStateBuilder builder = new MainActivityStateBuilder();
     builder.setTag("unknown_tag");
     builder.setRetryable(true);
     builder.setErrorCode(0);

@@ -3286,7 +3286,7 @@ final class SwitchingProvider2 implements Provider {
                 // null, and the next line rejects that.
                 AccountManager accountManager = (AccountManager) component.appHolder.context.getSystemService("account");
                 Preconditions.checkNotNull(accountManager);
-                AccountConfig accountConfig = (AccountConfig) component.accountConfigProvider.get();
+                AccountConfig accountConfig = (AccountConfig) component.accountConfigBindingProvider.get();
                 Set accountProviders = (Set) component.accountProvidersProvider.get();
                 Context context = component.appHolder.context;
                 return new AccountClient(accountManager, accountConfig, accountProviders, context);

@@ -6,6 +6,7 @@ import android.app.Application;
 import org.robolectric.RuntimeEnvironment;
 import com.google.android.apps.youtube.lite.application.LiteTikTokRoot_Application;
 import com.google.firebase.FirebaseApp;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,6 +19,12 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LiteTikTokRoot_Application.class)
 public class AppStartTest {
+  /** The app's start initialises Firebase once per process; the next real-application test starts afresh. */
+  @After
+  public void clearFirebase() {
+    FirebaseApp.clearInstancesForTest();
+  }
+
   @Test
   public void applicationStarts() {
     Application app = RuntimeEnvironment.getApplication();
