@@ -2306,12 +2306,7 @@ public final class ApplicationComponent
   }
 
   public InteractionLogger createDeviceProfileLoader() {
-    return new InteractionLogger(
-        createSearchClient(),
-        (EventLogger2) eventLoggerProvider.get(),
-        (Executor) executorProvider.get(),
-        null,
-        new AnalyticsHelper());
+    return createInteractionLogger();
   }
 
   public Object createDeviceState() {
@@ -2583,12 +2578,7 @@ public final class ApplicationComponent
   }
 
   public NetworkMonitor createNetworkMonitor2() {
-    return new NetworkMonitor(
-        appHolder.context,
-        (Clock) clockProvider.get(),
-        new ConnectivityState(),
-        (Handler) handlerProvider.get(),
-        (AccountService) accountServiceProvider.get());
+    return createNetworkMonitor();
   }
 
   public Object createNetworkRequestQueue() {
@@ -2798,10 +2788,7 @@ public final class ApplicationComponent
   }
 
   public RetryPolicy createRetryPolicy3() {
-    return new RetryPolicy(
-        (ConfigStore) configStoreProvider.get(),
-        (RequestQueue) requestQueueProvider.get(),
-        null);
+    return createRetryPolicy();
   }
 
   public Object createRvgHelper() {
@@ -3240,10 +3227,7 @@ public final class ApplicationComponent
   }
 
   public SettingsStore getSettingsStore() {
-    return new SettingsStore(
-        (SharedPreferences) preferencesProvider.get(),
-        (ConfigValues) configValues.get(),
-        new IdentityProvider());
+    return createSettingsStore();
   }
 
   public Object getSharedState() {
@@ -3421,12 +3405,7 @@ public final class ApplicationComponent
   }
 
   public InteractionLogger newInteractionLogger() {
-    return new InteractionLogger(
-        createSearchClient(),
-        (EventLogger2) eventLoggerProvider.get(),
-        (Executor) executorProvider.get(),
-        null,
-        new AnalyticsHelper());
+    return createInteractionLogger();
   }
 
   public Object newPqe() {
@@ -3458,12 +3437,7 @@ public final class ApplicationComponent
   }
 
   public OfflineSettingsListener newSettingsObserver() {
-    return new ChannelItemList(
-        new ControllerLookup((ComponentRegistry) serviceConnector.get()),
-        null,
-        (Executor) executorProvider.get(),
-        (OfflineSettingsStore) offlineSettingsStoreProvider.get(),
-        null);
+    return settingsObserver();
   }
 
   public Object newSqf() {
@@ -3926,10 +3900,7 @@ public final class ApplicationComponent
   }
 
   public SettingsStore settingsStore() {
-    return new SettingsStore(
-        (SharedPreferences) preferencesProvider.get(),
-        (ConfigValues) configValues.get(),
-        new IdentityProvider());
+    return createSettingsStore();
   }
 
   public SourceProvider sourceProvider() {
