@@ -930,8 +930,8 @@ public final class ApplicationComponent
   public Provider secondaryStreamSourceProvider;
   public Provider secondarySupportPluginProvider;
   public Provider senderIdProvider;
-  public Provider serviceClientProvider;
-  public Provider serviceConfigProvider;
+  public Provider serviceClientProvider = DoubleCheck.provider((Provider) ServiceClient::new);
+  public Provider serviceConfigProvider = DoubleCheck.provider((Provider) ServiceConfig::new);
   public Provider serviceConnectionProvider;
   public Provider serviceIntentProvider;
   public Provider serviceTransportProvider;
