@@ -659,7 +659,7 @@ public final class ApplicationComponent
   public Provider fallbackCallbacksProvider;
   public Provider featureConfigProvider;
   public Provider featureFlagsProvider;
-  public Provider featureSettingsProvider;
+  public Provider featureSettingsProvider = () -> this.featureSettingsProviderProvider.get();
   public Provider featureSettingsProviderProvider;
   public Provider feedFetcherProvider;
   public Provider feedServiceProvider;
@@ -680,7 +680,7 @@ public final class ApplicationComponent
   public Provider historyStoreProvider;
   public Provider homeCardDependencyProvider = () -> componentImpl.csiActionTrackerProvider.get();
   public Provider idSourceProvider;
-  public Provider identityProvider;
+  public Provider identityProvider = DoubleCheck.provider((Provider) IdentityProvider::new);
   public Provider identitySourceProvider;
   public Provider idleTasks;
   public Provider imagePrefetcherProvider;
