@@ -1,0 +1,85 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.apps.youtube.lite.R;
+import com.google.android.apps.youtube.lite.application.LiteTikTokRoot_Application;
+import com.google.android.apps.youtube.lite.features.language.frontend.LanguagePickerSettingsActivity;
+import com.google.android.apps.youtube.lite.frontend.activities.preferences.LitePreferencesActivity;
+import com.google.android.apps.youtube.lite.frontend.activities.settings.SettingsActivity;
+import com.google.firebase.FirebaseApp;
+import java.util.List;
+import java.util.Locale;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The settings screens open on the real application and do what the user asks of them. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = LiteTikTokRoot_Application.class)
+public class SettingsScreensTest {
+  @After
+  public void clearFirebase() {
+    FirebaseApp.clearInstancesForTest();
+  }
+
+  private static void idle() {
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  @Test
+  public void settingsScreenOpensUnderItsTitleAndItsUpArrowLeaves() {
+    SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+    idle();
+    assertEquals(activity.getString(2132017612), activity.getSupportActionBar().getTitle());
+    shadowOf(activity).clickMenuItem(android.R.id.home);
+    assertTrue(activity.isFinishing());
+  }
+
+  @Test
+  public void preferencesScreenOpensTheSignOutConfirmationAndNoDevToolsOnAReleaseBuild() {
+    LitePreferencesActivity activity = Robolectric.buildActivity(LitePreferencesActivity.class).setup().get();
+    idle();
+    assertTrue(activity.getSupportFragmentManager().findFragmentById(2131427886) instanceof OptionsFragment);
+    activity.findViewById(R.id.developer_tools_button).performClick();
+    assertNull(shadowOf(activity).getNextStartedActivity());
+    activity.findViewById(R.id.second_option).performClick();
+    idle();
+    // The sign-out screen takes the options' place and asks for confirmation.
+    assertTrue(activity.getSupportFragmentManager().findFragmentById(2131427886) instanceof SignOutDialogFragment);
+    assertTrue(ShadowDialog.getLatestDialog().isShowing());
+  }
+
+  @Test
+  public void choosingALanguageStoresItAndReopensSettings() {
+    LanguagePickerSettingsActivity activity = Robolectric.buildActivity(LanguagePickerSettingsActivity.class).setup().get();
+    idle();
+    RecyclerView list = activity.findViewById(2131428303);
+    list.measure(1000, 20000);
+    list.layout(0, 0, 1000, 20000);
+    // The last row is a language of the full list; the user taps it.
+    android.view.View row = list.getChildAt(list.getChildCount() - 1);
+    LanguageOption option = ((LanguageItemClickListener) shadowOf(row).getOnClickListener()).language;
+    row.performClick();
+    idle();
+    assertEquals(new Locale(option.languageCode, option.countryCode), LocaleUtil.getCurrentLocale(activity));
+    List<Intent> broadcasts = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
+    Intent change = broadcasts.get(broadcasts.size() - 1);
+    assertEquals("com.google.android.apps.youtube.lite.action.LANGUAGE_CHANGE_INTENT", change.getAction());
+    assertEquals(option.languageCode, change.getStringExtra("com.google.android.apps.youtube.lite.action.LANGUAGE_CODE_EXTRA"));
+    Intent settings = shadowOf(activity).getNextStartedActivity();
+    assertEquals(SettingsActivity.class.getName(), settings.getComponent().getClassName());
+    assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK, settings.getFlags());
+  }
+}
