@@ -1,10 +1,29 @@
 package unnamed;
 
-/** Stand-in: part of the larger program that only the dependency graph builds; it keeps what it is given. */
-public final class PushNotificationHandler {
-  private final Object[] given;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-  public PushNotificationHandler(Object a1, Object a2) {
-    given = new Object[] {a1, a2};
+/**
+ * Stand-in for the larger program's push notification handler, the notification services'
+ * processor: it reads the serialized renderer they hand it and has the processor show it.
+ */
+public final class PushNotificationHandler implements NotificationProcessor {
+  private final PushNotificationProcessor processor;
+  private final Object tracker;
+
+  public PushNotificationHandler(Object processor, Object tracker) {
+    this.processor = (PushNotificationProcessor) processor;
+    this.tracker = tracker;
+  }
+
+  @Override
+  public void process(byte[] rendererBytes, String rendererClassName) {
+    if (rendererBytes == null || !NotificationRenderer.class.getName().equals(rendererClassName)) {
+      throw new IllegalArgumentException("No notification renderer to process: " + rendererClassName);
+    }
+    try {
+      processor.show(LiteMessages.parseFrom(NotificationRenderer.DEFAULT_INSTANCE, rendererBytes));
+    } catch (InvalidProtocolBufferException e) {
+      throw new IllegalArgumentException(e);
+    }
   }
 }

@@ -57,7 +57,7 @@ public final class ApplicationComponent
         StorageMonitorInjector,
         ReceiverComponent,
         ConnectivityMonitorInjector,
-        BrowseBehaviorListener {
+        BrowseBehaviorListener, NotificationProcessingServiceInjector, NotificationProcessingJobServiceInjector {
   public final ContextHolder appHolder;
   public final ContextHolder contextModule;
   public final ContextHolder parent;
@@ -665,7 +665,7 @@ public final class ApplicationComponent
   public Provider feedServiceProvider;
   public Provider firstServiceEntryProvider;
   public Provider firstSignalProvider;
-  public Provider flagStoreProvider;
+  public Provider flagStoreProvider = DoubleCheck.provider((Provider) FlagStore::new);
   public Provider flushPolicyProvider;
   public Provider formatHelperProvider;
   public Provider frameListenerProvider;
@@ -781,10 +781,10 @@ public final class ApplicationComponent
   public Provider notificationExecutorProvider;
   /** Read only as the main screen peer's unused lazy (no type known); a binding of the larger program. */
   public Provider notificationManagerProvider = DoubleCheck.provider((Provider) () -> new GraphBinding("notificationManager"));
-  public Provider notificationOptionsProvider;
-  public Provider notificationPresenterProvider;
+  public Provider notificationOptionsProvider = DoubleCheck.provider((Provider) NotificationOptions::new);
+  public Provider notificationPresenterProvider = DoubleCheck.provider((Provider) () -> new NotificationPresenter(createNotificationHelper()));
   public Provider notificationSettingsProvider;
-  public Provider notificationStyleProvider;
+  public Provider notificationStyleProvider = DoubleCheck.provider((Provider) NotificationStyle::new);
   public Provider offlineCleanerProvider;
   public Provider offlineConfigProvider;
   public Provider offlineDatabaseProvider = DoubleCheck.provider(OfflineDatabase::new);
@@ -4611,5 +4611,21 @@ public final class ApplicationComponent
   /** The device's accounts that the onboarding screen chooses from. */
   public ActivityStateProvider activityStateProvider() {
     return createCollectionFilter();
+  }
+
+  /** The push notification handler (case 734) that the notification services process renderers with. */
+  public final Provider pushNotificationHandlerProvider = DoubleCheck.provider(new SwitchingProvider2(this, 734));
+
+  @Override
+  public void inject(
+      com.google.android.libraries.youtube.notification.NotificationProcessingService service) {
+    service.processor = (NotificationProcessor) pushNotificationHandlerProvider.get();
+  }
+
+  @Override
+  public void inject(
+      com.google.android.libraries.youtube.notification.NotificationProcessingJobService service) {
+    service.processor = (NotificationProcessor) pushNotificationHandlerProvider.get();
+    service.executor = (ListeningExecutorService) backgroundExecutorProvider.get();
   }
 }

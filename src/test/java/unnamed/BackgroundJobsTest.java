@@ -1,0 +1,134 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.job.JobInfo;
+import android.app.job.JobParameters;
+import android.content.ClipData;
+import android.net.Network;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.PersistableBundle;
+import com.google.android.libraries.youtube.notification.NotificationProcessingJobService;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+import android.app.job.JobScheduler;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Uri;
+import android.os.Looper;
+import android.util.Base64;
+import com.google.android.apps.youtube.lite.application.LiteTikTokRoot_Application;
+import com.google.android.apps.youtube.lite.notification.GcmBroadcastReceiver;
+import com.google.android.apps.youtube.lite.receiver.ConnectivityBroadcastMonitor;
+import com.google.android.apps.youtube.lite.receiver.StorageBroadcastMonitor;
+import com.google.android.apps.youtube.lite.service.FcmMessageListenerService;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.messaging.RemoteMessage;
+import com.google.protobuf.GeneratedMessageLite;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The manifest's receivers and push services, each started on the real application. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = LiteTikTokRoot_Application.class)
+public class BackgroundJobsTest {
+  /** The app's start initialises Firebase once per process; the next real-application test starts afresh. */
+  @After
+  public void clearFirebase() {
+    FirebaseApp.clearInstancesForTest();
+  }
+
+  private final Context app = RuntimeEnvironment.getApplication();
+  private final ApplicationComponent component = (ApplicationComponent) ComponentLocator.get(app);
+
+  @Test
+  public void connectivityBroadcastPublishesOnlyAChangeOfState() {
+    List<Object> seen = new ArrayList<>();
+    ((ConnectivityMonitor) component.connectivityMonitorProvider.get()).getConnectivityStream().subscribe(seen::add);
+    ConnectivityBroadcastMonitor receiver = new ConnectivityBroadcastMonitor();
+    Intent change = new Intent("android.net.conn.CONNECTIVITY_CHANGE");
+    receiver.onReceive(app, change);
+    shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+    receiver.onReceive(app, change);
+    receiver.onReceive(app, new Intent("android.intent.action.PHONE_STATE"));
+    assertEquals(List.of(true, false), seen);
+  }
+
+  @Test
+  public void storageBroadcastPostsTheDirectoriesOncePerChangeOfAVolume() throws Exception {
+    List<Object> seen = new ArrayList<>();
+    ((EventBus) component.eventBusProvider.get()).subscribe(this, StorageChangedEvent.class, seen::add);
+    StorageBroadcastMonitor receiver = new StorageBroadcastMonitor();
+    Uri card = Uri.parse("file:///storage/card");
+    receiver.onReceive(app, new Intent("android.intent.action.MEDIA_MOUNTED", card));
+    receiver.onReceive(app, new Intent("android.intent.action.MEDIA_MOUNTED", card));
+    receiver.onReceive(app, new Intent("android.intent.action.MEDIA_EJECT", card));
+    for (int i = 0; i < 250 && seen.size() < 2; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(20);
+    }
+    assertEquals(2, seen.size());
+  }
+
+  /** Signed out and with the server's push setting off (the default config), a push posts nothing. */
+  @Test
+  public void pushedRendererIsDroppedWhileSignedOutAndPushIsOff() {
+    NotificationRenderer renderer = renderer("New video");
+    PushNotificationSupportedRenderers envelope = (PushNotificationSupportedRenderers)
+        ((GeneratedMessageLite.Builder) PushNotificationSupportedRenderers.defaultInstance.newBuilderForType()).build();
+    envelope.caseNumber = 77819057;
+    envelope.value = renderer;
+    String encoded = Base64.encodeToString(envelope.toByteArray(), Base64.DEFAULT);
+    Robolectric.setupService(FcmMessageListenerService.class)
+        .onMessageReceived(new RemoteMessage.Builder("sender@gcm.googleapis.com").addData("r", encoded).build());
+    new GcmBroadcastReceiver().onReceive(app, new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("r", encoded));
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(((JobScheduler) app.getSystemService("jobscheduler")).getAllPendingJobs().isEmpty());
+    assertTrue(shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().isEmpty());
+  }
+
+  /** A renderer scheduled as GcmBroadcastReceiver does runs through the processing job and is posted. */
+  @Test
+  public void scheduledRendererIsPostedByTheProcessingJob() throws Exception {
+    GcmBroadcastReceiver.scheduleNotification(app, renderer("New video"));
+    JobInfo job = ((JobScheduler) app.getSystemService("jobscheduler")).getAllPendingJobs().get(0);
+    NotificationProcessingJobService service = Robolectric.setupService(NotificationProcessingJobService.class);
+    JobParameters params = ReflectionHelpers.callConstructor(JobParameters.class,
+        ClassParameter.from(IBinder.class, null), ClassParameter.from(String.class, null),
+        ClassParameter.from(int.class, job.getId()), ClassParameter.from(PersistableBundle.class, job.getExtras()),
+        ClassParameter.from(Bundle.class, null), ClassParameter.from(ClipData.class, null),
+        ClassParameter.from(int.class, 0), ClassParameter.from(boolean.class, false),
+        ClassParameter.from(boolean.class, false), ClassParameter.from(boolean.class, false),
+        ClassParameter.from(Uri[].class, null), ClassParameter.from(String[].class, null),
+        ClassParameter.from(Network.class, null));
+    assertTrue(service.onStartJob(params));
+    List<Notification> posted = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+    for (int i = 0; i < 100 && posted.isEmpty(); i++) {
+      Thread.sleep(20);
+      posted = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+    }
+    assertEquals(1, posted.size());
+    assertEquals("New video", posted.get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+    assertEquals("yt_recommendation", posted.get(0).getChannelId());
+  }
+
+  private static NotificationRenderer renderer(String title) {
+    NotificationRenderer renderer = new NotificationRenderer();
+    renderer.content = new NotificationContent();
+    renderer.content.titles = RunsFactory.fromStrings(new String[] {title});
+    return renderer;
+  }
+}
