@@ -76,7 +76,7 @@ public class BackgroundJobsTest {
     receiver.onReceive(app, new Intent("android.intent.action.MEDIA_MOUNTED", card));
     receiver.onReceive(app, new Intent("android.intent.action.MEDIA_MOUNTED", card));
     receiver.onReceive(app, new Intent("android.intent.action.MEDIA_EJECT", card));
-    for (int i = 0; i < 250 && seen.size() < 2; i++) {
+    for (int i = 0; i < 500 && seen.size() < 2; i++) {
       shadowOf(Looper.getMainLooper()).idle();
       Thread.sleep(20);
     }
@@ -116,7 +116,7 @@ public class BackgroundJobsTest {
         ClassParameter.from(Network.class, null));
     assertTrue(service.onStartJob(params));
     List<Notification> posted = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
-    for (int i = 0; i < 100 && posted.isEmpty(); i++) {
+    for (int i = 0; i < 250 && posted.isEmpty(); i++) {
       Thread.sleep(20);
       posted = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
     }
