@@ -75,11 +75,9 @@ public class BackgroundJobsTest {
     Uri card = Uri.parse("file:///storage/card");
     receiver.onReceive(app, new Intent("android.intent.action.MEDIA_MOUNTED", card));
     receiver.onReceive(app, new Intent("android.intent.action.MEDIA_MOUNTED", card));
+    awaitSize(seen, 1);
     receiver.onReceive(app, new Intent("android.intent.action.MEDIA_EJECT", card));
-    for (int i = 0; i < 500 && seen.size() < 2; i++) {
-      shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(20);
-    }
+    awaitSize(seen, 2);
     assertEquals(2, seen.size());
   }
 
@@ -115,11 +113,11 @@ public class BackgroundJobsTest {
         ClassParameter.from(Uri[].class, null), ClassParameter.from(String[].class, null),
         ClassParameter.from(Network.class, null));
     assertTrue(service.onStartJob(params));
-    List<Notification> posted = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
-    for (int i = 0; i < 250 && posted.isEmpty(); i++) {
+    NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+    for (int i = 0; i < 250 && shadowOf(manager).getAllNotifications().isEmpty(); i++) {
       Thread.sleep(20);
-      posted = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
     }
+    List<Notification> posted = shadowOf(manager).getAllNotifications();
     assertEquals(1, posted.size());
     assertEquals("New video", posted.get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
     assertEquals("yt_recommendation", posted.get(0).getChannelId());
@@ -130,5 +128,13 @@ public class BackgroundJobsTest {
     renderer.content = new NotificationContent();
     renderer.content.titles = RunsFactory.fromStrings(new String[] {title});
     return renderer;
+  }
+
+  /** Waits up to 5 s for the background pool to fill the list to the given size. */
+  private static void awaitSize(List<?> list, int size) throws InterruptedException {
+    for (int i = 0; i < 250 && list.size() < size; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(20);
+    }
   }
 }
