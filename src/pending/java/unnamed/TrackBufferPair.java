@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.drm.DrmSessionEventListener;
+import com.google.android.exoplayer2.drm.DrmSessionManager;
+import com.google.android.exoplayer2.upstream.Allocator;
 
 import android.os.Looper;
 
@@ -10,8 +13,8 @@ public final class TrackBufferPair {
     public final TrackChunkBuffer audioBuffer;
     public final TrackChunkBuffer videoBuffer;
 
-    public TrackBufferPair(SampleAllocator allocator, Looper playbackLooper, SessionController loadControl,
-            SessionEventDispatcher options, long startPositionUs) {
+    public TrackBufferPair(Allocator allocator, Looper playbackLooper, DrmSessionManager loadControl,
+            DrmSessionEventListener.EventDispatcher options, long startPositionUs) {
         this.audioBuffer = new TrackChunkBuffer(allocator, playbackLooper, loadControl, options,
                 startPositionUs);
         this.videoBuffer = new TrackChunkBuffer(allocator, playbackLooper, loadControl, options,
@@ -49,7 +52,7 @@ public final class TrackBufferPair {
         // The format is pushed again when it changed or when the queue has no upstream format.
         if (!trackFormat.equals(trackBuffer.format) ||
                 trackBuffer.sampleQueue.getUpstreamFormat() == null) {
-            trackBuffer.sampleQueue.setFormat(trackFormat);
+            trackBuffer.sampleQueue.format(trackFormat);
             trackBuffer.format = trackFormat;
         }
         return trackBuffer.sampleQueue;

@@ -1,6 +1,12 @@
 package unnamed;
 
 import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.FormatHolder;
+import com.google.android.exoplayer2.decoder.DecoderInputBuffer;
+import com.google.android.exoplayer2.drm.DrmSessionEventListener;
+import com.google.android.exoplayer2.drm.DrmSessionManager;
+import com.google.android.exoplayer2.upstream.Allocator;
+import com.google.common.collect.Lists;
 
 import android.os.Looper;
 
@@ -20,7 +26,7 @@ public final class TrackChunkBuffer
     public final List chunks;
     private long resetPosition;
 
-    public TrackChunkBuffer(SampleAllocator allocator, Looper looper, SessionController loadControl, SessionEventDispatcher options, long resetPosition) {
+    public TrackChunkBuffer(Allocator allocator, Looper looper, DrmSessionManager loadControl, DrmSessionEventListener.EventDispatcher options, long resetPosition) {
         this.sampleQueue = SampleBufferQueue.create(allocator, looper, loadControl, options);
         this.format = null;
         this.chunks = new ArrayList();
@@ -37,7 +43,7 @@ public final class TrackChunkBuffer
         sampleQueue.syncTo(sampleQueue.seekPosition);
     }
 
-    public final synchronized int readData(FormatHolderSlot trackOutput, InputSampleBuffer decoderInputBuffer, int readFlags) {
+    public final synchronized int readData(FormatHolder trackOutput, DecoderInputBuffer decoderInputBuffer, int readFlags) {
         return this.sampleQueue.read(trackOutput, decoderInputBuffer, readFlags, this.endOfInput);
     }
 
@@ -51,7 +57,7 @@ public final class TrackChunkBuffer
     public final synchronized List takeChunksFrom(TrackKey trackKey, int index, boolean copySamples) {
         // A floor search can land on a lower index. Only an exact index owned by the same trackKey
         // counts; otherwise nothing is taken.
-        int chunkIndex = CodecUtil.binarySearchFloor(ValueUtils.transform(this.chunks, ChunkIndexExtractor.INSTANCE), index);
+        int chunkIndex = CodecUtil.binarySearchFloor(Lists.transform(this.chunks, ChunkIndexExtractor.INSTANCE), index);
         if (chunkIndex < 0 || chunkIndex >= this.chunks.size() || ((ChunkEntry) this.chunks.get(chunkIndex)).index != index) {
             chunkIndex = -1;
         }
@@ -64,8 +70,8 @@ public final class TrackChunkBuffer
         ChunkEntry chunk = (ChunkEntry) this.chunks.get(chunkIndex);
         // The largest timestamp is read before the discard, which can lower it. startTimeUs is
         // then set to that earlier value.
-        if (copySamples && chunk.startTime <= this.sampleQueue.getLargestTimestampUs()) {
-            long writeIndex = this.sampleQueue.getLargestTimestampUs();
+        if (copySamples && chunk.startTime <= this.sampleQueue.getLargestQueuedTimestampUs()) {
+            long writeIndex = this.sampleQueue.getLargestQueuedTimestampUs();
             syncToSeekPosition();
             this.sampleQueue.discardUpstreamFrom(chunk.startTime);
             syncToBufferedPosition();
@@ -73,7 +79,7 @@ public final class TrackChunkBuffer
         } else {
             // Moves on to the first chunk that starts after every queued sample. If there is none,
             // nothing is taken or discarded.
-            while (chunk.startTime <= this.sampleQueue.getLargestTimestampUs()) {
+            while (chunk.startTime <= this.sampleQueue.getLargestQueuedTimestampUs()) {
                 chunkIndex++;
                 if (chunkIndex >= this.chunks.size()) {
                     return Collections.emptyList();
@@ -98,9 +104,9 @@ public final class TrackChunkBuffer
 
     public final synchronized void discardBefore(long timeUs) {
         // Never discards past the largest queued timestamp.
-        long bp = Math.min(timeUs, this.sampleQueue.getLargestTimestampUs());
+        long bp = Math.min(timeUs, this.sampleQueue.getLargestQueuedTimestampUs());
         int firstChunkIndexBeforeOrAt = CodecUtil.binarySearchFloor(
-            ValueUtils.transform(this.chunks, ChunkStartTimeExtractor.INSTANCE),
+            Lists.transform(this.chunks, ChunkStartTimeExtractor.INSTANCE),
             bp);
         int chunkIndex = -1;
 
