@@ -20,6 +20,8 @@ public final class MediaManifest {
   /** The manifest's address as the load control reads it: empty when the streams are listed here. */
   public final ManifestMetadata metadata;
   private final boolean offline;
+  /** The media's duration in milliseconds: the longest of its streams'; 0 when none is listed. */
+  public final long duration;
 
   public MediaManifest(long fetchTimeMs, long expiresAtMs) {
     this(fetchTimeMs, expiresAtMs, Collections.<MediaStream>emptyList(),
@@ -38,6 +40,11 @@ public final class MediaManifest {
     this.manifest = manifest;
     this.metadata = new ManifestMetadata(manifest == null ? "" : manifest);
     this.offline = offline;
+    long longest = 0;
+    for (MediaStream stream : all) {
+      longest = Math.max(longest, stream.getDuration());
+    }
+    this.duration = longest;
   }
 
   public final boolean isExpired(long nowMs) {
