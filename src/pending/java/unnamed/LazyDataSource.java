@@ -5,11 +5,16 @@ import com.google.common.base.Suppliers;
 import android.net.Uri;
 
 import java.io.EOFException;
+import java.io.IOException;
 import java.io.InterruptedIOException;
 import java.util.Map;
 import com.google.android.exoplayer2.upstream.DataSource;
 import com.google.android.exoplayer2.upstream.DataSpec;
 import com.google.android.exoplayer2.upstream.TransferListener;
+import com.google.android.exoplayer2.ParserException;
+import com.google.android.exoplayer2.upstream.FileDataSource.FileDataSourceException;
+import com.google.android.exoplayer2.upstream.HttpDataSource.HttpDataSourceException;
+import com.google.android.exoplayer2.upstream.cache.Cache.CacheException;
 
 /**
  * Forwards every call to a chain built by ChainedDataSourceProvider. The memoized provider builds
@@ -37,12 +42,12 @@ final class LazyDataSource implements DataSource {
 
     @Override
     public final int read(final byte[] buffer, final int offset, final int readLength)
-            throws EOFException, InterruptedIOException, HttpException, FileException, DigestVerificationException, CacheException, YtbFileException, ParseFailureException {
+            throws EOFException, InterruptedIOException, HttpDataSourceException, FileDataSourceException, DigestVerificationException, CacheException, YtbFileException, ParserException, IOException {
         return ((DataSource) provider.get()).read(buffer, offset, readLength);
     }
 
     @Override
-    public final long open(final DataSpec ranges) {
+    public final long open(final DataSpec ranges) throws IOException {
         return ((DataSource) provider.get()).open(ranges);
     }
 
@@ -56,7 +61,7 @@ final class LazyDataSource implements DataSource {
      * before close().
      */
     @Override
-    public final void close() {
+    public final void close() throws IOException {
         ((DataSource) provider.get()).close();
     }
 }
