@@ -75,4 +75,29 @@ public final class MediaManifest {
     }
     return sb.toString();
   }
+
+  /** The track groups built so far, by key. */
+  private final java.util.Map<String, com.google.android.exoplayer2.source.TrackGroup> trackGroups =
+      new java.util.concurrent.ConcurrentHashMap<>();
+
+  /**
+   * The track group of all the streams, built on first use for each key (a media item's session
+   * id) and kept; null when no stream is listed.
+   */
+  public final com.google.android.exoplayer2.source.TrackGroup getTrackGroup(String key) {
+    if (streams.isEmpty()) {
+      return null;
+    }
+    com.google.android.exoplayer2.source.TrackGroup group = trackGroups.get(key);
+    if (group == null) {
+      com.google.android.exoplayer2.Format[] formats =
+          new com.google.android.exoplayer2.Format[streams.size()];
+      for (int i = 0; i < formats.length; i++) {
+        formats[i] = TrackGroupBuilder.formatOf(streams.get(i));
+      }
+      group = new com.google.android.exoplayer2.source.TrackGroup(formats);
+      trackGroups.put(key, group);
+    }
+    return group;
+  }
 }

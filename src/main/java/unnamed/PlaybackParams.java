@@ -240,4 +240,9 @@ public final class PlaybackParams {
   public final boolean reportsContentBytesAsInt() {
     return false;
   }
+
+  /** The media's duration in milliseconds, as the response's params give it. */
+  public final long getDuration() {
+    return params.duration;
+  }
 }

@@ -9,7 +9,7 @@ public final class SourceInfoRefreshRunnable implements Runnable {
         VodMediaSource source = this.mediaSource;
         // A new timeline is built from mediaItem each time, so the duration is read again from the
         // manifest.
-        source.k(new VodPeriodTimeline(source.mediaItem));
+        source.refreshTimeline(new VodPeriodTimeline(source.mediaItem));
     }
 
     public SourceInfoRefreshRunnable(VodMediaSource mediaSource) {

@@ -6,6 +6,7 @@ import android.util.Pair;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.android.exoplayer2.source.TrackGroup;
 import com.google.android.exoplayer2.source.TrackGroupArray;
 import com.google.android.exoplayer2.upstream.TransferListener;
 import com.google.android.exoplayer2.drm.DrmSessionEventListener;
@@ -163,7 +164,7 @@ final class VodMediaPeriod implements MediaPeriod, SequenceableLoader.Callback {
 
         eventListener.beginTrackGroupLookup();
         // The event pair times only the manifest lookup.
-        asl trackGroup = trackGroups.getTrackGroup(sessionId);
+        TrackGroup trackGroup = trackGroups.getTrackGroup(sessionId);
         eventListener.endTrackGroupLookup();
         int[] formatIndices = FormatIndexResolver.resolve(trackGroup, trackFormat);
 

@@ -13,6 +13,7 @@ import com.google.android.exoplayer2.source.MediaSource;
 import com.google.android.exoplayer2.source.chunk.ChunkSampleStream;
 import com.google.android.exoplayer2.upstream.Allocator;
 import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.Timeline;
 
 public class VodMediaSource extends BaseMediaSource {
     private final DrmSessionManager loaderFactory;
@@ -122,5 +123,10 @@ public class VodMediaSource extends BaseMediaSource {
 
     @Override
     public final void maybeThrowSourceInfoRefreshError() {
+    }
+
+    /** Hands a new timeline to the source's listeners (refreshSourceInfo, for the refresh task). */
+    public final void refreshTimeline(Timeline timeline) {
+        refreshSourceInfo(timeline);
     }
 }
