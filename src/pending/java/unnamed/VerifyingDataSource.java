@@ -13,6 +13,8 @@ import java.util.Map;
 import com.google.android.exoplayer2.upstream.DataSource;
 import com.google.android.exoplayer2.upstream.DataSpec;
 import com.google.android.exoplayer2.upstream.TransferListener;
+import com.google.android.exoplayer2.ParserException;
+import com.google.android.exoplayer2.drm.DrmSession.DrmSessionException;
 
 /**
  * Reads stored streams through upstream and checks each block's digest against the offline index
@@ -45,7 +47,7 @@ public final class VerifyingDataSource implements DataSource {
     this.keyStoreProvider = keyStoreProvider;
   }
 
-  private final int readInternal(byte[] buffer, int offset, int length) throws EOFException, InterruptedIOException, IOException, DigestVerificationException, DrmException, YtbFileException, FormatException {
+  private final int readInternal(byte[] buffer, int offset, int length) throws EOFException, InterruptedIOException, IOException, DigestVerificationException, DrmSessionException, YtbFileException, ParserException {
     // blockPosition tracks the absolute upstream position. End of input (-1) leaves it unchanged.
     int bytesRead = upstream.read(buffer, offset, length);
     if (bytesRead != -1) {
@@ -115,7 +117,7 @@ public final class VerifyingDataSource implements DataSource {
   }
 
   @Override
-  public final int read(byte[] buffer, int offset, int length) throws EOFException, InterruptedIOException, IOException, DigestVerificationException, DrmException, YtbFileException, FormatException {
+  public final int read(byte[] buffer, int offset, int length) throws EOFException, InterruptedIOException, IOException, DigestVerificationException, DrmSessionException, YtbFileException, ParserException {
     // keyIndex -1 marks an unverified pass-through stream.
     if (keyIndex == -1) {
       return upstream.read(buffer, offset, length);
@@ -201,8 +203,8 @@ public final class VerifyingDataSource implements DataSource {
   @Override
   public final long open(DataSpec spec) {
     try {
-      String videoId = VideoIds.getVideoId(spec.key);
-      int sd = FormatIdParser.parse(VideoIds.getFormatId(spec.key));
+      String videoId = VideoIds.videoIdOf(spec.key);
+      int sd = NetHashing.itagOf(VideoIds.formatOf(spec.key));
       // Buffered bytes belong to one video and format; any change discards them.
       if (streamKey == null || !streamKey.equals(videoId) || streamType != sd) {
         bufferStart = 0L;
@@ -254,7 +256,7 @@ public final class VerifyingDataSource implements DataSource {
         throw new IOException("stream not in OfflineStreamStore");
       }
       // Only state 1 is verified; other states stream unverified.
-      if (matchedEntry.getState() != 1) {
+      if (matchedEntry.getStreamStatus() != 1) {
         keyIndex = -1;
         usingUpstream = true;
         return upstream.open(spec);
@@ -318,7 +320,7 @@ public final class VerifyingDataSource implements DataSource {
   }
 
   @Override
-  public final void close() {
+  public final void close() throws IOException {
     // Closes upstream only if this source opened it.
     if (usingUpstream) {
       usingUpstream = false;
