@@ -9,6 +9,8 @@ import java.security.Key;
 import java.util.Collections;
 import java.util.Map;
 import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.FileDataSource.FileDataSourceException;
+import com.google.android.exoplayer2.upstream.HttpDataSource.HttpDataSourceException;
 import com.google.android.exoplayer2.upstream.DataSpec;
 import com.google.android.exoplayer2.upstream.TransferListener;
 
@@ -60,7 +62,7 @@ public final class DiscoDataSource implements DataSource {
     }
 
     @Override
-    public final int read(byte[] buffer, int offset, int length) throws EOFException, InterruptedIOException, HttpException, FileException, DigestVerificationException, StreamReadException, YtbFileException, MediaStorageException {
+    public final int read(byte[] buffer, int offset, int length) throws EOFException, InterruptedIOException, HttpDataSourceException, FileDataSourceException, DigestVerificationException, StreamReadException, YtbFileException, MediaStorageException {
         try {
             DataSource dataSource = this.activeDataSource;
             if (dataSource != null) {

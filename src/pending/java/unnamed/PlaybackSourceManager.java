@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.Handler;
+import com.google.android.exoplayer2.drm.DrmSessionEventListener;
+import com.google.android.exoplayer2.drm.DrmSessionManager;
 
 import java.util.EnumSet;
 
@@ -19,7 +21,7 @@ public final class PlaybackSourceManager implements PlaybackSource {
     public final Handler mainHandler;
     public SourceSelection selection;
 
-    public PlaybackSourceManager(MediaItemState config, SourceHost host, LooperProvider sourceFactory, SessionController loadControl, PlayerInfoSupplier playerSupplier, Handler eventHandler, Handler schedulerHandler) {
+    public PlaybackSourceManager(MediaItemState config, SourceHost host, LooperProvider sourceFactory, DrmSessionManager loadControl, PlayerInfoSupplier playerSupplier, Handler eventHandler, Handler schedulerHandler) {
         this.config = config;
         this.host = host;
         this.playerSupplier = playerSupplier;
@@ -30,7 +32,7 @@ public final class PlaybackSourceManager implements PlaybackSource {
         // Converts startTimeMs to microseconds, e.g. 2500 becomes 2500000. The value seeds both
         // buffers' start position and the scheduler.
         long maxBufferMs = config.startTimeMs * 1000L;
-        this.buffers = new TrackBufferPair(sampleDataPartPool, sourceFactory.getLooper(), loadControl, new SessionEventDispatcher(), maxBufferMs);
+        this.buffers = new TrackBufferPair(sampleDataPartPool, sourceFactory.getLooper(), loadControl, new DrmSessionEventListener.EventDispatcher(), maxBufferMs);
         this.scheduler = new FetchScheduler(this, this.buffers, schedulerHandler, maxBufferMs);
         this.scheduler.setFormats(CodecUtil.listOf(config.formatSelection().formats), config);
         this.bufferStats = new BufferStats(this.buffers);

@@ -8,6 +8,8 @@ import java.io.InterruptedIOException;
 import lombok.SneakyThrows;
 import com.google.android.exoplayer2.upstream.DataSpec;
 import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.FileDataSource.FileDataSourceException;
+import com.google.android.exoplayer2.upstream.HttpDataSource.HttpDataSourceException;
 
 /**
  * Media chunk whose load can resume: bytesLoaded carries progress across retries, and samples go
@@ -111,7 +113,7 @@ public final class SegmentLoadable extends MediaChunkBase implements SampleOutpu
     }
 
     @Override
-    public final int readSampleData(StreamInput input, int length) throws EOFException, InterruptedIOException, HttpException, FileException, DigestVerificationException, SampleReadException, YtbFileException, StreamReadException {
+    public final int readSampleData(StreamInput input, int length) throws EOFException, InterruptedIOException, HttpDataSourceException, FileDataSourceException, DigestVerificationException, SampleReadException, YtbFileException, StreamReadException {
         return this.sampleOutput.readSampleData(input, length);
     }
 
