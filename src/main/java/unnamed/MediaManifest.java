@@ -20,6 +20,8 @@ public final class MediaManifest {
   /** The manifest's address as the load control reads it: empty when the streams are listed here. */
   public final ManifestMetadata metadata;
   private final boolean offline;
+  /** The media's duration in milliseconds: the longest of its streams'; 0 when none is listed. */
+  public final long duration;
 
   public MediaManifest(long fetchTimeMs, long expiresAtMs) {
     this(fetchTimeMs, expiresAtMs, Collections.<MediaStream>emptyList(),
@@ -38,6 +40,11 @@ public final class MediaManifest {
     this.manifest = manifest;
     this.metadata = new ManifestMetadata(manifest == null ? "" : manifest);
     this.offline = offline;
+    long longest = 0;
+    for (MediaStream stream : all) {
+      longest = Math.max(longest, stream.getDuration());
+    }
+    this.duration = longest;
   }
 
   public final boolean isExpired(long nowMs) {
@@ -67,5 +74,30 @@ public final class MediaManifest {
       sb.append(stream.getItag());
     }
     return sb.toString();
+  }
+
+  /** The track groups built so far, by key. */
+  private final java.util.Map<String, com.google.android.exoplayer2.source.TrackGroup> trackGroups =
+      new java.util.concurrent.ConcurrentHashMap<>();
+
+  /**
+   * The track group of all the streams, built on first use for each key (a media item's session
+   * id) and kept; null when no stream is listed.
+   */
+  public final com.google.android.exoplayer2.source.TrackGroup getTrackGroup(String key) {
+    if (streams.isEmpty()) {
+      return null;
+    }
+    com.google.android.exoplayer2.source.TrackGroup group = trackGroups.get(key);
+    if (group == null) {
+      com.google.android.exoplayer2.Format[] formats =
+          new com.google.android.exoplayer2.Format[streams.size()];
+      for (int i = 0; i < formats.length; i++) {
+        formats[i] = TrackGroupBuilder.formatOf(streams.get(i));
+      }
+      group = new com.google.android.exoplayer2.source.TrackGroup(formats);
+      trackGroups.put(key, group);
+    }
+    return group;
   }
 }
