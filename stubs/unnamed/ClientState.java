@@ -5,9 +5,12 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
-/** Stand-in: part of the larger program that only the dependency graph builds. */
+/**
+ * Stand-in: the larger program's store of the client's offline settings message (the one
+ * OfflineSettingsFetcher reads), kept in memory; it starts from the message's default.
+ */
 public final class ClientState implements ProtoStore {
-  private Object value;
+  private Object value = SettingsMessage2.DEFAULT_INSTANCE;
 
   @Override
   public synchronized ListenableFuture read() {
