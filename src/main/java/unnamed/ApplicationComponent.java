@@ -1191,7 +1191,7 @@ public final class ApplicationComponent
     this.clientNameProvider = activityIdProvider;
     this.deviceNameProvider = activityIdProvider;
     this.sessionIdProvider = activityIdProvider;
-    this.versionNameProvider = activityIdProvider;
+    this.versionNameProvider = DoubleCheck.provider(new SwitchingProvider2(this, 154));
     this.mdxUtilProvider = DoubleCheck.provider(new SwitchingProvider2(this, 245));
     this.remoteControlProvider = DoubleCheck.provider(new SwitchingProvider2(this, 134));
     this.playbackLoggerProvider = DoubleCheck.provider(new SwitchingProvider2(this, 248));
