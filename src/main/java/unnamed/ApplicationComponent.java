@@ -766,7 +766,7 @@ public final class ApplicationComponent
   /** The app-wide MipStore; its holders call nothing on it, so it is built empty here. */
   public Provider mipStoreProvider = DoubleCheck.provider((Provider) () -> new MipStore() {});
   public Provider modalActivityProvider;
-  public Provider networkConfigProvider;
+  public Provider networkConfigProvider = DoubleCheck.provider(NetworkConfig::new);
   public Provider networkDataCacheProvider;
   public Provider networkDataJournalProvider;
   public Provider networkHandlerProvider;
@@ -861,7 +861,7 @@ public final class ApplicationComponent
   public Provider preferenceSyncTargetProvider;
   public Provider preferencesStoreProvider;
   public Provider prefetchProvider;
-  public Provider primaryCallbacksProvider;
+  public Provider primaryCallbacksProvider = this::createRemoteRequestCallbacks;
   public Provider prngFixesProvider;
   public Provider processorProviderC;
   public Provider profileActivityProvider;
@@ -1670,9 +1670,9 @@ public final class ApplicationComponent
     this.prefetcherSourceProvider = DoubleCheck.provider(new SwitchingProvider2(this, 690));
   }
 
-  /** The shared image loader, the object of imageLoaderProvider. */
+  /** The shared view image loader (imageLoaderProvider holds the file-cache ImageLoader). */
   public ImageLoader3 imageLoader() {
-    return (ImageLoader3) imageLoaderProvider.get();
+    return (ImageLoader3) viewImageLoaderProvider.get();
   }
 
   /** The application this component was built for. */
@@ -2408,7 +2408,7 @@ public final class ApplicationComponent
   }
 
   public ImageLoader3 createImageCache() {
-    return new ImageLoader3(null);
+    return new ImageLoader3((ImageClient) null);
   }
 
   public ImageLoader createImageLoader() {
@@ -4612,4 +4612,8 @@ public final class ApplicationComponent
   public ActivityStateProvider activityStateProvider() {
     return createCollectionFilter();
   }
+
+  /** The app's one view image loader, over the graph's image client (case 634). */
+  public final Provider viewImageLoaderProvider =
+      DoubleCheck.provider((Provider) () -> new ImageLoader3(DoubleCheck.lazy(new SwitchingProvider2(this, 634))));
 }

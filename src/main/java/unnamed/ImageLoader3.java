@@ -18,13 +18,22 @@ import java.util.concurrent.CopyOnWriteArraySet;
  * given another uri is dropped. The listeners hear of each load into a view.
  */
 public class ImageLoader3 {
-    private final ImageClient client;
+    /** The client, resolved when an image is first asked for (a Lazy, as the graph hands it). */
+    private final dagger.Lazy clientLazy;
     /** The uri each view waits for; a view is absent once cleared. */
     private final Map<ImageView, Uri> requested = new WeakHashMap<>();
     public final Set<ImageLoadListener> listeners = new CopyOnWriteArraySet<>();
 
     public ImageLoader3(ImageClient client) {
-        this.client = client;
+        this(() -> client);
+    }
+
+    public ImageLoader3(dagger.Lazy clientLazy) {
+        this.clientLazy = clientLazy;
+    }
+
+    private ImageClient client() {
+        return (ImageClient) clientLazy.get();
     }
 
     /** Shows the image at uri in the view, as the options say (round, placeholder). */
@@ -44,7 +53,7 @@ public class ImageLoader3 {
         for (ImageLoadListener listener : listeners) {
             listener.onLoadStarted(view, options, details);
         }
-        client.requestImage(uri, new ImageTarget() {
+        client().requestImage(uri, new ImageTarget() {
             @Override
             public void onSuccess(Object request, Object result) {
                 final Bitmap bitmap = (Bitmap) result;
@@ -101,16 +110,16 @@ public class ImageLoader3 {
 
     /** Hands the decoded Bitmap at uri, or the failure, to the target. */
     public void load(Uri uri, ImageTarget target) {
-        client.requestImage(uri, target);
+        client().requestImage(uri, target);
     }
 
     /** Hands the encoded bytes of the image at uri to the target. */
     public void loadBytes(Uri uri, ImageTarget target) {
-        client.requestImageBytes(uri, target);
+        client().requestImageBytes(uri, target);
     }
 
     public void clearMemoryCache() {
-        client.clearMemoryCache();
+        client().clearMemoryCache();
     }
 
     private boolean isCurrent(ImageView view, Uri uri) {

@@ -5,7 +5,8 @@ package unnamed;
  * query is asked too, and whether the account or the visitor id goes with it.
  */
 public abstract class SuggestConfig {
-    public String clientName;
+    /** The suggest client's name; "yt", as SuggestFetcher's example request names it. */
+    public String clientName = "yt";
     public boolean emptyQueryAllowed;
     public boolean includeAccount;
     public boolean includeVisitorId;
