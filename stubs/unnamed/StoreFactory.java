@@ -3,6 +3,6 @@ package unnamed;
 /** Stand-in: part of the larger program that only the dependency graph builds. */
 public final class StoreFactory {
   public Object create(Object a1) {
-    return null;
+    return new MemoryProtoStore(((StoreSpec) a1).schema);
   }
 }

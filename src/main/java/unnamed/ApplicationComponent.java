@@ -567,7 +567,7 @@ public final class ApplicationComponent
   public Provider candidateVideoStoreProvider = DoubleCheck.provider(this::newCandidateVideoStore);
   public Provider captionsControllerProvider;
   public Provider castContextProvider;
-  public Provider channelApiProvider;
+  public Provider channelApiProvider = DoubleCheck.provider((Provider) () -> new WatchNextClient(new NoServerWatchNextRequester(), java.util.Collections.emptySet(), java.util.Collections.emptySet()));
   public Provider channelEntityStoreProvider;
   public Provider channelProvider;
   public Provider choiceAdapter;
@@ -588,10 +588,10 @@ public final class ApplicationComponent
   public Provider commandSourceProvider;
   public Provider configuredBufferPolicyProvider;
   public Provider connectivityListeners;
-  public Provider connectivityObserver;
+  public Provider connectivityObserver = DoubleCheck.provider(new SwitchingProvider2(this, 247));
   public Provider connectivityStateProvider;
   public Provider contentVideoTriggerAdapterProvider;
-  public Provider contextBuilderProvider;
+  public Provider contextBuilderProvider = DoubleCheck.provider((Provider) ContextBuilder::new);
   public Provider contextProvider;
   public Provider controllerLookupProvider = () -> provided("controllerLookup");
   /** The same account controllers, under the name the watch screen's view model reads. */
@@ -608,12 +608,12 @@ public final class ApplicationComponent
   public Provider dataStoreOwnerProvider;
   public Provider databaseHelperProvider;
   public Provider databaseHolderProvider;
-  public Provider debugSettings;
+  public Provider debugSettings = DoubleCheck.provider((Provider) DebugSettings::new);
   public Provider defaultTransportProvider;
   public Provider deferredTasks;
   public Provider deviceEnvironmentProvider;
   public Provider deviceFeaturesProvider;
-  public Provider deviceInfo;
+  public Provider deviceInfo = () -> this.deviceInfoProvider.get();
   public Provider deviceInfoProvider = () -> DeviceInfo.DEFAULT_INSTANCE;
   public Provider dictionaryHolderProvider;
   public Provider discoveryTaskProvider;
@@ -661,7 +661,7 @@ public final class ApplicationComponent
   public Provider featureFlagsProvider;
   public Provider featureSettingsProvider;
   public Provider featureSettingsProviderProvider;
-  public Provider feedFetcherProvider;
+  public Provider feedFetcherProvider = DoubleCheck.provider((Provider) IdFactory::new);
   public Provider feedServiceProvider;
   public Provider firstServiceEntryProvider;
   public Provider firstSignalProvider;
@@ -680,7 +680,7 @@ public final class ApplicationComponent
   public Provider historyStoreProvider;
   public Provider homeCardDependencyProvider = () -> componentImpl.csiActionTrackerProvider.get();
   public Provider idSourceProvider;
-  public Provider identityProvider;
+  public Provider identityProvider = DoubleCheck.provider((Provider) IdentityProvider::new);
   public Provider identitySourceProvider;
   public Provider idleTasks;
   public Provider imagePrefetcherProvider;
@@ -984,7 +984,7 @@ public final class ApplicationComponent
   public Provider storageProvider;
   public Provider storageManager2Provider;
   public Provider storageServiceProvider;
-  public Provider storeFactoryProvider;
+  public Provider storeFactoryProvider = DoubleCheck.provider((Provider) StoreFactory::new);
   public Provider storeProvider;
   public Provider storeRegistryProvider;
   public Provider streamPolicyProvider;
@@ -1048,7 +1048,7 @@ public final class ApplicationComponent
   public Provider trackTimeoutHolderProvider;
   public Provider transferScopeProvider;
   public Provider transferStatsProvider;
-  public Provider transportProvider;
+  public Provider transportProvider = DoubleCheck.provider((Provider) InnertubeTransport::new);
   public Provider transportSettingsProvider;
   public Provider ugcSupplier;
   public Provider uncaughtExceptionHandlerProvider;
