@@ -57,7 +57,8 @@ public final class ApplicationComponent
         StorageMonitorInjector,
         ReceiverComponent,
         ConnectivityMonitorInjector,
-        BrowseBehaviorListener {
+        BrowseBehaviorListener,
+        SuggestionComponent {
   public final ContextHolder appHolder;
   public final ContextHolder contextModule;
   public final ContextHolder parent;
@@ -4616,4 +4617,15 @@ public final class ApplicationComponent
   /** The app's one view image loader, over the graph's image client (case 634). */
   public final Provider viewImageLoaderProvider =
       DoubleCheck.provider((Provider) () -> new ImageLoader3(DoubleCheck.lazy(new SwitchingProvider2(this, 634))));
+
+  /**
+   * The search suggestion provider's source: the search history store of the account components
+   * serve when no account is named (the signed-out one, as an activity without an account uses).
+   */
+  @Override
+  public SuggestionCursorSource suggestionCursorSource() {
+    AccountComponent account = (AccountComponent) ((ComponentRegistry) serviceConnector.get())
+        .getComponent(AccountId.of(-1), AccountComponent.class);
+    return new SuggestionCursorSource((SuggestionStore) account.suggestionStoreProvider.get());
+  }
 }

@@ -1,0 +1,60 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import com.google.android.apps.youtube.lite.application.LiteTikTokRoot_Application;
+import com.google.android.apps.youtube.lite.features.search.frontend.SearchFragment;
+import com.google.android.apps.youtube.lite.frontend.activities.main.MainActivity;
+import com.google.firebase.FirebaseApp;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Search opens from the main screen's toolbar action and asks for suggestions of what is typed. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = LiteTikTokRoot_Application.class)
+public class SearchJobTest {
+  private static final Uri SUGGEST_URI = Uri.parse(
+      "content://com.google.android.apps.youtube.lite.features.search.suggest.LiteSuggestionProvider/search_suggest_query");
+
+  @After
+  public void clearFirebase() {
+    FirebaseApp.clearInstancesForTest();
+  }
+
+  @Test
+  public void searchActionShowsTheSearchPageWithSuggestionsForTheTypedQuery() {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    shadowOf(activity).clickMenuItem(2131428109); // the toolbar's search action
+    shadowOf(Looper.getMainLooper()).idle();
+    SearchFragment search =
+        (SearchFragment) activity.getSupportFragmentManager().findFragmentByTag("search_fragment_tag");
+    assertTrue(search.isVisible());
+    search.searchEditText.setText("cat");
+    shadowOf(Looper.getMainLooper()).idle();
+    // The suggestions page is shown and asks for suggestions of the typed text; clear replaces voice.
+    SearchSuggestionsFragment suggestions =
+        (SearchSuggestionsFragment) search.getChildFragmentManager().findFragmentByTag("suggestion_fragment_tag");
+    assertTrue(suggestions.isVisible());
+    assertEquals("cat", suggestions.presenter.currentQuery);
+    assertEquals(View.VISIBLE, search.clearButton.getVisibility());
+
+    // The system search UI asks the suggestion provider; signed out there is no search history.
+    try (Cursor cursor = activity.getContentResolver().query(SUGGEST_URI, null, null, new String[] {"cat"}, null)) {
+      assertArrayEquals(new String[] {"_id", "suggest_text_1", "suggest_intent_query"}, cursor.getColumnNames());
+      assertEquals(0, cursor.getCount());
+    }
+    assertEquals("vnd.android.cursor.dir/vnd.android.search.suggest", activity.getContentResolver().getType(SUGGEST_URI));
+  }
+}
