@@ -57,7 +57,8 @@ public final class ApplicationComponent
         StorageMonitorInjector,
         ReceiverComponent,
         ConnectivityMonitorInjector,
-        BrowseBehaviorListener, NotificationProcessingServiceInjector, NotificationProcessingJobServiceInjector {
+        BrowseBehaviorListener, NotificationProcessingServiceInjector, NotificationProcessingJobServiceInjector,
+        SuggestionComponent {
   public final ContextHolder appHolder;
   public final ContextHolder contextModule;
   public final ContextHolder parent;
@@ -567,7 +568,7 @@ public final class ApplicationComponent
   public Provider candidateVideoStoreProvider = DoubleCheck.provider(this::newCandidateVideoStore);
   public Provider captionsControllerProvider;
   public Provider castContextProvider;
-  public Provider channelApiProvider;
+  public Provider channelApiProvider = DoubleCheck.provider((Provider) () -> new WatchNextClient(new NoServerWatchNextRequester(), java.util.Collections.emptySet(), java.util.Collections.emptySet()));
   public Provider channelEntityStoreProvider;
   public Provider channelProvider;
   public Provider choiceAdapter;
@@ -588,10 +589,10 @@ public final class ApplicationComponent
   public Provider commandSourceProvider;
   public Provider configuredBufferPolicyProvider;
   public Provider connectivityListeners;
-  public Provider connectivityObserver;
+  public Provider connectivityObserver = DoubleCheck.provider(new SwitchingProvider2(this, 247));
   public Provider connectivityStateProvider;
   public Provider contentVideoTriggerAdapterProvider;
-  public Provider contextBuilderProvider;
+  public Provider contextBuilderProvider = DoubleCheck.provider((Provider) ContextBuilder::new);
   public Provider contextProvider;
   public Provider controllerLookupProvider = () -> provided("controllerLookup");
   /** The same account controllers, under the name the watch screen's view model reads. */
@@ -608,12 +609,12 @@ public final class ApplicationComponent
   public Provider dataStoreOwnerProvider;
   public Provider databaseHelperProvider;
   public Provider databaseHolderProvider;
-  public Provider debugSettings;
+  public Provider debugSettings = DoubleCheck.provider((Provider) DebugSettings::new);
   public Provider defaultTransportProvider;
   public Provider deferredTasks;
   public Provider deviceEnvironmentProvider;
   public Provider deviceFeaturesProvider;
-  public Provider deviceInfo;
+  public Provider deviceInfo = () -> this.deviceInfoProvider.get();
   public Provider deviceInfoProvider = () -> DeviceInfo.DEFAULT_INSTANCE;
   public Provider dictionaryHolderProvider;
   public Provider discoveryTaskProvider;
@@ -661,7 +662,7 @@ public final class ApplicationComponent
   public Provider featureFlagsProvider;
   public Provider featureSettingsProvider = () -> this.featureSettingsProviderProvider.get();
   public Provider featureSettingsProviderProvider;
-  public Provider feedFetcherProvider;
+  public Provider feedFetcherProvider = DoubleCheck.provider((Provider) IdFactory::new);
   public Provider feedServiceProvider;
   public Provider firstServiceEntryProvider;
   public Provider firstSignalProvider;
@@ -766,7 +767,7 @@ public final class ApplicationComponent
   /** The app-wide MipStore; its holders call nothing on it, so it is built empty here. */
   public Provider mipStoreProvider = DoubleCheck.provider((Provider) () -> new MipStore() {});
   public Provider modalActivityProvider;
-  public Provider networkConfigProvider;
+  public Provider networkConfigProvider = DoubleCheck.provider(NetworkConfig::new);
   public Provider networkDataCacheProvider;
   public Provider networkDataJournalProvider;
   public Provider networkHandlerProvider;
@@ -861,7 +862,7 @@ public final class ApplicationComponent
   public Provider preferenceSyncTargetProvider;
   public Provider preferencesStoreProvider;
   public Provider prefetchProvider;
-  public Provider primaryCallbacksProvider;
+  public Provider primaryCallbacksProvider = this::createRemoteRequestCallbacks;
   public Provider prngFixesProvider;
   public Provider processorProviderC;
   public Provider profileActivityProvider;
@@ -984,7 +985,7 @@ public final class ApplicationComponent
   public Provider storageProvider;
   public Provider storageManager2Provider;
   public Provider storageServiceProvider;
-  public Provider storeFactoryProvider;
+  public Provider storeFactoryProvider = DoubleCheck.provider((Provider) StoreFactory::new);
   public Provider storeProvider;
   public Provider storeRegistryProvider;
   public Provider streamPolicyProvider;
@@ -1048,7 +1049,7 @@ public final class ApplicationComponent
   public Provider trackTimeoutHolderProvider;
   public Provider transferScopeProvider;
   public Provider transferStatsProvider;
-  public Provider transportProvider;
+  public Provider transportProvider = DoubleCheck.provider((Provider) InnertubeTransport::new);
   public Provider transportSettingsProvider;
   public Provider ugcSupplier;
   public Provider uncaughtExceptionHandlerProvider;
@@ -1670,9 +1671,9 @@ public final class ApplicationComponent
     this.prefetcherSourceProvider = DoubleCheck.provider(new SwitchingProvider2(this, 690));
   }
 
-  /** The shared image loader, the object of imageLoaderProvider. */
+  /** The shared view image loader (imageLoaderProvider holds the file-cache ImageLoader). */
   public ImageLoader3 imageLoader() {
-    return (ImageLoader3) imageLoaderProvider.get();
+    return (ImageLoader3) viewImageLoaderProvider.get();
   }
 
   /** The application this component was built for. */
@@ -2408,7 +2409,7 @@ public final class ApplicationComponent
   }
 
   public ImageLoader3 createImageCache() {
-    return new ImageLoader3(null);
+    return new ImageLoader3((ImageClient) null);
   }
 
   public ImageLoader createImageLoader() {
@@ -4627,5 +4628,20 @@ public final class ApplicationComponent
       com.google.android.libraries.youtube.notification.NotificationProcessingJobService service) {
     service.processor = (NotificationProcessor) pushNotificationHandlerProvider.get();
     service.executor = (ListeningExecutorService) backgroundExecutorProvider.get();
+  }
+
+  /** The app's one view image loader, over the graph's image client (case 634). */
+  public final Provider viewImageLoaderProvider =
+      DoubleCheck.provider((Provider) () -> new ImageLoader3(DoubleCheck.lazy(new SwitchingProvider2(this, 634))));
+
+  /**
+   * The search suggestion provider's source: the search history store of the account components
+   * serve when no account is named (the signed-out one, as an activity without an account uses).
+   */
+  @Override
+  public SuggestionCursorSource suggestionCursorSource() {
+    AccountComponent account = (AccountComponent) ((ComponentRegistry) serviceConnector.get())
+        .getComponent(AccountId.of(-1), AccountComponent.class);
+    return new SuggestionCursorSource((SuggestionStore) account.suggestionStoreProvider.get());
   }
 }
