@@ -12,6 +12,7 @@ import io.grpc.ClientInterceptors;
 import io.grpc.stub.MetadataUtils;
 import io.grpc.Deadline;
 import io.grpc.ManagedChannel;
+import io.grpc.stub.AbstractFutureStub;
 import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
 
@@ -34,9 +35,9 @@ public final class AccountPromoFetch implements ClosingFuture.AsyncClosingFuncti
         String accountName = this.accountName;
         ManagedChannel channel = (ManagedChannel) input;
 
-        CallOptions callOptions = CallOptions.DEFAULT.withOption(ClientCalls.a, agkj.FUTURE);
+        CallOptions callOptions = CallOptions.DEFAULT;
 
-        AbstractStub stub = new PromoServiceStub(channel, callOptions);
+        AbstractStub stub = AbstractFutureStub.newStub(PromoServiceStub::new, channel, callOptions);
 
         // A single header set carries all three entries.
         ClientInterceptor[] headers = new ClientInterceptor[1];

@@ -34,8 +34,8 @@ final class HttpPromoCallback implements FutureCallback {
                 String.format(" for account %s", accountName);
             }
 
-            if (!response.promos.isEmpty()) {
-                Joiner.on('\n').join(Lists.transform(response.promos, promo -> PromoDescriber.describe((Promotion) promo)));
+            if (!response.a.isEmpty()) {
+                Joiner.on('\n').join(Lists.transform(response.a, promo -> PromoDescriber.describe((Page) promo)));
             }
         }
 
