@@ -6,6 +6,10 @@ package unnamed;
 public abstract class HttpRequestBuilder {
   public abstract void addHeader(String name, String value);
 
+  public final void addHeader(HttpHeaderKey key, String value) {
+    addHeader(key.name, value);
+  }
+
   public abstract void setPostMethod();
 
   public abstract HttpRequest build();

@@ -9,6 +9,7 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.MoreExecutors;
+import com.google.android.gms.auth.GoogleAuthException;
 import java.io.IOException;
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -82,7 +83,7 @@ public final class HttpPromoClient implements PromoClient {
                     String bearer = authToken.length() != 0 ? bearerPrefix.concat(authToken) : new String(bearerPrefix);
 
                     requestBuilder.addHeader(header, bearer);
-                } catch (gyp | IOException e) {
+                } catch (GoogleAuthException | IOException e) {
                     Exception failure = e;
                     LOGGER.error(failure, "Could not get authorization token for account");
 
