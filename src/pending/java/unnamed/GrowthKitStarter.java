@@ -2,15 +2,16 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListeningExecutorService;
 import javax.inject.Provider;
+import dagger.Lazy;
 
 public final class GrowthKitStarter implements GrowthTask {
-    public static final ErrorLogger LOGGER = new ErrorLogger();
+    public static final Logger2 LOGGER = new Logger2();
     public final Provider enabledFlag;
     private final ListeningExecutorService executor;
     public final String eventName;
-    public final ValueRef prefsRef;
-    public final ValueRef reporterRef;
-    public final ValueRef schedulerRef;
+    public final Lazy prefsRef;
+    public final Lazy reporterRef;
+    public final Lazy schedulerRef;
 
     @Override
     public final void start() {
@@ -19,7 +20,7 @@ public final class GrowthKitStarter implements GrowthTask {
         FutureCallbacks.addCallback(this.executor.submit(new ScheduleJobsTask(this)), new OnStartSuccess(this), new OnStartFailure(this));
     }
 
-    public GrowthKitStarter(ListeningExecutorService executor, Provider enabledFlag, ValueRef reporterRef, String eventName, ValueRef prefsRef, ValueRef schedulerRef) {
+    public GrowthKitStarter(ListeningExecutorService executor, Provider enabledFlag, Lazy reporterRef, String eventName, Lazy prefsRef, Lazy schedulerRef) {
         this.executor = executor;
         this.enabledFlag = enabledFlag;
         this.reporterRef = reporterRef;
