@@ -11,4 +11,7 @@ public interface GrowthKit {
 
   /** The injector providers of GrowthKit's broadcast receivers, by receiver class. */
   java.util.Map<Class<?>, javax.inject.Provider<?>> getReceiverInjectors();
+
+  /** The injector providers of GrowthKit's fragments, by fragment class. */
+  java.util.Map<Class<?>, javax.inject.Provider<?>> fragmentInjectors();
 }

@@ -75,9 +75,9 @@ public final class FeatureHighlightFragment extends Fragment {
   public void showFragment() {
     // Removal is skipped when the activity is gone or finishing, the fragment is not added or is
     // already being removed, or there is no fragment manager.
-    if (!(getActivity() == null || getActivity().isFinishing() || !isAdded() || removing) &&
-        fragmentManager != null) {
-      FragmentTransaction ft = fragmentManager.beginTransaction();
+    if (!(getActivity() == null || getActivity().isFinishing() || !isAdded() || isRemoving()) &&
+        getFragmentManager() != null) {
+      FragmentTransaction ft = getFragmentManager().beginTransaction();
       ft.remove(this);
       ft.commit();
     }
@@ -89,7 +89,7 @@ public final class FeatureHighlightFragment extends Fragment {
     try {
       ((FragmentInjector)
               ((Provider)
-                      InjectorProvider.fromContext(context)
+                      InjectorProvider.get(context)
                           .fragmentInjectors()
                           .get(FeatureHighlightFragment.class))
                   .get())
