@@ -10,6 +10,6 @@ public final class PromoDetailsBuilder extends PromoDetailsBuilderBase {
   public int promoType;
   public String elementId;
   public View view;
-  public TriggerMapBuilder promoContext;
+  public ImmutableMap.Builder promoContext;
   public ImmutableMap actionIntents;
 }

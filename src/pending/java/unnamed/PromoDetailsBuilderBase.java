@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the builders of PromoDetails. */
+public abstract class PromoDetailsBuilderBase {
+}
