@@ -19,10 +19,10 @@ public final class TooltipRenderer implements PromoRenderer {
   }
 
   @Override
-  public View findAnchorView(FragmentActivity activity, PromoUi promoUi) {
+  public View findAnchorView(FragmentActivity activity, Config promoUi) {
     // Content case 5 carries the tooltip Query; any other case resolves against the default Query.
     return viewResolver.createView(
-        activity, promoUi.contentCase == 5 ? (Query) promoUi.content : Query.DEFAULT_INSTANCE);
+        activity, promoUi.a == 5 ? (Query) promoUi.b : Query.DEFAULT_INSTANCE);
   }
 
   @Override
@@ -53,32 +53,32 @@ public final class TooltipRenderer implements PromoRenderer {
       return Futures.immediateFuture(PromoResultCode.FAILED_VIEW_MOSTLY_HIDDEN);
     }
 
-    PromoUi promoUi = promoContext.getPayload().ui;
+    Config promoUi = promoContext.getPayload().b;
     if (promoUi == null) {
-      promoUi = PromoUi.DEFAULT_INSTANCE;
+      promoUi = Config.DEFAULT_INSTANCE;
     }
     Query tooltipDetail =
-        promoUi.contentCase == 5 ? (Query) promoUi.content : Query.DEFAULT_INSTANCE;
+        promoUi.a == 5 ? (Query) promoUi.b : Query.DEFAULT_INSTANCE;
     int theme = originalTheme;
     try {
       // If the theme is already among the tooltip values, theme becomes 1. Otherwise requireTheme
       // may throw ThemeNotFoundException, which maps to FAILED_THEME_NOT_FOUND.
-      if (ThemeResolver.hasTheme(originalTheme, tooltipDetail.values)) {
+      if (ThemeResolver.hasTheme(originalTheme, tooltipDetail.h)) {
         theme = 1;
       } else {
         ThemeResolver.requireTheme(
-            originalTheme, tooltipDetail.values);
+            originalTheme, tooltipDetail.h);
         // Bit 128 adds a second check against the filter entries; a null filter falls back to the
         // default Detail.
-        if ((tooltipDetail.bits & 128) != 0) {
-          Detail detail = tooltipDetail.filter != null ? tooltipDetail.filter : Detail.DEFAULT_INSTANCE;
-          ThemeResolver.requireTheme(originalTheme, detail.entries);
+        if ((tooltipDetail.a & 128) != 0) {
+          Detail detail = tooltipDetail.i != null ? tooltipDetail.i : Detail.DEFAULT_INSTANCE;
+          ThemeResolver.requireTheme(originalTheme, detail.g);
         }
       }
-      PromoUi currentUi = promoContext.getPayload().ui;
+      Config currentUi = promoContext.getPayload().b;
       // The fragment is added only when the ui's enabled flag is false; either way the method
       // returns SUCCESS.
-      if (!(currentUi == null ? PromoUi.DEFAULT_INSTANCE : currentUi).enabled) {
+      if (!(currentUi == null ? Config.DEFAULT_INSTANCE : currentUi).d) {
         FeatureHighlightFragment fragment = new FeatureHighlightFragment();
         Bundle args = new Bundle();
         args.putParcelable("promo_context", promoContext);
