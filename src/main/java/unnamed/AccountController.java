@@ -13,10 +13,10 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
- * The account of one activity. Once the activity has started, the account it was started for
- * (the AccountIntents extra of its intent; id -1, no account, when the intent names none) is
- * handed to each listener: onAccountLoading, then onAccountSelected. Listeners added later are
- * told at once.
+ * The account of one activity. Once the activity has resumed (its fragments resumed, so that a
+ * screen may now change them), the account it was started for (the AccountIntents extra of its
+ * intent; id -1, no account, when the intent names none) is handed to each listener:
+ * onAccountLoading, then onAccountSelected. Listeners added later are told at once.
  */
 public final class AccountController {
   /** The controller each listener was added to, so that AccountListeners can take it off. */
@@ -35,7 +35,7 @@ public final class AccountController {
             (LifecycleEventObserver)
                 (source, change) -> {
                   if (selected == null
-                      && source.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+                      && source.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
                     select(activity.getIntent());
                   }
                 });

@@ -607,7 +607,7 @@ public final class ApplicationComponent
   public Provider dataStoreFactoryProvider = DoubleCheck.provider(this::dataStoreFactory);
   public Provider dataStoreOwnerProvider;
   public Provider databaseHelperProvider;
-  public Provider databaseHolderProvider;
+  public Provider databaseHolderProvider = DoubleCheck.provider((Provider) this::createOfflineAccount);
   public Provider debugSettings;
   public Provider defaultTransportProvider;
   public Provider deferredTasks;
@@ -766,7 +766,7 @@ public final class ApplicationComponent
   /** The app-wide MipStore; its holders call nothing on it, so it is built empty here. */
   public Provider mipStoreProvider = DoubleCheck.provider((Provider) () -> new MipStore() {});
   public Provider modalActivityProvider;
-  public Provider networkConfigProvider;
+  public Provider networkConfigProvider = DoubleCheck.provider((Provider) NetworkConfig::new);
   public Provider networkDataCacheProvider;
   public Provider networkDataJournalProvider;
   public Provider networkHandlerProvider;
@@ -860,7 +860,7 @@ public final class ApplicationComponent
   public Provider preferenceCacheProvider;
   public Provider preferenceSyncTargetProvider;
   public Provider preferencesStoreProvider;
-  public Provider prefetchProvider;
+  public Provider prefetchProvider = DoubleCheck.provider((Provider) () -> new GraphBinding("prefetch"));
   public Provider primaryCallbacksProvider;
   public Provider prngFixesProvider;
   public Provider processorProviderC;
@@ -4611,5 +4611,24 @@ public final class ApplicationComponent
   /** The device's accounts that the onboarding screen chooses from. */
   public ActivityStateProvider activityStateProvider() {
     return createCollectionFilter();
+  }
+
+  /**
+   * The offline side of the account that OfflineStore reads (SwitchingProvider case 18): its session
+   * is the one the app's offline session source (experimentConfigProvider) gives; as no part of the
+   * program builds an offline session, offline is off for it.
+   */
+  private OfflineAccount createOfflineAccount() {
+    return new OfflineAccount() {
+      @Override
+      public Session getSession() {
+        return ((ExperimentConfig2) experimentConfigProvider.get()).getSession();
+      }
+
+      @Override
+      public boolean isOfflineEnabled() {
+        return false;
+      }
+    };
   }
 }

@@ -275,7 +275,20 @@ public final class MainActivityPeer extends MainActivityHolder
         this.accountId = accountId;
         this.accountInitialized = true;
         if (savedState == null) {
-            navigationController.startIntent(mainActivity2.getIntent(), accountId);
+            openIntent(mainActivity2.getIntent(), accountId);
+        }
+    }
+
+    /**
+     * An intent that names the search screen (main_fragment_type, as the search menu and search
+     * endpoints set it) opens search; any other, the launcher's included, opens the browse
+     * fragment on its home tab (0).
+     */
+    private void openIntent(Intent intent, AccountId accountId) {
+        if ("search_fragment_tag".equals(intent.getStringExtra("main_fragment_type"))) {
+            navigationController.startIntent(intent, accountId);
+        } else {
+            navigationController.showTab(0, false, accountId);
         }
     }
 
@@ -293,7 +306,7 @@ public final class MainActivityPeer extends MainActivityHolder
 
     public final void dispatchIntent(Intent intent) {
         AccountId named = (AccountId) intent.getParcelableExtra(AccountIntents.EXTRA_ACCOUNT_ID);
-        navigationController.startIntent(intent, named != null ? named : accountId);
+        openIntent(intent, named != null ? named : accountId);
     }
 
     /** No account on the device: starts adding one; this peer hears how it ended. */
