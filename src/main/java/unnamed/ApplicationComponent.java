@@ -588,7 +588,7 @@ public final class ApplicationComponent
   public Provider commandSourceProvider;
   public Provider configuredBufferPolicyProvider;
   public Provider connectivityListeners;
-  public Provider connectivityObserver;
+  public Provider connectivityObserver = () -> componentImpl.connectivityManagerProvider.get();
   public Provider connectivityStateProvider;
   public Provider contentVideoTriggerAdapterProvider;
   public Provider contextBuilderProvider;
@@ -608,12 +608,12 @@ public final class ApplicationComponent
   public Provider dataStoreOwnerProvider;
   public Provider databaseHelperProvider;
   public Provider databaseHolderProvider = DoubleCheck.provider((Provider) this::createOfflineAccount);
-  public Provider debugSettings;
+  public Provider debugSettings = DoubleCheck.provider((Provider) DebugSettings::new);
   public Provider defaultTransportProvider;
   public Provider deferredTasks;
   public Provider deviceEnvironmentProvider;
   public Provider deviceFeaturesProvider;
-  public Provider deviceInfo;
+  public Provider deviceInfo = () -> DeviceInfo.DEFAULT_INSTANCE;
   public Provider deviceInfoProvider = () -> DeviceInfo.DEFAULT_INSTANCE;
   public Provider dictionaryHolderProvider;
   public Provider discoveryTaskProvider;
@@ -652,7 +652,7 @@ public final class ApplicationComponent
   public Provider exoCacheProvider;
   public Provider experimentConfigProvider;
   public Provider experimentFlagsProvider = DoubleCheck.provider((Provider) ExperimentFlags::new);
-  public Provider experimentsProvider;
+  public Provider experimentsProvider = () -> componentImpl.experimentConfigsProvider.get();
   public Provider extensionHostProvider;
   public Provider extensionOptionsProvider;
   public Provider extraRenderersProvider;
@@ -680,7 +680,7 @@ public final class ApplicationComponent
   public Provider historyStoreProvider;
   public Provider homeCardDependencyProvider = () -> componentImpl.csiActionTrackerProvider.get();
   public Provider idSourceProvider;
-  public Provider identityProvider;
+  public Provider identityProvider = DoubleCheck.provider((Provider) IdentityProvider::new);
   public Provider identitySourceProvider;
   public Provider idleTasks;
   public Provider imagePrefetcherProvider;
@@ -984,7 +984,7 @@ public final class ApplicationComponent
   public Provider storageProvider;
   public Provider storageManager2Provider;
   public Provider storageServiceProvider;
-  public Provider storeFactoryProvider;
+  public Provider storeFactoryProvider = DoubleCheck.provider((Provider) StoreFactory::new);
   public Provider storeProvider;
   public Provider storeRegistryProvider;
   public Provider streamPolicyProvider;
@@ -995,7 +995,7 @@ public final class ApplicationComponent
   public Provider streamingRequestProvider;
   public Provider streamingSessionProvider;
   public Provider stringResolverProvider;
-  public Provider subscriptionsDependencyProvider;
+  public Provider subscriptionsDependencyProvider = DoubleCheck.provider((Provider) () -> new GraphBinding("subscriptionsDependency"));
   public Provider suggestionCacheProvider;
   public Provider suggestionServiceProvider;
   public Provider supportPluginProvider;
@@ -1367,7 +1367,7 @@ public final class ApplicationComponent
     this.eventSubjectHolderProvider = DoubleCheck.provider(new SwitchingProvider2(this, 814));
     this.providerHolderProvider = DoubleCheck.provider(new SwitchingProvider2(this, 838));
     this.deviceProfileLoaderProvider = DoubleCheck.provider(new SwitchingProvider2(this, 841));
-    this.imageLoaderProvider = DoubleCheck.provider(new SwitchingProvider2(this, 876));
+    this.imageLoaderProvider = DoubleCheck.provider(new SwitchingProvider2(this, 537));
     this.subscriptionFutureProvider = DoubleCheck.provider(new SwitchingProvider2(this, 882));
     this.latencyReporterProvider = DoubleCheck.provider(new SwitchingProvider2(this, 910));
     this.playerSlotMapProvider = DoubleCheck.provider(new SwitchingProvider2(this, 924));
@@ -1520,7 +1520,7 @@ public final class ApplicationComponent
     this.downloadRequestQueueProvider = requestQueueProvider;
     this.experimentConfigs = experimentConfigsProvider;
     this.experimentRequestQueueProvider = requestQueueProvider;
-    this.imageClientProvider = imageLoaderProvider;
+    this.imageClientProvider = DoubleCheck.provider(new SwitchingProvider2(this, 634));
     this.legacySettingsStoreProvider = settingsStoreProvider;
     this.lifecycleEventBusProvider = eventBusProvider;
     this.listeningExecutor = executor;
@@ -1556,12 +1556,9 @@ public final class ApplicationComponent
     // runner (246).
     this.accessibilityProvider = DoubleCheck.provider(new SwitchingProvider2(this, 232));
     // The offline session source (ExperimentConfig2) that case 619 and the offline parts read: no
-    // part of the program builds an offline Session (nothing builds SignedInSession, GuestSession
-    // or the ScopedComponent they would come from), so asking for one fails here.
-    this.experimentConfigProvider =
-        () -> {
-          throw new IllegalStateException("No offline session source (ExperimentConfig2) is built");
-        };
+    // part of the program builds an offline Session's stores (nor the ScopedComponent they would
+    // come from), so the signed-out user's session stands in (stubs GuestOfflineSessionSource).
+    this.experimentConfigProvider = DoubleCheck.provider((Provider) GuestOfflineSessionSource::new);
     this.promoActivityProvider = DoubleCheck.provider(new SwitchingProvider2(this, 619));
     // What InjectingApplication.onCreate hands the application class. The trace manager is built
     // here (no index builds one); the startup coordinator (91) keeps the deferred startup tasks (92,
@@ -2407,8 +2404,9 @@ public final class ApplicationComponent
     return new HttpClientFactory();
   }
 
+  /** An image loader over the app's image client (case 634). */
   public ImageLoader3 createImageCache() {
-    return new ImageLoader3(null);
+    return new ImageLoader3((ImageClient) imageClientProvider.get());
   }
 
   public ImageLoader createImageLoader() {
@@ -4615,8 +4613,8 @@ public final class ApplicationComponent
 
   /**
    * The offline side of the account that OfflineStore reads (SwitchingProvider case 18): its session
-   * is the one the app's offline session source (experimentConfigProvider) gives; as no part of the
-   * program builds an offline session, offline is off for it.
+   * is the one the app's offline session source (experimentConfigProvider) gives, the signed-out
+   * user's, for whom offline is off.
    */
   private OfflineAccount createOfflineAccount() {
     return new OfflineAccount() {

@@ -7,6 +7,10 @@ import android.widget.ImageView;
 import androidx.core.graphics.drawable.RoundedBitmapDrawable;
 import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
+
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
@@ -15,9 +19,10 @@ import java.util.concurrent.CopyOnWriteArraySet;
 /**
  * Shows images in views and hands fetched images to targets, through an ImageClient. A view
  * shows only the last image asked for it: a result that arrives after the view was cleared or
- * given another uri is dropped. The listeners hear of each load into a view.
+ * given another uri is dropped. The listeners hear of each load into a view. It is the app's one
+ * image loader, which the notifications read as an ImageLoader.
  */
-public class ImageLoader3 {
+public class ImageLoader3 implements ImageLoader {
     private final ImageClient client;
     /** The uri each view waits for; a view is absent once cleared. */
     private final Map<ImageView, Uri> requested = new WeakHashMap<>();
@@ -117,5 +122,35 @@ public class ImageLoader3 {
         synchronized (requested) {
             return uri.equals(requested.get(view));
         }
+    }
+
+    /** The decoded Bitmap at url; the client decodes at its own size. */
+    @Override
+    public ListenableFuture loadImage(String url, int width, int height) {
+        final SettableFuture future = SettableFuture.create();
+        load(Uri.parse(url), new ImageTarget() {
+            @Override
+            public void onSuccess(Object request, Object result) {
+                future.set(result);
+            }
+
+            @Override
+            public void onFailure(Object request, Exception error) {
+                future.setException(error);
+            }
+        });
+        return future;
+    }
+
+    @Override
+    public void displayImage(String url, ImageView imageView) {
+        if (imageView != null) {
+            load(imageView, Uri.parse(url), ImageLoadOptions.DEFAULT);
+        }
+    }
+
+    @Override
+    public ListenableFuture getEmptyFuture() {
+        return Futures.immediateVoidFuture();
     }
 }

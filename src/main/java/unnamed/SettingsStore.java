@@ -6,9 +6,10 @@ import java.util.List;
 
 /**
  * The app's offline settings, and the queue of refresh actions that the debug refresh screen
- * fills. The second constructor serves the settings kept in a proto store, with their default.
+ * fills. The second constructor serves the settings kept in a proto store, with their default
+ * (BackedSettingsStore is that form over the storage library's async store).
  */
-public final class SettingsStore implements RefreshEnqueuer {
+public class SettingsStore implements RefreshEnqueuer {
   public final SharedPreferences preferences;
   public final ConfigValues configValues;
   public final IdentityProvider identityProvider;
