@@ -611,7 +611,7 @@ public final class ApplicationComponent
   public Provider debugSettings = DoubleCheck.provider((Provider) DebugSettings::new);
   public Provider defaultTransportProvider;
   public Provider deferredTasks;
-  public Provider deviceEnvironmentProvider;
+  public Provider deviceEnvironmentProvider = DoubleCheck.provider((Provider) DeviceEnvironment::new);
   public Provider deviceFeaturesProvider;
   public Provider deviceInfo = () -> DeviceInfo.DEFAULT_INSTANCE;
   public Provider deviceInfoProvider = () -> DeviceInfo.DEFAULT_INSTANCE;

@@ -51,8 +51,6 @@ class HomeFragment
     public ItemCache itemCache;
     public HomeViewModel viewModel;
     public Context context2;
-    /** The application context, which the injector sets besides context2. */
-    public Context appContext;
     public BrowseSignals subscriptionManager;
     public EventBus eventBus;
     public Clock clock;

@@ -98,7 +98,7 @@ class InjectedFragment
                     FragmentComponentImpl fc =
                             (FragmentComponentImpl) component;
 
-                    injectable.appContext =
+                    injectable.context =
                         fc.appComponent.appHolder.context;
 
                     Executor injector =
@@ -140,7 +140,7 @@ class InjectedFragment
 
                     injectable.feedRepository =
                             (EventSubjectHolder)
-                                fc.appComponent.feedRepositoryProvider.get();
+                                fc.appComponent.eventSubjectHolderProvider.get();
 
                     Provider settingsStoreProvider =
                             fc.appComponent.offlineSettingsStoreProvider;
