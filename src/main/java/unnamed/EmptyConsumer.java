@@ -1,14 +1,12 @@
 package unnamed;
 
-/** Failure handler of the pending home fetch: nothing to show, the failure is logged. */
-public final class EmptyConsumer implements Consumer3 {
+/**
+ * Success handler of the pending home fetch (HomeFragment.onResume): nothing to do here, as the
+ * view model shows the controller's cards from its own stream.
+ */
+public final class EmptyConsumer implements SuccessCallback {
     public static final EmptyConsumer INSTANCE = new EmptyConsumer();
 
     private EmptyConsumer() {
-    }
-
-    @Override
-    public final void accept(Object throwable) {
-        TaggedLogger.errorWithThrowable("Pending home fetch failed", (Throwable) throwable);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
-import java.util.List;
-
-/** The cards that the controller holds when home resumes: the fragment's view model shows them. */
-public final class PendingConsumer implements SuccessCallback {
+/**
+ * Failure handler of the pending home fetch (HomeFragment.onResume, the last of the lifecycle
+ * callbacks): the failure is logged and the fragment shows its retryable error.
+ */
+public final class PendingConsumer implements Consumer3 {
     private final HomeFragment fragment;
 
     public PendingConsumer(HomeFragment fragment) {
@@ -11,7 +12,8 @@ public final class PendingConsumer implements SuccessCallback {
     }
 
     @Override
-    public final void onResult(Object value) {
-        fragment.viewModel.showCards((List) value);
+    public final void accept(Object throwable) {
+        TaggedLogger.errorWithThrowable("Pending home fetch failed", (Throwable) throwable);
+        fragment.showRetryableError();
     }
 }
