@@ -1,9 +1,11 @@
 package unnamed;
 
 import com.google.common.base.Function;
-import java.util.List;
 
-/** Whether the store holds expired videos, so that the cards need a new fetch. */
+/**
+ * Whether the cards need a new fetch: the candidate store's counts (a HomeCache, as
+ * CandidateDb.getExpiredVideosFuture gives them) hold no visible card to show.
+ */
 public final class ExpiredVideosCheck implements Function {
     public static final ExpiredVideosCheck INSTANCE = new ExpiredVideosCheck();
 
@@ -11,7 +13,7 @@ public final class ExpiredVideosCheck implements Function {
     }
 
     @Override
-    public final Object apply(Object expiredVideos) {
-        return !((List) expiredVideos).isEmpty();
+    public final Object apply(Object counts) {
+        return ((HomeCache) counts).getVisibleSize() == 0;
     }
 }

@@ -2,8 +2,6 @@ package unnamed;
 
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * One home card request. fetchCards starts it and fills in the stored videos and the strategy;
@@ -12,7 +10,8 @@ import java.util.List;
  */
 public final class RequestSession implements ErrorListener {
     public final TimeoutController timeoutController = new TimeoutController(this);
-    public List videos = new ArrayList();
+    /** The stored candidates (CandidateDb.getAllVideosFuture): their counts and ids. */
+    public HomeCache videos;
     public int strategy;
 
     /** The session is ready at once; the future gives the session itself. */

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
-import java.util.List;
 import java.util.concurrent.Callable;
 
 /** Runs once the session has started and the stored videos are read: both go into the session. */
@@ -20,7 +19,7 @@ public final class StrategyRequestCombiner implements Callable {
     @Override
     public final Object call() throws Exception {
         RequestSession session = (RequestSession) Futures.getDone(sessionFuture);
-        session.videos = (List) Futures.getDone(videosFuture);
+        session.videos = (HomeCache) Futures.getDone(videosFuture);
         session.strategy = strategy;
         return session;
     }

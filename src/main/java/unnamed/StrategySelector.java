@@ -1,9 +1,11 @@
 package unnamed;
 
 import com.google.common.base.Function;
-import java.util.List;
 
-/** Expired videos call for a full fetch (strategy 0); otherwise the asked strategy is kept. */
+/**
+ * A candidate store with no visible card to show (its counts, a HomeCache) calls for a full fetch
+ * (strategy 0); otherwise the asked strategy is kept.
+ */
 public final class StrategySelector implements Function {
     private final int strategy;
 
@@ -12,7 +14,7 @@ public final class StrategySelector implements Function {
     }
 
     @Override
-    public final Object apply(Object expiredVideos) {
-        return ((List) expiredVideos).isEmpty() ? strategy : 0;
+    public final Object apply(Object counts) {
+        return ((HomeCache) counts).getVisibleSize() == 0 ? 0 : strategy;
     }
 }
