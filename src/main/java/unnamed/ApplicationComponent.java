@@ -608,11 +608,11 @@ public final class ApplicationComponent
   public Provider dataStoreFactoryProvider = DoubleCheck.provider(this::dataStoreFactory);
   public Provider dataStoreOwnerProvider;
   public Provider databaseHelperProvider;
-  public Provider databaseHolderProvider;
+  public Provider databaseHolderProvider = DoubleCheck.provider((Provider) this::createOfflineAccount);
   public Provider debugSettings = DoubleCheck.provider((Provider) DebugSettings::new);
   public Provider defaultTransportProvider;
   public Provider deferredTasks;
-  public Provider deviceEnvironmentProvider;
+  public Provider deviceEnvironmentProvider = DoubleCheck.provider((Provider) DeviceEnvironment::new);
   public Provider deviceFeaturesProvider;
   public Provider deviceInfo = () -> this.deviceInfoProvider.get();
   public Provider deviceInfoProvider = () -> DeviceInfo.DEFAULT_INSTANCE;
@@ -653,7 +653,7 @@ public final class ApplicationComponent
   public Provider exoCacheProvider;
   public Provider experimentConfigProvider;
   public Provider experimentFlagsProvider = DoubleCheck.provider((Provider) ExperimentFlags::new);
-  public Provider experimentsProvider;
+  public Provider experimentsProvider = () -> componentImpl.experimentConfigsProvider.get();
   public Provider extensionHostProvider;
   public Provider extensionOptionsProvider;
   public Provider extraRenderersProvider;
@@ -767,7 +767,7 @@ public final class ApplicationComponent
   /** The app-wide MipStore; its holders call nothing on it, so it is built empty here. */
   public Provider mipStoreProvider = DoubleCheck.provider((Provider) () -> new MipStore() {});
   public Provider modalActivityProvider;
-  public Provider networkConfigProvider = DoubleCheck.provider(NetworkConfig::new);
+  public Provider networkConfigProvider = DoubleCheck.provider((Provider) NetworkConfig::new);
   public Provider networkDataCacheProvider;
   public Provider networkDataJournalProvider;
   public Provider networkHandlerProvider;
@@ -861,7 +861,7 @@ public final class ApplicationComponent
   public Provider preferenceCacheProvider;
   public Provider preferenceSyncTargetProvider;
   public Provider preferencesStoreProvider;
-  public Provider prefetchProvider;
+  public Provider prefetchProvider = DoubleCheck.provider((Provider) () -> new GraphBinding("prefetch"));
   public Provider primaryCallbacksProvider = this::createRemoteRequestCallbacks;
   public Provider prngFixesProvider;
   public Provider processorProviderC;
@@ -996,7 +996,7 @@ public final class ApplicationComponent
   public Provider streamingRequestProvider;
   public Provider streamingSessionProvider;
   public Provider stringResolverProvider;
-  public Provider subscriptionsDependencyProvider;
+  public Provider subscriptionsDependencyProvider = DoubleCheck.provider((Provider) () -> new GraphBinding("subscriptionsDependency"));
   public Provider suggestionCacheProvider;
   public Provider suggestionServiceProvider;
   public Provider supportPluginProvider;
@@ -1368,7 +1368,7 @@ public final class ApplicationComponent
     this.eventSubjectHolderProvider = DoubleCheck.provider(new SwitchingProvider2(this, 814));
     this.providerHolderProvider = DoubleCheck.provider(new SwitchingProvider2(this, 838));
     this.deviceProfileLoaderProvider = DoubleCheck.provider(new SwitchingProvider2(this, 841));
-    this.imageLoaderProvider = DoubleCheck.provider(new SwitchingProvider2(this, 876));
+    this.imageLoaderProvider = DoubleCheck.provider(new SwitchingProvider2(this, 537));
     this.subscriptionFutureProvider = DoubleCheck.provider(new SwitchingProvider2(this, 882));
     this.latencyReporterProvider = DoubleCheck.provider(new SwitchingProvider2(this, 910));
     this.playerSlotMapProvider = DoubleCheck.provider(new SwitchingProvider2(this, 924));
@@ -1521,7 +1521,7 @@ public final class ApplicationComponent
     this.downloadRequestQueueProvider = requestQueueProvider;
     this.experimentConfigs = experimentConfigsProvider;
     this.experimentRequestQueueProvider = requestQueueProvider;
-    this.imageClientProvider = imageLoaderProvider;
+    this.imageClientProvider = DoubleCheck.provider(new SwitchingProvider2(this, 634));
     this.legacySettingsStoreProvider = settingsStoreProvider;
     this.lifecycleEventBusProvider = eventBusProvider;
     this.listeningExecutor = executor;
@@ -1557,12 +1557,9 @@ public final class ApplicationComponent
     // runner (246).
     this.accessibilityProvider = DoubleCheck.provider(new SwitchingProvider2(this, 232));
     // The offline session source (ExperimentConfig2) that case 619 and the offline parts read: no
-    // part of the program builds an offline Session (nothing builds SignedInSession, GuestSession
-    // or the ScopedComponent they would come from), so asking for one fails here.
-    this.experimentConfigProvider =
-        () -> {
-          throw new IllegalStateException("No offline session source (ExperimentConfig2) is built");
-        };
+    // part of the program builds an offline Session's stores (nor the ScopedComponent they would
+    // come from), so the signed-out user's session stands in (stubs GuestOfflineSessionSource).
+    this.experimentConfigProvider = DoubleCheck.provider((Provider) GuestOfflineSessionSource::new);
     this.promoActivityProvider = DoubleCheck.provider(new SwitchingProvider2(this, 619));
     // What InjectingApplication.onCreate hands the application class. The trace manager is built
     // here (no index builds one); the startup coordinator (91) keeps the deferred startup tasks (92,
@@ -1671,9 +1668,9 @@ public final class ApplicationComponent
     this.prefetcherSourceProvider = DoubleCheck.provider(new SwitchingProvider2(this, 690));
   }
 
-  /** The shared view image loader (imageLoaderProvider holds the file-cache ImageLoader). */
+  /** The shared image loader, the object of imageLoaderProvider. */
   public ImageLoader3 imageLoader() {
-    return (ImageLoader3) viewImageLoaderProvider.get();
+    return (ImageLoader3) imageLoaderProvider.get();
   }
 
   /** The application this component was built for. */
@@ -2408,8 +2405,9 @@ public final class ApplicationComponent
     return new HttpClientFactory();
   }
 
+  /** An image loader over the app's image client (case 634). */
   public ImageLoader3 createImageCache() {
-    return new ImageLoader3((ImageClient) null);
+    return new ImageLoader3(DoubleCheck.lazy(imageClientProvider));
   }
 
   public ImageLoader createImageLoader() {
@@ -4630,10 +4628,6 @@ public final class ApplicationComponent
     service.executor = (ListeningExecutorService) backgroundExecutorProvider.get();
   }
 
-  /** The app's one view image loader, over the graph's image client (case 634). */
-  public final Provider viewImageLoaderProvider =
-      DoubleCheck.provider((Provider) () -> new ImageLoader3(DoubleCheck.lazy(new SwitchingProvider2(this, 634))));
-
   /**
    * The search suggestion provider's source: the search history store of the account components
    * serve when no account is named (the signed-out one, as an activity without an account uses).
@@ -4643,5 +4637,24 @@ public final class ApplicationComponent
     AccountComponent account = (AccountComponent) ((ComponentRegistry) serviceConnector.get())
         .getComponent(AccountId.of(-1), AccountComponent.class);
     return new SuggestionCursorSource((SuggestionStore) account.suggestionStoreProvider.get());
+  }
+
+  /**
+   * The offline side of the account that OfflineStore reads (SwitchingProvider case 18): its session
+   * is the one the app's offline session source (experimentConfigProvider) gives, the signed-out
+   * user's, for whom offline is off.
+   */
+  private OfflineAccount createOfflineAccount() {
+    return new OfflineAccount() {
+      @Override
+      public Session getSession() {
+        return ((ExperimentConfig2) experimentConfigProvider.get()).getSession();
+      }
+
+      @Override
+      public boolean isOfflineEnabled() {
+        return false;
+      }
+    };
   }
 }
