@@ -225,10 +225,7 @@ public final class FragmentComponentImpl
         new ListenerRegistry(),
         new ListenerRegistry(),
         (OfflineSettingsStore) applicationComponent.offlineSettingsStoreProvider.get(),
-        () ->
-            connectivity
-                .getConnectivityStream()
-                .toFlowable(io.reactivex.rxjava3.core.BackpressureStrategy.LATEST),
+        connectivity::getConnectivityStream,
         account.getBrowseFeed());
   }
 
