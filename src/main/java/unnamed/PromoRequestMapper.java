@@ -1,7 +1,11 @@
 package unnamed;
 
 import com.google.common.base.Function;
+import com.google.auth.oauth2.AccessToken;
+import com.google.auth.oauth2.OAuth2Credentials;
+import io.grpc.CallCredentials;
 import io.grpc.CallOptions;
+import io.grpc.auth.MoreCallCredentials;
 import io.grpc.stub.AbstractStub;
 
 public final class PromoRequestMapper implements Function {
@@ -20,8 +24,8 @@ public final class PromoRequestMapper implements Function {
         AbstractStub baseStub = this.stub;
         String token = (String) input;
 
-        uyl credentials = uyl.c(new uyh(token));
-        afym callCredentials = new afym(credentials);
+        OAuth2Credentials credentials = OAuth2Credentials.create(new AccessToken(token, null));
+        CallCredentials callCredentials = MoreCallCredentials.from(credentials);
         io.grpc.Channel channel = baseStub.getChannel();
         CallOptions currentOptions = baseStub.getCallOptions();
 
