@@ -2,8 +2,6 @@ package unnamed;
 
 import androidx.core.content.ContextCompat;
 
-import androidx.fragment.app.Fragment;
-
 import androidx.lifecycle.LifecycleOwner;
 
 import com.google.common.util.concurrent.Futures;
@@ -36,7 +34,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
  * Account settings screen: F binds views and listeners, R refreshes their state on every resume,
  * and h releases the connectivity subscription.
  */
-public final class AccountSettingsFragment extends Fragment implements AccountSettingsCallbacks {
+public final class AccountSettingsFragment extends BaseFragment implements AccountSettingsCallbacks {
     static {
         TaggedLogger.makeTag("fdc");
     }

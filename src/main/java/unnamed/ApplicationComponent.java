@@ -607,7 +607,7 @@ public final class ApplicationComponent
   public Provider dataStoreFactoryProvider = DoubleCheck.provider(this::dataStoreFactory);
   public Provider dataStoreOwnerProvider;
   public Provider databaseHelperProvider;
-  public Provider databaseHolderProvider;
+  public Provider databaseHolderProvider = DoubleCheck.provider(NoOfflineAccount::new);
   public Provider debugSettings;
   public Provider defaultTransportProvider;
   public Provider deferredTasks;
@@ -4628,4 +4628,15 @@ public final class ApplicationComponent
     service.processor = (NotificationProcessor) pushNotificationHandlerProvider.get();
     service.executor = (ListeningExecutorService) backgroundExecutorProvider.get();
   }
+
+  /**
+   * The user's feature settings (FeatureSettingsResponse: the history option's flag and autonav),
+   * which AutoNavStore (case 1031) and the account settings screen read. featureSettingsProvider
+   * holds the logging settings (Timing2, case 125), so this store is its own, made the same way.
+   */
+  public final Provider userFeatureSettingsProvider =
+      DoubleCheck.provider((Provider) () -> new FeatureSettingsProvider(
+          DataStores.wrap(((DataStoreFactory) dataStoreFactoryProvider.get())
+              .create(DataStoreSpec.builder().setSchema(FeatureSettingsResponse.DEFAULT_INSTANCE).build())),
+          FeatureSettingsResponse.DEFAULT_INSTANCE));
 }

@@ -2,14 +2,16 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Whether the account's watch and search histories are kept, as the manage-history switches show
  * them. Both are on until paused. fetch reads the stored values on the given executor.
  */
-public final class HistorySettingsStore {
+public final class HistorySettingsStore implements WatchHistoryStore {
     static final String WATCH_HISTORY_ENABLED = "watch_history_enabled";
     static final String SEARCH_HISTORY_ENABLED = "search_history_enabled";
 
@@ -48,5 +50,11 @@ public final class HistorySettingsStore {
     public void setSearchHistoryEnabled(boolean enabled) {
         searchHistoryEnabled = enabled;
         preferences.edit().putBoolean(SEARCH_HISTORY_ENABLED, enabled).apply();
+    }
+
+    /** Completes with whether watch history is kept, once the stored values are read. */
+    @Override
+    public ListenableFuture getAccountFuture() {
+        return Futures.transform(fetch(), store -> watchHistoryEnabled, MoreExecutors.directExecutor());
     }
 }

@@ -82,4 +82,20 @@ public class SettingsScreensTest {
     assertEquals(SettingsActivity.class.getName(), settings.getComponent().getClassName());
     assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK, settings.getFlags());
   }
+
+  @Test
+  public void settingsListShowsAndItsAutoplaySwitchStoresTheChoice() {
+    SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+    idle();
+    AccountSettingsFragment list =
+        (AccountSettingsFragment) activity.getSupportFragmentManager().findFragmentByTag("settingsPageFragmentTag");
+    assertTrue(list.getView().isShown());
+    androidx.appcompat.widget.SwitchCompat autoplay = list.viewHolder.autoNavSwitch;
+    AutoNavStore store = (AutoNavStore) ((ApplicationComponent) ComponentLocator.get(activity.getApplication())).autoNavStoreProvider.get();
+    boolean before = store.isAutoNavEnabled();
+    assertEquals(before, autoplay.isChecked());
+    autoplay.performClick();
+    idle();
+    assertEquals(!before, store.isAutoNavEnabled());
+  }
 }
