@@ -86,10 +86,11 @@ public final class TiktokLinkController implements AccountCallbacks {
   public final void onAccountLoading() {
   }
 
-  /** An account that cannot be had leaves the screen without its list. */
+  /** As the other screens' peers do, an account error is logged and closes the screen. */
   @Override
   public final void onAccountError(Throwable throwable) {
     TaggedLogger.errorWithThrowable("SettingsActivity: onAccountError", throwable);
+    activity.finish();
   }
 
   @Override

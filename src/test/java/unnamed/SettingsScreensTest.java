@@ -89,8 +89,9 @@ public class SettingsScreensTest {
     idle();
     AccountSettingsFragment list =
         (AccountSettingsFragment) activity.getSupportFragmentManager().findFragmentByTag("settingsPageFragmentTag");
-    assertTrue(list.getView().isShown());
     androidx.appcompat.widget.SwitchCompat autoplay = list.viewHolder.autoNavSwitch;
+    assertTrue(autoplay.isShown());
+    assertTrue(list.viewHolder.downloadOption.isShown());
     AutoNavStore store = (AutoNavStore) ((ApplicationComponent) ComponentLocator.get(activity.getApplication())).autoNavStoreProvider.get();
     boolean before = store.isAutoNavEnabled();
     assertEquals(before, autoplay.isChecked());
