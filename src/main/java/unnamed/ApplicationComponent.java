@@ -4657,4 +4657,15 @@ public final class ApplicationComponent
       }
     };
   }
+
+  /**
+   * The user's feature settings (FeatureSettingsResponse: the history option's flag and autonav),
+   * which AutoNavStore (case 1031) and the account settings screen read. featureSettingsProvider
+   * holds the logging settings (Timing2, case 125), so this store is its own, made the same way.
+   */
+  public final Provider userFeatureSettingsProvider =
+      DoubleCheck.provider((Provider) () -> new FeatureSettingsProvider(
+          DataStores.wrap(((DataStoreFactory) dataStoreFactoryProvider.get())
+              .create(DataStoreSpec.builder().setSchema(FeatureSettingsResponse.DEFAULT_INSTANCE).build())),
+          FeatureSettingsResponse.DEFAULT_INSTANCE));
 }
