@@ -13,7 +13,8 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
- * The account of one activity. Once the activity has started, the account it was started for
+ * The account of one activity. Once the activity has resumed (its navigator then takes fragment
+ * changes), the account it was started for
  * (the AccountIntents extra of its intent; id -1, no account, when the intent names none) is
  * handed to each listener: onAccountLoading, then onAccountSelected. Listeners added later are
  * told at once.
@@ -35,7 +36,7 @@ public final class AccountController {
             (LifecycleEventObserver)
                 (source, change) -> {
                   if (selected == null
-                      && source.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+                      && source.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
                     select(activity.getIntent());
                   }
                 });

@@ -275,7 +275,7 @@ public final class MainActivityPeer extends MainActivityHolder
         this.accountId = accountId;
         this.accountInitialized = true;
         if (savedState == null) {
-            navigationController.startIntent(mainActivity2.getIntent(), accountId);
+            openIntent(mainActivity2.getIntent(), accountId);
         }
     }
 
@@ -293,7 +293,7 @@ public final class MainActivityPeer extends MainActivityHolder
 
     public final void dispatchIntent(Intent intent) {
         AccountId named = (AccountId) intent.getParcelableExtra(AccountIntents.EXTRA_ACCOUNT_ID);
-        navigationController.startIntent(intent, named != null ? named : accountId);
+        openIntent(intent, named != null ? named : accountId);
     }
 
     /** No account on the device: starts adding one; this peer hears how it ended. */
@@ -400,5 +400,18 @@ public final class MainActivityPeer extends MainActivityHolder
     @Override
     public final ListenableFuture fetchAd(String source) {
         return PromoStates.createEmpty(source);
+    }
+
+    /**
+     * A watch intent (the navigator's, see WatchEndpointSuccessHandler) opens its video on the
+     * watch page; any other intent goes to the search screen.
+     */
+    private void openIntent(Intent intent, AccountId account) {
+        if ("com.google.android.apps.youtube.lite.action.WATCH_INTENT".equals(intent.getAction())) {
+            MediaItem video = intent.getParcelableExtra("com.google.android.apps.youtube.lite.application.EXTRA_LITE_VIDEO");
+            navigationController.openWatchPage(video, NavigationEndpoints.fromIntent(intent), null, intent.getBooleanExtra("IS_AUTO_NAV_KEY", false), account);
+            return;
+        }
+        navigationController.startIntent(intent, account);
     }
 }

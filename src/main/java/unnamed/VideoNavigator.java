@@ -202,7 +202,7 @@ public final class VideoNavigator implements MainNavigator {
             // With no qualifying tab fragment, the target is placed into R.id.container directly.
             FragmentTransaction beginTransaction2 = this.fragmentManager.beginTransaction();
             beginTransaction2.add(R.id.container, guestModeFragment2, fragmentTag);
-            beginTransaction2.commit();
+            beginTransaction2.commitNow();
         }
         // A player fragment exists only while the watch page is the current target.
         if ("watch_fragment_tag".equals(fragmentTag)) {
@@ -459,7 +459,7 @@ public final class VideoNavigator implements MainNavigator {
             }
             watchFragment2.getArguments().putBoolean("fragment_guest_mode", isGuestMode);
             beginTransaction.add(android.R.id.content, watchFragment2, "player_fragment_tag");
-            beginTransaction.commit();
+            beginTransaction.commitNow();
         }
         findPlayerFragment().stopPlayback();
     }
