@@ -567,7 +567,8 @@ public final class ApplicationComponent
   public Provider candidateVideoStoreProvider = DoubleCheck.provider(this::newCandidateVideoStore);
   public Provider captionsControllerProvider;
   public Provider castContextProvider;
-  public Provider channelApiProvider;
+  /** The watch-next client that AccountComponent's repositories send through. */
+  public Provider channelApiProvider = DoubleCheck.provider(this::newWatchNextClient);
   public Provider channelEntityStoreProvider;
   public Provider channelProvider;
   public Provider choiceAdapter;
@@ -608,12 +609,13 @@ public final class ApplicationComponent
   public Provider dataStoreOwnerProvider;
   public Provider databaseHelperProvider;
   public Provider databaseHolderProvider;
-  public Provider debugSettings;
+  public Provider debugSettings = DoubleCheck.provider((Provider) DebugSettings::new);
   public Provider defaultTransportProvider;
   public Provider deferredTasks;
   public Provider deviceEnvironmentProvider;
   public Provider deviceFeaturesProvider;
-  public Provider deviceInfo;
+  /** The device info under its other name (the network stack, case 45, reads it here). */
+  public Provider deviceInfo = () -> this.deviceInfoProvider.get();
   public Provider deviceInfoProvider = () -> DeviceInfo.DEFAULT_INSTANCE;
   public Provider dictionaryHolderProvider;
   public Provider discoveryTaskProvider;
@@ -661,7 +663,8 @@ public final class ApplicationComponent
   public Provider featureFlagsProvider;
   public Provider featureSettingsProvider;
   public Provider featureSettingsProviderProvider;
-  public Provider feedFetcherProvider;
+  /** Makes the identity each request is sent under (the watch-next repositories read it). */
+  public Provider feedFetcherProvider = DoubleCheck.provider((Provider) IdFactory::new);
   public Provider feedServiceProvider;
   public Provider firstServiceEntryProvider;
   public Provider firstSignalProvider;
@@ -1666,6 +1669,8 @@ public final class ApplicationComponent
     // Each built right after the one binding that reads it (build order): the remote control's
     // connectivity checker, the command processor's target, the prefetcher availability's source.
     this.connectivityManagerProvider = DoubleCheck.provider(new SwitchingProvider2(this, 247));
+    // The same checker under its other name (LiteNetworkClient, case 47, reads it there).
+    this.connectivityObserver = connectivityManagerProvider;
     this.commandTargetProvider = DoubleCheck.provider(new SwitchingProvider2(this, 345));
     this.prefetcherSourceProvider = DoubleCheck.provider(new SwitchingProvider2(this, 690));
   }
@@ -4611,5 +4616,16 @@ public final class ApplicationComponent
   /** The device's accounts that the onboarding screen chooses from. */
   public ActivityStateProvider activityStateProvider() {
     return createCollectionFilter();
+  }
+
+  /**
+   * The server's watch-next endpoint (a stand-in here) and the app's response processors (visitor
+   * id, cache invalidation); no processors of its own.
+   */
+  private WatchNextClient newWatchNextClient() {
+    return new WatchNextClient(
+        new OfflineWatchNextRequester(),
+        com.google.common.collect.ImmutableSet.of(processorProviderA.get(), processorProviderB.get()),
+        com.google.common.collect.ImmutableSet.of());
   }
 }
