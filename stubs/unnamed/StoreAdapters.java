@@ -7,6 +7,6 @@ public final class StoreAdapters {
   }
 
   public static AsyncStore wrap(Object a1) {
-    return new AsyncStore();
+    return new AsyncStore((ProtoStore) a1);
   }
 }

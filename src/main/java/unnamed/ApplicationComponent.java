@@ -683,7 +683,7 @@ public final class ApplicationComponent
   public Provider historyStoreProvider;
   public Provider homeCardDependencyProvider = () -> componentImpl.csiActionTrackerProvider.get();
   public Provider idSourceProvider;
-  public Provider identityProvider;
+  public Provider identityProvider = DoubleCheck.provider((Provider) IdentityProvider::new);
   public Provider identitySourceProvider;
   public Provider idleTasks;
   public Provider imagePrefetcherProvider;
@@ -987,7 +987,7 @@ public final class ApplicationComponent
   public Provider storageProvider;
   public Provider storageManager2Provider;
   public Provider storageServiceProvider;
-  public Provider storeFactoryProvider;
+  public Provider storeFactoryProvider = DoubleCheck.provider((Provider) StoreFactory::new);
   public Provider storeProvider;
   public Provider storeRegistryProvider;
   public Provider streamPolicyProvider;

@@ -13,7 +13,7 @@ public final class SettingsStore implements RefreshEnqueuer {
   public final ConfigValues configValues;
   public final IdentityProvider identityProvider;
   public final ProtoStore store;
-  public final Timing2 defaultSettings;
+  public final com.google.protobuf.MessageLite defaultSettings;
   /** Refresh actions in the order they were queued. */
   private final List pendingRefreshes = new ArrayList();
 
@@ -22,12 +22,12 @@ public final class SettingsStore implements RefreshEnqueuer {
     this(preferences, configValues, identityProvider, null, null);
   }
 
-  public SettingsStore(ProtoStore store, Timing2 defaultSettings) {
+  public SettingsStore(ProtoStore store, com.google.protobuf.MessageLite defaultSettings) {
     this(null, null, null, store, defaultSettings);
   }
 
   private SettingsStore(SharedPreferences preferences, ConfigValues configValues,
-      IdentityProvider identityProvider, ProtoStore store, Timing2 defaultSettings) {
+      IdentityProvider identityProvider, ProtoStore store, com.google.protobuf.MessageLite defaultSettings) {
     this.preferences = preferences;
     this.configValues = configValues;
     this.identityProvider = identityProvider;

@@ -4145,12 +4145,12 @@ final class SwitchingProvider2 implements Provider {
         Uri uri = uriBuilder.build();
         StoreSpecBuilder specBuilder = StoreSpec.builder();
         // The same default message serves as the schema here and as the fallback value passed to
-        // BackedSettingsStore below.
+        // SettingsStore below.
         specBuilder.setSchema(OfflineSettingsProto.DEFAULT_INSTANCE);
         specBuilder.setUri(uri);
         AsyncStore store = StoreAdapters.wrap(storeFactory.create(specBuilder.build()));
         OfflineSettingsProto defaultSettings = OfflineSettingsProto.DEFAULT_INSTANCE;
-        return new BackedSettingsStore(store, defaultSettings);
+        return new SettingsStore(store, defaultSettings);
       }
       case 428: {
         ApplicationComponent component = this.component;
