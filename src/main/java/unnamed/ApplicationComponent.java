@@ -4628,4 +4628,18 @@ public final class ApplicationComponent
         com.google.common.collect.ImmutableSet.of(processorProviderA.get(), processorProviderB.get()),
         com.google.common.collect.ImmutableSet.of());
   }
+
+  /**
+   * The autoplay (autonav) setting's store (AutoNavStore, case 1031): its own proto store, which
+   * starts from the default settings. featureSettingsProvider, the name case 1031 read, is the
+   * logging settings store that PreferenceFragmentBase reads.
+   */
+  public Provider autoNavSettingsProvider = DoubleCheck.provider(this::newAutoNavSettings);
+
+  private FeatureSettingsProvider newAutoNavSettings() {
+    DataStoreSpecBuilder specBuilder = DataStoreSpec.builder();
+    specBuilder.setSchema(FeatureSettingsResponse.DEFAULT_INSTANCE);
+    ProtoStore store = DataStores.wrap(((DataStoreFactory) dataStoreFactoryProvider.get()).create(specBuilder.build()));
+    return new FeatureSettingsProvider(store, FeatureSettingsResponse.DEFAULT_INSTANCE);
+  }
 }
