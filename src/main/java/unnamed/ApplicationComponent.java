@@ -608,7 +608,8 @@ public final class ApplicationComponent
   public Provider dataStoreFactoryProvider = DoubleCheck.provider(this::dataStoreFactory);
   public Provider dataStoreOwnerProvider;
   public Provider databaseHelperProvider;
-  public Provider databaseHolderProvider;
+  /** The offline side of the current account that OfflineStore (SwitchingProvider case 18) reads. */
+  public Provider databaseHolderProvider = DoubleCheck.provider((Provider) NoOfflineAccount::new);
   public Provider debugSettings = DoubleCheck.provider((Provider) DebugSettings::new);
   public Provider defaultTransportProvider;
   public Provider deferredTasks;
