@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.Log;
 import com.google.common.base.Optional;
+import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -43,7 +44,8 @@ public final class WatchViewModel implements OfflineEventListener, PlaylistActio
     public boolean guestMode;
     public WeakReference callbacks = new WeakReference<>(null);
     public ChannelItemList items;
-    public PlaybackEventSource player;
+    /** The player's stage events (the video component's event stream), which the page follows. */
+    public StageStream player;
     public Disposable playbackSubscription;
     public StreamSelection streamSelection;
     public final MetadataModel metadata = new MetadataModel();
@@ -73,6 +75,12 @@ public final class WatchViewModel implements OfflineEventListener, PlaylistActio
         this.subscriptionManager = subscriptionController;
         this.formatPreference = offlineSettingsStore;
         this.settings = autoNavStore;
+        this.player = videoComponent::getEvents;
+    }
+
+    /** A stream of the player's stage changes (SequencerStageEvent). */
+    public interface StageStream {
+        Flowable stateChanges();
     }
 
     public final void setVideo(MediaItem video) {
