@@ -76,6 +76,9 @@ public final class WatchViewModel implements OfflineEventListener, PlaylistActio
         this.formatPreference = offlineSettingsStore;
         this.settings = autoNavStore;
         this.player = videoComponent::getEvents;
+        // The page's rows (the video's header and its related videos), kept in step with offline
+        // state for the page's account; no candidate video store refreshes them here.
+        this.items = new ChannelItemList(controllerLookup, null, executor, offlineSettingsStore, account);
     }
 
     /** A stream of the player's stage changes (SequencerStageEvent). */
