@@ -132,6 +132,7 @@ public class DelegatingFragment extends Fragment {
     @Override
     public void onViewStateRestored( Bundle savedInstanceState ) {
         delegate.o( savedInstanceState );
+        super.onViewStateRestored( savedInstanceState );
     }
 
     @Override
