@@ -578,7 +578,7 @@ public final class ApplicationComponent
   public Provider cleanupPolicyProvider;
   public Provider cleanupProvider;
   public Provider clickTriggerAdapterProvider;
-  public Provider clientStateProvider;
+  public Provider clientStateProvider = DoubleCheck.provider((Provider) ClientState::new);
   public Provider codecFiveProvider;
   public Provider codecFourProvider;
   public Provider codecOneProvider;
