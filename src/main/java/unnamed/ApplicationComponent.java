@@ -57,7 +57,8 @@ public final class ApplicationComponent
         StorageMonitorInjector,
         ReceiverComponent,
         ConnectivityMonitorInjector,
-        BrowseBehaviorListener {
+        BrowseBehaviorListener,
+        PlayerViewListener {
   public final ContextHolder appHolder;
   public final ContextHolder contextModule;
   public final ContextHolder parent;
@@ -4642,5 +4643,11 @@ public final class ApplicationComponent
     specBuilder.setSchema(FeatureSettingsResponse.DEFAULT_INSTANCE);
     ProtoStore store = DataStores.wrap(((DataStoreFactory) dataStoreFactoryProvider.get()).create(specBuilder.build()));
     return new FeatureSettingsProvider(store, FeatureSettingsResponse.DEFAULT_INSTANCE);
+  }
+
+  /** Injects a new player view (PlayerView's entry point): the renderer's settings for its surface. */
+  @Override
+  public void onPlayerView(com.google.android.libraries.youtube.player.ui.PlayerView playerView) {
+    playerView.videoConfig = new VideoConfig();
   }
 }
