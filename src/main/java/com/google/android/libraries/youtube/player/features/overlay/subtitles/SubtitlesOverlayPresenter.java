@@ -13,7 +13,6 @@ import unnamed.SubtitleStyleProvider;
 import unnamed.SubtitleTrack;
 import unnamed.SubtitleTrackChangedEvent;
 import unnamed.SubtitlesOverlay;
-import unnamed.SubtitlesView;
 import unnamed.Subscribe;
 import unnamed.VideoStage;
 import unnamed.VideoStageEvent;
@@ -24,7 +23,7 @@ import unnamed.VideoTimeEvent;
  * are kept per track id; a new video, or no track, clears the overlay.
  */
 public final class SubtitlesOverlayPresenter {
-    public final SubtitlesView view;
+    public final SubtitlesOverlay view;
     public final SubtitlesOverlay overlay;
     public final SubtitleStyleProvider styleProvider;
     public final CaptionStore captionStore;
@@ -43,7 +42,7 @@ public final class SubtitlesOverlayPresenter {
             Flowable trackState, ScheduledExecutorService scheduler, Executor executor, PlayerFeatureFlags featureFlags) {
         this.overlay = overlay;
         // The overlay draws the cues, so it is the presenter's view too.
-        this.view = (SubtitlesView) overlay;
+        this.view = overlay;
         this.styleProvider = styleProvider;
         this.captionStore = captionStore;
         this.trackState = trackState;
@@ -60,9 +59,6 @@ public final class SubtitlesOverlayPresenter {
     public final void refresh(List cues) {
         this.cues = cues;
         view.clear();
-        if (track != null && cues != null && !cues.isEmpty()) {
-            view.setTrack(track);
-        }
     }
 
     /** Forgets the video's captions and clears the overlay. */
@@ -82,8 +78,8 @@ public final class SubtitlesOverlayPresenter {
             track = null;
             hide();
         } else {
+            // The overlay keeps its caption style; the track picks the captions shown.
             track = newTrack;
-            view.setTrack(newTrack);
         }
     }
 
