@@ -3980,7 +3980,7 @@ public final class ApplicationComponent
         null,
         (EventBus) eventBusProvider.get(),
         (EventBus) eventBusProvider.get(),
-        null,
+        new PresenterSessionController(),
         null,
         (PlaybackMonitor) playbackMonitorProvider.get());
   }
