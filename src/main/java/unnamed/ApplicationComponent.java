@@ -3968,7 +3968,7 @@ public final class ApplicationComponent
         new PlaybackControl(),
         null,
         new VolumeController(appHolder.context),
-        null,
+        new AudioFocusHolder(appHolder.context, videoPresenterProvider),
         (SessionManager) sessionManagerProvider.get(),
         new ComponentHolder(this),
         (TaskRunner) taskRunnerProvider.get(),

@@ -11,7 +11,7 @@ public final class AudioFocusHolder {
     public final AudioManager focusHelper;
     public final NoisyReceiver noisyReceiver;
 
-    public AudioFocusHolder(Context context, PlayerControlsTarget controls) {
+    public AudioFocusHolder(Context context, javax.inject.Provider controls) {
         this.focusHelper = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
         this.noisyReceiver = new NoisyReceiver(new ReceiverHelper(context), controls);
     }

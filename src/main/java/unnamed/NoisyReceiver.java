@@ -11,10 +11,11 @@ import android.media.AudioManager;
  */
 public final class NoisyReceiver extends BroadcastReceiver {
     public final ReceiverHelper registrar;
-    private final PlayerControlsTarget controls;
+    /** The player controls, looked up when audio turns noisy (the presenter that holds this receiver). */
+    private final javax.inject.Provider controls;
     public boolean registered;
 
-    public NoisyReceiver(ReceiverHelper registrar, PlayerControlsTarget controls) {
+    public NoisyReceiver(ReceiverHelper registrar, javax.inject.Provider controls) {
         this.registrar = registrar;
         this.controls = controls;
     }
@@ -22,7 +23,7 @@ public final class NoisyReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         if (AudioManager.ACTION_AUDIO_BECOMING_NOISY.equals(intent.getAction()) && controls != null) {
-            controls.pause();
+            ((PlayerControlsTarget) controls.get()).pause();
         }
     }
 }
