@@ -4632,13 +4632,15 @@ public final class ApplicationComponent
   }
 
   /**
-   * The autoplay (autonav) setting's store (AutoNavStore, case 1031): its own proto store, which
-   * starts from the default settings. featureSettingsProvider, the name case 1031 read, is the
-   * logging settings store that PreferenceFragmentBase reads.
+   * The feature settings (FeatureSettingsResponse: autoplay, and the player menu's feature-settings
+   * item) in their own proto store, which starts from the default settings. AutoNavStore (case
+   * 1031) and the player menu (InjectableFragment3) read it; the names they read,
+   * featureSettingsProvider and featureSettingsProviderProvider, are also read as the logging
+   * settings store (PreferenceFragmentBase, cases 123 and 126).
    */
-  public Provider autoNavSettingsProvider = DoubleCheck.provider(this::newAutoNavSettings);
+  public Provider featureSettingsStoreProvider = DoubleCheck.provider(this::newFeatureSettings);
 
-  private FeatureSettingsProvider newAutoNavSettings() {
+  private FeatureSettingsProvider newFeatureSettings() {
     DataStoreSpecBuilder specBuilder = DataStoreSpec.builder();
     specBuilder.setSchema(FeatureSettingsResponse.DEFAULT_INSTANCE);
     ProtoStore store = DataStores.wrap(((DataStoreFactory) dataStoreFactoryProvider.get()).create(specBuilder.build()));

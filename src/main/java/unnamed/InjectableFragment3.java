@@ -127,7 +127,7 @@ class InjectableFragment3 extends Fragment implements GeneratedComponentManager 
       // Each menu controller is a new instance built from the current activity.
       fragment.subtitleMenuController = new SubtitleMenuController((FragmentActivity) component.activityProvider.get(), component.activityScope.playbackController());
 
-      fragment.guestModeHelper = new PlayerMenuController((FragmentActivity) component.activityProvider.get(), (FeatureSettingsProvider) component.app.featureSettingsProviderProvider.get());
+      fragment.guestModeHelper = new PlayerMenuController((FragmentActivity) component.activityProvider.get(), (FeatureSettingsProvider) component.app.featureSettingsStoreProvider.get());
 
       fragment.playbackRateMenuController = new PlaybackRateMenuController((FragmentActivity) component.activityProvider.get());
 

@@ -6490,7 +6490,7 @@ final class SwitchingProvider2 implements Provider {
 
       case 1030: return new ActionService((InnertubeTransport) component.transportProvider.get(), (ContextBuilder) component.contextBuilderProvider.get(), (AccountPicker) component.accountPickerProvider.get(), (RequestQueue) component.requestQueueProvider.get(), (Clock) component.clockProvider.get());
 
-      case 1031: return new AutoNavStore((FeatureSettingsProvider) component.autoNavSettingsProvider.get(), (ListeningExecutorService) component.scheduledExecutorProvider.get());
+      case 1031: return new AutoNavStore((FeatureSettingsProvider) component.featureSettingsStoreProvider.get(), (ListeningExecutorService) component.scheduledExecutorProvider.get());
 
       case 1032: {
         Clock clock = (Clock) component.clockProvider.get();
