@@ -1,11 +1,13 @@
 package unnamed;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import com.google.android.apps.youtube.lite.application.LiteTikTokRoot_Application;
 import com.google.android.apps.youtube.lite.frontend.activities.main.MainActivity;
 import com.google.firebase.FirebaseApp;
@@ -17,27 +19,38 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** A watch link opens the main screen on the watch page for the link's video. */
+/** The navigator's watch intent opens the main screen on the watch page, with the player readied for its video. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LiteTikTokRoot_Application.class)
 public class WatchJobTest {
+  private static final String VIDEO_ID = "dQw4w9WgXcQ";
+
   @After
   public void clearFirebase() {
     FirebaseApp.clearInstancesForTest();
   }
 
   @Test
-  public void watchLinkShowsWatchPage() {
-    // The navigator's watch intent, as WatchEndpointSuccessHandler builds it for a looked-up video.
+  public void watchIntentShowsWatchPageForItsVideo() {
+    // The intent WatchEndpointSuccessHandler builds for a looked-up video.
     Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
     intent.setAction("com.google.android.apps.youtube.lite.action.WATCH_INTENT");
-    MediaItem video = new MediaItemBuilder("dQw4w9WgXcQ", Tree.DEFAULT_INSTANCE, DownloadStatus.DELETED).build();
+    MediaItem video = new MediaItemBuilder(VIDEO_ID, Tree.DEFAULT_INSTANCE, DownloadStatus.DELETED).build();
     intent.putExtra("com.google.android.apps.youtube.lite.application.EXTRA_LITE_VIDEO", video);
-    org.robolectric.shadows.ShadowLog.stream = System.out;
     MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
-    System.out.println("FRAGMENTS " + activity.getSupportFragmentManager().getFragments());
-    Fragment watch = activity.getSupportFragmentManager().findFragmentByTag("watch_fragment_tag");
-    assertNotNull(watch);
+
+    FragmentManager fragments = activity.getSupportFragmentManager();
+    Fragment watch = fragments.findFragmentByTag("watch_fragment_tag");
+    assertTrue(watch instanceof WatchFragment && watch.isVisible());
+    assertEquals("watch_fragment_tag", activity.peer().navigationController.getFragmentTag());
+    // The player shows the video and its presenter holds the playback request for the video id.
+    WatchFragment2 player = (WatchFragment2) fragments.findFragmentByTag("player_fragment_tag");
+    assertEquals(VIDEO_ID, player.currentVideo.mediaKey);
+    VideoRequest request = player.playbackController.playerState.currentRequest;
+    assertEquals(VIDEO_ID, request.getVideoId());
+    // The player's session manager readied a director whose playback plan is for the video.
+    LocalDirector director = (LocalDirector) player.playbackController.playbackSession.director;
+    assertEquals(VIDEO_ID, ((PlaybackPlan) director.currentPlayback.component).getState().videoId);
   }
 }
