@@ -404,7 +404,8 @@ public final class MainActivityPeer extends MainActivityHolder
 
     /**
      * A watch intent (the navigator's, see WatchEndpointSuccessHandler) opens its video on the
-     * watch page; any other intent goes to the search screen.
+     * watch page, a search intent (the search menu's) the search screen. Any other is a first start,
+     * whose home tabs the start path opens.
      */
     private void openIntent(Intent intent, AccountId account) {
         if ("com.google.android.apps.youtube.lite.action.WATCH_INTENT".equals(intent.getAction())) {
@@ -412,6 +413,8 @@ public final class MainActivityPeer extends MainActivityHolder
             navigationController.openWatchPage(video, NavigationEndpoints.fromIntent(intent), null, intent.getBooleanExtra("IS_AUTO_NAV_KEY", false), account);
             return;
         }
-        navigationController.startIntent(intent, account);
+        if ("android.intent.action.SEARCH".equals(intent.getAction())) {
+            navigationController.startIntent(intent, account);
+        }
     }
 }
