@@ -58,7 +58,7 @@ public final class ApplicationComponent
         ReceiverComponent,
         ConnectivityMonitorInjector,
         BrowseBehaviorListener, NotificationProcessingServiceInjector, NotificationProcessingJobServiceInjector,
-        SuggestionComponent {
+        SuggestionComponent, PlayerViewListener {
   public final ContextHolder appHolder;
   public final ContextHolder contextModule;
   public final ContextHolder parent;
@@ -568,7 +568,8 @@ public final class ApplicationComponent
   public Provider candidateVideoStoreProvider = DoubleCheck.provider(this::newCandidateVideoStore);
   public Provider captionsControllerProvider;
   public Provider castContextProvider;
-  public Provider channelApiProvider = DoubleCheck.provider((Provider) () -> new WatchNextClient(new NoServerWatchNextRequester(), java.util.Collections.emptySet(), java.util.Collections.emptySet()));
+  /** The watch-next client that AccountComponent's repositories send through. */
+  public Provider channelApiProvider = DoubleCheck.provider(this::newWatchNextClient);
   public Provider channelEntityStoreProvider;
   public Provider channelProvider;
   public Provider choiceAdapter;
@@ -614,6 +615,7 @@ public final class ApplicationComponent
   public Provider deferredTasks;
   public Provider deviceEnvironmentProvider = DoubleCheck.provider((Provider) DeviceEnvironment::new);
   public Provider deviceFeaturesProvider;
+  /** The device info under its other name (the network stack, case 45, reads it here). */
   public Provider deviceInfo = () -> this.deviceInfoProvider.get();
   public Provider deviceInfoProvider = () -> DeviceInfo.DEFAULT_INSTANCE;
   public Provider dictionaryHolderProvider;
@@ -662,6 +664,7 @@ public final class ApplicationComponent
   public Provider featureFlagsProvider;
   public Provider featureSettingsProvider = () -> this.featureSettingsProviderProvider.get();
   public Provider featureSettingsProviderProvider;
+  /** Makes the identity each request is sent under (the watch-next repositories read it). */
   public Provider feedFetcherProvider = DoubleCheck.provider((Provider) IdFactory::new);
   public Provider feedServiceProvider;
   public Provider firstServiceEntryProvider;
@@ -1664,6 +1667,8 @@ public final class ApplicationComponent
     // Each built right after the one binding that reads it (build order): the remote control's
     // connectivity checker, the command processor's target, the prefetcher availability's source.
     this.connectivityManagerProvider = DoubleCheck.provider(new SwitchingProvider2(this, 247));
+    // The same checker under its other name (LiteNetworkClient, case 47, reads it there).
+    this.connectivityObserver = connectivityManagerProvider;
     this.commandTargetProvider = DoubleCheck.provider(new SwitchingProvider2(this, 345));
     this.prefetcherSourceProvider = DoubleCheck.provider(new SwitchingProvider2(this, 690));
   }
@@ -3960,7 +3965,7 @@ public final class ApplicationComponent
         new PlaybackControl(),
         null,
         new VolumeController(appHolder.context),
-        null,
+        new AudioFocusHolder(appHolder.context, videoPresenterProvider),
         (SessionManager) sessionManagerProvider.get(),
         new ComponentHolder(this),
         (TaskRunner) taskRunnerProvider.get(),
@@ -3972,7 +3977,7 @@ public final class ApplicationComponent
         null,
         (EventBus) eventBusProvider.get(),
         (EventBus) eventBusProvider.get(),
-        null,
+        new PresenterSessionController(),
         null,
         (PlaybackMonitor) playbackMonitorProvider.get());
   }
@@ -4668,4 +4673,21 @@ public final class ApplicationComponent
           DataStores.wrap(((DataStoreFactory) dataStoreFactoryProvider.get())
               .create(DataStoreSpec.builder().setSchema(FeatureSettingsResponse.DEFAULT_INSTANCE).build())),
           FeatureSettingsResponse.DEFAULT_INSTANCE));
+
+  /**
+   * The server's watch-next endpoint (a stand-in here) and the app's response processors (visitor
+   * id, cache invalidation); no processors of its own.
+   */
+  private WatchNextClient newWatchNextClient() {
+    return new WatchNextClient(
+        new OfflineWatchNextRequester(),
+        com.google.common.collect.ImmutableSet.of(processorProviderA.get(), processorProviderB.get()),
+        com.google.common.collect.ImmutableSet.of());
+  }
+
+  /** Injects a new player view (PlayerView's entry point): the renderer's settings for its surface. */
+  @Override
+  public void onPlayerView(com.google.android.libraries.youtube.player.ui.PlayerView playerView) {
+    playerView.videoConfig = new VideoConfig();
+  }
 }

@@ -280,12 +280,17 @@ public final class MainActivityPeer extends MainActivityHolder
     }
 
     /**
-     * An intent that names the search screen (main_fragment_type, as the search menu and search
-     * endpoints set it) opens search; any other, the launcher's included, opens the browse
-     * fragment on its home tab (0).
+     * A watch intent (the navigator's, see WatchEndpointSuccessHandler) opens its video on the
+     * watch page; a search intent (the search menu's, or main_fragment_type naming the search
+     * screen, as the search endpoints set it) opens search; any other, the launcher's included,
+     * opens the browse fragment on its home tab (0).
      */
     private void openIntent(Intent intent, AccountId accountId) {
-        if ("search_fragment_tag".equals(intent.getStringExtra("main_fragment_type"))) {
+        if ("com.google.android.apps.youtube.lite.action.WATCH_INTENT".equals(intent.getAction())) {
+            MediaItem video = intent.getParcelableExtra("com.google.android.apps.youtube.lite.application.EXTRA_LITE_VIDEO");
+            navigationController.openWatchPage(video, NavigationEndpoints.fromIntent(intent), null, intent.getBooleanExtra("IS_AUTO_NAV_KEY", false), accountId);
+        } else if ("android.intent.action.SEARCH".equals(intent.getAction())
+                || "search_fragment_tag".equals(intent.getStringExtra("main_fragment_type"))) {
             navigationController.startIntent(intent, accountId);
         } else {
             navigationController.showTab(0, false, accountId);

@@ -14,7 +14,7 @@ public class SettingsStore implements RefreshEnqueuer {
   public final ConfigValues configValues;
   public final IdentityProvider identityProvider;
   public final ProtoStore store;
-  public final Timing2 defaultSettings;
+  public final com.google.protobuf.MessageLite defaultSettings;
   /** Refresh actions in the order they were queued. */
   private final List pendingRefreshes = new ArrayList();
 
@@ -23,12 +23,12 @@ public class SettingsStore implements RefreshEnqueuer {
     this(preferences, configValues, identityProvider, null, null);
   }
 
-  public SettingsStore(ProtoStore store, Timing2 defaultSettings) {
+  public SettingsStore(ProtoStore store, com.google.protobuf.MessageLite defaultSettings) {
     this(null, null, null, store, defaultSettings);
   }
 
   private SettingsStore(SharedPreferences preferences, ConfigValues configValues,
-      IdentityProvider identityProvider, ProtoStore store, Timing2 defaultSettings) {
+      IdentityProvider identityProvider, ProtoStore store, com.google.protobuf.MessageLite defaultSettings) {
     this.preferences = preferences;
     this.configValues = configValues;
     this.identityProvider = identityProvider;
