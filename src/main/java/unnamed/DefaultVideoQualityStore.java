@@ -15,7 +15,7 @@ public final class DefaultVideoQualityStore extends ListenerRegistry
   }
 
   /** The graph's form: the settings stay in the legacy store's preferences. */
-  public DefaultVideoQualityStore(SettingsStore legacyStore, BackedSettingsStore protoStore) {
+  public DefaultVideoQualityStore(SettingsStore legacyStore, SettingsStore protoStore) {
     this(legacyStore.preferences);
   }
 

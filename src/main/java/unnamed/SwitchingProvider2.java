@@ -4129,7 +4129,7 @@ final class SwitchingProvider2 implements Provider {
       case 426: {
         ApplicationComponent component = this.component;
         SettingsStore legacyStore = (SettingsStore) component.legacySettingsStoreProvider.get();
-        BackedSettingsStore protoStore = (BackedSettingsStore) component.settingsProtoStoreProvider.get();
+        SettingsStore protoStore = (SettingsStore) component.settingsProtoStoreProvider.get();
         return new DefaultVideoQualityStore(legacyStore, protoStore);
       }
       case 427: {
