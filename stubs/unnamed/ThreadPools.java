@@ -41,6 +41,7 @@ public final class ThreadPools {
   }
 
   public static ListeningScheduledExecutorService newScheduledPool(int size, int priority, String name, Object initializers) {
-    return MoreExecutors.listeningDecorator(Executors.newScheduledThreadPool(size, named(name, PriorityThreadFactories.withPriority(priority, Thread::new))));
+    // The graph reads this pool as its TaskExecutor as well, so it comes wrapped in one.
+    return new TaskExecutor(MoreExecutors.listeningDecorator(Executors.newScheduledThreadPool(size, named(name, PriorityThreadFactories.withPriority(priority, Thread::new)))));
   }
 }

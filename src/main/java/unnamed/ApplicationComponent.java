@@ -4644,4 +4644,12 @@ public final class ApplicationComponent
         .getComponent(AccountId.of(-1), AccountComponent.class);
     return new SuggestionCursorSource((SuggestionStore) account.suggestionStoreProvider.get());
   }
+
+  /** The onboarding video preview: it logs to the onboarding logger and leaves for the main screen. */
+  public void inject(
+      com.google.android.apps.youtube.lite.frontend.activities.onboarding.videopreview.OnboardingVideoPreviewActivity activity) {
+    activity.eventLogger = (OnboardingLogger) onboardingLoggerProvider.get();
+    activity.intentFactory = new IntentFactory(appHolder.context,
+        com.google.android.apps.youtube.lite.frontend.activities.main.MainActivity.class);
+  }
 }

@@ -3,7 +3,9 @@ package unnamed;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableScheduledFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.common.util.concurrent.MoreExecutors;
 import java.util.Collection;
 import java.util.List;
@@ -13,18 +15,17 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledExecutorService;
-import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 /**
  * A background executor service, usable as a plain {@link Executor}, as a
  * {@link ListeningExecutorService} (the cleanup tasks, the event buffer and the player response
- * repository submit to it), as a {@link ScheduledExecutorService} (the player's background
- * scheduler delays its work on it) and as an Rx {@link Scheduler} that runs its work on the same
+ * repository submit to it), as a listening {@link ScheduledExecutorService} (the player's background
+ * scheduler delays its work on it; the app's scheduled pool is one) and as an Rx {@link Scheduler} that runs its work on the same
  * threads.
  */
-public class TaskExecutor extends Scheduler implements ListeningExecutorService, ScheduledExecutorService {
+public class TaskExecutor extends Scheduler implements ListeningScheduledExecutorService {
     private final ExecutorService service;
     private final ListeningExecutorService listening;
     private final Scheduler scheduler;
@@ -109,23 +110,27 @@ public class TaskExecutor extends Scheduler implements ListeningExecutorService,
     }
 
     /** The service's own scheduling; the component hands this executor a scheduled service. */
-    @Override
-    public ScheduledFuture<?> schedule(Runnable command, long delay, TimeUnit unit) {
-        return ((ScheduledExecutorService) service).schedule(command, delay, unit);
+    private ListeningScheduledExecutorService scheduled() {
+        return MoreExecutors.listeningDecorator((ScheduledExecutorService) service);
     }
 
     @Override
-    public <V> ScheduledFuture<V> schedule(Callable<V> callable, long delay, TimeUnit unit) {
-        return ((ScheduledExecutorService) service).schedule(callable, delay, unit);
+    public ListenableScheduledFuture<?> schedule(Runnable command, long delay, TimeUnit unit) {
+        return scheduled().schedule(command, delay, unit);
     }
 
     @Override
-    public ScheduledFuture<?> scheduleAtFixedRate(Runnable command, long initialDelay, long period, TimeUnit unit) {
-        return ((ScheduledExecutorService) service).scheduleAtFixedRate(command, initialDelay, period, unit);
+    public <V> ListenableScheduledFuture<V> schedule(Callable<V> callable, long delay, TimeUnit unit) {
+        return scheduled().schedule(callable, delay, unit);
     }
 
     @Override
-    public ScheduledFuture<?> scheduleWithFixedDelay(Runnable command, long initialDelay, long delay, TimeUnit unit) {
-        return ((ScheduledExecutorService) service).scheduleWithFixedDelay(command, initialDelay, delay, unit);
+    public ListenableScheduledFuture<?> scheduleAtFixedRate(Runnable command, long initialDelay, long period, TimeUnit unit) {
+        return scheduled().scheduleAtFixedRate(command, initialDelay, period, unit);
+    }
+
+    @Override
+    public ListenableScheduledFuture<?> scheduleWithFixedDelay(Runnable command, long initialDelay, long delay, TimeUnit unit) {
+        return scheduled().scheduleWithFixedDelay(command, initialDelay, delay, unit);
     }
 }
