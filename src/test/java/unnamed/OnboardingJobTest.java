@@ -1,0 +1,129 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import com.google.android.apps.youtube.lite.application.LiteTikTokRoot_Application;
+import com.google.android.apps.youtube.lite.features.onboarding.frontend.OnboardingActivityV2;
+import com.google.android.apps.youtube.lite.features.signedoutvideopreview.frontend.SignedOutVideoPreviewActivity;
+import com.google.android.apps.youtube.lite.frontend.activities.main.MainActivity;
+import com.google.android.apps.youtube.lite.frontend.activities.onboarding.videopreview.OnboardingVideoPreviewActivity;
+import com.google.android.apps.youtube.lite.frontend.activities.signin.SignInRequiredActivity;
+import com.google.android.apps.youtube.lite.frontend.ui.LiteNextButton;
+import com.google.firebase.FirebaseApp;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * The onboarding and sign-in screens on the real application, as far as the signed-out path goes:
+ * the device has no account, and the platform's account screens are never answered with one.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = LiteTikTokRoot_Application.class)
+public class OnboardingJobTest {
+  private static final Uri VIDEO = Uri.parse("https://m.youtube.com/watch?v=abcdefghijk");
+
+  /** The app's start initialises Firebase once per process; the next real-application test starts afresh. */
+  @After
+  public void clearFirebase() {
+    FirebaseApp.clearInstancesForTest();
+  }
+
+  private static <T extends Activity> T open(Class<T> type, Intent intent) {
+    T activity = Robolectric.buildActivity(type, intent).setup().get();
+    idle();
+    return activity;
+  }
+
+  private static void idle() {
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  private static Fragment step(FragmentActivity activity) {
+    return activity.getSupportFragmentManager().findFragmentByTag("onboarding_v2_fragment_tag");
+  }
+
+  private static void pressNext(Fragment step) {
+    ((LiteNextButton) step.getView().findViewById(R.id.next_button)).button.performClick();
+    idle();
+  }
+
+  @Test
+  public void nextMovesFromWelcomeToTheAccountPickerWhichOffersToAddAnAccount() {
+    OnboardingActivityV2 activity = open(OnboardingActivityV2.class, null);
+    assertTrue(step(activity) instanceof WelcomeFragment);
+
+    pressNext(step(activity));
+    Fragment picker = step(activity);
+    assertTrue(picker instanceof AccountPickerFragment);
+    OnboardingViewModel viewModel = ((OnboardingPresenter) activity.getPeerInstance()).viewModel;
+    assertEquals(1, viewModel.prefs.getInt("onboarding_position_key", -1));
+    // No account on the device: the picker shows its add-account screen and button.
+    assertEquals(View.VISIBLE, picker.getView().findViewById(R.id.done_layout).getVisibility());
+    assertEquals(View.VISIBLE, picker.getView().findViewById(R.id.secondary_button).getVisibility());
+
+    // Next hands over to the platform's add-account flow, which stays open: the step holds.
+    pressNext(picker);
+    assertEquals(2, ((AccountPickerFragment) picker).selectionState);
+    assertTrue(step(activity) == picker);
+    assertEquals(1, viewModel.prefs.getInt("onboarding_position_key", -1));
+  }
+
+  @Test
+  public void onboardingPreviewFinishesIntoTheMainScreenWithTheVideo() {
+    OnboardingVideoPreviewActivity activity =
+        open(OnboardingVideoPreviewActivity.class, new Intent(Intent.ACTION_VIEW, VIDEO));
+    Fragment preview = activity.getSupportFragmentManager().getFragments().get(0);
+    assertTrue(preview instanceof OnboardingVideoPreviewFragment);
+
+    preview.getView().performClick();
+    assertMainScreenOpenedWithTheVideo(activity);
+  }
+
+  @Test
+  public void signedOutPreviewDismissOpensTheMainScreenWithTheVideo() {
+    SignedOutVideoPreviewActivity activity =
+        open(SignedOutVideoPreviewActivity.class, new Intent(Intent.ACTION_VIEW, VIDEO));
+    Fragment preview = activity.getSupportFragmentManager().findFragmentByTag("signedOutVideoPreviewFragment");
+
+    preview.getView().findViewById(R.id.upgrade_gcore_activity_334).performClick();
+    idle();
+    assertMainScreenOpenedWithTheVideo(activity);
+  }
+
+  private static void assertMainScreenOpenedWithTheVideo(Activity activity) {
+    Intent next = shadowOf(activity).getNextStartedActivity();
+    assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    assertEquals(VIDEO, next.getData());
+    assertTrue(activity.isFinishing());
+  }
+
+  @Test
+  public void signInAsksTheSystemForAnAccountAndStaysWhenNoneIsChosen() {
+    SignInRequiredActivity activity = open(SignInRequiredActivity.class, null);
+
+    activity.findViewById(R.id.sign_in_button).performClick();
+    ShadowActivity.IntentForResult chooser = shadowOf(activity).getNextStartedActivityForResult();
+    assertEquals(1, chooser.requestCode);
+
+    // The chooser comes back without an account: the screen stays, asking again.
+    shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_CANCELED, null);
+    idle();
+    assertFalse(activity.isFinishing());
+    assertTrue(activity.findViewById(R.id.sign_in_button).isShown());
+  }
+}
