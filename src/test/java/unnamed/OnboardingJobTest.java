@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import com.google.android.apps.youtube.lite.application.LiteTikTokRoot_Application;
@@ -95,10 +96,19 @@ public class OnboardingJobTest {
   }
 
   @Test
-  public void signedOutPreviewDismissOpensTheMainScreenWithTheVideo() {
+  public void signedOutPreviewShowsTheFailedVideoAndDismissOpensTheMainScreen() throws Exception {
     SignedOutVideoPreviewActivity activity =
         open(SignedOutVideoPreviewActivity.class, new Intent(Intent.ACTION_VIEW, VIDEO));
-    Fragment preview = activity.getSupportFragmentManager().findFragmentByTag("signedOutVideoPreviewFragment");
+    SignedOutVideoPreviewFragment preview = (SignedOutVideoPreviewFragment)
+        activity.getSupportFragmentManager().findFragmentByTag("signedOutVideoPreviewFragment");
+
+    // There is no player server: the request fails on the app's pool and the preview says so.
+    TextView status = preview.getView().findViewById(R.id.signed_out_video_preview_fragment_status_icon);
+    for (int i = 0; i < 100 && status.getText().length() == 0; i++) {
+      Thread.sleep(50);
+      idle();
+    }
+    assertEquals(activity.getString(R.string.video_preview_unavailable), status.getText().toString());
 
     preview.getView().findViewById(R.id.upgrade_gcore_activity_334).performClick();
     idle();
