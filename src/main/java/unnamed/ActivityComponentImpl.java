@@ -139,15 +139,16 @@ public final class ActivityComponentImpl
   }
 
   /**
-   * Stand-in: MainActivityPeer only keeps these two factories and the code never shows the screen
-   * they open, so they open this activity's own class again.
+   * The sign-in-required screen, which onboarding opens when signing in needs the user to act
+   * (MainActivityPeer keeps it as its reauthentication intent).
    */
   public IntentFactory getOnboardingFlags() {
-    return new IntentFactory(activity, activity.getClass());
+    return new IntentFactory(activity, com.google.android.apps.youtube.lite.frontend.activities.signin.SignInRequiredActivity.class);
   }
 
+  /** The main app promo screen, which onboarding opens with the promo's config as an extra. */
   public ActivityIntentFactory getActivityIntentFactory() {
-    return new ActivityIntentFactory(activity, activity.getClass());
+    return new ActivityIntentFactory(activity, com.google.android.apps.youtube.lite.frontend.activities.promo.MainAppPromoActivity.class);
   }
 
   public AccountStream accountStream() {

@@ -85,6 +85,19 @@ public class OnboardingJobTest {
   }
 
   @Test
+  public void signInThatNeedsTheUserLeavesOnboardingForTheSignInScreen() {
+    OnboardingActivityV2 activity = open(OnboardingActivityV2.class, null);
+    OnboardingViewModel viewModel = ((OnboardingPresenter) activity.getPeerInstance()).viewModel;
+
+    // The sign-in part answers that the user must act first (it never signs in here).
+    ((EventBus) viewModel.didProvider.get()).post(new RecoverableAuthFailureEvent(new Intent()));
+    idle();
+    Intent next = shadowOf(activity).getNextStartedActivity();
+    assertEquals(SignInRequiredActivity.class.getName(), next.getComponent().getClassName());
+    assertTrue(activity.isFinishing());
+  }
+
+  @Test
   public void onboardingPreviewFinishesIntoTheMainScreenWithTheVideo() {
     OnboardingVideoPreviewActivity activity =
         open(OnboardingVideoPreviewActivity.class, new Intent(Intent.ACTION_VIEW, VIDEO));
