@@ -21,6 +21,7 @@ import com.google.android.apps.youtube.lite.frontend.activities.onboarding.video
 import com.google.android.apps.youtube.lite.frontend.activities.signin.SignInRequiredActivity;
 import com.google.android.apps.youtube.lite.frontend.ui.LiteNextButton;
 import com.google.firebase.FirebaseApp;
+import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,7 +65,7 @@ public class OnboardingJobTest {
   }
 
   @Test
-  public void nextMovesFromWelcomeToTheAccountPickerWhichOffersToAddAnAccount() {
+  public void nextMovesFromWelcomeToTheAccountPickerWhichOffersToAddAnAccount() throws Exception {
     OnboardingActivityV2 activity = open(OnboardingActivityV2.class, null);
     assertTrue(step(activity) instanceof WelcomeFragment);
 
@@ -77,11 +78,32 @@ public class OnboardingJobTest {
     assertEquals(View.VISIBLE, picker.getView().findViewById(R.id.done_layout).getVisibility());
     assertEquals(View.VISIBLE, picker.getView().findViewById(R.id.secondary_button).getVisibility());
 
-    // Next hands over to the platform's add-account flow, which stays open: the step holds.
+    // Next starts creating an account in the platform's add-account flow, which stays open (no
+    // account is ever made here): the step holds.
     pressNext(picker);
-    assertEquals(2, ((AccountPickerFragment) picker).selectionState);
+    OnboardingLogger logger = ((OnboardingPresenter) activity.getPeerInstance()).eventLogger;
+    await(() -> logged(logger, OnboardingEventType.GAIA_CREATION_STARTED_IN_GUEST_MODE));
+    assertTrue(logged(logger, OnboardingEventType.GAIA_CREATION_STARTED_IN_GUEST_MODE));
     assertTrue(step(activity) == picker);
     assertEquals(1, viewModel.prefs.getInt("onboarding_position_key", -1));
+  }
+
+  /** Idles the main looper until the condition holds, while the app's pool does its work. */
+  private static void await(BooleanSupplier condition) throws InterruptedException {
+    for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+      Thread.sleep(50);
+      idle();
+    }
+  }
+
+  /** Whether the onboarding logger has stored a step row of this type for the next ping. */
+  private static boolean logged(OnboardingLogger logger, OnboardingEventType type) {
+    for (Object step : logger.readStoredEvents()) {
+      if (((OnboardingStep) step).eventType_ == type.number) {
+        return true;
+      }
+    }
+    return false;
   }
 
   @Test
@@ -117,10 +139,7 @@ public class OnboardingJobTest {
 
     // There is no player server: the request fails on the app's pool and the preview says so.
     TextView status = preview.getView().findViewById(R.id.signed_out_video_preview_fragment_status_icon);
-    for (int i = 0; i < 100 && status.getText().length() == 0; i++) {
-      Thread.sleep(50);
-      idle();
-    }
+    await(() -> status.getText().length() > 0);
     assertEquals(activity.getString(R.string.video_preview_unavailable), status.getText().toString());
 
     preview.getView().findViewById(R.id.upgrade_gcore_activity_334).performClick();
