@@ -4690,4 +4690,12 @@ public final class ApplicationComponent
   public void onPlayerView(com.google.android.libraries.youtube.player.ui.PlayerView playerView) {
     playerView.videoConfig = new VideoConfig();
   }
+
+  /** The onboarding video preview: it logs to the onboarding logger and leaves for the main screen. */
+  public void inject(
+      com.google.android.apps.youtube.lite.frontend.activities.onboarding.videopreview.OnboardingVideoPreviewActivity activity) {
+    activity.eventLogger = (OnboardingLogger) onboardingLoggerProvider.get();
+    activity.intentFactory = new IntentFactory(appHolder.context,
+        com.google.android.apps.youtube.lite.frontend.activities.main.MainActivity.class);
+  }
 }
