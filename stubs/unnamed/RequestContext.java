@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.android.volley.VolleyError;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 import com.google.protobuf.MessageLite;
 
 /**
  * Stand-in: the context through which the request runners send their requests to the API
  * server. No server can be had here, so each request, when it runs, ends with an error to its
- * observer (and listener) and then completes.
+ * observer (and listener), then completes, and fails its result.
  */
 public final class RequestContext implements RunnerContext {
   private RequestContext() {}
@@ -25,13 +27,23 @@ public final class RequestContext implements RunnerContext {
   public QueuedRequest createWithListener(BaseRequest request, MessageLite responseType,
       ResultObserver observer, ResultCombiner combiner, ResultExtractor extractor,
       RequestListener listener) {
-    return () -> {
-      VolleyError error = new VolleyError("No API server for " + request.path);
-      if (listener != null) {
-        listener.onError(error);
+    SettableFuture result = SettableFuture.create();
+    return new QueuedRequest() {
+      @Override
+      public void execute() {
+        VolleyError error = new VolleyError("No API server for " + request.path);
+        if (listener != null) {
+          listener.onError(error);
+        }
+        observer.onError(error);
+        observer.onComplete();
+        result.setException(error);
       }
-      observer.onError(error);
-      observer.onComplete();
+
+      @Override
+      public ListenableFuture result() {
+        return result;
+      }
     };
   }
 }

@@ -6,15 +6,14 @@ import com.android.volley.VolleyError;
 import com.android.volley.toolbox.BasicNetwork;
 import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.NoCache;
-import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Admits network requests to run. submit() returns a future that completes, with the request,
- * once the request may start; the caller then runs it. add() admits a request and runs it.
+ * Admits network requests to run. submit() admits a request and returns the future of its
+ * response; the caller then runs it. add() admits a request and runs it.
  * Requests are admitted as they come. send() runs a Volley request over HTTP and gives its parsed
  * response (or its error) through the returned future.
  */
@@ -22,8 +21,8 @@ public class RequestQueue {
     private final Map<com.android.volley.Request, SettableFuture> responses = new ConcurrentHashMap<>();
     private com.android.volley.RequestQueue network;
 
-    public ListenableFuture<QueuedRequest> submit(QueuedRequest request) {
-        return Futures.immediateFuture(request);
+    public ListenableFuture submit(QueuedRequest request) {
+        return request.result();
     }
 
     public void add(QueuedRequest request) {

@@ -46,7 +46,6 @@ public final class SearchResultFragment extends InjectableFragmentBase3 implemen
    public InteractionLogger searchSession;
    ItemAdapter adapter;
    public AccountId clientContext;
-   public Context context;
    /** The application context, which the injector sets besides context. */
    public Context applicationContext;
    public SearchSuggestionsController controller;

@@ -57,4 +57,31 @@ public class SearchJobTest {
     }
     assertEquals("vnd.android.cursor.dir/vnd.android.search.suggest", activity.getContentResolver().getType(SUGGEST_URI));
   }
+
+  @Test
+  public void submittingAQueryShowsItsResultsPageWithTheFailedSearchMessage() {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    shadowOf(activity).clickMenuItem(2131428109); // the toolbar's search action
+    shadowOf(Looper.getMainLooper()).idle();
+    SearchFragment search =
+        (SearchFragment) activity.getSupportFragmentManager().findFragmentByTag("search_fragment_tag");
+    search.searchEditText.setText("cat");
+    search.searchEditText.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH); // the keyboard's search key
+    shadowOf(Looper.getMainLooper()).idle();
+
+    // The results page replaces the suggestions and searches for the submitted query.
+    SearchResultFragment results =
+        (SearchResultFragment) search.getChildFragmentManager().findFragmentByTag("search_result_fragment_tag");
+    assertTrue(results.isVisible());
+    org.junit.Assert.assertNull(search.getChildFragmentManager().findFragmentByTag("suggestion_fragment_tag"));
+    assertEquals("cat", results.controller.query);
+    assertEquals("cat", search.searchLogger.searchState.query); // the search box stats sent with it
+    // No server answers the search request: its error path leaves the page's offline message.
+    org.junit.Assert.assertFalse(results.controller.requestInFlight);
+    assertEquals(1, results.controller.host.size());
+    ErrorMessageItem message = (ErrorMessageItem) results.controller.host.get(0);
+    assertEquals(activity.getString(com.google.android.apps.youtube.lite.R.string.search_offline_title), message.title);
+    assertEquals(activity.getString(com.google.android.apps.youtube.lite.R.string.search_offline_message), message.message);
+  }
 }

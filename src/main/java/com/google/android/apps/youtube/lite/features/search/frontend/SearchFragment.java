@@ -386,7 +386,7 @@ public final class SearchFragment extends SearchFragmentBase implements Download
       fragmentTransaction = getChildFragmentManager().beginTransaction();
 
       fragmentTransaction.replace(R.id.fragment_container, layoutMode, "search_result_fragment_tag");
-      fragmentTransaction.commit();
+      fragmentTransaction.commitNow();
     }
 
     if (experimentFlags.getDownloadManagerConfig().enabled) {
