@@ -110,6 +110,7 @@ public final class SearchResultFragment extends InjectableFragmentBase3 implemen
       this.rootView = layoutInflater.inflate(2131624216, viewGroup, false);
       this.resultsView = (RecyclerView) this.rootView.findViewById(2131428685);
       this.progressBar = (ProgressBar) this.rootView.findViewById(2131428282);
+      attachRecyclerView(this.resultsView);
       // On restore the query comes back first. Results are rebuilt only if a search had started.
       if (bundle != null) {
          if (bundle.containsKey("SEARCH_QUERY_KEY")) {

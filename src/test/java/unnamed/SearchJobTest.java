@@ -77,11 +77,13 @@ public class SearchJobTest {
     org.junit.Assert.assertNull(search.getChildFragmentManager().findFragmentByTag("suggestion_fragment_tag"));
     assertEquals("cat", results.controller.query);
     assertEquals("cat", search.searchLogger.searchState.query); // the search box stats sent with it
-    // No server answers the search request: its error path leaves the page's offline message.
+    // No server answers the search request: its error path shows the offline message, the list's one row.
     org.junit.Assert.assertFalse(results.controller.requestInFlight);
-    assertEquals(1, results.controller.host.size());
-    ErrorMessageItem message = (ErrorMessageItem) results.controller.host.get(0);
-    assertEquals(activity.getString(com.google.android.apps.youtube.lite.R.string.search_offline_title), message.title);
-    assertEquals(activity.getString(com.google.android.apps.youtube.lite.R.string.search_offline_message), message.message);
+    assertEquals(1, results.resultsView.getChildCount());
+    android.view.ViewGroup row = (android.view.ViewGroup) results.resultsView.getChildAt(0);
+    assertEquals(activity.getString(com.google.android.apps.youtube.lite.R.string.search_offline_title),
+        ((android.widget.TextView) row.getChildAt(0)).getText().toString());
+    assertEquals(activity.getString(com.google.android.apps.youtube.lite.R.string.search_offline_message),
+        ((android.widget.TextView) row.getChildAt(1)).getText().toString());
   }
 }
