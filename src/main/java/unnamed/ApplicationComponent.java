@@ -1069,7 +1069,7 @@ public final class ApplicationComponent
   public Provider viewFactoryProvider;
   public Provider visitorSupplier;
   public Provider watchEndpointSupplier;
-  public Provider watchHistoryProvider;
+  public Provider watchHistoryProvider = DoubleCheck.provider(WatchHistory::new);
   public Provider workSyncProvider;
   public Provider workerContextProvider;
   public Provider ytbDiscoveryLoaderProvider;
@@ -4644,4 +4644,14 @@ public final class ApplicationComponent
         .getComponent(AccountId.of(-1), AccountComponent.class);
     return new SuggestionCursorSource((SuggestionStore) account.suggestionStoreProvider.get());
   }
+
+  /** Whether watch and search history are kept, as the manage-history screen pauses them. */
+  public final Provider historySettingsStoreProvider = DoubleCheck.provider(this::newHistorySettingsStore);
+
+  private HistorySettingsStore newHistorySettingsStore() {
+    return new HistorySettingsStore((SharedPreferences) preferencesProvider.get(), (ListeningExecutorService) backgroundExecutorProvider.get());
+  }
+
+  /** The request runners of the history calls (case 1087). */
+  public final Provider historyStoreGroupProvider = DoubleCheck.provider(new SwitchingProvider2(this, 1087));
 }

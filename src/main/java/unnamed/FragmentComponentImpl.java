@@ -294,4 +294,17 @@ public final class FragmentComponentImpl
     provider.preferences = (android.content.SharedPreferences) appComponent.preferencesProvider.get();
     return provider;
   }
+
+  /** The manage-history screen's presenter, one for the fragment; its callbacks run on the UI thread. */
+  public final Provider manageHistoryPresenterProvider =
+      dagger.internal.DoubleCheck.provider(this::newManageHistoryPresenter);
+
+  private ManageHistoryPresenter newManageHistoryPresenter() {
+    return new ManageHistoryPresenter(
+        (HistorySettingsStore) applicationComponent.historySettingsStoreProvider.get(),
+        applicationComponent.historyStoreGroupProvider,
+        (LocalWatchHistory) applicationComponent.watchHistoryProvider.get(),
+        (com.google.common.util.concurrent.ListeningScheduledExecutorService) applicationComponent.backgroundExecutorProvider.get(),
+        (java.util.concurrent.Executor) applicationComponent.uiExecutorProvider.get());
+  }
 }

@@ -151,7 +151,7 @@ public final class ManageHistoryFragment extends ManageHistoryFragmentBase imple
 	}
 
 	@Override
-	public final void onWatchHistoryCleared(boolean z) {
+	public final void onSearchHistoryCleared(boolean z) {
 		this.logger.logShown(VisualElementFactory.b(61752));
 		// z selects which of the two messages is shown.
 		if (z) {
@@ -179,7 +179,7 @@ public final class ManageHistoryFragment extends ManageHistoryFragmentBase imple
 	}
 
 	@Override
-	public final void onSearchHistoryCleared(boolean z) {
+	public final void onWatchHistoryCleared(boolean z) {
 		this.logger.logShown(VisualElementFactory.b(61751));
 		if (z) {
 			DrawableUtil.showToast(getContext(), this.getResources().getString(2132017946), 0);
