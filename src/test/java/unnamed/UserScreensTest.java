@@ -1,19 +1,25 @@
 package unnamed;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.fragment.app.Fragment;
+import com.google.android.apps.youtube.lite.R;
 import com.google.android.apps.youtube.lite.features.managehistory.frontend.ManageHistoryActivity;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
+import com.google.android.apps.youtube.lite.frontend.activities.phone.PhoneReverificationActivity;
+import com.google.android.apps.youtube.lite.frontend.activities.tango.BlockedUsersActivity;
+import com.google.android.apps.youtube.lite.frontend.activities.tango.SocialShareVideoActivity;
 import com.google.android.apps.youtube.lite.application.LiteTikTokRoot_Application;
 import com.google.firebase.FirebaseApp;
 import org.junit.After;
@@ -21,18 +27,23 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+/** The remaining user screens, each opened on the real application and used for its job. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LiteTikTokRoot_Application.class)
 public class UserScreensTest {
+  /** The app's start initialises Firebase once per process; the next real-application test starts afresh. */
   @After
   public void clearFirebase() {
     FirebaseApp.clearInstancesForTest();
   }
 
   @Test
-  public void manageHistory() {
+  public void pausingWatchHistoryIsStoredAndClearingIsConfirmed() {
     ManageHistoryActivity activity =
         Robolectric.buildActivity(ManageHistoryActivity.class).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
@@ -61,20 +72,61 @@ public class UserScreensTest {
   }
 
   @Test
-  public void blocked() {
-    Robolectric.buildActivity(com.google.android.apps.youtube.lite.frontend.activities.tango.BlockedUsersActivity.class).setup();
+  public void blockedUsersListIsEmpty() {
+    BlockedUsersActivity activity = Robolectric.buildActivity(BlockedUsersActivity.class).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(activity.getString(R.string.blocked_users_title), activity.getSupportActionBar().getTitle());
+    // The social server has no one blocked for this account: the list has no rows.
+    ListView list = (ListView) activity.getSupportFragmentManager()
+        .findFragmentByTag("blocked_users_fragment").getView();
+    assertTrue(list.isAttachedToWindow() && list.getCount() == 0);
   }
 
   @Test
-  public void share() {
-    Robolectric.buildActivity(com.google.android.apps.youtube.lite.frontend.activities.tango.SocialShareVideoActivity.class).setup();
+  public void shareScreenCarriesTheVideoToTheContactList() {
+    SearchResultItem video = new SearchResultItem("v1", "A video");
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), SocialShareVideoActivity.class)
+        .putExtra("social_shared_video_extra", video);
+    SocialShareVideoActivity activity =
+        Robolectric.buildActivity(SocialShareVideoActivity.class, intent).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
+    ContactsManagerFragment contacts = (ContactsManagerFragment)
+        activity.getSupportFragmentManager().findFragmentByTag("contacts_manager_fragment");
+    assertEquals(1, contacts.getArguments().getInt("mode_extra"));
+    assertEquals("v1", ((SearchResultItem) contacts.getArguments().getParcelable("social_shared_video_extra")).videoId);
+    assertEquals(View.VISIBLE, contacts.emptyView.getVisibility()); // no contacts from the server
+    MessagePromptFragment prompt = (MessagePromptFragment)
+        activity.getSupportFragmentManager().findFragmentByTag("social_message_prompt_fragment_tag");
+    assertEquals("v1", prompt.sharedVideo.videoId);
+    assertEquals(View.VISIBLE, prompt.getView().getVisibility());
+
+    // Without a video there is nothing to send: the list opens in its other mode, the prompt hidden.
+    SocialShareVideoActivity bare = Robolectric.buildActivity(SocialShareVideoActivity.class).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(3, ((ContactsManagerFragment) bare.getSupportFragmentManager()
+        .findFragmentByTag("contacts_manager_fragment")).getArguments().getInt("mode_extra"));
+    assertEquals(View.GONE, bare.getSupportFragmentManager()
+        .findFragmentByTag("social_message_prompt_fragment_tag").getView().getVisibility());
   }
 
   @Test
-  public void phone() {
-    Robolectric.buildActivity(com.google.android.apps.youtube.lite.frontend.activities.phone.PhoneReverificationActivity.class).setup();
+  public void phoneReverificationGoesFromEntryToTheCodeStepAndBack() {
+    PhoneReverificationActivity activity =
+        Robolectric.buildActivity(PhoneReverificationActivity.class).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
+    ViewGroup entry = (ViewGroup) activity.getSupportFragmentManager()
+        .findFragmentByTag("phone_entry_tag").getView();
+    assertTrue(entry.isAttachedToWindow());
+    ((EditText) entry.getChildAt(0)).setText("+16505550100");
+    entry.getChildAt(1).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    // Submitting keeps the number, asks for a code and shows the code step.
+    assertEquals("+16505550100", VerificationPrefs.getPhoneNumber(activity));
+    assertEquals(1, VerificationPrefs.getVerificationStatus(activity));
+    assertTrue(activity.getSupportFragmentManager().findFragmentByTag("phone_verification_tag").isResumed());
+    // Back from the code step returns to a new phone entry.
+    activity.onBackPressed();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(activity.getSupportFragmentManager().findFragmentByTag("phone_entry_tag").isResumed());
   }
 }

@@ -16,7 +16,7 @@ import java.lang.ref.WeakReference;
 import unnamed.AccountManagerHelper;
 import unnamed.EventLogger;
 import unnamed.IntentFactory;
-import unnamed.LiteBaseActivity;
+import unnamed.LiteFragmentActivity;
 import unnamed.OnboardingErrorCode;
 import unnamed.OnboardingEventType;
 import unnamed.OnboardingLogger;
@@ -33,7 +33,7 @@ import unnamed.VerificationPrefs;
  * Two-step reverification flow: phone entry, then code verification. Both share one container, and
  * the current step is tracked by fragment tag.
  */
-public class PhoneReverificationActivity extends LiteBaseActivity implements PhoneEntryCallbacks, PhoneVerificationCallbacks {
+public class PhoneReverificationActivity extends LiteFragmentActivity implements PhoneEntryCallbacks, PhoneVerificationCallbacks {
     public AccountManagerHelper accountController;
     private String currentTag;
     public OnboardingLogger eventLogger;
