@@ -7426,7 +7426,7 @@ final class SwitchingProvider2 implements Provider {
     private ExperimentsService createExperimentsService() {
 
         ExperimentsService result = new ExperimentsService(((ConfigStore) component.configStoreProvider.get()),
-        ((SearchSettings) component.searchSettingsProvider.get()),
+        ((RequestRegistry) component.searchSettingsProvider.get()),
         ((AccountPicker) component.accountPickerProvider.get()),
         ((RequestQueue) component.requestQueueProvider.get()));
 
