@@ -795,6 +795,15 @@ public final class ApplicationComponent
   public Provider offlineNotifierProvider;
   public Provider offlinePolicyStoreProvider;
   public Provider offlineProvider = () -> ((Provider) this.storageLocationSourceProvider.get()).get();
+  /**
+   * The offline store's storage location (OfflineStore reads it through offlineProvider): the
+   * fixed offline directory while signed out, the user's chosen folder once signed in. It answers
+   * for the current sign-in state on each get(), so only the source is kept.
+   */
+  public final Provider storageLocationSourceProvider = DoubleCheck.provider((Provider) () ->
+      new TransferHandlerProvider((StorageEventNotifier) componentImpl.storageEventNotifierProvider.get(),
+          (AccountPicker) componentImpl.accountPickerProvider.get(), new OfflineStorageConfig(componentImpl.appHolder.context, null),
+          new FileUtil(), (SharedPreferences) componentImpl.preferencesProvider.get()));
   /** Whether the offline store can be read (one for the app); its users wait on it and mark it ready. */
   /** The current offline settings, as the offline sync and request parts take them. */
   public Provider offlineSettingsProvider =
@@ -4657,14 +4666,4 @@ public final class ApplicationComponent
       }
     };
   }
-
-  /**
-   * The offline store's storage location (OfflineStore reads it through offlineProvider): the
-   * fixed offline directory while signed out, the user's chosen folder once signed in. It answers
-   * for the current sign-in state on each get(), so only the source is kept.
-   */
-  public final Provider storageLocationSourceProvider = DoubleCheck.provider((Provider) () ->
-      new TransferHandlerProvider((StorageEventNotifier) componentImpl.storageEventNotifierProvider.get(),
-          (AccountPicker) componentImpl.accountPickerProvider.get(), new OfflineStorageConfig(componentImpl.appHolder.context, null),
-          new FileUtil(), (SharedPreferences) componentImpl.preferencesProvider.get()));
 }
