@@ -66,6 +66,10 @@ public final class Logger2 {
     log(Log.ERROR, throwable, format, args);
   }
 
+  public void logError(Throwable throwable, String format, Object... args) {
+    log(Log.ERROR, throwable, format, args);
+  }
+
   private void log(int level, Throwable throwable, String format, Object... args) {
     if (!Log.isLoggable(tag, level)) {
       return;

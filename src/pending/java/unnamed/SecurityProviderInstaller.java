@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.common.GooglePlayServicesRepairableException;
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.security.ProviderInstaller;
 import com.google.android.libraries.internal.growth.growthkit.internal.debug.TestingToolsBroadcastReceiver;
 
 import java.util.concurrent.Callable;
@@ -21,7 +22,7 @@ public final class SecurityProviderInstaller
   public final Object call() {
     TestingToolsBroadcastReceiver receiver = this.receiver;
     try {
-      SecurityProviders.install(receiver.context);
+      ProviderInstaller.installIfNeeded(receiver.context);
     } catch (GooglePlayServicesRepairableException | GooglePlayServicesNotAvailableException exception) {
       receiver.logger.logError(
           exception,

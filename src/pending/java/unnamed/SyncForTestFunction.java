@@ -23,7 +23,7 @@ public final class SyncForTestFunction implements Function {
         if (booleanValue) {
             try {
                 bool = true;
-                ((SyncRunner) testingToolsBroadcastReceiver.syncRunners.get()).sync(SyncReason.SYNC_FOR_TEST_REASON).get();
+                ((SyncRunner) testingToolsBroadcastReceiver.syncRunners.get()).sync(SyncTrigger.SYNC_FOR_TEST).get();
             } catch (Exception e) {
                 // Any failure, including one raised while waiting on the sync future, is logged
                 // and reported as false.

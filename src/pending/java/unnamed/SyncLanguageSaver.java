@@ -23,7 +23,7 @@ public final class SyncLanguageSaver
     // apply() writes asynchronously, so the value may not be persisted when this returns. The
     // function always yields null.
     prefs.edit()
-        .putString("SYNC_LANGUAGE", LanguageUtil.getLanguage(receiver.context))
+        .putString("SYNC_LANGUAGE", LocaleUtils.getLanguage(receiver.context))
         .apply();
     return null;
   }
