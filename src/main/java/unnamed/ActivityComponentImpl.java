@@ -513,4 +513,11 @@ public final class ActivityComponentImpl
   public SubtitleController2 subtitleProviderHolder() {
     return playbackController().resumeManager;
   }
+
+  /** The signed-in account's profile that the identity toast shows. */
+  public final javax.inject.Provider profileSourceProvider = this::newProfileSource;
+
+  private IdentityProfileSource newProfileSource() {
+    return new AccountNameProfileSource((AccountPicker) applicationComponent.accountPickerProvider.get());
+  }
 }

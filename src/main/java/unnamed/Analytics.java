@@ -222,4 +222,9 @@ public final class Analytics {
         }
         return (PeriodicTaskConfig) builder.build();
     }
+
+    /** Set while the identity toast waits to be shown; cleared once it has been. */
+    public final void setToastPending(boolean pending) {
+        getPreferences().edit().putBoolean("identity_toast_pending", pending).apply();
+    }
 }

@@ -76,7 +76,6 @@ public final class IdentityToastFragment extends InjectingFragmentB implements A
     }
   }
 
-  @Override
   public final IdentityToastPeer getPeer() {
     IdentityToastPeer peer = this.peer;
     if (peer == null)
@@ -95,7 +94,7 @@ public final class IdentityToastFragment extends InjectingFragmentB implements A
       IdentityToastPeer peer = getPeer();
       // Either may be null: snackbar when no banner was built, loadFuture when the saved state
       // skipped the load. The pending load is cancelled with interruption allowed.
-      Dismissable dismissable = peer.snackbar;
+      BannerAnimator dismissable = peer.snackbar;
       if (dismissable != null)
       dismissable.dismiss();
       if (peer.loadFuture != null)
@@ -166,13 +165,12 @@ public final class IdentityToastFragment extends InjectingFragmentB implements A
         Preconditions.checkNotNull(identityToastFragment);
         
         Context applicationContext = ((FragmentComponentImpl)identityToastFragmentComponent).singletonComponent.appHolder.context;
-        PreviewBannerStyle snackbarFactory = new PreviewBannerStyle(applicationContext,((FragmentComponentImpl)identityToastFragmentComponent).singletonComponent.createImageLoader());
+        PreviewBannerStyle snackbarFactory = new PreviewBannerStyle(applicationContext,((FragmentComponentImpl)identityToastFragmentComponent).singletonComponent.imageLoader());
         
-        AccountProfileSource eventLogger = (AccountProfileSource) ((FragmentComponentImpl)identityToastFragmentComponent).activityComponent.profileSourceProvider.get();
+        IdentityProfileSource eventLogger = (IdentityProfileSource) ((FragmentComponentImpl)identityToastFragmentComponent).activityComponent.profileSourceProvider.get();
         Executor executor = (Executor) ((FragmentComponentImpl)identityToastFragmentComponent).singletonComponent.executorProvider.get();
         Analytics settingsStore = (Analytics) ((FragmentComponentImpl)identityToastFragmentComponent).singletonComponent.analyticsProvider.get();
         InteractionLogger interactionLogger = ((FragmentComponentImpl)identityToastFragmentComponent).activityComponent.interactionLogger();
-        ((FragmentComponentImpl)identityToastFragmentComponent).activityComponent.unusedDependency();
         ScheduledExecutorService scheduler = (ScheduledExecutorService) ((FragmentComponentImpl)identityToastFragmentComponent).singletonComponent.schedulerProvider.get();
         peer = new IdentityToastPeer(identityToastFragment, snackbarFactory, eventLogger, executor, settingsStore, interactionLogger, scheduler);
         

@@ -15,7 +15,7 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class IdentityToastPeer {
   private final IdentityToastFragment fragment;
   private final PreviewBannerStyle snackbarFactory;
-  public final AccountProfileSource eventLogger;
+  public final IdentityProfileSource eventLogger;
   public final Executor executor;
   private final Analytics settingsStore;
   public final InteractionLogger tracker;
@@ -49,7 +49,7 @@ public final class IdentityToastPeer {
         ImageLoadOptions imageLoadOptions = imageLoadOptionsBuilder.build();
         // The avatar URL is parsed as given, and the placeholder resource stays in place until the
         // image loads.
-        previewBannerAnimator.bannerStyle.tooltipSupplier.loadImage(imageView, Uri.parse(paramToastData.avatarUrl), imageLoadOptions);
+        previewBannerAnimator.bannerStyle.tooltipSupplier.load(imageView, Uri.parse(paramToastData.avatarUrl), imageLoadOptions);
         previewBannerAnimator.duration = 5000;
       }
       // snackbar always holds the result of the latest call, which h() dismisses when it is not
@@ -70,7 +70,7 @@ public final class IdentityToastPeer {
     }
   }
 
-  public IdentityToastPeer(IdentityToastFragment paramIdentityToastFragment, PreviewBannerStyle paramPreviewBannerStyle, AccountProfileSource paramAccountProfileSource, Executor paramExecutor, Analytics paramDqfStore, InteractionLogger paramInteractionLogger, ScheduledExecutorService paramScheduledExecutorService)
+  public IdentityToastPeer(IdentityToastFragment paramIdentityToastFragment, PreviewBannerStyle paramPreviewBannerStyle, IdentityProfileSource paramAccountProfileSource, Executor paramExecutor, Analytics paramDqfStore, InteractionLogger paramInteractionLogger, ScheduledExecutorService paramScheduledExecutorService)
   {
     this.fragment = paramIdentityToastFragment;
     this.snackbarFactory = paramPreviewBannerStyle;

@@ -10,9 +10,9 @@ public final class PreviewBannerStyle {
      */
     public static final BannerCallbacks noOpCallbacks = new NoOpCallbacks();
     public final int backgroundColor;
-    public final TooltipSupplier tooltipSupplier;
+    public final ImageLoader3 tooltipSupplier;
 
-    public PreviewBannerStyle(Context context, TooltipSupplier tooltipSupplier) {
+    public PreviewBannerStyle(Context context, ImageLoader3 tooltipSupplier) {
         this.tooltipSupplier = tooltipSupplier;
         // The color is resolved once against the given context and stored in a final field.
         this.backgroundColor = ContextCompat.getColor(context, R.color.guest_mode_teaser_banner_bg);
