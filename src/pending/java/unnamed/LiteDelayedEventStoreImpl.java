@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.database.sqlite.SQLiteException;
 
 import java.util.Set;
@@ -8,7 +9,7 @@ import java.util.Set;
 public final class LiteDelayedEventStoreImpl extends DelayedEventStoreBase {
 
   public LiteDelayedEventStoreImpl(
-          LiteContext liteContext,
+          Context liteContext,
           Clock clock,
           DbConfig dbConfig,
           DbExecutor dbExecutor) {
@@ -18,7 +19,7 @@ public final class LiteDelayedEventStoreImpl extends DelayedEventStoreBase {
   @Override
   public final synchronized void storeEvents(Set events) {
     // Checks the calling thread before the database is touched.
-    ThreadAssert.check();
+    ThreadGuard.check();
     try {
       super.storeEvents(events);
     } catch (SQLiteException sqliteEx) {
