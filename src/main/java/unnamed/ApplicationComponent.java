@@ -3977,7 +3977,7 @@ public final class ApplicationComponent
         null,
         (EventBus) eventBusProvider.get(),
         (EventBus) eventBusProvider.get(),
-        new PresenterSessionController(),
+        new PresenterSessionController(playerResponseRepositoryProvider),
         null,
         (PlaybackMonitor) playbackMonitorProvider.get());
   }

@@ -27,6 +27,6 @@ final class PlaybackRunnable implements Runnable {
         } else {
             this.fragment.playbackController.setPlaybackTarget(descriptor);
         }
-        this.fragment.playbackController.play();
+        this.fragment.playbackController.start();
     }
 }

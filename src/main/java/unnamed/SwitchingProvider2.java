@@ -7048,14 +7048,14 @@ final class SwitchingProvider2 implements Provider {
 
     private PlayerResponseRepository createPlayerResponseRepository() {
 
-        // The same scheduledExecutorProvider binding is cast to both Executor and TaskExecutor, so
-        // whatever it supplies must implement both types, or this throws ClassCastException.
+        // The same scheduledExecutorProvider binding (case 113's listening scheduled pool) is read as
+        // both Executor and ListeningExecutorService.
         PlayerResponseRepository result = new PlayerResponseRepository(((Executor) component.scheduledExecutorProvider.get()),
         new PlayerRequestService(),
         component.createPlayerRequestFactory(),
         new RequestHandler(),
         (SharedPreferences) component.preferencesProvider.get(),
-        ((TaskExecutor) component.scheduledExecutorProvider.get()));
+        ((ListeningExecutorService) component.scheduledExecutorProvider.get()));
 
         return result;
     }

@@ -671,4 +671,17 @@ public final class VideoPresenter implements PlayerUi, PlayerCallbacks, PlayerSt
         }
         ((LocalDirector) player).playerEngine.refresh();
     }
+
+    /**
+     * Starts playback of the request set last: without a session, the playback controller opens
+     * one for the request (its director was readied when the request was set) and sends the player
+     * request for its video; then the player plays.
+     */
+    public final void start() {
+        ThreadGuard.assertMain();
+        if (!isActive()) {
+            this.presenterBinding.playbackController.tryStartPlayback(this, null, this.playerState.currentRequest, PlaybackEvent.builder().build());
+        }
+        play();
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 
 /** The navigator's watch intent opens the main screen on the watch page, with the player readied for its video. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,5 +54,31 @@ public class WatchJobTest {
     // The player's session manager readied a director whose playback plan is for the video.
     LocalDirector director = (LocalDirector) player.playbackController.playbackSession.director;
     assertEquals(VIDEO_ID, ((PlaybackPlan) director.currentPlayback.component).getState().videoId);
+  }
+
+  @Test
+  public void watchPageStartsPlaybackAndItsPlayerRequestFailsWithoutServer() throws InterruptedException {
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+    intent.setAction("com.google.android.apps.youtube.lite.action.WATCH_INTENT");
+    MediaItem video = new MediaItemBuilder(VIDEO_ID, Tree.DEFAULT_INSTANCE, DownloadStatus.DELETED).build();
+    intent.putExtra("com.google.android.apps.youtube.lite.application.EXTRA_LITE_VIDEO", video);
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    VideoPresenter presenter = ((WatchFragment2) activity.getSupportFragmentManager().findFragmentByTag("player_fragment_tag")).playbackController;
+
+    // The watch page started playback: the presenter's controller holds a session for the video.
+    assertTrue(presenter.isActive());
+    assertEquals(VIDEO_ID, presenter.getCurrentVideoId());
+    // Its player request went out and failed (no server); nothing was loaded into the director.
+    String failure = "Failed to retrieve player response for " + VIDEO_ID;
+    for (int i = 0; i < 100 && ShadowLog.getLogs().stream().noneMatch(log -> failure.equals(log.msg)); i++) {
+      Thread.sleep(20);
+    }
+    assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> failure.equals(log.msg)));
+    shadowOf(Looper.getMainLooper()).idle();
+    LocalDirector director = (LocalDirector) presenter.playbackSession.director;
+    assertTrue(director.isInState(PlayerStatus.PLAYBACK_PENDING));
+    assertEquals(null, director.getResponse());
+    assertFalse(presenter.isPlaying());
   }
 }
