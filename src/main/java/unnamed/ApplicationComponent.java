@@ -641,7 +641,7 @@ public final class ApplicationComponent
   public Provider drmManagerProvider;
   public Provider endpointProvider;
   public Provider entityDatabaseProvider;
-  public Provider entityStoreProvider;
+  public Provider entityStoreProvider = DoubleCheck.provider((Provider) EntityStore::new);
   public Provider errorReporterProvider = DoubleCheck.provider((Provider) LogErrorReporter::new);
   public Provider eventHandlerProvider;
   public Provider eventListenerProvider;
@@ -1454,8 +1454,8 @@ public final class ApplicationComponent
     // delayed event service under these names.
     this.csiReporterProvider = latencyLoggerProvider;
     // The registry that the request runners built with (ConfigStore, searchSettings, account,
-    // queue) share (AccountDataProvider takes it as its RequestRegistry).
-    this.searchSettingsProvider = DoubleCheck.provider((Provider) RequestRegistry::new);
+    // queue) share: a SearchSettings, which AccountDataProvider takes as its RequestRegistry.
+    this.searchSettingsProvider = DoubleCheck.provider((Provider) this::searchSettings);
     // The search request service, built like the other request runner groups (HistoryStoreGroup).
     this.searchServiceProvider = DoubleCheck.provider((Provider) () -> new SearchService(
         (InnertubeTransport) transportProvider.get(), (ContextBuilder) contextBuilderProvider.get(),
@@ -3994,7 +3994,7 @@ public final class ApplicationComponent
   }
 
   public Object createSyncScheduler() {
-    return new GraphBinding("SyncScheduler");
+    return new RequestedSyncScheduler();
   }
 
   public Object provideOfflineSyncScheduler() {

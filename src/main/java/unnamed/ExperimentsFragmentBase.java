@@ -63,7 +63,7 @@ class ExperimentsFragmentBase extends Fragment implements GeneratedComponentMana
       FragmentComponentImpl component = (FragmentComponentImpl) obj;
       fragment.presenter = (PresenterViewSource)component.presenterComponent.presenterViewSource.get();
       fragment.experimentsService = (ExperimentsService)component.coreComponent.experimentsService.get();
-      fragment.clientConfig = (ErrorMessages)component.coreComponent.clientConfig.get();
+      fragment.clientConfig = (ErrorMessages)component.coreComponent.errorMessagesProvider.get();
       fragment.eventBus = (EventBus)component.coreComponent.eventBus.get();
       // Wraps the provider itself, so the listener set is fetched only when the view is created.
       fragment.adapterFactory =

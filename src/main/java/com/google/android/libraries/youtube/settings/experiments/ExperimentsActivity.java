@@ -113,7 +113,7 @@ public final class ExperimentsActivity extends ExperimentsActivityBase
   }
 
   @Override
-  public final ActivityComponentManager getHostState() {
+  public final ActivityComponentManager createComponent() {
     return ActivityHelper.traceHelper(this);
   }
 
