@@ -9,12 +9,14 @@ import java.util.Collections;
  * Stand-in for the missing database-backed offline layer (the stores that a Session is built from,
  * which nothing in the program builds): the offline session source of a signed-out user. Its one
  * GuestSession has an offline database that holds no video, as offline is off for that user
- * (OfflineAccount.isOfflineEnabled): reads answer empty, and storing a video is refused. The
- * session's other stores are not built (null) until a job reads them.
+ * (OfflineAccount.isOfflineEnabled): reads answer empty, and storing a video is refused. Its video
+ * store (MemoryOfflineVideoStore) holds what the developer screens put in it. The session's other
+ * stores are not built (null) until a job reads them.
  */
 public final class GuestOfflineSessionSource implements ExperimentConfig2 {
   private final Session session =
-      new GuestSession(null, null, null, null, null, null, new EmptyOfflineDatabase(), null, null,
+      new GuestSession(new MemoryOfflineVideoStore(), null, null, null, null, null,
+          new EmptyOfflineDatabase(), null, null,
           null, null, null, null, null);
 
   @Override

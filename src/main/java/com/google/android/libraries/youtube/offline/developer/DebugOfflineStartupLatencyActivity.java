@@ -41,8 +41,10 @@ public class DebugOfflineStartupLatencyActivity extends DebugOfflineStartupLaten
     LinearLayout column = DebugLayout.column(this);
     c = DebugLayout.text(column, e.length + " video ids");
     for (int count : COUNTS) {
-      String text = String.valueOf(Math.min(count, e.length));
-      DebugLayout.button(column, "Add " + count + " videos", new OfflineStartupClickListener(this, text, count));
+      // The listener adds the first ids up to its count, so the count is at most the ids given.
+      int available = Math.min(count, e.length);
+      DebugLayout.button(column, "Add " + count + " videos",
+          new OfflineStartupClickListener(this, String.valueOf(available), available));
     }
   }
 }
