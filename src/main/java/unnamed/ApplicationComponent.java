@@ -3998,7 +3998,7 @@ public final class ApplicationComponent
   }
 
   public Object provideOfflineSyncScheduler() {
-    return new GraphBinding("provideOfflineSyncScheduler");
+    return new RequestedSyncScheduler();
   }
 
   public Object provideOfflineKeyManager() {

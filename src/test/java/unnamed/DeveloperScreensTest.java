@@ -149,6 +149,9 @@ public class DeveloperScreensTest {
     DebugOfflineResyncActivity resync = open(DebugOfflineResyncActivity.class, null);
     click(resync, "Expire all videos");
     awaitBackground(() -> "All offline video expiry timestamps set to 0!".equals(ShadowToast.getTextOfLatestToast()));
+    // An immediate refresh asks the offline sync scheduler for a forced sync.
+    click(resync, "Immediate refresh");
+    assertEquals("Immediate refresh requested.", ShadowToast.getTextOfLatestToast());
   }
 
   /** Idles the main looper until the condition holds, as the work runs on a background executor. */
