@@ -113,12 +113,13 @@ public class DeveloperScreensTest {
     click(open(DebugOfflineVideoPolicyActivity.class, null), "Expire all videos");
     assertEquals("Failed to expire videos.", ShadowToast.getTextOfLatestToast());
 
-    // The holder screens show their names; the time window screen closes at once.
-    assertEquals("DebugOfflineDatabaseActivity", text(open(DebugOfflineDatabaseActivity.class, null), 0));
-    assertEquals("DebugOfflineLoggingActivity", text(open(DebugOfflineLoggingActivity.class, null), 0));
-    assertEquals("DebugOfflineAutoOfflineActivity", text(open(DebugOfflineAutoOfflineActivity.class, null), 0));
-    assertEquals("DebugOfflinePlaylistAutoSyncActivity",
-        text(open(DebugOfflinePlaylistAutoSyncActivity.class, null), 0));
+    // The screens that only hold their parts are injected and show their names; the time window
+    // screen closes at once.
+    for (Class<? extends Activity> holder : List.of(DebugOfflineDatabaseActivity.class,
+        DebugOfflineLoggingActivity.class, DebugOfflineAutoOfflineActivity.class,
+        DebugOfflinePlaylistAutoSyncActivity.class)) {
+      assertEquals(holder.getSimpleName(), text(open(holder, null), 0));
+    }
     assertTrue(open(DebugOfflineTimeWindowActivity.class, null).isFinishing());
   }
 
