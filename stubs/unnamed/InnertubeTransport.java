@@ -5,9 +5,10 @@ import com.google.protobuf.MessageLite;
 /**
  * Stand-in: part of the larger program that only the dependency graph builds (the transport
  * through which the history, channel and media request runners send their requests). Each request
- * goes through the API server's request context.
+ * goes through the API server's request context; a test that stands in for the server overrides
+ * create.
  */
-public final class InnertubeTransport implements RunnerContext {
+public class InnertubeTransport implements RunnerContext {
   private final RequestContext context = RequestContext.create();
 
   @Override

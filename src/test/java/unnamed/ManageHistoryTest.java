@@ -8,54 +8,102 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
+import androidx.appcompat.widget.SwitchCompat;
 import com.google.android.apps.youtube.lite.application.LiteTikTokRoot_Application;
 import com.google.android.apps.youtube.lite.features.managehistory.frontend.ManageHistoryActivity;
-import com.google.firebase.FirebaseApp;
-import org.junit.After;
-import androidx.appcompat.widget.SwitchCompat;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.SettableFuture;
+import com.google.firebase.FirebaseApp;
+import com.google.protobuf.MessageLite;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The manage-history screen pauses and resumes watch and search history and keeps the choice. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LiteTikTokRoot_Application.class)
 public class ManageHistoryTest {
+  private ManageHistoryActivity activity;
+  private View screen;
+  private SharedPreferences prefs;
+  private ApplicationComponent component;
+
   /** The app's start initialises Firebase once per process; the next real-application test starts afresh. */
   @After
   public void clearFirebase() {
     FirebaseApp.clearInstancesForTest();
   }
 
+  private void open() {
+    activity = Robolectric.buildActivity(ManageHistoryActivity.class).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    screen = activity.getSupportFragmentManager().findFragmentByTag("manage_history_fragment_tag").getView();
+    component = (ApplicationComponent) ComponentLocator.get(activity.getApplication());
+    prefs = (SharedPreferences) component.preferencesProvider.get();
+  }
+
+  /** Taps a row of the screen and confirms the dialog it opens. */
+  private void confirm(int row) {
+    screen.findViewById(row).performClick();
+    ShadowDialog.getLatestDialog().findViewById(2131427719).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  @Test
+  public void withoutAServerPausingFailsAndWatchHistoryStaysOn() {
+    open();
+    confirm(2131428213);
+    assertTrue(((SwitchCompat) screen.findViewById(2131428214)).isChecked());
+    assertEquals(View.GONE, screen.findViewById(2131428046).getVisibility());
+    assertEquals(0, ShadowToast.shownToastCount()); // a failed toggle shows no message
+    assertFalse(prefs.contains("watch_history_enabled"));
+  }
+
   @Test
   public void confirmingPausesOrResumesEachHistoryAndTheChoiceIsKept() throws Exception {
-    ManageHistoryActivity activity =
-        Robolectric.buildActivity(ManageHistoryActivity.class).setup().get();
-    shadowOf(Looper.getMainLooper()).idle();
-    ManageHistoryFragment fragment = (ManageHistoryFragment)
-        activity.getSupportFragmentManager().findFragmentByTag("manage_history_fragment_tag");
-    SharedPreferences prefs = (SharedPreferences)
-        ((ApplicationComponent) ComponentLocator.get(activity.getApplication())).preferencesProvider.get();
-    SwitchCompat watch = fragment.getView().findViewById(2131428214);
-    SwitchCompat search = fragment.getView().findViewById(2131428217);
+    open();
+    // The history requests go through the graph's transport; here a server answers each empty.
+    component.transportProvider = () -> new InnertubeTransport() {
+      @Override
+      public QueuedRequest create(BaseRequest request, MessageLite responseType,
+          ResultObserver observer, ResultCombiner combiner, ResultExtractor extractor) {
+        SettableFuture result = SettableFuture.create();
+        return new QueuedRequest() {
+          @Override
+          public void execute() {
+            observer.onSuccess(responseType);
+            observer.onComplete();
+            result.set(responseType);
+          }
+
+          @Override
+          public ListenableFuture result() {
+            return result;
+          }
+        };
+      }
+    };
+    SwitchCompat watch = screen.findViewById(2131428214);
+    SwitchCompat search = screen.findViewById(2131428217);
     assertTrue(watch.isChecked() && search.isChecked());
 
-    new PauseHistoryConfirmListener(fragment, null).onClick(null);
-    shadowOf(Looper.getMainLooper()).idle();
+    confirm(2131428213);
     assertFalse(watch.isChecked());
     assertTrue(search.isChecked());
     assertEquals(activity.getString(2132017946), ShadowToast.getTextOfLatestToast());
-    assertEquals(View.GONE, fragment.getView().findViewById(2131428046).getVisibility());
-    new ResumeHistoryConfirmListener(fragment, null).onClick(null); // the search row's toggle
-    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(View.GONE, screen.findViewById(2131428046).getVisibility());
+    assertFalse(prefs.getBoolean("watch_history_enabled", true));
+    assertTrue(prefs.getBoolean("search_history_enabled", true));
+    confirm(2131428216);
     assertFalse(search.isChecked());
     assertEquals(activity.getString(2132017953), ShadowToast.getTextOfLatestToast());
-    new PauseHistoryConfirmListener(fragment, null).onClick(null);
-    shadowOf(Looper.getMainLooper()).idle();
+    confirm(2131428213);
     assertTrue(watch.isChecked());
     assertEquals(activity.getString(2132017842), ShadowToast.getTextOfLatestToast());
 
@@ -64,5 +112,9 @@ public class ManageHistoryTest {
         new HistorySettingsStore(prefs, MoreExecutors.newDirectExecutorService()).fetch().get();
     assertTrue(stored.isWatchHistoryEnabled());
     assertFalse(stored.isSearchHistoryEnabled());
+
+    // Clearing watch history, confirmed, clears it and says so.
+    confirm(2131427598);
+    assertEquals(activity.getString(2132017323), ShadowToast.getTextOfLatestToast());
   }
 }

@@ -1,22 +1,16 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
-import androidx.appcompat.widget.SwitchCompat;
-import androidx.fragment.app.Fragment;
 import com.google.android.apps.youtube.lite.R;
-import com.google.android.apps.youtube.lite.features.managehistory.frontend.ManageHistoryActivity;
 import com.google.android.apps.youtube.lite.frontend.activities.phone.PhoneReverificationActivity;
 import com.google.android.apps.youtube.lite.frontend.activities.tango.BlockedUsersActivity;
 import com.google.android.apps.youtube.lite.frontend.activities.tango.SocialShareVideoActivity;
@@ -29,8 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** The remaining user screens, each opened on the real application and used for its job. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,35 +32,6 @@ public class UserScreensTest {
   @After
   public void clearFirebase() {
     FirebaseApp.clearInstancesForTest();
-  }
-
-  @Test
-  public void pausingWatchHistoryIsStoredAndClearingIsConfirmed() {
-    ManageHistoryActivity activity =
-        Robolectric.buildActivity(ManageHistoryActivity.class).setup().get();
-    shadowOf(Looper.getMainLooper()).idle();
-    Fragment fragment =
-        activity.getSupportFragmentManager().findFragmentByTag("manage_history_fragment_tag");
-    SwitchCompat watch = fragment.getView().findViewById(2131428214);
-    assertTrue(watch.isChecked());
-    // The watch row asks to confirm; confirming sends the pause and keeps the choice.
-    fragment.getView().findViewById(2131428213).performClick();
-    Dialog dialog = ShadowDialog.getLatestDialog();
-    dialog.findViewById(2131427719).performClick();
-    shadowOf(Looper.getMainLooper()).idle();
-    assertFalse(watch.isChecked());
-    assertEquals(activity.getString(2132017946), ShadowToast.getTextOfLatestToast());
-    // Stored in the app's preferences, which the screen's settings store reads on each visit.
-    ApplicationComponent component = (ApplicationComponent) ComponentLocator.get(activity.getApplication());
-    SharedPreferences prefs = (SharedPreferences) component.preferencesProvider.get();
-    assertFalse(prefs.getBoolean("watch_history_enabled", true));
-    assertTrue(prefs.getBoolean("search_history_enabled", true));
-
-    // Clearing watch history, confirmed, clears it and says so.
-    fragment.getView().findViewById(2131427598).performClick();
-    ShadowDialog.getLatestDialog().findViewById(2131427719).performClick();
-    shadowOf(Looper.getMainLooper()).idle();
-    assertEquals(activity.getString(2132017323), ShadowToast.getTextOfLatestToast());
   }
 
   @Test
