@@ -1,13 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
- * Stand-in: the work scheduler of the larger program, which only the dependency graph builds; it
- * keeps what it is given. Its users schedule and cancel tasks through it as a JobScheduler3.
+ * Stand-in: the work scheduler of the larger program, which only the dependency graph builds over
+ * the work manager. Its users schedule and cancel tasks through it as a JobScheduler3, which wakes
+ * JobSchedulerService with a platform job in the work manager's context.
  */
 public final class BackgroundWorkScheduler extends JobScheduler3 {
-  private final Object[] given;
-
-  public BackgroundWorkScheduler(Object a1) {
-    given = new Object[] {a1};
+  public BackgroundWorkScheduler(Object workManager) {
+    super(((WorkManagerHandle) ((Provider) workManager).get()).context);
   }
 }

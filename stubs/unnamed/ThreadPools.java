@@ -1,9 +1,13 @@
 package unnamed;
 
 import android.os.StrictMode;
+import com.google.common.util.concurrent.ForwardingListeningExecutorService;
+import com.google.common.util.concurrent.ListenableScheduledFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.common.util.concurrent.MoreExecutors;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -41,6 +45,46 @@ public final class ThreadPools {
   }
 
   public static ListeningScheduledExecutorService newScheduledPool(int size, int priority, String name, Object initializers) {
-    return MoreExecutors.listeningDecorator(Executors.newScheduledThreadPool(size, named(name, PriorityThreadFactories.withPriority(priority, Thread::new))));
+    return new ScheduledPool(MoreExecutors.listeningDecorator(Executors.newScheduledThreadPool(size, named(name, PriorityThreadFactories.withPriority(priority, Thread::new)))));
+  }
+
+  /** A scheduled pool that its users also hand tasks to as a BackgroundExecutor (at the pool's priority). */
+  static final class ScheduledPool extends ForwardingListeningExecutorService
+      implements ListeningScheduledExecutorService, BackgroundExecutor {
+    private final ListeningScheduledExecutorService pool;
+
+    ScheduledPool(ListeningScheduledExecutorService pool) {
+      this.pool = pool;
+    }
+
+    @Override
+    protected ListeningExecutorService delegate() {
+      return pool;
+    }
+
+    @Override
+    public void execute(int priority, Runnable task) {
+      pool.execute(task);
+    }
+
+    @Override
+    public ListenableScheduledFuture<?> schedule(Runnable command, long delay, TimeUnit unit) {
+      return pool.schedule(command, delay, unit);
+    }
+
+    @Override
+    public <V> ListenableScheduledFuture<V> schedule(Callable<V> callable, long delay, TimeUnit unit) {
+      return pool.schedule(callable, delay, unit);
+    }
+
+    @Override
+    public ListenableScheduledFuture<?> scheduleAtFixedRate(Runnable command, long initialDelay, long period, TimeUnit unit) {
+      return pool.scheduleAtFixedRate(command, initialDelay, period, unit);
+    }
+
+    @Override
+    public ListenableScheduledFuture<?> scheduleWithFixedDelay(Runnable command, long initialDelay, long delay, TimeUnit unit) {
+      return pool.scheduleWithFixedDelay(command, initialDelay, delay, unit);
+    }
   }
 }

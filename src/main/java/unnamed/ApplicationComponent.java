@@ -867,7 +867,9 @@ public final class ApplicationComponent
   public Provider processorProviderC;
   public Provider profileActivityProvider;
   public Provider profileRepositoryProvider;
-  public Provider projectStoreProvider;
+  // The scheduled tasks' run statistics (cases 764-779 take it lazily; ObsoletedDataCleanupTask
+  // logs to it as an EventLogger): the scheduler state, uploaded through the client event logger.
+  public Provider projectStoreProvider = DoubleCheck.provider(this::createSchedulerState);
   public Provider promoManagerProvider;
   public Provider protoSerializerProvider;
   public Provider protoStoreFactory;
@@ -1116,6 +1118,8 @@ public final class ApplicationComponent
     // AppStartup's job scheduler (case 231, argument 36): the work scheduler, which the other
     // schedulers' users also cast to JobScheduler3.
     this.senderIdProvider = this.backgroundWorkScheduler;
+    // The sync handlers' JobScheduler3 (cases 100-108): the same work scheduler.
+    this.schedulerBackendProvider = this.backgroundWorkScheduler;
     this.workConstraints = DoubleCheck.provider(new SwitchingProvider2(this, 60));
     // Case 61 reads these two before it builds the monitor, which keeps neither: the listener set
     // goes to it as its (unread) data-store provider, and no bandwidth estimate is taken.
@@ -3689,8 +3693,9 @@ public final class ApplicationComponent
     return new GraphBinding("provideNetworkStatsReporter");
   }
 
+  /** Case 104, among the sync handlers 100-108: the one handler no other case builds. */
   public Object provideObsoleteTaskMap() {
-    return new GraphBinding("provideObsoleteTaskMap");
+    return new DataCleanupScheduler(contextModule.context, DoubleCheck.lazy(schedulerBackendProvider));
   }
 
   public Object provideOfflineAvailability() {
@@ -4328,14 +4333,14 @@ public final class ApplicationComponent
   /** The one ActivityHelper over the application context. */
   public final Provider activityHelperProvider = DoubleCheck.provider(new SwitchingProvider2(this, 1133));
   /**
-   * Injects JobSchedulerService. Nothing in the app schedules work for that service, so its
-   * controller has no tasks; they would run on the background executor.
+   * Injects JobSchedulerService: its controller runs the work scheduler's due tasks, each by its
+   * tag (scheduledTasks), on the background executor.
    */
   public JobSchedulerComponent getJobSchedulerComponent() {
     return service ->
         service.scheduler =
             new JobSchedulerController(
-                (Executor) backgroundExecutorProvider.get(), new java.util.ArrayList<Runnable>());
+                (Executor) backgroundExecutorProvider.get(), (JobScheduler3) backgroundWorkScheduler.get(), scheduledTasks);
   }
   /** The media session that media buttons go to; none is connected until the player sets one. */
   private final PendingMediaState mediaSessionHolder = new PendingMediaState();
@@ -4668,4 +4673,14 @@ public final class ApplicationComponent
           DataStores.wrap(((DataStoreFactory) dataStoreFactoryProvider.get())
               .create(DataStoreSpec.builder().setSchema(FeatureSettingsResponse.DEFAULT_INSTANCE).build())),
           FeatureSettingsResponse.DEFAULT_INSTANCE));
+  /**
+   * The ScheduledTask of each tag that JobSchedulerService runs: the tasks the graph builds, under
+   * the tag each logs its runs with (ObsoletedDataCleanupTask, case 777: OBSOLETED_DATA_CLEANUP).
+   */
+  public final java.util.Map<String, Provider> scheduledTasks =
+      ImmutableMap.of("OBSOLETED_DATA_CLEANUP", new SwitchingProvider2(this, 777));
+
+  public LiteSchedulerState createSchedulerState() {
+    return new LiteSchedulerState(contextModule.context, (Clock) clockProvider.get(), eventLoggerProvider);
+  }
 }
