@@ -845,7 +845,8 @@ public final class ApplicationComponent
   public Provider playerBytesSlotProvider;
   public Provider playerConfigHolderProvider;
   public Provider playerExtensionsProvider;
-  public Provider playerFlagsProvider;
+  // The player flags (stand-in PlayerFlags, which nothing builds): one for the app.
+  public Provider playerFlagsProvider = DoubleCheck.provider(PlayerFlags::new);
   public Provider playerHostProvider;
   public Provider playerLifecycleProvider;
   public Provider playerLoggerProvider;
@@ -854,7 +855,8 @@ public final class ApplicationComponent
   public Provider playerTelemetryProvider;
   public Provider playlistQueueProvider;
   public Provider playlistStoreSourceProvider;
-  public Provider pnfRepositoryProvider;
+  // The player graph's holder under its other name (case 1141, PnfLoader): holds graphHolderProvider's graph.
+  public Provider pnfRepositoryProvider = DoubleCheck.provider(this::newPnfRepository);
   public Provider policySupplier;
   public Provider powerListenerProvider;
   public Provider powerServiceHelperProvider;
@@ -4682,5 +4684,11 @@ public final class ApplicationComponent
 
   public LiteSchedulerState createSchedulerState() {
     return new LiteSchedulerState(contextModule.context, (Clock) clockProvider.get(), eventLoggerProvider);
+  }
+
+  private PnfRepository newPnfRepository() {
+    PnfRepository repository = new PnfRepository();
+    repository.graph = ((GraphHolder) graphHolderProvider.get()).graph;
+    return repository;
   }
 }
