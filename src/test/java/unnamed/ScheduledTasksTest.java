@@ -56,6 +56,7 @@ public class ScheduledTasksTest {
     assertEquals(JobSchedulerService.class.getName(), job.getService().getClassName());
 
     startJob(job); // before the hour is up the cleanup waits
+    Thread.sleep(200);
     assertTrue(reporting.exists());
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(1));
     startJob(jobs.getPendingJob(JobScheduler3.JOB_ID));
