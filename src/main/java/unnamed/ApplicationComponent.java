@@ -857,7 +857,8 @@ public final class ApplicationComponent
   public Provider playerBytesSlotProvider;
   public Provider playerConfigHolderProvider;
   public Provider playerExtensionsProvider;
-  public Provider playerFlagsProvider;
+  // The player flags (stand-in PlayerFlags, which nothing builds): one for the app.
+  public Provider playerFlagsProvider = DoubleCheck.provider(PlayerFlags::new);
   public Provider playerHostProvider;
   public Provider playerLifecycleProvider;
   public Provider playerLoggerProvider;
@@ -866,7 +867,8 @@ public final class ApplicationComponent
   public Provider playerTelemetryProvider;
   public Provider playlistQueueProvider;
   public Provider playlistStoreSourceProvider;
-  public Provider pnfRepositoryProvider;
+  // The player graph's holder under its other name (case 1141, PnfLoader): holds graphHolderProvider's graph.
+  public Provider pnfRepositoryProvider = DoubleCheck.provider(this::newPnfRepository);
   public Provider policySupplier;
   public Provider powerListenerProvider;
   public Provider powerServiceHelperProvider;
@@ -879,7 +881,9 @@ public final class ApplicationComponent
   public Provider processorProviderC;
   public Provider profileActivityProvider;
   public Provider profileRepositoryProvider;
-  public Provider projectStoreProvider;
+  // The scheduled tasks' run statistics (cases 764-779 take it lazily; ObsoletedDataCleanupTask
+  // logs to it as an EventLogger): the scheduler state, uploaded through the client event logger.
+  public Provider projectStoreProvider = DoubleCheck.provider(this::createSchedulerState);
   public Provider promoManagerProvider;
   public Provider protoSerializerProvider;
   public Provider protoStoreFactory;
@@ -1128,6 +1132,8 @@ public final class ApplicationComponent
     // AppStartup's job scheduler (case 231, argument 36): the work scheduler, which the other
     // schedulers' users also cast to JobScheduler3.
     this.senderIdProvider = this.backgroundWorkScheduler;
+    // The sync handlers' JobScheduler3 (cases 100-108): the same work scheduler.
+    this.schedulerBackendProvider = this.backgroundWorkScheduler;
     this.workConstraints = DoubleCheck.provider(new SwitchingProvider2(this, 60));
     // Case 61 reads these two before it builds the monitor, which keeps neither: the listener set
     // goes to it as its (unread) data-store provider, and no bandwidth estimate is taken.
@@ -3703,8 +3709,9 @@ public final class ApplicationComponent
     return new GraphBinding("provideNetworkStatsReporter");
   }
 
+  /** Case 104, among the sync handlers 100-108: DataCleanupScheduler, the one handler no other case builds. */
   public Object provideObsoleteTaskMap() {
-    return new GraphBinding("provideObsoleteTaskMap");
+    return new DataCleanupScheduler(contextModule.context, DoubleCheck.lazy(schedulerBackendProvider));
   }
 
   public Object provideOfflineAvailability() {
@@ -4342,14 +4349,14 @@ public final class ApplicationComponent
   /** The one ActivityHelper over the application context. */
   public final Provider activityHelperProvider = DoubleCheck.provider(new SwitchingProvider2(this, 1133));
   /**
-   * Injects JobSchedulerService. Nothing in the app schedules work for that service, so its
-   * controller has no tasks; they would run on the background executor.
+   * Injects JobSchedulerService: its controller runs the work scheduler's due tasks, each by its
+   * tag (scheduledTasks), on the background executor.
    */
   public JobSchedulerComponent getJobSchedulerComponent() {
     return service ->
         service.scheduler =
             new JobSchedulerController(
-                (Executor) backgroundExecutorProvider.get(), new java.util.ArrayList<Runnable>());
+                (Executor) backgroundExecutorProvider.get(), (JobScheduler3) backgroundWorkScheduler.get(), scheduledTasks);
   }
   /** The media session that media buttons go to; none is connected until the player sets one. */
   private final PendingMediaState mediaSessionHolder = new PendingMediaState();
@@ -4717,4 +4724,21 @@ public final class ApplicationComponent
 
   /** The request runners of the history calls (case 1087). */
   public final Provider historyStoreGroupProvider = DoubleCheck.provider(new SwitchingProvider2(this, 1087));
+
+  /**
+   * The ScheduledTask of each tag that JobSchedulerService runs: the tasks the graph builds, under
+   * the tag each logs its runs with (ObsoletedDataCleanupTask, case 777: OBSOLETED_DATA_CLEANUP).
+   */
+  public final java.util.Map<String, Provider> scheduledTasks =
+      ImmutableMap.of("OBSOLETED_DATA_CLEANUP", new SwitchingProvider2(this, 777));
+
+  public LiteSchedulerState createSchedulerState() {
+    return new LiteSchedulerState(contextModule.context, (Clock) clockProvider.get(), eventLoggerProvider);
+  }
+
+  private PnfRepository newPnfRepository() {
+    PnfRepository repository = new PnfRepository();
+    repository.graph = ((GraphHolder) graphHolderProvider.get()).graph;
+    return repository;
+  }
 }

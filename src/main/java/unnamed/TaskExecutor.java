@@ -25,7 +25,7 @@ import java.util.concurrent.TimeoutException;
  * scheduler delays its work on it; the app's scheduled pool is one) and as an Rx {@link Scheduler} that runs its work on the same
  * threads.
  */
-public class TaskExecutor extends Scheduler implements ListeningScheduledExecutorService {
+public class TaskExecutor extends Scheduler implements ListeningScheduledExecutorService, BackgroundExecutor {
     private final ExecutorService service;
     private final ListeningExecutorService listening;
     private final Scheduler scheduler;
@@ -132,5 +132,11 @@ public class TaskExecutor extends Scheduler implements ListeningScheduledExecuto
     @Override
     public ListenableScheduledFuture<?> scheduleWithFixedDelay(Runnable command, long initialDelay, long delay, TimeUnit unit) {
         return scheduled().scheduleWithFixedDelay(command, initialDelay, delay, unit);
+    }
+
+    /** Runs task on this executor; the pool's threads keep the priority they were made with. */
+    @Override
+    public void execute(int priority, Runnable task) {
+        execute(task);
     }
 }
