@@ -1,18 +1,19 @@
 package unnamed;
 
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Stand-in for the device account store of the sign-in service, which is not part of this
- * build: no account is registered on the device, so the list is empty, a lookup of any account
+ * build: no account is registered on the device, so the set of accounts is empty, a lookup of any account
  * fails, no account is selected and an account request finds no candidates.
  */
 public final class DeviceAccountStore implements ActivityStateHolder, ActivityStateProvider {
   @Override
   public ListenableFuture getAccounts() {
-    return Futures.immediateFuture(ImmutableList.of());
+    return Futures.immediateFuture(ImmutableSet.of());
   }
 
   @Override

@@ -8,7 +8,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * account-selection flows start from.
  */
 public interface ActivityStateHolder {
-    /** A future of the List of every AccountEntry. */
+    /** A future of the Set of every account's AccountId, as SyncManager syncs them. */
     ListenableFuture getAccounts();
 
     /** A future of the AccountEntry of one account. */

@@ -1128,6 +1128,8 @@ public final class ApplicationComponent
     // AppStartup's job scheduler (case 231, argument 36): the work scheduler, which the other
     // schedulers' users also cast to JobScheduler3.
     this.senderIdProvider = this.backgroundWorkScheduler;
+    // The sync handlers' JobScheduler3 (cases 100-108): the same work scheduler.
+    this.schedulerBackendProvider = this.backgroundWorkScheduler;
     this.workConstraints = DoubleCheck.provider(new SwitchingProvider2(this, 60));
     // Case 61 reads these two before it builds the monitor, which keeps neither: the listener set
     // goes to it as its (unread) data-store provider, and no bandwidth estimate is taken.
@@ -1563,7 +1565,7 @@ public final class ApplicationComponent
     this.appStartupProvider = DoubleCheck.provider(new SwitchingProvider2(this, 231));
     this.workConfigurationProvider = DoubleCheck.provider(new SwitchingProvider2(this, 640));
     this.senderBuilderProvider = DoubleCheck.provider(new SwitchingProvider2(this, 632));
-    this.mdxActivityProvider = DoubleCheck.provider(new SwitchingProvider2(this, 711));
+    this.mdxActivityProvider = DoubleCheck.provider(this::createSyncManager);
     this.searchActivityProvider = DoubleCheck.provider(new SwitchingProvider2(this, 417));
     // AppStartup's initializer: built right after 231, before its lifecycle manager (245) and task
     // runner (246).
@@ -2549,8 +2551,14 @@ public final class ApplicationComponent
     return ContextCompat.getMainExecutor(appHolder.context);
   }
 
+  /** Case 96: the map of the sync handlers that follow it in the graph (cases 97-108). */
   public Object createMaintenanceTasks() {
-    return new GraphBinding("MaintenanceTasks");
+    ImmutableMap.Builder<String, Object> handlers = ImmutableMap.builder();
+    for (int id : new int[] {97, 100, 101, 102, 103, 104, 105, 107, 108}) {
+      Object handler = new SwitchingProvider2(this, id).get();
+      handlers.put(handler.getClass().getSimpleName(), handler);
+    }
+    return handlers.buildOrThrow();
   }
 
   public MediaCatalog createMediaCatalog() {
@@ -2909,8 +2917,21 @@ public final class ApplicationComponent
     return new SyncJobScheduler();
   }
 
+  /**
+   * The account sync engine, which AppStartup reads as mdxActivityProvider: the device's accounts,
+   * and the graph's one map of sync handlers (case 96), run on every sync. No per-account handler
+   * map, bundle loader or account filter is built in the graph; the latter two are reached only
+   * for a signed-in account, which the sign-in stand-in never gives.
+   */
   public SyncManager createSyncManager() {
-    return (SyncManager) mdxActivityProvider.get();
+    return new SyncManager(
+        (Executor) executor.get(),
+        (ActivityStateHolder) accountStoreProvider.get(),
+        null,
+        ImmutableMap::of,
+        DoubleCheck.lazy(new SwitchingProvider2(this, 96)),
+        (ExperimentConfigs) experimentConfigsProvider.get(),
+        null);
   }
 
   public Object createSyncService() {
@@ -3703,8 +3724,9 @@ public final class ApplicationComponent
     return new GraphBinding("provideNetworkStatsReporter");
   }
 
+  /** Case 104, among the sync handlers 100-108: the one handler no other case builds. */
   public Object provideObsoleteTaskMap() {
-    return new GraphBinding("provideObsoleteTaskMap");
+    return new DataCleanupScheduler(contextModule.context, DoubleCheck.lazy(schedulerBackendProvider));
   }
 
   public Object provideOfflineAvailability() {
@@ -4449,7 +4471,7 @@ public final class ApplicationComponent
 
   @Override
   public dagger.Lazy syncStateProvider() {
-    return this::createSyncManager;
+    return DoubleCheck.lazy(mdxActivityProvider);
   }
 
   @Override
@@ -4530,7 +4552,7 @@ public final class ApplicationComponent
   public final Provider offlineSettingsHelperProvider = this::offlineSettingsStore;
   // The sync framework's receivers: each hands its broadcast to the one sync handle.
   private final ComponentHandle syncBroadcastHandle =
-      new SyncBroadcastHandle(this::createSyncManager);
+      new SyncBroadcastHandle(() -> componentImpl.mdxActivityProvider.get());
 
   @Override
   public ComponentHandle getSyncReceiverHandle() {

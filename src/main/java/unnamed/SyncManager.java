@@ -75,6 +75,7 @@ public final class SyncManager implements StartupTask, AccountEventListener {
      * the account sync) instead of only logging it.
      */
     public final ListenableFuture requestSync() {
+        runOnSyncListeners();
         return Futures.transformAsync(FluentFuture.from(this.syncRunner.getAccounts()), new SyncAllFunction(this), this.executor);
     }
 
