@@ -1,11 +1,21 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
- * Stand-in: the GrowthKit start task (AppStartup's deferred work). The GrowthKit library is not
- * part of this build, and GrowthKitStarter needs its client, preferences and job scheduler, which
- * nothing builds here; so starting does nothing.
+ * Stand-in: GrowthKit's promotions sync with the growth server (the sync jobs' runner and the
+ * app-upgrade receiver's sync of all accounts). The server is not part of this build, so each
+ * sync completes at once with nothing fetched.
  */
-public final class GrowthKitStandIn implements GrowthTask {
+public final class GrowthKitStandIn implements SyncRunner, GrowthKitSyncManager {
   @Override
-  public void start() {}
+  public ListenableFuture sync(SyncTrigger syncTrigger) {
+    return Futures.immediateFuture(null);
+  }
+
+  @Override
+  public ListenableFuture<?> syncAllAccounts() {
+    return Futures.immediateFuture(null);
+  }
 }

@@ -58,7 +58,7 @@ public final class ApplicationComponent
         ReceiverComponent,
         ConnectivityMonitorInjector,
         BrowseBehaviorListener, NotificationProcessingServiceInjector, NotificationProcessingJobServiceInjector,
-        SuggestionComponent, PlayerViewListener {
+        SuggestionComponent, PlayerViewListener, GrowthKit {
   public final ContextHolder appHolder;
   public final ContextHolder contextModule;
   public final ContextHolder parent;
@@ -1621,15 +1621,15 @@ public final class ApplicationComponent
         DoubleCheck.provider(
             (Provider) () -> new CrashHandlerSetup(appHolder.context, featureSettingsProviderProvider));
     // AppStartup's other arguments that runStartupTasks reads. Its deferred GrowthKit task (14th):
-    // GrowthKitStarter is the only GrowthTask and nothing builds it or its GrowthKit parts, so a
-    // stand-in. The log settings store (16th), the build-info bus subscriber (17th), the client
+    // GrowthKitStarter is the only GrowthTask; createGrowthKitStarter builds it from the GrowthKit
+    // parts at the end of this class. The log settings store (16th), the build-info bus subscriber (17th), the client
     // parameters (18th: the package's name and version name) and the Firebase initializer factory
     // (19th: asynchronous when the config enables it, else blocking) are built here, as no index
     // builds them. Its latency metrics (22nd) and system health owner (25th) likewise. By build
     // order the two lazies after the unfork migrator (619) are 620 (stream source holder) and 621
     // (watch event handler); no index builds the stream setup (31st), so createStreamSetup does.
     // The feedback bus subscriber (34th) is 631, built right before the identity listener (632).
-    this.signInProvider = DoubleCheck.provider((Provider) GrowthKitStandIn::new);
+    this.signInProvider = DoubleCheck.provider(this::createGrowthKitStarter);
     this.backgroundTaskProvider =
         DoubleCheck.provider(
             (Provider)
@@ -4739,4 +4739,66 @@ public final class ApplicationComponent
 
   /** The request runners of the history calls (case 1087). */
   public final Provider historyStoreGroupProvider = DoubleCheck.provider(new SwitchingProvider2(this, 1087));
+
+  // GrowthKit's component is the application's (InjectorProvider): its job services, its upgrade
+  // receiver and its start task find their parts here.
+  /** GrowthKit's promotions sync with the growth server. */
+  public final Provider<GrowthKitStandIn> growthSyncProvider = DoubleCheck.provider(GrowthKitStandIn::new);
+  private final com.google.common.base.Supplier<GrowthKitClient> growthKitClient =
+      com.google.common.base.Suppliers.memoize(() -> new GrowthKitClient(
+          (java.util.concurrent.ScheduledExecutorService) componentImpl.scheduledExecutorProvider.get(),
+          new MetricsConfig(), (Application) componentImpl.appHolder.context.getApplicationContext()));
+  /** GrowthKit's preferences (first-start and last-sync markers), read off the main thread. */
+  private final com.google.common.base.Supplier<com.google.common.util.concurrent.ListenableFuture<SharedPreferences>> growthKitPrefs =
+      com.google.common.base.Suppliers.memoize(() -> ((ListeningExecutorService) componentImpl.executor.get()).submit(
+          () -> componentImpl.appHolder.context.getSharedPreferences("growthkit_prefs", Context.MODE_PRIVATE)));
+  private final Provider<Boolean> growthKitEnabled =
+      () -> GrowthEnableFlagSupplier.INSTANCE.get().isGrowthEnabled();
+  /** GrowthKit's jobs by id: the sync at startup and the periodic sync. */
+  private final com.google.common.base.Supplier<java.util.Map<Integer, Provider<JobSpec>>> growthKitJobs =
+      com.google.common.base.Suppliers.memoize(() -> ImmutableMap.of(
+          1573857704, () -> new StartupSyncModule(growthKitEnabled, componentImpl.appHolder.context,
+              growthSyncProvider.get(), (ListeningExecutorService) componentImpl.executor.get(), growthKitPrefs.get()),
+          1573857705, () -> new PeriodicSyncModule(growthKitEnabled, componentImpl.appHolder.context,
+              growthSyncProvider.get(), (ListeningExecutorService) componentImpl.executor.get())));
+  private final com.google.common.base.Supplier<JobSchedulerBridge> growthKitScheduler =
+      com.google.common.base.Suppliers.memoize(() -> new AndroidJobScheduler(componentImpl.appHolder.context, growthKitJobs));
+
+  /** Schedules GrowthKit's jobs on the app's first start (AppStartup's deferred task). */
+  public GrowthTask createGrowthKitStarter() {
+    return new GrowthKitStarter((ListeningExecutorService) executor.get(), growthKitEnabled,
+        growthKitClient::get, appHolder.context.getPackageName(), growthKitPrefs::get, growthKitScheduler::get);
+  }
+
+  @Override
+  public JobServiceController getJobServiceController() {
+    return new JobServiceController(growthKitEnabled, growthKitJobs, (ConfigStore) configStoreProvider.get(),
+        growthKitClient, appHolder.context.getPackageName(), growthKitScheduler,
+        (ListeningExecutorService) executor.get());
+  }
+
+  @Override
+  public JobRunner getJobRunner() {
+    return new JobRunner((ConfigStore) configStoreProvider.get(), growthKitEnabled, growthKitJobs,
+        growthKitScheduler, growthKitClient, appHolder.context.getPackageName());
+  }
+
+  /** The upgrade receiver syncs through the growth server; nothing reads that sync's result. */
+  @Override
+  public java.util.Map<Class<?>, Provider<?>> getReceiverInjectors() {
+    return ImmutableMap.of(
+        com.google.android.libraries.internal.growth.growthkit.internal.sync.impl.AppUpgradeSyncBroadcastReceiver.class,
+        () -> (ReceiverInjector<com.google.android.libraries.internal.growth.growthkit.internal.sync.impl.AppUpgradeSyncBroadcastReceiver>) receiver -> {
+          receiver.upgradeSync = growthSyncProvider.get();
+          receiver.taskScheduler = new TraceWrapper();
+          receiver.executor = new GrowthKitSyncExecutor((ListeningExecutorService) executor.get());
+          receiver.syncHandler = result -> {};
+        });
+  }
+
+  /** No GrowthKit fragment is injected here (FeatureHighlightFragment's injector is not built). */
+  @Override
+  public java.util.Map<Class<?>, Provider<?>> fragmentInjectors() {
+    return ImmutableMap.of();
+  }
 }
