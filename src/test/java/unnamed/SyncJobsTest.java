@@ -1,0 +1,102 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.job.JobInfo;
+import android.app.job.JobParameters;
+import android.app.job.JobScheduler;
+import android.content.ClipData;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Network;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Looper;
+import android.os.PersistableBundle;
+import com.google.android.apps.youtube.lite.application.LiteTikTokRoot_Application;
+import com.google.android.libraries.internal.growth.growthkit.internal.jobs.impl.GrowthKitJobService;
+import com.google.apps.tiktok.sync.constraints.oncharger.OnChargerConstraintReceiver_Receiver;
+import com.google.apps.tiktok.sync.impl.SyncBootReceiver_Receiver;
+import com.google.firebase.FirebaseApp;
+import java.util.Arrays;
+import java.util.Map;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+/** The sync framework's receivers and GrowthKit's sync jobs, each run on the real application. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = LiteTikTokRoot_Application.class)
+public class SyncJobsTest {
+  @After
+  public void clearFirebase() {
+    FirebaseApp.clearInstancesForTest();
+  }
+
+  private final Context app = RuntimeEnvironment.getApplication();
+  private final ApplicationComponent component = (ApplicationComponent) ComponentLocator.get(app);
+
+  @Test
+  public void bootAndChargerBroadcastsScheduleTheSyncHandlersTasks() throws Exception {
+    JobScheduler3 scheduler = (JobScheduler3) component.schedulerBackendProvider.get();
+    Map<String, ?> tasks = ReflectionHelpers.getField(scheduler, "tasks");
+    new SyncBootReceiver_Receiver().onReceive(app, new Intent("android.intent.action.BOOT_COMPLETED"));
+    awaitTask(tasks, "REFRESH_VIDEOS_V2");
+    assertTrue(tasks.keySet().containsAll(Arrays.asList("PROFILE_REFRESHER_V2", "SUBSCRIPTION_FETCHER",
+        "UPGRADE_AVAILABLE_NOTIFICATION_V2", "OBSOLETED_DATA_CLEANUP")));
+
+    scheduler.cancel("REFRESH_VIDEOS_V2");
+    new OnChargerConstraintReceiver_Receiver().onReceive(app, new Intent("android.intent.action.ACTION_POWER_CONNECTED"));
+    awaitTask(tasks, "REFRESH_VIDEOS_V2");
+    assertTrue(tasks.containsKey("REFRESH_VIDEOS_V2"));
+  }
+
+  @Test
+  public void appStartSchedulesGrowthKitsSyncAndItsJobServiceRunsIt() throws Exception {
+    JobScheduler jobs = (JobScheduler) app.getSystemService(Context.JOB_SCHEDULER_SERVICE);
+    JobInfo periodic = null;
+    for (int i = 0; i < 250 && periodic == null; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(20);
+      periodic = jobs.getPendingJob(1573857705);
+    }
+    assertEquals(GrowthKitJobService.class.getName(), periodic.getService().getClassName());
+    assertTrue(periodic.isPeriodic());
+
+    GrowthKitJobService service = Robolectric.setupService(GrowthKitJobService.class);
+    JobParameters params = ReflectionHelpers.callConstructor(JobParameters.class,
+        ClassParameter.from(IBinder.class, null), ClassParameter.from(String.class, null),
+        ClassParameter.from(int.class, periodic.getId()), ClassParameter.from(PersistableBundle.class, periodic.getExtras()),
+        ClassParameter.from(Bundle.class, null), ClassParameter.from(ClipData.class, null),
+        ClassParameter.from(int.class, 0), ClassParameter.from(boolean.class, false),
+        ClassParameter.from(boolean.class, false), ClassParameter.from(boolean.class, false),
+        ClassParameter.from(Uri[].class, null), ClassParameter.from(String[].class, null),
+        ClassParameter.from(Network.class, null));
+    assertTrue(service.onStartJob(params));
+    for (int i = 0; i < 250 && !shadowOf(service).getIsJobFinished(); i++) {
+      Thread.sleep(20);
+    }
+    assertTrue(shadowOf(service).getIsJobFinished());
+    assertFalse(shadowOf(service).getIsRescheduleNeeded());
+    GrowthKitClient client = (GrowthKitClient) component.getJobServiceController().jobRunnerProvider.get();
+    assertEquals(1, client.sharedClient.getCount("growthkit/timing",
+        Arrays.asList(app.getPackageName(), "GrowthKitJobScheduler.PeriodicSyncJob", "OK")));
+  }
+
+  private static void awaitTask(Map<String, ?> tasks, String tag) throws InterruptedException {
+    for (int i = 0; i < 250 && !tasks.containsKey(tag); i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(20);
+    }
+  }
+}
