@@ -94,7 +94,7 @@ public class BackgroundJobsTest {
         .onMessageReceived(new RemoteMessage.Builder("sender@gcm.googleapis.com").addData("r", encoded).build());
     new GcmBroadcastReceiver().onReceive(app, new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("r", encoded));
     shadowOf(Looper.getMainLooper()).idle();
-    assertTrue(((JobScheduler) app.getSystemService("jobscheduler")).getAllPendingJobs().isEmpty());
+    assertTrue(notificationJobs().isEmpty());
     assertTrue(shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().isEmpty());
   }
 
@@ -102,7 +102,7 @@ public class BackgroundJobsTest {
   @Test
   public void scheduledRendererIsPostedByTheProcessingJob() throws Exception {
     GcmBroadcastReceiver.scheduleNotification(app, renderer("New video"));
-    JobInfo job = ((JobScheduler) app.getSystemService("jobscheduler")).getAllPendingJobs().get(0);
+    JobInfo job = notificationJobs().get(0);
     NotificationProcessingJobService service = Robolectric.setupService(NotificationProcessingJobService.class);
     JobParameters params = ReflectionHelpers.callConstructor(JobParameters.class,
         ClassParameter.from(IBinder.class, null), ClassParameter.from(String.class, null),
@@ -136,5 +136,16 @@ public class BackgroundJobsTest {
       shadowOf(Looper.getMainLooper()).idle();
       Thread.sleep(20);
     }
+  }
+
+  /** The pending jobs of the notification processing service (the app schedules others, e.g. GrowthKit's sync). */
+  private List<JobInfo> notificationJobs() {
+    List<JobInfo> jobs = new ArrayList<>();
+    for (JobInfo job : ((JobScheduler) app.getSystemService("jobscheduler")).getAllPendingJobs()) {
+      if (job.getService().getClassName().equals(NotificationProcessingJobService.class.getName())) {
+        jobs.add(job);
+      }
+    }
+    return jobs;
   }
 }
