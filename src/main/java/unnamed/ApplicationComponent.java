@@ -3724,7 +3724,7 @@ public final class ApplicationComponent
     return new GraphBinding("provideNetworkStatsReporter");
   }
 
-  /** Case 104, among the sync handlers 100-108: the one handler no other case builds. */
+  /** Case 104, among the sync handlers 100-108: DataCleanupScheduler, the one handler no other case builds. */
   public Object provideObsoleteTaskMap() {
     return new DataCleanupScheduler(contextModule.context, DoubleCheck.lazy(schedulerBackendProvider));
   }
