@@ -148,4 +148,15 @@ public class BackgroundJobsTest {
       Thread.sleep(20);
     }
   }
+
+  /** The pending jobs of the notification processing service (the app schedules others, e.g. GrowthKit's sync). */
+  private List<JobInfo> notificationJobs() {
+    List<JobInfo> jobs = new ArrayList<>();
+    for (JobInfo job : ((JobScheduler) app.getSystemService("jobscheduler")).getAllPendingJobs()) {
+      if (job.getService().getClassName().equals(NotificationProcessingJobService.class.getName())) {
+        jobs.add(job);
+      }
+    }
+    return jobs;
+  }
 }
