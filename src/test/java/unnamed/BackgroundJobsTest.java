@@ -123,7 +123,7 @@ public class BackgroundJobsTest {
     assertEquals("yt_recommendation", posted.get(0).getChannelId());
   }
 
-  /** The pending jobs of the notification processing service (the start also schedules the work scheduler's). */
+  /** The pending jobs of the notification processing service (the start also schedules the work scheduler's and GrowthKit's). */
   private List<JobInfo> notificationJobs() {
     List<JobInfo> jobs = new ArrayList<>();
     for (JobInfo job : ((JobScheduler) app.getSystemService("jobscheduler")).getAllPendingJobs()) {
@@ -147,16 +147,5 @@ public class BackgroundJobsTest {
       shadowOf(Looper.getMainLooper()).idle();
       Thread.sleep(20);
     }
-  }
-
-  /** The pending jobs of the notification processing service (the app schedules others, e.g. GrowthKit's sync). */
-  private List<JobInfo> notificationJobs() {
-    List<JobInfo> jobs = new ArrayList<>();
-    for (JobInfo job : ((JobScheduler) app.getSystemService("jobscheduler")).getAllPendingJobs()) {
-      if (job.getService().getClassName().equals(NotificationProcessingJobService.class.getName())) {
-        jobs.add(job);
-      }
-    }
-    return jobs;
   }
 }
