@@ -34,4 +34,8 @@ public final class PlaybackReporter {
   public synchronized void logParam(String key, Object value) {
     params.put(key, value);
   }
+
+  /** Sends what is waiting to be reported; the stand-in keeps everything it is given, so nothing waits. */
+  public synchronized void flush() {
+  }
 }

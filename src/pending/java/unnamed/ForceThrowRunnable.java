@@ -9,7 +9,7 @@ public final class ForceThrowRunnable implements Runnable {
 
     @Override
     public final void run() {
-        Toaster.showToast(this.owner.context, "Force_throw_exception_when_cleanup was set to true in Dogfood settings", 0);
+        DrawableUtil.showToast(this.owner.context, "Force_throw_exception_when_cleanup was set to true in Dogfood settings", 0);
     }
 
     public ForceThrowRunnable(YouTubeCommonPrefsCleanupTask owner) {

@@ -30,7 +30,7 @@ public final class LogWswEventFunction implements AsyncFunction {
         if (!booleanValue) {
             return Futures.immediateVoidFuture();
         }
-        listenableFuture = jobRunnerImpl.resultHandler.log(str, pageRequest);
+        listenableFuture = jobRunnerImpl.resultHandler.syncAccount(str, pageRequest);
         FutureCallbacks.addCallbackWithExecutor(listenableFuture, new ClearcutSuccessHandler(jobRunnerImpl), new ClearcutFailureHandler(jobRunnerImpl), jobRunnerImpl.executor);
         return listenableFuture;
     }

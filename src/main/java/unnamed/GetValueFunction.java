@@ -13,7 +13,7 @@ public final class GetValueFunction implements Function {
   @Override
   public final Object apply(Object input) {
     Void v = (Void) input;
-    return controller.getValue(id);
+    return controller.findTransfer(id);
   }
 
   public GetValueFunction(DownloadController controller, String id) {

@@ -8,10 +8,10 @@ import com.google.common.base.Function;
 public final class BooleanResultHandler implements Function
 {
     //  Tracker
-    public final DiscoveryTracker tracker;
+    public final YtbDiscoveryTracker tracker;
     public final String key;
 
-    public BooleanResultHandler(DiscoveryTracker discoveryTracker, String videoId)
+    public BooleanResultHandler(YtbDiscoveryTracker discoveryTracker, String videoId)
     {
         //  Saves
         tracker = discoveryTracker;

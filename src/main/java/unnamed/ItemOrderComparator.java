@@ -15,25 +15,25 @@ final class ItemOrderComparator implements Comparator<Object>, Serializable {
 		ConfigMessage2 err2 = (ConfigMessage2) o2;
 
 		// The first argument is checked first, so when both items are order 2 the result is -1.
-		if (OrderEnum.forNumber(err1.retryCount) != 0
-				&& OrderEnum.forNumber(err1.retryCount) == 2)
+		if (OrderEnum.forNumber(err1.c) != 0
+				&& OrderEnum.forNumber(err1.c) == 2)
 			return -1;
-		if (OrderEnum.forNumber(err2.retryCount) != 0
-				&& OrderEnum.forNumber(err2.retryCount) == 2)
+		if (OrderEnum.forNumber(err2.c) != 0
+				&& OrderEnum.forNumber(err2.c) == 2)
 			return 1;
-		if (OrderEnum.forNumber(err1.retryCount) != 0
-				&& OrderEnum.forNumber(err1.retryCount) == 4) {
-			if (OrderEnum.forNumber(err2.retryCount) != 0
-					&& OrderEnum.forNumber(err2.retryCount) == 4)
+		if (OrderEnum.forNumber(err1.c) != 0
+				&& OrderEnum.forNumber(err1.c) == 4) {
+			if (OrderEnum.forNumber(err2.c) != 0
+					&& OrderEnum.forNumber(err2.c) == 4)
 				return 0;
 			return 1;
 		}
-		if (OrderEnum.forNumber(err2.retryCount) != 0
-				&& OrderEnum.forNumber(err2.retryCount) == 4)
+		if (OrderEnum.forNumber(err2.c) != 0
+				&& OrderEnum.forNumber(err2.c) == 4)
 			return -1;
 
 		// Example: timeouts 300 and 500 give -200, so the shorter timeout sorts first.
-		return err1.timeoutMillis - err2.timeoutMillis;
+		return err1.a - err2.a;
 	}
 
 	public ItemOrderComparator() {
