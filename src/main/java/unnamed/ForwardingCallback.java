@@ -4,9 +4,9 @@ package unnamed;
  * Forwards completion to the owner's refreshView.
  */
 final class ForwardingCallback implements DoneCallback {
-    final CallbackOwner owner;
+    final WatchViewModel owner;
 
-    public ForwardingCallback(CallbackOwner callbackOwner) {
+    public ForwardingCallback(WatchViewModel callbackOwner) {
         this.owner = callbackOwner;
     }
 

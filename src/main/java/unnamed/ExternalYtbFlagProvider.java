@@ -19,6 +19,6 @@ public final class ExternalYtbFlagProvider implements PromoActionFutureProvider 
     public final ListenableFuture getActionFuture() {
         // Reports 1 only when external ytb is both supported and enabled in the offline config,
         // otherwise 0.
-        return Futures.immediateFuture(AppStateEntry.of("is_external_ytb_enabled", settings.getOfflineConfig().isExternalYtbSupported() && settings.getOfflineConfig().isExternalYtbEnabled() ? 1 : 0));
+        return Futures.immediateFuture(AppStateEntry.of("is_external_ytb_enabled", settings.getOfflineConfig().isOffliningEnabled() && settings.getOfflineConfig().isOfflineAllowed() ? 1 : 0));
     }
 }

@@ -20,9 +20,9 @@ public final class LaunchPlayerRunnable implements Runnable {
         MediaItem video = this.video;
         // Each run gets a fresh intent. The MediaItem is added as the "LITE_VIDEO" extra before
         // fragment.ad receives it, and onPlaybackStarted runs afterwards.
-        Intent launchPlayerIntent = fragment.playerIntentFactory.createIntent();
+        Intent launchPlayerIntent = fragment.storage.createIntent();
         launchPlayerIntent.putExtra("LITE_VIDEO", video);
         fragment.startActivity(launchPlayerIntent);
-        fragment.onPlaybackStarted();
+        fragment.onAction();
     }
 }
