@@ -11,4 +11,9 @@ public final class ErrorHandler implements Consumer3 {
     public final void accept(Object throwable) {
         TaggedLogger.errorWithThrowable("Home prefetch failed", (Throwable) throwable);
     }
+
+    /** Logs a failure as accept does, for callers that hold no instance. */
+    public static void report(Throwable throwable) {
+        INSTANCE.accept(throwable);
+    }
 }
