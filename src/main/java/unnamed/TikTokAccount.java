@@ -12,6 +12,11 @@ public final class TikTokAccount {
         return info;
     }
 
+    /** The account's id (getAccountInfo().id). */
+    public String getId() {
+        return info.id;
+    }
+
     @Override
     public String toString() {
         return info.id;
@@ -20,6 +25,9 @@ public final class TikTokAccount {
     /** The looked-up account's id. */
     public static final class Info {
         public final String id;
+        /** The account's display name and its description line; null until the lookup sets them. */
+        public String name;
+        public String description;
 
         public Info(String id) {
             this.id = id;

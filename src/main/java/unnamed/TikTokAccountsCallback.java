@@ -4,7 +4,7 @@ package unnamed;
  * Only failures produce output: the message is appended to a fixed prefix. A null message is
  * written as the text null, and an empty one leaves the prefix alone.
  */
-final class TikTokAccountsCallback implements AccountLookupCallback
+final class TikTokAccountsCallback implements com.google.common.util.concurrent.FutureCallback
 {
     @Override
     public final void onFailure(final Throwable t) {
@@ -21,7 +21,7 @@ final class TikTokAccountsCallback implements AccountLookupCallback
     
     @Override
     public final void onSuccess(final Object o) {
-        final AccountLookupResult accountLookupResult = (AccountLookupResult)o;
+        final TikTokAccount accountLookupResult = (TikTokAccount)o;
         final String value = String.valueOf(accountLookupResult.getId());
         final String name = accountLookupResult.getAccountInfo().name;
         final String description = accountLookupResult.getAccountInfo().description;

@@ -16,7 +16,7 @@ public final class SelectionBuilder
     public static Pair buildSelection()
     {
         //  Extensions
-        String[] sizeExtension = MediaFileTypes.extensions;
+        String[] sizeExtension = YtbFileTypes.extensions;
 
         // Five terms: two MIME types plus three extensions. The loop bounds below must add up to
         // this length.
@@ -25,7 +25,7 @@ public final class SelectionBuilder
         int i = 0;
 
         //  Tipus MIME
-        String[] minTypes = MediaFileTypes.mimeTypes;
+        String[] minTypes = YtbFileTypes.mimeTypes;
 
         // Only the first two MIME types are used.
         for (int s=0; s < 2; s++)

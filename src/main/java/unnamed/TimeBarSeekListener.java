@@ -1,14 +1,14 @@
 package unnamed;
 
-import com.google.android.libraries.youtube.player.features.overlay.timebar.TimeBar;
+import unnamed.OverlayTimeBar;
 
 /**
  * Keeps a TimeBar but ignores every seek event.
  */
 public final class TimeBarSeekListener implements SeekListener {
-    public final TimeBar timeBar;
+    public final OverlayTimeBar timeBar;
 
-    public TimeBarSeekListener(TimeBar timeBar) {
+    public TimeBarSeekListener(OverlayTimeBar timeBar) {
         this.timeBar = timeBar;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.base.Optional;
 
-public final class ViolationReporter implements Hook {
+public final class ViolationReporter implements Runnable {
   /**
    * Throws ClassCastException unless handler is a Optional whose field a holds a ViolationPolicy.
    */

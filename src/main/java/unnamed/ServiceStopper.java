@@ -5,7 +5,7 @@ package unnamed;
  */
 final class ServiceStopper implements Stopper
 {
-    final ServiceHost service;
+    final android.app.Service service;
     final int startId;
     
     @Override
@@ -13,7 +13,7 @@ final class ServiceStopper implements Stopper
         this.service.stopSelf(this.startId);
     }
     
-    public ServiceStopper(final ServiceHost service, final int startId) {
+    public ServiceStopper(final android.app.Service service, final int startId) {
         this.service = service;
         this.startId = startId;
     }

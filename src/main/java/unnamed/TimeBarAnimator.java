@@ -2,17 +2,17 @@ package unnamed;
 
 import android.animation.ValueAnimator;
 
-import com.google.android.libraries.youtube.player.features.overlay.timebar.TimeBar;
+import unnamed.OverlayTimeBar;
 
 public final class TimeBarAnimator
         implements ValueAnimator.AnimatorUpdateListener {
     public final ValueAnimator animator;
     public boolean animating;
     public final int maxValue;
-    public final TimeBar timeBar;
+    public final OverlayTimeBar timeBar;
     public final int minValue;
 
-    public TimeBarAnimator(TimeBar timeBar, int minValue, int maxValue) {
+    public TimeBarAnimator(OverlayTimeBar timeBar, int minValue, int maxValue) {
         this.timeBar = timeBar;
         this.maxValue = maxValue;
         this.minValue = minValue;

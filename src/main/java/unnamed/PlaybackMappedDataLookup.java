@@ -18,13 +18,13 @@ public final class PlaybackMappedDataLookup implements Function {
         String str = (String) obj;
         PlayerSession playerSession = playbackSession.playerSession;
         long currentTimeMs = playbackSession.getCurrentTimeMs();
-        PlaybackMappedData mappedData = (PlaybackMappedData) playerSession.mappedDataByCpn.get(str);
+        PlaybackMappedData mappedData = (PlaybackMappedData) playerSession.cache.get(str);
 
         // A missing entry is reported as an invalid.parameter error that carries the cpn. It is
         // then replaced by an instance built from defaults, so callers never receive null.
         if (mappedData == null) {
             CodecLog.error(CodecLogTag.QOE, "Cannot find PlaybackMappedData for cpn %s", str);
-            PlaybackLog reporter = playerSession.getQoeReporter();
+            PlaybackLog reporter = playerSession.getPlaybackState();
             ResultBuilder2 resultBuilder2 = new ResultBuilder2("invalid.parameter", currentTimeMs);
             String valueOf = String.valueOf(str);
             // Both branches give the same text: the prefix followed by the cpn.

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings that a ViewableEntry is measured with. */
+public interface EntryConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The shared value that ProtoHolder holds. */
+public final class HeldValue {
+}

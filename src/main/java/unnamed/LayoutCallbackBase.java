@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of the callbacks that place a view while it is laid out (see PositionCalculator). */
+public interface LayoutCallbackBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A player that a PlayerSelection can pick. */
+public interface SelectablePlayer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One stage of the pipeline whose state StateTable tracks. */
+public interface Stage {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the value that a ValueAssigner hands it. */
+final class Target {
+    Object value;
+}

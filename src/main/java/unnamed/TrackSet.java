@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The tracks that a TrackSelectionInfo chose from. */
+public interface TrackSet {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told the value that an operation produced. */
+public interface ValueCallback {
+    void onResult(Object value);
+}
