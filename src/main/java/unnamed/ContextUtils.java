@@ -12,4 +12,9 @@ public final class ContextUtils {
     Context appContext = context.getApplicationContext();
     return appContext != null ? appContext : context;
   }
+
+  /** The colour resource's value for the context's theme. */
+  public static int getColor(Context context, int colorResId) {
+    return androidx.core.content.ContextCompat.getColor(context, colorResId);
+  }
 }

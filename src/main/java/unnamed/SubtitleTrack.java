@@ -53,6 +53,11 @@ public final class SubtitleTrack {
         return trackName;
     }
 
+    /** The track's id, its vss id (captions are kept by it). */
+    public String getId() {
+        return vssId;
+    }
+
     public String getVssId() {
         return vssId;
     }

@@ -26,8 +26,8 @@ public class QualityHistory {
             this.currentQualityRange = qualityRange == null ? QualityRange.DEFAULT : qualityRange;
             return;
         }
-        final long firstStartMs = ((MediaSegment) list.get(0)).startTimeUs / 1000L;
-        final long lastEndMs = ((MediaSegment) list.get(count - 1)).endTimeUs / 1000L;
+        final long firstStartMs = ((com.google.android.exoplayer2.source.chunk.MediaChunk) list.get(0)).startTimeUs / 1000L;
+        final long lastEndMs = ((com.google.android.exoplayer2.source.chunk.MediaChunk) list.get(count - 1)).endTimeUs / 1000L;
         // Drops entries before the first chunk and at or after the new end, so entries stay
         // ordered by timestamp.
         while (!this.history.isEmpty() && ((TimedQualityEntry) this.history.getFirst()).timestampMs < firstStartMs) {

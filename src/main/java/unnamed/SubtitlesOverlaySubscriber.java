@@ -15,7 +15,7 @@ public final class SubtitlesOverlaySubscriber implements io.reactivex.rxjava3.fu
     public final void accept(Object event)
     {
         SubtitlesOverlayPresenter presenter = this.presenter;
-        Keyed captions = (Keyed)event;
+        SubtitleCaptionsEvent captions = (SubtitleCaptionsEvent)event;
         presenter.state = captions.getState();
 
         // The state is stored on every event, but captions are cached by track id only when both

@@ -3,7 +3,7 @@ package unnamed;
 public final class SelectionResult {
     public BandwidthEstimate sample;
     @Deprecated
-    public TrackInfo legacyTrack;
+    public QualityRange legacyTrack;
     public int trackType;
     public int qualityIndex;
     public Format format;

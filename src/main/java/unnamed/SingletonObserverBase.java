@@ -4,7 +4,7 @@ package unnamed;
  * Keeps at most one live subscription per tag in the peer's tagMap; a new subscription disposes
  * the one it replaces. Every subscription is also added to pendingTasks.
  */
-abstract class SingletonObserverBase implements EventObserver
+abstract class SingletonObserverBase implements io.reactivex.rxjava3.core.Observer
 {
     final MainActivityPeer controller;
     private final String observerTag;
@@ -28,11 +28,11 @@ abstract class SingletonObserverBase implements EventObserver
     }
     
     @Override
-    public final void onSubscribe(final ObserverHandle handle) {
+    public final void onSubscribe(final io.reactivex.rxjava3.disposables.Disposable handle) {
         final int length = this.observerTag.length();
         this.controller.pendingTasks.add(handle);
         // Replaces any earlier subscription registered under the same tag.
-        final ObserverHandle previous = (ObserverHandle)this.controller.tagMap.put(this.observerTag, handle);
+        final io.reactivex.rxjava3.disposables.Disposable previous = (io.reactivex.rxjava3.disposables.Disposable)this.controller.tagMap.put(this.observerTag, handle);
         if (previous != null && previous != handle) {
             previous.dispose();
         }
