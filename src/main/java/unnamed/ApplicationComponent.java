@@ -58,7 +58,7 @@ public final class ApplicationComponent
         ReceiverComponent,
         ConnectivityMonitorInjector,
         BrowseBehaviorListener, NotificationProcessingServiceInjector, NotificationProcessingJobServiceInjector,
-        SuggestionComponent, PlayerViewListener {
+        SuggestionComponent, PlayerViewListener, PowerComponent {
   public final ContextHolder appHolder;
   public final ContextHolder contextModule;
   public final ContextHolder parent;
@@ -4717,4 +4717,15 @@ public final class ApplicationComponent
 
   /** The request runners of the history calls (case 1087). */
   public final Provider historyStoreGroupProvider = DoubleCheck.provider(new SwitchingProvider2(this, 1087));
+
+  /** The device's power state, made on first use (PowerBroadcastMonitor refreshes it). */
+  private PowerState powerState;
+
+  @Override
+  public synchronized PowerState getPowerState() {
+    if (powerState == null) {
+      powerState = new PowerState(appHolder.context);
+    }
+    return powerState;
+  }
 }

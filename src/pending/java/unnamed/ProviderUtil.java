@@ -4,7 +4,7 @@ public final class ProviderUtil {
   /**
    * Throws NullPointerException when provider is null.
    */
-  public static final CallbackConfig resolve(ActionCallback2 provider) {
+  public static final ActionConfig resolve(ActionCallback2 provider) {
     return provider.getConfig();
   }
 }

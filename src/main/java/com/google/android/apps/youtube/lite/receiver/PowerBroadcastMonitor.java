@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import unnamed.PowerComponent;
-import unnamed.ComponentProvider;
+import unnamed.ComponentApplication;
 
 /**
  * Refreshes the power state on battery and charger broadcasts.
@@ -19,22 +19,22 @@ public class PowerBroadcastMonitor extends BroadcastReceiver {
         // must be a ComponentProvider whose component is a PowerComponent.
         if (Intent.ACTION_BATTERY_LOW.equals(action)) {
             PowerComponent powerComponent =
-                            (PowerComponent) ((ComponentProvider) context.getApplicationContext())
+                            (PowerComponent) ((ComponentApplication) context.getApplicationContext())
                             .getComponent();
             powerComponent.getPowerState().refresh();
         } else if (Intent.ACTION_BATTERY_OKAY.equals(action)) {
             PowerComponent powerComponent =
-                            (PowerComponent) ((ComponentProvider) context.getApplicationContext())
+                            (PowerComponent) ((ComponentApplication) context.getApplicationContext())
                                     .getComponent();
             powerComponent.getPowerState().refresh();
         } else if (Intent.ACTION_POWER_CONNECTED.equals(action)) {
             PowerComponent powerComponent =
-                            (PowerComponent) ((ComponentProvider) context.getApplicationContext())
+                            (PowerComponent) ((ComponentApplication) context.getApplicationContext())
                                     .getComponent();
             powerComponent.getPowerState().refresh();
         } else if (Intent.ACTION_POWER_DISCONNECTED.equals(action)) {
             PowerComponent powerComponent =
-                            (PowerComponent) ((ComponentProvider) context.getApplicationContext())
+                            (PowerComponent) ((ComponentApplication) context.getApplicationContext())
                                     .getComponent();
             powerComponent.getPowerState().refresh();
         }

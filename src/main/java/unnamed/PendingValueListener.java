@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told about the value that a PendingValue waits for. */
+interface PendingValueListener {
+}

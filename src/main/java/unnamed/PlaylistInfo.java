@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playlist that a PendingRequest is made for. */
+public interface PlaylistInfo {
+}
