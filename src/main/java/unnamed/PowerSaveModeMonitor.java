@@ -4,11 +4,11 @@ import android.content.Context;
 import android.content.IntentFilter;
 import android.os.PowerManager;
 
-final class PowerSaveModeMonitor extends BroadcastMonitor {
-    final MonitorHost host;
+final class PowerSaveModeMonitor extends StateBroadcastMonitor {
+    final PowerState host;
     public final PowerManager powerManager;
 
-    public PowerSaveModeMonitor(MonitorHost host, Context context) {
+    public PowerSaveModeMonitor(PowerState host, Context context) {
         super(host);
         this.host = host;
         // "power" is the Context.POWER_SERVICE key, looked up through the application context.
