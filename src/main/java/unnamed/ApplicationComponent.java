@@ -58,7 +58,7 @@ public final class ApplicationComponent
         ReceiverComponent,
         ConnectivityMonitorInjector,
         BrowseBehaviorListener, NotificationProcessingServiceInjector, NotificationProcessingJobServiceInjector,
-        SuggestionComponent, PlayerViewListener, GrowthKit {
+        SuggestionComponent, PlayerViewListener, GrowthKit, PowerComponent {
   public final ContextHolder appHolder;
   public final ContextHolder contextModule;
   public final ContextHolder parent;
@@ -4821,5 +4821,16 @@ public final class ApplicationComponent
   @Override
   public java.util.Map<Class<?>, Provider<?>> fragmentInjectors() {
     return ImmutableMap.of();
+  }
+
+  /** The device's power state, made on first use (PowerBroadcastMonitor refreshes it). */
+  private PowerState powerState;
+
+  @Override
+  public synchronized PowerState getPowerState() {
+    if (powerState == null) {
+      powerState = new PowerState(appHolder.context);
+    }
+    return powerState;
   }
 }
