@@ -13,4 +13,9 @@ public final class NotificationPreferences {
   public NotificationPreferences(SharedPreferences preferences) {
     this.preferences = preferences;
   }
+
+  /** Stores the recommended-notifications choice under the key isShowRecommendedNotification reads. */
+  public final void setShowRecommendedNotification(boolean show) {
+    preferences.edit().putBoolean("notification_store.show_recommended_notification", show).apply();
+  }
 }

@@ -2,7 +2,10 @@ package unnamed;
 
 import android.view.View;
 
-/** A click on the recommended-notifications switch of the account settings screen: the click is logged on its element. */
+/**
+ * The recommended-notifications switch of the account settings screen: logs the click and stores
+ * the new state where the notification service reads it.
+ */
 final class PrimarySwitchClickListener implements View.OnClickListener {
   private final AccountSettingsViewHolder viewHolder;
   private final VisualElement element;
@@ -15,5 +18,6 @@ final class PrimarySwitchClickListener implements View.OnClickListener {
   @Override
   public void onClick(View view) {
     viewHolder.elementTracker.logClick(element);
+    ((AccountSettingsFragment) viewHolder.fragment).tiktokAccountSetting.setShowRecommendedNotification(viewHolder.primarySwitch.isChecked());
   }
 }

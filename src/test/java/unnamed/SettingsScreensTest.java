@@ -99,4 +99,17 @@ public class SettingsScreensTest {
     idle();
     assertEquals(!before, store.isAutoNavEnabled());
   }
+
+  @Test
+  public void recommendedNotificationsSwitchStoresTheChoiceWhereTheNotificationServiceReadsIt() {
+    SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+    idle();
+    AccountSettingsFragment list =
+        (AccountSettingsFragment) activity.getSupportFragmentManager().findFragmentByTag("settingsPageFragmentTag");
+    NotificationPreferences notifications = (NotificationPreferences) ((ApplicationComponent) ComponentLocator.get(activity.getApplication())).notificationPreferencesProvider.get();
+    assertTrue(list.viewHolder.primarySwitch.isChecked());
+    list.viewHolder.primarySwitch.performClick();
+    idle();
+    assertEquals(false, notifications.isShowRecommendedNotification());
+  }
 }
