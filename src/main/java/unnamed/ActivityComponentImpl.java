@@ -466,9 +466,9 @@ public final class ActivityComponentImpl
     return CommandResolver.INSTANCE;
   }
 
-  /** The account the watch screen runs for; the same as sessionProvider(). */
+  /** The player service's session, which the watch screen marks inactive when it releases its player. */
   public com.google.common.base.Optional accountManager() {
-    return sessionProvider();
+    return com.google.common.base.Optional.of(appComponent.serviceConnectionProvider.get());
   }
 
   /** The home screen's requests, through the home card controller of the activity's account (one for the activity). */

@@ -857,14 +857,14 @@ public final class ApplicationComponent
   public Provider playerBytesSlotProvider;
   public Provider playerConfigHolderProvider;
   public Provider playerExtensionsProvider;
-  public Provider playerFlagsProvider;
+  public Provider playerFlagsProvider = DoubleCheck.provider(PlayerFlags::new);
   public Provider playerHostProvider;
   public Provider playerLifecycleProvider;
   public Provider playerLoggerProvider;
   public Provider playerMediaCacheProvider;
   public Provider playerSourceSupplier;
   public Provider playerTelemetryProvider;
-  public Provider playlistQueueProvider;
+  public Provider playlistQueueProvider = DoubleCheck.provider(PlaylistQueue::new);
   public Provider playlistStoreSourceProvider;
   public Provider pnfRepositoryProvider;
   public Provider policySupplier;
@@ -945,8 +945,8 @@ public final class ApplicationComponent
   public Provider senderIdProvider;
   public Provider serviceClientProvider = DoubleCheck.provider((Provider) ServiceClient::new);
   public Provider serviceConfigProvider = DoubleCheck.provider((Provider) ServiceConfig::new);
-  public Provider serviceConnectionProvider;
-  public Provider serviceIntentProvider;
+  public Provider serviceConnectionProvider = DoubleCheck.provider(ServiceSession::new);
+  public Provider serviceIntentProvider = this::playerServiceIntent;
   public Provider serviceTransportProvider;
   public Provider sessionCacheProvider;
   public Provider sessionDatabaseProvider;
@@ -3969,7 +3969,7 @@ public final class ApplicationComponent
         new AnalyticsTracker(),
         new SubtitleController2(appHolder.context),
         new AdManager(),
-        null,
+        (PlayerServiceController) ((DependencyGraph) ((GraphHolder) graphHolderProvider.get()).graph).serviceControllerProvider.get(),
         new PlayerUiSettings(),
         new PlaybackControl(),
         null,
@@ -3982,7 +3982,7 @@ public final class ApplicationComponent
         new PlayerStateHolder(),
         createPlaybackController2(),
         (PlaybackSessionManager) playbackSessionManagerProvider.get(),
-        null,
+        new PlaybackErrorHandler2((EventBus) eventBusProvider.get(), ((DependencyGraph) ((GraphHolder) graphHolderProvider.get()).graph).serviceStateResolver(), (PlaybackEventLogger) eventLoggerProvider.get(), (PlaybackSessionManager) playbackSessionManagerProvider.get()),
         null,
         (EventBus) eventBusProvider.get(),
         (EventBus) eventBusProvider.get(),
@@ -4301,7 +4301,7 @@ public final class ApplicationComponent
         return offlineStoreProvider.get();
       case "playerSession":
         return ((DependencyGraph) ((GraphHolder) graphHolderProvider.get()).graph)
-            .sessionRegistryProvider.get();
+            .playerSessionProvider.get();
       case "eventBus":
         return eventBusProvider.get();
       case "playerFlags":
@@ -4717,4 +4717,9 @@ public final class ApplicationComponent
 
   /** The request runners of the history calls (case 1087). */
   public final Provider historyStoreGroupProvider = DoubleCheck.provider(new SwitchingProvider2(this, 1087));
+
+  /** The intent that binds, starts and stops the player service (the manifest's PlayerService). */
+  private android.content.Intent playerServiceIntent() {
+    return new android.content.Intent(appHolder.context, PlayerService.class);
+  }
 }

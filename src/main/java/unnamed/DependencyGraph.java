@@ -695,7 +695,7 @@ public final class DependencyGraph implements PlayerComponent {
     ApplicationComponent appComponent1;
     // sessionGateProvider and serviceStateSourceProvider are passed as providers and the service
     // connection as a lazy. The controller resolves them later, not at construction.
-    return new PlayerServiceController((appComponent1 = appComponent).appHolder.context, appComponent1.serviceIntentProvider, (PlayerSession) sessionRegistryProvider.get(), sessionGateProvider, serviceStateSourceProvider, (SettingsHolder) sessionStoreProvider.get(), (PlayerTransitions) appComponent.playlistQueueProvider.get(), (PlaybackSessionManager) playbackSessionManagerProvider.get(),
+    return new PlayerServiceController((appComponent1 = appComponent).appHolder.context, appComponent1.serviceIntentProvider, (PlayerSession) playerSessionProvider.get(), sessionGateProvider, serviceStateSourceProvider, (SettingsHolder) appComponent.settingsProvider.get(), (PlayerTransitions) appComponent.playlistQueueProvider.get(), (PlaybackSessionManager) playbackSessionManagerProvider.get(),
         (PlayerFlags) appComponent.playerFlagsProvider.get(), DoubleCheck.lazy(appComponent.serviceConnectionProvider), (PlayerFlags) appComponent.playerFlagsProvider.get());
   }
 
@@ -1079,5 +1079,18 @@ public final class DependencyGraph implements PlayerComponent {
 
   public final Set collectSet() {
     return createPlugins();
+  }
+
+  /**
+   * The player's one session, which the service controller prepares and releases. Case 19 is the
+   * settings store, not this. The player engine's parts (components, track selector, load
+   * control, handler suppliers) and the source are set by the player; none is built here.
+   */
+  public final Provider playerSessionProvider = DoubleCheck.provider(this::createPlayerSession);
+
+  private PlayerSession createPlayerSession() {
+    return new PlayerSession(null, null, null, (PlayerConfig) appComponent.playerConfigProvider.get(),
+        (AccountService) appComponent.accountServiceProvider.get(), null, null, new AnalyticsTracker(),
+        null, null, null, null);
   }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The player's error handler, which the watch screen switches off when it releases the player. */
+/** The player service's session (ServiceSession), which the watch screen marks inactive when it releases the player. */
 public interface ErrorHandlerHolder {
     void setActive(boolean active);
 }

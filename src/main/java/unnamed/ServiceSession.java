@@ -4,7 +4,7 @@ package unnamed;
  * What the app knows of the background player service's session: whether it is active, whether
  * the service was started, and whether it runs in the foreground.
  */
-public final class ServiceSession {
+public final class ServiceSession implements ErrorHandlerHolder {
     private boolean active;
     private boolean started;
     private boolean foreground;

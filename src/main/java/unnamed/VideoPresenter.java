@@ -587,14 +587,11 @@ public final class VideoPresenter implements PlayerUi, PlayerCallbacks, PlayerSt
     }
 
     /**
-     * Sets the request that the next play() starts: what was loaded for the previous request is
-     * forgotten, and a director is readied for this one.
+     * Sets the request that the next play() starts, as a new selection through the load handler:
+     * what was loaded for the previous request is forgotten, and a director is readied for this one.
      */
     public final void setVideoRequest(VideoRequest request) {
-        ThreadGuard.assertMain();
-        this.playerState.clearState();
-        this.playerState.currentRequest = request;
-        this.playbackSession.resumePlayback(request, PlaybackEvent.builder().build());
+        this.loadHandler.onMediaSelected(request, null, true);
     }
 
     /**

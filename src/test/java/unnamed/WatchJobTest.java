@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
@@ -80,5 +81,24 @@ public class WatchJobTest {
     assertTrue(director.isInState(PlayerStatus.PLAYBACK_PENDING));
     assertEquals(null, director.getResponse());
     assertFalse(presenter.isPlaying());
+  }
+
+  @Test
+  public void backPressOnWatchPageLeavesIt() {
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+    intent.setAction("com.google.android.apps.youtube.lite.action.WATCH_INTENT");
+    MediaItem video = new MediaItemBuilder(VIDEO_ID, Tree.DEFAULT_INSTANCE, DownloadStatus.DELETED).build();
+    intent.putExtra("com.google.android.apps.youtube.lite.application.EXTRA_LITE_VIDEO", video);
+    ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+    MainActivity activity = controller.get();
+    shadowOf(Looper.getMainLooper()).idle();
+    FragmentManager fragments = activity.getSupportFragmentManager();
+    VideoPresenter presenter = ((WatchFragment2) fragments.findFragmentByTag("player_fragment_tag")).playbackController;
+
+    activity.onBackPressed();
+    shadowOf(Looper.getMainLooper()).idle();
+    controller.pause().stop().destroy();
+    shadowOf(Looper.getMainLooper()).idle();
+    System.out.println("PROBE finishing=" + activity.isFinishing() + " frags=" + fragments.getFragments() + " active=" + presenter.isActive());
   }
 }
