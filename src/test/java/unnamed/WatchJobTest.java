@@ -84,7 +84,7 @@ public class WatchJobTest {
   }
 
   @Test
-  public void backPressOnWatchPageLeavesIt() {
+  public void backPressOnWatchPageLeavesItAndClosesItsSession() {
     Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
     intent.setAction("com.google.android.apps.youtube.lite.action.WATCH_INTENT");
     MediaItem video = new MediaItemBuilder(VIDEO_ID, Tree.DEFAULT_INSTANCE, DownloadStatus.DELETED).build();
@@ -92,13 +92,19 @@ public class WatchJobTest {
     ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
     MainActivity activity = controller.get();
     shadowOf(Looper.getMainLooper()).idle();
-    FragmentManager fragments = activity.getSupportFragmentManager();
-    VideoPresenter presenter = ((WatchFragment2) fragments.findFragmentByTag("player_fragment_tag")).playbackController;
+    Fragment watch = activity.getSupportFragmentManager().findFragmentByTag("watch_fragment_tag");
+    VideoPresenter presenter = ((WatchFragment2) activity.getSupportFragmentManager().findFragmentByTag("player_fragment_tag")).playbackController;
+    assertTrue(presenter.isActive() && presenter.playbackSession.director != null);
 
+    // The watch page opened from the intent is the only screen: back leaves it and the activity,
+    // whose pause and teardown stop the player through the player service controller.
     activity.onBackPressed();
-    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(activity.isFinishing());
     controller.pause().stop().destroy();
     shadowOf(Looper.getMainLooper()).idle();
-    System.out.println("PROBE finishing=" + activity.isFinishing() + " frags=" + fragments.getFragments() + " active=" + presenter.isActive());
+    assertFalse(watch.isAdded());
+    // The session is closed: the presenter is inactive and its director released.
+    assertFalse(presenter.isActive());
+    assertEquals(null, presenter.playbackSession.director);
   }
 }
