@@ -1083,8 +1083,9 @@ public final class DependencyGraph implements PlayerComponent {
 
   /**
    * The player's one session, which the service controller prepares and releases. Case 19 is the
-   * settings store, not this. The player engine's parts (components, track selector, load
-   * control, handler suppliers) and the source are set by the player; none is built here.
+   * settings store, not this. Nothing in the program builds the engine's parts (components, track
+   * selector, load control, handler suppliers), the options or the logger and stats builder, so
+   * they stay null; the controller's prepare, reset and release read none of them. No source yet.
    */
   public final Provider playerSessionProvider = DoubleCheck.provider(this::createPlayerSession);
 
