@@ -865,7 +865,7 @@ public final class ApplicationComponent
   public Provider playerMediaCacheProvider;
   public Provider playerSourceSupplier;
   public Provider playerTelemetryProvider;
-  public Provider playlistQueueProvider;
+  public Provider playlistQueueProvider = DoubleCheck.provider(PlaylistQueue::new);
   public Provider playlistStoreSourceProvider;
   // The player graph's holder under its other name (case 1141, PnfLoader): holds graphHolderProvider's graph.
   public Provider pnfRepositoryProvider = DoubleCheck.provider(this::newPnfRepository);
@@ -949,8 +949,8 @@ public final class ApplicationComponent
   public Provider senderIdProvider;
   public Provider serviceClientProvider = DoubleCheck.provider((Provider) ServiceClient::new);
   public Provider serviceConfigProvider = DoubleCheck.provider((Provider) ServiceConfig::new);
-  public Provider serviceConnectionProvider;
-  public Provider serviceIntentProvider;
+  public Provider serviceConnectionProvider = DoubleCheck.provider(ServiceSession::new);
+  public Provider serviceIntentProvider = this::playerServiceIntent;
   public Provider serviceTransportProvider;
   public Provider sessionCacheProvider;
   public Provider sessionDatabaseProvider;
@@ -3995,7 +3995,7 @@ public final class ApplicationComponent
         new AnalyticsTracker(),
         new SubtitleController2(appHolder.context),
         new AdManager(),
-        null,
+        (PlayerServiceController) ((DependencyGraph) ((GraphHolder) graphHolderProvider.get()).graph).serviceControllerProvider.get(),
         new PlayerUiSettings(),
         new PlaybackControl(),
         null,
@@ -4008,7 +4008,7 @@ public final class ApplicationComponent
         new PlayerStateHolder(),
         createPlaybackController2(),
         (PlaybackSessionManager) playbackSessionManagerProvider.get(),
-        null,
+        new PlaybackErrorHandler2((EventBus) eventBusProvider.get(), ((DependencyGraph) ((GraphHolder) graphHolderProvider.get()).graph).serviceStateResolver(), (PlaybackEventLogger) eventLoggerProvider.get(), (PlaybackSessionManager) playbackSessionManagerProvider.get()),
         null,
         (EventBus) eventBusProvider.get(),
         (EventBus) eventBusProvider.get(),
@@ -4327,7 +4327,7 @@ public final class ApplicationComponent
         return offlineStoreProvider.get();
       case "playerSession":
         return ((DependencyGraph) ((GraphHolder) graphHolderProvider.get()).graph)
-            .sessionRegistryProvider.get();
+            .playerSessionProvider.get();
       case "eventBus":
         return eventBusProvider.get();
       case "playerFlags":
@@ -4832,5 +4832,10 @@ public final class ApplicationComponent
       powerState = new PowerState(appHolder.context);
     }
     return powerState;
+  }
+
+  /** The intent that binds, starts and stops the player service (the manifest's PlayerService). */
+  private android.content.Intent playerServiceIntent() {
+    return new android.content.Intent(appHolder.context, PlayerService.class);
   }
 }

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
@@ -80,5 +81,30 @@ public class WatchJobTest {
     assertTrue(director.isInState(PlayerStatus.PLAYBACK_PENDING));
     assertEquals(null, director.getResponse());
     assertFalse(presenter.isPlaying());
+  }
+
+  @Test
+  public void backPressOnWatchPageLeavesItAndClosesItsSession() {
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+    intent.setAction("com.google.android.apps.youtube.lite.action.WATCH_INTENT");
+    MediaItem video = new MediaItemBuilder(VIDEO_ID, Tree.DEFAULT_INSTANCE, DownloadStatus.DELETED).build();
+    intent.putExtra("com.google.android.apps.youtube.lite.application.EXTRA_LITE_VIDEO", video);
+    ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+    MainActivity activity = controller.get();
+    shadowOf(Looper.getMainLooper()).idle();
+    Fragment watch = activity.getSupportFragmentManager().findFragmentByTag("watch_fragment_tag");
+    VideoPresenter presenter = ((WatchFragment2) activity.getSupportFragmentManager().findFragmentByTag("player_fragment_tag")).playbackController;
+    assertTrue(presenter.isActive() && presenter.playbackSession.director != null);
+
+    // The watch page opened from the intent is the only screen: back leaves it and the activity,
+    // whose pause and teardown stop the player through the player service controller.
+    activity.onBackPressed();
+    assertTrue(activity.isFinishing());
+    controller.pause().stop().destroy();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertFalse(watch.isAdded());
+    // The session is closed: the presenter is inactive and its director released.
+    assertFalse(presenter.isActive());
+    assertEquals(null, presenter.playbackSession.director);
   }
 }
