@@ -4822,4 +4822,10 @@ public final class ApplicationComponent
   public java.util.Map<Class<?>, Provider<?>> fragmentInjectors() {
     return ImmutableMap.of();
   }
+
+  /** The incompatible-build screen: it logs its page on a logger of its own, as each screen does. */
+  public void inject(
+      com.google.android.apps.youtube.lite.frontend.activities.compatibility.IncompatibleBuildActivity activity) {
+    activity.eventLogger = createInteractionLogger();
+  }
 }

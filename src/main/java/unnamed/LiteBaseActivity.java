@@ -4,6 +4,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
 
+import com.google.android.apps.youtube.lite.frontend.activities.compatibility.IncompatibleBuildActivity;
 import com.google.android.apps.youtube.lite.frontend.activities.onboarding.videopreview.OnboardingVideoPreviewActivity;
 
 /**
@@ -16,6 +17,10 @@ public abstract class LiteBaseActivity extends AppCompatActivity {
         if (this instanceof OnboardingVideoPreviewActivity) {
             ((ApplicationComponent) ((ComponentApplication) getApplication()).component())
                     .inject((OnboardingVideoPreviewActivity) this);
+        }
+        if (this instanceof IncompatibleBuildActivity) {
+            ((ApplicationComponent) ((ComponentApplication) getApplication()).component())
+                    .inject((IncompatibleBuildActivity) this);
         }
         super.onCreate(bundle);
     }

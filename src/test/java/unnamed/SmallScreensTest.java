@@ -14,9 +14,11 @@ import android.widget.TextView;
 import com.google.android.apps.youtube.lite.application.LiteTikTokRoot_Application;
 import com.google.android.apps.youtube.lite.frontend.activities.about.AboutActivity;
 import com.google.android.apps.youtube.lite.frontend.activities.browser.BrowserActivity;
+import com.google.android.apps.youtube.lite.frontend.activities.compatibility.IncompatibleBuildActivity;
 import com.google.android.apps.youtube.lite.frontend.activities.promo.MainAppPromoActivity;
 import com.google.android.apps.youtube.lite.frontend.activities.update.UpdateApkActivity;
 import com.google.android.apps.youtube.lite.frontend.activities.upgrade.UpgradeGCoreActivity;
+import com.google.android.apps.youtube.lite.frontend.ui.LiteButtonView;
 import com.google.firebase.FirebaseApp;
 import org.junit.After;
 import org.junit.Test;
@@ -95,5 +97,18 @@ public class SmallScreensTest {
     activity.findViewById(R.id.button).performClick();
     assertTrue(activity.isFinishing());
     assertTrue(peer.preferences.getPromoShownMs() > 0);
+  }
+
+  @Test
+  public void incompatibleBuildContinueOpensTheStoreListing() {
+    // The older splash sends an incompatible build here; the button opens the app's store page.
+    IncompatibleBuildActivity activity = open(IncompatibleBuildActivity.class, null);
+    assertEquals(activity.getString(R.string.label_create_new_account), activity.getSupportActionBar().getTitle());
+    LiteButtonView button = activity.findViewById(R.id.continue_button);
+    assertTrue(activity.getString(R.string.account_dialog_action).equalsIgnoreCase(button.textView.getText().toString()));
+    button.performClick();
+    Intent store = shadowOf(activity).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, store.getAction());
+    assertEquals("market://details?id=" + activity.getPackageName(), store.getDataString());
   }
 }

@@ -13,14 +13,14 @@ import android.widget.ImageView;
 import com.google.android.apps.youtube.lite.R;
 import com.google.android.apps.youtube.lite.frontend.ui.LiteButtonView;
 
-import androidx.appcompat.app.AppCompatActivity;
+import unnamed.LiteBaseActivity;
 import unnamed.InteractionLogger;
 import unnamed.OrientationListener;
 import unnamed.DisplayListener;
 import unnamed.ScreenIds;
 import unnamed.CommandContainer;
 
-public class IncompatibleBuildActivity extends AppCompatActivity
+public class IncompatibleBuildActivity extends LiteBaseActivity
     implements View.OnClickListener, DisplayListener {
   public InteractionLogger eventLogger;
   private OrientationListener displayMonitor;
