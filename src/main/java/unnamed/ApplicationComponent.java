@@ -4838,4 +4838,10 @@ public final class ApplicationComponent
   private android.content.Intent playerServiceIntent() {
     return new android.content.Intent(appHolder.context, PlayerService.class);
   }
+
+  /** The incompatible-build screen: it logs its page on a logger of its own, as each screen does. */
+  public void inject(
+      com.google.android.apps.youtube.lite.frontend.activities.compatibility.IncompatibleBuildActivity activity) {
+    activity.eventLogger = createInteractionLogger();
+  }
 }
