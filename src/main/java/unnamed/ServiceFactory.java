@@ -699,13 +699,15 @@ final class ServiceFactory implements Provider {
             (PlaybackSessionManager) providerModule.videoPlaybackStateProvider.get();
         return new PlaybackMuter();
       }
-      // This branch covers every id without its own case, not only the next id in sequence.
+      // This branch covers every id without its own case, not only the next id in sequence. Its
+      // one id, 85, is the presenter holder that the player service reads: the app's presenter,
+      // built on this controller.
       default: {
-        PlaybackServiceController serviceController =
-            (PlaybackServiceController) providerModule.serviceControllerProvider.get();
+        PlayerServiceController serviceController =
+            (PlayerServiceController) providerModule.serviceControllerProvider.get();
         PlaybackSessionManager sessionManager =
             (PlaybackSessionManager) providerModule.sessionManagerProvider.get();
-        return new PlaybackServicePresenter(serviceController);
+        return new PresenterHolder((VideoPresenter) providerModule.appComponent.videoPresenterProvider.get());
       }
     }
   }
