@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import android.content.Intent;
 import android.os.IBinder;
 import android.os.Looper;
 import com.google.android.apps.youtube.lite.application.LiteTikTokRoot_Application;
+import com.google.android.apps.youtube.lite.frontend.activities.main.MainActivity;
 import com.google.firebase.FirebaseApp;
 import org.junit.After;
 import org.junit.Test;
@@ -54,5 +56,25 @@ public class PlayerServiceTest {
     controller.stopAndReset();
     service.destroy();
     assertTrue(!controller.bound && registry.service == null && !registry.autoPlayOnDestroy);
+  }
+
+  @Test
+  public void removingTheTaskStopsTheWatchPagesPlayback() {
+    // The watch page plays a video, as WatchJobTest opens it.
+    Intent watch = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+    watch.setAction("com.google.android.apps.youtube.lite.action.WATCH_INTENT");
+    MediaItem video = new MediaItemBuilder("dQw4w9WgXcQ", Tree.DEFAULT_INSTANCE, DownloadStatus.DELETED).build();
+    watch.putExtra("com.google.android.apps.youtube.lite.application.EXTRA_LITE_VIDEO", video);
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class, watch).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    VideoPresenter presenter = ((WatchFragment2) activity.getSupportFragmentManager().findFragmentByTag("player_fragment_tag")).playbackController;
+    assertTrue(presenter.isActive());
+
+    // Swiping the app away stops the session's playback through the service's presenter holder.
+    PlayerService service = Robolectric.buildService(PlayerService.class).create().get();
+    assertSame(presenter, service.mediaSessionHolder.presenter);
+    service.onTaskRemoved(new Intent());
+    shadowOf(Looper.getMainLooper()).idle();
+    assertFalse(presenter.isActive());
   }
 }
