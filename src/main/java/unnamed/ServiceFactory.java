@@ -699,9 +699,9 @@ final class ServiceFactory implements Provider {
             (PlaybackSessionManager) providerModule.videoPlaybackStateProvider.get();
         return new PlaybackMuter();
       }
-      // This branch covers every id without its own case, not only the next id in sequence. Its
-      // one id, 85, is the presenter holder that the player service reads: the app's presenter,
-      // built on this controller.
+      // This branch covers every id without its own case, not only the next id in sequence.
+      // Its one id, 85, is the presenter holder that the player service reads: the app's
+      // presenter, built on this controller.
       default: {
         PlayerServiceController serviceController =
             (PlayerServiceController) providerModule.serviceControllerProvider.get();
