@@ -23,7 +23,9 @@ public abstract class GuestModeFragment2 extends DelegatingFragment {
     public abstract void refreshContent();
 
     /**
-     * Defaults to false. Subclasses override this to ask for sign-in.
+     * Back on the main screen asks the top fragment first (VideoNavigator.canShowDialog): true
+     * when it took the step itself, such as the browse pager going back to its home tab. Defaults
+     * to false.
      */
     public boolean shouldShowSignIn() {
         return false;

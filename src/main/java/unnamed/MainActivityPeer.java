@@ -319,8 +319,21 @@ public final class MainActivityPeer extends MainActivityHolder
         accountPicker.addAccount(mainActivity2, this);
     }
 
+    /**
+     * The navigator steps back within the screen first (canShowDialog: the watch page to its
+     * previous video, the top fragment's own step, such as the browse pager back to its home tab).
+     * Otherwise the normal back pops the previous screen, or leaves the activity on the first one;
+     * a screen left on show is then recorded as current and the player dropped off a non-watch page
+     * (resetForAccount).
+     */
     public final void onBackPressed() {
+        if (navigationController.canShowDialog(accountId)) {
+            return;
+        }
         mainActivity2.superBackPressed();
+        if (!mainActivity2.isFinishing()) {
+            navigationController.resetForAccount(accountId);
+        }
     }
 
     /** The update prompt opens while the reminder settings say it is due. */

@@ -1,11 +1,14 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 import com.google.android.apps.youtube.lite.application.LiteTikTokRoot_Application;
 import com.google.android.apps.youtube.lite.frontend.activities.main.MainActivity;
 import com.google.firebase.FirebaseApp;
@@ -47,5 +50,51 @@ public class HomeScreenTest {
     HomeFragment homeFragment = (HomeFragment) home;
     assertTrue(homeFragment.isResumed() && homeFragment.recyclerView.isAttachedToWindow());
     assertTrue(homeFragment.viewModel.contentList.isEmpty());
+  }
+
+  @Test
+  public void backStepsToThePreviousScreenVideoOrHomeTabThenLeaves() {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    shadowOf(activity).clickMenuItem(2131428109); // the toolbar's search action
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(activity.getSupportFragmentManager().findFragmentByTag("search_fragment_tag").isVisible());
+
+    // Back from search pops it: the home screen is shown again and recorded as current.
+    activity.onBackPressed();
+    shadowOf(Looper.getMainLooper()).idle();
+    BrowseFragment browse = (BrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("browse_fragment_tag");
+    assertTrue(browse.isVisible());
+    assertNull(activity.getSupportFragmentManager().findFragmentByTag("search_fragment_tag"));
+    assertEquals("browse_fragment_tag", activity.peer().navigationController.getFragmentTag());
+    assertFalse(activity.isFinishing());
+
+    // The watch page over home steps back through the videos opened on it, then to home without the player.
+    MainActivityPeer peer = activity.peer();
+    peer.navigationController.openWatchPage(video("dQw4w9WgXcQ"), null, null, false, peer.accountId);
+    peer.navigationController.openWatchPage(video("second00000"), null, null, false, peer.accountId);
+    WatchFragment2 player = (WatchFragment2) activity.getSupportFragmentManager().findFragmentByTag("player_fragment_tag");
+    activity.onBackPressed();
+    assertEquals("dQw4w9WgXcQ", player.currentVideo.mediaKey);
+    assertEquals("watch_fragment_tag", peer.navigationController.getFragmentTag());
+    activity.onBackPressed();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(browse.isVisible());
+    assertFalse(player.isAdded());
+    assertEquals("browse_fragment_tag", peer.navigationController.getFragmentTag());
+
+    // On another browse tab, back returns to the home tab; on the home tab, back leaves the app.
+    ViewPager pager = browse.getView().findViewById(com.google.android.apps.youtube.lite.R.id.browse_view_pager);
+    browse.setSelectedTab(1);
+    assertEquals(1, pager.getCurrentItem());
+    activity.onBackPressed();
+    assertEquals(0, pager.getCurrentItem());
+    assertFalse(activity.isFinishing());
+    activity.onBackPressed();
+    assertTrue(activity.isFinishing());
+  }
+
+  private static MediaItem video(String id) {
+    return new MediaItemBuilder(id, Tree.DEFAULT_INSTANCE, DownloadStatus.DELETED).build();
   }
 }
