@@ -79,12 +79,12 @@ public class SmallScreensTest {
 
   @Test
   public void browserLoadsTheGivenUrl() {
-    String url = "https://support.google.com/youtube/answer/1";
-    Intent intent = new Intent().putExtra("destination", 4).putExtra("title", "Help").putExtra("url", url);
+    String url = "https://policies.google.com/privacy";
+    Intent intent = new Intent().putExtra("destination", 4).putExtra("title", "Privacy").putExtra("url", url);
     BrowserActivity activity = open(BrowserActivity.class, intent);
     BrowserFragment fragment = (BrowserFragment) activity.getSupportFragmentManager().findFragmentByTag("browserFragmentTag");
     assertTrue(shadowOf(fragment.webView).getLastLoadedUrl().startsWith(url + "?ent=e"));
-    assertEquals("Help", activity.getTitle().toString());
+    assertEquals("Privacy", activity.getTitle().toString());
   }
 
   @Test
