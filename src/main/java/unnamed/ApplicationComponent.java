@@ -590,7 +590,7 @@ public final class ApplicationComponent
   public Provider commandSourceProvider;
   public Provider configuredBufferPolicyProvider;
   public Provider connectivityListeners;
-  public Provider connectivityObserver = DoubleCheck.provider(new SwitchingProvider2(this, 247));
+  public Provider connectivityObserver;
   public Provider connectivityStateProvider;
   public Provider contentVideoTriggerAdapterProvider;
   public Provider contextBuilderProvider = DoubleCheck.provider((Provider) ContextBuilder::new);

@@ -6,11 +6,9 @@ import androidx.lifecycle.ViewModelProvider;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
-import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import com.google.common.util.concurrent.ListeningExecutorService;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
@@ -59,7 +57,7 @@ abstract class BaseFragment extends Fragment implements GeneratedComponentManage
             fragment.executor = (Executor) app.uiExecutorProvider.get();
             fragment.scheduler = (ScheduledExecutorService) app.scheduledExecutorProvider.get();
             fragment.identityProvider = (AccountProfileSource) component.activityComponent.accountProfileSourceProvider.get();
-            fragment.accountStore = new HistorySettingsStore((SharedPreferences) app.preferencesProvider.get(), (ListeningExecutorService) app.scheduledExecutorProvider.get());
+            fragment.accountStore = (HistorySettingsStore) app.historySettingsStoreProvider.get();
             fragment.homeIntentFactory = new IntentFactory(app.appHolder.context, MainActivity.class);
             fragment.navigator = (AutoNavStore) app.autoNavStoreProvider.get();
             fragment.interactionLogger = component.activityComponent.getInteractionLogger();
