@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
+
 public class ListItem {
     protected ItemListener listener;
     public CharSequence title;

@@ -135,18 +135,18 @@ public final class PromoLoader implements AsyncFunction {
                                         case 0:
                                             settings = payload.getSettings();
                                             if (builder.payloadSettings == null) {
-                                                builder.payloadSettings = ImmutableSet.of();
+                                                builder.payloadSettings = ImmutableSet.builder();
                                             }
 
-                                            builder.payloadSettings.j(settings);
+                                            builder.payloadSettings.add(settings);
                                             break;
                                         case 1:
                                             PageRequest pageRequest = payload.getPageRequest();
                                             if (builder.pageRequests == null) {
-                                                builder.pageRequests = ImmutableSet.of();
+                                                builder.pageRequests = ImmutableSet.builder();
                                             }
 
-                                            builder.pageRequests.j(pageRequest);
+                                            builder.pageRequests.add(pageRequest);
                                     }
                                 }
                                 break;
@@ -155,10 +155,10 @@ public final class PromoLoader implements AsyncFunction {
                                 PageRecord2 pageRecord2 = page.index == 3 ? (PageRecord2) page.content : PageRecord2.DEFAULT_INSTANCE;
                                 String name = pageRecord2.key;
                                 if (builder.accountNames == null) {
-                                    builder.accountNames = ImmutableSet.of();
+                                    builder.accountNames = ImmutableSet.builder();
                                 }
 
-                                builder.accountNames.j(name);
+                                builder.accountNames.add(name);
                                 break;
                             // Case 2 and unknown content types add nothing, and continue moves on
                             // to the next page.

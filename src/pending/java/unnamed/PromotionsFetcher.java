@@ -7,6 +7,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 import java.util.HashMap;
 import java.util.Map;
+import com.google.protobuf.Any;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -41,12 +42,12 @@ public final class PromotionsFetcher implements AsyncFunction {
       if (typeOf != 0) {
         switch (typeOf) {
           case 3:
-            wyi promotionData = deliverable.data;
+            Any promotionData = deliverable.data;
             if (promotionData == null) {
-              promotionData = wyi.c;
+              promotionData = Any.getDefaultInstance();
             }
             try {
-              ByteString byteString = promotionData.b;
+              ByteString byteString = promotionData.getValue();
               // An entry that fails to parse is logged and skipped, so one bad entry does not fail
               // the whole sync.
               Page page = (Page) LiteMessages.parseFrom(Page.DEFAULT_INSTANCE, byteString, ExtensionRegistryLite.getEmptyRegistry());

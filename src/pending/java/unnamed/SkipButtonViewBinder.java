@@ -30,12 +30,12 @@ public final class SkipButtonViewBinder extends BindableValue {
         if (extensions == null) {
             extensions = ExtensionContainer.DEFAULT_INSTANCE;
         }
-        if (extensions.c(RendererDescriptorH.EXTENSION)) {
+        if (extensions.hasExtension(RendererDescriptorH.EXTENSION)) {
             GeneratedMessageLite.ExtendableMessage currentExtensions = state.getSkipAdRenderer().skipCommandHolder;
             if (currentExtensions == null) {
                 currentExtensions = ExtensionContainer.DEFAULT_INSTANCE;
             }
-            return (SkipCommandExtension) currentExtensions.b(RendererDescriptorH.EXTENSION);
+            return (SkipCommandExtension) currentExtensions.getExtension(RendererDescriptorH.EXTENSION);
         }
         return null;
     }
@@ -46,12 +46,12 @@ public final class SkipButtonViewBinder extends BindableValue {
         if (extensions == null) {
             extensions = ExtensionContainer.DEFAULT_INSTANCE;
         }
-        if (extensions.c(RendererDescriptorGA.EXTENSION)) {
+        if (extensions.hasExtension(RendererDescriptorGA.EXTENSION)) {
             GeneratedMessageLite.ExtendableMessage currentExtensions = state.getSkipAdRenderer().rendererHolder;
             if (currentExtensions == null) {
                 currentExtensions = ExtensionContainer.DEFAULT_INSTANCE;
             }
-            return (RendererExtension) currentExtensions.b(RendererDescriptorGA.EXTENSION);
+            return (RendererExtension) currentExtensions.getExtension(RendererDescriptorGA.EXTENSION);
         }
         return null;
     }
