@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListeningExecutorService;
+import io.reactivex.rxjava3.core.Scheduler;
 import javax.inject.Provider;
 import android.content.Context;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.base.Preconditions;
+import io.reactivex.rxjava3.core.Scheduler;
 import android.content.Context;
 
 public final class YtbTransferHelper
