@@ -1,8 +1,12 @@
 package unnamed;
 
 import androidx.appcompat.view.menu.ActionMenuItemView;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPopupHelper;
+import androidx.appcompat.view.menu.ShowableListMenu;
+import androidx.appcompat.widget.ForwardingListener;
 
-public final class ActionMenuItemHolder extends PopupForwardingListener {
+public final class ActionMenuItemHolder extends ForwardingListener {
   final ActionMenuItemView view;
 
   public ActionMenuItemHolder(ActionMenuItemView view) {
@@ -11,10 +15,10 @@ public final class ActionMenuItemHolder extends PopupForwardingListener {
   }
 
   @Override
-  public final ShowablePopup getMenuItemData() {
-    PopupProvider popupProvider = view.d;
+  public final ShowableListMenu getPopup() {
+    ActionMenuItemView.PopupCallback popupProvider = view.d;
     if (popupProvider != null) {
-      PopupHelper popupHelper = ((SubtitleHolder) popupProvider).owner.popupHelper;
+      MenuPopupHelper popupHelper = ((SubtitleHolder) popupProvider).owner.popupHelper;
       if (popupHelper != null) {
         return popupHelper.getPopup();
       }
@@ -23,11 +27,11 @@ public final class ActionMenuItemHolder extends PopupForwardingListener {
   }
 
   @Override
-  protected final boolean hasPopupMenu() {
+  protected final boolean onForwardingStarted() {
     ActionMenuItemView view = this.view;
-    MenuItemInvoker invoker = view.c;
-    if (invoker != null && invoker.invoke(view.b)) {
-      ShowablePopup popup = getMenuItemData();
+    MenuBuilder.ItemInvoker invoker = view.c;
+    if (invoker != null && invoker.invokeItem(view.b)) {
+      ShowableListMenu popup = getPopup();
       if (popup != null && popup.isShowing()) {
         return true;
       }

@@ -15,7 +15,7 @@ public final class BigPictureStyleCompat extends NotificationCompat.Style {
     /**
      * Copies this style onto the platform BigPictureStyle.
      */
-    @Override public final void b(NotificationBuilderWithBuilderAccessor builder) {
+    @Override public final void apply(NotificationBuilderWithBuilderAccessor builder) {
         final dj builderImpl = (dj)builder;
         final Notification.BigPictureStyle setBigContentTitle = new Notification.BigPictureStyle(builderImpl.a).setBigContentTitle(d);
         final Bitmap picture = this.bigPicture;
@@ -29,7 +29,7 @@ public final class BigPictureStyleCompat extends NotificationCompat.Style {
             bigPicture2.setSummaryText(e);
         }
     }
-    @Override protected final String a() {
+    @Override protected final String getClassName() {
         // The compat class name this style reports.
         return "android.support.v4.app.NotificationCompat$BigPictureStyle";
     }

@@ -12,6 +12,7 @@ import java.util.HashMap;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
+import androidx.constraintlayout.widget.R;
 
 /**
  * Reads a constraint XML resource into ConstraintInfo objects, one per start tag, keyed by
@@ -137,7 +138,7 @@ public final class ConstraintSetParser {
                         ConstraintInfo info = new ConstraintInfo();
                         // getIndex only returns attributes present on this tag. Fields for missing
                         // attributes keep their ConstraintInfo defaults.
-                        TypedArray a = context.obtainStyledAttributes(attrs, ConstraintAttributes.styleable);
+                        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ConstraintSet);
                         int N = a.getIndexCount();
                         for (int i = 0; i < N; i++) {
                             int attr = a.getIndex(i);

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.ClipData;
 import android.net.Uri;
 import android.os.Bundle;
+import androidx.core.view.ContentInfoCompat;
 
 /**
  * Mutable holder for clip, source, flags, link URI and extras. build() hands this builder to

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.ClipData;
 import android.view.ContentInfo;
+import androidx.core.util.Preconditions;
 
 /**
  * Wraps a platform ContentInfo and reads flags, source and clip straight from it.

@@ -11,6 +11,8 @@ import android.os.ParcelFileDescriptor;
 
 import java.io.IOException;
 import java.io.InputStream;
+import androidx.core.content.res.FontResourcesParserCompat;
+import androidx.core.provider.FontsContractCompat;
 
 /**
  * Builds typefaces with the platform Font and FontFamily builders. These methods return null
@@ -18,15 +20,15 @@ import java.io.InputStream;
  */
 public final class FontFamilyTypefaceLoader extends TypefaceCompatImpl {
     @Override
-    public final Typeface createFromFontFamilyEntry(Context context, SuggestionItems suggestionItems, Resources resources, int textStyle) {
+    public final Typeface createFromFontFamilyEntry(Context context, FontResourcesParserCompat.FontFamilyFilesResourceEntry suggestionItems, Resources resources, int textStyle) {
         Typeface typeface = null;
         try {
-            FontEntry[] items = suggestionItems.items;
+            FontResourcesParserCompat.FontFileResourceEntry[] items = suggestionItems.items;
             int length = items.length;
             int italic = 0;
             FontFamily.Builder builder = null;
             for (int index = 0; index < length; index++) {
-                FontEntry entry = items[index];
+                FontResourcesParserCompat.FontFileResourceEntry entry = items[index];
                 // An entry that fails with IOException is skipped. The first font that loads seeds
                 // the family builder, and later ones are added to it.
                 try {
@@ -53,14 +55,14 @@ public final class FontFamilyTypefaceLoader extends TypefaceCompatImpl {
     }
 
     @Override
-    public final Typeface createFromFontFiles(Context context, FontFileInfo[] fontFiles, int textStyle) {
+    public final Typeface createFromFontFiles(Context context, FontsContractCompat.FontInfo[] fontFiles, int textStyle) {
         ContentResolver contentResolver = context.getContentResolver();
         try {
             int length = fontFiles.length;
             int italic = 0;
             FontFamily.Builder builder = null;
             for (int index = 0; index < length; index++) {
-                FontFileInfo fontFile = fontFiles[index];
+                FontsContractCompat.FontInfo fontFile = fontFiles[index];
                 // Files that cannot be opened or parsed are skipped. A null descriptor also skips
                 // the file.
                 try {
@@ -117,7 +119,7 @@ public final class FontFamilyTypefaceLoader extends TypefaceCompatImpl {
     }
 
     @Override
-    protected final FontFileInfo findBestFontFile(FontFileInfo[] fontFiles, int textStyle) {
+    protected final FontsContractCompat.FontInfo findBestFontFile(FontsContractCompat.FontInfo[] fontFiles, int textStyle) {
         throw new RuntimeException("Do not use this function in API 29 or later.");
     }
 }

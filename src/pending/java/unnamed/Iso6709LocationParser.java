@@ -3,12 +3,14 @@ package unnamed;
 import java.nio.ByteBuffer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import com.coremedia.iso.IsoTypeReader;
+import com.googlecode.mp4parser.AbstractBox;
 
 /**
  * Handles the "©xyz" box by matching its text as an ISO 6709 location; text that does not match is
  * skipped without error.
  */
-public final class Iso6709LocationParser extends BaseBox {
+public final class Iso6709LocationParser extends AbstractBox {
    /**
     * Groups: sign, two-digit latitude degrees, optional minutes and seconds, optional fraction,
     * then the same with three-digit longitude degrees. An altitude and a CRS suffix may follow,
@@ -21,12 +23,12 @@ public final class Iso6709LocationParser extends BaseBox {
    }
 
    @Override
-   public final void parseContent(ByteBuffer buffer) {
+   public final void _parseDetails(ByteBuffer buffer) {
       // The length comes first, then two characters that are read and dropped, and only then the
       // location text.
-      int length = BoxReader.readSize(buffer);
-      BoxReader.readString(buffer, 2);
-      String location = BoxReader.readString(buffer, length);
+      int length = IsoTypeReader.readUInt16(buffer);
+      IsoTypeReader.readString(buffer, 2);
+      String location = IsoTypeReader.readString(buffer, length);
       Matcher matcher = PATTERN.matcher(location);
       if (matcher.matches()) {
          String latitudeSign = matcher.group(1);

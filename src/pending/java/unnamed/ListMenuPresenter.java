@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.view.menu.MenuBuilder;
-import androidx.appcompat.view.menu.MenuPopupHelper;
 import androidx.appcompat.view.menu.MenuPresenter;
 import androidx.appcompat.view.menu.SubMenuBuilder;
 
@@ -13,6 +12,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.ListAdapter;
+import androidx.appcompat.view.menu.MenuItemImpl;
 
 /**
  * Shows a MenuBuilder's items as a list. Clicks go back to the menu through performItemAction, and
@@ -140,12 +140,12 @@ public final class ListMenuPresenter implements AdapterView.OnItemClickListener,
     }
 
     @Override
-    public final boolean expandItemActionView(Reference reference) {
+    public final boolean expandItemActionView(MenuItemImpl reference) {
         return false;
     }
 
     @Override
-    public final boolean collapseItemActionView(Reference reference) {
+    public final boolean collapseItemActionView(MenuItemImpl reference) {
         return false;
     }
 }

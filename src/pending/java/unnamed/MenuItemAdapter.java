@@ -10,6 +10,8 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
 import java.util.ArrayList;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.MenuView;
 
 /**
  * Lists a menu's items and hides the expanded item, whose index in the visible items is
@@ -35,8 +37,8 @@ public final class MenuItemAdapter extends BaseAdapter {
     }
 
     @Override
-    public final Reference getItem(int position) {
-        ArrayList<Reference> items = filterVisibleItems ? menu.getVisibleItems() : menu.getNonActionItems();
+    public final MenuItemImpl getItem(int position) {
+        ArrayList<MenuItemImpl> items = filterVisibleItems ? menu.getVisibleItems() : menu.getNonActionItems();
         // Example: with checkedIndex 2, positions 0 and 1 give items 0 and 1, and position 2 gives
         // item 3.
         int checkedItemIndex = checkedIndex;
@@ -49,9 +51,9 @@ public final class MenuItemAdapter extends BaseAdapter {
      */
     final void updateCheckedIndex() {
         MenuBuilder menu = this.menu;
-        Reference reference = menu.expandedItem;
+        MenuItemImpl reference = menu.expandedItem;
         if (reference != null) {
-            ArrayList<Reference> visibleItems = menu.getVisibleItems();
+            ArrayList<MenuItemImpl> visibleItems = menu.getVisibleItems();
             int size = visibleItems.size();
             for (int i = 0; i < size; i++) {
                 if (visibleItems.get(i) == reference) {
@@ -65,7 +67,7 @@ public final class MenuItemAdapter extends BaseAdapter {
 
     @Override
     public final int getCount() {
-        ArrayList<Reference> items;
+        ArrayList<MenuItemImpl> items;
         if (filterVisibleItems) {
             items = menu.getVisibleItems();
         } else {
@@ -103,7 +105,7 @@ public final class MenuItemAdapter extends BaseAdapter {
             }
             groupDivider.setVisibility(visibility);
         }
-        MenuItemView menuItemView = (MenuItemView) convertView;
+        MenuView.ItemView menuItemView = (MenuView.ItemView) convertView;
         // The icon flags are only ever set here, never cleared, so a reused view keeps them.
         if (forceShowIcon) {
             itemView.e = true;

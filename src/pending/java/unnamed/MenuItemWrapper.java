@@ -2,10 +2,11 @@ package unnamed;
 
 import androidx.collection.ArrayMap;
 
-import androidx.core.view.MenuItemCompat;
+import androidx.core.internal.view.SupportMenuItem;
 
 import android.content.Context;
 import android.view.MenuItem;
+import androidx.appcompat.view.menu.MenuItemWrapperICS;
 
 class MenuItemWrapper {
   final Context context;
@@ -20,14 +21,14 @@ class MenuItemWrapper {
    * hands back one wrapper per item.
    */
   final MenuItem wrapMenuItem(MenuItem menuItem) {
-    if (menuItem instanceof MenuItemCompat) {
-      MenuItemCompat compat = (MenuItemCompat) menuItem;
+    if (menuItem instanceof SupportMenuItem) {
+      SupportMenuItem compat = (SupportMenuItem) menuItem;
       if (menuItemCache == null) {
         menuItemCache = new ArrayMap();
       }
       menuItem = (MenuItem) menuItemCache.get(menuItem);
       if (menuItem == null) {
-        menuItem = new WrappedMenuItem(context, compat);
+        menuItem = new MenuItemWrapperICS(context, compat);
         menuItemCache.put(compat, menuItem);
       }
     }

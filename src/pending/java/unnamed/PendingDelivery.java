@@ -1,17 +1,21 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContract;
+
 /** Hands a result to the registered callback, or keeps it until a callback is registered. */
 final class PendingDelivery
   implements Runnable
 {
   final aaw owner;
   final int index;
-  final abs value;
+  final ActivityResultContract.SynchronousResult value;
 
   @Override
   public final void run()
   {
-    abn owner = this.owner;
+    ActivityResultRegistry owner = this.owner;
     int index = this.index;
     Object payload = value.a;
 
@@ -25,10 +29,10 @@ final class PendingDelivery
     abl entry = (abl) owner.g.get(key);
     if (entry != null)
     {
-      abh listener = entry.a;
+      ActivityResultCallback listener = entry.a;
       if (listener != null)
       {
-        listener.a(payload);
+        listener.onActivityResult(payload);
         return;
       }
     }
@@ -37,7 +41,7 @@ final class PendingDelivery
     owner.h.put(key, payload);
   }
 
-  public PendingDelivery(aaw owner, int index, abs value)
+  public PendingDelivery(aaw owner, int index, ActivityResultContract.SynchronousResult value)
   {
     this.owner = owner;
     this.index = index;

@@ -1,20 +1,21 @@
 package unnamed;
 
-import androidx.appcompat.view.menu.MenuPopup;
+import androidx.appcompat.view.menu.MenuPopupHelper;
 
 import android.view.View;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 /**
  * A Runnable that shows the pending popup once the owner's menu view is attached.
  */
 final class PendingUpdateRunnable
         implements Runnable {
-    private final MenuPopup pendingState;
+    private final MenuPopupHelper pendingState;
     final ActionMenuController owner;
 
     @Override
     public final void run() {
-        MenuModel menu = this.owner.menu;
+        MenuBuilder menu = this.owner.menu;
         if (menu != null) {
             MenuActionListener listener = menu.callback;
             if (listener != null) {
@@ -26,7 +27,7 @@ final class PendingUpdateRunnable
 
         // The popup is shown only once the menu view has a window, and it becomes the overflow
         // popup only if show succeeds.
-        if (menuView != null && menuView.getWindowToken() != null && this.pendingState.show()) {
+        if (menuView != null && menuView.getWindowToken() != null && this.pendingState.tryShow()) {
             this.owner.overflowPopup = this.pendingState;
         }
 
@@ -34,7 +35,7 @@ final class PendingUpdateRunnable
         this.owner.pendingOpenRunnable = null;
     }
 
-    public PendingUpdateRunnable(ActionMenuController owner, MenuPopup pendingState) {
+    public PendingUpdateRunnable(ActionMenuController owner, MenuPopupHelper pendingState) {
         this.owner = owner;
         this.pendingState = pendingState;
     }

@@ -3,12 +3,13 @@ package unnamed;
 import androidx.core.view.ViewPropertyAnimatorListenerAdapter;
 
 import android.view.View;
+import androidx.appcompat.widget.ToolbarWidgetWrapper;
 
 final class RowVisibilityListener extends ViewPropertyAnimatorListenerAdapter {
   private boolean cancelled = false;
   final int visibility;
-  final aad owner;
-  public RowVisibilityListener(aad owner, int visibility) {
+  final ToolbarWidgetWrapper owner;
+  public RowVisibilityListener(ToolbarWidgetWrapper owner, int visibility) {
     this.owner = owner;
     this.visibility = visibility;
   }

@@ -26,8 +26,8 @@ public final class StaggeredGridSpan {
         this.spanIndex = spanIndex;
     }
 
-    public static final StaggeredLayoutParams layoutParamsOf(View view) {
-        return (StaggeredLayoutParams) view.getLayoutParams();
+    public static final StaggeredGridLayoutManager.LayoutParams layoutParamsOf(View view) {
+        return (StaggeredGridLayoutManager.LayoutParams) view.getLayoutParams();
     }
 
     /**
@@ -147,15 +147,15 @@ public final class StaggeredGridSpan {
     final void computeEndLine() {
         ArrayList spanViews = this.views;
         View view = (View) spanViews.get(spanViews.size() - 1);
-        StaggeredLayoutParams params = layoutParamsOf(view);
-        this.endLine = this.layoutManager.b.a(view);
+        StaggeredGridLayoutManager.LayoutParams params = layoutParamsOf(view);
+        this.endLine = this.layoutManager.b.getDecoratedEnd(view);
         boolean fullSpan = params.b;
     }
 
     final void computeStartLine() {
         View view = (View) this.views.get(0);
-        StaggeredLayoutParams params = layoutParamsOf(view);
-        this.startLine = this.layoutManager.b.d(view);
+        StaggeredGridLayoutManager.LayoutParams params = layoutParamsOf(view);
+        this.startLine = this.layoutManager.b.getDecoratedStart(view);
         boolean fullSpan = params.b;
     }
 
@@ -171,8 +171,8 @@ public final class StaggeredGridSpan {
 
     // Returns the position of the first child in the range that is visible but not completely inside the bounds.
     final int findVisibleIndex(int fromIndex, int toIndex) {
-        int start = this.layoutManager.b.j();
-        int end = this.layoutManager.b.f();
+        int start = this.layoutManager.b.getStartAfterPadding();
+        int end = this.layoutManager.b.getEndAfterPadding();
         int position = -1;
         // toIndex is exclusive and may be -1, so (size-1, -1) scans every child backward. On an
         // empty list both call forms return -1 at once.
@@ -183,8 +183,8 @@ public final class StaggeredGridSpan {
                 return -1;
             }
             View view = (View) this.views.get(fromIndex);
-            int childStart = this.layoutManager.b.d(view);
-            int childEnd = this.layoutManager.b.a(view);
+            int childStart = this.layoutManager.b.getDecoratedStart(view);
+            int childEnd = this.layoutManager.b.getDecoratedEnd(view);
             boolean startInside = childStart <= end;
             boolean endInside = childEnd >= start;
             if (startInside && endInside) {

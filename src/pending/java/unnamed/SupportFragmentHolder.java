@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.core.content.res.ResourcesCompat;
+import androidx.core.provider.FontsContractCompat;
+
 /**
  * Holds one FontCallback set at construction. It has no behavior of its own.
  */
 public final class SupportFragmentHolder
-  extends BaseCallback
+  extends FontsContractCompat.FontRequestCallback
 {
-  public final FontCallback fragment;
+  public final ResourcesCompat.FontCallback fragment;
   
-  public SupportFragmentHolder(FontCallback paramFontCallback)
+  public SupportFragmentHolder(ResourcesCompat.FontCallback paramFontCallback)
   {
     fragment = paramFontCallback;
   }

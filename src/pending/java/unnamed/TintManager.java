@@ -5,6 +5,7 @@ import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.Drawable;
+import androidx.appcompat.widget.ResourceManagerInternal;
 
 /**
  * A lazily created, process-wide wrapper around ResourceDrawableManager. Static methods lock the
@@ -13,13 +14,13 @@ import android.graphics.drawable.Drawable;
 public final class TintManager {
     private static TintManager instance;
     public static final PorterDuff.Mode DEFAULT_TINT_MODE = PorterDuff.Mode.SRC_IN;
-    private ResourceDrawableManager delegate;
+    private ResourceManagerInternal delegate;
 
     /**
      * This needs no instance, but it still takes the class lock.
      */
     public static synchronized PorterDuffColorFilter createColorFilter(int color, PorterDuff.Mode mode) {
-        PorterDuffColorFilter filter = ResourceDrawableManager.colorFilterFor(color, mode);
+        PorterDuffColorFilter filter = ResourceManagerInternal.getPorterDuffColorFilter(color, mode);
         return filter;
     }
 
@@ -40,7 +41,7 @@ public final class TintManager {
             // Assigned before the delegate is set. getInstance takes the same class lock, so no
             // caller sees it half initialized.
             instance = newInstance;
-            ResourceDrawableManager delegate = ResourceDrawableManager.getInstance();
+            ResourceManagerInternal delegate = ResourceManagerInternal.get();
             newInstance.delegate = delegate;
             instance.delegate.setHooks(new ResourceTintHelper());
         }
@@ -49,7 +50,7 @@ public final class TintManager {
     synchronized ColorStateList getColorStateList(Context context, int resId) {
         Context ctx = context;
         int id = resId;
-        ResourceDrawableManager manager = this.delegate;
+        ResourceManagerInternal manager = this.delegate;
         Context c = ctx;
         ColorStateList color = manager.tintListFor(c, id);
         return color;
@@ -58,23 +59,23 @@ public final class TintManager {
     public synchronized Drawable getDrawable(Context context, int resId) {
         Context ctx = context;
         int id = resId;
-        ResourceDrawableManager manager = this.delegate;
+        ResourceManagerInternal manager = this.delegate;
         Context c = ctx;
-        Drawable d = manager.drawableFor(c, id);
+        Drawable d = manager.getDrawable(c, id);
         return d;
     }
 
     public synchronized void clearCache(Context context) {
         Context ctx = context;
-        ResourceDrawableManager manager = this.delegate;
+        ResourceManagerInternal manager = this.delegate;
         Context c = ctx;
-        manager.refresh(c);
+        manager.onConfigurationChanged(c);
     }
 
     synchronized Drawable getCachedDrawable(Context context, int resId) {
         Context ctx = context;
         int id = resId;
-        ResourceDrawableManager manager = this.delegate;
+        ResourceManagerInternal manager = this.delegate;
         Context c = ctx;
         Drawable d = manager.loadDrawable(c, id, true);
         return d;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.graphics.Typeface;
+import androidx.core.content.res.ResourcesCompat;
 
 /** A runnable that takes a loaded font and passes it to a callback. */
 final class TypefaceCallback implements Runnable {
-  final FontCallback owner;
+  final ResourcesCompat.FontCallback owner;
   final Typeface typeface;
 
   /**
@@ -12,10 +13,10 @@ final class TypefaceCallback implements Runnable {
    */
   @Override
   public final void run() {
-    this.owner.onFontLoaded(this.typeface);
+    this.owner.onFontRetrieved(this.typeface);
   }
 
-  public TypefaceCallback(FontCallback callback, Typeface typeface) {
+  public TypefaceCallback(ResourcesCompat.FontCallback callback, Typeface typeface) {
     this.owner = callback;
     this.typeface = typeface;
   }

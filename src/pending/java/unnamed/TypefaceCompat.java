@@ -12,13 +12,16 @@ import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
+import androidx.collection.LruCache;
+import androidx.core.content.res.FontResourcesParserCompat;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * The implementation is chosen once from the SDK level at class load. cache maps createResourceKey
  * strings to loaded typefaces.
  */
 public final class TypefaceCompat {
-    public static final LruCache2 cache;
+    public static final LruCache cache;
     public static TypefaceCompatImpl impl;
 
     static {
@@ -43,7 +46,7 @@ public final class TypefaceCompat {
         } else {
             impl = new TypefaceBaseImpl();
         }
-        cache = new LruCache2(16);
+        cache = new LruCache(16);
     }
 
 
@@ -80,12 +83,12 @@ public final class TypefaceCompat {
      * Returns a typeface, or null when the provider fetch continues asynchronously and the
      * callback delivers the result later.
      */
-    public static Typeface createFromFontInfo(Context context, FontInfo fontInfo, Resources resources, int id, int style,
-                                              FontCallback callback, boolean useRequestSettings) {
+    public static Typeface createFromFontInfo(Context context, FontResourcesParserCompat.FamilyResourceEntry fontInfo, Resources resources, int id, int style,
+                                              ResourcesCompat.FontCallback callback, boolean useRequestSettings) {
         Typeface systemTypeface;
         Typeface typeface;
-        if (fontInfo instanceof ProviderFontInfo) {
-            ProviderFontInfo providerFontInfo = (ProviderFontInfo) fontInfo;
+        if (fontInfo instanceof FontResourcesParserCompat.ProviderResourceEntry) {
+            FontResourcesParserCompat.ProviderResourceEntry providerFontInfo = (FontResourcesParserCompat.ProviderResourceEntry) fontInfo;
             String familyName = providerFontInfo.systemFontFamilyName;
             if (familyName == null || familyName.isEmpty()) {
                 systemTypeface = null;

@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.app.Notification;
+import androidx.core.app.NotificationBuilderWithBuilderAccessor;
+import androidx.core.app.NotificationCompat;
 
-public final class dg extends di {
+public final class dg extends NotificationCompat.Style {
 
     private CharSequence a;
 
@@ -11,7 +13,7 @@ public final class dg extends di {
      * is set.
      */
     @Override
-    public final void b(dc builder) {
+    public final void apply(NotificationBuilderWithBuilderAccessor builder) {
         Notification.BigTextStyle style = new Notification.BigTextStyle(
                 ((dj) builder).a)
                 .setBigContentTitle(d)
@@ -33,7 +35,7 @@ public final class dg extends di {
     }
 
     @Override
-    protected final String a() {
+    protected final String getClassName() {
         return "android.support.v4.app.NotificationCompat$BigTextStyle";
     }
 }

@@ -1,30 +1,33 @@
 package unnamed;
 
 import android.content.Context;
-import android.support.v7.widget.ActionBarContextView;
+import androidx.appcompat.widget.ActionBarContextView;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 
 import java.lang.ref.WeakReference;
+import androidx.appcompat.app.WindowDecorActionBar;
+import androidx.appcompat.view.SupportMenuInflater;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 /**
  * Action mode backed by a context menu. Once f() clears callback, later menu events do nothing.
  */
 public final class oy extends ActionModeBase implements MenuActionListener {
     private WeakReference menuView;
-    final DecorActionBar owner;
+    final WindowDecorActionBar owner;
     private final Context context;
     public ModeCallback callback;
-    public final ContextMenuModel menu;
+    public final MenuBuilder menu;
 
-    public oy(DecorActionBar owner, Context context, ModeCallback callback) {
+    public oy(WindowDecorActionBar owner, Context context, ModeCallback callback) {
         super();
         this.owner = owner;
         this.context = context;
         this.callback = callback;
-        ContextMenuModel menu = new ContextMenuModel(context);
+        MenuBuilder menu = new MenuBuilder(context);
         menu.showActionsIfRoom();
         this.menu = menu;
         // Menu prepare and click events are routed back to this mode.
@@ -32,17 +35,17 @@ public final class oy extends ActionModeBase implements MenuActionListener {
     }
 
     @Override
-    public final void onMenuPrepared(ContextMenuModel menu) {
+    public final void onMenuPrepared(MenuBuilder menu) {
         // Ignored once the mode has finished and dropped its callback.
         if (callback == null) {
             return;
         }
         this.g();
-        owner.contextView.n();
+        owner.contextView.showOverflowMenu();
     }
 
     @Override
-    public final boolean onMenuItemClicked(ContextMenuModel menu, MenuItem item) {
+    public final boolean onMenuItemClicked(MenuBuilder menu, MenuItem item) {
         ModeCallback cb = callback;
         if (cb != null) {
             return cb.onItemClicked(this, item);
@@ -52,7 +55,7 @@ public final class oy extends ActionModeBase implements MenuActionListener {
 
     @Override
     public final MenuInflater b() {
-        return new ModeMenuInflater(context);
+        return new SupportMenuInflater(context);
     }
 
     @Override
@@ -80,10 +83,10 @@ public final class oy extends ActionModeBase implements MenuActionListener {
         // Cleared only after the destroy-or-defer step, so a deferred callback is kept through
         // owner.deferredCallback.
         callback = null;
-        owner.animateMode(false);
+        owner.animateToMode(false);
         ActionBarContextView contextView = owner.contextView;
         if (contextView.i == null) {
-            contextView.i();
+            contextView.killMode();
         }
         // 32 is AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED.
         owner.decor.view().sendAccessibilityEvent(32);
@@ -99,17 +102,17 @@ public final class oy extends ActionModeBase implements MenuActionListener {
         }
         // Updates are resumed in finally so that an exception from onPrepare cannot leave the menu
         // paused.
-        menu.pauseUpdates();
+        menu.stopDispatchingItemsChanged();
         try {
             callback.onPrepare(this, menu);
         } finally {
-            menu.resumeUpdates();
+            menu.startDispatchingItemsChanged();
         }
     }
 
     @Override
     public final void h(View view) {
-        owner.contextView.j(view);
+        owner.contextView.setCustomView(view);
         // Held weakly so that the mode does not keep the view alive. c() returns null if the view
         // was never set or has been collected.
         menuView = new WeakReference(view);
@@ -139,7 +142,7 @@ public final class oy extends ActionModeBase implements MenuActionListener {
     @Override
     public final void m(boolean optional) {
         this.titleOptionalHint = optional;
-        owner.contextView.m(optional);
+        owner.contextView.setTitleOptional(optional);
     }
 
     @Override

@@ -8,19 +8,22 @@ import android.view.ViewTreeObserver;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.SpinnerAdapter;
+import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.appcompat.widget.ListPopupWindow;
+import androidx.appcompat.widget.ViewUtils;
 
 /**
  * Drop-down popup tied to the spinner in d. Width and horizontal offset follow the spinner's size,
  * padding and direction.
  */
-final class tq extends wd implements tt {
+final class tq extends ListPopupWindow implements tt {
     public CharSequence a;
     ListAdapter b;
     private int r;
-    final tu d;
+    final AppCompatSpinner d;
     public final Rect c = new Rect();
 
-    public tq(tu spinner, Context context, AttributeSet set) {
+    public tq(AppCompatSpinner spinner, Context context, AttributeSet set) {
         super(context, set, 2130969693);
         d = spinner;
         l = spinner;
@@ -33,8 +36,8 @@ final class tq extends wd implements tt {
     }
 
     @Override
-    public final void e(ListAdapter adapter) {
-        super.e(adapter);
+    public final void setAdapter(ListAdapter adapter) {
+        super.setAdapter(adapter);
         // Keeps the adapter so n() can measure content width.
         this.b = adapter;
     }
@@ -42,10 +45,10 @@ final class tq extends wd implements tt {
     @Override
     public final void l(int textDirection, int textAlignment) {
         // Read before re-showing so the layout listener is added only on the first show.
-        boolean wasShowing = u();
+        boolean wasShowing = isShowing();
         n();
         x();
-        super.s();
+        super.show();
         ListView listView = this.e;
         listView.setChoiceMode(1);
         listView.setTextDirection(textDirection);
@@ -53,7 +56,7 @@ final class tq extends wd implements tt {
         // Selection and checked state are restored only while shown and the list exists.
         int selectedItemPosition = d.getSelectedItemPosition();
         ux dropDownList = this.e;
-        if (u() && dropDownList != null) {
+        if (isShowing() && dropDownList != null) {
             dropDownList.a = false;
             dropDownList.setSelection(selectedItemPosition);
             if (dropDownList.getChoiceMode() != 0) {
@@ -68,7 +71,7 @@ final class tq extends wd implements tt {
         if (viewTreeObserver != null) {
             to layoutListener = new to(this);
             viewTreeObserver.addOnGlobalLayoutListener(layoutListener);
-            v(new tp(this, layoutListener));
+            setOnDismissListener(new tp(this, layoutListener));
         }
     }
 
@@ -77,11 +80,11 @@ final class tq extends wd implements tt {
      * LTR. Without one, the padding rect is zeroed.
      */
     final void n() {
-        Drawable drawable = c();
+        Drawable drawable = getBackground();
         int offset = 0;
         if (drawable != null) {
             drawable.getPadding(this.d.d);
-            if (aao.b(this.d)) {
+            if (ViewUtils.isLayoutRtl(this.d)) {
                 offset = this.d.d.right;
             } else {
                 offset = -this.d.d.left;
@@ -94,23 +97,23 @@ final class tq extends wd implements tt {
         int paddingLeft = this.d.getPaddingLeft();
         int paddingRight = this.d.getPaddingRight();
         int width = this.d.getWidth();
-        tu spinner = this.d;
+        AppCompatSpinner spinner = this.d;
         int widthMode = spinner.c;
         // -2 sizes the popup to its content, capped at the screen width; -1 matches the spinner.
         if (widthMode == -2) {
-            int contentWidth = spinner.a((SpinnerAdapter) b, c());
+            int contentWidth = spinner.a((SpinnerAdapter) b, getBackground());
             int maxWidth = this.d.getContext().getResources().getDisplayMetrics().widthPixels - this.d.d.left - this.d.d.right;
             // Never narrower than the spinner's inner width. Content 500, screen 1080, spinner 600
             // with padding 20/20: max(500, 560) = 560.
-            r(Math.max(contentWidth > maxWidth ? maxWidth : contentWidth, width - paddingLeft - paddingRight));
+            setContentWidth(Math.max(contentWidth > maxWidth ? maxWidth : contentWidth, width - paddingLeft - paddingRight));
         } else if (widthMode == -1) {
-            r(width - paddingLeft - paddingRight);
+            setContentWidth(width - paddingLeft - paddingRight);
         } else {
             // Any other value is used directly as the width.
-            r(widthMode);
+            setContentWidth(widthMode);
         }
         // RTL aligns from the right edge and LTR from the left padding.
-        g = aao.b(this.d) ? offset + (width - paddingRight - f - r) : offset + (paddingLeft + r);
+        g = ViewUtils.isLayoutRtl(this.d) ? offset + (width - paddingRight - f - r) : offset + (paddingLeft + r);
     }
 
     @Override
@@ -129,6 +132,6 @@ final class tq extends wd implements tt {
     }
 
     private void super$s() {
-        super.s();
+        super.show();
     }
 }

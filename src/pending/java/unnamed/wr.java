@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.database.Observable;
+import androidx.recyclerview.widget.RecyclerView;
 
 public final class wr extends Observable {
 
@@ -8,7 +9,7 @@ public final class wr extends Observable {
         // Walks from the last observer down, so an observer that removes itself during its
         // callback does not shift the ones still waiting.
         for (int i = mObservers.size() - 1; i >= 0; i--) {
-            ((ws) mObservers.get(i)).a();
+            ((RecyclerView.AdapterDataObserver) mObservers.get(i)).onChanged();
         }
     }
 
@@ -20,19 +21,19 @@ public final class wr extends Observable {
     public final void c(int positionStart, int itemCount,
             Object payload) {
         for (int i = mObservers.size() - 1; i >= 0; i--) {
-            ((ws) mObservers.get(i)).b(positionStart, itemCount, payload);
+            ((RecyclerView.AdapterDataObserver) mObservers.get(i)).onItemRangeChanged(positionStart, itemCount, payload);
         }
     }
 
     public final void d(int positionStart, int itemCount) {
         for (int i = mObservers.size() - 1; i >= 0; i--) {
-            ((ws) mObservers.get(i)).c(positionStart, itemCount);
+            ((RecyclerView.AdapterDataObserver) mObservers.get(i)).onItemRangeInserted(positionStart, itemCount);
         }
     }
 
     public final void e(int positionStart, int itemCount) {
         for (int i = mObservers.size() - 1; i >= 0; i--) {
-            ((ws) mObservers.get(i)).d(positionStart, itemCount);
+            ((RecyclerView.AdapterDataObserver) mObservers.get(i)).onItemRangeRemoved(positionStart, itemCount);
         }
     }
 
