@@ -16,6 +16,7 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Observable;
 import java.util.Observer;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
@@ -193,7 +194,7 @@ public final class DebugInfoPresenter implements Observer,
                         .subscribe(new RefreshConsumer(this.refreshTask),
                                 error -> ErrorReporter.report((Throwable) error)));
         this.disposables.add(((FeatureSettingsProvider) ((LazyHolder) this.playerSource).value).getSettings()
-                .observe().observeOn(UiSchedulers.main()).filter(Filters.DEFAULT)
+                .observe().observeOn(AndroidSchedulers.mainThread()).filter(Filters.DEFAULT)
                 .subscribe(new SettingsConsumer(this)));
         // Both registrations are undone in hide(). Adding one here without a matching removal
         // keeps callbacks arriving while hidden.

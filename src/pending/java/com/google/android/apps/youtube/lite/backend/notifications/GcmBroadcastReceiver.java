@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.google.android.libraries.youtube.notification.NotificationProcessingService;
 
-import unnamed.Assertions;
+import com.google.common.base.Preconditions;
 import unnamed.Logger;
 import unnamed.NotificationData;
 import unnamed.NotificationDataBuilder;
@@ -40,14 +40,14 @@ public class GcmBroadcastReceiver extends BroadcastReceiver {
       // When the unwrapped renderer fails the validity check, a renderer is built from the plain
       // intent extras unless a social conversation action is present.
       if (!NotificationUtil.isValid(notificationRenderer)) {
-         Assertions.checkNotNull(notificationRenderer);
+         Preconditions.checkNotNull(notificationRenderer);
          SocialConversationAction socialAction = null;
 
          // The first entry that has a social conversation action wins.
-         if (notificationRenderer.entries.length != 0) {
-            for (int i = 0; i < notificationRenderer.entries.length; i++) {
-               if (notificationRenderer.entries[i].socialConversationAction != null) {
-                  socialAction = notificationRenderer.entries[i].socialConversationAction;
+         if (notificationRenderer.entries.size() != 0) {
+            for (int i = 0; i < notificationRenderer.entries.size(); i++) {
+               if (notificationRenderer.entries.get(i).socialConversationAction != null) {
+                  socialAction = notificationRenderer.entries.get(i).socialConversationAction;
                   break;
                }
             }
@@ -131,8 +131,8 @@ public class GcmBroadcastReceiver extends BroadcastReceiver {
          return;
       }
       Logger.info(new StringBuilder(String.valueOf(notificationRenderer).length() + 65).append("GcmBroadcastReceiver.onReceive: received a notification renderer ").append(notificationRenderer).toString());
-      Assertions.checkNotNull(context);
-      Assertions.checkNotNull(notificationRenderer);
+      Preconditions.checkNotNull(context);
+      Preconditions.checkNotNull(notificationRenderer);
       // The renderer travels as serialized bytes together with its runtime class name, each under
       // a fixed extra key.
       final Intent intent2 = new Intent(context, NotificationProcessingService.class);

@@ -28,7 +28,7 @@ import unnamed.PeerObservers;
 import unnamed.PeerObserversEntryPoint;
 import unnamed.PeeredActivity;
 import unnamed.ThreadChecks;
-import unnamed.TitleBar;
+import androidx.appcompat.app.ActionBar;
 import unnamed.TraceSection;
 import unnamed.TracedDelegateObserver;
 import unnamed.Tracing;
@@ -478,7 +478,7 @@ public final class MainActivity extends PeeredActivity implements PeerHolder {
 
   @Override
   public final void setTitle(int titleId) {
-    TitleBar titleBar = getInitializedPeer().activityHost.getSupportDelegate().getTitleBar();
+    ActionBar titleBar = getInitializedPeer().activityHost.getSupportDelegate().getTitleBar();
     // A titleId of 0 hides the title bar instead of setting a title.
     if (titleId == 0) {
       titleBar.hide();

@@ -354,7 +354,7 @@ public class OnboardingActivityV2 extends AppCompatActivity implements Onboardin
             Bundle args = new Bundle();
             args.putBoolean("from_back_click_arg", true);
             // Tells the page it was reached through back navigation.
-            page.f(args);
+            page.setArguments(args);
             FragmentTransitioner.show(this.getSupportFragmentManager(), page);
         }
     }

@@ -37,9 +37,9 @@ public class OnboardingVideoPreviewActivity extends AppCompatActivity implements
             Bundle args = new Bundle();
             // The fragment receives only the video id parsed from the URI.
             args.putString("video_id", VideoIdParser.parseVideoId(uri));
-            videoPreviewFragment.f(args);
-            getSupportFragmentManager().a().a(2131755631,
-                    videoPreviewFragment).b();
+            videoPreviewFragment.setArguments(args);
+            getSupportFragmentManager().beginTransaction().add(2131755631,
+                    videoPreviewFragment).commit();
             return;
         }
         Log.e("VideoPreviewActivity", "Onboarding video preview activity launched without a URL.");

@@ -51,7 +51,7 @@ public class PhoneReverificationActivity extends AppCompatActivity implements Ph
         super.onCreate(savedInstanceState);
         setTheme(R.style.LightCanvasTheme);
         setContentView(R.layout.onboarding_v2_activity_layout);
-        setToolbar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
         OnboardingUtil.updateLocale(null, null, getBaseContext());
         // On recreation the fragment manager restores the fragment that was showing, so phone
         // entry is added only on a first start.

@@ -86,7 +86,7 @@ import unnamed.PresenterFactory;
 import unnamed.ResultsBinder;
 import unnamed.KeyboardUtil;
 import unnamed.LayoutExtraKey;
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentActivity;
 import unnamed.AppProvider;
 import unnamed.Logger;
 import unnamed.DebugLog;
@@ -239,7 +239,7 @@ public class SearchFragment extends Fragment implements ComponentCallbacks2, Sea
         View view = inflater.inflate(2131034382, container, false);
         this.rootView = view;
         this.resultsView = (RecyclerView) view.findViewById(2131755972);
-        this.resultsView.a(new SearchLayoutManager());
+        this.resultsView.setLayoutManager(new SearchLayoutManager());
         this.queryInput = (EditText) this.rootView.findViewById(2131756106);
         this.suggestionList = (ListView) this.rootView.findViewById(2131755971);
         ImageView backButton = (ImageView) this.rootView.findViewById(2131756101);
@@ -376,7 +376,7 @@ public class SearchFragment extends Fragment implements ComponentCallbacks2, Sea
         this.eventLogger.logScreenView("search_fragment", (Bundle) null);
         // The adapter is rebound to displayedItems on every start.
         this.resultsAdapter.setItems(this.searchModel.displayedItems);
-        this.resultsView.a(this.resultsAdapter);
+        this.resultsView.setAdapter(this.resultsAdapter);
         SearchModel model = this.searchModel;
         // A search that was in flight when the state was saved is not resumed. Displayed items are
         // cleared and the search is sent again.
@@ -407,7 +407,7 @@ public class SearchFragment extends Fragment implements ComponentCallbacks2, Sea
         this.queryWatcher = new QueryTextWatcher(this);
         this.queryInput.addTextChangedListener(this.queryWatcher);
         this.queryInput.setOnFocusChangeListener(new FocusChangeListener(this));
-        this.resultsView.a(new RecyclerScrollListener(this));
+        this.resultsView.addOnScrollListener(new RecyclerScrollListener(this));
     }
 
     private final void setVoiceButtonVisible(boolean visible) {
@@ -445,7 +445,7 @@ public class SearchFragment extends Fragment implements ComponentCallbacks2, Sea
         KeyboardUtil.hideKeyboard(this.queryInput);
         this.queryInput.removeTextChangedListener(this.queryWatcher);
         this.queryInput.setOnFocusChangeListener(null);
-        this.resultsView.c();
+        this.resultsView.clearOnScrollListeners();
     }
 
     @Override
@@ -514,8 +514,8 @@ public class SearchFragment extends Fragment implements ComponentCallbacks2, Sea
     public final void setUpAdapters() {
         // Does nothing once adapters are ready or while detached from an activity.
         if (!this.adaptersReady && getActivity() != null) {
-            if (this.resultsView.f == null) {
-                AppCompatActivity activity = getActivity();
+            if (this.resultsView.getAdapter() == null) {
+                FragmentActivity activity = getActivity();
                 MainActivityHost host = (MainActivityHost) activity;
                 AdapterRegistry registry = new AdapterRegistryImpl();
                 Set<LayoutExtraKey> excludeLayoutExtraKeySetForAnd = new HashSet();
@@ -535,8 +535,8 @@ public class SearchFragment extends Fragment implements ComponentCallbacks2, Sea
                 registry.register(PresenterKeyD.class, new PresenterFactoryD(this.context));
                 this.resultsAdapter = new ResultsAdapter(registry);
                 this.resultsAdapter.setItems(this.searchModel.displayedItems);
-                this.resultsView.a(new SearchLayoutManager());
-                this.resultsView.a(this.resultsAdapter);
+                this.resultsView.setLayoutManager(new SearchLayoutManager());
+                this.resultsView.setAdapter(this.resultsAdapter);
                 RecyclerView.ItemAnimator itemAnimator = this.resultsView.getItemAnimator();
                 if (itemAnimator instanceof SimpleItemAnimator) {
                     ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
@@ -649,7 +649,7 @@ public class SearchFragment extends Fragment implements ComponentCallbacks2, Sea
         focusRootView();
         this.suggestionList.setVisibility(8);
         this.resultsView.setVisibility(0);
-        this.resultsView.c(0);
+        this.resultsView.scrollToPosition(0);
         setClearButtonVisible(false);
         this.resultOffset = 0;
     }

@@ -41,7 +41,7 @@ public class SettingsActivity extends AppCompatActivity implements ComponentProv
         } else {
             this.navigationEndpoint = NavigationEndpoints.readFromKey("NAVIGATION_ENDPOINT_BUNDLE_KEY", AccountUtil.getEndpointFromIntent(intent));
         }
-        setToolbar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
         setTitle((int) R.string.settings_page_title);
         getDelegate().getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Only on a first start; after recreation the fragment manager restores the settings

@@ -47,7 +47,7 @@ public class SignInRequiredActivity extends AppCompatActivity implements Account
         // All setup below depends on the fragment container being in the layout. Without it there
         // is no toolbar, no bus registration and no sign-in fragment.
         if (findViewById(R.id.fragment_container) != null) {
-            setToolbar((Toolbar) findViewById(2131755678));
+            setSupportActionBar((Toolbar) findViewById(2131755678));
             getDelegate().getSupportActionBar().setDisplayHomeAsUpEnabled(false);
             // The title is shown only when an account is already known.
             if (this.accountManagerHelper.getAccount() != null) {

@@ -55,7 +55,7 @@ public class UpdateApkActivity extends AppCompatActivity implements RefreshListe
         super.onCreate(savedInstanceState);
         setTheme(R.style.LightCanvasTheme);
         setContentView(R.layout.fragment_update_apk);
-        setToolbar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
         setTitle((int) R.string.update_toolbar_header);
         if (this.updateInfo.isMandatory()) {
             getDelegate().getSupportActionBar().setDisplayHomeAsUpEnabled(false);

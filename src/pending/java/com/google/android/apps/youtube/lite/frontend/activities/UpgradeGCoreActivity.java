@@ -60,7 +60,7 @@ public class UpgradeGCoreActivity extends AppCompatActivity implements View.OnCl
                 Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
                 toolbar.setNavigationIcon(ResourceUtil.getDrawable(toolbar.getContext(), 2130837923));
                 toolbar.setContentInsetStartWithNavigation(0);
-                setToolbar(toolbar);
+                setSupportActionBar(toolbar);
                 setTitle((int) R.string.upgrade_gcore_title);
                 ((LiteButtonView) findViewById(R.id.install_button)).setOnClickListener(this);
                 return;

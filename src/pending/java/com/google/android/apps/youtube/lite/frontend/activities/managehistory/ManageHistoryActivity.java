@@ -8,14 +8,14 @@ import androidx.appcompat.widget.Toolbar;
 
 import unnamed.CommonUtils;
 import unnamed.EndpointBundles;
-import unnamed.LiteActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.ManageHistoryFragment;
 import unnamed.NavigationEndpoint;
 
 /**
  * Hosts the manage history screen.
  */
-public final class ManageHistoryActivity extends LiteActivity {
+public final class ManageHistoryActivity extends AppCompatActivity {
   private NavigationEndpoint endpoint;
 
   @Override
@@ -31,12 +31,12 @@ public final class ManageHistoryActivity extends LiteActivity {
     } else {
       endpoint = EndpointBundles.fromExtras("NAVIGATION_ENDPOINT_BUNDLE_KEY", CommonUtils.extrasOf(intent));
     }
-    useToolbar((Toolbar) findViewById(2131428584));
+    setSupportActionBar((Toolbar) findViewById(2131428584));
     setTitle(2131952348);
-    compatDelegate().actionBar().setShowUp(true);
+    getDelegate().getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     // Skipped when restoring, so recreation does not submit a second replace under the same tag.
     if (savedInstanceState == null) {
-      FragmentTransaction change = fragmentRegistry().openChange();
+      FragmentTransaction change = getSupportFragmentManager().beginTransaction();
       ManageHistoryFragment fragment = new ManageHistoryFragment();
       EndpointBundles.writeEndpoint(endpoint, new Bundle());
       change.replace(2131427856, fragment, "manage_history_fragment_tag").commit();

@@ -18,7 +18,7 @@ import unnamed.CacheManager;
 import unnamed.CommonUtils;
 import unnamed.DeferredValue;
 import unnamed.FixedMap;
-import unnamed.FragmentRegistry;
+import androidx.fragment.app.FragmentManager;
 import unnamed.ImageCache;
 import unnamed.InjectedActivity;
 import unnamed.ListenerRegistry;
@@ -202,10 +202,10 @@ public class OnboardingActivityV2 extends InjectedActivity implements Onboarding
       }
     }
     stageTracker.markStage("ONBOARDING_ACTIVE");
-    FragmentRegistry registry = fragmentRegistry();
+    FragmentManager registry = getSupportFragmentManager();
     // A step is shown only when none is attached under the tag, so resuming does not replace the
     // current step.
-    if (registry.findByTag("onboarding_v2_fragment_tag") == null) {
+    if (registry.findFragmentByTag("onboarding_v2_fragment_tag") == null) {
       OnboardingStepFragment step = StepFragments.forStep(flowController.currentStep());
       if (step != null) {
         StepNavigator.show(registry, step);
@@ -258,7 +258,7 @@ public class OnboardingActivityV2 extends InjectedActivity implements Onboarding
         }
       }
     }
-    Fragment fragment = fragmentRegistry().findByTag("onboarding_v2_fragment_tag");
+    Fragment fragment = getSupportFragmentManager().findFragmentByTag("onboarding_v2_fragment_tag");
     if (fragment instanceof OnboardingStepFragment) {
       fragment.refresh();
     }
@@ -271,7 +271,7 @@ public class OnboardingActivityV2 extends InjectedActivity implements Onboarding
     if (step == null) {
       finishOnboarding();
     } else {
-      StepNavigator.show(fragmentRegistry(), step);
+      StepNavigator.show(getSupportFragmentManager(), step);
     }
   }
 
@@ -292,14 +292,14 @@ public class OnboardingActivityV2 extends InjectedActivity implements Onboarding
       // Tells the step it was reached by going back.
       bundle.putBoolean("from_back_click_arg", true);
       step.putArguments(bundle);
-      StepNavigator.show(fragmentRegistry(), step);
+      StepNavigator.show(getSupportFragmentManager(), step);
     }
   }
 
   @Override
   public final void onBackPressed() {
     OnboardingStepFragment current =
-        (OnboardingStepFragment) fragmentRegistry().findByTag("onboarding_v2_fragment_tag");
+        (OnboardingStepFragment) getSupportFragmentManager().findFragmentByTag("onboarding_v2_fragment_tag");
     if (current != null) {
       OnboardingStepFragment.notifyBack();
     }

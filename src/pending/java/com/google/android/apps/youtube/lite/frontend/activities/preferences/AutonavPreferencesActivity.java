@@ -9,16 +9,16 @@ import androidx.appcompat.widget.Toolbar;
 import com.google.android.apps.youtube.lite.R;
 
 import unnamed.AutonavPreferencesFragment;
-import unnamed.BaseToolbarActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.EndpointBundles;
 import unnamed.IntentExtras;
 import unnamed.NavigationEndpoint;
-import unnamed.TitleBar;
+import androidx.appcompat.app.ActionBar;
 
 /**
  * Hosts the autonav preferences fragment under a toolbar with an up button.
  */
-public final class AutonavPreferencesActivity extends BaseToolbarActivity {
+public final class AutonavPreferencesActivity extends AppCompatActivity {
     private NavigationEndpoint endpoint;
     private AutonavPreferencesFragment preferencesFragment;
 
@@ -34,9 +34,9 @@ public final class AutonavPreferencesActivity extends BaseToolbarActivity {
         } else {
             this.endpoint = EndpointBundles.readEndpoint("NAVIGATION_ENDPOINT_BUNDLE_KEY", IntentExtras.getExtras(intent));
         }
-        setToolbar((Toolbar) this.findViewById(R.id.toolbar));
-        getActionBarHost().getTitleBar().setHomeAsUpEnabled(true);
-        FragmentTransaction transaction = getFragmentHost().beginTransaction();
+        setSupportActionBar((Toolbar) this.findViewById(R.id.toolbar));
+        getDelegate().getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         this.preferencesFragment = new AutonavPreferencesFragment();
         // Replacing the container leaves this fragment as its only content, under a fixed tag.
         transaction.replace(R.id.preferences_container, this.preferencesFragment, "autonav_preferences_fragment_tag");
@@ -46,7 +46,7 @@ public final class AutonavPreferencesActivity extends BaseToolbarActivity {
 
     @Override
     public final void setTitle(int titleId) {
-        TitleBar titleBar = this.getActionBarHost().getTitleBar();
+        ActionBar titleBar = this.getDelegate().getSupportActionBar();
         // A title id of 0 hides the title bar.
         if (titleId == 0) {
             titleBar.hide();
