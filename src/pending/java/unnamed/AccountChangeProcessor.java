@@ -1,6 +1,10 @@
 package unnamed;
 
+import com.google.android.gms.auth.AccountChangeEvent;
+import com.google.android.gms.auth.AccountChangeEventsRequest;
+import com.google.android.gms.auth.AccountChangeEventsResponse;
 import com.google.android.gms.auth.GoogleAuthException;
+import com.google.android.gms.common.internal.Preconditions;
 import javax.inject.Provider;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -18,12 +22,12 @@ public final class AccountChangeProcessor {
     */
    public static final int processAccountChanges(int startIndex, int endIndex, String accountName, SharedPreferences preferences, AccountStore accountStore, AccountTracker tracker, PageIdentityStoreProvider authenticator, AccountClient client, AccountCache cache, AccountSettingsStore settingsStore, EventBus eventBus, Provider provider) throws GoogleAuthException {
       Context context = client.context;
-      GmsPreconditions.checkNotEmpty(accountName, "accountName must be provided");
-      GmsPreconditions.checkNotMainThread("Calling this from your main thread can lead to deadlock");
+      Preconditions.checkNotEmpty(accountName, "accountName must be provided");
+      Preconditions.checkNotMainThread("Calling this from your main thread can lead to deadlock");
       AuthUtil.checkServicesAvailable(context);
-      ChangeEventsRequest request = new ChangeEventsRequest();
-      request.accountName = accountName;
-      request.eventIndex = startIndex;
+      AccountChangeEventsRequest request = new AccountChangeEventsRequest();
+      request.setAccountName(accountName);
+      request.setEventIndex(startIndex);
       ContextSetup.ensureInitialized(context);
       List events;
       fetch: {
@@ -36,9 +40,9 @@ public final class AccountChangeProcessor {
             ApiCallSpec spec = builder.build();
             PendingTask task = ((ApiClient) authClient).execute(spec);
             try {
-               ChangeEventsResponse response = (ChangeEventsResponse) AuthUtil.await(task, "account change events retrieval");
+               AccountChangeEventsResponse response = (AccountChangeEventsResponse) AuthUtil.await(task, "account change events retrieval");
                AuthUtil.checkResult(response);
-               events = response.events;
+               events = response.getEvents();
                // Leaving the block here skips the service fallback below.
                break fetch;
             } catch (ApiCallException e) {

@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import unnamed.ComponentProvider;
 import unnamed.OrientationLock;
 import unnamed.PlayServicesChecker;
-import unnamed.ResourceUtil;
+import androidx.appcompat.content.res.AppCompatResources;
 import unnamed.UpgradeComponent;
 import unnamed.UpgradeDialogListener;
 import unnamed.UpgradeDismissListener;
@@ -58,7 +58,7 @@ public class UpgradeGCoreActivity extends AppCompatActivity implements View.OnCl
                 setTheme(R.style.LightCanvasTheme);
                 setContentView(R.layout.upgrade_gcore_layout);
                 Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-                toolbar.setNavigationIcon(ResourceUtil.getDrawable(toolbar.getContext(), 2130837923));
+                toolbar.setNavigationIcon(AppCompatResources.getDrawable(toolbar.getContext(), 2130837923));
                 toolbar.setContentInsetStartWithNavigation(0);
                 setSupportActionBar(toolbar);
                 setTitle((int) R.string.upgrade_gcore_title);

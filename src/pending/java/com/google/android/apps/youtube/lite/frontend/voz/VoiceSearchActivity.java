@@ -23,7 +23,7 @@ import unnamed.ActivityVoiceSearchCallback;
 import unnamed.RecorderSetupCallback;
 import unnamed.SettingsStore;
 import unnamed.PermissionHelper;
-import unnamed.ContextUtils;
+import androidx.core.content.ContextCompat;
 import unnamed.UiHelper;
 import unnamed.InteractionTracker;
 import unnamed.EventDispatcher;
@@ -80,7 +80,7 @@ public class VoiceSearchActivity extends AppCompatActivity {
    public final void onResume() {
       super.onResume();
       // 0 is PackageManager.PERMISSION_GRANTED. Any other result closes the screen at once.
-      if(ContextUtils.checkPermission(this, "android.permission.RECORD_AUDIO") != 0) {
+      if(ContextCompat.checkSelfPermission(this, "android.permission.RECORD_AUDIO") != 0) {
          this.finish();
       } else {
          // Each resume builds a fresh callback and sets up the recorder again on the background
