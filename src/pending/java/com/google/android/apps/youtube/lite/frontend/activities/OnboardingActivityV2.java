@@ -396,7 +396,7 @@ public class OnboardingActivityV2 extends AppCompatActivity implements Onboardin
     @Override
     public final void setUpToolbar() {
         if (findViewById(2131755631) != null) {
-            ActivityNavigator.setUpToolbar(j(), getResources());
+            ActivityNavigator.setUpToolbar(getSupportActionBar(), getResources());
         }
     }
 

@@ -23,7 +23,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import unnamed.ClickTrackingInfo;
 import unnamed.ComponentProvider;
 import unnamed.DiscoManager;
-import unnamed.NavigationUtils;
+import androidx.core.app.NavUtils;
 import unnamed.PlaybackCleaner;
 import unnamed.RefreshListener;
 import unnamed.ThumbnailLoader;
@@ -161,7 +161,7 @@ public class UpdateApkActivity extends AppCompatActivity implements RefreshListe
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case 16908332:
-                Intent upIntent = NavigationUtils.getParentIntent(this);
+                Intent upIntent = NavUtils.getParentActivityIntent(this);
                 // Up needs a parent activity declared in the manifest; without one this throws
                 // instead of doing nothing.
                 if (upIntent != null) {

@@ -16,8 +16,8 @@ import unnamed.ActivityUtils;
 import unnamed.AnalyticsLogger;
 import unnamed.CacheManager;
 import unnamed.CommonUtils;
-import unnamed.DeferredValue;
-import unnamed.FixedMap;
+import dagger.Lazy;
+import com.google.common.collect.ImmutableMap;
 import androidx.fragment.app.FragmentManager;
 import unnamed.ImageCache;
 import unnamed.InjectedActivity;
@@ -54,12 +54,12 @@ public class OnboardingActivityV2 extends InjectedActivity implements Onboarding
    * denied permission, and the event logged for the result. A new request code needs entries in
    * all three.
    */
-  private static final FixedMap permissionsByRequestCode =
-      FixedMap.of(7574, storagePermissions);
-  private static final FixedMap errorByPermission = FixedMap.of(
+  private static final ImmutableMap permissionsByRequestCode =
+      ImmutableMap.of(7574, storagePermissions);
+  private static final ImmutableMap errorByPermission = ImmutableMap.of(
       "android.permission.READ_EXTERNAL_STORAGE", OnboardingError.EXTERNAL_STORAGE_PERM_DENIED);
-  private static final FixedMap eventByRequestCode =
-      FixedMap.of(7574, OnboardingEvent.STORAGE_LOCATION_CONTACTS_PERM_FINISHED);
+  private static final ImmutableMap eventByRequestCode =
+      ImmutableMap.of(7574, OnboardingEvent.STORAGE_LOCATION_CONTACTS_PERM_FINISHED);
   /**
    * Set only when the launch extras carry bypass_onboarding "true". onCreate then stops before
    * setting the content view, and onResume only tries a sign-in.
@@ -86,7 +86,7 @@ public class OnboardingActivityV2 extends InjectedActivity implements Onboarding
 
   public SharedPreferences preferences;
 
-  public DeferredValue imageCache;
+  public Lazy imageCache;
 
   @Override
   protected final void onCreate(Bundle savedInstanceState) {
@@ -291,7 +291,7 @@ public class OnboardingActivityV2 extends InjectedActivity implements Onboarding
       Bundle bundle = new Bundle();
       // Tells the step it was reached by going back.
       bundle.putBoolean("from_back_click_arg", true);
-      step.putArguments(bundle);
+      step.setArguments(bundle);
       StepNavigator.show(getSupportFragmentManager(), step);
     }
   }
@@ -333,7 +333,7 @@ public class OnboardingActivityV2 extends InjectedActivity implements Onboarding
   @Override
   public final void refreshStepView() {
     if (findViewById(2131427856) != null) {
-      ActivityUtils.styleBar(titleBar(), getResources());
+      ActivityUtils.styleBar(getSupportActionBar(), getResources());
     }
   }
 
