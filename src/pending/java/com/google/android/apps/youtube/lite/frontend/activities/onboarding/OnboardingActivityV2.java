@@ -16,9 +16,9 @@ import unnamed.ActivityUtils;
 import unnamed.AnalyticsLogger;
 import unnamed.CacheManager;
 import unnamed.CommonUtils;
-import unnamed.DeferredValue;
-import unnamed.FixedMap;
-import unnamed.FragmentRegistry;
+import dagger.Lazy;
+import com.google.common.collect.ImmutableMap;
+import androidx.fragment.app.FragmentManager;
 import unnamed.ImageCache;
 import unnamed.InjectedActivity;
 import unnamed.ListenerRegistry;
@@ -54,12 +54,12 @@ public class OnboardingActivityV2 extends InjectedActivity implements Onboarding
    * denied permission, and the event logged for the result. A new request code needs entries in
    * all three.
    */
-  private static final FixedMap permissionsByRequestCode =
-      FixedMap.of(7574, storagePermissions);
-  private static final FixedMap errorByPermission = FixedMap.of(
+  private static final ImmutableMap permissionsByRequestCode =
+      ImmutableMap.of(7574, storagePermissions);
+  private static final ImmutableMap errorByPermission = ImmutableMap.of(
       "android.permission.READ_EXTERNAL_STORAGE", OnboardingError.EXTERNAL_STORAGE_PERM_DENIED);
-  private static final FixedMap eventByRequestCode =
-      FixedMap.of(7574, OnboardingEvent.STORAGE_LOCATION_CONTACTS_PERM_FINISHED);
+  private static final ImmutableMap eventByRequestCode =
+      ImmutableMap.of(7574, OnboardingEvent.STORAGE_LOCATION_CONTACTS_PERM_FINISHED);
   /**
    * Set only when the launch extras carry bypass_onboarding "true". onCreate then stops before
    * setting the content view, and onResume only tries a sign-in.
@@ -86,7 +86,7 @@ public class OnboardingActivityV2 extends InjectedActivity implements Onboarding
 
   public SharedPreferences preferences;
 
-  public DeferredValue imageCache;
+  public Lazy imageCache;
 
   @Override
   protected final void onCreate(Bundle savedInstanceState) {
@@ -202,10 +202,10 @@ public class OnboardingActivityV2 extends InjectedActivity implements Onboarding
       }
     }
     stageTracker.markStage("ONBOARDING_ACTIVE");
-    FragmentRegistry registry = fragmentRegistry();
+    FragmentManager registry = getSupportFragmentManager();
     // A step is shown only when none is attached under the tag, so resuming does not replace the
     // current step.
-    if (registry.findByTag("onboarding_v2_fragment_tag") == null) {
+    if (registry.findFragmentByTag("onboarding_v2_fragment_tag") == null) {
       OnboardingStepFragment step = StepFragments.forStep(flowController.currentStep());
       if (step != null) {
         StepNavigator.show(registry, step);
@@ -258,7 +258,7 @@ public class OnboardingActivityV2 extends InjectedActivity implements Onboarding
         }
       }
     }
-    Fragment fragment = fragmentRegistry().findByTag("onboarding_v2_fragment_tag");
+    Fragment fragment = getSupportFragmentManager().findFragmentByTag("onboarding_v2_fragment_tag");
     if (fragment instanceof OnboardingStepFragment) {
       fragment.refresh();
     }
@@ -271,7 +271,7 @@ public class OnboardingActivityV2 extends InjectedActivity implements Onboarding
     if (step == null) {
       finishOnboarding();
     } else {
-      StepNavigator.show(fragmentRegistry(), step);
+      StepNavigator.show(getSupportFragmentManager(), step);
     }
   }
 
@@ -291,15 +291,15 @@ public class OnboardingActivityV2 extends InjectedActivity implements Onboarding
       Bundle bundle = new Bundle();
       // Tells the step it was reached by going back.
       bundle.putBoolean("from_back_click_arg", true);
-      step.putArguments(bundle);
-      StepNavigator.show(fragmentRegistry(), step);
+      step.setArguments(bundle);
+      StepNavigator.show(getSupportFragmentManager(), step);
     }
   }
 
   @Override
   public final void onBackPressed() {
     OnboardingStepFragment current =
-        (OnboardingStepFragment) fragmentRegistry().findByTag("onboarding_v2_fragment_tag");
+        (OnboardingStepFragment) getSupportFragmentManager().findFragmentByTag("onboarding_v2_fragment_tag");
     if (current != null) {
       OnboardingStepFragment.notifyBack();
     }
@@ -333,7 +333,7 @@ public class OnboardingActivityV2 extends InjectedActivity implements Onboarding
   @Override
   public final void refreshStepView() {
     if (findViewById(2131427856) != null) {
-      ActivityUtils.styleBar(titleBar(), getResources());
+      ActivityUtils.styleBar(getSupportActionBar(), getResources());
     }
   }
 
