@@ -20,4 +20,7 @@ public interface ListStore {
     ListenableFuture getByKey(String id);
 
     ListenableFuture getByIds(List blobs);
+
+    /** Stores a batch of visual element events (VisualElementEvent) as they are logged. */
+    ListenableFuture log(List events);
 }

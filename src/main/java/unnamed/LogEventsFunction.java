@@ -37,7 +37,7 @@ public final class LogEventsFunction implements AsyncFunction {
         long currentTimeMillis = System.currentTimeMillis();
         // One visual element event per item, all stamped with the same time
         for (IdListMessage idListMessage : (List<IdListMessage>) actionGroup.getItemsList()) {
-            Internal.IntList intList = idListMessage.ids;
+            Internal.IntList intList = idListMessage.a;
             ActionType type = actionGroup.getType();
             builder.add(new VisualElementEvent(str, ImmutableList.copyOf(intList), type, currentTimeMillis));
         }
