@@ -9,4 +9,9 @@ public final class VerificationManager {
   public void onCodeRequested() {
     TaggedLogger.info("VerificationManager: no verification server in this build");
   }
+
+  /** The code for a request goes to the server to check; with no server here it is only logged. */
+  public void onCodeSubmitted(long requestId, String code, boolean typed) {
+    TaggedLogger.info("VerificationManager: code for request " + requestId + " not checked, no verification server in this build");
+  }
 }

@@ -56,7 +56,7 @@ public final class ApplicationComponent
         OnNetworkUnmeteredConstraintReceiver,
         StorageMonitorInjector,
         ReceiverComponent,
-        ConnectivityMonitorInjector,
+        ConnectivityMonitorInjector, SmsMonitorInjector,
         BrowseBehaviorListener, NotificationProcessingServiceInjector, NotificationProcessingJobServiceInjector,
         SuggestionComponent, PlayerViewListener, GrowthKit, PowerComponent {
   public final ContextHolder appHolder;
@@ -4843,5 +4843,18 @@ public final class ApplicationComponent
   public void inject(
       com.google.android.apps.youtube.lite.frontend.activities.compatibility.IncompatibleBuildActivity activity) {
     activity.eventLogger = createInteractionLogger();
+  }
+
+  /** The SMS side of phone verification, one for the app, made on first use. */
+  private SmsVerifier smsVerifier;
+
+  @Override
+  public synchronized void injectSmsMonitor(
+      com.google.android.apps.youtube.lite.receiver.IncomingSmsMonitor monitor) {
+    if (smsVerifier == null) {
+      smsVerifier = new SmsVerifier(appHolder.context,
+          (OnboardingLogger) onboardingLoggerProvider.get(), new VerificationManager());
+    }
+    monitor.smsVerifier = smsVerifier;
   }
 }

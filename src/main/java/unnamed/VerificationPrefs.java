@@ -38,4 +38,12 @@ public final class VerificationPrefs {
   public static void setVerificationStatus(Context context, int status) {
     preferences(context).edit().putInt(VERIFICATION_STATUS, status).apply();
   }
+
+  /**
+   * True while the reverification flow has a code request open: only that flow sets a status,
+   * so any status but none (0) is its.
+   */
+  public static boolean isReverification(Context context) {
+    return getVerificationStatus(context) != 0;
+  }
 }

@@ -12,8 +12,8 @@ import unnamed.AppLog;
 import unnamed.SmsMonitorBase;
 import unnamed.SmsVerifier;
 import unnamed.VerificationCallback;
-import unnamed.VerificationError;
-import unnamed.VerificationEvent;
+import unnamed.OnboardingErrorCode;
+import unnamed.OnboardingEventType;
 import unnamed.VerificationPrefs;
 
 /**
@@ -49,9 +49,9 @@ public class IncomingSmsMonitor extends SmsMonitorBase {
                             if (verifier.verificationCode != null) {
                                 // Reverification and first-time verification log different events.
                                 if (VerificationPrefs.isReverification(verifier.verificationState)) {
-                                    verifier.logger.logEvent("verification", VerificationEvent.REVERIFICATION_VERIFICATION_CODE_RECEIVED_BY_SMS, VerificationError.NO_ERROR);
+                                    verifier.logger.logEvent("verification", OnboardingEventType.REVERIFICATION_VERIFICATION_CODE_RECEIVED_BY_SMS, OnboardingErrorCode.NO_ERROR);
                                 } else {
-                                    verifier.logger.logEvent("verification", VerificationEvent.VERIFICATION_CODE_RECEIVED_BY_SMS, VerificationError.NO_ERROR);
+                                    verifier.logger.logEvent("verification", OnboardingEventType.VERIFICATION_CODE_RECEIVED_BY_SMS, OnboardingErrorCode.NO_ERROR);
                                 }
                                 String receivedCode = verifier.verificationCode;
                                 long storedRequestId = verifier.requestId;
@@ -61,7 +61,7 @@ public class IncomingSmsMonitor extends SmsMonitorBase {
                                 // the state is set to 5 before the code is delivered.
                                 verifier.stopListening();
                                 verifier.cancelTimeout();
-                                VerificationPrefs.setState(verifier.verificationState, 5);
+                                VerificationPrefs.setVerificationStatus(verifier.verificationState, 5);
                                 VerificationCallback callback = verifier.callback;
                                 if (callback != null) {
                                     callback.onCodeReceived(verifier.verificationCode);
@@ -79,7 +79,7 @@ public class IncomingSmsMonitor extends SmsMonitorBase {
 
                             // This runs for every message body read while listening, whether or
                             // not a code matched.
-                            verifier.logger.flush();
+                            verifier.logger.flushLogsAsync(false);
                         }
                     }
 
