@@ -58,7 +58,7 @@ public final class ApplicationComponent
         ReceiverComponent,
         ConnectivityMonitorInjector,
         BrowseBehaviorListener, NotificationProcessingServiceInjector, NotificationProcessingJobServiceInjector,
-        SuggestionComponent, PlayerViewListener, GrowthKit, PowerComponent {
+        SuggestionComponent, PlayerViewListener, GrowthKit, PowerComponent, NotificationInteractionServiceInjector, NotificationInteractionJobServiceInjector {
   public final ContextHolder appHolder;
   public final ContextHolder contextModule;
   public final ContextHolder parent;
@@ -4843,5 +4843,26 @@ public final class ApplicationComponent
   public void inject(
       com.google.android.apps.youtube.lite.frontend.activities.compatibility.IncompatibleBuildActivity activity) {
     activity.eventLogger = createInteractionLogger();
+  }
+
+  /**
+   * The handler of a notification's tap (InteractionIntentHandler): the interaction logger of the app
+   * (an InteractionLogger2), and the app's command resolver (case 947) for the tapped endpoint.
+   */
+  private NotificationInteractionHandler newNotificationInteractionHandler() {
+    return new InteractionIntentHandler(new InteractionDependencies(appHolder.context, createSearchClient(),
+        new InteractionsService(), new StreamzLogging("NotificationStreamz"), new NotificationInteractionListener(),
+        (CommandResolver) new SwitchingProvider2(this, 947).get()));
+  }
+
+  @Override
+  public void inject(com.google.android.libraries.youtube.notification.NotificationInteractionService service) {
+    service.interactionHandler = newNotificationInteractionHandler();
+  }
+
+  @Override
+  public void inject(com.google.android.libraries.youtube.notification.NotificationInteractionJobService service) {
+    service.interactionHandler = newNotificationInteractionHandler();
+    service.executor = (ListeningExecutorService) backgroundExecutorProvider.get();
   }
 }

@@ -95,12 +95,12 @@ public final class InteractionIntentHandler implements NotificationInteractionHa
             Map commandExtension = new HashMap<>();
             commandExtension.put(
                 "com.google.android.libraries.youtube.innertube.endpoint.tag",
-                action.params.toBytes());
+                action.clickTrackingParams.toByteArray());
             NotificationIntentData notificationData = (NotificationIntentData) NotificationIntents.readNotificationData(intent);
             // An id of -666 or an empty tag leaves the notification data out, but the action is
             // still resolved.
             if (notificationData.id != -666 && !TextUtils.isEmpty(notificationData.tag)) {
-                NotificationDataBuilder builder = new NotificationDataBuilder();
+                NotificationIntentDataBuilder builder = new NotificationIntentDataBuilder();
                 builder.id = notificationData.id;
                 builder.tag = notificationData.tag;
                 // Collects the names of null properties; any name makes the call throw instead of
@@ -115,7 +115,7 @@ public final class InteractionIntentHandler implements NotificationInteractionHa
                 if (missing.isEmpty()) {
                     commandExtension.put(
                         "notification_data",
-                        new NotificationData(
+                        new NotificationIntentData(
                             builder.id,
                             builder.tag));
                 } else {

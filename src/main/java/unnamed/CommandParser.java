@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+/** Reads a command that an intent carries as bytes. */
+public final class CommandParser {
+    private CommandParser() {
+    }
+
+    /** The command of the bytes; null for no bytes or bytes that do not parse. */
+    public static CommandContainer parse(byte[] bytes) {
+        if (bytes == null) {
+            return null;
+        }
+        try {
+            return (CommandContainer) LiteMessages.parseFrom(CommandContainer.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.getEmptyRegistry());
+        } catch (InvalidProtocolBufferException e) {
+            TaggedLogger.warn("Couldn't parse a command of " + bytes.length + " bytes");
+            return null;
+        }
+    }
+}
