@@ -1,11 +1,13 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.app.PendingIntent;
 import android.app.job.JobInfo;
 import android.app.job.JobParameters;
 import android.app.job.JobScheduler;
@@ -20,8 +22,10 @@ import android.os.Looper;
 import android.os.PersistableBundle;
 import com.google.android.apps.youtube.lite.application.LiteTikTokRoot_Application;
 import com.google.android.apps.youtube.lite.notification.GcmBroadcastReceiver;
+import com.google.android.libraries.youtube.notification.NotificationInteractionService;
 import com.google.android.libraries.youtube.notification.NotificationProcessingJobService;
 import com.google.firebase.FirebaseApp;
+import com.google.protobuf.ByteString;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -30,9 +34,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
+/** A tap on a posted push notification, delivered as the system delivers its content intent. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LiteTikTokRoot_Application.class)
 public class NotificationTapTest {
@@ -43,45 +49,37 @@ public class NotificationTapTest {
 
   private final Context app = RuntimeEnvironment.getApplication();
 
+  /**
+   * The tap's broadcast reaches the interaction receiver, which starts the interaction service with
+   * the renderer's watch command; its handler hands the command to the app's command resolver (the
+   * graph's, which has no handlers in this build).
+   */
   @Test
-  public void probe() throws Exception {
+  public void tapRunsTheRenderersCommandThroughTheInteractionService() throws Exception {
     NotificationRenderer renderer = renderer("New video");
-    renderer.commands = RequestHelper.buildRequestFromParams(null, "video1", 0, null, com.google.protobuf.ByteString.EMPTY);
+    renderer.commands = RequestHelper.buildRequestFromParams(null, "video1", 0, null, ByteString.EMPTY);
     renderer.bitField0 |= 1;
-    Notification posted = post(renderer);
-    System.out.println("PROBE content=" + posted.contentIntent + " delete=" + posted.deleteIntent);
-    Intent tap = shadowOf(posted.contentIntent).getSavedIntent();
-    System.out.println("PROBE tap " + tap + " bc=" + shadowOf(posted.contentIntent).isBroadcast());
-    posted.contentIntent.send();
+    post(renderer).contentIntent.send();
     shadowOf(Looper.getMainLooper()).idle();
-    Intent started = shadowOf((android.app.Application) app).getNextStartedService();
-    System.out.println("PROBE started " + started + " " + started.getExtras().keySet() + " " + CommandParser.parse(started.getByteArrayExtra("service_endpoint")));
-    if (started != null) {
-      android.app.IntentService svc = Robolectric.buildService(com.google.android.libraries.youtube.notification.NotificationInteractionService.class, started).create().startCommand(0, 1).get();
-      Looper l = ReflectionHelpers.getField(svc, "mServiceLooper");
-      System.out.println("PROBE looper " + l + " " + l.getThread().isAlive());
-      shadowOf(l).idle();
-      ((com.google.android.libraries.youtube.notification.NotificationInteractionService) svc).interactionHandler.handleIntent(started);
-      Thread.sleep(2000);
-      shadowOf(Looper.getMainLooper()).idle();
-      for (org.robolectric.shadows.ShadowLog.LogItem item : org.robolectric.shadows.ShadowLog.getLogs()) {
-        if (item.type >= 5) System.out.println("PROBE log " + item.tag + " " + item.msg + " " + item.throwable);
+
+    Intent started = shadowOf((Application) app).getNextStartedService();
+    assertEquals(NotificationInteractionService.class.getName(), started.getComponent().getClassName());
+    assertEquals(1, started.getIntExtra("interaction_type", -1));
+    assertArrayEquals(renderer.commands.toByteArray(), started.getByteArrayExtra("service_endpoint"));
+
+    ShadowLog.clear();
+    Robolectric.buildService(NotificationInteractionService.class, started).create().startCommand(0, 1);
+    boolean resolved = false;
+    for (int i = 0; i < 250 && !resolved; i++) {
+      Thread.sleep(20);
+      for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+        resolved |= item.msg.startsWith("No handler for command");
       }
     }
+    assertTrue(resolved);
   }
 
-  @Test
-  public void probeUpgrade() throws Exception {
-    org.robolectric.shadows.ShadowLog.clear();
-    app.sendBroadcast(new Intent("android.intent.action.MY_PACKAGE_REPLACED").setPackage(app.getPackageName()));
-    for (int i = 0; i < 50; i++) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20); }
-    Object r = shadowOf((android.app.Application) app).getReceiversForIntent(new Intent("android.intent.action.MY_PACKAGE_REPLACED")).get(0);
-    System.out.println("PROBE2 receiver sync " + ((com.google.android.libraries.internal.growth.growthkit.internal.sync.impl.AppUpgradeSyncBroadcastReceiver) r).upgradeSync + " loggable " + android.util.Log.isLoggable("x", 6));
-    for (org.robolectric.shadows.ShadowLog.LogItem item : org.robolectric.shadows.ShadowLog.getLogs()) {
-      if (item.type >= 5) System.out.println("PROBE2 log " + item.tag + " " + item.msg + " " + item.throwable);
-    }
-  }
-
+  /** Posts the renderer as the notification processing job does, and returns the notification. */
   private Notification post(NotificationRenderer renderer) throws Exception {
     GcmBroadcastReceiver.scheduleNotification(app, renderer);
     JobInfo job = null;
@@ -90,8 +88,8 @@ public class NotificationTapTest {
         job = pending;
       }
     }
-    NotificationProcessingJobService service = Robolectric.setupService(NotificationProcessingJobService.class);
-    service.onStartJob(ReflectionHelpers.callConstructor(JobParameters.class,
+    Robolectric.setupService(NotificationProcessingJobService.class).onStartJob(ReflectionHelpers.callConstructor(
+        JobParameters.class,
         ClassParameter.from(IBinder.class, null), ClassParameter.from(String.class, null),
         ClassParameter.from(int.class, job.getId()), ClassParameter.from(PersistableBundle.class, job.getExtras()),
         ClassParameter.from(Bundle.class, null), ClassParameter.from(ClipData.class, null),
