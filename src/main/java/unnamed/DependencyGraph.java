@@ -664,7 +664,7 @@ public final class DependencyGraph implements PlayerComponent {
 
   public final PlayerServiceBinder createServiceBinder() {
     NetworkHandler networkHandler = (NetworkHandler) appComponent.networkHandlerProvider.get();
-    SessionRegistry sessionRegistry = (SessionRegistry) sessionRegistryProvider.get();
+    PlayerSession sessionRegistry = (PlayerSession) playerSessionProvider.get();
     return new PlayerServiceBinder(networkHandler, sessionRegistry);
   }
 
@@ -744,8 +744,8 @@ public final class DependencyGraph implements PlayerComponent {
   }
 
   @Override
-  public final SessionRegistry sessionRegistry() {
-    return (SessionRegistry) sessionRegistryProvider.get();
+  public final PlayerSession sessionRegistry() {
+    return (PlayerSession) playerSessionProvider.get();
   }
 
   @Override
@@ -1082,8 +1082,10 @@ public final class DependencyGraph implements PlayerComponent {
   }
 
   /**
-   * The player's one session, which the service controller prepares and releases. Case 19 is the
-   * settings store, not this. Nothing in the program builds the engine's parts (components, track
+   * The player's one session, which the service controller prepares and releases. The graph's
+   * "SessionRegistry" reads of case 19 (the controller's session, the service binder,
+   * sessionRegistry()) mean this, as the controller's constructor shows; ServiceFactory builds
+   * the settings store at 19, which its settings users read. Nothing in the program builds the engine's parts (components, track
    * selector, load control, handler suppliers), the options or the logger and stats builder, so
    * they stay null; the controller's prepare, reset and release read none of them. No source yet.
    */

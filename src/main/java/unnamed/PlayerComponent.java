@@ -25,7 +25,7 @@ public interface PlayerComponent {
   Flowable fullscreenStream();
   PlayerLogger playerLogger();
   EventRelay eventRelay();
-  SessionRegistry sessionRegistry();
+  PlayerSession sessionRegistry();
   TelemetryReporter telemetryReporter();
   MediaSourceRegistry mediaSourceRegistry();
   PlaybackQueue playbackQueue();
