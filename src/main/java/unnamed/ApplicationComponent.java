@@ -748,8 +748,8 @@ public final class ApplicationComponent
         (EventBus) eventBusProvider.get())));
   }
 
-  /** The watch screen's media session holder (one for the app). */
-  public Provider mediaSessionProvider = DoubleCheck.provider((Provider) MediaSessionHolder::new);
+  /** The watch screen's media session (one for the app), built by its provider on the app context. */
+  public Provider mediaSessionProvider = DoubleCheck.provider((Provider) () -> new MediaSessionProvider(componentImpl.appHolder.context).get());
   public Provider mediaStateTriggerAdapterProvider;
   public Provider mediaTimeTriggerAdapterProvider;
   public Provider memoryMetricsProvider;

@@ -100,7 +100,7 @@ class InjectableFragment3 extends Fragment implements GeneratedComponentManager 
       dagger.internal.Preconditions.checkNotNullFromProvides(stateProvider);
       fragment.stageMonitor = stateProvider;
 
-      MediaSessionHolder mediaSession = (MediaSessionHolder) component.app.mediaSessionProvider.get();
+      PlayerMediaSession mediaSession = (PlayerMediaSession) component.app.mediaSessionProvider.get();
       dagger.internal.Preconditions.checkNotNullFromProvides(mediaSession);
       fragment.mediaSession = mediaSession;
 

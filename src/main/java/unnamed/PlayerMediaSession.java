@@ -15,6 +15,8 @@ public final class PlayerMediaSession {
   public final MediaSession session;
   /** Takes the media buttons; null while nothing handles them. */
   public MediaButtonHandle handle;
+  /** The watch screen's observer, set while the screen is started. */
+  public SessionObserver sessionObserver;
 
   public PlayerMediaSession(Context context, ComponentName mediaButtonReceiver) {
     session = new MediaSession(context, "PlayerMediaSession");

@@ -3183,7 +3183,7 @@ final class SwitchingProvider2 implements Provider {
                 PlaybackEventLogger eventLogger = (PlaybackEventLogger) component.eventLoggerProvider.get();
                 ReplayEventSource replayEventSource = (ReplayEventSource) component.replayEventSourceProvider.get();
                 Executor settingsExecutor = (Executor) component.settingsExecutorProvider.get();
-                MediaSessionHolder mediaSession = (MediaSessionHolder) component.mediaSessionProvider.get();
+                PlayerMediaSession mediaSession = (PlayerMediaSession) component.mediaSessionProvider.get();
                 return new PlaybackSessionFactory(responseCache, context, executor, sessionId, configProvider, dispatcherSupplier, eventLogger, replayEventSource, settingsExecutor, mediaSession);
             }
 

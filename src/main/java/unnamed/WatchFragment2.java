@@ -71,7 +71,7 @@ public final class WatchFragment2 extends InjectableFragment3 implements Overlay
     public VideoPresenter playbackController;
     public SequencerState sequenceNavigator;
     public PlayerEventSource playerEvents;
-    public MediaSessionHolder mediaSession;
+    public PlayerMediaSession mediaSession;
     public ErrorMessages layoutHelper;
     public PlaybackQueue playbackQueue;
     public PlayerSettingsProvider playerSettings;

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** The watch screen's media session, with the observer that follows its state. */
-public final class MediaSessionHolder {
-  public Object sessionObserver;
-}
