@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Fetches watch-next once the player response arrives. The video is read at that moment, so a
+ * Fetches watch-next once the account arrives. The video is read at that moment, so a
  * change in between targets the newer one. Results go to showWatchNext on the view model's
  * executor.
  */
@@ -15,7 +15,7 @@ public final class VideoRequestObserver implements SuccessCallback {
     @Override
     public final void accept(Object obj) {
         WatchViewModel viewModel2 = this.viewModel;
-        PlayerResponse response = (PlayerResponse) obj;
+        TikTokAccount response = (TikTokAccount) obj;
         WatchNextRepository watchNextRepository = viewModel2.watchNextRepository;
         MediaItem video = viewModel2.video;
         FutureCallbacks2.addCallback(watchNextRepository.fetchWatchNext(video.mediaKey, video.isComplete(), response), viewModel2.executor, LoadErrorHandler.INSTANCE, result -> viewModel2.showWatchNext((WatchNextResult) result));

@@ -13,7 +13,7 @@ public final class FullscreenObserver implements io.reactivex.rxjava3.functions.
         final MainActivityPeer controller = this.controller;
         // Orientation 2 is landscape. Entering fullscreen requests sensor landscape (6) and
         // leaving it requests portrait (1), each only when not already in that orientation.
-        final boolean b = ((ScreenModeEvent)o).getScreenMode() == ScreenMode.FULLSCREEN;
+        final boolean b = ((PlayerGeometryEvent)o).getDisplayStyle() == PlayerStyle.FULLSCREEN;
         controller.setFullscreen(b);
         if (b) {
             if (controller.mainActivity2.getResources().getConfiguration().orientation != 2) {
