@@ -23,9 +23,9 @@ public final class SuggestionLogger implements SuggestionLatencyLogger {
         CacheConfig cacheConfig = (CacheConfig) cacheConfigBuilder.instance();
         // The stored count is one less than the current session count; for example, a count of 3
         // is recorded as 2.
-        cacheConfig.sessionCount_ = sessionCount - 1;
+        cacheConfig.f = sessionCount - 1;
         // Sets the presence bit that goes with the count field.
-        cacheConfig.bitField0_ |= 256;
+        cacheConfig.a |= 256;
 
         CacheConfig finalCacheConfig = (CacheConfig) cacheConfigBuilder.build();
 
