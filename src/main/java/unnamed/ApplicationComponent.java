@@ -4746,10 +4746,17 @@ public final class ApplicationComponent
 
   /**
    * The ScheduledTask of each tag that JobSchedulerService runs: the tasks the graph builds, under
-   * the tag each logs its runs with (ObsoletedDataCleanupTask, case 777: OBSOLETED_DATA_CLEANUP).
+   * the tag each logs its runs with (ObsoletedDataCleanupTask, case 777: OBSOLETED_DATA_CLEANUP;
+   * the upgrade notification under the key its scheduler, case 108, schedules it with).
    */
   public final java.util.Map<String, Provider> scheduledTasks =
-      ImmutableMap.of("OBSOLETED_DATA_CLEANUP", new SwitchingProvider2(this, 777));
+      ImmutableMap.of("OBSOLETED_DATA_CLEANUP", new SwitchingProvider2(this, 777),
+          "UPGRADE_AVAILABLE_NOTIFICATION_V2", (Provider) this::newUpgradeNotificationTask);
+
+  private UpgradeAvailableNotificationSchedulerV2 newUpgradeNotificationTask() {
+    return new UpgradeAvailableNotificationSchedulerV2(
+        new SwitchingProvider2(this, 108), projectStoreProvider, (Clock) clockProvider.get());
+  }
 
   public LiteSchedulerState createSchedulerState() {
     return new LiteSchedulerState(contextModule.context, (Clock) clockProvider.get(), eventLoggerProvider);

@@ -24,4 +24,9 @@ public class FlagsSupplier {
   public final Boolean scheduleImmediately() {
     return scheduleImmediately;
   }
+
+  /** Whether the upgrade notification may be posted more than ten times for one upgrade. */
+  public final Boolean unlimitedNotifications() {
+    return false;
+  }
 }
