@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationManager;
 import android.app.job.JobInfo;
 import android.app.job.JobParameters;
 import android.app.job.JobScheduler;
@@ -19,7 +20,11 @@ import android.os.PersistableBundle;
 import com.google.android.apps.youtube.lite.application.LiteTikTokRoot_Application;
 import com.google.android.apps.youtube.lite.backend.scheduler.JobSchedulerService;
 import com.google.firebase.FirebaseApp;
+import com.google.protobuf.CodedOutputStream;
+import dagger.internal.DoubleCheck;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.security.SecureRandom;
 import java.time.Duration;
 import org.junit.After;
 import org.junit.Test;
@@ -65,6 +70,47 @@ public class ScheduledTasksTest {
     }
     assertFalse(reporting.exists());
     assertFalse(watchNext.exists());
+  }
+
+  /**
+   * The upgrade notification task, under the key its scheduler schedules it with: with an update
+   * out it posts the config's title once per interval; with none it posts nothing.
+   */
+  @Test
+  public void upgradeNotificationTaskPostsTheReminderOncePerInterval() throws Exception {
+    NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+    ScheduledTask registered = (ScheduledTask) component.scheduledTasks.get("UPGRADE_AVAILABLE_NOTIFICATION_V2").get();
+    assertEquals(0, registered.run(null)); // the graph's config names no newer version
+    assertEquals(0, shadowOf(notifications).size());
+
+    ByteArrayOutputStream segment = new ByteArrayOutputStream();
+    CodedOutputStream out = CodedOutputStream.newInstance(segment);
+    out.writeString(1, "Update the app");
+    out.flush();
+    ByteArrayOutputStream title = new ByteArrayOutputStream();
+    out = CodedOutputStream.newInstance(title);
+    out.writeByteArray(1, segment.toByteArray());
+    out.flush();
+    ByteArrayOutputStream record = new ByteArrayOutputStream();
+    out = CodedOutputStream.newInstance(record);
+    out.writeString(1, "15.3.0");
+    out.writeString(2, "15.0");
+    out.writeInt64(3, 86_400L);
+    out.writeByteArray(9, title.toByteArray());
+    out.flush();
+    Clock clock = new Clock();
+    ReminderConfig config = new ReminderConfig(new Timestamp("15.1.0"), clock,
+        LiteMessages.parseFrom(ScheduleRecord.DEFAULT_INSTANCE, record.toByteArray()));
+    UpgradeAvailableNotificationScheduler scheduler = new UpgradeAvailableNotificationScheduler(app, clock,
+        app.getSharedPreferences("upgrade_test", Context.MODE_PRIVATE), DoubleCheck.lazy(component.schedulerBackendProvider),
+        new SecureRandom(), config, component.createSearchClient(), new FlagsSupplier());
+    UpgradeAvailableNotificationSchedulerV2 task =
+        new UpgradeAvailableNotificationSchedulerV2(() -> scheduler, component.projectStoreProvider, clock);
+    assertEquals(0, task.run(null));
+    assertEquals(1, shadowOf(notifications).size());
+    assertEquals("Update the app", shadowOf(shadowOf(notifications).getAllNotifications().get(0)).getContentTitle().toString());
+    assertEquals(0, task.run(null)); // a day has not passed
+    assertEquals(1, shadowOf(notifications).size());
   }
 
   private static void startJob(JobInfo job) {
