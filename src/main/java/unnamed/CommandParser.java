@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 /** Reads a command that an intent carries as bytes. */
@@ -14,7 +13,7 @@ public final class CommandParser {
             return null;
         }
         try {
-            return (CommandContainer) LiteMessages.parseFrom(CommandContainer.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.getEmptyRegistry());
+            return (CommandContainer) LiteMessages.parseFrom(CommandContainer.DEFAULT_INSTANCE, bytes, RegistryBase.create());
         } catch (InvalidProtocolBufferException e) {
             TaggedLogger.warn("Couldn't parse a command of " + bytes.length + " bytes");
             return null;

@@ -7,7 +7,7 @@ import com.google.protobuf.WireFormat;
 public final class ProtoCueExtension {
   public static final GeneratedMessageLite.GeneratedExtension cue =
       GeneratedMessageLite.newSingularGeneratedExtension(RendererMessage.DEFAULT_INSTANCE,
-          CueProto.DEFAULT_INSTANCE, CueProto.DEFAULT_INSTANCE, null, 1000, WireFormat.FieldType.MESSAGE,
+          CueProto.DEFAULT_INSTANCE, CueProto.DEFAULT_INSTANCE, null, 153515154, WireFormat.FieldType.MESSAGE,
           CueProto.class);
 
   private ProtoCueExtension() {

@@ -3,19 +3,14 @@ package unnamed;
 import com.google.protobuf.ExtensionRegistryLite;
 
 /**
- * The extension registry that protos read back from parcels are merged with: one registry for the
- * process, made the way the application graph makes its own.
+ * The extension registry that protos read back from parcels are merged with: the application's
+ * registry (RegistryBase), the one the application graph hands out.
  */
 public final class ProtoExtensions {
-  private static ExtensionRegistryLite registry;
-
   private ProtoExtensions() {
   }
 
-  public static synchronized ExtensionRegistryLite registry() {
-    if (registry == null) {
-      registry = ExtensionRegistryLite.newInstance();
-    }
-    return registry;
+  public static ExtensionRegistryLite registry() {
+    return RegistryBase.create();
   }
 }

@@ -7018,7 +7018,7 @@ final class SwitchingProvider2 implements Provider {
         TraceSection span = Tracer.begin("provideExtensionRegistry");
         ExtensionRegistryLite result;
         try {
-            result = ExtensionRegistryLite.newInstance();
+            result = RegistryBase.create();
         } catch (Throwable e) {
             try {
                 span.close();

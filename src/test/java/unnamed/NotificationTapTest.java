@@ -25,6 +25,7 @@ import com.google.android.apps.youtube.lite.notification.GcmBroadcastReceiver;
 import com.google.android.libraries.youtube.notification.NotificationInteractionService;
 import com.google.android.libraries.youtube.notification.NotificationProcessingJobService;
 import com.google.firebase.FirebaseApp;
+import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 import com.google.protobuf.ByteString;
 import java.util.List;
 import org.junit.After;
@@ -77,6 +78,14 @@ public class NotificationTapTest {
       }
     }
     assertTrue(resolved);
+  }
+
+  /** The tap's command keeps its watch endpoint (an extension) when the handler parses it back. */
+  @Test
+  public void tappedCommandKeepsItsWatchEndpoint() {
+    CommandContainer command = RequestHelper.buildRequestFromParams(null, "video1", 0, null, ByteString.EMPTY);
+    CommandContainer parsed = CommandParser.parse(command.toByteArray());
+    assertEquals("video1", ((WatchEndpointMessage) parsed.getExtension(WatchEndpointOuterClass.watchEndpoint)).videoId);
   }
 
   /** Posts the renderer as the notification processing job does, and returns the notification. */

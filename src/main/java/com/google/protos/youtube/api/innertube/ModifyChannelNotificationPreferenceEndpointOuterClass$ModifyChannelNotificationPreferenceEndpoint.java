@@ -10,8 +10,8 @@ import com.google.protobuf.WireFormat;
 
 /**
  * The endpoint that turns a channel's notifications on or off; params are sent with the request.
- * Extension of CommandContainer; the extension number 536870002 and the field number 1 of params are
- * chosen (the first commit names neither).
+ * Extension of CommandContainer; the extension number 90195593 is InnertubeExtensionRegistry's; the
+ * field number 1 of params is chosen (the first commit does not give it).
  */
 public final class ModifyChannelNotificationPreferenceEndpointOuterClass$ModifyChannelNotificationPreferenceEndpoint extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser parser;
@@ -68,6 +68,6 @@ public final class ModifyChannelNotificationPreferenceEndpointOuterClass$ModifyC
         ModifyChannelNotificationPreferenceEndpointOuterClass$ModifyChannelNotificationPreferenceEndpoint instance = new ModifyChannelNotificationPreferenceEndpointOuterClass$ModifyChannelNotificationPreferenceEndpoint();
         defaultInstance = instance;
         registerDefaultInstance(ModifyChannelNotificationPreferenceEndpointOuterClass$ModifyChannelNotificationPreferenceEndpoint.class, instance);
-        modifyChannelNotificationPreferenceEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(CommandContainer.DEFAULT_INSTANCE, instance, instance, null, 536870002, WireFormat.FieldType.MESSAGE, ModifyChannelNotificationPreferenceEndpointOuterClass$ModifyChannelNotificationPreferenceEndpoint.class);
+        modifyChannelNotificationPreferenceEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(CommandContainer.DEFAULT_INSTANCE, instance, instance, null, 90195593, WireFormat.FieldType.MESSAGE, ModifyChannelNotificationPreferenceEndpointOuterClass$ModifyChannelNotificationPreferenceEndpoint.class);
     }
 }

@@ -10,8 +10,8 @@ import com.google.protobuf.WireFormat;
 
 /**
  * The subscribe endpoint of a channel's subscribe button; params are sent with the subscribe request.
- * Extension of CommandContainer; the extension number 536870001 and the field number 1 of params are
- * chosen (the first commit names neither).
+ * Extension of CommandContainer; the extension number 68997349 is InnertubeExtensionRegistry's; the
+ * field number 1 of params is chosen (the first commit does not give it).
  */
 public final class SubscribeEndpointOuterClass$SubscribeEndpoint extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser parser;
@@ -68,6 +68,6 @@ public final class SubscribeEndpointOuterClass$SubscribeEndpoint extends Generat
         SubscribeEndpointOuterClass$SubscribeEndpoint instance = new SubscribeEndpointOuterClass$SubscribeEndpoint();
         defaultInstance = instance;
         registerDefaultInstance(SubscribeEndpointOuterClass$SubscribeEndpoint.class, instance);
-        subscribeEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(CommandContainer.DEFAULT_INSTANCE, instance, instance, null, 536870001, WireFormat.FieldType.MESSAGE, SubscribeEndpointOuterClass$SubscribeEndpoint.class);
+        subscribeEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(CommandContainer.DEFAULT_INSTANCE, instance, instance, null, 68997349, WireFormat.FieldType.MESSAGE, SubscribeEndpointOuterClass$SubscribeEndpoint.class);
     }
 }

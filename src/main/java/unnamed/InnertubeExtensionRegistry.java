@@ -34,24 +34,27 @@ import com.google.protos.youtube.api.innertube.SubscribeEndpointOuterClass$Subsc
 import com.google.protos.youtube.api.innertube.SurveyTextInterstitialRendererOuterClass;
 import com.google.protos.youtube.api.innertube.ThumbnailsRenderer;
 import com.google.protos.youtube.api.innertube.UpdateBrowseTabNewContentActionOuterClass$UpdateBrowseTabNewContentAction;
+import com.google.protos.youtube.api.innertube.SurveyAdRendererOuterClass;
 import com.google.protos.youtube.api.innertube.UrlEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.WatchPlaylistEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.YtgoWatchEndpointOuterClass;
-import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.LookupExtensionRegistryLite;
 import com.google.protobuf.MessageLite;
 
 /**
  * Fixed lookup table from (containing message class, field number) to extension. Nothing is
  * registered at runtime, so a new extension needs a case under the right class name.
  */
-final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
+final class InnertubeExtensionRegistry extends LookupExtensionRegistryLite {
     @Override
-    public final ExtensionField findLiteExtensionByNumber(MessageLite containingType, int number) {
+    public final GeneratedMessageLite.GeneratedExtension findLiteExtensionByNumber(MessageLite containingType, int number) {
         // getName() returns the fully qualified name. These cases therefore match only classes in
-        // the default package with exactly these names. Renaming or moving such a class makes
+        // package unnamed with exactly these names. Renaming or moving such a class makes
         // every lookup for it return null.
         switch (containingType.getClass().getName()) {
-            case "acyj":
+            case "unnamed.BrowseExtensions":
                 // Only one number is known for this type; every other number returns null.
                 switch (number) {
                     case 49399797:
@@ -59,9 +62,9 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
                     default:
                         return null;
                 }
-            case "yoq":
+            case "unnamed.CommandContainer":
                 // Numbers only need to be unique within one containing type. 65153809 maps to
-                // feedbackEndpoint here and to buttonRenderer under "acyl".
+                // feedbackEndpoint here and to buttonRenderer under the renderer message.
                 switch (number) {
                     case 48687626:
                         return BrowseEndpointOuterClass.browseEndpoint;
@@ -78,7 +81,7 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
                     case 52666186:
                         // Some numbers resolve to standalone holder classes rather than a field of
                         // a generated outer class. Both forms must return an ExtensionField.
-                        return EndpointExtension52666186.INSTANCE;
+                        return WatchPlaylistEndpointOuterClass.watchPlaylistEndpoint;
                     case 57703777:
                         return EndpointExtension57703777.INSTANCE;
                     case 57703778:
@@ -126,7 +129,7 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
                     case 143505435:
                         return ModifyActivityCountActionOuterClass$ModifyActivityCountAction.modifyActivityCountAction;
                     case 144224893:
-                        return LabelTextExtensionHolder.INSTANCE;
+                        return LabelTextExtensions.labelTextExtension;
                     case 173351111:
                         return ShowSystemToastActionOuterClass$ShowSystemToastAction.showSystemToastAction;
                     case 174116574:
@@ -138,53 +141,16 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
                     default:
                         return null;
                 }
-            case "ahax":
-                switch (number) {
-                    case 6:
-                        return FieldSixExtension.INSTANCE;
-                    default:
-                        return null;
-                }
-            case "yos":
-                switch (number) {
-                    // Both numbers on this type come from one holder class, which must keep both
-                    // fields.
-                    case 285231755:
-                        return Extensions285231755.EXTENSION_285231755;
-                    case 285297337:
-                        return Extensions285231755.EXTENSION_285297337;
-                    default:
-                        return null;
-                }
-            case "yva":
-                switch (number) {
-                    case 191142921:
-                        return Extension191142921.INSTANCE;
-                    default:
-                        return null;
-                }
-            case "zov":
-                switch (number) {
-                    case 1:
-                        return FieldOneExtension.INSTANCE;
-                    default:
-                        return null;
-                }
-            case "abzz":
-                switch (number) {
-                    case 230806702:
-                        return Extension230806702.INSTANCE;
-                    case 330586086:
-                        return Extension330586086.INSTANCE;
-                    default:
-                        return null;
-                }
-            case "acyl":
+            case "unnamed.ExtendableRendererMessage":
+            // The extensions of this one renderer message name it by four classes of this build.
+            case "unnamed.ExtendableNode":
+            case "unnamed.RendererMessage":
+            case "unnamed.Settings":
                 switch (number) {
                     case 50630979:
                         return CompactVideoRendererOuterClass.compactVideoRenderer;
                     case 58121298:
-                        return ItemsExtensionHolder.INSTANCE;
+                        return ItemsExtension.itemsExtension;
                     case 61554017:
                         return RendererExtension61554017.INSTANCE;
                     case 62381864:
@@ -194,7 +160,7 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
                     case 84818269:
                         return RendererExtension84818269.INSTANCE;
                     case 85201052:
-                        return RendererExtension85201052.INSTANCE;
+                        return SurveyAdRendererOuterClass.surveyAdRenderer;
                     case 102114592:
                         return ThumbnailsRenderer.thumbnailLandscapePortraitRenderer;
                     case 106887036:
@@ -210,7 +176,7 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
                     case 148775752:
                         return RendererExtension148775752.INSTANCE;
                     case 153515154:
-                        return ProtoCueExtension.INSTANCE;
+                        return ProtoCueExtension.cue;
                     case 156617590:
                         return RendererExtension156617590.INSTANCE;
                     case 157534306:
@@ -246,6 +212,6 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
     }
 
     public InnertubeExtensionRegistry() {
-        super(null);
+        super();
     }
 }
