@@ -608,7 +608,7 @@ public final class ApplicationComponent
   public Provider dataSourceHandlerProvider;
   public Provider dataStoreFactoryProvider = DoubleCheck.provider(this::dataStoreFactory);
   public Provider dataStoreOwnerProvider;
-  public Provider databaseHelperProvider;
+  public Provider databaseHelperProvider = DoubleCheck.provider(DatabaseHelper::new);
   public Provider databaseHolderProvider = DoubleCheck.provider((Provider) this::createOfflineAccount);
   public Provider debugSettings = DoubleCheck.provider((Provider) DebugSettings::new);
   public Provider defaultTransportProvider;
@@ -638,8 +638,9 @@ public final class ApplicationComponent
   public Provider downloadStatsProvider;
   public Provider downloadTransportProvider;
   public Provider draftNotifierProvider;
-  public Provider draftSourceProvider;
-  public Provider draftSyncSourceProvider;
+  /** The unwanted-videos sync's parts (case 774); the server's sync endpoint it submits to. */
+  public Provider draftSourceProvider = new SwitchingProvider2(this, 774);
+  public Provider draftSyncSourceProvider = DoubleCheck.provider(OfflineSyncSessionManager::new);
   public Provider drmManagerProvider;
   public Provider endpointProvider;
   public Provider entityDatabaseProvider;
@@ -4746,10 +4747,13 @@ public final class ApplicationComponent
 
   /**
    * The ScheduledTask of each tag that JobSchedulerService runs: the tasks the graph builds, under
-   * the tag each logs its runs with (ObsoletedDataCleanupTask, case 777: OBSOLETED_DATA_CLEANUP).
+   * the tag each logs its runs with (ObsoletedDataCleanupTask, case 777: OBSOLETED_DATA_CLEANUP;
+   * UnwantedVideosSyncTask, 773; PeriodicSchedulerLogTask, 779).
    */
   public final java.util.Map<String, Provider> scheduledTasks =
-      ImmutableMap.of("OBSOLETED_DATA_CLEANUP", new SwitchingProvider2(this, 777));
+      ImmutableMap.of("OBSOLETED_DATA_CLEANUP", new SwitchingProvider2(this, 777),
+          "UNWANTED_VIDEOS_V2", new SwitchingProvider2(this, 773),
+          "SCHEDULER_LOGGER_V2", new SwitchingProvider2(this, 779));
 
   public LiteSchedulerState createSchedulerState() {
     return new LiteSchedulerState(contextModule.context, (Clock) clockProvider.get(), eventLoggerProvider);

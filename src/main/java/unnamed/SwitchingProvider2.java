@@ -6202,16 +6202,16 @@ final class SwitchingProvider2 implements Provider {
                     Lazy lazy2 = DoubleCheck.lazy(component.draftSourceProvider);
                     Clock clock = (Clock) component.clockProvider.get();
                     DoubleCheck.lazy(component.draftCacheProvider);
-                    return new DraftLoader(lazy1, lazy2, clock);
+                    return new UnwantedVideosSyncTask(lazy1, lazy2, clock);
                 }
             case 774:
                 {
                     ApplicationComponent component = this.component;
-                    Lazy lazy1 = DoubleCheck.lazy(component.editorDaoProvider);
+                    Lazy lazy1 = DoubleCheck.lazy(component.candidateVideoStoreProvider);
                     Lazy lazy2 = DoubleCheck.lazy(component.draftSyncSourceProvider);
                     Executor executor = (Executor) component.scheduledExecutorProvider.get();
                     DraftCache draftCache = (DraftCache) component.draftCacheProvider.get();
-                    return new DraftSyncer(lazy1, lazy2, executor);
+                    return new UnwantedVideosSyncDependencies(lazy1, lazy2, executor);
                 }
             case 775:
                 return this.component.draftIndex();
@@ -6244,7 +6244,7 @@ final class SwitchingProvider2 implements Provider {
                     // Opens a proto store whose file is addressed by module "ads" and file name
                     // "ads.pb". Changing either one yields a different URI, so data already
                     // written under the old one would no longer be read.
-                    return new ProjectLoader(projectStore, clock);
+                    return new PeriodicSchedulerLogTask(projectStore, clock);
                 }
             // A null from Gservices falls back to "android-google". Only null triggers the
             // fallback; an empty string is returned as it is.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import javax.inject.Provider;
+import dagger.Lazy;
 import java.util.concurrent.Executor;
 
 /**
@@ -8,11 +8,11 @@ import java.util.concurrent.Executor;
  * SyncSessionManager. The executor runs the post-submit deletion.
  */
 public final class UnwantedVideosSyncDependencies {
-  public final Provider videoStoreProvider;
-  public final Provider innertubeProvider;
+  public final Lazy videoStoreProvider;
+  public final Lazy innertubeProvider;
   public final Executor executor;
 
-  public UnwantedVideosSyncDependencies(Provider videoStoreProvider, Provider innertubeProvider, Executor executor) {
+  public UnwantedVideosSyncDependencies(Lazy videoStoreProvider, Lazy innertubeProvider, Executor executor) {
     this.videoStoreProvider = videoStoreProvider;
     this.innertubeProvider = innertubeProvider;
     this.executor = executor;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import javax.inject.Provider;
+import dagger.Lazy;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.Futures;
@@ -17,9 +17,9 @@ import java.util.concurrent.ExecutionException;
  * It returns 0 on success or when there is nothing to sync, and 2 on failure.
  */
 public final class UnwantedVideosSyncTask implements ScheduledTask {
-  private final Provider loggerProvider;
-  private final Provider unwantedVideosProvider;
-  private final TimeSource clock;
+  private final Lazy loggerProvider;
+  private final Lazy unwantedVideosProvider;
+  private final Clock clock;
 
   private final void logSuccess(EventLogger eventLogger, long start) {
     eventLogger.logValueWithFlag("UNWANTED_VIDEOS_V2", this.clock.now() - start, true);
@@ -119,7 +119,7 @@ public final class UnwantedVideosSyncTask implements ScheduledTask {
     eventLogger.logValueWithFlag("UNWANTED_VIDEOS_V2", this.clock.now() - start, false);
   }
 
-  public UnwantedVideosSyncTask(Provider loggerProvider, Provider unwantedVideosProvider, TimeSource clock) {
+  public UnwantedVideosSyncTask(Lazy loggerProvider, Lazy unwantedVideosProvider, Clock clock) {
     this.loggerProvider = loggerProvider;
     this.unwantedVideosProvider = unwantedVideosProvider;
     this.clock = clock;

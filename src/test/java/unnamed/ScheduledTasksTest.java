@@ -16,11 +16,13 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.PersistableBundle;
+import android.util.Base64;
 import com.google.android.apps.youtube.lite.application.LiteTikTokRoot_Application;
 import com.google.android.apps.youtube.lite.backend.scheduler.JobSchedulerService;
 import com.google.firebase.FirebaseApp;
 import java.io.File;
 import java.time.Duration;
+import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,6 +67,62 @@ public class ScheduledTasksTest {
     }
     assertFalse(reporting.exists());
     assertFalse(watchNext.exists());
+  }
+
+  /** The scheduler logger's task sends the counts logged so far and then logs only its own run. */
+  @Test
+  public void schedulerLoggerTaskSendsTheCountsAndLogsItsRun() throws Exception {
+    ((SyncTaskHandler) new SwitchingProvider2(component, 105).get()).onRun(null, false);
+    ((EventLogger) component.projectStoreProvider.get()).logValueWithFlag("OBSOLETED_DATA_CLEANUP", 5L, true);
+    runDueTasks(Duration.ofHours(12));
+    SchedulerEntry run = awaitRun("SCHEDULER_LOGGER_V2", 1);
+    assertEquals(1, run.occurrenceCount);
+    assertEquals(1, loggedRuns().size());
+    assertTrue(Analytics.getPreferences(app).getLong("SchedulerLastEventOccurrence5", 0L) > 0L);
+  }
+
+  /**
+   * The unwanted-videos sync succeeds at once with nothing to sync; with a video marked unwanted its
+   * submit fails offline, so the run fails and the video stays marked.
+   */
+  @Test
+  public void unwantedVideosSyncFailsOfflineAndKeepsTheVideo() throws Exception {
+    ((SyncTaskHandler) new SwitchingProvider2(component, 101).get()).onRun(null, false);
+    runDueTasks(Duration.ofHours(12));
+    assertEquals(1, awaitRun("UNWANTED_VIDEOS_V2", 1).occurrenceCount);
+
+    CandidateDb store = (CandidateDb) component.candidateVideoStoreProvider.get();
+    store.saveVideos(List.of(new MediaItem("v1", Tree.DEFAULT_INSTANCE, null)));
+    store.database.markUnwanted("v1", 1, "candidate_videos");
+    runDueTasks(Duration.ofHours(12));
+    SchedulerEntry runs = awaitRun("UNWANTED_VIDEOS_V2", 2);
+    assertEquals(1, runs.occurrenceCount); // the second run failed
+    assertEquals("v1", ((MediaItem) store.getCandidateVideos().get(0)).mediaKey);
+  }
+
+  /** Advances the clock by the given time and starts the platform job, as the system does when it is due. */
+  private void runDueTasks(Duration time) {
+    shadowOf(Looper.getMainLooper()).idleFor(time);
+    startJob(jobs.getPendingJob(JobScheduler3.JOB_ID));
+  }
+
+  /** Waits up to 5 s for the tag's finished runs (success or failure) in the scheduler log that the tasks write. */
+  private SchedulerEntry awaitRun(String tag, int runs) throws Exception {
+    for (int i = 0; i < 250; i++) {
+      for (SchedulerEntry entry : loggedRuns()) {
+        if (entry.name.equals(tag) && entry.eventCount == runs) {
+          return entry;
+        }
+      }
+      Thread.sleep(20);
+    }
+    throw new AssertionError("no run of " + tag + " logged: " + loggedRuns());
+  }
+
+  /** The scheduler log as it is stored in the preferences. */
+  private List<SchedulerEntry> loggedRuns() throws Exception {
+    String stored = Analytics.getPreferences(app).getString("LiteSchedulerString", "");
+    return ((SchedulerState) LiteMessages.parseFrom(SchedulerState.DEFAULT_INSTANCE, Base64.decode(stored, 0))).entries;
   }
 
   private static void startJob(JobInfo job) {
