@@ -608,7 +608,8 @@ public final class ApplicationComponent
   public Provider dataSourceHandlerProvider;
   public Provider dataStoreFactoryProvider = DoubleCheck.provider(this::dataStoreFactory);
   public Provider dataStoreOwnerProvider;
-  public Provider databaseHelperProvider = DoubleCheck.provider(DatabaseHelper::new);
+  /** The holder through which the scheduled tasks find an account's component (cases 753, 772, 776). */
+  public Provider databaseHelperProvider = DoubleCheck.provider(() -> new ComponentHolder(this));
   public Provider databaseHolderProvider = DoubleCheck.provider((Provider) this::createOfflineAccount);
   public Provider debugSettings = DoubleCheck.provider((Provider) DebugSettings::new);
   public Provider defaultTransportProvider;
@@ -637,7 +638,8 @@ public final class ApplicationComponent
   public Provider downloadRetryProvider;
   public Provider downloadStatsProvider;
   public Provider downloadTransportProvider;
-  public Provider draftNotifierProvider;
+  /** The subscriptions-feed prefetch scheduler, which its task asks to schedule again (case 771). */
+  public Provider draftNotifierProvider = new SwitchingProvider2(this, 103);
   /** The unwanted-videos sync's parts (case 774); the server's sync endpoint it submits to. */
   public Provider draftSourceProvider = new SwitchingProvider2(this, 774);
   public Provider draftSyncSourceProvider = DoubleCheck.provider(OfflineSyncSessionManager::new);
@@ -4748,12 +4750,13 @@ public final class ApplicationComponent
   /**
    * The ScheduledTask of each tag that JobSchedulerService runs: the tasks the graph builds, under
    * the tag each logs its runs with (ObsoletedDataCleanupTask, case 777: OBSOLETED_DATA_CLEANUP;
-   * UnwantedVideosSyncTask, 773; PeriodicSchedulerLogTask, 779).
+   * UnwantedVideosSyncTask, 773; PeriodicSchedulerLogTask, 779; PeriodicSubsFeedPrefetchTask, 771).
    */
   public final java.util.Map<String, Provider> scheduledTasks =
       ImmutableMap.of("OBSOLETED_DATA_CLEANUP", new SwitchingProvider2(this, 777),
           "UNWANTED_VIDEOS_V2", new SwitchingProvider2(this, 773),
-          "SCHEDULER_LOGGER_V2", new SwitchingProvider2(this, 779));
+          "SCHEDULER_LOGGER_V2", new SwitchingProvider2(this, 779),
+          "SUBSCRIPTION_FETCHER", new SwitchingProvider2(this, 771));
 
   public LiteSchedulerState createSchedulerState() {
     return new LiteSchedulerState(contextModule.context, (Clock) clockProvider.get(), eventLoggerProvider);

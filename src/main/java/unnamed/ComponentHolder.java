@@ -13,4 +13,12 @@ public final class ComponentHolder {
   public ComponentHolder(ApplicationComponent component) {
     this.component = component;
   }
+
+  /**
+   * The component of the account that a scheduled task's extras name, as the given entry point (a
+   * future, as the application's component registry gives it).
+   */
+  public com.google.common.util.concurrent.ListenableFuture getEntryPoint(android.os.Bundle extras, Class entryPoint) {
+    return ((ComponentRegistry) component.serviceConnector.get()).getAsync(extras, entryPoint);
+  }
 }

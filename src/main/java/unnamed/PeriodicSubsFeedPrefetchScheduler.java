@@ -43,4 +43,9 @@ public final class PeriodicSubsFeedPrefetchScheduler implements SyncTaskHandler 
     public final boolean isEnabled() {
         return true;
     }
+
+    /** Schedules the periodic task again, as a start does (its task does so when it has no account to fetch for). */
+    public final void schedule() {
+        onRun(null, true);
+    }
 }

@@ -6061,7 +6061,7 @@ final class SwitchingProvider2 implements Provider {
                 }
             case 753:
                 {
-                    DatabaseHelper databaseHelper = (DatabaseHelper) this.component.databaseHelperProvider.get();
+                    ComponentHolder databaseHelper = (ComponentHolder) this.component.databaseHelperProvider.get();
                     return new EditorDatabase(databaseHelper);
                 }
             case 754:
@@ -6185,15 +6185,15 @@ final class SwitchingProvider2 implements Provider {
                 {
                     ApplicationComponent component = this.component;
                     Lazy lazy1 = DoubleCheck.lazy(component.projectStoreProvider);
-                    DraftStore draftStore = (DraftStore) component.draftStoreProvider.get();
+                    SubscriptionsFeedProvider draftStore = (SubscriptionsFeedProvider) component.draftStoreProvider.get();
                     Clock clock = (Clock) component.clockProvider.get();
                     Lazy lazy2 = DoubleCheck.lazy(component.draftNotifierProvider);
-                    return new DraftSaver(lazy1, draftStore, clock, lazy2);
+                    return new PeriodicSubsFeedPrefetchTask(lazy1, draftStore, clock, lazy2);
                 }
             case 772:
                 {
-                    DatabaseHelper databaseHelper = (DatabaseHelper) this.component.databaseHelperProvider.get();
-                    return new DraftStore(databaseHelper);
+                    ComponentHolder databaseHelper = (ComponentHolder) this.component.databaseHelperProvider.get();
+                    return new SubscriptionsFeedProvider(databaseHelper);
                 }
             case 773:
                 {
@@ -6217,7 +6217,7 @@ final class SwitchingProvider2 implements Provider {
                 return this.component.draftIndex();
             case 776:
                 {
-                    DatabaseHelper databaseHelper = (DatabaseHelper) this.component.databaseHelperProvider.get();
+                    ComponentHolder databaseHelper = (ComponentHolder) this.component.databaseHelperProvider.get();
                     return new DraftCache();
                 }
             case 777:

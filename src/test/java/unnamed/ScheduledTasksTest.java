@@ -23,6 +23,7 @@ import com.google.firebase.FirebaseApp;
 import java.io.File;
 import java.time.Duration;
 import java.util.List;
+import java.util.function.Predicate;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -100,6 +101,15 @@ public class ScheduledTasksTest {
     assertEquals("v1", ((MediaItem) store.getCandidateVideos().get(0)).mediaKey);
   }
 
+  /** Signed out (the sync hands the tasks no account), the subscriptions-feed prefetch fetches nothing: it logs its start and schedules itself again. */
+  @Test
+  public void subscriptionsPrefetchWithoutAnAccountOnlyLogsItsStart() throws Exception {
+    ((SyncTaskHandler) new SwitchingProvider2(component, 103).get()).onRun(null, false);
+    runDueTasks(Duration.ofHours(12));
+    SchedulerEntry start = awaitEntry("SUBSCRIPTION_FETCHER", entry -> entry.failureCount == 1);
+    assertEquals(0, start.eventCount); // no fetch finished, well or badly
+  }
+
   /** Advances the clock by the given time and starts the platform job, as the system does when it is due. */
   private void runDueTasks(Duration time) {
     shadowOf(Looper.getMainLooper()).idleFor(time);
@@ -108,9 +118,13 @@ public class ScheduledTasksTest {
 
   /** Waits up to 5 s for the tag's finished runs (success or failure) in the scheduler log that the tasks write. */
   private SchedulerEntry awaitRun(String tag, int runs) throws Exception {
+    return awaitEntry(tag, entry -> entry.eventCount == runs);
+  }
+
+  private SchedulerEntry awaitEntry(String tag, Predicate<SchedulerEntry> logged) throws Exception {
     for (int i = 0; i < 250; i++) {
       for (SchedulerEntry entry : loggedRuns()) {
-        if (entry.name.equals(tag) && entry.eventCount == runs) {
+        if (entry.name.equals(tag) && logged.test(entry)) {
           return entry;
         }
       }
