@@ -642,7 +642,7 @@ public final class ApplicationComponent
   public Provider draftNotifierProvider = new SwitchingProvider2(this, 103);
   /** The unwanted-videos sync's parts (case 774); the server's sync endpoint it submits to. */
   public Provider draftSourceProvider = new SwitchingProvider2(this, 774);
-  public Provider draftSyncSourceProvider = DoubleCheck.provider(OfflineSyncSessionManager::new);
+  public Provider draftSyncSourceProvider = DoubleCheck.provider(new SwitchingProvider2(this, 775));
   public Provider drmManagerProvider;
   public Provider endpointProvider;
   public Provider entityDatabaseProvider;
@@ -731,7 +731,7 @@ public final class ApplicationComponent
   public Provider maintenanceStoreProvider;
   public Provider mdxProvider;
   public Provider mediaBrowserProvider;
-  public Provider mediaEngineProvider;
+  public Provider mediaEngineProvider = DoubleCheck.provider(MediaEngine::new);
   public Provider mediaFileRegistryProvider;
   public Provider mediaInfoProvider;
   public Provider mediaLoadQueueProvider;
@@ -892,7 +892,8 @@ public final class ApplicationComponent
   public Provider protoStoreFactory;
   public Provider protoStoreFactoryProvider;
   public Provider providerCacheProvider;
-  public Provider publishSourceProvider;
+  /** The reporting store's maintenance scheduler (case 97), whose task (case 770) reads it. */
+  public Provider publishSourceProvider = new SwitchingProvider2(this, 97);
   public Provider qualityManagerProvider;
   public Provider queueSupplier;
   public Provider quotaSupplier;
@@ -3143,8 +3144,9 @@ public final class ApplicationComponent
     return new GraphBinding("downloadStorage");
   }
 
+  /** Case 775, read by case 774 as the unwanted-videos sync's server. */
   public Object draftIndex() {
-    return new GraphBinding("draftIndex");
+    return new OfflineSyncSessionManager();
   }
 
   public EditorDao editorDao() {
@@ -4750,13 +4752,16 @@ public final class ApplicationComponent
   /**
    * The ScheduledTask of each tag that JobSchedulerService runs: the tasks the graph builds, under
    * the tag each logs its runs with (ObsoletedDataCleanupTask, case 777: OBSOLETED_DATA_CLEANUP;
-   * UnwantedVideosSyncTask, 773; PeriodicSchedulerLogTask, 779; PeriodicSubsFeedPrefetchTask, 771).
+   * UnwantedVideosSyncTask, 773; PeriodicSchedulerLogTask, 779; PeriodicSubsFeedPrefetchTask, 771;
+   * MaintenanceBackgroundTask, 770; CandidateVideoRefreshRunner, built below).
    */
   public final java.util.Map<String, Provider> scheduledTasks =
       ImmutableMap.of("OBSOLETED_DATA_CLEANUP", new SwitchingProvider2(this, 777),
           "UNWANTED_VIDEOS_V2", new SwitchingProvider2(this, 773),
           "SCHEDULER_LOGGER_V2", new SwitchingProvider2(this, 779),
-          "SUBSCRIPTION_FETCHER", new SwitchingProvider2(this, 771));
+          "SUBSCRIPTION_FETCHER", new SwitchingProvider2(this, 771),
+          "REPORTING_STORE_MAINTENANCE_BACKGROUND_TASK_TAG", new SwitchingProvider2(this, 770),
+          "REFRESH_VIDEOS_V2", (Provider) this::newCandidateVideoRefreshRunner);
 
   public LiteSchedulerState createSchedulerState() {
     return new LiteSchedulerState(contextModule.context, (Clock) clockProvider.get(), eventLoggerProvider);
@@ -4850,5 +4855,21 @@ public final class ApplicationComponent
   public void inject(
       com.google.android.apps.youtube.lite.frontend.activities.compatibility.IncompatibleBuildActivity activity) {
     activity.eventLogger = createInteractionLogger();
+  }
+
+  /**
+   * The candidate-video refresh that PeriodicRefreshScheduler schedules under REFRESH_VIDEOS_V2, the
+   * tag it logs its runs with. No graph case builds it or its store: both are made of the graph's
+   * parts (the scheduler log, the candidate database and its tables, the removal event holders).
+   */
+  private ScheduledTask newCandidateVideoRefreshRunner() {
+    return new CandidateVideoRefreshRunner(appHolder.context, DoubleCheck.lazy(projectStoreProvider),
+        DoubleCheck.lazy(this::newCandidateStore), (Clock) clockProvider.get());
+  }
+
+  private CandidateStore newCandidateStore() {
+    CandidateDb candidates = (CandidateDb) candidateVideoStoreProvider.get();
+    return new CandidateStore((Clock) clockProvider.get(), candidates.candidates, candidates.subsCandidates,
+        candidates, (EventLoggerHolder) eventLoggerHolderProvider.get(), (EventSubjectHolder) eventSubjectHolderProvider.get());
   }
 }

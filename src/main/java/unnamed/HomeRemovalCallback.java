@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Set;
 
@@ -35,6 +36,6 @@ public final class HomeRemovalCallback implements AsyncFunction {
       }
       homeRemover.eventSubject.publish(new DeletedVideoIdsPayload(localDeletedIds));
     }
-    return null;
+    return Futures.immediateFuture(null);
   }
 }

@@ -6179,7 +6179,7 @@ final class SwitchingProvider2 implements Provider {
                     AccountPicker accountPicker = (AccountPicker) component.accountPickerProvider.get();
                     Context context = component.appHolder.context;
                     MediaEngine mediaEngine = (MediaEngine) component.mediaEngineProvider.get();
-                    return new ClipPublishTask(lazy1, lazy2, clock);
+                    return new MaintenanceBackgroundTask(lazy1, lazy2, clock);
                 }
             case 771:
                 {

@@ -9,6 +9,7 @@ import android.app.job.JobInfo;
 import android.app.job.JobParameters;
 import android.app.job.JobScheduler;
 import android.content.ClipData;
+import android.content.ContentValues;
 import android.content.Context;
 import android.net.Network;
 import android.net.Uri;
@@ -23,6 +24,7 @@ import com.google.firebase.FirebaseApp;
 import java.io.File;
 import java.time.Duration;
 import java.util.List;
+import java.util.Set;
 import java.util.function.Predicate;
 import org.junit.After;
 import org.junit.Test;
@@ -108,6 +110,24 @@ public class ScheduledTasksTest {
     runDueTasks(Duration.ofHours(12));
     SchedulerEntry start = awaitEntry("SUBSCRIPTION_FETCHER", entry -> entry.failureCount == 1);
     assertEquals(0, start.eventCount); // no fetch finished, well or badly
+  }
+
+  /** Once onboarding is done, the candidate-video refresh tells the home feed to drop the candidates not refreshed for 30 days. */
+  @Test
+  public void candidateRefreshRemovesStaleCandidatesOnceOnboarded() throws Exception {
+    CandidateDb store = (CandidateDb) component.candidateVideoStoreProvider.get();
+    store.saveVideos(List.of(new MediaItem("old", Tree.DEFAULT_INSTANCE, null), new MediaItem("new", Tree.DEFAULT_INSTANCE, null)));
+    ContentValues refreshedLongAgo = new ContentValues();
+    refreshedLongAgo.put("metadata_refresh_timestamp", 0L);
+    store.database.database.update("candidate_videos", refreshedLongAgo, "video_id = ?", new String[] {"old"});
+    List<Object> removals = new java.util.concurrent.CopyOnWriteArrayList<>();
+    ((EventSubjectHolder) component.eventSubjectHolderProvider.get()).eventSubject.subject.subscribe(removals::add);
+    ((SyncTaskHandler) new SwitchingProvider2(component, 107).get()).onRun(null, false);
+    Analytics.setStage(app, 1000);
+    runDueTasks(Duration.ofHours(12));
+    assertEquals(1, awaitRun("REFRESH_VIDEOS_V2", 1).occurrenceCount);
+    assertEquals(Set.of("old"), ((DeletedVideoIdsPayload) removals.get(0)).getDeletedVideoIds());
+    assertEquals(1, removals.size());
   }
 
   /** Advances the clock by the given time and starts the platform job, as the system does when it is due. */
