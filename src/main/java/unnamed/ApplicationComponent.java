@@ -4753,7 +4753,7 @@ public final class ApplicationComponent
    * The ScheduledTask of each tag that JobSchedulerService runs: the tasks the graph builds, under
    * the tag each logs its runs with (ObsoletedDataCleanupTask, case 777: OBSOLETED_DATA_CLEANUP;
    * UnwantedVideosSyncTask, 773; PeriodicSchedulerLogTask, 779; PeriodicSubsFeedPrefetchTask, 771;
-   * MaintenanceBackgroundTask, 770; CandidateVideoRefreshRunner, built below).
+   * MaintenanceBackgroundTask, 770; CandidateVideoRefreshRunner and BrowseFeedPrefetchTask, built below).
    */
   public final java.util.Map<String, Provider> scheduledTasks =
       ImmutableMap.of("OBSOLETED_DATA_CLEANUP", new SwitchingProvider2(this, 777),
@@ -4761,7 +4761,8 @@ public final class ApplicationComponent
           "SCHEDULER_LOGGER_V2", new SwitchingProvider2(this, 779),
           "SUBSCRIPTION_FETCHER", new SwitchingProvider2(this, 771),
           "REPORTING_STORE_MAINTENANCE_BACKGROUND_TASK_TAG", new SwitchingProvider2(this, 770),
-          "REFRESH_VIDEOS_V2", (Provider) this::newCandidateVideoRefreshRunner);
+          "REFRESH_VIDEOS_V2", (Provider) this::newCandidateVideoRefreshRunner,
+          "BROWSE_FETCHER_V2", (Provider) this::newBrowseFeedPrefetchTask);
 
   public LiteSchedulerState createSchedulerState() {
     return new LiteSchedulerState(contextModule.context, (Clock) clockProvider.get(), eventLoggerProvider);
@@ -4871,5 +4872,15 @@ public final class ApplicationComponent
     CandidateDb candidates = (CandidateDb) candidateVideoStoreProvider.get();
     return new CandidateStore((Clock) clockProvider.get(), candidates.candidates, candidates.subsCandidates,
         candidates, (EventLoggerHolder) eventLoggerHolderProvider.get(), (EventSubjectHolder) eventSubjectHolderProvider.get());
+  }
+
+  /**
+   * The browse-feed prefetch that PeriodicBrowseFeedPrefetchScheduler (case 100) schedules under
+   * BROWSE_FETCHER_V2, the tag it logs its runs with; no graph case builds it. It finds the account's
+   * feed through the component registry.
+   */
+  private ScheduledTask newBrowseFeedPrefetchTask() {
+    return new BrowseFeedPrefetchTask(projectStoreProvider, new BrowseFeedConfig((BundleLookup) serviceConnector.get()),
+        (TimeSource) clockProvider.get(), new SwitchingProvider2(this, 100));
   }
 }

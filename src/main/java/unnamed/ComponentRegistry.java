@@ -12,7 +12,7 @@ import java.util.Map;
  * account and kept for the life of the process. Callers take it as the entry point they need
  * (ControllerComponent, ReportingPdsProvider, ...), which the account component implements.
  */
-public final class ComponentRegistry implements AccountEntryPoints {
+public final class ComponentRegistry implements AccountEntryPoints, BundleLookup {
   private final Context context;
   private final Map<AccountId, AccountComponent> components = new HashMap<>();
 
@@ -54,5 +54,10 @@ public final class ComponentRegistry implements AccountEntryPoints {
     } catch (RuntimeException e) {
       return com.google.common.util.concurrent.Futures.immediateFailedFuture(e);
     }
+  }
+
+  @Override
+  public com.google.common.util.concurrent.ListenableFuture lookup(android.os.Bundle extras, Class entryPoint) {
+    return getAsync(extras, entryPoint);
   }
 }

@@ -46,4 +46,9 @@ public final class PeriodicBrowseFeedPrefetchScheduler implements SyncTaskHandle
     public final boolean isEnabled() {
         return false;
     }
+
+    /** Schedules the periodic task again, as a start does (its task does so when it has no account to fetch for). */
+    public final void schedule() {
+        onRun(null, true);
+    }
 }

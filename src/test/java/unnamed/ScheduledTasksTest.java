@@ -103,13 +103,16 @@ public class ScheduledTasksTest {
     assertEquals("v1", ((MediaItem) store.getCandidateVideos().get(0)).mediaKey);
   }
 
-  /** Signed out (the sync hands the tasks no account), the subscriptions-feed prefetch fetches nothing: it logs its start and schedules itself again. */
+  /** Signed out (the sync hands the tasks no account), the feed prefetches fetch nothing: each logs its start and schedules itself again. */
   @Test
-  public void subscriptionsPrefetchWithoutAnAccountOnlyLogsItsStart() throws Exception {
+  public void feedPrefetchesWithoutAnAccountOnlyLogTheirStart() throws Exception {
     ((SyncTaskHandler) new SwitchingProvider2(component, 103).get()).onRun(null, false);
-    runDueTasks(Duration.ofHours(12));
-    SchedulerEntry start = awaitEntry("SUBSCRIPTION_FETCHER", entry -> entry.failureCount == 1);
-    assertEquals(0, start.eventCount); // no fetch finished, well or badly
+    ((SyncTaskHandler) new SwitchingProvider2(component, 100).get()).onRun(null, false);
+    runDueTasks(Duration.ofHours(24));
+    for (String tag : new String[] {"SUBSCRIPTION_FETCHER", "BROWSE_FETCHER_V2"}) {
+      SchedulerEntry start = awaitEntry(tag, entry -> entry.failureCount == 1);
+      assertEquals(0, start.eventCount); // no fetch finished, well or badly
+    }
   }
 
   /** Once onboarding is done, the candidate-video refresh tells the home feed to drop the candidates not refreshed for 30 days. */

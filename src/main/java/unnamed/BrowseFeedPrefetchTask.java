@@ -13,14 +13,14 @@ import java.util.concurrent.TimeUnit;
  * Periodic task that waits for the browse feed controller's enabled state. It returns 0 on success
  * and 1 on any failure or a missing bundle.
  */
-public final class BrowseFeedPrefetchTask implements CleanupTask {
+public final class BrowseFeedPrefetchTask implements ScheduledTask {
   private final Provider loggerProvider;
   private final BrowseFeedConfig dependencies;
   private final TimeSource clock;
   private final Provider browseFeedProvider;
 
   @Override
-  public final int runTask(Bundle bundle) {
+  public final int run(Bundle bundle) {
     EventLogger eventLogger = (EventLogger) this.loggerProvider.get();
     long start = this.clock.now();
     try {
@@ -48,7 +48,7 @@ public final class BrowseFeedPrefetchTask implements CleanupTask {
       LogComponent logComponent = LogComponent.lite;
       String message = String.valueOf(e);
       int length = String.valueOf(message).length();
-      PriorityLogger.log(2, logComponent,
+      Logger3.log(2, logComponent,
           new StringBuilder(length + 49).append("PeriodicBrowseFeedPrefetchScheduler task failed: ").append(message).toString());
       eventLogger.logValueWithFlag("BROWSE_FETCHER_V2", this.clock.now() - start, false);
       return 1;
@@ -56,7 +56,7 @@ public final class BrowseFeedPrefetchTask implements CleanupTask {
       LogComponent logComponent = LogComponent.lite;
       String message = String.valueOf(e2);
       int length = String.valueOf(message).length();
-      PriorityLogger.log(2, logComponent,
+      Logger3.log(2, logComponent,
           new StringBuilder(length + 49).append("PeriodicBrowseFeedPrefetchScheduler task failed: ").append(message).toString());
       eventLogger.logValueWithFlag("BROWSE_FETCHER_V2", this.clock.now() - start, false);
       return 1;
