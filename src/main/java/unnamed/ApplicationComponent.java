@@ -4753,7 +4753,8 @@ public final class ApplicationComponent
    * The ScheduledTask of each tag that JobSchedulerService runs: the tasks the graph builds, under
    * the tag each logs its runs with (ObsoletedDataCleanupTask, case 777: OBSOLETED_DATA_CLEANUP;
    * UnwantedVideosSyncTask, 773; PeriodicSchedulerLogTask, 779; PeriodicSubsFeedPrefetchTask, 771;
-   * MaintenanceBackgroundTask, 770; CandidateVideoRefreshRunner and BrowseFeedPrefetchTask, built below).
+   * MaintenanceBackgroundTask, 770; CandidateVideoRefreshRunner, BrowseFeedPrefetchTask and
+   * UpgradeAvailableNotificationSchedulerV2, built below).
    */
   public final java.util.Map<String, Provider> scheduledTasks =
       ImmutableMap.of("OBSOLETED_DATA_CLEANUP", new SwitchingProvider2(this, 777),
@@ -4762,7 +4763,8 @@ public final class ApplicationComponent
           "SUBSCRIPTION_FETCHER", new SwitchingProvider2(this, 771),
           "REPORTING_STORE_MAINTENANCE_BACKGROUND_TASK_TAG", new SwitchingProvider2(this, 770),
           "REFRESH_VIDEOS_V2", (Provider) this::newCandidateVideoRefreshRunner,
-          "BROWSE_FETCHER_V2", (Provider) this::newBrowseFeedPrefetchTask);
+          "BROWSE_FETCHER_V2", (Provider) this::newBrowseFeedPrefetchTask,
+          "UPGRADE_AVAILABLE_NOTIFICATION_V2", (Provider) this::newUpgradeNotificationTask);
 
   public LiteSchedulerState createSchedulerState() {
     return new LiteSchedulerState(contextModule.context, (Clock) clockProvider.get(), eventLoggerProvider);
@@ -4882,5 +4884,14 @@ public final class ApplicationComponent
   private ScheduledTask newBrowseFeedPrefetchTask() {
     return new BrowseFeedPrefetchTask(projectStoreProvider, new BrowseFeedConfig((BundleLookup) serviceConnector.get()),
         (TimeSource) clockProvider.get(), new SwitchingProvider2(this, 100));
+  }
+
+  /**
+   * The upgrade-available notification task that UpgradeAvailableNotificationScheduler (case 108)
+   * schedules under its session's tag, the tag the task logs with; no graph case builds it.
+   */
+  private ScheduledTask newUpgradeNotificationTask() {
+    return new UpgradeAvailableNotificationSchedulerV2(DoubleCheck.provider(new SwitchingProvider2(this, 108)),
+        projectStoreProvider, (Clock) clockProvider.get());
   }
 }

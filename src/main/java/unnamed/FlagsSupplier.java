@@ -24,4 +24,13 @@ public class FlagsSupplier {
   public final Boolean scheduleImmediately() {
     return scheduleImmediately;
   }
+
+  public final FlagsSupplier getFlags() {
+    return this;
+  }
+
+  /** Whether the upgrade notification may be posted more than ten times (off). */
+  public final Boolean getBoolean() {
+    return false;
+  }
 }

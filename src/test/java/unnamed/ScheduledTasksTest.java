@@ -5,12 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationManager;
 import android.app.job.JobInfo;
 import android.app.job.JobParameters;
 import android.app.job.JobScheduler;
 import android.content.ClipData;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.net.Network;
 import android.net.Uri;
 import android.os.Bundle;
@@ -24,6 +26,7 @@ import com.google.firebase.FirebaseApp;
 import java.io.File;
 import java.time.Duration;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.function.Predicate;
 import org.junit.After;
@@ -131,6 +134,23 @@ public class ScheduledTasksTest {
     assertEquals(1, awaitRun("REFRESH_VIDEOS_V2", 1).occurrenceCount);
     assertEquals(Set.of("old"), ((DeletedVideoIdsPayload) removals.get(0)).getDeletedVideoIds());
     assertEquals(1, removals.size());
+  }
+
+  /**
+   * With no upgrade in the client config (none comes from a server here) the upgrade notification
+   * task posts nothing, starts its counter over and schedules its next run.
+   */
+  @Test
+  public void upgradeNotificationWithNoUpgradeResetsItsCounterAndComesBack() throws Exception {
+    SharedPreferences preferences = (SharedPreferences) component.preferencesProvider.get();
+    preferences.edit().putInt("upgrade_notification_count", 3).commit();
+    ((SyncTaskHandler) new SwitchingProvider2(component, 108).get()).onRun(null, false);
+    runDueTasks(Duration.ofHours(33));
+    assertEquals(1, awaitRun("UPGRADE_AVAILABLE_NOTIFICATION_V2", 1).occurrenceCount);
+    assertEquals(0, preferences.getInt("upgrade_notification_count", -1));
+    Map<String, ?> tasks = ReflectionHelpers.getField(component.schedulerBackendProvider.get(), "tasks");
+    assertTrue(tasks.containsKey("UPGRADE_AVAILABLE_NOTIFICATION_V2"));
+    assertTrue(shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().isEmpty());
   }
 
   /** Advances the clock by the given time and starts the platform job, as the system does when it is due. */

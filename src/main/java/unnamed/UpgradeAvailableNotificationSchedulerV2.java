@@ -7,6 +7,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import androidx.core.app.NotificationCompat;
 
 /**
  * Periodic task that posts an upgrade notification when the client config reports an upgrade or a
@@ -27,16 +28,16 @@ public final class UpgradeAvailableNotificationSchedulerV2 implements ScheduledT
    public final int run(Bundle extras) {
       UpgradeAvailableNotificationScheduler notificationScheduler = (UpgradeAvailableNotificationScheduler)this.upgradeStateProvider.get();
       EventLogger logger = (EventLogger)this.loggerProvider.get();
-      String tag = notificationScheduler.scheduler.getTag();
+      String tag = notificationScheduler.scheduler.getPrefixKey();
       long startTime = this.clock.now();
 
       int result;
       try {
          // The last run time is logged before any work, so it is recorded even if the check below
          // throws.
-         logger.logValue(tag, notificationScheduler.scheduler.getLastRunTime(notificationScheduler.timeProvider.now(), 0L));
+         logger.logValue(tag, notificationScheduler.scheduler.computeNextRunTime(notificationScheduler.timeProvider.now(), 0L));
          notificationScheduler = (UpgradeAvailableNotificationScheduler)this.upgradeStateProvider.get();
-         if (notificationScheduler.clientConfig.hasUpgrade() || notificationScheduler.clientConfig.isForced()) {
+         if (notificationScheduler.clientConfig.shouldRemind() || notificationScheduler.clientConfig.shouldShow()) {
             notificationScheduler.started = false;
             long lastNotified = notificationScheduler.prefs.getLong("upgrade_notification_date", 0L);
             long now = notificationScheduler.timeProvider.now();
@@ -58,26 +59,26 @@ public final class UpgradeAvailableNotificationSchedulerV2 implements ScheduledT
             if (elapsed > interval && !limitReached) {
                notificationScheduler.prefs.edit().putInt("upgrade_notification_count", count + 1).putLong("upgrade_notification_date", now).apply();
                String text = notificationScheduler.context.getString(2132018129);
-               CharSequence message = notificationScheduler.clientConfig.getUpgradeMessage();
+               CharSequence message = notificationScheduler.clientConfig.getTitle();
                Intent intent = new Intent();
                intent.setClassName(notificationScheduler.context.getPackageName(), "com.google.android.apps.youtube.lite.frontend.activities.update.UpdateApkActivity");
                intent.setAction("android.intent.action.VIEW");
                intent.setFlags(268435456);
-               IntentLogging.attachVisualElement(intent, VisualElements.fromId(36229));
+               LoggingUtils.putVisualElement(intent, VisualElementFactory.fromId(36229));
                notificationScheduler.eventLogger.logVisible(new ElementRef(VisualElementFactory.fromId(36229)), null);
-               intent.putExtra("interactionLoggingScreenBundleKey", ((InteractionLogger)notificationScheduler.eventLogger).screenBundle);
+               intent.putExtra("interactionLoggingScreenBundleKey", ((InteractionLogger)notificationScheduler.eventLogger).getCurrentScreen());
                String title = message.toString();
                Context context = notificationScheduler.context;
                // The text's hash is both the notification id and the PendingIntent request code. A
                // later notification with the same text replaces the earlier one.
                int notificationId = text.hashCode();
-               NotificationBuilder builder = new NotificationBuilder(context, "app_alerts_channel");
+               NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "app_alerts_channel");
                builder.setSmallIcon(2131230909);
-               builder.color = context.getResources().getColor(2131101587);
+               builder.setColor(context.getResources().getColor(2131101587));
                builder.setContentTitle(title);
                builder.setContentText(text);
                builder.setStyle(null);
-               builder.contentIntent = PendingIntent.getActivity(context, notificationId, intent, 1073741824);
+               builder.setContentIntent(PendingIntent.getActivity(context, notificationId, intent, 1073741824));
                NotificationManager notificationManager = (NotificationManager)context.getSystemService("notification");
                Notification notification = builder.build();
                // Auto-cancel the notification when it is tapped.
