@@ -28,6 +28,7 @@ import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Predicate;
 import org.junit.After;
 import org.junit.Test;
@@ -126,7 +127,7 @@ public class ScheduledTasksTest {
     ContentValues refreshedLongAgo = new ContentValues();
     refreshedLongAgo.put("metadata_refresh_timestamp", 0L);
     store.database.database.update("candidate_videos", refreshedLongAgo, "video_id = ?", new String[] {"old"});
-    List<Object> removals = new java.util.concurrent.CopyOnWriteArrayList<>();
+    List<Object> removals = new CopyOnWriteArrayList<>();
     ((EventSubjectHolder) component.eventSubjectHolderProvider.get()).eventSubject.subject.subscribe(removals::add);
     ((SyncTaskHandler) new SwitchingProvider2(component, 107).get()).onRun(null, false);
     Analytics.setStage(app, 1000);
@@ -149,6 +150,9 @@ public class ScheduledTasksTest {
     assertEquals(1, awaitRun("UPGRADE_AVAILABLE_NOTIFICATION_V2", 1).occurrenceCount);
     assertEquals(0, preferences.getInt("upgrade_notification_count", -1));
     Map<String, ?> tasks = ReflectionHelpers.getField(component.schedulerBackendProvider.get(), "tasks");
+    for (int i = 0; i < 250 && !tasks.containsKey("UPGRADE_AVAILABLE_NOTIFICATION_V2"); i++) {
+      Thread.sleep(20); // the task schedules its next run after it has logged this one
+    }
     assertTrue(tasks.containsKey("UPGRADE_AVAILABLE_NOTIFICATION_V2"));
     assertTrue(shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().isEmpty());
   }
