@@ -2562,7 +2562,7 @@ public final class ApplicationComponent
   /** Case 96: the map of the sync handlers that follow it in the graph (cases 97-108). */
   public Object createMaintenanceTasks() {
     ImmutableMap.Builder<String, Object> handlers = ImmutableMap.builder();
-    for (int id : new int[] {97, 100, 101, 102, 103, 104, 105, 107, 108}) {
+    for (int id : new int[] {97, 100, 101, 102, 103, 104, 105, 106, 107, 108}) {
       Object handler = new SwitchingProvider2(this, id).get();
       handlers.put(handler.getClass().getSimpleName(), handler);
     }
@@ -3655,8 +3655,9 @@ public final class ApplicationComponent
     return new GraphBinding("provideAdaptiveStreamingPolicy");
   }
 
+  /** Case 106, among the sync handlers 100-108: DistroPromoScheduler, the other handler no case builds. */
   public Object provideAlarmManager() {
-    return new GraphBinding("provideAlarmManager");
+    return new DistroPromoScheduler(contextModule.context, schedulerBackendProvider);
   }
 
   public BandwidthMeter provideBandwidthMeter() {
@@ -4754,7 +4755,7 @@ public final class ApplicationComponent
    * the tag each logs its runs with (ObsoletedDataCleanupTask, case 777: OBSOLETED_DATA_CLEANUP;
    * UnwantedVideosSyncTask, 773; PeriodicSchedulerLogTask, 779; PeriodicSubsFeedPrefetchTask, 771;
    * MaintenanceBackgroundTask, 770; CandidateVideoRefreshRunner, BrowseFeedPrefetchTask and
-   * UpgradeAvailableNotificationSchedulerV2, built below).
+   * UpgradeAvailableNotificationSchedulerV2 and DistroPromoPingTask, built below).
    */
   public final java.util.Map<String, Provider> scheduledTasks =
       ImmutableMap.of("OBSOLETED_DATA_CLEANUP", new SwitchingProvider2(this, 777),
@@ -4764,7 +4765,8 @@ public final class ApplicationComponent
           "REPORTING_STORE_MAINTENANCE_BACKGROUND_TASK_TAG", new SwitchingProvider2(this, 770),
           "REFRESH_VIDEOS_V2", (Provider) this::newCandidateVideoRefreshRunner,
           "BROWSE_FETCHER_V2", (Provider) this::newBrowseFeedPrefetchTask,
-          "UPGRADE_AVAILABLE_NOTIFICATION_V2", (Provider) this::newUpgradeNotificationTask);
+          "UPGRADE_AVAILABLE_NOTIFICATION_V2", (Provider) this::newUpgradeNotificationTask,
+          "DISTRO_PROMO_PING_V2", (Provider) this::newDistroPromoPingTask);
 
   public LiteSchedulerState createSchedulerState() {
     return new LiteSchedulerState(contextModule.context, (Clock) clockProvider.get(), eventLoggerProvider);
@@ -4893,5 +4895,14 @@ public final class ApplicationComponent
   private ScheduledTask newUpgradeNotificationTask() {
     return new UpgradeAvailableNotificationSchedulerV2(DoubleCheck.provider(new SwitchingProvider2(this, 108)),
         projectStoreProvider, (Clock) clockProvider.get());
+  }
+
+  /**
+   * The promo-code ping that DistroPromoScheduler (case 106) schedules under DISTRO_PROMO_PING_V2,
+   * the tag it logs with; no graph case builds it. It sends through the app's client event sink.
+   */
+  private ScheduledTask newDistroPromoPingTask() {
+    return new DistroPromoPingTask(appHolder.context, projectStoreProvider, (EventLogger2) eventLoggerProvider.get(),
+        (Clock) clockProvider.get());
   }
 }

@@ -12,6 +12,7 @@ import android.app.job.JobScheduler;
 import android.content.ClipData;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Network;
 import android.net.Uri;
@@ -22,6 +23,7 @@ import android.os.PersistableBundle;
 import android.util.Base64;
 import com.google.android.apps.youtube.lite.application.LiteTikTokRoot_Application;
 import com.google.android.apps.youtube.lite.backend.scheduler.JobSchedulerService;
+import com.google.apps.tiktok.sync.impl.SyncBootReceiver_Receiver;
 import com.google.firebase.FirebaseApp;
 import java.io.File;
 import java.time.Duration;
@@ -37,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
@@ -155,6 +158,21 @@ public class ScheduledTasksTest {
     }
     assertTrue(tasks.containsKey("UPGRADE_AVAILABLE_NOTIFICATION_V2"));
     assertTrue(shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().isEmpty());
+  }
+
+  /** The sync schedules the distribution promo ping, which sends the stored promo code in a client event. */
+  @Test
+  public void distroPromoPingSendsThePromoCode() throws Exception {
+    Analytics.setPromoCode(app, 42L);
+    new SyncBootReceiver_Receiver().onReceive(app, new Intent("android.intent.action.BOOT_COMPLETED"));
+    Map<String, ?> tasks = ReflectionHelpers.getField(component.schedulerBackendProvider.get(), "tasks");
+    for (int i = 0; i < 250 && !tasks.containsKey("DISTRO_PROMO_PING_V2"); i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(20);
+    }
+    runDueTasks(Duration.ofHours(4));
+    assertEquals(1, awaitRun("DISTRO_PROMO_PING_V2", 1).occurrenceCount);
+    assertEquals(1, ShadowLog.getLogsForTag("EventLogger").stream().filter(log -> log.msg.startsWith("client event")).count());
   }
 
   /** Advances the clock by the given time and starts the platform job, as the system does when it is due. */
