@@ -4754,7 +4754,7 @@ public final class ApplicationComponent
    * The ScheduledTask of each tag that JobSchedulerService runs: the tasks the graph builds, under
    * the tag each logs its runs with (ObsoletedDataCleanupTask, case 777: OBSOLETED_DATA_CLEANUP;
    * UnwantedVideosSyncTask, 773; PeriodicSchedulerLogTask, 779; PeriodicSubsFeedPrefetchTask, 771;
-   * MaintenanceBackgroundTask, 770; CandidateVideoRefreshRunner, BrowseFeedPrefetchTask and
+   * MaintenanceBackgroundTask, 770; CandidateVideoRefreshRunner, BrowseFeedPrefetchTask,
    * UpgradeAvailableNotificationSchedulerV2 and DistroPromoPingTask, built below).
    */
   public final java.util.Map<String, Provider> scheduledTasks =
