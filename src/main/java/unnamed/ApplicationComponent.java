@@ -608,7 +608,8 @@ public final class ApplicationComponent
   public Provider dataSourceHandlerProvider;
   public Provider dataStoreFactoryProvider = DoubleCheck.provider(this::dataStoreFactory);
   public Provider dataStoreOwnerProvider;
-  public Provider databaseHelperProvider;
+  /** The holder through which the scheduled tasks find an account's component (cases 753, 772, 776). */
+  public Provider databaseHelperProvider = DoubleCheck.provider(() -> new ComponentHolder(this));
   public Provider databaseHolderProvider = DoubleCheck.provider((Provider) this::createOfflineAccount);
   public Provider debugSettings = DoubleCheck.provider((Provider) DebugSettings::new);
   public Provider defaultTransportProvider;
@@ -637,9 +638,11 @@ public final class ApplicationComponent
   public Provider downloadRetryProvider;
   public Provider downloadStatsProvider;
   public Provider downloadTransportProvider;
-  public Provider draftNotifierProvider;
-  public Provider draftSourceProvider;
-  public Provider draftSyncSourceProvider;
+  /** The subscriptions-feed prefetch scheduler, which its task asks to schedule again (case 771). */
+  public Provider draftNotifierProvider = new SwitchingProvider2(this, 103);
+  /** The unwanted-videos sync's parts (case 774); the server's sync endpoint it submits to. */
+  public Provider draftSourceProvider = new SwitchingProvider2(this, 774);
+  public Provider draftSyncSourceProvider = DoubleCheck.provider(new SwitchingProvider2(this, 775));
   public Provider drmManagerProvider;
   public Provider endpointProvider;
   public Provider entityDatabaseProvider;
@@ -728,7 +731,7 @@ public final class ApplicationComponent
   public Provider maintenanceStoreProvider;
   public Provider mdxProvider;
   public Provider mediaBrowserProvider;
-  public Provider mediaEngineProvider;
+  public Provider mediaEngineProvider = DoubleCheck.provider(MediaEngine::new);
   public Provider mediaFileRegistryProvider;
   public Provider mediaInfoProvider;
   public Provider mediaLoadQueueProvider;
@@ -889,7 +892,8 @@ public final class ApplicationComponent
   public Provider protoStoreFactory;
   public Provider protoStoreFactoryProvider;
   public Provider providerCacheProvider;
-  public Provider publishSourceProvider;
+  /** The reporting store's maintenance scheduler (case 97), whose task (case 770) reads it. */
+  public Provider publishSourceProvider = new SwitchingProvider2(this, 97);
   public Provider qualityManagerProvider;
   public Provider queueSupplier;
   public Provider quotaSupplier;
@@ -2558,7 +2562,7 @@ public final class ApplicationComponent
   /** Case 96: the map of the sync handlers that follow it in the graph (cases 97-108). */
   public Object createMaintenanceTasks() {
     ImmutableMap.Builder<String, Object> handlers = ImmutableMap.builder();
-    for (int id : new int[] {97, 100, 101, 102, 103, 104, 105, 107, 108}) {
+    for (int id : new int[] {97, 100, 101, 102, 103, 104, 105, 106, 107, 108}) {
       Object handler = new SwitchingProvider2(this, id).get();
       handlers.put(handler.getClass().getSimpleName(), handler);
     }
@@ -3140,8 +3144,9 @@ public final class ApplicationComponent
     return new GraphBinding("downloadStorage");
   }
 
+  /** Case 775, read by case 774 as the unwanted-videos sync's server. */
   public Object draftIndex() {
-    return new GraphBinding("draftIndex");
+    return new OfflineSyncSessionManager();
   }
 
   public EditorDao editorDao() {
@@ -3650,8 +3655,9 @@ public final class ApplicationComponent
     return new GraphBinding("provideAdaptiveStreamingPolicy");
   }
 
+  /** Case 106, among the sync handlers 100-108: DistroPromoScheduler, the other handler no case builds. */
   public Object provideAlarmManager() {
-    return new GraphBinding("provideAlarmManager");
+    return new DistroPromoScheduler(contextModule.context, schedulerBackendProvider);
   }
 
   public BandwidthMeter provideBandwidthMeter() {
@@ -4747,16 +4753,20 @@ public final class ApplicationComponent
   /**
    * The ScheduledTask of each tag that JobSchedulerService runs: the tasks the graph builds, under
    * the tag each logs its runs with (ObsoletedDataCleanupTask, case 777: OBSOLETED_DATA_CLEANUP;
-   * the upgrade notification under the key its scheduler, case 108, schedules it with).
+   * UnwantedVideosSyncTask, 773; PeriodicSchedulerLogTask, 779; PeriodicSubsFeedPrefetchTask, 771;
+   * MaintenanceBackgroundTask, 770; CandidateVideoRefreshRunner, BrowseFeedPrefetchTask,
+   * UpgradeAvailableNotificationSchedulerV2 and DistroPromoPingTask, built below).
    */
   public final java.util.Map<String, Provider> scheduledTasks =
       ImmutableMap.of("OBSOLETED_DATA_CLEANUP", new SwitchingProvider2(this, 777),
-          "UPGRADE_AVAILABLE_NOTIFICATION_V2", (Provider) this::newUpgradeNotificationTask);
-
-  private UpgradeAvailableNotificationSchedulerV2 newUpgradeNotificationTask() {
-    return new UpgradeAvailableNotificationSchedulerV2(
-        new SwitchingProvider2(this, 108), projectStoreProvider, (Clock) clockProvider.get());
-  }
+          "UNWANTED_VIDEOS_V2", new SwitchingProvider2(this, 773),
+          "SCHEDULER_LOGGER_V2", new SwitchingProvider2(this, 779),
+          "SUBSCRIPTION_FETCHER", new SwitchingProvider2(this, 771),
+          "REPORTING_STORE_MAINTENANCE_BACKGROUND_TASK_TAG", new SwitchingProvider2(this, 770),
+          "REFRESH_VIDEOS_V2", (Provider) this::newCandidateVideoRefreshRunner,
+          "BROWSE_FETCHER_V2", (Provider) this::newBrowseFeedPrefetchTask,
+          "UPGRADE_AVAILABLE_NOTIFICATION_V2", (Provider) this::newUpgradeNotificationTask,
+          "DISTRO_PROMO_PING_V2", (Provider) this::newDistroPromoPingTask);
 
   public LiteSchedulerState createSchedulerState() {
     return new LiteSchedulerState(contextModule.context, (Clock) clockProvider.get(), eventLoggerProvider);
@@ -4884,5 +4894,49 @@ public final class ApplicationComponent
   public void inject(com.google.android.libraries.youtube.notification.NotificationInteractionJobService service) {
     service.interactionHandler = newNotificationInteractionHandler();
     service.executor = (ListeningExecutorService) backgroundExecutorProvider.get();
+  }
+
+  /**
+   * The candidate-video refresh that PeriodicRefreshScheduler schedules under REFRESH_VIDEOS_V2, the
+   * tag it logs its runs with. No graph case builds it or its store: both are made of the graph's
+   * parts (the scheduler log, the candidate database and its tables, the removal event holders).
+   */
+  private ScheduledTask newCandidateVideoRefreshRunner() {
+    return new CandidateVideoRefreshRunner(appHolder.context, DoubleCheck.lazy(projectStoreProvider),
+        DoubleCheck.lazy(this::newCandidateStore), (Clock) clockProvider.get());
+  }
+
+  private CandidateStore newCandidateStore() {
+    CandidateDb candidates = (CandidateDb) candidateVideoStoreProvider.get();
+    return new CandidateStore((Clock) clockProvider.get(), candidates.candidates, candidates.subsCandidates,
+        candidates, (EventLoggerHolder) eventLoggerHolderProvider.get(), (EventSubjectHolder) eventSubjectHolderProvider.get());
+  }
+
+  /**
+   * The browse-feed prefetch that PeriodicBrowseFeedPrefetchScheduler (case 100) schedules under
+   * BROWSE_FETCHER_V2, the tag it logs its runs with; no graph case builds it. It finds the account's
+   * feed through the component registry.
+   */
+  private ScheduledTask newBrowseFeedPrefetchTask() {
+    return new BrowseFeedPrefetchTask(projectStoreProvider, new BrowseFeedConfig((BundleLookup) serviceConnector.get()),
+        (TimeSource) clockProvider.get(), new SwitchingProvider2(this, 100));
+  }
+
+  /**
+   * The upgrade-available notification task that UpgradeAvailableNotificationScheduler (case 108)
+   * schedules under its session's tag, the tag the task logs with; no graph case builds it.
+   */
+  private ScheduledTask newUpgradeNotificationTask() {
+    return new UpgradeAvailableNotificationSchedulerV2(DoubleCheck.provider(new SwitchingProvider2(this, 108)),
+        projectStoreProvider, (Clock) clockProvider.get());
+  }
+
+  /**
+   * The promo-code ping that DistroPromoScheduler (case 106) schedules under DISTRO_PROMO_PING_V2,
+   * the tag it logs with; no graph case builds it. It sends through the app's client event sink.
+   */
+  private ScheduledTask newDistroPromoPingTask() {
+    return new DistroPromoPingTask(appHolder.context, projectStoreProvider, (EventLogger2) eventLoggerProvider.get(),
+        (Clock) clockProvider.get());
   }
 }

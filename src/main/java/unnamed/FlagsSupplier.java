@@ -25,8 +25,12 @@ public class FlagsSupplier {
     return scheduleImmediately;
   }
 
-  /** Whether the upgrade notification may be posted more than ten times for one upgrade. */
-  public final Boolean unlimitedNotifications() {
+  public final FlagsSupplier getFlags() {
+    return this;
+  }
+
+  /** Whether the upgrade notification may be posted more than ten times (off). */
+  public final Boolean getBoolean() {
     return false;
   }
 }

@@ -6061,7 +6061,7 @@ final class SwitchingProvider2 implements Provider {
                 }
             case 753:
                 {
-                    DatabaseHelper databaseHelper = (DatabaseHelper) this.component.databaseHelperProvider.get();
+                    ComponentHolder databaseHelper = (ComponentHolder) this.component.databaseHelperProvider.get();
                     return new EditorDatabase(databaseHelper);
                 }
             case 754:
@@ -6179,21 +6179,21 @@ final class SwitchingProvider2 implements Provider {
                     AccountPicker accountPicker = (AccountPicker) component.accountPickerProvider.get();
                     Context context = component.appHolder.context;
                     MediaEngine mediaEngine = (MediaEngine) component.mediaEngineProvider.get();
-                    return new ClipPublishTask(lazy1, lazy2, clock);
+                    return new MaintenanceBackgroundTask(lazy1, lazy2, clock);
                 }
             case 771:
                 {
                     ApplicationComponent component = this.component;
                     Lazy lazy1 = DoubleCheck.lazy(component.projectStoreProvider);
-                    DraftStore draftStore = (DraftStore) component.draftStoreProvider.get();
+                    SubscriptionsFeedProvider draftStore = (SubscriptionsFeedProvider) component.draftStoreProvider.get();
                     Clock clock = (Clock) component.clockProvider.get();
                     Lazy lazy2 = DoubleCheck.lazy(component.draftNotifierProvider);
-                    return new DraftSaver(lazy1, draftStore, clock, lazy2);
+                    return new PeriodicSubsFeedPrefetchTask(lazy1, draftStore, clock, lazy2);
                 }
             case 772:
                 {
-                    DatabaseHelper databaseHelper = (DatabaseHelper) this.component.databaseHelperProvider.get();
-                    return new DraftStore(databaseHelper);
+                    ComponentHolder databaseHelper = (ComponentHolder) this.component.databaseHelperProvider.get();
+                    return new SubscriptionsFeedProvider(databaseHelper);
                 }
             case 773:
                 {
@@ -6202,22 +6202,22 @@ final class SwitchingProvider2 implements Provider {
                     Lazy lazy2 = DoubleCheck.lazy(component.draftSourceProvider);
                     Clock clock = (Clock) component.clockProvider.get();
                     DoubleCheck.lazy(component.draftCacheProvider);
-                    return new DraftLoader(lazy1, lazy2, clock);
+                    return new UnwantedVideosSyncTask(lazy1, lazy2, clock);
                 }
             case 774:
                 {
                     ApplicationComponent component = this.component;
-                    Lazy lazy1 = DoubleCheck.lazy(component.editorDaoProvider);
+                    Lazy lazy1 = DoubleCheck.lazy(component.candidateVideoStoreProvider);
                     Lazy lazy2 = DoubleCheck.lazy(component.draftSyncSourceProvider);
                     Executor executor = (Executor) component.scheduledExecutorProvider.get();
                     DraftCache draftCache = (DraftCache) component.draftCacheProvider.get();
-                    return new DraftSyncer(lazy1, lazy2, executor);
+                    return new UnwantedVideosSyncDependencies(lazy1, lazy2, executor);
                 }
             case 775:
                 return this.component.draftIndex();
             case 776:
                 {
-                    DatabaseHelper databaseHelper = (DatabaseHelper) this.component.databaseHelperProvider.get();
+                    ComponentHolder databaseHelper = (ComponentHolder) this.component.databaseHelperProvider.get();
                     return new DraftCache();
                 }
             case 777:
@@ -6244,7 +6244,7 @@ final class SwitchingProvider2 implements Provider {
                     // Opens a proto store whose file is addressed by module "ads" and file name
                     // "ads.pb". Changing either one yields a different URI, so data already
                     // written under the old one would no longer be read.
-                    return new ProjectLoader(projectStore, clock);
+                    return new PeriodicSchedulerLogTask(projectStore, clock);
                 }
             // A null from Gservices falls back to "android-google". Only null triggers the
             // fallback; an empty string is returned as it is.

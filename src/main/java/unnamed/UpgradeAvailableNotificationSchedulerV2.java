@@ -7,6 +7,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import androidx.core.app.NotificationCompat;
 
 import androidx.core.app.NotificationCompat;
 
@@ -49,7 +50,7 @@ public final class UpgradeAvailableNotificationSchedulerV2 implements ScheduledT
             int count = notificationScheduler.prefs.getInt("upgrade_notification_count", 0);
             // Stop after ten notifications unless the flag lifts the limit.
             boolean limitReached;
-            if (!((Boolean)notificationScheduler.flagsProvider.current().unlimitedNotifications()).booleanValue() && count >= 10) {
+            if (!((Boolean)notificationScheduler.flagsProvider.getFlags().getBoolean()).booleanValue() && count >= 10) {
                limitReached = true;
             } else {
                limitReached = false;

@@ -10,15 +10,20 @@ import android.app.job.JobInfo;
 import android.app.job.JobParameters;
 import android.app.job.JobScheduler;
 import android.content.ClipData;
+import android.content.ContentValues;
 import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
 import android.net.Network;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.PersistableBundle;
+import android.util.Base64;
 import com.google.android.apps.youtube.lite.application.LiteTikTokRoot_Application;
 import com.google.android.apps.youtube.lite.backend.scheduler.JobSchedulerService;
+import com.google.apps.tiktok.sync.impl.SyncBootReceiver_Receiver;
 import com.google.firebase.FirebaseApp;
 import com.google.protobuf.CodedOutputStream;
 import dagger.internal.DoubleCheck;
@@ -26,6 +31,11 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.security.SecureRandom;
 import java.time.Duration;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Predicate;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
@@ -72,17 +83,10 @@ public class ScheduledTasksTest {
     assertFalse(watchNext.exists());
   }
 
-  /**
-   * The upgrade notification task, under the key its scheduler schedules it with: with an update
-   * out it posts the config's title once per interval; with none it posts nothing.
-   */
+  /** With an update out, the upgrade notification task posts the config's title once per interval. */
   @Test
   public void upgradeNotificationTaskPostsTheReminderOncePerInterval() throws Exception {
     NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-    ScheduledTask registered = (ScheduledTask) component.scheduledTasks.get("UPGRADE_AVAILABLE_NOTIFICATION_V2").get();
-    assertEquals(0, registered.run(null)); // the graph's config names no newer version
-    assertEquals(0, shadowOf(notifications).size());
-
     ByteArrayOutputStream segment = new ByteArrayOutputStream();
     CodedOutputStream out = CodedOutputStream.newInstance(segment);
     out.writeString(1, "Update the app");
@@ -111,6 +115,131 @@ public class ScheduledTasksTest {
     assertEquals("Update the app", shadowOf(shadowOf(notifications).getAllNotifications().get(0)).getContentTitle().toString());
     assertEquals(0, task.run(null)); // a day has not passed
     assertEquals(1, shadowOf(notifications).size());
+  }
+
+  /** The scheduler logger's task sends the counts logged so far and then logs only its own run. */
+  @Test
+  public void schedulerLoggerTaskSendsTheCountsAndLogsItsRun() throws Exception {
+    ((SyncTaskHandler) new SwitchingProvider2(component, 105).get()).onRun(null, false);
+    ((EventLogger) component.projectStoreProvider.get()).logValueWithFlag("OBSOLETED_DATA_CLEANUP", 5L, true);
+    runDueTasks(Duration.ofHours(12));
+    SchedulerEntry run = awaitRun("SCHEDULER_LOGGER_V2", 1);
+    assertEquals(1, run.occurrenceCount);
+    assertEquals(1, loggedRuns().size());
+    assertTrue(Analytics.getPreferences(app).getLong("SchedulerLastEventOccurrence5", 0L) > 0L);
+  }
+
+  /**
+   * The unwanted-videos sync succeeds at once with nothing to sync; with a video marked unwanted its
+   * submit fails offline, so the run fails and the video stays marked.
+   */
+  @Test
+  public void unwantedVideosSyncFailsOfflineAndKeepsTheVideo() throws Exception {
+    ((SyncTaskHandler) new SwitchingProvider2(component, 101).get()).onRun(null, false);
+    runDueTasks(Duration.ofHours(12));
+    assertEquals(1, awaitRun("UNWANTED_VIDEOS_V2", 1).occurrenceCount);
+
+    CandidateDb store = (CandidateDb) component.candidateVideoStoreProvider.get();
+    store.saveVideos(List.of(new MediaItem("v1", Tree.DEFAULT_INSTANCE, null)));
+    store.database.markUnwanted("v1", 1, "candidate_videos");
+    runDueTasks(Duration.ofHours(12));
+    SchedulerEntry runs = awaitRun("UNWANTED_VIDEOS_V2", 2);
+    assertEquals(1, runs.occurrenceCount); // the second run failed
+    assertEquals("v1", ((MediaItem) store.getCandidateVideos().get(0)).mediaKey);
+  }
+
+  /** Signed out (the sync hands the tasks no account), the feed prefetches fetch nothing: each logs its start and schedules itself again. */
+  @Test
+  public void feedPrefetchesWithoutAnAccountOnlyLogTheirStart() throws Exception {
+    ((SyncTaskHandler) new SwitchingProvider2(component, 103).get()).onRun(null, false);
+    ((SyncTaskHandler) new SwitchingProvider2(component, 100).get()).onRun(null, false);
+    runDueTasks(Duration.ofHours(24));
+    for (String tag : new String[] {"SUBSCRIPTION_FETCHER", "BROWSE_FETCHER_V2"}) {
+      SchedulerEntry start = awaitEntry(tag, entry -> entry.failureCount == 1);
+      assertEquals(0, start.eventCount); // no fetch finished, well or badly
+    }
+  }
+
+  /** Once onboarding is done, the candidate-video refresh tells the home feed to drop the candidates not refreshed for 30 days. */
+  @Test
+  public void candidateRefreshRemovesStaleCandidatesOnceOnboarded() throws Exception {
+    CandidateDb store = (CandidateDb) component.candidateVideoStoreProvider.get();
+    store.saveVideos(List.of(new MediaItem("old", Tree.DEFAULT_INSTANCE, null), new MediaItem("new", Tree.DEFAULT_INSTANCE, null)));
+    ContentValues refreshedLongAgo = new ContentValues();
+    refreshedLongAgo.put("metadata_refresh_timestamp", 0L);
+    store.database.database.update("candidate_videos", refreshedLongAgo, "video_id = ?", new String[] {"old"});
+    List<Object> removals = new CopyOnWriteArrayList<>();
+    ((EventSubjectHolder) component.eventSubjectHolderProvider.get()).eventSubject.subject.subscribe(removals::add);
+    ((SyncTaskHandler) new SwitchingProvider2(component, 107).get()).onRun(null, false);
+    Analytics.setStage(app, 1000);
+    runDueTasks(Duration.ofHours(12));
+    assertEquals(1, awaitRun("REFRESH_VIDEOS_V2", 1).occurrenceCount);
+    assertEquals(Set.of("old"), ((DeletedVideoIdsPayload) removals.get(0)).getDeletedVideoIds());
+    assertEquals(1, removals.size());
+  }
+
+  /**
+   * With no upgrade in the client config (none comes from a server here) the upgrade notification
+   * task posts nothing, starts its counter over and schedules its next run.
+   */
+  @Test
+  public void upgradeNotificationWithNoUpgradeResetsItsCounterAndComesBack() throws Exception {
+    SharedPreferences preferences = (SharedPreferences) component.preferencesProvider.get();
+    preferences.edit().putInt("upgrade_notification_count", 3).commit();
+    ((SyncTaskHandler) new SwitchingProvider2(component, 108).get()).onRun(null, false);
+    runDueTasks(Duration.ofHours(33));
+    assertEquals(1, awaitRun("UPGRADE_AVAILABLE_NOTIFICATION_V2", 1).occurrenceCount);
+    assertEquals(0, preferences.getInt("upgrade_notification_count", -1));
+    Map<String, ?> tasks = ReflectionHelpers.getField(component.schedulerBackendProvider.get(), "tasks");
+    for (int i = 0; i < 250 && !tasks.containsKey("UPGRADE_AVAILABLE_NOTIFICATION_V2"); i++) {
+      Thread.sleep(20); // the task schedules its next run after it has logged this one
+    }
+    assertTrue(tasks.containsKey("UPGRADE_AVAILABLE_NOTIFICATION_V2"));
+    assertTrue(shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().isEmpty());
+  }
+
+  /** The sync schedules the distribution promo ping, which sends the stored promo code in a client event. */
+  @Test
+  public void distroPromoPingSendsThePromoCode() throws Exception {
+    Analytics.setPromoCode(app, 42L);
+    new SyncBootReceiver_Receiver().onReceive(app, new Intent("android.intent.action.BOOT_COMPLETED"));
+    Map<String, ?> tasks = ReflectionHelpers.getField(component.schedulerBackendProvider.get(), "tasks");
+    for (int i = 0; i < 250 && !tasks.containsKey("DISTRO_PROMO_PING_V2"); i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(20);
+    }
+    runDueTasks(Duration.ofHours(4));
+    assertEquals(1, awaitRun("DISTRO_PROMO_PING_V2", 1).occurrenceCount);
+    assertEquals(1, ShadowLog.getLogsForTag("EventLogger").stream().filter(log -> log.msg.startsWith("client event")).count());
+  }
+
+  /** Advances the clock by the given time and starts the platform job, as the system does when it is due. */
+  private void runDueTasks(Duration time) {
+    shadowOf(Looper.getMainLooper()).idleFor(time);
+    startJob(jobs.getPendingJob(JobScheduler3.JOB_ID));
+  }
+
+  /** Waits up to 5 s for the tag's finished runs (success or failure) in the scheduler log that the tasks write. */
+  private SchedulerEntry awaitRun(String tag, int runs) throws Exception {
+    return awaitEntry(tag, entry -> entry.eventCount == runs);
+  }
+
+  private SchedulerEntry awaitEntry(String tag, Predicate<SchedulerEntry> logged) throws Exception {
+    for (int i = 0; i < 250; i++) {
+      for (SchedulerEntry entry : loggedRuns()) {
+        if (entry.name.equals(tag) && logged.test(entry)) {
+          return entry;
+        }
+      }
+      Thread.sleep(20);
+    }
+    throw new AssertionError("no run of " + tag + " logged: " + loggedRuns());
+  }
+
+  /** The scheduler log as it is stored in the preferences. */
+  private List<SchedulerEntry> loggedRuns() throws Exception {
+    String stored = Analytics.getPreferences(app).getString("LiteSchedulerString", "");
+    return ((SchedulerState) LiteMessages.parseFrom(SchedulerState.DEFAULT_INSTANCE, Base64.decode(stored, 0))).entries;
   }
 
   private static void startJob(JobInfo job) {
