@@ -12,7 +12,7 @@ public final class EntityMetadata extends GeneratedMessageLite implements Messag
     private EntityExtras f;
     private Dimension c;
     private Dimension d;
-    private Settings g;
+    private RendererMessage g;
     private ExoPlayerEventExtras e;
     private byte memoizedIsInitialized;
     private static volatile Parser PARSER;

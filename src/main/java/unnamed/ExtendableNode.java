@@ -6,8 +6,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * The extendable message that PageRecord holds as a field and that ItemsExtension extends; the
- * first commit reads none of its fields, and parsing keeps them as unknown fields.
+ * Another name of the renderer message RendererMessage, which PageRecord's fields and
+ * ItemsExtension now name.
  */
 public final class ExtendableNode extends GeneratedMessageLite.ExtendableMessage
     implements MessageLiteOrBuilder {

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** A renderer that the ad renderers (such as the survey ad renderer) extend. */
+/** Another name of the renderer message RendererMessage, which its extensions now name. */
 public final class ExtendableRendererMessage extends GeneratedMessageLite.ExtendableMessage implements MessageLiteOrBuilder {
   public static final ExtendableRendererMessage DEFAULT_INSTANCE;
   private static volatile Parser PARSER;

@@ -141,11 +141,7 @@ final class InnertubeExtensionRegistry extends LookupExtensionRegistryLite {
                     default:
                         return null;
                 }
-            case "unnamed.ExtendableRendererMessage":
-            // The extensions of this one renderer message name it by four classes of this build.
-            case "unnamed.ExtendableNode":
             case "unnamed.RendererMessage":
-            case "unnamed.Settings":
                 switch (number) {
                     case 50630979:
                         return CompactVideoRendererOuterClass.compactVideoRenderer;

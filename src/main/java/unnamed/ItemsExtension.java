@@ -4,16 +4,16 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.WireFormat;
 
 /**
- * Extension on {@link ExtendableNode} holding a {@link CountValue}.
+ * Extension on {@link RendererMessage} holding a {@link CountValue}.
  */
 public final class ItemsExtension {
   /**
-   * Singular message extension on ExtendableNode whose default value is CountValue's default
+   * Singular message extension on RendererMessage whose default value is CountValue's default
    * instance.
    */
   public static final GeneratedMessageLite.GeneratedExtension itemsExtension
       = GeneratedMessageLite.newSingularGeneratedExtension(
-          ExtendableNode.DEFAULT_INSTANCE,
+          RendererMessage.DEFAULT_INSTANCE,
           CountValue.DEFAULT_INSTANCE,
           CountValue.DEFAULT_INSTANCE,
           null,

@@ -8,10 +8,10 @@ import com.google.protobuf.WireFormat;
 
 public final class RendererExtension61554017 {
     /**
-     * Singular message extension of ExtendableRendererMessage at field number 61554017 (InnertubeExtensionRegistry's),
+     * Singular message extension of RendererMessage at field number 61554017 (InnertubeExtensionRegistry's),
      * typed by Renderer.
      */
-    public static final GeneratedMessageLite.GeneratedExtension INSTANCE = GeneratedMessageLite.newSingularGeneratedExtension(ExtendableRendererMessage.DEFAULT_INSTANCE, Renderer.defaultInstance, Renderer.defaultInstance, null, 61554017, WireFormat.FieldType.MESSAGE, Renderer.class);
+    public static final GeneratedMessageLite.GeneratedExtension INSTANCE = GeneratedMessageLite.newSingularGeneratedExtension(RendererMessage.DEFAULT_INSTANCE, Renderer.defaultInstance, Renderer.defaultInstance, null, 61554017, WireFormat.FieldType.MESSAGE, Renderer.class);
 
     /**
      * Holder for the extensions only; never instantiated.

@@ -8,16 +8,16 @@ import com.google.protobuf.WireFormat;
 
 public final class RendererExtensions106887036 {
     /**
-     * Singular message extension of ExtendableRendererMessage at field number 106887036 (InnertubeExtensionRegistry's),
+     * Singular message extension of RendererMessage at field number 106887036 (InnertubeExtensionRegistry's),
      * typed by Renderer106887036.
      */
-    public static final GeneratedMessageLite.GeneratedExtension EXTENSION_106887036 = GeneratedMessageLite.newSingularGeneratedExtension(ExtendableRendererMessage.DEFAULT_INSTANCE, Renderer106887036.defaultInstance, Renderer106887036.defaultInstance, null, 106887036, WireFormat.FieldType.MESSAGE, Renderer106887036.class);
+    public static final GeneratedMessageLite.GeneratedExtension EXTENSION_106887036 = GeneratedMessageLite.newSingularGeneratedExtension(RendererMessage.DEFAULT_INSTANCE, Renderer106887036.defaultInstance, Renderer106887036.defaultInstance, null, 106887036, WireFormat.FieldType.MESSAGE, Renderer106887036.class);
 
     /**
-     * Singular message extension of ExtendableRendererMessage at field number 106894322 (InnertubeExtensionRegistry's),
+     * Singular message extension of RendererMessage at field number 106894322 (InnertubeExtensionRegistry's),
      * typed by Renderer106894322.
      */
-    public static final GeneratedMessageLite.GeneratedExtension EXTENSION_106894322 = GeneratedMessageLite.newSingularGeneratedExtension(ExtendableRendererMessage.DEFAULT_INSTANCE, Renderer106894322.defaultInstance, Renderer106894322.defaultInstance, null, 106894322, WireFormat.FieldType.MESSAGE, Renderer106894322.class);
+    public static final GeneratedMessageLite.GeneratedExtension EXTENSION_106894322 = GeneratedMessageLite.newSingularGeneratedExtension(RendererMessage.DEFAULT_INSTANCE, Renderer106894322.defaultInstance, Renderer106894322.defaultInstance, null, 106894322, WireFormat.FieldType.MESSAGE, Renderer106894322.class);
 
     /**
      * Holder for the extensions only; never instantiated.

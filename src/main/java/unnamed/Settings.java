@@ -6,7 +6,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * The settings message of ToggleSettings (field 3) and EntityMetadata (field 6). The first commit reads none of its fields, so it declares none (unknown fields still round-trip).
+ * Another name of the renderer message RendererMessage, which ToggleSettings (field 3),
+ * EntityMetadata (field 6) and the compact video renderer extension now name.
  */
 public final class Settings extends GeneratedMessageLite.ExtendableMessage implements MessageLiteOrBuilder
 {

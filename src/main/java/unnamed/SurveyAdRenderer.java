@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** The survey ad renderer, an extension of ExtendableRendererMessage. */
+/** The survey ad renderer, an extension of RendererMessage. */
 public final class SurveyAdRenderer extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final SurveyAdRenderer DEFAULT_INSTANCE;
   private static volatile Parser PARSER;

@@ -8,7 +8,7 @@ import com.google.protobuf.Parser;
 public final class ToggleSettings extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     public boolean a;
-    public Settings b;
+    public RendererMessage b;
     private int d;
     private byte memoizedIsInitialized;
     private static volatile Parser PARSER;

@@ -42,10 +42,10 @@ public final class YtgoWatchEndpointCommand implements CommandHandler {
          return;
       }
       ToggleSettings ytgoWatchEndpoint = (ToggleSettings) commandContainer.getExtension(YtgoWatchEndpointOuterClass.ytgoWatchEndpoint);
-      Settings behaviorSetProto = ytgoWatchEndpoint.b;
+      RendererMessage behaviorSetProto = ytgoWatchEndpoint.b;
        // Missing extras fall back to defaults, so the check below runs on a non-null proto.
        if (behaviorSetProto == null) {
-          behaviorSetProto = Settings.DEFAULT_INSTANCE;
+          behaviorSetProto = RendererMessage.DEFAULT_INSTANCE;
        }
        if (!behaviorSetProto.hasExtension(CompactVideoRendererOuterClass.compactVideoRenderer)) {
            TaggedLogger.error("YtgoWatchEndpointCommand: Missing watch_video_item");

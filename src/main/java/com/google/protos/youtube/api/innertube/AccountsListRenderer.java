@@ -1,6 +1,6 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtendableRendererMessage;
+import unnamed.RendererMessage;
 import unnamed.LiteBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
@@ -10,10 +10,10 @@ import com.google.protobuf.WireFormat;
 
 public final class AccountsListRenderer {
     /**
-     * Singular message extension of ExtendableRendererMessage at field number 62381864 (InnertubeExtensionRegistry's),
+     * Singular message extension of RendererMessage at field number 62381864 (InnertubeExtensionRegistry's),
      * typed by AccountItemRenderer.
      */
-    public static final GeneratedMessageLite.GeneratedExtension accountItemRenderer = GeneratedMessageLite.newSingularGeneratedExtension(ExtendableRendererMessage.DEFAULT_INSTANCE, AccountItemRenderer.defaultInstance, AccountItemRenderer.defaultInstance, null, 62381864, WireFormat.FieldType.MESSAGE, AccountItemRenderer.class);
+    public static final GeneratedMessageLite.GeneratedExtension accountItemRenderer = GeneratedMessageLite.newSingularGeneratedExtension(RendererMessage.DEFAULT_INSTANCE, AccountItemRenderer.defaultInstance, AccountItemRenderer.defaultInstance, null, 62381864, WireFormat.FieldType.MESSAGE, AccountItemRenderer.class);
 
     /**
      * Holder for the extensions only; never instantiated.

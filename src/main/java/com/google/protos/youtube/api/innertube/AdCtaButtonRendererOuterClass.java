@@ -1,6 +1,6 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtendableRendererMessage;
+import unnamed.RendererMessage;
 import unnamed.LiteBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
@@ -10,10 +10,10 @@ import com.google.protobuf.WireFormat;
 
 public final class AdCtaButtonRendererOuterClass {
     /**
-     * Singular message extension of ExtendableRendererMessage at field number 157534306 (InnertubeExtensionRegistry's),
+     * Singular message extension of RendererMessage at field number 157534306 (InnertubeExtensionRegistry's),
      * typed by AdCtaButtonRenderer.
      */
-    public static final GeneratedMessageLite.GeneratedExtension adCtaButtonRenderer = GeneratedMessageLite.newSingularGeneratedExtension(ExtendableRendererMessage.DEFAULT_INSTANCE, AdCtaButtonRenderer.defaultInstance, AdCtaButtonRenderer.defaultInstance, null, 157534306, WireFormat.FieldType.MESSAGE, AdCtaButtonRenderer.class);
+    public static final GeneratedMessageLite.GeneratedExtension adCtaButtonRenderer = GeneratedMessageLite.newSingularGeneratedExtension(RendererMessage.DEFAULT_INSTANCE, AdCtaButtonRenderer.defaultInstance, AdCtaButtonRenderer.defaultInstance, null, 157534306, WireFormat.FieldType.MESSAGE, AdCtaButtonRenderer.class);
 
     /**
      * Holder for the extensions only; never instantiated.

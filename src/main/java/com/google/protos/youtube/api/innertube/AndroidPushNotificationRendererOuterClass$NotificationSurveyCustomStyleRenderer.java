@@ -1,6 +1,6 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtendableRendererMessage;
+import unnamed.RendererMessage;
 import unnamed.LiteBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
@@ -9,7 +9,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
 /**
- * Extension of ExtendableRendererMessage at field number 195330824 (InnertubeExtensionRegistry's). The first commit reads
+ * Extension of RendererMessage at field number 195330824 (InnertubeExtensionRegistry's). The first commit reads
  * none of its fields, so it declares none (unknown fields still round-trip).
  */
 public final class AndroidPushNotificationRendererOuterClass$NotificationSurveyCustomStyleRenderer extends GeneratedMessageLite implements MessageLiteOrBuilder {
@@ -65,6 +65,6 @@ public final class AndroidPushNotificationRendererOuterClass$NotificationSurveyC
         AndroidPushNotificationRendererOuterClass$NotificationSurveyCustomStyleRenderer instance = new AndroidPushNotificationRendererOuterClass$NotificationSurveyCustomStyleRenderer();
         defaultInstance = instance;
         registerDefaultInstance(AndroidPushNotificationRendererOuterClass$NotificationSurveyCustomStyleRenderer.class, instance);
-        notificationSurveyCustomStyleRenderer = GeneratedMessageLite.newSingularGeneratedExtension(ExtendableRendererMessage.DEFAULT_INSTANCE, instance, instance, null, 195330824, WireFormat.FieldType.MESSAGE, AndroidPushNotificationRendererOuterClass$NotificationSurveyCustomStyleRenderer.class);
+        notificationSurveyCustomStyleRenderer = GeneratedMessageLite.newSingularGeneratedExtension(RendererMessage.DEFAULT_INSTANCE, instance, instance, null, 195330824, WireFormat.FieldType.MESSAGE, AndroidPushNotificationRendererOuterClass$NotificationSurveyCustomStyleRenderer.class);
     }
 }

@@ -1,6 +1,6 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtendableRendererMessage;
+import unnamed.RendererMessage;
 import unnamed.LiteBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
@@ -10,10 +10,10 @@ import com.google.protobuf.WireFormat;
 
 public final class ButtonRendererOuterClass {
     /**
-     * Singular message extension of ExtendableRendererMessage at field number 65153809 (InnertubeExtensionRegistry's),
+     * Singular message extension of RendererMessage at field number 65153809 (InnertubeExtensionRegistry's),
      * typed by ButtonRenderer.
      */
-    public static final GeneratedMessageLite.GeneratedExtension buttonRenderer = GeneratedMessageLite.newSingularGeneratedExtension(ExtendableRendererMessage.DEFAULT_INSTANCE, ButtonRenderer.defaultInstance, ButtonRenderer.defaultInstance, null, 65153809, WireFormat.FieldType.MESSAGE, ButtonRenderer.class);
+    public static final GeneratedMessageLite.GeneratedExtension buttonRenderer = GeneratedMessageLite.newSingularGeneratedExtension(RendererMessage.DEFAULT_INSTANCE, ButtonRenderer.defaultInstance, ButtonRenderer.defaultInstance, null, 65153809, WireFormat.FieldType.MESSAGE, ButtonRenderer.class);
 
     /**
      * Holder for the extensions only; never instantiated.

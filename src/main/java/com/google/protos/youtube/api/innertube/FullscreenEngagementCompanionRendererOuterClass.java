@@ -1,6 +1,6 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtendableRendererMessage;
+import unnamed.RendererMessage;
 import unnamed.LiteBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
@@ -10,10 +10,10 @@ import com.google.protobuf.WireFormat;
 
 public final class FullscreenEngagementCompanionRendererOuterClass {
     /**
-     * Singular message extension of ExtendableRendererMessage at field number 253885845 (InnertubeExtensionRegistry's),
+     * Singular message extension of RendererMessage at field number 253885845 (InnertubeExtensionRegistry's),
      * typed by FullscreenEngagementCompanionRenderer.
      */
-    public static final GeneratedMessageLite.GeneratedExtension fullscreenEngagementCompanionRenderer = GeneratedMessageLite.newSingularGeneratedExtension(ExtendableRendererMessage.DEFAULT_INSTANCE, FullscreenEngagementCompanionRenderer.defaultInstance, FullscreenEngagementCompanionRenderer.defaultInstance, null, 253885845, WireFormat.FieldType.MESSAGE, FullscreenEngagementCompanionRenderer.class);
+    public static final GeneratedMessageLite.GeneratedExtension fullscreenEngagementCompanionRenderer = GeneratedMessageLite.newSingularGeneratedExtension(RendererMessage.DEFAULT_INSTANCE, FullscreenEngagementCompanionRenderer.defaultInstance, FullscreenEngagementCompanionRenderer.defaultInstance, null, 253885845, WireFormat.FieldType.MESSAGE, FullscreenEngagementCompanionRenderer.class);
 
     /**
      * Holder for the extensions only; never instantiated.

@@ -1,6 +1,6 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtendableRendererMessage;
+import unnamed.RendererMessage;
 import unnamed.LiteBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
@@ -10,16 +10,16 @@ import com.google.protobuf.WireFormat;
 
 public final class RequiredSignInRendererOuterClass {
     /**
-     * Singular message extension of ExtendableRendererMessage at field number 246375195 (InnertubeExtensionRegistry's),
+     * Singular message extension of RendererMessage at field number 246375195 (InnertubeExtensionRegistry's),
      * typed by ExpressSignInRenderer.
      */
-    public static final GeneratedMessageLite.GeneratedExtension expressSignInRenderer = GeneratedMessageLite.newSingularGeneratedExtension(ExtendableRendererMessage.DEFAULT_INSTANCE, ExpressSignInRenderer.defaultInstance, ExpressSignInRenderer.defaultInstance, null, 246375195, WireFormat.FieldType.MESSAGE, ExpressSignInRenderer.class);
+    public static final GeneratedMessageLite.GeneratedExtension expressSignInRenderer = GeneratedMessageLite.newSingularGeneratedExtension(RendererMessage.DEFAULT_INSTANCE, ExpressSignInRenderer.defaultInstance, ExpressSignInRenderer.defaultInstance, null, 246375195, WireFormat.FieldType.MESSAGE, ExpressSignInRenderer.class);
 
     /**
-     * Singular message extension of ExtendableRendererMessage at field number 247323670 (InnertubeExtensionRegistry's),
+     * Singular message extension of RendererMessage at field number 247323670 (InnertubeExtensionRegistry's),
      * typed by RequiredSignInRenderer.
      */
-    public static final GeneratedMessageLite.GeneratedExtension requiredSignInRenderer = GeneratedMessageLite.newSingularGeneratedExtension(ExtendableRendererMessage.DEFAULT_INSTANCE, RequiredSignInRenderer.defaultInstance, RequiredSignInRenderer.defaultInstance, null, 247323670, WireFormat.FieldType.MESSAGE, RequiredSignInRenderer.class);
+    public static final GeneratedMessageLite.GeneratedExtension requiredSignInRenderer = GeneratedMessageLite.newSingularGeneratedExtension(RendererMessage.DEFAULT_INSTANCE, RequiredSignInRenderer.defaultInstance, RequiredSignInRenderer.defaultInstance, null, 247323670, WireFormat.FieldType.MESSAGE, RequiredSignInRenderer.class);
 
     /**
      * Holder for the extensions only; never instantiated.

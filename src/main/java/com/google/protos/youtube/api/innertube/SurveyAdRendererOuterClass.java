@@ -1,6 +1,6 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtendableRendererMessage;
+import unnamed.RendererMessage;
 import unnamed.SurveyAdRenderer;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.WireFormat;
@@ -12,8 +12,8 @@ public final class SurveyAdRendererOuterClass {
    }
 
    static {
-      // Singular message extension of ExtendableRendererMessage at field number 85201052. No other
+      // Singular message extension of RendererMessage at field number 85201052. No other
       // extension of that message may share the number.
-      surveyAdRenderer = GeneratedMessageLite.newSingularGeneratedExtension(ExtendableRendererMessage.DEFAULT_INSTANCE, SurveyAdRenderer.DEFAULT_INSTANCE, SurveyAdRenderer.DEFAULT_INSTANCE, null, 85201052, WireFormat.FieldType.MESSAGE, SurveyAdRenderer.class);
+      surveyAdRenderer = GeneratedMessageLite.newSingularGeneratedExtension(RendererMessage.DEFAULT_INSTANCE, SurveyAdRenderer.DEFAULT_INSTANCE, SurveyAdRenderer.DEFAULT_INSTANCE, null, 85201052, WireFormat.FieldType.MESSAGE, SurveyAdRenderer.class);
    }
 }

@@ -1,6 +1,6 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtendableRendererMessage;
+import unnamed.RendererMessage;
 import unnamed.LiteBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
@@ -10,10 +10,10 @@ import com.google.protobuf.WireFormat;
 
 public final class SurveyTextInterstitialRendererOuterClass {
     /**
-     * Singular message extension of ExtendableRendererMessage at field number 164503419 (InnertubeExtensionRegistry's),
+     * Singular message extension of RendererMessage at field number 164503419 (InnertubeExtensionRegistry's),
      * typed by SurveyTextInterstitialRenderer.
      */
-    public static final GeneratedMessageLite.GeneratedExtension surveyTextInterstitialRenderer = GeneratedMessageLite.newSingularGeneratedExtension(ExtendableRendererMessage.DEFAULT_INSTANCE, SurveyTextInterstitialRenderer.defaultInstance, SurveyTextInterstitialRenderer.defaultInstance, null, 164503419, WireFormat.FieldType.MESSAGE, SurveyTextInterstitialRenderer.class);
+    public static final GeneratedMessageLite.GeneratedExtension surveyTextInterstitialRenderer = GeneratedMessageLite.newSingularGeneratedExtension(RendererMessage.DEFAULT_INSTANCE, SurveyTextInterstitialRenderer.defaultInstance, SurveyTextInterstitialRenderer.defaultInstance, null, 164503419, WireFormat.FieldType.MESSAGE, SurveyTextInterstitialRenderer.class);
 
     /**
      * Holder for the extensions only; never instantiated.

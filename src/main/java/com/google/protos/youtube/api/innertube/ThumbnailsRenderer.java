@@ -1,6 +1,6 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ExtendableRendererMessage;
+import unnamed.RendererMessage;
 import unnamed.LiteBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
@@ -10,10 +10,10 @@ import com.google.protobuf.WireFormat;
 
 public final class ThumbnailsRenderer {
     /**
-     * Singular message extension of ExtendableRendererMessage at field number 102114592 (InnertubeExtensionRegistry's),
+     * Singular message extension of RendererMessage at field number 102114592 (InnertubeExtensionRegistry's),
      * typed by ThumbnailLandscapePortraitRenderer.
      */
-    public static final GeneratedMessageLite.GeneratedExtension thumbnailLandscapePortraitRenderer = GeneratedMessageLite.newSingularGeneratedExtension(ExtendableRendererMessage.DEFAULT_INSTANCE, ThumbnailLandscapePortraitRenderer.defaultInstance, ThumbnailLandscapePortraitRenderer.defaultInstance, null, 102114592, WireFormat.FieldType.MESSAGE, ThumbnailLandscapePortraitRenderer.class);
+    public static final GeneratedMessageLite.GeneratedExtension thumbnailLandscapePortraitRenderer = GeneratedMessageLite.newSingularGeneratedExtension(RendererMessage.DEFAULT_INSTANCE, ThumbnailLandscapePortraitRenderer.defaultInstance, ThumbnailLandscapePortraitRenderer.defaultInstance, null, 102114592, WireFormat.FieldType.MESSAGE, ThumbnailLandscapePortraitRenderer.class);
 
     /**
      * Holder for the extensions only; never instantiated.
