@@ -17,6 +17,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
+import com.google.android.apps.youtube.lite.features.managehistory.frontend.ManageHistoryActivity;
 import com.google.android.apps.youtube.lite.frontend.activities.main.MainActivity;
 
 /**
@@ -59,6 +60,7 @@ abstract class BaseFragment extends Fragment implements GeneratedComponentManage
             fragment.identityProvider = (AccountProfileSource) component.activityComponent.accountProfileSourceProvider.get();
             fragment.accountStore = (HistorySettingsStore) app.historySettingsStoreProvider.get();
             fragment.homeIntentFactory = new IntentFactory(app.appHolder.context, MainActivity.class);
+            fragment.clientConfig = new ManageHistoryIntentSpec(app.appHolder.context, ManageHistoryActivity.class);
             fragment.navigator = (AutoNavStore) app.autoNavStoreProvider.get();
             fragment.interactionLogger = component.activityComponent.getInteractionLogger();
             fragment.preferenceProvider = (FeatureSettingsProvider) app.userFeatureSettingsProvider.get();
