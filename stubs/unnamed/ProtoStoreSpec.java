@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stand-in: part of the larger program that only the dependency graph builds. */
+/** Stand-in: the storage library's proto store spec; only its default message is kept. */
 public final class ProtoStoreSpec {
+  /** The default message the store starts from. */
+  public Object defaultValue;
+
   public static ProtoStoreSpecBuilder builder() {
     return new ProtoStoreSpecBuilder();
   }

@@ -607,7 +607,7 @@ public final class ApplicationComponent
   public Provider dataSourceFactoriesProvider;
   public Provider dataSourceHandlerProvider;
   public Provider dataStoreFactoryProvider = DoubleCheck.provider(this::dataStoreFactory);
-  public Provider dataStoreOwnerProvider;
+  public Provider dataStoreOwnerProvider = DoubleCheck.provider((Provider) DataStoreOwner::new);
   public Provider databaseHelperProvider;
   public Provider databaseHolderProvider = DoubleCheck.provider((Provider) this::createOfflineAccount);
   public Provider debugSettings = DoubleCheck.provider((Provider) DebugSettings::new);
@@ -886,7 +886,7 @@ public final class ApplicationComponent
   public Provider projectStoreProvider = DoubleCheck.provider(this::createSchedulerState);
   public Provider promoManagerProvider;
   public Provider protoSerializerProvider;
-  public Provider protoStoreFactory;
+  public Provider protoStoreFactory = DoubleCheck.provider(this::protoStoreFactory);
   public Provider protoStoreFactoryProvider;
   public Provider providerCacheProvider;
   public Provider publishSourceProvider;

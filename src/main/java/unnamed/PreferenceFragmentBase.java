@@ -103,11 +103,11 @@ abstract class PreferenceFragmentBase extends PreferenceFragmentCompat implement
             settingsStore = (SettingsStore) fragmentComponent.application.networkSettingsProvider.get();
             create.put("sherlog_username", new SettingEntry(settingsStore, SherlogSetter.INSTANCE, SherlogGetter.INSTANCE));
             create.build();
-            ClientConfig clientConfig = (ClientConfig) fragmentComponent.application.clientConfigProvider.get();
+            ConfigProvider clientConfig = (ConfigProvider) fragmentComponent.application.clientConfigProvider.get();
             fragmentComponent.activity.videoRequest();
             fragmentComponent.application.prepare();
             Executor executor = (Executor) fragmentComponent.application.scheduledExecutorProvider.get();
-            EventLogger eventLogger = (EventLogger) fragmentComponent.application.eventLoggerProvider.get();
+            EventLogger2 eventLogger = (EventLogger2) fragmentComponent.application.eventLoggerProvider.get();
             ControllerLookup controllerLookup = (ControllerLookup) fragmentComponent.application.controllerLookupProvider.get();
             DoubleCheck.lazy(fragmentComponent.application.contextHolderProvider);
             DoubleCheck.lazy(fragmentComponent.application.sharedStateProvider);
