@@ -5,12 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
 import androidx.appcompat.widget.SwitchCompat;
 import com.google.android.apps.youtube.lite.application.LiteTikTokRoot_Application;
 import com.google.android.apps.youtube.lite.features.managehistory.frontend.ManageHistoryActivity;
+import com.google.android.apps.youtube.lite.frontend.activities.browser.BrowserActivity;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.SettableFuture;
@@ -116,5 +118,18 @@ public class ManageHistoryTest {
     // Clearing watch history, confirmed, clears it and says so.
     confirm(2131427598);
     assertEquals(activity.getString(2132017323), ShadowToast.getTextOfLatestToast());
+    // So does clearing search history, which goes to the server's other endpoint.
+    confirm(2131427600);
+    assertEquals(activity.getString(2132017324), ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void activityRowOpensTheBrowserOnTheAccountsActivityPage() {
+    open();
+    screen.findViewById(2131428068).performClick();
+    Intent browser = shadowOf(activity).getNextStartedActivity();
+    assertEquals(BrowserActivity.class.getName(), browser.getComponent().getClassName());
+    assertEquals(3, browser.getIntExtra("destination", 0));
+    assertEquals(activity.getString(2132017583), browser.getStringExtra("title"));
   }
 }

@@ -11,8 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.apps.youtube.lite.R;
 import com.google.android.apps.youtube.lite.application.LiteTikTokRoot_Application;
 import com.google.android.apps.youtube.lite.features.language.frontend.LanguagePickerSettingsActivity;
+import com.google.android.apps.youtube.lite.features.managehistory.frontend.ManageHistoryActivity;
 import com.google.android.apps.youtube.lite.frontend.activities.preferences.LitePreferencesActivity;
 import com.google.android.apps.youtube.lite.frontend.activities.settings.SettingsActivity;
+import com.google.android.apps.youtube.lite.frontend.activities.storage.StorageManagementActivity;
 import com.google.firebase.FirebaseApp;
 import java.util.List;
 import java.util.Locale;
@@ -111,5 +113,34 @@ public class SettingsScreensTest {
     list.viewHolder.primarySwitch.performClick();
     idle();
     assertEquals(false, notifications.isShowRecommendedNotification());
+  }
+
+  @Test
+  public void historyOptionStoresTheFeatureSettingItShows() {
+    SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+    idle();
+    AccountSettingsFragment list =
+        (AccountSettingsFragment) activity.getSupportFragmentManager().findFragmentByTag("settingsPageFragmentTag");
+    androidx.appcompat.widget.SwitchCompat option = list.viewHolder.historyOption.switchView;
+    boolean before = option.isChecked();
+    option.performClick();
+    idle();
+    assertEquals(!before, ((FeatureSettingsResponse) list.preferenceProvider.get()).enabled);
+  }
+
+  @Test
+  public void watchHistorySwitchAndDownloadsOptionOpenTheirScreensForTheAccount() {
+    SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+    idle();
+    AccountSettingsFragment list =
+        (AccountSettingsFragment) activity.getSupportFragmentManager().findFragmentByTag("settingsPageFragmentTag");
+    list.viewHolder.historySwitch.performClick();
+    Intent history = shadowOf(activity).getNextStartedActivity();
+    assertEquals(ManageHistoryActivity.class.getName(), history.getComponent().getClassName());
+    assertEquals(list.userSession, history.getParcelableExtra(AccountIntents.EXTRA_ACCOUNT_ID));
+    list.viewHolder.downloadOption.performClick();
+    Intent storage = shadowOf(activity).getNextStartedActivity();
+    assertEquals(StorageManagementActivity.class.getName(), storage.getComponent().getClassName());
+    assertEquals(list.userSession, storage.getParcelableExtra(AccountIntents.EXTRA_ACCOUNT_ID));
   }
 }
