@@ -143,4 +143,21 @@ public class SettingsScreensTest {
     assertEquals(StorageManagementActivity.class.getName(), storage.getComponent().getClassName());
     assertEquals(list.userSession, storage.getParcelableExtra(AccountIntents.EXTRA_ACCOUNT_ID));
   }
+
+  @Test
+  public void helpTermsAndPrivacyLinksOpenTheirPages() {
+    SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+    idle();
+    AccountSettingsFragment list =
+        (AccountSettingsFragment) activity.getSupportFragmentManager().findFragmentByTag("settingsPageFragmentTag");
+    list.viewHolder.footerLayout.performClick();
+    assertEquals(activity.getString(2132017181), shadowOf(activity).getNextStartedActivity().getDataString());
+    list.viewHolder.termsText.performClick();
+    assertEquals(activity.getString(2132017183), shadowOf(activity).getNextStartedActivity().getDataString());
+    list.viewHolder.privacyText.performClick();
+    Intent privacy = shadowOf(activity).getNextStartedActivity();
+    assertEquals(activity.getString(2132017580), privacy.getDataString());
+    assertEquals(list.userSession, privacy.getParcelableExtra(AccountIntents.EXTRA_ACCOUNT_ID));
+    assertTrue(list.editorClicked);
+  }
 }

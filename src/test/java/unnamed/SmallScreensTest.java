@@ -85,6 +85,8 @@ public class SmallScreensTest {
     BrowserFragment fragment = (BrowserFragment) activity.getSupportFragmentManager().findFragmentByTag("browserFragmentTag");
     assertTrue(shadowOf(fragment.webView).getLastLoadedUrl().startsWith(url + "?ent=e"));
     assertEquals("Privacy", activity.getTitle().toString());
+    shadowOf(activity).clickMenuItem(android.R.id.home);
+    assertTrue(activity.isFinishing());
   }
 
   @Test

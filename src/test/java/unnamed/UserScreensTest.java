@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import com.google.android.apps.youtube.lite.R;
+import com.google.android.apps.youtube.lite.frontend.activities.main.MainActivity;
 import com.google.android.apps.youtube.lite.frontend.activities.phone.PhoneReverificationActivity;
 import com.google.android.apps.youtube.lite.frontend.activities.tango.BlockedUsersActivity;
 import com.google.android.apps.youtube.lite.frontend.activities.tango.SocialShareVideoActivity;
@@ -91,5 +92,16 @@ public class UserScreensTest {
     activity.onBackPressed();
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(activity.getSupportFragmentManager().findFragmentByTag("phone_entry_tag").isResumed());
+  }
+
+  @Test
+  public void backFromThePhoneEntryOpensTheMainScreenInANewTask() {
+    PhoneReverificationActivity activity =
+        Robolectric.buildActivity(PhoneReverificationActivity.class).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    activity.onBackPressed();
+    Intent main = shadowOf(activity).getNextStartedActivity();
+    assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+    assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, main.getFlags());
   }
 }
