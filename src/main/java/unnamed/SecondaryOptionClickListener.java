@@ -1,8 +1,13 @@
 package unnamed;
 
+import android.content.Intent;
 import android.view.View;
+import com.google.android.apps.youtube.lite.frontend.activities.update.UpdateApkActivity;
 
-/** A click on the secondary option of the account settings screen, which has no action of its own here. */
+/**
+ * The check-for-updates option of the account settings screen (its subtitle shows while the update
+ * reminder is due): opens the update screen.
+ */
 final class SecondaryOptionClickListener implements View.OnClickListener {
   private final AccountSettingsViewHolder viewHolder;
 
@@ -11,5 +16,7 @@ final class SecondaryOptionClickListener implements View.OnClickListener {
   }
 
   @Override
-  public void onClick(View view) {}
+  public void onClick(View view) {
+    viewHolder.fragment.startActivity(new Intent(viewHolder.fragment.getContext(), UpdateApkActivity.class));
+  }
 }

@@ -15,6 +15,7 @@ import com.google.android.apps.youtube.lite.features.managehistory.frontend.Mana
 import com.google.android.apps.youtube.lite.frontend.activities.preferences.LitePreferencesActivity;
 import com.google.android.apps.youtube.lite.frontend.activities.settings.SettingsActivity;
 import com.google.android.apps.youtube.lite.frontend.activities.storage.StorageManagementActivity;
+import com.google.android.apps.youtube.lite.frontend.activities.update.UpdateApkActivity;
 import com.google.firebase.FirebaseApp;
 import java.util.List;
 import java.util.Locale;
@@ -129,7 +130,7 @@ public class SettingsScreensTest {
   }
 
   @Test
-  public void watchHistorySwitchAndDownloadsOptionOpenTheirScreensForTheAccount() {
+  public void watchHistoryDownloadsAndUpdateRowsOpenTheirScreens() {
     SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
     idle();
     AccountSettingsFragment list =
@@ -142,6 +143,10 @@ public class SettingsScreensTest {
     Intent storage = shadowOf(activity).getNextStartedActivity();
     assertEquals(StorageManagementActivity.class.getName(), storage.getComponent().getClassName());
     assertEquals(list.userSession, storage.getParcelableExtra(AccountIntents.EXTRA_ACCOUNT_ID));
+    // No update is due, so the update row shows no subtitle; it opens the update screen.
+    assertEquals(android.view.View.GONE, list.viewHolder.secondaryOption.subtitleView.getVisibility());
+    list.viewHolder.secondaryOption.performClick();
+    assertEquals(UpdateApkActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
   }
 
   @Test
