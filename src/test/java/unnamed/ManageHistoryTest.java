@@ -68,6 +68,18 @@ public class ManageHistoryTest {
   }
 
   @Test
+  public void cancellingTheDialogLeavesHistoryAsItWas() {
+    open();
+    screen.findViewById(2131428213).performClick();
+    ShadowDialog.getLatestDialog().findViewById(2131427717).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    assertTrue(((SwitchCompat) screen.findViewById(2131428214)).isChecked());
+    assertEquals(View.GONE, screen.findViewById(2131428046).getVisibility());
+    assertFalse(prefs.contains("watch_history_enabled"));
+  }
+
+  @Test
   public void confirmingPausesOrResumesEachHistoryAndTheChoiceIsKept() throws Exception {
     open();
     // The history requests go through the graph's transport; here a server answers each empty.
