@@ -1,8 +1,14 @@
 package unnamed;
 
+import android.content.Intent;
 import android.view.View;
+import com.google.android.apps.youtube.lite.frontend.activities.storage.StorageManagementActivity;
 
-/** A click on the account row of the account settings screen, which has no action of its own here. */
+/**
+ * The storage row of the account settings screen (its status and subtitle beside it; onResume dims
+ * it and makes it unclickable while offline videos are off, as for a signed-out user): opens the
+ * storage screen for the account.
+ */
 final class RootLayoutClickListener implements View.OnClickListener {
   private final AccountSettingsViewHolder viewHolder;
 
@@ -11,5 +17,9 @@ final class RootLayoutClickListener implements View.OnClickListener {
   }
 
   @Override
-  public void onClick(View view) {}
+  public void onClick(View view) {
+    AccountSettingsFragment fragment = (AccountSettingsFragment) viewHolder.fragment;
+    Intent intent = new Intent(fragment.getContext(), StorageManagementActivity.class);
+    fragment.startActivity(AccountIntents.putAccountId(intent, fragment.userSession));
+  }
 }

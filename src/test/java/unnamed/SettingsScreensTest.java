@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,7 +15,6 @@ import com.google.android.apps.youtube.lite.features.language.frontend.LanguageP
 import com.google.android.apps.youtube.lite.features.managehistory.frontend.ManageHistoryActivity;
 import com.google.android.apps.youtube.lite.frontend.activities.preferences.LitePreferencesActivity;
 import com.google.android.apps.youtube.lite.frontend.activities.settings.SettingsActivity;
-import com.google.android.apps.youtube.lite.frontend.activities.storage.StorageManagementActivity;
 import com.google.android.apps.youtube.lite.frontend.activities.update.UpdateApkActivity;
 import com.google.firebase.FirebaseApp;
 import java.util.List;
@@ -130,7 +130,7 @@ public class SettingsScreensTest {
   }
 
   @Test
-  public void watchHistoryDownloadsAndUpdateRowsOpenTheirScreens() {
+  public void watchHistoryAndUpdateRowsOpenTheirScreensAndTheStorageRowIsOffWhileSignedOut() {
     SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
     idle();
     AccountSettingsFragment list =
@@ -139,14 +139,14 @@ public class SettingsScreensTest {
     Intent history = shadowOf(activity).getNextStartedActivity();
     assertEquals(ManageHistoryActivity.class.getName(), history.getComponent().getClassName());
     assertEquals(list.userSession, history.getParcelableExtra(AccountIntents.EXTRA_ACCOUNT_ID));
-    list.viewHolder.downloadOption.performClick();
-    Intent storage = shadowOf(activity).getNextStartedActivity();
-    assertEquals(StorageManagementActivity.class.getName(), storage.getComponent().getClassName());
-    assertEquals(list.userSession, storage.getParcelableExtra(AccountIntents.EXTRA_ACCOUNT_ID));
     // No update is due, so the update row shows no subtitle; it opens the update screen.
     assertEquals(android.view.View.GONE, list.viewHolder.secondaryOption.subtitleView.getVisibility());
     list.viewHolder.secondaryOption.performClick();
     assertEquals(UpdateApkActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    // Signed out, offline videos are off: the storage row is dimmed and takes no taps.
+    android.view.View storage = list.viewHolder.rootView.findViewById(2131428470);
+    assertFalse(storage.isClickable());
+    assertEquals(0.5f, storage.getAlpha(), 0f);
   }
 
   @Test
