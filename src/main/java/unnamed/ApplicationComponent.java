@@ -607,7 +607,7 @@ public final class ApplicationComponent
   public Provider dataSourceFactoriesProvider;
   public Provider dataSourceHandlerProvider;
   public Provider dataStoreFactoryProvider = DoubleCheck.provider(this::dataStoreFactory);
-  public Provider dataStoreOwnerProvider;
+  public Provider dataStoreOwnerProvider = DoubleCheck.provider((Provider) DataStoreOwner::new);
   /** The holder through which the scheduled tasks find an account's component (cases 753, 772, 776). */
   public Provider databaseHelperProvider = DoubleCheck.provider(() -> new ComponentHolder(this));
   public Provider databaseHolderProvider = DoubleCheck.provider((Provider) this::createOfflineAccount);
@@ -889,7 +889,7 @@ public final class ApplicationComponent
   public Provider projectStoreProvider = DoubleCheck.provider(this::createSchedulerState);
   public Provider promoManagerProvider;
   public Provider protoSerializerProvider;
-  public Provider protoStoreFactory;
+  public Provider protoStoreFactory = DoubleCheck.provider(this::protoStoreFactory);
   public Provider protoStoreFactoryProvider;
   public Provider providerCacheProvider;
   /** The reporting store's maintenance scheduler (case 97), whose task (case 770) reads it. */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,8 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.apps.youtube.lite.R;
 import com.google.android.apps.youtube.lite.application.LiteTikTokRoot_Application;
 import com.google.android.apps.youtube.lite.features.language.frontend.LanguagePickerSettingsActivity;
+import com.google.android.apps.youtube.lite.features.managehistory.frontend.ManageHistoryActivity;
 import com.google.android.apps.youtube.lite.frontend.activities.preferences.LitePreferencesActivity;
 import com.google.android.apps.youtube.lite.frontend.activities.settings.SettingsActivity;
+import com.google.android.apps.youtube.lite.frontend.activities.update.UpdateApkActivity;
 import com.google.firebase.FirebaseApp;
 import java.util.List;
 import java.util.Locale;
@@ -111,5 +114,55 @@ public class SettingsScreensTest {
     list.viewHolder.primarySwitch.performClick();
     idle();
     assertEquals(false, notifications.isShowRecommendedNotification());
+  }
+
+  @Test
+  public void historyOptionStoresTheFeatureSettingItShows() {
+    SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+    idle();
+    AccountSettingsFragment list =
+        (AccountSettingsFragment) activity.getSupportFragmentManager().findFragmentByTag("settingsPageFragmentTag");
+    androidx.appcompat.widget.SwitchCompat option = list.viewHolder.historyOption.switchView;
+    boolean before = option.isChecked();
+    option.performClick();
+    idle();
+    assertEquals(!before, ((FeatureSettingsResponse) list.preferenceProvider.get()).enabled);
+  }
+
+  @Test
+  public void watchHistoryAndUpdateRowsOpenTheirScreensAndTheStorageRowIsOffWhileSignedOut() {
+    SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+    idle();
+    AccountSettingsFragment list =
+        (AccountSettingsFragment) activity.getSupportFragmentManager().findFragmentByTag("settingsPageFragmentTag");
+    list.viewHolder.historySwitch.performClick();
+    Intent history = shadowOf(activity).getNextStartedActivity();
+    assertEquals(ManageHistoryActivity.class.getName(), history.getComponent().getClassName());
+    assertEquals(list.userSession, history.getParcelableExtra(AccountIntents.EXTRA_ACCOUNT_ID));
+    // No update is due, so the update row shows no subtitle; it opens the update screen.
+    assertEquals(android.view.View.GONE, list.viewHolder.secondaryOption.subtitleView.getVisibility());
+    list.viewHolder.secondaryOption.performClick();
+    assertEquals(UpdateApkActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    // Signed out, offline videos are off: the storage row is dimmed and takes no taps.
+    android.view.View storage = list.viewHolder.rootView.findViewById(2131428470);
+    assertFalse(storage.isClickable());
+    assertEquals(0.5f, storage.getAlpha(), 0f);
+  }
+
+  @Test
+  public void helpTermsAndPrivacyLinksOpenTheirPages() {
+    SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+    idle();
+    AccountSettingsFragment list =
+        (AccountSettingsFragment) activity.getSupportFragmentManager().findFragmentByTag("settingsPageFragmentTag");
+    list.viewHolder.footerLayout.performClick();
+    assertEquals(activity.getString(2132017181), shadowOf(activity).getNextStartedActivity().getDataString());
+    list.viewHolder.termsText.performClick();
+    assertEquals(activity.getString(2132017183), shadowOf(activity).getNextStartedActivity().getDataString());
+    list.viewHolder.privacyText.performClick();
+    Intent privacy = shadowOf(activity).getNextStartedActivity();
+    assertEquals(activity.getString(2132017580), privacy.getDataString());
+    assertEquals(list.userSession, privacy.getParcelableExtra(AccountIntents.EXTRA_ACCOUNT_ID));
+    assertTrue(list.editorClicked);
   }
 }
