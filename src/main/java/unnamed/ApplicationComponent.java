@@ -640,8 +640,9 @@ public final class ApplicationComponent
   public Provider downloadTransportProvider;
   /** The subscriptions-feed prefetch scheduler, which its task asks to schedule again (case 771). */
   public Provider draftNotifierProvider = new SwitchingProvider2(this, 103);
-  /** The unwanted-videos sync's parts (case 774); the server's sync endpoint it submits to. */
+  /** The unwanted-videos sync's parts (case 774). */
   public Provider draftSourceProvider = new SwitchingProvider2(this, 774);
+  /** The server's sync endpoint that the unwanted-videos sync submits to (case 775). */
   public Provider draftSyncSourceProvider = DoubleCheck.provider(new SwitchingProvider2(this, 775));
   public Provider drmManagerProvider;
   public Provider endpointProvider;
@@ -4862,17 +4863,13 @@ public final class ApplicationComponent
     activity.eventLogger = createInteractionLogger();
   }
 
-  /** The SMS side of phone verification, one for the app, made on first use. */
-  private SmsVerifier smsVerifier;
+  /** The SMS side of phone verification, one for the app. */
+  public Provider smsVerifierProvider = DoubleCheck.provider((Provider) () -> new SmsVerifier(
+      componentImpl.appHolder.context, (OnboardingLogger) componentImpl.onboardingLoggerProvider.get(), new VerificationManager()));
 
   @Override
-  public synchronized void injectSmsMonitor(
-      com.google.android.apps.youtube.lite.receiver.IncomingSmsMonitor monitor) {
-    if (smsVerifier == null) {
-      smsVerifier = new SmsVerifier(appHolder.context,
-          (OnboardingLogger) onboardingLoggerProvider.get(), new VerificationManager());
-    }
-    monitor.smsVerifier = smsVerifier;
+  public void injectSmsMonitor(com.google.android.apps.youtube.lite.receiver.IncomingSmsMonitor monitor) {
+    monitor.smsVerifier = (SmsVerifier) smsVerifierProvider.get();
   }
 
   /**

@@ -1085,9 +1085,10 @@ public final class DependencyGraph implements PlayerComponent {
    * The player's one session, which the service controller prepares and releases. The graph's
    * "SessionRegistry" reads of case 19 (the controller's session, the service binder,
    * sessionRegistry()) mean this, as the controller's constructor shows; ServiceFactory builds
-   * the settings store at 19, which its settings users read. Nothing in the program builds the engine's parts (components, track
-   * selector, load control, handler suppliers), the options or the logger and stats builder, so
-   * they stay null; the controller's prepare, reset and release read none of them. No source yet.
+   * the settings store at 19, which its settings users read. Nothing in the program builds the
+   * engine's parts (components, track selector, load control, handler suppliers), the options or
+   * the logger and stats builder, so they stay null; the controller's prepare, reset and release
+   * read none of them. No source yet.
    */
   public final Provider playerSessionProvider = DoubleCheck.provider(this::createPlayerSession);
 

@@ -79,10 +79,10 @@ final class InnertubeExtensionRegistry extends LookupExtensionRegistryLite {
                     case 50078082:
                         return ApplicationSettingsEndpointOuterClass.applicationSettingsEndpoint;
                     case 52666186:
-                        // Some numbers resolve to standalone holder classes rather than a field of
-                        // a generated outer class. Both forms must return an ExtensionField.
                         return WatchPlaylistEndpointOuterClass.watchPlaylistEndpoint;
                     case 57703777:
+                        // Some numbers resolve to standalone holder classes rather than a field of
+                        // a generated outer class. Both forms must return a GeneratedExtension.
                         return EndpointExtension57703777.INSTANCE;
                     case 57703778:
                         return YtgoWatchEndpointOuterClass.ytgoWatchEndpoint;

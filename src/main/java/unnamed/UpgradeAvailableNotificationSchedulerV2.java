@@ -9,8 +9,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import androidx.core.app.NotificationCompat;
 
-import androidx.core.app.NotificationCompat;
-
 /**
  * Periodic task that posts an upgrade notification when the client config reports an upgrade or a
  * forced one. It is rate-limited by an interval and a counter kept in shared preferences.
@@ -35,7 +33,7 @@ public final class UpgradeAvailableNotificationSchedulerV2 implements ScheduledT
 
       int result;
       try {
-         // The last run time is logged before any work, so it is recorded even if the check below
+         // The next run time is logged before any work, so it is recorded even if the check below
          // throws.
          logger.logValue(tag, notificationScheduler.scheduler.computeNextRunTime(notificationScheduler.timeProvider.now(), 0L));
          notificationScheduler = (UpgradeAvailableNotificationScheduler)this.upgradeStateProvider.get();

@@ -101,7 +101,16 @@ public class BackgroundJobsTest {
   /** A renderer scheduled as GcmBroadcastReceiver does runs through the processing job and is posted. */
   @Test
   public void scheduledRendererIsPostedByTheProcessingJob() throws Exception {
-    GcmBroadcastReceiver.scheduleNotification(app, renderer("New video"));
+    List<Notification> posted = post(renderer("New video"));
+    assertEquals(1, posted.size());
+    assertEquals("New video", posted.get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+    assertEquals("yt_recommendation", posted.get(0).getChannelId());
+  }
+
+  /** Schedules the renderer as GcmBroadcastReceiver does and returns what the processing job posts. */
+  static List<Notification> post(NotificationRenderer renderer) throws Exception {
+    Context app = RuntimeEnvironment.getApplication();
+    GcmBroadcastReceiver.scheduleNotification(app, renderer);
     JobInfo job = notificationJobs().get(0);
     NotificationProcessingJobService service = Robolectric.setupService(NotificationProcessingJobService.class);
     JobParameters params = ReflectionHelpers.callConstructor(JobParameters.class,
@@ -117,16 +126,13 @@ public class BackgroundJobsTest {
     for (int i = 0; i < 250 && shadowOf(manager).getAllNotifications().isEmpty(); i++) {
       Thread.sleep(20);
     }
-    List<Notification> posted = shadowOf(manager).getAllNotifications();
-    assertEquals(1, posted.size());
-    assertEquals("New video", posted.get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
-    assertEquals("yt_recommendation", posted.get(0).getChannelId());
+    return shadowOf(manager).getAllNotifications();
   }
 
   /** The pending jobs of the notification processing service (the start also schedules the work scheduler's and GrowthKit's). */
-  private List<JobInfo> notificationJobs() {
+  private static List<JobInfo> notificationJobs() {
     List<JobInfo> jobs = new ArrayList<>();
-    for (JobInfo job : ((JobScheduler) app.getSystemService("jobscheduler")).getAllPendingJobs()) {
+    for (JobInfo job : ((JobScheduler) RuntimeEnvironment.getApplication().getSystemService("jobscheduler")).getAllPendingJobs()) {
       if (job.getService().getClassName().equals(NotificationProcessingJobService.class.getName())) {
         jobs.add(job);
       }
@@ -134,7 +140,7 @@ public class BackgroundJobsTest {
     return jobs;
   }
 
-  private static NotificationRenderer renderer(String title) {
+  static NotificationRenderer renderer(String title) {
     NotificationRenderer renderer = new NotificationRenderer();
     renderer.content = new NotificationContent();
     renderer.content.titles = RunsFactory.fromStrings(new String[] {title});

@@ -7,23 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Notification;
-import android.app.NotificationManager;
-import android.app.job.JobInfo;
-import android.app.job.JobParameters;
-import android.app.job.JobScheduler;
-import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Network;
-import android.net.Uri;
-import android.os.Bundle;
-import android.os.IBinder;
 import android.os.Looper;
-import android.os.PersistableBundle;
 import com.google.android.apps.youtube.lite.application.LiteTikTokRoot_Application;
-import com.google.android.apps.youtube.lite.notification.GcmBroadcastReceiver;
 import com.google.android.libraries.youtube.notification.NotificationInteractionService;
-import com.google.android.libraries.youtube.notification.NotificationProcessingJobService;
 import com.google.firebase.FirebaseApp;
 import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 import com.google.protobuf.ByteString;
@@ -36,8 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /** A tap on a posted push notification, delivered as the system delivers its content intent. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,10 +43,12 @@ public class NotificationTapTest {
    */
   @Test
   public void tapRunsTheRenderersCommandThroughTheInteractionService() throws Exception {
-    NotificationRenderer renderer = renderer("New video");
+    NotificationRenderer renderer = BackgroundJobsTest.renderer("New video");
     renderer.commands = RequestHelper.buildRequestFromParams(null, "video1", 0, null, ByteString.EMPTY);
     renderer.bitField0 |= 1;
-    post(renderer).contentIntent.send();
+    List<Notification> posted = BackgroundJobsTest.post(renderer);
+    assertEquals(1, posted.size());
+    posted.get(0).contentIntent.send();
     shadowOf(Looper.getMainLooper()).idle();
 
     Intent started = shadowOf((Application) app).getNextStartedService();
@@ -86,39 +74,5 @@ public class NotificationTapTest {
     CommandContainer command = RequestHelper.buildRequestFromParams(null, "video1", 0, null, ByteString.EMPTY);
     CommandContainer parsed = CommandParser.parse(command.toByteArray());
     assertEquals("video1", ((WatchEndpointMessage) parsed.getExtension(WatchEndpointOuterClass.watchEndpoint)).videoId);
-  }
-
-  /** Posts the renderer as the notification processing job does, and returns the notification. */
-  private Notification post(NotificationRenderer renderer) throws Exception {
-    GcmBroadcastReceiver.scheduleNotification(app, renderer);
-    JobInfo job = null;
-    for (JobInfo pending : ((JobScheduler) app.getSystemService("jobscheduler")).getAllPendingJobs()) {
-      if (pending.getService().getClassName().equals(NotificationProcessingJobService.class.getName())) {
-        job = pending;
-      }
-    }
-    Robolectric.setupService(NotificationProcessingJobService.class).onStartJob(ReflectionHelpers.callConstructor(
-        JobParameters.class,
-        ClassParameter.from(IBinder.class, null), ClassParameter.from(String.class, null),
-        ClassParameter.from(int.class, job.getId()), ClassParameter.from(PersistableBundle.class, job.getExtras()),
-        ClassParameter.from(Bundle.class, null), ClassParameter.from(ClipData.class, null),
-        ClassParameter.from(int.class, 0), ClassParameter.from(boolean.class, false),
-        ClassParameter.from(boolean.class, false), ClassParameter.from(boolean.class, false),
-        ClassParameter.from(Uri[].class, null), ClassParameter.from(String[].class, null),
-        ClassParameter.from(Network.class, null)));
-    NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-    for (int i = 0; i < 250 && shadowOf(manager).getAllNotifications().isEmpty(); i++) {
-      Thread.sleep(20);
-    }
-    List<Notification> posted = shadowOf(manager).getAllNotifications();
-    assertEquals(1, posted.size());
-    return posted.get(0);
-  }
-
-  private static NotificationRenderer renderer(String title) {
-    NotificationRenderer renderer = new NotificationRenderer();
-    renderer.content = new NotificationContent();
-    renderer.content.titles = RunsFactory.fromStrings(new String[] {title});
-    return renderer;
   }
 }
