@@ -6241,9 +6241,6 @@ final class SwitchingProvider2 implements Provider {
                     ApplicationComponent component = this.component;
                     Lazy projectStore = DoubleCheck.lazy(component.projectStoreProvider);
                     Clock clock = (Clock) component.clockProvider.get();
-                    // Opens a proto store whose file is addressed by module "ads" and file name
-                    // "ads.pb". Changing either one yields a different URI, so data already
-                    // written under the old one would no longer be read.
                     return new PeriodicSchedulerLogTask(projectStore, clock);
                 }
             // A null from Gservices falls back to "android-google". Only null triggers the

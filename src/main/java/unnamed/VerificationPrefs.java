@@ -40,8 +40,8 @@ public final class VerificationPrefs {
   }
 
   /**
-   * True while the reverification flow has a code request open: only that flow sets a status,
-   * so any status but none (0) is its.
+   * True once the reverification flow has requested a code: only that flow sets a status (the SMS
+   * receiver then moves it to 5), so any status but none (0) is its.
    */
   public static boolean isReverification(Context context) {
     return getVerificationStatus(context) != 0;
