@@ -1,77 +1,18 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
 public final class RendererExtension266982641 {
     /**
      * Singular message extension of ExtendableRendererMessage at field number 266982641 (InnertubeExtensionRegistry's),
-     * typed by Renderer.
+     * typed by UnreadMessage (its fields are not read).
      */
-    public static final GeneratedMessageLite.GeneratedExtension INSTANCE = GeneratedMessageLite.newSingularGeneratedExtension(ExtendableRendererMessage.DEFAULT_INSTANCE, Renderer.defaultInstance, Renderer.defaultInstance, null, 266982641, WireFormat.FieldType.MESSAGE, Renderer.class);
+    public static final GeneratedMessageLite.GeneratedExtension INSTANCE = GeneratedMessageLite.newSingularGeneratedExtension(ExtendableRendererMessage.DEFAULT_INSTANCE, UnreadMessage.defaultInstance, UnreadMessage.defaultInstance, null, 266982641, WireFormat.FieldType.MESSAGE, UnreadMessage.class);
 
     /**
      * Holder for the extensions only; never instantiated.
      */
     private RendererExtension266982641() {
-    }
-
-    /** The first commit reads none of its fields, so it declares none (unknown fields still round-trip). */
-    public static final class Renderer extends GeneratedMessageLite implements MessageLiteOrBuilder {
-        private static volatile Parser parser;
-        public static final Renderer defaultInstance;
-        private byte memoizedIsInitialized = 2;
-
-        private Renderer() {
-        }
-
-        @Override
-        protected final Object dynamicMethod(MethodToInvoke method, Object argument, Object secondArgument) {
-            switch (method.ordinal()) {
-                case 0:
-                    return memoizedIsInitialized;
-                case 1:
-                    memoizedIsInitialized = (byte) (argument == null ? 0 : 1);
-                    return null;
-                case 2:
-                    return GeneratedMessageLite.newMessageInfo(defaultInstance, "\u0001\u0000", null);
-                case 3:
-                    return new Renderer();
-                case 4:
-                    return new Builder();
-                case 5:
-                    return defaultInstance;
-                case 6:
-                    Parser result = parser;
-                    if (result == null) {
-                        synchronized (Renderer.class) {
-                            result = parser;
-                            if (result == null) {
-                                result = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
-                                parser = result;
-                            }
-                        }
-                    }
-                    return result;
-                default:
-                    throw new UnsupportedOperationException();
-            }
-        }
-
-        /** Builder; it starts from the static defaultInstance. */
-        public static final class Builder extends LiteBuilder implements MessageLiteOrBuilder {
-            public Builder() {
-                super(defaultInstance);
-            }
-        }
-
-        static {
-            Renderer instance = new Renderer();
-            defaultInstance = instance;
-            registerDefaultInstance(Renderer.class, instance);
-        }
     }
 }

@@ -1,79 +1,20 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.ExtendableRendererMessage;
-import unnamed.LiteBuilder;
+import unnamed.UnreadMessage;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
 public final class FullscreenEngagementCompanionRendererOuterClass {
     /**
      * Singular message extension of ExtendableRendererMessage at field number 253885845 (InnertubeExtensionRegistry's),
-     * typed by FullscreenEngagementCompanionRenderer.
+     * typed by UnreadMessage (its fields are not read).
      */
-    public static final GeneratedMessageLite.GeneratedExtension fullscreenEngagementCompanionRenderer = GeneratedMessageLite.newSingularGeneratedExtension(ExtendableRendererMessage.DEFAULT_INSTANCE, FullscreenEngagementCompanionRenderer.defaultInstance, FullscreenEngagementCompanionRenderer.defaultInstance, null, 253885845, WireFormat.FieldType.MESSAGE, FullscreenEngagementCompanionRenderer.class);
+    public static final GeneratedMessageLite.GeneratedExtension fullscreenEngagementCompanionRenderer = GeneratedMessageLite.newSingularGeneratedExtension(ExtendableRendererMessage.DEFAULT_INSTANCE, UnreadMessage.defaultInstance, UnreadMessage.defaultInstance, null, 253885845, WireFormat.FieldType.MESSAGE, UnreadMessage.class);
 
     /**
      * Holder for the extensions only; never instantiated.
      */
     private FullscreenEngagementCompanionRendererOuterClass() {
-    }
-
-    /** The first commit reads none of its fields, so it declares none (unknown fields still round-trip). */
-    public static final class FullscreenEngagementCompanionRenderer extends GeneratedMessageLite implements MessageLiteOrBuilder {
-        private static volatile Parser parser;
-        public static final FullscreenEngagementCompanionRenderer defaultInstance;
-        private byte memoizedIsInitialized = 2;
-
-        private FullscreenEngagementCompanionRenderer() {
-        }
-
-        @Override
-        protected final Object dynamicMethod(MethodToInvoke method, Object argument, Object secondArgument) {
-            switch (method.ordinal()) {
-                case 0:
-                    return memoizedIsInitialized;
-                case 1:
-                    memoizedIsInitialized = (byte) (argument == null ? 0 : 1);
-                    return null;
-                case 2:
-                    return GeneratedMessageLite.newMessageInfo(defaultInstance, "\u0001\u0000", null);
-                case 3:
-                    return new FullscreenEngagementCompanionRenderer();
-                case 4:
-                    return new Builder();
-                case 5:
-                    return defaultInstance;
-                case 6:
-                    Parser result = parser;
-                    if (result == null) {
-                        synchronized (FullscreenEngagementCompanionRenderer.class) {
-                            result = parser;
-                            if (result == null) {
-                                result = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
-                                parser = result;
-                            }
-                        }
-                    }
-                    return result;
-                default:
-                    throw new UnsupportedOperationException();
-            }
-        }
-
-        /** Builder; it starts from the static defaultInstance. */
-        public static final class Builder extends LiteBuilder implements MessageLiteOrBuilder {
-            public Builder() {
-                super(defaultInstance);
-            }
-        }
-
-        static {
-            FullscreenEngagementCompanionRenderer instance = new FullscreenEngagementCompanionRenderer();
-            defaultInstance = instance;
-            registerDefaultInstance(FullscreenEngagementCompanionRenderer.class, instance);
-        }
     }
 }
