@@ -7,11 +7,8 @@ public final class InteractionScreens {
     private InteractionScreens() {
     }
 
-    /** The screen under "interaction_screen"; null for no bundle or no screen. */
+    /** The screen under "interaction_screen"; null for no screen. */
     public static InteractionLoggingScreen fromBundle(Bundle bundle) {
-        if (bundle == null) {
-            return null;
-        }
         bundle.setClassLoader(InteractionLoggingScreen.class.getClassLoader());
         return bundle.getParcelable("interaction_screen");
     }

@@ -8,11 +8,8 @@ public final class LoggingDirectives {
     private LoggingDirectives() {
     }
 
-    /** The directive of the bytes; null for no bytes or bytes that do not parse. */
+    /** The directive of the bytes; null for bytes that do not parse. */
     public static LoggingDirective parse(byte[] bytes) {
-        if (bytes == null) {
-            return null;
-        }
         try {
             return (LoggingDirective) LiteMessages.parseFrom(LoggingDirective.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.getEmptyRegistry());
         } catch (InvalidProtocolBufferException e) {
