@@ -4,8 +4,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Builder for Settings (the message of ToggleSettings' and EntityMetadata's settings field); it
- * starts from the static Settings.DEFAULT_INSTANCE.
+ * Builder for Settings (another name of RendererMessage); it starts from the static
+ * Settings.DEFAULT_INSTANCE.
  */
 public final class ToggleSettingsValueBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder
 {

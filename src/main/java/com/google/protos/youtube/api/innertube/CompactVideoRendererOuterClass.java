@@ -7,7 +7,7 @@ import com.google.protobuf.WireFormat;
 
 public final class CompactVideoRendererOuterClass {
     /**
-     * Singular message extension on Settings (the extras of a ytgo watch endpoint) under field
+     * Singular message extension on RendererMessage (the extras of a ytgo watch endpoint) under field
      * number 50630979, typed by VideoData: the compact video renderer of the video to open.
      */
     public static final GeneratedMessageLite.GeneratedExtension compactVideoRenderer = GeneratedMessageLite.newSingularGeneratedExtension(RendererMessage.DEFAULT_INSTANCE, VideoData.DEFAULT_INSTANCE, VideoData.DEFAULT_INSTANCE, null, 50630979, WireFormat.FieldType.MESSAGE, VideoData.class);
