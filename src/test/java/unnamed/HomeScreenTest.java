@@ -94,6 +94,40 @@ public class HomeScreenTest {
     assertTrue(activity.isFinishing());
   }
 
+  @Test
+  public void pullToRefreshOnHomeRefetchesAndStopsTheSpinnerAndTheHint() throws InterruptedException {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    BrowseFragment browse = (BrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("browse_fragment_tag");
+    HomeFragment home = (HomeFragment) browse.getChildFragmentManager().getFragments().get(0);
+    // The user's pull shows the spinner and calls the layout's refresh listener (the home fragment).
+    home.swipeRefreshLayout.setRefreshing(true);
+    ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener)
+        org.robolectric.util.ReflectionHelpers.getField(home.swipeRefreshLayout, "mListener")).onRefresh();
+    for (int i = 0; i < 10 && home.swipeRefreshLayout.isRefreshing(); i++) {
+      Thread.sleep(100);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    // The pull-to-refresh hint is not shown again; the card fetch fails without a server and is
+    // recovered as no cards: the spinner stops and the list stays empty.
+    assertFalse(home.preferences.getBoolean("display_home_refresh_instructions", true));
+    assertFalse(home.swipeRefreshLayout.isRefreshing());
+    assertTrue(home.viewModel.contentList.isEmpty());
+  }
+
+  @Test
+  public void tappingTheTitleOnTheSecondTabReturnsToHome() {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    BrowseFragment browse = (BrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("browse_fragment_tag");
+    ViewPager pager = browse.getView().findViewById(com.google.android.apps.youtube.lite.R.id.browse_view_pager);
+    // The second tab is chosen by tapping it in the tab strip.
+    ((android.view.View) browse.getView().findViewById(com.google.android.apps.youtube.lite.R.id.browse_explore_tab).getParent()).performClick();
+    assertEquals(1, pager.getCurrentItem());
+    browse.getView().findViewById(com.google.android.apps.youtube.lite.R.id.browse_title).performClick();
+    assertEquals(0, pager.getCurrentItem());
+  }
+
   private static MediaItem video(String id) {
     return new MediaItemBuilder(id, Tree.DEFAULT_INSTANCE, DownloadStatus.DELETED).build();
   }

@@ -33,4 +33,17 @@ public class MainScreenTest {
     View coordinator = activity.findViewById(2131428064);
     assertTrue(coordinator != null && coordinator.isAttachedToWindow());
   }
+
+  @Test
+  public void toolbarAccountActionOpensSettingsForTheCurrentAccount() {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    // The account icon on the browse screen's toolbar, tapped as the user does.
+    activity.findViewById(com.google.android.apps.youtube.lite.R.id.profile).performClick();
+    android.content.Intent started = shadowOf(activity).getNextStartedActivity();
+    org.junit.Assert.assertEquals(
+        com.google.android.apps.youtube.lite.frontend.activities.settings.SettingsActivity.class.getName(),
+        started.getComponent().getClassName());
+    org.junit.Assert.assertEquals(activity.peer().accountId, started.getParcelableExtra(AccountIntents.EXTRA_ACCOUNT_ID));
+  }
 }

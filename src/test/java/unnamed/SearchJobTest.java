@@ -86,4 +86,64 @@ public class SearchJobTest {
     assertEquals(activity.getString(com.google.android.apps.youtube.lite.R.string.search_offline_message),
         ((android.widget.TextView) row.getChildAt(1)).getText().toString());
   }
+
+  @Test
+  public void clearOnTheResultsPageReturnsToSuggestionsAndTheBackArrowLeavesSearch() {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    activity.findViewById(com.google.android.apps.youtube.lite.R.id.menu_search).performClick(); // the toolbar's search icon
+    shadowOf(Looper.getMainLooper()).idle();
+    SearchFragment search =
+        (SearchFragment) activity.getSupportFragmentManager().findFragmentByTag("search_fragment_tag");
+    search.searchEditText.setText("cat");
+    search.searchEditText.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+    shadowOf(Looper.getMainLooper()).idle();
+
+    search.clearButton.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("", search.searchEditText.getText().toString());
+    assertEquals(View.GONE, search.clearButton.getVisibility());
+    assertTrue(search.getChildFragmentManager().findFragmentByTag("suggestion_fragment_tag").isVisible());
+    org.junit.Assert.assertNull(search.getChildFragmentManager().findFragmentByTag("search_result_fragment_tag"));
+
+    search.getView().findViewById(com.google.android.apps.youtube.lite.R.id.back_button).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(activity.getSupportFragmentManager().findFragmentByTag("browse_fragment_tag").isVisible());
+    assertEquals("browse_fragment_tag", activity.peer().navigationController.getFragmentTag());
+  }
+
+  @Test
+  public void voiceSearchSubmitsTheRecognisedQuery() {
+    // A device with a speech recogniser: the search page shows the microphone.
+    android.content.pm.ResolveInfo recogniser = new android.content.pm.ResolveInfo();
+    recogniser.activityInfo = new android.content.pm.ActivityInfo();
+    recogniser.activityInfo.packageName = "com.example.voice";
+    recogniser.activityInfo.name = "com.example.voice.Recognizer";
+    shadowOf(activityPackageManager()).addResolveInfoForIntent(new android.content.Intent("android.speech.action.RECOGNIZE_SPEECH"), recogniser);
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    shadowOf(activity).clickMenuItem(2131428109);
+    shadowOf(Looper.getMainLooper()).idle();
+    SearchFragment search =
+        (SearchFragment) activity.getSupportFragmentManager().findFragmentByTag("search_fragment_tag");
+    View voice = search.getView().findViewById(com.google.android.apps.youtube.lite.R.id.voice_button);
+    assertEquals(View.VISIBLE, voice.getVisibility());
+    voice.performClick();
+    android.content.Intent asked = shadowOf(activity).getNextStartedActivity();
+    assertEquals("android.speech.action.RECOGNIZE_SPEECH", asked.getAction());
+
+    // The recogniser answers with what it heard: that query is searched.
+    android.content.Intent heard = new android.content.Intent()
+        .putStringArrayListExtra("android.speech.extra.RESULTS", new java.util.ArrayList<>(java.util.Arrays.asList("dogs")));
+    shadowOf(activity).receiveResult(asked, android.app.Activity.RESULT_OK, heard);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("dogs", search.searchEditText.getText().toString());
+    SearchResultFragment results =
+        (SearchResultFragment) search.getChildFragmentManager().findFragmentByTag("search_result_fragment_tag");
+    assertEquals("dogs", results.controller.query);
+  }
+
+  private static android.content.pm.PackageManager activityPackageManager() {
+    return org.robolectric.RuntimeEnvironment.getApplication().getPackageManager();
+  }
 }

@@ -107,4 +107,22 @@ public class WatchJobTest {
     assertFalse(presenter.isActive());
     assertEquals(null, presenter.playbackSession.director);
   }
+
+  @Test
+  public void signedOutThePlayersDownloadButtonAsksToSignIn() {
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+    intent.setAction("com.google.android.apps.youtube.lite.action.WATCH_INTENT");
+    MediaItem video = new MediaItemBuilder(VIDEO_ID, Tree.DEFAULT_INSTANCE, DownloadStatus.DELETED).build();
+    intent.putExtra("com.google.android.apps.youtube.lite.application.EXTRA_LITE_VIDEO", video);
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    WatchFragment2 player = (WatchFragment2) activity.getSupportFragmentManager().findFragmentByTag("player_fragment_tag");
+
+    // Signed out, the button is enabled and a tap opens the sign-in dialog instead of downloading.
+    assertTrue(player.controlsView.downloadButton.isEnabled());
+    player.controlsView.downloadButton.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    Fragment dialog = activity.getSupportFragmentManager().findFragmentByTag("dialog_tag");
+    assertTrue(dialog instanceof ScreenSignInFragment && dialog.isAdded());
+  }
 }
