@@ -143,6 +143,34 @@ public class SearchJobTest {
     assertEquals("dogs", results.controller.query);
   }
 
+  @Test
+  public void offlineTheMicrophoneSearchesTheTypedText() {
+    android.content.pm.ResolveInfo recogniser = new android.content.pm.ResolveInfo();
+    recogniser.activityInfo = new android.content.pm.ActivityInfo();
+    recogniser.activityInfo.packageName = "com.example.voice";
+    recogniser.activityInfo.name = "com.example.voice.Recognizer";
+    shadowOf(activityPackageManager()).addResolveInfoForIntent(new android.content.Intent("android.speech.action.RECOGNIZE_SPEECH"), recogniser);
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    shadowOf(activity).clickMenuItem(2131428109);
+    shadowOf(Looper.getMainLooper()).idle();
+    SearchFragment search =
+        (SearchFragment) activity.getSupportFragmentManager().findFragmentByTag("search_fragment_tag");
+    search.searchEditText.setText("cat");
+    shadowOf(Looper.getMainLooper()).idle();
+    shadowOf((android.net.ConnectivityManager) activity.getSystemService(android.content.Context.CONNECTIVITY_SERVICE))
+        .setActiveNetworkInfo(null);
+
+    search.getView().findViewById(com.google.android.apps.youtube.lite.R.id.voice_button).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    // No recogniser is started; the results page searches what was typed.
+    org.junit.Assert.assertNull(shadowOf(activity).getNextStartedActivity());
+    SearchResultFragment results =
+        (SearchResultFragment) search.getChildFragmentManager().findFragmentByTag("search_result_fragment_tag");
+    assertTrue(results.isVisible());
+    assertEquals("cat", results.controller.query);
+  }
+
   private static android.content.pm.PackageManager activityPackageManager() {
     return org.robolectric.RuntimeEnvironment.getApplication().getPackageManager();
   }
