@@ -22,6 +22,8 @@ import com.google.android.apps.youtube.lite.frontend.activities.update.UpdateApk
 
 import java.util.concurrent.Executor;
 
+import unnamed.AccountArgs;
+import unnamed.AccountArgsHandler;
 import unnamed.AccountBlockingCache;
 import unnamed.AccountClient;
 import unnamed.AccountErrorDismisser;
@@ -380,6 +382,8 @@ public final class MainActivity extends InjectableMainActivity implements Activi
         EventRegistry.register(requirePeer.mainActivity2, NavigationEventHolder.class, new FragmentNavigationHandler(requirePeer));
         EventRegistry.register(requirePeer.mainActivity2, AccountEventHolder.class, new StartActivityHandler(requirePeer));
         requirePeer.featureFlags.loadGuestModeConfig();
+        // A sign-in request sent up from a screen (AccountArgs) starts the account selection again.
+        EventRegistry.register(requirePeer.mainActivity2, AccountArgs.class, new AccountArgsHandler(requirePeer));
         EventRegistry.register(requirePeer.mainActivity2, DeepLinkFactoryHandlerKey.class, new DeepLinkHandler(requirePeer));
         EventRegistry.register(requirePeer.mainActivity2, ChannelSubscribeArgs.class, new ChannelSubscribeHandler2(requirePeer));
         EventRegistry.register(requirePeer.mainActivity2, SurveyEvent.class, new ClosePlayerHandler(requirePeer));
