@@ -53,7 +53,11 @@ public final class EventRegistry {
       if (byClass == null) {
         continue;
       }
-      List<EventHandler2> list = byClass.get(event.getClass());
+      // An event built as a subclass (Action's builder) reaches the handlers of its declared class.
+      List<EventHandler2> list = null;
+      for (Class c = event.getClass(); list == null && c != null; c = c.getSuperclass()) {
+        list = byClass.get(c);
+      }
       if (list == null) {
         continue;
       }

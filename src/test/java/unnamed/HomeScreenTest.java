@@ -128,6 +128,34 @@ public class HomeScreenTest {
     assertEquals(0, pager.getCurrentItem());
   }
 
+  @Test
+  public void offlineHomeShowsTheStoredVideosAndARowsMenuOpensItsActions() throws InterruptedException {
+    // Videos an earlier feed fetch stored and showed stay in the candidate database.
+    ApplicationComponent component =
+        (ApplicationComponent) ComponentLocator.get(org.robolectric.RuntimeEnvironment.getApplication());
+    CandidateDb store = (CandidateDb) component.candidateVideoStoreProvider.get();
+    store.saveVideos(java.util.Collections.singletonList(video("dQw4w9WgXcQ")));
+    store.candidates.database.markVisible(1, "candidate_videos");
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    BrowseFragment browse = (BrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("browse_fragment_tag");
+    HomeFragment home = (HomeFragment) browse.getChildFragmentManager().getFragments().get(0);
+    home.viewModel.refresh(); // as the pull to refresh does
+    for (int i = 0; i < 10 && home.viewModel.contentList.isEmpty(); i++) {
+      Thread.sleep(100);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    // The fetch fails; the stored video is shown as the list's row.
+    assertEquals(1, home.viewModel.contentList.size());
+    home.recyclerView.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+        android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+    home.recyclerView.layout(0, 0, 1080, 1920);
+    android.view.View menu = home.recyclerView.getChildAt(0).findViewById(com.google.android.apps.youtube.lite.R.id.menu_button);
+    assertEquals(android.view.View.VISIBLE, menu.getVisibility());
+    menu.performClick();
+    assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+  }
+
   private static MediaItem video(String id) {
     return new MediaItemBuilder(id, Tree.DEFAULT_INSTANCE, DownloadStatus.DELETED).build();
   }
