@@ -4,8 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.ContactsContract;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -58,7 +64,7 @@ public class UserScreensTest {
         activity.getSupportFragmentManager().findFragmentByTag("contacts_manager_fragment");
     assertEquals(1, contacts.getArguments().getInt("mode_extra"));
     assertEquals("v1", ((SearchResultItem) contacts.getArguments().getParcelable("social_shared_video_extra")).videoId);
-    assertEquals(View.VISIBLE, contacts.emptyView.getVisibility()); // no contacts from the server
+    assertEquals(View.VISIBLE, contacts.emptyView.getVisibility()); // no contacts on the device
     MessagePromptFragment prompt = (MessagePromptFragment)
         activity.getSupportFragmentManager().findFragmentByTag("social_message_prompt_fragment_tag");
     assertEquals("v1", prompt.sharedVideo.videoId);
@@ -71,6 +77,48 @@ public class UserScreensTest {
         .findFragmentByTag("contacts_manager_fragment")).getArguments().getInt("mode_extra"));
     assertEquals(View.GONE, bare.getSupportFragmentManager()
         .findFragmentByTag("social_message_prompt_fragment_tag").getView().getVisibility());
+  }
+
+  /** The device's contacts, as the platform's contacts provider gives them. */
+  public static final class DeviceContacts extends ContentProvider {
+    @Override
+    public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+      MatrixCursor cursor = new MatrixCursor(projection);
+      cursor.addRow(new Object[] {"7", "Ana"});
+      cursor.addRow(new Object[] {"9", "Ben"});
+      return cursor;
+    }
+
+    @Override public boolean onCreate() { return true; }
+    @Override public String getType(Uri uri) { return null; }
+    @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+    @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+    @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+  }
+
+  @Test
+  public void theShareListShowsTheDeviceContactsAndATapAddressesTheMessage() {
+    Robolectric.setupContentProvider(DeviceContacts.class, ContactsContract.AUTHORITY);
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), SocialShareVideoActivity.class)
+        .putExtra("social_shared_video_extra", new SearchResultItem("v1", "A video"));
+    SocialShareVideoActivity activity =
+        Robolectric.buildActivity(SocialShareVideoActivity.class, intent).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    ContactsManagerFragment contacts = (ContactsManagerFragment)
+        activity.getSupportFragmentManager().findFragmentByTag("contacts_manager_fragment");
+    assertEquals(View.GONE, contacts.emptyView.getVisibility());
+    assertEquals(2, contacts.listView.getCount());
+    assertEquals("Ben", contacts.listView.getItemAtPosition(1));
+    shadowOf(contacts.listView).performItemClick(1);
+    shadowOf(Looper.getMainLooper()).idle();
+    MessagePromptFragment prompt = (MessagePromptFragment)
+        activity.getSupportFragmentManager().findFragmentByTag("social_message_prompt_fragment_tag");
+    assertEquals("9", prompt.recipient.id);
+    // Back first drops the selection, then leaves.
+    activity.onBackPressed();
+    assertEquals(null, contacts.contactSelector.selectedContact);
+    activity.onBackPressed();
+    assertTrue(activity.isFinishing());
   }
 
   @Test
