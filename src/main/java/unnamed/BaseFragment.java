@@ -19,6 +19,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import com.google.android.apps.youtube.lite.features.managehistory.frontend.ManageHistoryActivity;
 import com.google.android.apps.youtube.lite.frontend.activities.main.MainActivity;
+import com.google.android.apps.youtube.lite.frontend.activities.preferences.LitePreferencesActivity;
 
 /**
  * Base of AccountSettingsFragment: makes its component on first use and injects the fields the
@@ -61,6 +62,7 @@ abstract class BaseFragment extends Fragment implements GeneratedComponentManage
             fragment.accountStore = (HistorySettingsStore) app.historySettingsStoreProvider.get();
             fragment.homeIntentFactory = new IntentFactory(app.appHolder.context, MainActivity.class);
             fragment.clientConfig = new ManageHistoryIntentSpec(app.appHolder.context, ManageHistoryActivity.class);
+            fragment.navigationHelper = new ContextClassPair2(app.appHolder.context, LitePreferencesActivity.class);
             fragment.navigator = (AutoNavStore) app.autoNavStoreProvider.get();
             fragment.interactionLogger = component.activityComponent.getInteractionLogger();
             fragment.preferenceProvider = (FeatureSettingsProvider) app.userFeatureSettingsProvider.get();

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.content.Intent;
 import android.os.Looper;
 import androidx.recyclerview.widget.RecyclerView;
@@ -62,6 +64,23 @@ public class SettingsScreensTest {
     // The sign-out screen takes the options' place and asks for confirmation.
     assertTrue(activity.getSupportFragmentManager().findFragmentById(2131427886) instanceof SignOutDialogFragment);
     assertTrue(ShadowDialog.getLatestDialog().isShowing());
+  }
+
+  @Test
+  public void theAccountRowOpensThePreferencesScreenOnlyWhileTheDeviceHasAnAccount() {
+    SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+    idle();
+    AccountSettingsFragment list =
+        (AccountSettingsFragment) activity.getSupportFragmentManager().findFragmentByTag("settingsPageFragmentTag");
+    assertFalse(list.viewHolder.tiktokOption.isClickable());
+    shadowOf(AccountManager.get(activity)).addAccount(new Account("user@example.com", "com.google"));
+    activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+    idle();
+    list = (AccountSettingsFragment) activity.getSupportFragmentManager().findFragmentByTag("settingsPageFragmentTag");
+    list.viewHolder.tiktokOption.performClick();
+    Intent preferences = shadowOf(activity).getNextStartedActivity();
+    assertEquals(LitePreferencesActivity.class.getName(), preferences.getComponent().getClassName());
+    assertEquals(list.userSession, preferences.getParcelableExtra(AccountIntents.EXTRA_ACCOUNT_ID));
   }
 
   @Test
