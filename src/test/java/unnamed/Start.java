@@ -1,0 +1,447 @@
+package unnamed;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.ConnectivityManager;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import com.google.android.apps.youtube.lite.application.LiteTikTokRoot_Application;
+import com.google.firebase.FirebaseApp;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The start command: {@code mvn -B -q test -Dtest=Start}. It starts the manifest's application and
+ * sends the launcher's intent, then runs the user's steps, printing the foreground screen after the
+ * start and after each step. Options (system properties): {@code start.link} (the launcher's VIEW
+ * intent with that link), {@code start.account} (a device account of that name) and
+ * {@code start.steps} ({@code tap:TEXT;type:TEXT;back;offline;wait:N;restart}, separated by ';').
+ * Started activities are followed here as a device would: the one started goes on top, a finished
+ * one leaves the stack and hands its result to its caller.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = LiteTikTokRoot_Application.class, shadows = {ShadowGooglePlayServicesUtilLight.class})
+public class Start {
+  /** An activity on the stack, with the request code its caller started it with (-1: none). */
+  private static final class Screen {
+    final ActivityController<? extends Activity> controller;
+    final Intent intent;
+    final int requestCode;
+    final Screen caller;
+
+    Screen(ActivityController<? extends Activity> controller, Intent intent, int requestCode, Screen caller) {
+      this.controller = controller;
+      this.intent = intent;
+      this.requestCode = requestCode;
+      this.caller = caller;
+    }
+
+    Activity activity() {
+      return controller.get();
+    }
+  }
+
+  private final List<Screen> stack = new ArrayList<>();
+  private Application app;
+  private CharSequence lastToast;
+
+  @After
+  public void clearFirebase() {
+    FirebaseApp.clearInstancesForTest();
+  }
+
+  @Test
+  public void start() throws Exception {
+    app = RuntimeEnvironment.getApplication();
+    String account = System.getProperty("start.account", "");
+    if (!account.isEmpty()) {
+      System.out.println("(-Dstart.account needs the sign-in stand-in, which is not in this build yet)");
+    }
+    String link = System.getProperty("start.link", "");
+    launch(link.isEmpty() ? null : Uri.parse(link));
+    print(link.isEmpty() ? "start" : "start " + link);
+    for (String step : System.getProperty("start.steps", "").split(";")) {
+      if (!step.trim().isEmpty()) {
+        run(step.trim());
+        print(step.trim());
+      }
+    }
+    while (!stack.isEmpty()) {
+      leave(stack.get(stack.size() - 1));
+    }
+  }
+
+  /** The launcher's intent: MAIN/LAUNCHER, or VIEW with the link, as the manifest's filters take them. */
+  private void launch(Uri link) throws InterruptedException {
+    Intent intent = link == null
+        ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        : new Intent(Intent.ACTION_VIEW, link).addCategory(Intent.CATEGORY_BROWSABLE);
+    intent.setPackage(app.getPackageName()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+    open(intent, -1, null);
+    settle();
+  }
+
+  private void run(String step) throws InterruptedException {
+    int colon = step.indexOf(':');
+    String verb = colon < 0 ? step : step.substring(0, colon);
+    String arg = colon < 0 ? "" : step.substring(colon + 1);
+    switch (verb) {
+      case "tap":
+        tap(arg);
+        break;
+      case "type":
+        type(arg);
+        break;
+      case "back":
+        top().activity().onBackPressed();
+        break;
+      case "offline":
+        offline();
+        break;
+      case "wait":
+        waitSeconds(Double.parseDouble(arg));
+        break;
+      case "restart":
+        while (!stack.isEmpty()) {
+          leave(stack.get(stack.size() - 1));
+        }
+        launch(null);
+        break;
+      default:
+        throw new IllegalArgumentException("unknown step: " + step);
+    }
+    settle();
+  }
+
+  private Screen top() {
+    if (stack.isEmpty()) {
+      throw new IllegalStateException("no activity is on screen");
+    }
+    return stack.get(stack.size() - 1);
+  }
+
+  // ---- activities
+
+  /** Starts the intent's activity on top, if it is one of the app's; another program's is only named. */
+  private void open(Intent intent, int requestCode, Screen caller) {
+    ComponentName component = intent.getComponent();
+    if (component == null) {
+      ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+      if (info != null && info.activityInfo != null) {
+        component = new ComponentName(info.activityInfo.packageName, info.activityInfo.name);
+      }
+    }
+    Class<? extends Activity> type = null;
+    if (component != null && component.getPackageName().equals(app.getPackageName())) {
+      try {
+        type = Class.forName(component.getClassName()).asSubclass(Activity.class);
+      } catch (ClassNotFoundException e) {
+        type = null;
+      }
+    }
+    if (type == null) {
+      System.out.println("(another program's screen is asked for, not opened here: " + intent.toUri(0) + ")");
+      return;
+    }
+    Screen below = stack.isEmpty() ? null : top();
+    if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+      while (!stack.isEmpty()) {
+        leave(top());
+      }
+      below = null;
+    }
+    if (below != null && !below.activity().isFinishing()) {
+      below.controller.pause();
+    }
+    Intent started = new Intent(intent).setComponent(new ComponentName(app, type));
+    ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, started);
+    stack.add(new Screen(controller, intent, requestCode, caller));
+    controller.setup();
+    if (below != null && stack.contains(below)) {
+      below.controller.stop();
+    }
+  }
+
+  /** Takes the screen off the stack, ending its life and handing its result to its caller. */
+  private void leave(Screen screen) {
+    boolean wasTop = screen == top();
+    Activity activity = screen.activity();
+    if (!activity.isDestroyed()) {
+      if (wasTop) {
+        screen.controller.pause();
+      }
+      screen.controller.stop().destroy();
+    }
+    stack.remove(screen);
+    if (screen.requestCode >= 0 && screen.caller != null && stack.contains(screen.caller)) {
+      ShadowActivity result = shadowOf(activity);
+      shadowOf(screen.caller.activity()).receiveResult(screen.intent, result.getResultCode(), result.getResultIntent());
+    }
+    if (wasTop && !stack.isEmpty() && !top().activity().isFinishing()) {
+      top().controller.restart().resume().topActivityResumed(true);
+    }
+  }
+
+  /** Follows the activities started and finished since the last look; true when something changed. */
+  private boolean follow() {
+    boolean changed = false;
+    ShadowActivity.IntentForResult next;
+    while ((next = shadowOf(app).getNextStartedActivityForResult()) != null) {
+      // The plain list of started intents holds the same starts; it is kept in step.
+      shadowOf(app).getNextStartedActivity();
+      open(next.intent, next.requestCode, stack.isEmpty() ? null : top());
+      changed = true;
+    }
+    for (int i = stack.size() - 1; i >= 0; i--) {
+      if (i < stack.size() && stack.get(i).activity().isFinishing()) {
+        leave(stack.get(i));
+        changed = true;
+      }
+    }
+    return changed;
+  }
+
+  /** Runs the main looper and lets the app's background work finish until nothing moves. */
+  private void settle() throws InterruptedException {
+    int quiet = 0;
+    for (int round = 0; round < 400 && quiet < 6; round++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      if (follow() || !shadowOf(Looper.getMainLooper()).isIdle()) {
+        quiet = 0;
+      } else {
+        quiet++;
+        Thread.sleep(20);
+      }
+    }
+  }
+
+  // ---- steps
+
+  private void tap(String text) {
+    View view = find(text);
+    if (view == null) {
+      throw new IllegalStateException("nothing on screen shows \"" + text + "\"");
+    }
+    View target = view;
+    while (target != null && !(target.isClickable() && target.isEnabled())) {
+      target = target.getParent() instanceof View ? (View) target.getParent() : null;
+    }
+    (target != null ? target : view).performClick();
+  }
+
+  /** Types into the focused field (else the first field shown) and submits it as the keyboard's action key does. */
+  private void type(String text) {
+    EditText field = null;
+    for (View root : roots()) {
+      View focused = root.findFocus();
+      if (focused instanceof EditText) {
+        field = (EditText) focused;
+        break;
+      }
+    }
+    if (field == null) {
+      for (View view : shown()) {
+        if (view instanceof EditText) {
+          field = (EditText) view;
+          break;
+        }
+      }
+    }
+    if (field == null) {
+      throw new IllegalStateException("no text field on screen");
+    }
+    field.requestFocus();
+    field.setText(text);
+    field.setSelection(field.getText().length());
+    int action = field.getImeOptions() & EditorInfo.IME_MASK_ACTION;
+    field.onEditorAction(action == EditorInfo.IME_ACTION_UNSPECIFIED ? EditorInfo.IME_ACTION_DONE : action);
+  }
+
+  /** Cuts the connection: the device reports no network, as the app's own checks read it. */
+  private void offline() {
+    ConnectivityManager manager = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+    shadowOf(manager).setActiveNetworkInfo(null);
+    shadowOf(manager).setDefaultNetworkActive(false);
+    app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+  }
+
+  /** Lets the app's clocks run for the given time, a tenth of a second at a time. */
+  private void waitSeconds(double seconds) throws InterruptedException {
+    for (long ms = 0; ms < seconds * 1000; ms += 100) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+      follow();
+      Thread.sleep(5);
+    }
+  }
+
+  // ---- the screen
+
+  /** The windows shown, the top one first: a showing dialog, then the top activity's. */
+  private List<View> roots() {
+    List<View> roots = new ArrayList<>();
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
+      roots.add(dialog.getWindow().getDecorView());
+    }
+    if (!stack.isEmpty()) {
+      roots.add(top().activity().getWindow().getDecorView());
+    }
+    return roots;
+  }
+
+  /** The visible views of the shown windows, each window's in screen order (top to bottom, then left to right). */
+  private List<View> shown() {
+    List<View> views = new ArrayList<>();
+    for (View root : roots()) {
+      List<View> window = new ArrayList<>();
+      walk(root, window);
+      window.sort(Comparator.comparingInt((View v) -> location(v)[1]).thenComparingInt(v -> location(v)[0]));
+      views.addAll(window);
+    }
+    return views;
+  }
+
+  /**
+   * Collects the views shown: visible ones, whose parents are visible, leaving out those laid out
+   * wholly outside the window (a pager's other pages, a list's scrolled-off rows).
+   */
+  private static void walk(View view, List<View> out) {
+    if (view.getVisibility() != View.VISIBLE) {
+      return;
+    }
+    if (view.isLaidOut()) {
+      int[] xy = location(view);
+      View root = view.getRootView();
+      if (xy[0] >= root.getWidth() || xy[1] >= root.getHeight()
+          || xy[0] + view.getWidth() <= 0 || xy[1] + view.getHeight() < 0) {
+        return;
+      }
+    }
+    out.add(view);
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        walk(group.getChildAt(i), out);
+      }
+    }
+  }
+
+  private static int[] location(View view) {
+    int[] xy = new int[2];
+    view.getLocationOnScreen(xy);
+    return xy;
+  }
+
+  private static String textOf(View view) {
+    if (!(view instanceof TextView)) {
+      return "";
+    }
+    TextView text = (TextView) view;
+    String shown = text.getText().toString();
+    if (shown.isEmpty() && view instanceof EditText && text.getHint() != null) {
+      shown = "[" + text.getHint() + "]";
+    }
+    return shown.replace('\n', ' ').trim();
+  }
+
+  /** The view that shows the text (exactly, else as a part, ignoring case), or whose description it is. */
+  private View find(String text) {
+    List<View> views = shown();
+    for (View view : views) {
+      if (textOf(view).equalsIgnoreCase(text)) {
+        return view;
+      }
+    }
+    for (View view : views) {
+      CharSequence description = view.getContentDescription();
+      if (description != null && description.toString().equalsIgnoreCase(text)) {
+        return view;
+      }
+    }
+    for (View view : views) {
+      if (textOf(view).toLowerCase().contains(text.toLowerCase())) {
+        return view;
+      }
+    }
+    return null;
+  }
+
+  private void print(String title) {
+    System.out.println();
+    System.out.println("== " + title);
+    if (stack.isEmpty()) {
+      System.out.println("(no screen: the app has left)");
+      return;
+    }
+    Activity activity = top().activity();
+    System.out.println(activity.getClass().getName());
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    boolean dialogShown = dialog != null && dialog.isShowing();
+    for (View view : shown()) {
+      String text = textOf(view);
+      CharSequence description = view.getContentDescription();
+      if (!text.isEmpty()) {
+        System.out.println(text);
+      } else if (view.isClickable() && description != null && description.length() > 0) {
+        // An icon button shows no text; its description names it, in brackets.
+        System.out.println("[" + description + "]");
+      }
+    }
+    if (dialogShown) {
+      System.out.println("(the first lines are a dialog's)");
+    }
+    CharSequence toast = ShadowToast.getTextOfLatestToast();
+    if (toast != null && toast != lastToast) {
+      System.out.println("toast: " + toast);
+      lastToast = toast;
+    }
+    printPlayer(activity);
+  }
+
+  /** The watch page's player: what its director says of the playback's state and position. */
+  private static void printPlayer(Activity activity) {
+    if (!(activity instanceof FragmentActivity)) {
+      return;
+    }
+    Fragment fragment = ((FragmentActivity) activity).getSupportFragmentManager().findFragmentByTag("player_fragment_tag");
+    if (!(fragment instanceof WatchFragment2) || !fragment.isVisible()) {
+      return;
+    }
+    VideoPresenter presenter = ((WatchFragment2) fragment).playbackController;
+    Player director = presenter == null || presenter.playbackSession == null ? null : presenter.playbackSession.director;
+    if (!(director instanceof LocalDirector)) {
+      System.out.println("player: no playback");
+      return;
+    }
+    LocalDirector local = (LocalDirector) director;
+    System.out.println("player: " + local.stateTracker.state() + ", " + (presenter.isPlaying() ? "playing" : "not playing")
+        + ", at " + local.getPlaybackPosition() + " ms, video " + presenter.getCurrentVideoId());
+  }
+}
