@@ -2688,8 +2688,8 @@ public final class ApplicationComponent
     return new GraphBinding("OnboardingController");
   }
 
-  public Object createOnboardingIntent() {
-    return new GraphBinding("OnboardingIntent");
+  public IntentFactory createOnboardingIntent() {
+    return new IntentFactory(appHolder.context, com.google.android.apps.youtube.lite.features.onboarding.frontend.OnboardingActivityV2.class);
   }
 
   public Object createPlayabilitySettings() {
@@ -4374,6 +4374,7 @@ public final class ApplicationComponent
 
   /** The one ActivityHelper over the application context. */
   public final Provider activityHelperProvider = DoubleCheck.provider(new SwitchingProvider2(this, 1133));
+  public final Provider accountOnboardingProvider = new SwitchingProvider2(this, 1129);
   /**
    * Injects JobSchedulerService: its controller runs the work scheduler's due tasks, each by its
    * tag (scheduledTasks), on the background executor.

@@ -281,14 +281,19 @@ public final class MainActivityPeer extends MainActivityHolder
 
     /**
      * A watch intent (the navigator's, see WatchEndpointSuccessHandler) opens its video on the
-     * watch page; a search intent (the search menu's, or main_fragment_type naming the search
-     * screen, as the search endpoints set it) opens search; any other, the launcher's included,
-     * opens the browse fragment on its home tab (0).
+     * watch page, and so does a video link (the launcher's VIEW intent, which the splash passes
+     * on; YoutubeUrlUtil reads its video id); a search intent (the search menu's, or
+     * main_fragment_type naming the search screen, as the search endpoints set it) opens search;
+     * any other, the launcher's included, opens the browse fragment on its home tab (0).
      */
     private void openIntent(Intent intent, AccountId accountId) {
+        String linkedVideoId = YoutubeUrlUtil.extractVideoId(intent.getData());
         if ("com.google.android.apps.youtube.lite.action.WATCH_INTENT".equals(intent.getAction())) {
             MediaItem video = intent.getParcelableExtra("com.google.android.apps.youtube.lite.application.EXTRA_LITE_VIDEO");
             navigationController.openWatchPage(video, NavigationEndpoints.fromIntent(intent), null, intent.getBooleanExtra("IS_AUTO_NAV_KEY", false), accountId);
+        } else if (linkedVideoId != null) {
+            MediaItem video = new MediaItemBuilder(linkedVideoId, Tree.DEFAULT_INSTANCE, DownloadStatus.DELETED).build();
+            navigationController.openWatchPage(video, null, null, false, accountId);
         } else if ("android.intent.action.SEARCH".equals(intent.getAction())
                 || "search_fragment_tag".equals(intent.getStringExtra("main_fragment_type"))) {
             navigationController.startIntent(intent, accountId);

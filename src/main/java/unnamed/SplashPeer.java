@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import com.google.android.apps.youtube.lite.frontend.activities.splash.SplashActivity;
 import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Logic of the launcher screen. SplashActivity builds it in onCreate and fills every field but
@@ -36,8 +37,9 @@ public final class SplashPeer {
     }
 
     /**
-     * A link opened before onboarding is done goes to the signed-out video preview; every other
-     * launch goes to the main screen. The launch intent's data, extras and action travel on.
+     * A link opened before onboarding is done goes to the signed-out video preview; another launch
+     * goes to onboarding while it is incomplete (AccountOnboarding), else to the main screen. The
+     * launch intent's data, extras and action travel on.
      */
     public final void onPlayServicesAvailable() {
         Intent intent = hostActivity.getIntent();
@@ -45,7 +47,8 @@ public final class SplashPeer {
         if (!wasDeviceInfoSent() && intent.getData() != null) {
             next = new Intent(signedOutVideoPreviewTarget.context, signedOutVideoPreviewTarget.type);
         } else {
-            next = startupHelper.createIntent();
+            Intent onboarding = (Intent) Futures.getUnchecked(accountOnboarding().createPickerIntent(new PickerRequest()));
+            next = onboarding != null ? onboarding : startupHelper.createIntent();
         }
         if (intent.getData() != null) {
             next.setData(intent.getData());
@@ -60,5 +63,11 @@ public final class SplashPeer {
         // 0, 0 turns off the transition animation for the hand-over.
         hostActivity.overridePendingTransition(0, 0);
         hostActivity.finish();
+    }
+
+    /** The app graph's onboarding step, reached through this activity's component. */
+    private AccountOnboarding accountOnboarding() {
+        return (AccountOnboarding) ((ActivityComponentImpl) hostActivity.generatedComponent())
+                .applicationComponent.accountOnboardingProvider.get();
     }
 }

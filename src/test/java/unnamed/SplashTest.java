@@ -5,8 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import androidx.fragment.app.FragmentManager;
 import com.google.android.apps.youtube.lite.application.LiteTikTokRoot_Application;
+import com.google.android.apps.youtube.lite.features.onboarding.frontend.OnboardingActivityV2;
+import com.google.android.apps.youtube.lite.frontend.activities.main.MainActivity;
 import com.google.android.apps.youtube.lite.frontend.activities.splash.SplashActivity;
 import com.google.android.apps.youtube.lite.frontend.activities.upgrade.UpgradeGCoreActivity;
 import com.google.firebase.FirebaseApp;
@@ -15,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** The launcher screen decides where the app goes and leaves the task. */
@@ -35,5 +40,36 @@ public class SplashTest {
     Intent next = shadowOf(activity).getNextStartedActivity();
     assertEquals(UpgradeGCoreActivity.class.getName(), next.getComponent().getClassName());
     assertTrue(activity.isFinishing());
+  }
+
+  private static Intent next(Intent launch) {
+    SplashActivity activity = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(activity.isFinishing());
+    return shadowOf(activity).getNextStartedActivity();
+  }
+
+  @Test
+  @Config(shadows = ShadowGooglePlayServicesUtilLight.class)
+  public void aFirstStartGoesToOnboardingAndOneAfterItToTheMainScreen() {
+    Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+    assertEquals(OnboardingActivityV2.class.getName(), next(launcher).getComponent().getClassName());
+    // The stage that onboarding stores once its steps are through.
+    Analytics.setStage(RuntimeEnvironment.getApplication(), 1000);
+    assertEquals(MainActivity.class.getName(), next(launcher).getComponent().getClassName());
+  }
+
+  @Test
+  @Config(shadows = ShadowGooglePlayServicesUtilLight.class)
+  public void aVideoLinkAfterOnboardingOpensThatVideosWatchPage() {
+    Analytics.setStage(RuntimeEnvironment.getApplication(), 1000);
+    Intent main = next(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=dQw4w9WgXcQ")));
+    assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    FragmentManager fragments = activity.getSupportFragmentManager();
+    assertTrue(fragments.findFragmentByTag("watch_fragment_tag").isVisible());
+    assertEquals("dQw4w9WgXcQ", ((WatchFragment2) fragments.findFragmentByTag("player_fragment_tag")).currentVideo.mediaKey);
   }
 }

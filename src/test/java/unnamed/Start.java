@@ -89,7 +89,14 @@ public class Start {
     print(link.isEmpty() ? "start" : "start " + link);
     for (String step : System.getProperty("start.steps", "").split(";")) {
       if (!step.trim().isEmpty()) {
-        run(step.trim());
+        try {
+          run(step.trim());
+        } catch (IllegalStateException | IllegalArgumentException e) {
+          // A step that finds nothing to act on is told, and the next step runs.
+          System.out.println();
+          System.out.println("(" + step.trim() + ": " + e.getMessage() + ")");
+          continue;
+        }
         print(step.trim());
       }
     }
@@ -371,6 +378,21 @@ public class Start {
     return shown.replace('\n', ' ').trim();
   }
 
+  private static boolean showsText(View view) {
+    if (!textOf(view).isEmpty()) {
+      return true;
+    }
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        if (group.getChildAt(i).getVisibility() == View.VISIBLE && showsText(group.getChildAt(i))) {
+          return true;
+        }
+      }
+    }
+    return false;
+  }
+
   /** The view that shows the text (exactly, else as a part, ignoring case), or whose description it is. */
   private View find(String text) {
     List<View> views = shown();
@@ -409,7 +431,7 @@ public class Start {
       CharSequence description = view.getContentDescription();
       if (!text.isEmpty()) {
         System.out.println(text);
-      } else if (view.isClickable() && description != null && description.length() > 0) {
+      } else if (view.isClickable() && description != null && description.length() > 0 && !showsText(view)) {
         // An icon button shows no text; its description names it, in brackets.
         System.out.println("[" + description + "]");
       }
