@@ -792,7 +792,7 @@ public final class ApplicationComponent
   public Provider notificationOptionsProvider = DoubleCheck.provider((Provider) NotificationOptions::new);
   public Provider notificationPresenterProvider = DoubleCheck.provider((Provider) () -> new NotificationPresenter(createNotificationHelper()));
   public Provider notificationSettingsProvider;
-  public Provider notificationStyleProvider = DoubleCheck.provider((Provider) NotificationStyle::new);
+  public Provider notificationStyleProvider = DoubleCheck.provider((Provider) () -> new NotificationStyle(componentImpl.appHolder.context));
   public Provider offlineCleanerProvider;
   public Provider offlineConfigProvider;
   public Provider offlineDatabaseProvider = DoubleCheck.provider(OfflineDatabase::new);
@@ -4880,6 +4880,19 @@ public final class ApplicationComponent
     return new InteractionIntentHandler(new InteractionDependencies(appHolder.context, createSearchClient(),
         new InteractionsService(), new StreamzLogging("NotificationStreamz"), new NotificationInteractionListener(),
         (CommandResolver) new SwitchingProvider2(this, 947).get()));
+  }
+
+  /**
+   * Case 947: a watch command opens its video on the main screen (WatchEndpointCommand, with no
+   * activity), a URL command its page.
+   */
+  public CommandResolver createCommandResolver() {
+    Context context = appHolder.context;
+    WatchEndpointCommand watch = new WatchEndpointCommand(null, controllerLookupProvider,
+        playerResponseRepositoryProvider, (java.util.concurrent.Executor) executorProvider.get(),
+        new MainScreenNavigator(context), createAccountProvider(), new YoutubeAccountFilter(
+            (ActivityStateHolder) accountStoreProvider.get(), (ListeningExecutorService) backgroundExecutorProvider.get()));
+    return new AppCommandResolver(watch, new UrlEndpointCommand(context));
   }
 
   @Override

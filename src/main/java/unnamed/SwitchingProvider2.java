@@ -407,10 +407,9 @@ final class SwitchingProvider2 implements Provider {
                     case 945: return component.createCyHelper();
                     case 946: return component.createCvHelper();
                     case 947: {
-                        // Unlike the neighbouring cases, this returns the shared INSTANCE rather
-                        // than a new object. Every get() for 947 therefore yields the same
-                        // reference after passing it to afjo.b.
-                        Object instance = CommandResolver.INSTANCE;
+                        // The app's resolver for commands run where no activity is (a tapped
+                        // notification).
+                        Object instance = component.createCommandResolver();
                         dagger.internal.Preconditions.checkNotNullFromProvides(instance);
                         return instance;
                     }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -38,8 +39,8 @@ public class NotificationTapTest {
 
   /**
    * The tap's broadcast reaches the interaction receiver, which starts the interaction service with
-   * the renderer's watch command; its handler hands the command to the app's command resolver (the
-   * graph's, which has no handlers in this build).
+   * the renderer's watch command; its handler takes the notification off the shade and hands the
+   * command to the app's resolver, whose watch handler needs the signed-in account.
    */
   @Test
   public void tapRunsTheRenderersCommandThroughTheInteractionService() throws Exception {
@@ -62,10 +63,12 @@ public class NotificationTapTest {
     for (int i = 0; i < 250 && !resolved; i++) {
       Thread.sleep(20);
       for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
-        resolved |= item.msg.startsWith("No handler for command");
+        resolved |= item.msg.equals("WatchEndpointCommand: AccountId is required");
       }
     }
     assertTrue(resolved);
+    NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+    assertTrue(shadowOf(manager).getAllNotifications().isEmpty());
   }
 
   /** The tap's command keeps its watch endpoint (an extension) when the handler parses it back. */

@@ -5,22 +5,25 @@ import android.content.Context;
 import java.util.Set;
 
 /**
- * Stand-in for the larger program's notification builder: builds a renderer's notification on the
- * recommendation channel that start-up creates, its title and text from the renderer's content,
- * then applies each decorator it is given.
+ * Builds a renderer's notification on the recommendation channel that start-up creates, its title
+ * and text from the renderer's content, then applies each decorator it is given. The tag and id
+ * the notification is posted under go into its extras (under the keys that NotificationIntents
+ * reads), so that a decorator can name the notification in its intents.
  */
 public final class DecoratingNotificationBuilder {
   private static final String CHANNEL_ID = "yt_recommendation";
   private final Context context;
   private final Set<Object> decorators;
 
-  public DecoratingNotificationBuilder(Object context, Object shortcutConfig, Object decorators) {
-    this.context = (Context) context;
-    this.decorators = (Set<Object>) decorators;
+  public DecoratingNotificationBuilder(Context context, Object shortcutConfig, Set<Object> decorators) {
+    this.context = context;
+    this.decorators = decorators;
   }
 
-  public Notification build(NotificationRenderer renderer) {
+  public Notification build(NotificationRenderer renderer, String tag, int id) {
     Notification.Builder builder = new Notification.Builder(context, CHANNEL_ID);
+    builder.getExtras().putString("notification_tag", tag);
+    builder.getExtras().putInt("notification_id", id);
     NotificationContent content = renderer.content;
     if (content != null && content.titles != null) {
       builder.setContentTitle(TextFormatter2.format(content.titles));

@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.google.protos.youtube.api.innertube.UrlEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The app's command resolver where no activity runs (a tapped notification): a watch command goes
+ * to the watch handler, which opens its video's watch page, a URL command to the URL handler,
+ * which opens its page; any other command is logged, as the resolver with no handlers does.
+ */
+public final class AppCommandResolver implements CommandResolver {
+  private final CommandHandler watchHandler;
+  private final CommandHandler urlHandler;
+
+  public AppCommandResolver(CommandHandler watchHandler, CommandHandler urlHandler) {
+    this.watchHandler = watchHandler;
+    this.urlHandler = urlHandler;
+  }
+
+  @Override
+  public void resolve(CommandContainer command, Map args) {
+    CommandHandler handler = null;
+    if (command.hasExtension(WatchEndpointOuterClass.watchEndpoint)) {
+      handler = watchHandler;
+    } else if (command.hasExtension(UrlEndpointOuterClass.urlEndpoint)) {
+      handler = urlHandler;
+    }
+    if (handler == null) {
+      CommandResolver.INSTANCE.resolve(command, args);
+      return;
+    }
+    try {
+      handler.handle(command, args);
+    } catch (CommandException e) {
+      TaggedLogger.warnWithThrowable("Command failed: " + command, e);
+    }
+  }
+
+  @Override
+  public void resolve(List commands, Object tag) {
+    for (Object command : commands) {
+      resolve((CommandContainer) command, null);
+    }
+  }
+}
