@@ -1090,7 +1090,7 @@ public final class ApplicationComponent
   public Provider viewFactoryProvider;
   public Provider visitorSupplier;
   public Provider watchEndpointSupplier;
-  public Provider watchHistoryProvider = DoubleCheck.provider(WatchHistory::new);
+  public Provider watchHistoryProvider = DoubleCheck.provider((Provider) () -> new WatchHistory(componentImpl.appHolder.context));
   public Provider workSyncProvider;
   public Provider workerContextProvider;
   public Provider ytbDiscoveryLoaderProvider;

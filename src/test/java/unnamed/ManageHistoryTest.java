@@ -127,9 +127,12 @@ public class ManageHistoryTest {
     assertTrue(stored.isWatchHistoryEnabled());
     assertFalse(stored.isSearchHistoryEnabled());
 
-    // Clearing watch history, confirmed, clears it and says so.
+    // Clearing watch history, confirmed, clears it on the server and on the device, and says so.
+    SharedPreferences watched = activity.getSharedPreferences("watch_history", 0);
+    watched.edit().putLong("video1", 1L).commit();
     confirm(2131427598);
     assertEquals(activity.getString(2132017323), ShadowToast.getTextOfLatestToast());
+    assertTrue(watched.getAll().isEmpty());
     // So does clearing search history, which goes to the server's other endpoint.
     confirm(2131427600);
     assertEquals(activity.getString(2132017324), ShadowToast.getTextOfLatestToast());
