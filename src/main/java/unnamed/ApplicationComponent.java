@@ -562,7 +562,8 @@ public final class ApplicationComponent
   public Provider byteStoreFactoryProvider;
   public Provider cacheEntryStoreProvider;
   public Provider cacheKeyProvider = RequestHashProvider::new;
-  public Provider cacheProvider;
+  /** The offline store's formatter of channel names (OfflineStore's cacheProvider). */
+  public Provider cacheProvider = DoubleCheck.provider((Provider) TitleFormatter::new);
   public Provider cachedMediaIndexProvider;
   /** The app's store of candidate videos, over its own database (one for the app). */
   public Provider candidateVideoStoreProvider = DoubleCheck.provider(this::newCandidateVideoStore);
@@ -702,7 +703,8 @@ public final class ApplicationComponent
   public Provider injectedWorkersProvider;
   public Provider innerTubeClientProvider;
   public Provider interactionLoggerProvider = DoubleCheck.provider((Provider) this::createInteractionLogger);
-  public Provider interactionLoggingServiceProvider;
+  /** The logger the offline store logs its download actions to. */
+  public Provider interactionLoggingServiceProvider = interactionLoggerProvider;
   public Provider interceptorProvider;
   public Provider<ListeningExecutorService> io =
       () -> (ListeningExecutorService) componentImpl.backgroundExecutorProvider.get();
@@ -1579,10 +1581,12 @@ public final class ApplicationComponent
     // AppStartup's initializer: built right after 231, before its lifecycle manager (245) and task
     // runner (246).
     this.accessibilityProvider = DoubleCheck.provider(new SwitchingProvider2(this, 232));
-    // The offline session source (ExperimentConfig2) that case 619 and the offline parts read: no
-    // part of the program builds an offline Session's stores (nor the ScopedComponent they would
-    // come from), so the signed-out user's session stands in (stubs GuestOfflineSessionSource).
-    this.experimentConfigProvider = DoubleCheck.provider((Provider) GuestOfflineSessionSource::new);
+    // The offline session source (ExperimentConfig2) that case 619 and the offline parts read: the
+    // signed-in account's session over its offline database, else the signed-out user's.
+    this.experimentConfigProvider = DoubleCheck.provider((Provider) () -> new OfflineSessionSource(
+        appHolder.context, accountPickerProvider, new GuestOfflineSessionSource(), clockProvider,
+        eventBusProvider, playerResponseRepositoryProvider, offlineProvider,
+        (Executor) scheduledExecutorProvider.get()));
     this.promoActivityProvider = DoubleCheck.provider(new SwitchingProvider2(this, 619));
     // What InjectingApplication.onCreate hands the application class. The trace manager is built
     // here (no index builds one); the startup coordinator (91) keeps the deferred startup tasks (92,
@@ -4688,8 +4692,8 @@ public final class ApplicationComponent
 
   /**
    * The offline side of the account that OfflineStore reads (SwitchingProvider case 18): its session
-   * is the one the app's offline session source (experimentConfigProvider) gives, the signed-out
-   * user's, for whom offline is off.
+   * is the one the app's offline session source (experimentConfigProvider) gives; offline is on for
+   * a signed-in account's session.
    */
   private OfflineAccount createOfflineAccount() {
     return new OfflineAccount() {
@@ -4700,7 +4704,7 @@ public final class ApplicationComponent
 
       @Override
       public boolean isOfflineEnabled() {
-        return false;
+        return getSession() instanceof SignedInSession;
       }
     };
   }

@@ -104,4 +104,84 @@ public class DownloadsJobTest {
     // Offline is off for a signed-out user, so there is nothing to delete.
     assertFalse(screen.findViewById(2131427686).isEnabled());
   }
+
+  /**
+   * Signed in, a video stored through the account's offline store: its stream is copied from its
+   * URL into the offline folder and its rows are written; the downloads list holds it; deleting
+   * it removes the file and the rows.
+   */
+  @Test
+  public void aStoredVideoIsSavedListedAndDeleted() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    ApplicationComponent component = (ApplicationComponent) ComponentLocator.get(app);
+    app.getSharedPreferences("youtube", 0).edit()
+        .putString(AccountPicker.ACCOUNT_NAME_KEY, "user@example.com").commit();
+    ((AccountPicker) component.accountPickerProvider.get()).reset();
+    byte[] media = new byte[200_000];
+    new java.util.Random(1).nextBytes(media);
+    File source = File.createTempFile("media", ".mp4");
+    java.nio.file.Files.write(source.toPath(), media);
+    cachePlayerResponse(component, "vid00000001", source.toURI().toString(), media.length);
+
+    AccountComponent account = (AccountComponent) ((ComponentRegistry) component.serviceConnector.get())
+        .getComponent(AccountId.of(-1), AccountComponent.class);
+    OfflineStore store = (OfflineStore) account.offlineStoreProvider.get();
+    assertTrue(store.isSyncEnabled());
+    TreeBuilder tree = (TreeBuilder) Tree.DEFAULT_INSTANCE.newBuilderForType();
+    tree.makeMutable();
+    ((Tree) tree.instance()).title = OfflineVideoMapper.stringToTextProto("A stored video");
+    MediaItem item = new MediaItemBuilder("vid00000001", (Tree) tree.build(), DownloadStatus.PENDING).build();
+    assertEquals(0, store.downloadVideoFuture(item, FormatType.SD, new byte[] {1}, true, true).get());
+
+    OfflineVideoStatus status = null;
+    for (int i = 0; i < 250 && (status == null || !status.isCompleted()); i++) {
+      Thread.sleep(20);
+      status = store.getDatabase().findVideo("vid00000001");
+    }
+    assertTrue(status.isCompleted());
+    File stored = new File(status.transferConfig.localUri.getPath());
+    assertTrue(java.util.Arrays.equals(media, java.nio.file.Files.readAllBytes(stored.toPath())));
+    android.database.sqlite.SQLiteDatabase db = store.getVideoStore().getTransferStore().getDatabase();
+    assertEquals(media.length, android.database.DatabaseUtils.longForQuery(db,
+        "SELECT bytes_transferred FROM streams WHERE video_id = ?", new String[] {"vid00000001"}));
+    List<?> listed = (List<?>) store.refreshFuture().get();
+    assertEquals("vid00000001", ((MediaItem) listed.get(0)).mediaKey);
+
+    store.removeVideo("vid00000001");
+    for (int i = 0; i < 250 && stored.exists(); i++) {
+      Thread.sleep(20);
+    }
+    Thread.sleep(50);
+    assertFalse(stored.exists());
+    assertEquals(0, android.database.DatabaseUtils.queryNumEntries(db, "videosV2"));
+    assertEquals(0, android.database.DatabaseUtils.queryNumEntries(db, "streams"));
+  }
+
+  /** Puts a playable player response with one 360p format at the URL where the watch page keeps it. */
+  static void cachePlayerResponse(ApplicationComponent component, String videoId, String url,
+      long length) {
+    Tag3Builder formatBuilder = (Tag3Builder) Tag3.DEFAULT_INSTANCE.newBuilderForType();
+    formatBuilder.makeMutable();
+    Tag3 format = (Tag3) formatBuilder.instance();
+    format.itag = 18;
+    format.url = url;
+    format.height = 360;
+    format.contentLength = length;
+    StreamingDataProtoBuilder streamingBuilder =
+        (StreamingDataProtoBuilder) StreamingDataProto.DEFAULT_INSTANCE.newBuilderForType();
+    streamingBuilder.makeMutable();
+    StreamingDataProto streaming = (StreamingDataProto) streamingBuilder.instance();
+    streaming.formats = LiteMessages.mutableCopy(streaming.formats);
+    streaming.formats.add(formatBuilder.build());
+    ErrorInfoBuilder playableBuilder = (ErrorInfoBuilder) ResponseContext.DEFAULT_INSTANCE.newBuilderForType();
+    playableBuilder.makeMutable();
+    ((ResponseContext) playableBuilder.instance()).type = PlayabilityStatuses.OK;
+    PlayerResponseBuilder response = (PlayerResponseBuilder) MetaEnum.DEFAULT_INSTANCE.newBuilderForType();
+    response.makeMutable();
+    response.instance().streamingData = (StreamingDataProto) streamingBuilder.build();
+    response.instance().errorInfo = (ResponseContext) playableBuilder.build();
+    android.util.LruCache<String, PlayerResponse> cache = org.robolectric.util.ReflectionHelpers.getField(
+        component.playerResponseRepositoryProvider.get(), "responseCache");
+    cache.put(videoId, new PlayerResponse(response.build(), 0, null));
+  }
 }
