@@ -1586,7 +1586,8 @@ public final class ApplicationComponent
     this.experimentConfigProvider = DoubleCheck.provider((Provider) () -> new OfflineSessionSource(
         appHolder.context, accountPickerProvider, new GuestOfflineSessionSource(), clockProvider,
         eventBusProvider, playerResponseRepositoryProvider, offlineProvider,
-        (Executor) scheduledExecutorProvider.get()));
+        (Executor) scheduledExecutorProvider.get(), preferencesProvider, candidateVideoStoreProvider,
+        offlineSettingsStoreProvider));
     this.promoActivityProvider = DoubleCheck.provider(new SwitchingProvider2(this, 619));
     // What InjectingApplication.onCreate hands the application class. The trace manager is built
     // here (no index builds one); the startup coordinator (91) keeps the deferred startup tasks (92,

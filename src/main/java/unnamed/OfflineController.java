@@ -28,6 +28,6 @@ public interface OfflineController {
     }
     /** Pauses a running download queue or resumes a paused one: the queue sheet's toggle. */
     public default void toggle() {
-        setEnabled(!isEnabled());
+        start();
     }
 }

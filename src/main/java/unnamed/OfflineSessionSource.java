@@ -23,12 +23,15 @@ public final class OfflineSessionSource implements ExperimentConfig2 {
   private final Provider playerResponses;
   private final Provider storageLocation;
   private final Executor executor;
+  private final Provider preferences;
+  private final Provider candidates;
+  private final Provider offlineSettings;
   private final DatabaseOpener opener;
   private final Map sessions = new HashMap();
 
   public OfflineSessionSource(Context context, Provider accountPicker, ExperimentConfig2 signedOut,
       Provider clock, Provider eventBus, Provider playerResponses, Provider storageLocation,
-      Executor executor) {
+      Executor executor, Provider preferences, Provider candidates, Provider offlineSettings) {
     this.context = context;
     this.accountPicker = accountPicker;
     this.signedOut = signedOut;
@@ -37,6 +40,9 @@ public final class OfflineSessionSource implements ExperimentConfig2 {
     this.playerResponses = playerResponses;
     this.storageLocation = storageLocation;
     this.executor = executor;
+    this.preferences = preferences;
+    this.candidates = candidates;
+    this.offlineSettings = offlineSettings;
     this.opener = new OfflineDatabaseOpener(context);
   }
 
@@ -120,6 +126,6 @@ public final class OfflineSessionSource implements ExperimentConfig2 {
     transfers.setDatabase(database);
     return new SignedInSession(new MemoryOfflineVideoStore(), transferStore, null, null, null,
         files, database, new VideoCache(store), null, null, null, null, transfers, null,
-        () -> {}, () -> null);
+        new OfflineAutoSync(preferences, candidates, offlineSettings, database), () -> null);
   }
 }

@@ -99,4 +99,36 @@ public class SyncJobsTest {
       Thread.sleep(20);
     }
   }
+
+  /**
+   * Signed in with auto-download on, the download queue's toggle runs the account's sync, which
+   * stores the new video of a subscription: its stream lands in the offline folder.
+   */
+  @Test
+  public void withAutoDownloadOnTheSyncStoresTheNewSubscriptionVideos() throws Exception {
+    app.getSharedPreferences("youtube", 0).edit()
+        .putString(AccountPicker.ACCOUNT_NAME_KEY, "user@example.com")
+        .putBoolean("enable_offline_subscription_sync", true).commit();
+    ((AccountPicker) component.accountPickerProvider.get()).reset();
+    MediaItem video = new MediaItemBuilder("subsvideo01", Tree.DEFAULT_INSTANCE, DownloadStatus.PENDING).build();
+    CandidateDatabase candidates = ((CandidateDb) component.candidateVideoStoreProvider.get()).subsCandidates.database;
+    candidates.addCandidates(Arrays.asList(video), new java.util.ArrayList(), "subs_candidate_videos");
+    candidates.markVisible(10, "subs_candidate_videos");
+    java.io.File media = java.io.File.createTempFile("media", ".mp4");
+    java.nio.file.Files.write(media.toPath(), new byte[5000]);
+    DownloadsJobTest.cachePlayerResponse(component, "subsvideo01", media.toURI().toString(), 5000);
+
+    AccountComponent account = (AccountComponent) ((ComponentRegistry) component.serviceConnector.get())
+        .getComponent(AccountId.of(-1), AccountComponent.class);
+    OfflineController controller = (OfflineController) account.videoContentManagerProvider.get();
+    controller.toggle();
+    ImageMetadataStore database = controller.getVideoController().getVideoStore().getOfflineDatabase();
+    OfflineVideoStatus stored = null;
+    for (int i = 0; i < 250 && (stored == null || !stored.isCompleted()); i++) {
+      Thread.sleep(20);
+      stored = database.findVideo("subsvideo01");
+    }
+    assertTrue(stored.isCompleted());
+    assertEquals(5000, new java.io.File(stored.transferConfig.localUri.getPath()).length());
+  }
 }
