@@ -177,13 +177,33 @@ public class Start {
       System.out.println("(another program's screen is asked for, not opened here: " + intent.toUri(0) + ")");
       return;
     }
-    Screen below = stack.isEmpty() ? null : top();
-    if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+    int flags = intent.getFlags();
+    if ((flags & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
       while (!stack.isEmpty()) {
         leave(top());
       }
-      below = null;
     }
+    Screen same = null;
+    for (Screen screen : stack) {
+      if (screen.activity().getClass() == type && !screen.activity().isFinishing()) {
+        same = screen;
+      }
+    }
+    if (same != null && (flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
+      // The screens above it go; without SINGLE_TOP it is made anew, as the platform does.
+      while (top() != same) {
+        leave(top());
+      }
+      if ((flags & Intent.FLAG_ACTIVITY_SINGLE_TOP) == 0) {
+        leave(same);
+        same = null;
+      }
+    }
+    if (same != null && same == top() && (flags & (Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP)) != 0) {
+      same.controller.newIntent(intent);
+      return;
+    }
+    Screen below = stack.isEmpty() ? null : top();
     if (below != null && !below.activity().isFinishing()) {
       below.controller.pause();
     }
