@@ -6,6 +6,7 @@ import android.content.Intent;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import com.google.common.util.concurrent.Futures;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,8 +16,9 @@ import java.util.WeakHashMap;
 /**
  * The account of one activity. Once the activity has resumed (its fragments resumed, so that a
  * screen may now change them), the account it was started for (the AccountIntents extra of its
- * intent; id -1, no account, when the intent names none) is handed to each listener:
- * onAccountLoading, then onAccountSelected. Listeners added later are told at once.
+ * intent; when the intent names none, the account the app is signed in to, or the signed-out
+ * account) is handed to each listener: onAccountLoading, then onAccountSelected. Listeners added
+ * later are told at once.
  */
 public final class AccountController {
   /** The controller each listener was added to, so that AccountListeners can take it off. */
@@ -72,10 +74,28 @@ public final class AccountController {
     }
     AccountId accountId =
         intent == null ? null : (AccountId) intent.getParcelableExtra(AccountIntents.EXTRA_ACCOUNT_ID);
-    selected = new AccountSelectedEvent(accountId != null ? accountId : AccountId.of(-1));
+    selected = new AccountSelectedEvent(accountId != null ? accountId : currentAccount());
     for (AccountCallbacks listener : new ArrayList<>(listeners)) {
       listener.onAccountSelected(selected);
     }
+  }
+
+  /** The account selected last, or before the first selection the one it will select. */
+  public AccountId getAccountId() {
+    AccountSelectedEvent event = selected;
+    return event != null ? event.getAccountId() : currentAccount();
+  }
+
+  /**
+   * The account of the identity the app acts as (the device's accounts give its entry), or the
+   * signed-out account when that account is no longer on the device.
+   */
+  private AccountId currentAccount() {
+    DeviceAccountStore store =
+        (DeviceAccountStore) ((ApplicationComponent) ComponentLocator.get(activity)).createAccountStore();
+    List entries = (List)
+        Futures.getUnchecked(store.request(store.getSelectedKey(), AccountSelectionMode.DONT_CARE));
+    return entries.size() == 1 ? ((AccountEntry) entries.get(0)).getAccountId() : DeviceAccountStore.SIGNED_OUT;
   }
 
   static AccountController ownerOf(AccountCallbacks listener) {

@@ -1,15 +1,18 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import java.util.Objects;
 
 /**
  * Says which identity the app acts as now: the device account the user picked, whose name the
- * preferences keep, or the signed-out identity while none is picked. The identity is read once
- * and kept until reset.
+ * app's preferences keep (SignInTask writes it), with the account id that sign-in stored for it
+ * (AccountIdStore), or the signed-out identity while none is picked.
  */
 public class AccountPicker {
     /** Preference holding the name of the picked account; absent while signed out. */
-    public static final String ACCOUNT_NAME_KEY = "selected_account_name";
+    public static final String ACCOUNT_NAME_KEY = "selectedAccountName";
+    /** Prefix of the preference, by account name, that holds the account id sign-in fetched. */
+    public static final String ACCOUNT_ID_PREFIX = "account_id_";
     /** Preference where VisitorIdPersister keeps the visitor id that the server handed out. */
     private static final String VISITOR_ID_KEY = "visitor_id";
 
@@ -33,18 +36,33 @@ public class AccountPicker {
 
     /** Null for a picker that keeps no picks (NullAccountPicker): it stays signed out. */
     private final SharedPreferences preferences;
-    private volatile AccountInfo2 current;
+    /** The app's preferences (Analytics), where the picked account's name is kept. */
+    private final SharedPreferences accountPreferences;
+    private volatile AccountInfo2 current = SIGNED_OUT;
 
     public AccountPicker(SharedPreferences preferences) {
-        this.preferences = preferences;
+        this(preferences, null);
     }
 
-    /** The identity acted as now, never null: SIGNED_OUT when no account is picked. */
+    public AccountPicker(SharedPreferences preferences, SharedPreferences accountPreferences) {
+        this.preferences = preferences;
+        this.accountPreferences = accountPreferences;
+    }
+
+    /**
+     * The identity acted as now, never null: SIGNED_OUT when no account is picked. The same key
+     * is returned while the picked name and its id stay the same.
+     */
     public AccountInfo2 getCurrentAccount() {
+        String name = accountPreferences == null ? null : accountPreferences.getString(ACCOUNT_NAME_KEY, null);
+        if (name == null) {
+            return SIGNED_OUT;
+        }
+        String accountId = preferences.getString(ACCOUNT_ID_PREFIX + name, null);
         AccountInfo2 account = current;
-        if (account == null) {
-            String name = preferences == null ? null : preferences.getString(ACCOUNT_NAME_KEY, null);
-            account = name == null ? SIGNED_OUT : AccountKey.of(name);
+        if (!(account instanceof AccountKey) || !name.equals(account.getName())
+                || !Objects.equals(accountId, ((AccountKey) account).getAccountId())) {
+            account = new AccountKey(accountId, name, null, false, false, false, 1);
             current = account;
         }
         return account;
@@ -59,12 +77,12 @@ public class AccountPicker {
         return getCurrentAccount().getName();
     }
 
-    public String getVisitorId() {
-        return preferences == null ? null : preferences.getString(VISITOR_ID_KEY, null);
+    /** Forgets the key read so far; the next call reads the picked account again. */
+    public void reset() {
+        current = SIGNED_OUT;
     }
 
-    /** Forgets the identity read so far, so that the next call reads it again (after a sign-in). */
-    public void reset() {
-        current = null;
+    public String getVisitorId() {
+        return preferences == null ? null : preferences.getString(VISITOR_ID_KEY, null);
     }
 }

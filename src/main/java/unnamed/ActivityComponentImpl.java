@@ -160,14 +160,11 @@ public final class ActivityComponentImpl
   }
 
   /**
-   * The account this activity was started for, from the extra that AccountIntents puts into its
-   * intent; signed out (-1) when the intent carries none.
+   * The account this activity runs for, as its account controller selects it: the extra that
+   * AccountIntents puts into its intent, else the account the app is signed in to (or signed out).
    */
   public AccountId accountId() {
-    android.content.Intent intent = activity.getIntent();
-    AccountId accountId =
-        intent == null ? null : (AccountId) intent.getParcelableExtra(AccountIntents.EXTRA_ACCOUNT_ID);
-    return accountId != null ? accountId : AccountId.of(-1);
+    return ((AccountController) accountStateProvider.get()).getAccountId();
   }
 
   public AccountId getAccountId() {

@@ -838,7 +838,7 @@ public final class ApplicationComponent
   public Provider ownerProvider;
   public Provider packageStateProvider;
   public Provider pageActivityProvider;
-  public Provider pageIdentityStoreProvider = DoubleCheck.provider((Provider) () -> new SignedOutIdentityStore(componentImpl.appHolder.context));
+  public Provider pageIdentityStoreProvider = DoubleCheck.provider((Provider) () -> new AccountTokenStore(componentImpl.appHolder.context));
   public Provider paramsHolderProvider;
   public Provider pingerProvider;
   public Provider platformMetricServiceProvider;
@@ -1465,12 +1465,16 @@ public final class ApplicationComponent
     this.featureConfigProvider = experimentConfigsProvider;
     // The feature switches that the offline, download and playback parts read.
     this.featureFlagsProvider = DoubleCheck.provider((Provider) FeatureFlags::new);
-    // Nor these: the account picker reads the picked account from the app's preferences (where
-    // VisitorIdPersister keeps the visitor id); the event bus and the latency logger need nothing.
-    this.accountPickerProvider =
-        DoubleCheck.provider(
-            (Provider) () -> new AccountPicker((SharedPreferences) preferencesProvider.get()));
+    // Nor these: the account picker reads the picked account's name from the app's preferences
+    // and its id from these (where VisitorIdPersister keeps the visitor id); the event bus and the
+    // latency logger need nothing.
+    this.accountPickerProvider = DoubleCheck.provider((Provider) () -> accountResolver());
     this.accountResolverProvider = accountPickerProvider;
+    // A signed-in account's remote profile source hands its requests this (a stand-in).
+    this.historyStoreProvider = DoubleCheck.provider((Provider) HistoryStore::new);
+    // The account stores' registry (a stand-in), which each account's store factory is scoped to.
+    this.storeRegistryProvider = DoubleCheck.provider((Provider) StoreRegistry::new);
+    this.protoSerializerProvider = DoubleCheck.provider((Provider) ProtoSerializer::new);
     this.eventBusProvider = DoubleCheck.provider((Provider) EventBus::new);
     this.latencyLoggerProvider = DoubleCheck.provider((Provider) LatencyLogger::new);
     // The home screen's CSI action logger (case 1070) takes the latency logger's nonces and the
@@ -1776,7 +1780,8 @@ public final class ApplicationComponent
 
   // ---- Bindings built on call (methods the graph calls); each builds its object from this component. ----
   public AccountPicker accountResolver() {
-    return new AccountPicker((SharedPreferences) preferencesProvider.get());
+    return new AccountPicker((SharedPreferences) preferencesProvider.get(),
+        Analytics.getPreferences(appHolder.context));
   }
 
   public AccountState accountState() {
@@ -1868,7 +1873,7 @@ public final class ApplicationComponent
   }
 
   public ActivityStateHolder createAccountStore() {
-    return new DeviceAccountStore();
+    return new DeviceAccountStore(appHolder.context, accountResolver());
   }
 
   public AccountSync createAccountSync() {
@@ -2321,7 +2326,7 @@ public final class ApplicationComponent
   }
 
   public DelegationAuthenticator createDelegationAuthenticator() {
-    return new DelegationAuthenticator();
+    return new DelegationAuthenticator((PageIdentityStoreProvider) pageIdentityStoreProvider.get());
   }
 
   public Object createDeviceContext() {
@@ -2395,7 +2400,7 @@ public final class ApplicationComponent
   }
 
   public ActivityStateHolder createFileCache() {
-    return new DeviceAccountStore();
+    return new DeviceAccountStore(appHolder.context, accountResolver());
   }
 
   public FileStore createFileStore() {
@@ -3649,7 +3654,7 @@ public final class ApplicationComponent
   }
 
   public ActivityStateHolder provideActivityStateHolder() {
-    return new DeviceAccountStore();
+    return new DeviceAccountStore(appHolder.context, accountResolver());
   }
 
   public Object provideAdaptiveStreamingPolicy() {
@@ -4077,9 +4082,9 @@ public final class ApplicationComponent
     return () -> com.google.common.base.Optional.absent();
   }
 
-  /** The device's accounts that an account choice may pick from (none without the sign-in service). */
+  /** The device's accounts that an account choice may pick from. */
   public ActivityStateProvider createCollectionFilter() {
-    return new DeviceAccountStore();
+    return new DeviceAccountStore(appHolder.context, accountResolver());
   }
 
   /** Stand-in: the primary stream source belongs to the larger program; this one is disabled and emits nothing. */

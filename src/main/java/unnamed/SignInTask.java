@@ -55,6 +55,7 @@ public final class SignInTask implements Runnable {
         if (analytics.getCurrentAccount() == null) {
             preferences.edit().putString("selectedAccountName", name).apply();
         }
+        accountPickerSettings.eventBus.post(new SignInEvent());
         // Validation runs on the separate executor service and does not delay this task.
         accountPickerSettings.scheduleTokenValidation(AccountKey.forName(account.name));
     }

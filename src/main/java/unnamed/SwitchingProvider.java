@@ -270,7 +270,7 @@ final class SwitchingProvider implements Provider {
       {
         Object comparator = VideoContentManager.COMPARATOR;
         return new VideoContentManager(
-            (OfflineDownloadController) module.applicationComponent.offlineDownloadControllerProvider.get(),
+            (OfflineDownloadController) module.offlineStoreProvider.get(),
             (Executor) module.applicationComponent.scheduledExecutorProvider.get(),
             (Executor) module.applicationComponent.executorProvider.get(),
             (EventBus) module.applicationComponent.eventBusProvider.get(),
@@ -385,7 +385,7 @@ final class SwitchingProvider implements Provider {
         TimelineStore timelineStore = module.applicationComponent.createTimelineStore();
         AccountPicker accountPicker2 = (AccountPicker) module.applicationComponent.accountPickerProvider.get();
         AccountContext accountContext = (AccountContext) module.applicationComponent.accountContextProvider.get();
-        SimpleEventLogger simpleEventLogger = (SimpleEventLogger) module.applicationComponent.eventLoggerProvider.get();
+        SimpleEventLogger simpleEventLogger = new SimpleEventLogger((EventLogger2) module.applicationComponent.eventLoggerProvider.get());
         ProfileFetcher profileFetcher = (ProfileFetcher) module.profileFetcherProvider.get();
         return new RemoteAccountProfileSource(executorService, requestQueue, requestDependencies, timelineStore, accountPicker2, accountContext, simpleEventLogger, profileFetcher);
       }

@@ -35,8 +35,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowStatFs;
 
 /**
- * The downloads tab and the storage screen on the real application. No account is on the device,
- * so the user is signed out: the saved videos list is behind sign-in.
+ * The downloads tab and the storage screen on the real application. With no account on the
+ * device the user is signed out and the saved videos list is behind sign-in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LiteTikTokRoot_Application.class)
@@ -62,6 +62,24 @@ public class DownloadsJobTest {
     assertTrue(page.isVisible());
     SignInButtonView signIn = page.getView().findViewById(2131428406);
     assertEquals(activity.getString(R.string.sign_in_prompt), signIn.getContentDescription());
+  }
+
+  @Test
+  @Config(shadows = ShadowGoogleAuthUtil.class)
+  public void downloadsTabShowsASignedInUserTheSavedVideos() throws Exception {
+    SignInStandIn.signIn("ann@example.com");
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    BrowseFragment browse = (BrowseFragment) activity.getSupportFragmentManager()
+        .findFragmentByTag("browse_fragment_tag");
+    // The device's only account is the one signed in (id 1; 0 is the signed-out account).
+    assertEquals(AccountId.of(1), browse.navigator);
+    EventRegistry.post(NavigationEventHolder.wrap(
+        NavigationEventPayload.create("saved_fragment_tag", browse.navigator)), activity);
+    shadowOf(Looper.getMainLooper()).idle();
+
+    SavedVideosFragment page = (SavedVideosFragment) browse.secondFragment;
+    assertTrue(page.isVisible());
   }
 
   @Test

@@ -88,6 +88,22 @@ public class OnboardingJobTest {
     assertEquals(1, viewModel.prefs.getInt("onboarding_position_key", -1));
   }
 
+  @Test
+  @Config(shadows = ShadowGoogleAuthUtil.class)
+  public void thePickerSignsTheDevicesOnlyAccountIn() throws Exception {
+    SignInStandIn.addAccount("ann@example.com");
+    OnboardingActivityV2 activity = open(OnboardingActivityV2.class, null);
+    AccountPicker identity = ((OnboardingPresenter) activity.getPeerInstance()).viewModel.configProvider;
+    pressNext(step(activity));
+    // Online with one account, the picker takes it without showing itself, signs it in and,
+    // once the account is enabled, the flow moves on past the picker.
+    await(() -> !(step(activity) instanceof AccountPickerFragment) && identity.isSignedIn());
+    AccountKey account = (AccountKey) identity.getCurrentAccount();
+    assertEquals("ann@example.com", account.getName());
+    assertEquals(ShadowGoogleAuthUtil.getAccountId(activity, "ann@example.com"), account.getAccountId());
+    assertTrue(step(activity) instanceof PermissionsFragment);
+  }
+
   /** Idles the main looper until the condition holds, while the app's pool does its work. */
   private static void await(BooleanSupplier condition) throws InterruptedException {
     for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
