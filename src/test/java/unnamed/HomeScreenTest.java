@@ -154,6 +154,12 @@ public class HomeScreenTest {
     assertEquals(android.view.View.VISIBLE, menu.getVisibility());
     menu.performClick();
     assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+    // Signed out (the signed-out account), the row's tap opens its video's preview.
+    home.recyclerView.getChildAt(0).findViewById(2131428686).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    VideoPreviewFragment preview = (VideoPreviewFragment)
+        activity.getSupportFragmentManager().findFragmentByTag("dialog_tag");
+    assertEquals("dQw4w9WgXcQ", ((MediaItem) preview.getArguments().getParcelable("lite_video_bundle_key")).mediaKey);
   }
 
   private static MediaItem video(String id) {
