@@ -1,12 +1,14 @@
 package unnamed;
 
+import android.widget.TextView;
 import com.google.common.base.Function;
 import com.google.common.base.Optional;
 
 /**
- * Stand-in: turns what the identity provider hands back for the account settings screen into the
- * optional avatar bitmap that ThumbnailLoadCallback2 shows. The provider already answers with an
- * optional avatar (as its fetchProfile does for BrowseFragment); anything else shows none.
+ * Shows the account of the account settings screen and hands its avatar on to
+ * ThumbnailLoadCallback2: the name of the account the profile source holds (for a Google account,
+ * its address) goes into the name view. The provider answers with an optional avatar (as its
+ * fetchProfile does for BrowseFragment); anything else shows none.
  */
 public final class ProfileTransform implements Function {
     public final AccountSettingsFragment fragment;
@@ -17,6 +19,11 @@ public final class ProfileTransform implements Function {
 
     @Override
     public final Object apply(Object profile) {
+        Optional account = fragment.identityProvider.getOptionalAccount();
+        TextView nameView = fragment.viewHolder.nameView;
+        if (account.isPresent() && nameView != null) {
+            nameView.setText(((AccountInfo2) account.get()).getName());
+        }
         return profile instanceof Optional ? profile : Optional.absent();
     }
 }

@@ -104,6 +104,31 @@ public class SettingsScreensTest {
   }
 
   @Test
+  @Config(shadows = ShadowGoogleAuthUtil.class)
+  public void settingsListShowsTheSignedInAccount() throws Exception {
+    SignInStandIn.signIn("ann@example.com");
+    SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+    idle();
+    AccountSettingsFragment list =
+        (AccountSettingsFragment) activity.getSupportFragmentManager().findFragmentByTag("settingsPageFragmentTag");
+    assertTrue(list.viewHolder.accountLayout.isShown());
+    assertEquals("ann@example.com", list.viewHolder.nameView.getText().toString());
+  }
+
+  @Test
+  @Config(shadows = {ShadowGoogleAuthUtil.class, ShadowClearUserData.class})
+  public void signingOutOnThePreferencesScreenSignsTheAccountOut() throws Exception {
+    SignInStandIn.signIn("ann@example.com");
+    LitePreferencesActivity activity = Robolectric.buildActivity(LitePreferencesActivity.class).setup().get();
+    idle();
+    activity.findViewById(R.id.second_option).performClick();
+    idle();
+    ShadowDialog.getLatestDialog().findViewById(2131427719).performClick();
+    AccountPicker identity = (AccountPicker) ((ApplicationComponent) ComponentLocator.get(activity)).accountPickerProvider.get();
+    assertFalse(identity.isSignedIn());
+  }
+
+  @Test
   public void recommendedNotificationsSwitchStoresTheChoiceWhereTheNotificationServiceReadsIt() {
     SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
     idle();
