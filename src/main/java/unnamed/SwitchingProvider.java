@@ -385,7 +385,7 @@ final class SwitchingProvider implements Provider {
         TimelineStore timelineStore = module.applicationComponent.createTimelineStore();
         AccountPicker accountPicker2 = (AccountPicker) module.applicationComponent.accountPickerProvider.get();
         AccountContext accountContext = (AccountContext) module.applicationComponent.accountContextProvider.get();
-        SimpleEventLogger simpleEventLogger = (SimpleEventLogger) module.applicationComponent.eventLoggerProvider.get();
+        SimpleEventLogger simpleEventLogger = new SimpleEventLogger((EventLogger2) module.applicationComponent.eventLoggerProvider.get());
         ProfileFetcher profileFetcher = (ProfileFetcher) module.profileFetcherProvider.get();
         return new RemoteAccountProfileSource(executorService, requestQueue, requestDependencies, timelineStore, accountPicker2, accountContext, simpleEventLogger, profileFetcher);
       }
