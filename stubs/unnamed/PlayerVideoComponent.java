@@ -107,10 +107,10 @@ public final class PlayerVideoComponent implements VideoComponent {
         return streams;
     }
 
-    /** The current video's stage events. */
+    /** The sequencer's stage events of the current video (SequencerStageEvent). */
     @Override
     public Flowable getEvents() {
-        return events.videoEvents().stageEvents;
+        return events.sequencerStageEvents();
     }
 
     @Override

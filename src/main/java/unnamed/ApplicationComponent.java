@@ -749,8 +749,22 @@ public final class ApplicationComponent
   private PlaybackSessionManager newPlaybackSessionManager() {
     return new PlaybackSessionManager(new DirectorFactoryHolder(new LocalDirectorFactory(
         (TaskRunner) taskRunnerProvider.get(), (Clock) clockProvider.get(),
-        (EventBus) eventBusProvider.get())));
+        (EventBus) eventBusProvider.get(), newVodPlaybackFactory())));
   }
+
+  /** Builds the players of the directors' playbacks, over the player graph's session. */
+  private VodPlaybackFactory newVodPlaybackFactory() {
+    Executor executor = (Executor) executorProvider.get();
+    SourceLoader sourceLoader = new SourceLoader(componentImpl.appHolder.context, (TaskRunner) taskRunnerProvider.get(),
+        executor, (Clock) clockProvider.get(), (AccountService) accountServiceProvider.get(),
+        (PlayerConfig) playerConfigProvider.get());
+    return new VodPlaybackFactory(componentImpl.appHolder.context, () -> provided("playerSession"),
+        (PlayerStateHolder) playerStateHolderProvider.get(), sourceLoader, executor, (Clock) clockProvider.get(),
+        (PlayerEventSource) playerEventSourceProvider.get());
+  }
+
+  /** The player's state that the video presenter keeps and the player's state bridge moves on. */
+  public final Provider playerStateHolderProvider = DoubleCheck.provider(PlayerStateHolder::new);
 
   /** The watch screen's media session (one for the app), built by its provider on the app context. */
   public Provider mediaSessionProvider = DoubleCheck.provider((Provider) () -> new MediaSessionProvider(componentImpl.appHolder.context).get());
@@ -4012,7 +4026,7 @@ public final class ApplicationComponent
         new ComponentHolder(this),
         (TaskRunner) taskRunnerProvider.get(),
         null,
-        new PlayerStateHolder(),
+        (PlayerStateHolder) playerStateHolderProvider.get(),
         createPlaybackController2(),
         (PlaybackSessionManager) playbackSessionManagerProvider.get(),
         new PlaybackErrorHandler2((EventBus) eventBusProvider.get(), ((DependencyGraph) ((GraphHolder) graphHolderProvider.get()).graph).serviceStateResolver(), (PlaybackEventLogger) eventLoggerProvider.get(), (PlaybackSessionManager) playbackSessionManagerProvider.get()),

@@ -1085,16 +1085,23 @@ public final class DependencyGraph implements PlayerComponent {
    * The player's one session, which the service controller prepares and releases. The graph's
    * "SessionRegistry" reads of case 19 (the controller's session, the service binder,
    * sessionRegistry()) mean this, as the controller's constructor shows; ServiceFactory builds
-   * the settings store at 19, which its settings users read. Nothing in the program builds the
-   * engine's parts (components, track selector, load control, handler suppliers), the options or
-   * the logger and stats builder, so they stay null; the controller's prepare, reset and release
-   * read none of them. No source yet.
+   * the settings store at 19, which its settings users read. It holds the player's components,
+   * playback logger and stats builder, which each attached item reaches; each playback session
+   * makes its own load control and track selection, so the session's stay null, as do the options
+   * and handler suppliers that nothing reads. No source yet.
    */
   public final Provider playerSessionProvider = DoubleCheck.provider(this::createPlayerSession);
 
   private PlayerSession createPlayerSession() {
-    return new PlayerSession(null, null, null, (PlayerConfig) appComponent.playerConfigProvider.get(),
-        (AccountService) appComponent.accountServiceProvider.get(), null, null, new AnalyticsTracker(),
-        null, null, null, null);
+    PlayerConfig playerConfig = (PlayerConfig) appComponent.playerConfigProvider.get();
+    AccountService accountService = (AccountService) appComponent.accountServiceProvider.get();
+    Clock clock = (Clock) appComponent.clockProvider.get();
+    PlayerComponents components = new PlayerComponents(
+        (java.util.concurrent.ScheduledExecutorService) appComponent.scheduledExecutor.get(), null, null,
+        appComponent.appHolder.context, null, null, (PlaybackEventLogger) appComponent.eventLoggerProvider.get());
+    PlaybackStatsBuilder statsBuilder = new PlaybackStatsBuilder(accountService, clock, null, playerConfig, null, null,
+        null, null, appComponent.appHolder.context, null, null, null);
+    return new PlayerSession(components, null, null, playerConfig, accountService, null, null, new AnalyticsTracker(),
+        (PlaybackLogger) appComponent.playbackLoggerProvider.get(), null, null, statsBuilder);
   }
 }

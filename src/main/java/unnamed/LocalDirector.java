@@ -8,8 +8,8 @@ import java.util.concurrent.atomic.AtomicReference;
  * The director of the local player. It makes a playback (a slot with its plan) for each video it
  * is asked to play, keeps the one that is current and the one that is active, takes their player
  * responses, and moves through the PlayerStatus states as a playback is prepared, loaded and
- * played. The media engine that renders a loaded playback is not part of this build; the
- * director keeps the state that its callers read and set (play-when-ready, position, volume).
+ * played. Its engine plays a loaded playback (through ExoPlayer) and takes the play-when-ready,
+ * position and volume that its callers set; the engine reports READY and VIDEO_PLAYING back.
  */
 public final class LocalDirector implements Player {
     /** The client config, for PlayerConfig's static readers. */
@@ -46,7 +46,7 @@ public final class LocalDirector implements Player {
     /** The engine's timeline of the playbacks' periods. */
     public final Timeline timeline = new Timeline();
     /** The media engine that the director drives. */
-    public final PlayerEngine playerEngine = new PlayerEngine();
+    public final PlayerEngine playerEngine;
     public final Prefetcher prefetcher = new Prefetcher();
     public final QualityController qualityController = new QualityController();
     /** Follows the playback's audio route. */
@@ -61,6 +61,12 @@ public final class LocalDirector implements Player {
     public Object pendingLoad;
 
     public LocalDirector(TaskRunner config, Clock clock, NonceGenerator nonceGenerator, DirectorDispatcher dispatcher) {
+        this(config, clock, nonceGenerator, dispatcher, new PlayerEngine(null));
+    }
+
+    public LocalDirector(TaskRunner config, Clock clock, NonceGenerator nonceGenerator, DirectorDispatcher dispatcher,
+            PlayerEngine playerEngine) {
+        this.playerEngine = playerEngine;
         this.config = config;
         this.clock = clock;
         this.nonceGenerator = nonceGenerator;
@@ -109,6 +115,12 @@ public final class LocalDirector implements Player {
         ((PlaybackPlan) slot.component).player = playerEngine;
         dispatcher.setActiveComponent(slot.component);
         setPlaybackState(PlayerStatus.VIDEO_LOADING);
+        // A playback that is loaded plays unless the director was stopped.
+        if (!stateTracker.isSuspended()) {
+            setPlayWhenReady(true);
+        }
+        playerEngine.load(this, slot);
+        playerEngine.seekTo(positionMs);
     }
 
     public final void setPlaybackState(PlayerStatus state) {
@@ -175,6 +187,7 @@ public final class LocalDirector implements Player {
     public final void release() {
         released = true;
         playWhenReady = false;
+        playerEngine.release();
         playbackState = 1;
         currentPlayback = null;
         activePlayback = null;
@@ -265,15 +278,18 @@ public final class LocalDirector implements Player {
     @Override
     public final void seekTo(long positionMs) {
         this.positionMs = Math.max(0L, positionMs);
+        playerEngine.seekTo(this.positionMs);
     }
 
+    /** The engine's position once a playback is loaded; before, the position to start at. */
     public final long getCurrentPosition() {
-        return positionMs;
+        long enginePosition = playerEngine.getPosition();
+        return enginePosition < 0 ? positionMs : enginePosition;
     }
 
     /** The position of the playback that the player shows, in milliseconds. */
     public final long getPlaybackPosition() {
-        return positionMs;
+        return getCurrentPosition();
     }
 
     /** The volume that the slot's plan asks for (1 is full). */

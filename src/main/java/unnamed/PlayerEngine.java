@@ -1,16 +1,55 @@
 package unnamed;
 
+import com.google.android.exoplayer2.SimpleExoPlayer;
+
 /**
- * Stand-in for the media engine behind the local director, which this build does not include: it
- * renders nothing and keeps only what the director hands it (whether it plays, its state, the
- * volume and the level), so that the presenter reads back what was set.
+ * The media engine behind the local director: once the director loads a playback, its factory
+ * builds the playback's player (ExoPlayer, through PlayerComponents) and the engine passes the
+ * director's calls on to it: play or pause, seek, volume, position and state. Before a playback is
+ * loaded, and for a director without a factory, it keeps what it is handed and plays nothing.
  */
 public final class PlayerEngine {
+    private final VodPlaybackFactory factory;
+    private PlayerHandle handle;
     private boolean playing;
-    /** 1 idle, 2 buffering, 3 ready, 4 ended. */
+    /** 1 idle, 2 buffering, 3 ready, 4 ended: ExoPlayer's states. */
     private int playbackState = 1;
     private float volume = 1.0F;
     private float level = 1.0F;
+
+    public PlayerEngine(VodPlaybackFactory factory) {
+        this.factory = factory;
+    }
+
+    /** Builds the player of the director's loaded playback and starts preparing it. */
+    public final void load(LocalDirector director, PlayerSlot slot) {
+        if (factory == null) {
+            return;
+        }
+        release();
+        handle = factory.load(director, slot, this);
+        if (handle != null) {
+            handle.player().setVolume(volume * level);
+            handle.player().setPlayWhenReady(playing);
+        }
+    }
+
+    /** The player of the loaded playback, or null before one is loaded. */
+    public final SimpleExoPlayer player() {
+        return handle == null ? null : handle.player();
+    }
+
+    public final PlayerHandle handle() {
+        return handle;
+    }
+
+    /** Releases the player of the loaded playback, if any. */
+    public final void release() {
+        if (handle != null) {
+            handle.player().release();
+            handle = null;
+        }
+    }
 
     /** Stops the video that the engine plays. */
     public final void stopVideo() {
@@ -19,30 +58,50 @@ public final class PlayerEngine {
 
     public final void setPlaying(boolean playing) {
         this.playing = playing;
+        if (handle != null) {
+            handle.player().setPlayWhenReady(playing);
+        }
     }
 
     /** Whether the engine plays: it was told to and has not ended. */
     public final boolean isPlayingEngine() {
-        return playing && playbackState != 4;
+        return playing && getPlaybackState() != 4;
     }
 
     public final int getPlaybackState() {
-        return playbackState;
+        return handle == null ? playbackState : handle.player().getPlaybackState();
     }
 
     public final void setPlaybackState(int playbackState) {
         this.playbackState = playbackState;
     }
 
-    /** Takes up the changed plan of the playback it shows; with nothing rendered, nothing is redrawn. */
+    public final void seekTo(long positionMs) {
+        if (handle != null) {
+            handle.player().seekTo(positionMs);
+        }
+    }
+
+    /** The position of the loaded playback, in milliseconds; -1 before one is loaded. */
+    public final long getPosition() {
+        return handle == null ? -1L : handle.player().getCurrentPosition();
+    }
+
+    /** Takes up the changed plan of the playback it shows; the player redraws by itself. */
     public final void refresh() {
     }
 
     public final void applyVolume(float volume) {
         this.volume = volume;
+        if (handle != null) {
+            handle.player().setVolume(volume * level);
+        }
     }
 
     public final void applyVolumeLevel(float level) {
         this.level = level;
+        if (handle != null) {
+            handle.player().setVolume(volume * level);
+        }
     }
 }

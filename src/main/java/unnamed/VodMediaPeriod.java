@@ -195,9 +195,9 @@ final class VodMediaPeriod implements MediaPeriod, SequenceableLoader.Callback {
     }
 
     sampleStreams = new ArrayList<>();
-    // Only the first six slots are scanned. streams must hold at least six entries, and any stream
+    // Only the first six slots are scanned (fewer when the player has fewer renderers); any stream
     // past index 5 is left out of sampleStreams.
-    for (int i = 0; i < 6; i++) {
+    for (int i = 0; i < 6 && i < streams.length; i++) {
       SampleStream stream = streams[i];
       if (stream instanceof ChunkSampleStream) {
         sampleStream = (ChunkSampleStream) stream;

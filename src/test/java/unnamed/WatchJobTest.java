@@ -7,6 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetSocketAddress;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import com.google.android.apps.youtube.lite.application.LiteTikTokRoot_Application;
@@ -81,6 +88,106 @@ public class WatchJobTest {
     assertTrue(director.isInState(PlayerStatus.PLAYBACK_PENDING));
     assertEquals(null, director.getResponse());
     assertFalse(presenter.isPlaying());
+  }
+
+  @Test
+  public void watchPagePlaysTheVideoOfItsResponse() throws Exception {
+    Decoders.install();
+    HttpServer media = mediaServer(10);
+    try {
+      Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+      intent.setAction("com.google.android.apps.youtube.lite.action.WATCH_INTENT");
+      MediaItem video = new MediaItemBuilder(VIDEO_ID, Tree.DEFAULT_INSTANCE, DownloadStatus.DELETED).build();
+      intent.putExtra("com.google.android.apps.youtube.lite.application.EXTRA_LITE_VIDEO", video);
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+      shadowOf(Looper.getMainLooper()).idle();
+      VideoPresenter presenter = ((WatchFragment2) activity.getSupportFragmentManager().findFragmentByTag("player_fragment_tag")).playbackController;
+      LocalDirector director = (LocalDirector) presenter.playbackSession.director;
+      // The player response arrives (as the repository hands it on) and is loaded into the director.
+      String base = "http://127.0.0.1:" + media.getAddress().getPort();
+      presenter.playerSessionController.requestLoad(playableResponse(VIDEO_ID, base, 10), presenter.getCurrentSource(), new NoOpPlaybackListener(), null);
+      idleUntil(() -> director.isInState(PlayerStatus.VIDEO_PLAYING));
+      assertTrue(presenter.isPlaying2());
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+      idleUntil(() -> director.getCurrentPosition() >= 2000);
+
+      presenter.pause();
+      idleUntil(() -> director.isInState(PlayerStatus.READY));
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+      long paused = director.getCurrentPosition();
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+      assertEquals(paused, director.getCurrentPosition());
+      presenter.seekTo(6000);
+      presenter.play();
+      idleUntil(() -> director.isInState(PlayerStatus.VIDEO_PLAYING));
+      assertTrue(director.getCurrentPosition() >= 6000);
+    } finally {
+      media.stop(0);
+    }
+  }
+
+  /**
+   * Lets the clock run in steps of 10 ms until the condition holds (the player works on its own
+   * threads, each step of its work waiting for the clock).
+   */
+  static void idleUntil(BooleanSupplier condition) throws InterruptedException {
+    for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+      Thread.sleep(10);
+    }
+    assertTrue(condition.getAsBoolean());
+  }
+
+  /** Serves apiserver.MediaFiles' MP4s of videos of the given length, at /media/ID?itag=N. */
+  static HttpServer mediaServer(long lengthSeconds) throws java.io.IOException {
+    HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    server.createContext("/media/", exchange -> {
+      String id = exchange.getRequestURI().getPath().substring("/media/".length());
+      int itag = Integer.parseInt(exchange.getRequestURI().getQuery().replace("itag=", ""));
+      byte[] body = apiserver.MediaFiles.mp4(id, itag, lengthSeconds);
+      exchange.getResponseHeaders().add("Content-Type", "video/mp4");
+      exchange.sendResponseHeaders(200, body.length);
+      exchange.getResponseBody().write(body);
+      exchange.close();
+    });
+    server.start();
+    return server;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <M extends GeneratedMessageLite> M message(M defaultInstance, Consumer<M> fields) {
+    LiteBuilder builder = (LiteBuilder) defaultInstance.newBuilderForType();
+    builder.makeMutable();
+    fields.accept((M) builder.instance());
+    return (M) builder.build();
+  }
+
+  /** A playable response for the video, listing the media server's formats. */
+  static PlayerResponse playableResponse(String videoId, String baseUrl, long lengthSeconds) {
+    Internal.ProtobufList formats = StreamingDataProto.DEFAULT_INSTANCE.adaptiveFormats.mutableCopyWithCapacity(2);
+    for (int[] size : apiserver.MediaFiles.VIDEO_FORMATS) {
+      formats.add(message(Tag3.DEFAULT_INSTANCE, tag -> {
+        tag.itag = size[0];
+        tag.url = baseUrl + "/media/" + videoId + "?itag=" + size[0];
+        tag.mimeType = apiserver.MediaFiles.MIME_TYPE;
+        tag.width = size[1];
+        tag.height = size[2];
+        tag.duration = lengthSeconds * 1000;
+        tag.qualityLabel = size[2] + "p";
+      }));
+    }
+    return new PlayerResponse(message(MetaEnum.DEFAULT_INSTANCE, response -> {
+      response.errorInfo = message(ResponseContext.DEFAULT_INSTANCE, status -> status.type = PlayabilityStatuses.OK);
+      response.playerConfig = message(PlaybackParamsContainer.DEFAULT_INSTANCE, config -> config.requestConfig = RequestConfig.DEFAULT_INSTANCE);
+      response.errorDetails = message(ErrorDetails.DEFAULT_INSTANCE, details -> {
+        details.videoId = videoId;
+        details.lengthSeconds = lengthSeconds;
+      });
+      response.streamingData = message(StreamingDataProto.DEFAULT_INSTANCE, data -> {
+        data.expiresInSeconds = 3600;
+        data.adaptiveFormats = formats;
+      });
+    }), System.currentTimeMillis(), null);
   }
 
   @Test
