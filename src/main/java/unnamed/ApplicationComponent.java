@@ -760,7 +760,7 @@ public final class ApplicationComponent
         (PlayerConfig) playerConfigProvider.get());
     return new VodPlaybackFactory(componentImpl.appHolder.context, () -> provided("playerSession"),
         (PlayerStateHolder) playerStateHolderProvider.get(), sourceLoader, executor, (Clock) clockProvider.get(),
-        (PlayerEventSource) playerEventSourceProvider.get());
+        (PlayerEventSource) playerEventSourceProvider.get(), sessionManagerProvider);
   }
 
   /** The player's state that the video presenter keeps and the player's state bridge moves on. */
@@ -2862,7 +2862,7 @@ public final class ApplicationComponent
   }
 
   public SessionManager createSessionManager() {
-    return new SessionManager();
+    return new SessionManager(mediaSessionProvider);
   }
 
   public SessionStore createSessionStore() {

@@ -17,10 +17,12 @@ final class PlayerStateBridge implements Listener {
     private final MediaItemState item;
     private final SimpleExoPlayer player;
     private final PlayerEventSource events;
+    private final SessionManager sessionManager;
     private VideoStage stage = VideoStage.NEW;
 
     PlayerStateBridge(LocalDirector director, PlayerSlot slot, PlaybackSession session, MediaItemState item,
-            SimpleExoPlayer player, PlayerEventSource events) {
+            SimpleExoPlayer player, PlayerEventSource events, SessionManager sessionManager) {
+        this.sessionManager = sessionManager;
         this.director = director;
         this.slot = slot;
         this.session = session;
@@ -69,6 +71,10 @@ final class PlayerStateBridge implements Listener {
         session.updateTimes(player.getCurrentPosition(), player.getDuration(), player.getBufferedPosition());
         if (state == 3) {
             session.refreshPlaybackState();
+            // A playing video owns the media session, so that the media buttons reach it.
+            if (playWhenReady && sessionManager != null) {
+                sessionManager.setActive(true);
+            }
             director.setPlaybackState(playWhenReady ? PlayerStatus.VIDEO_PLAYING : PlayerStatus.READY);
             post(playWhenReady ? VideoStage.VIDEO_PLAYING : VideoStage.READY);
         } else if (state == 4) {

@@ -25,10 +25,13 @@ public final class VodPlaybackFactory {
     private final Executor executor;
     private final Clock clock;
     private final PlayerEventSource events;
+    private final Provider sessionManagerProvider;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     public VodPlaybackFactory(Context context, Provider playerSessionProvider, PlayerStateHolder stateHolder,
-            SourceLoader sourceLoader, Executor executor, Clock clock, PlayerEventSource events) {
+            SourceLoader sourceLoader, Executor executor, Clock clock, PlayerEventSource events,
+            Provider sessionManagerProvider) {
+        this.sessionManagerProvider = sessionManagerProvider;
         this.context = context;
         this.playerSessionProvider = playerSessionProvider;
         this.stateHolder = stateHolder;
@@ -62,7 +65,8 @@ public final class VodPlaybackFactory {
                 new VodChunkSourceFactory(item, sources), handler, item, sample -> {},
                 (params, manifest) -> new DefaultLoadErrorHandlingPolicy(item.getPlaybackParams().getMaxLoadRetries()));
         SimpleExoPlayer player = handle.player();
-        PlayerStateBridge bridge = new PlayerStateBridge(director, slot, session, item, player, events);
+        PlayerStateBridge bridge = new PlayerStateBridge(director, slot, session, item, player, events,
+                (SessionManager) sessionManagerProvider.get());
         player.addListener(bridge);
         player.setMediaSource(source);
         player.prepare();

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import android.app.Activity;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Stand-in: the watch screen's media session callback, built with the activity, the scheduler,
- * the playback queue and the notification config. How it reaches the player for play/pause is
- * not shown by the code, so the toggle is only counted.
+ * The watch screen's media session callback, built with the activity, the scheduler, the playback
+ * queue and the notification config: the play/pause toggle pauses the player of the activity's
+ * watch page while it plays, and plays it otherwise.
  */
 public final class WatchMediaSessionCallback extends MediaSessionCallback {
     public final Activity activity;
@@ -26,5 +28,16 @@ public final class WatchMediaSessionCallback extends MediaSessionCallback {
     @Override
     public final void onPlayPause() {
         playPauseCount++;
+        Fragment player = activity instanceof FragmentActivity
+                ? ((FragmentActivity) activity).getSupportFragmentManager().findFragmentByTag("player_fragment_tag")
+                : null;
+        if (player instanceof WatchFragment2) {
+            VideoPresenter presenter = ((WatchFragment2) player).playbackController;
+            if (presenter.isPlaying2()) {
+                presenter.pause();
+            } else {
+                presenter.play();
+            }
+        }
     }
 }

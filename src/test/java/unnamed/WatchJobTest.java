@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.sun.net.httpserver.HttpServer;
@@ -121,6 +122,12 @@ public class WatchJobTest {
       presenter.play();
       idleUntil(() -> director.isInState(PlayerStatus.VIDEO_PLAYING));
       assertTrue(director.getCurrentPosition() >= 6000);
+
+      // A media button (play/pause) that reaches the app pauses the playing video.
+      Intent button = new Intent(Intent.ACTION_MEDIA_BUTTON)
+          .putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE));
+      new MediaButtonReceiver().onReceive(activity, button);
+      idleUntil(() -> director.isInState(PlayerStatus.READY));
     } finally {
       media.stop(0);
     }
