@@ -562,7 +562,8 @@ public final class ApplicationComponent
   public Provider byteStoreFactoryProvider;
   public Provider cacheEntryStoreProvider;
   public Provider cacheKeyProvider = RequestHashProvider::new;
-  public Provider cacheProvider;
+  /** The offline store's formatter of channel names (OfflineStore's cacheProvider). */
+  public Provider cacheProvider = DoubleCheck.provider((Provider) TitleFormatter::new);
   public Provider cachedMediaIndexProvider;
   /** The app's store of candidate videos, over its own database (one for the app). */
   public Provider candidateVideoStoreProvider = DoubleCheck.provider(this::newCandidateVideoStore);
@@ -702,7 +703,8 @@ public final class ApplicationComponent
   public Provider injectedWorkersProvider;
   public Provider innerTubeClientProvider;
   public Provider interactionLoggerProvider = DoubleCheck.provider((Provider) this::createInteractionLogger);
-  public Provider interactionLoggingServiceProvider;
+  /** The logger the offline store logs its download actions to. */
+  public Provider interactionLoggingServiceProvider = interactionLoggerProvider;
   public Provider interceptorProvider;
   public Provider<ListeningExecutorService> io =
       () -> (ListeningExecutorService) componentImpl.backgroundExecutorProvider.get();
@@ -806,7 +808,7 @@ public final class ApplicationComponent
   public Provider notificationOptionsProvider = DoubleCheck.provider((Provider) NotificationOptions::new);
   public Provider notificationPresenterProvider = DoubleCheck.provider((Provider) () -> new NotificationPresenter(createNotificationHelper()));
   public Provider notificationSettingsProvider;
-  public Provider notificationStyleProvider = DoubleCheck.provider((Provider) NotificationStyle::new);
+  public Provider notificationStyleProvider = DoubleCheck.provider((Provider) () -> new NotificationStyle(componentImpl.appHolder.context));
   public Provider offlineCleanerProvider;
   public Provider offlineConfigProvider;
   public Provider offlineDatabaseProvider = DoubleCheck.provider(OfflineDatabase::new);
@@ -1104,7 +1106,7 @@ public final class ApplicationComponent
   public Provider viewFactoryProvider;
   public Provider visitorSupplier;
   public Provider watchEndpointSupplier;
-  public Provider watchHistoryProvider = DoubleCheck.provider(WatchHistory::new);
+  public Provider watchHistoryProvider = DoubleCheck.provider((Provider) () -> new WatchHistory(componentImpl.appHolder.context));
   public Provider workSyncProvider;
   public Provider workerContextProvider;
   public Provider ytbDiscoveryLoaderProvider;
@@ -1593,10 +1595,13 @@ public final class ApplicationComponent
     // AppStartup's initializer: built right after 231, before its lifecycle manager (245) and task
     // runner (246).
     this.accessibilityProvider = DoubleCheck.provider(new SwitchingProvider2(this, 232));
-    // The offline session source (ExperimentConfig2) that case 619 and the offline parts read: no
-    // part of the program builds an offline Session's stores (nor the ScopedComponent they would
-    // come from), so the signed-out user's session stands in (stubs GuestOfflineSessionSource).
-    this.experimentConfigProvider = DoubleCheck.provider((Provider) GuestOfflineSessionSource::new);
+    // The offline session source (ExperimentConfig2) that case 619 and the offline parts read: the
+    // signed-in account's session over its offline database, else the signed-out user's.
+    this.experimentConfigProvider = DoubleCheck.provider((Provider) () -> new OfflineSessionSource(
+        appHolder.context, accountPickerProvider, new GuestOfflineSessionSource(), clockProvider,
+        eventBusProvider, playerResponseRepositoryProvider, offlineProvider,
+        (Executor) scheduledExecutorProvider.get(), preferencesProvider, candidateVideoStoreProvider,
+        offlineSettingsStoreProvider));
     this.promoActivityProvider = DoubleCheck.provider(new SwitchingProvider2(this, 619));
     // What InjectingApplication.onCreate hands the application class. The trace manager is built
     // here (no index builds one); the startup coordinator (91) keeps the deferred startup tasks (92,
@@ -2702,8 +2707,8 @@ public final class ApplicationComponent
     return new GraphBinding("OnboardingController");
   }
 
-  public Object createOnboardingIntent() {
-    return new GraphBinding("OnboardingIntent");
+  public IntentFactory createOnboardingIntent() {
+    return new IntentFactory(appHolder.context, com.google.android.apps.youtube.lite.features.onboarding.frontend.OnboardingActivityV2.class);
   }
 
   public Object createPlayabilitySettings() {
@@ -4388,6 +4393,7 @@ public final class ApplicationComponent
 
   /** The one ActivityHelper over the application context. */
   public final Provider activityHelperProvider = DoubleCheck.provider(new SwitchingProvider2(this, 1133));
+  public final Provider accountOnboardingProvider = new SwitchingProvider2(this, 1129);
   /**
    * Injects JobSchedulerService: its controller runs the work scheduler's due tasks, each by its
    * tag (scheduledTasks), on the background executor.
@@ -4702,8 +4708,8 @@ public final class ApplicationComponent
 
   /**
    * The offline side of the account that OfflineStore reads (SwitchingProvider case 18): its session
-   * is the one the app's offline session source (experimentConfigProvider) gives, the signed-out
-   * user's, for whom offline is off.
+   * is the one the app's offline session source (experimentConfigProvider) gives; offline is on for
+   * a signed-in account's session.
    */
   private OfflineAccount createOfflineAccount() {
     return new OfflineAccount() {
@@ -4714,7 +4720,7 @@ public final class ApplicationComponent
 
       @Override
       public boolean isOfflineEnabled() {
-        return false;
+        return getSession() instanceof SignedInSession;
       }
     };
   }
@@ -4894,6 +4900,19 @@ public final class ApplicationComponent
     return new InteractionIntentHandler(new InteractionDependencies(appHolder.context, createSearchClient(),
         new InteractionsService(), new StreamzLogging("NotificationStreamz"), new NotificationInteractionListener(),
         (CommandResolver) new SwitchingProvider2(this, 947).get()));
+  }
+
+  /**
+   * Case 947: a watch command opens its video on the main screen (WatchEndpointCommand, with no
+   * activity), a URL command its page.
+   */
+  public CommandResolver createCommandResolver() {
+    Context context = appHolder.context;
+    WatchEndpointCommand watch = new WatchEndpointCommand(null, controllerLookupProvider,
+        playerResponseRepositoryProvider, (java.util.concurrent.Executor) executorProvider.get(),
+        new MainScreenNavigator(context), createAccountProvider(), new YoutubeAccountFilter(
+            (ActivityStateHolder) accountStoreProvider.get(), (ListeningExecutorService) backgroundExecutorProvider.get()));
+    return new AppCommandResolver(watch, new UrlEndpointCommand(context));
   }
 
   @Override
