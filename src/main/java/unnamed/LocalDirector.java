@@ -168,6 +168,7 @@ public final class LocalDirector implements Player {
 
     public final void setQualityCap(int qualityCap) {
         this.qualityCap = qualityCap;
+        playerEngine.setQualityCap(qualityCap);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 
 /**
  * The media engine behind the local director: once the director loads a playback, its factory
@@ -16,6 +17,8 @@ public final class PlayerEngine {
     private int playbackState = 1;
     private float volume = 1.0F;
     private float level = 1.0F;
+    /** The highest video quality (the picture's shorter side) the player may select; -1 for any. */
+    private int qualityCap = -1;
 
     public PlayerEngine(VodPlaybackFactory factory) {
         this.factory = factory;
@@ -31,6 +34,26 @@ public final class PlayerEngine {
         if (handle != null) {
             handle.player().setVolume(volume * level);
             handle.player().setPlayWhenReady(playing);
+            applyQualityCap();
+        }
+    }
+
+    /**
+     * Caps the video quality: with a cap the player plays the best stream within it, without one
+     * it adapts. A new cap makes the player select its tracks again, so the stream changes.
+     */
+    public final void setQualityCap(int qualityCap) {
+        this.qualityCap = qualityCap;
+        applyQualityCap();
+    }
+
+    private void applyQualityCap() {
+        if (handle instanceof DefaultPlayerHandle) {
+            DefaultTrackSelector selector = ((DefaultPlayerHandle) handle).trackSelector;
+            boolean capped = qualityCap != -1;
+            selector.setParameters(selector.buildUponParameters()
+                    .setMaxVideoSize(Integer.MAX_VALUE, capped ? qualityCap : Integer.MAX_VALUE)
+                    .setForceHighestSupportedBitrate(capped));
         }
     }
 

@@ -1,6 +1,11 @@
 package unnamed;
 
 import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.trackselection.ExoTrackSelection;
+import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
+import com.google.android.exoplayer2.util.MimeTypes;
 import com.google.android.exoplayer2.Player.Listener;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 
@@ -51,6 +56,33 @@ final class PlayerStateBridge implements Listener {
     @Override
     public void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
         update();
+    }
+
+    /** The player plays another video stream: the director's quality and the page hear which. */
+    @Override
+    public void onTracksChanged(TrackGroupArray trackGroups, TrackSelectionArray selections) {
+        Format format = null;
+        for (int i = 0; i < selections.length; i++) {
+            if (selections.get(i) instanceof ExoTrackSelection
+                    && MimeTypes.isVideo(selections.get(i).getFormat(0).sampleMimeType)) {
+                format = ((ExoTrackSelection) selections.get(i)).getSelectedFormat();
+            }
+        }
+        MediaStream stream = null;
+        for (MediaStream candidate : item.getManifest().streams) {
+            if (format != null && String.valueOf(candidate.getItag()).equals(format.id)) {
+                stream = candidate;
+            }
+        }
+        if (stream == null || stream == director.qualityController.selectedStream()) {
+            return;
+        }
+        director.qualityController.setSelectedStream(stream);
+        FormatStreamChangeEvent event = new FormatStreamChangeEvent(stream, null);
+        director.dispatcher.send(event, slot.component);
+        if (events != null) {
+            events.videoEvents().formatStreamEvents.onNext(event);
+        }
     }
 
     @Override

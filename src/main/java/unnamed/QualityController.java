@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The quality that the director's playback uses: the user's quality setting with the bounds it
- * applies in, and the stream selected under them. The media engine that selects streams is not
- * part of this build, so no stream is selected (null).
+ * applies in, and the stream selected under them: the engine's player tells which stream it
+ * plays (null before one is selected).
  */
 public final class QualityController {
     private VideoQualitySetting setting = VideoQualitySetting.VIDEO_QUALITY_SETTING_UNKNOWN;
@@ -12,6 +12,10 @@ public final class QualityController {
 
     public final synchronized MediaStream selectedStream() {
         return selected;
+    }
+
+    public final synchronized void setSelectedStream(MediaStream selected) {
+        this.selected = selected;
     }
 
     public final synchronized void setQualitySetting(VideoQualitySetting setting, QualityRange constraints) {

@@ -80,6 +80,7 @@ public class Start {
   @Test
   public void start() throws Exception {
     app = RuntimeEnvironment.getApplication();
+    Decoders.install();
     String account = System.getProperty("start.account", "");
     if (!account.isEmpty()) {
       System.out.println("(-Dstart.account needs the sign-in stand-in, which is not in this build yet)");

@@ -109,6 +109,10 @@ public class WatchJobTest {
       presenter.playerSessionController.requestLoad(playableResponse(VIDEO_ID, base, 10), presenter.getCurrentSource(), new NoOpPlaybackListener(), null);
       idleUntil(() -> director.isInState(PlayerStatus.VIDEO_PLAYING));
       assertTrue(presenter.isPlaying2());
+      // It starts on the lowest stream; a quality of 240 switches it to that stream (itag 133).
+      assertEquals(160, director.qualityController.selectedStream().getItag());
+      director.setQualityCap(240);
+      idleUntil(() -> director.qualityController.selectedStream().getItag() == 133);
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
       idleUntil(() -> director.getCurrentPosition() >= 2000);
 
