@@ -3771,13 +3771,25 @@ public final class ApplicationComponent
 
   public OfflineStore provideOfflineStore() {
     return new OfflineStore(
-        null,
+        (OfflineAccount) databaseHolderProvider.get(),
         (Executor) executorProvider.get(),
-        null,
-        null,
-        null,
-        null,
+        cacheProvider,
+        offlineProvider,
+        (CandidateVideoStore) candidateVideoStoreProvider.get(),
+        interactionLoggingServiceProvider,
         0);
+  }
+
+  /**
+   * The saved copies' player responses, which a playback of a saved video (offline) plays; over the
+   * offline store only (case 676 also reads the streaming-data requests, which the graph leaves unset).
+   */
+  public final Provider offlinePlayerResponseFetcherProvider =
+      DoubleCheck.provider((Provider) this::createOfflinePlayerResponseFetcher);
+
+  private OfflinePlayerResponseFetcher createOfflinePlayerResponseFetcher() {
+    return new OfflinePlayerResponseFetcher(
+        (OfflineStore) offlineStoreProvider.get(), null, null, null, (Clock) clockProvider.get(), null);
   }
 
   public Object provideOfflineStreamStore() {
@@ -4024,7 +4036,7 @@ public final class ApplicationComponent
         null,
         (EventBus) eventBusProvider.get(),
         (EventBus) eventBusProvider.get(),
-        new PresenterSessionController(playerResponseRepositoryProvider),
+        new PresenterSessionController(playerResponseRepositoryProvider, offlinePlayerResponseFetcherProvider),
         null,
         (PlaybackMonitor) playbackMonitorProvider.get());
   }

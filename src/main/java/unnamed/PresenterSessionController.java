@@ -7,15 +7,18 @@ import javax.inject.Provider;
  * The video presenter's playback controller: it holds the player session that a started playback
  * opens, and the player view state the presenter last applied. Without a session it is not ready,
  * so the presenter has nothing to stop or release. Starting a playback sends the player request
- * for its video through the player-response repository.
+ * for its video through the player-response repository, or, for a saved video asked for offline,
+ * takes its saved copy's response.
  */
 public final class PresenterSessionController implements PlaybackController {
     private final Provider responseRepositoryProvider;
+    private final Provider offlineResponsesProvider;
     private ControllerSession session;
     private PlayerViewState state;
 
-    public PresenterSessionController(Provider responseRepositoryProvider) {
+    public PresenterSessionController(Provider responseRepositoryProvider, Provider offlineResponsesProvider) {
         this.responseRepositoryProvider = responseRepositoryProvider;
+        this.offlineResponsesProvider = offlineResponsesProvider;
     }
 
     @Override
@@ -58,6 +61,13 @@ public final class PresenterSessionController implements PlaybackController {
         releaseSession();
         PlayerSessionImpl opened = new PlayerSessionImpl(presenter.playerState);
         session = opened;
+        // A saved video asked for offline plays its saved copy, when it is saved whole.
+        PlayerResponse saved = request.isOffline()
+            ? ((OfflinePlayerResponseFetcher) offlineResponsesProvider.get()).fetch(request.getVideoId()) : null;
+        if (saved != null) {
+            presenter.playerSessionController.requestLoad(saved, request, new NoOpPlaybackListener(), null);
+            return true;
+        }
         ((PlayerResponseRepository) responseRepositoryProvider.get()).loadPlayerResponse(request.getVideoId(), response -> {
             // A response for a session that has been closed since is dropped.
             if (session == opened) {

@@ -147,6 +147,18 @@ public class DownloadsJobTest {
     List<?> listed = (List<?>) store.refreshFuture().get();
     assertEquals("vid00000001", ((MediaItem) listed.get(0)).mediaKey);
 
+    // The saved video opened offline plays its saved copy: the stored response, over the file.
+    Intent watch = new Intent(app, MainActivity.class)
+        .setAction("com.google.android.apps.youtube.lite.action.WATCH_INTENT")
+        .putExtra("com.google.android.apps.youtube.lite.application.EXTRA_LITE_VIDEO", (MediaItem) listed.get(0));
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class, watch).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    VideoPresenter presenter = ((WatchFragment2) activity.getSupportFragmentManager()
+        .findFragmentByTag("player_fragment_tag")).playbackController;
+    PlayerResponse played = ((LocalDirector) presenter.playbackSession.director).getResponse();
+    assertEquals(2, played.metadata.getInt("PLAYER_RESPONSE_SOURCE_KEY"));
+    assertEquals(status.transferConfig.localUri.toString(), played.manifest.streams.get(0).proto.url);
+
     store.removeVideo("vid00000001");
     for (int i = 0; i < 250 && stored.exists(); i++) {
       Thread.sleep(20);
@@ -167,6 +179,7 @@ public class DownloadsJobTest {
     format.url = url;
     format.height = 360;
     format.contentLength = length;
+    format.flags = 0x1 | 0x2 | 0x100 | 0x2000;
     StreamingDataProtoBuilder streamingBuilder =
         (StreamingDataProtoBuilder) StreamingDataProto.DEFAULT_INSTANCE.newBuilderForType();
     streamingBuilder.makeMutable();
@@ -176,10 +189,12 @@ public class DownloadsJobTest {
     ErrorInfoBuilder playableBuilder = (ErrorInfoBuilder) ResponseContext.DEFAULT_INSTANCE.newBuilderForType();
     playableBuilder.makeMutable();
     ((ResponseContext) playableBuilder.instance()).type = PlayabilityStatuses.OK;
+    ((ResponseContext) playableBuilder.instance()).flags = 1;
     PlayerResponseBuilder response = (PlayerResponseBuilder) MetaEnum.DEFAULT_INSTANCE.newBuilderForType();
     response.makeMutable();
     response.instance().streamingData = (StreamingDataProto) streamingBuilder.build();
     response.instance().errorInfo = (ResponseContext) playableBuilder.build();
+    response.instance().flags = 0x1 | 0x4;
     android.util.LruCache<String, PlayerResponse> cache = org.robolectric.util.ReflectionHelpers.getField(
         component.playerResponseRepositoryProvider.get(), "responseCache");
     cache.put(videoId, new PlayerResponse(response.build(), 0, null));
