@@ -172,6 +172,12 @@ public class DownloadsJobTest {
   /** Puts a playable player response with one 360p format at the URL where the watch page keeps it. */
   static void cachePlayerResponse(ApplicationComponent component, String videoId, String url,
       long length) {
+    cachePlayerResponse((PlayerResponseRepository) component.playerResponseRepositoryProvider.get(),
+        videoId, url, length);
+  }
+
+  static void cachePlayerResponse(PlayerResponseRepository responses, String videoId, String url,
+      long length) {
     Tag3Builder formatBuilder = (Tag3Builder) Tag3.DEFAULT_INSTANCE.newBuilderForType();
     formatBuilder.makeMutable();
     Tag3 format = (Tag3) formatBuilder.instance();
@@ -195,8 +201,8 @@ public class DownloadsJobTest {
     response.instance().streamingData = (StreamingDataProto) streamingBuilder.build();
     response.instance().errorInfo = (ResponseContext) playableBuilder.build();
     response.instance().flags = 0x1 | 0x4;
-    android.util.LruCache<String, PlayerResponse> cache = org.robolectric.util.ReflectionHelpers.getField(
-        component.playerResponseRepositoryProvider.get(), "responseCache");
+    android.util.LruCache<String, PlayerResponse> cache =
+        org.robolectric.util.ReflectionHelpers.getField(responses, "responseCache");
     cache.put(videoId, new PlayerResponse(response.build(), 0, null));
   }
 }

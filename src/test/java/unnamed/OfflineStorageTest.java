@@ -11,6 +11,8 @@ import android.content.Context;
 import android.net.Uri;
 import com.google.common.base.Suppliers;
 import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.MoreExecutors;
+import java.util.List;
 import java.io.File;
 import org.junit.Rule;
 import org.junit.Test;
@@ -80,5 +82,75 @@ public class OfflineStorageTest {
     File gone = new File(tmp.getRoot(), "never-written");
     assertNull(new DeleteFilesTask(Suppliers.ofInstance(ImmutableList.of(video, gone))).call().get());
     assertFalse(video.exists());
+  }
+
+  /** A signed-in session over a fresh account database, whose transfers take the responses given. */
+  private SignedInSession signedInSession(PlayerResponseRepository responses, EventBus events) {
+    Context app = RuntimeEnvironment.getApplication();
+    android.content.SharedPreferences prefs = app.getSharedPreferences("youtube", 0);
+    prefs.edit().putString(AccountPicker.ACCOUNT_NAME_KEY, "user@example.com").commit();
+    return (SignedInSession) new OfflineSessionSource(app, () -> new AccountPicker(prefs),
+        new GuestOfflineSessionSource(), Clock::new, () -> events, () -> responses, null,
+        MoreExecutors.directExecutor(), () -> prefs, null, null).getSession();
+  }
+
+  @Test
+  public void theStoreReadsBackTheVideoListsItsSchemaHolds() {
+    SignedInSession session = signedInSession(null, new EventBus());
+    android.database.sqlite.SQLiteDatabase db = session.getTransferStore().getDatabase();
+    db.execSQL("INSERT INTO video_listsV13 (id, size, type, status, saved_timestamp) VALUES (?, 2, 1, 3, 5)", new Object[] {"VL1"});
+    db.execSQL("INSERT INTO video_list_videos (video_list_id, video_id, index_in_video_list) VALUES ('VL1', 'b', 1), ('VL1', 'a', 0)");
+    db.execSQL("INSERT INTO final_video_list_video_ids (video_list_id, video_id, index_in_video_list) VALUES ('VL1', 'a', 0)");
+    session.getTransferStore().refresh();
+    VideoInfo2 list = session.getTransferStore().offlineVideoStore.getVideoInfo("VL1");
+    assertEquals(ImmutableList.of("a", "b"), list.videoIds);
+    assertEquals(ImmutableList.of("a"), list.finalVideoIds);
+    assertEquals(3, list.status);
+  }
+
+  /**
+   * A transfer reports its progress as the bytes arrive; when the source ends short of its length,
+   * the video is left with a network read error and the partial file is removed.
+   */
+  @Test
+  public void aTransferCutShortReportsProgressThenFailsAndDropsItsFile() throws Exception {
+    com.sun.net.httpserver.HttpServer server =
+        com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+    server.createContext("/media/v", exchange -> {
+      exchange.sendResponseHeaders(200, 300_000);
+      exchange.getResponseBody().write(new byte[150_000]);
+      exchange.close();
+    });
+    server.start();
+    try {
+      Context app = RuntimeEnvironment.getApplication();
+      PlayerResponseRepository responses = new PlayerResponseRepository(MoreExecutors.directExecutor(),
+          new PlayerRequestService(), new PlayerRequestFactory(), new RequestHandler(),
+          app.getSharedPreferences("youtube", 0), MoreExecutors.newDirectExecutorService());
+      String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/media/v";
+      DownloadsJobTest.cachePlayerResponse(responses, "shortvideo1", url, 300_000);
+      EventBus events = new EventBus();
+      List<Long> progress = new java.util.ArrayList<>();
+      events.subscribe(this, PlaybackFailure.class,
+          event -> progress.add(((PlaybackFailure) event).mediaSource.getTransferredBytes()));
+      SignedInSession session = signedInSession(responses, events);
+      MediaItem item = new MediaItemBuilder("shortvideo1", Tree.DEFAULT_INSTANCE, DownloadStatus.PENDING).build();
+      session.getOfflineDatabase().insertVideo(OfflineVideoMapper.toOfflineVideoEntity(item),
+          FormatType.SD, TransferCallback.OFFLINE_IMMEDIATELY, null, 0, TransferState.ACTIVE);
+
+      OfflineVideoStatus status = session.getOfflineDatabase().findVideo("shortvideo1");
+      for (int i = 0; i < 250 && status.transferState == TransferState.ACTIVE; i++) {
+        Thread.sleep(20);
+        status = session.getOfflineDatabase().findVideo("shortvideo1");
+      }
+      assertEquals(TransferState.NETWORK_READ_ERROR, status.transferState);
+      // A report each 64 KiB: two before the source stops at 150,000 bytes.
+      assertEquals(2, progress.size());
+      assertTrue(progress.get(0) >= 65536 && progress.get(1) - progress.get(0) >= 65536);
+      assertFalse(new File(status.transferConfig.localUri.getPath()).exists());
+      assertEquals(0, status.getTransferredBytes());
+    } finally {
+      server.stop(0);
+    }
   }
 }
