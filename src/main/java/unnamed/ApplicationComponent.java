@@ -1348,7 +1348,9 @@ public final class ApplicationComponent
     this.transferServiceLauncherProvider = DoubleCheck.provider(new SwitchingProvider2(this, 654));
     this.transferServiceBinderProvider = DoubleCheck.provider(new SwitchingProvider2(this, 655));
     this.offlineVideoManagerProvider = DoubleCheck.provider(new SwitchingProvider2(this, 674));
-    this.offlineDownloadControllerProvider = DoubleCheck.provider(new SwitchingProvider2(this, 675));
+    // What the readers of this binding cast it to, VideoContentManager (SwitchingProvider case 16)
+    // first: the offline store (OfflineDownloadController), not the stream download controller.
+    this.offlineDownloadControllerProvider = offlineStoreProvider;
     this.downloadListenerProvider = DoubleCheck.provider(new SwitchingProvider2(this, 680));
     this.prefetchStoreProvider = DoubleCheck.provider(new SwitchingProvider2(this, 682));
     this.healthMetricsSinkProvider = DoubleCheck.provider(new SwitchingProvider2(this, 686));

@@ -270,7 +270,7 @@ final class SwitchingProvider implements Provider {
       {
         Object comparator = VideoContentManager.COMPARATOR;
         return new VideoContentManager(
-            (OfflineDownloadController) module.offlineStoreProvider.get(),
+            (OfflineDownloadController) module.applicationComponent.offlineDownloadControllerProvider.get(),
             (Executor) module.applicationComponent.scheduledExecutorProvider.get(),
             (Executor) module.applicationComponent.executorProvider.get(),
             (EventBus) module.applicationComponent.eventBusProvider.get(),
