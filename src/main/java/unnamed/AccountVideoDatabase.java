@@ -55,9 +55,23 @@ public final class AccountVideoDatabase implements ImageMetadataStore {
         "videosV2", "media_status != ?", new String[] {Integer.toString(TransferState.DELETED.value)}));
   }
 
+  /**
+   * Takes up the video's transfer again (the download queue resuming): a video that waits, is
+   * paused or was left transferring is set transferring and queued.
+   */
   @Override
   public void refreshVideo(String videoId) {
-    store.reload();
+    OfflineVideo video = store.getVideo(videoId);
+    if (video == null || (video.state != TransferState.PAUSED
+        && video.state != TransferState.STREAM_DOWNLOAD_PENDING
+        && video.state != TransferState.ACTIVE)) {
+      return;
+    }
+    if (video.state != TransferState.ACTIVE) {
+      transferStore.setTransferState(videoId, TransferState.ACTIVE);
+      store.reload();
+    }
+    transfers.add(videoId, video.quality);
   }
 
   @Override

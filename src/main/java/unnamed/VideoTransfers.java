@@ -13,6 +13,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListenableFutureTask;
 import java.util.concurrent.Executor;
@@ -42,6 +44,8 @@ public final class VideoTransfers implements VideoManager {
   private final Provider storageLocation;
   private final Clock clock;
   private AccountVideoDatabase database;
+  /** The videos whose transfers are queued or running. */
+  private final Set queued = ConcurrentHashMap.newKeySet();
 
   public VideoTransfers(Executor executor, OfflineVideoStore store, TransferStore transferStore,
       DownloadController controller, TransferListener listener, Provider playerResponses,
@@ -62,9 +66,18 @@ public final class VideoTransfers implements VideoManager {
     this.database = database;
   }
 
-  /** Queues the transfer of the video's stream in the quality. */
+  /** Queues the transfer of the video's stream in the quality, unless it is queued already. */
   public final void add(String videoId, FormatType formatType) {
-    executor.execute(() -> transfer(videoId, formatType));
+    if (!queued.add(videoId)) {
+      return;
+    }
+    executor.execute(() -> {
+      try {
+        transfer(videoId, formatType);
+      } finally {
+        queued.remove(videoId);
+      }
+    });
   }
 
   /** The offline folder that the account's streams are written to. */

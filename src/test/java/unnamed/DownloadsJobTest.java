@@ -127,10 +127,7 @@ public class DownloadsJobTest {
         .getComponent(AccountId.of(-1), AccountComponent.class);
     OfflineStore store = (OfflineStore) account.offlineStoreProvider.get();
     assertTrue(store.isSyncEnabled());
-    TreeBuilder tree = (TreeBuilder) Tree.DEFAULT_INSTANCE.newBuilderForType();
-    tree.makeMutable();
-    ((Tree) tree.instance()).title = OfflineVideoMapper.stringToTextProto("A stored video");
-    MediaItem item = new MediaItemBuilder("vid00000001", (Tree) tree.build(), DownloadStatus.PENDING).build();
+    MediaItem item = titledVideo("vid00000001", "A stored video");
     assertEquals(0, store.downloadVideoFuture(item, FormatType.SD, new byte[] {1}, true, true).get());
 
     OfflineVideoStatus status = null;
@@ -167,6 +164,14 @@ public class DownloadsJobTest {
     assertFalse(stored.exists());
     assertEquals(0, android.database.DatabaseUtils.queryNumEntries(db, "videosV2"));
     assertEquals(0, android.database.DatabaseUtils.queryNumEntries(db, "streams"));
+  }
+
+  /** A video as a list shows it, with its id and title. */
+  static MediaItem titledVideo(String videoId, String title) {
+    TreeBuilder tree = (TreeBuilder) Tree.DEFAULT_INSTANCE.newBuilderForType();
+    tree.makeMutable();
+    ((Tree) tree.instance()).title = OfflineVideoMapper.stringToTextProto(title);
+    return new MediaItemBuilder(videoId, (Tree) tree.build(), DownloadStatus.PENDING).build();
   }
 
   /** Puts a playable player response with one 360p format at the URL where the watch page keeps it. */

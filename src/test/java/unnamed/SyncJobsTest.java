@@ -110,7 +110,7 @@ public class SyncJobsTest {
         .putString(AccountPicker.ACCOUNT_NAME_KEY, "user@example.com")
         .putBoolean("enable_offline_subscription_sync", true).commit();
     ((AccountPicker) component.accountPickerProvider.get()).reset();
-    MediaItem video = new MediaItemBuilder("subsvideo01", Tree.DEFAULT_INSTANCE, DownloadStatus.PENDING).build();
+    MediaItem video = DownloadsJobTest.titledVideo("subsvideo01", "New from a subscription");
     CandidateDatabase candidates = ((CandidateDb) component.candidateVideoStoreProvider.get()).subsCandidates.database;
     candidates.addCandidates(Arrays.asList(video), new java.util.ArrayList(), "subs_candidate_videos");
     candidates.markVisible(10, "subs_candidate_videos");
@@ -130,5 +130,16 @@ public class SyncJobsTest {
     }
     assertTrue(stored.isCompleted());
     assertEquals(5000, new java.io.File(stored.transferConfig.localUri.getPath()).length());
+
+    // The toggle paused the queue: a video saved now waits, and the toggle back takes it up.
+    DownloadsJobTest.cachePlayerResponse(component, "pausedvideo", media.toURI().toString(), 5000);
+    controller.downloadWithDataFuture(DownloadsJobTest.titledVideo("pausedvideo", "Saved while paused"),
+        FormatType.SD, null, true).get();
+    assertTrue(database.findVideo("pausedvideo").isPaused());
+    controller.toggle();
+    for (int i = 0; i < 250 && !database.findVideo("pausedvideo").isCompleted(); i++) {
+      Thread.sleep(20);
+    }
+    assertTrue(database.findVideo("pausedvideo").isCompleted());
   }
 }
