@@ -794,7 +794,7 @@ public final class ApplicationComponent
   public Provider notificationOptionsProvider = DoubleCheck.provider((Provider) NotificationOptions::new);
   public Provider notificationPresenterProvider = DoubleCheck.provider((Provider) () -> new NotificationPresenter(createNotificationHelper()));
   public Provider notificationSettingsProvider;
-  public Provider notificationStyleProvider = DoubleCheck.provider((Provider) NotificationStyle::new);
+  public Provider notificationStyleProvider = DoubleCheck.provider((Provider) () -> new NotificationStyle(componentImpl.appHolder.context));
   public Provider offlineCleanerProvider;
   public Provider offlineConfigProvider;
   public Provider offlineDatabaseProvider = DoubleCheck.provider(OfflineDatabase::new);
@@ -1092,7 +1092,7 @@ public final class ApplicationComponent
   public Provider viewFactoryProvider;
   public Provider visitorSupplier;
   public Provider watchEndpointSupplier;
-  public Provider watchHistoryProvider = DoubleCheck.provider(WatchHistory::new);
+  public Provider watchHistoryProvider = DoubleCheck.provider((Provider) () -> new WatchHistory(componentImpl.appHolder.context));
   public Provider workSyncProvider;
   public Provider workerContextProvider;
   public Provider ytbDiscoveryLoaderProvider;
@@ -2695,8 +2695,8 @@ public final class ApplicationComponent
     return new GraphBinding("OnboardingController");
   }
 
-  public Object createOnboardingIntent() {
-    return new GraphBinding("OnboardingIntent");
+  public IntentFactory createOnboardingIntent() {
+    return new IntentFactory(appHolder.context, com.google.android.apps.youtube.lite.features.onboarding.frontend.OnboardingActivityV2.class);
   }
 
   public Object createPlayabilitySettings() {
@@ -4393,6 +4393,7 @@ public final class ApplicationComponent
 
   /** The one ActivityHelper over the application context. */
   public final Provider activityHelperProvider = DoubleCheck.provider(new SwitchingProvider2(this, 1133));
+  public final Provider accountOnboardingProvider = new SwitchingProvider2(this, 1129);
   /**
    * Injects JobSchedulerService: its controller runs the work scheduler's due tasks, each by its
    * tag (scheduledTasks), on the background executor.
@@ -4899,6 +4900,19 @@ public final class ApplicationComponent
     return new InteractionIntentHandler(new InteractionDependencies(appHolder.context, createSearchClient(),
         new InteractionsService(), new StreamzLogging("NotificationStreamz"), new NotificationInteractionListener(),
         (CommandResolver) new SwitchingProvider2(this, 947).get()));
+  }
+
+  /**
+   * Case 947: a watch command opens its video on the main screen (WatchEndpointCommand, with no
+   * activity), a URL command its page.
+   */
+  public CommandResolver createCommandResolver() {
+    Context context = appHolder.context;
+    WatchEndpointCommand watch = new WatchEndpointCommand(null, controllerLookupProvider,
+        playerResponseRepositoryProvider, (java.util.concurrent.Executor) executorProvider.get(),
+        new MainScreenNavigator(context), createAccountProvider(), new YoutubeAccountFilter(
+            (ActivityStateHolder) accountStoreProvider.get(), (ListeningExecutorService) backgroundExecutorProvider.get()));
+    return new AppCommandResolver(watch, new UrlEndpointCommand(context));
   }
 
   @Override
