@@ -1362,7 +1362,9 @@ public final class ApplicationComponent
     this.transferServiceLauncherProvider = DoubleCheck.provider(new SwitchingProvider2(this, 654));
     this.transferServiceBinderProvider = DoubleCheck.provider(new SwitchingProvider2(this, 655));
     this.offlineVideoManagerProvider = DoubleCheck.provider(new SwitchingProvider2(this, 674));
-    this.offlineDownloadControllerProvider = DoubleCheck.provider(new SwitchingProvider2(this, 675));
+    // What the readers of this binding cast it to, VideoContentManager (SwitchingProvider case 16)
+    // first: the offline store (OfflineDownloadController), not the stream download controller.
+    this.offlineDownloadControllerProvider = offlineStoreProvider;
     this.downloadListenerProvider = DoubleCheck.provider(new SwitchingProvider2(this, 680));
     this.prefetchStoreProvider = DoubleCheck.provider(new SwitchingProvider2(this, 682));
     this.healthMetricsSinkProvider = DoubleCheck.provider(new SwitchingProvider2(this, 686));
@@ -3790,13 +3792,25 @@ public final class ApplicationComponent
 
   public OfflineStore provideOfflineStore() {
     return new OfflineStore(
-        null,
+        (OfflineAccount) databaseHolderProvider.get(),
         (Executor) executorProvider.get(),
-        null,
-        null,
-        null,
-        null,
+        cacheProvider,
+        offlineProvider,
+        (CandidateVideoStore) candidateVideoStoreProvider.get(),
+        interactionLoggingServiceProvider,
         0);
+  }
+
+  /**
+   * The saved copies' player responses, which a playback of a saved video (offline) plays; over the
+   * offline store only (case 676 also reads the streaming-data requests, which the graph leaves unset).
+   */
+  public final Provider offlinePlayerResponseFetcherProvider =
+      DoubleCheck.provider((Provider) this::createOfflinePlayerResponseFetcher);
+
+  private OfflinePlayerResponseFetcher createOfflinePlayerResponseFetcher() {
+    return new OfflinePlayerResponseFetcher(
+        (OfflineStore) offlineStoreProvider.get(), null, null, null, (Clock) clockProvider.get(), null);
   }
 
   public Object provideOfflineStreamStore() {
@@ -4043,7 +4057,7 @@ public final class ApplicationComponent
         null,
         (EventBus) eventBusProvider.get(),
         (EventBus) eventBusProvider.get(),
-        new PresenterSessionController(playerResponseRepositoryProvider),
+        new PresenterSessionController(playerResponseRepositoryProvider, offlinePlayerResponseFetcherProvider),
         null,
         (PlaybackMonitor) playbackMonitorProvider.get());
   }

@@ -145,10 +145,7 @@ public class DownloadsJobTest {
         .getComponent(AccountId.of(-1), AccountComponent.class);
     OfflineStore store = (OfflineStore) account.offlineStoreProvider.get();
     assertTrue(store.isSyncEnabled());
-    TreeBuilder tree = (TreeBuilder) Tree.DEFAULT_INSTANCE.newBuilderForType();
-    tree.makeMutable();
-    ((Tree) tree.instance()).title = OfflineVideoMapper.stringToTextProto("A stored video");
-    MediaItem item = new MediaItemBuilder("vid00000001", (Tree) tree.build(), DownloadStatus.PENDING).build();
+    MediaItem item = titledVideo("vid00000001", "A stored video");
     assertEquals(0, store.downloadVideoFuture(item, FormatType.SD, new byte[] {1}, true, true).get());
 
     OfflineVideoStatus status = null;
@@ -165,6 +162,18 @@ public class DownloadsJobTest {
     List<?> listed = (List<?>) store.refreshFuture().get();
     assertEquals("vid00000001", ((MediaItem) listed.get(0)).mediaKey);
 
+    // The saved video opened offline plays its saved copy: the stored response, over the file.
+    Intent watch = new Intent(app, MainActivity.class)
+        .setAction("com.google.android.apps.youtube.lite.action.WATCH_INTENT")
+        .putExtra("com.google.android.apps.youtube.lite.application.EXTRA_LITE_VIDEO", (MediaItem) listed.get(0));
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class, watch).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    VideoPresenter presenter = ((WatchFragment2) activity.getSupportFragmentManager()
+        .findFragmentByTag("player_fragment_tag")).playbackController;
+    PlayerResponse played = ((LocalDirector) presenter.playbackSession.director).getResponse();
+    assertEquals(2, played.metadata.getInt("PLAYER_RESPONSE_SOURCE_KEY"));
+    assertEquals(status.transferConfig.localUri.toString(), played.manifest.streams.get(0).proto.url);
+
     store.removeVideo("vid00000001");
     for (int i = 0; i < 250 && stored.exists(); i++) {
       Thread.sleep(20);
@@ -175,8 +184,22 @@ public class DownloadsJobTest {
     assertEquals(0, android.database.DatabaseUtils.queryNumEntries(db, "streams"));
   }
 
+  /** A video as a list shows it, with its id and title. */
+  static MediaItem titledVideo(String videoId, String title) {
+    TreeBuilder tree = (TreeBuilder) Tree.DEFAULT_INSTANCE.newBuilderForType();
+    tree.makeMutable();
+    ((Tree) tree.instance()).title = OfflineVideoMapper.stringToTextProto(title);
+    return new MediaItemBuilder(videoId, (Tree) tree.build(), DownloadStatus.PENDING).build();
+  }
+
   /** Puts a playable player response with one 360p format at the URL where the watch page keeps it. */
   static void cachePlayerResponse(ApplicationComponent component, String videoId, String url,
+      long length) {
+    cachePlayerResponse((PlayerResponseRepository) component.playerResponseRepositoryProvider.get(),
+        videoId, url, length);
+  }
+
+  static void cachePlayerResponse(PlayerResponseRepository responses, String videoId, String url,
       long length) {
     Tag3Builder formatBuilder = (Tag3Builder) Tag3.DEFAULT_INSTANCE.newBuilderForType();
     formatBuilder.makeMutable();
@@ -185,6 +208,7 @@ public class DownloadsJobTest {
     format.url = url;
     format.height = 360;
     format.contentLength = length;
+    format.flags = 0x1 | 0x2 | 0x100 | 0x2000;
     StreamingDataProtoBuilder streamingBuilder =
         (StreamingDataProtoBuilder) StreamingDataProto.DEFAULT_INSTANCE.newBuilderForType();
     streamingBuilder.makeMutable();
@@ -194,12 +218,14 @@ public class DownloadsJobTest {
     ErrorInfoBuilder playableBuilder = (ErrorInfoBuilder) ResponseContext.DEFAULT_INSTANCE.newBuilderForType();
     playableBuilder.makeMutable();
     ((ResponseContext) playableBuilder.instance()).type = PlayabilityStatuses.OK;
+    ((ResponseContext) playableBuilder.instance()).flags = 1;
     PlayerResponseBuilder response = (PlayerResponseBuilder) MetaEnum.DEFAULT_INSTANCE.newBuilderForType();
     response.makeMutable();
     response.instance().streamingData = (StreamingDataProto) streamingBuilder.build();
     response.instance().errorInfo = (ResponseContext) playableBuilder.build();
-    android.util.LruCache<String, PlayerResponse> cache = org.robolectric.util.ReflectionHelpers.getField(
-        component.playerResponseRepositoryProvider.get(), "responseCache");
+    response.instance().flags = 0x1 | 0x4;
+    android.util.LruCache<String, PlayerResponse> cache =
+        org.robolectric.util.ReflectionHelpers.getField(responses, "responseCache");
     cache.put(videoId, new PlayerResponse(response.build(), 0, null));
   }
 }
