@@ -4404,7 +4404,7 @@ public final class ApplicationComponent
 
   /** Holds notification requests until the request service is ready. */
   public final Provider notificationQueueProvider =
-      DoubleCheck.provider(() -> new NotificationQueue(new NotificationRequestService()));
+      DoubleCheck.provider(() -> new NotificationQueue(new NotificationRequestService(componentImpl.playerResponseRepositoryProvider)));
 
   @Override
   public void injectConnectivityMonitor(
