@@ -692,8 +692,9 @@ public final class ApplicationComponent
   public Provider identityProvider = DoubleCheck.provider((Provider) IdentityProvider::new);
   public Provider identitySourceProvider;
   public Provider idleTasks;
-  public Provider imagePrefetcherProvider;
-  public Provider imagePreloaderProvider;
+  /** The signed-in subscription manager's avatar prefetcher, over the app's image loader (one for the app). */
+  public Provider imagePrefetcherProvider = DoubleCheck.provider((Provider) this::newImagePrefetcher);
+  public Provider imagePreloaderProvider = DoubleCheck.provider((Provider) ImagePreloader::new);
   public Provider impressionMonitorProvider = DoubleCheck.provider((Provider) ImpressionMonitor::new);
   public Provider inboxBadgeStateProvider;
   public Provider inboxClientProvider;
@@ -701,7 +702,8 @@ public final class ApplicationComponent
   public Provider inboxSettingsProvider;
   public Provider inboxStateProvider;
   public Provider injectedWorkersProvider;
-  public Provider innerTubeClientProvider;
+  /** The subscribe and unsubscribe runners, built like the search service (one for the app). */
+  public Provider innerTubeClientProvider = DoubleCheck.provider((Provider) this::newSubscriptionStubs);
   public Provider interactionLoggerProvider = DoubleCheck.provider((Provider) this::createInteractionLogger);
   /** The logger the offline store logs its download actions to. */
   public Provider interactionLoggingServiceProvider = interactionLoggerProvider;
@@ -800,7 +802,8 @@ public final class ApplicationComponent
   public Provider networkStatusMonitorProvider;
   public Provider notificationAccountProvider;
   public Provider notificationCenterProvider;
-  public Provider notificationChannelStoreProvider;
+  /** The notification runners, built like the search service (one for the app). */
+  public Provider notificationChannelStoreProvider = DoubleCheck.provider((Provider) this::newNotificationChannelStore);
   public Provider notificationClientProvider;
   public Provider notificationExecutorProvider;
   /** Read only as the main screen peer's unused lazy (no type known); a binding of the larger program. */
@@ -4211,6 +4214,22 @@ public final class ApplicationComponent
     GraphHolder holder = new GraphHolder();
     holder.graph = new DependencyGraph(this);
     return holder;
+  }
+
+  private ImagePrefetcher newImagePrefetcher() {
+    return new ImagePrefetcher((ImageLoader3) imageLoaderProvider.get(), (DeviceFileStore) deviceFileStoreProvider.get());
+  }
+
+  private SubscriptionStubs newSubscriptionStubs() {
+    return new SubscriptionStubs(
+        (InnertubeTransport) transportProvider.get(), (ContextBuilder) contextBuilderProvider.get(),
+        (AccountPicker) accountPickerProvider.get(), (RequestQueue) requestQueueProvider.get());
+  }
+
+  private NotificationChannelStore newNotificationChannelStore() {
+    return new NotificationChannelStore(
+        (InnertubeTransport) transportProvider.get(), (ContextBuilder) contextBuilderProvider.get(),
+        (AccountPicker) accountPickerProvider.get(), (RequestQueue) requestQueueProvider.get());
   }
 
   /** The deep-link screen's resolve-url service, built like the search service (one for the app). */

@@ -89,7 +89,7 @@ public class OfflineStorageTest {
     Context app = RuntimeEnvironment.getApplication();
     android.content.SharedPreferences prefs = app.getSharedPreferences("youtube", 0);
     prefs.edit().putString(AccountPicker.ACCOUNT_NAME_KEY, "user@example.com").commit();
-    return (SignedInSession) new OfflineSessionSource(app, () -> new AccountPicker(prefs),
+    return (SignedInSession) new OfflineSessionSource(app, () -> new AccountPicker(prefs, prefs),
         new GuestOfflineSessionSource(), Clock::new, () -> events, () -> responses, null,
         MoreExecutors.directExecutor(), () -> prefs, null, null).getSession();
   }

@@ -105,11 +105,11 @@ public class SyncJobsTest {
    * stores the new video of a subscription: its stream lands in the offline folder.
    */
   @Test
+  @Config(shadows = ShadowGoogleAuthUtil.class)
   public void withAutoDownloadOnTheSyncStoresTheNewSubscriptionVideos() throws Exception {
     app.getSharedPreferences("youtube", 0).edit()
-        .putString(AccountPicker.ACCOUNT_NAME_KEY, "user@example.com")
         .putBoolean("enable_offline_subscription_sync", true).commit();
-    ((AccountPicker) component.accountPickerProvider.get()).reset();
+    SignInStandIn.signIn("user@example.com");
     MediaItem video = DownloadsJobTest.titledVideo("subsvideo01", "New from a subscription");
     CandidateDatabase candidates = ((CandidateDb) component.candidateVideoStoreProvider.get()).subsCandidates.database;
     candidates.addCandidates(Arrays.asList(video), new java.util.ArrayList(), "subs_candidate_videos");
