@@ -194,19 +194,20 @@ public final class ActivityComponentImpl
       () -> accountComponent().latencyTrackerProvider.get();
 
   /**
-   * The search screen's suggestion requests: they ask the account's history suggestions, then its
-   * remote ones, as the account's history cache asks its fetching source.
+   * The search screen's suggestion requests: one composite source (flag 2), whose results the
+   * presenter reads, asks the account's remote suggestions and merges its history ones when those
+   * are too few. It hands the results to the presenter's list on the main thread.
    */
   public SuggestionRequestManager newSuggestionRequestManager() {
     AccountComponent account = accountComponent();
     SuggestionSourceConfig sourceConfig = new SuggestionSourceConfig();
+    sourceConfig.primary = (SuggestionSource) account.remoteSuggestionProviderBinding.get();
     sourceConfig.providers = java.util.Arrays.asList(
-        (SuggestionSource) account.historySuggestionProviderBinding.get(),
-        (SuggestionSource) account.remoteSuggestionProviderBinding.get());
+        (SuggestionSource) account.historySuggestionProviderBinding.get());
     return new SuggestionRequestManager(sourceConfig, applicationComponent.createSuggestionConfig(),
-        (java.util.concurrent.Executor) applicationComponent.executorProvider.get(),
+        (java.util.concurrent.Executor) applicationComponent.uiExecutorProvider.get(),
         (java.util.concurrent.ScheduledExecutorService) applicationComponent.scheduledExecutorProvider.get(),
-        applicationComponent.createRequestListener(), 1,
+        applicationComponent.createRequestListener(), 2,
         new UrlConnectionHttpClient(),
         (AccountPicker) applicationComponent.accountPickerProvider.get(),
         (PageIdentityStoreProvider) applicationComponent.pageIdentityStoreProvider.get());

@@ -1097,6 +1097,7 @@ public final class ApplicationComponent
 
   public ApplicationComponent(Context context) {
     this.appHolder = new ContextHolder(context);
+    ApiClient.context = context;
     this.contextModule = appHolder;
     this.parent = appHolder;
     this.backgroundExecutorProvider = DoubleCheck.provider(new SwitchingProvider2(this, 3));
@@ -4717,12 +4718,12 @@ public final class ApplicationComponent
           FeatureSettingsResponse.DEFAULT_INSTANCE));
 
   /**
-   * The server's watch-next endpoint (a stand-in here) and the app's response processors (visitor
-   * id, cache invalidation); no processors of its own.
+   * The server's watch-next endpoint and the app's response processors (visitor id, cache
+   * invalidation); no processors of its own.
    */
   private WatchNextClient newWatchNextClient() {
     return new WatchNextClient(
-        new OfflineWatchNextRequester(),
+        new HttpWatchNextRequester(),
         com.google.common.collect.ImmutableSet.of(processorProviderA.get(), processorProviderB.get()),
         com.google.common.collect.ImmutableSet.of());
   }

@@ -202,6 +202,13 @@ final class InnertubeExtensionRegistry extends LookupExtensionRegistryLite {
                     default:
                         return null;
                 }
+            case "unnamed.VideoData":
+                switch (number) {
+                    case 1000:
+                        return RendererDescriptor.rendererExtension;
+                    default:
+                        return null;
+                }
             default:
                 return null;
         }

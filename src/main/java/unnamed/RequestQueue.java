@@ -14,8 +14,9 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Admits network requests to run. submit() admits a request and returns the future of its
  * response; the caller then runs it. add() admits a request and runs it.
- * Requests are admitted as they come. send() runs a Volley request over HTTP and gives its parsed
- * response (or its error) through the returned future.
+ * Requests are admitted as they come. send() runs a Volley request over HTTP and gives its
+ * response (a Volley Response holding the parsed result) or its error through the returned future;
+ * URLs go where ApiClient.rewriteUrl sends them (the suggest server's to the developer host).
  */
 public class RequestQueue {
     private final Map<com.android.volley.Request, SettableFuture> responses = new ConcurrentHashMap<>();
@@ -49,7 +50,7 @@ public class RequestQueue {
 
     private synchronized com.android.volley.RequestQueue network() {
         if (network == null) {
-            network = new com.android.volley.RequestQueue(new NoCache(), new BasicNetwork(new HurlStack()), 2,
+            network = new com.android.volley.RequestQueue(new NoCache(), new BasicNetwork(new HurlStack(ApiClient::rewriteUrl)), 2,
                     new FutureDelivery());
             network.start();
         }
@@ -64,7 +65,7 @@ public class RequestQueue {
             if (future != null) {
                 // A response that failed to parse carries its error instead of a result.
                 if (response.isSuccess()) {
-                    future.set(response.result);
+                    future.set(response);
                 } else {
                     future.setException(response.error);
                 }

@@ -156,6 +156,31 @@ public class HomeScreenTest {
     assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
   }
 
+  @Test
+  public void homeListsTheCatalogueVideosFromTheServer() throws Exception {
+    apiserver.ApiServer server = ApiStandIn.start();
+    try {
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      BrowseFragment browse = (BrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("browse_fragment_tag");
+      HomeFragment home = (HomeFragment) browse.getChildFragmentManager().getFragments().get(0);
+      // The home tab's feed request (sent a second after it shows) is answered from the catalogue.
+      ApiStandIn.waitFor(() -> !home.viewModel.contentList.isEmpty());
+      java.util.List<String> ids = new java.util.ArrayList<>();
+      for (Object row : home.viewModel.contentList) {
+        ids.add(((VideoModel) row).video.mediaKey);
+      }
+      java.util.List<String> catalogue = new java.util.ArrayList<>();
+      server.catalogue.videos.forEach(v -> catalogue.add(v.id));
+      assertEquals(catalogue, ids);
+      // A row has the video's title, channel (and its id) and views.
+      MediaItem first = ((VideoModel) home.viewModel.contentList.get(0)).video;
+      assertEquals("Simple bread at home|Kitchen Corner|UCkitchenCorner000000001|15,230 views",
+          first.getTitleText() + "|" + first.getOwnerText() + "|" + first.getTitle() + "|" + first.getViewCountText());
+    } finally {
+      server.stop();
+    }
+  }
+
   private static MediaItem video(String id) {
     return new MediaItemBuilder(id, Tree.DEFAULT_INSTANCE, DownloadStatus.DELETED).build();
   }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.android.volley.ParseError;
 import com.android.volley.Request;
+import com.android.volley.Response;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.StringRequest;
 import com.sun.net.httpserver.HttpServer;
@@ -17,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** send() runs a Volley request over HTTP and completes its future with the parsed result. */
+/** send() runs a Volley request over HTTP and completes its future with the response and its parsed result. */
 @RunWith(RobolectricTestRunner.class)
 public class RequestQueueSendTest {
   private HttpServer server;
@@ -44,8 +45,8 @@ public class RequestQueueSendTest {
   @Test
   public void futureGetsTheParsedResultOrTheParseError() throws Exception {
     RequestQueue queue = new RequestQueue();
-    assertEquals("hello", queue.send(new StringRequest(Request.Method.GET, url + "/ok", null, null))
-        .get(10, TimeUnit.SECONDS));
+    assertEquals("hello", ((Response) queue.send(new StringRequest(Request.Method.GET, url + "/ok", null, null))
+        .get(10, TimeUnit.SECONDS)).result);
     try {
       // "hello" is no JSON: the response is delivered carrying its parse error.
       queue.send(new JsonObjectRequest(url + "/ok", null, null, null)).get(10, TimeUnit.SECONDS);

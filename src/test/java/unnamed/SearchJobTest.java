@@ -171,6 +171,40 @@ public class SearchJobTest {
     assertEquals("cat", results.controller.query);
   }
 
+  @Test
+  public void typingShowsTheServersSuggestionsAndASearchListsTheMatchingVideos() throws Exception {
+    apiserver.ApiServer server = ApiStandIn.start();
+    try {
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      shadowOf(Looper.getMainLooper()).idle();
+      shadowOf(activity).clickMenuItem(2131428109);
+      shadowOf(Looper.getMainLooper()).idle();
+      SearchFragment search =
+          (SearchFragment) activity.getSupportFragmentManager().findFragmentByTag("search_fragment_tag");
+      search.searchEditText.setText("Trail");
+      SearchSuggestionsFragment suggestions =
+          (SearchSuggestionsFragment) search.getChildFragmentManager().findFragmentByTag("suggestion_fragment_tag");
+      ApiStandIn.waitFor(() -> !suggestions.presenter.suggestions.isEmpty());
+      // The suggest server suggests the one title that holds the typed text.
+      assertEquals(1, suggestions.presenter.suggestions.size());
+      assertEquals("ridge trail at sunrise", ((SuggestionItem) suggestions.presenter.suggestions.get(0)).event.url);
+
+      // A search for two words lists the one video whose title holds both.
+      search.searchEditText.setText("light packing");
+      search.searchEditText.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+      shadowOf(Looper.getMainLooper()).idle();
+      SearchResultFragment results =
+          (SearchResultFragment) search.getChildFragmentManager().findFragmentByTag("search_result_fragment_tag");
+      ApiStandIn.waitFor(() -> !results.controller.requestInFlight);
+      assertEquals(1, results.controller.items.size());
+      MediaItem found = (MediaItem) results.controller.items.get(0);
+      assertEquals("tPackLight0", found.mediaKey);
+      assertEquals("Packing light for a weekend hike", found.getTitleText());
+    } finally {
+      server.stop();
+    }
+  }
+
   private static android.content.pm.PackageManager activityPackageManager() {
     return org.robolectric.RuntimeEnvironment.getApplication().getPackageManager();
   }

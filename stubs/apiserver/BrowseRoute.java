@@ -1,0 +1,49 @@
+package apiserver;
+
+import java.util.ArrayList;
+import java.util.List;
+import unnamed.BrowseParams;
+import unnamed.Profile3;
+import unnamed.SettingsMessage;
+
+/**
+ * Part of the API server's stand-in: browse. Home (FEoffline_what_to_watch) and the subscriptions
+ * feed (FEsubscriptions) list every video of the catalogue (the account follows every channel);
+ * a channel id lists that channel's videos, or with the about params its about section.
+ */
+final class BrowseRoute extends Route {
+  BrowseRoute(ApiServer server) {
+    super(server);
+  }
+
+  @Override
+  byte[] answer(String path, String query, byte[] body) throws Exception {
+    BrowseParams params = (BrowseParams) BrowseParams.DEFAULT_INSTANCE.getParserForType().parseFrom(body);
+    List<Catalogue.Video> videos = server.catalogue.ofChannel(params.browseId);
+    if (videos.isEmpty()) {
+      videos = server.catalogue.videos;
+    } else if (params.params.startsWith("EgVhYm91dA")) {
+      return Messages.browse(Messages.feed(List.of(Messages.itemSection(List.of(about(videos)))))).toByteArray();
+    }
+    return Messages.browse(Messages.feed(List.of(Messages.videoSection(server, videos)))).toByteArray();
+  }
+
+  /** A channel's about: name, avatar, a line on its videos and their views. */
+  private SettingsMessage about(List<Catalogue.Video> videos) {
+    Catalogue.Video first = videos.get(0);
+    long views = 0;
+    for (Catalogue.Video video : videos) {
+      views += video.views;
+    }
+    Profile3 profile = Messages.make(Profile3.DEFAULT_INSTANCE);
+    profile.displayName = Messages.text(first.channel);
+    profile.details = Messages.thumbnails(server, first.channelId, 88, 88);
+    profile.bio = Messages.text(first.channel + ": " + videos.size() + " videos.");
+    profile.website = Messages.text(Messages.views(views));
+    profile.revision |= 0x1 | 0x2 | 0x4 | 0x100;
+    SettingsMessage item = Messages.make(SettingsMessage.DEFAULT_INSTANCE);
+    item.H = profile;
+    item.a |= 0x40000000;
+    return item;
+  }
+}

@@ -1,0 +1,66 @@
+package apiserver;
+
+import java.util.List;
+import unnamed.ErrorDetails;
+import unnamed.MetaEnum;
+import unnamed.ResponseContext;
+import unnamed.StreamingDataProto;
+import unnamed.Tag3;
+import unnamed.VideoParams;
+
+/**
+ * Part of the API server's stand-in: the player response of a catalogue video: playable, its
+ * details, and two mp4 formats (144p and 360p) whose URLs point back at the server's media route
+ * (/media/ID?itag=ITAG). An unknown video is answered unplayable.
+ */
+final class PlayerRoute extends Route {
+  PlayerRoute(ApiServer server) {
+    super(server);
+  }
+
+  @Override
+  byte[] answer(String path, String query, byte[] body) throws Exception {
+    VideoParams params = (VideoParams) VideoParams.DEFAULT_INSTANCE.getParserForType().parseFrom(body);
+    Catalogue.Video video = server.catalogue.video(params.videoId);
+    MetaEnum response = Messages.make(MetaEnum.DEFAULT_INSTANCE);
+    ResponseContext status = Messages.make(ResponseContext.DEFAULT_INSTANCE);
+    status.type = video == null ? 2 : 1; // 1 = OK, 2 = error
+    status.message = video == null ? "This video is unavailable." : "";
+    status.flags |= video == null ? 0x3 : 0x1;
+    response.errorInfo = status;
+    response.flags |= 0x4;
+    if (video != null) {
+      ErrorDetails details = Messages.make(ErrorDetails.DEFAULT_INSTANCE);
+      details.videoId = video.id;
+      details.title = video.title;
+      details.author = video.channel;
+      details.lengthSeconds = video.lengthSeconds;
+      details.thumbnails = Messages.thumbnails(server, video.id, 320, 180);
+      details.flags |= 0x1 | 0x2 | 0x4 | 0x8 | 0x20;
+      StreamingDataProto streaming = Messages.make(StreamingDataProto.DEFAULT_INSTANCE);
+      streaming.expiresInSeconds = 21600;
+      streaming.flags |= 0x1;
+      streaming.formats = Messages.listOf(List.of(
+          format(video, 160, "video/mp4; codecs=\"avc1.4d400c\"", 256, 144, 100000, "144p"),
+          format(video, 18, "video/mp4; codecs=\"avc1.42001E, mp4a.40.2\"", 640, 360, 500000, "360p")));
+      response.errorDetails = details;
+      response.streamingData = streaming;
+      response.flags |= 0x1 | 0x8;
+    }
+    return response.toByteArray();
+  }
+
+  private Tag3 format(Catalogue.Video video, int itag, String mimeType, int width, int height,
+      int bitrate, String qualityLabel) {
+    Tag3 format = Messages.make(Tag3.DEFAULT_INSTANCE);
+    format.itag = itag;
+    format.url = server.baseUrl() + "/media/" + video.id + "?itag=" + itag;
+    format.mimeType = mimeType;
+    format.width = width;
+    format.height = height;
+    format.bitrate = bitrate;
+    format.qualityLabel = qualityLabel;
+    format.flags |= 0x1 | 0x2 | 0x40 | 0x80 | 0x100 | 0x200 | 0x1000;
+    return format;
+  }
+}

@@ -1,0 +1,43 @@
+package apiserver;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import java.io.IOException;
+import java.io.OutputStream;
+
+/**
+ * Part of the API server's stand-in: the handler of one route. answer() gives the bytes of the
+ * answer to a request (its path, query and body) with status 200; an exception answers 500.
+ */
+abstract class Route implements HttpHandler {
+  final ApiServer server;
+
+  Route(ApiServer server) {
+    this.server = server;
+  }
+
+  /** The content type of the answers. */
+  String contentType() {
+    return "application/x-protobuf";
+  }
+
+  abstract byte[] answer(String path, String query, byte[] body) throws Exception;
+
+  @Override
+  public final void handle(HttpExchange exchange) throws IOException {
+    try {
+      byte[] body = exchange.getRequestBody().readAllBytes();
+      byte[] answer = answer(exchange.getRequestURI().getPath(), exchange.getRequestURI().getRawQuery(), body);
+      exchange.getResponseHeaders().set("Content-Type", contentType());
+      exchange.sendResponseHeaders(200, answer.length == 0 ? -1 : answer.length);
+      try (OutputStream out = exchange.getResponseBody()) {
+        out.write(answer);
+      }
+    } catch (Exception e) {
+      e.printStackTrace();
+      exchange.sendResponseHeaders(500, -1);
+    } finally {
+      exchange.close();
+    }
+  }
+}
