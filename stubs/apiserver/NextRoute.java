@@ -9,13 +9,14 @@ import unnamed.VideoData;
 import unnamed.VideoParams;
 import unnamed.WatchNextData;
 import unnamed.WatchNextDetails;
+import unnamed.WatchNextEnvelope;
 import unnamed.WatchNextRelated;
 import unnamed.WatchNextShelf;
 
 /**
  * Part of the API server's stand-in: watch-next of a catalogue video: its details (title,
  * description, views and date), its channel (the owner) and the other videos as related ones, its
- * channel's first. An unknown video gets an empty answer.
+ * channel's first. An unknown video gets an answer with none of these.
  */
 final class NextRoute extends Route {
   NextRoute(ApiServer server) {
@@ -27,6 +28,9 @@ final class NextRoute extends Route {
     VideoParams params = (VideoParams) VideoParams.DEFAULT_INSTANCE.getParserForType().parseFrom(body);
     Catalogue.Video video = server.catalogue.video(params.videoId);
     WatchNextData response = Messages.make(WatchNextData.DEFAULT_INSTANCE);
+    // The app reads the payload without a check: every answer has one, here empty.
+    response.payload = Messages.make(WatchNextEnvelope.DEFAULT_INSTANCE);
+    response.bitField0 |= 0x8;
     if (video == null) {
       return response.toByteArray();
     }

@@ -111,10 +111,19 @@ public final class WatchViewModel implements OfflineEventListener, PlaylistActio
         refreshView();
     }
 
+    /** Placeholders until watch-next data is loaded; then its details, channel and related items. */
     public final void refreshView() {
         WatchFragmentCallbacks view = (WatchFragmentCallbacks) callbacks.get();
         if (view != null && watchNext == null) {
             view.showPlaceholders();
+        } else if (view != null) {
+            if (watchNext.details != null) {
+                metadata.description = watchNext.details;
+            }
+            if (watchNext.data != null) {
+                channel = watchNext.data;
+            }
+            view.setRelatedItems(watchNext.items);
         }
     }
 

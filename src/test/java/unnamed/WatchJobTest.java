@@ -84,6 +84,38 @@ public class WatchJobTest {
   }
 
   @Test
+  public void watchPageGetsThePlayerResponseAndTheRelatedVideosFromTheServer() throws Exception {
+    apiserver.ApiServer server = ApiStandIn.start();
+    try {
+      Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+      intent.setAction("com.google.android.apps.youtube.lite.action.WATCH_INTENT");
+      MediaItem video = new MediaItemBuilder("kBreadBasic", Tree.DEFAULT_INSTANCE, DownloadStatus.DELETED).build();
+      intent.putExtra("com.google.android.apps.youtube.lite.application.EXTRA_LITE_VIDEO", video);
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+      WatchFragment watch = (WatchFragment) activity.getSupportFragmentManager().findFragmentByTag("watch_fragment_tag");
+      VideoPresenter presenter = ((WatchFragment2) activity.getSupportFragmentManager().findFragmentByTag("player_fragment_tag")).playbackController;
+      // The player request is answered: the director holds the video's player response.
+      LocalDirector director = (LocalDirector) presenter.playbackSession.director;
+      ApiStandIn.waitFor(() -> director.getResponse() != null);
+      assertEquals("Simple bread at home", director.getResponse().proto.errorDetails.title);
+      assertTrue(PlayabilityStatuses.isPlayable(director.getResponse().playabilityStatus()));
+
+      // The page's watch-next data (as the player's watch-loaded stage hands it on) shows the
+      // video's channel and, after the header row, its related videos: its channel's first.
+      com.google.common.util.concurrent.ListenableFuture next =
+          watch.viewModel.watchNextRepository.fetchWatchNext("kBreadBasic", false, null);
+      ApiStandIn.waitFor(next::isDone);
+      watch.viewModel.showWatchNext((WatchNextResult) next.get());
+      assertEquals("UCkitchenCorner000000001", watch.viewModel.channel.getId());
+      assertEquals(server.catalogue.videos.size(), watch.viewModel.items.size());
+      assertEquals("kSoupLentil", ((VideoModel) watch.viewModel.items.get(1)).video.mediaKey);
+      assertEquals("kPastaFresh", ((VideoModel) watch.viewModel.items.get(2)).video.mediaKey);
+    } finally {
+      server.stop();
+    }
+  }
+
+  @Test
   public void backPressOnWatchPageLeavesItAndClosesItsSession() {
     Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
     intent.setAction("com.google.android.apps.youtube.lite.action.WATCH_INTENT");
