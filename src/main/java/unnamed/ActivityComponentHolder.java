@@ -1,15 +1,34 @@
 package unnamed;
 
+import android.app.Activity;
+import android.content.Intent;
+
+import com.google.android.apps.youtube.lite.frontend.activities.main.MainActivity;
+
 /**
  * Holds the account that the user picked in an onboarding or account picker activity, for the
  * activity's lifetime: the picker callbacks store it once it is chosen and clear it when the
- * choice is dropped.
+ * choice is dropped. A stored account ends the activity's choice: it goes back as the result to
+ * the activity that asked for one (an account selector's picker), else on to the main screen for
+ * that account (onboarding, opened by the launcher), and the activity finishes.
  */
 public final class ActivityComponentHolder {
+  private final Activity activity;
   private AccountId accountId;
+
+  public ActivityComponentHolder(Activity activity) {
+    this.activity = activity;
+  }
 
   public final synchronized void store(AccountId accountId) {
     this.accountId = accountId;
+    Intent chosen = AccountIntents.putAccountId(new Intent(), accountId);
+    if (activity.getCallingActivity() != null) {
+      activity.setResult(Activity.RESULT_OK, chosen);
+    } else {
+      activity.startActivity(chosen.setClass(activity, MainActivity.class));
+    }
+    activity.finish();
   }
 
   /** The picker's result: the chosen account. */

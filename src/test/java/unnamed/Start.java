@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.ConnectivityManager;
 import android.net.Uri;
@@ -47,7 +48,7 @@ import org.robolectric.shadows.ShadowToast;
  * one leaves the stack and hands its result to its caller.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = LiteTikTokRoot_Application.class, shadows = {ShadowGooglePlayServicesUtilLight.class})
+@Config(application = LiteTikTokRoot_Application.class, shadows = {ShadowGooglePlayServicesUtilLight.class, ShadowGoogleAuthUtil.class})
 public class Start {
   /** An activity on the stack, with the request code its caller started it with (-1: none). */
   private static final class Screen {
@@ -69,6 +70,9 @@ public class Start {
   }
 
   private final List<Screen> stack = new ArrayList<>();
+  /** The device's permission dialog, open over the screen that asked (its request), or null. */
+  private Screen permissionAsker;
+  private Intent permissionRequest;
   private Application app;
   private CharSequence lastToast;
 
@@ -83,7 +87,7 @@ public class Start {
     Decoders.install();
     String account = System.getProperty("start.account", "");
     if (!account.isEmpty()) {
-      System.out.println("(-Dstart.account needs the sign-in stand-in, which is not in this build yet)");
+      SignInStandIn.addAccount(account);
     }
     String link = System.getProperty("start.link", "");
     launch(link.isEmpty() ? null : Uri.parse(link));
@@ -128,7 +132,11 @@ public class Start {
         type(arg);
         break;
       case "back":
-        top().activity().onBackPressed();
+        if (permissionRequest != null) {
+          answerPermissions(false);
+        } else {
+          top().activity().onBackPressed();
+        }
         break;
       case "offline":
         offline();
@@ -159,6 +167,12 @@ public class Start {
 
   /** Starts the intent's activity on top, if it is one of the app's; another program's is only named. */
   private void open(Intent intent, int requestCode, Screen caller) {
+    if (PERMISSIONS_ACTION.equals(intent.getAction()) && caller != null) {
+      // The device's permission dialog: the Start stands in for it (tap:Allow, tap:Deny, back).
+      permissionAsker = caller;
+      permissionRequest = intent;
+      return;
+    }
     ComponentName component = intent.getComponent();
     if (component == null) {
       ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
@@ -273,6 +287,10 @@ public class Start {
   // ---- steps
 
   private void tap(String text) {
+    if (permissionRequest != null && (text.equalsIgnoreCase("Allow") || text.equalsIgnoreCase("Deny"))) {
+      answerPermissions(text.equalsIgnoreCase("Allow"));
+      return;
+    }
     View view = find(text);
     if (view == null) {
       throw new IllegalStateException("nothing on screen shows \"" + text + "\"");
@@ -310,6 +328,28 @@ public class Start {
     field.setSelection(field.getText().length());
     int action = field.getImeOptions() & EditorInfo.IME_MASK_ACTION;
     field.onEditorAction(action == EditorInfo.IME_ACTION_UNSPECIFIED ? EditorInfo.IME_ACTION_DONE : action);
+  }
+
+  private static final String PERMISSIONS_ACTION = "android.content.pm.action.REQUEST_PERMISSIONS";
+
+  /** Answers the permission dialog as the platform does: the grants, then the result to the asking activity. */
+  private void answerPermissions(boolean allow) {
+    String[] names = permissionRequest.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+    int[] results = new int[names.length];
+    java.util.Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+    if (allow) {
+      shadowOf(app).grantPermissions(names);
+    }
+    Intent result = new Intent()
+        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
+    Screen asker = permissionAsker;
+    Intent request = permissionRequest;
+    permissionAsker = null;
+    permissionRequest = null;
+    if (stack.contains(asker)) {
+      shadowOf(asker.activity()).receiveResult(request, Activity.RESULT_OK, result);
+    }
   }
 
   /** Cuts the connection: the device reports no network, as the app's own checks read it. */
@@ -445,6 +485,12 @@ public class Start {
     }
     Activity activity = top().activity();
     System.out.println(activity.getClass().getName());
+    if (permissionRequest != null) {
+      System.out.println("(the device asks to allow " + String.join(", ",
+          permissionRequest.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")) + ")");
+      System.out.println("Allow");
+      System.out.println("Deny");
+    }
     Dialog dialog = ShadowDialog.getLatestDialog();
     boolean dialogShown = dialog != null && dialog.isShowing();
     for (View view : shown()) {
