@@ -72,4 +72,16 @@ public class SplashTest {
     assertTrue(fragments.findFragmentByTag("watch_fragment_tag").isVisible());
     assertEquals("dQw4w9WgXcQ", ((WatchFragment2) fragments.findFragmentByTag("player_fragment_tag")).currentVideo.mediaKey);
   }
+
+  @Test
+  public void onboardingsChosenAccountOpensTheMainScreenForIt() {
+    OnboardingActivityV2 activity = Robolectric.buildActivity(OnboardingActivityV2.class).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    // The last step's account selection settles on the account.
+    ((OnboardingPresenter) activity.getPeerInstance()).accountSelectionCallback.onSuccess(null, AccountId.of(1));
+    Intent main = shadowOf(activity).getNextStartedActivity();
+    assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+    assertEquals(AccountId.of(1), main.getParcelableExtra(AccountIntents.EXTRA_ACCOUNT_ID));
+    assertTrue(activity.isFinishing());
+  }
 }
