@@ -3,6 +3,9 @@ package unnamed;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -18,7 +21,7 @@ import java.util.WeakHashMap;
  * screen may now change them), the account it was started for (the AccountIntents extra of its
  * intent; when the intent names none, the account the app is signed in to, or the signed-out
  * account) is handed to each listener: onAccountLoading, then onAccountSelected. Listeners added
- * later are told at once.
+ * later are told at once. Then the config's picker may let the user choose another account.
  */
 public final class AccountController {
   /** The controller each listener was added to, so that AccountListeners can take it off. */
@@ -39,6 +42,7 @@ public final class AccountController {
                   if (selected == null
                       && source.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
                     select(activity.getIntent());
+                    offerPicker();
                   }
                 });
   }
@@ -96,6 +100,40 @@ public final class AccountController {
     List entries = (List)
         Futures.getUnchecked(store.request(store.getSelectedKey(), AccountSelectionMode.DONT_CARE));
     return entries.size() == 1 ? ((AccountEntry) entries.get(0)).getAccountId() : DeviceAccountStore.SIGNED_OUT;
+  }
+
+  /**
+   * Asks the config's selectors in order whether the user should pick an account; the first
+   * picker screen offered is opened, and the account it returns (its AccountIntents extra) is
+   * selected. SignInAccountSelector is the interactive picker (AccountPickerSelector); the other
+   * selectors offer no screen.
+   */
+  private void offerPicker() {
+    if (config == null || !(activity instanceof ComponentActivity)) {
+      return;
+    }
+    ApplicationComponent component = (ApplicationComponent) ComponentLocator.get(activity);
+    for (Class<? extends AccountSelectionStrategy> type : config.selectors) {
+      if (type != SignInAccountSelector.class) {
+        continue;
+      }
+      AccountSelectionStrategy selector =
+          (AccountSelectionStrategy) component.accountPickerSelectorProvider.get();
+      Intent picker = (Intent) Futures.getUnchecked(selector.createPickerIntent(new PickerRequest()));
+      if (picker != null) {
+        ActivityResultLauncher<Intent>[] launcher = new ActivityResultLauncher[1];
+        launcher[0] = ((ComponentActivity) activity).getActivityResultRegistry().register(
+            "AccountController.picker", new ActivityResultContracts.StartActivityForResult(),
+            result -> {
+              launcher[0].unregister();
+              if (result.getResultCode() == Activity.RESULT_OK) {
+                select((Intent) Futures.getUnchecked(selector.onPickerResult(result.getData())));
+              }
+            });
+        launcher[0].launch(picker);
+        return;
+      }
+    }
   }
 
   static AccountController ownerOf(AccountCallbacks listener) {

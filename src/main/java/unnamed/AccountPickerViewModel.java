@@ -23,11 +23,24 @@ public final class AccountPickerViewModel {
         this.listener = listener;
     }
 
-    /** Null clears the choice; the title then shows nothing. */
+    /**
+     * Null clears the choice; the title then shows nothing, and the content container lists the
+     * device's accounts, a tap on one choosing it.
+     */
     public void setSelectedAccount(Account account) {
         this.selectedAccount = account;
         if (titleView != null) {
             titleView.setText(account == null ? null : account.name);
+        }
+        if (account == null && contentContainer != null) {
+            contentContainer.removeAllViews();
+            Account[] accounts = LoggingUtils.fetchAccounts(accountClient);
+            for (Account choice : accounts == null ? new Account[0] : accounts) {
+                TextView row = new TextView(contentContainer.getContext());
+                row.setText(choice.name);
+                row.setOnClickListener(view -> setSelectedAccount(choice));
+                contentContainer.addView(row);
+            }
         }
     }
 }

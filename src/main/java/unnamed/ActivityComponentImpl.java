@@ -226,7 +226,7 @@ public final class ActivityComponentImpl
   /** The account picked in this activity; one holder for the activity's lifetime. */
   public synchronized ActivityComponentHolder activityComponentHolder() {
     if (activityComponentHolder == null) {
-      activityComponentHolder = new ActivityComponentHolder();
+      activityComponentHolder = new ActivityComponentHolder(activity);
     }
     return activityComponentHolder;
   }

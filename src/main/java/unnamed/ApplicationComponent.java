@@ -77,6 +77,8 @@ public final class ApplicationComponent
   public final Provider accountEnablerHelperProvider;
   public final Provider accountPickerProvider;
   public final Provider accountPickerSettingsProvider;
+  /** The interactive account picker that the main screen's account selection asks (case 1130). */
+  public final Provider accountPickerSelectorProvider;
   public final Provider accountServiceProvider;
   public final Provider accountResolverProvider;
   public final Provider activeFlagProvider;
@@ -703,8 +705,11 @@ public final class ApplicationComponent
   public Provider injectedWorkersProvider;
   public Provider innerTubeClientProvider;
   public Provider interactionLoggerProvider = DoubleCheck.provider((Provider) this::createInteractionLogger);
-  /** The logger the offline store logs its download actions to. */
-  public Provider interactionLoggingServiceProvider = interactionLoggerProvider;
+  /**
+   * The logging service the offline store logs its download actions to, and that each account's
+   * interaction logger sends through (as createInteractionLogger's does).
+   */
+  public Provider interactionLoggingServiceProvider = () -> componentImpl.eventLoggerProvider.get();
   public Provider interceptorProvider;
   public Provider<ListeningExecutorService> io =
       () -> (ListeningExecutorService) componentImpl.backgroundExecutorProvider.get();
@@ -1444,6 +1449,7 @@ public final class ApplicationComponent
     this.accountPickerSettingsProvider = DoubleCheck.provider(new SwitchingProvider2(this, 1125));
     this.liteVideoEventBufferProvider = DoubleCheck.provider(new SwitchingProvider2(this, 1127));
     this.singleAccountEnablerHelperProvider = DoubleCheck.provider(new SwitchingProvider2(this, 1131));
+    this.accountPickerSelectorProvider = new SwitchingProvider2(this, 1130);
     this.accountEnablerHelperProvider = singleAccountEnablerHelperProvider;
     this.deepLinkHandlerProvider = DoubleCheck.provider(new SwitchingProvider2(this, 1134));
     this.errorDialogsProvider = DoubleCheck.provider(new SwitchingProvider2(this, 1135));
@@ -1477,6 +1483,8 @@ public final class ApplicationComponent
     // The account stores' registry (a stand-in), which each account's store factory is scoped to.
     this.storeRegistryProvider = DoubleCheck.provider((Provider) StoreRegistry::new);
     this.protoSerializerProvider = DoubleCheck.provider((Provider) ProtoSerializer::new);
+    // Each account's interaction logger takes this (a stand-in) with its download dependencies.
+    this.downloadTransportProvider = DoubleCheck.provider((Provider) DownloadTransport::new);
     this.eventBusProvider = DoubleCheck.provider((Provider) EventBus::new);
     this.latencyLoggerProvider = DoubleCheck.provider((Provider) LatencyLogger::new);
     // The home screen's CSI action logger (case 1070) takes the latency logger's nonces and the

@@ -45,7 +45,7 @@ public final class SyncStateReporter implements Function {
         eventBuilder.makeMutable();
         ProtoMessage.setOfflineDownloadAction((ProtoMessage)eventBuilder.instance(), message);
         final ProtoMessage event = (ProtoMessage)eventBuilder.build();
-        ((InteractionLogger)owner.offlineProvider.get()).logEvent(event);
+        ((EventLogger2)owner.offlineProvider.get()).log(event);
         return value;
     }
     public SyncStateReporter(OfflineStore owner) {

@@ -129,12 +129,11 @@ public class DownloadsJobTest {
    * it removes the file and the rows.
    */
   @Test
+  @Config(shadows = ShadowGoogleAuthUtil.class)
   public void aStoredVideoIsSavedListedAndDeleted() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     ApplicationComponent component = (ApplicationComponent) ComponentLocator.get(app);
-    app.getSharedPreferences("youtube", 0).edit()
-        .putString(AccountPicker.ACCOUNT_NAME_KEY, "user@example.com").commit();
-    ((AccountPicker) component.accountPickerProvider.get()).reset();
+    SignInStandIn.signIn("user@example.com");
     byte[] media = new byte[200_000];
     new java.util.Random(1).nextBytes(media);
     File source = File.createTempFile("media", ".mp4");

@@ -10,10 +10,12 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import com.google.android.apps.youtube.lite.application.LiteTikTokRoot_Application;
+import com.google.android.apps.youtube.lite.features.onboarding.frontend.AccountPickerSelectorActivity;
 import com.google.android.apps.youtube.lite.features.onboarding.frontend.OnboardingActivityV2;
 import com.google.android.apps.youtube.lite.features.signedoutvideopreview.frontend.SignedOutVideoPreviewActivity;
 import com.google.android.apps.youtube.lite.frontend.activities.main.MainActivity;
@@ -27,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -102,6 +105,30 @@ public class OnboardingJobTest {
     assertEquals("ann@example.com", account.getName());
     assertEquals(ShadowGoogleAuthUtil.getAccountId(activity, "ann@example.com"), account.getAccountId());
     assertTrue(step(activity) instanceof PermissionsFragment);
+  }
+
+  @Test
+  @Config(shadows = ShadowGoogleAuthUtil.class)
+  public void withTwoAccountsTheMainScreensPickerSignsTheChosenOneIn() throws Exception {
+    SignInStandIn.addAccount("ann@example.com");
+    SignInStandIn.addAccount("bob@example.com");
+    Analytics.getPreferences(RuntimeEnvironment.getApplication()).edit().putInt("onboardingState", 1).commit();
+    MainActivity main = open(MainActivity.class, null);
+    ShadowActivity.IntentForResult chooser = shadowOf(main).getNextStartedActivityForResult();
+    AccountPickerSelectorActivity picker = open(AccountPickerSelectorActivity.class, chooser.intent);
+    View screen = picker.getSupportFragmentManager().findFragmentByTag("ACCOUNT_PICKER_SELECTOR_FRAGMENT").getView();
+    ViewGroup accounts = screen.findViewById(R.id.content_container);
+    assertEquals(2, accounts.getChildCount());
+    accounts.getChildAt(1).performClick();
+    ((LiteNextButton) screen.findViewById(R.id.consent_next_button)).button.performClick();
+    await(picker::isFinishing);
+
+    // The chosen account is signed in and the main screen takes it.
+    shadowOf(main).receiveResult(chooser.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+    idle();
+    AccountPicker identity = (AccountPicker) ((ApplicationComponent) ComponentLocator.get(main)).accountPickerProvider.get();
+    assertEquals("bob@example.com", identity.getDefaultAccountName());
+    assertEquals(AccountId.of(2), main.peer().accountId);
   }
 
   /** Idles the main looper until the condition holds, while the app's pool does its work. */

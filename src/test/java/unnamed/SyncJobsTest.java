@@ -105,11 +105,10 @@ public class SyncJobsTest {
    * stores the new video of a subscription: its stream lands in the offline folder.
    */
   @Test
+  @Config(shadows = ShadowGoogleAuthUtil.class)
   public void withAutoDownloadOnTheSyncStoresTheNewSubscriptionVideos() throws Exception {
-    app.getSharedPreferences("youtube", 0).edit()
-        .putString(AccountPicker.ACCOUNT_NAME_KEY, "user@example.com")
-        .putBoolean("enable_offline_subscription_sync", true).commit();
-    ((AccountPicker) component.accountPickerProvider.get()).reset();
+    SignInStandIn.signIn("user@example.com");
+    app.getSharedPreferences("youtube", 0).edit().putBoolean("enable_offline_subscription_sync", true).commit();
     MediaItem video = new MediaItemBuilder("subsvideo01", Tree.DEFAULT_INSTANCE, DownloadStatus.PENDING).build();
     CandidateDatabase candidates = ((CandidateDb) component.candidateVideoStoreProvider.get()).subsCandidates.database;
     candidates.addCandidates(Arrays.asList(video), new java.util.ArrayList(), "subs_candidate_videos");
