@@ -90,16 +90,9 @@ public final class AccountController {
     return event != null ? event.getAccountId() : currentAccount();
   }
 
-  /**
-   * The account of the identity the app acts as (the device's accounts give its entry), or the
-   * signed-out account when that account is no longer on the device.
-   */
   private AccountId currentAccount() {
-    DeviceAccountStore store =
-        (DeviceAccountStore) ((ApplicationComponent) ComponentLocator.get(activity)).createAccountStore();
-    List entries = (List)
-        Futures.getUnchecked(store.request(store.getSelectedKey(), AccountSelectionMode.DONT_CARE));
-    return entries.size() == 1 ? ((AccountEntry) entries.get(0)).getAccountId() : DeviceAccountStore.SIGNED_OUT;
+    return ((DeviceAccountStore) ((ApplicationComponent) ComponentLocator.get(activity)).createAccountStore())
+        .getCurrentAccountId();
   }
 
   /**
@@ -108,7 +101,7 @@ public final class AccountController {
    * selected. SignInAccountSelector is the interactive picker (AccountPickerSelector); the other
    * selectors offer no screen.
    */
-  private void offerPicker() {
+  public void offerPicker() {
     if (config == null || !(activity instanceof ComponentActivity)) {
       return;
     }

@@ -4090,9 +4090,10 @@ public final class ApplicationComponent
     };
   }
 
-  /** Stand-in for the sign-in service: no account is signed in. */
+  /** The account the app uses now: the signed-in one, or the signed-out account. */
   public AccountProvider createAccountProvider() {
-    return () -> com.google.common.base.Optional.absent();
+    return () -> com.google.common.base.Optional.of(
+        new DeviceAccountStore(appHolder.context, accountResolver()).getCurrentAccountId());
   }
 
   /** The device's accounts that an account choice may pick from. */

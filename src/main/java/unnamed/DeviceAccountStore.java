@@ -81,6 +81,15 @@ public final class DeviceAccountStore implements ActivityStateHolder, ActivitySt
     return Futures.immediateFuture(new AccountEntry(accountId, (AccountRequest) builder.build()));
   }
 
+  /**
+   * The account of the identity the app acts as now, or the signed-out account when that
+   * identity's account is no longer on the device.
+   */
+  public AccountId getCurrentAccountId() {
+    AccountId id = idOf(identity.getCurrentAccount());
+    return id != null ? id : SIGNED_OUT;
+  }
+
   /** The identity the app acts as now. */
   @Override
   public Object getSelectedKey() {

@@ -302,8 +302,14 @@ public final class MainActivityPeer extends MainActivityHolder
         }
     }
 
-    /** A null result (forced from onNewIntent) selects the activity's account again. */
+    /**
+     * A sign-in request starts the sign-in flow's logging from its entry point; the activity's
+     * account is selected again (a null result, forced from onNewIntent, only does that).
+     */
     public final void handleAccountsResult(AccountArgs accountArgs) {
+        if (accountArgs != null) {
+            signInLogger.select(accountArgs.getEntryPoint());
+        }
         accountWaiter.refresh();
     }
 

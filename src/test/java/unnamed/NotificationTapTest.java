@@ -24,7 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLog;
 
 /** A tap on a posted push notification, delivered as the system delivers its content intent. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,7 +39,8 @@ public class NotificationTapTest {
   /**
    * The tap's broadcast reaches the interaction receiver, which starts the interaction service with
    * the renderer's watch command; its handler takes the notification off the shade and hands the
-   * command to the app's resolver, whose watch handler needs the signed-in account.
+   * command to the app's resolver, whose watch handler opens the video's watch page for the app's
+   * account (signed out here; with no server the video is not fetched, and the page gets its id).
    */
   @Test
   public void tapRunsTheRenderersCommandThroughTheInteractionService() throws Exception {
@@ -57,16 +57,14 @@ public class NotificationTapTest {
     assertEquals(1, started.getIntExtra("interaction_type", -1));
     assertArrayEquals(renderer.commands.toByteArray(), started.getByteArrayExtra("service_endpoint"));
 
-    ShadowLog.clear();
     Robolectric.buildService(NotificationInteractionService.class, started).create().startCommand(0, 1);
-    boolean resolved = false;
-    for (int i = 0; i < 250 && !resolved; i++) {
+    Intent watch = null;
+    for (int i = 0; i < 250 && watch == null; i++) {
       Thread.sleep(20);
-      for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
-        resolved |= item.msg.equals("WatchEndpointCommand: AccountId is required");
-      }
+      watch = shadowOf((Application) app).getNextStartedActivity();
     }
-    assertTrue(resolved);
+    assertEquals("com.google.android.apps.youtube.lite.action.WATCH_INTENT", watch.getAction());
+    assertEquals(DeviceAccountStore.SIGNED_OUT, watch.getParcelableExtra(AccountIntents.EXTRA_ACCOUNT_ID));
     NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
     assertTrue(shadowOf(manager).getAllNotifications().isEmpty());
   }

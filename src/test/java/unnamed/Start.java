@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowToast;
  * one leaves the stack and hands its result to its caller.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = LiteTikTokRoot_Application.class, shadows = {ShadowGooglePlayServicesUtilLight.class})
+@Config(application = LiteTikTokRoot_Application.class, shadows = {ShadowGooglePlayServicesUtilLight.class, ShadowGoogleAuthUtil.class, ShadowClearUserData.class})
 public class Start {
   /** An activity on the stack, with the request code its caller started it with (-1: none). */
   private static final class Screen {
@@ -82,7 +82,7 @@ public class Start {
     app = RuntimeEnvironment.getApplication();
     String account = System.getProperty("start.account", "");
     if (!account.isEmpty()) {
-      System.out.println("(-Dstart.account needs the sign-in stand-in, which is not in this build yet)");
+      SignInStandIn.addAccount(account);
     }
     String link = System.getProperty("start.link", "");
     launch(link.isEmpty() ? null : Uri.parse(link));
