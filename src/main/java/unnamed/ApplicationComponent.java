@@ -694,8 +694,9 @@ public final class ApplicationComponent
   public Provider identityProvider = DoubleCheck.provider((Provider) IdentityProvider::new);
   public Provider identitySourceProvider;
   public Provider idleTasks;
-  public Provider imagePrefetcherProvider;
-  public Provider imagePreloaderProvider;
+  /** The signed-in subscription manager's avatar prefetcher, over the app's image loader (one for the app). */
+  public Provider imagePrefetcherProvider = DoubleCheck.provider((Provider) this::newImagePrefetcher);
+  public Provider imagePreloaderProvider = DoubleCheck.provider((Provider) ImagePreloader::new);
   public Provider impressionMonitorProvider = DoubleCheck.provider((Provider) ImpressionMonitor::new);
   public Provider inboxBadgeStateProvider;
   public Provider inboxClientProvider;
@@ -703,7 +704,8 @@ public final class ApplicationComponent
   public Provider inboxSettingsProvider;
   public Provider inboxStateProvider;
   public Provider injectedWorkersProvider;
-  public Provider innerTubeClientProvider;
+  /** The subscribe and unsubscribe runners, built like the search service (one for the app). */
+  public Provider innerTubeClientProvider = DoubleCheck.provider((Provider) this::newSubscriptionStubs);
   public Provider interactionLoggerProvider = DoubleCheck.provider((Provider) this::createInteractionLogger);
   /**
    * The logging service the offline store logs its download actions to, and that each account's
@@ -756,8 +758,22 @@ public final class ApplicationComponent
   private PlaybackSessionManager newPlaybackSessionManager() {
     return new PlaybackSessionManager(new DirectorFactoryHolder(new LocalDirectorFactory(
         (TaskRunner) taskRunnerProvider.get(), (Clock) clockProvider.get(),
-        (EventBus) eventBusProvider.get())));
+        (EventBus) eventBusProvider.get(), newVodPlaybackFactory())));
   }
+
+  /** Builds the players of the directors' playbacks, over the player graph's session. */
+  private VodPlaybackFactory newVodPlaybackFactory() {
+    Executor executor = (Executor) executorProvider.get();
+    SourceLoader sourceLoader = new SourceLoader(componentImpl.appHolder.context, (TaskRunner) taskRunnerProvider.get(),
+        executor, (Clock) clockProvider.get(), (AccountService) accountServiceProvider.get(),
+        (PlayerConfig) playerConfigProvider.get());
+    return new VodPlaybackFactory(componentImpl.appHolder.context, () -> provided("playerSession"),
+        (PlayerStateHolder) playerStateHolderProvider.get(), sourceLoader, executor, (Clock) clockProvider.get(),
+        (PlayerEventSource) playerEventSourceProvider.get(), sessionManagerProvider);
+  }
+
+  /** The player's state that the video presenter keeps and the player's state bridge moves on. */
+  public final Provider playerStateHolderProvider = DoubleCheck.provider(PlayerStateHolder::new);
 
   /** The watch screen's media session (one for the app), built by its provider on the app context. */
   public Provider mediaSessionProvider = DoubleCheck.provider((Provider) () -> new MediaSessionProvider(componentImpl.appHolder.context).get());
@@ -791,7 +807,8 @@ public final class ApplicationComponent
   public Provider networkStatusMonitorProvider;
   public Provider notificationAccountProvider;
   public Provider notificationCenterProvider;
-  public Provider notificationChannelStoreProvider;
+  /** The notification runners, built like the search service (one for the app). */
+  public Provider notificationChannelStoreProvider = DoubleCheck.provider((Provider) this::newNotificationChannelStore);
   public Provider notificationClientProvider;
   public Provider notificationExecutorProvider;
   /** Read only as the main screen peer's unused lazy (no type known); a binding of the larger program. */
@@ -1353,7 +1370,9 @@ public final class ApplicationComponent
     this.transferServiceLauncherProvider = DoubleCheck.provider(new SwitchingProvider2(this, 654));
     this.transferServiceBinderProvider = DoubleCheck.provider(new SwitchingProvider2(this, 655));
     this.offlineVideoManagerProvider = DoubleCheck.provider(new SwitchingProvider2(this, 674));
-    this.offlineDownloadControllerProvider = DoubleCheck.provider(new SwitchingProvider2(this, 675));
+    // What the readers of this binding cast it to, VideoContentManager (SwitchingProvider case 16)
+    // first: the offline store (OfflineDownloadController), not the stream download controller.
+    this.offlineDownloadControllerProvider = offlineStoreProvider;
     this.downloadListenerProvider = DoubleCheck.provider(new SwitchingProvider2(this, 680));
     this.prefetchStoreProvider = DoubleCheck.provider(new SwitchingProvider2(this, 682));
     this.healthMetricsSinkProvider = DoubleCheck.provider(new SwitchingProvider2(this, 686));
@@ -2866,7 +2885,7 @@ public final class ApplicationComponent
   }
 
   public SessionManager createSessionManager() {
-    return new SessionManager();
+    return new SessionManager(mediaSessionProvider);
   }
 
   public SessionStore createSessionStore() {
@@ -3784,13 +3803,25 @@ public final class ApplicationComponent
 
   public OfflineStore provideOfflineStore() {
     return new OfflineStore(
-        null,
+        (OfflineAccount) databaseHolderProvider.get(),
         (Executor) executorProvider.get(),
-        null,
-        null,
-        null,
-        null,
+        cacheProvider,
+        offlineProvider,
+        (CandidateVideoStore) candidateVideoStoreProvider.get(),
+        interactionLoggingServiceProvider,
         0);
+  }
+
+  /**
+   * The saved copies' player responses, which a playback of a saved video (offline) plays; over the
+   * offline store only (case 676 also reads the streaming-data requests, which the graph leaves unset).
+   */
+  public final Provider offlinePlayerResponseFetcherProvider =
+      DoubleCheck.provider((Provider) this::createOfflinePlayerResponseFetcher);
+
+  private OfflinePlayerResponseFetcher createOfflinePlayerResponseFetcher() {
+    return new OfflinePlayerResponseFetcher(
+        (OfflineStore) offlineStoreProvider.get(), null, null, null, (Clock) clockProvider.get(), null);
   }
 
   public Object provideOfflineStreamStore() {
@@ -4030,14 +4061,14 @@ public final class ApplicationComponent
         new ComponentHolder(this),
         (TaskRunner) taskRunnerProvider.get(),
         null,
-        new PlayerStateHolder(),
+        (PlayerStateHolder) playerStateHolderProvider.get(),
         createPlaybackController2(),
         (PlaybackSessionManager) playbackSessionManagerProvider.get(),
         new PlaybackErrorHandler2((EventBus) eventBusProvider.get(), ((DependencyGraph) ((GraphHolder) graphHolderProvider.get()).graph).serviceStateResolver(), (PlaybackEventLogger) eventLoggerProvider.get(), (PlaybackSessionManager) playbackSessionManagerProvider.get()),
         null,
         (EventBus) eventBusProvider.get(),
         (EventBus) eventBusProvider.get(),
-        new PresenterSessionController(playerResponseRepositoryProvider),
+        new PresenterSessionController(playerResponseRepositoryProvider, offlinePlayerResponseFetcherProvider),
         null,
         (PlaybackMonitor) playbackMonitorProvider.get());
   }
@@ -4192,6 +4223,22 @@ public final class ApplicationComponent
     GraphHolder holder = new GraphHolder();
     holder.graph = new DependencyGraph(this);
     return holder;
+  }
+
+  private ImagePrefetcher newImagePrefetcher() {
+    return new ImagePrefetcher((ImageLoader3) imageLoaderProvider.get(), (DeviceFileStore) deviceFileStoreProvider.get());
+  }
+
+  private SubscriptionStubs newSubscriptionStubs() {
+    return new SubscriptionStubs(
+        (InnertubeTransport) transportProvider.get(), (ContextBuilder) contextBuilderProvider.get(),
+        (AccountPicker) accountPickerProvider.get(), (RequestQueue) requestQueueProvider.get());
+  }
+
+  private NotificationChannelStore newNotificationChannelStore() {
+    return new NotificationChannelStore(
+        (InnertubeTransport) transportProvider.get(), (ContextBuilder) contextBuilderProvider.get(),
+        (AccountPicker) accountPickerProvider.get(), (RequestQueue) requestQueueProvider.get());
   }
 
   /** The deep-link screen's resolve-url service, built like the search service (one for the app). */
@@ -4418,7 +4465,7 @@ public final class ApplicationComponent
 
   /** Holds notification requests until the request service is ready. */
   public final Provider notificationQueueProvider =
-      DoubleCheck.provider(() -> new NotificationQueue(new NotificationRequestService()));
+      DoubleCheck.provider(() -> new NotificationQueue(new NotificationRequestService(componentImpl.playerResponseRepositoryProvider)));
 
   @Override
   public void injectConnectivityMonitor(
