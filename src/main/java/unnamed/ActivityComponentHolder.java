@@ -10,7 +10,8 @@ import com.google.android.apps.youtube.lite.frontend.activities.main.MainActivit
  * activity's lifetime: the picker callbacks store it once it is chosen and clear it when the
  * choice is dropped. A stored account ends the activity's choice: it goes back as the result to
  * the activity that asked for one (an account selector's picker), else on to the main screen for
- * that account (onboarding, opened by the launcher), and the activity finishes.
+ * that account (onboarding, opened by the launcher), and the activity finishes. A failed choice ends
+ * the activity without one.
  */
 public final class ActivityComponentHolder {
   private final Activity activity;
@@ -39,6 +40,8 @@ public final class ActivityComponentHolder {
   /** The picker failed: no account stays chosen. */
   public final void a() {
     clear();
+    activity.setResult(Activity.RESULT_CANCELED);
+    activity.finish();
   }
 
   public final synchronized void clear() {

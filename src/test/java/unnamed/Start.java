@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowToast;
  * one leaves the stack and hands its result to its caller.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = LiteTikTokRoot_Application.class, shadows = {ShadowGooglePlayServicesUtilLight.class, ShadowGoogleAuthUtil.class})
+@Config(application = LiteTikTokRoot_Application.class, shadows = {ShadowGooglePlayServicesUtilLight.class, ShadowGoogleAuthUtil.class, ShadowClearUserData.class})
 public class Start {
   /** An activity on the stack, with the request code its caller started it with (-1: none). */
   private static final class Screen {
