@@ -75,6 +75,8 @@ public final class WatchViewModel implements OfflineEventListener, PlaylistActio
         this.subscriptionManager = subscriptionController;
         this.formatPreference = offlineSettingsStore;
         this.settings = autoNavStore;
+        // The page's autoplay hears the player's stages on the presenter's bus.
+        videoPresenter.eventBus.register(new AutoplayNext(this));
         this.player = videoComponent::getEvents;
         // The page's rows (the video's header and its related videos), kept in step with offline
         // state for the page's account; no candidate video store refreshes them here.
@@ -99,6 +101,19 @@ public final class WatchViewModel implements OfflineEventListener, PlaylistActio
     /** The timestamp to show in the channel preview; none is known on this page. */
     public final Optional getTimestamp() {
         return Optional.absent();
+    }
+
+    /** The first related video that is not the page's video; null without one. */
+    public final MediaItem nextVideo() {
+        if (watchNext == null || watchNext.items == null) {
+            return null;
+        }
+        for (Object item : watchNext.items) {
+            if (item instanceof MediaItem && !matchesCurrent((MediaItem) item)) {
+                return (MediaItem) item;
+            }
+        }
+        return null;
     }
 
     /** Keeps the loaded watch-next data and shows its related items. */

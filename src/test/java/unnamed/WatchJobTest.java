@@ -137,6 +137,34 @@ public class WatchJobTest {
     }
   }
 
+  @Test
+  public void atItsEndTheNextRelatedVideoStartsWithAutoplayOn() throws Exception {
+    Decoders.install();
+    HttpServer media = mediaServer(2);
+    try {
+      Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+      intent.setAction("com.google.android.apps.youtube.lite.action.WATCH_INTENT");
+      MediaItem video = new MediaItemBuilder(VIDEO_ID, Tree.DEFAULT_INSTANCE, DownloadStatus.DELETED).build();
+      intent.putExtra("com.google.android.apps.youtube.lite.application.EXTRA_LITE_VIDEO", video);
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+      shadowOf(Looper.getMainLooper()).idle();
+      WatchFragment page = (WatchFragment) activity.getSupportFragmentManager().findFragmentByTag("watch_fragment_tag");
+      VideoPresenter presenter = ((WatchFragment2) activity.getSupportFragmentManager().findFragmentByTag("player_fragment_tag")).playbackController;
+      // Autoplay is on, and the page's related list (from its watch-next data) starts with another video.
+      page.viewModel.settings.setAutoNavEnabled(true);
+      MediaItem next = new MediaItemBuilder("nextVideo01", Tree.DEFAULT_INSTANCE, DownloadStatus.DELETED).build();
+      page.viewModel.showWatchNext(new WatchNextResult(null, null, null, java.util.List.of(video, next)));
+      String base = "http://127.0.0.1:" + media.getAddress().getPort();
+      presenter.playerSessionController.requestLoad(playableResponse(VIDEO_ID, base, 2), presenter.getCurrentSource(), new NoOpPlaybackListener(), null);
+
+      // The two-second video plays to its end, and the watch page goes on to the next video.
+      idleUntil(() -> "nextVideo01".equals(presenter.getCurrentVideoId()));
+      assertEquals("nextVideo01", page.viewModel.video.mediaKey);
+    } finally {
+      media.stop(0);
+    }
+  }
+
   /**
    * Lets the clock run in steps of 10 ms until the condition holds (the player works on its own
    * threads, each step of its work waiting for the clock).
