@@ -1,6 +1,13 @@
 package unnamed;
 
-/** Hears the player controls' download button: a tap starts the download (or sign-in for a guest). */
+/**
+ * Hears the player controls' buttons: a download tap starts the download (or sign-in for a guest);
+ * the fullscreen button turns the fullscreen player on or off; retry loads the video again.
+ */
 public interface ControlsListener {
     void ensureContextWrapper();
+
+    void toggleFullscreen();
+
+    void retry();
 }

@@ -70,6 +70,16 @@ public final class PlayerControlsView extends FrameLayout implements PlayerOverl
             }
         });
         bar.addView(downloadButton);
+        overlay.fullscreenButton.setOnClickListener(view -> {
+            if (controlsListener != null) {
+                controlsListener.toggleFullscreen();
+            }
+        });
+        overlay.retryButton.setOnClickListener(view -> {
+            if (controlsListener != null) {
+                controlsListener.retry();
+            }
+        });
         addView(bar, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
     }
 

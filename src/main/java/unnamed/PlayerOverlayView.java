@@ -21,7 +21,7 @@ public final class PlayerOverlayView extends FrameLayout implements PlayerView2 
     public final View fullscreenButton;
     private final TextView actionButton;
     private final TextView errorView;
-    private final View retryButton;
+    public final View retryButton;
     public final TimelineState timelineState = new TimelineState();
     public ControlsState controlsState = ControlsState.initial();
     public ActionButtonState actionButtonState = ActionButtonState.DEFAULT;

@@ -753,6 +753,24 @@ public final class WatchFragment2 extends InjectableFragment3 implements Overlay
         scheduleOverlayRefresh();
     }
 
+    /** The fullscreen button: the player goes immersive (fullscreen), or back. */
+    @Override
+    public final void toggleFullscreen() {
+        setControlsVisible(!immersiveMode);
+    }
+
+    /** The retry button: the video's session starts over and its player request goes out again. */
+    @Override
+    public final void retry() {
+        VideoRequest request = playbackController.getCurrentSource();
+        if (request == null) {
+            return;
+        }
+        playbackController.resetPlayer();
+        playbackController.setVideoRequest(request);
+        playbackController.start();
+    }
+
     @Override
     public final void ensureContextWrapper()
     {

@@ -255,6 +255,29 @@ public class WatchJobTest {
   }
 
   @Test
+  public void fullscreenButtonTogglesTheFullscreenPlayerAndRetrySendsThePlayerRequestAgain() throws InterruptedException {
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+    intent.setAction("com.google.android.apps.youtube.lite.action.WATCH_INTENT");
+    MediaItem video = new MediaItemBuilder(VIDEO_ID, Tree.DEFAULT_INSTANCE, DownloadStatus.DELETED).build();
+    intent.putExtra("com.google.android.apps.youtube.lite.application.EXTRA_LITE_VIDEO", video);
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    WatchFragment2 player = (WatchFragment2) activity.getSupportFragmentManager().findFragmentByTag("player_fragment_tag");
+
+    player.controlsView.overlay.fullscreenButton.performClick();
+    assertTrue(player.immersiveMode);
+    player.controlsView.overlay.fullscreenButton.performClick();
+    assertFalse(player.immersiveMode);
+
+    // Without a server the player request fails; retry sends it again in a new session.
+    String failure = "Failed to retrieve player response for " + VIDEO_ID;
+    idleUntil(() -> ShadowLog.getLogs().stream().filter(log -> failure.equals(log.msg)).count() == 1);
+    player.controlsView.overlay.retryButton.performClick();
+    idleUntil(() -> ShadowLog.getLogs().stream().filter(log -> failure.equals(log.msg)).count() == 2);
+    assertTrue(player.playbackController.isActive());
+  }
+
+  @Test
   public void signedOutThePlayersDownloadButtonAsksToSignIn() {
     Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
     intent.setAction("com.google.android.apps.youtube.lite.action.WATCH_INTENT");
