@@ -133,12 +133,35 @@ public final class WatchViewModel implements OfflineEventListener, PlaylistActio
         }
     }
 
-    /** Shows placeholders until the related items come in. */
+    /**
+     * Shows placeholders until the related items come in, and fetches the page's watch-next data
+     * for them (the player's stage brought none); a failed fetch leaves the placeholders.
+     */
     public final void loadRelated() {
         WatchFragmentCallbacks view = (WatchFragmentCallbacks) callbacks.get();
         if (view != null) {
             view.showPlaceholders();
         }
+        MediaItem requested = video;
+        if (requested == null) {
+            return;
+        }
+        com.google.common.util.concurrent.Futures.addCallback(
+                watchNextRepository.fetchWatchNext(requested.mediaKey, requested.isComplete(), null),
+                new com.google.common.util.concurrent.FutureCallback() {
+                    @Override
+                    public void onSuccess(Object result) {
+                        if (result instanceof WatchNextResult && matchesCurrent(requested)) {
+                            showWatchNext((WatchNextResult) result);
+                        }
+                    }
+
+                    @Override
+                    public void onFailure(Throwable error) {
+                        Log.w("WatchViewModel", "Related videos of " + requested.mediaKey + " not loaded", error);
+                    }
+                },
+                new android.os.Handler(android.os.Looper.getMainLooper())::post);
     }
 
     /**
