@@ -105,46 +105,50 @@ public class DownloadsJobTest {
     assertFalse(screen.findViewById(2131427686).isEnabled());
   }
 
-  /**
-   * Signed in, a video stored through the account's offline store: its stream is copied from its
-   * URL into the offline folder and its rows are written; the downloads list holds it; deleting
-   * it removes the file and the rows.
-   */
-  @Test
-  public void aStoredVideoIsSavedListedAndDeleted() throws Exception {
-    Application app = RuntimeEnvironment.getApplication();
-    ApplicationComponent component = (ApplicationComponent) ComponentLocator.get(app);
+  private final Application app = RuntimeEnvironment.getApplication();
+  private final ApplicationComponent component = (ApplicationComponent) ComponentLocator.get(app);
+
+  /** Signs in and saves a video through the account's offline store; its status once saved whole. */
+  private OfflineVideoStatus saveVideo(String videoId, byte[] media) throws Exception {
     app.getSharedPreferences("youtube", 0).edit()
         .putString(AccountPicker.ACCOUNT_NAME_KEY, "user@example.com").commit();
     ((AccountPicker) component.accountPickerProvider.get()).reset();
-    byte[] media = new byte[200_000];
-    new java.util.Random(1).nextBytes(media);
     File source = File.createTempFile("media", ".mp4");
     java.nio.file.Files.write(source.toPath(), media);
-    cachePlayerResponse(component, "vid00000001", source.toURI().toString(), media.length);
-
-    AccountComponent account = (AccountComponent) ((ComponentRegistry) component.serviceConnector.get())
-        .getComponent(AccountId.of(-1), AccountComponent.class);
-    OfflineStore store = (OfflineStore) account.offlineStoreProvider.get();
-    assertTrue(store.isSyncEnabled());
-    MediaItem item = titledVideo("vid00000001", "A stored video");
-    assertEquals(0, store.downloadVideoFuture(item, FormatType.SD, new byte[] {1}, true, true).get());
-
+    cachePlayerResponse(component, videoId, source.toURI().toString(), media.length);
+    OfflineStore store = (OfflineStore) component.offlineStoreProvider.get();
+    assertEquals(0, store.downloadVideoFuture(titledVideo(videoId, "A saved video"), FormatType.SD,
+        new byte[] {1}, true, true).get());
     OfflineVideoStatus status = null;
     for (int i = 0; i < 250 && (status == null || !status.isCompleted()); i++) {
       Thread.sleep(20);
-      status = store.getDatabase().findVideo("vid00000001");
+      status = store.getDatabase().findVideo(videoId);
     }
     assertTrue(status.isCompleted());
+    return status;
+  }
+
+  private android.database.sqlite.SQLiteDatabase accountDatabase() {
+    return ((OfflineStore) component.offlineStoreProvider.get()).getVideoStore().getTransferStore().getDatabase();
+  }
+
+  /**
+   * Signed in, a saved video's stream is copied from its URL into the offline folder with its rows
+   * in the account database; the downloads list holds it, and opened offline it plays its saved
+   * copy: the stored response, over the stored file.
+   */
+  @Test
+  public void aSavedVideoIsListedAndPlaysItsSavedCopyOffline() throws Exception {
+    byte[] media = new byte[200_000];
+    new java.util.Random(1).nextBytes(media);
+    OfflineVideoStatus status = saveVideo("vid00000001", media);
     File stored = new File(status.transferConfig.localUri.getPath());
     assertTrue(java.util.Arrays.equals(media, java.nio.file.Files.readAllBytes(stored.toPath())));
-    android.database.sqlite.SQLiteDatabase db = store.getVideoStore().getTransferStore().getDatabase();
-    assertEquals(media.length, android.database.DatabaseUtils.longForQuery(db,
+    assertEquals(media.length, android.database.DatabaseUtils.longForQuery(accountDatabase(),
         "SELECT bytes_transferred FROM streams WHERE video_id = ?", new String[] {"vid00000001"}));
-    List<?> listed = (List<?>) store.refreshFuture().get();
+    List<?> listed = (List<?>) ((OfflineStore) component.offlineStoreProvider.get()).refreshFuture().get();
     assertEquals("vid00000001", ((MediaItem) listed.get(0)).mediaKey);
 
-    // The saved video opened offline plays its saved copy: the stored response, over the file.
     Intent watch = new Intent(app, MainActivity.class)
         .setAction("com.google.android.apps.youtube.lite.action.WATCH_INTENT")
         .putExtra("com.google.android.apps.youtube.lite.application.EXTRA_LITE_VIDEO", (MediaItem) listed.get(0));
@@ -155,15 +159,33 @@ public class DownloadsJobTest {
     PlayerResponse played = ((LocalDirector) presenter.playbackSession.director).getResponse();
     assertEquals(2, played.metadata.getInt("PLAYER_RESPONSE_SOURCE_KEY"));
     assertEquals(status.transferConfig.localUri.toString(), played.manifest.streams.get(0).proto.url);
+  }
 
-    store.removeVideo("vid00000001");
-    for (int i = 0; i < 250 && stored.exists(); i++) {
+  /** Signed in, the storage screen's delete removes the saved videos: their files and their rows. */
+  @Test
+  public void theStorageScreenDeletesTheSavedVideos() throws Exception {
+    File stored = new File(saveVideo("vid00000002", new byte[5000]).transferConfig.localUri.getPath());
+    StorageManagementActivity activity =
+        Robolectric.buildActivity(StorageManagementActivity.class).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    View deleteRow = activity.findViewById(2131427686);
+    assertTrue(deleteRow.isEnabled());
+    deleteRow.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    View confirm = activity.findViewById(2131427688);
+    for (int i = 0; i < 100 && !confirm.isEnabled(); i++) {
       Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idle();
     }
-    Thread.sleep(50);
+    confirm.performClick();
+    for (int i = 0; i < 250 && (stored.exists()
+        || android.database.DatabaseUtils.queryNumEntries(accountDatabase(), "videosV2") > 0); i++) {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
     assertFalse(stored.exists());
-    assertEquals(0, android.database.DatabaseUtils.queryNumEntries(db, "videosV2"));
-    assertEquals(0, android.database.DatabaseUtils.queryNumEntries(db, "streams"));
+    assertEquals(0, android.database.DatabaseUtils.queryNumEntries(accountDatabase(), "videosV2"));
+    assertEquals(0, android.database.DatabaseUtils.queryNumEntries(accountDatabase(), "streams"));
   }
 
   /** A video as a list shows it, with its id and title. */
