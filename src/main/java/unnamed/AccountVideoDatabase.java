@@ -116,6 +116,7 @@ public final class AccountVideoDatabase implements ImageMetadataStore {
       database.endTransaction();
     }
     store.insertVideo(record, formatType, 0, payload, state, transferCondition, now);
+    transfers.post(new MediaSourceHolder(findVideo(videoId)));
     if (state == TransferState.ACTIVE) {
       transfers.add(videoId, formatType);
     }

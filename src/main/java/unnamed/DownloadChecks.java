@@ -4,9 +4,11 @@ package unnamed;
 public final class DownloadChecks {
     private DownloadChecks() {}
 
-    /** True when the video's stream info is known and allows a download. */
+    /**
+     * True for a video that may be taken offline: its offlineable flag (MediaItem.live, which the
+     * mappers set from the video's offline flags).
+     */
     public static boolean isDownloadable(MediaItem video) {
-        StreamFormat format = video.streamInfo;
-        return format != null && format.isDownloadable();
+        return video.live;
     }
 }

@@ -114,29 +114,23 @@ public final class PlayerControlsView extends FrameLayout implements PlayerOverl
         onVideoUpdated(video);
     }
 
+    /**
+     * The offline controller's other reports (VideoContentManager: a video added, a transfer's
+     * progress, a transfer completed) carry the video in its new state, which the button shows.
+     */
     @Override
     public final void onVideoRemoved(MediaItem video) {
-        if (isCurrent(video)) {
-            showDownloaded = false;
-            downloadInProgress = false;
-            refreshControls();
-        }
+        onVideoUpdated(video);
     }
 
     @Override
     public final void onVideoFailed(MediaItem video) {
-        if (isCurrent(video)) {
-            downloadInProgress = false;
-            refreshControls();
-        }
+        onVideoUpdated(video);
     }
 
     @Override
     public final void onProgressChanged(MediaItem video, int progress) {
-        if (isCurrent(video) && !showDownloaded) {
-            downloadInProgress = true;
-            refreshControls();
-        }
+        onVideoUpdated(video);
     }
 
     @Override

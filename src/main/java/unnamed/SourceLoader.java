@@ -7,7 +7,8 @@ import java.util.concurrent.Executor;
  * Loads the data source chain of one media item: a NetworkComponent set up from the item's source
  * request (its params, id, playback context and status snapshot), in the mode asked for, over
  * the player's transport. The chain ends at its stream wrappers (no session wrapper, segment limit
- * or prefetch layer: the app configures none).
+ * or prefetch layer: the app configures none); its stream wrapper reads a saved copy's stream from
+ * its file.
  */
 public final class SourceLoader {
   private final Context context;
@@ -36,7 +37,7 @@ public final class SourceLoader {
     setup.playbackContext = sourceRequest.playbackContext.orNull();
     setup.statsContext = sourceRequest.snapshotSupplier;
     return new NetworkComponent(context, null, null, taskRunner, executor, null, null, null, null,
-        null, null, null, null, null, clock, null, accountService, null, mode, false, playerConfig,
-        null, null, null, null, null, setup, null);
+        null, null, new StreamWrapper(context), null, null, clock, null, accountService, null, mode,
+        false, playerConfig, null, null, null, null, null, setup, null);
   }
 }

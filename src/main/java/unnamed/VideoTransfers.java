@@ -4,6 +4,8 @@ import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -46,6 +48,8 @@ public final class VideoTransfers implements VideoManager {
   private AccountVideoDatabase database;
   /** The videos whose transfers are queued or running. */
   private final Set queued = ConcurrentHashMap.newKeySet();
+  /** The offline events go to their subscribers, the screens among them, on the main thread. */
+  private final Handler main = new Handler(Looper.getMainLooper());
 
   public VideoTransfers(Executor executor, OfflineVideoStore store, TransferStore transferStore,
       DownloadController controller, TransferListener listener, Provider playerResponses,
@@ -64,6 +68,11 @@ public final class VideoTransfers implements VideoManager {
   /** The database whose statuses the progress events carry. */
   final void setDatabase(AccountVideoDatabase database) {
     this.database = database;
+  }
+
+  /** Posts the offline event to the account's event bus, on the main thread. */
+  final void post(Object event) {
+    main.post(() -> controller.dispatcher.postEvent(event));
   }
 
   /** Queues the transfer of the video's stream in the quality, unless it is queued already. */
@@ -89,16 +98,22 @@ public final class VideoTransfers implements VideoManager {
   }
 
   /**
-   * The progressive (audio and video) format for the quality: the tallest that is no taller than
-   * the quality's resolution, else the shortest there is; null when there is none.
+   * The stream to save in the quality: among the progressive (audio and video) formats, else the
+   * adaptive video formats, the tallest that is no taller than the quality's resolution, else the
+   * shortest there is; null when none has a URL.
    */
-  static Tag3 selectFormat(List formats, FormatType formatType) {
+  static Tag3 selectFormat(StreamingDataProto streamingData, FormatType formatType) {
+    Tag3 format = selectFormat(streamingData.formats, formatType);
+    return format != null ? format : selectFormat(streamingData.adaptiveFormats, formatType);
+  }
+
+  private static Tag3 selectFormat(List formats, FormatType formatType) {
     int target = ResolutionDefaults.getDefaultResolution(formatType);
     Tag3 best = null;
     Tag3 shortest = null;
     for (Object item : formats) {
       Tag3 format = (Tag3) item;
-      if (format.url.isEmpty()) {
+      if (format.url.isEmpty() || format.mimeType.startsWith("audio/")) {
         continue;
       }
       if (shortest == null || format.height < shortest.height) {
@@ -121,7 +136,7 @@ public final class VideoTransfers implements VideoManager {
       setMediaStatus(videoId, TransferState.NETWORK_READ_ERROR);
       return;
     }
-    Tag3 format = selectFormat(response.getStreamingData().proto.formats, formatType);
+    Tag3 format = selectFormat(response.getStreamingData().proto, formatType);
     if (format == null) {
       setMediaStatus(videoId, TransferState.CANNOT_OFFLINE);
       return;
@@ -174,11 +189,15 @@ public final class VideoTransfers implements VideoManager {
           TransferUtils.STATE_COMPLETE), progress, TransferState.COMPLETE);
       OfflineVideoStatus status = database.findVideo(videoId);
       if (status != null) {
-        controller.handlePlayable(status);
+        main.post(() -> controller.handlePlayable(status));
       }
     } else {
       listener.onTransferUpdated(info(transferId, videoId, TransferState.TRANSFER_STATE_FAILED,
           TransferUtils.STATE_FAILED), progress, failure);
+      OfflineVideoStatus status = database.findVideo(videoId);
+      if (status != null) {
+        post(new PlaybackFailure(status));
+      }
     }
   }
 
@@ -255,7 +274,7 @@ public final class VideoTransfers implements VideoManager {
         new ProgressUnit(written, total), TransferState.ACTIVE);
     OfflineVideoStatus status = database.findVideo(videoId);
     if (status != null) {
-      controller.dispatcher.postEvent(new PlaybackFailure(status, DownloadErrorCode.NO_ERROR));
+      post(new PlaybackFailure(status, DownloadErrorCode.NO_ERROR));
     }
   }
 
@@ -279,7 +298,7 @@ public final class VideoTransfers implements VideoManager {
         }
       }
       dir.delete();
-      controller.dispatcher.postEvent(new ChapterKey(videoId));
+      post(new ChapterKey(videoId));
       return null;
     });
     executor.execute(task);

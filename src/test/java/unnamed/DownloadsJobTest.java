@@ -22,6 +22,7 @@ import com.google.android.apps.youtube.lite.frontend.activities.storage.StorageM
 import com.google.android.apps.youtube.lite.frontend.ui.SignInButtonView;
 import com.google.android.apps.youtube.lite.receiver.StorageBroadcastMonitor;
 import com.google.firebase.FirebaseApp;
+import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -68,6 +69,7 @@ public class DownloadsJobTest {
   @Config(shadows = ShadowGoogleAuthUtil.class)
   public void downloadsTabShowsASignedInUserTheSavedVideos() throws Exception {
     SignInStandIn.signIn("ann@example.com");
+    saveVideo("vid00000003", new byte[5000]);
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
     BrowseFragment browse = (BrowseFragment) activity.getSupportFragmentManager()
@@ -80,6 +82,84 @@ public class DownloadsJobTest {
 
     SavedVideosFragment page = (SavedVideosFragment) browse.secondFragment;
     assertTrue(page.isVisible());
+    // The saved video is the list's row.
+    for (int i = 0; i < 100 && page.recyclerView.getAdapter().getItemCount() == 0; i++) {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    assertEquals(1, page.recyclerView.getAdapter().getItemCount());
+  }
+
+  /**
+   * Signed in, the watch page's download button saves its video: the chosen stream is copied from
+   * its URL into the account's offline folder with its rows in the account database, and the
+   * button shows the video saved.
+   */
+  @Test
+  @Config(shadows = ShadowGoogleAuthUtil.class)
+  public void theWatchPagesDownloadButtonSavesTheVideo() throws Exception {
+    SignInStandIn.signIn("ann@example.com");
+    HttpServer media = WatchJobTest.mediaServer(3);
+    try {
+      String base = "http://127.0.0.1:" + media.getAddress().getPort();
+      cache((PlayerResponseRepository) component.playerResponseRepositoryProvider.get(),
+          WatchJobTest.playableResponse("vid00000004", base, 3));
+      MediaItem video = titledVideo("vid00000004", "A video to save");
+      video.live = true;
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class, watchIntent(video)).setup().get();
+      shadowOf(Looper.getMainLooper()).idle();
+      WatchFragment2 player = (WatchFragment2) activity.getSupportFragmentManager()
+          .findFragmentByTag("player_fragment_tag");
+      assertTrue(player.controlsView.downloadButton.isEnabled());
+      player.controlsView.downloadButton.performClick();
+      WatchJobTest.idleUntil(() -> player.controlsView.showDownloaded);
+
+      // The SD quality takes the tallest stream up to 360p: the 240p one (itag 133).
+      File stored = new File(offlineStore().getDatabase().findVideo("vid00000004").transferConfig.localUri.getPath());
+      assertTrue(stored.getPath().contains("/offline/ann@example.com/streams/"));
+      assertTrue(java.util.Arrays.equals(apiserver.MediaFiles.mp4("vid00000004", 133, 3),
+          java.nio.file.Files.readAllBytes(stored.toPath())));
+      assertEquals(stored.length(), android.database.DatabaseUtils.longForQuery(accountDatabase(),
+          "SELECT bytes_transferred FROM streams WHERE video_id = ? AND itag = 133", new String[] {"vid00000004"}));
+      assertEquals(TransferState.COMPLETE.value, android.database.DatabaseUtils.longForQuery(accountDatabase(),
+          "SELECT media_status FROM videosV2 WHERE id = ?", new String[] {"vid00000004"}));
+    } finally {
+      media.stop(0);
+    }
+  }
+
+  /**
+   * A saved video opened with no connection plays its saved copy: the stored response, with the
+   * stored stream read from its file.
+   */
+  @Test
+  @Config(shadows = ShadowGoogleAuthUtil.class)
+  public void aSavedVideoPlaysItsSavedCopyWithNoConnection() throws Exception {
+    Decoders.install();
+    SignInStandIn.signIn("ann@example.com");
+    HttpServer media = WatchJobTest.mediaServer(3);
+    String base = "http://127.0.0.1:" + media.getAddress().getPort();
+    cache((PlayerResponseRepository) component.playerResponseRepositoryProvider.get(),
+        WatchJobTest.playableResponse("vid00000005", base, 3));
+    OfflineStore store = offlineStore();
+    store.downloadVideoFuture(titledVideo("vid00000005", "A saved video"), FormatType.SD, null, true, true).get();
+    for (int i = 0; i < 250 && !store.getDatabase().findVideo("vid00000005").isCompleted(); i++) {
+      Thread.sleep(20);
+    }
+    media.stop(0);
+    android.net.ConnectivityManager connectivity = (android.net.ConnectivityManager)
+        app.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+    shadowOf(connectivity).setActiveNetworkInfo(null);
+
+    MediaItem saved = (MediaItem) ((List<?>) store.refreshFuture().get()).get(0);
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class, watchIntent(saved)).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    VideoPresenter presenter = ((WatchFragment2) activity.getSupportFragmentManager()
+        .findFragmentByTag("player_fragment_tag")).playbackController;
+    LocalDirector director = (LocalDirector) presenter.playbackSession.director;
+    WatchJobTest.idleUntil(() -> director.isInState(PlayerStatus.VIDEO_PLAYING));
+    assertEquals(2, director.getResponse().metadata.getInt("PLAYER_RESPONSE_SOURCE_KEY"));
+    assertTrue(director.getResponse().manifest.streams.get(0).proto.url.startsWith("file:"));
   }
 
   @Test
@@ -126,62 +206,41 @@ public class DownloadsJobTest {
   private final Application app = RuntimeEnvironment.getApplication();
   private final ApplicationComponent component = (ApplicationComponent) ComponentLocator.get(app);
 
-  /** Signs in and saves a video through the account's offline store; its status once saved whole. */
+  private OfflineStore offlineStore() {
+    return (OfflineStore) component.offlineStoreProvider.get();
+  }
+
+  private android.database.sqlite.SQLiteDatabase accountDatabase() {
+    return offlineStore().getVideoStore().getTransferStore().getDatabase();
+  }
+
+  private Intent watchIntent(MediaItem video) {
+    return new Intent(app, MainActivity.class)
+        .setAction("com.google.android.apps.youtube.lite.action.WATCH_INTENT")
+        .putExtra("com.google.android.apps.youtube.lite.application.EXTRA_LITE_VIDEO", video);
+  }
+
+  /** Saves a video, whose bytes are the media given, through the account's offline store. */
   private OfflineVideoStatus saveVideo(String videoId, byte[] media) throws Exception {
-    app.getSharedPreferences("youtube", 0).edit()
-        .putString(AccountPicker.ACCOUNT_NAME_KEY, "user@example.com").commit();
-    ((AccountPicker) component.accountPickerProvider.get()).reset();
     File source = File.createTempFile("media", ".mp4");
     java.nio.file.Files.write(source.toPath(), media);
     cachePlayerResponse(component, videoId, source.toURI().toString(), media.length);
-    OfflineStore store = (OfflineStore) component.offlineStoreProvider.get();
-    assertEquals(0, store.downloadVideoFuture(titledVideo(videoId, "A saved video"), FormatType.SD,
-        new byte[] {1}, true, true).get());
+    assertEquals(0, offlineStore().downloadVideoFuture(titledVideo(videoId, "A saved video"),
+        FormatType.SD, new byte[] {1}, true, true).get());
     OfflineVideoStatus status = null;
     for (int i = 0; i < 250 && (status == null || !status.isCompleted()); i++) {
       Thread.sleep(20);
-      status = store.getDatabase().findVideo(videoId);
+      status = offlineStore().getDatabase().findVideo(videoId);
     }
     assertTrue(status.isCompleted());
     return status;
   }
 
-  private android.database.sqlite.SQLiteDatabase accountDatabase() {
-    return ((OfflineStore) component.offlineStoreProvider.get()).getVideoStore().getTransferStore().getDatabase();
-  }
-
-  /**
-   * Signed in, a saved video's stream is copied from its URL into the offline folder with its rows
-   * in the account database; the downloads list holds it, and opened offline it plays its saved
-   * copy: the stored response, over the stored file.
-   */
-  @Test
-  public void aSavedVideoIsListedAndPlaysItsSavedCopyOffline() throws Exception {
-    byte[] media = new byte[200_000];
-    new java.util.Random(1).nextBytes(media);
-    OfflineVideoStatus status = saveVideo("vid00000001", media);
-    File stored = new File(status.transferConfig.localUri.getPath());
-    assertTrue(java.util.Arrays.equals(media, java.nio.file.Files.readAllBytes(stored.toPath())));
-    assertEquals(media.length, android.database.DatabaseUtils.longForQuery(accountDatabase(),
-        "SELECT bytes_transferred FROM streams WHERE video_id = ?", new String[] {"vid00000001"}));
-    List<?> listed = (List<?>) ((OfflineStore) component.offlineStoreProvider.get()).refreshFuture().get();
-    assertEquals("vid00000001", ((MediaItem) listed.get(0)).mediaKey);
-
-    Intent watch = new Intent(app, MainActivity.class)
-        .setAction("com.google.android.apps.youtube.lite.action.WATCH_INTENT")
-        .putExtra("com.google.android.apps.youtube.lite.application.EXTRA_LITE_VIDEO", (MediaItem) listed.get(0));
-    MainActivity activity = Robolectric.buildActivity(MainActivity.class, watch).setup().get();
-    shadowOf(Looper.getMainLooper()).idle();
-    VideoPresenter presenter = ((WatchFragment2) activity.getSupportFragmentManager()
-        .findFragmentByTag("player_fragment_tag")).playbackController;
-    PlayerResponse played = ((LocalDirector) presenter.playbackSession.director).getResponse();
-    assertEquals(2, played.metadata.getInt("PLAYER_RESPONSE_SOURCE_KEY"));
-    assertEquals(status.transferConfig.localUri.toString(), played.manifest.streams.get(0).proto.url);
-  }
-
   /** Signed in, the storage screen's delete removes the saved videos: their files and their rows. */
   @Test
+  @Config(shadows = ShadowGoogleAuthUtil.class)
   public void theStorageScreenDeletesTheSavedVideos() throws Exception {
+    SignInStandIn.signIn("ann@example.com");
     File stored = new File(saveVideo("vid00000002", new byte[5000]).transferConfig.localUri.getPath());
     StorageManagementActivity activity =
         Robolectric.buildActivity(StorageManagementActivity.class).setup().get();
@@ -219,6 +278,13 @@ public class DownloadsJobTest {
       long length) {
     cachePlayerResponse((PlayerResponseRepository) component.playerResponseRepositoryProvider.get(),
         videoId, url, length);
+  }
+
+  /** Puts the response where the watch page keeps the responses it fetched. */
+  static void cache(PlayerResponseRepository responses, PlayerResponse response) {
+    android.util.LruCache<String, PlayerResponse> cache =
+        org.robolectric.util.ReflectionHelpers.getField(responses, "responseCache");
+    cache.put(response.getVideoId(), response);
   }
 
   static void cachePlayerResponse(PlayerResponseRepository responses, String videoId, String url,
