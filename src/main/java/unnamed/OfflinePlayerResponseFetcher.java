@@ -41,9 +41,14 @@ public final class OfflinePlayerResponseFetcher {
         == null ? StreamingDataProto.DEFAULT_INSTANCE : stored.streamingData).toBuilder();
     streamingData.makeMutable();
     StreamingDataProto data = (StreamingDataProto) streamingData.instance();
+    // The stored stream keeps its place: a progressive format, or an adaptive one.
+    boolean progressive = false;
+    for (Object listed : data.formats) {
+      progressive |= ((Tag3) listed).itag == stream.getItag();
+    }
     data.formats = LiteMessages.mutableCopy(StreamingDataProto.DEFAULT_INSTANCE.formats);
-    data.formats.add(format.build());
-    data.adaptiveFormats = StreamingDataProto.DEFAULT_INSTANCE.adaptiveFormats;
+    data.adaptiveFormats = LiteMessages.mutableCopy(StreamingDataProto.DEFAULT_INSTANCE.adaptiveFormats);
+    (progressive ? data.formats : data.adaptiveFormats).add(format.build());
     data.manifestUrl = "";
     PlayerResponseBuilder proto = (PlayerResponseBuilder) stored.toBuilder();
     proto.makeMutable();

@@ -82,12 +82,18 @@ public class DownloadsJobTest {
 
     SavedVideosFragment page = (SavedVideosFragment) browse.secondFragment;
     assertTrue(page.isVisible());
-    // The saved video is the list's row.
-    for (int i = 0; i < 100 && page.recyclerView.getAdapter().getItemCount() == 0; i++) {
+    // The saved video is a row of the list.
+    List<String> listed = new ArrayList<>();
+    for (int i = 0; i < 100 && listed.isEmpty(); i++) {
       Thread.sleep(20);
       shadowOf(Looper.getMainLooper()).idle();
+      for (int row = 0; row < page.viewModel.items.size(); row++) {
+        if (page.viewModel.items.get(row) instanceof VideoModel) {
+          listed.add(((VideoModel) page.viewModel.items.get(row)).video.mediaKey);
+        }
+      }
     }
-    assertEquals(1, page.recyclerView.getAdapter().getItemCount());
+    assertEquals(List.of("vid00000003"), listed);
   }
 
   /**
@@ -140,7 +146,7 @@ public class DownloadsJobTest {
     HttpServer media = WatchJobTest.mediaServer(3);
     String base = "http://127.0.0.1:" + media.getAddress().getPort();
     cache((PlayerResponseRepository) component.playerResponseRepositoryProvider.get(),
-        WatchJobTest.playableResponse("vid00000005", base, 3));
+        storable(WatchJobTest.playableResponse("vid00000005", base, 3)));
     OfflineStore store = offlineStore();
     store.downloadVideoFuture(titledVideo("vid00000005", "A saved video"), FormatType.SD, null, true, true).get();
     for (int i = 0; i < 250 && !store.getDatabase().findVideo("vid00000005").isCompleted(); i++) {
@@ -278,6 +284,20 @@ public class DownloadsJobTest {
       long length) {
     cachePlayerResponse((PlayerResponseRepository) component.playerResponseRepositoryProvider.get(),
         videoId, url, length);
+  }
+
+  /** The response with the presence bits of the fields it sets, as a server's response has them. */
+  static PlayerResponse storable(PlayerResponse response) {
+    MetaEnum proto = response.proto;
+    proto.flags |= 0x1 | 0x2 | 0x4 | 0x8;
+    proto.errorInfo.flags |= 0x1;
+    proto.playerConfig.bitField0 |= 0x80;
+    proto.errorDetails.flags |= 0x1 | 0x8;
+    proto.streamingData.flags |= 0x1;
+    for (Object format : proto.streamingData.adaptiveFormats) {
+      ((Tag3) format).flags |= 0x1 | 0x2 | 0x20 | 0x40 | 0x80 | 0x100 | 0x1000;
+    }
+    return response;
   }
 
   /** Puts the response where the watch page keeps the responses it fetched. */

@@ -7,7 +7,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Context;
+import android.os.Looper;
 import android.net.Uri;
 import com.google.common.base.Suppliers;
 import com.google.common.collect.ImmutableList;
@@ -143,10 +146,13 @@ public class OfflineStorageTest {
         Thread.sleep(20);
         status = session.getOfflineDatabase().findVideo("shortvideo1");
       }
+      // The progress events reach their subscribers on the main thread.
+      shadowOf(Looper.getMainLooper()).idle();
       assertEquals(TransferState.NETWORK_READ_ERROR, status.transferState);
-      // A report each 64 KiB: two before the source stops at 150,000 bytes.
-      assertEquals(2, progress.size());
+      // A report each 64 KiB, two before the source stops at 150,000 bytes, then the failure's.
+      assertEquals(3, progress.size());
       assertTrue(progress.get(0) >= 65536 && progress.get(1) - progress.get(0) >= 65536);
+      assertEquals(0L, (long) progress.get(2));
       assertFalse(new File(status.transferConfig.localUri.getPath()).exists());
       assertEquals(0, status.getTransferredBytes());
     } finally {
