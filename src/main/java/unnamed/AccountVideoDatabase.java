@@ -1,9 +1,7 @@
 package unnamed;
 
 import android.content.ContentValues;
-import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
-import android.net.Uri;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -49,10 +47,10 @@ public final class AccountVideoDatabase implements ImageMetadataStore {
     return Futures.immediateFuture(Optional.absent());
   }
 
+  /** The number of stored videos with the id: 1 for a stored video, else 0. */
   @Override
   public ListenableFuture getCount(String key) {
-    return Futures.immediateFuture((int) DatabaseUtils.queryNumEntries(transferStore.getDatabase(),
-        "videosV2", "media_status != ?", new String[] {Integer.toString(TransferState.DELETED.value)}));
+    return Futures.immediateFuture(transferStore.videoFilter.accepts(key) ? 1 : 0);
   }
 
   /**

@@ -6,6 +6,8 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFutureTask;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -17,8 +19,6 @@ import java.net.URLConnection;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
-import com.google.common.util.concurrent.ListenableFuture;
-import com.google.common.util.concurrent.ListenableFutureTask;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
 
@@ -133,12 +133,12 @@ public final class VideoTransfers implements VideoManager {
       response = responses.fetchPlayerResponse(videoId);
     }
     if (response == null || response.getStreamingData() == null) {
-      setMediaStatus(videoId, TransferState.NETWORK_READ_ERROR);
+      fail(videoId, TransferState.NETWORK_READ_ERROR);
       return;
     }
     Tag3 format = selectFormat(response.getStreamingData().proto, formatType);
     if (format == null) {
-      setMediaStatus(videoId, TransferState.CANNOT_OFFLINE);
+      fail(videoId, TransferState.CANNOT_OFFLINE);
       return;
     }
     File file = new File(new File(streamsDir(), videoId), Integer.toString(format.itag));
@@ -182,9 +182,9 @@ public final class VideoTransfers implements VideoManager {
     }
     db.update("streams", done, "video_id = ? AND itag = ?",
         new String[] {videoId, Integer.toString(format.itag)});
-    setMediaStatus(videoId, failure == null ? TransferState.COMPLETE : failure);
     ProgressUnit progress = new ProgressUnit(file.length(), file.length());
     if (failure == null) {
+      setMediaStatus(videoId, TransferState.COMPLETE);
       listener.onTransferUpdated(info(transferId, videoId, TransferState.TRANSFER_STATE_COMPLETE,
           TransferUtils.STATE_COMPLETE), progress, TransferState.COMPLETE);
       OfflineVideoStatus status = database.findVideo(videoId);
@@ -194,10 +194,16 @@ public final class VideoTransfers implements VideoManager {
     } else {
       listener.onTransferUpdated(info(transferId, videoId, TransferState.TRANSFER_STATE_FAILED,
           TransferUtils.STATE_FAILED), progress, failure);
-      OfflineVideoStatus status = database.findVideo(videoId);
-      if (status != null) {
-        post(new PlaybackFailure(status));
-      }
+      fail(videoId, failure);
+    }
+  }
+
+  /** Leaves the video in the failed state and tells the screens. */
+  private void fail(String videoId, TransferState state) {
+    setMediaStatus(videoId, state);
+    OfflineVideoStatus status = database.findVideo(videoId);
+    if (status != null) {
+      post(new PlaybackFailure(status));
     }
   }
 
