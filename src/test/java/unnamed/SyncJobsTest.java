@@ -118,9 +118,10 @@ public class SyncJobsTest {
     java.nio.file.Files.write(media.toPath(), new byte[5000]);
     DownloadsJobTest.cachePlayerResponse(component, "subsvideo01", media.toURI().toString(), 5000);
 
-    AccountComponent account = (AccountComponent) ((ComponentRegistry) component.serviceConnector.get())
-        .getComponent(AccountId.of(-1), AccountComponent.class);
-    OfflineController controller = (OfflineController) account.videoContentManagerProvider.get();
+    // The signed-in account (id 1) has the offline controller that the download queue's bar toggles.
+    OfflineController controller =
+        ((ControllerLookup) component.controllerLookupProvider.get()).lookupController(AccountId.of(1));
+    assertTrue(controller instanceof VideoContentManager);
     controller.toggle();
     ImageMetadataStore database = controller.getVideoController().getVideoStore().getOfflineDatabase();
     OfflineVideoStatus stored = null;
