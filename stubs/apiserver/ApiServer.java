@@ -43,6 +43,7 @@ public final class ApiServer {
     route("/next", new NextRoute(this));
     route("/complete/search", new SuggestRoute(this));
     route("/thumb/", new ThumbnailRoute(this));
+    route("/verification/", new VerificationRoute(this));
     route("/", new EmptyRoute(this));
   }
 

@@ -4872,7 +4872,12 @@ public final class ApplicationComponent
 
   /** The SMS side of phone verification, one for the app. */
   public Provider smsVerifierProvider = DoubleCheck.provider((Provider) () -> new SmsVerifier(
-      componentImpl.appHolder.context, (OnboardingLogger) componentImpl.onboardingLoggerProvider.get(), new VerificationManager()));
+      componentImpl.appHolder.context, (OnboardingLogger) componentImpl.onboardingLoggerProvider.get(),
+      (VerificationManager) componentImpl.verificationManagerProvider.get()));
+
+  /** Phone verification with the server, one for the app: the screen's code requests, the SMS verifier's codes. */
+  public Provider verificationManagerProvider = DoubleCheck.provider((Provider) () -> new VerificationManager(
+      componentImpl.appHolder.context, componentImpl.smsVerifierProvider));
 
   @Override
   public void injectSmsMonitor(com.google.android.apps.youtube.lite.receiver.IncomingSmsMonitor monitor) {

@@ -41,7 +41,7 @@ public abstract class LiteFragmentActivity extends LiteBaseActivity implements G
                     new CurrentAccountStore((android.content.SharedPreferences) app.preferencesProvider.get()));
             activity.eventLogger = (OnboardingLogger) app.onboardingLoggerProvider.get();
             activity.homeIntentFactory = component.startupHelper();
-            activity.verificationManager = new VerificationManager();
+            activity.verificationManager = (VerificationManager) app.verificationManagerProvider.get();
         }
     }
 }

@@ -15,9 +15,10 @@ import com.google.android.apps.youtube.lite.R;
 import java.lang.ref.WeakReference;
 
 /**
- * The code step of reverification: the code sent to the phone number is typed here; checking it
- * is the verification server's (see VerificationManager). Its button leaves the step, and the
- * host (while attached) goes back to the phone-number step.
+ * The code step of reverification: the code sent to the phone number shows here as soon as its
+ * SMS arrives (the app's SmsVerifier), or is typed; its first button sends the typed code to the
+ * verification server (see VerificationManager). Its other button leaves the step, and the host
+ * (while attached) goes back to the phone-number step.
  */
 public final class PhoneVerificationFragment extends Fragment {
   public WeakReference<PhoneVerificationCallbacks> hostRef = new WeakReference<>(null);
@@ -39,6 +40,12 @@ public final class PhoneVerificationFragment extends Fragment {
     EditText code = new EditText(inflater.getContext());
     code.setInputType(android.text.InputType.TYPE_CLASS_NUMBER);
     root.addView(code);
+    SmsVerifier verifier = (SmsVerifier) ((ApplicationComponent) ComponentLocator.get(inflater.getContext())).smsVerifierProvider.get();
+    verifier.callback = code::setText;
+    Button verify = new Button(inflater.getContext());
+    verify.setText(R.string.account_dialog_action);
+    verify.setOnClickListener(view -> verifier.submitCode(code.getText().toString(), true));
+    root.addView(verify);
     Button back = new Button(inflater.getContext());
     back.setText(android.R.string.cancel);
     back.setOnClickListener(view -> cancel());

@@ -29,6 +29,15 @@ public final class SmsVerifier {
         this.verificationManager = verificationManager;
     }
 
+    /** Listens for the code SMS of a new code request, until one arrives or the wait times out. */
+    public final void startListening(long timeoutMillis) {
+        verificationCode = null;
+        requestId = 0;
+        listening = true;
+        cancelTimeout();
+        timeoutHandler.postDelayed(this::stopListening, timeoutMillis);
+    }
+
     public final void stopListening() {
         listening = false;
     }

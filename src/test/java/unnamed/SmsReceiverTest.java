@@ -3,9 +3,17 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import apiserver.ApiServer;
+import apiserver.VerificationRoute;
+import com.google.android.apps.youtube.lite.frontend.activities.phone.PhoneReverificationActivity;
 import com.google.android.apps.youtube.lite.application.LiteTikTokRoot_Application;
 import com.google.android.apps.youtube.lite.receiver.IncomingSmsMonitor;
 import com.google.firebase.FirebaseApp;
@@ -15,6 +23,7 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -37,7 +46,7 @@ public class SmsReceiverTest {
     SmsVerifier verifier = monitor.smsVerifier;
     assertNull(verifier.verificationCode);
 
-    // The test stands in for the code request, which starts the listening.
+    // The test stands in for the code request, which starts the listening (see the next test).
     List<String> codes = new ArrayList<>();
     verifier.callback = codes::add;
     verifier.listening = true;
@@ -46,6 +55,38 @@ public class SmsReceiverTest {
     assertEquals(List.of("482913"), codes);
     assertFalse(verifier.listening);
     assertEquals(5, VerificationPrefs.getVerificationStatus(app));
+  }
+
+  /**
+   * The phone screen's code request: the server sends a code to the number entered, its SMS is read
+   * while the verifier listens and goes back to the server under the request's id, which verifies
+   * the number.
+   */
+  @Test
+  public void aRequestedCodeComesBySmsAndVerifiesTheNumber() throws Exception {
+    ApiServer server = ApiServer.start(0);
+    try {
+      app.getSharedPreferences("youtube", 0).edit().putString("ApiaryHostSelection", server.baseUrl()).commit();
+      PhoneReverificationActivity activity = Robolectric.buildActivity(PhoneReverificationActivity.class).setup().get();
+      ViewGroup entry = (ViewGroup) activity.getSupportFragmentManager().findFragmentByTag("phone_entry_tag").getView();
+      ((EditText) entry.getChildAt(0)).setText("+16505550199");
+      entry.getChildAt(1).performClick();
+      String sms = null;
+      for (int i = 0; i < 250 && sms == null; i++) {
+        Thread.sleep(20);
+        sms = VerificationRoute.lastMessage("+16505550199");
+      }
+      new IncomingSmsMonitor().onReceive(app, smsReceived(sms));
+      for (int i = 0; i < 250 && VerificationPrefs.getVerificationStatus(app) != 1000; i++) {
+        Thread.sleep(20);
+        shadowOf(Looper.getMainLooper()).idle();
+      }
+      assertEquals(1000, VerificationPrefs.getVerificationStatus(app));
+      ViewGroup code = (ViewGroup) activity.getSupportFragmentManager().findFragmentByTag("phone_verification_tag").getView();
+      assertTrue(sms.endsWith(((EditText) code.getChildAt(0)).getText().toString()));
+    } finally {
+      server.stop();
+    }
   }
 
   /** An SMS_RECEIVED broadcast carrying one 3GPP SMS-DELIVER PDU with the text (GSM 7-bit). */
