@@ -751,8 +751,22 @@ public final class ApplicationComponent
   private PlaybackSessionManager newPlaybackSessionManager() {
     return new PlaybackSessionManager(new DirectorFactoryHolder(new LocalDirectorFactory(
         (TaskRunner) taskRunnerProvider.get(), (Clock) clockProvider.get(),
-        (EventBus) eventBusProvider.get())));
+        (EventBus) eventBusProvider.get(), newVodPlaybackFactory())));
   }
+
+  /** Builds the players of the directors' playbacks, over the player graph's session. */
+  private VodPlaybackFactory newVodPlaybackFactory() {
+    Executor executor = (Executor) executorProvider.get();
+    SourceLoader sourceLoader = new SourceLoader(componentImpl.appHolder.context, (TaskRunner) taskRunnerProvider.get(),
+        executor, (Clock) clockProvider.get(), (AccountService) accountServiceProvider.get(),
+        (PlayerConfig) playerConfigProvider.get());
+    return new VodPlaybackFactory(componentImpl.appHolder.context, () -> provided("playerSession"),
+        (PlayerStateHolder) playerStateHolderProvider.get(), sourceLoader, executor, (Clock) clockProvider.get(),
+        (PlayerEventSource) playerEventSourceProvider.get(), sessionManagerProvider);
+  }
+
+  /** The player's state that the video presenter keeps and the player's state bridge moves on. */
+  public final Provider playerStateHolderProvider = DoubleCheck.provider(PlayerStateHolder::new);
 
   /** The watch screen's media session (one for the app), built by its provider on the app context. */
   public Provider mediaSessionProvider = DoubleCheck.provider((Provider) () -> new MediaSessionProvider(componentImpl.appHolder.context).get());
@@ -840,7 +854,7 @@ public final class ApplicationComponent
   public Provider ownerProvider;
   public Provider packageStateProvider;
   public Provider pageActivityProvider;
-  public Provider pageIdentityStoreProvider = DoubleCheck.provider((Provider) () -> new SignedOutIdentityStore(componentImpl.appHolder.context));
+  public Provider pageIdentityStoreProvider = DoubleCheck.provider((Provider) () -> new AccountTokenStore(componentImpl.appHolder.context));
   public Provider paramsHolderProvider;
   public Provider pingerProvider;
   public Provider platformMetricServiceProvider;
@@ -1348,7 +1362,9 @@ public final class ApplicationComponent
     this.transferServiceLauncherProvider = DoubleCheck.provider(new SwitchingProvider2(this, 654));
     this.transferServiceBinderProvider = DoubleCheck.provider(new SwitchingProvider2(this, 655));
     this.offlineVideoManagerProvider = DoubleCheck.provider(new SwitchingProvider2(this, 674));
-    this.offlineDownloadControllerProvider = DoubleCheck.provider(new SwitchingProvider2(this, 675));
+    // What the readers of this binding cast it to, VideoContentManager (SwitchingProvider case 16)
+    // first: the offline store (OfflineDownloadController), not the stream download controller.
+    this.offlineDownloadControllerProvider = offlineStoreProvider;
     this.downloadListenerProvider = DoubleCheck.provider(new SwitchingProvider2(this, 680));
     this.prefetchStoreProvider = DoubleCheck.provider(new SwitchingProvider2(this, 682));
     this.healthMetricsSinkProvider = DoubleCheck.provider(new SwitchingProvider2(this, 686));
@@ -1467,12 +1483,16 @@ public final class ApplicationComponent
     this.featureConfigProvider = experimentConfigsProvider;
     // The feature switches that the offline, download and playback parts read.
     this.featureFlagsProvider = DoubleCheck.provider((Provider) FeatureFlags::new);
-    // Nor these: the account picker reads the picked account from the app's preferences (where
-    // VisitorIdPersister keeps the visitor id); the event bus and the latency logger need nothing.
-    this.accountPickerProvider =
-        DoubleCheck.provider(
-            (Provider) () -> new AccountPicker((SharedPreferences) preferencesProvider.get()));
+    // Nor these: the account picker reads the picked account's name from the app's preferences
+    // and its id from these (where VisitorIdPersister keeps the visitor id); the event bus and the
+    // latency logger need nothing.
+    this.accountPickerProvider = DoubleCheck.provider((Provider) () -> accountResolver());
     this.accountResolverProvider = accountPickerProvider;
+    // A signed-in account's remote profile source hands its requests this (a stand-in).
+    this.historyStoreProvider = DoubleCheck.provider((Provider) HistoryStore::new);
+    // The account stores' registry (a stand-in), which each account's store factory is scoped to.
+    this.storeRegistryProvider = DoubleCheck.provider((Provider) StoreRegistry::new);
+    this.protoSerializerProvider = DoubleCheck.provider((Provider) ProtoSerializer::new);
     this.eventBusProvider = DoubleCheck.provider((Provider) EventBus::new);
     this.latencyLoggerProvider = DoubleCheck.provider((Provider) LatencyLogger::new);
     // The home screen's CSI action logger (case 1070) takes the latency logger's nonces and the
@@ -1781,7 +1801,8 @@ public final class ApplicationComponent
 
   // ---- Bindings built on call (methods the graph calls); each builds its object from this component. ----
   public AccountPicker accountResolver() {
-    return new AccountPicker((SharedPreferences) preferencesProvider.get());
+    return new AccountPicker((SharedPreferences) preferencesProvider.get(),
+        Analytics.getPreferences(appHolder.context));
   }
 
   public AccountState accountState() {
@@ -1873,7 +1894,7 @@ public final class ApplicationComponent
   }
 
   public ActivityStateHolder createAccountStore() {
-    return new DeviceAccountStore();
+    return new DeviceAccountStore(appHolder.context, accountResolver());
   }
 
   public AccountSync createAccountSync() {
@@ -2326,7 +2347,7 @@ public final class ApplicationComponent
   }
 
   public DelegationAuthenticator createDelegationAuthenticator() {
-    return new DelegationAuthenticator();
+    return new DelegationAuthenticator((PageIdentityStoreProvider) pageIdentityStoreProvider.get());
   }
 
   public Object createDeviceContext() {
@@ -2400,7 +2421,7 @@ public final class ApplicationComponent
   }
 
   public ActivityStateHolder createFileCache() {
-    return new DeviceAccountStore();
+    return new DeviceAccountStore(appHolder.context, accountResolver());
   }
 
   public FileStore createFileStore() {
@@ -2853,7 +2874,7 @@ public final class ApplicationComponent
   }
 
   public SessionManager createSessionManager() {
-    return new SessionManager();
+    return new SessionManager(mediaSessionProvider);
   }
 
   public SessionStore createSessionStore() {
@@ -3654,7 +3675,7 @@ public final class ApplicationComponent
   }
 
   public ActivityStateHolder provideActivityStateHolder() {
-    return new DeviceAccountStore();
+    return new DeviceAccountStore(appHolder.context, accountResolver());
   }
 
   public Object provideAdaptiveStreamingPolicy() {
@@ -3771,13 +3792,25 @@ public final class ApplicationComponent
 
   public OfflineStore provideOfflineStore() {
     return new OfflineStore(
-        null,
+        (OfflineAccount) databaseHolderProvider.get(),
         (Executor) executorProvider.get(),
-        null,
-        null,
-        null,
-        null,
+        cacheProvider,
+        offlineProvider,
+        (CandidateVideoStore) candidateVideoStoreProvider.get(),
+        interactionLoggingServiceProvider,
         0);
+  }
+
+  /**
+   * The saved copies' player responses, which a playback of a saved video (offline) plays; over the
+   * offline store only (case 676 also reads the streaming-data requests, which the graph leaves unset).
+   */
+  public final Provider offlinePlayerResponseFetcherProvider =
+      DoubleCheck.provider((Provider) this::createOfflinePlayerResponseFetcher);
+
+  private OfflinePlayerResponseFetcher createOfflinePlayerResponseFetcher() {
+    return new OfflinePlayerResponseFetcher(
+        (OfflineStore) offlineStoreProvider.get(), null, null, null, (Clock) clockProvider.get(), null);
   }
 
   public Object provideOfflineStreamStore() {
@@ -4017,14 +4050,14 @@ public final class ApplicationComponent
         new ComponentHolder(this),
         (TaskRunner) taskRunnerProvider.get(),
         null,
-        new PlayerStateHolder(),
+        (PlayerStateHolder) playerStateHolderProvider.get(),
         createPlaybackController2(),
         (PlaybackSessionManager) playbackSessionManagerProvider.get(),
         new PlaybackErrorHandler2((EventBus) eventBusProvider.get(), ((DependencyGraph) ((GraphHolder) graphHolderProvider.get()).graph).serviceStateResolver(), (PlaybackEventLogger) eventLoggerProvider.get(), (PlaybackSessionManager) playbackSessionManagerProvider.get()),
         null,
         (EventBus) eventBusProvider.get(),
         (EventBus) eventBusProvider.get(),
-        new PresenterSessionController(playerResponseRepositoryProvider),
+        new PresenterSessionController(playerResponseRepositoryProvider, offlinePlayerResponseFetcherProvider),
         null,
         (PlaybackMonitor) playbackMonitorProvider.get());
   }
@@ -4082,9 +4115,9 @@ public final class ApplicationComponent
     return () -> com.google.common.base.Optional.absent();
   }
 
-  /** The device's accounts that an account choice may pick from (none without the sign-in service). */
+  /** The device's accounts that an account choice may pick from. */
   public ActivityStateProvider createCollectionFilter() {
-    return new DeviceAccountStore();
+    return new DeviceAccountStore(appHolder.context, accountResolver());
   }
 
   /** Stand-in: the primary stream source belongs to the larger program; this one is disabled and emits nothing. */
@@ -4404,7 +4437,7 @@ public final class ApplicationComponent
 
   /** Holds notification requests until the request service is ready. */
   public final Provider notificationQueueProvider =
-      DoubleCheck.provider(() -> new NotificationQueue(new NotificationRequestService()));
+      DoubleCheck.provider(() -> new NotificationQueue(new NotificationRequestService(componentImpl.playerResponseRepositoryProvider)));
 
   @Override
   public void injectConnectivityMonitor(
