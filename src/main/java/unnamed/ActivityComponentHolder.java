@@ -34,7 +34,11 @@ public final class ActivityComponentHolder {
 
   /** The picker's result: the chosen account. */
   public final void b(AccountId accountId) {
-    store(accountId);
+    synchronized (this) {
+      this.accountId = accountId;
+    }
+    activity.setResult(Activity.RESULT_OK, AccountIntents.putAccountId(new Intent(), accountId));
+    activity.finish();
   }
 
   /** The picker failed: no account stays chosen. */

@@ -2468,9 +2468,9 @@ public final class ApplicationComponent
     return new HttpClientFactory();
   }
 
-  /** An image loader over the app's image client (case 634). */
+  /** An image loader over the app's image client (case 634), read when first used: the loader may be built before it. */
   public ImageLoader3 createImageCache() {
-    return new ImageLoader3(DoubleCheck.lazy(imageClientProvider));
+    return new ImageLoader3(DoubleCheck.lazy((Provider) () -> imageClientProvider.get()));
   }
 
   public ImageLoader createImageLoader() {
