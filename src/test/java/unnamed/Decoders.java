@@ -3,6 +3,7 @@ package unnamed;
 import android.media.MediaCodecInfo.CodecCapabilities;
 import android.media.MediaCodecInfo.CodecProfileLevel;
 import android.media.MediaFormat;
+import com.google.android.exoplayer2.mediacodec.MediaCodecUtil;
 import org.robolectric.shadows.MediaCodecInfoBuilder;
 import org.robolectric.shadows.ShadowMediaCodec;
 import org.robolectric.shadows.ShadowMediaCodecList;
@@ -18,6 +19,9 @@ public final class Decoders {
   public static void install() {
     ShadowMediaCodecList.reset();
     ShadowMediaCodec.clearCodecs();
+    // The player's codec lookup keeps what it found for the JVM: a player started before (with
+    // no decoders) must not hide these.
+    MediaCodecUtil.clearDecoderInfoCache();
     String name = "c2.standin.avc.decoder";
     MediaFormat format = new MediaFormat();
     format.setString(MediaFormat.KEY_MIME, MediaFormat.MIMETYPE_VIDEO_AVC);
