@@ -1,8 +1,13 @@
 package apiserver;
 
-import java.util.ArrayList;
 import java.util.List;
+import unnamed.BrowseHeader;
 import unnamed.BrowseParams;
+import unnamed.BrowseResponse;
+import unnamed.Document3;
+import unnamed.SubscribeEndpoint;
+import unnamed.SubscribeSection;
+import unnamed.ValueKindMessage;
 import unnamed.Profile3;
 import unnamed.SettingsMessage;
 
@@ -23,9 +28,33 @@ final class BrowseRoute extends Route {
     if (videos.isEmpty()) {
       videos = server.catalogue.videos;
     } else if (params.params.startsWith("EgVhYm91dA")) {
-      return Messages.browse(Messages.feed(List.of(Messages.itemSection(List.of(about(videos)))))).toByteArray();
+      BrowseResponse response = Messages.browse(Messages.feed(List.of(Messages.itemSection(List.of(about(videos))))));
+      response.payload = header(params.browseId);
+      response.bitField0 |= 0x2;
+      return response.toByteArray();
     }
     return Messages.browse(Messages.feed(List.of(Messages.videoSection(server, videos)))).toByteArray();
+  }
+
+  /** The about page's header (the app reads it without a check): the channel, to subscribe to. */
+  private static BrowseHeader header(String channelId) {
+    SubscribeEndpoint channel = Messages.make(SubscribeEndpoint.defaultInstance);
+    channel.id = channelId;
+    channel.enabled = true;
+    channel.bitField0 |= 0x1 | 0x8;
+    SubscribeSection section = Messages.make(SubscribeSection.defaultInstance);
+    section.b = channel;
+    section.a |= 0x1;
+    Document3 document = Messages.make(Document3.defaultInstance);
+    document.profile = section;
+    document.d |= 0x800;
+    ValueKindMessage data = Messages.make(ValueKindMessage.defaultInstance);
+    data.b = document;
+    data.a = 46407682;
+    BrowseHeader header = Messages.make(BrowseHeader.DEFAULT_INSTANCE);
+    header.data = data;
+    header.bitField0 |= 0x1;
+    return header;
   }
 
   /** A channel's about: name, avatar, a line on its videos and their views. */

@@ -14,7 +14,7 @@ public final class Document3 extends GeneratedMessageLite implements MessageLite
     public SubscribeSection profile;
     public DocumentInfo a;
     private int c;
-    private int d;
+    public int d;
     private Dimension e;
     private CommandContainer f;
     private CommandContainer g;

@@ -88,10 +88,10 @@ abstract class InjectableFragmentBase extends TrimMemoryFragment implements Gene
                     (AccountService) fragmentComponent.appComponent.accountServiceProvider.get(), fragmentComponent.newItemList(),
                     (RequestManager) fragmentComponent.appComponent.requestManagerProvider.get(),
                     (EventBus) fragmentComponent.appComponent.eventBusProvider.get(),
-                    (ErrorMessages) fragmentComponent.appComponent.clientConfigProvider.get(),
+                    (ErrorMessages) fragmentComponent.appComponent.errorMessagesProvider.get(),
                     (InteractionLogger) fragmentComponent.interactionLoggerProvider.get(),
                     ((LatencyLogger) fragmentComponent.appComponent.latencyLoggerProvider.get()).startAction(LatencyActionType.LATENCY_ACTION_CHANNELS),
-                    (Executor) fragmentComponent.appComponent.executorProvider.get(), fragmentComponent.accountComponent.accountId());
+                    (Executor) fragmentComponent.appComponent.uiExecutorProvider.get(), fragmentComponent.accountComponent.accountId());
             channelVideoListFragment.interactionLogger = (InteractionLogger) fragmentComponent.interactionLoggerProvider.get();
             channelVideoListFragment.featureFlags = (ExperimentConfigs) fragmentComponent.appComponent.experimentConfigsProvider.get();
             // The fragment calls get() on this only when the download manager config is enabled or
