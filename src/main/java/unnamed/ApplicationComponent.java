@@ -77,6 +77,8 @@ public final class ApplicationComponent
   public final Provider accountEnablerHelperProvider;
   public final Provider accountPickerProvider;
   public final Provider accountPickerSettingsProvider;
+  /** The interactive account picker that the main screen's account selection asks (case 1130). */
+  public final Provider accountPickerSelectorProvider;
   public final Provider accountServiceProvider;
   public final Provider accountResolverProvider;
   public final Provider activeFlagProvider;
@@ -562,7 +564,8 @@ public final class ApplicationComponent
   public Provider byteStoreFactoryProvider;
   public Provider cacheEntryStoreProvider;
   public Provider cacheKeyProvider = RequestHashProvider::new;
-  public Provider cacheProvider;
+  /** The offline store's formatter of channel names (OfflineStore's cacheProvider). */
+  public Provider cacheProvider = DoubleCheck.provider((Provider) TitleFormatter::new);
   public Provider cachedMediaIndexProvider;
   /** The app's store of candidate videos, over its own database (one for the app). */
   public Provider candidateVideoStoreProvider = DoubleCheck.provider(this::newCandidateVideoStore);
@@ -691,8 +694,9 @@ public final class ApplicationComponent
   public Provider identityProvider = DoubleCheck.provider((Provider) IdentityProvider::new);
   public Provider identitySourceProvider;
   public Provider idleTasks;
-  public Provider imagePrefetcherProvider;
-  public Provider imagePreloaderProvider;
+  /** The signed-in subscription manager's avatar prefetcher, over the app's image loader (one for the app). */
+  public Provider imagePrefetcherProvider = DoubleCheck.provider((Provider) this::newImagePrefetcher);
+  public Provider imagePreloaderProvider = DoubleCheck.provider((Provider) ImagePreloader::new);
   public Provider impressionMonitorProvider = DoubleCheck.provider((Provider) ImpressionMonitor::new);
   public Provider inboxBadgeStateProvider;
   public Provider inboxClientProvider;
@@ -700,9 +704,14 @@ public final class ApplicationComponent
   public Provider inboxSettingsProvider;
   public Provider inboxStateProvider;
   public Provider injectedWorkersProvider;
-  public Provider innerTubeClientProvider;
+  /** The subscribe and unsubscribe runners, built like the search service (one for the app). */
+  public Provider innerTubeClientProvider = DoubleCheck.provider((Provider) this::newSubscriptionStubs);
   public Provider interactionLoggerProvider = DoubleCheck.provider((Provider) this::createInteractionLogger);
-  public Provider interactionLoggingServiceProvider;
+  /**
+   * The logging service the offline store logs its download actions to, and that each account's
+   * interaction logger sends through (as createInteractionLogger's does).
+   */
+  public Provider interactionLoggingServiceProvider = () -> componentImpl.eventLoggerProvider.get();
   public Provider interceptorProvider;
   public Provider<ListeningExecutorService> io =
       () -> (ListeningExecutorService) componentImpl.backgroundExecutorProvider.get();
@@ -749,8 +758,22 @@ public final class ApplicationComponent
   private PlaybackSessionManager newPlaybackSessionManager() {
     return new PlaybackSessionManager(new DirectorFactoryHolder(new LocalDirectorFactory(
         (TaskRunner) taskRunnerProvider.get(), (Clock) clockProvider.get(),
-        (EventBus) eventBusProvider.get())));
+        (EventBus) eventBusProvider.get(), newVodPlaybackFactory())));
   }
+
+  /** Builds the players of the directors' playbacks, over the player graph's session. */
+  private VodPlaybackFactory newVodPlaybackFactory() {
+    Executor executor = (Executor) executorProvider.get();
+    SourceLoader sourceLoader = new SourceLoader(componentImpl.appHolder.context, (TaskRunner) taskRunnerProvider.get(),
+        executor, (Clock) clockProvider.get(), (AccountService) accountServiceProvider.get(),
+        (PlayerConfig) playerConfigProvider.get());
+    return new VodPlaybackFactory(componentImpl.appHolder.context, () -> provided("playerSession"),
+        (PlayerStateHolder) playerStateHolderProvider.get(), sourceLoader, executor, (Clock) clockProvider.get(),
+        (PlayerEventSource) playerEventSourceProvider.get(), sessionManagerProvider);
+  }
+
+  /** The player's state that the video presenter keeps and the player's state bridge moves on. */
+  public final Provider playerStateHolderProvider = DoubleCheck.provider(PlayerStateHolder::new);
 
   /** The watch screen's media session (one for the app), built by its provider on the app context. */
   public Provider mediaSessionProvider = DoubleCheck.provider((Provider) () -> new MediaSessionProvider(componentImpl.appHolder.context).get());
@@ -784,7 +807,8 @@ public final class ApplicationComponent
   public Provider networkStatusMonitorProvider;
   public Provider notificationAccountProvider;
   public Provider notificationCenterProvider;
-  public Provider notificationChannelStoreProvider;
+  /** The notification runners, built like the search service (one for the app). */
+  public Provider notificationChannelStoreProvider = DoubleCheck.provider((Provider) this::newNotificationChannelStore);
   public Provider notificationClientProvider;
   public Provider notificationExecutorProvider;
   /** Read only as the main screen peer's unused lazy (no type known); a binding of the larger program. */
@@ -792,7 +816,7 @@ public final class ApplicationComponent
   public Provider notificationOptionsProvider = DoubleCheck.provider((Provider) NotificationOptions::new);
   public Provider notificationPresenterProvider = DoubleCheck.provider((Provider) () -> new NotificationPresenter(createNotificationHelper()));
   public Provider notificationSettingsProvider;
-  public Provider notificationStyleProvider = DoubleCheck.provider((Provider) NotificationStyle::new);
+  public Provider notificationStyleProvider = DoubleCheck.provider((Provider) () -> new NotificationStyle(componentImpl.appHolder.context));
   public Provider offlineCleanerProvider;
   public Provider offlineConfigProvider;
   public Provider offlineDatabaseProvider = DoubleCheck.provider(OfflineDatabase::new);
@@ -838,7 +862,7 @@ public final class ApplicationComponent
   public Provider ownerProvider;
   public Provider packageStateProvider;
   public Provider pageActivityProvider;
-  public Provider pageIdentityStoreProvider = DoubleCheck.provider((Provider) () -> new SignedOutIdentityStore(componentImpl.appHolder.context));
+  public Provider pageIdentityStoreProvider = DoubleCheck.provider((Provider) () -> new AccountTokenStore(componentImpl.appHolder.context));
   public Provider paramsHolderProvider;
   public Provider pingerProvider;
   public Provider platformMetricServiceProvider;
@@ -1090,7 +1114,7 @@ public final class ApplicationComponent
   public Provider viewFactoryProvider;
   public Provider visitorSupplier;
   public Provider watchEndpointSupplier;
-  public Provider watchHistoryProvider = DoubleCheck.provider(WatchHistory::new);
+  public Provider watchHistoryProvider = DoubleCheck.provider((Provider) () -> new WatchHistory(componentImpl.appHolder.context));
   public Provider workSyncProvider;
   public Provider workerContextProvider;
   public Provider ytbDiscoveryLoaderProvider;
@@ -1347,7 +1371,9 @@ public final class ApplicationComponent
     this.transferServiceLauncherProvider = DoubleCheck.provider(new SwitchingProvider2(this, 654));
     this.transferServiceBinderProvider = DoubleCheck.provider(new SwitchingProvider2(this, 655));
     this.offlineVideoManagerProvider = DoubleCheck.provider(new SwitchingProvider2(this, 674));
-    this.offlineDownloadControllerProvider = DoubleCheck.provider(new SwitchingProvider2(this, 675));
+    // What the readers of this binding cast it to, VideoContentManager (SwitchingProvider case 16)
+    // first: the offline store (OfflineDownloadController), not the stream download controller.
+    this.offlineDownloadControllerProvider = offlineStoreProvider;
     this.downloadListenerProvider = DoubleCheck.provider(new SwitchingProvider2(this, 680));
     this.prefetchStoreProvider = DoubleCheck.provider(new SwitchingProvider2(this, 682));
     this.healthMetricsSinkProvider = DoubleCheck.provider(new SwitchingProvider2(this, 686));
@@ -1443,6 +1469,7 @@ public final class ApplicationComponent
     this.accountPickerSettingsProvider = DoubleCheck.provider(new SwitchingProvider2(this, 1125));
     this.liteVideoEventBufferProvider = DoubleCheck.provider(new SwitchingProvider2(this, 1127));
     this.singleAccountEnablerHelperProvider = DoubleCheck.provider(new SwitchingProvider2(this, 1131));
+    this.accountPickerSelectorProvider = new SwitchingProvider2(this, 1130);
     this.accountEnablerHelperProvider = singleAccountEnablerHelperProvider;
     this.deepLinkHandlerProvider = DoubleCheck.provider(new SwitchingProvider2(this, 1134));
     this.errorDialogsProvider = DoubleCheck.provider(new SwitchingProvider2(this, 1135));
@@ -1466,12 +1493,18 @@ public final class ApplicationComponent
     this.featureConfigProvider = experimentConfigsProvider;
     // The feature switches that the offline, download and playback parts read.
     this.featureFlagsProvider = DoubleCheck.provider((Provider) FeatureFlags::new);
-    // Nor these: the account picker reads the picked account from the app's preferences (where
-    // VisitorIdPersister keeps the visitor id); the event bus and the latency logger need nothing.
-    this.accountPickerProvider =
-        DoubleCheck.provider(
-            (Provider) () -> new AccountPicker((SharedPreferences) preferencesProvider.get()));
+    // Nor these: the account picker reads the picked account's name from the app's preferences
+    // and its id from these (where VisitorIdPersister keeps the visitor id); the event bus and the
+    // latency logger need nothing.
+    this.accountPickerProvider = DoubleCheck.provider((Provider) () -> accountResolver());
     this.accountResolverProvider = accountPickerProvider;
+    // A signed-in account's remote profile source hands its requests this (a stand-in).
+    this.historyStoreProvider = DoubleCheck.provider((Provider) HistoryStore::new);
+    // The account stores' registry (a stand-in), which each account's store factory is scoped to.
+    this.storeRegistryProvider = DoubleCheck.provider((Provider) StoreRegistry::new);
+    this.protoSerializerProvider = DoubleCheck.provider((Provider) ProtoSerializer::new);
+    // Each account's interaction logger takes this (a stand-in) with its download dependencies.
+    this.downloadTransportProvider = DoubleCheck.provider((Provider) DownloadTransport::new);
     this.eventBusProvider = DoubleCheck.provider((Provider) EventBus::new);
     this.latencyLoggerProvider = DoubleCheck.provider((Provider) LatencyLogger::new);
     // The home screen's CSI action logger (case 1070) takes the latency logger's nonces and the
@@ -1580,10 +1613,13 @@ public final class ApplicationComponent
     // AppStartup's initializer: built right after 231, before its lifecycle manager (245) and task
     // runner (246).
     this.accessibilityProvider = DoubleCheck.provider(new SwitchingProvider2(this, 232));
-    // The offline session source (ExperimentConfig2) that case 619 and the offline parts read: no
-    // part of the program builds an offline Session's stores (nor the ScopedComponent they would
-    // come from), so the signed-out user's session stands in (stubs GuestOfflineSessionSource).
-    this.experimentConfigProvider = DoubleCheck.provider((Provider) GuestOfflineSessionSource::new);
+    // The offline session source (ExperimentConfig2) that case 619 and the offline parts read: the
+    // signed-in account's session over its offline database, else the signed-out user's.
+    this.experimentConfigProvider = DoubleCheck.provider((Provider) () -> new OfflineSessionSource(
+        appHolder.context, accountPickerProvider, new GuestOfflineSessionSource(), clockProvider,
+        eventBusProvider, playerResponseRepositoryProvider, offlineProvider,
+        (Executor) scheduledExecutorProvider.get(), preferencesProvider, candidateVideoStoreProvider,
+        offlineSettingsStoreProvider));
     this.promoActivityProvider = DoubleCheck.provider(new SwitchingProvider2(this, 619));
     // What InjectingApplication.onCreate hands the application class. The trace manager is built
     // here (no index builds one); the startup coordinator (91) keeps the deferred startup tasks (92,
@@ -1777,7 +1813,8 @@ public final class ApplicationComponent
 
   // ---- Bindings built on call (methods the graph calls); each builds its object from this component. ----
   public AccountPicker accountResolver() {
-    return new AccountPicker((SharedPreferences) preferencesProvider.get());
+    return new AccountPicker((SharedPreferences) preferencesProvider.get(),
+        Analytics.getPreferences(appHolder.context));
   }
 
   public AccountState accountState() {
@@ -1869,7 +1906,7 @@ public final class ApplicationComponent
   }
 
   public ActivityStateHolder createAccountStore() {
-    return new DeviceAccountStore();
+    return new DeviceAccountStore(appHolder.context, accountResolver());
   }
 
   public AccountSync createAccountSync() {
@@ -2322,7 +2359,7 @@ public final class ApplicationComponent
   }
 
   public DelegationAuthenticator createDelegationAuthenticator() {
-    return new DelegationAuthenticator();
+    return new DelegationAuthenticator((PageIdentityStoreProvider) pageIdentityStoreProvider.get());
   }
 
   public Object createDeviceContext() {
@@ -2396,7 +2433,7 @@ public final class ApplicationComponent
   }
 
   public ActivityStateHolder createFileCache() {
-    return new DeviceAccountStore();
+    return new DeviceAccountStore(appHolder.context, accountResolver());
   }
 
   public FileStore createFileStore() {
@@ -2689,8 +2726,8 @@ public final class ApplicationComponent
     return new GraphBinding("OnboardingController");
   }
 
-  public Object createOnboardingIntent() {
-    return new GraphBinding("OnboardingIntent");
+  public IntentFactory createOnboardingIntent() {
+    return new IntentFactory(appHolder.context, com.google.android.apps.youtube.lite.features.onboarding.frontend.OnboardingActivityV2.class);
   }
 
   public Object createPlayabilitySettings() {
@@ -2849,7 +2886,7 @@ public final class ApplicationComponent
   }
 
   public SessionManager createSessionManager() {
-    return new SessionManager();
+    return new SessionManager(mediaSessionProvider);
   }
 
   public SessionStore createSessionStore() {
@@ -3650,7 +3687,7 @@ public final class ApplicationComponent
   }
 
   public ActivityStateHolder provideActivityStateHolder() {
-    return new DeviceAccountStore();
+    return new DeviceAccountStore(appHolder.context, accountResolver());
   }
 
   public Object provideAdaptiveStreamingPolicy() {
@@ -3767,13 +3804,25 @@ public final class ApplicationComponent
 
   public OfflineStore provideOfflineStore() {
     return new OfflineStore(
-        null,
+        (OfflineAccount) databaseHolderProvider.get(),
         (Executor) executorProvider.get(),
-        null,
-        null,
-        null,
-        null,
+        cacheProvider,
+        offlineProvider,
+        (CandidateVideoStore) candidateVideoStoreProvider.get(),
+        interactionLoggingServiceProvider,
         0);
+  }
+
+  /**
+   * The saved copies' player responses, which a playback of a saved video (offline) plays; over the
+   * offline store only (case 676 also reads the streaming-data requests, which the graph leaves unset).
+   */
+  public final Provider offlinePlayerResponseFetcherProvider =
+      DoubleCheck.provider((Provider) this::createOfflinePlayerResponseFetcher);
+
+  private OfflinePlayerResponseFetcher createOfflinePlayerResponseFetcher() {
+    return new OfflinePlayerResponseFetcher(
+        (OfflineStore) offlineStoreProvider.get(), null, null, null, (Clock) clockProvider.get(), null);
   }
 
   public Object provideOfflineStreamStore() {
@@ -4013,14 +4062,14 @@ public final class ApplicationComponent
         new ComponentHolder(this),
         (TaskRunner) taskRunnerProvider.get(),
         null,
-        new PlayerStateHolder(),
+        (PlayerStateHolder) playerStateHolderProvider.get(),
         createPlaybackController2(),
         (PlaybackSessionManager) playbackSessionManagerProvider.get(),
         new PlaybackErrorHandler2((EventBus) eventBusProvider.get(), ((DependencyGraph) ((GraphHolder) graphHolderProvider.get()).graph).serviceStateResolver(), (PlaybackEventLogger) eventLoggerProvider.get(), (PlaybackSessionManager) playbackSessionManagerProvider.get()),
         null,
         (EventBus) eventBusProvider.get(),
         (EventBus) eventBusProvider.get(),
-        new PresenterSessionController(playerResponseRepositoryProvider),
+        new PresenterSessionController(playerResponseRepositoryProvider, offlinePlayerResponseFetcherProvider),
         null,
         (PlaybackMonitor) playbackMonitorProvider.get());
   }
@@ -4073,14 +4122,15 @@ public final class ApplicationComponent
     };
   }
 
-  /** Stand-in for the sign-in service: no account is signed in. */
+  /** The account the app uses now: the signed-in one, or the signed-out account. */
   public AccountProvider createAccountProvider() {
-    return () -> com.google.common.base.Optional.absent();
+    return () -> com.google.common.base.Optional.of(
+        new DeviceAccountStore(appHolder.context, accountResolver()).getCurrentAccountId());
   }
 
-  /** The device's accounts that an account choice may pick from (none without the sign-in service). */
+  /** The device's accounts that an account choice may pick from. */
   public ActivityStateProvider createCollectionFilter() {
-    return new DeviceAccountStore();
+    return new DeviceAccountStore(appHolder.context, accountResolver());
   }
 
   /** Stand-in: the primary stream source belongs to the larger program; this one is disabled and emits nothing. */
@@ -4174,6 +4224,22 @@ public final class ApplicationComponent
     GraphHolder holder = new GraphHolder();
     holder.graph = new DependencyGraph(this);
     return holder;
+  }
+
+  private ImagePrefetcher newImagePrefetcher() {
+    return new ImagePrefetcher((ImageLoader3) imageLoaderProvider.get(), (DeviceFileStore) deviceFileStoreProvider.get());
+  }
+
+  private SubscriptionStubs newSubscriptionStubs() {
+    return new SubscriptionStubs(
+        (InnertubeTransport) transportProvider.get(), (ContextBuilder) contextBuilderProvider.get(),
+        (AccountPicker) accountPickerProvider.get(), (RequestQueue) requestQueueProvider.get());
+  }
+
+  private NotificationChannelStore newNotificationChannelStore() {
+    return new NotificationChannelStore(
+        (InnertubeTransport) transportProvider.get(), (ContextBuilder) contextBuilderProvider.get(),
+        (AccountPicker) accountPickerProvider.get(), (RequestQueue) requestQueueProvider.get());
   }
 
   /** The deep-link screen's resolve-url service, built like the search service (one for the app). */
@@ -4375,6 +4441,7 @@ public final class ApplicationComponent
 
   /** The one ActivityHelper over the application context. */
   public final Provider activityHelperProvider = DoubleCheck.provider(new SwitchingProvider2(this, 1133));
+  public final Provider accountOnboardingProvider = new SwitchingProvider2(this, 1129);
   /**
    * Injects JobSchedulerService: its controller runs the work scheduler's due tasks, each by its
    * tag (scheduledTasks), on the background executor.
@@ -4399,7 +4466,7 @@ public final class ApplicationComponent
 
   /** Holds notification requests until the request service is ready. */
   public final Provider notificationQueueProvider =
-      DoubleCheck.provider(() -> new NotificationQueue(new NotificationRequestService()));
+      DoubleCheck.provider(() -> new NotificationQueue(new NotificationRequestService(componentImpl.playerResponseRepositoryProvider)));
 
   @Override
   public void injectConnectivityMonitor(
@@ -4689,8 +4756,8 @@ public final class ApplicationComponent
 
   /**
    * The offline side of the account that OfflineStore reads (SwitchingProvider case 18): its session
-   * is the one the app's offline session source (experimentConfigProvider) gives, the signed-out
-   * user's, for whom offline is off.
+   * is the one the app's offline session source (experimentConfigProvider) gives; offline is on for
+   * a signed-in account's session.
    */
   private OfflineAccount createOfflineAccount() {
     return new OfflineAccount() {
@@ -4701,7 +4768,7 @@ public final class ApplicationComponent
 
       @Override
       public boolean isOfflineEnabled() {
-        return false;
+        return getSession() instanceof SignedInSession;
       }
     };
   }
@@ -4866,7 +4933,12 @@ public final class ApplicationComponent
 
   /** The SMS side of phone verification, one for the app. */
   public Provider smsVerifierProvider = DoubleCheck.provider((Provider) () -> new SmsVerifier(
-      componentImpl.appHolder.context, (OnboardingLogger) componentImpl.onboardingLoggerProvider.get(), new VerificationManager()));
+      componentImpl.appHolder.context, (OnboardingLogger) componentImpl.onboardingLoggerProvider.get(),
+      (VerificationManager) componentImpl.verificationManagerProvider.get()));
+
+  /** Phone verification with the server, one for the app: the screen's code requests, the SMS verifier's codes. */
+  public Provider verificationManagerProvider = DoubleCheck.provider((Provider) () -> new VerificationManager(
+      componentImpl.appHolder.context, componentImpl.smsVerifierProvider));
 
   @Override
   public void injectSmsMonitor(com.google.android.apps.youtube.lite.receiver.IncomingSmsMonitor monitor) {
@@ -4881,6 +4953,19 @@ public final class ApplicationComponent
     return new InteractionIntentHandler(new InteractionDependencies(appHolder.context, createSearchClient(),
         new InteractionsService(), new StreamzLogging("NotificationStreamz"), new NotificationInteractionListener(),
         (CommandResolver) new SwitchingProvider2(this, 947).get()));
+  }
+
+  /**
+   * Case 947: a watch command opens its video on the main screen (WatchEndpointCommand, with no
+   * activity), a URL command its page.
+   */
+  public CommandResolver createCommandResolver() {
+    Context context = appHolder.context;
+    WatchEndpointCommand watch = new WatchEndpointCommand(null, controllerLookupProvider,
+        playerResponseRepositoryProvider, (java.util.concurrent.Executor) executorProvider.get(),
+        new MainScreenNavigator(context), createAccountProvider(), new YoutubeAccountFilter(
+            (ActivityStateHolder) accountStoreProvider.get(), (ListeningExecutorService) backgroundExecutorProvider.get()));
+    return new AppCommandResolver(watch, new UrlEndpointCommand(context));
   }
 
   @Override

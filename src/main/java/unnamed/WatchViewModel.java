@@ -75,6 +75,8 @@ public final class WatchViewModel implements OfflineEventListener, PlaylistActio
         this.subscriptionManager = subscriptionController;
         this.formatPreference = offlineSettingsStore;
         this.settings = autoNavStore;
+        // The page's autoplay hears the player's stages on the presenter's bus.
+        videoPresenter.eventBus.register(new AutoplayNext(this));
         this.player = videoComponent::getEvents;
         // The page's rows (the video's header and its related videos), kept in step with offline
         // state for the page's account; no candidate video store refreshes them here.
@@ -99,6 +101,19 @@ public final class WatchViewModel implements OfflineEventListener, PlaylistActio
     /** The timestamp to show in the channel preview; none is known on this page. */
     public final Optional getTimestamp() {
         return Optional.absent();
+    }
+
+    /** The first related video that is not the page's video; null without one. */
+    public final MediaItem nextVideo() {
+        if (watchNext == null || watchNext.items == null) {
+            return null;
+        }
+        for (Object item : watchNext.items) {
+            if (item instanceof MediaItem && !matchesCurrent((MediaItem) item)) {
+                return (MediaItem) item;
+            }
+        }
+        return null;
     }
 
     /** Keeps the loaded watch-next data and shows its related items. */
@@ -127,12 +142,35 @@ public final class WatchViewModel implements OfflineEventListener, PlaylistActio
         }
     }
 
-    /** Shows placeholders until the related items come in. */
+    /**
+     * Shows placeholders until the related items come in, and fetches the page's watch-next data
+     * for them (the player's stage brought none); a failed fetch leaves the placeholders.
+     */
     public final void loadRelated() {
         WatchFragmentCallbacks view = (WatchFragmentCallbacks) callbacks.get();
         if (view != null) {
             view.showPlaceholders();
         }
+        MediaItem requested = video;
+        if (requested == null) {
+            return;
+        }
+        com.google.common.util.concurrent.Futures.addCallback(
+                watchNextRepository.fetchWatchNext(requested.mediaKey, requested.isComplete(), null),
+                new com.google.common.util.concurrent.FutureCallback() {
+                    @Override
+                    public void onSuccess(Object result) {
+                        if (result instanceof WatchNextResult && matchesCurrent(requested)) {
+                            showWatchNext((WatchNextResult) result);
+                        }
+                    }
+
+                    @Override
+                    public void onFailure(Throwable error) {
+                        Log.w("WatchViewModel", "Related videos of " + requested.mediaKey + " not loaded", error);
+                    }
+                },
+                new android.os.Handler(android.os.Looper.getMainLooper())::post);
     }
 
     /**

@@ -22,6 +22,7 @@ import com.google.android.apps.youtube.lite.frontend.activities.storage.StorageM
 import com.google.android.apps.youtube.lite.frontend.ui.SignInButtonView;
 import com.google.android.apps.youtube.lite.receiver.StorageBroadcastMonitor;
 import com.google.firebase.FirebaseApp;
+import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -35,8 +36,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowStatFs;
 
 /**
- * The downloads tab and the storage screen on the real application. No account is on the device,
- * so the user is signed out: the saved videos list is behind sign-in.
+ * The downloads tab and the storage screen on the real application. With no account on the
+ * device the user is signed out and the saved videos list is behind sign-in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LiteTikTokRoot_Application.class)
@@ -62,6 +63,109 @@ public class DownloadsJobTest {
     assertTrue(page.isVisible());
     SignInButtonView signIn = page.getView().findViewById(2131428406);
     assertEquals(activity.getString(R.string.sign_in_prompt), signIn.getContentDescription());
+  }
+
+  @Test
+  @Config(shadows = ShadowGoogleAuthUtil.class)
+  public void downloadsTabShowsASignedInUserTheSavedVideos() throws Exception {
+    SignInStandIn.signIn("ann@example.com");
+    saveVideo("vid00000003", new byte[5000]);
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    BrowseFragment browse = (BrowseFragment) activity.getSupportFragmentManager()
+        .findFragmentByTag("browse_fragment_tag");
+    // The device's only account is the one signed in (id 1; 0 is the signed-out account).
+    assertEquals(AccountId.of(1), browse.navigator);
+    EventRegistry.post(NavigationEventHolder.wrap(
+        NavigationEventPayload.create("saved_fragment_tag", browse.navigator)), activity);
+    shadowOf(Looper.getMainLooper()).idle();
+
+    SavedVideosFragment page = (SavedVideosFragment) browse.secondFragment;
+    assertTrue(page.isVisible());
+    // The saved video is a row of the list.
+    List<String> listed = new ArrayList<>();
+    for (int i = 0; i < 100 && listed.isEmpty(); i++) {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idle();
+      for (int row = 0; row < page.viewModel.items.size(); row++) {
+        if (page.viewModel.items.get(row) instanceof VideoModel) {
+          listed.add(((VideoModel) page.viewModel.items.get(row)).video.mediaKey);
+        }
+      }
+    }
+    assertEquals(List.of("vid00000003"), listed);
+  }
+
+  /**
+   * Signed in, the watch page's download button saves its video: the chosen stream is copied from
+   * its URL into the account's offline folder with its rows in the account database, and the
+   * button shows the video saved.
+   */
+  @Test
+  @Config(shadows = ShadowGoogleAuthUtil.class)
+  public void theWatchPagesDownloadButtonSavesTheVideo() throws Exception {
+    SignInStandIn.signIn("ann@example.com");
+    HttpServer media = WatchJobTest.mediaServer(3);
+    try {
+      String base = "http://127.0.0.1:" + media.getAddress().getPort();
+      cache((PlayerResponseRepository) component.playerResponseRepositoryProvider.get(),
+          WatchJobTest.playableResponse("vid00000004", base, 3));
+      MediaItem video = titledVideo("vid00000004", "A video to save");
+      video.live = true;
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class, watchIntent(video)).setup().get();
+      shadowOf(Looper.getMainLooper()).idle();
+      WatchFragment2 player = (WatchFragment2) activity.getSupportFragmentManager()
+          .findFragmentByTag("player_fragment_tag");
+      assertTrue(player.controlsView.downloadButton.isEnabled());
+      player.controlsView.downloadButton.performClick();
+      WatchJobTest.idleUntil(() -> player.controlsView.showDownloaded);
+
+      // The SD quality takes the tallest stream up to 360p: the 240p one (itag 133).
+      File stored = new File(offlineStore().getDatabase().findVideo("vid00000004").transferConfig.localUri.getPath());
+      assertTrue(stored.getPath().contains("/offline/ann@example.com/streams/"));
+      assertTrue(java.util.Arrays.equals(apiserver.MediaFiles.mp4("vid00000004", 133, 3),
+          java.nio.file.Files.readAllBytes(stored.toPath())));
+      assertEquals(stored.length(), android.database.DatabaseUtils.longForQuery(accountDatabase(),
+          "SELECT bytes_transferred FROM streams WHERE video_id = ? AND itag = 133", new String[] {"vid00000004"}));
+      assertEquals(TransferState.COMPLETE.value, android.database.DatabaseUtils.longForQuery(accountDatabase(),
+          "SELECT media_status FROM videosV2 WHERE id = ?", new String[] {"vid00000004"}));
+    } finally {
+      media.stop(0);
+    }
+  }
+
+  /**
+   * A saved video opened with no connection plays its saved copy: the stored response, with the
+   * stored stream read from its file.
+   */
+  @Test
+  @Config(shadows = ShadowGoogleAuthUtil.class)
+  public void aSavedVideoPlaysItsSavedCopyWithNoConnection() throws Exception {
+    Decoders.install();
+    SignInStandIn.signIn("ann@example.com");
+    HttpServer media = WatchJobTest.mediaServer(3);
+    String base = "http://127.0.0.1:" + media.getAddress().getPort();
+    cache((PlayerResponseRepository) component.playerResponseRepositoryProvider.get(),
+        storable(WatchJobTest.playableResponse("vid00000005", base, 3)));
+    OfflineStore store = offlineStore();
+    store.downloadVideoFuture(titledVideo("vid00000005", "A saved video"), FormatType.SD, null, true, true).get();
+    for (int i = 0; i < 250 && !store.getDatabase().findVideo("vid00000005").isCompleted(); i++) {
+      Thread.sleep(20);
+    }
+    media.stop(0);
+    android.net.ConnectivityManager connectivity = (android.net.ConnectivityManager)
+        app.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+    shadowOf(connectivity).setActiveNetworkInfo(null);
+
+    MediaItem saved = (MediaItem) ((List<?>) store.refreshFuture().get()).get(0);
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class, watchIntent(saved)).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    VideoPresenter presenter = ((WatchFragment2) activity.getSupportFragmentManager()
+        .findFragmentByTag("player_fragment_tag")).playbackController;
+    LocalDirector director = (LocalDirector) presenter.playbackSession.director;
+    WatchJobTest.idleUntil(() -> director.isInState(PlayerStatus.VIDEO_PLAYING));
+    assertEquals(2, director.getResponse().metadata.getInt("PLAYER_RESPONSE_SOURCE_KEY"));
+    assertTrue(director.getResponse().manifest.streams.get(0).proto.url.startsWith("file:"));
   }
 
   @Test
@@ -103,5 +207,133 @@ public class DownloadsJobTest {
         ((TextView) checked.getChildAt(1)).getText().toString());
     // Offline is off for a signed-out user, so there is nothing to delete.
     assertFalse(screen.findViewById(2131427686).isEnabled());
+  }
+
+  private final Application app = RuntimeEnvironment.getApplication();
+  private final ApplicationComponent component = (ApplicationComponent) ComponentLocator.get(app);
+
+  private OfflineStore offlineStore() {
+    return (OfflineStore) component.offlineStoreProvider.get();
+  }
+
+  private android.database.sqlite.SQLiteDatabase accountDatabase() {
+    return offlineStore().getVideoStore().getTransferStore().getDatabase();
+  }
+
+  private Intent watchIntent(MediaItem video) {
+    return new Intent(app, MainActivity.class)
+        .setAction("com.google.android.apps.youtube.lite.action.WATCH_INTENT")
+        .putExtra("com.google.android.apps.youtube.lite.application.EXTRA_LITE_VIDEO", video);
+  }
+
+  /** Saves a video, whose bytes are the media given, through the account's offline store. */
+  private OfflineVideoStatus saveVideo(String videoId, byte[] media) throws Exception {
+    File source = File.createTempFile("media", ".mp4");
+    java.nio.file.Files.write(source.toPath(), media);
+    cachePlayerResponse(component, videoId, source.toURI().toString(), media.length);
+    assertEquals(0, offlineStore().downloadVideoFuture(titledVideo(videoId, "A saved video"),
+        FormatType.SD, new byte[] {1}, true, true).get());
+    OfflineVideoStatus status = null;
+    for (int i = 0; i < 250 && (status == null || !status.isCompleted()); i++) {
+      Thread.sleep(20);
+      status = offlineStore().getDatabase().findVideo(videoId);
+    }
+    assertTrue(status.isCompleted());
+    return status;
+  }
+
+  /** Signed in, the storage screen's delete removes the saved videos: their files and their rows. */
+  @Test
+  @Config(shadows = ShadowGoogleAuthUtil.class)
+  public void theStorageScreenDeletesTheSavedVideos() throws Exception {
+    SignInStandIn.signIn("ann@example.com");
+    File stored = new File(saveVideo("vid00000002", new byte[5000]).transferConfig.localUri.getPath());
+    StorageManagementActivity activity =
+        Robolectric.buildActivity(StorageManagementActivity.class).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    View deleteRow = activity.findViewById(2131427686);
+    assertTrue(deleteRow.isEnabled());
+    deleteRow.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    View confirm = activity.findViewById(2131427688);
+    for (int i = 0; i < 100 && !confirm.isEnabled(); i++) {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    confirm.performClick();
+    for (int i = 0; i < 250 && (stored.exists()
+        || android.database.DatabaseUtils.queryNumEntries(accountDatabase(), "videosV2") > 0); i++) {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    assertFalse(stored.exists());
+    assertEquals(0, android.database.DatabaseUtils.queryNumEntries(accountDatabase(), "videosV2"));
+    assertEquals(0, android.database.DatabaseUtils.queryNumEntries(accountDatabase(), "streams"));
+  }
+
+  /** A video as a list shows it, with its id and title. */
+  static MediaItem titledVideo(String videoId, String title) {
+    TreeBuilder tree = (TreeBuilder) Tree.DEFAULT_INSTANCE.newBuilderForType();
+    tree.makeMutable();
+    ((Tree) tree.instance()).title = OfflineVideoMapper.stringToTextProto(title);
+    return new MediaItemBuilder(videoId, (Tree) tree.build(), DownloadStatus.PENDING).build();
+  }
+
+  /** Puts a playable player response with one 360p format at the URL where the watch page keeps it. */
+  static void cachePlayerResponse(ApplicationComponent component, String videoId, String url,
+      long length) {
+    cachePlayerResponse((PlayerResponseRepository) component.playerResponseRepositoryProvider.get(),
+        videoId, url, length);
+  }
+
+  /** The response with the presence bits of the fields it sets, as a server's response has them. */
+  static PlayerResponse storable(PlayerResponse response) {
+    MetaEnum proto = response.proto;
+    proto.flags |= 0x1 | 0x2 | 0x4 | 0x8;
+    proto.errorInfo.flags |= 0x1;
+    proto.playerConfig.bitField0 |= 0x80;
+    proto.errorDetails.flags |= 0x1 | 0x8;
+    proto.streamingData.flags |= 0x1;
+    for (Object format : proto.streamingData.adaptiveFormats) {
+      ((Tag3) format).flags |= 0x1 | 0x2 | 0x20 | 0x40 | 0x80 | 0x100 | 0x1000;
+    }
+    return response;
+  }
+
+  /** Puts the response where the watch page keeps the responses it fetched. */
+  static void cache(PlayerResponseRepository responses, PlayerResponse response) {
+    android.util.LruCache<String, PlayerResponse> cache =
+        org.robolectric.util.ReflectionHelpers.getField(responses, "responseCache");
+    cache.put(response.getVideoId(), response);
+  }
+
+  static void cachePlayerResponse(PlayerResponseRepository responses, String videoId, String url,
+      long length) {
+    Tag3Builder formatBuilder = (Tag3Builder) Tag3.DEFAULT_INSTANCE.newBuilderForType();
+    formatBuilder.makeMutable();
+    Tag3 format = (Tag3) formatBuilder.instance();
+    format.itag = 18;
+    format.url = url;
+    format.height = 360;
+    format.contentLength = length;
+    format.flags = 0x1 | 0x2 | 0x100 | 0x2000;
+    StreamingDataProtoBuilder streamingBuilder =
+        (StreamingDataProtoBuilder) StreamingDataProto.DEFAULT_INSTANCE.newBuilderForType();
+    streamingBuilder.makeMutable();
+    StreamingDataProto streaming = (StreamingDataProto) streamingBuilder.instance();
+    streaming.formats = LiteMessages.mutableCopy(streaming.formats);
+    streaming.formats.add(formatBuilder.build());
+    ErrorInfoBuilder playableBuilder = (ErrorInfoBuilder) ResponseContext.DEFAULT_INSTANCE.newBuilderForType();
+    playableBuilder.makeMutable();
+    ((ResponseContext) playableBuilder.instance()).type = PlayabilityStatuses.OK;
+    ((ResponseContext) playableBuilder.instance()).flags = 1;
+    PlayerResponseBuilder response = (PlayerResponseBuilder) MetaEnum.DEFAULT_INSTANCE.newBuilderForType();
+    response.makeMutable();
+    response.instance().streamingData = (StreamingDataProto) streamingBuilder.build();
+    response.instance().errorInfo = (ResponseContext) playableBuilder.build();
+    response.instance().flags = 0x1 | 0x4;
+    android.util.LruCache<String, PlayerResponse> cache =
+        org.robolectric.util.ReflectionHelpers.getField(responses, "responseCache");
+    cache.put(videoId, new PlayerResponse(response.build(), 0, null));
   }
 }

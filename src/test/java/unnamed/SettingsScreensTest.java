@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.content.Intent;
 import android.os.Looper;
 import androidx.recyclerview.widget.RecyclerView;
@@ -65,6 +67,23 @@ public class SettingsScreensTest {
   }
 
   @Test
+  public void theAccountRowOpensThePreferencesScreenOnlyWhileTheDeviceHasAnAccount() {
+    SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+    idle();
+    AccountSettingsFragment list =
+        (AccountSettingsFragment) activity.getSupportFragmentManager().findFragmentByTag("settingsPageFragmentTag");
+    assertFalse(list.viewHolder.tiktokOption.isClickable());
+    shadowOf(AccountManager.get(activity)).addAccount(new Account("user@example.com", "com.google"));
+    activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+    idle();
+    list = (AccountSettingsFragment) activity.getSupportFragmentManager().findFragmentByTag("settingsPageFragmentTag");
+    list.viewHolder.tiktokOption.performClick();
+    Intent preferences = shadowOf(activity).getNextStartedActivity();
+    assertEquals(LitePreferencesActivity.class.getName(), preferences.getComponent().getClassName());
+    assertEquals(list.userSession, preferences.getParcelableExtra(AccountIntents.EXTRA_ACCOUNT_ID));
+  }
+
+  @Test
   public void choosingALanguageStoresItAndReopensSettings() {
     LanguagePickerSettingsActivity activity = Robolectric.buildActivity(LanguagePickerSettingsActivity.class).setup().get();
     idle();
@@ -101,6 +120,31 @@ public class SettingsScreensTest {
     autoplay.performClick();
     idle();
     assertEquals(!before, store.isAutoNavEnabled());
+  }
+
+  @Test
+  @Config(shadows = ShadowGoogleAuthUtil.class)
+  public void settingsListShowsTheSignedInAccount() throws Exception {
+    SignInStandIn.signIn("ann@example.com");
+    SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+    idle();
+    AccountSettingsFragment list =
+        (AccountSettingsFragment) activity.getSupportFragmentManager().findFragmentByTag("settingsPageFragmentTag");
+    assertTrue(list.viewHolder.accountLayout.isShown());
+    assertEquals("ann@example.com", list.viewHolder.nameView.getText().toString());
+  }
+
+  @Test
+  @Config(shadows = {ShadowGoogleAuthUtil.class, ShadowClearUserData.class})
+  public void signingOutOnThePreferencesScreenSignsTheAccountOut() throws Exception {
+    SignInStandIn.signIn("ann@example.com");
+    LitePreferencesActivity activity = Robolectric.buildActivity(LitePreferencesActivity.class).setup().get();
+    idle();
+    activity.findViewById(R.id.second_option).performClick();
+    idle();
+    ShadowDialog.getLatestDialog().findViewById(2131427719).performClick();
+    AccountPicker identity = (AccountPicker) ((ApplicationComponent) ComponentLocator.get(activity)).accountPickerProvider.get();
+    assertFalse(identity.isSignedIn());
   }
 
   @Test

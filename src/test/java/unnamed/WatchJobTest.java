@@ -7,6 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetSocketAddress;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import com.google.android.apps.youtube.lite.application.LiteTikTokRoot_Application;
@@ -84,6 +92,144 @@ public class WatchJobTest {
   }
 
   @Test
+  public void watchPagePlaysTheVideoOfItsResponse() throws Exception {
+    Decoders.install();
+    HttpServer media = mediaServer(10);
+    try {
+      Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+      intent.setAction("com.google.android.apps.youtube.lite.action.WATCH_INTENT");
+      MediaItem video = new MediaItemBuilder(VIDEO_ID, Tree.DEFAULT_INSTANCE, DownloadStatus.DELETED).build();
+      intent.putExtra("com.google.android.apps.youtube.lite.application.EXTRA_LITE_VIDEO", video);
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+      shadowOf(Looper.getMainLooper()).idle();
+      VideoPresenter presenter = ((WatchFragment2) activity.getSupportFragmentManager().findFragmentByTag("player_fragment_tag")).playbackController;
+      LocalDirector director = (LocalDirector) presenter.playbackSession.director;
+      // The player response arrives (as the repository hands it on) and is loaded into the director.
+      String base = "http://127.0.0.1:" + media.getAddress().getPort();
+      presenter.playerSessionController.requestLoad(playableResponse(VIDEO_ID, base, 10), presenter.getCurrentSource(), new NoOpPlaybackListener(), null);
+      idleUntil(() -> director.isInState(PlayerStatus.VIDEO_PLAYING));
+      assertTrue(presenter.isPlaying2());
+      // It starts on the lowest stream; a quality of 240 switches it to that stream (itag 133).
+      assertEquals(160, director.qualityController.selectedStream().getItag());
+      director.setQualityCap(240);
+      idleUntil(() -> director.qualityController.selectedStream().getItag() == 133);
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+      idleUntil(() -> director.getCurrentPosition() >= 2000);
+
+      presenter.pause();
+      idleUntil(() -> director.isInState(PlayerStatus.READY));
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+      long paused = director.getCurrentPosition();
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+      assertEquals(paused, director.getCurrentPosition());
+      presenter.seekTo(6000);
+      presenter.play();
+      idleUntil(() -> director.isInState(PlayerStatus.VIDEO_PLAYING));
+      assertTrue(director.getCurrentPosition() >= 6000);
+
+      // A media button (play/pause) that reaches the app pauses the playing video.
+      Intent button = new Intent(Intent.ACTION_MEDIA_BUTTON)
+          .putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE));
+      new MediaButtonReceiver().onReceive(activity, button);
+      idleUntil(() -> director.isInState(PlayerStatus.READY));
+    } finally {
+      media.stop(0);
+    }
+  }
+
+  @Test
+  public void atItsEndTheNextRelatedVideoStartsWithAutoplayOn() throws Exception {
+    Decoders.install();
+    HttpServer media = mediaServer(2);
+    try {
+      Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+      intent.setAction("com.google.android.apps.youtube.lite.action.WATCH_INTENT");
+      MediaItem video = new MediaItemBuilder(VIDEO_ID, Tree.DEFAULT_INSTANCE, DownloadStatus.DELETED).build();
+      intent.putExtra("com.google.android.apps.youtube.lite.application.EXTRA_LITE_VIDEO", video);
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+      shadowOf(Looper.getMainLooper()).idle();
+      WatchFragment page = (WatchFragment) activity.getSupportFragmentManager().findFragmentByTag("watch_fragment_tag");
+      VideoPresenter presenter = ((WatchFragment2) activity.getSupportFragmentManager().findFragmentByTag("player_fragment_tag")).playbackController;
+      // Autoplay is on, and the page's related list (from its watch-next data) starts with another video.
+      page.viewModel.settings.setAutoNavEnabled(true);
+      MediaItem next = new MediaItemBuilder("nextVideo01", Tree.DEFAULT_INSTANCE, DownloadStatus.DELETED).build();
+      page.viewModel.showWatchNext(new WatchNextResult(null, null, null, java.util.List.of(video, next)));
+      String base = "http://127.0.0.1:" + media.getAddress().getPort();
+      presenter.playerSessionController.requestLoad(playableResponse(VIDEO_ID, base, 2), presenter.getCurrentSource(), new NoOpPlaybackListener(), null);
+
+      // The two-second video plays to its end, and the watch page goes on to the next video.
+      idleUntil(() -> "nextVideo01".equals(presenter.getCurrentVideoId()));
+      assertEquals("nextVideo01", page.viewModel.video.mediaKey);
+    } finally {
+      media.stop(0);
+    }
+  }
+
+  /**
+   * Lets the clock run in steps of 10 ms until the condition holds (the player works on its own
+   * threads, each step of its work waiting for the clock).
+   */
+  static void idleUntil(BooleanSupplier condition) throws InterruptedException {
+    for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+      Thread.sleep(10);
+    }
+    assertTrue(condition.getAsBoolean());
+  }
+
+  /** Serves apiserver.MediaFiles' MP4s of videos of the given length, at /media/ID?itag=N. */
+  static HttpServer mediaServer(long lengthSeconds) throws java.io.IOException {
+    HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    server.createContext("/media/", exchange -> {
+      String id = exchange.getRequestURI().getPath().substring("/media/".length());
+      int itag = Integer.parseInt(exchange.getRequestURI().getQuery().replace("itag=", ""));
+      byte[] body = apiserver.MediaFiles.mp4(id, itag, lengthSeconds);
+      exchange.getResponseHeaders().add("Content-Type", "video/mp4");
+      exchange.sendResponseHeaders(200, body.length);
+      exchange.getResponseBody().write(body);
+      exchange.close();
+    });
+    server.start();
+    return server;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <M extends GeneratedMessageLite> M message(M defaultInstance, Consumer<M> fields) {
+    LiteBuilder builder = (LiteBuilder) defaultInstance.newBuilderForType();
+    builder.makeMutable();
+    fields.accept((M) builder.instance());
+    return (M) builder.build();
+  }
+
+  /** A playable response for the video, listing the media server's formats. */
+  static PlayerResponse playableResponse(String videoId, String baseUrl, long lengthSeconds) {
+    Internal.ProtobufList formats = StreamingDataProto.DEFAULT_INSTANCE.adaptiveFormats.mutableCopyWithCapacity(2);
+    for (int[] size : apiserver.MediaFiles.VIDEO_FORMATS) {
+      formats.add(message(Tag3.DEFAULT_INSTANCE, tag -> {
+        tag.itag = size[0];
+        tag.url = baseUrl + "/media/" + videoId + "?itag=" + size[0];
+        tag.mimeType = apiserver.MediaFiles.MIME_TYPE;
+        tag.width = size[1];
+        tag.height = size[2];
+        tag.duration = lengthSeconds * 1000;
+        tag.qualityLabel = size[2] + "p";
+      }));
+    }
+    return new PlayerResponse(message(MetaEnum.DEFAULT_INSTANCE, response -> {
+      response.errorInfo = message(ResponseContext.DEFAULT_INSTANCE, status -> status.type = PlayabilityStatuses.OK);
+      response.playerConfig = message(PlaybackParamsContainer.DEFAULT_INSTANCE, config -> config.requestConfig = RequestConfig.DEFAULT_INSTANCE);
+      response.errorDetails = message(ErrorDetails.DEFAULT_INSTANCE, details -> {
+        details.videoId = videoId;
+        details.lengthSeconds = lengthSeconds;
+      });
+      response.streamingData = message(StreamingDataProto.DEFAULT_INSTANCE, data -> {
+        data.expiresInSeconds = 3600;
+        data.adaptiveFormats = formats;
+      });
+    }), System.currentTimeMillis(), null);
+  }
+
+  @Test
   public void watchPageGetsThePlayerResponseAndTheRelatedVideosFromTheServer() throws Exception {
     apiserver.ApiServer server = ApiStandIn.start();
     try {
@@ -138,6 +284,29 @@ public class WatchJobTest {
     // The session is closed: the presenter is inactive and its director released.
     assertFalse(presenter.isActive());
     assertEquals(null, presenter.playbackSession.director);
+  }
+
+  @Test
+  public void fullscreenButtonTogglesTheFullscreenPlayerAndRetrySendsThePlayerRequestAgain() throws InterruptedException {
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+    intent.setAction("com.google.android.apps.youtube.lite.action.WATCH_INTENT");
+    MediaItem video = new MediaItemBuilder(VIDEO_ID, Tree.DEFAULT_INSTANCE, DownloadStatus.DELETED).build();
+    intent.putExtra("com.google.android.apps.youtube.lite.application.EXTRA_LITE_VIDEO", video);
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    WatchFragment2 player = (WatchFragment2) activity.getSupportFragmentManager().findFragmentByTag("player_fragment_tag");
+
+    player.controlsView.overlay.fullscreenButton.performClick();
+    assertTrue(player.immersiveMode);
+    player.controlsView.overlay.fullscreenButton.performClick();
+    assertFalse(player.immersiveMode);
+
+    // Without a server the player request fails; retry sends it again in a new session.
+    String failure = "Failed to retrieve player response for " + VIDEO_ID;
+    idleUntil(() -> ShadowLog.getLogs().stream().filter(log -> failure.equals(log.msg)).count() == 1);
+    player.controlsView.overlay.retryButton.performClick();
+    idleUntil(() -> ShadowLog.getLogs().stream().filter(log -> failure.equals(log.msg)).count() == 2);
+    assertTrue(player.playbackController.isActive());
   }
 
   @Test
