@@ -246,12 +246,9 @@ public class WatchJobTest {
       assertEquals("Simple bread at home", director.getResponse().proto.errorDetails.title);
       assertTrue(PlayabilityStatuses.isPlayable(director.getResponse().playabilityStatus()));
 
-      // The page's watch-next data (as the player's watch-loaded stage hands it on) shows the
-      // video's channel and, after the header row, its related videos: its channel's first.
-      com.google.common.util.concurrent.ListenableFuture next =
-          watch.viewModel.watchNextRepository.fetchWatchNext("kBreadBasic", false, null);
-      ApiStandIn.waitFor(next::isDone);
-      watch.viewModel.showWatchNext((WatchNextResult) next.get());
+      // The page's watch-next data shows the video's channel and, after the header row, its
+      // related videos: its channel's first.
+      ApiStandIn.waitFor(() -> watch.viewModel.channel != null);
       assertEquals("UCkitchenCorner000000001", watch.viewModel.channel.getId());
       assertEquals(server.catalogue.videos.size(), watch.viewModel.items.size());
       assertEquals("kSoupLentil", ((VideoModel) watch.viewModel.items.get(1)).video.mediaKey);
