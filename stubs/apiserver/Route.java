@@ -7,7 +7,8 @@ import java.io.OutputStream;
 
 /**
  * Part of the API server's stand-in: the handler of one route. answer() gives the bytes of the
- * answer to a request (its path, query and body) with status 200; an exception answers 500.
+ * answer to a request (its path, query and body) with status 200; an exception answers 500 with
+ * its text.
  */
 abstract class Route implements HttpHandler {
   final ApiServer server;
@@ -35,7 +36,9 @@ abstract class Route implements HttpHandler {
       }
     } catch (Exception e) {
       e.printStackTrace();
-      exchange.sendResponseHeaders(500, -1);
+      byte[] message = String.valueOf(e).getBytes(java.nio.charset.StandardCharsets.UTF_8);
+      exchange.sendResponseHeaders(500, message.length);
+      exchange.getResponseBody().write(message);
     } finally {
       exchange.close();
     }

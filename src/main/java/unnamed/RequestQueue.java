@@ -2,6 +2,7 @@ package unnamed;
 
 import com.android.volley.Response;
 import com.android.volley.ResponseDelivery;
+import com.android.volley.RetryPolicy;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.BasicNetwork;
 import com.android.volley.toolbox.HurlStack;
@@ -21,6 +22,16 @@ import java.util.concurrent.ConcurrentHashMap;
 public class RequestQueue {
     private final Map<com.android.volley.Request, SettableFuture> responses = new ConcurrentHashMap<>();
     private com.android.volley.RequestQueue network;
+    /** The retry policy its requests take; null leaves each request's own. */
+    private final RetryPolicy retryPolicy;
+
+    public RequestQueue() {
+        this(null);
+    }
+
+    public RequestQueue(RetryPolicy retryPolicy) {
+        this.retryPolicy = retryPolicy;
+    }
 
     public ListenableFuture submit(QueuedRequest request) {
         return request.result();
@@ -32,6 +43,9 @@ public class RequestQueue {
 
     public ListenableFuture send(com.android.volley.Request request) {
         SettableFuture future = SettableFuture.create();
+        if (retryPolicy != null) {
+            request.setRetryPolicy(retryPolicy);
+        }
         responses.put(request, future);
         future.addListener(() -> {
             if (future.isCancelled()) {

@@ -1,9 +1,12 @@
 package unnamed;
 
-/** Stand-in: part of the larger program that only the dependency graph builds; each queue it makes is a plain RequestQueue. */
+/**
+ * Stand-in: part of the larger program that only the dependency graph builds; each queue it makes
+ * is a plain RequestQueue, whose requests take the retry policy given (RequestPolicy's).
+ */
 public final class RequestQueueFactory {
-  public RequestQueue create(Object a1, Object a2, Object a3, Object a4, Object a5) {
-    return new RequestQueue();
+  public RequestQueue create(Object a1, Object retryPolicy, Object a3, Object a4, Object a5) {
+    return new RequestQueue((com.android.volley.RetryPolicy) retryPolicy);
   }
 
   public RequestQueue createQueue(Object a1, Object a2) {

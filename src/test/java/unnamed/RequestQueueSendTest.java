@@ -18,7 +18,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** send() runs a Volley request over HTTP and completes its future with the response and its parsed result. */
+/**
+ * send() runs a Volley request over HTTP and completes its future with the response and its parsed
+ * result; the API requests go to the developer host setting's server, and fail as offline without one.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RequestQueueSendTest {
   private HttpServer server;
@@ -27,6 +30,11 @@ public class RequestQueueSendTest {
   @Before
   public void startServer() throws Exception {
     server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+    server.createContext("/visitor_id", exchange -> {
+      exchange.sendResponseHeaders(500, 5);
+      exchange.getResponseBody().write("error".getBytes("UTF-8"));
+      exchange.close();
+    });
     server.createContext("/", exchange -> {
       byte[] body = "hello".getBytes("UTF-8");
       exchange.sendResponseHeaders(200, body.length);
@@ -54,5 +62,44 @@ public class RequestQueueSendTest {
     } catch (ExecutionException e) {
       assertTrue(e.getCause() instanceof ParseError);
     }
+  }
+
+  @Test
+  public void anApiRequestFailsOfflineWithoutAHostAndAServerErrorReachesItsObserver() throws Exception {
+    ApiClient.context = org.robolectric.RuntimeEnvironment.getApplication();
+    RequestRunner runner = new RequestRunner(RequestContext.create(), new RequestQueue(),
+        VisitorIdResponse.DESCRIPTOR, VisitorIdFieldSetter.INSTANCE, VisitorIdValueExtractor.INSTANCE);
+    java.util.List<Object> heard = new java.util.ArrayList<>();
+    ResultObserver observer = new ResultObserver() {
+      @Override
+      public void onSuccess(Object result) {
+        heard.add(result);
+      }
+
+      @Override
+      public void onError(com.android.volley.VolleyError error) {
+        heard.add(error);
+      }
+
+      @Override
+      public void onComplete() {
+        heard.add("complete");
+      }
+    };
+    runner.enqueue(new VisitorIdRequest(new RequestRegistry()), observer);
+    assertTrue(heard.get(0) instanceof com.android.volley.NoConnectionError);
+    assertEquals("complete", heard.get(1));
+
+    // With the host set, the server's error reaches the observer with its status.
+    ApiClient.context.getSharedPreferences("youtube", 0).edit().putString("ApiaryHostSelection", url).commit();
+    heard.clear();
+    runner.enqueue(new VisitorIdRequest(new RequestRegistry()), observer);
+    for (int i = 0; i < 200 && heard.isEmpty(); i++) {
+      Thread.sleep(25);
+      org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+    assertTrue(heard.get(0) instanceof com.android.volley.ServerError);
+    assertEquals(500, ((com.android.volley.VolleyError) heard.get(0)).networkResponse.statusCode);
+    ApiClient.context = null;
   }
 }
