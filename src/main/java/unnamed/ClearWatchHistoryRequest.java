@@ -2,7 +2,10 @@ package unnamed;
 
 import com.google.protobuf.MessageLite;
 
-/** Asks the server to clear the account's watch history; sent from the manage-history screen. */
+/**
+ * Asks the server to clear the account's watch history; sent from the manage-history screen through
+ * the history group's page runner, whose combiner fills a Status.
+ */
 public final class ClearWatchHistoryRequest extends BaseRequest {
     public ClearWatchHistoryRequest(final RequestRegistry serviceRegistry, final AccountInfo2 accountInfo) {
         super("history/clear_watch_history", serviceRegistry, accountInfo);
@@ -15,7 +18,7 @@ public final class ClearWatchHistoryRequest extends BaseRequest {
 
     @Override
     public final MessageLite.Builder newBuilder() {
-        return (ClearWatchHistoryParamsBuilder) ClearWatchHistoryParams.DEFAULT_INSTANCE.newBuilderForType();
+        return (StatusBuilder) Status.defaultInstance.newBuilderForType();
     }
 
     /** No check is needed, since newBuilder adds no fields itself. */

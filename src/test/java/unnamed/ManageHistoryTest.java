@@ -13,11 +13,8 @@ import androidx.appcompat.widget.SwitchCompat;
 import com.google.android.apps.youtube.lite.application.LiteTikTokRoot_Application;
 import com.google.android.apps.youtube.lite.features.managehistory.frontend.ManageHistoryActivity;
 import com.google.android.apps.youtube.lite.frontend.activities.browser.BrowserActivity;
-import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
-import com.google.common.util.concurrent.SettableFuture;
 import com.google.firebase.FirebaseApp;
-import com.google.protobuf.MessageLite;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,15 +47,16 @@ public class ManageHistoryTest {
     prefs = (SharedPreferences) component.preferencesProvider.get();
   }
 
-  /** Taps a row of the screen and confirms the dialog it opens. */
-  private void confirm(int row) {
+  /** Taps a row of the screen and confirms the dialog it opens; waits while its request runs. */
+  private void confirm(int row) throws InterruptedException {
     screen.findViewById(row).performClick();
     ShadowDialog.getLatestDialog().findViewById(2131427719).performClick();
     shadowOf(Looper.getMainLooper()).idle();
+    ApiStandIn.waitFor(() -> screen.findViewById(2131428046).getVisibility() == View.GONE);
   }
 
   @Test
-  public void withoutAServerPausingFailsAndWatchHistoryStaysOn() {
+  public void withoutAServerPausingFailsAndWatchHistoryStaysOn() throws InterruptedException {
     open();
     confirm(2131428213);
     assertTrue(((SwitchCompat) screen.findViewById(2131428214)).isChecked());
@@ -81,28 +79,9 @@ public class ManageHistoryTest {
 
   @Test
   public void confirmingPausesOrResumesEachHistoryAndTheChoiceIsKept() throws Exception {
+    // The history requests go through the app's transport to the server's stand-in.
+    apiserver.ApiServer server = ApiStandIn.start();
     open();
-    // The history requests go through the graph's transport; here a server answers each empty.
-    component.transportProvider = () -> new InnertubeTransport() {
-      @Override
-      public QueuedRequest create(BaseRequest request, MessageLite responseType,
-          ResultObserver observer, ResultCombiner combiner, ResultExtractor extractor) {
-        SettableFuture result = SettableFuture.create();
-        return new QueuedRequest() {
-          @Override
-          public void execute() {
-            observer.onSuccess(responseType);
-            observer.onComplete();
-            result.set(responseType);
-          }
-
-          @Override
-          public ListenableFuture result() {
-            return result;
-          }
-        };
-      }
-    };
     SwitchCompat watch = screen.findViewById(2131428214);
     SwitchCompat search = screen.findViewById(2131428217);
     assertTrue(watch.isChecked() && search.isChecked());
@@ -131,11 +110,14 @@ public class ManageHistoryTest {
     SharedPreferences watched = activity.getSharedPreferences("watch_history", 0);
     watched.edit().putLong("video1", 1L).commit();
     confirm(2131427598);
+    ApiStandIn.waitFor(() -> activity.getString(2132017323).equals(ShadowToast.getTextOfLatestToast()));
     assertEquals(activity.getString(2132017323), ShadowToast.getTextOfLatestToast());
     assertTrue(watched.getAll().isEmpty());
     // So does clearing search history, which goes to the server's other endpoint.
     confirm(2131427600);
+    ApiStandIn.waitFor(() -> activity.getString(2132017324).equals(ShadowToast.getTextOfLatestToast()));
     assertEquals(activity.getString(2132017324), ShadowToast.getTextOfLatestToast());
+    server.stop();
   }
 
   @Test
