@@ -2981,11 +2981,11 @@ public final class ApplicationComponent
   }
 
   public ThumbnailLoader createThumbnailLoader() {
-    return new ThumbnailLoader(null);
+    return new ThumbnailLoader((ImageClient) imageClientProvider.get());
   }
 
   public ThumbnailLoader createThumbnailLoader2() {
-    return new ThumbnailLoader(null);
+    return new ThumbnailLoader((ImageClient) imageClientProvider.get());
   }
 
   public Object createTpcWrapper() {

@@ -6618,7 +6618,7 @@ final class SwitchingProvider2 implements Provider {
       case 1048: return component.newTimelineBuilder();
 
       case 1049: 
-        return new ArtworkController(component.appHolder.context, component.artworkLoaderProvider, component.imageClientProvider, (PlayerSettings) component.playerConfigProvider.get(), (Executor) component.scheduledExecutorProvider.get(), (Executor) component.executorProvider.get());
+        return new ArtworkController(component.appHolder.context, component.artworkLoaderProvider, component.imageLoaderProvider, (PlayerSettings) component.playerConfigProvider.get(), (Executor) component.scheduledExecutorProvider.get(), (Executor) component.executorProvider.get());
 
       case 1050: {
         EventBus eventBus = (EventBus) component.eventBusProvider.get();
