@@ -3,9 +3,13 @@ package unnamed;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import com.google.common.util.concurrent.Futures;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,8 +19,9 @@ import java.util.WeakHashMap;
 /**
  * The account of one activity. Once the activity has resumed (its fragments resumed, so that a
  * screen may now change them), the account it was started for (the AccountIntents extra of its
- * intent; id -1, no account, when the intent names none) is handed to each listener:
- * onAccountLoading, then onAccountSelected. Listeners added later are told at once.
+ * intent; when the intent names none, the account the app is signed in to, or the signed-out
+ * account) is handed to each listener: onAccountLoading, then onAccountSelected. Listeners added
+ * later are told at once. Then the config's picker may let the user choose another account.
  */
 public final class AccountController {
   /** The controller each listener was added to, so that AccountListeners can take it off. */
@@ -37,6 +42,7 @@ public final class AccountController {
                   if (selected == null
                       && source.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
                     select(activity.getIntent());
+                    offerPicker();
                   }
                 });
   }
@@ -72,9 +78,54 @@ public final class AccountController {
     }
     AccountId accountId =
         intent == null ? null : (AccountId) intent.getParcelableExtra(AccountIntents.EXTRA_ACCOUNT_ID);
-    selected = new AccountSelectedEvent(accountId != null ? accountId : AccountId.of(-1));
+    selected = new AccountSelectedEvent(accountId != null ? accountId : currentAccount());
     for (AccountCallbacks listener : new ArrayList<>(listeners)) {
       listener.onAccountSelected(selected);
+    }
+  }
+
+  /** The account selected last, or before the first selection the one it will select. */
+  public AccountId getAccountId() {
+    AccountSelectedEvent event = selected;
+    return event != null ? event.getAccountId() : currentAccount();
+  }
+
+  private AccountId currentAccount() {
+    return ((DeviceAccountStore) ((ApplicationComponent) ComponentLocator.get(activity)).createAccountStore())
+        .getCurrentAccountId();
+  }
+
+  /**
+   * Asks the config's selectors in order whether the user should pick an account; the first
+   * picker screen offered is opened, and the account it returns (its AccountIntents extra) is
+   * selected. SignInAccountSelector is the interactive picker (AccountPickerSelector); the other
+   * selectors offer no screen.
+   */
+  public void offerPicker() {
+    if (config == null || !(activity instanceof ComponentActivity)) {
+      return;
+    }
+    ApplicationComponent component = (ApplicationComponent) ComponentLocator.get(activity);
+    for (Class<? extends AccountSelectionStrategy> type : config.selectors) {
+      if (type != SignInAccountSelector.class) {
+        continue;
+      }
+      AccountSelectionStrategy selector =
+          (AccountSelectionStrategy) component.accountPickerSelectorProvider.get();
+      Intent picker = (Intent) Futures.getUnchecked(selector.createPickerIntent(new PickerRequest()));
+      if (picker != null) {
+        ActivityResultLauncher<Intent>[] launcher = new ActivityResultLauncher[1];
+        launcher[0] = ((ComponentActivity) activity).getActivityResultRegistry().register(
+            "AccountController.picker", new ActivityResultContracts.StartActivityForResult(),
+            result -> {
+              launcher[0].unregister();
+              if (result.getResultCode() == Activity.RESULT_OK) {
+                select((Intent) Futures.getUnchecked(selector.onPickerResult(result.getData())));
+              }
+            });
+        launcher[0].launch(picker);
+        return;
+      }
     }
   }
 

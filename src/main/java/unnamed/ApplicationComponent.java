@@ -77,6 +77,8 @@ public final class ApplicationComponent
   public final Provider accountEnablerHelperProvider;
   public final Provider accountPickerProvider;
   public final Provider accountPickerSettingsProvider;
+  /** The interactive account picker that the main screen's account selection asks (case 1130). */
+  public final Provider accountPickerSelectorProvider;
   public final Provider accountServiceProvider;
   public final Provider accountResolverProvider;
   public final Provider activeFlagProvider;
@@ -692,8 +694,9 @@ public final class ApplicationComponent
   public Provider identityProvider = DoubleCheck.provider((Provider) IdentityProvider::new);
   public Provider identitySourceProvider;
   public Provider idleTasks;
-  public Provider imagePrefetcherProvider;
-  public Provider imagePreloaderProvider;
+  /** The signed-in subscription manager's avatar prefetcher, over the app's image loader (one for the app). */
+  public Provider imagePrefetcherProvider = DoubleCheck.provider((Provider) this::newImagePrefetcher);
+  public Provider imagePreloaderProvider = DoubleCheck.provider((Provider) ImagePreloader::new);
   public Provider impressionMonitorProvider = DoubleCheck.provider((Provider) ImpressionMonitor::new);
   public Provider inboxBadgeStateProvider;
   public Provider inboxClientProvider;
@@ -701,10 +704,14 @@ public final class ApplicationComponent
   public Provider inboxSettingsProvider;
   public Provider inboxStateProvider;
   public Provider injectedWorkersProvider;
-  public Provider innerTubeClientProvider;
+  /** The subscribe and unsubscribe runners, built like the search service (one for the app). */
+  public Provider innerTubeClientProvider = DoubleCheck.provider((Provider) this::newSubscriptionStubs);
   public Provider interactionLoggerProvider = DoubleCheck.provider((Provider) this::createInteractionLogger);
-  /** The logger the offline store logs its download actions to. */
-  public Provider interactionLoggingServiceProvider = interactionLoggerProvider;
+  /**
+   * The logging service the offline store logs its download actions to, and that each account's
+   * interaction logger sends through (as createInteractionLogger's does).
+   */
+  public Provider interactionLoggingServiceProvider = () -> componentImpl.eventLoggerProvider.get();
   public Provider interceptorProvider;
   public Provider<ListeningExecutorService> io =
       () -> (ListeningExecutorService) componentImpl.backgroundExecutorProvider.get();
@@ -800,7 +807,8 @@ public final class ApplicationComponent
   public Provider networkStatusMonitorProvider;
   public Provider notificationAccountProvider;
   public Provider notificationCenterProvider;
-  public Provider notificationChannelStoreProvider;
+  /** The notification runners, built like the search service (one for the app). */
+  public Provider notificationChannelStoreProvider = DoubleCheck.provider((Provider) this::newNotificationChannelStore);
   public Provider notificationClientProvider;
   public Provider notificationExecutorProvider;
   /** Read only as the main screen peer's unused lazy (no type known); a binding of the larger program. */
@@ -854,7 +862,7 @@ public final class ApplicationComponent
   public Provider ownerProvider;
   public Provider packageStateProvider;
   public Provider pageActivityProvider;
-  public Provider pageIdentityStoreProvider = DoubleCheck.provider((Provider) () -> new SignedOutIdentityStore(componentImpl.appHolder.context));
+  public Provider pageIdentityStoreProvider = DoubleCheck.provider((Provider) () -> new AccountTokenStore(componentImpl.appHolder.context));
   public Provider paramsHolderProvider;
   public Provider pingerProvider;
   public Provider platformMetricServiceProvider;
@@ -1113,6 +1121,7 @@ public final class ApplicationComponent
 
   public ApplicationComponent(Context context) {
     this.appHolder = new ContextHolder(context);
+    ApiClient.context = context;
     this.contextModule = appHolder;
     this.parent = appHolder;
     this.backgroundExecutorProvider = DoubleCheck.provider(new SwitchingProvider2(this, 3));
@@ -1362,7 +1371,9 @@ public final class ApplicationComponent
     this.transferServiceLauncherProvider = DoubleCheck.provider(new SwitchingProvider2(this, 654));
     this.transferServiceBinderProvider = DoubleCheck.provider(new SwitchingProvider2(this, 655));
     this.offlineVideoManagerProvider = DoubleCheck.provider(new SwitchingProvider2(this, 674));
-    this.offlineDownloadControllerProvider = DoubleCheck.provider(new SwitchingProvider2(this, 675));
+    // What the readers of this binding cast it to, VideoContentManager (SwitchingProvider case 16)
+    // first: the offline store (OfflineDownloadController), not the stream download controller.
+    this.offlineDownloadControllerProvider = offlineStoreProvider;
     this.downloadListenerProvider = DoubleCheck.provider(new SwitchingProvider2(this, 680));
     this.prefetchStoreProvider = DoubleCheck.provider(new SwitchingProvider2(this, 682));
     this.healthMetricsSinkProvider = DoubleCheck.provider(new SwitchingProvider2(this, 686));
@@ -1458,6 +1469,7 @@ public final class ApplicationComponent
     this.accountPickerSettingsProvider = DoubleCheck.provider(new SwitchingProvider2(this, 1125));
     this.liteVideoEventBufferProvider = DoubleCheck.provider(new SwitchingProvider2(this, 1127));
     this.singleAccountEnablerHelperProvider = DoubleCheck.provider(new SwitchingProvider2(this, 1131));
+    this.accountPickerSelectorProvider = new SwitchingProvider2(this, 1130);
     this.accountEnablerHelperProvider = singleAccountEnablerHelperProvider;
     this.deepLinkHandlerProvider = DoubleCheck.provider(new SwitchingProvider2(this, 1134));
     this.errorDialogsProvider = DoubleCheck.provider(new SwitchingProvider2(this, 1135));
@@ -1481,12 +1493,18 @@ public final class ApplicationComponent
     this.featureConfigProvider = experimentConfigsProvider;
     // The feature switches that the offline, download and playback parts read.
     this.featureFlagsProvider = DoubleCheck.provider((Provider) FeatureFlags::new);
-    // Nor these: the account picker reads the picked account from the app's preferences (where
-    // VisitorIdPersister keeps the visitor id); the event bus and the latency logger need nothing.
-    this.accountPickerProvider =
-        DoubleCheck.provider(
-            (Provider) () -> new AccountPicker((SharedPreferences) preferencesProvider.get()));
+    // Nor these: the account picker reads the picked account's name from the app's preferences
+    // and its id from these (where VisitorIdPersister keeps the visitor id); the event bus and the
+    // latency logger need nothing.
+    this.accountPickerProvider = DoubleCheck.provider((Provider) () -> accountResolver());
     this.accountResolverProvider = accountPickerProvider;
+    // A signed-in account's remote profile source hands its requests this (a stand-in).
+    this.historyStoreProvider = DoubleCheck.provider((Provider) HistoryStore::new);
+    // The account stores' registry (a stand-in), which each account's store factory is scoped to.
+    this.storeRegistryProvider = DoubleCheck.provider((Provider) StoreRegistry::new);
+    this.protoSerializerProvider = DoubleCheck.provider((Provider) ProtoSerializer::new);
+    // Each account's interaction logger takes this (a stand-in) with its download dependencies.
+    this.downloadTransportProvider = DoubleCheck.provider((Provider) DownloadTransport::new);
     this.eventBusProvider = DoubleCheck.provider((Provider) EventBus::new);
     this.latencyLoggerProvider = DoubleCheck.provider((Provider) LatencyLogger::new);
     // The home screen's CSI action logger (case 1070) takes the latency logger's nonces and the
@@ -1795,7 +1813,8 @@ public final class ApplicationComponent
 
   // ---- Bindings built on call (methods the graph calls); each builds its object from this component. ----
   public AccountPicker accountResolver() {
-    return new AccountPicker((SharedPreferences) preferencesProvider.get());
+    return new AccountPicker((SharedPreferences) preferencesProvider.get(),
+        Analytics.getPreferences(appHolder.context));
   }
 
   public AccountState accountState() {
@@ -1887,7 +1906,7 @@ public final class ApplicationComponent
   }
 
   public ActivityStateHolder createAccountStore() {
-    return new DeviceAccountStore();
+    return new DeviceAccountStore(appHolder.context, accountResolver());
   }
 
   public AccountSync createAccountSync() {
@@ -2340,7 +2359,7 @@ public final class ApplicationComponent
   }
 
   public DelegationAuthenticator createDelegationAuthenticator() {
-    return new DelegationAuthenticator();
+    return new DelegationAuthenticator((PageIdentityStoreProvider) pageIdentityStoreProvider.get());
   }
 
   public Object createDeviceContext() {
@@ -2414,7 +2433,7 @@ public final class ApplicationComponent
   }
 
   public ActivityStateHolder createFileCache() {
-    return new DeviceAccountStore();
+    return new DeviceAccountStore(appHolder.context, accountResolver());
   }
 
   public FileStore createFileStore() {
@@ -3668,7 +3687,7 @@ public final class ApplicationComponent
   }
 
   public ActivityStateHolder provideActivityStateHolder() {
-    return new DeviceAccountStore();
+    return new DeviceAccountStore(appHolder.context, accountResolver());
   }
 
   public Object provideAdaptiveStreamingPolicy() {
@@ -3785,13 +3804,25 @@ public final class ApplicationComponent
 
   public OfflineStore provideOfflineStore() {
     return new OfflineStore(
-        null,
+        (OfflineAccount) databaseHolderProvider.get(),
         (Executor) executorProvider.get(),
-        null,
-        null,
-        null,
-        null,
+        cacheProvider,
+        offlineProvider,
+        (CandidateVideoStore) candidateVideoStoreProvider.get(),
+        interactionLoggingServiceProvider,
         0);
+  }
+
+  /**
+   * The saved copies' player responses, which a playback of a saved video (offline) plays; over the
+   * offline store only (case 676 also reads the streaming-data requests, which the graph leaves unset).
+   */
+  public final Provider offlinePlayerResponseFetcherProvider =
+      DoubleCheck.provider((Provider) this::createOfflinePlayerResponseFetcher);
+
+  private OfflinePlayerResponseFetcher createOfflinePlayerResponseFetcher() {
+    return new OfflinePlayerResponseFetcher(
+        (OfflineStore) offlineStoreProvider.get(), null, null, null, (Clock) clockProvider.get(), null);
   }
 
   public Object provideOfflineStreamStore() {
@@ -4038,7 +4069,7 @@ public final class ApplicationComponent
         null,
         (EventBus) eventBusProvider.get(),
         (EventBus) eventBusProvider.get(),
-        new PresenterSessionController(playerResponseRepositoryProvider),
+        new PresenterSessionController(playerResponseRepositoryProvider, offlinePlayerResponseFetcherProvider),
         null,
         (PlaybackMonitor) playbackMonitorProvider.get());
   }
@@ -4091,14 +4122,15 @@ public final class ApplicationComponent
     };
   }
 
-  /** Stand-in for the sign-in service: no account is signed in. */
+  /** The account the app uses now: the signed-in one, or the signed-out account. */
   public AccountProvider createAccountProvider() {
-    return () -> com.google.common.base.Optional.absent();
+    return () -> com.google.common.base.Optional.of(
+        new DeviceAccountStore(appHolder.context, accountResolver()).getCurrentAccountId());
   }
 
-  /** The device's accounts that an account choice may pick from (none without the sign-in service). */
+  /** The device's accounts that an account choice may pick from. */
   public ActivityStateProvider createCollectionFilter() {
-    return new DeviceAccountStore();
+    return new DeviceAccountStore(appHolder.context, accountResolver());
   }
 
   /** Stand-in: the primary stream source belongs to the larger program; this one is disabled and emits nothing. */
@@ -4192,6 +4224,22 @@ public final class ApplicationComponent
     GraphHolder holder = new GraphHolder();
     holder.graph = new DependencyGraph(this);
     return holder;
+  }
+
+  private ImagePrefetcher newImagePrefetcher() {
+    return new ImagePrefetcher((ImageLoader3) imageLoaderProvider.get(), (DeviceFileStore) deviceFileStoreProvider.get());
+  }
+
+  private SubscriptionStubs newSubscriptionStubs() {
+    return new SubscriptionStubs(
+        (InnertubeTransport) transportProvider.get(), (ContextBuilder) contextBuilderProvider.get(),
+        (AccountPicker) accountPickerProvider.get(), (RequestQueue) requestQueueProvider.get());
+  }
+
+  private NotificationChannelStore newNotificationChannelStore() {
+    return new NotificationChannelStore(
+        (InnertubeTransport) transportProvider.get(), (ContextBuilder) contextBuilderProvider.get(),
+        (AccountPicker) accountPickerProvider.get(), (RequestQueue) requestQueueProvider.get());
   }
 
   /** The deep-link screen's resolve-url service, built like the search service (one for the app). */
@@ -4418,7 +4466,7 @@ public final class ApplicationComponent
 
   /** Holds notification requests until the request service is ready. */
   public final Provider notificationQueueProvider =
-      DoubleCheck.provider(() -> new NotificationQueue(new NotificationRequestService()));
+      DoubleCheck.provider(() -> new NotificationQueue(new NotificationRequestService(componentImpl.playerResponseRepositoryProvider)));
 
   @Override
   public void injectConnectivityMonitor(
@@ -4737,12 +4785,12 @@ public final class ApplicationComponent
           FeatureSettingsResponse.DEFAULT_INSTANCE));
 
   /**
-   * The server's watch-next endpoint (a stand-in here) and the app's response processors (visitor
-   * id, cache invalidation); no processors of its own.
+   * The server's watch-next endpoint and the app's response processors (visitor id, cache
+   * invalidation); no processors of its own.
    */
   private WatchNextClient newWatchNextClient() {
     return new WatchNextClient(
-        new OfflineWatchNextRequester(),
+        new HttpWatchNextRequester(),
         com.google.common.collect.ImmutableSet.of(processorProviderA.get(), processorProviderB.get()),
         com.google.common.collect.ImmutableSet.of());
   }
@@ -4885,7 +4933,12 @@ public final class ApplicationComponent
 
   /** The SMS side of phone verification, one for the app. */
   public Provider smsVerifierProvider = DoubleCheck.provider((Provider) () -> new SmsVerifier(
-      componentImpl.appHolder.context, (OnboardingLogger) componentImpl.onboardingLoggerProvider.get(), new VerificationManager()));
+      componentImpl.appHolder.context, (OnboardingLogger) componentImpl.onboardingLoggerProvider.get(),
+      (VerificationManager) componentImpl.verificationManagerProvider.get()));
+
+  /** Phone verification with the server, one for the app: the screen's code requests, the SMS verifier's codes. */
+  public Provider verificationManagerProvider = DoubleCheck.provider((Provider) () -> new VerificationManager(
+      componentImpl.appHolder.context, componentImpl.smsVerifierProvider));
 
   @Override
   public void injectSmsMonitor(com.google.android.apps.youtube.lite.receiver.IncomingSmsMonitor monitor) {

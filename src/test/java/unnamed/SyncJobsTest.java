@@ -105,12 +105,12 @@ public class SyncJobsTest {
    * stores the new video of a subscription: its stream lands in the offline folder.
    */
   @Test
+  @Config(shadows = ShadowGoogleAuthUtil.class)
   public void withAutoDownloadOnTheSyncStoresTheNewSubscriptionVideos() throws Exception {
     app.getSharedPreferences("youtube", 0).edit()
-        .putString(AccountPicker.ACCOUNT_NAME_KEY, "user@example.com")
         .putBoolean("enable_offline_subscription_sync", true).commit();
-    ((AccountPicker) component.accountPickerProvider.get()).reset();
-    MediaItem video = new MediaItemBuilder("subsvideo01", Tree.DEFAULT_INSTANCE, DownloadStatus.PENDING).build();
+    SignInStandIn.signIn("user@example.com");
+    MediaItem video = DownloadsJobTest.titledVideo("subsvideo01", "New from a subscription");
     CandidateDatabase candidates = ((CandidateDb) component.candidateVideoStoreProvider.get()).subsCandidates.database;
     candidates.addCandidates(Arrays.asList(video), new java.util.ArrayList(), "subs_candidate_videos");
     candidates.markVisible(10, "subs_candidate_videos");
@@ -118,9 +118,10 @@ public class SyncJobsTest {
     java.nio.file.Files.write(media.toPath(), new byte[5000]);
     DownloadsJobTest.cachePlayerResponse(component, "subsvideo01", media.toURI().toString(), 5000);
 
-    AccountComponent account = (AccountComponent) ((ComponentRegistry) component.serviceConnector.get())
-        .getComponent(AccountId.of(-1), AccountComponent.class);
-    OfflineController controller = (OfflineController) account.videoContentManagerProvider.get();
+    // The signed-in account (id 1) has the offline controller that the download queue's bar toggles.
+    OfflineController controller =
+        ((ControllerLookup) component.controllerLookupProvider.get()).lookupController(AccountId.of(1));
+    assertTrue(controller instanceof VideoContentManager);
     controller.toggle();
     ImageMetadataStore database = controller.getVideoController().getVideoStore().getOfflineDatabase();
     OfflineVideoStatus stored = null;
@@ -130,5 +131,16 @@ public class SyncJobsTest {
     }
     assertTrue(stored.isCompleted());
     assertEquals(5000, new java.io.File(stored.transferConfig.localUri.getPath()).length());
+
+    // The toggle paused the queue: a video saved now waits, and the toggle back takes it up.
+    DownloadsJobTest.cachePlayerResponse(component, "pausedvideo", media.toURI().toString(), 5000);
+    controller.downloadWithDataFuture(DownloadsJobTest.titledVideo("pausedvideo", "Saved while paused"),
+        FormatType.SD, null, true).get();
+    assertTrue(database.findVideo("pausedvideo").isPaused());
+    controller.toggle();
+    for (int i = 0; i < 250 && !database.findVideo("pausedvideo").isCompleted(); i++) {
+      Thread.sleep(20);
+    }
+    assertTrue(database.findVideo("pausedvideo").isCompleted());
   }
 }
