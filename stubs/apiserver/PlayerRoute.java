@@ -3,6 +3,8 @@ package apiserver;
 import java.util.List;
 import unnamed.ErrorDetails;
 import unnamed.MetaEnum;
+import unnamed.PlaybackParamsContainer;
+import unnamed.RequestConfig;
 import unnamed.ResponseContext;
 import unnamed.StreamingDataProto;
 import unnamed.Tag3;
@@ -10,8 +12,10 @@ import unnamed.VideoParams;
 
 /**
  * Part of the API server's stand-in: the player response of a catalogue video: playable, its
- * details, and two mp4 formats (144p and 360p) whose URLs point back at the server's media route
- * (/media/ID?itag=ITAG). An unknown video is answered unplayable.
+ * details, and the video formats that MediaFiles generates (H.264 in MP4, 144p and 240p, the
+ * video's length, their sizes) whose URLs point back at the server's media route
+ * (/media/ID?itag=ITAG), with the player config's request section. An unknown video is answered
+ * unplayable.
  */
 final class PlayerRoute extends Route {
   PlayerRoute(ApiServer server) {
@@ -40,9 +44,16 @@ final class PlayerRoute extends Route {
       StreamingDataProto streaming = Messages.make(StreamingDataProto.DEFAULT_INSTANCE);
       streaming.expiresInSeconds = 21600;
       streaming.flags |= 0x1;
-      streaming.formats = Messages.listOf(List.of(
-          format(video, 160, "video/mp4; codecs=\"avc1.4d400c\"", 256, 144, 100000, "144p"),
-          format(video, 18, "video/mp4; codecs=\"avc1.42001E, mp4a.40.2\"", 640, 360, 500000, "360p")));
+      List<Tag3> formats = new java.util.ArrayList<>();
+      for (int[] size : MediaFiles.VIDEO_FORMATS) {
+        formats.add(format(video, size[0], MediaFiles.MIME_TYPE, size[1], size[2], 100000 * size[2] / 144, size[2] + "p"));
+      }
+      streaming.formats = Messages.listOf(formats);
+      PlaybackParamsContainer config = Messages.make(PlaybackParamsContainer.DEFAULT_INSTANCE);
+      config.requestConfig = RequestConfig.DEFAULT_INSTANCE;
+      config.bitField0 |= 0x80;
+      response.playerConfig = config;
+      response.flags |= 0x2;
       response.errorDetails = details;
       response.streamingData = streaming;
       response.flags |= 0x1 | 0x8;
@@ -51,7 +62,7 @@ final class PlayerRoute extends Route {
   }
 
   private Tag3 format(Catalogue.Video video, int itag, String mimeType, int width, int height,
-      int bitrate, String qualityLabel) {
+      int bitrate, String qualityLabel) throws java.io.IOException {
     Tag3 format = Messages.make(Tag3.DEFAULT_INSTANCE);
     format.itag = itag;
     format.url = server.baseUrl() + "/media/" + video.id + "?itag=" + itag;
@@ -60,7 +71,10 @@ final class PlayerRoute extends Route {
     format.height = height;
     format.bitrate = bitrate;
     format.qualityLabel = qualityLabel;
-    format.flags |= 0x1 | 0x2 | 0x40 | 0x80 | 0x100 | 0x200 | 0x1000;
+    format.quality = Math.min(width, height);
+    format.duration = video.lengthSeconds * 1000L;
+    format.contentLength = MediaFiles.mp4(video.id, itag, video.lengthSeconds).length;
+    format.flags |= 0x1 | 0x2 | 0x20 | 0x40 | 0x80 | 0x100 | 0x200 | 0x800 | 0x1000 | 0x2000;
     return format;
   }
 }

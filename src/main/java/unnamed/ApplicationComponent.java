@@ -2886,7 +2886,7 @@ public final class ApplicationComponent
   }
 
   public SessionManager createSessionManager() {
-    return new SessionManager(mediaSessionProvider);
+    return new SessionManager(mediaSessionProvider, mediaSessionHolder);
   }
 
   public SessionStore createSessionStore() {

@@ -12,9 +12,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
+import java.util.function.Consumer;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
-import java.util.function.Consumer;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import com.google.android.apps.youtube.lite.application.LiteTikTokRoot_Application;
@@ -92,25 +92,19 @@ public class WatchJobTest {
   }
 
   @Test
-  public void watchPagePlaysTheVideoOfItsResponse() throws Exception {
+  public void watchPagePlaysItsVideoFromTheServer() throws Exception {
     Decoders.install();
-    HttpServer media = mediaServer(10);
+    apiserver.ApiServer server = ApiStandIn.start();
     try {
-      Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
-      intent.setAction("com.google.android.apps.youtube.lite.action.WATCH_INTENT");
-      MediaItem video = new MediaItemBuilder(VIDEO_ID, Tree.DEFAULT_INSTANCE, DownloadStatus.DELETED).build();
-      intent.putExtra("com.google.android.apps.youtube.lite.application.EXTRA_LITE_VIDEO", video);
-      MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-      shadowOf(Looper.getMainLooper()).idle();
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class, watchIntent("kBreadBasic")).setup().get();
       VideoPresenter presenter = ((WatchFragment2) activity.getSupportFragmentManager().findFragmentByTag("player_fragment_tag")).playbackController;
       LocalDirector director = (LocalDirector) presenter.playbackSession.director;
-      // The player response arrives (as the repository hands it on) and is loaded into the director.
-      String base = "http://127.0.0.1:" + media.getAddress().getPort();
-      presenter.playerSessionController.requestLoad(playableResponse(VIDEO_ID, base, 10), presenter.getCurrentSource(), new NoOpPlaybackListener(), null);
+      // The server's player response is loaded into the director and its stream plays.
       idleUntil(() -> director.isInState(PlayerStatus.VIDEO_PLAYING));
       assertTrue(presenter.isPlaying2());
-      // It starts on the lowest stream; a quality of 240 switches it to that stream (itag 133).
-      assertEquals(160, director.qualityController.selectedStream().getItag());
+      // A quality cap picks the stream: 144 plays itag 160, 240 switches to itag 133.
+      director.setQualityCap(144);
+      idleUntil(() -> director.qualityController.selectedStream().getItag() == 160);
       director.setQualityCap(240);
       idleUntil(() -> director.qualityController.selectedStream().getItag() == 133);
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
@@ -122,10 +116,10 @@ public class WatchJobTest {
       long paused = director.getCurrentPosition();
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
       assertEquals(paused, director.getCurrentPosition());
-      presenter.seekTo(6000);
+      presenter.seekTo(60000);
       presenter.play();
       idleUntil(() -> director.isInState(PlayerStatus.VIDEO_PLAYING));
-      assertTrue(director.getCurrentPosition() >= 6000);
+      assertTrue(director.getCurrentPosition() >= 60000);
 
       // A media button (play/pause) that reaches the app pauses the playing video.
       Intent button = new Intent(Intent.ACTION_MEDIA_BUTTON)
@@ -133,48 +127,33 @@ public class WatchJobTest {
       new MediaButtonReceiver().onReceive(activity, button);
       idleUntil(() -> director.isInState(PlayerStatus.READY));
     } finally {
-      media.stop(0);
+      server.stop();
     }
   }
 
   @Test
   public void atItsEndTheNextRelatedVideoStartsWithAutoplayOn() throws Exception {
     Decoders.install();
-    HttpServer media = mediaServer(2);
+    apiserver.ApiServer server = ApiStandIn.start();
     try {
-      Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
-      intent.setAction("com.google.android.apps.youtube.lite.action.WATCH_INTENT");
-      MediaItem video = new MediaItemBuilder(VIDEO_ID, Tree.DEFAULT_INSTANCE, DownloadStatus.DELETED).build();
-      intent.putExtra("com.google.android.apps.youtube.lite.application.EXTRA_LITE_VIDEO", video);
-      MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-      shadowOf(Looper.getMainLooper()).idle();
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class, watchIntent("kBreadBasic")).setup().get();
       WatchFragment page = (WatchFragment) activity.getSupportFragmentManager().findFragmentByTag("watch_fragment_tag");
       VideoPresenter presenter = ((WatchFragment2) activity.getSupportFragmentManager().findFragmentByTag("player_fragment_tag")).playbackController;
-      // Autoplay is on, and the page's related list (from its watch-next data) starts with another video.
+      LocalDirector director = (LocalDirector) presenter.playbackSession.director;
       page.viewModel.settings.setAutoNavEnabled(true);
-      MediaItem next = new MediaItemBuilder("nextVideo01", Tree.DEFAULT_INSTANCE, DownloadStatus.DELETED).build();
-      page.viewModel.showWatchNext(new WatchNextResult(null, null, null, java.util.List.of(video, next)));
-      String base = "http://127.0.0.1:" + media.getAddress().getPort();
-      presenter.playerSessionController.requestLoad(playableResponse(VIDEO_ID, base, 2), presenter.getCurrentSource(), new NoOpPlaybackListener(), null);
+      // The video plays and the page has its related videos from the server's watch-next answer.
+      idleUntil(() -> director.isInState(PlayerStatus.VIDEO_PLAYING) && page.viewModel.nextVideo() != null);
+      String next = page.viewModel.nextVideo().mediaKey;
 
-      // The two-second video plays to its end, and the watch page goes on to the next video.
-      idleUntil(() -> "nextVideo01".equals(presenter.getCurrentVideoId()));
-      assertEquals("nextVideo01", page.viewModel.video.mediaKey);
+      // Near its end it plays out, and the player and the page go on to the next related video.
+      presenter.seekTo(411000);
+      idleUntil(() -> next.equals(presenter.getCurrentVideoId()));
+      assertEquals(next, page.viewModel.video.mediaKey);
+      LocalDirector nextDirector = (LocalDirector) presenter.playbackSession.director;
+      idleUntil(() -> nextDirector.isInState(PlayerStatus.VIDEO_PLAYING));
     } finally {
-      media.stop(0);
+      server.stop();
     }
-  }
-
-  /**
-   * Lets the clock run in steps of 10 ms until the condition holds (the player works on its own
-   * threads, each step of its work waiting for the clock).
-   */
-  static void idleUntil(BooleanSupplier condition) throws InterruptedException {
-    for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-      Thread.sleep(10);
-    }
-    assertTrue(condition.getAsBoolean());
   }
 
   /** Serves apiserver.MediaFiles' MP4s of videos of the given length, at /media/ID?itag=N. */
@@ -227,6 +206,26 @@ public class WatchJobTest {
         data.adaptiveFormats = formats;
       });
     }), System.currentTimeMillis(), null);
+  }
+
+  private static Intent watchIntent(String videoId) {
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+    intent.setAction("com.google.android.apps.youtube.lite.action.WATCH_INTENT");
+    MediaItem video = new MediaItemBuilder(videoId, Tree.DEFAULT_INSTANCE, DownloadStatus.DELETED).build();
+    intent.putExtra("com.google.android.apps.youtube.lite.application.EXTRA_LITE_VIDEO", video);
+    return intent;
+  }
+
+  /**
+   * Lets the clock run in steps of 10 ms until the condition holds (the player works on its own
+   * threads, each step of its work waiting for the clock).
+   */
+  static void idleUntil(BooleanSupplier condition) throws InterruptedException {
+    for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+      Thread.sleep(10);
+    }
+    assertTrue(condition.getAsBoolean());
   }
 
   @Test
