@@ -3,6 +3,7 @@ package unnamed;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import apiserver.ApiServer;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.ComponentName;
@@ -43,7 +44,7 @@ import org.robolectric.shadows.ShadowToast;
  * sends the launcher's intent, then runs the user's steps, printing the foreground screen after the
  * start and after each step. Options (system properties): {@code start.link} (the launcher's VIEW
  * intent with that link), {@code start.account} (a device account of that name) and
- * {@code start.steps} ({@code tap:TEXT;type:TEXT;back;offline;wait:N;restart}, separated by ';').
+ * {@code start.steps} ({@code tap:TEXT;type:TEXT;back;offline;wait:N;restart;restart:URL}, separated by ';').
  * Started activities are followed here as a device would: the one started goes on top, a finished
  * one leaves the stack and hands its result to its caller.
  */
@@ -74,6 +75,8 @@ public class Start {
   private Screen permissionAsker;
   private Intent permissionRequest;
   private Application app;
+  /** The API server's stand-in, in this process; its base URL is the app's host setting. */
+  private ApiServer server;
   private CharSequence lastToast;
 
   @After
@@ -85,6 +88,7 @@ public class Start {
   public void start() throws Exception {
     app = RuntimeEnvironment.getApplication();
     Decoders.install();
+    server = ApiStandIn.start();
     String account = System.getProperty("start.account", "");
     if (!account.isEmpty()) {
       SignInStandIn.addAccount(account);
@@ -107,6 +111,9 @@ public class Start {
     }
     while (!stack.isEmpty()) {
       leave(stack.get(stack.size() - 1));
+    }
+    if (server != null) {
+      server.stop();
     }
   }
 
@@ -148,7 +155,7 @@ public class Start {
         while (!stack.isEmpty()) {
           leave(stack.get(stack.size() - 1));
         }
-        launch(null);
+        launch(arg.isEmpty() ? null : Uri.parse(arg));
         break;
       default:
         throw new IllegalArgumentException("unknown step: " + step);
@@ -352,8 +359,12 @@ public class Start {
     }
   }
 
-  /** Cuts the connection: the device reports no network, as the app's own checks read it. */
+  /** Cuts the connection: the API server stops and the device reports no network, as the app's own checks read it. */
   private void offline() {
+    if (server != null) {
+      server.stop();
+      server = null;
+    }
     ConnectivityManager manager = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
     shadowOf(manager).setActiveNetworkInfo(null);
     shadowOf(manager).setDefaultNetworkActive(false);
