@@ -70,6 +70,13 @@ public class Start {
     }
   }
 
+  /** A step that finds nothing to act on; the app's own exceptions go on up. */
+  private static final class NothingToActOn extends RuntimeException {
+    NothingToActOn(String message) {
+      super(message);
+    }
+  }
+
   private final List<Screen> stack = new ArrayList<>();
   /** The device's permission dialog, open over the screen that asked (its request), or null. */
   private Screen permissionAsker;
@@ -100,7 +107,7 @@ public class Start {
       if (!step.trim().isEmpty()) {
         try {
           run(step.trim());
-        } catch (IllegalStateException | IllegalArgumentException e) {
+        } catch (NothingToActOn e) {
           // A step that finds nothing to act on is told, and the next step runs.
           System.out.println();
           System.out.println("(" + step.trim() + ": " + e.getMessage() + ")");
@@ -158,14 +165,14 @@ public class Start {
         launch(arg.isEmpty() ? null : Uri.parse(arg));
         break;
       default:
-        throw new IllegalArgumentException("unknown step: " + step);
+        throw new NothingToActOn("no such step");
     }
     settle();
   }
 
   private Screen top() {
     if (stack.isEmpty()) {
-      throw new IllegalStateException("no activity is on screen");
+      throw new NothingToActOn("no activity is on screen");
     }
     return stack.get(stack.size() - 1);
   }
@@ -300,7 +307,7 @@ public class Start {
     }
     View view = find(text);
     if (view == null) {
-      throw new IllegalStateException("nothing on screen shows \"" + text + "\"");
+      throw new NothingToActOn("nothing on screen shows \"" + text + "\"");
     }
     View target = view;
     while (target != null && !(target.isClickable() && target.isEnabled())) {
@@ -328,7 +335,7 @@ public class Start {
       }
     }
     if (field == null) {
-      throw new IllegalStateException("no text field on screen");
+      throw new NothingToActOn("no text field on screen");
     }
     field.requestFocus();
     field.setText(text);
