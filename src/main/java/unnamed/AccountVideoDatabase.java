@@ -7,6 +7,8 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The offline database of a signed-in account as the offline store reads it: the videos of its
@@ -18,6 +20,8 @@ public final class AccountVideoDatabase implements ImageMetadataStore {
   private final TransferStore transferStore;
   private final VideoTransfers transfers;
   private final Clock clock;
+  /** The watch next responses kept with the stored videos, by video id. */
+  private final Map watchNext = new ConcurrentHashMap();
 
   public AccountVideoDatabase(OfflineVideoStore store, TransferStore transferStore,
       VideoTransfers transfers, Clock clock) {
@@ -41,10 +45,12 @@ public final class AccountVideoDatabase implements ImageMetadataStore {
     return Futures.immediateFuture(Optional.fromNullable(findVideo(videoId)));
   }
 
-  /** No watch next response is kept with the stored videos. */
+  /** The watch next response kept with the video (saveWatchNext), while the app runs. */
   @Override
   public ListenableFuture getVideoRecord(String videoId) {
-    return Futures.immediateFuture(Optional.absent());
+    WatchNextData response = (WatchNextData) watchNext.get(videoId);
+    return Futures.immediateFuture(
+        response == null ? Optional.absent() : Optional.of(new VideoDataWrapper(response)));
   }
 
   /** The number of stored videos with the id: 1 for a stored video, else 0. */
@@ -143,6 +149,7 @@ public final class AccountVideoDatabase implements ImageMetadataStore {
     }
     store.removeVideo(videoId);
     store.removeStream(videoId);
+    watchNext.remove(videoId);
   }
 
   /** Discovered (side-loaded) videos are not stored in an account's database. */
@@ -158,7 +165,9 @@ public final class AccountVideoDatabase implements ImageMetadataStore {
   }
 
   @Override
-  public void saveWatchNext(String videoId, WatchNextData response) {}
+  public void saveWatchNext(String videoId, WatchNextData response) {
+    watchNext.put(videoId, response);
+  }
 
   /** The video's status from its stored row and its stored stream. */
   final OfflineVideoStatus statusOf(OfflineVideo video) {
