@@ -3,6 +3,9 @@ package apiserver;
 import java.util.List;
 import unnamed.ErrorDetails;
 import unnamed.MetaEnum;
+import unnamed.OfflineFlags;
+import unnamed.OfflineabilityExtension;
+import unnamed.Playability;
 import unnamed.ResponseContext;
 import unnamed.StreamingDataProto;
 import unnamed.Tag3;
@@ -43,9 +46,21 @@ final class PlayerRoute extends Route {
       streaming.formats = Messages.listOf(List.of(
           format(video, 160, "video/mp4; codecs=\"avc1.4d400c\"", 256, 144, 100000, "144p"),
           format(video, 18, "video/mp4; codecs=\"avc1.42001E, mp4a.40.2\"", 640, 360, 500000, "360p")));
+      // The video may be saved offline, as its browse rows say (the app builds a video from a
+      // player response only with this).
+      OfflineFlags flags = Messages.make(OfflineFlags.DEFAULT_INSTANCE);
+      flags.offlineable = true;
+      flags.bitField0 |= 0x1;
+      OfflineabilityExtension offlineability = Messages.make(OfflineabilityExtension.DEFAULT_INSTANCE);
+      offlineability.id = 60572968;
+      offlineability.value = flags;
+      Playability playability = Messages.make(Playability.DEFAULT_INSTANCE);
+      playability.offlineability = offlineability;
+      playability.flags |= 0x10;
       response.errorDetails = details;
       response.streamingData = streaming;
-      response.flags |= 0x1 | 0x8;
+      response.playability = playability;
+      response.flags |= 0x1 | 0x8 | 0x80;
     }
     return response.toByteArray();
   }

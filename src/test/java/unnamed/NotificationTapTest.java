@@ -11,6 +11,8 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import apiserver.ApiServer;
+import com.google.android.apps.youtube.lite.frontend.activities.main.MainActivity;
 import com.google.android.apps.youtube.lite.application.LiteTikTokRoot_Application;
 import com.google.android.libraries.youtube.notification.NotificationInteractionService;
 import com.google.firebase.FirebaseApp;
@@ -39,34 +41,40 @@ public class NotificationTapTest {
   /**
    * The tap's broadcast reaches the interaction receiver, which starts the interaction service with
    * the renderer's watch command; its handler takes the notification off the shade and hands the
-   * command to the app's resolver, whose watch handler opens the video's watch page for the app's
-   * account (signed out here; with no server the video is not fetched, and the page gets its id).
+   * command to the app's resolver, whose watch handler builds the video from its player response
+   * (the server's) and starts the main screen's watch page for it.
    */
   @Test
-  public void tapRunsTheRenderersCommandThroughTheInteractionService() throws Exception {
-    NotificationRenderer renderer = BackgroundJobsTest.renderer("New video");
-    renderer.commands = RequestHelper.buildRequestFromParams(null, "video1", 0, null, ByteString.EMPTY);
-    renderer.bitField0 |= 1;
-    List<Notification> posted = BackgroundJobsTest.post(renderer);
-    assertEquals(1, posted.size());
-    posted.get(0).contentIntent.send();
-    shadowOf(Looper.getMainLooper()).idle();
+  public void tapOpensTheWatchPageOfTheCommandsVideo() throws Exception {
+    ApiServer server = ApiStandIn.start();
+    try {
+      NotificationRenderer renderer = BackgroundJobsTest.renderer("New video");
+      renderer.commands = RequestHelper.buildRequestFromParams(null, "kBreadBasic", 0, null, ByteString.EMPTY);
+      renderer.bitField0 |= 1;
+      List<Notification> posted = BackgroundJobsTest.post(renderer);
+      assertEquals(1, posted.size());
+      posted.get(0).contentIntent.send();
+      shadowOf(Looper.getMainLooper()).idle();
 
-    Intent started = shadowOf((Application) app).getNextStartedService();
-    assertEquals(NotificationInteractionService.class.getName(), started.getComponent().getClassName());
-    assertEquals(1, started.getIntExtra("interaction_type", -1));
-    assertArrayEquals(renderer.commands.toByteArray(), started.getByteArrayExtra("service_endpoint"));
+      Intent started = shadowOf((Application) app).getNextStartedService();
+      assertEquals(NotificationInteractionService.class.getName(), started.getComponent().getClassName());
+      assertEquals(1, started.getIntExtra("interaction_type", -1));
+      assertArrayEquals(renderer.commands.toByteArray(), started.getByteArrayExtra("service_endpoint"));
 
-    Robolectric.buildService(NotificationInteractionService.class, started).create().startCommand(0, 1);
-    Intent watch = null;
-    for (int i = 0; i < 250 && watch == null; i++) {
-      Thread.sleep(20);
-      watch = shadowOf((Application) app).getNextStartedActivity();
+      Robolectric.buildService(NotificationInteractionService.class, started).create().startCommand(0, 1);
+      Intent[] watch = new Intent[1];
+      ApiStandIn.waitFor(() -> (watch[0] = shadowOf((Application) app).getNextStartedActivity()) != null);
+      NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+      assertTrue(shadowOf(manager).getAllNotifications().isEmpty());
+      assertEquals("com.google.android.apps.youtube.lite.action.WATCH_INTENT", watch[0].getAction());
+      // The main screen's watch intent (as WatchJobTest opens it), in a task of its own, for the video.
+      assertEquals(MainActivity.class.getName(), watch[0].getComponent().getClassName());
+      assertTrue((watch[0].getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+      MediaItem video = watch[0].getParcelableExtra("com.google.android.apps.youtube.lite.application.EXTRA_LITE_VIDEO");
+      assertEquals("kBreadBasic", video.mediaKey);
+    } finally {
+      server.stop();
     }
-    assertEquals("com.google.android.apps.youtube.lite.action.WATCH_INTENT", watch.getAction());
-    assertEquals(DeviceAccountStore.SIGNED_OUT, watch.getParcelableExtra(AccountIntents.EXTRA_ACCOUNT_ID));
-    NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-    assertTrue(shadowOf(manager).getAllNotifications().isEmpty());
   }
 
   /** The tap's command keeps its watch endpoint (an extension) when the handler parses it back. */

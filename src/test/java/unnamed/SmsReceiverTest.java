@@ -64,9 +64,8 @@ public class SmsReceiverTest {
    */
   @Test
   public void aRequestedCodeComesBySmsAndVerifiesTheNumber() throws Exception {
-    ApiServer server = ApiServer.start(0);
+    ApiServer server = ApiStandIn.start();
     try {
-      app.getSharedPreferences("youtube", 0).edit().putString("ApiaryHostSelection", server.baseUrl()).commit();
       PhoneReverificationActivity activity = Robolectric.buildActivity(PhoneReverificationActivity.class).setup().get();
       ViewGroup entry = (ViewGroup) activity.getSupportFragmentManager().findFragmentByTag("phone_entry_tag").getView();
       ((EditText) entry.getChildAt(0)).setText("+16505550199");
