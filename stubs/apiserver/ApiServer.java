@@ -44,6 +44,7 @@ public final class ApiServer {
     route("/complete/search", new SuggestRoute(this));
     route("/thumb/", new ThumbnailRoute(this));
     route("/verification/", new VerificationRoute(this));
+    route("/social/get_blocked_users", new BlockedUsersRoute(this));
     route("/", new EmptyRoute(this));
   }
 

@@ -46,10 +46,25 @@ public class UserScreensTest {
     BlockedUsersActivity activity = Robolectric.buildActivity(BlockedUsersActivity.class).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(activity.getString(R.string.blocked_users_title), activity.getSupportActionBar().getTitle());
-    // The social server has no one blocked for this account: the list has no rows.
+    // With no API host set the request fails as offline: the list has no rows.
     ListView list = (ListView) activity.getSupportFragmentManager()
         .findFragmentByTag("blocked_users_fragment").getView();
     assertTrue(list.isAttachedToWindow() && list.getCount() == 0);
+  }
+
+  @Test
+  public void blockedUsersListShowsTheUsersTheServerHasBlockedForTheAccount() throws Exception {
+    apiserver.ApiServer server = ApiStandIn.start();
+    try {
+      BlockedUsersActivity activity = Robolectric.buildActivity(BlockedUsersActivity.class).setup().get();
+      ListView list = (ListView) activity.getSupportFragmentManager()
+          .findFragmentByTag("blocked_users_fragment").getView();
+      ApiStandIn.waitFor(() -> list.getCount() > 0);
+      assertEquals(2, list.getCount());
+      assertEquals("Sam Rivera", list.getItemAtPosition(0).toString());
+    } finally {
+      server.stop();
+    }
   }
 
   @Test
