@@ -45,6 +45,7 @@ public final class ApiServer {
     route("/thumb/", new ThumbnailRoute(this));
     route("/verification/", new VerificationRoute(this));
     route("/social/get_blocked_users", new BlockedUsersRoute(this));
+    route("/experiments/search", new ExperimentsRoute(this));
     route("/", new EmptyRoute(this));
   }
 

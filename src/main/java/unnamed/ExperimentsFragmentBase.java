@@ -68,7 +68,7 @@ class ExperimentsFragmentBase extends Fragment implements GeneratedComponentMana
       // Wraps the provider itself, so the listener set is fetched only when the view is created.
       fragment.adapterFactory =
           new ValueHolder2(component.presenterComponent.listenerSetProvider);
-      fragment.executor = (Executor)component.coreComponent.executor.get();
+      fragment.executor = (Executor)component.coreComponent.uiExecutorProvider.get();
     }
   }
 

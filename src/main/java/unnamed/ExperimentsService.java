@@ -5,7 +5,8 @@ import javax.inject.Provider;
 /**
  * What the experiments screen and the experiment opt-in and opt-out commands send their requests
  * with: the client's stored config that each request carries, the request registry, the current
- * account, and the app's request queue. Callers read the same parts under several names.
+ * account, and the app's request queue (its futures give the parsed results). Callers read the
+ * same parts under several names.
  */
 public final class ExperimentsService {
     /** The stored client config a request is built from. */
@@ -16,7 +17,7 @@ public final class ExperimentsService {
     public final AccountPicker accountSource;
     /** The account at the time of each get(). */
     public final Provider accountSupplier;
-    public final RequestQueue httpClient;
+    public final ResultQueue httpClient;
 
     public ExperimentsService(ConfigStore configStore, RequestRegistry searchSettings,
             AccountPicker accountPicker, RequestQueue requestQueue) {
@@ -25,6 +26,6 @@ public final class ExperimentsService {
         this.searchSettings = searchSettings;
         this.accountSource = accountPicker;
         this.accountSupplier = accountPicker::getCurrentAccount;
-        this.httpClient = requestQueue;
+        this.httpClient = new ResultQueue(requestQueue);
     }
 }

@@ -165,6 +165,33 @@ public class DeveloperScreensTest {
   }
 
   @Test
+  public void theExperimentsTabsListTheStudiesTheServerFindsForTheirQueries() throws Exception {
+    apiserver.ApiServer server = ApiStandIn.start();
+    try {
+      ExperimentsActivity experiments = open(ExperimentsActivity.class, null);
+      ExperimentsFragment mine = null;
+      for (androidx.fragment.app.Fragment page : experiments.getSupportFragmentManager().getFragments()) {
+        if (page instanceof ExperimentsFragment && "owner:me".equals(((ExperimentsFragment) page).query)) {
+          mine = (ExperimentsFragment) page;
+        }
+      }
+      ObservableItemList2 rows = mine.adapter;
+      ApiStandIn.waitFor(() -> rows.size2() > 0);
+      // The item's title, then each of the account's studies followed by its experiments.
+      List<String> studies = new ArrayList<>();
+      for (int i = 0; i < rows.size2(); i++) {
+        if (rows.getItem(i) instanceof Section) {
+          studies.add(TextFormatter2.format(((Section) rows.getItem(i)).b).toString());
+        }
+      }
+      assertEquals(List.of("home_feed_layout", "download_quality"), studies);
+      assertEquals(6, rows.size2());
+    } finally {
+      server.stop();
+    }
+  }
+
+  @Test
   public void debugSwitchesAreStoredAndTheExperimentsScreenShowsItsTabs() {
     DebugOfflineStoreActivity store = open(DebugOfflineStoreActivity.class, null);
     CheckBox noop = (CheckBox) column(store).getChildAt(0);
