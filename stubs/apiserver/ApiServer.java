@@ -45,6 +45,8 @@ public final class ApiServer {
     route("/thumb/", new ThumbnailRoute(this));
     route("/verification/", new VerificationRoute(this));
     route("/media/", new MediaRoute(this));
+    route("/social/get_blocked_users", new BlockedUsersRoute(this));
+    route("/experiments/search", new ExperimentsRoute(this));
     route("/", new EmptyRoute(this));
   }
 
