@@ -187,7 +187,7 @@ public final class FragmentComponentImpl
         activityComponent.accountId());
   }
 
-  /** The saved-videos screen's state, one for the fragment. */
+  /** The saved-videos screen's state, one for the fragment; its callbacks set its list on the main thread. */
   public final Provider viewModelProvider = dagger.internal.DoubleCheck.provider(this::newSavedViewModel);
 
   private SavedViewModel newSavedViewModel() {
@@ -197,7 +197,7 @@ public final class FragmentComponentImpl
         (EventBus) applicationComponent.eventBusProvider.get(),
         newItemList(),
         (ExperimentConfigs) applicationComponent.experimentConfigsProvider.get(),
-        (java.util.concurrent.Executor) applicationComponent.executorProvider.get(),
+        (java.util.concurrent.Executor) applicationComponent.uiExecutorProvider.get(),
         activityComponent.accountId());
   }
 
