@@ -375,7 +375,14 @@ public class Start {
     ConnectivityManager manager = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
     shadowOf(manager).setActiveNetworkInfo(null);
     shadowOf(manager).setDefaultNetworkActive(false);
-    app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+    // Robolectric prints the broadcast's receivers to the error stream; the screens' print stays clean.
+    java.io.PrintStream err = System.err;
+    System.setErr(new java.io.PrintStream(java.io.OutputStream.nullOutputStream()));
+    try {
+      app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+    } finally {
+      System.setErr(err);
+    }
   }
 
   /** Lets the app's clocks run for the given time, a tenth of a second at a time. */
