@@ -2,6 +2,9 @@ package unnamed;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.AccountManager;
+import android.accounts.AccountManagerCallback;
+import android.accounts.AccountManagerFuture;
 import android.app.Activity;
 import apiserver.ApiServer;
 import android.app.Application;
@@ -13,6 +16,8 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.ConnectivityManager;
 import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,6 +40,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowAccountManager;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -49,7 +57,7 @@ import org.robolectric.shadows.ShadowToast;
  * one leaves the stack and hands its result to its caller.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = LiteTikTokRoot_Application.class, shadows = {ShadowGooglePlayServicesUtilLight.class, ShadowGoogleAuthUtil.class, ShadowClearUserData.class})
+@Config(application = LiteTikTokRoot_Application.class, shadows = {ShadowGooglePlayServicesUtilLight.class, ShadowGoogleAuthUtil.class, ShadowClearUserData.class, Start.ShadowAddAccountFlow.class})
 public class Start {
   /** An activity on the stack, with the request code its caller started it with (-1: none). */
   private static final class Screen {
@@ -70,6 +78,24 @@ public class Start {
     }
   }
 
+  /**
+   * The device's add-account flow, another program, which the app opens through AccountManager: the
+   * Start stands in for it (type:NAME adds the account, through the sign-in stand-in, and the app's
+   * request completes with it).
+   */
+  @Implements(AccountManager.class)
+  public static class ShadowAddAccountFlow extends ShadowAccountManager {
+    static boolean open;
+
+    @Implementation
+    @Override
+    protected AccountManagerFuture<Bundle> addAccount(String accountType, String authTokenType, String[] features,
+        Bundle options, Activity activity, AccountManagerCallback<Bundle> callback, Handler handler) {
+      open = activity != null;
+      return super.addAccount(accountType, authTokenType, features, options, activity, callback, handler);
+    }
+  }
+
   /** A step that finds nothing to act on; the app's own exceptions go on up. */
   private static final class NothingToActOn extends RuntimeException {
     NothingToActOn(String message) {
@@ -81,6 +107,8 @@ public class Start {
   /** The device's permission dialog, open over the screen that asked (its request), or null. */
   private Screen permissionAsker;
   private Intent permissionRequest;
+  /** The screen that the device's add-account screen covers while open, or null. */
+  private Screen addAccountCovers;
   private Application app;
   /** The API server's stand-in, in this process; its base URL is the app's host setting. */
   private ApiServer server;
@@ -268,6 +296,12 @@ public class Start {
   /** Follows the activities started and finished since the last look; true when something changed. */
   private boolean follow() {
     boolean changed = false;
+    if (ShadowAddAccountFlow.open && addAccountCovers == null && !stack.isEmpty()) {
+      // The device's add-account screen opens over the app's.
+      addAccountCovers = top();
+      addAccountCovers.controller.pause().stop();
+      changed = true;
+    }
     ShadowActivity.IntentForResult next;
     while ((next = shadowOf(app).getNextStartedActivityForResult()) != null) {
       // The plain list of started intents holds the same starts; it is kept in step.
@@ -318,6 +352,18 @@ public class Start {
 
   /** Types into the focused field (else the first field shown) and submits it as the keyboard's action key does. */
   private void type(String text) {
+    if (addAccountCovers != null) {
+      // The device's screen adds the account and closes: the app's request completes, and the
+      // screen it covered comes back.
+      ShadowAddAccountFlow.open = false;
+      SignInStandIn.addAccount(text);
+      Screen covered = addAccountCovers;
+      addAccountCovers = null;
+      if (stack.contains(covered)) {
+        covered.controller.restart().resume().topActivityResumed(true);
+      }
+      return;
+    }
     EditText field = null;
     for (View root : roots()) {
       View focused = root.findFocus();
@@ -506,6 +552,10 @@ public class Start {
     System.out.println("== " + title);
     if (stack.isEmpty()) {
       System.out.println("(no screen: the app has left)");
+      return;
+    }
+    if (addAccountCovers != null) {
+      System.out.println("(the device's add-account screen, over the app: type:NAME adds that account)");
       return;
     }
     Activity activity = top().activity();
