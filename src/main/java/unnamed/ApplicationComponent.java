@@ -2468,9 +2468,9 @@ public final class ApplicationComponent
     return new HttpClientFactory();
   }
 
-  /** An image loader over the app's image client (case 634). */
+  /** An image loader over the app's image client (case 634), read when first used: the loader may be built before it. */
   public ImageLoader3 createImageCache() {
-    return new ImageLoader3(DoubleCheck.lazy(imageClientProvider));
+    return new ImageLoader3(DoubleCheck.lazy((Provider) () -> imageClientProvider.get()));
   }
 
   public ImageLoader createImageLoader() {
@@ -2886,7 +2886,7 @@ public final class ApplicationComponent
   }
 
   public SessionManager createSessionManager() {
-    return new SessionManager(mediaSessionProvider);
+    return new SessionManager(mediaSessionProvider, mediaSessionHolder);
   }
 
   public SessionStore createSessionStore() {
@@ -3000,11 +3000,11 @@ public final class ApplicationComponent
   }
 
   public ThumbnailLoader createThumbnailLoader() {
-    return new ThumbnailLoader(null);
+    return new ThumbnailLoader((ImageClient) imageClientProvider.get());
   }
 
   public ThumbnailLoader createThumbnailLoader2() {
-    return new ThumbnailLoader(null);
+    return new ThumbnailLoader((ImageClient) imageClientProvider.get());
   }
 
   public Object createTpcWrapper() {
