@@ -21,8 +21,4 @@ public final class SessionStore {
   public SessionStore forPreferences(android.content.SharedPreferences preferences) {
     return new SessionStore(this, preferences);
   }
-
-  public Object update(Object a1, Object a2) {
-    return null;
-  }
 }
