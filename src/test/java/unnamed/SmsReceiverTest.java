@@ -70,19 +70,16 @@ public class SmsReceiverTest {
       ViewGroup entry = (ViewGroup) activity.getSupportFragmentManager().findFragmentByTag("phone_entry_tag").getView();
       ((EditText) entry.getChildAt(0)).setText("+16505550199");
       entry.getChildAt(1).performClick();
-      String sms = null;
-      for (int i = 0; i < 250 && sms == null; i++) {
+      // The SMS comes before the app has taken the server's answer (the main thread has not run):
+      // the code waits for the request's id.
+      for (int i = 0; i < 250 && VerificationRoute.lastMessage("+16505550199") == null; i++) {
         Thread.sleep(20);
-        sms = VerificationRoute.lastMessage("+16505550199");
       }
-      new IncomingSmsMonitor().onReceive(app, smsReceived(sms));
-      for (int i = 0; i < 250 && VerificationPrefs.getVerificationStatus(app) != 1000; i++) {
-        Thread.sleep(20);
-        shadowOf(Looper.getMainLooper()).idle();
-      }
+      new IncomingSmsMonitor().onReceive(app, smsReceived(VerificationRoute.lastMessage("+16505550199")));
+      ApiStandIn.waitFor(() -> VerificationPrefs.getVerificationStatus(app) == 1000);
       assertEquals(1000, VerificationPrefs.getVerificationStatus(app));
       ViewGroup code = (ViewGroup) activity.getSupportFragmentManager().findFragmentByTag("phone_verification_tag").getView();
-      assertTrue(sms.endsWith(((EditText) code.getChildAt(0)).getText().toString()));
+      assertTrue(VerificationRoute.lastMessage("+16505550199").endsWith(((EditText) code.getChildAt(0)).getText().toString()));
     } finally {
       server.stop();
     }

@@ -16,6 +16,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
+import apiserver.ApiServer;
+import apiserver.VerificationRoute;
 import com.google.android.apps.youtube.lite.R;
 import com.google.android.apps.youtube.lite.frontend.activities.main.MainActivity;
 import com.google.android.apps.youtube.lite.frontend.activities.phone.PhoneReverificationActivity;
@@ -30,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 
 /** The remaining user screens, each opened on the real application and used for its job. */
 @RunWith(RobolectricTestRunner.class)
@@ -140,6 +143,33 @@ public class UserScreensTest {
     activity.onBackPressed();
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(activity.getSupportFragmentManager().findFragmentByTag("phone_entry_tag").isResumed());
+  }
+
+  /** A typed code goes to the server under the code request's id: a wrong one is refused, the one sent verifies. */
+  @Test
+  public void aTypedCodeIsCheckedWithTheServer() throws Exception {
+    ApiServer server = ApiStandIn.start();
+    try {
+      PhoneReverificationActivity activity =
+          Robolectric.buildActivity(PhoneReverificationActivity.class).setup().get();
+      ViewGroup entry = (ViewGroup) activity.getSupportFragmentManager().findFragmentByTag("phone_entry_tag").getView();
+      ((EditText) entry.getChildAt(0)).setText("+16505550142");
+      entry.getChildAt(1).performClick();
+      SmsVerifier verifier = (SmsVerifier) ((ApplicationComponent) ComponentLocator.get(activity)).smsVerifierProvider.get();
+      ApiStandIn.waitFor(() -> verifier.requestId != 0);
+      String sent = VerificationRoute.lastMessage("+16505550142").replaceAll("\\D", "");
+      ViewGroup step = (ViewGroup) activity.getSupportFragmentManager().findFragmentByTag("phone_verification_tag").getView();
+      ((EditText) step.getChildAt(0)).setText(sent.equals("111111") ? "222222" : "111111");
+      step.getChildAt(1).performClick();
+      ApiStandIn.waitFor(() -> ShadowLog.getLogs().stream().anyMatch(log -> log.msg.contains("did not take the code")));
+      assertEquals(1, VerificationPrefs.getVerificationStatus(activity));
+      ((EditText) step.getChildAt(0)).setText(sent);
+      step.getChildAt(1).performClick();
+      ApiStandIn.waitFor(() -> VerificationPrefs.getVerificationStatus(activity) == 1000);
+      assertEquals(1000, VerificationPrefs.getVerificationStatus(activity));
+    } finally {
+      server.stop();
+    }
   }
 
   @Test
