@@ -11,7 +11,7 @@ import com.google.android.libraries.youtube.notification.NotificationInteraction
  * (interaction type 3) naming the notification, so that the interaction listener hears of it too.
  */
 public final class DismissDecorator extends NotificationDecorator {
-  private static int nextRequestCode;
+  static final String DISMISS = "com.google.android.libraries.youtube.notification.DISMISS";
   private final Context context;
 
   public DismissDecorator(Context context, ExperimentFlags flags, Object shortcutConfig,
@@ -21,9 +21,12 @@ public final class DismissDecorator extends NotificationDecorator {
 
   @Override
   public void decorate(Notification.Builder builder, NotificationRenderer renderer) {
-    Intent dismiss = new Intent(context, NotificationInteractionBroadcastReceiver.class).putExtra("interaction_type", 3);
+    // Its own action, so that it is not taken for the tap's intent of the same notification (the
+    // system tells pending intents apart by their intent without its extras, and request code).
+    Intent dismiss = new Intent(DISMISS, null, context, NotificationInteractionBroadcastReceiver.class).putExtra("interaction_type", 3);
+    int id = builder.getExtras().getInt("notification_id", -666);
     dismiss.putExtra("notification_tag", builder.getExtras().getString("notification_tag"));
-    dismiss.putExtra("notification_id", builder.getExtras().getInt("notification_id", -666));
-    builder.setDeleteIntent(PendingIntent.getBroadcast(context, nextRequestCode++, dismiss, PendingIntent.FLAG_IMMUTABLE));
+    dismiss.putExtra("notification_id", id);
+    builder.setDeleteIntent(PendingIntent.getBroadcast(context, id, dismiss, PendingIntent.FLAG_IMMUTABLE));
   }
 }

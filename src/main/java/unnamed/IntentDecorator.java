@@ -13,7 +13,6 @@ import com.google.android.libraries.youtube.notification.NotificationInteraction
  * run and the tag and id the notification is shown under.
  */
 public final class IntentDecorator extends NotificationDecorator {
-  private static int nextRequestCode;
   private final Context context;
 
   public IntentDecorator(Context context, Intent openAppIntent, Intent settingsIntent, ExperimentFlags flags) {
@@ -26,9 +25,10 @@ public final class IntentDecorator extends NotificationDecorator {
     if (renderer.commands != null) {
       tap.putExtra("service_endpoint", renderer.commands.toByteArray());
     }
+    int id = builder.getExtras().getInt("notification_id", -666);
     tap.putExtra("notification_tag", builder.getExtras().getString("notification_tag"));
-    tap.putExtra("notification_id", builder.getExtras().getInt("notification_id", -666));
-    // One request code per notification, so that each keeps its own extras.
-    builder.setContentIntent(PendingIntent.getBroadcast(context, nextRequestCode++, tap, PendingIntent.FLAG_IMMUTABLE));
+    tap.putExtra("notification_id", id);
+    // The notification's id as the request code, so that each notification keeps its own extras.
+    builder.setContentIntent(PendingIntent.getBroadcast(context, id, tap, PendingIntent.FLAG_IMMUTABLE));
   }
 }

@@ -105,10 +105,10 @@ public class BackgroundJobsTest {
     assertEquals(1, posted.size());
     assertEquals("New video", posted.get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
     assertEquals("yt_recommendation", posted.get(0).getChannelId());
-    // In the app's colour, with the settings action and a dismissal broadcast.
+    // In the app's colour, with the settings action and a dismissal broadcast of its own (not the tap's).
     assertEquals(app.getColor(com.google.android.apps.youtube.lite.R.color.quantum_red_500), posted.get(0).color);
     assertEquals(1, posted.get(0).actions.length);
-    assertTrue(posted.get(0).deleteIntent != null);
+    assertEquals(3, shadowOf(posted.get(0).deleteIntent).getSavedIntent().getIntExtra("interaction_type", -1));
   }
 
   /** Schedules the renderer as GcmBroadcastReceiver does and returns what the processing job posts. */
