@@ -42,7 +42,7 @@ public class NotificationTapTest {
    * The tap's broadcast reaches the interaction receiver, which starts the interaction service with
    * the renderer's watch command; its handler takes the notification off the shade and hands the
    * command to the app's resolver, whose watch handler builds the video from its player response
-   * (the server's) and starts the main screen's watch page for it.
+   * (the server's) and opens it on the main screen's watch page.
    */
   @Test
   public void tapOpensTheWatchPageOfTheCommandsVideo() throws Exception {
@@ -67,11 +67,14 @@ public class NotificationTapTest {
       NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
       assertTrue(shadowOf(manager).getAllNotifications().isEmpty());
       assertEquals("com.google.android.apps.youtube.lite.action.WATCH_INTENT", watch[0].getAction());
-      // The main screen's watch intent (as WatchJobTest opens it), in a task of its own, for the video.
+      // The main screen's watch intent, in a task of its own, opens the video's watch page.
       assertEquals(MainActivity.class.getName(), watch[0].getComponent().getClassName());
       assertTrue((watch[0].getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
-      MediaItem video = watch[0].getParcelableExtra("com.google.android.apps.youtube.lite.application.EXTRA_LITE_VIDEO");
-      assertEquals("kBreadBasic", video.mediaKey);
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class, watch[0]).setup().get();
+      shadowOf(Looper.getMainLooper()).idle();
+      assertTrue(activity.getSupportFragmentManager().findFragmentByTag("watch_fragment_tag").isVisible());
+      WatchFragment2 player = (WatchFragment2) activity.getSupportFragmentManager().findFragmentByTag("player_fragment_tag");
+      assertEquals("kBreadBasic", player.currentVideo.mediaKey);
     } finally {
       server.stop();
     }
