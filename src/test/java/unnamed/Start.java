@@ -85,6 +85,7 @@ public class Start {
   public void start() throws Exception {
     app = RuntimeEnvironment.getApplication();
     Decoders.install();
+    ApiStandIn.start(); // the API server stand-in, which the host setting points the app at
     String account = System.getProperty("start.account", "");
     if (!account.isEmpty()) {
       SignInStandIn.addAccount(account);
