@@ -22,7 +22,8 @@ import java.util.List;
 /**
  * Stand-in for the media the API server serves (part of the server stand-in): a plain MP4 with
  * one H.264 video track, generated from the catalogue entry, nothing fetched. The track has the
- * entry's length at ten frames a second, each frame a key frame; its parameter sets are real (the
+ * entry's length at ten frames a second, each frame a key frame, larger for a larger picture; its
+ * parameter sets are real (the
  * player's extractor reads the picture size from them), its pictures are filler bytes, which the
  * device's decoders stand-ins take as they come.
  */
@@ -30,8 +31,8 @@ public final class MediaFiles {
   /** Frames per second of the generated video. */
   public static final int FPS = 10;
 
-  /** The video formats the server offers, by itag: width and height. */
-  public static final int[][] VIDEO_FORMATS = {{160, 256, 144}, {133, 426, 240}};
+  /** The video formats the server offers, by itag: width and height (the app's three qualities). */
+  public static final int[][] VIDEO_FORMATS = {{160, 256, 144}, {134, 640, 360}, {135, 854, 480}};
 
   public static final String MIME_TYPE = "video/mp4; codecs=\"avc1.42c01e\"";
 
@@ -95,10 +96,11 @@ public final class MediaFiles {
       durations = new long[frames];
       Arrays.fill(durations, 1000 / FPS);
       for (int i = 0; i < frames; i++) {
-        // A length-prefixed IDR slice of filler bytes.
-        ByteBuffer frame = ByteBuffer.allocate(4 + 16);
-        frame.putInt(16).put((byte) 0x65);
-        for (int b = 1; b < 16; b++) {
+        // A length-prefixed IDR slice of filler bytes, larger for a larger picture.
+        int length = 16 + height / 4;
+        ByteBuffer frame = ByteBuffer.allocate(4 + length);
+        frame.putInt(length).put((byte) 0x65);
+        for (int b = 1; b < length; b++) {
           frame.put((byte) (i + b));
         }
         frame.rewind();

@@ -72,9 +72,10 @@ final class PlayerRoute extends Route {
     format.bitrate = bitrate;
     format.qualityLabel = qualityLabel;
     format.quality = Math.min(width, height);
+    format.fps = MediaFiles.FPS;
     format.duration = video.lengthSeconds * 1000L;
     format.contentLength = MediaFiles.mp4(video.id, itag, video.lengthSeconds).length;
-    format.flags |= 0x1 | 0x2 | 0x20 | 0x40 | 0x80 | 0x100 | 0x200 | 0x800 | 0x1000 | 0x2000;
+    format.flags |= 0x1 | 0x2 | 0x20 | 0x40 | 0x80 | 0x100 | 0x200 | 0x400 | 0x800 | 0x1000 | 0x2000;
     return format;
   }
 }

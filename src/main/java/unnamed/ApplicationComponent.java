@@ -769,7 +769,7 @@ public final class ApplicationComponent
         (PlayerConfig) playerConfigProvider.get());
     return new VodPlaybackFactory(componentImpl.appHolder.context, () -> provided("playerSession"),
         (PlayerStateHolder) playerStateHolderProvider.get(), sourceLoader, executor, (Clock) clockProvider.get(),
-        (PlayerEventSource) playerEventSourceProvider.get(), sessionManagerProvider);
+        (PlayerEventSource) playerEventSourceProvider.get(), sessionManagerProvider, offlineSettingsStoreProvider);
   }
 
   /** The player's state that the video presenter keeps and the player's state bridge moves on. */
@@ -4030,7 +4030,7 @@ public final class ApplicationComponent
         SizeDefaults.INSTANCE,
         (AccountService) accountServiceProvider.get(),
         (PlayerConfig) playerConfigProvider.get(),
-        null);
+        new DirectorQualityPolicy(playbackSessionManagerProvider));
   }
 
   public Object unwrapVwj() {

@@ -17,7 +17,7 @@ public final class PlayerEngine {
     private int playbackState = 1;
     private float volume = 1.0F;
     private float level = 1.0F;
-    /** The highest video quality (the picture's shorter side) the player may select; -1 for any. */
+    /** The highest video quality (the picture's shorter side) the player may select; -1 for the user's chosen format. */
     private int qualityCap = -1;
 
     public PlayerEngine(VodPlaybackFactory factory) {
@@ -39,8 +39,9 @@ public final class PlayerEngine {
     }
 
     /**
-     * Caps the video quality: with a cap the player plays the best stream within it, without one
-     * it adapts. A new cap makes the player select its tracks again, so the stream changes.
+     * Caps the video quality: with a cap the player plays the best stream within it; without one,
+     * the best within the user's chosen format. A new cap makes the player select its tracks
+     * again, so the stream changes.
      */
     public final void setQualityCap(int qualityCap) {
         this.qualityCap = qualityCap;
@@ -50,10 +51,10 @@ public final class PlayerEngine {
     private void applyQualityCap() {
         if (handle instanceof DefaultPlayerHandle) {
             DefaultTrackSelector selector = ((DefaultPlayerHandle) handle).trackSelector;
-            boolean capped = qualityCap != -1;
+            int cap = qualityCap != -1 ? qualityCap : factory.preferredQuality();
             selector.setParameters(selector.buildUponParameters()
-                    .setMaxVideoSize(Integer.MAX_VALUE, capped ? qualityCap : Integer.MAX_VALUE)
-                    .setForceHighestSupportedBitrate(capped));
+                    .setMaxVideoSize(Integer.MAX_VALUE, cap)
+                    .setForceHighestSupportedBitrate(true));
         }
     }
 

@@ -14,6 +14,10 @@ public final class QualityController {
         return selected;
     }
 
+    public final synchronized VideoQualitySetting qualitySetting() {
+        return setting;
+    }
+
     public final synchronized void setSelectedStream(MediaStream selected) {
         this.selected = selected;
     }

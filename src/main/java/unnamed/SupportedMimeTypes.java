@@ -16,6 +16,10 @@ public final class SupportedMimeTypes {
     private SupportedMimeTypes() {
     }
 
+    /**
+     * The container types with a decoder. A stream's MIME type also names its codecs
+     * ('video/mp4; codecs="avc1.4d401e"'), so the set takes a MIME type by its container type.
+     */
     private static Set lookUp() {
         ImmutableSet.Builder supported = ImmutableSet.builder();
         for (int i = 0; i < VIDEO_MIME_TYPES.length; i++) {
@@ -30,6 +34,18 @@ public final class SupportedMimeTypes {
                 }
             }
         }
-        return supported.build();
+        Set containers = supported.build();
+        return new com.google.common.collect.ForwardingSet() {
+            @Override
+            protected Set delegate() {
+                return containers;
+            }
+
+            @Override
+            public boolean contains(Object mimeType) {
+                return mimeType instanceof String
+                        && containers.contains(((String) mimeType).split(";")[0].trim());
+            }
+        };
     }
 }

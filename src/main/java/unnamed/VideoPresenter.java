@@ -591,11 +591,9 @@ public final class VideoPresenter implements PlayerUi, PlayerCallbacks, PlayerSt
      * what was loaded for the previous request is forgotten, and a director is readied for this one.
      */
     public final void setVideoRequest(VideoRequest request) {
-        // A request for another video ends the previous video's session, so that start() opens
-        // one for this video and sends its player request.
-        VideoRequest current = this.playerState.currentRequest;
-        if (current != null && request != null && request.getVideoId() != null
-                && !request.getVideoId().equals(current.getVideoId())) {
+        // The load handler readies a new director for the video: the session of the previous one
+        // ends, so that start() opens one for this director and sends its player request.
+        if (request != null && request.getVideoId() != null) {
             this.presenterBinding.playbackController.releaseSession();
         }
         this.loadHandler.onMediaSelected(request, null, true);

@@ -26,12 +26,15 @@ public final class VodPlaybackFactory {
     private final Clock clock;
     private final PlayerEventSource events;
     private final Provider sessionManagerProvider;
+    /** The user's chosen quality for playback and downloads (the format-select dialog saves it). */
+    private final Provider offlineSettingsProvider;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     public VodPlaybackFactory(Context context, Provider playerSessionProvider, PlayerStateHolder stateHolder,
             SourceLoader sourceLoader, Executor executor, Clock clock, PlayerEventSource events,
-            Provider sessionManagerProvider) {
+            Provider sessionManagerProvider, Provider offlineSettingsProvider) {
         this.sessionManagerProvider = sessionManagerProvider;
+        this.offlineSettingsProvider = offlineSettingsProvider;
         this.context = context;
         this.playerSessionProvider = playerSessionProvider;
         this.stateHolder = stateHolder;
@@ -39,6 +42,12 @@ public final class VodPlaybackFactory {
         this.executor = executor;
         this.clock = clock;
         this.events = events;
+    }
+
+    /** The video quality (the picture's shorter side) of the user's chosen format. */
+    public final int preferredQuality() {
+        return ResolutionDefaults.getDefaultResolution(
+                ((OfflineSettingsStore) offlineSettingsProvider.get()).getValidDefaultQuality());
     }
 
     /** The player of the slot's playback, preparing; null when its response lists no streams. */

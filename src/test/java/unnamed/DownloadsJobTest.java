@@ -120,13 +120,13 @@ public class DownloadsJobTest {
       player.controlsView.downloadButton.performClick();
       WatchJobTest.idleUntil(() -> player.controlsView.showDownloaded);
 
-      // The SD quality takes the tallest stream up to 360p: the 240p one (itag 133).
+      // The SD quality takes the tallest stream up to 360p: the 360p one (itag 134).
       File stored = new File(offlineStore().getDatabase().findVideo("vid00000004").transferConfig.localUri.getPath());
       assertTrue(stored.getPath().contains("/offline/ann@example.com/streams/"));
-      assertTrue(java.util.Arrays.equals(apiserver.MediaFiles.mp4("vid00000004", 133, 3),
+      assertTrue(java.util.Arrays.equals(apiserver.MediaFiles.mp4("vid00000004", 134, 3),
           java.nio.file.Files.readAllBytes(stored.toPath())));
       assertEquals(stored.length(), android.database.DatabaseUtils.longForQuery(accountDatabase(),
-          "SELECT bytes_transferred FROM streams WHERE video_id = ? AND itag = 133", new String[] {"vid00000004"}));
+          "SELECT bytes_transferred FROM streams WHERE video_id = ? AND itag = 134", new String[] {"vid00000004"}));
       assertEquals(TransferState.COMPLETE.value, android.database.DatabaseUtils.longForQuery(accountDatabase(),
           "SELECT media_status FROM videosV2 WHERE id = ?", new String[] {"vid00000004"}));
     } finally {

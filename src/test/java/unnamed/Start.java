@@ -85,6 +85,7 @@ public class Start {
   public void start() throws Exception {
     app = RuntimeEnvironment.getApplication();
     Decoders.install();
+    ApiStandIn.start();
     String account = System.getProperty("start.account", "");
     if (!account.isEmpty()) {
       SignInStandIn.addAccount(account);
@@ -530,7 +531,9 @@ public class Start {
       return;
     }
     LocalDirector local = (LocalDirector) director;
+    MediaStream stream = local.qualityController.selectedStream();
     System.out.println("player: " + local.stateTracker.state() + ", " + (presenter.isPlaying() ? "playing" : "not playing")
-        + ", at " + local.getPlaybackPosition() + " ms, video " + presenter.getCurrentVideoId());
+        + ", at " + local.getPlaybackPosition() + " ms, video " + presenter.getCurrentVideoId()
+        + (stream == null ? "" : ", stream " + stream.getItag() + " (" + stream.getQualityLabel() + ")"));
   }
 }

@@ -102,11 +102,11 @@ public class WatchJobTest {
       // The server's player response is loaded into the director and its stream plays.
       idleUntil(() -> director.isInState(PlayerStatus.VIDEO_PLAYING));
       assertTrue(presenter.isPlaying2());
-      // A quality cap picks the stream: 144 plays itag 160, 240 switches to itag 133.
+      // A quality cap picks the stream: 144 plays itag 160, 360 switches to itag 134.
       director.setQualityCap(144);
       idleUntil(() -> director.qualityController.selectedStream().getItag() == 160);
-      director.setQualityCap(240);
-      idleUntil(() -> director.qualityController.selectedStream().getItag() == 133);
+      director.setQualityCap(360);
+      idleUntil(() -> director.qualityController.selectedStream().getItag() == 134);
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
       idleUntil(() -> director.getCurrentPosition() >= 2000);
 
@@ -192,6 +192,8 @@ public class WatchJobTest {
         tag.height = size[2];
         tag.duration = lengthSeconds * 1000;
         tag.qualityLabel = size[2] + "p";
+        tag.quality = size[2];
+        tag.fps = apiserver.MediaFiles.FPS;
       }));
     }
     return new PlayerResponse(message(MetaEnum.DEFAULT_INSTANCE, response -> {
