@@ -3,7 +3,10 @@ package apiserver;
 import java.util.List;
 import unnamed.ErrorDetails;
 import unnamed.MetaEnum;
+import unnamed.OfflineFlags;
+import unnamed.OfflineabilityExtension;
 import unnamed.PlaybackParamsContainer;
+import unnamed.Playability;
 import unnamed.RequestConfig;
 import unnamed.ResponseContext;
 import unnamed.StreamingDataProto;
@@ -54,9 +57,21 @@ final class PlayerRoute extends Route {
       config.bitField0 |= 0x80;
       response.playerConfig = config;
       response.flags |= 0x2;
+      // The video may be saved offline, as its browse rows say (the app builds a video from a
+      // player response only with this).
+      OfflineFlags flags = Messages.make(OfflineFlags.DEFAULT_INSTANCE);
+      flags.offlineable = true;
+      flags.bitField0 |= 0x1;
+      OfflineabilityExtension offlineability = Messages.make(OfflineabilityExtension.DEFAULT_INSTANCE);
+      offlineability.id = 60572968;
+      offlineability.value = flags;
+      Playability playability = Messages.make(Playability.DEFAULT_INSTANCE);
+      playability.offlineability = offlineability;
+      playability.flags |= 0x10;
       response.errorDetails = details;
       response.streamingData = streaming;
-      response.flags |= 0x1 | 0x8;
+      response.playability = playability;
+      response.flags |= 0x1 | 0x8 | 0x80;
     }
     return response.toByteArray();
   }

@@ -10,9 +10,9 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * The experiments screen's request: the studies that match a query, for the current account and
- * the client's stored config; the response is a Document. Stand-in: the experiments API server is
- * not part of this program, so the request names no server; Volley fails it and the screen shows
- * its error.
+ * the client's stored config; the response is a Document. It goes to the experiments API's search
+ * on the API host (the developer host setting); with no host set Volley fails it and the screen
+ * shows its error.
  */
 public final class ExperimentsRequest extends com.android.volley.Request {
     public final ConfigStore clientConfig;
@@ -20,7 +20,7 @@ public final class ExperimentsRequest extends com.android.volley.Request {
     public String query;
 
     public ExperimentsRequest(ConfigStore clientConfig, AccountInfo2 account, String query) {
-        super(Method.POST, "", null);
+        super(Method.POST, ApiClient.baseUrl() + "/experiments/search", null);
         this.clientConfig = clientConfig;
         this.account = account;
         this.query = query;
@@ -49,6 +49,7 @@ public final class ExperimentsRequest extends com.android.volley.Request {
         }
     }
 
+    /** The queue's delivery hands the parsed response to the sender's future, not through here. */
     @Override
     protected final void deliverResponse(Object response) {
     }
