@@ -605,7 +605,9 @@ public class Start {
       return;
     }
     LocalDirector local = (LocalDirector) director;
+    MediaStream stream = local.qualityController.selectedStream();
     System.out.println("player: " + local.stateTracker.state() + ", " + (presenter.isPlaying() ? "playing" : "not playing")
-        + ", at " + local.getPlaybackPosition() + " ms, video " + presenter.getCurrentVideoId());
+        + ", at " + local.getPlaybackPosition() + " ms, video " + presenter.getCurrentVideoId()
+        + (stream == null ? "" : ", stream " + stream.getItag() + " (" + stream.getQualityLabel() + ")"));
   }
 }
