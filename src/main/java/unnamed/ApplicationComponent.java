@@ -1121,6 +1121,7 @@ public final class ApplicationComponent
 
   public ApplicationComponent(Context context) {
     this.appHolder = new ContextHolder(context);
+    ApiClient.context = context;
     this.contextModule = appHolder;
     this.parent = appHolder;
     this.backgroundExecutorProvider = DoubleCheck.provider(new SwitchingProvider2(this, 3));
@@ -2467,9 +2468,9 @@ public final class ApplicationComponent
     return new HttpClientFactory();
   }
 
-  /** An image loader over the app's image client (case 634). */
+  /** An image loader over the app's image client (case 634), read when first used: the loader may be built before it. */
   public ImageLoader3 createImageCache() {
-    return new ImageLoader3(DoubleCheck.lazy(imageClientProvider));
+    return new ImageLoader3(DoubleCheck.lazy((Provider) () -> imageClientProvider.get()));
   }
 
   public ImageLoader createImageLoader() {
@@ -2885,7 +2886,7 @@ public final class ApplicationComponent
   }
 
   public SessionManager createSessionManager() {
-    return new SessionManager(mediaSessionProvider);
+    return new SessionManager(mediaSessionProvider, mediaSessionHolder);
   }
 
   public SessionStore createSessionStore() {
@@ -2999,11 +3000,11 @@ public final class ApplicationComponent
   }
 
   public ThumbnailLoader createThumbnailLoader() {
-    return new ThumbnailLoader(null);
+    return new ThumbnailLoader((ImageClient) imageClientProvider.get());
   }
 
   public ThumbnailLoader createThumbnailLoader2() {
-    return new ThumbnailLoader(null);
+    return new ThumbnailLoader((ImageClient) imageClientProvider.get());
   }
 
   public Object createTpcWrapper() {
@@ -4784,12 +4785,12 @@ public final class ApplicationComponent
           FeatureSettingsResponse.DEFAULT_INSTANCE));
 
   /**
-   * The server's watch-next endpoint (a stand-in here) and the app's response processors (visitor
-   * id, cache invalidation); no processors of its own.
+   * The server's watch-next endpoint and the app's response processors (visitor id, cache
+   * invalidation); no processors of its own.
    */
   private WatchNextClient newWatchNextClient() {
     return new WatchNextClient(
-        new OfflineWatchNextRequester(),
+        new HttpWatchNextRequester(),
         com.google.common.collect.ImmutableSet.of(processorProviderA.get(), processorProviderB.get()),
         com.google.common.collect.ImmutableSet.of());
   }
@@ -4932,7 +4933,12 @@ public final class ApplicationComponent
 
   /** The SMS side of phone verification, one for the app. */
   public Provider smsVerifierProvider = DoubleCheck.provider((Provider) () -> new SmsVerifier(
-      componentImpl.appHolder.context, (OnboardingLogger) componentImpl.onboardingLoggerProvider.get(), new VerificationManager()));
+      componentImpl.appHolder.context, (OnboardingLogger) componentImpl.onboardingLoggerProvider.get(),
+      (VerificationManager) componentImpl.verificationManagerProvider.get()));
+
+  /** Phone verification with the server, one for the app: the screen's code requests, the SMS verifier's codes. */
+  public Provider verificationManagerProvider = DoubleCheck.provider((Provider) () -> new VerificationManager(
+      componentImpl.appHolder.context, componentImpl.smsVerifierProvider));
 
   @Override
   public void injectSmsMonitor(com.google.android.apps.youtube.lite.receiver.IncomingSmsMonitor monitor) {

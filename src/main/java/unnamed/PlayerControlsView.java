@@ -70,6 +70,16 @@ public final class PlayerControlsView extends FrameLayout implements PlayerOverl
             }
         });
         bar.addView(downloadButton);
+        overlay.fullscreenButton.setOnClickListener(view -> {
+            if (controlsListener != null) {
+                controlsListener.toggleFullscreen();
+            }
+        });
+        overlay.retryButton.setOnClickListener(view -> {
+            if (controlsListener != null) {
+                controlsListener.retry();
+            }
+        });
         addView(bar, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
     }
 
@@ -114,29 +124,23 @@ public final class PlayerControlsView extends FrameLayout implements PlayerOverl
         onVideoUpdated(video);
     }
 
+    /**
+     * The offline controller's other reports (VideoContentManager: a video added, a transfer's
+     * progress, a transfer completed) carry the video in its new state, which the button shows.
+     */
     @Override
     public final void onVideoRemoved(MediaItem video) {
-        if (isCurrent(video)) {
-            showDownloaded = false;
-            downloadInProgress = false;
-            refreshControls();
-        }
+        onVideoUpdated(video);
     }
 
     @Override
     public final void onVideoFailed(MediaItem video) {
-        if (isCurrent(video)) {
-            downloadInProgress = false;
-            refreshControls();
-        }
+        onVideoUpdated(video);
     }
 
     @Override
     public final void onProgressChanged(MediaItem video, int progress) {
-        if (isCurrent(video) && !showDownloaded) {
-            downloadInProgress = true;
-            refreshControls();
-        }
+        onVideoUpdated(video);
     }
 
     @Override

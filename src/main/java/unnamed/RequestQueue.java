@@ -2,6 +2,7 @@ package unnamed;
 
 import com.android.volley.Response;
 import com.android.volley.ResponseDelivery;
+import com.android.volley.RetryPolicy;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.BasicNetwork;
 import com.android.volley.toolbox.HurlStack;
@@ -14,12 +15,23 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Admits network requests to run. submit() admits a request and returns the future of its
  * response; the caller then runs it. add() admits a request and runs it.
- * Requests are admitted as they come. send() runs a Volley request over HTTP and gives its parsed
- * response (or its error) through the returned future.
+ * Requests are admitted as they come. send() runs a Volley request over HTTP and gives its
+ * response (a Volley Response holding the parsed result) or its error through the returned future;
+ * URLs go where ApiClient.rewriteUrl sends them (the suggest server's to the developer host).
  */
 public class RequestQueue {
     private final Map<com.android.volley.Request, SettableFuture> responses = new ConcurrentHashMap<>();
     private com.android.volley.RequestQueue network;
+    /** The retry policy its requests take; null leaves each request's own. */
+    private final RetryPolicy retryPolicy;
+
+    public RequestQueue() {
+        this(null);
+    }
+
+    public RequestQueue(RetryPolicy retryPolicy) {
+        this.retryPolicy = retryPolicy;
+    }
 
     public ListenableFuture submit(QueuedRequest request) {
         return request.result();
@@ -31,6 +43,9 @@ public class RequestQueue {
 
     public ListenableFuture send(com.android.volley.Request request) {
         SettableFuture future = SettableFuture.create();
+        if (retryPolicy != null) {
+            request.setRetryPolicy(retryPolicy);
+        }
         responses.put(request, future);
         future.addListener(() -> {
             if (future.isCancelled()) {
@@ -49,7 +64,7 @@ public class RequestQueue {
 
     private synchronized com.android.volley.RequestQueue network() {
         if (network == null) {
-            network = new com.android.volley.RequestQueue(new NoCache(), new BasicNetwork(new HurlStack()), 2,
+            network = new com.android.volley.RequestQueue(new NoCache(), new BasicNetwork(new HurlStack(ApiClient::rewriteUrl)), 2,
                     new FutureDelivery());
             network.start();
         }
@@ -64,7 +79,7 @@ public class RequestQueue {
             if (future != null) {
                 // A response that failed to parse carries its error instead of a result.
                 if (response.isSuccess()) {
-                    future.set(response.result);
+                    future.set(response);
                 } else {
                     future.setException(response.error);
                 }

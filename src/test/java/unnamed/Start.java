@@ -3,11 +3,13 @@ package unnamed;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import apiserver.ApiServer;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.ConnectivityManager;
 import android.net.Uri;
@@ -42,7 +44,7 @@ import org.robolectric.shadows.ShadowToast;
  * sends the launcher's intent, then runs the user's steps, printing the foreground screen after the
  * start and after each step. Options (system properties): {@code start.link} (the launcher's VIEW
  * intent with that link), {@code start.account} (a device account of that name) and
- * {@code start.steps} ({@code tap:TEXT;type:TEXT;back;offline;wait:N;restart}, separated by ';').
+ * {@code start.steps} ({@code tap:TEXT;type:TEXT;back;offline;wait:N;restart;restart:URL}, separated by ';').
  * Started activities are followed here as a device would: the one started goes on top, a finished
  * one leaves the stack and hands its result to its caller.
  */
@@ -68,8 +70,20 @@ public class Start {
     }
   }
 
+  /** A step that finds nothing to act on; the app's own exceptions go on up. */
+  private static final class NothingToActOn extends RuntimeException {
+    NothingToActOn(String message) {
+      super(message);
+    }
+  }
+
   private final List<Screen> stack = new ArrayList<>();
+  /** The device's permission dialog, open over the screen that asked (its request), or null. */
+  private Screen permissionAsker;
+  private Intent permissionRequest;
   private Application app;
+  /** The API server's stand-in, in this process; its base URL is the app's host setting. */
+  private ApiServer server;
   private CharSequence lastToast;
 
   @After
@@ -81,6 +95,7 @@ public class Start {
   public void start() throws Exception {
     app = RuntimeEnvironment.getApplication();
     Decoders.install();
+    server = ApiStandIn.start();
     String account = System.getProperty("start.account", "");
     if (!account.isEmpty()) {
       SignInStandIn.addAccount(account);
@@ -92,7 +107,7 @@ public class Start {
       if (!step.trim().isEmpty()) {
         try {
           run(step.trim());
-        } catch (IllegalStateException | IllegalArgumentException e) {
+        } catch (NothingToActOn e) {
           // A step that finds nothing to act on is told, and the next step runs.
           System.out.println();
           System.out.println("(" + step.trim() + ": " + e.getMessage() + ")");
@@ -103,6 +118,9 @@ public class Start {
     }
     while (!stack.isEmpty()) {
       leave(stack.get(stack.size() - 1));
+    }
+    if (server != null) {
+      server.stop();
     }
   }
 
@@ -128,7 +146,11 @@ public class Start {
         type(arg);
         break;
       case "back":
-        top().activity().onBackPressed();
+        if (permissionRequest != null) {
+          answerPermissions(false);
+        } else {
+          top().activity().onBackPressed();
+        }
         break;
       case "offline":
         offline();
@@ -140,17 +162,17 @@ public class Start {
         while (!stack.isEmpty()) {
           leave(stack.get(stack.size() - 1));
         }
-        launch(null);
+        launch(arg.isEmpty() ? null : Uri.parse(arg));
         break;
       default:
-        throw new IllegalArgumentException("unknown step: " + step);
+        throw new NothingToActOn("no such step");
     }
     settle();
   }
 
   private Screen top() {
     if (stack.isEmpty()) {
-      throw new IllegalStateException("no activity is on screen");
+      throw new NothingToActOn("no activity is on screen");
     }
     return stack.get(stack.size() - 1);
   }
@@ -159,6 +181,12 @@ public class Start {
 
   /** Starts the intent's activity on top, if it is one of the app's; another program's is only named. */
   private void open(Intent intent, int requestCode, Screen caller) {
+    if (PERMISSIONS_ACTION.equals(intent.getAction()) && caller != null) {
+      // The device's permission dialog: the Start stands in for it (tap:Allow, tap:Deny, back).
+      permissionAsker = caller;
+      permissionRequest = intent;
+      return;
+    }
     ComponentName component = intent.getComponent();
     if (component == null) {
       ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
@@ -273,9 +301,13 @@ public class Start {
   // ---- steps
 
   private void tap(String text) {
+    if (permissionRequest != null && (text.equalsIgnoreCase("Allow") || text.equalsIgnoreCase("Deny"))) {
+      answerPermissions(text.equalsIgnoreCase("Allow"));
+      return;
+    }
     View view = find(text);
     if (view == null) {
-      throw new IllegalStateException("nothing on screen shows \"" + text + "\"");
+      throw new NothingToActOn("nothing on screen shows \"" + text + "\"");
     }
     View target = view;
     while (target != null && !(target.isClickable() && target.isEnabled())) {
@@ -303,7 +335,7 @@ public class Start {
       }
     }
     if (field == null) {
-      throw new IllegalStateException("no text field on screen");
+      throw new NothingToActOn("no text field on screen");
     }
     field.requestFocus();
     field.setText(text);
@@ -312,8 +344,34 @@ public class Start {
     field.onEditorAction(action == EditorInfo.IME_ACTION_UNSPECIFIED ? EditorInfo.IME_ACTION_DONE : action);
   }
 
-  /** Cuts the connection: the device reports no network, as the app's own checks read it. */
+  private static final String PERMISSIONS_ACTION = "android.content.pm.action.REQUEST_PERMISSIONS";
+
+  /** Answers the permission dialog as the platform does: the grants, then the result to the asking activity. */
+  private void answerPermissions(boolean allow) {
+    String[] names = permissionRequest.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+    int[] results = new int[names.length];
+    java.util.Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+    if (allow) {
+      shadowOf(app).grantPermissions(names);
+    }
+    Intent result = new Intent()
+        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
+    Screen asker = permissionAsker;
+    Intent request = permissionRequest;
+    permissionAsker = null;
+    permissionRequest = null;
+    if (stack.contains(asker)) {
+      shadowOf(asker.activity()).receiveResult(request, Activity.RESULT_OK, result);
+    }
+  }
+
+  /** Cuts the connection: the API server stops and the device reports no network, as the app's own checks read it. */
   private void offline() {
+    if (server != null) {
+      server.stop();
+      server = null;
+    }
     ConnectivityManager manager = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
     shadowOf(manager).setActiveNetworkInfo(null);
     shadowOf(manager).setDefaultNetworkActive(false);
@@ -445,6 +503,12 @@ public class Start {
     }
     Activity activity = top().activity();
     System.out.println(activity.getClass().getName());
+    if (permissionRequest != null) {
+      System.out.println("(the device asks to allow " + String.join(", ",
+          permissionRequest.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")) + ")");
+      System.out.println("Allow");
+      System.out.println("Deny");
+    }
     Dialog dialog = ShadowDialog.getLatestDialog();
     boolean dialogShown = dialog != null && dialog.isShowing();
     for (View view : shown()) {

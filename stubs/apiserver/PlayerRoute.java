@@ -1,0 +1,95 @@
+package apiserver;
+
+import java.util.List;
+import unnamed.ErrorDetails;
+import unnamed.MetaEnum;
+import unnamed.OfflineFlags;
+import unnamed.OfflineabilityExtension;
+import unnamed.PlaybackParamsContainer;
+import unnamed.Playability;
+import unnamed.RequestConfig;
+import unnamed.ResponseContext;
+import unnamed.StreamingDataProto;
+import unnamed.Tag3;
+import unnamed.VideoParams;
+
+/**
+ * Part of the API server's stand-in: the player response of a catalogue video: playable, its
+ * details, and the video formats that MediaFiles generates (H.264 in MP4, 144p and 240p, the
+ * video's length, their sizes) whose URLs point back at the server's media route
+ * (/media/ID?itag=ITAG), with the player config's request section. An unknown video is answered
+ * unplayable.
+ */
+final class PlayerRoute extends Route {
+  PlayerRoute(ApiServer server) {
+    super(server);
+  }
+
+  @Override
+  byte[] answer(String path, String query, byte[] body) throws Exception {
+    VideoParams params = (VideoParams) VideoParams.DEFAULT_INSTANCE.getParserForType().parseFrom(body);
+    Catalogue.Video video = server.catalogue.video(params.videoId);
+    MetaEnum response = Messages.make(MetaEnum.DEFAULT_INSTANCE);
+    ResponseContext status = Messages.make(ResponseContext.DEFAULT_INSTANCE);
+    status.type = video == null ? 2 : 1; // 1 = OK, 2 = error
+    status.message = video == null ? "This video is unavailable." : "";
+    status.flags |= video == null ? 0x3 : 0x1;
+    response.errorInfo = status;
+    response.flags |= 0x4;
+    if (video != null) {
+      ErrorDetails details = Messages.make(ErrorDetails.DEFAULT_INSTANCE);
+      details.videoId = video.id;
+      details.title = video.title;
+      details.author = video.channel;
+      details.lengthSeconds = video.lengthSeconds;
+      details.thumbnails = Messages.thumbnails(server, video.id, 320, 180);
+      details.flags |= 0x1 | 0x2 | 0x4 | 0x8 | 0x20;
+      StreamingDataProto streaming = Messages.make(StreamingDataProto.DEFAULT_INSTANCE);
+      streaming.expiresInSeconds = 21600;
+      streaming.flags |= 0x1;
+      List<Tag3> formats = new java.util.ArrayList<>();
+      for (int[] size : MediaFiles.VIDEO_FORMATS) {
+        formats.add(format(video, size[0], MediaFiles.MIME_TYPE, size[1], size[2], 100000 * size[2] / 144, size[2] + "p"));
+      }
+      streaming.formats = Messages.listOf(formats);
+      PlaybackParamsContainer config = Messages.make(PlaybackParamsContainer.DEFAULT_INSTANCE);
+      config.requestConfig = RequestConfig.DEFAULT_INSTANCE;
+      config.bitField0 |= 0x80;
+      response.playerConfig = config;
+      response.flags |= 0x2;
+      // The video may be saved offline, as its browse rows say (the app builds a video from a
+      // player response only with this).
+      OfflineFlags flags = Messages.make(OfflineFlags.DEFAULT_INSTANCE);
+      flags.offlineable = true;
+      flags.bitField0 |= 0x1;
+      OfflineabilityExtension offlineability = Messages.make(OfflineabilityExtension.DEFAULT_INSTANCE);
+      offlineability.id = 60572968;
+      offlineability.value = flags;
+      Playability playability = Messages.make(Playability.DEFAULT_INSTANCE);
+      playability.offlineability = offlineability;
+      playability.flags |= 0x10;
+      response.errorDetails = details;
+      response.streamingData = streaming;
+      response.playability = playability;
+      response.flags |= 0x1 | 0x8 | 0x80;
+    }
+    return response.toByteArray();
+  }
+
+  private Tag3 format(Catalogue.Video video, int itag, String mimeType, int width, int height,
+      int bitrate, String qualityLabel) throws java.io.IOException {
+    Tag3 format = Messages.make(Tag3.DEFAULT_INSTANCE);
+    format.itag = itag;
+    format.url = server.baseUrl() + "/media/" + video.id + "?itag=" + itag;
+    format.mimeType = mimeType;
+    format.width = width;
+    format.height = height;
+    format.bitrate = bitrate;
+    format.qualityLabel = qualityLabel;
+    format.quality = Math.min(width, height);
+    format.duration = video.lengthSeconds * 1000L;
+    format.contentLength = MediaFiles.mp4(video.id, itag, video.lengthSeconds).length;
+    format.flags |= 0x1 | 0x2 | 0x20 | 0x40 | 0x80 | 0x100 | 0x200 | 0x800 | 0x1000 | 0x2000;
+    return format;
+  }
+}
