@@ -197,7 +197,7 @@ public final class FragmentComponentImpl
         (EventBus) applicationComponent.eventBusProvider.get(),
         newItemList(),
         (ExperimentConfigs) applicationComponent.experimentConfigsProvider.get(),
-        (java.util.concurrent.Executor) applicationComponent.executorProvider.get(),
+        (java.util.concurrent.Executor) applicationComponent.uiExecutorProvider.get(),
         activityComponent.accountId());
   }
 
