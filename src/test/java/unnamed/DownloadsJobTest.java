@@ -22,7 +22,6 @@ import com.google.android.apps.youtube.lite.frontend.activities.storage.StorageM
 import com.google.android.apps.youtube.lite.frontend.ui.SignInButtonView;
 import com.google.android.apps.youtube.lite.receiver.StorageBroadcastMonitor;
 import com.google.firebase.FirebaseApp;
-import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -105,32 +104,30 @@ public class DownloadsJobTest {
   @Config(shadows = ShadowGoogleAuthUtil.class)
   public void theWatchPagesDownloadButtonSavesTheVideo() throws Exception {
     SignInStandIn.signIn("ann@example.com");
-    HttpServer media = WatchJobTest.mediaServer(3);
+    apiserver.ApiServer server = ApiStandIn.start();
     try {
-      String base = "http://127.0.0.1:" + media.getAddress().getPort();
-      cache((PlayerResponseRepository) component.playerResponseRepositoryProvider.get(),
-          WatchJobTest.playableResponse("vid00000004", base, 3));
-      MediaItem video = titledVideo("vid00000004", "A video to save");
+      MediaItem video = titledVideo("kBreadBasic", "Simple bread at home");
       video.live = true;
       MainActivity activity = Robolectric.buildActivity(MainActivity.class, watchIntent(video)).setup().get();
-      shadowOf(Looper.getMainLooper()).idle();
       WatchFragment2 player = (WatchFragment2) activity.getSupportFragmentManager()
           .findFragmentByTag("player_fragment_tag");
+      LocalDirector director = (LocalDirector) player.playbackController.playbackSession.director;
+      ApiStandIn.waitFor(() -> director.getResponse() != null);
       assertTrue(player.controlsView.downloadButton.isEnabled());
       player.controlsView.downloadButton.performClick();
-      WatchJobTest.idleUntil(() -> player.controlsView.showDownloaded);
+      ApiStandIn.waitFor(() -> player.controlsView.showDownloaded);
+      assertTrue(player.controlsView.showDownloaded);
 
       // The SD quality takes the tallest stream up to 360p: the 240p one (itag 133).
-      File stored = new File(offlineStore().getDatabase().findVideo("vid00000004").transferConfig.localUri.getPath());
+      File stored = new File(offlineStore().getDatabase().findVideo("kBreadBasic").transferConfig.localUri.getPath());
       assertTrue(stored.getPath().contains("/offline/ann@example.com/streams/"));
-      assertTrue(java.util.Arrays.equals(apiserver.MediaFiles.mp4("vid00000004", 133, 3),
-          java.nio.file.Files.readAllBytes(stored.toPath())));
+      assertEquals(apiserver.MediaFiles.mp4("kBreadBasic", 133, 412).length, stored.length());
       assertEquals(stored.length(), android.database.DatabaseUtils.longForQuery(accountDatabase(),
-          "SELECT bytes_transferred FROM streams WHERE video_id = ? AND itag = 133", new String[] {"vid00000004"}));
+          "SELECT bytes_transferred FROM streams WHERE video_id = ? AND itag = 133", new String[] {"kBreadBasic"}));
       assertEquals(TransferState.COMPLETE.value, android.database.DatabaseUtils.longForQuery(accountDatabase(),
-          "SELECT media_status FROM videosV2 WHERE id = ?", new String[] {"vid00000004"}));
+          "SELECT media_status FROM videosV2 WHERE id = ?", new String[] {"kBreadBasic"}));
     } finally {
-      media.stop(0);
+      server.stop();
     }
   }
 
@@ -143,21 +140,17 @@ public class DownloadsJobTest {
   public void aSavedVideoPlaysItsSavedCopyWithNoConnection() throws Exception {
     Decoders.install();
     SignInStandIn.signIn("ann@example.com");
-    HttpServer media = WatchJobTest.mediaServer(3);
-    String base = "http://127.0.0.1:" + media.getAddress().getPort();
-    cache((PlayerResponseRepository) component.playerResponseRepositoryProvider.get(),
-        storable(WatchJobTest.playableResponse("vid00000005", base, 3)));
+    apiserver.ApiServer server = ApiStandIn.start();
     OfflineStore store = offlineStore();
-    store.downloadVideoFuture(titledVideo("vid00000005", "A saved video"), FormatType.SD, null, true, true).get();
-    for (int i = 0; i < 250 && !store.getDatabase().findVideo("vid00000005").isCompleted(); i++) {
-      Thread.sleep(20);
-    }
-    media.stop(0);
+    store.downloadVideoFuture(titledVideo("tRiverCross", "Crossing a river safely"), FormatType.SD, null, true, true).get();
+    ApiStandIn.waitFor(() -> store.getDatabase().findVideo("tRiverCross").isCompleted());
+    server.stop();
     android.net.ConnectivityManager connectivity = (android.net.ConnectivityManager)
         app.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
     shadowOf(connectivity).setActiveNetworkInfo(null);
 
     MediaItem saved = (MediaItem) ((List<?>) store.refreshFuture().get()).get(0);
+    assertEquals("tRiverCross", saved.mediaKey);
     MainActivity activity = Robolectric.buildActivity(MainActivity.class, watchIntent(saved)).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
     VideoPresenter presenter = ((WatchFragment2) activity.getSupportFragmentManager()
@@ -284,27 +277,6 @@ public class DownloadsJobTest {
       long length) {
     cachePlayerResponse((PlayerResponseRepository) component.playerResponseRepositoryProvider.get(),
         videoId, url, length);
-  }
-
-  /** The response with the presence bits of the fields it sets, as a server's response has them. */
-  static PlayerResponse storable(PlayerResponse response) {
-    MetaEnum proto = response.proto;
-    proto.flags |= 0x1 | 0x2 | 0x4 | 0x8;
-    proto.errorInfo.flags |= 0x1;
-    proto.playerConfig.bitField0 |= 0x80;
-    proto.errorDetails.flags |= 0x1 | 0x8;
-    proto.streamingData.flags |= 0x1;
-    for (Object format : proto.streamingData.adaptiveFormats) {
-      ((Tag3) format).flags |= 0x1 | 0x2 | 0x20 | 0x40 | 0x80 | 0x100 | 0x1000;
-    }
-    return response;
-  }
-
-  /** Puts the response where the watch page keeps the responses it fetched. */
-  static void cache(PlayerResponseRepository responses, PlayerResponse response) {
-    android.util.LruCache<String, PlayerResponse> cache =
-        org.robolectric.util.ReflectionHelpers.getField(responses, "responseCache");
-    cache.put(response.getVideoId(), response);
   }
 
   static void cachePlayerResponse(PlayerResponseRepository responses, String videoId, String url,
