@@ -210,6 +210,29 @@ public class WatchJobTest {
     }), System.currentTimeMillis(), null);
   }
 
+  @Test
+  public void aVideoOpenedAgainAfterLeavingItsPagePlaysAgain() throws Exception {
+    Decoders.install();
+    apiserver.ApiServer server = ApiStandIn.start();
+    try {
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      MainActivityPeer peer = activity.peer();
+      MediaItem video = new MediaItemBuilder("kBreadBasic", Tree.DEFAULT_INSTANCE, DownloadStatus.DELETED).build();
+      java.util.function.Supplier<LocalDirector> director = () -> (LocalDirector) ((WatchFragment2) activity
+          .getSupportFragmentManager().findFragmentByTag("player_fragment_tag")).playbackController.playbackSession.director;
+      peer.navigationController.openWatchPage(video, null, null, false, peer.accountId);
+      idleUntil(() -> director.get() != null && director.get().isInState(PlayerStatus.VIDEO_PLAYING));
+      // Leaving the page keeps the player's session; opening the video again readies a new
+      // director, whose own session sends the player request again.
+      activity.onBackPressed();
+      shadowOf(Looper.getMainLooper()).idle();
+      peer.navigationController.openWatchPage(video, null, null, false, peer.accountId);
+      idleUntil(() -> director.get() != null && director.get().isInState(PlayerStatus.VIDEO_PLAYING));
+    } finally {
+      server.stop();
+    }
+  }
+
   private static Intent watchIntent(String videoId) {
     Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
     intent.setAction("com.google.android.apps.youtube.lite.action.WATCH_INTENT");
