@@ -52,7 +52,9 @@ public final class PlayerEngine {
         if (handle instanceof DefaultPlayerHandle) {
             DefaultTrackSelector selector = ((DefaultPlayerHandle) handle).trackSelector;
             int cap = qualityCap != -1 ? qualityCap : factory.preferredQuality();
+            // The chosen quality plays whatever the screen's size: no viewport narrows it.
             selector.setParameters(selector.buildUponParameters()
+                    .clearViewportSizeConstraints()
                     .setMaxVideoSize(Integer.MAX_VALUE, cap)
                     .setForceHighestSupportedBitrate(true));
         }

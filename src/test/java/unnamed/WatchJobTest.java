@@ -233,6 +233,38 @@ public class WatchJobTest {
     }
   }
 
+  @Test
+  @Config(shadows = ShadowGoogleAuthUtil.class)
+  public void theQualitySelectorListsTheFormatsAndTheChoicePlaysThatStream() throws Exception {
+    Decoders.install();
+    SignInStandIn.signIn("ann@example.com");
+    apiserver.ApiServer server = ApiStandIn.start();
+    try {
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      MainActivityPeer peer = activity.peer();
+      // A video tapped in a list opens the format-select dialog, with the response's qualities.
+      peer.navigationController.openWatchUri(DownloadsJobTest.titledVideo("kBreadBasic", "Simple bread at home"),
+          null, null, false, peer.accountId);
+      shadowOf(Looper.getMainLooper()).idle();
+      VideoPreviewFragment dialog = (VideoPreviewFragment) activity.getSupportFragmentManager().findFragmentByTag("dialog_tag");
+      idleUntil(() -> dialog.previewModel.formatInfo != null && dialog.previewModel.formatInfo.isAvailable());
+      shadowOf(Looper.getMainLooper()).idle();
+      for (FormatType quality : StreamStatus.QUALITY_ORDER) {
+        assertTrue((Long) dialog.previewModel.formatInfo.streamSizes.get(quality) > 0);
+      }
+      // The highest quality (480p), chosen and played: the watch page's player plays its stream.
+      dialog.previewViews.rowThree.performClick();
+      dialog.previewViews.liteButtonOne.performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+      WatchFragment2 player = (WatchFragment2) activity.getSupportFragmentManager().findFragmentByTag("player_fragment_tag");
+      idleUntil(() -> player.playbackController.playbackSession.director != null
+          && ((LocalDirector) player.playbackController.playbackSession.director).isInState(PlayerStatus.VIDEO_PLAYING));
+      assertEquals(135, ((LocalDirector) player.playbackController.playbackSession.director).qualityController.selectedStream().getItag());
+    } finally {
+      server.stop();
+    }
+  }
+
   private static Intent watchIntent(String videoId) {
     Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
     intent.setAction("com.google.android.apps.youtube.lite.action.WATCH_INTENT");
