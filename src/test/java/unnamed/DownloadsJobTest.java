@@ -68,7 +68,7 @@ public class DownloadsJobTest {
   @Config(shadows = ShadowGoogleAuthUtil.class)
   public void downloadsTabShowsASignedInUserTheSavedVideos() throws Exception {
     SignInStandIn.signIn("ann@example.com");
-    saveVideo("vid00000003", new byte[5000]);
+    saveVideo("kSoupLentil");
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
     BrowseFragment browse = (BrowseFragment) activity.getSupportFragmentManager()
@@ -92,7 +92,7 @@ public class DownloadsJobTest {
         }
       }
     }
-    assertEquals(List.of("vid00000003"), listed);
+    assertEquals(List.of("kSoupLentil"), listed);
   }
 
   /**
@@ -219,20 +219,21 @@ public class DownloadsJobTest {
         .putExtra("com.google.android.apps.youtube.lite.application.EXTRA_LITE_VIDEO", video);
   }
 
-  /** Saves a video, whose bytes are the media given, through the account's offline store. */
-  private OfflineVideoStatus saveVideo(String videoId, byte[] media) throws Exception {
-    File source = File.createTempFile("media", ".mp4");
-    java.nio.file.Files.write(source.toPath(), media);
-    cachePlayerResponse(component, videoId, source.toURI().toString(), media.length);
-    assertEquals(0, offlineStore().downloadVideoFuture(titledVideo(videoId, "A saved video"),
-        FormatType.SD, new byte[] {1}, true, true).get());
-    OfflineVideoStatus status = null;
-    for (int i = 0; i < 250 && (status == null || !status.isCompleted()); i++) {
-      Thread.sleep(20);
-      status = offlineStore().getDatabase().findVideo(videoId);
+  /** Saves the API server's video through the account's offline store; its status once saved. */
+  private OfflineVideoStatus saveVideo(String videoId) throws Exception {
+    apiserver.ApiServer server = ApiStandIn.start();
+    try {
+      assertEquals(0, offlineStore().downloadVideoFuture(titledVideo(videoId, "A saved video"),
+          FormatType.SD, new byte[] {1}, true, true).get());
+      for (int i = 0; i < 250 && !offlineStore().getDatabase().findVideo(videoId).isCompleted(); i++) {
+        Thread.sleep(20);
+      }
+      OfflineVideoStatus status = offlineStore().getDatabase().findVideo(videoId);
+      assertTrue(status.isCompleted());
+      return status;
+    } finally {
+      server.stop();
     }
-    assertTrue(status.isCompleted());
-    return status;
   }
 
   /** Signed in, the storage screen's delete removes the saved videos: their files and their rows. */
@@ -240,7 +241,7 @@ public class DownloadsJobTest {
   @Config(shadows = ShadowGoogleAuthUtil.class)
   public void theStorageScreenDeletesTheSavedVideos() throws Exception {
     SignInStandIn.signIn("ann@example.com");
-    File stored = new File(saveVideo("vid00000002", new byte[5000]).transferConfig.localUri.getPath());
+    File stored = new File(saveVideo("gChordsEasy").transferConfig.localUri.getPath());
     StorageManagementActivity activity =
         Robolectric.buildActivity(StorageManagementActivity.class).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
