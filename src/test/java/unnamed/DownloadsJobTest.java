@@ -68,8 +68,9 @@ public class DownloadsJobTest {
   @Config(shadows = ShadowGoogleAuthUtil.class)
   public void downloadsTabShowsASignedInUserTheSavedVideos() throws Exception {
     SignInStandIn.signIn("ann@example.com");
-    saveVideo("kSoupLentil");
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    saveVideo("kSoupLentil");
     shadowOf(Looper.getMainLooper()).idle();
     BrowseFragment browse = (BrowseFragment) activity.getSupportFragmentManager()
         .findFragmentByTag("browse_fragment_tag");
