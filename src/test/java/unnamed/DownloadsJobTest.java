@@ -119,12 +119,12 @@ public class DownloadsJobTest {
       ApiStandIn.waitFor(() -> player.controlsView.showDownloaded);
       assertTrue(player.controlsView.showDownloaded);
 
-      // The SD quality takes the tallest stream up to 360p: the 240p one (itag 133).
+      // The SD quality takes the tallest stream up to 360p: the 360p one (itag 134).
       File stored = new File(offlineStore().getDatabase().findVideo("kBreadBasic").transferConfig.localUri.getPath());
       assertTrue(stored.getPath().contains("/offline/ann@example.com/streams/"));
-      assertEquals(apiserver.MediaFiles.mp4("kBreadBasic", 133, 412).length, stored.length());
+      assertEquals(apiserver.MediaFiles.mp4("kBreadBasic", 134, 412).length, stored.length());
       assertEquals(stored.length(), android.database.DatabaseUtils.longForQuery(accountDatabase(),
-          "SELECT bytes_transferred FROM streams WHERE video_id = ? AND itag = 133", new String[] {"kBreadBasic"}));
+          "SELECT bytes_transferred FROM streams WHERE video_id = ? AND itag = 134", new String[] {"kBreadBasic"}));
       assertEquals(TransferState.COMPLETE.value, android.database.DatabaseUtils.longForQuery(accountDatabase(),
           "SELECT media_status FROM videosV2 WHERE id = ?", new String[] {"kBreadBasic"}));
     } finally {
