@@ -102,7 +102,7 @@ abstract class PreferenceFragmentBase extends PreferenceFragmentCompat implement
             create.put("com.google.android.libraries.youtube.net.constant.netc.pref.vix_snapshot_key", new SettingEntry(settingsStore, VixSnapshotSetter.INSTANCE, VixSnapshotGetter.INSTANCE));
             settingsStore = (SettingsStore) fragmentComponent.application.networkSettingsProvider.get();
             create.put("sherlog_username", new SettingEntry(settingsStore, SherlogSetter.INSTANCE, SherlogGetter.INSTANCE));
-            create.build();
+            dogfoodPreferencesFragment.entries = create.build();
             ConfigProvider clientConfig = (ConfigProvider) fragmentComponent.application.clientConfigProvider.get();
             fragmentComponent.activity.videoRequest();
             fragmentComponent.application.prepare();

@@ -10,6 +10,7 @@ import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.content.Intent;
 import android.os.Looper;
+import androidx.preference.PreferenceGroup;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.apps.youtube.lite.R;
 import com.google.android.apps.youtube.lite.application.LiteTikTokRoot_Application;
@@ -18,6 +19,7 @@ import com.google.android.apps.youtube.lite.features.managehistory.frontend.Mana
 import com.google.android.apps.youtube.lite.frontend.activities.preferences.LitePreferencesActivity;
 import com.google.android.apps.youtube.lite.frontend.activities.settings.SettingsActivity;
 import com.google.android.apps.youtube.lite.frontend.activities.update.UpdateApkActivity;
+import com.google.common.util.concurrent.Futures;
 import com.google.firebase.FirebaseApp;
 import java.util.List;
 import java.util.Locale;
@@ -64,6 +66,22 @@ public class SettingsScreensTest {
     // The sign-out screen takes the options' place and asks for confirmation.
     assertTrue(activity.getSupportFragmentManager().findFragmentById(2131427886) instanceof SignOutDialogFragment);
     assertTrue(ShadowDialog.getLatestDialog().isShowing());
+  }
+
+  @Test
+  public void developerPreferencesListTheDebugSettingsAndASwitchWritesItsSettingsMessage() {
+    LitePreferencesActivity activity = Robolectric.buildActivity(LitePreferencesActivity.class).setup().get();
+    idle();
+    activity.findViewById(R.id.first_option).performClick();
+    idle();
+    DogfoodPreferencesFragment developer =
+        (DogfoodPreferencesFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+    // The experiments' category is linked from the sticky outline, the other one from the outline.
+    assertEquals("Setup experiments", ((PreferenceGroup) developer.findPreference("sticky_outline")).getPreference(0).getTitle());
+    assertEquals("Debug settings", ((PreferenceGroup) developer.findPreference("outline")).getPreference(0).getTitle());
+    developer.findPreference("FullApiResponseLogging").performClick();
+    SettingEntry logging = (SettingEntry) developer.entries.get("FullApiResponseLogging");
+    assertEquals(true, logging.getter.apply(Futures.getUnchecked(logging.store.store.read())));
   }
 
   @Test
