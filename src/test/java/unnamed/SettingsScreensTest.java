@@ -10,6 +10,7 @@ import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.content.Intent;
 import android.os.Looper;
+import androidx.preference.EditTextPreference;
 import androidx.preference.PreferenceGroup;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.apps.youtube.lite.R;
@@ -82,6 +83,9 @@ public class SettingsScreensTest {
     developer.findPreference("FullApiResponseLogging").performClick();
     SettingEntry logging = (SettingEntry) developer.entries.get("FullApiResponseLogging");
     assertEquals(true, logging.getter.apply(Futures.getUnchecked(logging.store.store.read())));
+    // A host typed there goes where the transport reads it.
+    ((EditTextPreference) developer.findPreference("ApiaryHostSelection")).setText("http://127.0.0.1:9");
+    assertEquals("http://127.0.0.1:9", activity.getSharedPreferences("youtube", 0).getString("ApiaryHostSelection", ""));
   }
 
   @Test
