@@ -81,6 +81,8 @@ public final class WatchViewModel implements OfflineEventListener, PlaylistActio
         // The page's rows (the video's header and its related videos), kept in step with offline
         // state for the page's account; no candidate video store refreshes them here.
         this.items = new ChannelItemList(controllerLookup, null, executor, offlineSettingsStore, account);
+        // The header's row comes first; the related rows fill the rest (setItems keeps row 0).
+        this.items.add(metadata);
     }
 
     /** A stream of the player's stage changes (SequencerStageEvent). */
@@ -139,6 +141,10 @@ public final class WatchViewModel implements OfflineEventListener, PlaylistActio
                 channel = watchNext.data;
             }
             view.setRelatedItems(watchNext.items);
+        }
+        // The header, the first row, is drawn again with the state it has taken in.
+        if (view != null) {
+            items.setItem(0, metadata);
         }
     }
 
