@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Follows the player's viewport, geometry and stage, and shows the latest of them, with the time
- * it arrived, on the viewport overlay.
+ * Follows the player's viewport, geometry and stage, and writes the latest of them, with the time
+ * it arrived, into the viewport overlay (which stays hidden).
  */
 public final class ViewportMonitor implements PlaybackMonitorListener {
     public final ViewportOverlay overlay;
@@ -32,6 +32,6 @@ public final class ViewportMonitor implements PlaybackMonitorListener {
     }
 
     private void show() {
-        overlay.show("viewport: " + viewport + "\ngeometry: " + geometry + "\nstage: " + stage + "\nat: " + clock.currentTimeMillis());
+        overlay.setText("viewport: " + viewport + "\ngeometry: " + geometry + "\nstage: " + stage + "\nat: " + clock.currentTimeMillis());
     }
 }

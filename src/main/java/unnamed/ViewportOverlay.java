@@ -5,16 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-/** A text overlay on the player that shows what the viewport monitor reports; hidden until then. */
+/**
+ * A text overlay on the player that holds what the viewport monitor reports. It is a developer's
+ * readout of the debug monitor, and no setting in this build turns it on: it stays hidden.
+ */
 public final class ViewportOverlay extends TextView implements PlayerOverlay {
     public ViewportOverlay(Context context) {
         super(context);
         setVisibility(View.GONE);
-    }
-
-    public final void show(String text) {
-        setText(text);
-        setVisibility(View.VISIBLE);
     }
 
     @Override
