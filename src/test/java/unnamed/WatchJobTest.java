@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -250,6 +251,7 @@ public class WatchJobTest {
       ApiStandIn.waitFor(() -> watch.viewModel.channel != null);
       assertEquals("UCkitchenCorner000000001", watch.viewModel.channel.getId());
       assertEquals(server.catalogue.videos.size(), watch.viewModel.items.size());
+      assertSame(watch.viewModel.metadata, watch.viewModel.items.get(0));
       assertEquals("kSoupLentil", ((VideoModel) watch.viewModel.items.get(1)).video.mediaKey);
       assertEquals("kPastaFresh", ((VideoModel) watch.viewModel.items.get(2)).video.mediaKey);
     } finally {
