@@ -15,9 +15,14 @@ final class ApiStandIn {
 
   static ApiServer start() throws java.io.IOException {
     ApiServer server = ApiServer.start(0);
+    pointAt(server);
+    return server;
+  }
+
+  /** Writes the server's base URL into the app's host setting. */
+  static void pointAt(ApiServer server) {
     RuntimeEnvironment.getApplication().getSharedPreferences("youtube", 0).edit()
         .putString("ApiaryHostSelection", server.baseUrl()).commit();
-    return server;
   }
 
   /** Lets the requests run, the main looper's clock going with them, until done holds (5 s at most). */

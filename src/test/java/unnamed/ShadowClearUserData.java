@@ -16,6 +16,9 @@ import org.robolectric.shadows.ShadowActivityManager;
  */
 @Implements(ActivityManager.class)
 public class ShadowClearUserData extends ShadowActivityManager {
+  /** Set when the app's data is cleared (the start command then ends the app, as the device would). */
+  static boolean cleared;
+
   @Implementation
   @Override
   protected boolean clearApplicationUserData() {
@@ -25,6 +28,7 @@ public class ShadowClearUserData extends ShadowActivityManager {
       String name = file.getName().replaceFirst("\\.xml$", "");
       context.getSharedPreferences(name, Context.MODE_PRIVATE).edit().clear().commit();
     }
+    cleared = true;
     return super.clearApplicationUserData();
   }
 }

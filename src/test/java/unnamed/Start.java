@@ -19,13 +19,19 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.widget.AbsListView;
+import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.ScrollView;
 import android.widget.TextView;
+import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.apps.youtube.lite.application.LiteTikTokRoot_Application;
 import com.google.firebase.FirebaseApp;
 import java.time.Duration;
@@ -52,7 +58,7 @@ import org.robolectric.shadows.ShadowToast;
  * sends the launcher's intent, then runs the user's steps, printing the foreground screen after the
  * start and after each step. Options (system properties): {@code start.link} (the launcher's VIEW
  * intent with that link), {@code start.account} (a device account of that name) and
- * {@code start.steps} ({@code tap:TEXT;type:TEXT;back;offline;wait:N;restart;restart:URL}, separated by ';').
+ * {@code start.steps} ({@code tap:TEXT;type:TEXT;back;key:NAME;offline;wait:N;restart;restart:URL}, separated by ';').
  * Started activities are followed here as a device would: the one started goes on top, a finished
  * one leaves the stack and hands its result to its caller.
  */
@@ -176,9 +182,15 @@ public class Start {
       case "back":
         if (permissionRequest != null) {
           answerPermissions(false);
+        } else if (openDialog() != null) {
+          // The device's back goes to the window on top: an open dialog closes first.
+          openDialog().onBackPressed();
         } else {
           top().activity().onBackPressed();
         }
+        break;
+      case "key":
+        key(arg);
         break;
       case "offline":
         offline();
@@ -187,15 +199,32 @@ public class Start {
         waitSeconds(Double.parseDouble(arg));
         break;
       case "restart":
-        while (!stack.isEmpty()) {
-          leave(stack.get(stack.size() - 1));
-        }
-        launch(arg.isEmpty() ? null : Uri.parse(arg));
+        restart(arg.isEmpty() ? null : Uri.parse(arg));
         break;
       default:
         throw new NothingToActOn("no such step");
     }
     settle();
+    if (ShadowClearUserData.cleared) {
+      // On a device, clearing the app's data ends its process: the app starts afresh. The host
+      // setting is the start's own setup, not the app's data, and is written again.
+      ShadowClearUserData.cleared = false;
+      if (server != null) {
+        ApiStandIn.pointAt(server);
+      }
+      System.out.println();
+      System.out.println("(the app's data was cleared: its process ends, and the launcher starts it again)");
+      restart(null);
+      settle();
+    }
+  }
+
+  /** Every activity ends and the launcher's intent comes again, in the same process. */
+  private void restart(Uri link) throws InterruptedException {
+    while (!stack.isEmpty()) {
+      leave(stack.get(stack.size() - 1));
+    }
+    launch(link);
   }
 
   private Screen top() {
@@ -340,6 +369,15 @@ public class Start {
       return;
     }
     View view = find(text);
+    // Not on screen: the screen's lists and scroll views are scrolled, as a user would, down, then up.
+    for (View list : scrollables()) {
+      for (int direction = 1; view == null && direction >= -1; direction -= 2) {
+        for (int page = 0; view == null && page < 100 && list.canScrollVertically(direction); page++) {
+          scroll(list, direction * Math.max(1, list.getHeight() * 3 / 4));
+          view = find(text);
+        }
+      }
+    }
     if (view == null) {
       throw new NothingToActOn("nothing on screen shows \"" + text + "\"");
     }
@@ -348,6 +386,57 @@ public class Start {
       target = target.getParent() instanceof View ? (View) target.getParent() : null;
     }
     (target != null ? target : view).performClick();
+  }
+
+  /** The shown lists and scroll views of the window on top. */
+  private List<View> scrollables() {
+    List<View> lists = new ArrayList<>();
+    List<View> window = new ArrayList<>();
+    walk(roots().get(0), window);
+    for (View view : window) {
+      if (view instanceof RecyclerView || view instanceof AbsListView || view instanceof ScrollView
+          || view instanceof NestedScrollView) {
+        lists.add(view);
+      }
+    }
+    return lists;
+  }
+
+  /** Scrolls the list by dy pixels through its own scrolling, then lays its window out. */
+  private static void scroll(View list, int dy) {
+    if (list instanceof AbsListView) {
+      ((AbsListView) list).scrollListBy(dy);
+    } else {
+      list.scrollBy(0, dy);
+    }
+    shadowOf(Looper.getMainLooper()).idle();
+    View root = list.getRootView();
+    root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
+    root.layout(root.getLeft(), root.getTop(), root.getRight(), root.getBottom());
+  }
+
+  /**
+   * A device key: a media key goes to the app as the device sends it, the MEDIA_BUTTON broadcast
+   * (down, then up) that reaches the app's media button receiver and its active media session;
+   * another key goes to the window on top.
+   */
+  private void key(String name) {
+    int code = KeyEvent.keyCodeFromString("KEYCODE_" + name);
+    if (code == KeyEvent.KEYCODE_UNKNOWN) {
+      throw new NothingToActOn("no such key");
+    }
+    for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+      KeyEvent event = new KeyEvent(action, code);
+      if (KeyEvent.isMediaSessionKey(code)) {
+        broadcast(new Intent(Intent.ACTION_MEDIA_BUTTON).setPackage(app.getPackageName())
+            .putExtra(Intent.EXTRA_KEY_EVENT, event));
+      } else if (openDialog() != null) {
+        openDialog().dispatchKeyEvent(event);
+      } else {
+        top().activity().dispatchKeyEvent(event);
+      }
+    }
   }
 
   /** Types into the focused field (else the first field shown) and submits it as the keyboard's action key does. */
@@ -421,11 +510,15 @@ public class Start {
     ConnectivityManager manager = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
     shadowOf(manager).setActiveNetworkInfo(null);
     shadowOf(manager).setDefaultNetworkActive(false);
+    broadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+  }
+
+  private void broadcast(Intent intent) {
     // Robolectric prints the broadcast's receivers to the error stream; the screens' print stays clean.
     java.io.PrintStream err = System.err;
     System.setErr(new java.io.PrintStream(java.io.OutputStream.nullOutputStream()));
     try {
-      app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+      app.sendBroadcast(intent);
     } finally {
       System.setErr(err);
     }
@@ -442,12 +535,17 @@ public class Start {
 
   // ---- the screen
 
+  /** The dialog open on screen, or null. */
+  private static Dialog openDialog() {
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    return dialog != null && dialog.isShowing() && dialog.getWindow() != null ? dialog : null;
+  }
+
   /** The windows shown, the top one first: a showing dialog, then the top activity's. */
   private List<View> roots() {
     List<View> roots = new ArrayList<>();
-    Dialog dialog = ShadowDialog.getLatestDialog();
-    if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
-      roots.add(dialog.getWindow().getDecorView());
+    if (openDialog() != null) {
+      roots.add(openDialog().getWindow().getDecorView());
     }
     if (!stack.isEmpty()) {
       roots.add(top().activity().getWindow().getDecorView());
@@ -566,12 +664,14 @@ public class Start {
       System.out.println("Allow");
       System.out.println("Deny");
     }
-    Dialog dialog = ShadowDialog.getLatestDialog();
-    boolean dialogShown = dialog != null && dialog.isShowing();
+    boolean dialogShown = openDialog() != null;
     for (View view : shown()) {
       String text = textOf(view);
       CharSequence description = view.getContentDescription();
-      if (!text.isEmpty()) {
+      if (!text.isEmpty() && view instanceof CompoundButton) {
+        // A switch or check box shows its state too.
+        System.out.println(text + (((CompoundButton) view).isChecked() ? " [on]" : " [off]"));
+      } else if (!text.isEmpty()) {
         System.out.println(text);
       } else if (view.isClickable() && description != null && description.length() > 0 && !showsText(view)) {
         // An icon button shows no text; its description names it, in brackets.
