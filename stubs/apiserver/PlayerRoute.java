@@ -2,6 +2,8 @@ package apiserver;
 
 import java.util.List;
 import unnamed.ErrorDetails;
+import unnamed.Extension;
+import unnamed.HighFrameRateInfo;
 import unnamed.MetaEnum;
 import unnamed.OfflineFlags;
 import unnamed.OfflineabilityExtension;
@@ -68,6 +70,16 @@ final class PlayerRoute extends Route {
       Playability playability = Messages.make(Playability.DEFAULT_INSTANCE);
       playability.offlineability = offlineability;
       playability.flags |= 0x10;
+      // The playability status says so too: the format-select dialog reads it there (its download
+      // button is offered only for a video that may be saved).
+      HighFrameRateInfo savable = Messages.make(HighFrameRateInfo.DEFAULT_INSTANCE);
+      savable.highFrameRate = true;
+      savable.flags |= 0x1;
+      Extension statusExtension = Messages.make(Extension.DEFAULT_INSTANCE);
+      statusExtension.id = 60572968;
+      statusExtension.value = savable;
+      status.extension = statusExtension;
+      status.flags |= 0x20;
       response.errorDetails = details;
       response.streamingData = streaming;
       response.playability = playability;

@@ -83,5 +83,8 @@ public class LayoutInflationTest {
     assertTrue(preview.getDialog().isShowing());
     assertEquals(views.buttonRow, views.liteButtonOne.getParent());
     assertEquals("PLAY", views.liteButtonOne.textView.getText().toString());
+    // The download button is labelled as such; the status shows only once the code shows it.
+    assertEquals("DOWNLOAD", views.liteButtonTwo.textView.getText().toString());
+    assertEquals(View.GONE, views.statusText.getVisibility());
   }
 }

@@ -253,6 +253,8 @@ public class WatchJobTest {
       for (FormatType quality : StreamStatus.QUALITY_ORDER) {
         assertTrue((Long) dialog.previewModel.formatInfo.streamSizes.get(quality) > 0);
       }
+      // The video may be saved (the response's playability status says so): the dialog offers its download.
+      assertTrue(dialog.previewViews.liteButtonTwo.isShown());
       // The highest quality (480p), chosen and played: the watch page's player plays its stream.
       dialog.previewViews.rowThree.performClick();
       dialog.previewViews.liteButtonOne.performClick();
