@@ -135,6 +135,7 @@ public class SettingsScreensTest {
         (AccountSettingsFragment) activity.getSupportFragmentManager().findFragmentByTag("settingsPageFragmentTag");
     androidx.appcompat.widget.SwitchCompat autoplay = list.viewHolder.autoNavSwitch;
     assertTrue(autoplay.isShown());
+    assertEquals("Autoplay", autoplay.getText().toString());
     assertTrue(list.viewHolder.downloadOption.isShown());
     AutoNavStore store = (AutoNavStore) ((ApplicationComponent) ComponentLocator.get(activity.getApplication())).autoNavStoreProvider.get();
     boolean before = store.isAutoNavEnabled();
