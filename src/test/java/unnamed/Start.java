@@ -392,7 +392,9 @@ public class Start {
   private List<View> scrollables() {
     List<View> lists = new ArrayList<>();
     List<View> window = new ArrayList<>();
-    walk(roots().get(0), window);
+    if (!roots().isEmpty()) {
+      walk(roots().get(0), window);
+    }
     for (View view : window) {
       if (view instanceof RecyclerView || view instanceof AbsListView || view instanceof ScrollView
           || view instanceof NestedScrollView) {
@@ -567,7 +569,7 @@ public class Start {
 
   /**
    * Collects the views shown: visible ones, whose parents are visible, leaving out those laid out
-   * wholly outside the window (a pager's other pages, a list's scrolled-off rows).
+   * wholly outside the window (a pager's other pages, a list's scrolled-off rows) or their parent.
    */
   private static void walk(View view, List<View> out) {
     if (view.getVisibility() != View.VISIBLE) {
@@ -578,6 +580,10 @@ public class Start {
       View root = view.getRootView();
       if (xy[0] >= root.getWidth() || xy[1] >= root.getHeight()
           || xy[0] + view.getWidth() <= 0 || xy[1] + view.getHeight() < 0) {
+        return;
+      }
+      if (view.getWidth() > 0 && view.getHeight() > 0 && !view.getGlobalVisibleRect(new android.graphics.Rect())) {
+        // Scrolled out of its list or scroll view (clipped by it).
         return;
       }
     }
