@@ -1,10 +1,12 @@
 package apiserver;
 
+import java.util.ArrayList;
 import java.util.List;
 import unnamed.BrowseHeader;
 import unnamed.BrowseParams;
 import unnamed.BrowseResponse;
 import unnamed.Document3;
+import unnamed.NotificationPreferenceItem;
 import unnamed.SubscribeEndpoint;
 import unnamed.SubscribeSection;
 import unnamed.ValueKindMessage;
@@ -13,8 +15,9 @@ import unnamed.SettingsMessage;
 
 /**
  * Part of the API server's stand-in: browse. Home (FEoffline_what_to_watch) and the subscriptions
- * feed (FEsubscriptions) list every video of the catalogue (the account follows every channel);
- * a channel id lists that channel's videos, or with the about params its about section.
+ * feed (FEsubscriptions) list every video of the catalogue (the account follows every channel),
+ * and the subscription list (FEchannels) every channel; a channel id lists that channel's videos,
+ * or with the about params its about section.
  */
 final class BrowseRoute extends Route {
   BrowseRoute(ApiServer server) {
@@ -25,7 +28,9 @@ final class BrowseRoute extends Route {
   byte[] answer(String path, String query, byte[] body) throws Exception {
     BrowseParams params = (BrowseParams) BrowseParams.DEFAULT_INSTANCE.getParserForType().parseFrom(body);
     List<Catalogue.Video> videos = server.catalogue.ofChannel(params.browseId);
-    if (videos.isEmpty()) {
+    if (params.browseId.equals("FEchannels")) {
+      return Messages.browse(Messages.feed(List.of(Messages.itemSection(channels())))).toByteArray();
+    } else if (videos.isEmpty()) {
       videos = server.catalogue.videos;
     } else if (params.params.startsWith("EgVhYm91dA")) {
       BrowseResponse response = Messages.browse(Messages.feed(List.of(Messages.itemSection(List.of(about(videos))))));
@@ -34,6 +39,22 @@ final class BrowseRoute extends Route {
       return response.toByteArray();
     }
     return Messages.browse(Messages.feed(List.of(Messages.videoSection(server, videos)))).toByteArray();
+  }
+
+  /** The subscription list: every channel of the catalogue (the account follows them all). */
+  private List<SettingsMessage> channels() {
+    List<SettingsMessage> items = new ArrayList<>();
+    for (String channelId : server.catalogue.channelIds()) {
+      NotificationPreferenceItem channel = Messages.make(NotificationPreferenceItem.DEFAULT_INSTANCE);
+      channel.id = channelId;
+      channel.title = Messages.text(server.catalogue.ofChannel(channelId).get(0).channel);
+      channel.avatar = Messages.thumbnails(server, channelId, 88, 88);
+      channel.flags |= 0x1 | 0x2 | 0x4;
+      SettingsMessage item = Messages.make(SettingsMessage.DEFAULT_INSTANCE);
+      item.notificationPreferenceItem = channel;
+      items.add(item);
+    }
+    return items;
   }
 
   /** The about page's header (the app reads it without a check): the channel, to subscribe to. */

@@ -69,7 +69,7 @@ abstract class BaseDownloadManagerFragment extends GuestModeBaseFragment impleme
             Context context = fragmentComponent.applicationComponent.appHolder.context;
             SubscriptionController subscriptionController = (SubscriptionController) fragmentComponent.fragmentModule.subscriptionControllerProvider.get();
             ControllerLookup controllerLookup = (ControllerLookup) fragmentComponent.applicationComponent.controllerLookupProvider.get();
-            Executor executor = (Executor) fragmentComponent.applicationComponent.executorProvider.get();
+            Executor executor = (Executor) fragmentComponent.applicationComponent.uiExecutorProvider.get();
             ActionTracker latencyAction = ((LatencyLogger) fragmentComponent.applicationComponent.latencyLoggerProvider.get()).startAction(LatencyActionType.LATENCY_ACTION_SUBSCRIPTIONS_LIST);
             OfflineStore downloadDatabase = (OfflineStore) fragmentComponent.applicationComponent.offlineStoreProvider.get();
             AccountService accountService = (AccountService) fragmentComponent.applicationComponent.accountServiceProvider.get();

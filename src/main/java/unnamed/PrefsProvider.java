@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.util.Pair;
+import androidx.core.util.Pair;
 import java.util.ArrayList;
 import java.util.List;
 import org.json.JSONArray;
