@@ -14,7 +14,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** A channel's page lists the channel's videos from the server; its header shows the channel's about. */
+/**
+ * A channel's page lists the channel's videos from the server, the later ones through its continuation
+ * at the list's end; its header shows the channel's about.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LiteTikTokRoot_Application.class)
 public class ChannelJobTest {
@@ -35,6 +38,9 @@ public class ChannelJobTest {
       ChannelVideoListFragment channel = (ChannelVideoListFragment)
           activity.getSupportFragmentManager().findFragmentByTag("channel_video_list_fragment_tag");
       ApiStandIn.waitFor(() -> channel.presenter.itemList.get(0) instanceof VideoModel);
+      assertEquals(2, channel.presenter.itemList.size());
+      channel.loadMoreIfAtEnd((androidx.recyclerview.widget.RecyclerView) channel.getView().findViewById(2131427581));
+      ApiStandIn.waitFor(() -> channel.presenter.itemList.size() == 3 && !channel.presenter.loadingMore);
       java.util.List<String> ids = new java.util.ArrayList<>();
       for (Object row : channel.presenter.itemList) {
         ids.add(((VideoModel) row).video.mediaKey);
