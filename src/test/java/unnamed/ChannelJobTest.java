@@ -46,6 +46,7 @@ public class ChannelJobTest {
         ids.add(((VideoModel) row).video.mediaKey);
       }
       assertEquals(java.util.Arrays.asList("tRidgeTrail", "tRiverCross", "tPackLight0"), ids);
+      assertEquals(false, channel.presenter.hasRequest(RequestType.NEXT));
 
       peer.navigationController.showChannelPreviewDialog(true, "Trail Notes", null, null, "UCtrailNotes000000000002",
           null, peer.accountId, true, activity.findViewById(android.R.id.content), activity.getResources());
