@@ -326,6 +326,17 @@ public final class AccountPickerFragment extends BaseInjectedFragment implements
   }
 
   /**
+   * The account made in the add-account flow is the one picked: the onboarding view model holds it
+   * (onResume takes it from there) and the consent screen shows it, so Next signs it in.
+   */
+  @Override public final void onAccountCreated(String accountName) {
+    Account account = new Account(accountName, AccountClient.ACCOUNT_TYPE);
+    viewModel.setAccount(account);
+    viewModel2.setSelectedAccount(account);
+    onAccountCreationFinished();
+  }
+
+  /**
    * Only states 0 and 2 log creation finished. Any other state logs nothing.
    */
   @Override public final void onAccountCreationFinished() {

@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -104,6 +105,26 @@ public class OnboardingJobTest {
     AccountKey account = (AccountKey) identity.getCurrentAccount();
     assertEquals("ann@example.com", account.getName());
     assertEquals(ShadowGoogleAuthUtil.getAccountId(activity, "ann@example.com"), account.getAccountId());
+    assertTrue(step(activity) instanceof PermissionsFragment);
+  }
+
+  @Test
+  @Config(shadows = ShadowGoogleAuthUtil.class)
+  public void anAccountAddedFromThePickerIsSignedInAndTheFlowMovesOn() throws Exception {
+    ActivityController<OnboardingActivityV2> controller = Robolectric.buildActivity(OnboardingActivityV2.class).setup();
+    OnboardingActivityV2 activity = controller.get();
+    idle();
+    pressNext(step(activity));
+    pressNext(step(activity));
+    // The device's add-account screen covers the app, makes the account and closes.
+    controller.pause().stop();
+    SignInStandIn.addAccount("bob@example.com");
+    controller.restart().resume();
+    idle();
+    pressNext(step(activity));
+    AccountPicker identity = ((OnboardingPresenter) activity.getPeerInstance()).viewModel.configProvider;
+    await(() -> step(activity) instanceof PermissionsFragment && identity.isSignedIn());
+    assertEquals("bob@example.com", ((AccountKey) identity.getCurrentAccount()).getName());
     assertTrue(step(activity) instanceof PermissionsFragment);
   }
 

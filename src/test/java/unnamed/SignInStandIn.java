@@ -16,6 +16,8 @@ public final class SignInStandIn {
 
   public static Account addAccount(String name) {
     Account account = new Account(name, AccountClient.ACCOUNT_TYPE);
+    // The device's Google authenticator, which completes an add-account flow the app started.
+    shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAuthenticator(AccountClient.ACCOUNT_TYPE);
     shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(account);
     return account;
   }
