@@ -35,6 +35,19 @@ public final class PlaybackReporter {
     params.put(key, value);
   }
 
+  /**
+   * The video plays: it goes into the watch history kept on the device, the third argument as the
+   * graph hands it (WatchHistory), once a playback.
+   */
+  private boolean watched;
+
+  public synchronized void onVideoPlaying(String videoId) {
+    if (!watched && given.length > 2 && given[2] instanceof WatchHistory) {
+      watched = true;
+      ((WatchHistory) given[2]).add(videoId);
+    }
+  }
+
   /** Sends what is waiting to be reported; the stand-in keeps everything it is given, so nothing waits. */
   public synchronized void flush() {
   }

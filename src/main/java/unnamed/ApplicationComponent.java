@@ -769,7 +769,8 @@ public final class ApplicationComponent
         (PlayerConfig) playerConfigProvider.get());
     return new VodPlaybackFactory(componentImpl.appHolder.context, () -> provided("playerSession"),
         (PlayerStateHolder) playerStateHolderProvider.get(), sourceLoader, executor, (Clock) clockProvider.get(),
-        (PlayerEventSource) playerEventSourceProvider.get(), sessionManagerProvider, offlineSettingsStoreProvider);
+        (PlayerEventSource) playerEventSourceProvider.get(), sessionManagerProvider, offlineSettingsStoreProvider,
+        watchHistoryProvider);
   }
 
   /** The player's state that the video presenter keeps and the player's state bridge moves on. */

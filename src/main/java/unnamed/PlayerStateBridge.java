@@ -107,6 +107,9 @@ final class PlayerStateBridge implements Listener {
             if (playWhenReady && sessionManager != null) {
                 sessionManager.setActive(true);
             }
+            if (playWhenReady) {
+                item.reporter.onVideoPlaying(item.id);
+            }
             director.setPlaybackState(playWhenReady ? PlayerStatus.VIDEO_PLAYING : PlayerStatus.READY);
             post(playWhenReady ? VideoStage.VIDEO_PLAYING : VideoStage.READY);
         } else if (state == 4) {

@@ -28,11 +28,14 @@ public final class VodPlaybackFactory {
     private final Provider sessionManagerProvider;
     /** The user's chosen quality for playback and downloads (the format-select dialog saves it). */
     private final Provider offlineSettingsProvider;
+    /** The watch history kept on the device, which each playback's reporter adds its video to. */
+    private final Provider watchHistoryProvider;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     public VodPlaybackFactory(Context context, Provider playerSessionProvider, PlayerStateHolder stateHolder,
             SourceLoader sourceLoader, Executor executor, Clock clock, PlayerEventSource events,
-            Provider sessionManagerProvider, Provider offlineSettingsProvider) {
+            Provider sessionManagerProvider, Provider offlineSettingsProvider, Provider watchHistoryProvider) {
+        this.watchHistoryProvider = watchHistoryProvider;
         this.sessionManagerProvider = sessionManagerProvider;
         this.offlineSettingsProvider = offlineSettingsProvider;
         this.context = context;
@@ -59,7 +62,7 @@ public final class VodPlaybackFactory {
         PlayerSession playerSession = (PlayerSession) playerSessionProvider.get();
         String cpn = ((PlaybackPlan) slot.component).name;
         MediaItemState item = new MediaItemState(response.getVideoId(), cpn, new PlaybackLog(),
-                new PlaybackReporter(response.getVideoId(), cpn, null, null, null, null, null, null, null, null),
+                new PlaybackReporter(response.getVideoId(), cpn, watchHistoryProvider.get(), null, null, null, null, null, null, null),
                 response.getPlaybackParams(), response.manifest, null, PlaybackContext.DEFAULT,
                 new MediaStreamInfo(response.isLive()), new MediaItemServices(null));
         BandwidthSwitchPolicy loadControl = new BandwidthSwitchPolicy(playerSession, playerSession.playerConfig,

@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowToast;
  * The start command: {@code mvn -B -q test -Dtest=Start}. It starts the manifest's application and
  * sends the launcher's intent, then runs the user's steps, printing the foreground screen after the
  * start and after each step. Options (system properties): {@code start.link} (the launcher's VIEW
- * intent with that link), {@code start.account} (a device account of that name) and
+ * intent with that link), {@code start.account} (device accounts of those names, separated by ',') and
  * {@code start.steps} ({@code tap:TEXT;type:TEXT;back;offline;wait:N;restart;restart:URL}, separated by ';').
  * Started activities are followed here as a device would: the one started goes on top, a finished
  * one leaves the stack and hands its result to its caller.
@@ -124,9 +124,10 @@ public class Start {
     app = RuntimeEnvironment.getApplication();
     Decoders.install();
     server = ApiStandIn.start();
-    String account = System.getProperty("start.account", "");
-    if (!account.isEmpty()) {
-      SignInStandIn.addAccount(account);
+    for (String account : System.getProperty("start.account", "").split(",")) {
+      if (!account.trim().isEmpty()) {
+        SignInStandIn.addAccount(account.trim());
+      }
     }
     String link = System.getProperty("start.link", "");
     launch(link.isEmpty() ? null : Uri.parse(link));

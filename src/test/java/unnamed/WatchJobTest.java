@@ -102,6 +102,8 @@ public class WatchJobTest {
       // The server's player response is loaded into the director and its stream plays.
       idleUntil(() -> director.isInState(PlayerStatus.VIDEO_PLAYING));
       assertTrue(presenter.isPlaying2());
+      // The video watched is kept in the device's watch history (the manage-history screen clears it).
+      assertTrue(activity.getSharedPreferences("watch_history", 0).contains("kBreadBasic"));
       // A quality cap picks the stream: 144 plays itag 160, 360 switches to itag 134.
       director.setQualityCap(144);
       idleUntil(() -> director.qualityController.selectedStream().getItag() == 160);
