@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import com.google.android.apps.youtube.lite.R;
 
 /**
  * The player's controls over the video: the overlay with the title and the time bar (overlay,
@@ -63,6 +64,7 @@ public final class PlayerControlsView extends FrameLayout implements PlayerOverl
         downloadProgress.setVisibility(View.GONE);
         bar.addView(downloadProgress);
         downloadButton = new ImageView(context);
+        downloadButton.setContentDescription(context.getString(R.string.menu_download));
         // A tap goes to the controls listener, which downloads or, for a guest, signs in.
         downloadButton.setOnClickListener(view -> {
             if (controlsListener != null) {
