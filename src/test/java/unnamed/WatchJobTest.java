@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -210,6 +211,61 @@ public class WatchJobTest {
     }), System.currentTimeMillis(), null);
   }
 
+  @Test
+  public void aVideoOpenedAgainAfterLeavingItsPagePlaysAgain() throws Exception {
+    Decoders.install();
+    apiserver.ApiServer server = ApiStandIn.start();
+    try {
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      MainActivityPeer peer = activity.peer();
+      MediaItem video = new MediaItemBuilder("kBreadBasic", Tree.DEFAULT_INSTANCE, DownloadStatus.DELETED).build();
+      java.util.function.Supplier<LocalDirector> director = () -> (LocalDirector) ((WatchFragment2) activity
+          .getSupportFragmentManager().findFragmentByTag("player_fragment_tag")).playbackController.playbackSession.director;
+      peer.navigationController.openWatchPage(video, null, null, false, peer.accountId);
+      idleUntil(() -> director.get() != null && director.get().isInState(PlayerStatus.VIDEO_PLAYING));
+      // Leaving the page keeps the player's session; opening the video again readies a new
+      // director, whose own session sends the player request again.
+      activity.onBackPressed();
+      shadowOf(Looper.getMainLooper()).idle();
+      peer.navigationController.openWatchPage(video, null, null, false, peer.accountId);
+      idleUntil(() -> director.get() != null && director.get().isInState(PlayerStatus.VIDEO_PLAYING));
+    } finally {
+      server.stop();
+    }
+  }
+
+  @Test
+  @Config(shadows = ShadowGoogleAuthUtil.class)
+  public void theQualitySelectorListsTheFormatsAndTheChoicePlaysThatStream() throws Exception {
+    Decoders.install();
+    SignInStandIn.signIn("ann@example.com");
+    apiserver.ApiServer server = ApiStandIn.start();
+    try {
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      MainActivityPeer peer = activity.peer();
+      // A video tapped in a list opens the format-select dialog, with the response's qualities.
+      peer.navigationController.openWatchUri(DownloadsJobTest.titledVideo("kBreadBasic", "Simple bread at home"),
+          null, null, false, peer.accountId);
+      shadowOf(Looper.getMainLooper()).idle();
+      VideoPreviewFragment dialog = (VideoPreviewFragment) activity.getSupportFragmentManager().findFragmentByTag("dialog_tag");
+      idleUntil(() -> dialog.previewModel.formatInfo != null && dialog.previewModel.formatInfo.isAvailable());
+      shadowOf(Looper.getMainLooper()).idle();
+      for (FormatType quality : StreamStatus.QUALITY_ORDER) {
+        assertTrue((Long) dialog.previewModel.formatInfo.streamSizes.get(quality) > 0);
+      }
+      // The highest quality (480p), chosen and played: the watch page's player plays its stream.
+      dialog.previewViews.rowThree.performClick();
+      dialog.previewViews.liteButtonOne.performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+      WatchFragment2 player = (WatchFragment2) activity.getSupportFragmentManager().findFragmentByTag("player_fragment_tag");
+      idleUntil(() -> player.playbackController.playbackSession.director != null
+          && ((LocalDirector) player.playbackController.playbackSession.director).isInState(PlayerStatus.VIDEO_PLAYING));
+      assertEquals(135, ((LocalDirector) player.playbackController.playbackSession.director).qualityController.selectedStream().getItag());
+    } finally {
+      server.stop();
+    }
+  }
+
   private static Intent watchIntent(String videoId) {
     Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
     intent.setAction("com.google.android.apps.youtube.lite.action.WATCH_INTENT");
@@ -252,6 +308,7 @@ public class WatchJobTest {
       ApiStandIn.waitFor(() -> watch.viewModel.channel != null);
       assertEquals("UCkitchenCorner000000001", watch.viewModel.channel.getId());
       assertEquals(server.catalogue.videos.size(), watch.viewModel.items.size());
+      assertSame(watch.viewModel.metadata, watch.viewModel.items.get(0));
       assertEquals("kSoupLentil", ((VideoModel) watch.viewModel.items.get(1)).video.mediaKey);
       assertEquals("kPastaFresh", ((VideoModel) watch.viewModel.items.get(2)).video.mediaKey);
     } finally {
