@@ -3,12 +3,10 @@ package unnamed;
 import com.google.protobuf.MessageLite;
 
 /**
- * Stand-in: part of the larger program that only the dependency graph builds (the transport
- * through which the history, channel and media request runners send their requests). Each request
- * goes through the API server's request context; a test that stands in for the server overrides
- * create.
+ * The transport through which the history, channel, media and action request runners send their
+ * requests: each request goes through the API server's request context.
  */
-public class InnertubeTransport implements RunnerContext {
+public final class InnertubeTransport implements RunnerContext {
   private final RequestContext context = RequestContext.create();
 
   @Override
