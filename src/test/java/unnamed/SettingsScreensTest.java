@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.accounts.Account;
-import android.accounts.AccountManager;
 import android.content.Intent;
 import android.os.Looper;
 import androidx.preference.EditTextPreference;
@@ -95,7 +93,7 @@ public class SettingsScreensTest {
     AccountSettingsFragment list =
         (AccountSettingsFragment) activity.getSupportFragmentManager().findFragmentByTag("settingsPageFragmentTag");
     assertFalse(list.viewHolder.tiktokOption.isClickable());
-    shadowOf(AccountManager.get(activity)).addAccount(new Account("user@example.com", "com.google"));
+    SignInStandIn.addAccount("user@example.com");
     activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
     idle();
     list = (AccountSettingsFragment) activity.getSupportFragmentManager().findFragmentByTag("settingsPageFragmentTag");
