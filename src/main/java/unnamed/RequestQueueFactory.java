@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in: part of the larger program that only the dependency graph builds; each queue it makes
- * is a plain RequestQueue, whose requests take the retry policy given (RequestPolicy's).
+ * Makes the app's request queues (the suggest queue among them): each a plain RequestQueue, whose
+ * requests take the retry policy given (RequestPolicy's).
  */
 public final class RequestQueueFactory {
   public RequestQueue create(Object a1, Object retryPolicy, Object a3, Object a4, Object a5) {
