@@ -9,11 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Internal;
-import com.sun.net.httpserver.HttpServer;
-import java.net.InetSocketAddress;
-import java.util.function.Consumer;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import androidx.fragment.app.Fragment;
@@ -45,10 +40,7 @@ public class WatchJobTest {
   @Test
   public void watchIntentShowsWatchPageForItsVideo() {
     // The intent WatchEndpointSuccessHandler builds for a looked-up video.
-    Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
-    intent.setAction("com.google.android.apps.youtube.lite.action.WATCH_INTENT");
-    MediaItem video = new MediaItemBuilder(VIDEO_ID, Tree.DEFAULT_INSTANCE, DownloadStatus.DELETED).build();
-    intent.putExtra("com.google.android.apps.youtube.lite.application.EXTRA_LITE_VIDEO", video);
+    Intent intent = watchIntent(VIDEO_ID);
     MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
 
@@ -68,10 +60,7 @@ public class WatchJobTest {
 
   @Test
   public void watchPageStartsPlaybackAndItsPlayerRequestFailsWithoutServer() throws InterruptedException {
-    Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
-    intent.setAction("com.google.android.apps.youtube.lite.action.WATCH_INTENT");
-    MediaItem video = new MediaItemBuilder(VIDEO_ID, Tree.DEFAULT_INSTANCE, DownloadStatus.DELETED).build();
-    intent.putExtra("com.google.android.apps.youtube.lite.application.EXTRA_LITE_VIDEO", video);
+    Intent intent = watchIntent(VIDEO_ID);
     MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
     VideoPresenter presenter = ((WatchFragment2) activity.getSupportFragmentManager().findFragmentByTag("player_fragment_tag")).playbackController;
@@ -157,60 +146,6 @@ public class WatchJobTest {
     }
   }
 
-  /** Serves apiserver.MediaFiles' MP4s of videos of the given length, at /media/ID?itag=N. */
-  static HttpServer mediaServer(long lengthSeconds) throws java.io.IOException {
-    HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-    server.createContext("/media/", exchange -> {
-      String id = exchange.getRequestURI().getPath().substring("/media/".length());
-      int itag = Integer.parseInt(exchange.getRequestURI().getQuery().replace("itag=", ""));
-      byte[] body = apiserver.MediaFiles.mp4(id, itag, lengthSeconds);
-      exchange.getResponseHeaders().add("Content-Type", "video/mp4");
-      exchange.sendResponseHeaders(200, body.length);
-      exchange.getResponseBody().write(body);
-      exchange.close();
-    });
-    server.start();
-    return server;
-  }
-
-  @SuppressWarnings("unchecked")
-  private static <M extends GeneratedMessageLite> M message(M defaultInstance, Consumer<M> fields) {
-    LiteBuilder builder = (LiteBuilder) defaultInstance.newBuilderForType();
-    builder.makeMutable();
-    fields.accept((M) builder.instance());
-    return (M) builder.build();
-  }
-
-  /** A playable response for the video, listing the media server's formats. */
-  static PlayerResponse playableResponse(String videoId, String baseUrl, long lengthSeconds) {
-    Internal.ProtobufList formats = StreamingDataProto.DEFAULT_INSTANCE.adaptiveFormats.mutableCopyWithCapacity(2);
-    for (int[] size : apiserver.MediaFiles.VIDEO_FORMATS) {
-      formats.add(message(Tag3.DEFAULT_INSTANCE, tag -> {
-        tag.itag = size[0];
-        tag.url = baseUrl + "/media/" + videoId + "?itag=" + size[0];
-        tag.mimeType = apiserver.MediaFiles.MIME_TYPE;
-        tag.width = size[1];
-        tag.height = size[2];
-        tag.duration = lengthSeconds * 1000;
-        tag.qualityLabel = size[2] + "p";
-        tag.quality = size[2];
-        tag.fps = apiserver.MediaFiles.FPS;
-      }));
-    }
-    return new PlayerResponse(message(MetaEnum.DEFAULT_INSTANCE, response -> {
-      response.errorInfo = message(ResponseContext.DEFAULT_INSTANCE, status -> status.type = PlayabilityStatuses.OK);
-      response.playerConfig = message(PlaybackParamsContainer.DEFAULT_INSTANCE, config -> config.requestConfig = RequestConfig.DEFAULT_INSTANCE);
-      response.errorDetails = message(ErrorDetails.DEFAULT_INSTANCE, details -> {
-        details.videoId = videoId;
-        details.lengthSeconds = lengthSeconds;
-      });
-      response.streamingData = message(StreamingDataProto.DEFAULT_INSTANCE, data -> {
-        data.expiresInSeconds = 3600;
-        data.adaptiveFormats = formats;
-      });
-    }), System.currentTimeMillis(), null);
-  }
-
   @Test
   public void aVideoOpenedAgainAfterLeavingItsPagePlaysAgain() throws Exception {
     Decoders.install();
@@ -290,11 +225,7 @@ public class WatchJobTest {
   public void watchPageGetsThePlayerResponseAndTheRelatedVideosFromTheServer() throws Exception {
     apiserver.ApiServer server = ApiStandIn.start();
     try {
-      Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
-      intent.setAction("com.google.android.apps.youtube.lite.action.WATCH_INTENT");
-      MediaItem video = new MediaItemBuilder("kBreadBasic", Tree.DEFAULT_INSTANCE, DownloadStatus.DELETED).build();
-      intent.putExtra("com.google.android.apps.youtube.lite.application.EXTRA_LITE_VIDEO", video);
-      MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class, watchIntent("kBreadBasic")).setup().get();
       WatchFragment watch = (WatchFragment) activity.getSupportFragmentManager().findFragmentByTag("watch_fragment_tag");
       VideoPresenter presenter = ((WatchFragment2) activity.getSupportFragmentManager().findFragmentByTag("player_fragment_tag")).playbackController;
       // The player request is answered: the director holds the video's player response.
@@ -318,10 +249,7 @@ public class WatchJobTest {
 
   @Test
   public void backPressOnWatchPageLeavesItAndClosesItsSession() {
-    Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
-    intent.setAction("com.google.android.apps.youtube.lite.action.WATCH_INTENT");
-    MediaItem video = new MediaItemBuilder(VIDEO_ID, Tree.DEFAULT_INSTANCE, DownloadStatus.DELETED).build();
-    intent.putExtra("com.google.android.apps.youtube.lite.application.EXTRA_LITE_VIDEO", video);
+    Intent intent = watchIntent(VIDEO_ID);
     ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
     MainActivity activity = controller.get();
     shadowOf(Looper.getMainLooper()).idle();
@@ -343,10 +271,7 @@ public class WatchJobTest {
 
   @Test
   public void fullscreenButtonTogglesTheFullscreenPlayerAndRetrySendsThePlayerRequestAgain() throws InterruptedException {
-    Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
-    intent.setAction("com.google.android.apps.youtube.lite.action.WATCH_INTENT");
-    MediaItem video = new MediaItemBuilder(VIDEO_ID, Tree.DEFAULT_INSTANCE, DownloadStatus.DELETED).build();
-    intent.putExtra("com.google.android.apps.youtube.lite.application.EXTRA_LITE_VIDEO", video);
+    Intent intent = watchIntent(VIDEO_ID);
     MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
     WatchFragment2 player = (WatchFragment2) activity.getSupportFragmentManager().findFragmentByTag("player_fragment_tag");
@@ -366,10 +291,7 @@ public class WatchJobTest {
 
   @Test
   public void signedOutThePlayersDownloadButtonAsksToSignIn() {
-    Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
-    intent.setAction("com.google.android.apps.youtube.lite.action.WATCH_INTENT");
-    MediaItem video = new MediaItemBuilder(VIDEO_ID, Tree.DEFAULT_INSTANCE, DownloadStatus.DELETED).build();
-    intent.putExtra("com.google.android.apps.youtube.lite.application.EXTRA_LITE_VIDEO", video);
+    Intent intent = watchIntent(VIDEO_ID);
     MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
     WatchFragment2 player = (WatchFragment2) activity.getSupportFragmentManager().findFragmentByTag("player_fragment_tag");
