@@ -109,7 +109,7 @@ public class DownloadsJobTest {
     try {
       MediaItem video = titledVideo("kBreadBasic", "Simple bread at home");
       video.live = true;
-      MainActivity activity = Robolectric.buildActivity(MainActivity.class, watchIntent(video)).setup().get();
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class, WatchJobTest.watchIntent(video)).setup().get();
       WatchFragment2 player = (WatchFragment2) activity.getSupportFragmentManager()
           .findFragmentByTag("player_fragment_tag");
       LocalDirector director = (LocalDirector) player.playbackController.playbackSession.director;
@@ -152,7 +152,7 @@ public class DownloadsJobTest {
 
     MediaItem saved = (MediaItem) ((List<?>) store.refreshFuture().get()).get(0);
     assertEquals("tRiverCross", saved.mediaKey);
-    MainActivity activity = Robolectric.buildActivity(MainActivity.class, watchIntent(saved)).setup().get();
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class, WatchJobTest.watchIntent(saved)).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
     VideoPresenter presenter = ((WatchFragment2) activity.getSupportFragmentManager()
         .findFragmentByTag("player_fragment_tag")).playbackController;
@@ -214,21 +214,13 @@ public class DownloadsJobTest {
     return offlineStore().getVideoStore().getTransferStore().getDatabase();
   }
 
-  private Intent watchIntent(MediaItem video) {
-    return new Intent(app, MainActivity.class)
-        .setAction("com.google.android.apps.youtube.lite.action.WATCH_INTENT")
-        .putExtra("com.google.android.apps.youtube.lite.application.EXTRA_LITE_VIDEO", video);
-  }
-
   /** Saves the API server's video through the account's offline store; its status once saved. */
   private OfflineVideoStatus saveVideo(String videoId) throws Exception {
     apiserver.ApiServer server = ApiStandIn.start();
     try {
       assertEquals(0, offlineStore().downloadVideoFuture(titledVideo(videoId, "A saved video"),
           FormatType.SD, new byte[] {1}, true, true).get());
-      for (int i = 0; i < 250 && !offlineStore().getDatabase().findVideo(videoId).isCompleted(); i++) {
-        Thread.sleep(20);
-      }
+      ApiStandIn.waitFor(() -> offlineStore().getDatabase().findVideo(videoId).isCompleted());
       OfflineVideoStatus status = offlineStore().getDatabase().findVideo(videoId);
       assertTrue(status.isCompleted());
       return status;

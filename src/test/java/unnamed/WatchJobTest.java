@@ -202,11 +202,13 @@ public class WatchJobTest {
   }
 
   private static Intent watchIntent(String videoId) {
-    Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
-    intent.setAction("com.google.android.apps.youtube.lite.action.WATCH_INTENT");
-    MediaItem video = new MediaItemBuilder(videoId, Tree.DEFAULT_INSTANCE, DownloadStatus.DELETED).build();
-    intent.putExtra("com.google.android.apps.youtube.lite.application.EXTRA_LITE_VIDEO", video);
-    return intent;
+    return watchIntent(new MediaItemBuilder(videoId, Tree.DEFAULT_INSTANCE, DownloadStatus.DELETED).build());
+  }
+
+  static Intent watchIntent(MediaItem video) {
+    return new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+        .setAction("com.google.android.apps.youtube.lite.action.WATCH_INTENT")
+        .putExtra("com.google.android.apps.youtube.lite.application.EXTRA_LITE_VIDEO", video);
   }
 
   /**
