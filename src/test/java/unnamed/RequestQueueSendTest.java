@@ -94,10 +94,7 @@ public class RequestQueueSendTest {
     ApiClient.context.getSharedPreferences("youtube", 0).edit().putString("ApiaryHostSelection", url).commit();
     heard.clear();
     runner.enqueue(new VisitorIdRequest(new RequestRegistry()), observer);
-    for (int i = 0; i < 200 && heard.isEmpty(); i++) {
-      Thread.sleep(25);
-      org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-    }
+    ApiStandIn.waitFor(() -> !heard.isEmpty());
     assertTrue(heard.get(0) instanceof com.android.volley.ServerError);
     assertEquals(500, ((com.android.volley.VolleyError) heard.get(0)).networkResponse.statusCode);
     ApiClient.context = null;
