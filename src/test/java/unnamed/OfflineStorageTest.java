@@ -102,8 +102,10 @@ public class OfflineStorageTest {
     SignedInSession session = signedInSession(null, new EventBus());
     android.database.sqlite.SQLiteDatabase db = session.getTransferStore().getDatabase();
     db.execSQL("INSERT INTO video_listsV13 (id, size, type, status, saved_timestamp) VALUES (?, 2, 1, 3, 5)", new Object[] {"VL1"});
-    db.execSQL("INSERT INTO video_list_videos (video_list_id, video_id, index_in_video_list) VALUES ('VL1', 'b', 1), ('VL1', 'a', 0)");
-    db.execSQL("INSERT INTO final_video_list_video_ids (video_list_id, video_id, index_in_video_list) VALUES ('VL1', 'a', 0)");
+    db.execSQL("INSERT INTO video_list_videos (video_list_id, video_id, index_in_video_list) VALUES (?, ?, 1), (?, ?, 0)",
+        new Object[] {"VL1", "b", "VL1", "a"});
+    db.execSQL("INSERT INTO final_video_list_video_ids (video_list_id, video_id, index_in_video_list) VALUES (?, ?, 0)",
+        new Object[] {"VL1", "a"});
     session.getTransferStore().refresh();
     VideoInfo2 list = session.getTransferStore().offlineVideoStore.getVideoInfo("VL1");
     assertEquals(ImmutableList.of("a", "b"), list.videoIds);
