@@ -14,6 +14,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Bundle;
@@ -531,9 +533,24 @@ public class Start {
   private void waitSeconds(double seconds) throws InterruptedException {
     for (long ms = 0; ms < seconds * 1000; ms += 100) {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+      drawFrame();
       follow();
       Thread.sleep(5);
     }
+  }
+
+  /**
+   * Draws the shown windows, as a device draws a frame: the views' own scrolling animations (a
+   * pager's smooth scroll) move on in their draw ({@code computeScroll}), which Robolectric's
+   * windows, having no surface, never run.
+   */
+  private void drawFrame() {
+    for (View root : roots()) {
+      if (root.getWidth() > 0 && root.getHeight() > 0) {
+        root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+      }
+    }
+    shadowOf(Looper.getMainLooper()).idle();
   }
 
   // ---- the screen
