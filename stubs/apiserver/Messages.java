@@ -83,11 +83,8 @@ final class Messages {
     data.ownerText = text(video.channel);
     data.channelThumbnails = thumbnails(server, video.channelId, 88, 88);
     data.publishedText = text(video.published);
-    OfflineFlags flags = make(OfflineFlags.DEFAULT_INSTANCE);
-    flags.offlineable = true;
-    flags.bitField0 |= 0x1;
     OfflineFlagsHolder holder = make(OfflineFlagsHolder.DEFAULT_INSTANCE);
-    holder.flags = flags;
+    holder.flags = offlineable();
     holder.bitField0 |= 0x1;
     data.offlineFlagsHolder = holder;
     data.bitField0 |= 0xff | 0x100000;
@@ -96,6 +93,14 @@ final class Messages {
     channel.bitField0 |= 0x1;
     builder.setExtension(RendererDescriptor.rendererExtension, channel);
     return (VideoData) builder.build();
+  }
+
+  /** The flags of a video that may be saved offline (every catalogue video may). */
+  static OfflineFlags offlineable() {
+    OfflineFlags flags = make(OfflineFlags.DEFAULT_INSTANCE);
+    flags.offlineable = true;
+    flags.bitField0 |= 0x1;
+    return flags;
   }
 
   /** The bundle of a feed's video section, one entry a video. */

@@ -5,7 +5,6 @@ import unnamed.ErrorDetails;
 import unnamed.Extension;
 import unnamed.HighFrameRateInfo;
 import unnamed.MetaEnum;
-import unnamed.OfflineFlags;
 import unnamed.OfflineabilityExtension;
 import unnamed.PlaybackParamsContainer;
 import unnamed.Playability;
@@ -61,12 +60,9 @@ final class PlayerRoute extends Route {
       response.flags |= 0x2;
       // The video may be saved offline, as its browse rows say (the app builds a video from a
       // player response only with this).
-      OfflineFlags flags = Messages.make(OfflineFlags.DEFAULT_INSTANCE);
-      flags.offlineable = true;
-      flags.bitField0 |= 0x1;
       OfflineabilityExtension offlineability = Messages.make(OfflineabilityExtension.DEFAULT_INSTANCE);
       offlineability.id = 60572968;
-      offlineability.value = flags;
+      offlineability.value = Messages.offlineable();
       Playability playability = Messages.make(Playability.DEFAULT_INSTANCE);
       playability.offlineability = offlineability;
       playability.flags |= 0x10;

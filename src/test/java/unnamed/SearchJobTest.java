@@ -36,10 +36,7 @@ public class SearchJobTest {
   public void searchActionShowsTheSearchPageWithSuggestionsForTheTypedQuery() {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
-    shadowOf(activity).clickMenuItem(2131428109); // the toolbar's search action
-    shadowOf(Looper.getMainLooper()).idle();
-    SearchFragment search =
-        (SearchFragment) activity.getSupportFragmentManager().findFragmentByTag("search_fragment_tag");
+    SearchFragment search = openSearch(activity);
     assertTrue(search.isVisible());
     search.searchEditText.setText("cat");
     shadowOf(Looper.getMainLooper()).idle();
@@ -62,10 +59,7 @@ public class SearchJobTest {
   public void submittingAQueryShowsItsResultsPageWithTheFailedSearchMessage() {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
-    shadowOf(activity).clickMenuItem(2131428109); // the toolbar's search action
-    shadowOf(Looper.getMainLooper()).idle();
-    SearchFragment search =
-        (SearchFragment) activity.getSupportFragmentManager().findFragmentByTag("search_fragment_tag");
+    SearchFragment search = openSearch(activity);
     search.searchEditText.setText("cat");
     search.searchEditText.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH); // the keyboard's search key
     shadowOf(Looper.getMainLooper()).idle();
@@ -115,17 +109,10 @@ public class SearchJobTest {
   @Test
   public void voiceSearchSubmitsTheRecognisedQuery() {
     // A device with a speech recogniser: the search page shows the microphone.
-    android.content.pm.ResolveInfo recogniser = new android.content.pm.ResolveInfo();
-    recogniser.activityInfo = new android.content.pm.ActivityInfo();
-    recogniser.activityInfo.packageName = "com.example.voice";
-    recogniser.activityInfo.name = "com.example.voice.Recognizer";
-    shadowOf(activityPackageManager()).addResolveInfoForIntent(new android.content.Intent("android.speech.action.RECOGNIZE_SPEECH"), recogniser);
+    addRecogniser();
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
-    shadowOf(activity).clickMenuItem(2131428109);
-    shadowOf(Looper.getMainLooper()).idle();
-    SearchFragment search =
-        (SearchFragment) activity.getSupportFragmentManager().findFragmentByTag("search_fragment_tag");
+    SearchFragment search = openSearch(activity);
     View voice = search.getView().findViewById(com.google.android.apps.youtube.lite.R.id.voice_button);
     assertEquals(View.VISIBLE, voice.getVisibility());
     voice.performClick();
@@ -145,17 +132,10 @@ public class SearchJobTest {
 
   @Test
   public void offlineTheMicrophoneSearchesTheTypedText() {
-    android.content.pm.ResolveInfo recogniser = new android.content.pm.ResolveInfo();
-    recogniser.activityInfo = new android.content.pm.ActivityInfo();
-    recogniser.activityInfo.packageName = "com.example.voice";
-    recogniser.activityInfo.name = "com.example.voice.Recognizer";
-    shadowOf(activityPackageManager()).addResolveInfoForIntent(new android.content.Intent("android.speech.action.RECOGNIZE_SPEECH"), recogniser);
+    addRecogniser();
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
-    shadowOf(activity).clickMenuItem(2131428109);
-    shadowOf(Looper.getMainLooper()).idle();
-    SearchFragment search =
-        (SearchFragment) activity.getSupportFragmentManager().findFragmentByTag("search_fragment_tag");
+    SearchFragment search = openSearch(activity);
     search.searchEditText.setText("cat");
     shadowOf(Looper.getMainLooper()).idle();
     shadowOf((android.net.ConnectivityManager) activity.getSystemService(android.content.Context.CONNECTIVITY_SERVICE))
@@ -177,10 +157,7 @@ public class SearchJobTest {
     try {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       shadowOf(Looper.getMainLooper()).idle();
-      shadowOf(activity).clickMenuItem(2131428109);
-      shadowOf(Looper.getMainLooper()).idle();
-      SearchFragment search =
-          (SearchFragment) activity.getSupportFragmentManager().findFragmentByTag("search_fragment_tag");
+      SearchFragment search = openSearch(activity);
       search.searchEditText.setText("Trail");
       SearchSuggestionsFragment suggestions =
           (SearchSuggestionsFragment) search.getChildFragmentManager().findFragmentByTag("suggestion_fragment_tag");
@@ -203,6 +180,22 @@ public class SearchJobTest {
     } finally {
       server.stop();
     }
+  }
+
+  /** Opens the search page through the toolbar's search action. */
+  private static SearchFragment openSearch(MainActivity activity) {
+    shadowOf(activity).clickMenuItem(2131428109);
+    shadowOf(Looper.getMainLooper()).idle();
+    return (SearchFragment) activity.getSupportFragmentManager().findFragmentByTag("search_fragment_tag");
+  }
+
+  /** Gives the device a speech recogniser, for which the search page shows its microphone. */
+  private static void addRecogniser() {
+    android.content.pm.ResolveInfo recogniser = new android.content.pm.ResolveInfo();
+    recogniser.activityInfo = new android.content.pm.ActivityInfo();
+    recogniser.activityInfo.packageName = "com.example.voice";
+    recogniser.activityInfo.name = "com.example.voice.Recognizer";
+    shadowOf(activityPackageManager()).addResolveInfoForIntent(new android.content.Intent("android.speech.action.RECOGNIZE_SPEECH"), recogniser);
   }
 
   private static android.content.pm.PackageManager activityPackageManager() {
