@@ -8,6 +8,7 @@ import unnamed.MetaEnum;
 import unnamed.OfflineabilityExtension;
 import unnamed.PlaybackParamsContainer;
 import unnamed.Playability;
+import unnamed.PlaybackRateEntry;
 import unnamed.RequestConfig;
 import unnamed.ResponseContext;
 import unnamed.StreamingDataProto;
@@ -18,8 +19,8 @@ import unnamed.VideoParams;
  * Part of the API server's stand-in: the player response of a catalogue video: playable, its
  * details, and the video formats that MediaFiles generates (H.264 in MP4, 144p and 240p, the
  * video's length, their sizes) whose URLs point back at the server's media route
- * (/media/ID?itag=ITAG), with the player config's request section. An unknown video is answered
- * unplayable.
+ * (/media/ID?itag=ITAG), with the player config's request section and playback speeds. An
+ * unknown video is answered unplayable.
  */
 final class PlayerRoute extends Route {
   PlayerRoute(ApiServer server) {
@@ -56,6 +57,16 @@ final class PlayerRoute extends Route {
       PlaybackParamsContainer config = Messages.make(PlaybackParamsContainer.DEFAULT_INSTANCE);
       config.requestConfig = RequestConfig.DEFAULT_INSTANCE;
       config.bitField0 |= 0x80;
+      // The playback speeds offered, which the player's speed menu lists.
+      List<PlaybackRateEntry> rates = new java.util.ArrayList<>();
+      for (float speed : new float[] {0.5f, 0.75f, 1f, 1.25f, 1.5f, 2f}) {
+        PlaybackRateEntry rate = Messages.make(PlaybackRateEntry.DEFAULT_INSTANCE);
+        rate.speed = speed;
+        rate.label = Messages.text(speed == 1f ? "Normal" : (speed + "x").replace(".0x", "x"));
+        rate.bitField0 |= 0x1 | 0x2;
+        rates.add(rate);
+      }
+      config.playbackRates = Messages.listOf(rates);
       response.playerConfig = config;
       response.flags |= 0x2;
       // The video may be saved offline, as its browse rows say (the app builds a video from a

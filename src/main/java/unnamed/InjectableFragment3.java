@@ -132,6 +132,8 @@ class InjectableFragment3 extends Fragment implements GeneratedComponentManager 
       fragment.playbackRateMenuController = new PlaybackRateMenuController((FragmentActivity) component.activityProvider.get());
 
       fragment.reportMenuState = new ReportMenuState(component.activityScope.hostComponent());
+      fragment.reportMenuState.menuItem = PlayerMenuSheet.item((FragmentActivity) component.activityProvider.get(),
+          R.string.menu_report, new ReportVideoAction(fragment.reportMenuState));
 
       fragment.watchNextSource = (WatchNextSource) component.app.watchNextSourceProvider.get();
 

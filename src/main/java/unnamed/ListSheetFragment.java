@@ -13,6 +13,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 /**
@@ -46,6 +48,15 @@ public abstract class ListSheetFragment extends BottomSheetDialogFragment {
     /** True once the sheet has been added to a fragment manager. */
     public final boolean isInjected() {
         return isAdded();
+    }
+
+    /** The sheet opens at its full height, so that each of its rows shows. */
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (getDialog() instanceof BottomSheetDialog) {
+            ((BottomSheetDialog) getDialog()).getBehavior().setState(BottomSheetBehavior.STATE_EXPANDED);
+        }
     }
 
     @Override

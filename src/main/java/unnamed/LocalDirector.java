@@ -293,7 +293,7 @@ public final class LocalDirector implements Player {
         return getCurrentPosition();
     }
 
-    /** The volume that the slot's plan asks for (1 is full). */
+    /** The rate (speed) that the slot's plan asks for (1 is normal). */
     public static float volumeOf(PlayerSlot slot) {
         return slot.component.getState().volume;
     }

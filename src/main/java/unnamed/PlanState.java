@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The editable part of a playback's plan: the request and event that started it, the video it
- * plays, the player response once one is attached, and its volume (1 is full).
+ * plays, the player response once one is attached, and its volume: the playback's rate (speed, 1
+ * is normal), which the speed menu sets through VideoPresenter.setVolume.
  */
 public final class PlanState {
     public VideoRequest request;

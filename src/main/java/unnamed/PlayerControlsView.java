@@ -13,7 +13,8 @@ import com.google.android.apps.youtube.lite.R;
 
 /**
  * The player's controls over the video: the overlay with the title and the time bar (overlay,
- * which the time bar's presenter drives), and the download button with its progress. The watch
+ * which the time bar's presenter drives), the download button with its progress, and the menu
+ * button. The watch
  * screen sets the listeners, the video and the download state; update() shows them.
  * Registered with the offline controller, it follows the download of the video on screen.
  * Sticky controls stay on screen instead of hiding after a while.
@@ -36,6 +37,8 @@ public final class PlayerControlsView extends FrameLayout implements PlayerOverl
     public final PlayerOverlayView overlay;
     public final TextView titleView;
     public final ImageView downloadButton;
+    /** Opens the player's menu (speed, captions, report, help). */
+    public final ImageView menuButton;
     private final ProgressBar downloadProgress;
     public ControlsListener controlsListener;
     public OverlayHost overlayListener;
@@ -72,6 +75,15 @@ public final class PlayerControlsView extends FrameLayout implements PlayerOverl
             }
         });
         bar.addView(downloadButton);
+        menuButton = new ImageView(context);
+        menuButton.setImageResource(R.drawable.player_menu_button);
+        menuButton.setContentDescription(context.getString(R.string.player_menu_button));
+        menuButton.setOnClickListener(view -> {
+            if (controlsListener != null) {
+                controlsListener.openMenu();
+            }
+        });
+        bar.addView(menuButton);
         overlay.fullscreenButton.setOnClickListener(view -> {
             if (controlsListener != null) {
                 controlsListener.toggleFullscreen();

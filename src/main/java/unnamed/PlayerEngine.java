@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.exoplayer2.PlaybackParameters;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 
@@ -16,7 +17,6 @@ public final class PlayerEngine {
     /** 1 idle, 2 buffering, 3 ready, 4 ended: ExoPlayer's states. */
     private int playbackState = 1;
     private float volume = 1.0F;
-    private float level = 1.0F;
     /** The highest video quality (the picture's shorter side) the player may select; -1 for the user's chosen format. */
     private int qualityCap = -1;
 
@@ -32,7 +32,9 @@ public final class PlayerEngine {
         release();
         handle = factory.load(director, slot, this);
         if (handle != null) {
-            handle.player().setVolume(volume * level);
+            handle.player().setVolume(volume);
+            // The playback plays at its plan's rate (1, normal speed, until the speed menu sets one).
+            handle.player().setPlaybackParameters(new PlaybackParameters(LocalDirector.volumeOf(slot)));
             handle.player().setPlayWhenReady(playing);
             applyQualityCap();
         }
@@ -120,14 +122,14 @@ public final class PlayerEngine {
     public final void applyVolume(float volume) {
         this.volume = volume;
         if (handle != null) {
-            handle.player().setVolume(volume * level);
+            handle.player().setVolume(volume);
         }
     }
 
-    public final void applyVolumeLevel(float level) {
-        this.level = level;
+    /** Plays at the given speed (the plan's rate, which VideoPresenter.setVolume is handed). */
+    public final void applyVolumeLevel(float rate) {
         if (handle != null) {
-            handle.player().setVolume(volume * level);
+            handle.player().setPlaybackParameters(new PlaybackParameters(rate));
         }
     }
 }

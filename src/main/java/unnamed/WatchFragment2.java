@@ -100,6 +100,7 @@ public final class WatchFragment2 extends InjectableFragment3 implements Overlay
     private PreviousNextOverlayController sequencerButtonController;
     private PlayerActionController actionController;
     private SegmentController playbackRateButtonController;
+    private PlayerMenuSheet playerMenu;
     private WindowController windowController;
     private boolean layoutReady;
     private boolean playbackActive;
@@ -229,6 +230,10 @@ public final class WatchFragment2 extends InjectableFragment3 implements Overlay
         }
         playbackRateMenuController.sheet = rateMenu;
         playbackRateButtonController = new SegmentController(playbackController, playbackRateMenuController);
+        // The player's menu lists the page's items; the controls' menu button opens it.
+        playerMenu = PlayerMenuSheet.forActivity(activity);
+        playerMenu.setItems(java.util.Arrays.asList(playbackRateMenuController.menuItem, subtitleMenuController.menuItem,
+                reportMenuState.menuItem));
 
         debugInfoOverlay = new DebugInfoOverlay(activity, playerConfigProvider.getConfig(), controlsView.controlsState.mode, thumbnailLoader);
         viewportOverlay = new ViewportOverlay(activity.getApplicationContext());
@@ -769,6 +774,12 @@ public final class WatchFragment2 extends InjectableFragment3 implements Overlay
         playbackController.resetPlayer();
         playbackController.setVideoRequest(request);
         playbackController.start();
+    }
+
+    /** The menu button: the player's menu opens. */
+    @Override
+    public final void openMenu() {
+        playerMenu.show(getActivity());
     }
 
     @Override

@@ -26,6 +26,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.AbsListView;
+import android.widget.AdapterView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ScrollView;
@@ -386,6 +387,13 @@ public class Start {
     }
     View target = view;
     while (target != null && !(target.isClickable() && target.isEnabled())) {
+      if (target.getParent() instanceof AdapterView) {
+        // A row of a list (its adapter's view): the device's tap is the list's item click.
+        AdapterView<?> list = (AdapterView<?>) target.getParent();
+        int position = list.getPositionForView(target);
+        list.performItemClick(target, position, list.getItemIdAtPosition(position));
+        return;
+      }
       target = target.getParent() instanceof View ? (View) target.getParent() : null;
     }
     (target != null ? target : view).performClick();
@@ -730,8 +738,10 @@ public class Start {
     }
     LocalDirector local = (LocalDirector) director;
     MediaStream stream = local.qualityController.selectedStream();
+    float speed = local.playerEngine.player() == null ? 1f : local.playerEngine.player().getPlaybackParameters().speed;
     System.out.println("player: " + local.stateTracker.state() + ", " + (presenter.isPlaying() ? "playing" : "not playing")
         + ", at " + local.getPlaybackPosition() + " ms, video " + presenter.getCurrentVideoId()
-        + (stream == null ? "" : ", stream " + stream.getItag() + " (" + stream.getQualityLabel() + ")"));
+        + (stream == null ? "" : ", stream " + stream.getItag() + " (" + stream.getQualityLabel() + ")")
+        + (speed == 1f ? "" : ", speed " + speed + "x"));
   }
 }

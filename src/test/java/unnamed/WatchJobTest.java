@@ -309,4 +309,38 @@ public class WatchJobTest {
     Fragment dialog = activity.getSupportFragmentManager().findFragmentByTag("dialog_tag");
     assertTrue(dialog instanceof ScreenSignInFragment && dialog.isAdded());
   }
+
+  @Test
+  public void thePlayersMenuListsItsItemsAndItsSpeedChoiceChangesThePlayersRate() throws Exception {
+    Decoders.install();
+    apiserver.ApiServer server = ApiStandIn.start();
+    try {
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class, watchIntent("kBreadBasic")).setup().get();
+      WatchFragment2 player = (WatchFragment2) activity.getSupportFragmentManager().findFragmentByTag("player_fragment_tag");
+      LocalDirector director = (LocalDirector) player.playbackController.playbackSession.director;
+      idleUntil(() -> director.isInState(PlayerStatus.VIDEO_PLAYING));
+
+      // The menu button opens the menu: speed (at the response's normal rate), captions, report.
+      player.controlsView.menuButton.performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+      PlayerMenuSheet menu = (PlayerMenuSheet) activity.getSupportFragmentManager().findFragmentByTag(PlayerMenuSheet.TAG);
+      assertEquals("Normal", ((ToggleMenuItem) menu.items.get(0)).subtitle);
+      assertEquals("Report", ((ToggleMenuItem) menu.items.get(2)).title);
+      // Its speed row opens the speed sheet, whose 1.5x makes the player play faster.
+      tapRow(menu, 0);
+      ListSheetFragment speeds = (ListSheetFragment) activity.getSupportFragmentManager().findFragmentByTag("PLAYBACK_RATE_MENU_BOTTOM_SHEET_FRAGMENT");
+      assertEquals("1.5x", ((CheckableItem) speeds.listAdapter.getItem(4)).title);
+      tapRow(speeds, 4);
+      assertEquals(1.5f, director.playerEngine.player().getPlaybackParameters().speed, 0f);
+      assertEquals("1.5x", ((ToggleMenuItem) menu.items.get(0)).subtitle);
+    } finally {
+      server.stop();
+    }
+  }
+
+  private static void tapRow(ListSheetFragment sheet, int position) {
+    android.widget.ListView list = (android.widget.ListView) ((android.view.ViewGroup) sheet.getView()).getChildAt(0);
+    shadowOf(list).performItemClick(position);
+    shadowOf(Looper.getMainLooper()).idle();
+  }
 }
