@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in: part of the larger program that only the dependency graph builds; it keeps what it is given. */
+/**
+ * Stand-in: the notification builder's sound decorator; it keeps the context the graph gives it. The
+ * renderer carries no sound, and the recommendation channel's default sound plays, so it sets nothing.
+ */
 public final class SoundDecorator {
   private final Object[] given;
 

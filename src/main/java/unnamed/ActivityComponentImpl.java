@@ -519,4 +519,23 @@ public final class ActivityComponentImpl
   private IdentityProfileSource newProfileSource() {
     return new AccountNameProfileSource((AccountPicker) applicationComponent.accountPickerProvider.get());
   }
+
+  /**
+   * The activity's help launcher, through which the player menu's help row opens help: the
+   * activity's account, the app's account services and experiment configs, the feedback subscriber
+   * that start-up registers, and a fresh help request (graph case 1098) for each launch.
+   */
+  public final javax.inject.Provider helpLauncherProvider =
+      dagger.internal.DoubleCheck.provider(this::newHelpLauncher);
+
+  private HelpLauncher newHelpLauncher() {
+    return new HelpLauncher(
+        (AccountContext) applicationComponent.accountContextProvider.get(),
+        (AccountPicker) applicationComponent.accountPickerProvider.get(),
+        (FeedbackEventHandler) applicationComponent.settingsFacadeCreatorProvider.get(),
+        new SwitchingProvider2(applicationComponent, 1098),
+        (AccountBlockingCache) applicationComponent.accountBlockingCacheProvider.get(),
+        accountId(),
+        (ExperimentConfigs) applicationComponent.experimentConfigsProvider.get());
+  }
 }

@@ -230,4 +230,41 @@ public class SettingsScreensTest {
     assertEquals(list.userSession, privacy.getParcelableExtra(AccountIntents.EXTRA_ACCOUNT_ID));
     assertTrue(list.editorClicked);
   }
+
+  private static HelpLauncher helpLauncher(SettingsActivity activity) {
+    return (HelpLauncher) ((ActivityComponentImpl) activity.generatedComponent()).helpLauncherProvider.get();
+  }
+
+  @Test
+  @Config(shadows = ShadowGooglePlayServicesUtilLight.class)
+  public void helpWithPlayServicesOpensItsRequestsSupportPage() {
+    SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+    idle();
+    helpLauncher(activity).launchHelp(activity, "youtubego_android_player");
+    idle();
+    Intent page = shadowOf(activity).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, page.getAction());
+    assertEquals(SupportUrl.SUPPORT_URL, page.getData());
+  }
+
+  @Test
+  public void helpWithoutPlayServicesOpensTheSupportPageInABrowserElseShowsTheError() {
+    SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+    idle();
+    HelpLauncher help = helpLauncher(activity);
+    assertNull(ShadowDialog.getLatestDialog());
+    help.launchHelp(activity, "youtubego_android_player");
+    idle();
+    assertNull(shadowOf(activity).getNextStartedActivity());
+    assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    Intent view = new Intent(Intent.ACTION_VIEW, SupportUrl.SUPPORT_URL);
+    android.content.pm.ResolveInfo browser = new android.content.pm.ResolveInfo();
+    browser.activityInfo = new android.content.pm.ActivityInfo();
+    browser.activityInfo.packageName = "browser";
+    browser.activityInfo.name = "Browser";
+    shadowOf(activity.getPackageManager()).addResolveInfoForIntent(view, browser);
+    help.launchHelp(activity, "youtubego_android_player");
+    idle();
+    assertEquals(SupportUrl.SUPPORT_URL, shadowOf(activity).getNextStartedActivity().getData());
+  }
 }
