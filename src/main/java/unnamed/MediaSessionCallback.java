@@ -5,7 +5,8 @@ import android.media.session.MediaSession;
 import android.view.KeyEvent;
 
 /**
- * Media session callback that also takes the play/pause and headset keys as one toggle.
+ * Media session callback that also takes the play/pause and headset keys as one toggle, and the
+ * fast-forward and rewind keys as its fast-forward and rewind.
  */
 public abstract class MediaSessionCallback extends MediaSession.Callback {
     public abstract void onPlayPause();
@@ -17,6 +18,16 @@ public abstract class MediaSessionCallback extends MediaSession.Callback {
                 && (event.getKeyCode() == KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE
                         || event.getKeyCode() == KeyEvent.KEYCODE_HEADSETHOOK)) {
             onPlayPause();
+            return true;
+        }
+        if (event != null && event.getAction() == KeyEvent.ACTION_DOWN
+                && event.getKeyCode() == KeyEvent.KEYCODE_MEDIA_FAST_FORWARD) {
+            onFastForward();
+            return true;
+        }
+        if (event != null && event.getAction() == KeyEvent.ACTION_DOWN
+                && event.getKeyCode() == KeyEvent.KEYCODE_MEDIA_REWIND) {
+            onRewind();
             return true;
         }
         return super.onMediaButtonEvent(mediaButtonIntent);

@@ -124,6 +124,27 @@ public class WatchJobTest {
   }
 
   @Test
+  public void theFastForwardKeyMovesThePlayingVideoTenSecondsAheadAndRewindBack() throws Exception {
+    Decoders.install();
+    apiserver.ApiServer server = ApiStandIn.start();
+    try {
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class, watchIntent("kBreadBasic")).setup().get();
+      LocalDirector director = (LocalDirector) ((WatchFragment2) activity.getSupportFragmentManager()
+          .findFragmentByTag("player_fragment_tag")).playbackController.playbackSession.director;
+      idleUntil(() -> director.isInState(PlayerStatus.VIDEO_PLAYING) && director.getCurrentPosition() >= 1000);
+      long before = director.getCurrentPosition();
+      for (int key : new int[] {KeyEvent.KEYCODE_MEDIA_FAST_FORWARD, KeyEvent.KEYCODE_MEDIA_REWIND}) {
+        new MediaButtonReceiver().onReceive(activity, new Intent(Intent.ACTION_MEDIA_BUTTON)
+            .putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(KeyEvent.ACTION_DOWN, key)));
+        long expected = key == KeyEvent.KEYCODE_MEDIA_REWIND ? before : before + 10000;
+        assertEquals(expected, director.getCurrentPosition(), 500);
+      }
+    } finally {
+      server.stop();
+    }
+  }
+
+  @Test
   public void atItsEndTheNextRelatedVideoStartsWithAutoplayOn() throws Exception {
     Decoders.install();
     apiserver.ApiServer server = ApiStandIn.start();
