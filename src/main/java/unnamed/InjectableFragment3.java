@@ -135,6 +135,10 @@ class InjectableFragment3 extends Fragment implements GeneratedComponentManager 
       fragment.reportMenuState.menuItem = PlayerMenuSheet.item((FragmentActivity) component.activityProvider.get(),
           R.string.menu_report, new ReportVideoAction(fragment.reportMenuState));
 
+      fragment.helpMenu = new PlayerMenuContext(component.activityScope.hostComponent(), (HelpLauncher) component.activityScope.helpLauncherProvider.get());
+      fragment.helpMenu.menuItem = PlayerMenuSheet.item((FragmentActivity) component.activityProvider.get(),
+          R.string.help_and_feedback_title, new ExternalPlayerAction(fragment.helpMenu));
+
       fragment.watchNextSource = (WatchNextSource) component.app.watchNextSourceProvider.get();
 
       fragment.playerDelegate = component.activityScope.playerDelegate();

@@ -83,6 +83,7 @@ public final class WatchFragment2 extends InjectableFragment3 implements Overlay
     public SequencerControllerHolder sequencerHolder;
     public PlaybackRateMenuController playbackRateMenuController;
     public ReportMenuState reportMenuState;
+    public PlayerMenuContext helpMenu;
     public EventBus eventRegistry;
     public MediaItem currentVideo;
     public MediaNotificationConfig notificationConfig;
@@ -233,7 +234,7 @@ public final class WatchFragment2 extends InjectableFragment3 implements Overlay
         // The player's menu lists the page's items; the controls' menu button opens it.
         playerMenu = PlayerMenuSheet.forActivity(activity);
         playerMenu.setItems(java.util.Arrays.asList(playbackRateMenuController.menuItem, subtitleMenuController.menuItem,
-                reportMenuState.menuItem));
+                reportMenuState.menuItem, helpMenu.menuItem));
 
         debugInfoOverlay = new DebugInfoOverlay(activity, playerConfigProvider.getConfig(), controlsView.controlsState.mode, thumbnailLoader);
         viewportOverlay = new ViewportOverlay(activity.getApplicationContext());

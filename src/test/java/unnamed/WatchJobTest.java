@@ -341,12 +341,13 @@ public class WatchJobTest {
       LocalDirector director = (LocalDirector) player.playbackController.playbackSession.director;
       idleUntil(() -> director.isInState(PlayerStatus.VIDEO_PLAYING));
 
-      // The menu button opens the menu: speed (at the response's normal rate), captions, report.
+      // The menu button opens the menu: speed (at the response's normal rate), captions, report, help.
       player.controlsView.menuButton.performClick();
       shadowOf(Looper.getMainLooper()).idle();
       PlayerMenuSheet menu = (PlayerMenuSheet) activity.getSupportFragmentManager().findFragmentByTag(PlayerMenuSheet.TAG);
       assertEquals("Normal", ((ToggleMenuItem) menu.items.get(0)).subtitle);
       assertEquals("Report", ((ToggleMenuItem) menu.items.get(2)).title);
+      assertEquals("Help and feedback", ((ToggleMenuItem) menu.items.get(3)).title);
       // Its speed row opens the speed sheet, whose 1.5x makes the player play faster.
       tapRow(menu, 0);
       ListSheetFragment speeds = (ListSheetFragment) activity.getSupportFragmentManager().findFragmentByTag("PLAYBACK_RATE_MENU_BOTTOM_SHEET_FRAGMENT");
