@@ -16,6 +16,8 @@ import java.net.InetSocketAddress;
  */
 public final class ApiServer {
   public final Catalogue catalogue;
+  /** The reports received (flag/flag), each "VIDEO_ID/REASON". */
+  public final java.util.List<String> reports = new java.util.concurrent.CopyOnWriteArrayList<>();
   private final HttpServer server;
 
   private ApiServer(HttpServer server, Catalogue catalogue) {
@@ -47,6 +49,7 @@ public final class ApiServer {
     route("/media/", new MediaRoute(this));
     route("/social/get_blocked_users", new BlockedUsersRoute(this));
     route("/experiments/search", new ExperimentsRoute(this));
+    route("/flag/", new ReportRoute(this));
     route("/", new EmptyRoute(this));
   }
 

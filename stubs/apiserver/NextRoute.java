@@ -3,6 +3,7 @@ package apiserver;
 import java.util.ArrayList;
 import java.util.List;
 import unnamed.ChannelOwner;
+import unnamed.ResponseExtension;
 import unnamed.SubscribeEndpoint;
 import unnamed.SubscribeSection;
 import unnamed.VideoData;
@@ -16,7 +17,7 @@ import unnamed.WatchNextShelf;
 /**
  * Part of the API server's stand-in: watch-next of a catalogue video: its details (title,
  * description, views and date), its channel (the owner) and the other videos as related ones, its
- * channel's first. An unknown video gets an answer with none of these.
+ * channel's first, and its report menu (ReportRoute.menu). An unknown video gets an answer with none of these.
  */
 final class NextRoute extends Route {
   NextRoute(ApiServer server) {
@@ -69,6 +70,12 @@ final class NextRoute extends Route {
     owner.d = subscribe;
     owner.a |= 0x7;
 
+    // The payload's extension renderer is the video's report menu.
+    ResponseExtension menu = Messages.make(ResponseExtension.defaultInstance);
+    menu.b = ReportRoute.menu(video.id);
+    menu.a = 77875886;
+    response.payload.h = menu;
+    response.payload.bitField0 |= 0x1;
     response.details = details;
     response.relatedVideos = relatedVideos;
     response.owner = owner;

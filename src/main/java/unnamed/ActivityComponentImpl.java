@@ -459,9 +459,9 @@ public final class ActivityComponentImpl
     return (PlayerSettings) applicationComponent.playerConfigProvider.get();
   }
 
-  /** The watch screen's command resolver: the app's resolver, which has no handlers yet. */
+  /** The watch screen's command resolver: the app's (case 947), which sends a report's choice. */
   public CommandResolver playerDelegate() {
-    return CommandResolver.INSTANCE;
+    return applicationComponent.createCommandResolver();
   }
 
   /** The player service's session, which the watch screen marks inactive when it releases its player. */

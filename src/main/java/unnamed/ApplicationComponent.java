@@ -4966,7 +4966,7 @@ public final class ApplicationComponent
         playerResponseRepositoryProvider, (java.util.concurrent.Executor) executorProvider.get(),
         new MainScreenNavigator(context), createAccountProvider(), new YoutubeAccountFilter(
             (ActivityStateHolder) accountStoreProvider.get(), (ListeningExecutorService) backgroundExecutorProvider.get()));
-    return new AppCommandResolver(watch, new UrlEndpointCommand(context));
+    return new AppCommandResolver(watch, new UrlEndpointCommand(context), new FeedbackEndpointCommand());
   }
 
   @Override

@@ -8,7 +8,8 @@ import com.google.protobuf.Parser;
 
 /**
  * A media item's menu of choices (the report menu that RadioChoiceDialog shows): a title and its
- * options, each a nested menu, a command or a link.
+ * options, each a nested menu, a command or a link. The watch-next response carries it as its
+ * payload's extension renderer (77875886), and the watch page sets it on its video.
  */
 public final class Artwork extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final Artwork DEFAULT_INSTANCE;

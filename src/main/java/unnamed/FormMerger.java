@@ -10,12 +10,12 @@ public final class FormMerger implements FieldSetter {
 
   @Override
   public final Object apply(Object o, Object o1) {
-    FormRequestBuilder base = (FormRequestBuilder) o;
+    ReportFormRequestBuilder base = (ReportFormRequestBuilder) o;
     GeneratedMessageLite.Builder experiment = (ExperimentsBuilder) o1;
     base.makeMutable();
-    FormRequest instance = (FormRequest) base.instance();
+    ReportFormRequestProto instance = (ReportFormRequestProto) base.instance();
     MetadataMessage experiments = (MetadataMessage) experiment.build();
-    FormRequest defaultInstance = FormRequest.DEFAULT_INSTANCE;
+    ReportFormRequestProto defaultInstance = ReportFormRequestProto.DEFAULT_INSTANCE;
     // A null metadata throws NullPointerException here, before anything is stored.
     experiments.getClass();
     instance.metadata = experiments;

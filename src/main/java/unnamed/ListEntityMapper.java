@@ -5,7 +5,7 @@ import com.google.common.base.Optional;
 
 /**
  * Maps a stored record (an Optional of VideoDataWrapper) to the extras of its watch next
- * response: the payload's extension when it holds WatchNextExtras (77875886), else null. An
+ * response: the payload's extension when it holds Artwork (77875886), else null. An
  * absent record gives null too.
  */
 public final class ListEntityMapper implements Function {
@@ -25,6 +25,6 @@ public final class ListEntityMapper implements Function {
             return null;
         }
         ResponseExtension extension = payload.h == null ? ResponseExtension.defaultInstance : payload.h;
-        return extension.a == 77875886 ? (WatchNextExtras) extension.b : null;
+        return extension.a == 77875886 ? (Artwork) extension.b : null;
     }
 }

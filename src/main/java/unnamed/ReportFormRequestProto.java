@@ -6,13 +6,15 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * The request for a report form: the video (kind 2 holds videoId), source, detail and refresh
- * flags, page type and extra.
+ * The request for a report form: the experiments metadata, the video (kind 2 holds videoId),
+ * source, detail and refresh flags, page type and extra.
  */
 public final class ReportFormRequestProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final ReportFormRequestProto DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
   public int bitField0;
+  // The experiments metadata that FormMerger sets (number 1, bit 1).
+  public MetadataMessage metadata;
   public int source;
   public boolean includeDetails;
   public boolean refresh;
@@ -42,11 +44,11 @@ public final class ReportFormRequestProto extends GeneratedMessageLite implement
         return null;
       case 2:
         return newMessageInfo(DEFAULT_INSTANCE,
-            "\u0001\u0006\u0001\u0001\u0002\u000e\u0006\u0000\u0000\u0000"
-            + "\u0002\u003b\u0000\n\u1004\t\u000b\u1007\n\f"
+            "\u0001\u0007\u0001\u0001\u0001\u000e\u0007\u0000\u0000\u0000"
+            + "\u0001\u1009\u0000\u0002\u003b\u0000\n\u1004\t\u000b\u1007\n\f"
             + "\u1007\u000b\r\u1004\f\u000e\u1008\r",
             new Object[] {
-              "videoId", "kind", "bitField0", "source", "includeDetails", "refresh", "pageType",
+              "videoId", "kind", "bitField0", "metadata", "source", "includeDetails", "refresh", "pageType",
               "extra"
             });
       case 3:

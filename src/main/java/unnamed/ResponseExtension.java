@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** An extension renderer of a response: a holds the field number of the renderer that b holds (77875886 for WatchNextExtras), 0 when empty. */
+/** An extension renderer of a response: a holds the field number of the renderer that b holds (77875886 for Artwork), 0 when empty. */
 public final class ResponseExtension extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final ResponseExtension defaultInstance;
   private static volatile Parser PARSER;
@@ -31,7 +31,7 @@ public final class ResponseExtension extends GeneratedMessageLite implements Mes
         this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
         return null;
       case 2:
-        return newMessageInfo(defaultInstance, "\u0001\u0001\u0001\u0000\ueaae\u2522\ueaae\u2522\u0001\u0000\u0000\u0000\ueaae\u2522\u003c\u0000", new Object[] {"b", "a", WatchNextExtras.class});
+        return newMessageInfo(defaultInstance, "\u0001\u0001\u0001\u0000\ueaae\u2522\ueaae\u2522\u0001\u0000\u0000\u0000\ueaae\u2522\u003c\u0000", new Object[] {"b", "a", Artwork.class});
       case 3:
         return new ResponseExtension();
       case 4:

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Constructor order is video, meta, items. call() casts them to ItemMap, WatchNextExtras and List
+ * Constructor order is video, meta, items. call() casts them to ItemMap, Artwork and List
  * in that order, so mismatched futures fail at the casts.
  */
 public final class WatchNextAssembleCallable implements Callable {
@@ -30,7 +30,7 @@ public final class WatchNextAssembleCallable implements Callable {
         ListenableFuture metaFuture = this.metaFuture;
         ListenableFuture itemsFuture = this.itemsFuture;
         ItemMap itemMap = (ItemMap) Futures.getDone(videoFuture);
-        WatchNextExtras extras = (WatchNextExtras) Futures.getDone(metaFuture);
+        Artwork extras = (Artwork) Futures.getDone(metaFuture);
         List items = (List) Futures.getDone(itemsFuture);
         // Channel data is always null here, while items are capped by maxItems exactly like
         // network results.

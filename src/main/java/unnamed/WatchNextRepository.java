@@ -91,12 +91,12 @@ public final class WatchNextRepository {
      * Extras are read only when the extension's a equals this constant; any other value yields
      * null extras.
      */
-    private static WatchNextExtras getMetaProto(WatchNextData section) {
+    private static Artwork getMetaProto(WatchNextData section) {
         WatchNextEnvelope payload = section.payload;
         return ((payload.h == null ? ResponseExtension.defaultInstance
                 : payload.h)
                 .a == 77875886)
-                ? (WatchNextExtras) (payload.h ==
+                ? (Artwork) (payload.h ==
                         null ? ResponseExtension.defaultInstance : payload.h).b
                 : null;
     }
@@ -134,7 +134,7 @@ public final class WatchNextRepository {
      */
     public WatchNextResult buildResult(WatchNextData section) {
         ItemMap details = OfflineVideoMapper.buildSectionProto(section.details);
-        WatchNextExtras meta = getMetaProto(section);
+        Artwork meta = getMetaProto(section);
         LiteChannel data = toDataModel(section);
         List items = OfflineVideoMapper.extractWatchNextVideos(section.relatedVideos);
         return new WatchNextResult(details, meta, data, limitItems(items));

@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class WatchNextResult {
   public final ItemMap details;
-  public final WatchNextExtras extras;
+  public final Artwork extras;
   /**
    * Null when the response has no subscribable owner, or when the result was assembled from
    * persisted data.
@@ -16,7 +16,7 @@ public final class WatchNextResult {
   public final List items;
 
   public WatchNextResult(
-          ItemMap details, WatchNextExtras extras, LiteChannel data, List items) {
+          ItemMap details, Artwork extras, LiteChannel data, List items) {
     this.details = details;
     this.extras = extras;
     this.data = data;

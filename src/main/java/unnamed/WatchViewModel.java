@@ -140,6 +140,8 @@ public final class WatchViewModel implements OfflineEventListener, PlaylistActio
             if (watchNext.data != null) {
                 channel = watchNext.data;
             }
+            // The response's menu (the report menu) goes on the video, even when it has none.
+            video.setArtwork(watchNext.extras);
             view.setRelatedItems(watchNext.items);
         }
         // The header, the first row, is drawn again with the state it has taken in.

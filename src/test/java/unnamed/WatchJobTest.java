@@ -6,9 +6,12 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import androidx.fragment.app.Fragment;
@@ -308,5 +311,33 @@ public class WatchJobTest {
     shadowOf(Looper.getMainLooper()).idle();
     Fragment dialog = activity.getSupportFragmentManager().findFragmentByTag("dialog_tag");
     assertTrue(dialog instanceof ScreenSignInFragment && dialog.isAdded());
+  }
+
+  /**
+   * Signed in, the watch page's report item lists the reasons of the server's report menu (the
+   * watch-next answer's), and the reason chosen is sent to the server.
+   */
+  @Test
+  @Config(shadows = ShadowGoogleAuthUtil.class)
+  public void aReasonChosenInTheReportDialogReachesTheServer() throws Exception {
+    SignInStandIn.signIn("ann@example.com");
+    apiserver.ApiServer server = ApiStandIn.start();
+    try {
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class, watchIntent("kSoupLentil")).setup().get();
+      WatchFragment2 player = (WatchFragment2) activity.getSupportFragmentManager().findFragmentByTag("player_fragment_tag");
+      RadioChoiceDialog report = (RadioChoiceDialog) player.reportMenuState.reporter;
+      ApiStandIn.waitFor(() -> report.item.getArtwork() != null);
+      new ReportVideoAction(player.reportMenuState).run();
+      RadioGroup reasons = report.contentView.findViewById(2131428187);
+      assertEquals(3, reasons.getChildCount());
+      assertEquals("Spam or misleading", ((RadioButton) reasons.getChildAt(0)).getText().toString());
+      ((RadioButton) reasons.getChildAt(1)).performClick();
+      report.dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+      assertFalse(report.dialog.isShowing());
+      ApiStandIn.waitFor(() -> !server.reports.isEmpty());
+      assertEquals(java.util.List.of("kSoupLentil/violent"), server.reports);
+    } finally {
+      server.stop();
+    }
   }
 }
