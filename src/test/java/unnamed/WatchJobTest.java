@@ -2,16 +2,20 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
+import android.widget.TextView;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import androidx.fragment.app.Fragment;
@@ -339,5 +343,20 @@ public class WatchJobTest {
     } finally {
       server.stop();
     }
+  }
+
+  /** Offline, the report item shows the offline message instead of the report dialog. */
+  @Test
+  @Config(shadows = ShadowGoogleAuthUtil.class)
+  public void offlineTheReportItemShowsTheOfflineMessage() throws Exception {
+    SignInStandIn.signIn("ann@example.com");
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class, watchIntent(VIDEO_ID)).setup().get();
+    WatchFragment2 player = (WatchFragment2) activity.getSupportFragmentManager().findFragmentByTag("player_fragment_tag");
+    shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+    new ReportVideoAction(player.reportMenuState).run();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertNull(((RadioChoiceDialog) player.reportMenuState.reporter).dialog);
+    TextView message = activity.findViewById(com.google.android.material.R.id.snackbar_text);
+    assertEquals(activity.getString(R.string.watch_surface_offline_unsupported_action_text), message.getText().toString());
   }
 }
