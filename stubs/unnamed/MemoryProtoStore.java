@@ -6,7 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
 /** Stand-in: the storage library's proto data store, kept in memory; it starts from its schema's default message. */
-public final class MemoryProtoStore implements ProtoStore {
+public final class MemoryProtoStore implements ProtoStore, ProfileDataSource {
   private Object value;
 
   public MemoryProtoStore(Object defaultValue) {
@@ -16,6 +16,11 @@ public final class MemoryProtoStore implements ProtoStore {
   @Override
   public synchronized ListenableFuture read() {
     return Futures.immediateFuture(value);
+  }
+
+  @Override
+  public ListenableFuture load() {
+    return read();
   }
 
   @Override

@@ -1100,10 +1100,13 @@ public final class ApplicationComponent
   public Provider ugcSupplier;
   public Provider uncaughtExceptionHandlerProvider;
   public Provider uploadClientProvider;
-  public Provider uploadNotifierProvider;
-  public Provider uploadQueueProvider;
+  /** The bundle loader that the report-form scheduler would load an account's bundle with; no graph case builds one. */
+  public Provider uploadNotifierProvider = () -> new GraphBinding("reportFormBundleLoader");
+  /** The report form's fetcher (flag/get_form), which the report-form scheduler (case 765) hands its task. */
+  public Provider uploadQueueProvider = DoubleCheck.provider((Provider) this::newReportFormFetcher);
   public Provider uploadSchedulerProvider;
-  public Provider uploadSourceProvider;
+  /** The report-form scheduler (case 765), whose task (case 764) fetches and stores the form. */
+  public Provider uploadSourceProvider = DoubleCheck.provider(new SwitchingProvider2(this, 765));
   public Provider uploadStoreProvider;
   public Provider userAgentProvider;
   public Provider utgProvider;
@@ -4825,7 +4828,8 @@ public final class ApplicationComponent
    * the tag each logs its runs with (ObsoletedDataCleanupTask, case 777: OBSOLETED_DATA_CLEANUP;
    * UnwantedVideosSyncTask, 773; PeriodicSchedulerLogTask, 779; PeriodicSubsFeedPrefetchTask, 771;
    * MaintenanceBackgroundTask, 770; CandidateVideoRefreshRunner, BrowseFeedPrefetchTask,
-   * UpgradeAvailableNotificationSchedulerV2 and DistroPromoPingTask, built below).
+   * UpgradeAvailableNotificationSchedulerV2 and DistroPromoPingTask, built below; UpdateReportFormTask,
+   * 764: REPORT_FORM_BACKGROUND_TASK_TAG).
    */
   public final java.util.Map<String, Provider> scheduledTasks =
       ImmutableMap.of("OBSOLETED_DATA_CLEANUP", new SwitchingProvider2(this, 777),
@@ -4836,7 +4840,8 @@ public final class ApplicationComponent
           "REFRESH_VIDEOS_V2", (Provider) this::newCandidateVideoRefreshRunner,
           "BROWSE_FETCHER_V2", (Provider) this::newBrowseFeedPrefetchTask,
           "UPGRADE_AVAILABLE_NOTIFICATION_V2", (Provider) this::newUpgradeNotificationTask,
-          "DISTRO_PROMO_PING_V2", (Provider) this::newDistroPromoPingTask);
+          "DISTRO_PROMO_PING_V2", (Provider) this::newDistroPromoPingTask,
+          "REPORT_FORM_BACKGROUND_TASK_TAG", new SwitchingProvider2(this, 764));
 
   public LiteSchedulerState createSchedulerState() {
     return new LiteSchedulerState(contextModule.context, (Clock) clockProvider.get(), eventLoggerProvider);
@@ -4988,6 +4993,12 @@ public final class ApplicationComponent
   private ScheduledTask newCandidateVideoRefreshRunner() {
     return new CandidateVideoRefreshRunner(appHolder.context, DoubleCheck.lazy(projectStoreProvider),
         DoubleCheck.lazy(this::newCandidateStore), (Clock) clockProvider.get());
+  }
+
+  private ReportFormFetcher newReportFormFetcher() {
+    AccountPicker accounts = (AccountPicker) accountPickerProvider.get();
+    return new ReportFormFetcher(new ReportFormContext((RequestRegistry) contextBuilderProvider.get(), accounts::getCurrentAccount),
+        (RequestFactory) transportProvider.get(), (RequestQueue) requestQueueProvider.get());
   }
 
   private CandidateStore newCandidateStore() {

@@ -217,9 +217,9 @@ final class SwitchingProvider implements Provider {
           (AccountService) module.applicationComponent.accountServiceProvider.get(),
           (AccountId) module.requireAccountId());
       case 11: 
-        return new ReportingPdsApiImpl(
+        return new ReportingPdsImpl(
           (Clock) module.applicationComponent.clockProvider.get(),
-          (KeyLoader) module.reportingStoreProvider.get());
+          (ProtoStore) module.reportingStoreProvider.get());
 
       case 12: 
       {
@@ -239,7 +239,7 @@ final class SwitchingProvider implements Provider {
         StoreSpecBuilderImpl storeSpecBuilderImpl = (StoreSpecBuilderImpl) specBuilder;
         storeSpecBuilderImpl.name = "ReportingStorageContainerAccountAware";
         // set default instance field
-        MessageSpec defaultInstance = MessageSpec.defaultInstance;
+        WatchNextPayload defaultInstance = WatchNextPayload.defaultInstance;
         specBuilder.setDefaultInstance(defaultInstance);
         StoreSpec storeSpec = specBuilder.build();
         return storeSpec;

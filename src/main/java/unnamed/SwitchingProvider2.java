@@ -6129,7 +6129,7 @@ final class SwitchingProvider2 implements Provider {
                     AccountPicker accountPicker = (AccountPicker) component.accountPickerProvider.get();
                     Context context = component.appHolder.context;
                     MediaEngine mediaEngine = (MediaEngine) component.mediaEngineProvider.get();
-                    return new ClipUploadTask(lazy1, lazy2, clock);
+                    return new UpdateReportFormTask(lazy1, lazy2, clock);
                 }
             case 765:
                 {
@@ -6140,7 +6140,7 @@ final class SwitchingProvider2 implements Provider {
                     Lazy lazy2 = DoubleCheck.lazy(component.uploadQueueProvider);
                     Lazy lazy3 = DoubleCheck.lazy(component.uploadNotifierProvider);
                     ServiceHolder serviceHolder = (ServiceHolder) component.serviceHolderProvider.get();
-                    return new ClipUploadService(context, lazy1, service, lazy2, lazy3, serviceHolder);
+                    return new ReportFormScheduler(context, lazy1, service, lazy2, lazy3, serviceHolder);
                 }
             case 766:
                 {

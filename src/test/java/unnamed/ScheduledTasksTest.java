@@ -213,6 +213,32 @@ public class ScheduledTasksTest {
     assertEquals(1, ShadowLog.getLogsForTag("EventLogger").stream().filter(log -> log.msg.startsWith("client event")).count());
   }
 
+  /** The report-form task fetches the server's report form (flag/get_form) and stores it in the account's reporting store. */
+  @Test
+  public void reportFormTaskStoresTheServersForm() throws Exception {
+    apiserver.ApiServer server = ApiStandIn.start();
+    try {
+      Bundle account = new Bundle();
+      account.putParcelable(AccountIntents.EXTRA_ACCOUNT_ID, AccountId.of(0));
+      // As the report-form scheduler schedules it (ScheduleReportFormFunction).
+      ((JobScheduler3) component.backgroundWorkScheduler.get()).schedule("REPORT_FORM_BACKGROUND_TASK_TAG", 5L, true, 1, account, null, false);
+      runDueTasks(Duration.ofSeconds(5));
+      for (int i = 0; i < 100 && loggedRuns().stream().noneMatch(entry -> entry.name.equals("REPORT_FORM_BACKGROUND_TASK_TAG") && entry.eventCount == 1); i++) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); // the request answers on the main thread
+        Thread.sleep(20);
+      }
+      assertEquals(1, awaitRun("REPORT_FORM_BACKGROUND_TASK_TAG", 1).occurrenceCount); // a success
+      MaintenanceComponent accountComponent = (MaintenanceComponent) ((ComponentRegistry) component.serviceConnector.get()).getAsync(account, MaintenanceComponent.class).get();
+      WatchNextPayload stored = (WatchNextPayload) ((com.google.common.base.Optional) accountComponent.getReportingPds().getForm().get()).get();
+      WatchNextResponse form = (WatchNextResponse) stored.c;
+      assertEquals("Report video", form.b);
+      assertEquals("Spam or misleading", ((WatchNextItem) form.c.get(0)).title);
+      assertEquals(3, form.c.size());
+    } finally {
+      server.stop();
+    }
+  }
+
   /** Advances the clock by the given time and starts the platform job, as the system does when it is due. */
   private void runDueTasks(Duration time) {
     shadowOf(Looper.getMainLooper()).idleFor(time);

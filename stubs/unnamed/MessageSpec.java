@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in: part of the larger program that only the dependency graph builds. */
-public final class MessageSpec {
-  public static final MessageSpec defaultInstance = new MessageSpec();
-}
