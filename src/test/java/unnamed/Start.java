@@ -719,7 +719,15 @@ public class Start {
       lastToast = toast;
     }
     printPlayer(activity);
+    if (server != null && server.reports.size() > reportsShown) {
+      // What the server received of a report is not on the screen: it is printed as the server's.
+      System.out.println("(the server received the report " + server.reports.subList(reportsShown, server.reports.size()) + ")");
+      reportsShown = server.reports.size();
+    }
   }
+
+  /** The reports of the server's that were printed. */
+  private int reportsShown;
 
   /** The watch page's player: what its director says of the playback's state and position. */
   private static void printPlayer(Activity activity) {
