@@ -131,10 +131,11 @@ public class ScheduledTasksTest {
 
   /**
    * The unwanted-videos sync succeeds at once with nothing to sync; with a video marked unwanted its
-   * submit fails offline, so the run fails and the video stays marked.
+   * submit fails offline, so the run fails and the video stays marked; with the server the submit
+   * goes through and the video is deleted.
    */
   @Test
-  public void unwantedVideosSyncFailsOfflineAndKeepsTheVideo() throws Exception {
+  public void unwantedVideosSyncDeletesTheVideoOnceTheServerTakesIt() throws Exception {
     ((SyncTaskHandler) new SwitchingProvider2(component, 101).get()).onRun(null, false);
     runDueTasks(Duration.ofHours(12));
     assertEquals(1, awaitRun("UNWANTED_VIDEOS_V2", 1).occurrenceCount);
@@ -146,6 +147,15 @@ public class ScheduledTasksTest {
     SchedulerEntry runs = awaitRun("UNWANTED_VIDEOS_V2", 2);
     assertEquals(1, runs.occurrenceCount); // the second run failed
     assertEquals("v1", ((MediaItem) store.getCandidateVideos().get(0)).mediaKey);
+
+    apiserver.ApiServer server = ApiStandIn.start();
+    try {
+      runDueTasks(Duration.ofHours(12));
+      assertEquals(2, awaitRun("UNWANTED_VIDEOS_V2", 3).occurrenceCount);
+      assertTrue(store.getCandidateVideos().isEmpty());
+    } finally {
+      server.stop();
+    }
   }
 
   /** Signed out (the sync hands the tasks no account), the feed prefetches fetch nothing: each logs its start and schedules itself again. */
