@@ -6,12 +6,11 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Collections;
 
 /**
- * Stand-in for the missing database-backed offline layer (the stores that a Session is built from,
- * which nothing in the program builds): the offline session source of a signed-out user. Its one
- * GuestSession has an offline database that holds no video, as offline is off for that user
- * (OfflineAccount.isOfflineEnabled): reads answer empty, and storing a video is refused. Its video
- * store (MemoryOfflineVideoStore) holds what the developer screens put in it. The session's other
- * stores are not built (null) until a job reads them.
+ * The offline session source of a signed-out user (OfflineSessionSource's while no account is
+ * picked). Its one GuestSession has an offline database that holds no video, as offline is off for
+ * that user (OfflineAccount.isOfflineEnabled): reads answer empty, and storing a video is refused.
+ * Its video store (MemoryOfflineVideoStore) holds what the developer screens put in it. The
+ * session's other stores are not built (null) until a job reads them.
  */
 public final class GuestOfflineSessionSource implements ExperimentConfig2 {
   private final Session session =

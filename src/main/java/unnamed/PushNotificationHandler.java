@@ -3,16 +3,14 @@ package unnamed;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Stand-in for the larger program's push notification handler, the notification services'
- * processor: it reads the serialized renderer they hand it and has the processor show it.
+ * The notification services' processor: it reads the serialized renderer they hand it and has the
+ * processor show it.
  */
 public final class PushNotificationHandler implements NotificationProcessor {
   private final PushNotificationProcessor processor;
-  private final Object tracker;
 
-  public PushNotificationHandler(Object processor, Object tracker) {
-    this.processor = (PushNotificationProcessor) processor;
-    this.tracker = tracker;
+  public PushNotificationHandler(PushNotificationProcessor processor, NotificationTracker tracker) {
+    this.processor = processor;
   }
 
   @Override
