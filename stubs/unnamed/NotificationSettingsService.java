@@ -5,8 +5,9 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Stand-in for the service that loads the signed-in account's notification settings from the
- * server when the settings screen opens. The server can't be had, so load() fetches nothing and
- * completes at once with no error (the future's value is the load's error, or null).
+ * server when the settings screen opens. No file shows the request it sends, its answer or where
+ * the settings would be kept, and the screen only logs a failed load, so load() fetches nothing
+ * and completes at once with no error (the future's value is the load's error, or null).
  */
 public final class NotificationSettingsService {
   private final ServiceClient serviceClient;
