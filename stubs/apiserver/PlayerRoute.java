@@ -1,6 +1,7 @@
 package apiserver;
 
 import java.util.List;
+import unnamed.CaptionTrack;
 import unnamed.ErrorDetails;
 import unnamed.Extension;
 import unnamed.HighFrameRateInfo;
@@ -19,8 +20,8 @@ import unnamed.VideoParams;
  * Part of the API server's stand-in: the player response of a catalogue video: playable, its
  * details, and the video formats that MediaFiles generates (H.264 in MP4, 144p and 240p, the
  * video's length, their sizes) whose URLs point back at the server's media route
- * (/media/ID?itag=ITAG), with the player config's request section and playback speeds. An
- * unknown video is answered unplayable.
+ * (/media/ID?itag=ITAG), with the player config's request section and playback speeds, and its
+ * caption track (English). An unknown video is answered unplayable.
  */
 final class PlayerRoute extends Route {
   PlayerRoute(ApiServer server) {
@@ -87,6 +88,13 @@ final class PlayerRoute extends Route {
       statusExtension.value = savable;
       status.extension = statusExtension;
       status.flags |= 0x20;
+      // Its caption track: English, the language of the catalogue's titles and descriptions.
+      CaptionTrack captions = Messages.make(CaptionTrack.DEFAULT_INSTANCE);
+      captions.vssId = ".en";
+      captions.languageCode = "en";
+      captions.languageName = "English";
+      captions.bitField0 |= 0x1 | 0x2 | 0x4;
+      response.captionTracks = Messages.listOf(List.of(captions));
       response.errorDetails = details;
       response.streamingData = streaming;
       response.playability = playability;

@@ -4051,7 +4051,7 @@ public final class ApplicationComponent
         appHolder.context,
         (EventBus) eventBusProvider.get(),
         new AnalyticsTracker(),
-        new SubtitleController2(appHolder.context),
+        new SubtitleController2(appHolder.context, (EventBus) eventBusProvider.get()),
         new AdManager(),
         (PlayerServiceController) ((DependencyGraph) ((GraphHolder) graphHolderProvider.get()).graph).serviceControllerProvider.get(),
         new PlayerUiSettings(),

@@ -7,7 +7,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** A player response message: the video details, playability status, player configuration, streaming data and the responses nested in it. */
+/** A player response message: the video details, playability status, player configuration, streaming data, the responses nested in it and the caption tracks. */
 public final class MetaEnum extends GeneratedMessageLite<MetaEnum, MetaEnum.Builder>
     implements MessageLiteOrBuilder {
   public static final MetaEnum DEFAULT_INSTANCE;
@@ -24,6 +24,8 @@ public final class MetaEnum extends GeneratedMessageLite<MetaEnum, MetaEnum.Buil
   public LiveDetails liveDetails;
   public ByteString trackingParams = ByteString.EMPTY;
   public Internal.ProtobufList nestedResponseGroups = emptyProtobufList();
+  /** The caption tracks offered for the video (field 12). */
+  public Internal.ProtobufList captionTracks = emptyProtobufList();
   private byte memoizedIsInitialized = 2;
 
   static {
@@ -59,8 +61,9 @@ public final class MetaEnum extends GeneratedMessageLite<MetaEnum, MetaEnum.Buil
         return null;
       case 2:
         return newMessageInfo(DEFAULT_INSTANCE,
-            "\u0001\u000b\u0000\u0001\u0001\u000b\u000b\u0000\u0001\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1009\u0005\u0007\u1008\u0006\u0008\u1009\u0007\u0009\u1009\u0008\n\u100a\u0009\u000b\u001b",
-            new Object[] {"flags", "streamingData", "playerConfig", "errorInfo", "errorDetails", "playabilityStatus", "storyboard", "startTime", "playability", "liveDetails", "trackingParams", "nestedResponseGroups", NestedResponseGroup.class});
+            "\u0001\u000c\u0000\u0001\u0001\u000c\u000c\u0000\u0002\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1009\u0005\u0007\u1008\u0006\u0008\u1009\u0007\u0009\u1009\u0008\n\u100a\u0009\u000b\u001b\u000c\u001b",
+            new Object[] {"flags", "streamingData", "playerConfig", "errorInfo", "errorDetails", "playabilityStatus", "storyboard", "startTime", "playability", "liveDetails", "trackingParams", "nestedResponseGroups", NestedResponseGroup.class,
+                "captionTracks", CaptionTrack.class});
       case 3:
         return new MetaEnum();
       case 4:

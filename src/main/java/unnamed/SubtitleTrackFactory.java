@@ -8,11 +8,14 @@ public final class SubtitleTrackFactory {
     private SubtitleTrackFactory() {
     }
 
-    /**
-     * The player response of this version carries no caption track list, so it offers no tracks;
-     * downloaded videos give theirs through a SubtitleTrackSource.
-     */
+    /** A track for each of the response's caption tracks, in its order, for the given video. */
     public static List fromResponse(PlayerResponse response, String videoId) {
-        return new ArrayList();
+        List tracks = new ArrayList();
+        for (Object item : response.proto().captionTracks) {
+            CaptionTrack caption = (CaptionTrack) item;
+            tracks.add(new SubtitleTrack(caption.languageCode, caption.languageName, 0, caption.trackName,
+                    caption.vssId, videoId));
+        }
+        return tracks;
     }
 }

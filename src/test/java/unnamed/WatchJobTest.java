@@ -360,8 +360,37 @@ public class WatchJobTest {
     }
   }
 
+  @Test
+  public void theCaptionsSheetListsTheVideosTracksAndKeepsTheChoice() throws Exception {
+    Decoders.install();
+    apiserver.ApiServer server = ApiStandIn.start();
+    try {
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class, watchIntent("kBreadBasic")).setup().get();
+      WatchFragment2 player = (WatchFragment2) activity.getSupportFragmentManager().findFragmentByTag("player_fragment_tag");
+      idleUntil(() -> ((LocalDirector) player.playbackController.playbackSession.director).isInState(PlayerStatus.VIDEO_PLAYING));
+      // The menu's captions row lists Off and the response's track; English is chosen and kept.
+      player.controlsView.menuButton.performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+      PlayerMenuSheet menu = (PlayerMenuSheet) activity.getSupportFragmentManager().findFragmentByTag(PlayerMenuSheet.TAG);
+      tapRow(menu, 1);
+      SubtitleTrackSheet tracks = (SubtitleTrackSheet) activity.getSupportFragmentManager().findFragmentByTag("SUBTITLE_MENU_BOTTOM_SHEET_FRAGMENT");
+      assertEquals("Off", ((CheckableItem) tracks.listAdapter.getItem(0)).title);
+      assertEquals("English", ((CheckableItem) tracks.listAdapter.getItem(1)).title);
+      tapRow(tracks, 1);
+      SubtitleController2 subtitles = player.playbackController.resumeManager;
+      assertEquals("en", subtitles.track.getLanguageCode());
+      assertTrue(subtitles.preferences.enabled && subtitles.userSelectedTrack);
+      assertEquals("English", ((ToggleMenuItem) menu.items.get(1)).subtitle);
+      assertEquals(subtitles.track, tracks.selectedTrack);
+    } finally {
+      server.stop();
+    }
+  }
+
   private static void tapRow(ListSheetFragment sheet, int position) {
-    android.widget.ListView list = (android.widget.ListView) ((android.view.ViewGroup) sheet.getView()).getChildAt(0);
+    android.view.ViewGroup root = (android.view.ViewGroup) sheet.getView();
+    // The list follows the sheet's title, when it has one.
+    android.widget.ListView list = (android.widget.ListView) root.getChildAt(root.getChildCount() - 1);
     shadowOf(list).performItemClick(position);
     shadowOf(Looper.getMainLooper()).idle();
   }
