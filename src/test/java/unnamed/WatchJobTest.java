@@ -387,6 +387,24 @@ public class WatchJobTest {
     }
   }
 
+  @Test
+  public void aVideosResponseShowsThePreferredLanguagesTrackOnlyWithCaptionsOn() {
+    SubtitleController2 subtitles = new SubtitleController2(RuntimeEnvironment.getApplication(), new EventBus());
+    MetaEnum proto = (MetaEnum) MetaEnum.DEFAULT_INSTANCE.newBuilderForType().buildPartial();
+    proto.captionTracks = proto.captionTracks.mutableCopyWithCapacity(2);
+    for (String language : new String[] {"de", "en"}) {
+      CaptionTrack track = (CaptionTrack) CaptionTrack.DEFAULT_INSTANCE.newBuilderForType().buildPartial();
+      track.languageCode = language;
+      proto.captionTracks.add(track);
+    }
+    subtitles.handleVideoStageEvent(new VideoStageEvent(VideoStage.PLAYBACK_LOADED, new PlayerResponse(proto, 0, null), false, true));
+    assertEquals(null, subtitles.track);
+    subtitles.preferences.enabled = true;
+    subtitles.preferences.languageCode = "en";
+    subtitles.handleVideoStageEvent(new VideoStageEvent(VideoStage.PLAYBACK_LOADED, new PlayerResponse(proto, 0, null), false, true));
+    assertEquals("en", subtitles.track.getLanguageCode());
+  }
+
   private static void tapRow(ListSheetFragment sheet, int position) {
     android.view.ViewGroup root = (android.view.ViewGroup) sheet.getView();
     // The list follows the sheet's title, when it has one.
