@@ -2,13 +2,20 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import androidx.fragment.app.Fragment;
@@ -403,6 +410,51 @@ public class WatchJobTest {
     subtitles.preferences.languageCode = "en";
     subtitles.handleVideoStageEvent(new VideoStageEvent(VideoStage.PLAYBACK_LOADED, new PlayerResponse(proto, 0, null), false, true));
     assertEquals("en", subtitles.track.getLanguageCode());
+  }
+
+  /**
+   * Signed in, the watch page's report item lists the reasons of the server's report menu (the
+   * watch-next answer's), and the reason chosen is sent to the server.
+   */
+  @Test
+  @Config(shadows = ShadowGoogleAuthUtil.class)
+  public void aReasonChosenInTheReportDialogReachesTheServer() throws Exception {
+    SignInStandIn.signIn("ann@example.com");
+    apiserver.ApiServer server = ApiStandIn.start();
+    try {
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class, watchIntent("kSoupLentil")).setup().get();
+      WatchFragment2 player = (WatchFragment2) activity.getSupportFragmentManager().findFragmentByTag("player_fragment_tag");
+      RadioChoiceDialog report = (RadioChoiceDialog) player.reportMenuState.reporter;
+      ApiStandIn.waitFor(() -> report.item.getArtwork() != null);
+      player.controlsView.menuButton.performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+      tapRow((PlayerMenuSheet) activity.getSupportFragmentManager().findFragmentByTag(PlayerMenuSheet.TAG), 2);
+      RadioGroup reasons = report.contentView.findViewById(2131428187);
+      assertEquals(3, reasons.getChildCount());
+      assertEquals("Spam or misleading", ((RadioButton) reasons.getChildAt(0)).getText().toString());
+      ((RadioButton) reasons.getChildAt(1)).performClick();
+      report.dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+      assertFalse(report.dialog.isShowing());
+      ApiStandIn.waitFor(() -> !server.reports.isEmpty());
+      assertEquals(java.util.List.of("kSoupLentil/violent"), server.reports);
+    } finally {
+      server.stop();
+    }
+  }
+
+  /** Offline, the report item shows the offline message instead of the report dialog. */
+  @Test
+  @Config(shadows = ShadowGoogleAuthUtil.class)
+  public void offlineTheReportItemShowsTheOfflineMessage() throws Exception {
+    SignInStandIn.signIn("ann@example.com");
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class, watchIntent(VIDEO_ID)).setup().get();
+    WatchFragment2 player = (WatchFragment2) activity.getSupportFragmentManager().findFragmentByTag("player_fragment_tag");
+    shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+    new ReportVideoAction(player.reportMenuState).run();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertNull(((RadioChoiceDialog) player.reportMenuState.reporter).dialog);
+    TextView message = activity.findViewById(com.google.android.material.R.id.snackbar_text);
+    assertEquals(activity.getString(R.string.watch_surface_offline_unsupported_action_text), message.getText().toString());
   }
 
   private static void tapRow(ListSheetFragment sheet, int position) {
