@@ -367,6 +367,51 @@ public class WatchJobTest {
     }
   }
 
+  @Test
+  public void theCaptionsSheetListsTheVideosTracksAndKeepsTheChoice() throws Exception {
+    Decoders.install();
+    apiserver.ApiServer server = ApiStandIn.start();
+    try {
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class, watchIntent("kBreadBasic")).setup().get();
+      WatchFragment2 player = (WatchFragment2) activity.getSupportFragmentManager().findFragmentByTag("player_fragment_tag");
+      idleUntil(() -> ((LocalDirector) player.playbackController.playbackSession.director).isInState(PlayerStatus.VIDEO_PLAYING));
+      // The menu's captions row lists Off and the response's track; English is chosen and kept.
+      player.controlsView.menuButton.performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+      PlayerMenuSheet menu = (PlayerMenuSheet) activity.getSupportFragmentManager().findFragmentByTag(PlayerMenuSheet.TAG);
+      tapRow(menu, 1);
+      SubtitleTrackSheet tracks = (SubtitleTrackSheet) activity.getSupportFragmentManager().findFragmentByTag("SUBTITLE_MENU_BOTTOM_SHEET_FRAGMENT");
+      assertEquals("Off", ((CheckableItem) tracks.listAdapter.getItem(0)).title);
+      assertEquals("English", ((CheckableItem) tracks.listAdapter.getItem(1)).title);
+      tapRow(tracks, 1);
+      SubtitleController2 subtitles = player.playbackController.resumeManager;
+      assertEquals("en", subtitles.track.getLanguageCode());
+      assertTrue(subtitles.preferences.enabled && subtitles.userSelectedTrack);
+      assertEquals("English", ((ToggleMenuItem) menu.items.get(1)).subtitle);
+      assertEquals(subtitles.track, tracks.selectedTrack);
+    } finally {
+      server.stop();
+    }
+  }
+
+  @Test
+  public void aVideosResponseShowsThePreferredLanguagesTrackOnlyWithCaptionsOn() {
+    SubtitleController2 subtitles = new SubtitleController2(RuntimeEnvironment.getApplication(), new EventBus());
+    MetaEnum proto = (MetaEnum) MetaEnum.DEFAULT_INSTANCE.newBuilderForType().buildPartial();
+    proto.captionTracks = proto.captionTracks.mutableCopyWithCapacity(2);
+    for (String language : new String[] {"de", "en"}) {
+      CaptionTrack track = (CaptionTrack) CaptionTrack.DEFAULT_INSTANCE.newBuilderForType().buildPartial();
+      track.languageCode = language;
+      proto.captionTracks.add(track);
+    }
+    subtitles.handleVideoStageEvent(new VideoStageEvent(VideoStage.PLAYBACK_LOADED, new PlayerResponse(proto, 0, null), false, true));
+    assertEquals(null, subtitles.track);
+    subtitles.preferences.enabled = true;
+    subtitles.preferences.languageCode = "en";
+    subtitles.handleVideoStageEvent(new VideoStageEvent(VideoStage.PLAYBACK_LOADED, new PlayerResponse(proto, 0, null), false, true));
+    assertEquals("en", subtitles.track.getLanguageCode());
+  }
+
   /**
    * Signed in, the watch page's report item lists the reasons of the server's report menu (the
    * watch-next answer's), and the reason chosen is sent to the server.
@@ -413,7 +458,9 @@ public class WatchJobTest {
   }
 
   private static void tapRow(ListSheetFragment sheet, int position) {
-    android.widget.ListView list = (android.widget.ListView) ((android.view.ViewGroup) sheet.getView()).getChildAt(0);
+    android.view.ViewGroup root = (android.view.ViewGroup) sheet.getView();
+    // The list follows the sheet's title, when it has one.
+    android.widget.ListView list = (android.widget.ListView) root.getChildAt(root.getChildCount() - 1);
     shadowOf(list).performItemClick(position);
     shadowOf(Looper.getMainLooper()).idle();
   }
