@@ -9,7 +9,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * The watch screen's media session callback, built with the activity, the scheduler, the playback
  * queue and the notification config: the play/pause toggle pauses the player of the activity's
  * watch page while it plays, and plays it otherwise; fast-forward and rewind move its position by
- * 10000 ms either way, and a seek moves it to the given position.
+ * 10000 ms either way.
  */
 public final class WatchMediaSessionCallback extends MediaSessionCallback {
     public final Activity activity;
@@ -60,14 +60,6 @@ public final class WatchMediaSessionCallback extends MediaSessionCallback {
         VideoPresenter presenter = presenter();
         if (presenter != null) {
             presenter.seekBy(-10000L);
-        }
-    }
-
-    @Override
-    public final void onSeekTo(long position) {
-        VideoPresenter presenter = presenter();
-        if (presenter != null) {
-            presenter.seekTo(position);
         }
     }
 }
