@@ -18,7 +18,7 @@ import unnamed.VideoParams;
 
 /**
  * Part of the API server's stand-in: the player response of a catalogue video: playable, its
- * details, and the video formats that MediaFiles generates (H.264 in MP4, 144p and 240p, the
+ * details, and the video formats that MediaFiles generates (H.264 in MP4, 144p, 360p and 480p, the
  * video's length, their sizes) whose URLs point back at the server's media route
  * (/media/ID?itag=ITAG), with the player config's request section and playback speeds, and its
  * caption track (English). An unknown video is answered unplayable.

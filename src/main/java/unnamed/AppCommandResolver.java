@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The app's command resolver where no activity runs (a tapped notification): a watch command goes
+ * The app's command resolver (a tapped notification's, and the watch page's): a watch command goes
  * to the watch handler, which opens its video's watch page, a URL command to the URL handler,
  * which opens its page, a feedback command (a report's choice) to the feedback handler, which sends
  * it; any other command is logged, as the resolver with no handlers does.
