@@ -231,27 +231,11 @@ public class SettingsScreensTest {
     assertTrue(list.editorClicked);
   }
 
-  private static HelpLauncher helpLauncher(SettingsActivity activity) {
-    return (HelpLauncher) ((ActivityComponentImpl) activity.generatedComponent()).helpLauncherProvider.get();
-  }
-
-  @Test
-  @Config(shadows = ShadowGooglePlayServicesUtilLight.class)
-  public void helpWithPlayServicesOpensItsRequestsSupportPage() {
-    SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-    idle();
-    helpLauncher(activity).launchHelp(activity, "youtubego_android_player");
-    idle();
-    Intent page = shadowOf(activity).getNextStartedActivity();
-    assertEquals(Intent.ACTION_VIEW, page.getAction());
-    assertEquals(SupportUrl.SUPPORT_URL, page.getData());
-  }
-
   @Test
   public void helpWithoutPlayServicesOpensTheSupportPageInABrowserElseShowsTheError() {
     SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
     idle();
-    HelpLauncher help = helpLauncher(activity);
+    HelpLauncher help = (HelpLauncher) ((ActivityComponentImpl) activity.generatedComponent()).helpLauncherProvider.get();
     assertNull(ShadowDialog.getLatestDialog());
     help.launchHelp(activity, "youtubego_android_player");
     idle();

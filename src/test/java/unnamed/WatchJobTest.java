@@ -367,6 +367,20 @@ public class WatchJobTest {
     }
   }
 
+  /** The menu's help row opens help: with Play services, the help request's support page. */
+  @Test
+  @Config(shadows = ShadowGooglePlayServicesUtilLight.class)
+  public void thePlayersMenuHelpRowOpensHelp() {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class, watchIntent(VIDEO_ID)).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    ((WatchFragment2) activity.getSupportFragmentManager().findFragmentByTag("player_fragment_tag")).controlsView.menuButton.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    tapRow((PlayerMenuSheet) activity.getSupportFragmentManager().findFragmentByTag(PlayerMenuSheet.TAG), 3);
+    Intent page = shadowOf(activity).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, page.getAction());
+    assertEquals(SupportUrl.SUPPORT_URL, page.getData());
+  }
+
   @Test
   public void theCaptionsSheetListsTheVideosTracksAndKeepsTheChoice() throws Exception {
     Decoders.install();
