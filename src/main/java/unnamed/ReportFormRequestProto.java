@@ -13,7 +13,7 @@ public final class ReportFormRequestProto extends GeneratedMessageLite implement
   public static final ReportFormRequestProto DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
   public int bitField0;
-  // The experiments metadata that FormMerger sets (number 1, bit 1).
+  /** The experiments metadata that FormMerger sets (number 1, bit 1). */
   public MetadataMessage metadata;
   public int source;
   public boolean includeDetails;

@@ -122,6 +122,8 @@ public class Start {
   /** The API server's stand-in, in this process; its base URL is the app's host setting. */
   private ApiServer server;
   private CharSequence lastToast;
+  /** The reports of the server's that were printed. */
+  private int reportsShown;
 
   @After
   public void clearFirebase() {
@@ -725,9 +727,6 @@ public class Start {
       reportsShown = server.reports.size();
     }
   }
-
-  /** The reports of the server's that were printed. */
-  private int reportsShown;
 
   /** The watch page's player: what its director says of the playback's state and position. */
   private static void printPlayer(Activity activity) {
