@@ -21,6 +21,7 @@ public final class PlaybackStateObserver implements io.reactivex.rxjava3.functio
             viewModel2.refresh();
         } else if (model.getStage() == PlayerStatus.VIDEO_PLAYBACK_LOADED) {
             viewModel2.highFrameRate = StreamStatus.isHighFrameRate(model.getPlayerResponse());
+            viewModel2.takeDetails(model.getPlayerResponse());
             viewModel2.refresh();
         } else if (model.getStage() == PlayerStatus.VIDEO_WATCH_LOADED) {
             WatchNextData watchNextResponse = model.getWatchResponse();

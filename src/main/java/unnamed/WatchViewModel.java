@@ -95,6 +95,18 @@ public final class WatchViewModel implements OfflineEventListener, PlaylistActio
         this.currentItem = video;
     }
 
+    /**
+     * A video opened by its id alone (a link) comes without its details: the player's response
+     * for it gives the header its title and channel.
+     */
+    public final void takeDetails(PlayerResponse response) {
+        if (response != null && video != null && video.getTitleText().isEmpty()
+                && video.mediaKey.equals(response.getVideoId())) {
+            metadata.title = response.getTitle();
+            metadata.channelName = response.getAuthor();
+        }
+    }
+
     /** Whether the given item is the video on the watch page. */
     public final boolean matchesCurrent(MediaItem item) {
         return item != null && video != null && item.mediaKey.equals(video.mediaKey);

@@ -131,6 +131,7 @@ public class Start {
   public void start() throws Exception {
     app = RuntimeEnvironment.getApplication();
     Decoders.install();
+    org.robolectric.shadows.ShadowStatFs.registerStats("/", 4_000_000, 3_000_000, 3_000_000); // the device's volume
     server = ApiStandIn.start();
     for (String account : System.getProperty("start.account", "").split(",")) {
       if (!account.trim().isEmpty()) {
