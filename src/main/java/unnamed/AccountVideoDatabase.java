@@ -178,11 +178,9 @@ public final class AccountVideoDatabase implements ImageMetadataStore {
     OfflineStreams streams = null;
     long total = 0;
     long transferred = 0;
-    long duration = 0;
     if (stream != null) {
       total = stream.getLength();
       transferred = stream.getBytesTransferred();
-      duration = stream.getFormatStream().getDuration();
       boolean active = video.state == TransferState.ACTIVE;
       long size = total;
       TransferStream main = new TransferStream() {
@@ -214,7 +212,7 @@ public final class AccountVideoDatabase implements ImageMetadataStore {
     };
     return new OfflineVideoStatus(videoId, record, video, video.state, video.transferCondition,
         null, video.state, streams, null, playback, kind, displayStateOf(video.state), null,
-        record.title(), record.subtitle(), null, total, transferred, 0, duration,
+        record.title(), record.subtitle(), null, total, transferred, transferred, total,
         video.savedTimestamp != 0 ? video.savedTimestamp : video.addedTimestamp,
         video.trackingParams, video.sourceVeType, false);
   }

@@ -93,8 +93,8 @@ public final class DownloadQueuePresenter implements OfflineEventListener {
                 }
                 return;
             }
-            // The start time is forwarded as the Long id reported along with the count.
-            queryQueuedVideos(mediaItem.getStartTime());
+            // The video's size, in kilobytes, goes with the count to the download sheet.
+            queryQueuedVideos(mediaItem.getSize() / 1024);
         }
     }
 
@@ -209,6 +209,6 @@ public final class DownloadQueuePresenter implements OfflineEventListener {
             this.notifiedVideoIds.remove(mediaItem.mediaKey);
             return;
         }
-        queryQueuedVideos(mediaItem.getStartTime());
+        queryQueuedVideos(mediaItem.getSize() / 1024);
     }
 }

@@ -192,14 +192,15 @@ public final class WatchViewModel implements OfflineEventListener, PlaylistActio
     }
 
     /**
-     * The header's download state for a video: 1 hides the download extras (a live stream), 2 is
-     * a download under way, 3 a finished one and 0 none.
+     * The header's download state for a video: 1 hides the download extras (a video that may not
+     * be saved: its offlineable flag, MediaItem.live, is off), 2 is a download under way, 3 a
+     * finished one and 0 none.
      */
     public final int downloadStatusOf(MediaItem item) {
         if (item == null) {
             return 0;
         }
-        if (item.live) {
+        if (!item.live) {
             return 1;
         }
         if (item.isComplete()) {

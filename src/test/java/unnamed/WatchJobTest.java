@@ -92,6 +92,8 @@ public class WatchJobTest {
       // The server's player response is loaded into the director and its stream plays.
       idleUntil(() -> director.isInState(PlayerStatus.VIDEO_PLAYING));
       assertTrue(presenter.isPlaying2());
+      // The page was opened by the video's id alone: its header takes the title from the player's response.
+      assertEquals("Simple bread at home", ((WatchFragment) activity.getSupportFragmentManager().findFragmentByTag("watch_fragment_tag")).viewModel.metadata.title);
       // The video watched is kept in the device's watch history (the manage-history screen clears it).
       assertTrue(activity.getSharedPreferences("watch_history", 0).contains("kBreadBasic"));
       // A quality cap picks the stream: 144 plays itag 160, 360 switches to itag 134.
