@@ -118,11 +118,15 @@ public class DownloadsJobTest {
       player.controlsView.downloadButton.performClick();
       ApiStandIn.waitFor(() -> player.controlsView.showDownloaded);
       assertTrue(player.controlsView.showDownloaded);
+      WatchViewModel page = ((WatchFragment) activity.getSupportFragmentManager().findFragmentByTag("watch_fragment_tag")).viewModel;
+      ApiStandIn.waitFor(() -> page.metadata.state == 3);
+      assertEquals(3, page.metadata.state); // the page's header shows it saved
 
       // The SD quality takes the tallest stream up to 360p: the 360p one (itag 134).
       File stored = new File(offlineStore().getDatabase().findVideo("kBreadBasic").transferConfig.localUri.getPath());
       assertTrue(stored.getPath().contains("/offline/ann@example.com/streams/"));
       assertEquals(apiserver.MediaFiles.mp4("kBreadBasic", 134, 412).length, stored.length());
+      assertEquals(stored.length(), offlineStore().getDatabase().findVideo("kBreadBasic").getPosition()); // its shown size
       assertEquals(stored.length(), android.database.DatabaseUtils.longForQuery(accountDatabase(),
           "SELECT bytes_transferred FROM streams WHERE video_id = ? AND itag = 134", new String[] {"kBreadBasic"}));
       assertEquals(TransferState.COMPLETE.value, android.database.DatabaseUtils.longForQuery(accountDatabase(),
