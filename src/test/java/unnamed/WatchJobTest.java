@@ -2,13 +2,20 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import androidx.fragment.app.Fragment;
@@ -120,6 +127,27 @@ public class WatchJobTest {
           .putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE));
       new MediaButtonReceiver().onReceive(activity, button);
       idleUntil(() -> director.isInState(PlayerStatus.READY));
+    } finally {
+      server.stop();
+    }
+  }
+
+  @Test
+  public void theFastForwardKeyMovesThePlayingVideoTenSecondsAheadAndRewindBack() throws Exception {
+    Decoders.install();
+    apiserver.ApiServer server = ApiStandIn.start();
+    try {
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class, watchIntent("kBreadBasic")).setup().get();
+      LocalDirector director = (LocalDirector) ((WatchFragment2) activity.getSupportFragmentManager()
+          .findFragmentByTag("player_fragment_tag")).playbackController.playbackSession.director;
+      idleUntil(() -> director.isInState(PlayerStatus.VIDEO_PLAYING) && director.getCurrentPosition() >= 1000);
+      long before = director.getCurrentPosition();
+      for (int key : new int[] {KeyEvent.KEYCODE_MEDIA_FAST_FORWARD, KeyEvent.KEYCODE_MEDIA_REWIND}) {
+        new MediaButtonReceiver().onReceive(activity, new Intent(Intent.ACTION_MEDIA_BUTTON)
+            .putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(KeyEvent.ACTION_DOWN, key)));
+        long expected = key == KeyEvent.KEYCODE_MEDIA_REWIND ? before : before + 10000;
+        assertEquals(expected, director.getCurrentPosition(), 500);
+      }
     } finally {
       server.stop();
     }
@@ -310,5 +338,132 @@ public class WatchJobTest {
     shadowOf(Looper.getMainLooper()).idle();
     Fragment dialog = activity.getSupportFragmentManager().findFragmentByTag("dialog_tag");
     assertTrue(dialog instanceof ScreenSignInFragment && dialog.isAdded());
+  }
+
+  @Test
+  public void thePlayersMenuListsItsItemsAndItsSpeedChoiceChangesThePlayersRate() throws Exception {
+    Decoders.install();
+    apiserver.ApiServer server = ApiStandIn.start();
+    try {
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class, watchIntent("kBreadBasic")).setup().get();
+      WatchFragment2 player = (WatchFragment2) activity.getSupportFragmentManager().findFragmentByTag("player_fragment_tag");
+      LocalDirector director = (LocalDirector) player.playbackController.playbackSession.director;
+      idleUntil(() -> director.isInState(PlayerStatus.VIDEO_PLAYING));
+
+      // The menu button opens the menu: speed (at the response's normal rate), captions, report, help.
+      player.controlsView.menuButton.performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+      PlayerMenuSheet menu = (PlayerMenuSheet) activity.getSupportFragmentManager().findFragmentByTag(PlayerMenuSheet.TAG);
+      assertEquals("Normal", ((ToggleMenuItem) menu.items.get(0)).subtitle);
+      assertEquals("Report", ((ToggleMenuItem) menu.items.get(2)).title);
+      assertEquals("Help and feedback", ((ToggleMenuItem) menu.items.get(3)).title);
+      // Its speed row opens the speed sheet, whose 1.5x makes the player play faster.
+      tapRow(menu, 0);
+      ListSheetFragment speeds = (ListSheetFragment) activity.getSupportFragmentManager().findFragmentByTag("PLAYBACK_RATE_MENU_BOTTOM_SHEET_FRAGMENT");
+      assertEquals("1.5x", ((CheckableItem) speeds.listAdapter.getItem(4)).title);
+      tapRow(speeds, 4);
+      assertEquals(1.5f, director.playerEngine.player().getPlaybackParameters().speed, 0f);
+      assertEquals("1.5x", ((ToggleMenuItem) menu.items.get(0)).subtitle);
+    } finally {
+      server.stop();
+    }
+  }
+
+  @Test
+  public void theCaptionsSheetListsTheVideosTracksAndKeepsTheChoice() throws Exception {
+    Decoders.install();
+    apiserver.ApiServer server = ApiStandIn.start();
+    try {
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class, watchIntent("kBreadBasic")).setup().get();
+      WatchFragment2 player = (WatchFragment2) activity.getSupportFragmentManager().findFragmentByTag("player_fragment_tag");
+      idleUntil(() -> ((LocalDirector) player.playbackController.playbackSession.director).isInState(PlayerStatus.VIDEO_PLAYING));
+      // The menu's captions row lists Off and the response's track; English is chosen and kept.
+      player.controlsView.menuButton.performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+      PlayerMenuSheet menu = (PlayerMenuSheet) activity.getSupportFragmentManager().findFragmentByTag(PlayerMenuSheet.TAG);
+      tapRow(menu, 1);
+      SubtitleTrackSheet tracks = (SubtitleTrackSheet) activity.getSupportFragmentManager().findFragmentByTag("SUBTITLE_MENU_BOTTOM_SHEET_FRAGMENT");
+      assertEquals("Off", ((CheckableItem) tracks.listAdapter.getItem(0)).title);
+      assertEquals("English", ((CheckableItem) tracks.listAdapter.getItem(1)).title);
+      tapRow(tracks, 1);
+      SubtitleController2 subtitles = player.playbackController.resumeManager;
+      assertEquals("en", subtitles.track.getLanguageCode());
+      assertTrue(subtitles.preferences.enabled && subtitles.userSelectedTrack);
+      assertEquals("English", ((ToggleMenuItem) menu.items.get(1)).subtitle);
+      assertEquals(subtitles.track, tracks.selectedTrack);
+    } finally {
+      server.stop();
+    }
+  }
+
+  @Test
+  public void aVideosResponseShowsThePreferredLanguagesTrackOnlyWithCaptionsOn() {
+    SubtitleController2 subtitles = new SubtitleController2(RuntimeEnvironment.getApplication(), new EventBus());
+    MetaEnum proto = (MetaEnum) MetaEnum.DEFAULT_INSTANCE.newBuilderForType().buildPartial();
+    proto.captionTracks = proto.captionTracks.mutableCopyWithCapacity(2);
+    for (String language : new String[] {"de", "en"}) {
+      CaptionTrack track = (CaptionTrack) CaptionTrack.DEFAULT_INSTANCE.newBuilderForType().buildPartial();
+      track.languageCode = language;
+      proto.captionTracks.add(track);
+    }
+    subtitles.handleVideoStageEvent(new VideoStageEvent(VideoStage.PLAYBACK_LOADED, new PlayerResponse(proto, 0, null), false, true));
+    assertEquals(null, subtitles.track);
+    subtitles.preferences.enabled = true;
+    subtitles.preferences.languageCode = "en";
+    subtitles.handleVideoStageEvent(new VideoStageEvent(VideoStage.PLAYBACK_LOADED, new PlayerResponse(proto, 0, null), false, true));
+    assertEquals("en", subtitles.track.getLanguageCode());
+  }
+
+  /**
+   * Signed in, the watch page's report item lists the reasons of the server's report menu (the
+   * watch-next answer's), and the reason chosen is sent to the server.
+   */
+  @Test
+  @Config(shadows = ShadowGoogleAuthUtil.class)
+  public void aReasonChosenInTheReportDialogReachesTheServer() throws Exception {
+    SignInStandIn.signIn("ann@example.com");
+    apiserver.ApiServer server = ApiStandIn.start();
+    try {
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class, watchIntent("kSoupLentil")).setup().get();
+      WatchFragment2 player = (WatchFragment2) activity.getSupportFragmentManager().findFragmentByTag("player_fragment_tag");
+      RadioChoiceDialog report = (RadioChoiceDialog) player.reportMenuState.reporter;
+      ApiStandIn.waitFor(() -> report.item.getArtwork() != null);
+      player.controlsView.menuButton.performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+      tapRow((PlayerMenuSheet) activity.getSupportFragmentManager().findFragmentByTag(PlayerMenuSheet.TAG), 2);
+      RadioGroup reasons = report.contentView.findViewById(2131428187);
+      assertEquals(3, reasons.getChildCount());
+      assertEquals("Spam or misleading", ((RadioButton) reasons.getChildAt(0)).getText().toString());
+      ((RadioButton) reasons.getChildAt(1)).performClick();
+      report.dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+      assertFalse(report.dialog.isShowing());
+      ApiStandIn.waitFor(() -> !server.reports.isEmpty());
+      assertEquals(java.util.List.of("kSoupLentil/violent"), server.reports);
+    } finally {
+      server.stop();
+    }
+  }
+
+  /** Offline, the report item shows the offline message instead of the report dialog. */
+  @Test
+  @Config(shadows = ShadowGoogleAuthUtil.class)
+  public void offlineTheReportItemShowsTheOfflineMessage() throws Exception {
+    SignInStandIn.signIn("ann@example.com");
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class, watchIntent(VIDEO_ID)).setup().get();
+    WatchFragment2 player = (WatchFragment2) activity.getSupportFragmentManager().findFragmentByTag("player_fragment_tag");
+    shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+    new ReportVideoAction(player.reportMenuState).run();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertNull(((RadioChoiceDialog) player.reportMenuState.reporter).dialog);
+    TextView message = activity.findViewById(com.google.android.material.R.id.snackbar_text);
+    assertEquals(activity.getString(R.string.watch_surface_offline_unsupported_action_text), message.getText().toString());
+  }
+
+  private static void tapRow(ListSheetFragment sheet, int position) {
+    android.view.ViewGroup root = (android.view.ViewGroup) sheet.getView();
+    // The list follows the sheet's title, when it has one.
+    android.widget.ListView list = (android.widget.ListView) root.getChildAt(root.getChildCount() - 1);
+    shadowOf(list).performItemClick(position);
+    shadowOf(Looper.getMainLooper()).idle();
   }
 }
