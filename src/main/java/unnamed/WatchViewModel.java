@@ -95,6 +95,18 @@ public final class WatchViewModel implements OfflineEventListener, PlaylistActio
         this.currentItem = video;
     }
 
+    /**
+     * A video opened by its id alone (a link) comes without its details: the player's response
+     * for it gives the header its title and channel.
+     */
+    public final void takeDetails(PlayerResponse response) {
+        if (response != null && video != null && video.getTitleText().isEmpty()
+                && video.mediaKey.equals(response.getVideoId())) {
+            metadata.title = response.getTitle();
+            metadata.channelName = response.getAuthor();
+        }
+    }
+
     /** Whether the given item is the video on the watch page. */
     public final boolean matchesCurrent(MediaItem item) {
         return item != null && video != null && item.mediaKey.equals(video.mediaKey);
@@ -182,14 +194,15 @@ public final class WatchViewModel implements OfflineEventListener, PlaylistActio
     }
 
     /**
-     * The header's download state for a video: 1 hides the download extras (a live stream), 2 is
-     * a download under way, 3 a finished one and 0 none.
+     * The header's download state for a video: 1 hides the download extras (a video that may not
+     * be saved: its offlineable flag, MediaItem.live, is off), 2 is a download under way, 3 a
+     * finished one and 0 none.
      */
     public final int downloadStatusOf(MediaItem item) {
         if (item == null) {
             return 0;
         }
-        if (item.live) {
+        if (!item.live) {
             return 1;
         }
         if (item.isComplete()) {
