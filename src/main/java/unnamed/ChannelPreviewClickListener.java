@@ -27,7 +27,7 @@ public final class ChannelPreviewClickListener implements View.OnClickListener {
         if (name == null || name.isEmpty()) {
             ActionBuilder builder = Action.builder();
             builder.setType("launch_channel_preview_dialog_with_video");
-            ((ActionBuilderImpl) builder).firstText = label;
+            ((ActionBuilderImpl) builder).thirdText = label;
             ActionBuilderImpl builderImpl = (ActionBuilderImpl) builder;
             builderImpl.thumbnail = thumbnails;
             builderImpl.flagReason = channelMedia.mediaKey;
@@ -39,11 +39,11 @@ public final class ChannelPreviewClickListener implements View.OnClickListener {
             return;
         }
         ActionBuilder builder = Action.builder();
-        // This variant carries the title as secondText and no video.
+        // This variant carries the item's title, its channel id, as firstText and no video.
         builder.setType("launch_channel_preview_dialog");
-        ((ActionBuilderImpl) builder).firstText = label;
+        ((ActionBuilderImpl) builder).thirdText = label;
         ((ActionBuilderImpl) builder).thumbnail = thumbnails;
-        ((ActionBuilderImpl) builder).secondText = name;
+        ((ActionBuilderImpl) builder).firstText = name;
         ((ActionBuilderImpl) builder).flagReason = channelMedia.mediaKey;
         ((ActionBuilderImpl) builder).renderer = channelCommand;
         ((ActionBuilderImpl) builder).account = videoListVideoPresenter.commandResolver;
