@@ -162,6 +162,8 @@ public final class HomeViewModel implements ChangeListener {
         HomeView view = (HomeView) viewRef.get();
         if (view != null) {
             view.onLoadComplete();
+            // The screen leaves its list suppressed there; the shown content lays out again.
+            view.resumeRecyclerLayout();
         }
     }
 
