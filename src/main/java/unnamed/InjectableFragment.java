@@ -82,7 +82,7 @@ class InjectableFragment extends GuestDialogFragment implements GeneratedCompone
                     (AccountService) fragmentComponent.appComponent.accountServiceProvider.get());
             guestChannelFragment.actionTracker = ((LatencyLogger) fragmentComponent.appComponent.latencyLoggerProvider.get())
                     .startAction(LatencyActionType.LATENCY_ACTION_CHANNEL_PREVIEW);
-            fragmentComponent.appComponent.offlineStateProvider.get();
+            guestChannelFragment.pendingOptional = com.google.common.base.Optional.fromNullable(fragmentComponent.appComponent.offlineStateProvider.get());
             fragmentComponent.appComponent.experimentConfigsProvider.get();
             guestChannelFragment.navigator = fragmentComponent.activityComponent.navigator();
             guestChannelFragment.sessionTracker = (SessionTracker) fragmentComponent.activityComponent.channelPreviewHelperProvider.get();

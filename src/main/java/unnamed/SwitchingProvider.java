@@ -131,7 +131,7 @@ final class SwitchingProvider implements Provider {
         // Builds a new repository on each call and fails without an account id.
         WatchNextRepository watchNextRepository = component.createWatchNextRepository();
         ScheduledExecutorService executor1 = (ScheduledExecutorService) component.applicationComponent.scheduledExecutorProvider.get();
-        Executor executor2 = (Executor) component.applicationComponent.executorProvider.get();
+        Executor executor2 = (Executor) component.applicationComponent.uiExecutorProvider.get();
         Clock clock0 = (Clock) component.applicationComponent.clockProvider.get();
         return new ChannelStore(
           networkClient,
