@@ -16,10 +16,11 @@ import org.robolectric.annotation.Config;
 
 /**
  * A channel's page lists the channel's videos from the server, the later ones through its continuation
- * at the list's end; its header shows the channel's about.
+ * at the list's end; a home row's channel avatar opens the channel's dialog (its about), whose channel
+ * row opens that page.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = LiteTikTokRoot_Application.class)
+@Config(application = LiteTikTokRoot_Application.class, shadows = ShadowGoogleAuthUtil.class)
 public class ChannelJobTest {
   @After
   public void clearFirebase() {
@@ -47,17 +48,40 @@ public class ChannelJobTest {
       }
       assertEquals(java.util.Arrays.asList("tRidgeTrail", "tRiverCross", "tPackLight0"), ids);
       assertEquals(false, channel.presenter.hasRequest(RequestType.NEXT));
+    } finally {
+      server.stop();
+    }
+  }
 
-      peer.navigationController.showChannelPreviewDialog(true, "Trail Notes", null, null, "UCtrailNotes000000000002",
-          null, peer.accountId, true, activity.findViewById(android.R.id.content), activity.getResources());
+  @Test
+  public void homeRowsChannelAvatarOpensTheChannelDialogWhoseRowListsItsVideos() throws Exception {
+    SignInStandIn.signIn("ann@example.com");
+    apiserver.ApiServer server = ApiStandIn.start();
+    try {
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      BrowseFragment browse = (BrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("browse_fragment_tag");
+      HomeFragment home = (HomeFragment) browse.getChildFragmentManager().getFragments().get(0);
+      ApiStandIn.waitFor(() -> !home.viewModel.contentList.isEmpty());
+      // The first row's channel avatar (Kitchen Corner's) opens the channel's dialog with its about.
+      activity.findViewById(2131427576).performClick();
       shadowOf(Looper.getMainLooper()).idle();
-      ChannelHeaderFragment header = (ChannelHeaderFragment) activity.getSupportFragmentManager().getFragments().stream()
-          .filter(f -> f instanceof ChannelHeaderFragment).findFirst().get();
+      ChannelHeaderFragment header = (ChannelHeaderFragment)
+          activity.getSupportFragmentManager().findFragmentByTag("dialog_tag");
       ApiStandIn.waitFor(() -> header.presenter.channel != null);
+      assertEquals("UCkitchenCorner000000001", header.channelId);
       LiteChannel about = header.presenter.channel;
-      assertEquals("Trail Notes", about.getTitle());
-      assertEquals("Trail Notes: 3 videos.", about.getDescription());
-      assertEquals("141,535 views", about.getViewsText());
+      assertEquals("Kitchen Corner|Kitchen Corner: 3 videos.|53,762 views",
+          about.getTitle() + "|" + about.getDescription() + "|" + about.getViewsText());
+      android.widget.TextView name = header.getView().findViewById(R.id.channel_name);
+      assertEquals("Kitchen Corner", name.getText().toString());
+      // The dialog's channel row opens the channel's page, which lists its videos.
+      header.getView().findViewById(R.id.expansion_indicator).performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+      ChannelVideoListFragment channel = (ChannelVideoListFragment)
+          activity.getSupportFragmentManager().findFragmentByTag("channel_video_list_fragment_tag");
+      ApiStandIn.waitFor(() -> channel.presenter.itemList.get(0) instanceof VideoModel);
+      assertEquals("kBreadBasic", ((VideoModel) channel.presenter.itemList.get(0)).video.mediaKey);
+      assertEquals("kSoupLentil", ((VideoModel) channel.presenter.itemList.get(1)).video.mediaKey);
     } finally {
       server.stop();
     }
