@@ -85,7 +85,8 @@ public final class AccountVideoDatabase implements ImageMetadataStore {
 
   /**
    * Writes the video's row and its single-video link, and queues its transfer when it is to start
-   * now. The future holds 0 once the video is stored, 1 when it was stored already.
+   * now; the transfer tells the screens of the video once it has chosen its stream, so they see
+   * its size. The future holds 0 once the video is stored, 1 when it was stored already.
    */
   @Override
   public ListenableFuture insertVideo(TransferRecord record, FormatType formatType,
@@ -120,9 +121,10 @@ public final class AccountVideoDatabase implements ImageMetadataStore {
       database.endTransaction();
     }
     store.insertVideo(record, formatType, 0, payload, state, transferCondition, now);
-    transfers.post(new MediaSourceHolder(findVideo(videoId)));
     if (state == TransferState.ACTIVE) {
       transfers.add(videoId, formatType);
+    } else {
+      transfers.post(new MediaSourceHolder(findVideo(videoId)));
     }
     return Futures.immediateFuture(0);
   }

@@ -60,10 +60,6 @@ public final class MediaItem
     public long savedTimestamp = 0L;
     public int offlineSource = 0;
     public boolean fromOffline = false;
-    /**
-     * The format of the stored main stream, or null without one.
-     */
-    public StreamFormat streamInfo = null;
     /** The download progress that VideoContentManager keeps up to date. */
     public final TransferProgress progress = new TransferProgress();
 

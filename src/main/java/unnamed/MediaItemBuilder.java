@@ -189,9 +189,4 @@ public final class MediaItemBuilder
     {
         item.fromOffline = fromOffline;
     }
-
-    public final void setStreamInfo(StreamFormat streamInfo)
-    {
-        item.streamInfo = streamInfo;
-    }
 }

@@ -492,7 +492,7 @@ public final class OfflineVideoMapper {
         }
         mediaBuilder.setTags(sectionProto);
         mediaBuilder.setFromOffline(true);
-        mediaBuilder.setStreamInfo(status.getStreamInfo());
+        mediaBuilder.setFormatType(status.getStreamInfo());
         // The local URI is set only when present, so the builder's own value is kept otherwise.
         if (status.transferConfig != null && status.transferConfig.localUri != null) {
             mediaBuilder.setUri(status.transferConfig.localUri);

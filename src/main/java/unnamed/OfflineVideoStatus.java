@@ -141,9 +141,9 @@ public final class OfflineVideoStatus {
     return duration;
   }
 
-  /** The format of the stored main stream, or null without one. */
-  public final StreamFormat getStreamInfo() {
-    return transferConfig != null ? transferConfig.format : null;
+  /** The quality the video was saved in (its preferred_stream_quality), unknown without one. */
+  public final FormatType getStreamInfo() {
+    return offlineVideo != null ? offlineVideo.quality : FormatType.UNKNOWN_FORMAT_TYPE;
   }
 
   public final boolean getSortKey() {

@@ -164,6 +164,7 @@ public final class VideoTransfers implements VideoManager {
     stream.put("transfer_started_timestamp", now);
     db.insertWithOnConflict("streams", null, stream, SQLiteDatabase.CONFLICT_REPLACE);
     store.reload();
+    post(new MediaSourceHolder(database.findVideo(videoId)));
 
     String transferId = videoId + ":" + format.itag;
     listener.onTransferActive(info(transferId, videoId, TransferState.TRANSFER_STATE_TRANSFERRING,

@@ -115,6 +115,8 @@ public class DownloadsJobTest {
       LocalDirector director = (LocalDirector) player.playbackController.playbackSession.director;
       ApiStandIn.waitFor(() -> director.getResponse() != null);
       assertTrue(player.controlsView.downloadButton.isEnabled());
+      List<Object> added = new ArrayList<>(); // the queued video, as the download sheet hears of it
+      ((EventBus) component.eventBusProvider.get()).subscribe(this, MediaSourceHolder.class, added::add);
       player.controlsView.downloadButton.performClick();
       ApiStandIn.waitFor(() -> player.controlsView.showDownloaded);
       assertTrue(player.controlsView.showDownloaded);
@@ -127,6 +129,7 @@ public class DownloadsJobTest {
       assertTrue(stored.getPath().contains("/offline/ann@example.com/streams/"));
       assertEquals(apiserver.MediaFiles.mp4("kBreadBasic", 134, 412).length, stored.length());
       assertEquals(stored.length(), offlineStore().getDatabase().findVideo("kBreadBasic").getPosition()); // its shown size
+      assertEquals(stored.length(), ((MediaSourceHolder) added.get(0)).mediaSource.getTotalBytes()); // the sheet's size
       assertEquals(stored.length(), android.database.DatabaseUtils.longForQuery(accountDatabase(),
           "SELECT bytes_transferred FROM streams WHERE video_id = ? AND itag = 134", new String[] {"kBreadBasic"}));
       assertEquals(TransferState.COMPLETE.value, android.database.DatabaseUtils.longForQuery(accountDatabase(),
@@ -156,6 +159,7 @@ public class DownloadsJobTest {
 
     MediaItem saved = (MediaItem) ((List<?>) store.refreshFuture().get()).get(0);
     assertEquals("tRiverCross", saved.mediaKey);
+    assertEquals(FormatType.SD, saved.formatType); // its quality label
     MainActivity activity = Robolectric.buildActivity(MainActivity.class, WatchJobTest.watchIntent(saved)).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
     VideoPresenter presenter = ((WatchFragment2) activity.getSupportFragmentManager()
