@@ -35,9 +35,13 @@ public class JobScheduler3 {
         this.context = context;
     }
 
-    /** Schedules a periodic task; it comes due at the start of each period's flex window. */
+    /**
+     * Schedules a periodic task; it comes due at the start of each period's flex window. As on the
+     * platform's scheduler, a period is at least 15 minutes (a period of 0, as an unset config gives, too).
+     */
     public void schedule(String tag, long periodSeconds, long flexSeconds, boolean requiresCharging,
             int requiredNetwork, boolean persisted, Bundle extras, Object service) {
+        periodSeconds = Math.max(periodSeconds, JobInfo.getMinPeriodMillis() / 1000L);
         put(new Task(tag, true, periodSeconds, flexSeconds, requiresCharging, requiredNetwork, persisted, extras));
     }
 

@@ -9,6 +9,14 @@ import android.app.Activity;
 import apiserver.ApiServer;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.app.job.JobInfo;
+import android.app.job.JobParameters;
+import android.app.job.JobScheduler;
+import android.app.job.JobService;
+import android.content.ClipData;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -17,10 +25,16 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.IBinder;
 import android.os.Looper;
+import android.os.PersistableBundle;
+import android.os.SystemClock;
+import android.service.notification.StatusBarNotification;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,7 +54,9 @@ import com.google.firebase.FirebaseApp;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,6 +71,8 @@ import org.robolectric.shadows.ShadowAccountManager;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
  * The start command: {@code mvn -B -q test -Dtest=Start}. It starts the manifest's application and
@@ -368,12 +386,17 @@ public class Start {
 
   // ---- steps
 
-  private void tap(String text) {
+  private void tap(String text) throws InterruptedException {
     if (permissionRequest != null && (text.equalsIgnoreCase("Allow") || text.equalsIgnoreCase("Deny"))) {
       answerPermissions(text.equalsIgnoreCase("Allow"));
       return;
     }
     View view = find(text);
+    StatusBarNotification posted = view == null ? findNotification(text) : null;
+    if (posted != null) {
+      tapNotification(posted);
+      return;
+    }
     // Not on screen: the screen's lists and scroll views are scrolled, as a user would, down, then up.
     for (View list : scrollables()) {
       for (int direction = 1; view == null && direction >= -1; direction -= 2) {
@@ -538,9 +561,10 @@ public class Start {
     }
   }
 
-  /** Lets the app's clocks run for the given time, a tenth of a second at a time. */
+  /** Lets the app's clocks run for the given time, a tenth of a second at a time, and the device's job scheduler with them. */
   private void waitSeconds(double seconds) throws InterruptedException {
     for (long ms = 0; ms < seconds * 1000; ms += 100) {
+      runDueJobs();
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
       drawFrame();
       follow();
@@ -560,6 +584,130 @@ public class Start {
       }
     }
     shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  // ---- the device's job scheduler and notification shade
+
+  /** The pending jobs as last seen, and the clock time (elapsed realtime) from which each counts its delay. */
+  private final Map<Integer, JobInfo> jobsSeen = new HashMap<>();
+  private final Map<Integer, Long> jobsSince = new HashMap<>();
+
+  /**
+   * The device's job scheduler (Robolectric's only keeps the jobs): starts each pending job whose
+   * delay has passed (a periodic one's interval) and whose constraints hold, or whose deadline has
+   * passed, through the app's own JobService, as the system does. A one-off job leaves the pending
+   * list as it starts; a job scheduled anew counts from then. The device is on battery and in use,
+   * so a job that needs charging or idling waits for its deadline.
+   */
+  private void runDueJobs() {
+    JobScheduler scheduler = (JobScheduler) app.getSystemService(Context.JOB_SCHEDULER_SERVICE);
+    NetworkInfo network = ((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+    long now = SystemClock.elapsedRealtime();
+    for (JobInfo job : scheduler.getAllPendingJobs()) {
+      if (jobsSeen.put(job.getId(), job) != job) {
+        jobsSince.put(job.getId(), now);
+      }
+      long since = now - jobsSince.get(job.getId());
+      boolean held = (job.getNetworkType() != JobInfo.NETWORK_TYPE_NONE && (network == null || !network.isConnected()))
+          || job.isRequireCharging() || job.isRequireDeviceIdle();
+      boolean due = since >= (job.isPeriodic() ? job.getIntervalMillis() : job.getMinLatencyMillis());
+      boolean late = !job.isPeriodic() && job.hasLateConstraint() && since >= job.getMaxExecutionDelayMillis();
+      if ((due && !held) || late) {
+        if (job.isPeriodic()) {
+          jobsSince.put(job.getId(), now);
+        } else {
+          scheduler.cancel(job.getId());
+        }
+        startJob(job);
+      }
+    }
+  }
+
+  private void startJob(JobInfo job) {
+    System.out.println("(the device starts the app's job " + job.getService().getShortClassName() + ", id " + job.getId() + ")");
+    JobService service = (JobService) Robolectric.buildService(serviceClass(job.getService().getClassName())).create().get();
+    service.onStartJob(ReflectionHelpers.callConstructor(JobParameters.class,
+        ClassParameter.from(IBinder.class, null), ClassParameter.from(String.class, null),
+        ClassParameter.from(int.class, job.getId()), ClassParameter.from(PersistableBundle.class, job.getExtras()),
+        ClassParameter.from(Bundle.class, job.getTransientExtras()), ClassParameter.from(ClipData.class, null),
+        ClassParameter.from(int.class, 0), ClassParameter.from(boolean.class, false),
+        ClassParameter.from(boolean.class, false), ClassParameter.from(boolean.class, false),
+        ClassParameter.from(Uri[].class, null), ClassParameter.from(String[].class, null),
+        ClassParameter.from(Network.class, null)));
+  }
+
+  private static Class<? extends Service> serviceClass(String name) {
+    try {
+      return Class.forName(name).asSubclass(Service.class);
+    } catch (ClassNotFoundException e) {
+      throw new IllegalStateException("the manifest names a service that is not built: " + name, e);
+    }
+  }
+
+  /** The device's notification shade: the app's posted notifications. */
+  private StatusBarNotification[] shade() {
+    return ((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getActiveNotifications();
+  }
+
+  /** A notification's title and text, as the shade shows them. */
+  private static String shadeText(Notification notification) {
+    CharSequence title = notification.extras.getCharSequence(Notification.EXTRA_TITLE);
+    CharSequence text = notification.extras.getCharSequence(Notification.EXTRA_TEXT);
+    return (title == null ? "" : title.toString()) + (text == null ? "" : " / " + text);
+  }
+
+  /** The notification whose title or text is the text (exactly, else as a part, any case), or null. */
+  private StatusBarNotification findNotification(String text) {
+    for (boolean exact : new boolean[] {true, false}) {
+      for (StatusBarNotification posted : shade()) {
+        Bundle extras = posted.getNotification().extras;
+        for (String key : new String[] {Notification.EXTRA_TITLE, Notification.EXTRA_TEXT}) {
+          String shown = String.valueOf(extras.getCharSequence(key, ""));
+          if (exact ? shown.equalsIgnoreCase(text) : shown.toLowerCase().contains(text.toLowerCase())) {
+            return posted;
+          }
+        }
+      }
+    }
+    return null;
+  }
+
+  /**
+   * A tap on a notification in the shade, as the system takes it: an auto-cancelling one leaves the
+   * shade and its content intent is sent. The activities it starts are followed as ever; each
+   * service started on the way (by the intent, or by a receiver it reaches) is created and runs its
+   * start command, which Robolectric leaves undone.
+   */
+  private void tapNotification(StatusBarNotification posted) throws InterruptedException {
+    Notification notification = posted.getNotification();
+    if ((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+      ((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).cancel(posted.getTag(), posted.getId());
+    }
+    if (notification.contentIntent == null) {
+      System.out.println("(the notification has no content intent: the tap opens nothing)");
+      return;
+    }
+    int started = shadowOf(app).getAllStartedServices().size();
+    // Robolectric prints a broadcast's receivers to the error stream; the screens' print stays clean.
+    java.io.PrintStream err = System.err;
+    System.setErr(new java.io.PrintStream(java.io.OutputStream.nullOutputStream()));
+    try {
+      notification.contentIntent.send();
+    } catch (android.app.PendingIntent.CanceledException e) {
+      throw new NothingToActOn("the notification's content intent was cancelled");
+    } finally {
+      System.setErr(err);
+    }
+    shadowOf(Looper.getMainLooper()).idle();
+    for (; started < shadowOf(app).getAllStartedServices().size(); started++) {
+      Intent intent = shadowOf(app).getAllStartedServices().get(started);
+      if (intent.getComponent() == null || !intent.getComponent().getPackageName().equals(app.getPackageName())) {
+        System.out.println("(another program's service is asked for, not started here: " + intent.toUri(0) + ")");
+        continue;
+      }
+      Robolectric.buildService(serviceClass(intent.getComponent().getClassName()), intent).create().startCommand(0, 1);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
   }
 
   // ---- the screen
@@ -681,6 +829,9 @@ public class Start {
   private void print(String title) {
     System.out.println();
     System.out.println("== " + title);
+    for (StatusBarNotification posted : shade()) {
+      System.out.println("notification: " + shadeText(posted.getNotification()));
+    }
     if (stack.isEmpty()) {
       System.out.println("(no screen: the app has left)");
       return;
