@@ -81,7 +81,9 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
  * intent with that link), {@code start.account} (device accounts of those names, separated by ',') and
  * {@code start.steps} ({@code tap:TEXT;type:TEXT;back;key:NAME;offline;wait:N;restart;restart:URL}, separated by ';').
  * Started activities are followed here as a device would: the one started goes on top, a finished
- * one leaves the stack and hands its result to its caller.
+ * one leaves the stack and hands its result to its caller. The device's job scheduler runs the app's
+ * due jobs while the clock runs ({@code wait:N}); its notification shade is printed before each
+ * screen, and {@code tap:TEXT} taps a notification there too.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LiteTikTokRoot_Application.class, shadows = {ShadowGooglePlayServicesUtilLight.class, ShadowGoogleAuthUtil.class, ShadowClearUserData.class, Start.ShadowAddAccountFlow.class})
