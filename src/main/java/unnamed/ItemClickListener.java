@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /**
- * Holds the MetadataModel given at construction. A tap forwards its action and data, or is dropped
+ * Holds the MetadataModel given at construction. A tap forwards its channel name and thumbnails, or is dropped
  * if the callbacks are gone. A changed item needs a new listener.
  */
 public final class ItemClickListener implements android.view.View.OnClickListener {
@@ -17,7 +17,7 @@ public final class ItemClickListener implements android.view.View.OnClickListene
         MetadataModel metadatamodel = item;
         MetadataCallbacks metadatacallbacks = (MetadataCallbacks)videometadatapresenter.listenerRef.get();
         if (metadatacallbacks != null) {
-            metadatacallbacks.onMetadataAction(metadatamodel.action, metadatamodel.data);
+            metadatacallbacks.onMetadataAction(metadatamodel.channelName, metadatamodel.channelThumbnails);
         }
     }
 

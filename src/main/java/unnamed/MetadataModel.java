@@ -27,9 +27,6 @@ public final class MetadataModel {
     public boolean showFooter;
     public boolean showSubscribeButton;
     public boolean subscribed;
-    /** The action and its data that a tap on the row hands to the callbacks. */
-    public String action;
-    public ThumbnailDetails data;
     /**
      * The video's own flags as the watch page stores them on load (not finished downloading,
      * visible, hidden); the presenter does not read them.

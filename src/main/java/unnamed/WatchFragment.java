@@ -211,10 +211,10 @@ public final class WatchFragment extends InjectingFragmentBase2 implements Watch
 
     /**
      * Opens the channel preview dialog for the current video. viewModel.video must be non-null.
-     * Title and timestamp are added only when present.
+     * The channel id and timestamp are added only when present.
      */
     @Override
-    public final void onMetadataAction(String subscriptionId, ThumbnailDetails icon) {
+    public final void onMetadataAction(String channelName, ThumbnailDetails icon) {
         CommandContainer loggingParams;
         String item;
         InteractionLogger interactionLogger = this.eventLogger;
@@ -232,14 +232,14 @@ public final class WatchFragment extends InjectingFragmentBase2 implements Watch
         ActionBuilderImpl previewBuilder = (ActionBuilderImpl) builder;
         // True only after setRelatedItems has run at least once.
         previewBuilder.infoShown = this.listLoaded;
-        previewBuilder.firstText = subscriptionId;
+        previewBuilder.thirdText = channelName;
         previewBuilder.thumbnail = icon;
         MediaItem video = this.viewModel.video;
         previewBuilder.flagReason = video.mediaKey;
         previewBuilder.renderer = loggingParams;
         previewBuilder.account = this.accountStore;
         if (video.getTitle() != null) {
-            previewBuilder.thirdText = this.viewModel.video.getTitle();
+            previewBuilder.firstText = this.viewModel.video.getTitle();
         }
         if (this.viewModel.getTimestamp().isPresent()) {
             previewBuilder.secondText = (String) this.viewModel.getTimestamp().get();

@@ -16,8 +16,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * A channel's page lists the channel's videos from the server, the later ones through its continuation
- * at the list's end; a home row's channel avatar opens the channel's dialog (its about), whose channel
- * row opens that page.
+ * at the list's end; a home row's channel avatar, and the watch page's channel line, open the channel's
+ * dialog (its about), whose channel row opens that page.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LiteTikTokRoot_Application.class, shadows = ShadowGoogleAuthUtil.class)
@@ -64,26 +64,58 @@ public class ChannelJobTest {
       ApiStandIn.waitFor(() -> !home.viewModel.contentList.isEmpty());
       // The first row's channel avatar (Kitchen Corner's) opens the channel's dialog with its about.
       activity.findViewById(2131427576).performClick();
-      shadowOf(Looper.getMainLooper()).idle();
-      ChannelHeaderFragment header = (ChannelHeaderFragment)
-          activity.getSupportFragmentManager().findFragmentByTag("dialog_tag");
-      ApiStandIn.waitFor(() -> header.presenter.channel != null);
-      assertEquals("UCkitchenCorner000000001", header.channelId);
-      LiteChannel about = header.presenter.channel;
-      assertEquals("Kitchen Corner|Kitchen Corner: 3 videos.|53,762 views",
-          about.getTitle() + "|" + about.getDescription() + "|" + about.getViewsText());
-      android.widget.TextView name = header.getView().findViewById(R.id.channel_name);
-      assertEquals("Kitchen Corner", name.getText().toString());
-      // The dialog's channel row opens the channel's page, which lists its videos.
-      header.getView().findViewById(R.id.expansion_indicator).performClick();
-      shadowOf(Looper.getMainLooper()).idle();
-      ChannelVideoListFragment channel = (ChannelVideoListFragment)
-          activity.getSupportFragmentManager().findFragmentByTag("channel_video_list_fragment_tag");
-      ApiStandIn.waitFor(() -> channel.presenter.itemList.get(0) instanceof VideoModel);
-      assertEquals("kBreadBasic", ((VideoModel) channel.presenter.itemList.get(0)).video.mediaKey);
-      assertEquals("kSoupLentil", ((VideoModel) channel.presenter.itemList.get(1)).video.mediaKey);
+      kitchenCornersDialogListsItsVideos(activity);
     } finally {
       server.stop();
     }
+  }
+
+  @Test
+  public void theWatchPagesChannelLineOpensTheChannelDialogWhoseRowListsItsVideos() throws Exception {
+    Decoders.install();
+    SignInStandIn.signIn("ann@example.com");
+    apiserver.ApiServer server = ApiStandIn.start();
+    try {
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      ApiStandIn.waitFor(() -> activity.findViewById(2131428686) != null);
+      // The first row (Simple bread at home) opens its format dialog, whose PLAY opens the watch page.
+      activity.findViewById(2131428686).performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+      VideoPreviewFragment preview = (VideoPreviewFragment) activity.getSupportFragmentManager().findFragmentByTag("dialog_tag");
+      ApiStandIn.waitFor(() -> preview.previewViews.selectedFormat != null);
+      preview.previewViews.liteButtonOne.performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+      WatchFragment watch = (WatchFragment) activity.getSupportFragmentManager().findFragmentByTag("watch_fragment_tag");
+      ApiStandIn.waitFor(() -> watch.viewModel.items.get(1) instanceof VideoModel);
+      // The header's channel line (the name under the description) opens the channel's dialog.
+      android.widget.TextView line = watch.getView().findViewById(2131427578);
+      assertEquals("Kitchen Corner", line.getText().toString());
+      ((android.view.View) line.getParent()).performClick();
+      kitchenCornersDialogListsItsVideos(activity);
+    } finally {
+      server.stop();
+    }
+  }
+
+  /** The open channel dialog is Kitchen Corner's, with its about; its channel row opens the channel's page. */
+  private static void kitchenCornersDialogListsItsVideos(MainActivity activity) throws Exception {
+    shadowOf(Looper.getMainLooper()).idle();
+    ChannelHeaderFragment header = (ChannelHeaderFragment)
+        activity.getSupportFragmentManager().findFragmentByTag("dialog_tag");
+    ApiStandIn.waitFor(() -> header.presenter.channel != null);
+    assertEquals("UCkitchenCorner000000001", header.getArguments().getString("channel_id"));
+    LiteChannel about = header.presenter.channel;
+    assertEquals("Kitchen Corner|Kitchen Corner: 3 videos.|53,762 views",
+        about.getTitle() + "|" + about.getDescription() + "|" + about.getViewsText());
+    android.widget.TextView name = header.getView().findViewById(R.id.channel_name);
+    assertEquals("Kitchen Corner", name.getText().toString());
+    // The dialog's channel row opens the channel's page, which lists its videos.
+    header.getView().findViewById(R.id.expansion_indicator).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    ChannelVideoListFragment channel = (ChannelVideoListFragment)
+        activity.getSupportFragmentManager().findFragmentByTag("channel_video_list_fragment_tag");
+    ApiStandIn.waitFor(() -> channel.presenter.itemList.get(0) instanceof VideoModel);
+    assertEquals("kBreadBasic", ((VideoModel) channel.presenter.itemList.get(0)).video.mediaKey);
+    assertEquals("kSoupLentil", ((VideoModel) channel.presenter.itemList.get(1)).video.mediaKey);
   }
 }
