@@ -4287,9 +4287,6 @@ public final class ApplicationComponent
   /** The holder the watch screen hands its player view to (one for the app). */
   public final Provider playerSurfaceHolderProvider = DoubleCheck.provider((Provider) SurfaceHolderHelper::new);
 
-  /** The chosen video quality and its listeners (one for the app). */
-  public final Provider qualitySettingsProvider = DoubleCheck.provider((Provider) QualitySettings::new);
-
   /** The sequencer's previous/next state, kept from the events on the app's bus (one for the app). */
   public final Provider sequencerStateProvider = DoubleCheck.provider(this::newSequencerState);
 

@@ -8,7 +8,8 @@ import io.reactivex.rxjava3.subjects.Subject;
  * Autonav for the watch screen: follows the countdown on the countdown view (finished: running,
  * cancelled: idle) and hands the videos it has fetched to readyEvents.
  */
-public final class AutonavController extends AutonavControllerBase implements AutonavCountdownView.Callback {
+public final class AutonavController extends AutonavControllerBase implements AutonavCountdownView.Callback,
+        OfflineSettingsListener {
     public final Activity activity;
     public final AutonavCountdownView countdownView;
     public final WatchNextSource watchNextSource;
@@ -20,7 +21,7 @@ public final class AutonavController extends AutonavControllerBase implements Au
     public final AutonavPolicy policy;
     public final AccountService accountService;
     public final EventBus eventBus;
-    public final QualitySettings qualitySettings;
+    public final OfflineSettingsStore qualitySettings;
     public final AccountScopedStore accountStore;
     public final Object settings;
     /** Videos fetched again for the watch screen, which takes an update of the one on screen. */
@@ -31,7 +32,7 @@ public final class AutonavController extends AutonavControllerBase implements Au
     public AutonavController(Activity activity, AutonavCountdownView countdownView, WatchNextSource watchNextSource,
             AutonavDelegate delegate, CommandResolver commandResolver, PlayerConfig config, VideoPresenter presenter,
             SequencerState sequencer, AutonavPolicy policy, AccountService accountService, EventBus eventBus,
-            QualitySettings qualitySettings, AccountScopedStore accountStore, Object settings) {
+            OfflineSettingsStore qualitySettings, AccountScopedStore accountStore, Object settings) {
         this.activity = activity;
         this.countdownView = countdownView;
         this.watchNextSource = watchNextSource;
@@ -56,6 +57,12 @@ public final class AutonavController extends AutonavControllerBase implements Au
                 ((PlayerControlsView) listener).refreshControls();
             }
         }
+    }
+
+    /** The offline settings (the download quality) changed: the controls are refreshed. */
+    @Override
+    public final void onSettingsChanged() {
+        refresh();
     }
 
     @Override

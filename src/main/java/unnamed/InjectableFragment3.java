@@ -90,7 +90,7 @@ class InjectableFragment3 extends Fragment implements GeneratedComponentManager 
           component.app.eventBusProvider,
           component.app.playerRegistryProvider);
 
-      fragment.qualitySettings = (QualitySettings) component.app.qualitySettingsProvider.get();
+      fragment.qualitySettings = (OfflineSettingsStore) component.app.offlineSettingsStoreProvider.get();
 
       fragment.captionStore = (CaptionStore) component.app.captionStoreProvider.get();
 

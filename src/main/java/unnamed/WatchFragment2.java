@@ -55,7 +55,7 @@ public final class WatchFragment2 extends InjectableFragment3 implements Overlay
     public Supplier eventListenerC;
     public AccountService visibilityTracker;
     public NetworkStateSource networkState;
-    public QualitySettings qualitySettings;
+    public OfflineSettingsStore qualitySettings;
     public Optional accountManager;
     public InteractionLogger loggingHelper;
     public ControlsConfig controlsConfig;
@@ -796,7 +796,7 @@ public final class WatchFragment2 extends InjectableFragment3 implements Overlay
 
         OfflineController offline = downloadManager.lookupController(experimentFlags);
         MediaItem item = currentVideo;
-        FormatType quality = qualitySettings.getQuality();
+        FormatType quality = qualitySettings.getValidDefaultQuality();
         // Expects startPlayback to have set a current video. The download uses the quality setting
         // in effect at the time of the tap.
         currentVideo.getClass();

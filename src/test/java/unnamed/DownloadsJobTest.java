@@ -128,6 +128,7 @@ public class DownloadsJobTest {
       File stored = new File(offlineStore().getDatabase().findVideo("kBreadBasic").transferConfig.localUri.getPath());
       assertTrue(stored.getPath().contains("/offline/ann@example.com/streams/"));
       assertEquals(apiserver.MediaFiles.mp4("kBreadBasic", 134, 412).length, stored.length());
+      assertEquals(FormatType.SD, offlineStore().getDatabase().findVideo("kBreadBasic").getStreamInfo()); // the settings' quality
       assertEquals(stored.length(), offlineStore().getDatabase().findVideo("kBreadBasic").getPosition()); // its shown size
       assertEquals(stored.length(), ((MediaSourceHolder) added.get(0)).mediaSource.getTotalBytes()); // the sheet's size
       assertEquals(stored.length(), android.database.DatabaseUtils.longForQuery(accountDatabase(),
