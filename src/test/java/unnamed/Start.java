@@ -390,7 +390,7 @@ public class Start {
 
   // ---- steps
 
-  private void tap(String text) throws InterruptedException {
+  private void tap(String text) {
     if (permissionRequest != null && (text.equalsIgnoreCase("Allow") || text.equalsIgnoreCase("Deny"))) {
       answerPermissions(text.equalsIgnoreCase("Allow"));
       return;
@@ -682,7 +682,7 @@ public class Start {
    * service started on the way (by the intent, or by a receiver it reaches) is created and runs its
    * start command, which Robolectric leaves undone.
    */
-  private void tapNotification(StatusBarNotification posted) throws InterruptedException {
+  private void tapNotification(StatusBarNotification posted) {
     Notification notification = posted.getNotification();
     if ((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0) {
       ((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).cancel(posted.getTag(), posted.getId());
