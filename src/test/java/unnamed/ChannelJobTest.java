@@ -28,7 +28,7 @@ public class ChannelJobTest {
   }
 
   @Test
-  public void channelPageListsTheChannelsVideosAndItsHeaderTheAbout() throws Exception {
+  public void channelPageListsTheChannelsVideosAndTheNextAtItsEnd() throws Exception {
     apiserver.ApiServer server = ApiStandIn.start();
     try {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
