@@ -8,14 +8,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.job.JobInfo;
 import android.app.job.JobParameters;
-import android.content.ClipData;
-import android.net.Network;
-import android.os.Bundle;
-import android.os.IBinder;
-import android.os.PersistableBundle;
 import com.google.android.libraries.youtube.notification.NotificationProcessingJobService;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import android.app.job.JobScheduler;
 import android.content.Context;
 import android.content.Intent;
@@ -117,14 +110,7 @@ public class BackgroundJobsTest {
     GcmBroadcastReceiver.scheduleNotification(app, renderer);
     JobInfo job = notificationJobs().get(0);
     NotificationProcessingJobService service = Robolectric.setupService(NotificationProcessingJobService.class);
-    JobParameters params = ReflectionHelpers.callConstructor(JobParameters.class,
-        ClassParameter.from(IBinder.class, null), ClassParameter.from(String.class, null),
-        ClassParameter.from(int.class, job.getId()), ClassParameter.from(PersistableBundle.class, job.getExtras()),
-        ClassParameter.from(Bundle.class, null), ClassParameter.from(ClipData.class, null),
-        ClassParameter.from(int.class, 0), ClassParameter.from(boolean.class, false),
-        ClassParameter.from(boolean.class, false), ClassParameter.from(boolean.class, false),
-        ClassParameter.from(Uri[].class, null), ClassParameter.from(String[].class, null),
-        ClassParameter.from(Network.class, null));
+    JobParameters params = ScheduledTasksTest.jobParameters(job);
     assertTrue(service.onStartJob(params));
     NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
     for (int i = 0; i < 250 && shadowOf(manager).getAllNotifications().isEmpty(); i++) {

@@ -280,14 +280,19 @@ public class ScheduledTasksTest {
 
   private static void startJob(JobInfo job) {
     JobSchedulerService service = Robolectric.setupService(JobSchedulerService.class);
-    JobParameters params = ReflectionHelpers.callConstructor(JobParameters.class,
+    JobParameters params = jobParameters(job);
+    assertFalse(service.onStartJob(params));
+  }
+
+  /** The parameters the system hands a job's service when it starts the job. */
+  static JobParameters jobParameters(JobInfo job) {
+    return ReflectionHelpers.callConstructor(JobParameters.class,
         ClassParameter.from(IBinder.class, null), ClassParameter.from(String.class, null),
         ClassParameter.from(int.class, job.getId()), ClassParameter.from(PersistableBundle.class, job.getExtras()),
-        ClassParameter.from(Bundle.class, null), ClassParameter.from(ClipData.class, null),
+        ClassParameter.from(Bundle.class, job.getTransientExtras()), ClassParameter.from(ClipData.class, null),
         ClassParameter.from(int.class, 0), ClassParameter.from(boolean.class, false),
         ClassParameter.from(boolean.class, false), ClassParameter.from(boolean.class, false),
         ClassParameter.from(Uri[].class, null), ClassParameter.from(String[].class, null),
         ClassParameter.from(Network.class, null));
-    assertFalse(service.onStartJob(params));
   }
 }

@@ -13,10 +13,8 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
 import android.app.job.JobInfo;
-import android.app.job.JobParameters;
 import android.app.job.JobScheduler;
 import android.app.job.JobService;
-import android.content.ClipData;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -25,14 +23,11 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.ConnectivityManager;
-import android.net.Network;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.IBinder;
 import android.os.Looper;
-import android.os.PersistableBundle;
 import android.os.SystemClock;
 import android.service.notification.StatusBarNotification;
 import android.view.KeyEvent;
@@ -71,8 +66,6 @@ import org.robolectric.shadows.ShadowAccountManager;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
  * The start command: {@code mvn -B -q test -Dtest=Start}. It starts the manifest's application and
@@ -630,14 +623,7 @@ public class Start {
   private void startJob(JobInfo job) {
     System.out.println("(the device starts the app's job " + job.getService().getShortClassName() + ", id " + job.getId() + ")");
     JobService service = (JobService) Robolectric.buildService(serviceClass(job.getService().getClassName())).create().get();
-    service.onStartJob(ReflectionHelpers.callConstructor(JobParameters.class,
-        ClassParameter.from(IBinder.class, null), ClassParameter.from(String.class, null),
-        ClassParameter.from(int.class, job.getId()), ClassParameter.from(PersistableBundle.class, job.getExtras()),
-        ClassParameter.from(Bundle.class, job.getTransientExtras()), ClassParameter.from(ClipData.class, null),
-        ClassParameter.from(int.class, 0), ClassParameter.from(boolean.class, false),
-        ClassParameter.from(boolean.class, false), ClassParameter.from(boolean.class, false),
-        ClassParameter.from(Uri[].class, null), ClassParameter.from(String[].class, null),
-        ClassParameter.from(Network.class, null)));
+    service.onStartJob(ScheduledTasksTest.jobParameters(job));
   }
 
   private static Class<? extends Service> serviceClass(String name) {

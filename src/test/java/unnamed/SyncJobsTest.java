@@ -8,15 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.job.JobInfo;
 import android.app.job.JobParameters;
 import android.app.job.JobScheduler;
-import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Network;
-import android.net.Uri;
-import android.os.Bundle;
-import android.os.IBinder;
 import android.os.Looper;
-import android.os.PersistableBundle;
 import com.google.android.apps.youtube.lite.application.LiteTikTokRoot_Application;
 import com.google.android.libraries.internal.growth.growthkit.internal.jobs.impl.GrowthKitJobService;
 import com.google.apps.tiktok.sync.constraints.oncharger.OnChargerConstraintReceiver_Receiver;
@@ -32,7 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /** The sync framework's receivers and GrowthKit's sync jobs, each run on the real application. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,14 +67,7 @@ public class SyncJobsTest {
     assertTrue(periodic.isPeriodic());
 
     GrowthKitJobService service = Robolectric.setupService(GrowthKitJobService.class);
-    JobParameters params = ReflectionHelpers.callConstructor(JobParameters.class,
-        ClassParameter.from(IBinder.class, null), ClassParameter.from(String.class, null),
-        ClassParameter.from(int.class, periodic.getId()), ClassParameter.from(PersistableBundle.class, periodic.getExtras()),
-        ClassParameter.from(Bundle.class, null), ClassParameter.from(ClipData.class, null),
-        ClassParameter.from(int.class, 0), ClassParameter.from(boolean.class, false),
-        ClassParameter.from(boolean.class, false), ClassParameter.from(boolean.class, false),
-        ClassParameter.from(Uri[].class, null), ClassParameter.from(String[].class, null),
-        ClassParameter.from(Network.class, null));
+    JobParameters params = ScheduledTasksTest.jobParameters(periodic);
     assertTrue(service.onStartJob(params));
     for (int i = 0; i < 250 && !shadowOf(service).getIsJobFinished(); i++) {
       Thread.sleep(20);
