@@ -14,21 +14,21 @@ public abstract class MediaSessionCallback extends MediaSession.Callback {
     @Override
     public boolean onMediaButtonEvent(Intent mediaButtonIntent) {
         KeyEvent event = mediaButtonIntent.getParcelableExtra(Intent.EXTRA_KEY_EVENT);
-        if (event != null && event.getAction() == KeyEvent.ACTION_DOWN
-                && (event.getKeyCode() == KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE
-                        || event.getKeyCode() == KeyEvent.KEYCODE_HEADSETHOOK)) {
-            onPlayPause();
-            return true;
-        }
-        if (event != null && event.getAction() == KeyEvent.ACTION_DOWN
-                && event.getKeyCode() == KeyEvent.KEYCODE_MEDIA_FAST_FORWARD) {
-            onFastForward();
-            return true;
-        }
-        if (event != null && event.getAction() == KeyEvent.ACTION_DOWN
-                && event.getKeyCode() == KeyEvent.KEYCODE_MEDIA_REWIND) {
-            onRewind();
-            return true;
+        if (event != null && event.getAction() == KeyEvent.ACTION_DOWN) {
+            switch (event.getKeyCode()) {
+                case KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE:
+                case KeyEvent.KEYCODE_HEADSETHOOK:
+                    onPlayPause();
+                    return true;
+                case KeyEvent.KEYCODE_MEDIA_FAST_FORWARD:
+                    onFastForward();
+                    return true;
+                case KeyEvent.KEYCODE_MEDIA_REWIND:
+                    onRewind();
+                    return true;
+                default:
+                    break;
+            }
         }
         return super.onMediaButtonEvent(mediaButtonIntent);
     }
