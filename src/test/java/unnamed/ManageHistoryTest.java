@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.appcompat.widget.SwitchCompat;
 import com.google.android.apps.youtube.lite.application.LiteTikTokRoot_Application;
 import com.google.android.apps.youtube.lite.features.managehistory.frontend.ManageHistoryActivity;
@@ -53,6 +55,39 @@ public class ManageHistoryTest {
     ShadowDialog.getLatestDialog().findViewById(2131427719).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     ApiStandIn.waitFor(() -> screen.findViewById(2131428046).getVisibility() == View.GONE);
+  }
+
+  /** Taps the row that shows the words, as a user finds it: the view itself, or the row that holds it. */
+  private void tap(View view, String words) {
+    if (view instanceof TextView && words.contentEquals(((TextView) view).getText())) {
+      while (!view.isClickable()) {
+        view = (View) view.getParent();
+      }
+      view.performClick();
+    } else if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        tap(((ViewGroup) view).getChildAt(i), words);
+      }
+    }
+  }
+
+  private String dialogMessage() {
+    return ((TextView) ShadowDialog.getLatestDialog().findViewById(2131427709)).getText().toString();
+  }
+
+  @Test
+  public void eachRowIsFoundByItsWordsAndOpensWhatTheySay() {
+    open(); // signed out: each dialog speaks of the history on this device
+    tap(screen, "Clear watch history");
+    assertEquals("Clear the watch history on this device?", dialogMessage());
+    tap(screen, "Clear search history");
+    assertEquals("Clear the search history on this device?", dialogMessage());
+    tap(screen, "Watch history");
+    assertEquals(activity.getString(2132017948), dialogMessage());
+    tap(screen, "Search history");
+    assertEquals(activity.getString(2132017955), dialogMessage());
+    tap(screen, "See all activity");
+    assertEquals(BrowserActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
   }
 
   @Test
