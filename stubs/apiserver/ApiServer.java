@@ -18,6 +18,10 @@ public final class ApiServer {
   public final Catalogue catalogue;
   /** The reports received (flag/flag), each "VIDEO_ID/REASON". */
   public final java.util.List<String> reports = new java.util.concurrent.CopyOnWriteArrayList<>();
+  /** The account's histories that the server keeps (HistoryRoute): video ids and queries, newest first. */
+  public final java.util.List<String> watchHistory = new java.util.concurrent.CopyOnWriteArrayList<>();
+  public final java.util.List<String> searchHistory = new java.util.concurrent.CopyOnWriteArrayList<>();
+  final HistoryRoute history = new HistoryRoute(this);
   private final HttpServer server;
 
   private ApiServer(HttpServer server, Catalogue catalogue) {
@@ -50,6 +54,7 @@ public final class ApiServer {
     route("/social/get_blocked_users", new BlockedUsersRoute(this));
     route("/experiments/search", new ExperimentsRoute(this));
     route("/flag/", new ReportRoute(this));
+    route("/history/", history);
     route("/", new EmptyRoute(this));
   }
 
@@ -60,6 +65,11 @@ public final class ApiServer {
   /** The base URL the app's host setting takes, e.g. http://127.0.0.1:8080. */
   public String baseUrl() {
     return "http://127.0.0.1:" + server.getAddress().getPort();
+  }
+
+  /** The histories that the server keeps, in a line. */
+  public String histories() {
+    return history.describe();
   }
 
   public void stop() {

@@ -18,6 +18,7 @@ import unnamed.WatchNextShelf;
  * Part of the API server's stand-in: watch-next of a catalogue video: its details (title,
  * description, views and date), its channel (the owner) and the other videos as related ones, its
  * channel's first, and its report menu (ReportRoute.menu). An unknown video gets an answer with none of these.
+ * The video goes into the account's watch history (HistoryRoute).
  */
 final class NextRoute extends Route {
   NextRoute(ApiServer server) {
@@ -35,6 +36,7 @@ final class NextRoute extends Route {
     if (video == null) {
       return response.toByteArray();
     }
+    server.history.watched(video.id);
     WatchNextDetails details = Messages.make(WatchNextDetails.DEFAULT_INSTANCE);
     details.titleText = Messages.text(video.title);
     details.linkText = Messages.text(video.description);

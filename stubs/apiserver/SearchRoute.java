@@ -8,7 +8,10 @@ import unnamed.SearchParams;
 import unnamed.SearchResponse;
 import unnamed.SettingsMessage;
 
-/** Part of the API server's stand-in: search lists the videos that match every word of the query. */
+/**
+ * Part of the API server's stand-in: search lists the videos that match every word of the query,
+ * and keeps the query in the account's search history (HistoryRoute).
+ */
 final class SearchRoute extends Route {
   SearchRoute(ApiServer server) {
     super(server);
@@ -17,6 +20,7 @@ final class SearchRoute extends Route {
   @Override
   byte[] answer(String path, String query, byte[] body) throws Exception {
     SearchParams params = (SearchParams) SearchParams.DEFAULT_INSTANCE.getParserForType().parseFrom(body);
+    server.history.searched(params.query);
     List<SettingsMessage> items = new ArrayList<>();
     for (Catalogue.Video video : server.catalogue.search(params.query)) {
       SettingsMessage item = Messages.make(SettingsMessage.DEFAULT_INSTANCE);

@@ -17,6 +17,7 @@ import com.google.android.apps.youtube.lite.features.managehistory.frontend.Mana
 import com.google.android.apps.youtube.lite.frontend.activities.browser.BrowserActivity;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.firebase.FirebaseApp;
+import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -144,14 +145,19 @@ public class ManageHistoryTest {
     // Clearing watch history, confirmed, clears it on the server and on the device, and says so.
     SharedPreferences watched = activity.getSharedPreferences("watch_history", 0);
     watched.edit().putLong("video1", 1L).commit();
+    server.watchHistory.add("video1");
+    server.searchHistory.add("bread");
     confirm(2131427598);
     ApiStandIn.waitFor(() -> activity.getString(2132017323).equals(ShadowToast.getTextOfLatestToast()));
     assertEquals(activity.getString(2132017323), ShadowToast.getTextOfLatestToast());
     assertTrue(watched.getAll().isEmpty());
+    assertTrue(server.watchHistory.isEmpty());
+    assertEquals(List.of("bread"), server.searchHistory);
     // So does clearing search history, which goes to the server's other endpoint.
     confirm(2131427600);
     ApiStandIn.waitFor(() -> activity.getString(2132017324).equals(ShadowToast.getTextOfLatestToast()));
     assertEquals(activity.getString(2132017324), ShadowToast.getTextOfLatestToast());
+    assertTrue(server.searchHistory.isEmpty());
     server.stop();
   }
 

@@ -137,6 +137,8 @@ public class Start {
   private CharSequence lastToast;
   /** The reports of the server's that were printed. */
   private int reportsShown;
+  /** The server's histories as last printed. */
+  private String historiesShown;
 
   @After
   public void clearFirebase() {
@@ -149,6 +151,7 @@ public class Start {
     Decoders.install();
     org.robolectric.shadows.ShadowStatFs.registerStats("/", 4_000_000, 3_000_000, 3_000_000); // the device's volume
     server = ApiStandIn.start();
+    historiesShown = server.histories();
     for (String account : System.getProperty("start.account", "").split(",")) {
       if (!account.trim().isEmpty()) {
         SignInStandIn.addAccount(account.trim());
@@ -865,6 +868,11 @@ public class Start {
       // What the server received of a report is not on the screen: it is printed as the server's.
       System.out.println("(the server received the report " + server.reports.subList(reportsShown, server.reports.size()) + ")");
       reportsShown = server.reports.size();
+    }
+    if (server != null && !server.histories().equals(historiesShown)) {
+      // So is the account's history that the server keeps: printed when it changes.
+      historiesShown = server.histories();
+      System.out.println("(the server keeps the " + historiesShown + ")");
     }
   }
 
