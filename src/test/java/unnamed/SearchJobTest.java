@@ -93,14 +93,14 @@ public class SearchJobTest {
     search.searchEditText.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
     shadowOf(Looper.getMainLooper()).idle();
 
-    search.clearButton.performClick();
+    described(search, "Clear").performClick(); // the buttons are found by the words they say
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals("", search.searchEditText.getText().toString());
     assertEquals(View.GONE, search.clearButton.getVisibility());
     assertTrue(search.getChildFragmentManager().findFragmentByTag("suggestion_fragment_tag").isVisible());
     org.junit.Assert.assertNull(search.getChildFragmentManager().findFragmentByTag("search_result_fragment_tag"));
 
-    search.getView().findViewById(com.google.android.apps.youtube.lite.R.id.back_button).performClick();
+    described(search, "Back").performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(activity.getSupportFragmentManager().findFragmentByTag("browse_fragment_tag").isVisible());
     assertEquals("browse_fragment_tag", activity.peer().navigationController.getFragmentTag());
@@ -113,7 +113,7 @@ public class SearchJobTest {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
     SearchFragment search = openSearch(activity);
-    View voice = search.getView().findViewById(com.google.android.apps.youtube.lite.R.id.voice_button);
+    View voice = described(search, "Voice search");
     assertEquals(View.VISIBLE, voice.getVisibility());
     voice.performClick();
     android.content.Intent asked = shadowOf(activity).getNextStartedActivity();
@@ -165,9 +165,21 @@ public class SearchJobTest {
       // The suggest server suggests the one title that holds the typed text.
       assertEquals(1, suggestions.presenter.suggestions.size());
       assertEquals("ridge trail at sunrise", ((SuggestionItem) suggestions.presenter.suggestions.get(0)).event.url);
+      // The list shows it as a row, whose tap searches it.
+      shadowOf(Looper.getMainLooper()).idle();
+      View row = suggestions.recyclerView.getChildAt(0);
+      assertEquals("ridge trail at sunrise", ((android.widget.TextView) row.findViewById(R.id.suggestion_text)).getText().toString());
+      row.performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+      SearchResultFragment picked =
+          (SearchResultFragment) search.getChildFragmentManager().findFragmentByTag("search_result_fragment_tag");
+      ApiStandIn.waitFor(() -> !picked.controller.requestInFlight);
+      assertEquals("ridge trail at sunrise", search.searchEditText.getText().toString());
+      assertEquals("tRidgeTrail", ((MediaItem) picked.controller.items.get(0)).mediaKey);
 
       // A search for two words lists the one video whose title holds both.
-      search.searchEditText.setText("light packing");
+      search.searchEditText.setText("light packing"); // the field's focus brings the suggestions back
+      shadowOf(Looper.getMainLooper()).idle();
       search.searchEditText.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
       shadowOf(Looper.getMainLooper()).idle();
       SearchResultFragment results =
@@ -187,6 +199,14 @@ public class SearchJobTest {
     shadowOf(activity).clickMenuItem(2131428109);
     shadowOf(Looper.getMainLooper()).idle();
     return (SearchFragment) activity.getSupportFragmentManager().findFragmentByTag("search_fragment_tag");
+  }
+
+  /** The search page's view whose description is the text. */
+  private static View described(SearchFragment search, String text) {
+    java.util.ArrayList<View> found = new java.util.ArrayList<>();
+    search.getView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+    assertEquals(1, found.size());
+    return found.get(0);
   }
 
   /** Gives the device a speech recogniser, for which the search page shows its microphone. */

@@ -18,6 +18,7 @@ import android.app.job.JobService;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -30,10 +31,12 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.service.notification.StatusBarNotification;
+import android.speech.RecognizerIntent;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.CompoundButton;
@@ -72,7 +75,8 @@ import org.robolectric.shadows.ShadowToast;
  * sends the launcher's intent, then runs the user's steps, printing the foreground screen after the
  * start and after each step. Options (system properties): {@code start.link} (the launcher's VIEW
  * intent with that link), {@code start.account} (device accounts of those names, separated by ',') and
- * {@code start.steps} ({@code tap:TEXT;type:TEXT;back;key:NAME;offline;wait:N;restart;restart:URL}, separated by ';').
+ * {@code start.steps} ({@code tap:TEXT;type:TEXT;input:TEXT;say:WORDS;back;key:NAME;offline;wait:N;restart;restart:URL},
+ * separated by ';').
  * Started activities are followed here as a device would: the one started goes on top, a finished
  * one leaves the stack and hands its result to its caller. The device's job scheduler runs the app's
  * due jobs while the clock runs ({@code wait:N}); its notification shade is printed before each
@@ -129,6 +133,9 @@ public class Start {
   /** The device's permission dialog, open over the screen that asked (its request), or null. */
   private Screen permissionAsker;
   private Intent permissionRequest;
+  /** The device's speech recogniser, open over the screen that started it for a result (its request), or null. */
+  private Screen recogniserAsker;
+  private Intent recogniserRequest;
   /** The screen that the device's add-account screen covers while open, or null. */
   private Screen addAccountCovers;
   private Application app;
@@ -154,6 +161,7 @@ public class Start {
         SignInStandIn.addAccount(account.trim());
       }
     }
+    addRecogniser();
     String link = System.getProperty("start.link", "");
     launch(link.isEmpty() ? null : Uri.parse(link));
     print(link.isEmpty() ? "start" : "start " + link);
@@ -199,9 +207,17 @@ public class Start {
       case "type":
         type(arg);
         break;
+      case "input":
+        input(arg);
+        break;
+      case "say":
+        answerRecogniser(arg);
+        break;
       case "back":
         if (permissionRequest != null) {
           answerPermissions(false);
+        } else if (recogniserRequest != null) {
+          answerRecogniser(null);
         } else if (openDialog() != null) {
           // The device's back goes to the window on top: an open dialog closes first.
           openDialog().onBackPressed();
@@ -262,6 +278,12 @@ public class Start {
       // The device's permission dialog: the Start stands in for it (tap:Allow, tap:Deny, back).
       permissionAsker = caller;
       permissionRequest = intent;
+      return;
+    }
+    if (RecognizerIntent.ACTION_RECOGNIZE_SPEECH.equals(intent.getAction()) && caller != null && requestCode >= 0) {
+      // The device's speech recogniser, another program: the Start stands in for it (say:WORDS, back).
+      recogniserAsker = caller;
+      recogniserRequest = intent;
       return;
     }
     ComponentName component = intent.getComponent();
@@ -487,30 +509,73 @@ public class Start {
       }
       return;
     }
-    EditText field = null;
-    for (View root : roots()) {
-      View focused = root.findFocus();
-      if (focused instanceof EditText) {
-        field = (EditText) focused;
-        break;
-      }
-    }
-    if (field == null) {
-      for (View view : shown()) {
-        if (view instanceof EditText) {
-          field = (EditText) view;
-          break;
-        }
-      }
-    }
-    if (field == null) {
-      throw new NothingToActOn("no text field on screen");
-    }
+    EditText field = textField();
     field.requestFocus();
     field.setText(text);
     field.setSelection(field.getText().length());
     int action = field.getImeOptions() & EditorInfo.IME_MASK_ACTION;
     field.onEditorAction(action == EditorInfo.IME_ACTION_UNSPECIFIED ? EditorInfo.IME_ACTION_DONE : action);
+  }
+
+  // ---- typing without the keyboard's action, and the device's speech recogniser
+
+  /**
+   * Types into the focused field (else the first field shown) as the keyboard does, a character at
+   * a time committed at the cursor, each a text change; the keyboard's action is not pressed.
+   */
+  private void input(String text) {
+    EditText field = textField();
+    field.requestFocus();
+    shadowOf(Looper.getMainLooper()).idle();
+    InputConnection keyboard = field.onCreateInputConnection(new EditorInfo());
+    for (int i = 0; i < text.length(); i++) {
+      keyboard.commitText(text.substring(i, i + 1), 1);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+  }
+
+  /** The focused text field of the shown windows, else the first one shown. */
+  private EditText textField() {
+    for (View root : roots()) {
+      View focused = root.findFocus();
+      if (focused instanceof EditText) {
+        return (EditText) focused;
+      }
+    }
+    for (View view : shown()) {
+      if (view instanceof EditText) {
+        return (EditText) view;
+      }
+    }
+    throw new NothingToActOn("no text field on screen");
+  }
+
+  /** The device has a speech recogniser (another program), as a phone does: an activity for its intent. */
+  private void addRecogniser() {
+    ResolveInfo recogniser = new ResolveInfo();
+    recogniser.activityInfo = new ActivityInfo();
+    recogniser.activityInfo.packageName = "com.example.speech";
+    recogniser.activityInfo.name = "com.example.speech.RecogniserActivity";
+    shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH), recogniser);
+  }
+
+  /**
+   * Answers the recogniser's screen as it does: the words heard (EXTRA_RESULTS) with RESULT_OK to the
+   * screen that started it; null (back) cancels it.
+   */
+  private void answerRecogniser(String words) {
+    if (recogniserRequest == null) {
+      throw new NothingToActOn("no speech recogniser is listening");
+    }
+    Intent result = words == null ? null : new Intent()
+        .putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(java.util.Collections.singletonList(words)));
+    Screen asker = recogniserAsker;
+    Intent request = recogniserRequest;
+    recogniserAsker = null;
+    recogniserRequest = null;
+    if (stack.contains(asker)) {
+      shadowOf(asker.activity()).receiveResult(request, words == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, result);
+    }
   }
 
   private static final String PERMISSIONS_ACTION = "android.content.pm.action.REQUEST_PERMISSIONS";
@@ -837,6 +902,9 @@ public class Start {
           permissionRequest.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")) + ")");
       System.out.println("Allow");
       System.out.println("Deny");
+    }
+    if (recogniserRequest != null) {
+      System.out.println("(the device's speech recogniser listens: " + recogniserRequest.getStringExtra(RecognizerIntent.EXTRA_PROMPT) + ")");
     }
     boolean dialogShown = openDialog() != null;
     for (View view : shown()) {
