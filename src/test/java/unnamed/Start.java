@@ -511,6 +511,8 @@ public class Start {
     }
     EditText field = textField();
     field.requestFocus();
+    // The field's focus, a tap of its own, is taken before the typing (the search page's results go for its suggestions).
+    shadowOf(Looper.getMainLooper()).idle();
     field.setText(text);
     field.setSelection(field.getText().length());
     int action = field.getImeOptions() & EditorInfo.IME_MASK_ACTION;
