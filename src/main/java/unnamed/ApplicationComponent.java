@@ -2747,10 +2747,10 @@ public final class ApplicationComponent
         (Executor) executorProvider.get(),
         (Executor) backgroundExecutorProvider.get(),
         (TaskRunner) taskRunnerProvider.get(),
-        null,
+        ((DependencyGraph) ((GraphHolder) graphHolderProvider.get()).graph).serviceStateResolver(),
         (PlaybackEventLogger) eventLoggerProvider.get(),
         (PlayerConfig) playerConfigProvider.get(),
-        null);
+        ((DependencyGraph) ((GraphHolder) graphHolderProvider.get()).graph).serviceStateHandler());
   }
 
   public PlaybackMonitor createPlaybackMonitor() {

@@ -33,8 +33,11 @@ public final class PlayabilityGate {
         return ref == null ? null : (PlayabilityDialog) ref.get();
     }
 
-    /** The error that the status ends a load with: of the status's type, with its message. */
+    /**
+     * The error that the status ends a load with: of the status's type, which is also its reason,
+     * so the player shows the status's message.
+     */
     public static PlaybackError errorFor(ResponseContext status, String videoId) {
-        return new PlaybackError(status.type, status.message, videoId);
+        return new PlaybackError(status.type, status.type, status.message, videoId);
     }
 }

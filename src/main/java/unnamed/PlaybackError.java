@@ -5,31 +5,29 @@ package unnamed;
  * "cache"...), the stream they concern, the playback position in milliseconds, optional details
  * and the cause. Service errors carry an error kind and a reason number with a user-facing
  * message. An error is fatal once marked so; a non-fatal one is marked logged when it is only
- * logged.
+ * logged. It is the playback service exception that the player's overlay shows (the message of a
+ * displayable reason, with the retry).
  */
-public final class PlaybackError {
+public final class PlaybackError extends PlaybackServiceException {
   public final StreamType streamType;
   public final String code;
   public final long positionMs;
-  public final String message;
   public final Throwable cause;
   public final Object payload;
   public final int errorKind;
-  public final int reason;
   public final String videoId;
   private boolean fatal;
   private boolean logged;
 
   private PlaybackError(StreamType streamType, String code, long positionMs, String message,
       Throwable cause, Object payload, int errorKind, int reason, String videoId) {
+    super(reason, message, true, null);
     this.streamType = streamType;
     this.code = code;
     this.positionMs = positionMs;
-    this.message = message;
     this.cause = cause;
     this.payload = payload;
     this.errorKind = errorKind;
-    this.reason = reason;
     this.videoId = videoId;
   }
 
@@ -66,6 +64,11 @@ public final class PlaybackError {
   /** A service error of the given kind and reason, with the message shown to the user. */
   public PlaybackError(int errorKind, int reason, String message) {
     this(null, null, 0L, message, null, null, errorKind, reason, null);
+  }
+
+  /** A service error of the given kind and reason for a video, with the message shown to the user. */
+  public PlaybackError(int errorKind, int reason, String message, String videoId) {
+    this(null, null, 0L, message, null, null, errorKind, reason, videoId);
   }
 
   public final String getType() {

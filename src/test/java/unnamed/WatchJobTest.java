@@ -284,6 +284,29 @@ public class WatchJobTest {
   }
 
   @Test
+  public void aVideoTheServerDoesNotKnowShowsTheServersReasonAndRetryAsksAgain() throws Exception {
+    apiserver.ApiServer server = ApiStandIn.start();
+    try {
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class, watchIntent("zzzzzzzzzzz")).setup().get();
+      WatchFragment2 player = (WatchFragment2) activity.getSupportFragmentManager().findFragmentByTag("player_fragment_tag");
+      TextView error = player.controlsView.overlay.findViewById(com.google.android.apps.youtube.lite.R.id.overlay_error_message);
+      // The server answers the player request unplayable: the overlay shows its message and the retry.
+      idleUntil(() -> error.getVisibility() == android.view.View.VISIBLE);
+      assertEquals("This video is unavailable.", error.getText().toString());
+      assertEquals(android.view.View.VISIBLE, player.controlsView.overlay.retryButton.getVisibility());
+      LocalDirector first = (LocalDirector) player.playbackController.playbackSession.director;
+
+      // The retry sends the player request again, for a new playback whose answer is the same.
+      player.controlsView.overlay.retryButton.performClick();
+      idleUntil(() -> player.playbackController.playbackSession.director != first
+          && player.playbackController.playbackSession.director.getResponse() != null);
+      assertEquals(android.view.View.VISIBLE, error.getVisibility());
+    } finally {
+      server.stop();
+    }
+  }
+
+  @Test
   public void backPressOnWatchPageLeavesItAndClosesItsSession() {
     Intent intent = watchIntent(VIDEO_ID);
     ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
