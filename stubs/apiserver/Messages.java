@@ -14,6 +14,9 @@ import unnamed.Dimension;
 import unnamed.ErrorStateMessage;
 import unnamed.OfflineFlags;
 import unnamed.OfflineFlagsHolder;
+import unnamed.PreviewInfo;
+import unnamed.PreviewInfoHolder;
+import unnamed.PreviewItem;
 import unnamed.RendererDescriptor;
 import unnamed.SectionContents;
 import unnamed.SectionItem;
@@ -70,8 +73,12 @@ final class Messages {
     return details;
   }
 
-  /** A video's row: id, thumbnail, title, description, views, channel, avatar, published, channel id. */
-  static VideoData video(ApiServer server, Catalogue.Video video) {
+  /**
+   * A video's row: id, thumbnail, title, description, views, channel, avatar, published, channel id,
+   * and its streams' sizes (the format-select dialog shows them without a player request, offline
+   * too).
+   */
+  static VideoData video(ApiServer server, Catalogue.Video video) throws java.io.IOException {
     VideoDataBuilder builder = new VideoDataBuilder();
     builder.makeMutable();
     VideoData data = (VideoData) builder.instance();
@@ -87,7 +94,21 @@ final class Messages {
     holder.flags = offlineable();
     holder.bitField0 |= 0x1;
     data.offlineFlagsHolder = holder;
-    data.bitField0 |= 0xff | 0x100000;
+    List<PreviewItem> sizes = new ArrayList<>();
+    for (int[] format : MediaFiles.VIDEO_FORMATS) {
+      PreviewItem size = make(PreviewItem.DEFAULT_INSTANCE);
+      size.itag = format[0];
+      size.size = MediaFiles.mp4(video.id, format[0], video.lengthSeconds).length;
+      size.bitField0 |= 0x1 | 0x2;
+      sizes.add(size);
+    }
+    PreviewInfo info = make(PreviewInfo.DEFAULT_INSTANCE);
+    info.items = listOf(sizes);
+    PreviewInfoHolder preview = make(PreviewInfoHolder.DEFAULT_INSTANCE);
+    preview.info = info;
+    preview.bitField0 |= 0x1;
+    data.previewInfoHolder = preview;
+    data.bitField0 |= 0xff | 0x100000 | 0x800000;
     RendererDescriptor channel = make(RendererDescriptor.DEFAULT_INSTANCE);
     channel.channelId = video.channelId;
     channel.bitField0 |= 0x1;
@@ -104,7 +125,7 @@ final class Messages {
   }
 
   /** The bundle of a feed's video section, one entry a video. */
-  static ClientActionBundle videoSection(ApiServer server, List<Catalogue.Video> videos) {
+  static ClientActionBundle videoSection(ApiServer server, List<Catalogue.Video> videos) throws java.io.IOException {
     List<SectionItem> entries = new ArrayList<>();
     for (Catalogue.Video video : videos) {
       SectionItem entry = make(SectionItem.DEFAULT_INSTANCE);

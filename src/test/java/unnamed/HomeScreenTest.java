@@ -182,6 +182,8 @@ public class HomeScreenTest {
       MediaItem first = ((VideoModel) home.viewModel.contentList.get(0)).video;
       assertEquals("Simple bread at home|Kitchen Corner|UCkitchenCorner000000001|15,230 views",
           first.getTitleText() + "|" + first.getOwnerText() + "|" + first.getTitle() + "|" + first.getViewCountText());
+      // It carries its streams' sizes, which the format dialog shows offline: 144p, 360p and 480p.
+      assertEquals(3, StreamStatus.fromResponse(first).streamSizes.values().stream().filter(size -> (Long) size > 0).count());
     } finally {
       server.stop();
     }
