@@ -147,6 +147,7 @@ public class Start {
   public void start() throws Exception {
     app = RuntimeEnvironment.getApplication();
     Decoders.install();
+    ShareApps.install();
     org.robolectric.shadows.ShadowStatFs.registerStats("/", 4_000_000, 3_000_000, 3_000_000); // the device's volume
     server = ApiStandIn.start();
     for (String account : System.getProperty("start.account", "").split(",")) {
@@ -281,6 +282,7 @@ public class Start {
     }
     if (type == null) {
       System.out.println("(another program's screen is asked for, not opened here: " + intent.toUri(0) + ")");
+      printSent(intent, component);
       return;
     }
     int flags = intent.getFlags();
@@ -320,6 +322,23 @@ public class Start {
     if (below != null && stack.contains(below)) {
       below.controller.stop();
     }
+  }
+
+  /** What a shared text (ACTION_SEND) hands the other program: its text, and the app it goes to. */
+  private void printSent(Intent intent, ComponentName component) {
+    String text = intent.getStringExtra(Intent.EXTRA_TEXT);
+    if (!Intent.ACTION_SEND.equals(intent.getAction()) || text == null) {
+      return;
+    }
+    CharSequence to = "another program";
+    if (component != null) {
+      try {
+        to = app.getPackageManager().getApplicationLabel(app.getPackageManager().getApplicationInfo(component.getPackageName(), 0));
+      } catch (PackageManager.NameNotFoundException e) {
+        to = component.getPackageName();
+      }
+    }
+    System.out.println("(" + to + " is sent the text: " + text + ")");
   }
 
   /** Takes the screen off the stack, ending its life and handing its result to its caller. */
