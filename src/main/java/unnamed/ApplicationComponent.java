@@ -558,8 +558,10 @@ public final class ApplicationComponent
   public Provider bandwidthProvider;
   public Provider basePolicyProvider;
   public Provider belowPlayerSlotProvider;
-  public Provider bindingProvider3;
-  public Provider bindingProvider4;
+  /** The reporting maintenance's scheduler (MaintenanceTaskImpl, account case 10); the program does not hold it. */
+  public Provider bindingProvider3 = () -> new GraphBinding("reportingMaintenanceScheduler");
+  /** The report form's fetcher, as the account's reporting service (MaintenanceTaskImpl) takes it. */
+  public Provider bindingProvider4 = () -> this.uploadQueueProvider.get();
   public Provider buildEnvironmentProvider = DoubleCheck.provider((Provider) BuildEnvironment::new);
   public Provider byteStoreFactoryProvider;
   public Provider cacheEntryStoreProvider;
@@ -737,8 +739,9 @@ public final class ApplicationComponent
   public Provider logHandlerProvider;
   public Provider logStoreProvider;
   public Provider loggerInfoProvider;
-  public Provider maintenanceCacheProvider;
-  public Provider maintenanceStoreProvider;
+  /** The reporting maintenance's cache and store (MaintenanceTaskImpl); the program does not hold them. */
+  public Provider maintenanceCacheProvider = () -> new GraphBinding("reportingMaintenanceCache");
+  public Provider maintenanceStoreProvider = () -> new GraphBinding("reportingMaintenanceStore");
   public Provider mdxProvider;
   public Provider mediaBrowserProvider;
   public Provider mediaEngineProvider = DoubleCheck.provider(MediaEngine::new);

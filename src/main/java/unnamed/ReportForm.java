@@ -6,7 +6,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** A report form: its title and its reasons. */
+/** A report form: its title and its reasons (the stored form, WatchNextResponse, read with its fields 1 and 3). */
 public final class ReportForm extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final ReportForm defaultInstance;
   private static volatile Parser PARSER;
@@ -33,8 +33,8 @@ public final class ReportForm extends GeneratedMessageLite implements MessageLit
         return null;
       case 2:
         return newMessageInfo(defaultInstance,
-            "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000"
-            + "\u0001\b\u0002\u001b",
+            "\u0000\u0002\u0000\u0000\u0001\u0003\u0002\u0000\u0001\u0000"
+            + "\u0001\b\u0003\u001b",
             new Object[] {
               "title", "items", WatchNextItem.class
             });

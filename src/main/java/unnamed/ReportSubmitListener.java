@@ -2,10 +2,13 @@ package unnamed;
 
 import android.content.DialogInterface;
 import android.view.View;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
 
 /**
  * Handles the report form's submit button: logs the click when a logger is injected and sends the
- * video as unwanted, the same "flag_unwanted" action the video menu sends with the video's key.
+ * video's report for the reason checked in the form (the main screen's LiteVideoEventHandler hands
+ * it to the account's reporting service).
  */
 final class ReportSubmitListener implements DialogInterface.OnClickListener {
     final ReportFormDialogFragment fragment;
@@ -21,10 +24,10 @@ final class ReportSubmitListener implements DialogInterface.OnClickListener {
         if (fragment.loggerOptional.isPresent()) {
             ((InteractionLogger) fragment.loggerOptional.get()).logClick(VisualElementFactory.createSimple(57889));
         }
-        ActionBuilder builder = Action.builder();
-        builder.setType("flag_unwanted");
-        ((ActionBuilderImpl) builder).flagReason = fragment.videoId;
-        EventRegistry.dispatch(builder.build(), fragment.getActivity());
+        RadioGroup reasons = dialogView.findViewById(2131428187);
+        RadioButton reason = dialogView.findViewById(reasons.getCheckedRadioButtonId());
+        // The submit button is enabled only once a reason is checked.
+        EventRegistry.dispatch(new LiteVideoEvent(fragment.videoId, reason.getText().toString(), null), fragment.getActivity());
         dialogInterface.dismiss();
     }
 }

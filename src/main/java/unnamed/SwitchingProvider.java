@@ -191,7 +191,7 @@ final class SwitchingProvider implements Provider {
         experimentConfigs.loadGuestModeConfig();
         WatchNextService watchNextService;
         // True picks maintenanceTaskProvider (case 10, MaintenanceTaskImpl), and the cast requires
-        // that object to be a WatchNextService. False picks EmptyWatchNextService (case 14).
+        // that object to be a WatchNextService. False picks NoOpWatchNextService (case 14).
         if (accountBlockingCache.isAccountBlocked(accountId)) {
           watchNextService = (WatchNextService) primaryProvider.get();
         } else {
@@ -245,7 +245,7 @@ final class SwitchingProvider implements Provider {
         return storeSpec;
       }
       case 14: 
-        return new EmptyWatchNextService();
+        return new NoOpWatchNextService();
       case 15: 
       {
         AccountComponent accountComponent = module;

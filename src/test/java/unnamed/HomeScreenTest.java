@@ -187,6 +187,83 @@ public class HomeScreenTest {
     }
   }
 
+  /** A row's Share lists the device's apps that take a link; the one picked is started with the video's link. */
+  @Test
+  public void aRowsShareListsTheDevicesAppsAndSendsTheLinkToTheOnePicked() throws Exception {
+    ShareApps.install();
+    apiserver.ApiServer server = ApiStandIn.start();
+    try {
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      chooseFromFirstRowsMenu(homeWithRows(activity), 2131428110);
+      ShareSheetFragment sheet = (ShareSheetFragment) activity.getSupportFragmentManager().findFragmentByTag("dialog_tag");
+      androidx.recyclerview.widget.RecyclerView targets = sheet.getDialog().findViewById(2131428027);
+      java.util.List<String> labels = new java.util.ArrayList<>();
+      android.view.View messages = null;
+      for (int i = 0; i < targets.getChildCount(); i++) {
+        String label = ((android.widget.TextView) targets.getChildAt(i).findViewById(2131427455)).getText().toString();
+        labels.add(label);
+        messages = label.equals("Messages") ? targets.getChildAt(i) : messages;
+      }
+      assertEquals(java.util.List.of("Mail", "Messages"), labels);
+      messages.performClick();
+      android.content.Intent sent = shadowOf(activity).getNextStartedActivity();
+      assertEquals("com.example.messages", sent.getComponent().getPackageName());
+      assertEquals("http://www.youtube.com/watch?v=kBreadBasic", sent.getStringExtra(android.content.Intent.EXTRA_TEXT));
+    } finally {
+      server.stop();
+    }
+  }
+
+  /**
+   * Signed in, a row's Report opens the report form that the home's load stored for the account
+   * (the server's), and the reason chosen there is sent to the server for the row's video.
+   */
+  @Test
+  @Config(shadows = ShadowGoogleAuthUtil.class)
+  public void aRowsReportSendsTheReasonChosenInTheStoredForm() throws Exception {
+    SignInStandIn.signIn("ann@example.com");
+    apiserver.ApiServer server = ApiStandIn.start();
+    try {
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      chooseFromFirstRowsMenu(homeWithRows(activity), 2131428106);
+      ApiStandIn.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("dialog_tag") != null);
+      ReportFormDialogFragment form = (ReportFormDialogFragment) activity.getSupportFragmentManager().findFragmentByTag("dialog_tag");
+      assertEquals(3, form.reasonGroup.getChildCount());
+      assertEquals("Spam or misleading", ((android.widget.RadioButton) form.reasonGroup.getChildAt(0)).getText().toString());
+      ((android.widget.RadioButton) form.reasonGroup.getChildAt(1)).performClick();
+      ((androidx.appcompat.app.AlertDialog) form.getDialog()).getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+      ApiStandIn.waitFor(() -> activity.findViewById(com.google.android.material.R.id.snackbar_text) != null);
+      assertEquals(java.util.List.of("kBreadBasic/Violent or repulsive content"), server.reports);
+      assertEquals("Thanks for reporting",
+          ((android.widget.TextView) activity.findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString());
+    } finally {
+      server.stop();
+    }
+  }
+
+  /** The home tab once the server's rows are listed, laid out on a phone's screen. */
+  private static HomeFragment homeWithRows(MainActivity activity) throws InterruptedException {
+    BrowseFragment browse = (BrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("browse_fragment_tag");
+    HomeFragment home = (HomeFragment) browse.getChildFragmentManager().getFragments().get(0);
+    ApiStandIn.waitFor(() -> !home.viewModel.contentList.isEmpty());
+    home.recyclerView.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+        android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+    home.recyclerView.layout(0, 0, 1080, 1920);
+    return home;
+  }
+
+  /** Opens the first row's menu by its button and taps the item of that action. */
+  private static void chooseFromFirstRowsMenu(HomeFragment home, int actionId) {
+    home.recyclerView.getChildAt(0).findViewById(com.google.android.apps.youtube.lite.R.id.menu_button).performClick();
+    android.widget.ListView items = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(2131428101);
+    for (int i = 0; i < items.getCount(); i++) {
+      if (((SheetItem) items.getItemAtPosition(i)).actionId == actionId) {
+        shadowOf(items).performItemClick(i);
+      }
+    }
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
   private static MediaItem video(String id) {
     return new MediaItemBuilder(id, Tree.DEFAULT_INSTANCE, DownloadStatus.DELETED).build();
   }

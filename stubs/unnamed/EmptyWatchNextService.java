@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: part of the larger program that only the dependency graph builds. */
-public final class EmptyWatchNextService {
-}
