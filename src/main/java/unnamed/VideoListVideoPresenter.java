@@ -911,9 +911,9 @@ public class VideoListVideoPresenter
         }
         handler.navigator = new ActionSheet(handler.context, new ActionRequest((BaseActionHandler)actionhost, mediaitem, commandcontainer), 1, null);
         handler.navigator.addItem(new SheetItem(handler.context, 2131428110, 2132017622));
-        // isDeleted items get the channel entry, plus another entry if downloadable. The SHOW_INFO
-        // and NOT_INTERESTED exclusions apply only in the other branch.
-        if (mediaitem.isDeleted())
+        // Saved items (any state but 0, never saved or deleted) get the delete entry, plus retry
+        // when failed. The SHOW_INFO and NOT_INTERESTED exclusions apply only in the other branch.
+        if (!mediaitem.isDeleted())
         {
             String channelName = mediaitem.extras.artist;
             String label;
