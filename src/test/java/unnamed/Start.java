@@ -45,6 +45,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.apps.youtube.lite.application.LiteTikTokRoot_Application;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.firebase.FirebaseApp;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -413,6 +414,9 @@ public class Start {
       tapNotification(posted);
       return;
     }
+    if (view == null) {
+      view = dragSheetUp(text);
+    }
     // Not on screen: the screen's lists and scroll views are scrolled, as a user would, down, then up.
     for (View list : scrollables()) {
       for (int direction = 1; view == null && direction >= -1; direction -= 2) {
@@ -437,6 +441,23 @@ public class Start {
       target = target.getParent() instanceof View ? (View) target.getParent() : null;
     }
     (target != null ? target : view).performClick();
+  }
+
+  /**
+   * A collapsed bottom sheet on top (its peek shows a part) is dragged up to its full height, as a
+   * user does to see the rest of it; then the text is looked for again.
+   */
+  private View dragSheetUp(String text) {
+    View sheet = roots().isEmpty() ? null : roots().get(0).findViewById(com.google.android.material.R.id.design_bottom_sheet);
+    if (sheet == null || BottomSheetBehavior.from(sheet).getState() == BottomSheetBehavior.STATE_EXPANDED) {
+      return null;
+    }
+    BottomSheetBehavior.from(sheet).setState(BottomSheetBehavior.STATE_EXPANDED);
+    for (int frame = 0; frame < 5; frame++) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+      drawFrame();
+    }
+    return find(text);
   }
 
   /** The shown lists and scroll views of the window on top. */
