@@ -60,15 +60,17 @@ public final class AccountVideoDatabase implements ImageMetadataStore {
   }
 
   /**
-   * Takes up the video's transfer again (the download queue resuming): a video that waits, is
-   * paused or was left transferring is set transferring and queued.
+   * Takes up the video's transfer again (the download queue resuming, or a saved row's retry): a
+   * video that waits, is paused, was left transferring or failed in a way that a retry can mend is
+   * set transferring and queued.
    */
   @Override
   public void refreshVideo(String videoId) {
     OfflineVideo video = store.getVideo(videoId);
     if (video == null || (video.state != TransferState.PAUSED
         && video.state != TransferState.STREAM_DOWNLOAD_PENDING
-        && video.state != TransferState.ACTIVE)) {
+        && video.state != TransferState.ACTIVE
+        && !(statusOf(video).isFailed() && statusOf(video).isRetryable()))) {
       return;
     }
     if (video.state != TransferState.ACTIVE) {

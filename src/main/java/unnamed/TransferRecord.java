@@ -65,9 +65,13 @@ public final class TransferRecord {
     return video.title;
   }
 
-  /** The author line, which buildFromOfflineVideo shows as the detail text. */
+  /**
+   * The owner: the channel name kept in the extra info, or null when none was stored. OfflineStore
+   * formats it into the item's artist, which the options menu's delete entry names.
+   */
   public final String subtitle() {
-    return video.author;
+    ExtraInfoDetails channel = video.extraInfo != null ? video.extraInfo.details : null;
+    return channel == null || channel.channelName.isEmpty() ? null : channel.channelName;
   }
 
   public final String caption() {

@@ -72,7 +72,7 @@ import org.robolectric.shadows.ShadowToast;
  * sends the launcher's intent, then runs the user's steps, printing the foreground screen after the
  * start and after each step. Options (system properties): {@code start.link} (the launcher's VIEW
  * intent with that link), {@code start.account} (device accounts of those names, separated by ',') and
- * {@code start.steps} ({@code tap:TEXT;type:TEXT;back;key:NAME;offline;wait:N;restart;restart:URL}, separated by ';').
+ * {@code start.steps} ({@code tap:TEXT;type:TEXT;back;key:NAME;offline;online;wait:N;restart;restart:URL}, separated by ';').
  * Started activities are followed here as a device would: the one started goes on top, a finished
  * one leaves the stack and hands its result to its caller. The device's job scheduler runs the app's
  * due jobs while the clock runs ({@code wait:N}); its notification shade is printed before each
@@ -134,6 +134,9 @@ public class Start {
   private Application app;
   /** The API server's stand-in, in this process; its base URL is the app's host setting. */
   private ApiServer server;
+  /** The server's port and the device's network before offline, which online brings back. */
+  private int port;
+  private android.net.NetworkInfo network;
   private CharSequence lastToast;
   /** The reports of the server's that were printed. */
   private int reportsShown;
@@ -214,6 +217,9 @@ public class Start {
         break;
       case "offline":
         offline();
+        break;
+      case "online":
+        online();
         break;
       case "wait":
         waitSeconds(Double.parseDouble(arg));
@@ -537,13 +543,31 @@ public class Start {
 
   /** Cuts the connection: the API server stops and the device reports no network, as the app's own checks read it. */
   private void offline() {
+    ConnectivityManager manager = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
     if (server != null) {
+      port = Integer.parseInt(server.baseUrl().substring(server.baseUrl().lastIndexOf(':') + 1));
+      network = manager.getActiveNetworkInfo();
       server.stop();
       server = null;
     }
-    ConnectivityManager manager = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
     shadowOf(manager).setActiveNetworkInfo(null);
     shadowOf(manager).setDefaultNetworkActive(false);
+    broadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+  }
+
+  /** After offline: the API server starts again at its port, and the device reports its network again. */
+  private void online() {
+    if (server != null) {
+      throw new NothingToActOn("the device is online");
+    }
+    try {
+      server = ApiServer.start(port);
+    } catch (java.io.IOException e) {
+      throw new java.io.UncheckedIOException(e);
+    }
+    ConnectivityManager manager = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+    shadowOf(manager).setActiveNetworkInfo(network);
+    shadowOf(manager).setDefaultNetworkActive(true);
     broadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
   }
 
