@@ -48,6 +48,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.apps.youtube.lite.application.LiteTikTokRoot_Application;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.firebase.FirebaseApp;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -75,8 +76,8 @@ import org.robolectric.shadows.ShadowToast;
  * sends the launcher's intent, then runs the user's steps, printing the foreground screen after the
  * start and after each step. Options (system properties): {@code start.link} (the launcher's VIEW
  * intent with that link), {@code start.account} (device accounts of those names, separated by ',') and
- * {@code start.steps} ({@code tap:TEXT;type:TEXT;input:TEXT;say:WORDS;back;key:NAME;offline;wait:N;restart;restart:URL},
- * separated by ';').
+   * {@code start.steps} ({@code tap:TEXT;type:TEXT;input:TEXT;say:WORDS;back;key:NAME;offline;online;wait:N;restart;
+   * restart:URL}, separated by ';').
  * Started activities are followed here as a device would: the one started goes on top, a finished
  * one leaves the stack and hands its result to its caller. The device's job scheduler runs the app's
  * due jobs while the clock runs ({@code wait:N}); its notification shade is printed before each
@@ -141,6 +142,9 @@ public class Start {
   private Application app;
   /** The API server's stand-in, in this process; its base URL is the app's host setting. */
   private ApiServer server;
+  /** The server's port and the device's network before offline, which online brings back. */
+  private int port;
+  private android.net.NetworkInfo network;
   private CharSequence lastToast;
   /** The reports of the server's that were printed. */
   private int reportsShown;
@@ -156,6 +160,7 @@ public class Start {
   public void start() throws Exception {
     app = RuntimeEnvironment.getApplication();
     Decoders.install();
+    ShareApps.install();
     org.robolectric.shadows.ShadowStatFs.registerStats("/", 4_000_000, 3_000_000, 3_000_000); // the device's volume
     server = ApiStandIn.start();
     historiesShown = server.histories();
@@ -234,6 +239,9 @@ public class Start {
       case "offline":
         offline();
         break;
+      case "online":
+        online();
+        break;
       case "wait":
         waitSeconds(Double.parseDouble(arg));
         break;
@@ -306,6 +314,7 @@ public class Start {
     }
     if (type == null) {
       System.out.println("(another program's screen is asked for, not opened here: " + intent.toUri(0) + ")");
+      printSent(intent, component);
       return;
     }
     int flags = intent.getFlags();
@@ -345,6 +354,23 @@ public class Start {
     if (below != null && stack.contains(below)) {
       below.controller.stop();
     }
+  }
+
+  /** What a shared text (ACTION_SEND) hands the other program: its text, and the app it goes to. */
+  private void printSent(Intent intent, ComponentName component) {
+    String text = intent.getStringExtra(Intent.EXTRA_TEXT);
+    if (!Intent.ACTION_SEND.equals(intent.getAction()) || text == null) {
+      return;
+    }
+    CharSequence to = "another program";
+    if (component != null) {
+      try {
+        to = app.getPackageManager().getApplicationLabel(app.getPackageManager().getApplicationInfo(component.getPackageName(), 0));
+      } catch (PackageManager.NameNotFoundException e) {
+        to = component.getPackageName();
+      }
+    }
+    System.out.println("(" + to + " is sent the text: " + text + ")");
   }
 
   /** Takes the screen off the stack, ending its life and handing its result to its caller. */
@@ -419,6 +445,9 @@ public class Start {
       tapNotification(posted);
       return;
     }
+    if (view == null) {
+      view = dragSheetUp(text);
+    }
     // Not on screen: the screen's lists and scroll views are scrolled, as a user would, down, then up.
     for (View list : scrollables()) {
       for (int direction = 1; view == null && direction >= -1; direction -= 2) {
@@ -443,6 +472,23 @@ public class Start {
       target = target.getParent() instanceof View ? (View) target.getParent() : null;
     }
     (target != null ? target : view).performClick();
+  }
+
+  /**
+   * A collapsed bottom sheet on top (its peek shows a part) is dragged up to its full height, as a
+   * user does to see the rest of it; then the text is looked for again.
+   */
+  private View dragSheetUp(String text) {
+    View sheet = roots().isEmpty() ? null : roots().get(0).findViewById(com.google.android.material.R.id.design_bottom_sheet);
+    if (sheet == null || BottomSheetBehavior.from(sheet).getState() == BottomSheetBehavior.STATE_EXPANDED) {
+      return null;
+    }
+    BottomSheetBehavior.from(sheet).setState(BottomSheetBehavior.STATE_EXPANDED);
+    for (int frame = 0; frame < 5; frame++) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+      drawFrame();
+    }
+    return find(text);
   }
 
   /** The shown lists and scroll views of the window on top. */
@@ -607,13 +653,31 @@ public class Start {
 
   /** Cuts the connection: the API server stops and the device reports no network, as the app's own checks read it. */
   private void offline() {
+    ConnectivityManager manager = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
     if (server != null) {
+      port = Integer.parseInt(server.baseUrl().substring(server.baseUrl().lastIndexOf(':') + 1));
+      network = manager.getActiveNetworkInfo();
       server.stop();
       server = null;
     }
-    ConnectivityManager manager = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
     shadowOf(manager).setActiveNetworkInfo(null);
     shadowOf(manager).setDefaultNetworkActive(false);
+    broadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+  }
+
+  /** After offline: the API server starts again at its port, and the device reports its network again. */
+  private void online() {
+    if (server != null) {
+      throw new NothingToActOn("the device is online");
+    }
+    try {
+      server = ApiServer.start(port);
+    } catch (java.io.IOException e) {
+      throw new java.io.UncheckedIOException(e);
+    }
+    ConnectivityManager manager = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+    shadowOf(manager).setActiveNetworkInfo(network);
+    shadowOf(manager).setDefaultNetworkActive(true);
     broadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
   }
 
