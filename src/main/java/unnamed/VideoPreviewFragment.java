@@ -262,6 +262,11 @@ public final class VideoPreviewFragment extends DeepLinkFragmentBase implements 
         formatSelectView.detailsText = (YouTubeTextView) formatSelectView.errorContainer.findViewById(R.id.preview_state_details);
         formatSelectView.progressBar = (ProgressBar) formatSelectView.errorContainer.findViewById(R.id.playback_info_loading);
         formatSelectView.linkText = (YouTubeTextView) formatSelectView.errorContainer.findViewById(R.id.format_select_error_link);
+        // The preview toggle's views: it hides the loading row and its text, and shows its message
+        // where the unavailable line stands.
+        formatSelectView.primaryContent = formatSelectView.progressRow;
+        formatSelectView.secondaryContent = formatSelectView.subtitleText;
+        formatSelectView.messageText = formatSelectView.unavailableText;
         formatSelectView.rowOne = (LinearLayout) viewGroup2.findViewById(R.id.quality_row_one);
         formatSelectView.labelOne = (YouTubeTextView) viewGroup2.findViewById(R.id.quality_row_one_text);
         formatSelectView.radioOne = (RadioButton) viewGroup2.findViewById(R.id.quality_row_one_radio);

@@ -48,6 +48,10 @@ public class ChannelJobTest {
       }
       assertEquals(java.util.Arrays.asList("tRidgeTrail", "tRiverCross", "tPackLight0"), ids);
       assertEquals(false, channel.presenter.hasRequest(RequestType.NEXT));
+      // The page's bar shows the channel's name; its up arrow leaves the page.
+      assertEquals("Trail Notes", ((android.widget.TextView) channel.getView().findViewById(2131428588)).getText().toString());
+      WatchJobTest.tap(channel.getView(), "Navigate up");
+      assertEquals(false, channel.isAdded());
     } finally {
       server.stop();
     }

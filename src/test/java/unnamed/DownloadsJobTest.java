@@ -141,6 +141,50 @@ public class DownloadsJobTest {
   }
 
   /**
+   * Signed in, the watch page's Save offline, under its title, saves the video (the button then
+   * reads Saved); Saved offers to delete the saved copy, and the dialog's Delete removes it.
+   */
+  @Test
+  @Config(shadows = ShadowGoogleAuthUtil.class)
+  public void theWatchPagesSaveOfflineSavesTheVideoAndSavedOffersToDeleteIt() throws Exception {
+    Decoders.install();
+    SignInStandIn.signIn("ann@example.com");
+    apiserver.ApiServer server = ApiStandIn.start();
+    try {
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      // The first home row (Simple bread at home) opens its format dialog, whose Play opens the watch page.
+      ApiStandIn.waitFor(() -> activity.findViewById(2131428686) != null);
+      activity.findViewById(2131428686).performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+      VideoPreviewFragment preview = (VideoPreviewFragment) activity.getSupportFragmentManager().findFragmentByTag("dialog_tag");
+      ApiStandIn.waitFor(() -> preview.previewViews.selectedFormat != null);
+      preview.previewViews.liteButtonOne.performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+      WatchFragment watch = (WatchFragment) activity.getSupportFragmentManager().findFragmentByTag("watch_fragment_tag");
+      ApiStandIn.waitFor(() -> watch.viewModel.items.get(1) instanceof VideoModel);
+      // Its details toggle hides the description and shows it again.
+      TextView description = watch.getView().findViewById(R.id.video_view_count);
+      WatchJobTest.tap(watch.getView(), "Details");
+      assertFalse(description.isShown());
+      WatchJobTest.tap(watch.getView(), "Details");
+      assertTrue(description.isShown());
+      WatchJobTest.tap(watch.getView(), "Save offline");
+      ApiStandIn.waitFor(() -> offlineStore().getDatabase().findVideo("kBreadBasic") != null
+          && offlineStore().getDatabase().findVideo("kBreadBasic").isCompleted());
+      ApiStandIn.waitFor(() -> watch.viewModel.metadata.state == 3);
+      shadowOf(Looper.getMainLooper()).idle();
+      WatchJobTest.tap(watch.getView(), "Saved");
+      ApiStandIn.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+      android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+      assertEquals("Delete this saved video?", ((TextView) dialog.findViewById(2131427722)).getText().toString());
+      WatchJobTest.tap(dialog.getWindow().getDecorView(), "Delete");
+      ApiStandIn.waitFor(() -> offlineStore().getDatabase().findVideo("kBreadBasic") == null);
+    } finally {
+      server.stop();
+    }
+  }
+
+  /**
    * A saved video opened with no connection plays its saved copy: the stored response, with the
    * stored stream read from its file.
    */

@@ -124,7 +124,7 @@ public class HomeScreenTest {
     // The second tab is chosen by tapping it in the tab strip.
     ((android.view.View) browse.getView().findViewById(com.google.android.apps.youtube.lite.R.id.browse_explore_tab).getParent()).performClick();
     assertEquals(1, pager.getCurrentItem());
-    browse.getView().findViewById(com.google.android.apps.youtube.lite.R.id.browse_title).performClick();
+    WatchJobTest.tap(browse.getView(), "Lite"); // the screen's title
     assertEquals(0, pager.getCurrentItem());
   }
 

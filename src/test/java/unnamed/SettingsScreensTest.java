@@ -58,7 +58,7 @@ public class SettingsScreensTest {
     LitePreferencesActivity activity = Robolectric.buildActivity(LitePreferencesActivity.class).setup().get();
     idle();
     assertTrue(activity.getSupportFragmentManager().findFragmentById(2131427886) instanceof OptionsFragment);
-    activity.findViewById(R.id.developer_tools_button).performClick();
+    WatchJobTest.tap(activity.findViewById(android.R.id.content), "Developer tools");
     assertNull(shadowOf(activity).getNextStartedActivity());
     activity.findViewById(R.id.second_option).performClick();
     idle();

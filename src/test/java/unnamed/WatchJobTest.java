@@ -235,6 +235,38 @@ public class WatchJobTest {
     }
   }
 
+  /**
+   * The format dialog's details and preview: Show details shows the video's description in place
+   * of the qualities' title, Hide details returns; Preview, with no storyboard in the response, says
+   * that the preview can't play.
+   */
+  @Test
+  @Config(shadows = ShadowGoogleAuthUtil.class)
+  public void theFormatDialogShowsItsDetailsAndTriesThePreview() throws Exception {
+    SignInStandIn.signIn("ann@example.com");
+    apiserver.ApiServer server = ApiStandIn.start();
+    try {
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      MainActivityPeer peer = activity.peer();
+      peer.navigationController.openWatchUri(DownloadsJobTest.titledVideo("kBreadBasic", "Simple bread at home"),
+          null, null, false, peer.accountId);
+      shadowOf(Looper.getMainLooper()).idle();
+      VideoPreviewFragment dialog = (VideoPreviewFragment) activity.getSupportFragmentManager().findFragmentByTag("dialog_tag");
+      idleUntil(() -> dialog.previewModel.formatInfo != null);
+      FormatSelectView views = dialog.previewViews;
+      tap(dialog.getView(), "Show details");
+      assertEquals(android.view.View.INVISIBLE, views.spinnerContainer.getVisibility());
+      assertTrue(views.linkText.isShown());
+      tap(dialog.getView(), "Hide details");
+      assertTrue(views.spinnerContainer.isShown());
+      assertFalse(views.errorContainer.isShown());
+      tap(dialog.getView(), "Preview");
+      assertEquals(activity.getString(R.string.playback_unavailable), views.unavailableText.getText().toString());
+    } finally {
+      server.stop();
+    }
+  }
+
   private static Intent watchIntent(String videoId) {
     return watchIntent(new MediaItemBuilder(videoId, Tree.DEFAULT_INSTANCE, DownloadStatus.DELETED).build());
   }
@@ -312,9 +344,10 @@ public class WatchJobTest {
     shadowOf(Looper.getMainLooper()).idle();
     WatchFragment2 player = (WatchFragment2) activity.getSupportFragmentManager().findFragmentByTag("player_fragment_tag");
 
-    player.controlsView.overlay.fullscreenButton.performClick();
+    // The button reads what a tap does: enter, then exit, full screen.
+    tap(player.getView(), "Enter full screen");
     assertTrue(player.immersiveMode);
-    player.controlsView.overlay.fullscreenButton.performClick();
+    tap(player.getView(), "Exit full screen");
     assertFalse(player.immersiveMode);
 
     // Without a server the player request fails; retry sends it again in a new session.
@@ -338,6 +371,10 @@ public class WatchJobTest {
     shadowOf(Looper.getMainLooper()).idle();
     Fragment dialog = activity.getSupportFragmentManager().findFragmentByTag("dialog_tag");
     assertTrue(dialog instanceof ScreenSignInFragment && dialog.isAdded());
+    // It says why (saving needs an account); its close button dismisses it.
+    assertEquals("Save videos", ((TextView) dialog.getView().findViewById(R.id.title)).getText().toString());
+    tap(dialog.getView(), "Close");
+    assertFalse(dialog.isAdded());
   }
 
   @Test
@@ -471,6 +508,23 @@ public class WatchJobTest {
     assertNull(((RadioChoiceDialog) player.reportMenuState.reporter).dialog);
     TextView message = activity.findViewById(com.google.android.material.R.id.snackbar_text);
     assertEquals(activity.getString(R.string.watch_surface_offline_unsupported_action_text), message.getText().toString());
+  }
+
+  /**
+   * Taps the shown view that reads the word, or whose description it is, as a user does: its
+   * nearest clickable view takes the tap.
+   */
+  static void tap(android.view.View root, String word) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // the screen's next frames lay it out
+    java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+    root.findViewsWithText(found, word, android.view.View.FIND_VIEWS_WITH_TEXT | android.view.View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+    assertFalse("nothing shows " + word, found.isEmpty());
+    android.view.View target = found.get(0);
+    while (!target.isClickable()) {
+      target = (android.view.View) target.getParent();
+    }
+    target.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
   }
 
   private static void tapRow(ListSheetFragment sheet, int position) {

@@ -26,8 +26,8 @@ public final class SignInButtonView extends LiteButtonView {
         // Style 0 draws imageResId, so the end icon comes from setSecondaryIconResource even
         // though iconPosition 0 shows the start slot.
         super.setStyle(0);
-        super.setLabel(R.string.sign_out);
-        super.setAccessibilityLabel(getContext().getString(R.string.sign_out));
+        super.setLabel(R.string.sign_in_unavailable);
+        super.setAccessibilityLabel(getContext().getString(R.string.sign_in_unavailable));
         super.setIconPosition(0);
         super.setSecondaryIconResource(R.drawable.quantum_ic_exit_to_app_white_24);
         super.setOnClickListener(new SignOutClickListener(this));
