@@ -1,17 +1,19 @@
 package unnamed;
 
 import com.google.common.base.Supplier;
-import com.google.common.base.Suppliers;
 import com.google.common.collect.ImmutableSet;
 import com.google.android.exoplayer2.mediacodec.MediaCodecUtil;
 import java.util.Set;
 
-/** The video mime types that the device has a decoder for, looked up once. */
+/**
+ * The video mime types that the device has a decoder for. The player's codec lookup
+ * (MediaCodecUtil) keeps what it finds for the process, so each call reads that.
+ */
 public final class SupportedMimeTypes {
     private static final String[] VIDEO_MIME_TYPES = {"video/mp4", "video/webm"};
     private static final String[][] DECODER_MIME_TYPES = {{"video/avc"}, {"video/x-vnd.on2.vp9", "video/av01"}};
 
-    public static final Supplier CURRENT = Suppliers.memoize(SupportedMimeTypes::lookUp);
+    public static final Supplier CURRENT = SupportedMimeTypes::lookUp;
 
     private SupportedMimeTypes() {
     }
