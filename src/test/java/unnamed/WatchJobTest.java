@@ -535,7 +535,8 @@ public class WatchJobTest {
 
   /**
    * Taps the shown view that reads the word, or whose description it is, as a user does: its
-   * nearest clickable view takes the tap.
+   * nearest clickable view takes the tap. One that reads just the word goes before one whose text
+   * holds it, as for the start command's tap.
    */
   static void tap(android.view.View root, String word) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // the screen's next frames lay it out
@@ -543,6 +544,12 @@ public class WatchJobTest {
     root.findViewsWithText(found, word, android.view.View.FIND_VIEWS_WITH_TEXT | android.view.View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
     assertFalse("nothing shows " + word, found.isEmpty());
     android.view.View target = found.get(0);
+    for (android.view.View view : found) {
+      if (view instanceof TextView && ((TextView) view).getText().toString().equalsIgnoreCase(word)) {
+        target = view;
+        break;
+      }
+    }
     while (!target.isClickable()) {
       target = (android.view.View) target.getParent();
     }
