@@ -187,7 +187,10 @@ public class SettingsScreensTest {
     idle();
     AccountSettingsFragment list =
         (AccountSettingsFragment) activity.getSupportFragmentManager().findFragmentByTag("settingsPageFragmentTag");
-    androidx.appcompat.widget.SwitchCompat option = list.viewHolder.historyOption.switchView;
+    // The row's switch is the control, found by the row's word.
+    java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+    list.viewHolder.rootView.findViewsWithText(found, "History", android.view.View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+    androidx.appcompat.widget.SwitchCompat option = (androidx.appcompat.widget.SwitchCompat) found.get(0);
     boolean before = option.isChecked();
     option.performClick();
     idle();

@@ -928,19 +928,29 @@ public class Start {
     return false;
   }
 
-  /** The view that shows the text (exactly, else as a part, ignoring case), or whose description it is. */
+  /**
+   * The view that shows the text (exactly, else as a part, ignoring case), or whose description it
+   * is; a label that takes no tap gives way to the control that it describes (a row's switch).
+   */
   private View find(String text) {
     List<View> views = shown();
+    View label = null;
     for (View view : views) {
       if (textOf(view).equalsIgnoreCase(text)) {
-        return view;
+        if (takesTap(view)) {
+          return view;
+        }
+        label = label != null ? label : view;
       }
     }
     for (View view : views) {
       CharSequence description = view.getContentDescription();
-      if (description != null && description.toString().equalsIgnoreCase(text)) {
+      if (description != null && description.toString().equalsIgnoreCase(text) && (label == null || takesTap(view))) {
         return view;
       }
+    }
+    if (label != null) {
+      return label;
     }
     for (View view : views) {
       if (textOf(view).toLowerCase().contains(text.toLowerCase())) {
@@ -948,6 +958,16 @@ public class Start {
       }
     }
     return null;
+  }
+
+  /** Whether a tap on the view acts: it or a parent takes clicks, or it is a list's row. */
+  private static boolean takesTap(View view) {
+    for (View target = view; target != null; target = target.getParent() instanceof View ? (View) target.getParent() : null) {
+      if ((target.isClickable() && target.isEnabled()) || target.getParent() instanceof AdapterView) {
+        return true;
+      }
+    }
+    return false;
   }
 
   private void print(String title) {
@@ -986,7 +1006,7 @@ public class Start {
         System.out.println(text);
       } else if (view.isClickable() && description != null && description.length() > 0 && !showsText(view)) {
         // An icon button shows no text; its description names it, in brackets.
-        System.out.println("[" + description + "]");
+        System.out.println("[" + description + "]" + (view instanceof CompoundButton ? (((CompoundButton) view).isChecked() ? " [on]" : " [off]") : ""));
       }
     }
     if (dialogShown) {

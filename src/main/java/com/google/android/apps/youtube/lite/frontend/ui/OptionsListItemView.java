@@ -70,8 +70,11 @@ public class OptionsListItemView extends LinearLayout {
         // layout.
         if (this.accessoryType == 1) {
             this.checkBox.setVisibility(0);
+            // The accessory takes the row's listener: the title that names the row describes it.
+            this.checkBox.setContentDescription(this.titleView.getText());
         } else if (this.accessoryType == 2) {
             this.switchView.setVisibility(0);
+            this.switchView.setContentDescription(this.titleView.getText());
         }
     }
 }
