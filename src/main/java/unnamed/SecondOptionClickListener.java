@@ -23,6 +23,8 @@ public final class SecondOptionClickListener implements View.OnClickListener {
       ComponentManager.setAccount(signOutFragment, accountId);
       accountId.getId();
     }
-    optionsFragment.replaceFragment(signOutFragment);
+    // The confirmation is a dialog with no view of its own: it is added over the options, which
+    // stay on show when it is cancelled.
+    optionsFragment.getParentFragmentManager().beginTransaction().add(signOutFragment, null).commit();
   }
 }

@@ -62,9 +62,12 @@ public class SettingsScreensTest {
     assertNull(shadowOf(activity).getNextStartedActivity());
     activity.findViewById(R.id.second_option).performClick();
     idle();
-    // The sign-out screen takes the options' place and asks for confirmation.
-    assertTrue(activity.getSupportFragmentManager().findFragmentById(2131427886) instanceof SignOutDialogFragment);
+    // The confirmation shows over the options; its Cancel leaves them on show.
     assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    ShadowDialog.getLatestDialog().findViewById(2131427717).performClick();
+    idle();
+    assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    assertTrue(activity.findViewById(R.id.second_option).isShown());
   }
 
   @Test
