@@ -14,6 +14,9 @@ public interface ActivityStateHolder {
     /** A future of the AccountEntry of one account. */
     ListenableFuture getAccount(AccountId accountId);
 
+    /** A future of the TikTokAccount of one account, the account lookup whose failure is logged as TikTokAccounts'. */
+    ListenableFuture getActivityState(AccountId accountId);
+
     /** The key of the selected account, as the selection flows take it. */
     Object getSelectedKey();
 }

@@ -107,7 +107,7 @@ class DeepLinkFragmentBase extends GuestDialogFragment implements GeneratedCompo
             final AccountId accountId2 = fragmentComponent.hostComponent.accountId();
             final ListeningExecutorService accountDataStore = (ListeningExecutorService) serviceComponent.scheduledExecutorProvider.get();
             final Executor scheduledExecutor2 = (Executor) serviceComponent.scheduledExecutorProvider.get();
-            final Executor executor2 = (Executor) serviceComponent.executorProvider.get();
+            final Executor executor2 = (Executor) serviceComponent.uiExecutorProvider.get();
             // Arguments are positional; swapping two of the same type, such as the two executors,
             // still compiles but changes which executor each role uses.
             previewFragment.previewModel = new VideoFormatSelectPresenter(controllerLookup2, mosaicLoader, playerResponseRepository2, providerHolder2, storageManager2, watchNextRepository, mutableOfflineSettingsStore, connectivityMonitor, interactionLogger, activityStateHolder, accountId2, accountDataStore, scheduledExecutor2, executor2);
@@ -115,7 +115,7 @@ class DeepLinkFragmentBase extends GuestDialogFragment implements GeneratedCompo
             previewFragment.selectionState = (OfflineSettingsStore) fragmentComponent.serviceComponent.offlineSettingsStoreProvider.get();
             previewFragment.networkStatus = (AccountService) fragmentComponent.serviceComponent.accountServiceProvider.get();
             previewFragment.accountManager = (ControllerLookup) fragmentComponent.serviceComponent.controllerLookupProvider.get();
-            previewFragment.executor = (Executor) fragmentComponent.serviceComponent.executorProvider.get();
+            previewFragment.executor = (Executor) fragmentComponent.serviceComponent.uiExecutorProvider.get();
             previewFragment.previewRequestFactory = (OfflineSettingsFetcher) fragmentComponent.serviceComponent.offlineSettingsFetcherProvider.get();
             previewFragment.dataRequester = (DataRequester) fragmentComponent.dataRequesterProvider.get();
             previewFragment.playbackHistory = (SessionTracker) fragmentComponent.activityComponent.sessionTrackerProvider.get();

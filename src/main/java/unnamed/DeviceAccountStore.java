@@ -82,6 +82,27 @@ public final class DeviceAccountStore implements ActivityStateHolder, ActivitySt
   }
 
   /**
+   * The account that the id names as the account lookup hands it: its info's id is the identity
+   * that requests for that account are sent under (IdFactory), which WatchNextRepository checks.
+   */
+  @Override
+  public ListenableFuture getActivityState(AccountId accountId) {
+    AccountInfo2 account = identity.getCurrentAccount();
+    if (!accountId.equals(idOf(account))) {
+      Account[] accounts = deviceAccounts();
+      int index = accountId.getId() - 1;
+      if (index < 0 || index >= accounts.length) {
+        return Futures.immediateFailedFuture(
+            new IllegalArgumentException("No account on this device: " + accountId));
+      }
+      account = AccountKey.of(accounts[index].name);
+    }
+    TikTokAccount.Info info = new TikTokAccount.Info(new IdFactory().create(account).getId());
+    info.name = account.getName();
+    return Futures.immediateFuture(new TikTokAccount(info));
+  }
+
+  /**
    * The account of the identity the app acts as now, or the signed-out account when that
    * identity's account is no longer on the device.
    */

@@ -123,7 +123,7 @@ public final class VideoFormatSelectPresenter implements AnimationListener {
                     notifyFailure();
                 }
             } else {
-                FutureCallbacks2.addCallback(this.accountService.getAccount(this.uiExecutorHint), this.backgroundExecutor, LogAccountErrorCallback.INSTANCE, new FormatLookupCallback(this));
+                FutureCallbacks2.addCallback(this.accountService.getActivityState(this.uiExecutorHint), this.backgroundExecutor, LogAccountErrorCallback.INSTANCE, new FormatLookupCallback(this));
             }
         }
     }

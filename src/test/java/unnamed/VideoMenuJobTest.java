@@ -38,7 +38,7 @@ public class VideoMenuJobTest {
     FirebaseApp.clearInstancesForTest();
   }
 
-  /** A home row's video is not saved: its menu offers info, not interested and report; info opens its preview. */
+  /** A home row's video is not saved: its menu offers info, not interested and report; info opens its preview, which shows the server's description. */
   @Test
   public void aHomeRowsMenuOpensTheVideosInfo() throws Exception {
     SignInStandIn.signIn("ann@example.com");
@@ -55,6 +55,9 @@ public class VideoMenuJobTest {
       VideoPreviewFragment preview = (VideoPreviewFragment) activity.getSupportFragmentManager().findFragmentByTag("dialog_tag");
       assertEquals("kBreadBasic", ((MediaItem) preview.getArguments().getParcelable("lite_video_bundle_key")).mediaKey);
       assertTrue(preview.getArguments().getBoolean("expand_description_bundle_key"));
+      TextView description = preview.previewViews.linkText;
+      ApiStandIn.waitFor(() -> description.getText().length() > 0);
+      assertEquals("Flour, water, salt and yeast: a first loaf, start to finish.", description.getText().toString());
     } finally {
       server.stop();
     }
