@@ -63,6 +63,26 @@ public class VideoMenuJobTest {
     }
   }
 
+  /** A home row's Not interested marks its video unwanted in the candidate store, which the home's next load leaves out and the unwanted-videos sync sends. */
+  @Test
+  public void aHomeRowsNotInterestedMarksTheVideoUnwanted() throws Exception {
+    SignInStandIn.signIn("ann@example.com");
+    apiserver.ApiServer server = ApiStandIn.start();
+    try {
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      BrowseFragment browse = (BrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("browse_fragment_tag");
+      HomeFragment home = (HomeFragment) browse.getChildFragmentManager().getFragments().get(0);
+      ApiStandIn.waitFor(() -> !home.viewModel.contentList.isEmpty());
+      openMenu(home.recyclerView);
+      choose(sheet(), "Not interested");
+      CandidateVideoStore candidates = activity.peer().videoProvider.get();
+      ApiStandIn.waitFor(() -> !candidates.getCandidateVideos().isEmpty());
+      assertEquals("kBreadBasic", ((MediaItem) candidates.getCandidateVideos().get(0)).mediaKey);
+    } finally {
+      server.stop();
+    }
+  }
+
   /** A saved row's menu offers its delete, named by channel; the confirmation says the size freed, and deletes. */
   @Test
   public void aSavedRowsMenuDeletesTheVideoAfterItsConfirmation() throws Exception {
