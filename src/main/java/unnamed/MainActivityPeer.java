@@ -282,9 +282,10 @@ public final class MainActivityPeer extends MainActivityHolder
     /**
      * A watch intent (the navigator's, see WatchEndpointSuccessHandler) opens its video on the
      * watch page, and so does a video link (the launcher's VIEW intent, which the splash passes
-     * on; YoutubeUrlUtil reads its video id); a search intent (the search menu's, or
-     * main_fragment_type naming the search screen, as the search endpoints set it) opens search;
-     * any other, the launcher's included, opens the browse fragment on its home tab (0).
+     * on; YoutubeUrlUtil reads its video id), opened over the home list that back returns to, as
+     * from a home row; a search intent (the search menu's, or main_fragment_type naming the
+     * search screen, as the search endpoints set it) opens search; any other, the launcher's
+     * included, opens the browse fragment on its home tab (0).
      */
     private void openIntent(Intent intent, AccountId accountId) {
         String linkedVideoId = YoutubeUrlUtil.extractVideoId(intent.getData());
@@ -293,7 +294,9 @@ public final class MainActivityPeer extends MainActivityHolder
             navigationController.openWatchPage(video, NavigationEndpoints.fromIntent(intent), null, intent.getBooleanExtra("IS_AUTO_NAV_KEY", false), accountId);
         } else if (linkedVideoId != null) {
             MediaItem video = new MediaItemBuilder(linkedVideoId, Tree.DEFAULT_INSTANCE, DownloadStatus.DELETED).build();
-            navigationController.openWatchPage(video, null, null, false, accountId);
+            navigationController.showTab(0, false, accountId);
+            // Once the list shows (its window is up after the resume), the page opens over it.
+            coordinatorLayout.post(() -> navigationController.openWatchPage(video, null, null, false, accountId));
         } else if ("android.intent.action.SEARCH".equals(intent.getAction())
                 || "search_fragment_tag".equals(intent.getStringExtra("main_fragment_type"))) {
             navigationController.startIntent(intent, accountId);

@@ -316,8 +316,9 @@ public class WatchJobTest {
     VideoPresenter presenter = ((WatchFragment2) activity.getSupportFragmentManager().findFragmentByTag("player_fragment_tag")).playbackController;
     assertTrue(presenter.isActive() && presenter.playbackSession.director != null);
 
-    // The watch page opened from the intent is the only screen: back leaves it and the activity,
-    // whose pause and teardown stop the player through the player service controller.
+    // The watch page opened from the watch intent (as a notification's tap starts the app) is the
+    // only screen: back leaves it and the activity, whose pause and teardown stop the player
+    // through the player service controller.
     activity.onBackPressed();
     assertTrue(activity.isFinishing());
     controller.pause().stop().destroy();
@@ -326,6 +327,28 @@ public class WatchJobTest {
     // The session is closed: the presenter is inactive and its director released.
     assertFalse(presenter.isActive());
     assertEquals(null, presenter.playbackSession.director);
+  }
+
+  @Test
+  public void backOnALinkedVideosWatchPageReturnsToTheHomeList() {
+    // A video link, as the splash passes it on.
+    Intent link = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://www.youtube.com/watch?v=" + VIDEO_ID))
+        .setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    FragmentManager fragments = activity.getSupportFragmentManager();
+    Fragment watch = fragments.findFragmentByTag("watch_fragment_tag");
+    assertTrue(watch.isVisible());
+
+    // The page opened over the home list, as from a home row: back returns to the list, and the
+    // page's player leaves with it.
+    activity.onBackPressed();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertFalse(activity.isFinishing());
+    assertFalse(watch.isAdded());
+    assertTrue(fragments.findFragmentByTag("browse_fragment_tag").isVisible());
+    assertEquals("browse_fragment_tag", activity.peer().navigationController.getFragmentTag());
+    assertNull(fragments.findFragmentByTag("player_fragment_tag"));
   }
 
   @Test
