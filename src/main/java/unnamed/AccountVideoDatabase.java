@@ -203,6 +203,8 @@ public final class AccountVideoDatabase implements ImageMetadataStore {
     PlayerResponse response = video.playerResponse;
     PlaybackDetails playback = new PlaybackDetails(
         new PlayabilityStatus(response != null && response.isPlayable()));
+    DisplayState waitReason = transfers.isWaitingForNetwork(videoId)
+        ? DisplayState.TRANSFER_PENDING_NETWORK : null;
     ProtoMapper kind = new ProtoMapper() {
       @Override
       public int getStatus() {
@@ -215,7 +217,8 @@ public final class AccountVideoDatabase implements ImageMetadataStore {
       }
     };
     return new OfflineVideoStatus(videoId, record, video, video.state, video.transferCondition,
-        null, video.state, streams, null, playback, kind, displayStateOf(video.state), null,
+        null, video.state, streams, null, playback, kind,
+        waitReason != null ? waitReason : displayStateOf(video.state), waitReason,
         record.title(), record.subtitle(), null, total, transferred, transferred, total,
         video.savedTimestamp != 0 ? video.savedTimestamp : video.addedTimestamp,
         video.trackingParams, video.sourceVeType, false);

@@ -396,7 +396,10 @@ public final class ActivityComponentImpl
         (AccountService) applicationComponent.accountServiceProvider.get(), CommandResolver.INSTANCE,
         (java.util.concurrent.Executor) applicationComponent.executorProvider.get(), accountId());
   }
-  /** The download queue's presenter for the activity's account, one for the life of the activity. */
+  /**
+   * The download queue's presenter for the activity's account, one for the life of the activity;
+   * its queries' results reach the download sheet's views, on the main thread.
+   */
   public final javax.inject.Provider downloadQueuePresenterProvider =
       dagger.internal.DoubleCheck.provider(this::newDownloadQueuePresenter);
 
@@ -406,7 +409,7 @@ public final class ActivityComponentImpl
         (ExperimentConfigs) applicationComponent.experimentConfigsProvider.get(),
         (VideoPresenter) applicationComponent.videoPresenterProvider.get(),
         getInteractionLogger(),
-        (java.util.concurrent.Executor) applicationComponent.executorProvider.get(),
+        (java.util.concurrent.Executor) applicationComponent.uiExecutorProvider.get(),
         accountId());
   }
   /** The watch-next repository of the activity's account; a new one on each call. */

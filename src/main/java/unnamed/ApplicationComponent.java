@@ -1626,7 +1626,7 @@ public final class ApplicationComponent
         appHolder.context, accountPickerProvider, new GuestOfflineSessionSource(), clockProvider,
         eventBusProvider, playerResponseRepositoryProvider, offlineProvider,
         (Executor) scheduledExecutorProvider.get(), preferencesProvider, candidateVideoStoreProvider,
-        offlineSettingsStoreProvider));
+        offlineSettingsStoreProvider, connectivityMonitorProvider));
     this.promoActivityProvider = DoubleCheck.provider(new SwitchingProvider2(this, 619));
     // What InjectingApplication.onCreate hands the application class. The trace manager is built
     // here (no index builds one); the startup coordinator (91) keeps the deferred startup tasks (92,

@@ -26,12 +26,14 @@ public final class OfflineSessionSource implements ExperimentConfig2 {
   private final Provider preferences;
   private final Provider candidates;
   private final Provider offlineSettings;
+  private final Provider connectivity;
   private final DatabaseOpener opener;
   private final Map sessions = new HashMap();
 
   public OfflineSessionSource(Context context, Provider accountPicker, ExperimentConfig2 signedOut,
       Provider clock, Provider eventBus, Provider playerResponses, Provider storageLocation,
-      Executor executor, Provider preferences, Provider candidates, Provider offlineSettings) {
+      Executor executor, Provider preferences, Provider candidates, Provider offlineSettings,
+      Provider connectivity) {
     this.context = context;
     this.accountPicker = accountPicker;
     this.signedOut = signedOut;
@@ -43,6 +45,7 @@ public final class OfflineSessionSource implements ExperimentConfig2 {
     this.preferences = preferences;
     this.candidates = candidates;
     this.offlineSettings = offlineSettings;
+    this.connectivity = connectivity;
     this.opener = new OfflineDatabaseOpener(context);
   }
 
@@ -121,7 +124,7 @@ public final class OfflineSessionSource implements ExperimentConfig2 {
     controller[0].dispatcher.eventBus = (EventBus) eventBus.get();
     VideoTransfers transfers = new VideoTransfers(Executors.newSingleThreadExecutor(), store,
         transferStore, controller[0], new TransferEventListener(controller[0]), playerResponses,
-        files, storageLocation, clock);
+        files, storageLocation, clock, connectivity);
     AccountVideoDatabase database = new AccountVideoDatabase(store, transferStore, transfers, clock);
     transfers.setDatabase(database);
     return new SignedInSession(new MemoryOfflineVideoStore(), transferStore, null, null, null,

@@ -158,8 +158,9 @@ public final class OfflineVideoStatus {
     return transferState == TransferState.COMPLETE;
   }
 
+  /** Its transfer waits: queued, or held for its wait reason (such as the network). */
   public final boolean isPending() {
-    return transferState == TransferState.STREAM_DOWNLOAD_PENDING;
+    return transferState == TransferState.STREAM_DOWNLOAD_PENDING || waitReason != null;
   }
 
   public final boolean isWaiting() {

@@ -26,7 +26,8 @@ import javax.inject.Provider;
  * The transfers of one account's offline videos, run one at a time on its executor: each takes
  * the video's player response, picks the stream of the chosen quality, and copies the stream's
  * bytes from its URL into the account's offline streams folder, keeping its streams row and the
- * video's media_status current and telling the account's transfer listener of its progress.
+ * video's media_status current and telling the account's transfer listener of its progress. With
+ * no connection a transfer waits for the network, and is taken up when the connection returns.
  */
 public final class VideoTransfers implements VideoManager {
   /** The stream_status values of a streams row, as TransferUtils numbers a transfer's state. */
@@ -45,15 +46,18 @@ public final class VideoTransfers implements VideoManager {
   private final OfflineAccountFiles files;
   private final Provider storageLocation;
   private final Clock clock;
+  private final Provider connectivity;
   private AccountVideoDatabase database;
   /** The videos whose transfers are queued or running. */
   private final Set queued = ConcurrentHashMap.newKeySet();
+  /** The videos whose transfers wait for the network. */
+  private final Set waiting = ConcurrentHashMap.newKeySet();
   /** The offline events go to their subscribers, the screens among them, on the main thread. */
   private final Handler main = new Handler(Looper.getMainLooper());
 
   public VideoTransfers(Executor executor, OfflineVideoStore store, TransferStore transferStore,
       DownloadController controller, TransferListener listener, Provider playerResponses,
-      OfflineAccountFiles files, Provider storageLocation, Clock clock) {
+      OfflineAccountFiles files, Provider storageLocation, Clock clock, Provider connectivity) {
     this.executor = executor;
     this.store = store;
     this.transferStore = transferStore;
@@ -63,6 +67,7 @@ public final class VideoTransfers implements VideoManager {
     this.files = files;
     this.storageLocation = storageLocation;
     this.clock = clock;
+    this.connectivity = connectivity;
   }
 
   /** The database whose statuses the progress events carry. */
@@ -127,6 +132,12 @@ public final class VideoTransfers implements VideoManager {
   }
 
   final void transfer(String videoId, FormatType formatType) {
+    if (!((ConnectivityMonitor) connectivity.get()).isConnected()) {
+      waitForNetwork(videoId, formatType);
+      return;
+    }
+    // A video that waited is listed already: the screens hear of it as a status update.
+    boolean waited = waiting.remove(videoId);
     PlayerResponseRepository responses = (PlayerResponseRepository) playerResponses.get();
     PlayerResponse response = responses.getCachedResponse(videoId);
     if (response == null) {
@@ -164,7 +175,9 @@ public final class VideoTransfers implements VideoManager {
     stream.put("transfer_started_timestamp", now);
     db.insertWithOnConflict("streams", null, stream, SQLiteDatabase.CONFLICT_REPLACE);
     store.reload();
-    post(new MediaSourceHolder(database.findVideo(videoId)));
+    OfflineVideoStatus chosen = database.findVideo(videoId);
+    post(waited ? new PlaybackFailure(chosen, DownloadErrorCode.NO_ERROR)
+        : new MediaSourceHolder(chosen));
 
     String transferId = videoId + ":" + format.itag;
     listener.onTransferActive(info(transferId, videoId, TransferState.TRANSFER_STATE_TRANSFERRING,
@@ -197,6 +210,30 @@ public final class VideoTransfers implements VideoManager {
           TransferUtils.STATE_FAILED), progress, failure);
       fail(videoId, failure);
     }
+  }
+
+  /**
+   * A transfer asked for with no connection waits for the network rather than failing: the video
+   * stays active, its status gives the network as the reason it waits, the screens are told of it,
+   * and its transfer is queued again once the connection returns.
+   */
+  private void waitForNetwork(String videoId, FormatType formatType) {
+    if (!waiting.add(videoId)) {
+      return;
+    }
+    ((ConnectivityMonitor) connectivity.get()).getScheduler().schedule(() -> {
+      if (waiting.contains(videoId)) {
+        add(videoId, formatType);
+      }
+    });
+    OfflineVideoStatus status = database.findVideo(videoId);
+    post(new MediaSourceHolder(status));
+    post(new PlaybackFailure(status, DownloadErrorCode.CONNECTION_LOST));
+  }
+
+  /** Whether the video's transfer waits for the network. */
+  final boolean isWaitingForNetwork(String videoId) {
+    return waiting.contains(videoId);
   }
 
   /** Leaves the video in the failed state and tells the screens. */
@@ -291,6 +328,7 @@ public final class VideoTransfers implements VideoManager {
    */
   @Override
   public ListenableFuture removeVideo(String videoId) {
+    waiting.remove(videoId);
     ListenableFutureTask task = ListenableFutureTask.create(() -> {
       VideoPair pair = store.getPlaylistEntry(videoId);
       StreamEntry2 stream = pair == null ? null : pair.getVideoStream();

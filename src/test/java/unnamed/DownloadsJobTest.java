@@ -171,6 +171,47 @@ public class DownloadsJobTest {
     assertTrue(director.getResponse().manifest.streams.get(0).proto.url.startsWith("file:"));
   }
 
+  /**
+   * Signed in with no connection, a download waits for the network rather than failing: it is
+   * stored and listed as waiting, and the download sheet says the connection is lost; when the
+   * connection returns its transfer is taken up and the video is saved.
+   */
+  @Test
+  @Config(shadows = ShadowGoogleAuthUtil.class)
+  public void aDownloadAskedForOfflineWaitsForTheNetworkAndIsSavedWhenItReturns() throws Exception {
+    SignInStandIn.signIn("ann@example.com");
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    android.net.ConnectivityManager connectivity = (android.net.ConnectivityManager)
+        app.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+    android.net.NetworkInfo network = connectivity.getActiveNetworkInfo();
+    shadowOf(connectivity).setActiveNetworkInfo(null);
+    app.sendBroadcast(new Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION));
+    shadowOf(Looper.getMainLooper()).idle();
+
+    // The format dialog's download, as DownloadActionHandler asks for it.
+    OfflineController queue =
+        ((ControllerLookup) component.controllerLookupProvider.get()).lookupController(AccountId.of(1));
+    queue.downloadFuture(titledVideo("kSoupLentil", "Lentil soup in twenty minutes"), FormatType.SD);
+    TextView sheetError = activity.findViewById(2131427758);
+    ApiStandIn.waitFor(() -> sheetError.length() > 0);
+    assertEquals(activity.getString(R.string.download_error_connection_lost), sheetError.getText().toString());
+    MediaItem listed = (MediaItem) ((List<?>) offlineStore().refreshFuture().get()).get(0);
+    assertTrue(listed.isPending());
+    assertEquals(DownloadErrorCode.CONNECTION_LOST, listed.capabilities.errorCode);
+
+    apiserver.ApiServer server = ApiStandIn.start();
+    try {
+      shadowOf(connectivity).setActiveNetworkInfo(network);
+      app.sendBroadcast(new Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION));
+      ApiStandIn.waitFor(() -> offlineStore().getDatabase().findVideo("kSoupLentil").isCompleted());
+      assertTrue(offlineStore().getDatabase().findVideo("kSoupLentil").isCompleted());
+      assertEquals(DownloadErrorCode.NO_ERROR, queue.getStatus()); // the sheet's error is gone
+    } finally {
+      server.stop();
+    }
+  }
+
   @Test
   public void storageScreenShowsTheOfflineFolderAndItsSpace() throws InterruptedException {
     Application app = RuntimeEnvironment.getApplication();

@@ -92,9 +92,10 @@ public class OfflineStorageTest {
     Context app = RuntimeEnvironment.getApplication();
     android.content.SharedPreferences prefs = app.getSharedPreferences("youtube", 0);
     prefs.edit().putString(AccountPicker.ACCOUNT_NAME_KEY, "user@example.com").commit();
+    ConnectivityMonitor connectivity = new ConnectivityMonitor(app, () -> null, new AccountService(app));
     return (SignedInSession) new OfflineSessionSource(app, () -> new AccountPicker(prefs, prefs),
         new GuestOfflineSessionSource(), Clock::new, () -> events, () -> responses, null,
-        MoreExecutors.directExecutor(), () -> prefs, null, null).getSession();
+        MoreExecutors.directExecutor(), () -> prefs, null, null, () -> connectivity).getSession();
   }
 
   @Test
