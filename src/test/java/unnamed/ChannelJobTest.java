@@ -63,9 +63,7 @@ public class ChannelJobTest {
     apiserver.ApiServer server = ApiStandIn.start();
     try {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-      BrowseFragment browse = (BrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("browse_fragment_tag");
-      HomeFragment home = (HomeFragment) browse.getChildFragmentManager().getFragments().get(0);
-      ApiStandIn.waitFor(() -> !home.viewModel.contentList.isEmpty());
+      HomeScreenTest.listedHome(activity);
       // The first row's channel avatar (Kitchen Corner's) opens the channel's dialog with its about.
       activity.findViewById(2131427576).performClick();
       kitchenCornersDialogListsItsVideos(activity);
@@ -81,16 +79,7 @@ public class ChannelJobTest {
     apiserver.ApiServer server = ApiStandIn.start();
     try {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-      ApiStandIn.waitFor(() -> activity.findViewById(2131428686) != null);
-      // The first row (Simple bread at home) opens its format dialog, whose PLAY opens the watch page.
-      activity.findViewById(2131428686).performClick();
-      shadowOf(Looper.getMainLooper()).idle();
-      VideoPreviewFragment preview = (VideoPreviewFragment) activity.getSupportFragmentManager().findFragmentByTag("dialog_tag");
-      ApiStandIn.waitFor(() -> preview.previewViews.selectedFormat != null);
-      preview.previewViews.liteButtonOne.performClick();
-      shadowOf(Looper.getMainLooper()).idle();
-      WatchFragment watch = (WatchFragment) activity.getSupportFragmentManager().findFragmentByTag("watch_fragment_tag");
-      ApiStandIn.waitFor(() -> watch.viewModel.items.get(1) instanceof VideoModel);
+      WatchFragment watch = WatchJobTest.playFirstHomeRow(activity);
       // The header's channel line (the name under the description) opens the channel's dialog.
       android.widget.TextView line = watch.getView().findViewById(2131427578);
       assertEquals("Kitchen Corner", line.getText().toString());

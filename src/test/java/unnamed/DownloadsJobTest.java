@@ -152,16 +152,7 @@ public class DownloadsJobTest {
     apiserver.ApiServer server = ApiStandIn.start();
     try {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-      // The first home row (Simple bread at home) opens its format dialog, whose Play opens the watch page.
-      ApiStandIn.waitFor(() -> activity.findViewById(2131428686) != null);
-      activity.findViewById(2131428686).performClick();
-      shadowOf(Looper.getMainLooper()).idle();
-      VideoPreviewFragment preview = (VideoPreviewFragment) activity.getSupportFragmentManager().findFragmentByTag("dialog_tag");
-      ApiStandIn.waitFor(() -> preview.previewViews.selectedFormat != null);
-      preview.previewViews.liteButtonOne.performClick();
-      shadowOf(Looper.getMainLooper()).idle();
-      WatchFragment watch = (WatchFragment) activity.getSupportFragmentManager().findFragmentByTag("watch_fragment_tag");
-      ApiStandIn.waitFor(() -> watch.viewModel.items.get(1) instanceof VideoModel);
+      WatchFragment watch = WatchJobTest.playFirstHomeRow(activity);
       // Its details toggle hides the description and shows it again.
       TextView description = watch.getView().findViewById(R.id.video_view_count);
       WatchJobTest.tap(watch.getView(), "Details");

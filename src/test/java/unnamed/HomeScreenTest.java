@@ -167,10 +167,8 @@ public class HomeScreenTest {
     apiserver.ApiServer server = ApiStandIn.start();
     try {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-      BrowseFragment browse = (BrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("browse_fragment_tag");
-      HomeFragment home = (HomeFragment) browse.getChildFragmentManager().getFragments().get(0);
       // The home tab's feed request (sent a second after it shows) is answered from the catalogue.
-      ApiStandIn.waitFor(() -> !home.viewModel.contentList.isEmpty());
+      HomeFragment home = listedHome(activity);
       java.util.List<String> ids = new java.util.ArrayList<>();
       for (Object row : home.viewModel.contentList) {
         ids.add(((VideoModel) row).video.mediaKey);
@@ -243,11 +241,17 @@ public class HomeScreenTest {
     }
   }
 
-  /** The home tab once the server's rows are listed, laid out on a phone's screen. */
-  private static HomeFragment homeWithRows(MainActivity activity) throws InterruptedException {
+  /** The home tab once the server's rows are listed. */
+  static HomeFragment listedHome(MainActivity activity) throws InterruptedException {
     BrowseFragment browse = (BrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("browse_fragment_tag");
     HomeFragment home = (HomeFragment) browse.getChildFragmentManager().getFragments().get(0);
     ApiStandIn.waitFor(() -> !home.viewModel.contentList.isEmpty());
+    return home;
+  }
+
+  /** The home tab once the server's rows are listed, laid out on a phone's screen. */
+  private static HomeFragment homeWithRows(MainActivity activity) throws InterruptedException {
+    HomeFragment home = listedHome(activity);
     home.recyclerView.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
         android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
     home.recyclerView.layout(0, 0, 1080, 1920);

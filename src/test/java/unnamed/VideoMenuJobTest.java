@@ -45,10 +45,7 @@ public class VideoMenuJobTest {
     apiserver.ApiServer server = ApiStandIn.start();
     try {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-      BrowseFragment browse = (BrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("browse_fragment_tag");
-      HomeFragment home = (HomeFragment) browse.getChildFragmentManager().getFragments().get(0);
-      ApiStandIn.waitFor(() -> !home.viewModel.contentList.isEmpty());
-      openMenu(home.recyclerView);
+      openMenu(HomeScreenTest.listedHome(activity).recyclerView);
       assertEquals(List.of("Share", "Video info", "Not interested", "Report"), labels(sheet()));
       choose(sheet(), "Video info");
       shadowOf(Looper.getMainLooper()).idle();
@@ -70,10 +67,7 @@ public class VideoMenuJobTest {
     apiserver.ApiServer server = ApiStandIn.start();
     try {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-      BrowseFragment browse = (BrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("browse_fragment_tag");
-      HomeFragment home = (HomeFragment) browse.getChildFragmentManager().getFragments().get(0);
-      ApiStandIn.waitFor(() -> !home.viewModel.contentList.isEmpty());
-      openMenu(home.recyclerView);
+      openMenu(HomeScreenTest.listedHome(activity).recyclerView);
       choose(sheet(), "Not interested");
       CandidateVideoStore candidates = activity.peer().videoProvider.get();
       ApiStandIn.waitFor(() -> !candidates.getCandidateVideos().isEmpty());

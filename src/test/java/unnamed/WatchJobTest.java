@@ -209,12 +209,8 @@ public class WatchJobTest {
     apiserver.ApiServer server = ApiStandIn.start();
     try {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-      MainActivityPeer peer = activity.peer();
       // A video tapped in a list opens the format-select dialog, with the response's qualities.
-      peer.navigationController.openWatchUri(DownloadsJobTest.titledVideo("kBreadBasic", "Simple bread at home"),
-          null, null, false, peer.accountId);
-      shadowOf(Looper.getMainLooper()).idle();
-      VideoPreviewFragment dialog = (VideoPreviewFragment) activity.getSupportFragmentManager().findFragmentByTag("dialog_tag");
+      VideoPreviewFragment dialog = openFormatDialog(activity);
       idleUntil(() -> dialog.previewModel.formatInfo != null && dialog.previewModel.formatInfo.isAvailable());
       shadowOf(Looper.getMainLooper()).idle();
       for (FormatType quality : StreamStatus.QUALITY_ORDER) {
@@ -247,11 +243,7 @@ public class WatchJobTest {
     apiserver.ApiServer server = ApiStandIn.start();
     try {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-      MainActivityPeer peer = activity.peer();
-      peer.navigationController.openWatchUri(DownloadsJobTest.titledVideo("kBreadBasic", "Simple bread at home"),
-          null, null, false, peer.accountId);
-      shadowOf(Looper.getMainLooper()).idle();
-      VideoPreviewFragment dialog = (VideoPreviewFragment) activity.getSupportFragmentManager().findFragmentByTag("dialog_tag");
+      VideoPreviewFragment dialog = openFormatDialog(activity);
       idleUntil(() -> dialog.previewModel.formatInfo != null);
       FormatSelectView views = dialog.previewViews;
       tap(dialog.getView(), "Show details");
@@ -265,6 +257,32 @@ public class WatchJobTest {
     } finally {
       server.stop();
     }
+  }
+
+  /** Opens "Simple bread at home" as a list's tap does: its format-select dialog. */
+  private static VideoPreviewFragment openFormatDialog(MainActivity activity) {
+    MainActivityPeer peer = activity.peer();
+    peer.navigationController.openWatchUri(DownloadsJobTest.titledVideo("kBreadBasic", "Simple bread at home"),
+        null, null, false, peer.accountId);
+    shadowOf(Looper.getMainLooper()).idle();
+    return (VideoPreviewFragment) activity.getSupportFragmentManager().findFragmentByTag("dialog_tag");
+  }
+
+  /**
+   * The first home row (Simple bread at home) opens its format dialog, whose Play opens the watch
+   * page: the page once its related videos are listed.
+   */
+  static WatchFragment playFirstHomeRow(MainActivity activity) throws InterruptedException {
+    ApiStandIn.waitFor(() -> activity.findViewById(2131428686) != null);
+    activity.findViewById(2131428686).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    VideoPreviewFragment preview = (VideoPreviewFragment) activity.getSupportFragmentManager().findFragmentByTag("dialog_tag");
+    ApiStandIn.waitFor(() -> preview.previewViews.selectedFormat != null);
+    preview.previewViews.liteButtonOne.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    WatchFragment watch = (WatchFragment) activity.getSupportFragmentManager().findFragmentByTag("watch_fragment_tag");
+    ApiStandIn.waitFor(() -> watch.viewModel.items.get(1) instanceof VideoModel);
+    return watch;
   }
 
   private static Intent watchIntent(String videoId) {
