@@ -76,7 +76,7 @@ import org.robolectric.shadows.ShadowToast;
  * sends the launcher's intent, then runs the user's steps, printing the foreground screen after the
  * start and after each step. Options (system properties): {@code start.link} (the launcher's VIEW
  * intent with that link), {@code start.account} (device accounts of those names, separated by ',') and
- * {@code start.steps} ({@code tap:TEXT;type:TEXT;input:TEXT;say:WORDS;back;key:NAME;offline;online;wait:N;restart;
+ * {@code start.steps} ({@code tap:TEXT;type:TEXT;input:TEXT;say:WORDS;back;key:NAME;offline;online;unreachable;wait:N;restart;
  * restart:URL}, separated by ';').
  * Started activities are followed here as a device would: the one started goes on top, a finished
  * one leaves the stack and hands its result to its caller. The device's job scheduler runs the app's
@@ -241,6 +241,9 @@ public class Start {
         break;
       case "online":
         online();
+        break;
+      case "unreachable":
+        serverDown();
         break;
       case "wait":
         waitSeconds(Double.parseDouble(arg));
@@ -655,14 +658,23 @@ public class Start {
   private void offline() {
     ConnectivityManager manager = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
     if (server != null) {
-      port = Integer.parseInt(server.baseUrl().substring(server.baseUrl().lastIndexOf(':') + 1));
-      network = manager.getActiveNetworkInfo();
-      server.stop();
-      server = null;
+      serverDown();
     }
     shadowOf(manager).setActiveNetworkInfo(null);
     shadowOf(manager).setDefaultNetworkActive(false);
     broadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+  }
+
+  /** The API server stops answering (it is down), while the device keeps its network; online starts it again. */
+  private void serverDown() {
+    if (server == null) {
+      throw new NothingToActOn("the API server is not running");
+    }
+    ConnectivityManager manager = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+    port = Integer.parseInt(server.baseUrl().substring(server.baseUrl().lastIndexOf(':') + 1));
+    network = manager.getActiveNetworkInfo();
+    server.stop();
+    server = null;
   }
 
   /** After offline: the API server starts again at its port, and the device reports its network again. */
