@@ -149,8 +149,13 @@ public class OfflineStorageTest {
         Thread.sleep(20);
         status = session.getOfflineDatabase().findVideo("shortvideo1");
       }
-      // The progress events reach their subscribers on the main thread.
+      // The progress events reach their subscribers on the main thread; the failure's is posted
+      // just after the state is stored.
       shadowOf(Looper.getMainLooper()).idle();
+      for (int i = 0; i < 50 && progress.size() < 3; i++) {
+        Thread.sleep(20);
+        shadowOf(Looper.getMainLooper()).idle();
+      }
       assertEquals(TransferState.NETWORK_READ_ERROR, status.transferState);
       // A report each 64 KiB, two before the source stops at 150,000 bytes, then the failure's.
       assertEquals(3, progress.size());
