@@ -246,6 +246,7 @@ public class WatchJobTest {
       VideoPreviewFragment dialog = openFormatDialog(activity);
       idleUntil(() -> dialog.previewModel.formatInfo != null);
       FormatSelectView views = dialog.previewViews;
+      assertFalse(views.errorContainer.isShown());
       tap(dialog.getView(), "Show details");
       assertEquals(android.view.View.INVISIBLE, views.spinnerContainer.getVisibility());
       assertTrue(views.linkText.isShown());
