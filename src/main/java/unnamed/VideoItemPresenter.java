@@ -7,7 +7,7 @@ import java.util.HashSet;
 
 /**
  * A video list row bound to a VideoModel, drawn with the video item layout; its download-quality
- * row stays hidden.
+ * row and its status view stay hidden (its state is said in the row's description).
  */
 public final class VideoItemPresenter extends VideoListVideoPresenter implements PresenterView {
 
@@ -16,6 +16,7 @@ public final class VideoItemPresenter extends VideoListVideoPresenter implements
         rootView.findViewById(R.id.quality_container).setVisibility(8);
         rootView.findViewById(R.id.quality_selector).setVisibility(8);
         rootView.findViewById(R.id.download_button).setVisibility(8);
+        statusView.setVisibility(8);
     }
 
     @Override

@@ -110,11 +110,15 @@ public class VideoMenuJobTest {
     apiserver.ApiServer server = ApiStandIn.start();
     try {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-      openMenu(savedPage(activity).recyclerView);
+      RecyclerView list = savedPage(activity).recyclerView;
+      openMenu(list);
+      assertTrue(rowDescription(list), rowDescription(list).endsWith(". Download failed"));
       assertEquals(List.of("Share", "Delete video by Kitchen Corner", "Retry"), labels(sheet()));
       choose(sheet(), "Retry");
       ApiStandIn.waitFor(() -> store().getDatabase().findVideo("kBreadBasic").isCompleted());
       assertTrue(store().getDatabase().findVideo("kBreadBasic").isCompleted());
+      ApiStandIn.waitFor(() -> rowDescription(list).endsWith(". Saved"));
+      assertTrue(rowDescription(list), rowDescription(list).endsWith(". Saved"));
     } finally {
       server.stop();
     }
@@ -159,6 +163,19 @@ public class VideoMenuJobTest {
       }
     }
     throw new AssertionError("no row with a menu button");
+  }
+
+  /** What the list's video row says of itself (its state last). */
+  private static String rowDescription(RecyclerView list) {
+    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    list.layout(0, 0, 1080, 1920);
+    for (int i = 0; i < list.getChildCount(); i++) {
+      View row = list.getChildAt(i).findViewById(R.id.signed_out_video_preview_fragment_558);
+      if (row != null) {
+        return String.valueOf(row.getContentDescription());
+      }
+    }
+    return "no video row";
   }
 
   private static ListView sheet() {
