@@ -2,12 +2,17 @@ package apiserver;
 
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashSet;
 import java.util.Locale;
+import java.util.Set;
 
 /**
- * Part of the API server's stand-in: the suggest server (complete/search). It suggests the titles
- * of the catalogue's videos that hold the typed text, in the JSON the app asks for (hjson=t):
- * the xssi line, then [query, [[suggestion, 0, []], ...]].
+ * Part of the API server's stand-in: the suggest server (complete/search). It suggests, in the JSON
+ * the app asks for (hjson=t): the xssi line, then [query, [[suggestion, type, []], ...]]. First the
+ * account's searches that the history keeps (HistoryRoute) and that start with the typed text,
+ * newest first, as type 1, which the app takes for history suggestions (an empty query, which the
+ * app's history cache sends, gets them all); then the titles of the catalogue's videos that hold
+ * the typed text, as type 0.
  */
 final class SuggestRoute extends Route {
   SuggestRoute(ApiServer server) {
@@ -29,11 +34,16 @@ final class SuggestRoute extends Route {
     }
     StringBuilder json = new StringBuilder(")]}'\n[").append(quote(typed)).append(",[");
     String lower = typed.toLowerCase(Locale.ROOT).trim();
-    int count = 0;
+    Set<String> shown = new LinkedHashSet<>();
+    for (String searched : server.searchHistory) {
+      if (searched.toLowerCase(Locale.ROOT).startsWith(lower) && shown.add(searched)) {
+        json.append(shown.size() == 1 ? "" : ",").append('[').append(quote(searched)).append(",1,[]]");
+      }
+    }
     for (Catalogue.Video video : server.catalogue.videos) {
       String title = video.title.toLowerCase(Locale.ROOT);
-      if (!lower.isEmpty() && title.contains(lower)) {
-        json.append(count++ == 0 ? "" : ",").append('[').append(quote(title)).append(",0,[]]");
+      if (!lower.isEmpty() && title.contains(lower) && shown.add(title)) {
+        json.append(shown.size() == 1 ? "" : ",").append('[').append(quote(title)).append(",0,[]]");
       }
     }
     return json.append("]]").toString().getBytes(StandardCharsets.UTF_8);

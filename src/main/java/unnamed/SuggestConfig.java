@@ -7,7 +7,11 @@ package unnamed;
 public abstract class SuggestConfig {
     /** The suggest client's name; "yt", as SuggestFetcher's example request names it. */
     public String clientName = "yt";
-    public boolean emptyQueryAllowed;
+    /**
+     * On: the history cache's refresh asks the server with an empty query (FetchingSuggestionSource
+     * sends only that one), which answers the account's search history.
+     */
+    public boolean emptyQueryAllowed = true;
     public boolean includeAccount;
     public boolean includeVisitorId;
 }

@@ -194,6 +194,39 @@ public class SearchJobTest {
     }
   }
 
+  @Test
+  @Config(shadows = ShadowGoogleAuthUtil.class)
+  public void anEmptyFieldSuggestsTheAccountsSearchHistory() throws Exception {
+    SignInStandIn.signIn("ann@example.com");
+    apiserver.ApiServer server = ApiStandIn.start();
+    try {
+      server.searchHistory.add("bread"); // a search the account made before
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      shadowOf(Looper.getMainLooper()).idle();
+      SearchFragment search = openSearch(activity);
+      SearchSuggestionsFragment suggestions =
+          (SearchSuggestionsFragment) search.getChildFragmentManager().findFragmentByTag("suggestion_fragment_tag");
+      // The history cache asks the suggest server with an empty query and keeps what it answers.
+      SuggestionRequest empty = new SuggestionRequest("", java.util.Locale.getDefault());
+      ApiStandIn.waitFor(() -> !suggestions.presenter.store.getSuggestions(empty).isEmpty());
+      search.searchEditText.setText("x");
+      search.searchEditText.setText(""); // the field emptied asks for the empty query's suggestions
+      ApiStandIn.waitFor(() -> !suggestions.presenter.suggestions.isEmpty());
+      StreamCacheKey kept = ((SuggestionItem) suggestions.presenter.suggestions.get(0)).event;
+      assertEquals("bread", kept.url);
+      assertEquals(1, kept.version); // a history suggestion
+      shadowOf(Looper.getMainLooper()).idle();
+      suggestions.recyclerView.getChildAt(0).performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+      SearchResultFragment results =
+          (SearchResultFragment) search.getChildFragmentManager().findFragmentByTag("search_result_fragment_tag");
+      ApiStandIn.waitFor(() -> !results.controller.requestInFlight);
+      assertEquals("bread", results.controller.query);
+    } finally {
+      server.stop();
+    }
+  }
+
   /** Opens the search page through the toolbar's search action. */
   private static SearchFragment openSearch(MainActivity activity) {
     shadowOf(activity).clickMenuItem(2131428109);
