@@ -164,8 +164,10 @@ public class DownloadsJobTest {
           && offlineStore().getDatabase().findVideo("kBreadBasic").isCompleted());
       ApiStandIn.waitFor(() -> watch.viewModel.metadata.state == 3);
       shadowOf(Looper.getMainLooper()).idle();
+      // The format dialog that opened the page was the latest dialog until the confirmation shows.
+      android.app.Dialog before = org.robolectric.shadows.ShadowDialog.getLatestDialog();
       WatchJobTest.tap(watch.getView(), "Saved");
-      ApiStandIn.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+      ApiStandIn.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != before);
       android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
       assertEquals("Delete this video?", ((TextView) dialog.findViewById(2131427722)).getText().toString());
       WatchJobTest.tap(dialog.getWindow().getDecorView(), "Delete");
