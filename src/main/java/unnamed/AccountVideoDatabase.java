@@ -70,7 +70,7 @@ public final class AccountVideoDatabase implements ImageMetadataStore {
     if (video == null || (video.state != TransferState.PAUSED
         && video.state != TransferState.STREAM_DOWNLOAD_PENDING
         && video.state != TransferState.ACTIVE
-        && !(statusOf(video).isFailed() && statusOf(video).isRetryable()))) {
+        && !failedRetryably(video))) {
       return;
     }
     if (video.state != TransferState.ACTIVE) {
@@ -78,6 +78,11 @@ public final class AccountVideoDatabase implements ImageMetadataStore {
       store.reload();
     }
     transfers.add(videoId, video.quality);
+  }
+
+  private boolean failedRetryably(OfflineVideo video) {
+    OfflineVideoStatus status = statusOf(video);
+    return status.isFailed() && status.isRetryable();
   }
 
   @Override

@@ -67,17 +67,15 @@ public final class DeviceAccountStore implements ActivityStateHolder, ActivitySt
               ? null : new AccountEntry(accountId, (AccountRequest) ((List) requests).get(0)),
           MoreExecutors.directExecutor());
     }
-    Account[] accounts = deviceAccounts();
-    int index = accountId.getId() - 1;
-    if (index < 0 || index >= accounts.length) {
-      return Futures.immediateFailedFuture(
-          new IllegalArgumentException("No account on this device: " + accountId));
+    Account account = deviceAccount(accountId);
+    if (account == null) {
+      return noSuchAccount(accountId);
     }
     AccountRequestBuilder builder = (AccountRequestBuilder) AccountRequest.DEFAULT_INSTANCE.newBuilderForType();
     builder.makeMutable();
     AccountRequest request = (AccountRequest) builder.instance();
     request.bits |= 1;
-    request.identityName = accounts[index].name;
+    request.identityName = account.name;
     return Futures.immediateFuture(new AccountEntry(accountId, (AccountRequest) builder.build()));
   }
 
@@ -89,17 +87,26 @@ public final class DeviceAccountStore implements ActivityStateHolder, ActivitySt
   public ListenableFuture getActivityState(AccountId accountId) {
     AccountInfo2 account = identity.getCurrentAccount();
     if (!accountId.equals(idOf(account))) {
-      Account[] accounts = deviceAccounts();
-      int index = accountId.getId() - 1;
-      if (index < 0 || index >= accounts.length) {
-        return Futures.immediateFailedFuture(
-            new IllegalArgumentException("No account on this device: " + accountId));
+      Account device = deviceAccount(accountId);
+      if (device == null) {
+        return noSuchAccount(accountId);
       }
-      account = AccountKey.of(accounts[index].name);
+      account = AccountKey.of(device.name);
     }
     TikTokAccount.Info info = new TikTokAccount.Info(new IdFactory().create(account).getId());
     info.name = account.getName();
     return Futures.immediateFuture(new TikTokAccount(info));
+  }
+
+  /** The device account that the id numbers (ids 1 up), or null when there is none. */
+  private Account deviceAccount(AccountId accountId) {
+    Account[] accounts = deviceAccounts();
+    int index = accountId.getId() - 1;
+    return index < 0 || index >= accounts.length ? null : accounts[index];
+  }
+
+  private static ListenableFuture noSuchAccount(AccountId accountId) {
+    return Futures.immediateFailedFuture(new IllegalArgumentException("No account on this device: " + accountId));
   }
 
   /**
