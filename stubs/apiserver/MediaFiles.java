@@ -48,6 +48,20 @@ public final class MediaFiles {
     return null;
   }
 
+  /** The generated files' lengths, by video, itag and length: each file is built once to be measured. */
+  private static final java.util.Map<String, Integer> LENGTHS = new java.util.concurrent.ConcurrentHashMap<>();
+
+  /** The length in bytes of the format's MP4 (mp4), which the rows and the player answer announce. */
+  public static int length(String videoId, int itag, long lengthSeconds) throws IOException {
+    String key = videoId + "/" + itag + "/" + lengthSeconds;
+    Integer known = LENGTHS.get(key);
+    if (known == null) {
+      known = mp4(videoId, itag, lengthSeconds).length;
+      LENGTHS.put(key, known);
+    }
+    return known;
+  }
+
   /** The MP4 of a video of the given length in the format (itag); null for an unknown itag. */
   public static byte[] mp4(String videoId, int itag, long lengthSeconds) throws IOException {
     int[] size = size(itag);

@@ -98,7 +98,7 @@ final class Messages {
     for (int[] format : MediaFiles.VIDEO_FORMATS) {
       PreviewItem size = make(PreviewItem.DEFAULT_INSTANCE);
       size.itag = format[0];
-      size.size = MediaFiles.mp4(video.id, format[0], video.lengthSeconds).length;
+      size.size = MediaFiles.length(video.id, format[0], video.lengthSeconds);
       size.bitField0 |= 0x1 | 0x2;
       sizes.add(size);
     }

@@ -116,7 +116,7 @@ final class PlayerRoute extends Route {
     format.quality = Math.min(width, height);
     format.fps = MediaFiles.FPS;
     format.duration = video.lengthSeconds * 1000L;
-    format.contentLength = MediaFiles.mp4(video.id, itag, video.lengthSeconds).length;
+    format.contentLength = MediaFiles.length(video.id, itag, video.lengthSeconds);
     format.flags |= 0x1 | 0x2 | 0x20 | 0x40 | 0x80 | 0x100 | 0x200 | 0x400 | 0x800 | 0x1000 | 0x2000;
     return format;
   }
