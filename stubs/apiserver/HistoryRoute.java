@@ -8,7 +8,8 @@ import java.util.List;
  * keeps its video, and a search (SearchRoute) its query, newest first, unless that history is
  * paused. history/clear_watch_history and history/clear_search_history empty them;
  * history/pause_..._history and history/resume_..._history stop and start their keeping. Each
- * call answers an empty success, which the app parses as the default message.
+ * call answers an empty success, which the app parses as the default message. A history
+ * suggestion's delete path (SuggestRoute) removes its one search.
  */
 final class HistoryRoute extends Route {
   private volatile boolean watchPaused;

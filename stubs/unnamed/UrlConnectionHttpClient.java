@@ -9,11 +9,16 @@ import java.util.Map;
 
 /**
  * Stand-in: the HTTP client library's blocking client (not part of this project), sending a
- * request through HttpURLConnection and reading the whole response.
+ * request through HttpURLConnection and reading the whole response. URLs go where
+ * ApiClient.rewriteUrl sends them (the suggest server's to the developer host).
  */
 public final class UrlConnectionHttpClient {
   public HttpResponse execute(HttpRequest request) throws IOException {
-    HttpURLConnection connection = (HttpURLConnection) request.url.openConnection();
+    String url = ApiClient.rewriteUrl(request.url.toString());
+    if (url == null) {
+      throw new IOException("no host set for " + request.url);
+    }
+    HttpURLConnection connection = (HttpURLConnection) new java.net.URL(url).openConnection();
     try {
       connection.setRequestMethod(request.method);
       for (Map.Entry<String, String> header : request.headers.entrySet()) {

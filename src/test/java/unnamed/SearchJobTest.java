@@ -204,14 +204,7 @@ public class SearchJobTest {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       shadowOf(Looper.getMainLooper()).idle();
       SearchFragment search = openSearch(activity);
-      SearchSuggestionsFragment suggestions =
-          (SearchSuggestionsFragment) search.getChildFragmentManager().findFragmentByTag("suggestion_fragment_tag");
-      // The history cache asks the suggest server with an empty query and keeps what it answers.
-      SuggestionRequest empty = new SuggestionRequest("", java.util.Locale.getDefault());
-      ApiStandIn.waitFor(() -> !suggestions.presenter.store.getSuggestions(empty).isEmpty());
-      search.searchEditText.setText("x");
-      search.searchEditText.setText(""); // the field emptied asks for the empty query's suggestions
-      ApiStandIn.waitFor(() -> !suggestions.presenter.suggestions.isEmpty());
+      SearchSuggestionsFragment suggestions = historySuggested(search, 1);
       StreamCacheKey kept = ((SuggestionItem) suggestions.presenter.suggestions.get(0)).event;
       assertEquals("bread", kept.url);
       assertEquals(1, kept.version); // a history suggestion
@@ -225,6 +218,46 @@ public class SearchJobTest {
     } finally {
       server.stop();
     }
+  }
+
+  @Test
+  @Config(shadows = ShadowGoogleAuthUtil.class)
+  public void aHistorySuggestionsLongPressRemovesItsSearch() throws Exception {
+    SignInStandIn.signIn("ann@example.com");
+    apiserver.ApiServer server = ApiStandIn.start();
+    try {
+      server.searchHistory.addAll(java.util.List.of("knot", "rope"));
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      shadowOf(Looper.getMainLooper()).idle();
+      SearchSuggestionsFragment suggestions = historySuggested(openSearch(activity), 2);
+      shadowOf(Looper.getMainLooper()).idle();
+      int rope = ((SuggestionItem) suggestions.presenter.suggestions.get(0)).event.url.equals("rope") ? 0 : 1;
+      // The row's long press sends the suggestion's delete path; the server's answer drops it.
+      assertTrue(suggestions.recyclerView.getChildAt(rope).performLongClick());
+      ApiStandIn.waitFor(() -> suggestions.presenter.suggestions.size() == 1);
+      assertEquals("knot", ((SuggestionItem) suggestions.presenter.suggestions.get(0)).event.url);
+      assertEquals(java.util.List.of("knot"), server.searchHistory);
+      SuggestionRequest empty = new SuggestionRequest("", java.util.Locale.getDefault());
+      ApiStandIn.waitFor(() -> suggestions.presenter.store.getSuggestions(empty).size() == 1); // and the store
+      assertEquals("knot", ((StreamCacheKey) suggestions.presenter.store.getSuggestions(empty).get(0)).url);
+    } finally {
+      server.stop();
+    }
+  }
+
+  /**
+   * Waits for the history cache, which asks the suggest server with an empty query, to keep the
+   * account's searches, then empties the field: the page lists them as suggestions.
+   */
+  private static SearchSuggestionsFragment historySuggested(SearchFragment search, int searches) throws Exception {
+    SearchSuggestionsFragment suggestions =
+        (SearchSuggestionsFragment) search.getChildFragmentManager().findFragmentByTag("suggestion_fragment_tag");
+    SuggestionRequest empty = new SuggestionRequest("", java.util.Locale.getDefault());
+    ApiStandIn.waitFor(() -> suggestions.presenter.store.getSuggestions(empty).size() == searches);
+    search.searchEditText.setText("x");
+    search.searchEditText.setText(""); // the field emptied asks for the empty query's suggestions
+    ApiStandIn.waitFor(() -> suggestions.presenter.suggestions.size() == searches);
+    return suggestions;
   }
 
   /** Opens the search page through the toolbar's search action. */

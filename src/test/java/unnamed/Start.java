@@ -212,6 +212,9 @@ public class Start {
       case "tap":
         tap(arg);
         break;
+      case "press":
+        press(arg);
+        break;
       case "type":
         type(arg);
         break;
@@ -449,19 +452,7 @@ public class Start {
       return;
     }
     if (view == null) {
-      view = dragSheetUp(text);
-    }
-    // Not on screen: the screen's lists and scroll views are scrolled, as a user would, down, then up.
-    for (View list : scrollables()) {
-      for (int direction = 1; view == null && direction >= -1; direction -= 2) {
-        for (int page = 0; view == null && page < 100 && list.canScrollVertically(direction); page++) {
-          scroll(list, direction * Math.max(1, list.getHeight() * 3 / 4));
-          view = find(text);
-        }
-      }
-    }
-    if (view == null) {
-      throw new NothingToActOn("nothing on screen shows \"" + text + "\"");
+      view = seek(text);
     }
     View target = view;
     while (target != null && !(target.isClickable() && target.isEnabled())) {
@@ -492,6 +483,42 @@ public class Start {
       drawFrame();
     }
     return find(text);
+  }
+
+  /**
+   * The view that shows the text when the screen shows none: a collapsed sheet is dragged up, then
+   * the screen's lists and scroll views are scrolled, as a user would, down, then up.
+   */
+  private View seek(String text) {
+    View view = dragSheetUp(text);
+    for (View list : scrollables()) {
+      for (int direction = 1; view == null && direction >= -1; direction -= 2) {
+        for (int page = 0; view == null && page < 100 && list.canScrollVertically(direction); page++) {
+          scroll(list, direction * Math.max(1, list.getHeight() * 3 / 4));
+          view = find(text);
+        }
+      }
+    }
+    if (view == null) {
+      throw new NothingToActOn("nothing on screen shows \"" + text + "\"");
+    }
+    return view;
+  }
+
+  /**
+   * A long press on the view that tap finds (found the same way), as a device's long touch: the
+   * view, or the nearest parent, that takes long clicks gets it.
+   */
+  private void press(String text) {
+    View view = find(text);
+    View target = view != null ? view : seek(text);
+    while (target != null && !(target.isLongClickable() && target.isEnabled())) {
+      target = target.getParent() instanceof View ? (View) target.getParent() : null;
+    }
+    if (target == null) {
+      throw new NothingToActOn("\"" + text + "\" takes no long press");
+    }
+    target.performLongClick();
   }
 
   /** The shown lists and scroll views of the window on top. */
