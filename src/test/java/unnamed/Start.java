@@ -76,7 +76,7 @@ import org.robolectric.shadows.ShadowToast;
  * sends the launcher's intent, then runs the user's steps, printing the foreground screen after the
  * start and after each step. Options (system properties): {@code start.link} (the launcher's VIEW
  * intent with that link), {@code start.account} (device accounts of those names, separated by ',') and
- * {@code start.steps} ({@code tap:TEXT;type:TEXT;input:TEXT;say:WORDS;back;key:NAME;offline;online;unreachable;wait:N;restart;
+ * {@code start.steps} ({@code tap:TEXT;type:TEXT;input:TEXT;say:WORDS;back;key:NAME;offline;online;unreachable;refresh;wait:N;restart;
  * restart:URL}, separated by ';').
  * Started activities are followed here as a device would: the one started goes on top, a finished
  * one leaves the stack and hands its result to its caller. The device's job scheduler runs the app's
@@ -250,6 +250,9 @@ public class Start {
         break;
       case "restart":
         restart(arg.isEmpty() ? null : Uri.parse(arg));
+        break;
+      case "refresh":
+        refresh();
         break;
       default:
         throw new NothingToActOn("no such step");
@@ -464,7 +467,7 @@ public class Start {
       throw new NothingToActOn("nothing on screen shows \"" + text + "\"");
     }
     View target = view;
-    while (target != null && !(target.isClickable() && target.isEnabled())) {
+    while (target != null && !target.isClickable()) {
       if (target.getParent() instanceof AdapterView) {
         // A row of a list (its adapter's view): the device's tap is the list's item click.
         AdapterView<?> list = (AdapterView<?>) target.getParent();
@@ -473,6 +476,10 @@ public class Start {
         return;
       }
       target = target.getParent() instanceof View ? (View) target.getParent() : null;
+    }
+    if (!(target != null ? target : view).isEnabled()) {
+      // The touch goes to the clickable view under the finger: a disabled one takes it and does nothing.
+      throw new NothingToActOn("\"" + text + "\" is disabled: the tap does nothing");
     }
     (target != null ? target : view).performClick();
   }
@@ -525,6 +532,75 @@ public class Start {
   }
 
   /**
+   * The pull-down gesture on the shown SwipeRefreshLayout of the window on top: a finger put down
+   * near its top, drawn down three quarters of its height and lifted, through the window as a device
+   * delivers it. The layout takes it as a user's pull (through its list's nested scrolling, or its own
+   * drag): released past its distance, it shows its spinner and, once the spinner is in place (as the
+   * clock runs), calls its OnRefreshListener. A disabled layout, one refreshing already, and a list
+   * that is scrolled down (which scrolls up) start no refresh.
+   */
+  private void refresh() {
+    androidx.swiperefreshlayout.widget.SwipeRefreshLayout layout = null;
+    List<View> window = new ArrayList<>();
+    if (!roots().isEmpty()) {
+      walk(roots().get(0), window);
+    }
+    for (View view : window) {
+      if (layout == null && view instanceof androidx.swiperefreshlayout.widget.SwipeRefreshLayout) {
+        layout = (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) view;
+      }
+    }
+    if (layout == null) {
+      throw new NothingToActOn("nothing on screen pulls to refresh");
+    }
+    if (!layout.isEnabled() || layout.isRefreshing()) {
+      throw new NothingToActOn(layout.isEnabled() ? "it is refreshing already" : "the screen's pull to refresh is off");
+    }
+    int[] xy = new int[2];
+    layout.getLocationInWindow(xy);
+    float x = xy[0] + layout.getWidth() / 2f;
+    float top = xy[1] + layout.getHeight() / 8f;
+    float pull = layout.getHeight() * 3 / 4f;
+    long down = SystemClock.uptimeMillis();
+    for (int i = 0; i <= 11; i++) {
+      // Down, ten moves a frame apart, up.
+      int action = i == 0 ? android.view.MotionEvent.ACTION_DOWN : i == 11 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
+      android.view.MotionEvent event = android.view.MotionEvent.obtain(down, down + Math.min(i, 10) * 16L, action, x, top + pull * Math.min(i, 10) / 10, 0);
+      roots().get(0).dispatchTouchEvent(event);
+      event.recycle();
+    }
+    if (!layout.isRefreshing()) {
+      throw new NothingToActOn("the pull starts no refresh");
+    }
+    // Its spinner moves into place, a view animation, at whose end the layout calls its listener: a
+    // device's frame tells the view of the end (View.onAnimationEnd), which Robolectric's animation
+    // runner leaves undone, so the animation's own end tells it here.
+    for (int i = 0; i < layout.getChildCount(); i++) {
+      View spinner = layout.getChildAt(i);
+      if (spinner.getAnimation() != null) {
+        spinner.getAnimation().setAnimationListener(new android.view.animation.Animation.AnimationListener() {
+          @Override
+          public void onAnimationStart(android.view.animation.Animation animation) {}
+
+          @Override
+          public void onAnimationEnd(android.view.animation.Animation animation) {
+            try {
+              java.lang.reflect.Method end = View.class.getDeclaredMethod("onAnimationEnd");
+              end.setAccessible(true);
+              end.invoke(spinner);
+            } catch (ReflectiveOperationException e) {
+              throw new IllegalStateException(e);
+            }
+          }
+
+          @Override
+          public void onAnimationRepeat(android.view.animation.Animation animation) {}
+        });
+      }
+    }
+  }
+
+  /**
    * A device key: a media key goes to the app as the device sends it, the MEDIA_BUTTON broadcast
    * (down, then up) that reaches the app's media button receiver and its active media session;
    * another key goes to the window on top.
@@ -550,6 +626,10 @@ public class Start {
   /** Types into the focused field (else the first field shown) and submits it as the keyboard's action key does. */
   private void type(String text) {
     if (addAccountCovers != null) {
+      if (text.isEmpty()) {
+        // The device's screen creates no account without a name: it stays open.
+        throw new NothingToActOn("the add-account screen takes no empty name; it stays open");
+      }
       // The device's screen adds the account and closes: the app's request completes, and the
       // screen it covered comes back.
       ShadowAddAccountFlow.open = false;
@@ -972,10 +1052,13 @@ public class Start {
     return null;
   }
 
-  /** Whether a tap on the view acts: it or a parent takes clicks, or it is a list's row. */
+  /** Whether a tap on the view acts: the first of it and its parents that takes clicks is enabled, or it is a list's row. */
   private static boolean takesTap(View view) {
     for (View target = view; target != null; target = target.getParent() instanceof View ? (View) target.getParent() : null) {
-      if ((target.isClickable() && target.isEnabled()) || target.getParent() instanceof AdapterView) {
+      if (target.isClickable()) {
+        return target.isEnabled();
+      }
+      if (target.getParent() instanceof AdapterView) {
         return true;
       }
     }
