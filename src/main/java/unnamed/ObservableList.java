@@ -44,6 +44,16 @@ public class ObservableList extends AbstractList {
         return changed;
     }
 
+    /**
+     * Appends as one range through addAll(int, ...), not element by element through add(Object) and
+     * add(int, ...) as AbstractList would: ChannelItemList caches an element in each of those, and its
+     * own addAll has cached them already.
+     */
+    @Override
+    public boolean addAll(Collection c) {
+        return addAll(size(), c);
+    }
+
     @Override
     public Object remove(int index) {
         Object removed = this.items.remove(index);

@@ -101,6 +101,25 @@ public class VideoMenuJobTest {
     assertNull(store().getDatabase().findVideo("kBreadBasic"));
   }
 
+  /** The last saved video deleted while the saved page shows it: the page shows its empty card. */
+  @Test
+  public void theSavedPageShowsItsEmptyCardWhenItsLastVideoIsDeleted() throws Exception {
+    SignInStandIn.signIn("ann@example.com");
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    apiserver.ApiServer server = ApiStandIn.start();
+    try {
+      save(video -> video.isCompleted());
+    } finally {
+      server.stop();
+    }
+    RecyclerView list = savedPage(activity).recyclerView;
+    store().removeVideo("kBreadBasic");
+    ApiStandIn.waitFor(() -> rowDescription(list).equals("no video row"));
+    ArrayList<View> card = new ArrayList<>();
+    list.findViewsWithText(card, "Videos you save show here", View.FIND_VIEWS_WITH_TEXT);
+    assertEquals(1, card.size());
+  }
+
   /** A saved video whose transfer failed (no server answers) offers retry, which takes the transfer up again. */
   @Test
   public void aFailedSavedRowsRetryDownloadsTheVideo() throws Exception {
