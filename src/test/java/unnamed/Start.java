@@ -76,7 +76,7 @@ import org.robolectric.shadows.ShadowToast;
  * sends the launcher's intent, then runs the user's steps, printing the foreground screen after the
  * start and after each step. Options (system properties): {@code start.link} (the launcher's VIEW
  * intent with that link), {@code start.account} (device accounts of those names, separated by ',') and
- * {@code start.steps} ({@code tap:TEXT;type:TEXT;input:TEXT;say:WORDS;back;key:NAME;offline;online;unreachable;refresh;wait:N;restart;
+ * {@code start.steps} ({@code tap:TEXT;press:TEXT;type:TEXT;input:TEXT;say:WORDS;back;key:NAME;offline;online;unreachable;refresh;wait:N;restart;
  * restart:URL}, separated by ';').
  * Started activities are followed here as a device would: the one started goes on top, a finished
  * one leaves the stack and hands its result to its caller. The device's job scheduler runs the app's
