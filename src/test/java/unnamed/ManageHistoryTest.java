@@ -153,7 +153,8 @@ public class ManageHistoryTest {
     assertTrue(watched.getAll().isEmpty());
     assertTrue(server.watchHistory.isEmpty());
     assertEquals(List.of("bread"), server.searchHistory);
-    // So does clearing search history, which goes to the server's other endpoint.
+    // Clearing search history empties the server's, through its other endpoint, and says so; the app
+    // sends no clear to the device's suggestion store.
     confirm(2131427600);
     ApiStandIn.waitFor(() -> activity.getString(2132017324).equals(ShadowToast.getTextOfLatestToast()));
     assertEquals(activity.getString(2132017324), ShadowToast.getTextOfLatestToast());
