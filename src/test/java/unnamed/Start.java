@@ -424,15 +424,59 @@ public class Start {
   /** Runs the main looper and lets the app's background work finish until nothing moves. */
   private void settle() throws InterruptedException {
     int quiet = 0;
+    long bound = System.nanoTime() + 5_000_000_000L;
     for (int round = 0; round < 400 && quiet < 6; round++) {
       shadowOf(Looper.getMainLooper()).idle();
       if (follow() || !shadowOf(Looper.getMainLooper()).isIdle()) {
         quiet = 0;
       } else {
-        quiet++;
+        // The app's work off the main thread (its requests, below) is let finish too, 5 s at most.
+        quiet = atWork() && System.nanoTime() < bound ? 0 : quiet + 1;
         Thread.sleep(20);
       }
     }
+  }
+
+  /**
+   * Lets the app's work off the main thread finish before the clock moves on, 5 s at most (a hung
+   * request does not hold the run): its requests to the server's stand-in from the send on, through
+   * the server's answer, to the answer's handling that posts to the main looper. On a device the
+   * clock runs in real time, long past a local answer; here a tenth of a second of it takes a few
+   * milliseconds, and on a busy machine it would run ahead of the answer.
+   */
+  private static void letWorkFinish() throws InterruptedException {
+    long bound = System.nanoTime() + 5_000_000_000L;
+    // A task handed from one thread to another shows on neither until the other runs: the work is
+    // done when none shows three times running, 5 ms apart.
+    for (int quiet = atWork() ? 0 : 1; quiet < 3 && System.nanoTime() < bound; quiet = atWork() ? 0 : quiet + 1) {
+      Thread.sleep(5);
+    }
+  }
+
+  /**
+   * Whether a thread of the app's (one of the Start's thread group, where Robolectric runs the app
+   * and its threads start theirs) is at work: running, or waiting for a lock, rather than waiting
+   * for its next task. A thread that sends a request or waits on its socket for the answer runs;
+   * the server stand-in's thread, in the same group, is at work only while it answers, not while
+   * it waits for a connection.
+   */
+  private static boolean atWork() {
+    for (Map.Entry<Thread, StackTraceElement[]> entry : Thread.getAllStackTraces().entrySet()) {
+      Thread thread = entry.getKey();
+      Thread.State state = thread.getState();
+      if (thread == Thread.currentThread() || thread.getThreadGroup() != Thread.currentThread().getThreadGroup()
+          || (state != Thread.State.RUNNABLE && state != Thread.State.BLOCKED)) {
+        continue;
+      }
+      boolean waitsForConnection = false;
+      for (StackTraceElement frame : entry.getValue()) {
+        waitsForConnection |= frame.getClassName().equals("sun.nio.ch.SelectorImpl") && frame.getMethodName().equals("select");
+      }
+      if (!waitsForConnection) {
+        return true;
+      }
+    }
+    return false;
   }
 
   // ---- steps
@@ -704,14 +748,17 @@ public class Start {
     }
   }
 
-  /** Lets the app's clocks run for the given time, a tenth of a second at a time, and the device's job scheduler with them. */
+  /**
+   * Lets the app's clocks run for the given time, a tenth of a second at a time once the app's work
+   * off the main thread is done, and the device's job scheduler with them.
+   */
   private void waitSeconds(double seconds) throws InterruptedException {
     for (long ms = 0; ms < seconds * 1000; ms += 100) {
+      letWorkFinish();
       runDueJobs();
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
       drawFrame();
       follow();
-      Thread.sleep(5);
     }
   }
 
