@@ -33,8 +33,10 @@ import android.os.SystemClock;
 import android.service.notification.StatusBarNotification;
 import android.speech.RecognizerIntent;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.animation.Animation;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.widget.AbsListView;
@@ -47,9 +49,11 @@ import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.apps.youtube.lite.application.LiteTikTokRoot_Application;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.firebase.FirebaseApp;
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -611,14 +615,14 @@ public class Start {
    * that is scrolled down (which scrolls up) start no refresh.
    */
   private void refresh() {
-    androidx.swiperefreshlayout.widget.SwipeRefreshLayout layout = null;
+    SwipeRefreshLayout layout = null;
     List<View> window = new ArrayList<>();
     if (!roots().isEmpty()) {
       walk(roots().get(0), window);
     }
     for (View view : window) {
-      if (layout == null && view instanceof androidx.swiperefreshlayout.widget.SwipeRefreshLayout) {
-        layout = (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) view;
+      if (layout == null && view instanceof SwipeRefreshLayout) {
+        layout = (SwipeRefreshLayout) view;
       }
     }
     if (layout == null) {
@@ -635,8 +639,8 @@ public class Start {
     long down = SystemClock.uptimeMillis();
     for (int i = 0; i <= 11; i++) {
       // Down, ten moves a frame apart, up.
-      int action = i == 0 ? android.view.MotionEvent.ACTION_DOWN : i == 11 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
-      android.view.MotionEvent event = android.view.MotionEvent.obtain(down, down + Math.min(i, 10) * 16L, action, x, top + pull * Math.min(i, 10) / 10, 0);
+      int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+      MotionEvent event = MotionEvent.obtain(down, down + Math.min(i, 10) * 16L, action, x, top + pull * Math.min(i, 10) / 10, 0);
       roots().get(0).dispatchTouchEvent(event);
       event.recycle();
     }
@@ -649,14 +653,14 @@ public class Start {
     for (int i = 0; i < layout.getChildCount(); i++) {
       View spinner = layout.getChildAt(i);
       if (spinner.getAnimation() != null) {
-        spinner.getAnimation().setAnimationListener(new android.view.animation.Animation.AnimationListener() {
+        spinner.getAnimation().setAnimationListener(new Animation.AnimationListener() {
           @Override
-          public void onAnimationStart(android.view.animation.Animation animation) {}
+          public void onAnimationStart(Animation animation) {}
 
           @Override
-          public void onAnimationEnd(android.view.animation.Animation animation) {
+          public void onAnimationEnd(Animation animation) {
             try {
-              java.lang.reflect.Method end = View.class.getDeclaredMethod("onAnimationEnd");
+              Method end = View.class.getDeclaredMethod("onAnimationEnd");
               end.setAccessible(true);
               end.invoke(spinner);
             } catch (ReflectiveOperationException e) {
@@ -665,7 +669,7 @@ public class Start {
           }
 
           @Override
-          public void onAnimationRepeat(android.view.animation.Animation animation) {}
+          public void onAnimationRepeat(Animation animation) {}
         });
       }
     }
