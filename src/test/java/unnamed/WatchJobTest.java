@@ -249,6 +249,10 @@ public class WatchJobTest {
       assertFalse(views.errorContainer.isShown());
       tap(dialog.getView(), "Show details");
       assertEquals(android.view.View.INVISIBLE, views.spinnerContainer.getVisibility());
+      // Its load answers with the description in the progress bar's place (an answer after Hide
+      // details would show the details again).
+      idleUntil(() -> views.progressBar.getVisibility() == android.view.View.GONE);
+      assertEquals("Flour, water, salt and yeast: a first loaf, start to finish.", views.linkText.getText().toString());
       assertTrue(views.linkText.isShown());
       tap(dialog.getView(), "Hide details");
       assertTrue(views.spinnerContainer.isShown());
