@@ -249,6 +249,28 @@ public class DownloadsJobTest {
     }
   }
 
+  /**
+   * The browse screen's download sheet counts the queue again when a video is deleted: with the
+   * queue paused (the sheet's toggle) and two videos waiting, deleting one leaves one download.
+   */
+  @Test
+  @Config(shadows = ShadowGoogleAuthUtil.class)
+  public void theDownloadSheetCountsTheQueueAgainWhenAQueuedVideoIsDeleted() throws Exception {
+    SignInStandIn.signIn("ann@example.com");
+    OfflineController queue =
+        ((ControllerLookup) component.controllerLookupProvider.get()).lookupController(AccountId.of(1));
+    queue.toggle();
+    queue.downloadFuture(titledVideo("kSoupLentil", "Lentil soup in twenty minutes"), FormatType.SD).get();
+    queue.downloadFuture(titledVideo("kBreadBasic", "Simple bread at home"), FormatType.SD).get();
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    TextView count = activity.findViewById(2131427766);
+    ApiStandIn.waitFor(() -> count.getText().toString().equals("2 downloads"));
+    assertEquals("2 downloads", count.getText().toString());
+    offlineStore().removeVideo("kBreadBasic");
+    ApiStandIn.waitFor(() -> count.getText().toString().equals("1 download"));
+    assertEquals("1 download", count.getText().toString());
+  }
+
   @Test
   public void storageScreenShowsTheOfflineFolderAndItsSpace() throws InterruptedException {
     Application app = RuntimeEnvironment.getApplication();
