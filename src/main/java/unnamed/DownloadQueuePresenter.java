@@ -116,15 +116,6 @@ public final class DownloadQueuePresenter implements OfflineEventListener {
         }
     }
 
-    /**
-     * A video deleted by id (the store's delete event comes under this name): the queue is counted
-     * again, as for the id that onAccountChanged takes.
-     */
-    @Override
-    public final void onVideoRemoved(String videoId) {
-        onAccountChanged(videoId);
-    }
-
     public final void onStateChanged(boolean z, DownloadErrorCode downloadErrorCode) {
         if (isOfflineModeEnabled()) {
             refreshQueuedVideos();
