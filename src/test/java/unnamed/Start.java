@@ -60,6 +60,7 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -448,11 +449,12 @@ public class Start {
   }
 
   /**
-   * Lets the app's work off the main thread finish before the clock moves on, 5 s at most (a hung
-   * request does not hold the run): its requests to the server's stand-in from the send on, through
-   * the server's answer, to the answer's handling that posts to the main looper. On a device the
-   * clock runs in real time, long past a local answer; here a tenth of a second of it takes a few
-   * milliseconds, and on a busy machine it would run ahead of the answer.
+   * Lets the app's work off the main thread finish before the clock moves on, 5 s at most each time
+   * (a hung request slows each tick of a wait, but does not hold the run): its requests to the
+   * server's stand-in from the send on, through the server's answer, to the answer's handling that
+   * posts to the main looper. On a device the clock runs in real time, long past a local answer;
+   * here a tenth of a second of it takes a few milliseconds, and on a busy machine it would run
+   * ahead of the answer.
    */
   private static void letWorkFinish() throws InterruptedException {
     long bound = System.nanoTime() + 5_000_000_000L;
@@ -496,14 +498,14 @@ public class Start {
       answerPermissions(text.equalsIgnoreCase("Allow"));
       return;
     }
-    View view = find(text);
+    View view = find(text, Start::takesTap);
     StatusBarNotification posted = view == null ? findNotification(text) : null;
     if (posted != null) {
       tapNotification(posted);
       return;
     }
     if (view == null) {
-      view = seek(text);
+      view = seek(text, Start::takesTap);
     }
     View target = view;
     while (target != null && !target.isClickable()) {
@@ -527,7 +529,7 @@ public class Start {
    * A collapsed bottom sheet on top (its peek shows a part) is dragged up to its full height, as a
    * user does to see the rest of it; then the text is looked for again.
    */
-  private View dragSheetUp(String text) {
+  private View dragSheetUp(String text, Predicate<View> acts) {
     View sheet = roots().isEmpty() ? null : roots().get(0).findViewById(com.google.android.material.R.id.design_bottom_sheet);
     if (sheet == null || BottomSheetBehavior.from(sheet).getState() == BottomSheetBehavior.STATE_EXPANDED) {
       return null;
@@ -537,20 +539,20 @@ public class Start {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
       drawFrame();
     }
-    return find(text);
+    return find(text, acts);
   }
 
   /**
    * The view that shows the text when the screen shows none: a collapsed sheet is dragged up, then
    * the screen's lists and scroll views are scrolled, as a user would, down, then up.
    */
-  private View seek(String text) {
-    View view = dragSheetUp(text);
+  private View seek(String text, Predicate<View> acts) {
+    View view = dragSheetUp(text, acts);
     for (View list : scrollables()) {
       for (int direction = 1; view == null && direction >= -1; direction -= 2) {
         for (int page = 0; view == null && page < 100 && list.canScrollVertically(direction); page++) {
           scroll(list, direction * Math.max(1, list.getHeight() * 3 / 4));
-          view = find(text);
+          view = find(text, acts);
         }
       }
     }
@@ -561,15 +563,13 @@ public class Start {
   }
 
   /**
-   * A long press on the view that tap finds (found the same way), as a device's long touch: the
-   * view, or the nearest parent, that takes long clicks gets it.
+   * A long press, as a device's long touch, on the view that shows the text, found as tap finds its
+   * view, one that takes the long press first.
    */
   private void press(String text) {
-    View view = find(text);
-    View target = view != null ? view : seek(text);
-    while (target != null && !(target.isLongClickable() && target.isEnabled())) {
-      target = target.getParent() instanceof View ? (View) target.getParent() : null;
-    }
+    Predicate<View> acts = v -> longPressTarget(v) != null;
+    View view = find(text, acts);
+    View target = longPressTarget(view != null ? view : seek(text, acts));
     if (target == null) {
       throw new NothingToActOn("\"" + text + "\" takes no long press");
     }
@@ -1100,14 +1100,15 @@ public class Start {
 
   /**
    * The view that shows the text (exactly, else as a part, ignoring case), or whose description it
-   * is; a label that takes no tap gives way to the control that it describes (a row's switch).
+   * is; one on which the step acts comes first: a label that takes no tap gives way to the control that
+   * it describes (a row's switch).
    */
-  private View find(String text) {
+  private View find(String text, Predicate<View> acts) {
     List<View> views = shown();
     View label = null;
     for (View view : views) {
       if (textOf(view).equalsIgnoreCase(text)) {
-        if (takesTap(view)) {
+        if (acts.test(view)) {
           return view;
         }
         label = label != null ? label : view;
@@ -1115,7 +1116,7 @@ public class Start {
     }
     for (View view : views) {
       CharSequence description = view.getContentDescription();
-      if (description != null && description.toString().equalsIgnoreCase(text) && (label == null || takesTap(view))) {
+      if (description != null && description.toString().equalsIgnoreCase(text) && (label == null || acts.test(view))) {
         return view;
       }
     }
@@ -1125,6 +1126,19 @@ public class Start {
     for (View view : views) {
       if (textOf(view).toLowerCase().contains(text.toLowerCase())) {
         return view;
+      }
+    }
+    return null;
+  }
+
+  /**
+   * The view that a long touch on the view reaches and that acts on it: the first of it and its parents
+   * that takes clicks or long clicks takes the touch, and acts if it takes long clicks and is enabled.
+   */
+  private static View longPressTarget(View view) {
+    for (View target = view; target != null; target = target.getParent() instanceof View ? (View) target.getParent() : null) {
+      if (target.isClickable() || target.isLongClickable()) {
+        return target.isLongClickable() && target.isEnabled() ? target : null;
       }
     }
     return null;

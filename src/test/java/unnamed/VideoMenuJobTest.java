@@ -77,7 +77,10 @@ public class VideoMenuJobTest {
     }
   }
 
-  /** A saved row's menu offers its delete, named by channel; the confirmation says the size freed, and deletes. */
+  /**
+   * A saved row's menu offers its delete, named by channel; the confirmation says the size freed, and deletes:
+   * the saved page, its last video gone, shows its empty card.
+   */
   @Test
   public void aSavedRowsMenuDeletesTheVideoAfterItsConfirmation() throws Exception {
     SignInStandIn.signIn("ann@example.com");
@@ -88,7 +91,8 @@ public class VideoMenuJobTest {
     } finally {
       server.stop();
     }
-    openMenu(savedPage(activity).recyclerView);
+    RecyclerView list = savedPage(activity).recyclerView;
+    openMenu(list);
     assertEquals(List.of("Share", "Delete video by Kitchen Corner"), labels(sheet()));
     Dialog sheet = ShadowDialog.getLatestDialog();
     choose(sheet(), "Delete video by Kitchen Corner");
@@ -99,21 +103,6 @@ public class VideoMenuJobTest {
     confirmation.findViewById(2131427719).performClick();
     ApiStandIn.waitFor(() -> store().getDatabase().findVideo("kBreadBasic") == null);
     assertNull(store().getDatabase().findVideo("kBreadBasic"));
-  }
-
-  /** The last saved video deleted while the saved page shows it: the page shows its empty card. */
-  @Test
-  public void theSavedPageShowsItsEmptyCardWhenItsLastVideoIsDeleted() throws Exception {
-    SignInStandIn.signIn("ann@example.com");
-    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    apiserver.ApiServer server = ApiStandIn.start();
-    try {
-      save(video -> video.isCompleted());
-    } finally {
-      server.stop();
-    }
-    RecyclerView list = savedPage(activity).recyclerView;
-    store().removeVideo("kBreadBasic");
     ApiStandIn.waitFor(() -> rowDescription(list).equals("no video row"));
     ArrayList<View> card = new ArrayList<>();
     list.findViewsWithText(card, "Videos you save show here", View.FIND_VIEWS_WITH_TEXT);
