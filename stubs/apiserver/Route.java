@@ -26,15 +26,22 @@ abstract class Route implements HttpHandler {
 
   @Override
   public final void handle(HttpExchange exchange) throws IOException {
+    boolean answered = false;
     try {
       byte[] body = exchange.getRequestBody().readAllBytes();
       byte[] answer = answer(exchange.getRequestURI().getPath(), exchange.getRequestURI().getRawQuery(), body);
       exchange.getResponseHeaders().set("Content-Type", contentType());
       exchange.sendResponseHeaders(200, answer.length == 0 ? -1 : answer.length);
+      answered = true;
       try (OutputStream out = exchange.getResponseBody()) {
         out.write(answer);
       }
     } catch (Exception e) {
+      if (answered && e instanceof IOException) {
+        // The app closed the connection before the whole answer went (a player that has read what
+        // it needs): there is no one left to answer.
+        return;
+      }
       e.printStackTrace();
       byte[] message = String.valueOf(e).getBytes(java.nio.charset.StandardCharsets.UTF_8);
       exchange.sendResponseHeaders(500, message.length);

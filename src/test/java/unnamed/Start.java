@@ -176,19 +176,21 @@ public class Start {
     }
     addRecogniser();
     String link = System.getProperty("start.link", "");
+    // Each heading comes before its step, so what the step's work prints (a text sent, a job started) stands under it.
+    heading(link.isEmpty() ? "start" : "start " + link);
     launch(link.isEmpty() ? null : Uri.parse(link));
-    print(link.isEmpty() ? "start" : "start " + link);
+    print();
     for (String step : System.getProperty("start.steps", "").split(";")) {
       if (!step.trim().isEmpty()) {
+        heading(step.trim());
         try {
           run(step.trim());
         } catch (NothingToActOn e) {
           // A step that finds nothing to act on is told, and the next step runs.
-          System.out.println();
           System.out.println("(" + step.trim() + ": " + e.getMessage() + ")");
           continue;
         }
-        print(step.trim());
+        print();
       }
     }
     while (!stack.isEmpty()) {
@@ -1157,9 +1159,12 @@ public class Start {
     return false;
   }
 
-  private void print(String title) {
+  private static void heading(String title) {
     System.out.println();
     System.out.println("== " + title);
+  }
+
+  private void print() {
     for (StatusBarNotification posted : shade()) {
       System.out.println("notification: " + shadeText(posted.getNotification()));
     }
