@@ -140,12 +140,13 @@ public class HomeScreenTest {
     shadowOf(Looper.getMainLooper()).idle();
     BrowseFragment browse = (BrowseFragment) activity.getSupportFragmentManager().findFragmentByTag("browse_fragment_tag");
     HomeFragment home = (HomeFragment) browse.getChildFragmentManager().getFragments().get(0);
+    // The start's own card fetch runs off the main thread; a pull while it runs is refused at once.
+    Object cards = home.viewModel.subscriptionsManager.channelsStore.get();
+    ApiStandIn.waitFor(() -> !(Boolean) org.robolectric.util.ReflectionHelpers.getField(cards, "fetchInProgress"));
     home.viewModel.refresh(); // as the pull to refresh does
-    for (int i = 0; i < 10 && home.viewModel.contentList.isEmpty(); i++) {
-      Thread.sleep(100);
-      shadowOf(Looper.getMainLooper()).idle();
-    }
-    // The fetch fails; the stored video is shown as the list's row.
+    // The fetch fails; the stored video, read off the main thread (on a busy machine, for over a
+    // second), is shown as the list's row.
+    ApiStandIn.waitFor(() -> !home.viewModel.contentList.isEmpty());
     assertEquals(1, home.viewModel.contentList.size());
     home.recyclerView.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
         android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
