@@ -4,6 +4,8 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.common.base.Strings;
+
 /**
  * Parcelable media item. writeToParcel and MediaItemCreator must keep the same field order.
  */
@@ -331,10 +333,14 @@ public final class MediaItem
         return extras.hidden;
     }
 
+    /**
+     * Null when there is no published text, as a stored video rebuilt without a publish time has
+     * an empty one: the row then leaves the part out, and the store's merge takes the list's text.
+     */
     public final String getPublishedText()
     {
         FormattedText text = metadataProto.publishedText;
-        return OfflineVideoMapper.textToString(text == null ? FormattedText.DEFAULT_INSTANCE : text);
+        return Strings.emptyToNull(OfflineVideoMapper.textToString(text == null ? FormattedText.DEFAULT_INSTANCE : text));
     }
 
     public final long getSize()

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -236,6 +237,8 @@ public class DownloadsJobTest {
     MediaItem listed = (MediaItem) ((List<?>) offlineStore().refreshFuture().get()).get(0);
     assertTrue(listed.isPending());
     assertEquals(DownloadErrorCode.CONNECTION_LOST, listed.capabilities.errorCode);
+    // The saved copy keeps no published time: a row leaves that part out, a list's merge takes the server's.
+    assertNull(listed.getPublishedText());
 
     apiserver.ApiServer server = ApiStandIn.start();
     try {
