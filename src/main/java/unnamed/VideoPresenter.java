@@ -600,13 +600,12 @@ public final class VideoPresenter implements PlayerUi, PlayerCallbacks, PlayerSt
     }
 
     /**
-     * Sets the saved player state (from getServiceState) that the next play() resumes: a director
-     * is readied again for the request that the state was saved with.
+     * Sets the saved player state (from getServiceState) that the next play() resumes: the request
+     * that the state was saved with, from its position.
      */
     public final void setPlaybackTarget(PlaybackServiceState target) {
         ThreadGuard.assertMain();
-        this.playerState.clearState();
-        this.playbackSession.resumePlayback(this.playerState.currentRequest, PlaybackEvent.builder().build());
+        setVideoRequest(target.endpoint);
     }
 
     /**
@@ -653,13 +652,19 @@ public final class VideoPresenter implements PlayerUi, PlayerCallbacks, PlayerSt
         this.eventBus.post(new PlayerGeometryEvent(immersive ? PlayerStyle.FULLSCREEN : PlayerStyle.DEFAULT, PlayerStyle.DEFAULT));
     }
 
-    /** The player's state to keep with the page, or null while no video is requested. */
+    /**
+     * The player's state to keep with the page: the current request, to start at the current
+     * position; null while no video is requested.
+     */
     public final PlaybackServiceState getServiceState() {
         ThreadGuard.assertMain();
         if (getCurrentSource() == null) {
             return null;
         }
-        return new PlaybackServiceState();
+        VideoRequest target = getCurrentSource().toBuilder().build();
+        PlaybackProgress progress = getProgress();
+        target.params.startPositionMs = progress == null ? 0 : progress.getPositionMillis();
+        return new PlaybackServiceState(target);
     }
 
     /**

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 /**
  * A channel's page lists the channel's videos from the server, the later ones through its continuation
  * at the list's end; a home row's channel avatar, and the watch page's channel line, open the channel's
- * dialog (its about), whose channel row opens that page.
+ * dialog (its about), whose channel row opens that page, and that page's up arrow the watch page again.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LiteTikTokRoot_Application.class, shadows = ShadowGoogleAuthUtil.class)
@@ -85,6 +85,11 @@ public class ChannelJobTest {
       assertEquals("Kitchen Corner", line.getText().toString());
       ((android.view.View) line.getParent()).performClick();
       kitchenCornersDialogListsItsVideos(activity);
+      // The page's up arrow returns to the watch page: its video plays on, its related rows come again.
+      WatchJobTest.tap(activity.getSupportFragmentManager().findFragmentByTag("channel_video_list_fragment_tag").getView(), "Navigate up");
+      VideoPresenter presenter = ((WatchFragment2) activity.getSupportFragmentManager().findFragmentByTag("player_fragment_tag")).playbackController;
+      WatchJobTest.idleUntil(() -> presenter.isPlaying() && watch.viewModel.items.get(1) instanceof VideoModel);
+      assertEquals("kBreadBasic", presenter.getCurrentVideoId());
     } finally {
       server.stop();
     }
