@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.Map;
 
 /**
@@ -18,7 +19,7 @@ public final class UrlConnectionHttpClient {
     if (url == null) {
       throw new IOException("no host set for " + request.url);
     }
-    HttpURLConnection connection = (HttpURLConnection) new java.net.URL(url).openConnection();
+    HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
     try {
       connection.setRequestMethod(request.method);
       for (Map.Entry<String, String> header : request.headers.entrySet()) {

@@ -518,13 +518,14 @@ public class Start {
         list.performItemClick(target, position, list.getItemIdAtPosition(position));
         return;
       }
-      target = target.getParent() instanceof View ? (View) target.getParent() : null;
+      target = parent(target);
     }
-    if (!(target != null ? target : view).isEnabled()) {
+    View touched = target != null ? target : view;
+    if (!touched.isEnabled()) {
       // The touch goes to the clickable view under the finger: a disabled one takes it and does nothing.
       throw new NothingToActOn("\"" + text + "\" is disabled: the tap does nothing");
     }
-    (target != null ? target : view).performClick();
+    touched.performClick();
   }
 
   /**
@@ -581,17 +582,22 @@ public class Start {
   /** The shown lists and scroll views of the window on top. */
   private List<View> scrollables() {
     List<View> lists = new ArrayList<>();
-    List<View> window = new ArrayList<>();
-    if (!roots().isEmpty()) {
-      walk(roots().get(0), window);
-    }
-    for (View view : window) {
+    for (View view : topWindow()) {
       if (view instanceof RecyclerView || view instanceof AbsListView || view instanceof ScrollView
           || view instanceof NestedScrollView) {
         lists.add(view);
       }
     }
     return lists;
+  }
+
+  /** The views of the window on top. */
+  private List<View> topWindow() {
+    List<View> window = new ArrayList<>();
+    if (!roots().isEmpty()) {
+      walk(roots().get(0), window);
+    }
+    return window;
   }
 
   /** Scrolls the list by dy pixels through its own scrolling, then lays its window out. */
@@ -618,13 +624,10 @@ public class Start {
    */
   private void refresh() {
     SwipeRefreshLayout layout = null;
-    List<View> window = new ArrayList<>();
-    if (!roots().isEmpty()) {
-      walk(roots().get(0), window);
-    }
-    for (View view : window) {
-      if (layout == null && view instanceof SwipeRefreshLayout) {
+    for (View view : topWindow()) {
+      if (view instanceof SwipeRefreshLayout) {
         layout = (SwipeRefreshLayout) view;
+        break;
       }
     }
     if (layout == null) {
@@ -813,7 +816,7 @@ public class Start {
 
   /** Cuts the connection: the API server stops and the device reports no network, as the app's own checks read it. */
   private void offline() {
-    ConnectivityManager manager = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+    ConnectivityManager manager = connectivity();
     if (server != null) {
       serverDown();
     }
@@ -827,7 +830,7 @@ public class Start {
     if (server == null) {
       throw new NothingToActOn("the API server is not running");
     }
-    ConnectivityManager manager = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+    ConnectivityManager manager = connectivity();
     port = Integer.parseInt(server.baseUrl().substring(server.baseUrl().lastIndexOf(':') + 1));
     network = manager.getActiveNetworkInfo();
     server.stop();
@@ -844,10 +847,14 @@ public class Start {
     } catch (java.io.IOException e) {
       throw new java.io.UncheckedIOException(e);
     }
-    ConnectivityManager manager = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+    ConnectivityManager manager = connectivity();
     shadowOf(manager).setActiveNetworkInfo(network);
     shadowOf(manager).setDefaultNetworkActive(true);
     broadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+  }
+
+  private ConnectivityManager connectivity() {
+    return (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
   }
 
   private void broadcast(Intent intent) {
@@ -904,7 +911,7 @@ public class Start {
    */
   private void runDueJobs() {
     JobScheduler scheduler = (JobScheduler) app.getSystemService(Context.JOB_SCHEDULER_SERVICE);
-    NetworkInfo network = ((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+    NetworkInfo network = connectivity().getActiveNetworkInfo();
     long now = SystemClock.elapsedRealtime();
     for (JobInfo job : scheduler.getAllPendingJobs()) {
       if (jobsSeen.put(job.getId(), job) != job) {
@@ -1138,7 +1145,7 @@ public class Start {
    * that takes clicks or long clicks takes the touch, and acts if it takes long clicks and is enabled.
    */
   private static View longPressTarget(View view) {
-    for (View target = view; target != null; target = target.getParent() instanceof View ? (View) target.getParent() : null) {
+    for (View target = view; target != null; target = parent(target)) {
       if (target.isClickable() || target.isLongClickable()) {
         return target.isLongClickable() && target.isEnabled() ? target : null;
       }
@@ -1148,7 +1155,7 @@ public class Start {
 
   /** Whether a tap on the view acts: the first of it and its parents that takes clicks is enabled, or it is a list's row. */
   private static boolean takesTap(View view) {
-    for (View target = view; target != null; target = target.getParent() instanceof View ? (View) target.getParent() : null) {
+    for (View target = view; target != null; target = parent(target)) {
       if (target.isClickable()) {
         return target.isEnabled();
       }
@@ -1157,6 +1164,11 @@ public class Start {
       }
     }
     return false;
+  }
+
+  /** The view's parent, when it is a view (the window's root has none). */
+  private static View parent(View view) {
+    return view.getParent() instanceof View ? (View) view.getParent() : null;
   }
 
   private static void heading(String title) {
