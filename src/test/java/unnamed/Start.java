@@ -159,10 +159,20 @@ public class Start {
   @After
   public void clearFirebase() {
     FirebaseApp.clearInstancesForTest();
+    System.clearProperty(DEVICE_WINDOW_LAYOUT);
   }
+
+  /**
+   * Robolectric's switch for laying windows out as a device's window manager does: a window that
+   * wraps its content is as large as its content asks, placed by its gravity and position, and moved
+   * back inside the display where it would run past an edge (Gravity.applyDisplay). Without it, such
+   * a window takes the display's size at its position, cut at the display's edge or off it.
+   */
+  private static final String DEVICE_WINDOW_LAYOUT = "robolectric.windowManager.useRequestedSize";
 
   @Test
   public void start() throws Exception {
+    System.setProperty(DEVICE_WINDOW_LAYOUT, "true");
     app = RuntimeEnvironment.getApplication();
     Decoders.install();
     ShareApps.install();
@@ -1054,7 +1064,9 @@ public class Start {
       return;
     }
     if (view.isLaidOut()) {
-      int[] xy = location(view);
+      // Its place in its own window, which need not stand at the screen's top left (a dialog's).
+      int[] xy = new int[2];
+      view.getLocationInWindow(xy);
       View root = view.getRootView();
       if (xy[0] >= root.getWidth() || xy[1] >= root.getHeight()
           || xy[0] + view.getWidth() <= 0 || xy[1] + view.getHeight() < 0) {
