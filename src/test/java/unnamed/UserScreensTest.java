@@ -45,6 +45,16 @@ public class UserScreensTest {
   }
 
   @Test
+  public void blockedUsersScreenKeepsOneListWhenRecreated() {
+    BlockedUsersActivity activity =
+        Robolectric.buildActivity(BlockedUsersActivity.class).setup().recreate().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    long lists = activity.getSupportFragmentManager().getFragments().stream()
+        .filter(fragment -> fragment instanceof BlockedUsersFragment).count();
+    assertEquals(1, lists);
+  }
+
+  @Test
   public void blockedUsersListIsEmpty() {
     BlockedUsersActivity activity = Robolectric.buildActivity(BlockedUsersActivity.class).setup().get();
     shadowOf(Looper.getMainLooper()).idle();

@@ -24,8 +24,11 @@ public final class BlockedUsersActivity extends AppCompatActivity
         this.setSupportActionBar((Toolbar)this.findViewById(R.id.blocked_users_toolbar));
         this.getDelegate().getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         this.getDelegate().getSupportActionBar().setTitle(R.string.blocked_users_title);
-        final FragmentTransaction beginTransaction = this.getSupportFragmentManager().beginTransaction();
-        beginTransaction.add(R.id.social_fragment_container, new BlockedUsersFragment(), "blocked_users_fragment");
-        beginTransaction.commit();
+        if (savedInstanceState == null)
+        {
+            final FragmentTransaction beginTransaction = this.getSupportFragmentManager().beginTransaction();
+            beginTransaction.add(R.id.social_fragment_container, new BlockedUsersFragment(), "blocked_users_fragment");
+            beginTransaction.commit();
+        }
     }
 }
