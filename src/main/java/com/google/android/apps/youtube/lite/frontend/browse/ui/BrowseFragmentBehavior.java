@@ -40,7 +40,7 @@ public class BrowseFragmentBehavior extends AppBarLayout.ScrollingViewBehavior {
   }
 
   /**
-   * Example: height 600, top 400, density 2 gives 200 / 2 + 20 * 2 = 140. When height equals top
+   * Example: height 600, top 400, density 2 gives 200 + 20 * 2 = 240. When height equals top
    * the result is 0, so the extra padding is not added.
    */
   private int calculateBottomPadding(View view) {
@@ -49,7 +49,7 @@ public class BrowseFragmentBehavior extends AppBarLayout.ScrollingViewBehavior {
       return 0;
     }
     DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-    return Math.round((((float) (dependency.getHeight() - dependency.getTop())) / metrics.density)
+    return Math.round(((float) (dependency.getHeight() - dependency.getTop()))
         + (((float) DOWNLOAD_MANAGER_PADDING) * metrics.density));
   }
 
