@@ -237,7 +237,9 @@ public class LiteButtonView extends FrameLayout {
     TypedArray array = context.getTheme().obtainStyledAttributes(attrs, StyleableAttrs.BUTTON_VIEW_ATTRS, 0, 0);
     try {
       int labelResId = array.getResourceId(4, 0);
-      this.textView.setText(labelResId);
+      if (labelResId != 0) {
+        this.textView.setText(labelResId);
+      }
       this.container.setContentDescription(getResources().getString(R.string.lite_button_accessibility_button, new Object[] {this.textView.getText().toString()}));
       this.allCapsMode = array.getInteger(3, 1);
       if (this.allCapsMode == 1) {
