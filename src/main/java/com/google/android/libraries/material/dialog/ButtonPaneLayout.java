@@ -269,7 +269,7 @@ public class ButtonPaneLayout extends ViewGroup {
 
     // Stacks when the natural widths plus one spacing per button exceed the inner width. For
     // example, widths 100 and 120 with spacing 8 total 236, trailing spacing included.
-    stacked = measuredHorizontalSize < totalWidth;
+    stacked |= measuredHorizontalSize < totalWidth;
 
     // Padding is swapped only on a mode change or when it has never been applied.
     if (wasStacked != isStacked() || needsUpdate) {
