@@ -20,7 +20,7 @@ public final class AccountErrorDismisser implements EventHandler2 {
         FragmentManager fm = selector.mainActivity.getSupportFragmentManager();
         Fragment frag = fm.findFragmentByTag("ACCOUNT_ERROR_FRAGMENT_TAG");
         if (frag != null) {
-            fm.beginTransaction().remove(frag);
+            fm.beginTransaction().remove(frag).commitAllowingStateLoss();
         }
 
         selector.mainActivity.invalidateOptionsMenu();
