@@ -68,7 +68,7 @@ public final class ActionSheet implements AdapterView.OnItemClickListener,
     if (dialog.isShowing()) return;
     Window window = dialog.getWindow();
     if (window == null) return;
-    dialog.requestWindowFeature(1);
+    if (contentView.getParent() == null) dialog.requestWindowFeature(1);
     window.setLayout(-2, -2);
     window.clearFlags(2);
     window.setFlags(256, 256);
