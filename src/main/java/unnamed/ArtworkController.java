@@ -81,6 +81,7 @@ public final class ArtworkController {
         // With no URL, or with audio-only on, the artwork is cleared at once and nothing is
         // loaded.
         if (url == null || settings.isAudioOnlyEnabled()) {
+            pendingUri = null;
             applyArtwork(null, null);
             return;
         }
