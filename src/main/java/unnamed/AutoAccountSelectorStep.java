@@ -42,7 +42,7 @@ public final class AutoAccountSelectorStep implements AsyncCallable {
         Account[] accounts = AccountUtils.fetchAccounts(autoAccountSelector.accountManager);
         // With bypass on and accounts present, the count checks are skipped and index 1000 is
         // stored. The first account is then used even if several exist.
-        if (!autoAccountSelector.bypassOnboarding || accounts == null) {
+        if (!autoAccountSelector.bypassOnboarding || accounts == null || accounts.length == 0) {
             if (accounts == null) {
                 autoAccountSelector.logger.logEvent(2, 2, 15);
                 return Futures.immediateFuture(Boolean.valueOf(false));
