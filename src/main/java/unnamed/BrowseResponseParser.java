@@ -63,7 +63,7 @@ public final class BrowseResponseParser {
      */
     public static VideoIdsResult buildFeedResponse(BrowseResponse response, ItemSource feed, String videoType) {
         ResourceRecord feedActionTarget2 = null;
-        if (!(response == null)) {
+        if (!(response == null || response.session == null)) {
             ContinuationKindMessage fifth = response.session.fifth;
             if (fifth == null) {
                 fifth = ContinuationKindMessage.DEFAULT_INSTANCE;
