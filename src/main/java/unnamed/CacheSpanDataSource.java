@@ -112,8 +112,11 @@ public final class CacheSpanDataSource extends TaggedDataSource
         this.cacheKey = dataSpec.key;
         this.position = dataSpec.position;
         this.requestFlags = dataSpec.flags;
-        openNextCachedSpan();
-        // Returns the requested length whether or not a span was opened.
+        if (!openNextCachedSpan())
+        {
+            throw rethrowUnchecked(new EOFException());
+        }
+        // Returns the requested length once a span is opened.
         return dataSpec.length;
     }
 
