@@ -670,7 +670,7 @@ public final class CachedMediaIndex implements MediaCacheIndex
                         openStart |= bounded ^ 1;
                         erased += span.end - span.start;
                     }
-                    result.put(format, (float) (openStart != 0 ? erased - Math.abs(-1L) : 0L) / chunkIndex.totalDurationUs());
+                    result.put(format, (float) (openStart != 0 ? erased - Math.abs(-1L) : erased) / chunkIndex.totalDurationUs());
                 }
             }
         }
