@@ -151,7 +151,11 @@ public final class CandidateDb implements CandidateVideoStore {
   @Override
   public final void clearVideos() {
     CandidateDatabase database = this.database;
-    new HashSet<>(database.getVideoIdSet("candidate_videos")).addAll(database.getVideoIdSet("subs_candidate_videos"));
+    Set<String> videoIds = new HashSet<>(database.getVideoIdSet("candidate_videos"));
+    videoIds.addAll(database.getVideoIdSet("subs_candidate_videos"));
+    for (String videoId : videoIds) {
+      deleteVideo(videoId);
+    }
   }
 
   @Override
