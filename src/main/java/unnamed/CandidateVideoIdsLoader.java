@@ -31,6 +31,9 @@ public final class CandidateVideoIdsLoader implements AsyncCallable {
         List unwantedVideoIdList = this.unwantedVideoIds;
         CandidateDatabase database = candidateDatabase.candidates.database;
         database.ensureOpen();
+        int visibleStart = visibleVideoIdList.size();
+        int otherStart = otherVideoIdList.size();
+        int unwantedStart = unwantedVideoIdList.size();
         // At most 100 attempts. Each SQLiteException is logged and the loop tries again.
         for (int i = 0; i < 100; i = i + 1) {
             Cursor cursor = null;
@@ -57,6 +60,9 @@ public final class CandidateVideoIdsLoader implements AsyncCallable {
                     cursor.moveToNext();
                 }
             } catch (SQLiteException e) {
+                visibleVideoIdList.subList(visibleStart, visibleVideoIdList.size()).clear();
+                otherVideoIdList.subList(otherStart, otherVideoIdList.size()).clear();
+                unwantedVideoIdList.subList(unwantedStart, unwantedVideoIdList.size()).clear();
                 StringBuilder sb = new StringBuilder(58);
                 sb.append("Candidate database error at attempt ");
                 sb.append(i);
