@@ -74,7 +74,7 @@ class ComponentDialogFragmentBase extends Fragment implements GeneratedComponent
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        return LayoutInflater.from(ComponentManager.createContextWrapper(getLayoutInflater(), this));
+        return LayoutInflater.from(ComponentManager.createContextWrapper(super.onGetLayoutInflater(bundle), this));
     }
 
     @Override
