@@ -19,7 +19,7 @@ public final class CorruptStreamWithDialogClickListener implements android.view.
     ProgressDialog progressDialog = new ProgressDialog(debugOfflineStreamsActivity);
     progressDialog.setMessage("Please wait");
     // The dialog is not cancelable and has no progress value, so it stays up until the task's
-    // success callback dismisses it.
+    // success or failure callback dismisses it.
     progressDialog.setCancelable(false);
     progressDialog.setIndeterminate(true);
     progressDialog.show();
@@ -29,9 +29,12 @@ public final class CorruptStreamWithDialogClickListener implements android.view.
 
     DebugOfflineStreamsActivity activity2 = activity;
 
-    // On failure the shared callback logs the throwable.
+    // On failure the shared callback logs the throwable, and the dialog is dismissed.
     FutureCallbacks2.addCallback(activity, activity2.f.submit(task),
-        CorruptStreamFailureCallback.INSTANCE,
+        (Consumer3) error -> {
+          CorruptStreamFailureCallback.INSTANCE.accept(error);
+          dialog.dismiss();
+        },
         new DismissDialogCallback(dialog));
   }
 
