@@ -67,9 +67,11 @@ public final class DefaultBandwidthMeter implements BandwidthMeter {
                     }
                 } else {
                     this.slowEstimator = BandwidthEstimator.NO_ESTIMATOR;
+                    this.lastBandwidthConfig = null;
                 }
             } else {
                 this.slowEstimator = BandwidthEstimator.NO_ESTIMATOR;
+                this.lastBandwidthConfig = null;
             }
         }
 
@@ -82,7 +84,7 @@ public final class DefaultBandwidthMeter implements BandwidthMeter {
         if (this.fastEstimator != null) {
             int estimatorKind = this.playerProvider.get().getEstimatorKind() - 1;
             Class estimatorClass = estimatorKind != 2
-                    ? estimatorKind != 3
+                    ? estimatorKind != 3 && estimatorKind != 5
                             ? estimatorKind != 4 ? SlidingPercentileEstimator.class : LogNormalEstimator.class
                             : BitrateTableEstimator.class
                     : ExponentialEstimator.class;
