@@ -23,7 +23,7 @@ public final class DevToolsClickListener implements View.OnClickListener {
       FragmentActivity activity = optionsFragment.getActivity();
       DevToolsLauncher navigator = optionsFragment.devToolsNavigator;
       Optional devTools = navigator.devTools;
-      Preconditions.checkState(false);
+      Preconditions.checkState(devTools.isPresent());
       activity.startActivity(((DevToolsIntentFactory) devTools.get()).createIntent());
     } catch (IllegalStateException e) {
       TaggedLogger.errorWithThrowable("Cannot open dev tools on non-developer build", e);
