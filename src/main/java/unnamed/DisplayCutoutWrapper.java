@@ -29,7 +29,7 @@ public final class DisplayCutoutWrapper {
     public final int hashCode() {
         Object cutout = this.cutout;
 
-        return cutout.hashCode();
+        return Objects.hashCode(cutout);
     }
 
     @Override
