@@ -15,7 +15,7 @@ public class ErrorEvent {
     public ErrorEvent(ResourceMessage error, boolean showDialog, Intent resolve, DataRequest request) {
         super();
         this.error = error;
-        this.showDialog = true;
+        this.showDialog = showDialog;
         this.intent = resolve;
         this.request = request;
     }
