@@ -29,7 +29,12 @@ public final class EventBus {
         }
         List<Object> sticky;
         synchronized (handlers) {
-            unregister(subscriber);
+            for (int i = handlers.size() - 1; i >= 0; i--) {
+                Handler existing = handlers.get(i);
+                if (existing.subscriber == subscriber && existing.method != null) {
+                    handlers.remove(i);
+                }
+            }
             handlers.addAll(found);
             sticky = new ArrayList<>(stickyEvents.values());
         }
