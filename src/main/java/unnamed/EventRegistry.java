@@ -131,7 +131,9 @@ public final class EventRegistry {
   }
 
   private static void addViewTree(List<Object> targets, View view) {
-    targets.add(view);
+    if (!targets.contains(view)) {
+      targets.add(view);
+    }
     for (ViewParent parent = view.getParent(); parent instanceof View;
         parent = parent.getParent()) {
       if (!targets.contains(parent)) {
