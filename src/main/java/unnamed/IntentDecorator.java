@@ -29,6 +29,6 @@ public final class IntentDecorator extends NotificationDecorator {
     tap.putExtra("notification_tag", builder.getExtras().getString("notification_tag"));
     tap.putExtra("notification_id", id);
     // The notification's id as the request code, so that each notification keeps its own extras.
-    builder.setContentIntent(PendingIntent.getBroadcast(context, id, tap, PendingIntent.FLAG_IMMUTABLE));
+    builder.setContentIntent(PendingIntent.getBroadcast(context, id, tap, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
   }
 }
