@@ -14,10 +14,14 @@ final class ItemOrderComparator implements Comparator<Object>, Serializable {
 		ConfigMessage2 err1 = (ConfigMessage2) o1;
 		ConfigMessage2 err2 = (ConfigMessage2) o2;
 
-		// The first argument is checked first, so when both items are order 2 the result is -1.
+		// The first argument is checked first; when both items are order 2 the result is 0.
 		if (OrderEnum.forNumber(err1.c) != 0
-				&& OrderEnum.forNumber(err1.c) == 2)
+				&& OrderEnum.forNumber(err1.c) == 2) {
+			if (OrderEnum.forNumber(err2.c) != 0
+					&& OrderEnum.forNumber(err2.c) == 2)
+				return 0;
 			return -1;
+		}
 		if (OrderEnum.forNumber(err2.c) != 0
 				&& OrderEnum.forNumber(err2.c) == 2)
 			return 1;
