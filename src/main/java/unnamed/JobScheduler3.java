@@ -70,7 +70,7 @@ public class JobScheduler3 {
                 if (task.dueAt <= now) {
                     due.add(task);
                     if (task.periodic) {
-                        task.dueAt = now + 1000L * Math.max(0L, task.seconds - task.flexSeconds);
+                        task.dueAt = now + 1000L * task.seconds;
                     } else {
                         tasks.remove(task.tag);
                     }
