@@ -43,12 +43,16 @@ public final class JobServiceController {
 
     /**
      * Asks for a reschedule (true) for one-off jobs but not for periodic ones, which recur anyway.
-     * The job id must be in the jobs map.
+     * A job id that is not in the jobs map is finished without a reschedule.
      */
     public final void finishJob(JobParameters params, JobService service) {
         int jobId = params.getJobId();
         Map jobsMap = (Map) this.jobsProvider.get();
         Provider jobSpecProvider = (Provider) jobsMap.get(jobId);
+        if (jobSpecProvider == null) {
+            service.jobFinished(params, false);
+            return;
+        }
         JobSpec jobSpec = (JobSpec) jobSpecProvider.get();
         service.jobFinished(params, !jobSpec.isPeriodic());
     }

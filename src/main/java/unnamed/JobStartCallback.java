@@ -30,7 +30,7 @@ public final class JobStartCallback implements FutureCallback {
     @Override
     public final void onFailure(Throwable exception) {
         JobServiceController.logger.error("Error getting phenotype flag in GrowthKit");
-        // finishJob expects this job id to be in the jobs map.
+        // finishJob also finishes a job id that is not in the jobs map, without a reschedule.
         this.controller.finishJob(this.params, this.service);
     }
 
