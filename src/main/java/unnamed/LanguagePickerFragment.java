@@ -36,7 +36,7 @@ public final class LanguagePickerFragment extends BaseFragment2 implements Langu
         if (this.accountId.getId() != -1) {
             AccountIntents.putAccountId(createIntent, this.accountId);
         }
-        createIntent.setFlags(32768);
+        createIntent.setFlags(268435456 | 32768);
         this.getActivity().startActivity(createIntent);
     }
 

@@ -125,7 +125,7 @@ public class SettingsScreensTest {
     assertEquals(option.languageCode, change.getStringExtra("com.google.android.apps.youtube.lite.action.LANGUAGE_CODE_EXTRA"));
     Intent settings = shadowOf(activity).getNextStartedActivity();
     assertEquals(SettingsActivity.class.getName(), settings.getComponent().getClassName());
-    assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK, settings.getFlags());
+    assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, settings.getFlags());
   }
 
   @Test
