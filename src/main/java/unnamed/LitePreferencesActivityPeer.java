@@ -35,7 +35,7 @@ public final class LitePreferencesActivityPeer implements AccountCallbacks {
             accountId.getId();
         }
         FragmentTransaction transaction = this.activity.getSupportFragmentManager().beginTransaction();
-        transaction.add(2131427886, litePreferencesFragment);
+        transaction.replace(2131427886, litePreferencesFragment);
         // Committed straight away. Each account change builds and installs a new fragment.
         transaction.commit();
     }

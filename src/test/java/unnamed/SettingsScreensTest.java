@@ -54,6 +54,15 @@ public class SettingsScreensTest {
   }
 
   @Test
+  public void aRecreatedPreferencesScreenHoldsOneOptionsList() {
+    LitePreferencesActivity activity =
+        Robolectric.buildActivity(LitePreferencesActivity.class).setup().recreate().get();
+    idle();
+    assertEquals(1, activity.getSupportFragmentManager().getFragments().stream()
+        .filter(fragment -> fragment instanceof OptionsFragment).count());
+  }
+
+  @Test
   public void preferencesScreenOpensTheSignOutConfirmationAndNoDevToolsOnAReleaseBuild() {
     LitePreferencesActivity activity = Robolectric.buildActivity(LitePreferencesActivity.class).setup().get();
     idle();
