@@ -50,7 +50,7 @@ final class LoadCallback2 implements ResultObserver {
             }
 
             ResultHandler handler = this.handler;
-            Object value = response.getResult();
+            Object value = response == null ? null : response.getResult();
             handler.owner.onResult(value);
         }
     }
