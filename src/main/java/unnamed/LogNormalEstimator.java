@@ -51,8 +51,8 @@ public final class LogNormalEstimator implements BandwidthEstimator {
         while (iterator.hasNext() && hasCapacity()) {
             LogSample sample = (LogSample) iterator.next();
             boolean include = sample.included;
-            lastIncluded = includedSamples;
-            includedSamples.add(Double.valueOf(sample.logValue));
+            lastIncluded = include ? includedSamples : excludedSamples;
+            lastIncluded.add(Double.valueOf(sample.logValue));
         }
 
 
