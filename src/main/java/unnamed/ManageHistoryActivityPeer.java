@@ -55,11 +55,13 @@ public final class ManageHistoryActivityPeer implements AccountCallbacks {
 			manageHistoryFragment = new ManageHistoryFragment();
 			Bundle bundle = new Bundle();
 			NavigationEndpoints.putInBundle(commandContainer, bundle);
+			manageHistoryFragment.setArguments(bundle);
 			ComponentManager.setNoAccount(manageHistoryFragment);
 		} else {
 			manageHistoryFragment = new ManageHistoryFragment();
 			Bundle bundle2 = new Bundle();
 			NavigationEndpoints.putInBundle(commandContainer, bundle2);
+			manageHistoryFragment.setArguments(bundle2);
 			ComponentManager.setAccount(manageHistoryFragment, accountId);
 			// Read back by ManageHistoryFragment.F under the same key.
 			manageHistoryFragment.getArguments().putBoolean("fragment_guest_mode", guestMode);
