@@ -94,6 +94,7 @@ public final class MosaicAnimationLoader {
       }
       if (currentSpec == null) {
         TaggedLogger.error(spec.length() != 0 ? "Cannot parse spec: ".concat(spec) : new String("Cannot parse spec: "));
+        loadingKey = null;
         listener.onError(0);
         return;
       } else {
