@@ -27,7 +27,8 @@ public final class NavigationEndpoints {
             try {
                // The parsed message can carry extensions, such as the screen extension that
                // getValidEndpoint reads.
-               ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+               ExtensionRegistryLite registry = ExtensionRegistryLite.newInstance();
+               registry.add(ExtensionKeys.SCREEN);
                return (CommandContainer)LiteMessages.parseFrom(CommandContainer.DEFAULT_INSTANCE, bytes, registry);
             } catch (InvalidProtocolBufferException e) {
                TaggedLogger.error("Couldn't parse byte array: " + new String(bytes));
