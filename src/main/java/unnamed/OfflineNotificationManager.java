@@ -215,10 +215,10 @@ public final class OfflineNotificationManager extends BaseOfflineNotifier implem
     }
 
     /**
-     * Every progress notification uses this manager's hashCode as the request code.
+     * Each video's progress notification uses a request code derived from its video id.
      */
     private final PendingIntent createContentIntent(String videoId) {
-        int hashCode = hashCode();
+        int hashCode = String.valueOf(videoId).hashCode();
         Intent intent = new Intent();
         // account
         Optional accountIdOptional = accountProvider.getAccountId();
