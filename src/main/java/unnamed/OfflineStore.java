@@ -60,7 +60,7 @@ public final class OfflineStore implements OfflineDownloadController {
 
         MediaItemBuilder builder = MediaItem.toBuilder((MediaItem) optional.get());
         if (needsCreated != 0) {
-            builder.setModifiedTime(item.createdTime);
+            builder.setCreatedTime(item.createdTime);
         }
         if (needsText != 0) {
             FormattedText text = OfflineVideoMapper.stringToTextProto(item.getPublishedText());

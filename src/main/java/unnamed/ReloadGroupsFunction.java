@@ -26,7 +26,7 @@ public final class ReloadGroupsFunction implements Function {
                 if (groupItem instanceof MediaItem) {
                     MediaItem item = (MediaItem) groupItem;
                     // keepLocal is true here, so a local createdTime survives as the merged item's
-                    // modified time.
+                    // created time.
                     MediaItem merged = OfflineStore.mergeItemMetadata(item,
                             Optional.fromNullable((MediaItem) map.get(item.mediaKey)),
                             true);
