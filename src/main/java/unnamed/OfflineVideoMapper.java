@@ -542,9 +542,9 @@ public final class OfflineVideoMapper {
         // Any exception inside this block is logged through ErrorLogger and turned into a null
         // result.
         try {
-            OfflineFlags flags = null;
-            // flags is assigned only when the playability carries an offlineability extension with
-            // the expected type case.
+            OfflineFlags flags = OfflineFlags.DEFAULT_INSTANCE;
+            // flags keeps the default flags unless the playability carries an offlineability
+            // extension with the expected type case.
             if (response.getPlayability() != null && response.getPlayability().offlineability != null) {
                 OfflineabilityExtension ext = response.getPlayability().offlineability;
                 if (ext != null && ext.id == 60572968) {
