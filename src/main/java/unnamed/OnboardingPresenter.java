@@ -166,8 +166,8 @@ public final class OnboardingPresenter extends OnboardingFragmentBase implements
     }
 
     /**
-     * Relaunches the activity with the same intent and finishes this instance. Event registration
-     * and a cleared exit flag are set before finishing.
+     * Relaunches the activity with the same intent and finishes this instance. View model event
+     * registration, removal from the event bus and a cleared exit flag are set before finishing.
      */
     @Override
     public final void onRestartRequested() {
@@ -177,7 +177,7 @@ public final class OnboardingPresenter extends OnboardingFragmentBase implements
         OnboardingViewModel onboardingViewModel = this.viewModel;
         onboardingViewModel.registerEvents();
         onboardingViewModel.exitPending = false;
-        this.eventBus.register(this);
+        this.eventBus.unregister(this);
         this.onboardingActivity.finish();
     }
 
@@ -226,7 +226,7 @@ public final class OnboardingPresenter extends OnboardingFragmentBase implements
     @Override
     public final void onExitToHome() {
         this.onboardingActivity.startActivity(this.homeIntentFactory.createIntent());
-        this.eventBus.register(this);
+        this.eventBus.unregister(this);
         this.onboardingActivity.finish();
     }
 
