@@ -145,7 +145,7 @@ public final class PeekFragment extends ComponentFragmentBase2 implements Activi
         try {
             // The inflater is wrapped twice: first in the component inflater context, then in a
             // FragmentContextWrapper, so inflated views see this fragment's context.
-            from = LayoutInflater.from(ComponentManager.createContextWrapper(getLayoutInflater(), this));
+            from = LayoutInflater.from(ComponentManager.createContextWrapper(super.onGetLayoutInflater(bundle), this));
             from = LayoutInflater.from(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(from, this));
         } catch (Throwable th) {
             try {
