@@ -199,6 +199,7 @@ public abstract class PlayerSettings extends Observable implements PlayerSetting
     public final synchronized boolean resolveBooleanFuture(Single future) {
         AtomicBoolean atomicBoolean = this.updating;
         Objects.requireNonNull(atomicBoolean);
+        atomicBoolean.set(false);
         // Disposing right after subscribe means only synchronous emissions are captured.
         DisposableHelper.dispose((AtomicReference) future.subscribe(obj -> atomicBoolean.set((Boolean) obj)));
         return atomicBoolean.get();
