@@ -64,6 +64,7 @@ public class QualityHistory {
     public final synchronized void reset() {
         this.history.clear();
         this.currentBufferInfo = BandwidthSample.DEFAULT;
+        this.currentQualityRange = QualityRange.DEFAULT;
     }
 
     static {
