@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.AlertDialog;
 import android.view.View;
 import android.widget.RadioGroup;
 
@@ -23,7 +24,14 @@ public final class RadioSelectionClickListener implements View.OnClickListener {
         if (checkedId != -1) {
             Object tag = group.findViewById(checkedId).getTag();
             if (tag instanceof Artwork) {
-                new RadioChoiceDialog(owner.activity, view, owner.navigator, owner.endpointResolver, owner.sectionsProvider, owner.item, owner.featureFlags, owner.selectable).buildDialog();
+                MediaItem subItem = new MediaItem(owner.item.mediaKey, owner.item.metadataProto, owner.item.capabilities);
+                subItem.setArtwork((Artwork) tag);
+                RadioChoiceDialog nested = new RadioChoiceDialog(owner.activity, view, owner.navigator, owner.endpointResolver, owner.sectionsProvider, subItem, owner.featureFlags, owner.selectable);
+                nested.dialog = nested.buildDialog();
+                nested.dialog.setOnShowListener(new ClearCheckOnShowListener(nested));
+                nested.dialog.show();
+                nested.dialog.getButton(AlertDialog.BUTTON_POSITIVE).setEnabled(false);
+                nested.dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(new RadioSelectionClickListener(nested));
             }
             else if (tag instanceof CommandChoice) {
                 CommandContainer command = ((CommandChoice) tag).command;
