@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Decides per failure whether to give up, retry, or clear the caches and retry. The counters cover
- * all URIs, and nothing in this class resets them.
+ * all URIs. The network counter starts again from zero once it reaches its limit.
  */
 final class RequestErrorHandler {
     private int corruptionCount;
@@ -26,14 +26,15 @@ final class RequestErrorHandler {
         // The method is synchronized so that concurrent failures are each counted once.
         String.valueOf(uri).length();
         String.valueOf(exception).length();
-        // IOExceptions 1 to 7 are retried. From the 8th on, every IOException, for any URI, goes
-        // on to the checks below.
+        // IOExceptions 1 to 7 are retried. The 8th resets the count and goes on to the checks
+        // below.
         if (exception instanceof IOException) {
             int i = this.networkFailureCount + 1;
             this.networkFailureCount = i;
             if (i < 8) {
                 return 1;
             }
+            this.networkFailureCount = 0;
             String valueOf = String.valueOf(uri);
             int length = valueOf.length();
             StringBuilder sb = new StringBuilder(length + 64);
