@@ -83,6 +83,8 @@ public final class SearchResponseHandler implements SuccessCallback {
             Section messageSection = null;
             if (marker.a == 106876839) {
               messageSection = (Section) marker.b;
+            } else {
+              continue;
             }
             arrayList.add(messageSection);
             for (Reference link : (java.util.List<Reference>) messageSection.f) {
