@@ -130,8 +130,15 @@ public final class SearchResultFragment extends InjectableFragmentBase3 implemen
             controller.itemsById.clear();
             controller.items.clear();
             // The merge runs on the controller's executor. On success the callback restores
-            // continuations and shows the list. On failure only a log line is written.
-            FutureCallbacks2.addCallbacks(Futures.transform(controller.registry.lookupController(controller.accountId).getVideoController().updateVideosFuture(previousResults), new ReloadResultsMapper(controller), controller.executor), MoreExecutors.directExecutor(), ErrorLogConsumer.INSTANCE, new ShowResultsCallback(this, bundle));
+            // continuations and shows the list. On failure a log line is written and the list is
+            // shown again.
+            FutureCallbacks2.addCallbacks(Futures.transform(controller.registry.lookupController(controller.accountId).getVideoController().updateVideosFuture(previousResults), new ReloadResultsMapper(controller), controller.executor), MoreExecutors.directExecutor(), (Consumer3) error -> {
+               logRestoreFailure();
+               if (this.progressBar != null && this.resultsView != null) {
+                  this.progressBar.setVisibility(8);
+                  this.resultsView.setVisibility(0);
+               }
+            }, new ShowResultsCallback(this, bundle));
          } else {
             // No search had started, so only the in-flight flag and continuations come back.
             restoreState(bundle);
