@@ -413,12 +413,9 @@ public final class SearchSuggestionsController extends RequestController
 	}
 
 	public final void refresh() {
-		if (this.items.isEmpty()) {
-			return;
-		}
 		this.host.clear();
 		if (this.items.isEmpty() && this.isLoggedIn()
-				&& !this.requestInFlight) {
+				&& !this.requestInFlight && !this.query.isEmpty()) {
 			this.requestSuggestions(this.createLatencyAction());
 		}
 		// The reload is posted to the executor, so the continuations are added before it runs.
