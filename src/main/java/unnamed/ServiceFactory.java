@@ -489,9 +489,9 @@ final class ServiceFactory implements Provider {
         // as an update.
         subscriptions.add(playerStates.compose(StreamOperators.skip(1))
             .subscribe(new StatusUpdateHandler(statusReporter)));
-        // Repeated equal states are removed before StatusChangeFilter decides which ones reach the
+        // Consecutive equal states are removed before StatusChangeFilter decides which ones reach the
         // handler.
-        subscriptions.add(playerStates.distinct().filter(StatusChangeFilter.INSTANCE)
+        subscriptions.add(playerStates.distinctUntilChanged().filter(StatusChangeFilter.INSTANCE)
             .subscribe(new StatusChangeHandler(statusReporter)));
         // Only changes of playbackStatus after the first are reported. For example, statuses A, A,
         // B become A, B after mapDistinct, and B after skip(1).
