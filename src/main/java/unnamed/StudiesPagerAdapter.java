@@ -29,9 +29,9 @@ public final class StudiesPagerAdapter extends FragmentPagerAdapter {
     }
 
     @Override
-    public final void destroyItem(ViewGroup container, int position, Object object) {
-        super.destroyItem(container, position, object);
-        // The page passed here becomes currentPage. It stays null until the first call, and
+    public final void setPrimaryItem(ViewGroup container, int position, Object object) {
+        super.setPrimaryItem(container, position, object);
+        // The page shown to the user becomes currentPage. It stays null until the first call, and
         // listeners dereference it.
         this.currentPage = (ExperimentsFragment) object;
     }
