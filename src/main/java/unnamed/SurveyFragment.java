@@ -139,7 +139,7 @@ public final class SurveyFragment extends ComponentDialogFragmentBase {
     // row for option i.
     List options = getSurveyOptions(survey);
     int optionSize = options.size();
-    if (optionSize > 0) {
+    if (optionSize > 0 && optionViews != null) {
       for (int i = 0; i < optionSize; i++) {
         View optionView = optionViews[i];
         int resId = 0;
