@@ -202,8 +202,8 @@ public final class UiUtils {
             messageSpan = text;
         }
         // Cancel has no listener and only closes the dialog. positiveListener runs for the
-        // close-labelled button.
-        new AlertDialog.Builder(context, R.style.AccountDialog).setMessage(messageSpan).setPositiveButton(R.string.close, positiveListener).setNegativeButton(R.string.cancel, null).create().show();
+        // OK-labelled button.
+        new AlertDialog.Builder(context, R.style.AccountDialog).setMessage(messageSpan).setPositiveButton(android.R.string.ok, positiveListener).setNegativeButton(R.string.cancel, null).create().show();
     }
 
     public static void moveCursorToEnd(EditText editText) {
