@@ -163,7 +163,7 @@ public final class UnforkDbMigrator {
   }
 
   /**
-   * Each file is moved into newParentDir/<source name>. The source directory is deleted
+   * Each file is moved into newParentDir/<file name>. The source directory is deleted
    * afterwards, which only succeeds if every move emptied it.
    */
   private static final void moveDirectoryContents(File source, File newParentDir) {
@@ -178,7 +178,7 @@ public final class UnforkDbMigrator {
     File[] files = source.listFiles();
     if (files != null) {
       for (File file : files) {
-        moveFileSafely(file, new File(newParentDir, source.getName()));
+        moveFileSafely(file, new File(newParentDir, file.getName()));
       }
     }
     source.delete();
