@@ -174,6 +174,7 @@ public final class VerifyingDataSource implements DataSource {
               remaining -= readResult;
             }
           } catch (IOException ignored) {
+            bufferLength = prefetchLength - remaining;
           }
         } else {
           bufferLength = 0;
@@ -181,7 +182,7 @@ public final class VerifyingDataSource implements DataSource {
         try {
           // The caller's bytes are hashed first, then the read-ahead tail, because one block's
           // digest spans both in order.
-          verifyBlocks(buffer, offset, length, requestPosition);
+          verifyBlocks(buffer, offset, bytesReadDirect, requestPosition);
           if (bufferLength > 0) {
             verifyBlocks(blockBuffer, 0, bufferLength, alignedDown);
           }
@@ -220,6 +221,8 @@ public final class VerifyingDataSource implements DataSource {
         usingUpstream = true;
         return upstream.open(spec);
       }
+      boolean wasLegacy = legacyDigest;
+      legacyDigest = false;
       StreamRecord record = offlineStore.getRecord(videoId, sd, keyIndex, 0);
       if (record != null) {
         byte[] data = ((StreamRecordBody) record).data;
@@ -231,6 +234,9 @@ public final class VerifyingDataSource implements DataSource {
       if (legacyDigest) {
         digest = new BlockDigest(true);
         digestState = BlockDigest.createState(true);
+      } else if (wasLegacy) {
+        digest = new BlockDigest();
+        digestState = BlockDigest.createState();
       }
       // Example: keyIndex 0 gives 4096 and keyIndex 2 gives 16384.
       int blockSize = (1 << keyIndex) * 4096;
