@@ -150,6 +150,7 @@ public final class VideoMetadataPresenter implements PresenterView {
             metadataView2.secondaryTextView.setTextColor(-1);
             metadataView2.thumbnailView.setImageDrawable(AppCompatResources.getDrawable(metadataView2.context, 2131231228));
             metadataView2.thumbnailView.getDrawable().mutate().setColorFilter(-1, PorterDuff.Mode.SRC_IN);
+            metadataView2.progressBar.setVisibility(8);
             metadataView2.secondaryTextView.post(new SubtitleFadeRunnable(metadataView2));
         }
         VideoMetadataView metadataView2 = this.metadataView;
@@ -210,6 +211,7 @@ public final class VideoMetadataPresenter implements PresenterView {
         }
         // With no description, a fixed string resource replaces the extracted text.
         if (model.description == null) {
+            this.metadataView.detailsContainer.removeAllViews();
             this.metadataView.viewCountView.setText(2132017546);
         }
         // The channel name always fills the first line. The secondary text adds a second line only
@@ -237,6 +239,7 @@ public final class VideoMetadataPresenter implements PresenterView {
             toggle.setChecked(model.toggleChecked);
             toggle.setOnClickListener(new SwitchClickListener(this, model, toggle, visualElement));
         }
+        this.metadataView.footerContainer.setTag(2131427917, null);
         if (model.showFooter) {
             VideoMetadataView metadataView3 = this.metadataView;
             metadataView3.footerContainer.setVisibility(0);
@@ -247,6 +250,9 @@ public final class VideoMetadataPresenter implements PresenterView {
             }
             this.eventLogger.logImpression(VisualElementFactory.create(19301));
             this.metadataView.footerContainer.setOnClickListener(new ReportClickListener(this));
+        } else {
+            this.metadataView.footerContainer.setVisibility(8);
+            this.metadataView.updateDividerVisibility();
         }
         this.actionsContainer.setVisibility(0);
         TextView nameView = (TextView) this.actionsContainer.findViewById(2131427578);
