@@ -479,8 +479,7 @@ public final class VideoNavigator implements MainNavigator {
             this.loggingContext.logImpression(VisualElementFactory.create(39370));
             if (findFragment == null) {
                 byte[] bArr = null;
-                // Serialisation failures are logged rather than rethrown, and bArr then stays
-                // null.
+                // Serialisation failures are logged rather than rethrown, and no survey is shown.
                 try {
                     bArr = resourceRecord.toByteArray();
                 } catch (RuntimeException e) {
@@ -492,6 +491,7 @@ public final class VideoNavigator implements MainNavigator {
                     sb.append("[SurveyError] ");
                     sb.append(message);
                     Logger3.logWithThrowable(2, logComponent, sb.toString(), e);
+                    return;
                 }
                 if (bArr != null) {
                     SurveyFragment surveyFragment = new SurveyFragment();
