@@ -28,7 +28,7 @@ final class VideoUpdateListener implements OfflineEventListener {
         // An add event for this key with no item dismisses; anything else is treated as an update.
         if (this.owner.video.mediaKey.equals(str) && mediaItem == null) {
             this.owner.dismiss();
-        } else {
+        } else if (mediaItem != null) {
             this.updateVideo(mediaItem);
         }
     }
