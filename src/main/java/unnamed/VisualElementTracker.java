@@ -67,6 +67,8 @@ public final class VisualElementTracker implements Observer {
   private final ImpressionMonitor impressionMonitor;
   private Future pendingHeartbeat;
   private boolean heldWhileOffline;
+  /** Bumped whenever the pending heartbeat is replaced or cancelled. */
+  private int heartbeatGeneration;
   /** As the connectivity broadcasts last told; true until one says otherwise. */
   private boolean connected = true;
   /** When the last heartbeat was logged, in clock millis; 0 before the first. */
@@ -92,8 +94,15 @@ public final class VisualElementTracker implements Observer {
   public ListenableFuture scheduleHeartbeat(long delayMillis) {
     synchronized (lock) {
       cancelPending();
+      final int generation = heartbeatGeneration;
       ListenableFuture future =
-          executor.schedule(this::onHeartbeatDue, Math.max(0, delayMillis), TimeUnit.MILLISECONDS);
+          executor.schedule(() -> {
+            synchronized (lock) {
+              if (generation == heartbeatGeneration) {
+                onHeartbeatDue();
+              }
+            }
+          }, Math.max(0, delayMillis), TimeUnit.MILLISECONDS);
       pendingHeartbeat = future;
       return future;
     }
@@ -198,6 +207,7 @@ public final class VisualElementTracker implements Observer {
   }
 
   private void cancelPending() {
+    heartbeatGeneration++;
     if (pendingHeartbeat != null) {
       pendingHeartbeat.cancel(false);
       pendingHeartbeat = null;
