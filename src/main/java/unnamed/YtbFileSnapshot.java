@@ -37,7 +37,7 @@ public final class YtbFileSnapshot extends YtbSnapshot {
         // getters. streamData is compared with List.equals.
         if (o instanceof YtbSnapshot) {
             YtbSnapshot that = (YtbSnapshot) o;
-            if (uri.equals(that.getUri()) && videoMeta.equals(that.getVideoMeta()) && streamData.equals(that.getStreamData())) {
+            if (uri.equals(that.getUri()) && (videoMeta == null ? that.getVideoMeta() == null : videoMeta.equals(that.getVideoMeta())) && streamData.equals(that.getStreamData())) {
                 return true;
             }
         }
@@ -50,7 +50,7 @@ public final class YtbFileSnapshot extends YtbSnapshot {
         // Fields are mixed in a fixed order with multiplier 1000003, so reordering these lines
         // changes every hash.
         result = (result * 1000003) ^ uri.hashCode();
-        result = (result * 1000003) ^ videoMeta.hashCode();
+        result = (result * 1000003) ^ (videoMeta == null ? 0 : videoMeta.hashCode());
         result = (result * 1000003) ^ streamData.hashCode();
         return result;
     }
