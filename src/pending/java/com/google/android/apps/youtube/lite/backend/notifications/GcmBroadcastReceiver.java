@@ -40,11 +40,10 @@ public class GcmBroadcastReceiver extends BroadcastReceiver {
       // When the unwrapped renderer fails the validity check, a renderer is built from the plain
       // intent extras unless a social conversation action is present.
       if (!NotificationUtil.isValid(notificationRenderer)) {
-         Preconditions.checkNotNull(notificationRenderer);
          SocialConversationAction socialAction = null;
 
          // The first entry that has a social conversation action wins.
-         if (notificationRenderer.entries.size() != 0) {
+         if (notificationRenderer != null && notificationRenderer.entries.size() != 0) {
             for (int i = 0; i < notificationRenderer.entries.size(); i++) {
                if (notificationRenderer.entries.get(i).socialConversationAction != null) {
                   socialAction = notificationRenderer.entries.get(i).socialConversationAction;
