@@ -55,6 +55,7 @@ public class LiteTransferService extends Service implements BackgroundTask {
   private TransferServiceBinder binder = new TransferServiceBinder(this);
   public TransferHandler transferHandler;
   public Handler handler;
+  private HandlerThread transferThread;
 
   /**
    * -1 means not yet loaded from preferences.
@@ -139,11 +140,18 @@ public class LiteTransferService extends Service implements BackgroundTask {
       listener.controller.transferManager.getListenerRegistry().unregister(listener);
       transferHandler.controller.transferManager.setStatusListener((TransferStatusListener) null);
       transferHandler = null;
+      transferThread.quit();
+      transferThread = null;
     }
 
+    if (handler != null) {
+      handler.getLooper().quit();
+    }
     handler = null;
 
-    Thread.setDefaultUncaughtExceptionHandler(previousExceptionHandler);
+    if (!ServiceProcess.isInMainProcess(this)) {
+      Thread.setDefaultUncaughtExceptionHandler(previousExceptionHandler);
+    }
   }
 
   @Override
@@ -185,6 +193,7 @@ public class LiteTransferService extends Service implements BackgroundTask {
     if (transferHandler == null) {
       handlerThread = new HandlerThread(getClass().getName());
       handlerThread.start();
+      transferThread = handlerThread;
       TransferControllerFactory factory = this.injector;
       // Every dependency except 27 and 28 is resolved now and null-checked with its position; 27
       // and 28 are passed as unresolved providers.
