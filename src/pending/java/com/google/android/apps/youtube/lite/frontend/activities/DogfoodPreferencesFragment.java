@@ -20,6 +20,7 @@ public final class DogfoodPreferencesFragment extends PreferenceFragment {
   }
 
   public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
     getActivity().getBaseContext();
   }
 }
