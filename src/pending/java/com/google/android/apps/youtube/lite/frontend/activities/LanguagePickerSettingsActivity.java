@@ -61,8 +61,8 @@ public class LanguagePickerSettingsActivity extends AppCompatActivity implements
     intent.putExtra("com.google.android.apps.youtube.lite.action.COUNTRY_CODE_EXTRA", languageInfo.countryCode);
     this.sendBroadcast(intent);
     intent = new Intent(this, SettingsActivity.class);
-    // 32768 is Intent.FLAG_ACTIVITY_CLEAR_TASK.
-    intent.setFlags(32768);
+    // 32768 is Intent.FLAG_ACTIVITY_CLEAR_TASK; 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
+    intent.setFlags(32768 | 268435456);
     this.startActivity(intent);
   }
 
