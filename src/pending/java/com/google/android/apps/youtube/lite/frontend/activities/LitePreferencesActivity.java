@@ -40,10 +40,19 @@ public class LitePreferencesActivity extends PreferenceActivity {
     loadHeadersFromResource(2131296259, target);
     removeHeaderById(2131756259, target);
     removeHeaderById(2131756260, target);
+    if (validFragments == null) {
+      validFragments = new HashSet();
+    }
+    for (Header header : (List<Header>) target) {
+      if (header.fragment != null) {
+        validFragments.add(header.fragment);
+      }
+    }
   }
 
   /**
-   * The set is created on first check. Any name not in it is rejected.
+   * The set is created on first use and holds the fragments of the built headers. Any name not in
+   * it is rejected.
    */
   protected boolean isValidFragment(String fragmentName) {
     if (validFragments == null) {
