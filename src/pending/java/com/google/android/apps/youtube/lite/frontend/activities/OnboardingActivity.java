@@ -100,6 +100,7 @@ public class OnboardingActivity
   private boolean fragmentRestorable = false;
   private boolean showingVideoFragment = false;
   private boolean bypassOnboarding = false;
+  private boolean onboardingMode;
   public PerformanceTracker performanceTracker;
   public AccountStatus accountStatus;
   public PermissionManager permissionManager;
