@@ -97,6 +97,7 @@ public class OnboardingActivityV2 extends AppCompatActivity implements Onboardin
     public OnboardingLogger onboardingLogger;
     public PermissionHelper permissionHelper;
     public xmy navigationProvider;
+    public xmy playbackCleaner;
     private boolean bypassOnboardingFlag = false;
     public OnboardingPresenter onboardingPresenter;
 
