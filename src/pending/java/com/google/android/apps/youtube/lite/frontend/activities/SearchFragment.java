@@ -577,7 +577,6 @@ public class SearchFragment extends Fragment implements ComponentCallbacks2, Sea
 
     @Override
     public final void clearSuggestions() {
-        super.clearSuggestions();
         this.searchModel.suggestions.clear();
     }
 
@@ -673,7 +672,7 @@ public class SearchFragment extends Fragment implements ComponentCallbacks2, Sea
                 if (this.searchModel.query.isEmpty()) {
                     showKeyboard();
                 } else {
-                    this.searchModel.beginSearch();
+                    submitSearch();
                 }
             }
             // The offset is reset on every retry while attached, even when nothing else runs.
