@@ -59,7 +59,7 @@ public class SignInRequiredActivity extends AppCompatActivity implements Account
             }
             ((EventBus) this.signInEventBusProvider.get()).register(this);
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-            transaction.add(new SignInFragment());
+            transaction.add(R.id.fragment_container, new SignInFragment());
             // The sign-in fragment cannot be popped off with back.
             transaction.disallowAddToBackStack();
             transaction.commit();
