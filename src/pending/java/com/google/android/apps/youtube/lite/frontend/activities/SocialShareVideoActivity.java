@@ -45,7 +45,11 @@ public class SocialShareVideoActivity
     setContentView(2130968862);
     rootView = ((ViewGroup)getContentRoot());
     getShareComponent().inject(this);
-    messagePromptFragment = new SocialMessagePromptFragment();
+    messagePromptFragment = (SocialMessagePromptFragment)getSupportFragmentManager().findFragmentByTag("social_message_prompt_fragment_tag");
+    boolean promptRestored = messagePromptFragment != null;
+    if (!promptRestored) {
+      messagePromptFragment = new SocialMessagePromptFragment();
+    }
     if (savedInstanceState == null) {
       // Launch extras are used only on first creation. A saved bundle holds only the video, so the
       // selected contact is not restored from it.
@@ -85,7 +89,9 @@ public class SocialShareVideoActivity
       }
       fragmentTransaction.replace(2131690066, localCum, "contacts_manager_fragment");
     }
-    fragmentTransaction.add(2131690488, messagePromptFragment, "social_message_prompt_fragment_tag");
+    if (!promptRestored) {
+      fragmentTransaction.add(2131690488, messagePromptFragment, "social_message_prompt_fragment_tag");
+    }
     fragmentTransaction.commit();
     messagePromptFragment.video = video;
     messagePromptFragment.setContact(selectedContact);
