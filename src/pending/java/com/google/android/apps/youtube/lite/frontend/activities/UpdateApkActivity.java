@@ -97,7 +97,8 @@ public class UpdateApkActivity extends AppCompatActivity implements RefreshListe
             } else {
                 text.setVisibility(0);
                 text.setText((int) R.string.latest_version_available_title);
-                alternate_info_text.setVisibility(0);
+                // 8 is View.GONE; the mandatory warning text is not shown for an optional update.
+                alternate_info_text.setVisibility(8);
                 alternate_info_text.setText((int) R.string.update_mandatory_update_waring);
                 // Style 1 is DateFormat.LONG in the app's locale, and the release time is read as
                 // epoch milliseconds.
