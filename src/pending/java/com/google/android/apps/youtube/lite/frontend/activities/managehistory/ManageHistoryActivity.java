@@ -38,7 +38,9 @@ public final class ManageHistoryActivity extends AppCompatActivity {
     if (savedInstanceState == null) {
       FragmentTransaction change = getSupportFragmentManager().beginTransaction();
       ManageHistoryFragment fragment = new ManageHistoryFragment();
-      EndpointBundles.writeEndpoint(endpoint, new Bundle());
+      Bundle args = new Bundle();
+      EndpointBundles.writeEndpoint(endpoint, args);
+      fragment.setArguments(args);
       change.replace(2131427856, fragment, "manage_history_fragment_tag").commit();
     }
   }
