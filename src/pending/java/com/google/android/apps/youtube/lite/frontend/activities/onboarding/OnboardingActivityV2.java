@@ -260,7 +260,7 @@ public class OnboardingActivityV2 extends InjectedActivity implements Onboarding
     }
     Fragment fragment = getSupportFragmentManager().findFragmentByTag("onboarding_v2_fragment_tag");
     if (fragment instanceof OnboardingStepFragment) {
-      fragment.refresh();
+      ((OnboardingStepFragment) fragment).refresh();
     }
   }
 
