@@ -22,6 +22,7 @@ public final class DogfoodPreferencesFragment extends PreferenceFragment {
 
     @Override
     public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         getActivity().getBaseContext();
     }
 }
