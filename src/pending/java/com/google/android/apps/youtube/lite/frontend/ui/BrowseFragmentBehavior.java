@@ -120,18 +120,18 @@ public class BrowseFragmentBehavior extends AppBarLayout.ScrollingViewBehavior {
         return false;
     }
 
-    // Padding is 0 if the sheet's height equals its top offset, else that difference divided by
-    // density plus DOWNLOAD_MANAGER_PADDING scaled by density.
+    // Padding is 0 if the sheet's height equals its top offset, else that difference in pixels
+    // plus DOWNLOAD_MANAGER_PADDING scaled by density.
     private int calculateBottomPadding(View dependency) {
         // When height equals top the method returns 0 and DOWNLOAD_MANAGER_PADDING is not added.
         if (dependency.getHeight() - dependency.getTop() != 0) {
             int bottomPadding;
             float density = context.getResources().getDisplayMetrics().density;
             float finalPadding = DOWNLOAD_MANAGER_PADDING * density;
-            // With density 2.0, height 400 and top 100 this gives 300 / 2 + 20 * 2 = 190 pixels of
+            // With density 2.0, height 400 and top 100 this gives 300 + 20 * 2 = 340 pixels of
             // bottom padding.
             bottomPadding = Math.round(
-                    (dependency.getHeight() - dependency.getTop()) / density + finalPadding);
+                    (dependency.getHeight() - dependency.getTop()) + finalPadding);
             return bottomPadding;
         }
         return 0;
