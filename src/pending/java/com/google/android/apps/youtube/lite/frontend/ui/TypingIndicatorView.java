@@ -55,6 +55,18 @@ public class TypingIndicatorView extends ViewGroup {
       this.animator.addListener(new TypingIndicatorAnimatorListener(this, context));
    }
 
+   protected void onAttachedToWindow() {
+      super.onAttachedToWindow();
+      if (!this.animator.isStarted()) {
+         this.animator.start();
+      }
+   }
+
+   protected void onDetachedFromWindow() {
+      this.animator.cancel();
+      super.onDetachedFromWindow();
+   }
+
    protected final void onLayout(boolean changed, int left, int top, int right, int bottom) {
       int paddingStart = this.getPaddingStart();
       int paddingEnd = this.getPaddingEnd();
