@@ -144,7 +144,7 @@ public final class AdaptiveFormatSelector extends CacheEvaluator {
                 final double buffered = bufferedDurationUs;
                 // The ratio is capped at 0.8, so the divisor is at least 0.2 and the buffer is
                 // scaled by at most 5.
-                final double ratio = Math.min(bitrateEstimate / sample.getBitrate(), 0.8);
+                final double ratio = Math.min((double) bitrateEstimate / sample.getBitrate(), 0.8);
                 return (long) Math.max(0.0, buffered / (1.0 - ratio));
             }
             final long durationUs = sample.durationUs;
