@@ -296,6 +296,9 @@ public final class ArrayRow {
         int[] iArr5 = this.variableIds;
         if (this.size >= iArr5.length) {
             this.tailFull = true;
+            if (this.tail >= iArr5.length) {
+                this.tail = iArr5.length - 1;
+            }
         }
     }
 
