@@ -180,8 +180,8 @@ public final class DebugInfoPresenter implements Observer,
         overlayView.panel.setVisibility(0);
         ((DebugOverlayView) this.view).deviceText.setText(
                 Build.MANUFACTURER + " " + Build.MODEL + " " + Build.VERSION.RELEASE);
-        this.view.setAudioFormat(this.videoFormat);
-        this.view.setVideoFormat(this.audioFormat);
+        this.view.setAudioFormat(this.audioFormat);
+        this.view.setVideoFormat(this.videoFormat);
         updateLoudnessText();
         this.view.setViewport((Viewport) this.loudnessObservable.get());
         updateFormatLabels();
@@ -213,7 +213,7 @@ public final class DebugInfoPresenter implements Observer,
             if (panel != null) {
                 panel.setVisibility(8);
             }
-            this.disposables.dispose();
+            this.disposables.clear();
             this.errorSink.removeListener(this);
             this.loudnessObservable.deleteObserver(this);
         }
