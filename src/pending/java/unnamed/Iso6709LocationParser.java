@@ -18,8 +18,19 @@ public final class Iso6709LocationParser extends AbstractBox {
     */
    private static final Pattern PATTERN = Pattern.compile("([+-])([0-9]{2})([0-9]{2})?([0-9]{2})?(\\.[0-9]+)?([+-])([0-9]{3})([0-9]{2})?([0-9]{2})?(\\.[0-9]+)?(?:[+-][0-9]+(?:\\.[0-9]+)?)?(?:CRS.*)?/");
 
+   private double latitude;
+   private double longitude;
+
    public Iso6709LocationParser() {
       super("©xyz");
+   }
+
+   public double getLatitude() {
+      return latitude;
+   }
+
+   public double getLongitude() {
+      return longitude;
    }
 
    @Override
@@ -65,16 +76,16 @@ public final class Iso6709LocationParser extends AbstractBox {
 
          // The pattern allows only digits and one dot here, so parsing cannot throw
          // NumberFormatException.
-         Double.parseDouble(latitudeDegrees);
+         double latitude = Double.parseDouble(latitudeDegrees);
          if (latitudeMinutes != null) {
-            Double.parseDouble(latitudeMinutes);
+            latitude += Double.parseDouble(latitudeMinutes) / 60.0;
          }
 
          if (latitudeSeconds != null) {
-            Double.parseDouble(latitudeSeconds);
+            latitude += Double.parseDouble(latitudeSeconds) / 3600.0;
          }
 
-         "-".equals(latitudeSign);
+         this.latitude = "-".equals(latitudeSign) ? -latitude : latitude;
          String longitudeSign = matcher.group(6);
          String longitudeDegrees = matcher.group(7);
          String longitudeMinutes = matcher.group(8);
@@ -103,16 +114,16 @@ public final class Iso6709LocationParser extends AbstractBox {
             }
          }
 
-         Double.parseDouble(longitudeDegrees);
+         double longitude = Double.parseDouble(longitudeDegrees);
          if (longitudeMinutes != null) {
-            Double.parseDouble(longitudeMinutes);
+            longitude += Double.parseDouble(longitudeMinutes) / 60.0;
          }
 
          if (longitudeSeconds != null) {
-            Double.parseDouble(longitudeSeconds);
+            longitude += Double.parseDouble(longitudeSeconds) / 3600.0;
          }
 
-         "-".equals(longitudeSign);
+         this.longitude = "-".equals(longitudeSign) ? -longitude : longitude;
       }
    }
 
