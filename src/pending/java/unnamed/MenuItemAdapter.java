@@ -14,12 +14,12 @@ import androidx.appcompat.view.menu.MenuItemImpl;
 import androidx.appcompat.view.menu.MenuView;
 
 /**
- * Lists a menu's items and hides the expanded item, whose index in the visible items is
+ * Lists a menu's items and hides the expanded item, whose index in the listed items is
  * checkedIndex.
  */
 public final class MenuItemAdapter extends BaseAdapter {
     /**
-     * -1 means no expanded item is among the visible items, so nothing is hidden.
+     * -1 means no expanded item is among the listed items, so nothing is hidden.
      */
     private int checkedIndex = -1;
     public boolean forceShowIcon;
@@ -53,7 +53,7 @@ public final class MenuItemAdapter extends BaseAdapter {
         MenuBuilder menu = this.menu;
         MenuItemImpl reference = menu.expandedItem;
         if (reference != null) {
-            ArrayList<MenuItemImpl> visibleItems = menu.getVisibleItems();
+            ArrayList<MenuItemImpl> visibleItems = filterVisibleItems ? menu.getVisibleItems() : menu.getNonActionItems();
             int size = visibleItems.size();
             for (int i = 0; i < size; i++) {
                 if (visibleItems.get(i) == reference) {
