@@ -18,7 +18,7 @@ public final class NotificationActionBuilder {
    * through dh.c.
    */
   public NotificationActionBuilder(int icon, CharSequence title, PendingIntent actionIntent) {
-    IconCompat iconCompat = IconCompat.createWithResource(null, "", icon);
+    IconCompat iconCompat = icon == 0 ? null : IconCompat.createWithResource(null, "", icon);
     Bundle bundle = new Bundle();
     allowGeneratedReplies = true;
     showsUserInterface = true;
