@@ -46,7 +46,7 @@ final class StateDispatcher {
         // any pending forward and notifies the listener at once.
         if (state == 6) {
             if (playbackState == 2) {
-                state = 6;
+                state = 2;
             } else {
                 CodecLogTag category = CodecLogTag.ABR;
                 this.cancelPending();
