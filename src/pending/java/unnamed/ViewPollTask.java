@@ -27,7 +27,7 @@ public final class ViewPollTask
         boolean isAttached = controller.hasFlag(2);
         if (isViewAvailable)
         {
-          if (isAttached)
+          if (!isAttached)
           {
             ((PlayerViewHost)controller.viewHost).attachView(controller.view);
             controller.addFlag(2);
