@@ -126,6 +126,7 @@ public final class CandidateDatabase extends SQLiteOpenHelper {
                 }
                 return result;
             } catch (SQLiteException e) {
+                result.clear();
                 StringBuilder sb = new StringBuilder(58);
                 sb.append("Candidate database error at attempt ");
                 sb.append(i);
