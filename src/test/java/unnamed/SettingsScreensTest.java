@@ -54,6 +54,15 @@ public class SettingsScreensTest {
   }
 
   @Test
+  public void aRecreatedPreferencesScreenHoldsOneOptionsList() {
+    LitePreferencesActivity activity =
+        Robolectric.buildActivity(LitePreferencesActivity.class).setup().recreate().get();
+    idle();
+    assertEquals(1, activity.getSupportFragmentManager().getFragments().stream()
+        .filter(fragment -> fragment instanceof OptionsFragment).count());
+  }
+
+  @Test
   public void preferencesScreenOpensTheSignOutConfirmationAndNoDevToolsOnAReleaseBuild() {
     LitePreferencesActivity activity = Robolectric.buildActivity(LitePreferencesActivity.class).setup().get();
     idle();
@@ -125,7 +134,7 @@ public class SettingsScreensTest {
     assertEquals(option.languageCode, change.getStringExtra("com.google.android.apps.youtube.lite.action.LANGUAGE_CODE_EXTRA"));
     Intent settings = shadowOf(activity).getNextStartedActivity();
     assertEquals(SettingsActivity.class.getName(), settings.getComponent().getClassName());
-    assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK, settings.getFlags());
+    assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, settings.getFlags());
   }
 
   @Test
