@@ -15,7 +15,7 @@ import unnamed.NotificationInteractionHandler;
 import unnamed.NotificationInteractionJobServiceInjector;
 import unnamed.OverridingContextWrapper;
 import unnamed.ResourceOverrides;
-import unnamed.onu;
+import unnamed.NotificationInteractionJobRunnable;
 import unnamed.onv;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
@@ -49,7 +49,7 @@ public final class NotificationInteractionJobService extends JobService
   public final boolean onStartJob(JobParameters paramJobParameters)
   {
     // Only the latest task is kept, so onStopJob can cancel only that one.
-    this.pendingTask = this.executor.submit(new onu(this, paramJobParameters));
+    this.pendingTask = this.executor.submit(new NotificationInteractionJobRunnable(this, paramJobParameters));
     FutureCallbacks2.addCallback(this.pendingTask, onv.a);
     // Returning true keeps the job marked as running after this method returns.
     return true;

@@ -8,11 +8,11 @@ import com.google.android.libraries.youtube.notification.NotificationInteraction
  * The work of one notification interaction job: hands the job's extras to the interaction
  * handler, then tells the scheduler the job is done.
  */
-public final class onu implements Runnable {
+public final class NotificationInteractionJobRunnable implements Runnable {
     private final NotificationInteractionJobService service;
     private final JobParameters params;
 
-    public onu(NotificationInteractionJobService service, JobParameters params) {
+    public NotificationInteractionJobRunnable(NotificationInteractionJobService service, JobParameters params) {
         this.service = service;
         this.params = params;
     }
