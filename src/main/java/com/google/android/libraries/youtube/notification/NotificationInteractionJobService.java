@@ -16,7 +16,7 @@ import unnamed.NotificationInteractionJobServiceInjector;
 import unnamed.OverridingContextWrapper;
 import unnamed.ResourceOverrides;
 import unnamed.NotificationInteractionJobRunnable;
-import unnamed.onv;
+import unnamed.NotificationInteractionFailureLogger;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
 
@@ -50,7 +50,7 @@ public final class NotificationInteractionJobService extends JobService
   {
     // Only the latest task is kept, so onStopJob can cancel only that one.
     this.pendingTask = this.executor.submit(new NotificationInteractionJobRunnable(this, paramJobParameters));
-    FutureCallbacks2.addCallback(this.pendingTask, onv.a);
+    FutureCallbacks2.addCallback(this.pendingTask, NotificationInteractionFailureLogger.INSTANCE);
     // Returning true keeps the job marked as running after this method returns.
     return true;
   }

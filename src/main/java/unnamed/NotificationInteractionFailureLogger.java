@@ -3,10 +3,10 @@ package unnamed;
 import com.google.android.libraries.youtube.notification.NotificationInteractionJobService;
 
 /** Failure callback of a notification interaction job: the failure is logged. */
-public final class onv implements ResultCallback4 {
-    public static final onv a = new onv();
+public final class NotificationInteractionFailureLogger implements ResultCallback4 {
+    public static final NotificationInteractionFailureLogger INSTANCE = new NotificationInteractionFailureLogger();
 
-    private onv() {
+    private NotificationInteractionFailureLogger() {
     }
 
     @Override
