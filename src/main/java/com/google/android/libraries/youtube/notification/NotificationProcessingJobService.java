@@ -15,7 +15,7 @@ import unnamed.NotificationProcessingJobServiceInjector;
 import unnamed.NotificationProcessor;
 import unnamed.OverridingContextWrapper;
 import unnamed.ResourceOverrides;
-import unnamed.oob;
+import unnamed.NotificationProcessingJobRunnable;
 import unnamed.ooc;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
@@ -49,7 +49,7 @@ public final class NotificationProcessingJobService extends JobService
   public final boolean onStartJob(JobParameters paramJobParameters)
   {
     // Only the latest task is kept, so onStopJob can cancel only that one.
-    this.pendingTask = this.executor.submit(new oob(this, paramJobParameters));
+    this.pendingTask = this.executor.submit(new NotificationProcessingJobRunnable(this, paramJobParameters));
     FutureCallbacks2.addCallback(this.pendingTask, ooc.a);
     // Returning true keeps the job marked as running after this method returns.
     return true;

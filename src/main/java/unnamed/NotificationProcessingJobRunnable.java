@@ -9,14 +9,14 @@ import com.google.android.libraries.youtube.notification.NotificationProcessingJ
  * PersistableBundle holds no byte arrays, back into bytes, processes it, then tells the scheduler
  * the job is done.
  */
-public final class oob implements Runnable {
+public final class NotificationProcessingJobRunnable implements Runnable {
     private static final String RENDERER_KEY =
             "com.google.android.libraries.youtube.notification.pref.notification_renderer";
 
     private final NotificationProcessingJobService service;
     private final JobParameters params;
 
-    public oob(NotificationProcessingJobService service, JobParameters params) {
+    public NotificationProcessingJobRunnable(NotificationProcessingJobService service, JobParameters params) {
         this.service = service;
         this.params = params;
     }
