@@ -16,7 +16,7 @@ import unnamed.NotificationProcessor;
 import unnamed.OverridingContextWrapper;
 import unnamed.ResourceOverrides;
 import unnamed.NotificationProcessingJobRunnable;
-import unnamed.ooc;
+import unnamed.NotificationProcessingFailureLogger;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
 
@@ -50,7 +50,7 @@ public final class NotificationProcessingJobService extends JobService
   {
     // Only the latest task is kept, so onStopJob can cancel only that one.
     this.pendingTask = this.executor.submit(new NotificationProcessingJobRunnable(this, paramJobParameters));
-    FutureCallbacks2.addCallback(this.pendingTask, ooc.a);
+    FutureCallbacks2.addCallback(this.pendingTask, NotificationProcessingFailureLogger.INSTANCE);
     // Returning true keeps the job marked as running after this method returns.
     return true;
   }

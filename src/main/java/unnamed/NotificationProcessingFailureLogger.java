@@ -3,10 +3,10 @@ package unnamed;
 import com.google.android.libraries.youtube.notification.NotificationProcessingJobService;
 
 /** Failure callback of a notification processing job: the failure is logged. */
-public final class ooc implements ResultCallback4 {
-    public static final ooc a = new ooc();
+public final class NotificationProcessingFailureLogger implements ResultCallback4 {
+    public static final NotificationProcessingFailureLogger INSTANCE = new NotificationProcessingFailureLogger();
 
-    private ooc() {
+    private NotificationProcessingFailureLogger() {
     }
 
     @Override
