@@ -46,7 +46,7 @@ public final class ManageHistoryFragment extends ManageHistoryFragmentBase imple
 		view.setVisibility(8);
 		view.setClickable(false);
 		MaterialProgressBar progressBar = this.progressBar;
-		// When c() is false the bar is hidden at once. Otherwise a jml drawable is handed a jna
+		// When c() is false the bar is hidden at once. Otherwise a jml drawable is handed a HideProgressBarRunnable
 		// for the bar, and any other drawable is hidden directly.
 		if (!progressBar.c()) {
 			progressBar.setVisibility(4);
@@ -54,7 +54,7 @@ public final class ManageHistoryFragment extends ManageHistoryFragmentBase imple
 		}
 		Drawable drawable = progressBar.a();
 		if (drawable instanceof jml) {
-			((jml) drawable).a(new jna(progressBar));
+			((jml) drawable).a(new HideProgressBarRunnable(progressBar));
 		} else {
 			progressBar.setVisibility(4);
 		}

@@ -4,10 +4,10 @@ import android.view.View;
 import android.widget.ProgressBar;
 
 /** Hides the progress bar once its drawable has finished its hide animation. */
-public final class jna implements Runnable {
+public final class HideProgressBarRunnable implements Runnable {
     private final ProgressBar progressBar;
 
-    public jna(ProgressBar progressBar) {
+    public HideProgressBarRunnable(ProgressBar progressBar) {
         this.progressBar = progressBar;
     }
 
