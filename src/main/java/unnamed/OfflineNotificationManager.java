@@ -505,6 +505,6 @@ public final class OfflineNotificationManager extends BaseOfflineNotifier implem
     @Override
     public final ListenableFuture cleanup(AccountId accountId) {
         String.valueOf(String.valueOf(accountId)).length();
-        return executor.submit(new CacheClearTask2(this));
+        return executor.submit(new NotificationStateResetTask(this));
     }
 }

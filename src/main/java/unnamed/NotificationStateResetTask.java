@@ -6,7 +6,7 @@ import java.util.concurrent.Callable;
  * Resets the manager's in-memory notification state. It runs on the manager's executor through
  * cleanup.
  */
-public final class CacheClearTask2 implements Callable {
+public final class NotificationStateResetTask implements Callable {
 
     public final OfflineNotificationManager manager;
 
@@ -28,7 +28,7 @@ public final class CacheClearTask2 implements Callable {
         }
     }
 
-    public CacheClearTask2(OfflineNotificationManager notificationManager) {
+    public NotificationStateResetTask(OfflineNotificationManager notificationManager) {
         this.manager = notificationManager;
     }
 }
