@@ -114,7 +114,7 @@ public final class UnforkDbMigrator {
   private static final void moveFileSafely(File oldFile, File newDir) {
     if (newDir != null) {
       try {
-        FileUtils2.move(oldFile, newDir);
+        FileMover.move(oldFile, newDir);
       } catch (IOException e) {
         TaggedLogger.errorWithThrowable("Fail to move file across different storage", e);
       }

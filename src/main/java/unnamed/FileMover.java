@@ -8,8 +8,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 /** Moves files, also from one storage to another, where a rename cannot. */
-final class FileUtils2 {
-  private FileUtils2() {}
+final class FileMover {
+  private FileMover() {}
 
   /** Moves from to the path target: renamed when it can be, else copied and then deleted. */
   static void move(File from, File target) throws IOException {
