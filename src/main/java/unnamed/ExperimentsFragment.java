@@ -71,7 +71,7 @@ public final class ExperimentsFragment extends ExperimentsFragmentBase {
     // prepare() must run before the request is sent.
     searchRequest.prepare();
     FutureCallbacks2.addCallback(service.httpClient.send(searchRequest), executor,
-        new SearchErrorHandler2(this, query), new SearchResponseHandler(this));
+        new ExperimentsFailureCallback(this, query), new SearchResponseHandler(this));
   }
 
   @Override

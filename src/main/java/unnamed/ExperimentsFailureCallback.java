@@ -6,7 +6,7 @@ import com.android.volley.VolleyError;
  * Failure callback for one experiments request. It clears the refresh indicator, then shows or
  * logs the error.
  */
-public final class SearchErrorHandler2 implements ResultCallback4 {
+public final class ExperimentsFailureCallback implements ResultCallback4 {
   public final ExperimentsFragment fragment;
   public final String query;
 
@@ -43,7 +43,7 @@ public final class SearchErrorHandler2 implements ResultCallback4 {
     }
   }
 
-  public SearchErrorHandler2(ExperimentsFragment fragment, String query) {
+  public ExperimentsFailureCallback(ExperimentsFragment fragment, String query) {
     this.fragment = fragment;
     this.query = query;
   }
