@@ -141,7 +141,7 @@ public final class ScreenSignInFragment extends InjectingFragmentBase {
         // GONE, so the button still holds its space.
         if (screenType == 0) {
             actionView.setText(R.string.guest_sign_in_trending_action);
-            actionView.setOnClickListener(new RetryClickListener2(this));
+            actionView.setOnClickListener(new SupportPageClickListener(this));
             actionView.setVisibility(0);
         } else {
             actionView.setVisibility(4);

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class RetryClickListener2 implements View.OnClickListener
+public final class SupportPageClickListener implements View.OnClickListener
 {
   public final ScreenSignInFragment fragment;
 
@@ -14,7 +14,7 @@ public final class RetryClickListener2 implements View.OnClickListener
 	fragment2.openSupportPage();
    }
 
-public RetryClickListener2(ScreenSignInFragment paramScreenSignInFragment){
+public SupportPageClickListener(ScreenSignInFragment paramScreenSignInFragment){
 	this.fragment = paramScreenSignInFragment;
 }
 }
