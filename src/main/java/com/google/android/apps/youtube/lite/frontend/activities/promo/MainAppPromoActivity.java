@@ -54,7 +54,7 @@ import unnamed.ActivityComponentImpl;
 import unnamed.PromoConfigStore;
 import unnamed.AecMessage;
 import unnamed.PromoPreferences;
-import unnamed.RetryClickListener3;
+import unnamed.RetryTargetClickListener;
 import unnamed.TextFormatter2;
 import unnamed.TraceSection;
 import unnamed.MethodTraceScope;
@@ -412,7 +412,7 @@ public final class MainAppPromoActivity extends MainAppPromoActivityBase
                 // The accessibility label is built from the untransformed title, not the
                 // upper-cased copy.
                 button.setAccessibilityLabel(peer.activity.getResources().getString(2132017287, new Object[]{peer.getTitleText()}));
-                button.setOnClickListener(new RetryClickListener3(peer));
+                button.setOnClickListener(new RetryTargetClickListener(peer));
                 buttonContainer.setVisibility(View.VISIBLE);
                 long delaySeconds = peer.getDelaySeconds();
                 // Zero dismisses at once and a positive value schedules dismissal after that many

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Click listener that calls retry on its target. The clicked view is ignored.
  */
-public final class RetryClickListener3 implements View.OnClickListener {
+public final class RetryTargetClickListener implements View.OnClickListener {
     public final RetryTarget target;
 
-    public RetryClickListener3(RetryTarget retryTarget) {
+    public RetryTargetClickListener(RetryTarget retryTarget) {
         this.target = retryTarget;
     }
 
