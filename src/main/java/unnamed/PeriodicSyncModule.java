@@ -55,7 +55,7 @@ public final class PeriodicSyncModule implements GrowthKitJob {
     // attempted.
     if (((Boolean) syncEnabled.get()).booleanValue()) {
       // Install the security provider on the executor first, then run the sync.
-      periodicSyncFuture = Futures.transformAsync(executor.submit(new SecurityProviderInstaller2(this)),
+      periodicSyncFuture = Futures.transformAsync(executor.submit(new PeriodicSyncSecurityProviderInstaller(this)),
           new PeriodicSyncFunction(this), MoreExecutors.directExecutor());
     } else {
       periodicSyncFuture = Futures.immediateFuture(null);

@@ -8,10 +8,10 @@ import com.google.android.gms.security.ProviderInstaller;
  * Installs the security provider. A failure is only logged, so the sync chained after it still
  * runs.
  */
-public final class SecurityProviderInstaller2 implements Runnable {
+public final class PeriodicSyncSecurityProviderInstaller implements Runnable {
   public final PeriodicSyncModule module;
 
-  public SecurityProviderInstaller2(PeriodicSyncModule module) {
+  public PeriodicSyncSecurityProviderInstaller(PeriodicSyncModule module) {
     this.module = module;
   }
 
