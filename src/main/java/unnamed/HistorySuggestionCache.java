@@ -47,7 +47,7 @@ public final class HistorySuggestionCache implements SuggestionStore, Suggestion
   private final SuggestionRequestCallbacks requestLogger;
   public final SuggestionDatabaseHelper database;
 
-  private final BroadcastReceiver languageChangeReceiver = new LanguageChangeReceiver2(this);
+  private final BroadcastReceiver languageChangeReceiver = new SuggestionCacheLanguageReceiver(this);
 
   public HistorySuggestionCache(
       Context context,

@@ -5,10 +5,10 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-final class LanguageChangeReceiver2 extends BroadcastReceiver {
+final class SuggestionCacheLanguageReceiver extends BroadcastReceiver {
     final HistorySuggestionCache store;
 
-    public LanguageChangeReceiver2(HistorySuggestionCache cache) {
+    public SuggestionCacheLanguageReceiver(HistorySuggestionCache cache) {
         super();
         this.store = cache;
     }
