@@ -148,13 +148,13 @@ public abstract class RequestController {
                     executableRequest.setPriority(2);
                 }
 
-                this.loader.execute(executableRequest, this.resolver, new LoadCallback2(this, request, handler));
+                this.loader.execute(executableRequest, this.resolver, new CurrentRequestObserver(this, request, handler));
             }
         }
     }
 
     /**
-     * Lets LoadCallback2 clear the current request.
+     * Lets CurrentRequestObserver clear the current request.
      */
     static void clearCurrent(RequestController controller) {
         controller.currentRequest = null;

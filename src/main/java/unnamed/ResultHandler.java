@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds the controller that receives results and errors from LoadCallback2.
+ * Holds the controller that receives results and errors from CurrentRequestObserver.
  */
 final class ResultHandler {
     final RequestController owner;

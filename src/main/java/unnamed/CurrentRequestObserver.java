@@ -6,12 +6,12 @@ import com.android.volley.VolleyError;
  * Callback tied to one request. Anything arriving after that request stops being current is
  * ignored.
  */
-final class LoadCallback2 implements ResultObserver {
+final class CurrentRequestObserver implements ResultObserver {
     final DataRequest request;
     final RequestController owner;
     final ResultHandler handler;
 
-    public LoadCallback2(RequestController owner, DataRequest request, ResultHandler handler) {
+    public CurrentRequestObserver(RequestController owner, DataRequest request, ResultHandler handler) {
         this.owner = owner;
         this.request = request;
         this.handler = handler;
