@@ -17,7 +17,7 @@ public final class DownloadPrimaryClickListener implements View.OnClickListener 
 
     public final void onClick(View view) {
         DownloadManagerView downloadManagerView = this.downloadView;
-        DownloadActionListener downloadActionListener = (DownloadActionListener) downloadManagerView.c.get();
+        DownloadActionListener downloadActionListener = (DownloadActionListener) downloadManagerView.actionListener.get();
         // If no listener is available, the click is ignored.
         if (downloadActionListener != null) {
             downloadActionListener.onPrimaryAction(downloadManagerView);

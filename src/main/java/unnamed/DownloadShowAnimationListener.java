@@ -18,7 +18,7 @@ public final class DownloadShowAnimationListener implements Animation.AnimationL
 
     public final void onAnimationEnd(Animation animation) {
         // 8 is TYPE_VIEW_FOCUSED. It is sent only after the show animation has ended.
-        this.downloadView.b.sendAccessibilityEvent(8);
+        this.downloadView.titleView.sendAccessibilityEvent(8);
     }
 
     public final void onAnimationRepeat(Animation animation) {

@@ -30,9 +30,9 @@ public class DownloadManagerView extends LinearLayout implements QueueStateListe
   private final Animation showAnimation;
   private final Animation hideAnimation;
   /** The title; it takes the accessibility focus once the bar has slid in. */
-  public final TextView b;
+  public final TextView titleView;
   /** The action listener, held weakly so this view does not keep its fragment alive. */
-  public WeakReference c = new WeakReference(null);
+  public WeakReference actionListener = new WeakReference(null);
   private final TextView detailsView;
   private final ProgressBar progressBar;
 
@@ -44,24 +44,24 @@ public class DownloadManagerView extends LinearLayout implements QueueStateListe
     hideAnimation = AnimationUtils.loadAnimation(context, R.anim.slide_out_bottom);
     showAnimation.setAnimationListener(new DownloadShowAnimationListener(this));
     hideAnimation.setAnimationListener(new DownloadHideAnimationListener(this));
-    b = new TextView(context);
+    titleView = new TextView(context);
     detailsView = new TextView(context);
     progressBar = new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
     progressBar.setMax(100);
     Button primaryButton = new Button(context);
     primaryButton.setText(R.string.saved_videos_title);
-    addView(b);
+    addView(titleView);
     addView(detailsView);
     addView(progressBar);
     addView(primaryButton);
     primaryButton.setOnClickListener(new DownloadPrimaryClickListener(this));
     View.OnClickListener secondary = new DownloadSecondaryClickListener(this);
-    b.setOnClickListener(secondary);
+    titleView.setOnClickListener(secondary);
     detailsView.setOnClickListener(secondary);
   }
 
   public final void setActionListener(DownloadActionListener listener) {
-    c = new WeakReference(listener);
+    actionListener = new WeakReference(listener);
   }
 
   /**
@@ -78,7 +78,7 @@ public class DownloadManagerView extends LinearLayout implements QueueStateListe
       }
       return;
     }
-    b.setText(title);
+    titleView.setText(title);
     progressBar.setProgress(Math.max(progress, 0));
     detailsView.setText(getContext().getString(R.string.format_status_downloading)
         + " " + Math.max(progress, 0) + "% (" + queueSize + ")");
