@@ -4,9 +4,9 @@ package unnamed;
  * Ignores range arguments and turns every change, ranged or not, into a full notifyDataSetChanged.
  */
 final class AdapterObserver implements DataObserver {
-    final ItemListAdapter2 owner;
+    final ObservableItemListAdapter owner;
 
-    public AdapterObserver(ItemListAdapter2 owner) {
+    public AdapterObserver(ObservableItemListAdapter owner) {
         this.owner = owner;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * List item that marks a divider row. ItemListAdapter2 gives it no holder and skips binding it.
+ * List item that marks a divider row. ObservableItemListAdapter gives it no holder and skips binding it.
  */
 public final class DividerItem implements ListRowItem {
     @Override

@@ -19,7 +19,7 @@ import java.util.List;
 public final class PlayerMenuSheet extends ListSheetFragment implements AdapterView.OnItemClickListener, DataObserver2 {
     public static final String TAG = "PLAYER_MENU_BOTTOM_SHEET_FRAGMENT";
     public final ObservableItemList2 items = new ObservableItemList2();
-    private ItemListAdapter2 adapter;
+    private ObservableItemListAdapter adapter;
 
     public PlayerMenuSheet() {
     }
@@ -59,7 +59,7 @@ public final class PlayerMenuSheet extends ListSheetFragment implements AdapterV
     protected final ListAdapter createAdapter() {
         // One adapter for the sheet's life: it stays registered with the item list.
         if (adapter == null) {
-            adapter = new ItemListAdapter2(requireHostActivity(), items);
+            adapter = new ObservableItemListAdapter(requireHostActivity(), items);
         }
         return adapter;
     }

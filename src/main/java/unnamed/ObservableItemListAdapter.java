@@ -12,11 +12,11 @@ import android.widget.TextView;
  * Adapter over an ObservableItemList. It binds ObservableItem rows, skips DividerItem rows and
  * passes other items to the base.
  */
-public final class ItemListAdapter2 extends BaseItemAdapter {
+public final class ObservableItemListAdapter extends BaseItemAdapter {
     private ObservableItemList items;
     private final DataObserver observer;
 
-    public ItemListAdapter2(Context context, ObservableItemList items) {
+    public ObservableItemListAdapter(Context context, ObservableItemList items) {
         super(context);
 
         this.observer = new AdapterObserver(this);
