@@ -4,7 +4,7 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.PriorityQueue;
 
-/** The expired offline videos of OfflineStore2, in the order ExpiryOrder gives their times. */
+/** The expired offline videos of OfflineMemoryCache, in the order ExpiryOrder gives their times. */
 public final class ExpiryQueue {
   private final PriorityQueue entries;
 

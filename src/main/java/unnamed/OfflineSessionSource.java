@@ -104,7 +104,7 @@ public final class OfflineSessionSource implements ExperimentConfig2 {
     VideoListTable videoLists =
         new VideoListTable(holder, filesProvider, clockSource, registry, clock);
     OfflineVideoStore store = new OfflineVideoStore(executor, null, holder, registry, streamTable,
-        playlists, videoLists, new OfflineStore2(clock),
+        playlists, videoLists, new OfflineMemoryCache(clock),
         new ProtoPair(filesProvider, () -> clockSource), Collections.emptySet(), null);
     store.loadFromDatabase();
     TransferStore transferStore = new TransferStore(files, streamTable, clockSource, registry,

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * One offline video as OfflineStore2 holds it in memory: its stored record and the values of its
+ * One offline video as OfflineMemoryCache holds it in memory: its stored record and the values of its
  * videosV2 row, its player response and playback times, and when it expired.
  */
 public final class OfflineVideo {
-  private final OfflineStore2 store;
+  private final OfflineMemoryCache store;
   private final TransferRecord record;
   public final FormatType quality;
   public final int sourceVeType;
@@ -19,12 +19,12 @@ public final class OfflineVideo {
   public long lastPlaybackTimestamp;
   public boolean playbackPositionSaved;
   public boolean expired;
-  /** When the video expired; OfflineStore2 queues expired videos by it. */
+  /** When the video expired; OfflineMemoryCache queues expired videos by it. */
   public long expiryTime;
   /** The status last built for the video, or null. */
   private OfflineVideoStatus status;
 
-  public OfflineVideo(OfflineStore2 store, TransferRecord record, FormatType quality,
+  public OfflineVideo(OfflineMemoryCache store, TransferRecord record, FormatType quality,
       int sourceVeType, byte[] trackingParams, TransferState state,
       TransferCallback transferCondition, long addedTimestamp) {
     this.store = store;

@@ -34,7 +34,7 @@ public final class OfflineVideoStore {
     private final StreamTable streamStore;
     public final PlaylistStore playlistStore;
     public final VideoListTable videoListStore;
-    public volatile OfflineStore2 memoryCache;
+    public volatile OfflineMemoryCache memoryCache;
     private final ProtoPair parserProvider;
     public final Scheduler scheduler;
     public final ConditionVariable ready;
@@ -44,7 +44,7 @@ public final class OfflineVideoStore {
     public OfflineVideoStore(Executor executor, DatabaseSource dbProvider, DatabaseHolder databaseHelper,
                              ListenerRegistry listenerHub, StreamTable streamStore,
                              PlaylistStore playlistStore, VideoListTable videoListStore,
-                             OfflineStore2 memoryCache, ProtoPair parserProvider, Set listeners,
+                             OfflineMemoryCache memoryCache, ProtoPair parserProvider, Set listeners,
                              Scheduler scheduler) {
         this.executor = executor;
         this.dbProvider = dbProvider;
@@ -87,20 +87,20 @@ public final class OfflineVideoStore {
         return getMemoryCache().getItem(string);
     }
 
-    public final OfflineStore2 getMemoryCache() {
+    public final OfflineMemoryCache getMemoryCache() {
         waitUntilReady();
         return memoryCache;
     }
 
     public final Collection getCachedItems() {
-        OfflineStore2 offlineStore2 = getMemoryCache();
+        OfflineMemoryCache offlineStore2 = getMemoryCache();
         synchronized (offlineStore2.lock) {
             return offlineStore2.adBreaks.values();
         }
     }
 
     public final List getAllVideoRecords() {
-        OfflineStore2 offlineStore2 = getMemoryCache();
+        OfflineMemoryCache offlineStore2 = getMemoryCache();
         synchronized (offlineStore2.lock) {
             // Copies records under the lock so callers iterate a snapshot rather than the live
             // map.
@@ -113,7 +113,7 @@ public final class OfflineVideoStore {
     }
 
     public final Set getVideoIdsFor(String videoId) {
-        OfflineStore2 offlineStore2 = getMemoryCache();
+        OfflineMemoryCache offlineStore2 = getMemoryCache();
         synchronized (offlineStore2.lock) {
             return MapUtils.getSet(offlineStore2.adBreakIdsByAdId, videoId);
         }
@@ -171,7 +171,7 @@ public final class OfflineVideoStore {
                 int mediaStatusColumn = cursor.getColumnIndexOrThrow("media_status");
                 int transferConditionColumn = cursor.getColumnIndexOrThrow("stream_transfer_condition");
                 int addedTimestampColumn = cursor.getColumnIndexOrThrow("video_added_timestamp");
-                OfflineStore2 offlineStore2 = this.memoryCache;
+                OfflineMemoryCache offlineStore2 = this.memoryCache;
 
                 while (cursor.moveToNext()) {
                     TransferRecord videoRecord = VideoRowReader.readVideo(cursor, messageFactory, clockSource, idColumn, offlineDataColumn, deletedColumn, channelIdColumn, videoIdColumn);
@@ -400,7 +400,7 @@ public final class OfflineVideoStore {
                 for (VideoListener listener : (List<VideoListener>) listeners) {
                     listener.onStreamsLoaded(cacheEntryPair);
                 }
-                OfflineStore2 offlineStore2b = this.memoryCache;
+                OfflineMemoryCache offlineStore2b = this.memoryCache;
                 String videoId = cacheEntryPair.getVideoId();
                 StreamEntry2 streamEntry = cacheEntryPair.first;
                 StreamEntry2 streamEntry2 = cacheEntryPair.second;
@@ -505,7 +505,7 @@ public final class OfflineVideoStore {
         for (VideoListener videoListener : (List<VideoListener>) this.listeners) {
             videoListener.onStreamUpdated(stream);
         }
-        OfflineStore2 offlineStore2 = getMemoryCache();
+        OfflineMemoryCache offlineStore2 = getMemoryCache();
         synchronized (offlineStore2.lock) {
             if (offlineStore2.items.get(stream.getVideoId()) != null) {
                 offlineStore2.applyUpdate(stream);
@@ -520,7 +520,7 @@ public final class OfflineVideoStore {
     }
 
     public final void removeVideoList(String videoId) {
-        OfflineStore2 offlineStore2 = getMemoryCache();
+        OfflineMemoryCache offlineStore2 = getMemoryCache();
         synchronized (offlineStore2.lock) {
             Checks.checkNotNull(videoId);
             offlineStore2.adBreaks.remove(videoId);
@@ -536,7 +536,7 @@ public final class OfflineVideoStore {
     }
 
     public final void removeStream(String videoId) {
-        OfflineStore2 offlineStore2 = getMemoryCache();
+        OfflineMemoryCache offlineStore2 = getMemoryCache();
         synchronized (offlineStore2.lock) {
             Checks.checkNotNull(videoId);
             offlineStore2.items.remove(videoId);
@@ -549,7 +549,7 @@ public final class OfflineVideoStore {
     }
 
     public final void removeVideo(String videoId) {
-        OfflineStore2 offlineStore2 = getMemoryCache();
+        OfflineMemoryCache offlineStore2 = getMemoryCache();
         synchronized (offlineStore2.lock) {
             Checks.checkNotNull(videoId);
             OfflineVideo offlineVideo = (OfflineVideo) offlineStore2.videos.remove(videoId);
@@ -614,7 +614,7 @@ public final class OfflineVideoStore {
     }
 
     public final VideoInfo2 getVideoInfo(String videoId) {
-        OfflineStore2 offlineStore2 = getMemoryCache();
+        OfflineMemoryCache offlineStore2 = getMemoryCache();
         synchronized (offlineStore2.lock) {
             Checks.checkNotNull(videoId);
             return (VideoInfo2) offlineStore2.adGroups.get(videoId);

@@ -3,12 +3,12 @@ package unnamed;
 import java.util.List;
 
 /**
- * One saved playlist as OfflineStore2 holds it in memory: its record, the ids of its videos in
+ * One saved playlist as OfflineMemoryCache holds it in memory: its record, the ids of its videos in
  * playlist order, its stream quality, when it was saved and last refreshed, and its source
  * visual element type.
  */
 public final class VideoListEntry {
-  private final OfflineStore2 store;
+  private final OfflineMemoryCache store;
   public final PlaylistRecord record;
   public final List videoIds;
   public final FormatType quality;
@@ -16,7 +16,7 @@ public final class VideoListEntry {
   public final long lastRefreshTimestamp;
   public final int sourceVeType;
 
-  public VideoListEntry(OfflineStore2 store, PlaylistRecord record, List videoIds,
+  public VideoListEntry(OfflineMemoryCache store, PlaylistRecord record, List videoIds,
       FormatType quality, long savedTimestamp, long lastRefreshTimestamp, int sourceVeType) {
     this.store = store;
     this.record = record;

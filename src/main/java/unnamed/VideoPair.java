@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * The stored streams of one offline video as OfflineStore2 keeps them: its video stream and its
+ * The stored streams of one offline video as OfflineMemoryCache keeps them: its video stream and its
  * audio stream, either of which may be null. A changed stream replaces the one of its kind.
  */
 public final class VideoPair {
-  private final OfflineStore2 store;
+  private final OfflineMemoryCache store;
   private StreamEntry2 videoStream;
   private StreamEntry2 audioStream;
 
-  public VideoPair(OfflineStore2 store, StreamEntry2 videoStream, StreamEntry2 audioStream) {
+  public VideoPair(OfflineMemoryCache store, StreamEntry2 videoStream, StreamEntry2 audioStream) {
     this.store = store;
     this.videoStream = videoStream;
     this.audioStream = audioStream;

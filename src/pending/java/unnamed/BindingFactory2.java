@@ -134,7 +134,7 @@ final class BindingFactory2 implements Provider {
         StreamTable streamTable = (StreamTable) scopedComponent.streamTableProvider.get();
         PlaylistStore playlistStore = (PlaylistStore) scopedComponent.playlistStoreProvider.get();
         VideoListTable videoListTable = (VideoListTable) scopedComponent.videoListTableProvider.get();
-        OfflineStore2 offlineStore = (OfflineStore2) scopedComponent.offlineStore2Provider.get();
+        OfflineMemoryCache offlineStore = (OfflineMemoryCache) scopedComponent.offlineStore2Provider.get();
         // ProtoPair holds the two providers, not their values.
         ProtoPair protoPair = new ProtoPair(scopedComponent.messageFactoryProvider, scopedComponent.clockSourceProvider);
         ForegroundService foregroundService = (ForegroundService) scopedComponent.component.foregroundServiceProvider.get();
@@ -152,9 +152,9 @@ final class BindingFactory2 implements Provider {
       }
       case 20: {
         Clock clock = (Clock) scopedComponent.component.clockProvider.get();
-        // The connectivity result is discarded, and OfflineStore2 receives only the clock.
+        // The connectivity result is discarded, and OfflineMemoryCache receives only the clock.
         scopedComponent.component.connectivityStateProvider.get();
-        return new OfflineStore2(clock);
+        return new OfflineMemoryCache(clock);
       }
       case 21:
         // The event stream binding is DefaultValues.empty(). Cases 19, 22, 24 and 40's dependents

@@ -85,7 +85,7 @@ public final class OfflinePlaylistSyncTask implements Runnable {
                 if (!manager.coordinator.isActive()) {
                     formatStatuses = EmptySet.INSTANCE;
                 } else {
-                    OfflineStore2 offlineStore2 = ((OfflineVideoStore) manager.videoStoreProvider.get()).getMemoryCache();
+                    OfflineMemoryCache offlineStore2 = ((OfflineVideoStore) manager.videoStoreProvider.get()).getMemoryCache();
                     // The in-memory cache is read under its lock so its sets cannot change while
                     // they are iterated. The statuses are gathered from the entries listed under
                     // the playlist id.

@@ -11,7 +11,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * ad breaks and videos. Every read and write of the maps below happens under lock, so the plain
  * HashMap link maps are never touched without it.
  */
-public final class OfflineStore2 {
+public final class OfflineMemoryCache {
   // Shared value stored for every id in expiredIds.
   private static final Object expiredMarker = new Object();
   public final Clock clock;
@@ -27,7 +27,7 @@ public final class OfflineStore2 {
   public final HashMap adBreakIdsByAdId;
   public final HashMap adBreakIdsByVideoId;
 
-  public OfflineStore2(Clock clock) {
+  public OfflineMemoryCache(Clock clock) {
     this.clock = clock;
     videos = new ConcurrentHashMap();
     items = new ConcurrentHashMap();
