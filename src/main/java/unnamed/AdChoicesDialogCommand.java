@@ -46,7 +46,7 @@ public final class AdChoicesDialogCommand implements CommandHandler {
                 title = Dimension.DEFAULT_INSTANCE;
             }
         }
-        builder.setTitle(TextFormatter2.toText(title));
+        builder.setTitle(StyledTextFormatter.toText(title));
         Dimension dimension = null;
         // Bit 1 marks the message as set. When the bit is clear, the message stays null.
         if ((renderer.bitField0 & 1) != 0) {
@@ -66,7 +66,7 @@ public final class AdChoicesDialogCommand implements CommandHandler {
                 confirmText = Dimension.DEFAULT_INSTANCE;
             }
         }
-        builder.setPositiveButton(TextFormatter2.toText(confirmText), handler);
+        builder.setPositiveButton(StyledTextFormatter.toText(confirmText), handler);
         // No dialog is shown when there is no hosting activity or it is finishing.
         if (!((Boolean) ContextActivities.findActivity(this.context).transform(activity -> ((Activity) activity).isFinishing()).or(true))) {
             AlertDialog create = builder.create();

@@ -44,7 +44,7 @@ public final class BlockedUsersFragment extends Fragment {
     List<CharSequence> names = new ArrayList<>();
     for (Object user : response.users) {
       Dimension name = ((Profile3) user).displayName;
-      names.add(TextFormatter2.format(name == null ? Dimension.DEFAULT_INSTANCE : name));
+      names.add(StyledTextFormatter.format(name == null ? Dimension.DEFAULT_INSTANCE : name));
     }
     adapter.clear();
     adapter.addAll(names);

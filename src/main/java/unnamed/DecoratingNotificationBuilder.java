@@ -26,10 +26,10 @@ public final class DecoratingNotificationBuilder {
     builder.getExtras().putInt("notification_id", id);
     NotificationContent content = renderer.content;
     if (content != null && content.titles != null) {
-      builder.setContentTitle(TextFormatter2.format(content.titles));
+      builder.setContentTitle(StyledTextFormatter.format(content.titles));
     }
     if (content != null && content.subtitles != null) {
-      builder.setContentText(TextFormatter2.format(content.subtitles));
+      builder.setContentText(StyledTextFormatter.format(content.subtitles));
     }
     for (Object decorator : decorators) {
       if (decorator instanceof NotificationDecorator) {

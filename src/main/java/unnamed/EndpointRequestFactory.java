@@ -26,13 +26,13 @@ public final class EndpointRequestFactory implements PlaylistPayloadFactory {
     }
 
     /**
-     * TextUtils.isEmpty treats null and "" alike, so both give TextFormatter2.empty() rather than
+     * TextUtils.isEmpty treats null and "" alike, so both give StyledTextFormatter.empty() rather than
      * a text run. Callers can pass nullable strings.
      */
     protected static Dimension toText(final String text) {
         if(TextUtils.isEmpty(text))
-            return TextFormatter2.empty();
-        return TextFormatter2.text(text);
+            return StyledTextFormatter.empty();
+        return StyledTextFormatter.text(text);
     }
 
     /**
@@ -427,7 +427,7 @@ public final class EndpointRequestFactory implements PlaylistPayloadFactory {
                     ((ItemRenderer) itemRendererBuilder.instance()).bitField |= 1 << 3;
                 }
                 // Position labels are 1-based: i = 0 is shown as 1.
-                final Dimension format = TextFormatter2.number(i + 1);
+                final Dimension format = StyledTextFormatter.number(i + 1);
                 itemRendererBuilder.makeMutable();
                 format.getClass();
                 ((ItemRenderer) itemRendererBuilder.instance()).positionLabel = format;

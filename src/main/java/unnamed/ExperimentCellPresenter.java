@@ -60,7 +60,7 @@ public final class ExperimentCellPresenter implements PresenterView {
     } else {
       top = null;
     }
-    textView.setText(TextFormatter2.format(top));
+    textView.setText(StyledTextFormatter.format(top));
     // Parts are taken in the order left, right, bottom, empty ones are skipped, and the rest are
     // joined with SEPARATOR. Example: "", "A", "B" gives "A" + SEPARATOR + "B".
     CharSequence[] subtitleLines = new CharSequence[3];
@@ -73,7 +73,7 @@ public final class ExperimentCellPresenter implements PresenterView {
     } else {
       left = null;
     }
-    subtitleLines[0] = TextFormatter2.format(left);
+    subtitleLines[0] = StyledTextFormatter.format(left);
     Dimension right;
     if ((layoutData.a & 4) != 0) {
       right = layoutData.d;
@@ -83,7 +83,7 @@ public final class ExperimentCellPresenter implements PresenterView {
     } else {
       right = null;
     }
-    subtitleLines[1] = TextFormatter2.format(right);
+    subtitleLines[1] = StyledTextFormatter.format(right);
     Dimension bottom;
     if ((layoutData.a & 8) != 0) {
       bottom = layoutData.e;
@@ -93,8 +93,8 @@ public final class ExperimentCellPresenter implements PresenterView {
     } else {
       bottom = null;
     }
-    subtitleLines[2] = TextFormatter2.format(bottom);
-    CharSequence separator = TextFormatter2.SEPARATOR;
+    subtitleLines[2] = StyledTextFormatter.format(bottom);
+    CharSequence separator = StyledTextFormatter.SEPARATOR;
     CharSequence subtitle = "";
     for (int i = 0; i < 3; i++) {
       CharSequence line = subtitleLines[i];
@@ -125,7 +125,7 @@ public final class ExperimentCellPresenter implements PresenterView {
       if (dimension == null) {
         dimension = Dimension.DEFAULT_INSTANCE;
       }
-      textView2.setText(TextFormatter2.format(dimension));
+      textView2.setText(StyledTextFormatter.format(dimension));
     }
 
     // The toggle shows when either 0x10 or 0x2000 is set. When neither is set it is hidden and

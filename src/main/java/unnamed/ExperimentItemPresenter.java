@@ -49,10 +49,10 @@ public final class ExperimentItemPresenter implements PresenterView {
       }
       titleValue = dimension;
     }
-    textView.setText(TextFormatter2.format(titleValue));
+    textView.setText(StyledTextFormatter.format(titleValue));
 
     // Entries are formatted, joined with single spaces and inserted into a resource format string.
-    CharSequence names = TextUtils.join(" ", TextFormatter2.formatAll(section.c));
+    CharSequence names = TextUtils.join(" ", StyledTextFormatter.formatAll(section.c));
     subtitleView.setText(rootView.getResources().getString(2132017473, names));
 
     // Flag 2 shows the subtitle inside a resource format string; without it the view is GONE.
@@ -65,7 +65,7 @@ public final class ExperimentItemPresenter implements PresenterView {
       if (dimension2 == null) {
         dimension2 = Dimension.DEFAULT_INSTANCE;
       }
-      objArr[0] = TextFormatter2.format(dimension2);
+      objArr[0] = StyledTextFormatter.format(dimension2);
       textView2.setText(resources.getString(2132017471, objArr));
     } else {
       dateView.setVisibility(8);

@@ -106,7 +106,7 @@ public final class PeekFragment extends ComponentFragmentBase2 implements Activi
                 } else {
                     text = null;
                 }
-                textView.setText(TextFormatter2.format(text));
+                textView.setText(StyledTextFormatter.format(text));
             }
             // Tapping the image can dismiss and reports an action; tapping the message or the root
             // only reports.

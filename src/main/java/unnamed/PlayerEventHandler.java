@@ -60,7 +60,7 @@ public final class PlayerEventHandler
           if (errordetailslink == null) {
             errordetailslink = Dimension.DEFAULT_INSTANCE;
           }
-          view.showError(TextFormatter2.format(errordetailslink).toString(), show);
+          view.showError(StyledTextFormatter.format(errordetailslink).toString(), show);
         }
       }
       return;
@@ -138,7 +138,7 @@ public final class PlayerEventHandler
       }
       if ((page.a & 0x40000) != 0)
       {
-        TextFormatter2.format(page.c != null ? page.c : Dimension.DEFAULT_INSTANCE);
+        StyledTextFormatter.format(page.c != null ? page.c : Dimension.DEFAULT_INSTANCE);
       }
     }
   }

@@ -154,7 +154,7 @@ public final class PlayerStateController implements StageHandler {
                             titleText = null;
                         }
 
-                        sequenceText = TextFormatter2.format(titleText);
+                        sequenceText = StyledTextFormatter.format(titleText);
                     }
 
                     CharSequence subtitleText = null;
@@ -168,7 +168,7 @@ public final class PlayerStateController implements StageHandler {
                         } else {
                             text2 = null;
                         }
-                        subtitleText = TextFormatter2.format(text2);
+                        subtitleText = StyledTextFormatter.format(text2);
                     }
 
                     // An empty watch title falls back to the player response title and drops the

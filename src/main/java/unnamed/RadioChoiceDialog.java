@@ -64,7 +64,7 @@ public final class RadioChoiceDialog implements StatsListener {
                 // RadioSelectionClickListener reads this tag to decide what a selection does.
                 button.setTag(subMenu);
                 Dimension text;
-                // When title bit 1 is clear, null is passed to TextFormatter2.format.
+                // When title bit 1 is clear, null is passed to StyledTextFormatter.format.
                 if ((subMenu.presenceBits & 1) != 0) {
                     text = subMenu.title;
                     if (text == null) {
@@ -74,7 +74,7 @@ public final class RadioChoiceDialog implements StatsListener {
                 else {
                     text = null;
                 }
-                button.setText(TextFormatter2.format(text));
+                button.setText(StyledTextFormatter.format(text));
             }
             else if ((bits & 2) != 0) {
                 CommandChoice commandChoice = option.commandChoice;
@@ -92,7 +92,7 @@ public final class RadioChoiceDialog implements StatsListener {
                 else {
                     text = null;
                 }
-                button.setText(TextFormatter2.format(text));
+                button.setText(StyledTextFormatter.format(text));
             }
             else {
                 if ((bits & 1) == 0) {
@@ -114,7 +114,7 @@ public final class RadioChoiceDialog implements StatsListener {
                 else {
                     text = null;
                 }
-                button.setText(TextFormatter2.format(text));
+                button.setText(StyledTextFormatter.format(text));
             }
 
             button.setTextColor(ContextCompat.getColor(this.activity, 2131101618));
@@ -135,7 +135,7 @@ public final class RadioChoiceDialog implements StatsListener {
         }
 
         // Both buttons are created without click listeners here.
-        AlertDialog dialog = builder.setTitle(TextFormatter2.format(title)).setView(this.contentView).setPositiveButton(2132017940, null).setNegativeButton(2132017294, null).create();
+        AlertDialog dialog = builder.setTitle(StyledTextFormatter.format(title)).setView(this.contentView).setPositiveButton(2132017940, null).setNegativeButton(2132017294, null).create();
         groups.setOnCheckedChangeListener(new EnableOnCheckListener(dialog));
         return dialog;
     }

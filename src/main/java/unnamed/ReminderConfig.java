@@ -66,7 +66,7 @@ public final class ReminderConfig {
                 text = null;
             }
 
-            return TextFormatter2.format(text);
+            return StyledTextFormatter.format(text);
         }
 
         return null;
@@ -112,7 +112,7 @@ public final class ReminderConfig {
         int size = this.settings.f.size();
         CharSequence[] texts = new CharSequence[size];
         while(index < size) {
-            texts[index] = TextFormatter2.format((Dimension) this.settings.f.get(index));
+            texts[index] = StyledTextFormatter.format((Dimension) this.settings.f.get(index));
             ++index;
         }
 

@@ -69,7 +69,7 @@ final class ReportFormRequest extends TypedRequestRunner {
                     topicDimension = Dimension.DEFAULT_INSTANCE;
                 }
             }
-            Spanned formTitle = TextFormatter2.format(topicDimension);
+            Spanned formTitle = StyledTextFormatter.format(topicDimension);
 
             Spanned colonTitle = null;
             if (panelBody != null) {
@@ -80,7 +80,7 @@ final class ReportFormRequest extends TypedRequestRunner {
                         subtopicDimension = Dimension.DEFAULT_INSTANCE;
                     }
                 }
-                colonTitle = TextFormatter2.format(subtopicDimension);
+                colonTitle = StyledTextFormatter.format(subtopicDimension);
             }
             // colonTitle is still null here when the header carries no body.
             String title = ((Spanned) MoreObjects.firstNonNull(formTitle, colonTitle)).toString();
@@ -112,7 +112,7 @@ final class ReportFormRequest extends TypedRequestRunner {
                             contentTitle = Dimension.DEFAULT_INSTANCE;
                         }
                     }
-                    String itemTitle = TextFormatter2.format(contentTitle).toString();
+                    String itemTitle = StyledTextFormatter.format(contentTitle).toString();
                     itemBuilder.makeMutable();
                     WatchNextItem itemTitleInstance = (WatchNextItem) itemBuilder.instance();
                     itemTitle.getClass();

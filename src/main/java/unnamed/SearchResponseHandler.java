@@ -50,7 +50,7 @@ public final class SearchResponseHandler implements SuccessCallback {
           // Without header bit 1 the formatter receives null.
           header = null;
         }
-        loadingFrame.showError(TextFormatter2.format(header));
+        loadingFrame.showError(StyledTextFormatter.format(header));
       } else {
         // Entries are added in order: one title per item (null when flag 1 is clear), then each
         // section followed by its links. Example: one item with two sections of three links each

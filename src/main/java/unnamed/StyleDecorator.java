@@ -28,7 +28,7 @@ public final class StyleDecorator extends NotificationDecorator {
     builder.setWhen(clock.now()).setShowWhen(true);
     NotificationContent content = renderer.content;
     if (content != null && content.subtitles != null) {
-      builder.setStyle(new Notification.BigTextStyle().bigText(TextFormatter2.format(content.subtitles)));
+      builder.setStyle(new Notification.BigTextStyle().bigText(StyledTextFormatter.format(content.subtitles)));
     }
   }
 }

@@ -87,7 +87,7 @@ public final class SurveyFragment extends ComponentDialogFragmentBase {
       }
       // Option rows are built only when the question text is non-empty and at least one option
       // passes the filter.
-      if (TextFormatter2.format(questionText).length() != 0) {
+      if (StyledTextFormatter.format(questionText).length() != 0) {
         int optionCount = getSurveyOptions(state).size();
         if (optionCount > 0) {
           optionViews = new View[optionCount];
@@ -133,7 +133,7 @@ public final class SurveyFragment extends ComponentDialogFragmentBase {
     } else {
       questionText = null;
     }
-    titleView.setText(TextFormatter2.format(questionText));
+    titleView.setText(StyledTextFormatter.format(questionText));
 
     // optionViews was filled from this same filtered list in onCreateView, so index i here is the
     // row for option i.
@@ -186,7 +186,7 @@ public final class SurveyFragment extends ComponentDialogFragmentBase {
             optionKey = Dimension.DEFAULT_INSTANCE;
           }
         }
-        Spanned formattedTitle = TextFormatter2.format(optionKey);
+        Spanned formattedTitle = StyledTextFormatter.format(optionKey);
         optionTitle.setText(formattedTitle);
         optionView.setContentDescription(formattedTitle);
 

@@ -7,7 +7,7 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 
 /**
- * Turns a Dimension into display text like {@link TextFormatter2}, and makes each segment that
+ * Turns a Dimension into display text like {@link StyledTextFormatter}, and makes each segment that
  * carries commands a link: tapping it hands the segment's commands to the command resolver.
  */
 public final class TextFormatter {
@@ -16,7 +16,7 @@ public final class TextFormatter {
 
   /** Null gives null; a null resolver leaves the text without links. */
   public static CharSequence format(Dimension text, CommandResolver resolver, boolean underline) {
-    Spanned plain = TextFormatter2.format(text);
+    Spanned plain = StyledTextFormatter.format(text);
     if (plain == null || resolver == null) {
       return plain;
     }

@@ -24,7 +24,7 @@ public final class UrlEndpointCommand implements CommandHandler {
          Uri uri = Uri.parse(str);
          Context context2 = this.context;
          Intent intent = new Intent("android.intent.action.VIEW", uri);
-         TextFormatter2.prepareIntent(context2, intent);
+         StyledTextFormatter.prepareIntent(context2, intent);
          // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when the context is not an Activity.
          // setFlags also replaces any flags set before.
          this.context.startActivity(intent.setFlags(268435456));

@@ -19,7 +19,7 @@ public final class OptInSuccessCallback implements SuccessCallback {
         // Reads the stored opt-in future, not obj, so the toast and command come from the opt-in
         // response. A null displayText shows empty text.
         OptInMessage response = (OptInMessage) Futures.getUnchecked(future);
-        presenter.eventBus.post(new ToastEvent(TextFormatter2.format(response.displayText == null ? Dimension.DEFAULT_INSTANCE : response.displayText)));
+        presenter.eventBus.post(new ToastEvent(StyledTextFormatter.format(response.displayText == null ? Dimension.DEFAULT_INSTANCE : response.displayText)));
         ((CommandResolver) presenter.formatterProvider.get()).resolve(response.command, null);
     }
 }

@@ -19,7 +19,7 @@ public final class OptOutSuccessCallback implements SuccessCallback {
         // Reads the stored opt-out future, not obj, so the toast and command come from the opt-out
         // response. A null displayText shows empty text.
         OptOutMessage response = (OptOutMessage) Futures.getUnchecked(future);
-        presenter.eventBus.post(new ToastEvent(TextFormatter2.format(response.displayText == null ? Dimension.DEFAULT_INSTANCE : response.displayText)));
+        presenter.eventBus.post(new ToastEvent(StyledTextFormatter.format(response.displayText == null ? Dimension.DEFAULT_INSTANCE : response.displayText)));
         ((CommandResolver) presenter.formatterProvider.get()).resolve(response.command, null);
     }
 }

@@ -51,7 +51,7 @@ public final class PlayerSnackbarPresenter implements SnackbarListener {
 
         // Message text is used only when flag bit 16384 is set. If the bit is set and the text is
         // null, the default instance is used. If the bit is clear, null is formatted.
-        Spanned formattedMessage = TextFormatter2.format((message.flags & 16384) != 0 ? message.text != null ? message.text :
+        Spanned formattedMessage = StyledTextFormatter.format((message.flags & 16384) != 0 ? message.text != null ? message.text :
                 Dimension.DEFAULT_INSTANCE : null);
 
         // A null or empty formatted message shows no snackbar at all.
@@ -79,7 +79,7 @@ public final class PlayerSnackbarPresenter implements SnackbarListener {
         }
 
         // Same selection rule as showMessage, but keyed on bit 1024 and actionText.
-        Spanned formattedMessage = TextFormatter2.format((message.flags & 1024) != 0 ? message.actionText != null ?
+        Spanned formattedMessage = StyledTextFormatter.format((message.flags & 1024) != 0 ? message.actionText != null ?
                 message.actionText : Dimension.DEFAULT_INSTANCE : null);
 
         if (TextUtils.isEmpty(formattedMessage)) {
@@ -105,7 +105,7 @@ public final class PlayerSnackbarPresenter implements SnackbarListener {
                 }
             }
 
-            builder.setAction(TextFormatter2.format(actionLabel), actionButton);
+            builder.setAction(StyledTextFormatter.format(actionLabel), actionButton);
         }
 
         SnackbarBuilderBase builderBase = (SnackbarBuilderBase) builder;
@@ -127,7 +127,7 @@ public final class PlayerSnackbarPresenter implements SnackbarListener {
         }
 
         // Same selection rule as showMessage, but keyed on bit 4096 and dismissText.
-        Spanned formattedMessage = TextFormatter2.format((message.flags & 4096) != 0 ? message.dismissText != null ?
+        Spanned formattedMessage = StyledTextFormatter.format((message.flags & 4096) != 0 ? message.dismissText != null ?
                 message.dismissText : Dimension.DEFAULT_INSTANCE : null);
 
         if (TextUtils.isEmpty(formattedMessage)) {
@@ -149,7 +149,7 @@ public final class PlayerSnackbarPresenter implements SnackbarListener {
                 }
             }
 
-            builder.setAction(TextFormatter2.format(actionLabel), actionButton);
+            builder.setAction(StyledTextFormatter.format(actionLabel), actionButton);
         }
 
         SnackbarBuilderBase builderBase = (SnackbarBuilderBase) builder;

@@ -181,7 +181,7 @@ public class DeveloperScreensTest {
       List<String> studies = new ArrayList<>();
       for (int i = 0; i < rows.size2(); i++) {
         if (rows.getItem(i) instanceof Section) {
-          studies.add(TextFormatter2.format(((Section) rows.getItem(i)).b).toString());
+          studies.add(StyledTextFormatter.format(((Section) rows.getItem(i)).b).toString());
         }
       }
       assertEquals(List.of("home_feed_layout", "download_quality"), studies);

@@ -55,7 +55,7 @@ import unnamed.PromoConfigStore;
 import unnamed.AecMessage;
 import unnamed.PromoPreferences;
 import unnamed.RetryTargetClickListener;
-import unnamed.TextFormatter2;
+import unnamed.StyledTextFormatter;
 import unnamed.TraceSection;
 import unnamed.MethodTraceScope;
 import unnamed.Tracer;
@@ -357,7 +357,7 @@ public final class MainAppPromoActivity extends MainAppPromoActivityBase
                     if (startTime == null) {
                         startTime = FormattedText.DEFAULT_INSTANCE;
                     }
-                    startText = TextFormatter2.format(startTime);
+                    startText = StyledTextFormatter.format(startTime);
                 }
                 else {
                     AecMessage defaultConfig = peer.reminderConfig.defaultConfig;
@@ -368,7 +368,7 @@ public final class MainAppPromoActivity extends MainAppPromoActivityBase
                         if (defaultStartTime == null) {
                             defaultStartTime = FormattedText.DEFAULT_INSTANCE;
                         }
-                        startText = TextFormatter2.format(defaultStartTime);
+                        startText = StyledTextFormatter.format(defaultStartTime);
                     }
                 }
                 startTimeView.setText(startText);
@@ -380,7 +380,7 @@ public final class MainAppPromoActivity extends MainAppPromoActivityBase
                     if (endTime == null) {
                         endTime = FormattedText.DEFAULT_INSTANCE;
                     }
-                    endText = TextFormatter2.format(endTime);
+                    endText = StyledTextFormatter.format(endTime);
                 }
                 else {
                     // The end text has no bit check. Without an intent config it always comes from

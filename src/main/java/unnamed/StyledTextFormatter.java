@@ -15,11 +15,11 @@ import java.util.List;
  * Turns a Dimension (a formatted text) into display text, and builds plain Dimensions from
  * strings and numbers.
  */
-public final class TextFormatter2 {
+public final class StyledTextFormatter {
   /** Put between the parts of a line made of several texts. */
   public static final CharSequence SEPARATOR = " \u00b7 ";
 
-  private TextFormatter2() {
+  private StyledTextFormatter() {
   }
 
   /**
