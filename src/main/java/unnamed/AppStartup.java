@@ -776,7 +776,7 @@ public final class AppStartup {
             startupTask.invalidated = true;
         }
 
-        JobScheduler3 jobScheduler = (JobScheduler3) jobSchedulerProvider.get();
+        TaggedTaskScheduler jobScheduler = (TaggedTaskScheduler) jobSchedulerProvider.get();
 
         PlayerConfig playerConfig = (PlayerConfig) playerConfigProvider.get();
         GrowthConfig growthConfig = playerConfig.getConfig().growthConfig;

@@ -1167,9 +1167,9 @@ public final class ApplicationComponent
     this.headerBuilder = DoubleCheck.provider(new SwitchingProvider2(this, 55));
     this.backgroundWorkScheduler = DoubleCheck.provider(new SwitchingProvider2(this, 58));
     // AppStartup's job scheduler (case 231, argument 36): the work scheduler, which the other
-    // schedulers' users also cast to JobScheduler3.
+    // schedulers' users also cast to TaggedTaskScheduler.
     this.senderIdProvider = this.backgroundWorkScheduler;
-    // The sync handlers' JobScheduler3 (cases 100-108): the same work scheduler.
+    // The sync handlers' TaggedTaskScheduler (cases 100-108): the same work scheduler.
     this.schedulerBackendProvider = this.backgroundWorkScheduler;
     this.workConstraints = DoubleCheck.provider(new SwitchingProvider2(this, 60));
     // Case 61 reads these two before it builds the monitor, which keeps neither: the listener set
@@ -4454,7 +4454,7 @@ public final class ApplicationComponent
     return service ->
         service.scheduler =
             new JobSchedulerController(
-                (Executor) backgroundExecutorProvider.get(), (JobScheduler3) backgroundWorkScheduler.get(), scheduledTasks);
+                (Executor) backgroundExecutorProvider.get(), (TaggedTaskScheduler) backgroundWorkScheduler.get(), scheduledTasks);
   }
   /** The media session that media buttons go to; none is connected until the player sets one. */
   private final PendingMediaState mediaSessionHolder = new PendingMediaState();
@@ -4613,7 +4613,7 @@ public final class ApplicationComponent
       () -> componentImpl.backgroundWorkScheduler.get();
   public final Provider jobDispatcherProvider =
       DoubleCheck.provider(
-          (Provider) () -> new JobDispatcher((JobScheduler3) notificationJobSchedulerProvider.get()));
+          (Provider) () -> new JobDispatcher((TaggedTaskScheduler) notificationJobSchedulerProvider.get()));
   public final Provider endpointServiceProvider =
       DoubleCheck.provider(
           (Provider)

@@ -26,7 +26,7 @@ public final class DataCleanupScheduler implements SyncTaskHandler {
     @Override
     public final void onStart() {
         TaggedLogger.infoWithMessage("DataCleanupScheduler: ", "endLifeCycle.");
-        ((JobScheduler3) luProvider.get()).cancel(config.token);
+        ((TaggedTaskScheduler) luProvider.get()).cancel(config.token);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class DataCleanupScheduler implements SyncTaskHandler {
             return;
         }
         TaggedLogger.infoWithMessage("DataCleanupScheduler: ", "scheduleTask called");
-        JobScheduler3 jobScheduler = (JobScheduler3) luProvider.get();
+        TaggedTaskScheduler jobScheduler = (TaggedTaskScheduler) luProvider.get();
         PeriodicTaskConfig sessionBuilder = config;
         // The job is rescheduled under the same token on every run.
         jobScheduler.schedule(sessionBuilder.token, Duration.millis(sessionBuilder.createdAt).getStandardSeconds(), true, 0, null, null, false);

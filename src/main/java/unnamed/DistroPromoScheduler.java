@@ -33,7 +33,7 @@ public final class DistroPromoScheduler implements SyncTaskHandler {
     TaggedLogger.info("DistroPromoSchedulerV2: startLifeCycle: start.");
     TaggedLogger.info("DistroPromoSchedulerV2: scheduleTaskPeriodically called");
 
-    JobScheduler3 jobScheduler = (JobScheduler3) this.schedulerProvider.get();
+    TaggedTaskScheduler jobScheduler = (TaggedTaskScheduler) this.schedulerProvider.get();
     PeriodicTaskConfig config = this.config;
     // The period is passed in seconds, so ten minutes becomes 600.
     jobScheduler.schedule(config.token, TimeAmount.fromMillis(config.createdAt).toSeconds(), PERIOD.toSeconds(), false, 1, false, null, null);
@@ -47,6 +47,6 @@ public final class DistroPromoScheduler implements SyncTaskHandler {
   @Override
   public final void onStart() {
     TaggedLogger.info("DistroPromoSchedulerV2: endLifeCycle.");
-    ((JobScheduler3) this.schedulerProvider.get()).cancel(this.config.token);
+    ((TaggedTaskScheduler) this.schedulerProvider.get()).cancel(this.config.token);
   }
 }

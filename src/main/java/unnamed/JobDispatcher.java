@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 /** Starts a named one-off job now, with its extras, through the job scheduler. */
 public final class JobDispatcher {
-  private final JobScheduler3 scheduler;
+  private final TaggedTaskScheduler scheduler;
 
-  public JobDispatcher(JobScheduler3 scheduler) {
+  public JobDispatcher(TaggedTaskScheduler scheduler) {
     this.scheduler = scheduler;
   }
 

@@ -18,11 +18,11 @@ import javax.inject.Provider;
  */
 public final class JobSchedulerController {
   private final Executor executor;
-  private final JobScheduler3 scheduler;
+  private final TaggedTaskScheduler scheduler;
   private final Map<String, Provider> tasks;
   private final List<Future<?>> started = new ArrayList<>();
 
-  public JobSchedulerController(Executor executor, JobScheduler3 scheduler, Map<String, Provider> tasks) {
+  public JobSchedulerController(Executor executor, TaggedTaskScheduler scheduler, Map<String, Provider> tasks) {
     this.executor = executor;
     this.scheduler = scheduler;
     this.tasks = tasks;
@@ -30,7 +30,7 @@ public final class JobSchedulerController {
 
   public synchronized void startJob() {
     started.clear();
-    for (JobScheduler3.Task due : scheduler.takeDue()) {
+    for (TaggedTaskScheduler.Task due : scheduler.takeDue()) {
       Provider task = tasks.get(due.tag);
       if (task == null) {
         Log.w("JobSchedulerController", "No task for tag " + due.tag);

@@ -55,7 +55,7 @@ public final class MaintenanceBackgroundTask implements ScheduledTask {
         // A null bundle cancels the maintenance job and completes at once with null, which counts
         // as success.
         if (bundle == null) {
-          ((JobScheduler3) scheduler.schedulerSource.get())
+          ((TaggedTaskScheduler) scheduler.schedulerSource.get())
               .cancel("REPORTING_STORE_MAINTENANCE_BACKGROUND_TASK_TAG");
           runResult = Futures.immediateFuture(null);
         } else {

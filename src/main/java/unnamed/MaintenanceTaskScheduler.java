@@ -37,7 +37,7 @@ public final class MaintenanceTaskScheduler implements SyncTaskHandler {
   // Cancels the scheduled task
   @Override
   public final void onStart() {
-    ((JobScheduler3) schedulerSource.get()).cancel(session.token);
+    ((TaggedTaskScheduler) schedulerSource.get()).cancel(session.token);
   }
 
   /**
@@ -51,7 +51,7 @@ public final class MaintenanceTaskScheduler implements SyncTaskHandler {
     }
 
     if (bundle == null) {
-      ((JobScheduler3) schedulerSource.get()).cancel("REPORTING_STORE_MAINTENANCE_BACKGROUND_TASK_TAG");
+      ((TaggedTaskScheduler) schedulerSource.get()).cancel("REPORTING_STORE_MAINTENANCE_BACKGROUND_TASK_TAG");
       return;
     }
 
@@ -59,7 +59,7 @@ public final class MaintenanceTaskScheduler implements SyncTaskHandler {
     long getSeconds = TimeUnit.MILLISECONDS.toSeconds(session.createdAt);
     long getSeconds2 = INTERVAL.getStandardSeconds();
     int i = 1;
-    ((JobScheduler3) schedulerSource
+    ((TaggedTaskScheduler) schedulerSource
         .get())
         .schedule(
             "REPORTING_STORE_MAINTENANCE_BACKGROUND_TASK_TAG",

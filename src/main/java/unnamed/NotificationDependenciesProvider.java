@@ -22,7 +22,7 @@ final class NotificationDependenciesProvider implements Provider {
     // when get() runs.
     JobDispatcher channelRegistry = (JobDispatcher) notificationComponent1.appComponent.jobDispatcherProvider.get();
     EndpointService settings = (EndpointService) notificationComponent1.appComponent.endpointServiceProvider.get();
-    JobScheduler3 jobScheduler = (JobScheduler3) notificationComponent1.appComponent.notificationJobSchedulerProvider.get();
+    TaggedTaskScheduler jobScheduler = (TaggedTaskScheduler) notificationComponent1.appComponent.notificationJobSchedulerProvider.get();
     Object formatFilter = notificationComponent1.appComponent.createFormatFilter();
     return new NotificationDependencies(channelRegistry, settings, jobScheduler, (FcmRequestHandler) formatFilter);
   }

@@ -25,7 +25,7 @@ public final class PeriodicBrowseFeedPrefetchScheduler implements SyncTaskHandle
     @Override
     public final void onStart() {
         TaggedLogger.info("PeriodicBrowseFeedPrefetchScheduler: endLifeCycle.");
-        ((JobScheduler3) this.scheduler.get()).cancel(this.config.token);
+        ((TaggedTaskScheduler) this.scheduler.get()).cancel(this.config.token);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class PeriodicBrowseFeedPrefetchScheduler implements SyncTaskHandle
         // Starts from the session creation time, with PERIOD as the second timing value.
         TaggedLogger.info("PeriodicBrowseFeedPrefetchScheduler: startLifeCycle: start.");
         TaggedLogger.info("PeriodicBrowseFeedPrefetchScheduler: scheduleTaskPeriodically called");
-        ((JobScheduler3) this.scheduler.get()).schedule(this.config.token, Duration.millis(this.config.createdAt).getStandardSeconds(), PERIOD.getStandardSeconds(), replace, 1, false, bundle, null);
+        ((TaggedTaskScheduler) this.scheduler.get()).schedule(this.config.token, Duration.millis(this.config.createdAt).getStandardSeconds(), PERIOD.getStandardSeconds(), replace, 1, false, bundle, null);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class PeriodicRefreshScheduler implements SyncTaskHandler {
   @Override
   public final void onStart() {
     TaggedLogger.info("PeriodicCandidateVideoRefreshScheduler: endLifeCycle.");
-    JobScheduler3 jobScheduler = (JobScheduler3) jobSchedulerProvider.get();
+    TaggedTaskScheduler jobScheduler = (TaggedTaskScheduler) jobSchedulerProvider.get();
     jobScheduler.cancel(this.taskConfig.token);
   }
 
@@ -37,7 +37,7 @@ public final class PeriodicRefreshScheduler implements SyncTaskHandler {
     // Schedules with flex FLEX_INTERVAL. Neither arguments nor enabled is read.
     TaggedLogger.info("PeriodicCandidateVideoRefreshScheduler: startLifeCycle: start.");
     TaggedLogger.info("PeriodicCandidateVideoRefreshScheduler: scheduleTaskPeriodically called");
-    ((JobScheduler3) jobSchedulerProvider.get()).schedule(taskConfig.token, Duration.millis(taskConfig.createdAt).getStandardSeconds(), FLEX_INTERVAL.getStandardSeconds(), false, 1, false, null, null);
+    ((TaggedTaskScheduler) jobSchedulerProvider.get()).schedule(taskConfig.token, Duration.millis(taskConfig.createdAt).getStandardSeconds(), FLEX_INTERVAL.getStandardSeconds(), false, 1, false, null, null);
   }
 
   @Override

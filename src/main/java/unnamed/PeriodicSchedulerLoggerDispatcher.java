@@ -26,7 +26,7 @@ public final class PeriodicSchedulerLoggerDispatcher implements SyncTaskHandler 
     @Override
     public final void onStart() {
         TaggedLogger.info("PeriodicSchedulerLoggerDispatcherV2: endLifeCycle.");
-        ((JobScheduler3) schedulerProvider.get()).cancel(schedulerConfig.token);
+        ((TaggedTaskScheduler) schedulerProvider.get()).cancel(schedulerConfig.token);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class PeriodicSchedulerLoggerDispatcher implements SyncTaskHandler 
 
         TaggedLogger.info("PeriodicSchedulerLoggerDispatcherV2: startLifeCycle: start.");
         TaggedLogger.info("PeriodicSchedulerLoggerDispatcherV2: scheduleTaskPeriodically called");
-        JobScheduler3 scheduler = (JobScheduler3) schedulerProvider.get();
+        TaggedTaskScheduler scheduler = (TaggedTaskScheduler) schedulerProvider.get();
         PeriodicTaskConfig config = schedulerConfig;
         // The period is read from the session in milliseconds and converted to seconds, for
         // example 43,200 s for 12 hours. The flex is 3,600 s.

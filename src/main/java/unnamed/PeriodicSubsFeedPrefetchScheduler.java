@@ -22,7 +22,7 @@ public final class PeriodicSubsFeedPrefetchScheduler implements SyncTaskHandler 
     @Override
     public final void onStart() {
         TaggedLogger.info("PeriodicSubsFeedPrefetchScheduler: endLifeCycle.");
-        ((JobScheduler3) this.taskScheduler.get()).cancel(this.taskConfig.token);
+        ((TaggedTaskScheduler) this.taskScheduler.get()).cancel(this.taskConfig.token);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class PeriodicSubsFeedPrefetchScheduler implements SyncTaskHandler 
         if (this.taskConfig.active) {
             TaggedLogger.info("PeriodicSubsFeedPrefetchScheduler: startLifeCycle: start.");
             TaggedLogger.info(new StringBuilder(84).append("PeriodicSubsFeedPrefetchScheduler: scheduleTaskPeriodically called, overwrite: ").append(z).toString());
-            ((JobScheduler3) this.taskScheduler.get()).schedule(this.taskConfig.token, Duration.millis(this.taskConfig.createdAt).getStandardSeconds(), FLEX_INTERVAL.getStandardSeconds(), z, 1, false, bundle, null);
+            ((TaggedTaskScheduler) this.taskScheduler.get()).schedule(this.taskConfig.token, Duration.millis(this.taskConfig.createdAt).getStandardSeconds(), FLEX_INTERVAL.getStandardSeconds(), z, 1, false, bundle, null);
             return;
         }
         TaggedLogger.info("PeriodicSubsFeedPrefetchScheduler: startLifeCycle: scheduler not enabled.");

@@ -28,7 +28,7 @@ public final class PeriodicUnwantedVideosSyncScheduler implements SyncTaskHandle
     @Override
     public final void onStart() {
         TaggedLogger.info("PeriodicUnwantedVideosSyncSchedulerV2: endLifeCycle.");
-        ((JobScheduler3) this.scheduler.get()).cancel(this.config.token);
+        ((TaggedTaskScheduler) this.scheduler.get()).cancel(this.config.token);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class PeriodicUnwantedVideosSyncScheduler implements SyncTaskHandle
         }
         // Starts from the session creation time, with FLEX_INTERVAL as the second timing value.
         TaggedLogger.info("PeriodicUnwantedVideosSyncSchedulerV2: startLifeCycle: start.");
-        ((JobScheduler3) this.scheduler.get()).schedule(this.config.token, Duration.millis(this.config.createdAt).getStandardSeconds(), FLEX_INTERVAL.getStandardSeconds(), replace, 1, false, bundle, null);
+        ((TaggedTaskScheduler) this.scheduler.get()).schedule(this.config.token, Duration.millis(this.config.createdAt).getStandardSeconds(), FLEX_INTERVAL.getStandardSeconds(), replace, 1, false, bundle, null);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class ProfileRefreshScheduler implements SyncTaskHandler {
     @Override
     public void onStart() {
         TaggedLogger.infoWithMessage("ProfileRefreshSchedulerV2: ", "endLifeCycle.");
-        ((JobScheduler3) schedulerProvider.get()).cancel(config.token);
+        ((TaggedTaskScheduler) schedulerProvider.get()).cancel(config.token);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class ProfileRefreshScheduler implements SyncTaskHandler {
             TaggedLogger.info("ProfileRefreshSchedulerV2: startLifeCycle: start.");
             // createdAt is in milliseconds and is converted to seconds before scheduling.
             TaggedLogger.infoWithMessage("ProfileRefreshSchedulerV2: ", "scheduleTask called");
-            ((JobScheduler3) schedulerProvider.get()).schedule(config.token, Duration.millis(config.createdAt).getStandardSeconds(), SHORT_DELAY.getStandardSeconds(), false, 1, false, bundle, null);
+            ((TaggedTaskScheduler) schedulerProvider.get()).schedule(config.token, Duration.millis(config.createdAt).getStandardSeconds(), SHORT_DELAY.getStandardSeconds(), false, 1, false, bundle, null);
         }
     }
 }

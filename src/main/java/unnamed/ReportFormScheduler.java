@@ -51,7 +51,7 @@ public final class ReportFormScheduler {
   final void scheduleSoon(AccountId debounce) {
     try (TraceSection traceSection = Tracer.begin("UpdateReportFormSchdlr.scheduleSoon")) {
       if (!session.active) {
-        ((JobScheduler3) jobSource.get()).cancel("REPORT_FORM_BACKGROUND_TASK_TAG");
+        ((TaggedTaskScheduler) jobSource.get()).cancel("REPORT_FORM_BACKGROUND_TASK_TAG");
       } else {
         // An id of -1 is passed to load as null.
         if (debounce != null && debounce.getId() == -1) {

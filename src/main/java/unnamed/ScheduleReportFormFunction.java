@@ -28,13 +28,13 @@ public final class ScheduleReportFormFunction implements Function {
     // The session check comes first, so an inactive session cancels the job even when a bundle
     // exists.
     if (!temp.session.active) {
-      ((JobScheduler3) temp.jobSource.get()).cancel("REPORT_FORM_BACKGROUND_TASK_TAG");
+      ((TaggedTaskScheduler) temp.jobSource.get()).cancel("REPORT_FORM_BACKGROUND_TASK_TAG");
       updated = false;
     } else if (bundle == null) {
-      ((JobScheduler3) temp.jobSource.get()).cancel("REPORT_FORM_BACKGROUND_TASK_TAG");
+      ((TaggedTaskScheduler) temp.jobSource.get()).cancel("REPORT_FORM_BACKGROUND_TASK_TAG");
       updated = false;
     } else {
-      ((JobScheduler3) temp.jobSource
+      ((TaggedTaskScheduler) temp.jobSource
               .get())
               .schedule(
                       "REPORT_FORM_BACKGROUND_TASK_TAG",

@@ -50,7 +50,7 @@ public final class UpdateReportFormTask implements ScheduledTask {
       try (TraceSection traceSection = Tracer.begin("UpdateReportFormSchdlr.update")) {
         // A null bundle cancels the update job and counts as success.
         if (bundle == null) {
-          ((JobScheduler3) scheduler.jobSource.get()).cancel("REPORT_FORM_BACKGROUND_TASK_TAG");
+          ((TaggedTaskScheduler) scheduler.jobSource.get()).cancel("REPORT_FORM_BACKGROUND_TASK_TAG");
           runResult = Futures.immediateFuture(null);
         } else {
           // The store lookup and the form fetch both start before anything waits. The form is

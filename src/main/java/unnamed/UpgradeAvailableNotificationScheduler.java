@@ -55,7 +55,7 @@ public final class UpgradeAvailableNotificationScheduler implements SyncTaskHand
     @Override
     public final void onStart() {
         TaggedLogger.info("UpgradeAvailableNotificationSchedulerV2: endLifeCycle.");
-        ((JobScheduler3) schedulerProvider.get()).cancel(scheduler.getPrefixKey());
+        ((TaggedTaskScheduler) schedulerProvider.get()).cancel(scheduler.getPrefixKey());
     }
 
     /**
@@ -81,10 +81,10 @@ public final class UpgradeAvailableNotificationScheduler implements SyncTaskHand
         // With the immediate flag set, the task is scheduled at 0 with replace true. nowMillis and
         // the calculator are not used.
         if ((Boolean) flagsProvider.current().scheduleImmediately()) {
-            ((JobScheduler3) this.schedulerProvider.get()).schedule(scheduler.getPrefixKey(), 0L, true, 1, null, null, false);
+            ((TaggedTaskScheduler) this.schedulerProvider.get()).schedule(scheduler.getPrefixKey(), 0L, true, 1, null, null, false);
             return;
         }
-        ((JobScheduler3) this.schedulerProvider.get()).schedule(scheduler.getPrefixKey(), TimeUnit.MILLISECONDS.toSeconds(scheduler.computeNextRunTime(nowMillis, THIRTY_MINUTES_MILLIS)), replace, 1, null, null, false);
+        ((TaggedTaskScheduler) this.schedulerProvider.get()).schedule(scheduler.getPrefixKey(), TimeUnit.MILLISECONDS.toSeconds(scheduler.computeNextRunTime(nowMillis, THIRTY_MINUTES_MILLIS)), replace, 1, null, null, false);
     }
 
     /**

@@ -10,7 +10,7 @@ public final class LiteDelayedEventServiceImpl extends OfflineSyncer {
           LiteContext liteContext,
           DelayedEventStore delayedEventStore,
           DelayedEventMetrics delayedEventMetrics,
-          JobScheduler3 jobScheduler,
+          TaggedTaskScheduler jobScheduler,
           Clock clock,
           AccountService eventCounter,
           Settings liteSettings) {

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class PeriodicTasksTest {
   /** The job scheduler, keeping what each tag is scheduled for. */
-  static final class Jobs extends JobScheduler3 {
+  static final class Jobs extends TaggedTaskScheduler {
     final Map<String, String> tasks = new LinkedHashMap<>();
 
     @Override

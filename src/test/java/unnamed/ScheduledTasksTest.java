@@ -68,14 +68,14 @@ public class ScheduledTasksTest {
     File reporting = new File(app.getFilesDir(), "ReportingStorageContainer.pb");
     assertTrue(reporting.createNewFile());
     ((SyncTaskHandler) new SwitchingProvider2(component, 104).get()).onRun(null, false);
-    JobInfo job = jobs.getPendingJob(JobScheduler3.JOB_ID);
+    JobInfo job = jobs.getPendingJob(TaggedTaskScheduler.JOB_ID);
     assertEquals(JobSchedulerService.class.getName(), job.getService().getClassName());
 
     startJob(job); // before the hour is up the cleanup waits
     Thread.sleep(200);
     assertTrue(reporting.exists());
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(1));
-    startJob(jobs.getPendingJob(JobScheduler3.JOB_ID));
+    startJob(jobs.getPendingJob(TaggedTaskScheduler.JOB_ID));
     for (int i = 0; i < 250 && reporting.exists(); i++) {
       Thread.sleep(20);
     }
@@ -231,7 +231,7 @@ public class ScheduledTasksTest {
       Bundle account = new Bundle();
       account.putParcelable(AccountIntents.EXTRA_ACCOUNT_ID, AccountId.of(0));
       // As the report-form scheduler schedules it (ScheduleReportFormFunction).
-      ((JobScheduler3) component.backgroundWorkScheduler.get()).schedule("REPORT_FORM_BACKGROUND_TASK_TAG", 5L, true, 1, account, null, false);
+      ((TaggedTaskScheduler) component.backgroundWorkScheduler.get()).schedule("REPORT_FORM_BACKGROUND_TASK_TAG", 5L, true, 1, account, null, false);
       runDueTasks(Duration.ofSeconds(5));
       for (int i = 0; i < 100 && loggedRuns().stream().noneMatch(entry -> entry.name.equals("REPORT_FORM_BACKGROUND_TASK_TAG") && entry.eventCount == 1); i++) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); // the request answers on the main thread
@@ -252,7 +252,7 @@ public class ScheduledTasksTest {
   /** Advances the clock by the given time and starts the platform job, as the system does when it is due. */
   private void runDueTasks(Duration time) {
     shadowOf(Looper.getMainLooper()).idleFor(time);
-    startJob(jobs.getPendingJob(JobScheduler3.JOB_ID));
+    startJob(jobs.getPendingJob(TaggedTaskScheduler.JOB_ID));
   }
 
   /** Waits up to 5 s for the tag's finished runs (success or failure) in the scheduler log that the tasks write. */

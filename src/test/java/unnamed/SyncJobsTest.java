@@ -41,7 +41,7 @@ public class SyncJobsTest {
 
   @Test
   public void bootAndChargerBroadcastsScheduleTheSyncHandlersTasks() throws Exception {
-    JobScheduler3 scheduler = (JobScheduler3) component.schedulerBackendProvider.get();
+    TaggedTaskScheduler scheduler = (TaggedTaskScheduler) component.schedulerBackendProvider.get();
     Map<String, ?> tasks = ReflectionHelpers.getField(scheduler, "tasks");
     new SyncBootReceiver_Receiver().onReceive(app, new Intent("android.intent.action.BOOT_COMPLETED"));
     awaitTask(tasks, "REFRESH_VIDEOS_V2");

@@ -21,17 +21,17 @@ import java.util.Map;
  * Given a context, it keeps one platform job that wakes JobSchedulerService when the first task
  * is due; the service's controller then takes the due tasks (takeDue) and runs each by its tag.
  */
-public class JobScheduler3 {
+public class TaggedTaskScheduler {
     /** The platform job of JobSchedulerService. */
     public static final int JOB_ID = 0x5c4ed;
     private final Map<String, Task> tasks = new HashMap<>();
     private final Context context;
 
-    public JobScheduler3() {
+    public TaggedTaskScheduler() {
         this(null);
     }
 
-    public JobScheduler3(Context context) {
+    public TaggedTaskScheduler(Context context) {
         this.context = context;
     }
 
