@@ -14,7 +14,7 @@ import java.util.List;
  * name's account id.
  */
 public final class AccountProviderImpl {
-  public static final Logger2 logger = new Logger2();
+  public static final ClassLogger logger = new ClassLogger();
 
   public final AccountIdResolver accountIdResolver;
   private final AccountManager accountManager;

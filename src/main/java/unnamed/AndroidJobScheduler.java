@@ -17,9 +17,9 @@ import java.util.Map;
 public final class AndroidJobScheduler implements JobSchedulerBridge {
     private final Context context;
     private final Supplier jobsProvider;
-    private final static Logger2 logger;
+    private final static ClassLogger logger;
     static {
-        logger = new Logger2();
+        logger = new ClassLogger();
     }
 
     @Override
@@ -53,12 +53,12 @@ public final class AndroidJobScheduler implements JobSchedulerBridge {
                     // RESULT_SUCCESS.
                     int status = jobScheduler.schedule(jobInfo);
                     if(status != 1) {
-                        Logger2 tmp = AndroidJobScheduler.logger;
+                        ClassLogger tmp = AndroidJobScheduler.logger;
                         String messageFormat = "Failed to schedule job %s with error %d";
                         tmp.error(messageFormat, job.getJobId(), status);
                     }
                 } catch(Exception e) {
-                    Logger2 tmp2 = AndroidJobScheduler.logger;
+                    ClassLogger tmp2 = AndroidJobScheduler.logger;
                     String errorFormat = "Failed to schedule job %s";
                     tmp2.errorWithCause(e, errorFormat, job.getJobId());
                 }

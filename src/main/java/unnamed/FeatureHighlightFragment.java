@@ -18,7 +18,7 @@ import android.view.ViewTreeObserver;
  */
 public final class FeatureHighlightFragment extends Fragment {
 
-  private static final Logger2 LOG = new Logger2();
+  private static final ClassLogger LOG = new ClassLogger();
 
   public TooltipController controller;
 

@@ -19,7 +19,7 @@ public final class GetPromosCall implements ClosingFuture.AsyncClosingFunction {
         Document2 request = this.request;
         AbstractStub call = (PromoServiceStub) input;
 
-        Logger2 logger = GrpcPromoClient.LOGGER;
+        ClassLogger logger = GrpcPromoClient.LOGGER;
 
         io.grpc.Channel channel = call.getChannel();
 

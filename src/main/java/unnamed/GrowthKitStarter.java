@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import dagger.Lazy;
 
 public final class GrowthKitStarter implements GrowthTask {
-    public static final Logger2 LOGGER = new Logger2();
+    public static final ClassLogger LOGGER = new ClassLogger();
     public final Provider enabledFlag;
     private final ListeningExecutorService executor;
     public final String eventName;

@@ -19,7 +19,7 @@ final class GrpcPromoCallback implements FutureCallback {
 
     @Override
     public final void onFailure(Throwable t) {
-        Logger2 logger = GrpcPromoClient.LOGGER;
+        ClassLogger logger = GrpcPromoClient.LOGGER;
         logger.error(t, "Failed to fetch promotions.");
         ((GrowthKitClient) owner.eventLoggerProvider.get()).logPromo(this.owner.clientPackage, "ERROR");
     }
@@ -41,7 +41,7 @@ final class GrpcPromoCallback implements FutureCallback {
             }
         }
 
-        Logger2 logger = GrpcPromoClient.LOGGER;
+        ClassLogger logger = GrpcPromoClient.LOGGER;
 
         ((GrowthKitClient) owner.eventLoggerProvider.get()).logPromo(owner.clientPackage, "OK");
     }

@@ -20,7 +20,7 @@ public final class GrpcPromoClient implements PromoClient {
     static final io.grpc.Metadata.Key HEADER_API_KEY = io.grpc.Metadata.Key.of("X-Goog-Api-Key", io.grpc.Metadata.ASCII_STRING_MARSHALLER);
     static final io.grpc.Metadata.Key HEADER_ANDROID_CERT = io.grpc.Metadata.Key.of("X-Android-Cert", io.grpc.Metadata.ASCII_STRING_MARSHALLER);
     static final io.grpc.Metadata.Key HEADER_ANDROID_PACKAGE = io.grpc.Metadata.Key.of("X-Android-Package", io.grpc.Metadata.ASCII_STRING_MARSHALLER);
-    public static final Logger2 LOGGER = new Logger2();
+    public static final ClassLogger LOGGER = new ClassLogger();
     public final ListeningExecutorService executor;
     public final String androidCert;
     public final String clientPackage;

@@ -39,7 +39,7 @@ final class HttpPromoCallback implements FutureCallback {
             }
         }
 
-        Logger2 logger = HttpPromoClient.LOGGER;
+        ClassLogger logger = HttpPromoClient.LOGGER;
 
         ((GrowthKitClient) owner.eventLoggerProvider.get()).logPromo(owner.androidPackage, "OK");
     }

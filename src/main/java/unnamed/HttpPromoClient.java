@@ -25,7 +25,7 @@ public final class HttpPromoClient implements PromoClient {
     static final HttpHeaderKey HEADER_ANDROID_CERT = HttpHeaderKey.of("X-Android-Cert");
     static final HttpHeaderKey HEADER_ANDROID_PACKAGE = HttpHeaderKey.of("X-Android-Package");
     static final HttpHeaderKey HEADER_AUTHORIZATION = HttpHeaderKey.of("Authorization");
-    public static final Logger2 LOGGER = new Logger2();
+    public static final ClassLogger LOGGER = new ClassLogger();
     private final ListeningExecutorService executor;
     private final String androidCert;
     public final String androidPackage;

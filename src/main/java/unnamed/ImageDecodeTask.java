@@ -33,7 +33,7 @@ public final class ImageDecodeTask implements Callable {
             bitmap = BitmapFactory.decodeFile(path);
         }
         else {
-            Logger2 tmp = ImageLoaderImpl.logger;
+            ClassLogger tmp = ImageLoaderImpl.logger;
             String msg = "Couldn't find image %s in cache";
             tmp.warning(msg, url);
         }

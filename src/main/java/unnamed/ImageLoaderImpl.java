@@ -12,10 +12,10 @@ public final class ImageLoaderImpl implements ImageLoader {
     private final ListeningExecutorService executor;
     private final DelegatingExecutorService serialExecutor;
     private final ListeningExecutorService callbackExecutor;
-    public static final Logger2 logger;
+    public static final ClassLogger logger;
     public static final UrlEscaper urlEscaper;
     static {
-        logger = new Logger2();
+        logger = new ClassLogger();
         urlEscaper = Escapers.get();
     }
 

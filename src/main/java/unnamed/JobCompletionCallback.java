@@ -24,7 +24,7 @@ final class JobCompletionCallback implements FutureCallback {
 
     @Override
     public final void onFailure(Throwable exception) {
-        Logger2 tmp = JobServiceController.logger;
+        ClassLogger tmp = JobServiceController.logger;
         String message = "job %s failed";
         tmp.error(message, this.jobName);
         GrowthKitClient mClient = (GrowthKitClient) this.controller.jobRunnerProvider.get();

@@ -12,7 +12,7 @@ public final class JobResultCallback implements FutureCallback {
 
     @Override
     public final void onFailure(Throwable exception) {
-        Logger2 tmp = JobRunner.logger;
+        ClassLogger tmp = JobRunner.logger;
         String jobName = this.job;
         tmp.error("job %s failed", jobName);
         GrowthKitClient growthKitClient = (GrowthKitClient) this.owner.jobRunnerProvider.get();

@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * and the client that records each job's outcome under flagName.
  */
 public final class JobRunner {
-  public static final Logger2 logger = new Logger2();
+  public static final ClassLogger logger = new ClassLogger();
 
   public final ResourceGuard guard;
   public final Provider<Boolean> enabledProvider;

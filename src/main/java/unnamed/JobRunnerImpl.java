@@ -15,9 +15,9 @@ public final class JobRunnerImpl implements EventHandler {
     public final ListStore syncHandler;
     public final ListeningExecutorService executor;
     public final Supplier schedulerProvider;
-    public static final Logger2 logger;
+    public static final ClassLogger logger;
     static {
-        logger = new Logger2();
+        logger = new ClassLogger();
     }
 
     @Override

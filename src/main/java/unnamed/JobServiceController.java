@@ -23,10 +23,10 @@ public final class JobServiceController {
      * JobCompletionCallback removes it.
      */
     public final Map runningJobs;
-    public final static Logger2 logger;
+    public final static ClassLogger logger;
 
     static {
-        logger = new Logger2();
+        logger = new ClassLogger();
     }
 
     public JobServiceController(Provider flagSupplier, Supplier jobsProvider, ConfigStore configStore, Supplier jobRunnerProvider, String flagName, Supplier schedulerProvider, ListeningExecutorService executor) {

@@ -54,7 +54,7 @@ public final class JobStartCallback implements FutureCallback {
             future = jobSpec.getResultFuture();
         }
         else {
-            Logger2 tmp = JobServiceController.logger;
+            ClassLogger tmp = JobServiceController.logger;
             String logMessage = "Job %s not found, cancelling";
             tmp.warning(logMessage, jobName);
             JobSchedulerBridge scheduler = (JobSchedulerBridge) serviceController.schedulerProvider.get();

@@ -11,7 +11,7 @@ import android.content.Context;
  * Periodic sync job that is always enabled. Its period and minimum delay come from the sync flags.
  */
 public final class PeriodicSyncModule implements GrowthKitJob {
-  public static final Logger2 logger = new Logger2();
+  public static final ClassLogger logger = new ClassLogger();
   private final Provider syncEnabled;
   public final Context context;
   public final SyncRunner syncRunner;

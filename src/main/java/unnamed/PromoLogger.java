@@ -7,7 +7,7 @@ import java.util.UUID;
  * through the sync client for the event's key.
  */
 public final class PromoLogger implements GrowthLogger {
-    private static final Logger2 LOGGER = new Logger2();
+    private static final ClassLogger LOGGER = new ClassLogger();
     private final SyncClientProvider clientProvider;
 
     public PromoLogger(SyncClientProvider syncClientProvider) {
@@ -64,7 +64,7 @@ public final class PromoLogger implements GrowthLogger {
     @Override // unnamed.GrowthLogger
     public final void logDebug(TrackedEvent trackedEvent, String str, Object... objArr) {
         String formatMessage = formatMessage(str, objArr);
-        Logger2 logger2 = LOGGER;
+        ClassLogger logger2 = LOGGER;
         Object[] args = new Object[2];
         Tags tags = trackedEvent.getPayload().tags;
         args[0] = (tags == null ? Tags.DEFAULT_INSTANCE : tags).id;
@@ -95,7 +95,7 @@ public final class PromoLogger implements GrowthLogger {
     @Override // unnamed.GrowthLogger
     public final void logWarning(TrackedEvent trackedEvent, String str, Object... objArr) {
         String formatMessage = formatMessage(str, objArr);
-        Logger2 logger2 = LOGGER;
+        ClassLogger logger2 = LOGGER;
         Object[] args = new Object[2];
         // Unlike the other levels, this casts to PromoEventImpl, so any other TrackedEvent type
         // throws ClassCastException here.

@@ -11,7 +11,7 @@ import android.content.Context;
  * initFuture completes.
  */
 public final class StartupSyncModule implements GrowthKitJob {
-  public static final Logger2 logger = new Logger2();
+  public static final ClassLogger logger = new ClassLogger();
   private final Provider syncEnabled;
   public final Context context;
   public final SyncRunner syncRunner;

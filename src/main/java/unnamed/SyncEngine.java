@@ -17,7 +17,7 @@ import java.util.concurrent.Executor;
  * stores. The steps are the *Function classes that hold this engine.
  */
 public final class SyncEngine {
-  public static final Logger2 logger = new Logger2();
+  public static final ClassLogger logger = new ClassLogger();
 
   /** Stores that are kept per account: forAccount returns the account's SyncClient. */
   public interface AccountStores {

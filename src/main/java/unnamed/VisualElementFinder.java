@@ -6,7 +6,7 @@ import android.view.View;
 import java.io.Serializable;
 
 public final class VisualElementFinder implements Serializable {
-  private static final Logger2 logger = new Logger2();
+  private static final ClassLogger logger = new ClassLogger();
 
   public static final View findElement(Activity activity, View view, int veId) {
     if (view == null) {

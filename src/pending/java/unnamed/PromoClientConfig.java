@@ -14,7 +14,7 @@ import dagger.Lazy;
  * backgroundExecutor come from the constructor.
  */
 public final class PromoClientConfig implements PromoConfig {
-    public static final Logger2 LOGGER = new Logger2();
+    public static final ClassLogger LOGGER = new ClassLogger();
     /**
      * Created by each instance rather than passed in, unlike appExecutor.
      */

@@ -11,7 +11,7 @@ import com.google.common.util.concurrent.MoreExecutors;
  */
 public final class SyncManager2 implements PromoClient {
 
-  public static final Logger2 logger = new Logger2();
+  public static final ClassLogger logger = new ClassLogger();
   /** Interface with GNP endpoint. */
   public final GnpClient gnpClient;
   /** Creates the sync client of an account. */

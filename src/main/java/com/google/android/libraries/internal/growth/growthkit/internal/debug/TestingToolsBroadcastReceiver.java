@@ -11,7 +11,7 @@ import javax.inject.Provider;
 import unnamed.FailureLogger;
 import unnamed.FutureCallbacks;
 import unnamed.InjectorProvider;
-import unnamed.Logger2;
+import unnamed.ClassLogger;
 import unnamed.ReceiverInjector;
 import unnamed.RemoveMatchingEntriesFunction;
 import unnamed.ResultFinisher;
@@ -35,7 +35,7 @@ public class TestingToolsBroadcastReceiver extends BroadcastReceiver {
   public static final String EXTRA_ACCOUNT = "account";
   public static final String EXTRA_PROMO_ID = "promo_id";
 
-  public final Logger2 logger = new Logger2();
+  public final ClassLogger logger = new ClassLogger();
   public Context context;
   /** The logged events of each account, as PromoLogger records them. */
   public SyncClientProvider syncClients;

@@ -13,7 +13,7 @@ import unnamed.JobNames;
 import unnamed.JobResultCallback;
 import unnamed.JobRunner;
 import unnamed.JobSpec;
-import unnamed.Logger2;
+import unnamed.ClassLogger;
 import unnamed.ResourceGuard;
 /**
  * Runs alarm-scheduled GrowthKit jobs on the IntentService worker thread, so blocking on the job's
@@ -23,7 +23,7 @@ public final class GrowthKitBelowLollipopJobService extends IntentService {
 
   /** Job ID. */
   private static final String JOB_ID = "job_id";
-  private static final Logger2 logger = new Logger2();
+  private static final ClassLogger logger = new ClassLogger();
 
   public GrowthKitBelowLollipopJobService() {
     super(GrowthKitBelowLollipopJobService.class.getName());

@@ -12,11 +12,11 @@ import unnamed.InjectorProvider;
 import unnamed.JobNames;
 import unnamed.JobServiceController;
 import unnamed.JobStartCallback;
-import unnamed.Logger2;
+import unnamed.ClassLogger;
 import unnamed.ResourceGuard;
 /** A {@link JobService} for GrowthKit Jobs. */
 public final class GrowthKitJobService extends JobService {
-  private static final Logger2 logger = new Logger2();
+  private static final ClassLogger logger = new ClassLogger();
 
   /**
    * Returns null when injection throws, and callers treat that as "no work to do".

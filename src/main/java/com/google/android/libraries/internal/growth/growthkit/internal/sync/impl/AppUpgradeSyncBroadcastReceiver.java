@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import unnamed.AppUpgradeSyncTask;
-import unnamed.Logger2;
+import unnamed.ClassLogger;
 import unnamed.FutureCallbacks;
 import unnamed.FutureTransforms;
 import javax.inject.Provider;
@@ -27,7 +27,7 @@ public class AppUpgradeSyncBroadcastReceiver extends BroadcastReceiver {
   public TraceWrapper taskScheduler;
   public SyncExecutor executor;
   public SyncHandler syncHandler;
-  public final Logger2 errorReporter = new Logger2();
+  public final ClassLogger errorReporter = new ClassLogger();
 
   @Override
   public final void onReceive(Context context, Intent intent) {

@@ -8,12 +8,12 @@ import java.util.Locale;
  * A logger for one class: its tag is the simple name of the class that creates it. Messages are
  * String.format patterns; the forms with a Throwable log it after the message.
  */
-public final class Logger2 {
+public final class ClassLogger {
   private final String tag;
 
-  public Logger2() {
+  public ClassLogger() {
     StackTraceElement[] stack = new Throwable().getStackTrace();
-    String className = stack.length > 1 ? stack[1].getClassName() : "Logger2";
+    String className = stack.length > 1 ? stack[1].getClassName() : "ClassLogger";
     String simpleName = className.substring(className.lastIndexOf('.') + 1);
     this.tag = simpleName.length() > 23 ? simpleName.substring(0, 23) : simpleName;
   }
