@@ -31,7 +31,7 @@ public final class AccountBlockingCache {
             return ((Boolean) future.get(1, TimeUnit.SECONDS)).booleanValue();
         } catch (InterruptedException | ExecutionException | IllegalStateException | TimeoutException e) {
             String error = String.valueOf(e);
-            Logger3.log(2, LogComponent.lite, "[Pre-signin][FeatureGuardingError]Unable to check account " + accountId.getId() + " " + error);
+            ComponentLogger.log(2, LogComponent.lite, "[Pre-signin][FeatureGuardingError]Unable to check account " + accountId.getId() + " " + error);
             TaggedLogger.errorWithThrowable("LiteFeatureGuard: Unable to check account " + accountId.getId(), e);
             return false;
         }

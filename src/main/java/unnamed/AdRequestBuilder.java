@@ -83,7 +83,7 @@ public final class AdRequestBuilder {
                   "Unexpected custom dimensions: scaling factor %f, padding %d",
                   scalingFactor,
                   padding);
-          Logger3.log(2, LogComponent.ad, logString);
+          ComponentLogger.log(2, LogComponent.ad, logString);
         }
       } else if (dimensions.countdownOnThumbnail) {
         skipButtonStateBuilder.setCountdownOnThumbnail(true);

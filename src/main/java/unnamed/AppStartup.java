@@ -153,7 +153,7 @@ public final class AppStartup {
         SetBackedStore logConfig = (SetBackedStore) logConfigProvider.get();
         EventBus eventBus = (EventBus) eventBusProvider.get();
         eventBus.register(buildInfoProvider.get());
-        Logger3.configure(logConfig);
+        ComponentLogger.configure(logConfig);
         CrashHandlerSetup crashHandlerSetup = this.crashHandlerSetup;
         DebugParams deviceInfo = (DebugParams) deviceInfoProvider.get();
         Map clientInfo = new HashMap();

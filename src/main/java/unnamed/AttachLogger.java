@@ -218,11 +218,11 @@ public final class AttachLogger {
         AttachTracker attachTracker = (AttachTracker) logger.pages.get(str);
         map.put("client.params.pageVe", VisualElementLogger.describeKind(attachTracker.page));
         if (!attachTracker.checkAttach(element, "PARENT_VE_IN_ATTACH")) {
-          Logger3.logEvent(LogComponent.logging, AttachTracker.missingAttachMessage("PARENT_VE_IN_ATTACH"), map);
+          ComponentLogger.logEvent(LogComponent.logging, AttachTracker.missingAttachMessage("PARENT_VE_IN_ATTACH"), map);
         } else {
           for (VisualElement child2 : list) {
             if (!((AttachTracker) logger.pages.get(str)).recordAttach(child2)) {
-              Logger3.logEvent(LogComponent.logging, "INTERACTIONLOGGINGBUG->MULTIPLE_ATTACH", map);
+              ComponentLogger.logEvent(LogComponent.logging, "INTERACTIONLOGGINGBUG->MULTIPLE_ATTACH", map);
               VisualElementLogger.reportVe(child2);
             }
           }

@@ -22,7 +22,7 @@ public final class BandwidthSampleStore {
     private final TaskRunner taskRunner;
 
     static void logPersistFailure() {
-        Logger3.logSampled(1, LogComponent.media, "Failed to persist persisted bandwidth samples.", 0.01);
+        ComponentLogger.logSampled(1, LogComponent.media, "Failed to persist persisted bandwidth samples.", 0.01);
     }
 
     /**
@@ -138,7 +138,7 @@ public final class BandwidthSampleStore {
                 this.executor.schedule(new PersistTask(this), (long) persistIntervalMs, TimeUnit.MILLISECONDS);
             } catch (RejectedExecutionException e) {
                 // Clearing the flag lets the next sample try scheduling again.
-                Logger3.log(2, LogComponent.onesie, "Could not schedule the persisting of bandwidth samples.", e);
+                ComponentLogger.log(2, LogComponent.onesie, "Could not schedule the persisting of bandwidth samples.", e);
                 synchronized (this) {
                     this.persistScheduled = false;
                 }

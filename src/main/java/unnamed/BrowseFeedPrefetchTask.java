@@ -48,7 +48,7 @@ public final class BrowseFeedPrefetchTask implements ScheduledTask {
       LogComponent logComponent = LogComponent.lite;
       String message = String.valueOf(e);
       int length = String.valueOf(message).length();
-      Logger3.log(2, logComponent,
+      ComponentLogger.log(2, logComponent,
           new StringBuilder(length + 49).append("PeriodicBrowseFeedPrefetchScheduler task failed: ").append(message).toString());
       eventLogger.logValueWithFlag("BROWSE_FETCHER_V2", this.clock.now() - start, false);
       return 1;
@@ -56,7 +56,7 @@ public final class BrowseFeedPrefetchTask implements ScheduledTask {
       LogComponent logComponent = LogComponent.lite;
       String message = String.valueOf(e2);
       int length = String.valueOf(message).length();
-      Logger3.log(2, logComponent,
+      ComponentLogger.log(2, logComponent,
           new StringBuilder(length + 49).append("PeriodicBrowseFeedPrefetchScheduler task failed: ").append(message).toString());
       eventLogger.logValueWithFlag("BROWSE_FETCHER_V2", this.clock.now() - start, false);
       return 1;

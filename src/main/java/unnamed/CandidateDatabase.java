@@ -901,7 +901,7 @@ public final class CandidateDatabase extends SQLiteOpenHelper {
         }
         if (exception != null) {
             String message = String.valueOf(exception.getMessage());
-            Logger3.log(1, LogComponent.lite, message.length() != 0 ? "Skipped permanent SQL error in onConfigure of Candidate database: ".concat(message) : new String("Skipped permanent SQL error in onConfigure of Candidate database: "), exception);
+            ComponentLogger.log(1, LogComponent.lite, message.length() != 0 ? "Skipped permanent SQL error in onConfigure of Candidate database: ".concat(message) : new String("Skipped permanent SQL error in onConfigure of Candidate database: "), exception);
         }
     }
 
@@ -944,7 +944,7 @@ public final class CandidateDatabase extends SQLiteOpenHelper {
         }
         if (exception != null) {
             String message = String.valueOf(exception.getMessage());
-            Logger3.log(1, LogComponent.lite, message.length() != 0 ? "Skipped permanent SQL error in onOpen of Candidate database: ".concat(message) : new String("Skipped permanent SQL error in onOpen of Candidate database: "), exception);
+            ComponentLogger.log(1, LogComponent.lite, message.length() != 0 ? "Skipped permanent SQL error in onOpen of Candidate database: ".concat(message) : new String("Skipped permanent SQL error in onOpen of Candidate database: "), exception);
             return;
         }
         // The legacy file path comes from getDatabasePath(). Migration runs only when this
@@ -1040,13 +1040,13 @@ public final class CandidateDatabase extends SQLiteOpenHelper {
                     }
                 } catch (SQLiteException e3) {
                     TaggedLogger.errorWithThrowable("SQL error during candidate db migration ", e3);
-                    Logger3.log(2, LogComponent.lite, "[CandidateDBMigration] SQL Error", e3);
+                    ComponentLogger.log(2, LogComponent.lite, "[CandidateDBMigration] SQL Error", e3);
                     if (oldDb != null) {
                         oldDb.close();
                     }
                 } catch (IllegalStateException e4) {
                     TaggedLogger.errorWithThrowable("Error during candidate db migration ", e4);
-                    Logger3.log(2, LogComponent.lite, "[CandidateDBMigration] Illegal state during migration", e4);
+                    ComponentLogger.log(2, LogComponent.lite, "[CandidateDBMigration] Illegal state during migration", e4);
                     if (oldDb != null) {
                         oldDb.close();
                     }

@@ -62,7 +62,7 @@ public final class CandidateVideoRefreshRunner implements ScheduledTask {
             final String logMessage = "PeriodicCandidateVideoRefreshTaskRunner.runTask: caught exception";
             TaggedLogger.errorWithThrowable(logMessage, e);
             final String exceptionMessage = String.valueOf(e);
-            Logger3.log(2, LogComponent.lite, new StringBuilder(exceptionMessage.length() + 53).append("PeriodicCandidateVideoRefreshTaskRunner task failed: ").append(exceptionMessage).toString());
+            ComponentLogger.log(2, LogComponent.lite, new StringBuilder(exceptionMessage.length() + 53).append("PeriodicCandidateVideoRefreshTaskRunner task failed: ").append(exceptionMessage).toString());
             taskState.logValueWithFlag("REFRESH_VIDEOS_V2", clock.nowMillis() - startTime, false);
             return 1;
         }

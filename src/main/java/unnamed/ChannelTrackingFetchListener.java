@@ -21,7 +21,7 @@ final class ChannelTrackingFetchListener implements ImageTarget {
         StringBuilder sb = new StringBuilder(String.valueOf(msg).length() + 47);
         sb.append("Error fetching channel ID and tracking params: ");
         sb.append(msg);
-        Logger3.logError(sb.toString());
+        ComponentLogger.logError(sb.toString());
 
         VolleyError httpErr = (e instanceof VolleyError) ? (VolleyError) e : null;
         // No network response gives state 0. Anything else gives state 2. A 404 gets no special

@@ -22,7 +22,7 @@ public final class CleanupErrorHandler implements AsyncFunction {
         TaggedLogger.infoWithThrowable("LiteAccountEnabler: Cleanup exception: ", th);
         LogComponent logComponent = LogComponent.lite;
         String valueOf = String.valueOf(th);
-        Logger3.log(2, logComponent, "[Pre-signin][Account Cleanup Exception]" + valueOf);
+        ComponentLogger.log(2, logComponent, "[Pre-signin][Account Cleanup Exception]" + valueOf);
         // The outcome code is 4 for an abort and 1 for any other failure.
         if (th instanceof CleanupAbortException) {
             liteAccountEnablerImpl.logger.logTimedEvent(4, 4, liteAccountEnablerImpl.clock.now() - liteAccountEnablerImpl.cleanupStartTime);

@@ -101,8 +101,8 @@ public final class CsiActionLogger {
 
     public static void logErrorMessage(String errorMessage) {
       TaggedLogger.warn(errorMessage);
-      // Warns both to the tagged log and to Logger3 at level 1.
-      Logger3.log(1, LogComponent.lite, errorMessage);
+      // Warns both to the tagged log and to ComponentLogger at level 1.
+      ComponentLogger.log(1, LogComponent.lite, errorMessage);
     }
 
 }

@@ -73,7 +73,7 @@ public final class DefaultVideoQualityStore extends ListenerRegistry
 
       // UNKNOWN_FORMAT_TYPE is logged and never stored.
       if (quality == FormatType.UNKNOWN_FORMAT_TYPE) {
-        Logger3.log(2, LogComponent.lite, "[DefaultVideoQualityPreferenceStore] Skip saving to shared pref without selected quality");
+        ComponentLogger.log(2, LogComponent.lite, "[DefaultVideoQualityPreferenceStore] Skip saving to shared pref without selected quality");
       } else {
         editor.putString("default_offline_quality", Integer.toString(value.videoQuality.value));
         changed = true;

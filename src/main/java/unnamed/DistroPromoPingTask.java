@@ -51,7 +51,7 @@ public final class DistroPromoPingTask implements ScheduledTask {
       LogComponent component = LogComponent.lite;
       String exMsg = String.valueOf(e);
 
-      Logger3.log(2, component, new StringBuilder(String.valueOf(exMsg).length() + 36)
+      ComponentLogger.log(2, component, new StringBuilder(String.valueOf(exMsg).length() + 36)
               .append("DistroPromoSchedulerV2 task failed: ")
               .append(exMsg).toString());
       logger.logValueWithFlag("DISTRO_PROMO_PING_V2", this.clock.now() - startTime, false);

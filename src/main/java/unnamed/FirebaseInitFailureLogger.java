@@ -12,6 +12,6 @@ public final class FirebaseInitFailureLogger implements io.reactivex.rxjava3.fun
     @Override
     public final void accept(Object obj) {
         Throwable th = (Throwable) obj;
-        Logger3.log(2, LogComponent.initialization, "FirebaseApp init crashed", th);
+        ComponentLogger.log(2, LogComponent.initialization, "FirebaseApp init crashed", th);
     }
 }

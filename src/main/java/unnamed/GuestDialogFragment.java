@@ -46,7 +46,7 @@ public class GuestDialogFragment extends DelegatingDialogFragment implements Int
         logger = Optional.fromNullable(interactionLogger);
         // The null is still passed to Optional.fromNullable; this branch only adds a warning.
         if (interactionLogger == null) {
-            Logger3.log(2, LogComponent.lite, "[Null LiteClientLogger] Dialog fragment has been set"
+            ComponentLogger.log(2, LogComponent.lite, "[Null LiteClientLogger] Dialog fragment has been set"
                     + " with a null LiteClientLogger.");
         }
     }

@@ -20,7 +20,7 @@ final class HeartbeatConfigurer implements Runnable {
         // below re-enter that same monitor, which Java allows.
         synchronized (visualElementTracker.lock) {
             if (visualElementTracker.configured) {
-                Logger3.log(2, LogComponent.logging, "HeartbeatClient.configure() have been called more than once.");
+                ComponentLogger.log(2, LogComponent.logging, "HeartbeatClient.configure() have been called more than once.");
             } else {
                 HeartbeatConfig heartbeatConfig = null;
                 ConfigMessage3 hotPrefs = visualElementTracker.configStore.getConfig();

@@ -6,7 +6,7 @@ final class HeartbeatFailureLogger implements FailureCallback {
 
   @Override
   public void onFailure(Throwable error) {
-    Logger3.log(2, LogComponent.logging, "Heartbeat failed", error);
+    ComponentLogger.log(2, LogComponent.logging, "Heartbeat failed", error);
   }
 
   @Override

@@ -129,7 +129,7 @@ public final class LargeVideoItemPresenter
               int size = presentOfflineVideoSizes.size();
               String keyString = String.valueOf(presentOfflineVideoSizes.keySet());
               
-              Logger3.log(2, localLogComponent, "[LargeVideoItemPresenter] preferredVideoQuality: " + fmt + " request state: 0 map size: " + size + " map values: " + keyString);
+              ComponentLogger.log(2, localLogComponent, "[LargeVideoItemPresenter] preferredVideoQuality: " + fmt + " request state: 0 map size: " + size + " map values: " + keyString);
             }
           }
 

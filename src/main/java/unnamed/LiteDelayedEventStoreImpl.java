@@ -23,7 +23,7 @@ public final class LiteDelayedEventStoreImpl extends DelayedEventStoreBase {
     try {
       super.storeEvents(events);
     } catch (SQLiteException sqliteEx) {
-      Logger3.logException(2, LogComponent.lite,
+      ComponentLogger.logException(2, LogComponent.lite,
               "[Lite-Delayed-Event-Store] SQLiteException for LiteDelayedEventStore", sqliteEx);
     }
   }

@@ -53,7 +53,7 @@ public final class MediaFetchErrorHandler implements Runnable {
         if (parsedMediaFetchInfo == null) {
             String errorMsg = String.format("Scripted MediaFetch error with no playback: %s:%s",
                     fetchError.getCode(), TextUtil.describe(fetchError.getDetails()));
-            Logger3.log(2, LogComponent.media, errorMsg);
+            ComponentLogger.log(2, LogComponent.media, errorMsg);
             CodecLog.log(CodecLogTag.MEDIAFETCH, "%s", errorMsg);
         }
 

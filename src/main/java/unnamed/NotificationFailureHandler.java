@@ -20,7 +20,7 @@ public final class NotificationFailureHandler implements ResultCallback4 {
     public final void onFailure(Throwable th) {
         NotificationDependencies notificationDependencies = this.deps;
         MessageLite renderer = this.renderer;
-        Logger3.log(2, LogComponent.notification, "Scheduling notification processing failed", th);
+        ComponentLogger.log(2, LogComponent.notification, "Scheduling notification processing failed", th);
         Bundle bundle = new Bundle();
         bundle.putByteArray("com.google.android.libraries.youtube.notification.pref.notification_renderer", renderer.toByteArray());
         bundle.putString("renderer_class_name", renderer.getClass().getName());

@@ -481,7 +481,7 @@ public final class OfflineNotificationManager extends BaseOfflineNotifier implem
             action.log(this.interactionLogger);
         } catch (Exception e) {
             TaggedLogger.errorWithThrowable("Ignoring exception thrown during interaction logging.", e);
-            Logger3.log(2, LogComponent.lite, "Exception thrown during interaction logging.", e);
+            ComponentLogger.log(2, LogComponent.lite, "Exception thrown during interaction logging.", e);
         }
     }
 

@@ -160,7 +160,7 @@ public final class OfflineStatsLogger {
         if (t != null) {
             LogComponent liteComponent = LogComponent.lite;
             String message = t.getMessage();
-            Logger3.log(1, liteComponent,
+            ComponentLogger.log(1, liteComponent,
                     new StringBuilder(String.valueOf(message).length() + 62)
                             .append("Unfork db migration failure: ").append(message)
                             .append("pre-unfork db version:").append(dbVer).toString(),

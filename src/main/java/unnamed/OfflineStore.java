@@ -209,11 +209,11 @@ public final class OfflineStore implements OfflineDownloadController {
         Session session = account.getSession();
         if (this.mode == 0) {
             if (session instanceof SignedInSession) {
-                Logger3.log(2, LogComponent.lite,
+                ComponentLogger.log(2, LogComponent.lite,
                         "[Pre-signin][OfflineModule Mismatch] TikTok SignedInUser: NoOpOffline");
             }
         } else if (session instanceof GuestSession) {
-            Logger3.log(2, LogComponent.lite,
+            ComponentLogger.log(2, LogComponent.lite,
                     "[Pre-signin][OfflineModule Mismatch] TikTok GuestUser: DefaultOffline");
         }
         return session;

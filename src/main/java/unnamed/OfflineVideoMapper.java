@@ -626,7 +626,7 @@ public final class OfflineVideoMapper {
         } catch (Exception ex) {
             LogComponent lite = LogComponent.lite;
             String msg = ex.getMessage();
-            Logger3.log(1, lite,
+            ComponentLogger.log(1, lite,
                     new StringBuilder(String.valueOf(msg).length() + 28)
                             .append("Error building player response: ").append(msg).toString(), ex);
             return null;

@@ -100,7 +100,7 @@ public final class OnboardingLogger implements AccountCleanup {
                 } catch (Exception e) {
                     TaggedLogger.errorWithThrowable("Failed to open onboarding logging database. Sleeping before next attempt.", e);
                     if (attempt == 0) {
-                        Logger3.logException(2, LogComponent.crash, "OnboardingLogger crashed", e);
+                        ComponentLogger.logException(2, LogComponent.crash, "OnboardingLogger crashed", e);
                     }
                     SystemClock.sleep(100);
                 }

@@ -257,7 +257,7 @@ public final class OnboardingPresenter extends OnboardingFragmentBase implements
     public void handleSignInEvent(SignInEvent signInEvent) {
         this.configProvider.reset();
         if (this.onboardingActivity.getSupportFragmentManager().isStateSaved()) {
-            Logger3.log(2, LogComponent.lite, "[Pre-signin][HandleEvent]Fragment manager state is saved");
+            ComponentLogger.log(2, LogComponent.lite, "[Pre-signin][HandleEvent]Fragment manager state is saved");
         } else {
             // Enabling always uses mode 3 with false; the outcome goes to signInCallback.
             this.taskSubscriber.addCallback(FutureHandler.wrap(this.signInController.enableAccount(3, false)), this.signInCallback);

@@ -100,7 +100,7 @@ public final class OnboardingViewModel {
         sb.append("Error in finishAccountSelection");
         sb.append(strValueOf);
         TaggedLogger.info(sb.toString());
-        Logger3.log(2, LogComponent.lite, "[Pre-signin]Error in finishAccountSelection", th);
+        ComponentLogger.log(2, LogComponent.lite, "[Pre-signin]Error in finishAccountSelection", th);
         OnboardingView view = (OnboardingView) this.listener.get();
         if (view != null) {
             view.onSelectionFailedUi();

@@ -32,7 +32,7 @@ public final class PeriodicSchedulerLogTask implements ScheduledTask {
             return 0;
         } catch (Exception e) {
             String message = String.valueOf(e);
-            Logger3.log(2, LogComponent.lite, new StringBuilder(message.length() + 66).append("PeriodicSchedulerLoggerDispatcherV2 task failed due to exception: ").append(message).toString());
+            ComponentLogger.log(2, LogComponent.lite, new StringBuilder(message.length() + 66).append("PeriodicSchedulerLoggerDispatcherV2 task failed due to exception: ").append(message).toString());
             long duration = clock.now() - startTime;
             eventLogger.logValueWithFlag("SCHEDULER_LOGGER_V2", duration, false);
             return 1;

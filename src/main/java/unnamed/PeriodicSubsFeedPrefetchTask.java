@@ -77,13 +77,13 @@ public final class PeriodicSubsFeedPrefetchTask implements ScheduledTask {
       String stringError = String.valueOf(error);
       // 47 is the length of the prefix "PeriodicSubsFeedPrefetchScheduler task failed: ", which is
       // 33 + 14 characters.
-      Logger3.log(2, localComponent, new StringBuilder(String.valueOf(stringError).length() + 47).append("PeriodicSubsFeedPrefetchScheduler task failed: ").append(stringError).toString());
+      ComponentLogger.log(2, localComponent, new StringBuilder(String.valueOf(stringError).length() + 47).append("PeriodicSubsFeedPrefetchScheduler task failed: ").append(stringError).toString());
       eventLogger.logValueWithFlag("SUBSCRIPTION_FETCHER", this.clock.nowMillis() - startTime, false);
       return 1;
     } catch (Exception error) {
       LogComponent localComponent = LogComponent.lite;
       String stringError = String.valueOf(error);
-      Logger3.log(2, localComponent, new StringBuilder(String.valueOf(stringError).length() + 47).append("PeriodicSubsFeedPrefetchScheduler task failed: ").append(stringError).toString());
+      ComponentLogger.log(2, localComponent, new StringBuilder(String.valueOf(stringError).length() + 47).append("PeriodicSubsFeedPrefetchScheduler task failed: ").append(stringError).toString());
       eventLogger.logValueWithFlag("SUBSCRIPTION_FETCHER", this.clock.nowMillis() - startTime, false);
       return 1;
     }

@@ -33,7 +33,7 @@ final class PlayabilityCallback implements ImageTarget {
             .append("Could not get playability result: ")
             .append(msg)
             .toString();
-        Logger3.log(2, component, formatted);
+        ComponentLogger.log(2, component, formatted);
     }
 
     @Override

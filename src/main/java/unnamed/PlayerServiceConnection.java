@@ -38,7 +38,7 @@ final class PlayerServiceConnection implements ServiceConnection {
                 }
             }
         } else {
-            Logger3.log(1, LogComponent.player,
+            ComponentLogger.log(1, LogComponent.player,
                     "onServiceConnected called for player service, but the service shouldn't be started.");
         }
     }

@@ -32,7 +32,7 @@ final class RecentSamplesLoader extends LazyValue {
             }
         } catch (ClassCastException | IllegalArgumentException e) {
             // Unreadable persisted data is logged and the deque is returned as it stands.
-            Logger3.log(1, LogComponent.media, "Invalid persisted bandwidth samples. Ignored.", e);
+            ComponentLogger.log(1, LogComponent.media, "Invalid persisted bandwidth samples. Ignored.", e);
         }
 
         return recentSamples;

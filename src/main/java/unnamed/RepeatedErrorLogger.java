@@ -9,6 +9,6 @@ public final class RepeatedErrorLogger {
       LogComponent component = LogComponent.lite;
       StringBuilder builder = new StringBuilder(String.valueOf(message).length() + 34);
       builder.append(message).append(" This happened ").append(count).append(" times. ");
-      Logger3.log(1, component, builder.toString());
+      ComponentLogger.log(1, component, builder.toString());
    }
 }

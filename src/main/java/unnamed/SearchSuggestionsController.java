@@ -433,10 +433,10 @@ public final class SearchSuggestionsController extends RequestController
 	protected final Object resolveValue(BrowseExtensions renderers) {
 		SearchResultsHolder holder = null;
 		if (renderers == null) {
-			Logger3.log(2, LogComponent.lite,
+			ComponentLogger.log(2, LogComponent.lite,
 					"[SearchTransformContinuation] renderers is null");
 		} else if (!renderers.hasExtension(CommandExtension.commandExtension)) {
-			Logger3.log(2, LogComponent.lite,
+			ComponentLogger.log(2, LogComponent.lite,
 					"[SearchTransformContinuation] renderers missing extension");
 		} else {
 			holder = new SearchResultsHolder();

@@ -140,7 +140,7 @@ public final class ShareSheetFragment extends InjectingShareFragment implements 
             DrawableUtil.showToast(getContext(), 2132017991, 0);
             LogComponent logcomponent = LogComponent.lite;
             String s = String.valueOf(activitynotfoundexception);
-            Logger3.log(2, logcomponent, (new StringBuilder(s.length() + 35)).append("[Share] ActivityNotFoundException: ").append(s).toString());
+            ComponentLogger.log(2, logcomponent, (new StringBuilder(s.length() + 35)).append("[Share] ActivityNotFoundException: ").append(s).toString());
         }
         // Runs after success and failure alike.
         dismissIfEmpty();

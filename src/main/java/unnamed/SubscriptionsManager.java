@@ -143,7 +143,7 @@ public final  class SubscriptionsManager implements SubscriptionController {
         // Missing tracking params only log a warning. The request is still sent, with tracking
         // params cleared.
         if (!channel.getSubscribeTrackingParams().isPresent()) {
-            Logger3.log(2, LogComponent.lite, "SubscriptionsManager: Missing click tracking params");
+            ComponentLogger.log(2, LogComponent.lite, "SubscriptionsManager: Missing click tracking params");
         }
         // Same reject-if-busy rule as subscribe but with a separate flag, so a notification change
         // and a subscription change can overlap.

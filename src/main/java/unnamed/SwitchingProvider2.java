@@ -3787,7 +3787,7 @@ final class SwitchingProvider2 implements Provider {
                         // nothing in the directory.
                         File.createTempFile("cache", "probe", externalCacheDir).delete();
                     } catch (IOException e) {
-                        Logger3.logSampled(1, LogComponent.media, "Cannot write to the cache dir.", 0.1);
+                        ComponentLogger.logSampled(1, LogComponent.media, "Cannot write to the cache dir.", 0.1);
                         // Clearing the reference makes an unwritable directory look the same as
                         // having no external cache directory.
                         externalCacheDir = null;

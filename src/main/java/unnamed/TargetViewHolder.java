@@ -58,7 +58,7 @@ public final class TargetViewHolder implements PresenterView
             VisualElement e = VisualElementFactory.forId(9770);
             interactionLogger.logImpression(e);
         } else {
-            Logger3.log(2, LogComponent.lite, "[Null LiteClientLogger] ShareBottomeSheet has been set with a null LiteClientLogger.");
+            ComponentLogger.log(2, LogComponent.lite, "[Null LiteClientLogger] ShareBottomeSheet has been set with a null LiteClientLogger.");
         }
     }
 

@@ -105,7 +105,7 @@ public final class UiUtils {
             Set keys = streamSizes.keySet();
             // The capacity of 58 covers the three fixed labels (47 chars) plus up to 11 characters
             // for the size. The builder grows if more is needed.
-            Logger3.log(2, component, new StringBuilder(String.valueOf(qualityName).length() + 58 + String.valueOf(keys).length()).append("preferredVideoQuality: ").append(qualityName).append(" map size: ").append(mapSize).append(" map values: ").append(keys).toString());
+            ComponentLogger.log(2, component, new StringBuilder(String.valueOf(qualityName).length() + 58 + String.valueOf(keys).length()).append("preferredVideoQuality: ").append(qualityName).append(" map size: ").append(mapSize).append(" map values: ").append(keys).toString());
         }
         // Step down to the next lower quality until one has a non-empty stream.
         int index = StreamStatus.getQualityIndex(userQuality);

@@ -437,7 +437,7 @@ public final class UnforkDbMigrator {
             TaggedLogger.errorWithThrowable("Offline_requests table migration: fail migrating one video.", e4);
             {
               String message = e4.getMessage();
-              Logger3.log(1, LogComponent.lite, new StringBuilder(83 + String.valueOf(message).length())
+              ComponentLogger.log(1, LogComponent.lite, new StringBuilder(83 + String.valueOf(message).length())
                       .append("Unfork db migration failed to migrate one video: ")
                       .append(message).append(" pre-unfork db version:")
                       .append(dbVersion).toString(), e4);
@@ -467,7 +467,7 @@ public final class UnforkDbMigrator {
             {
 
               String description = String.valueOf(e10.getMessage());
-              Logger3.log(1, LogComponent.lite, description.length() != 0 ? "Unfork db migration failed to migrate one subtitle: ".concat(description) : new String("Unfork db migration failed to migrate one subtitle: "), e10);
+              ComponentLogger.log(1, LogComponent.lite, description.length() != 0 ? "Unfork db migration failed to migrate one subtitle: ".concat(description) : new String("Unfork db migration failed to migrate one subtitle: "), e10);
             }
           }
         }

@@ -106,7 +106,7 @@ public final class UnwantedVideosSyncTask implements ScheduledTask {
       LogComponent logComponent = LogComponent.lite;
       String message = exception.getMessage();
       int length = String.valueOf(message).length();
-      Logger3.log(2, logComponent,
+      ComponentLogger.log(2, logComponent,
           new StringBuilder(length + 61).append("PeriodicUnwantedVideosSyncSchedulerV2TaskRunner task failed: ").append(message).toString());
       String valueOf = String.valueOf(exception.getMessage());
       TaggedLogger.error(valueOf.length() != 0 ? "PeriodicUnwantedVideosSyncSchedulerV2TaskRunner task failed: ".concat(valueOf) : new String("PeriodicUnwantedVideosSyncSchedulerV2TaskRunner task failed: "));

@@ -154,7 +154,7 @@ public final class VideoFormatSelectPresenter implements AnimationListener {
         if (g != h) {
             LogComponent lite = LogComponent.lite;
             String ownerName2 = this.liteVideo.getOwnerName();
-            Logger3.log(2, lite, new StringBuilder(String.valueOf(ownerName2).length() + 115).append("[VideoFormatSelectDialog] offlineability mismatch for video source ").append(ownerName2).append(", ").append(g).append(" for liteVideo, ").append(h).append(" for playerResponse.").toString());
+            ComponentLogger.log(2, lite, new StringBuilder(String.valueOf(ownerName2).length() + 115).append("[VideoFormatSelectDialog] offlineability mismatch for video source ").append(ownerName2).append(", ").append(g).append(" for liteVideo, ").append(h).append(" for playerResponse.").toString());
             InteractionLogger loggingService = this.loggingService;
             LogComponent lite2 = LogComponent.lite;
             String ownerName3 = String.valueOf(this.liteVideo.getOwnerName());

@@ -421,7 +421,7 @@ public final class VideoNavigator implements MainNavigator {
         InteractionLogger currentLoggingContext = currentLoggingContext();
         // An id of -1 is logged and rejected before any fragment is built.
         if (accountId.getId() == -1) {
-            Logger3.log(2, LogComponent.lite, "[Pre-signin][InvalidAccountId]launchFormatSelectionDialog(): Invalid account ID.");
+            ComponentLogger.log(2, LogComponent.lite, "[Pre-signin][InvalidAccountId]launchFormatSelectionDialog(): Invalid account ID.");
             return;
         }
         boolean isGuestMode = ((GuestModeFragmentFactory) this.fragmentFactory).isGuestMode(accountId);
@@ -490,7 +490,7 @@ public final class VideoNavigator implements MainNavigator {
                     StringBuilder sb = new StringBuilder(String.valueOf(message).length() + 17);
                     sb.append("[SurveyError] ");
                     sb.append(message);
-                    Logger3.logWithThrowable(2, logComponent, sb.toString(), e);
+                    ComponentLogger.logWithThrowable(2, logComponent, sb.toString(), e);
                     return;
                 }
                 if (bArr != null) {
@@ -758,7 +758,7 @@ public final class VideoNavigator implements MainNavigator {
     @Override
     public final void showPermissionPrompt(AccountId accountId, int i, boolean z) {
         if (accountId.getId() == -1) {
-            Logger3.log(2, LogComponent.lite, "[Pre-signin][InvalidAccountId]launchYtbPermissionDialog(): Invalid account ID.");
+            ComponentLogger.log(2, LogComponent.lite, "[Pre-signin][InvalidAccountId]launchYtbPermissionDialog(): Invalid account ID.");
             return;
         }
         YtbPermissionsDialog ytbPermissionsDialog = new YtbPermissionsDialog();

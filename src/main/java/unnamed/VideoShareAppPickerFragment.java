@@ -83,7 +83,7 @@ public final class VideoShareAppPickerFragment extends InjectingShareSheetFragme
 			LogComponent logComponent = LogComponent.lite;
 			String valueOf = String.valueOf(e);
 			// Capacity 26 is the length of the fixed prefix.
-			Logger3.log(2, logComponent, new StringBuilder(valueOf.length() + 26).append("Video share app not found ").append(valueOf).toString());
+			ComponentLogger.log(2, logComponent, new StringBuilder(valueOf.length() + 26).append("Video share app not found ").append(valueOf).toString());
 		}
 	}
 

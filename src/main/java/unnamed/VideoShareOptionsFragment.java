@@ -63,7 +63,7 @@ public final class VideoShareOptionsFragment extends InjectingShareDialogFragmen
             DrawableUtil.showToast(getContext(), 2132017991, 0);
             LogComponent logComponent = LogComponent.lite;
             String valueOf = String.valueOf(e);
-            Logger3.log(2, logComponent, new StringBuilder(valueOf.length() + 35).append("[Share] ActivityNotFoundException: ").append(valueOf).toString());
+            ComponentLogger.log(2, logComponent, new StringBuilder(valueOf.length() + 35).append("[Share] ActivityNotFoundException: ").append(valueOf).toString());
         }
     }
 
@@ -152,7 +152,7 @@ public final class VideoShareOptionsFragment extends InjectingShareDialogFragmen
         this.liteLogger = Optional.fromNullable(interactionLogger);
         this.accountId = accountId2;
         if (interactionLogger == null) {
-            Logger3.log(2, LogComponent.lite, "[Null LiteClientLogger] VideoShareOptionsFragment has been set with a null LiteClientLogger.");
+            ComponentLogger.log(2, LogComponent.lite, "[Null LiteClientLogger] VideoShareOptionsFragment has been set with a null LiteClientLogger.");
         }
         // Account id -1 is injected as no account.
         if (accountId2 == null || accountId2.getId() == -1) {

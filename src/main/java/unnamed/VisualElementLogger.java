@@ -82,7 +82,7 @@ public final class VisualElementLogger {
 
   public final void logBug(String bug, Map params) {
     if (verbose) {
-      Logger3.logEvent(LogComponent.logging, bug, params);
+      ComponentLogger.logEvent(LogComponent.logging, bug, params);
     } else {
       Log.w(TAG, bug);
     }

@@ -74,7 +74,7 @@ public final class ImageViewTarget implements ImageTarget {
             }
             if ((request instanceof ImageRequest) && ((ImageRequest) request).settings.logFailures) {
                 ImageLoadException exception = new ImageLoadException(e, uri);
-                Logger3.log(2, LogComponent.imagemanager, String.format(
+                ComponentLogger.log(2, LogComponent.imagemanager, String.format(
                         "%s (%s)", new Object[] { exception.getClass().getSimpleName(), exception.detail}),
                         exception);
             }

@@ -33,7 +33,7 @@ public final class LiteDelayedEventServiceImpl extends OfflineSyncer {
     try {
       return super.getEvents();
     } catch (RuntimeException e) {
-      Logger3.logException(2, LogComponent.lite,
+      ComponentLogger.logException(2, LogComponent.lite,
               "[Lite-Delayed-Event-Service] RuntimeException for LiteDelayedEventService", e);
       return new ArrayList<>();
     }

@@ -78,7 +78,7 @@ public final class OfflineDrmStore implements DrmDataSource {
       return null;
     } catch (RuntimeException e) {
       // Failures while reading the matched license are logged and reported as no data.
-      Logger3.log(2, LogComponent.offline, "Couldn't retrieve OfflineDrmData", e);
+      ComponentLogger.log(2, LogComponent.offline, "Couldn't retrieve OfflineDrmData", e);
       return null;
     }
   }

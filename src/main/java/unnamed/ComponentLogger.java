@@ -10,13 +10,13 @@ import java.util.Random;
  * ComponentMapper.getRequestType reads them. Each record goes to android.util.Log under the tag
  * "YT." plus the component's name.
  */
-public final class Logger3 {
+public final class ComponentLogger {
   private static final Random random = new Random();
 
   /** The log settings store (a SetBackedStore) that app startup hands in; null until configure. */
   private static volatile Object config;
 
-  private Logger3() {}
+  private ComponentLogger() {}
 
   public static void configure(Object logConfig) {
     config = logConfig;
