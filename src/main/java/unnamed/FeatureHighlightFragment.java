@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 
 /**
- * Fragment that inflates the feature highlight layout and removes itself through showFragment.
+ * Fragment that inflates the feature highlight layout and removes itself through removeFragment.
  * When its view is torn down without a user dismissal, it reports action 3 to promoDispatcher.
  */
 public final class FeatureHighlightFragment extends Fragment {
@@ -49,7 +49,7 @@ public final class FeatureHighlightFragment extends Fragment {
     // When recreated from saved state while not showing, the fragment removes itself instead of
     // registering a layout listener.
     if (savedInstanceState != null && !showing) {
-      showFragment();
+      removeFragment();
       return;
     }
     View contentView = getActivity().findViewById(android.R.id.content);
@@ -72,7 +72,7 @@ public final class FeatureHighlightFragment extends Fragment {
     super.onDestroyView();
   }
 
-  public void showFragment() {
+  public void removeFragment() {
     // Removal is skipped when the activity is gone or finishing, the fragment is not added or is
     // already being removed, or there is no fragment manager.
     if (!(getActivity() == null || getActivity().isFinishing() || !isAdded() || isRemoving()) &&

@@ -35,7 +35,7 @@ final class GlobalLayoutListener implements ViewTreeObserver.OnGlobalLayoutListe
     View anchor = fragment.viewResolver.createView(activity, query);
     View content = fragment.getView();
     if (anchor == null || content == null) {
-      fragment.showFragment();
+      fragment.removeFragment();
       return;
     }
     TooltipDataImpl data = new TooltipDataImpl(null, null, null, null, null, null, anchor, 1, 0, 0,

@@ -22,7 +22,7 @@ public final class PopupDismissListener implements PopupWindow.OnDismissListener
       if (fragment.dismissedByUser && fragment.dismissable) {
         fragment.promoDispatcher.reportAction(fragment.promoContext, 3);
       }
-      fragment.showFragment();
+      fragment.removeFragment();
     }
   }
 }
