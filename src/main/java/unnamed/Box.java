@@ -2,11 +2,11 @@ package unnamed;
 
 /** An abstract representation of an MP4 box. */
 public abstract class Box {
-  public abstract long getHeaderSize();
+  public abstract long getOffset();
 
-  public abstract long getStart();
+  public abstract long getDataOffset();
 
-  public abstract long getEnd();
+  public abstract long getSize();
 
   public abstract String getType();
 
@@ -19,9 +19,9 @@ public abstract class Box {
    */
   public final ByteRange getRange(boolean includeHeader) {
     // getStart() minus the header size. For example, start 108 with an 8-byte header gives 100.
-    long start = getStart() - getHeaderSize();
+    long start = getDataOffset() - getOffset();
     return includeHeader
-        ? ByteRange.of(getHeaderSize(), getEnd())
-        : ByteRange.of(getStart(), getEnd() - start);
+        ? ByteRange.of(getOffset(), getSize())
+        : ByteRange.of(getDataOffset(), getSize() - start);
   }
 }

@@ -25,7 +25,7 @@ public final class BoxVerifier {
         if (!Arrays.equals(zeros, buffer)) {
           throw new YtbFileException("Free box was not zeroed out.");
         }
-        checkedRanges.addSpan(freeBox.getHeaderSize(), freeBox.getEnd());
+        checkedRanges.addSpan(freeBox.getOffset(), freeBox.getSize());
       }
     }
   }

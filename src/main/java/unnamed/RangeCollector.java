@@ -47,12 +47,12 @@ final class RangeCollector {
   public final boolean claimBox(Box box) {
     // The span may be added to the set before the final check.
     RangeSet result = ranges;
-    if (result.contains(box.getStart(),
-        (box.getEnd() - (box.getStart() - box.getHeaderSize())))) {
-      result.add(ByteRange.of(box.getHeaderSize(), box.getEnd()));
+    if (result.contains(box.getDataOffset(),
+        (box.getSize() - (box.getDataOffset() - box.getOffset())))) {
+      result.add(ByteRange.of(box.getOffset(), box.getSize()));
     }
     // Returns whether the span from the header size to the end is covered, whether it was added
     // just above or earlier.
-    return result.contains(box.getHeaderSize(), box.getEnd());
+    return result.contains(box.getOffset(), box.getSize());
   }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Each field maps to one getter: type to getExtendedType, majorBrand to getType, size to getEnd,
- * boxOffset to getHeaderSize, dataOffset to getStart, and userType to getUuidKey.
+ * Each field maps to one getter: type to getExtendedType, majorBrand to getType, size to getSize,
+ * boxOffset to getOffset, dataOffset to getDataOffset, and userType to getUuidKey.
  */
 final class ShallowMp4Box extends Box {
     public final String type;
@@ -22,7 +22,7 @@ final class ShallowMp4Box extends Box {
         if (o != this) {
             if (o instanceof Box) {
                 final Box box = (Box) o;
-                if (!this.type.equals(box.getExtendedType()) || this.userType != box.getUuidKey() || !this.majorBrand.equals(box.getType()) || this.size != box.getEnd() || this.boxOffset != box.getHeaderSize() || this.dataOffset != box.getStart()) {
+                if (!this.type.equals(box.getExtendedType()) || this.userType != box.getUuidKey() || !this.majorBrand.equals(box.getType()) || this.size != box.getSize() || this.boxOffset != box.getOffset() || this.dataOffset != box.getDataOffset()) {
                     b = false;
                 }
             }
@@ -83,7 +83,7 @@ final class ShallowMp4Box extends Box {
     }
 
     @Override
-    public final long getEnd() {
+    public final long getSize() {
         return this.size;
     }
 
@@ -93,12 +93,12 @@ final class ShallowMp4Box extends Box {
     }
 
     @Override
-    public final long getHeaderSize() {
+    public final long getOffset() {
         return this.boxOffset;
     }
 
     @Override
-    public final long getStart() {
+    public final long getDataOffset() {
         return this.dataOffset;
     }
 

@@ -240,8 +240,8 @@ final public class Yt4MediaSource implements YtbFileReader {
           }
         }
 
-        checkedRanges.addSpan(ftyp.getHeaderSize(), ftyp.getEnd());
-        checkedRanges.addSpan(signaturesBox.getHeaderSize(), signaturesBox.getEnd());
+        checkedRanges.addSpan(ftyp.getOffset(), ftyp.getSize());
+        checkedRanges.addSpan(signaturesBox.getOffset(), signaturesBox.getSize());
 
         // Check paths
         for (Mp4Path mp4Header : offlineFileInfo.paths) {
