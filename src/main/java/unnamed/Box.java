@@ -18,10 +18,11 @@ public abstract class Box {
    * @param includeHeader Whether the header is included in the returned {@link ByteRange}.
    */
   public final ByteRange getRange(boolean includeHeader) {
-    // getStart() minus the header size. For example, start 108 with an 8-byte header gives 100.
-    long start = getDataOffset() - getOffset();
+    // The header size is the data offset minus the box offset. For example, data at 108 in a box at
+    // 100 gives an 8-byte header.
+    long headerSize = getDataOffset() - getOffset();
     return includeHeader
         ? ByteRange.of(getOffset(), getSize())
-        : ByteRange.of(getDataOffset(), getSize() - start);
+        : ByteRange.of(getDataOffset(), getSize() - headerSize);
   }
 }
