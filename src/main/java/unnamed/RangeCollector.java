@@ -51,7 +51,7 @@ final class RangeCollector {
         (box.getSize() - (box.getDataOffset() - box.getOffset())))) {
       result.add(ByteRange.of(box.getOffset(), box.getSize()));
     }
-    // Returns whether the span from the header size to the end is covered, whether it was added
+    // Returns whether the box from its offset over its size is covered, whether it was added
     // just above or earlier.
     return result.contains(box.getOffset(), box.getSize());
   }
