@@ -14,7 +14,8 @@ public final class TopCandidatesTask implements AsyncCallable {
 
   @Override
   public final ListenableFuture call() {
-    // Asks getTopVideos for ten rows of candidate_videos.
+    // Marks up to ten hidden, wanted rows of candidate_videos visible
+    // (CandidateDatabase.markVisible) and hands on those rows in their new rank order.
     return Futures.immediateFuture(candidateDb.candidates.database.markVisible(10, "candidate_videos"));
   }
 }
