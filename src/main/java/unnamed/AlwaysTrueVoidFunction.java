@@ -13,7 +13,6 @@ public final class AlwaysTrueVoidFunction implements Function {
 
     @Override // Function
     public final Object apply(Object obj) {
-        Void result = (Void) obj;
         return true;
     }
 }

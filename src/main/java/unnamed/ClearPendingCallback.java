@@ -10,7 +10,6 @@ public final class ClearPendingCallback implements SuccessCallback {
    @Override
    public final void onSuccess(Object obj) {
       SearchSuggestionsController searchSuggestionsController = this.controller;
-      Void result = (Void) obj;
       searchSuggestionsController.headerItem = null;
    }
 }

@@ -14,7 +14,6 @@ public final class ClearcutSuccessHandler implements FutureCallback2 {
     @Override // unnamed.FutureCallback2
     public final void accept(Object obj) {
         JobRunnerImpl jobRunnerImpl = this.jobRunner;
-        Void result = (Void) obj;
         ((GrowthKitClient) jobRunnerImpl.schedulerProvider.get()).logCounter(jobRunnerImpl.tag, "Clearcut", "OK");
     }
 }

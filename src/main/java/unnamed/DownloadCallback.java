@@ -9,14 +9,12 @@ final class DownloadCallback extends FutureCallbackBase
      */
     @Override
     public final void onCompleted(final Object o, final Throwable t) {
-        final Void v = (Void)o;
         final String value = String.valueOf(t);
         TaggedLogger.error(new StringBuilder(String.valueOf(value).length() + 37).append("MainActivity: download video failed: ").append(value).toString());
     }
     
     @Override
     public final void onValue(final Object o, final Object o2) {
-        final Void v = (Void)o;
         final Integer count = (Integer)o2;
         this.controller.accountWatcher.post(new EmptyMessage4());
     }

@@ -12,7 +12,6 @@ final class FlagUnwantedCallback extends FutureCallbackBase
      */
     @Override
     public final void onCompleted(final Object o, final Throwable t) {
-        final Void v = (Void)o;
         final String value = String.valueOf(t);
         TaggedLogger.error(new StringBuilder(String.valueOf(value).length() + 47).append("MainActivity: Exception on onAsyncFlagUnwanted ").append(value).toString());
     }
@@ -23,7 +22,6 @@ final class FlagUnwantedCallback extends FutureCallbackBase
      */
     @Override
     public final void onValue(final Object o, final Object o2) {
-        final Void v = (Void)o;
         final String s = (String)o2;
         this.controller.accountWatcher.post(new TextMessage2(s));
         final View anchorView = this.controller.getAnchorView();

@@ -13,7 +13,6 @@ public final class GetTransferFunction implements Function {
 
   @Override
   public final Object apply(Object input) {
-    Void v = (Void) input;
     // The store is fetched from its holder on every apply rather than kept in a field.
     TransferStore transferStore = (TransferStore) controller.transferStore.get();
     return Optional.fromNullable(transferStore.getTransfer(id));

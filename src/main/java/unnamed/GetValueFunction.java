@@ -12,7 +12,6 @@ public final class GetValueFunction implements Function {
 
   @Override
   public final Object apply(Object input) {
-    Void v = (Void) input;
     return controller.findTransfer(id);
   }
 

@@ -13,7 +13,6 @@ public final class ListTransferFunction implements Function {
 
   @Override
   public final Object apply(Object input) {
-    Void v = (Void) input;
     TransferStore transferStore = (TransferStore) controller.transferStore.get();
     // Same pattern as the single lookup, but it lists transfers and wraps the list in Optional.
     return Optional.fromNullable(transferStore.listTransfers(id));

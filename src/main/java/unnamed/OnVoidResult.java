@@ -9,7 +9,6 @@ public final class OnVoidResult implements SuccessCallback {
     @Override
     public final void onResult(Object o) {
         VideoContentManager controller = this.controller;
-        Void v = (Void) o;
         controller.refreshSavedVideos();
     }
 

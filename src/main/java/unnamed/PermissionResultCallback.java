@@ -8,7 +8,6 @@ final class PermissionResultCallback extends FutureCallbackBase
     
     @Override
     public final void onCompleted(final Object o, final Throwable t) {
-        final Void v = (Void)o;
         this.controller.showErrorToast();
     }
     
@@ -18,7 +17,6 @@ final class PermissionResultCallback extends FutureCallbackBase
      */
     @Override
     public final void onValue(final Object o, final Object o2) {
-        final Void v = (Void)o;
         final Boolean b = (Boolean)o2;
         if (b) {
             final MainActivityPeer controller = this.controller;

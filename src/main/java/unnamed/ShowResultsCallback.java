@@ -16,7 +16,6 @@ public final class ShowResultsCallback implements SuccessCallback {
    public final void onSuccess(Object obj) {
       SearchResultFragment searchResultFragment = this.owner;
       Bundle bundle = this.bundle;
-      Void result = (Void) obj;
       searchResultFragment.restoreState(bundle);
       ProgressBar progressBar = searchResultFragment.progressBar;
       // Views are null after onDestroyView, so the swap is skipped then.

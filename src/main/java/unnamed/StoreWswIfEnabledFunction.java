@@ -27,7 +27,6 @@ public final class StoreWswIfEnabledFunction implements AsyncFunction {
         ListenableFuture listenableFuture = this.enabledFuture;
         PageRequest pageRequest = this.pageRequest;
         String str = this.accountName;
-        Void result = (Void) obj;
         // enabledFuture must already be complete when this runs, since getDone does not wait.
         if (!((Boolean) Futures.getDone(listenableFuture)).booleanValue()) {
             return Futures.immediateFuture(false);

@@ -17,7 +17,6 @@ public final class TransferResumer implements Function {
 
   @Override
   public final Object apply(Object input) {
-    Void v = (Void) input;
     // The id passed is always the request's own id, so the first two arguments name the same
     // transfer.
     return controller.resumeTransfer(

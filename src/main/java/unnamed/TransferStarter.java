@@ -3,8 +3,7 @@ package unnamed;
 import com.google.common.base.Function;
 
 /**
- * Deferred start of a transfer for the request's id. The input is cast to Void and is not
- * otherwise used.
+ * Deferred start of a transfer for the request's id. The input is not used.
  */
 public final class TransferStarter implements Function {
   public final DownloadController controller;
@@ -16,7 +15,6 @@ public final class TransferStarter implements Function {
   // Returns 2 when a transfer for the id already exists, 0 once a new one is scheduled.
   @Override
   public final Object apply(Object input) {
-    Void v = (Void) input;
     // Set before the lookup, so the busy flag is raised on both outcomes, even when nothing is
     // scheduled.
     controller.busyFlag.set(true);

@@ -14,8 +14,6 @@ public final class TrueFunction implements Function {
 
   @Override
   public final Object apply(Object input) {
-    // Input must be null, because any other object fails the Void cast.
-    Void unused = (Void) input;
     return Boolean.TRUE;
   }
 

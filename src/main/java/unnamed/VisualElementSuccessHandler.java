@@ -14,7 +14,6 @@ public final class VisualElementSuccessHandler implements FutureCallback2 {
     @Override // unnamed.FutureCallback2
     public final void accept(Object obj) {
         JobRunnerImpl jobRunnerImpl = this.jobRunner;
-        Void result = (Void) obj;
         ((GrowthKitClient) jobRunnerImpl.schedulerProvider.get()).logCounter(jobRunnerImpl.tag, "Visual Element", "OK");
     }
 }
