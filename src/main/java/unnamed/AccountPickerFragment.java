@@ -171,8 +171,8 @@ public final class AccountPickerFragment extends BaseInjectedFragment implements
 
       if (LoggingUtils.getAccountCount(this.accountsLoader) == 0) {
         nextButton.styleResId = R.string.add_account_next_button;
-        loadingLayout.setVisibility(8); //gone
-        consentLayout.setVisibility(8); //gone
+        loadingLayout.setVisibility(View.GONE);
+        consentLayout.setVisibility(View.GONE);
         doneLayout.setVisibility(View.VISIBLE);
         // Without connectivity the add-account button is hidden but keeps its space (INVISIBLE
         // rather than GONE).

@@ -233,9 +233,8 @@ public final class OfflineVideoDialogFragment extends HiltDialogFragmentBase imp
             // Not offlinable or not playable also swaps the status button for the error button.
             if (entry.isFailed() && (entry.capabilities.failureReason == DownloadErrorCode.NOT_OFFLINABLE || entry.capabilities.failureReason == DownloadErrorCode.NOT_PLAYABLE)) {
                 this.viewHolder.showError(errorMessage);
-                // 8 is View.GONE and 0 is View.VISIBLE.
-                this.viewHolder.downloadStatusButton.setVisibility(8);
-                this.viewHolder.errorButton.setVisibility(0);
+                this.viewHolder.downloadStatusButton.setVisibility(View.GONE);
+                this.viewHolder.errorButton.setVisibility(View.VISIBLE);
                 return;
             } else {
                 this.viewHolder.showError(errorMessage);

@@ -60,9 +60,9 @@ public class SocialShareVideoActivity extends BaseVideoActivity implements Conta
             this.sharedVideo = (SearchResultItem)extras.getParcelable("social_shared_video_extra");
             singleSelectedContact = (Contact)extras.getParcelable("social_share_single_contact_extra");
         }
-        // 8 is View.GONE. Without a video there is nothing to share, so the prompt stays hidden.
+        // Without a video there is nothing to share, so the prompt stays hidden.
         if (extras == null || this.sharedVideo == null) {
-            this.messagePromptFragment.visibility = 8;
+            this.messagePromptFragment.visibility = View.GONE;
         }
         final ContactsManagerFragment contactsManagerFragment = (ContactsManagerFragment)this.getSupportFragmentManager().findFragmentByTag("contacts_manager_fragment");
         final FragmentTransaction beginTransaction = this.getSupportFragmentManager().beginTransaction();
