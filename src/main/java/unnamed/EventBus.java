@@ -29,12 +29,7 @@ public final class EventBus {
         }
         List<Object> sticky;
         synchronized (handlers) {
-            for (int i = handlers.size() - 1; i >= 0; i--) {
-                Handler existing = handlers.get(i);
-                if (existing.subscriber == subscriber && existing.method != null) {
-                    handlers.remove(i);
-                }
-            }
+            handlers.removeIf(existing -> existing.subscriber == subscriber && existing.method != null);
             handlers.addAll(found);
             sticky = new ArrayList<>(stickyEvents.values());
         }

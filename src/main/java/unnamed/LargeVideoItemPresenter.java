@@ -119,7 +119,7 @@ public final class LargeVideoItemPresenter
                 
                 // Clamped at index 0. For example, index 2 with size 0 falls back to index 1.
                 preferredVideoQuality = StreamStatus.QUALITY_ORDER[Math.max(0, index - 1)];
-                selectedQuality = presentOfflineVideoSizes.get(preferredVideoQuality) != null ? ((Long)presentOfflineVideoSizes.get(preferredVideoQuality)).longValue() : 0L;
+                selectedQuality = ((Long)MapUtils.getOrDefault(presentOfflineVideoSizes, preferredVideoQuality, 0L)).longValue();
               }
             } else {
               // The preferred quality is missing from the sizes, so the selected size stays 0 and
