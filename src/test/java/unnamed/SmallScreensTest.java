@@ -10,7 +10,9 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageButton;
 import android.widget.TextView;
+import androidx.appcompat.widget.Toolbar;
 import com.google.android.apps.youtube.lite.application.LiteTikTokRoot_Application;
 import com.google.android.apps.youtube.lite.frontend.activities.about.AboutActivity;
 import com.google.android.apps.youtube.lite.frontend.activities.browser.BrowserActivity;
@@ -112,5 +114,17 @@ public class SmallScreensTest {
     Intent store = shadowOf(activity).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, store.getAction());
     assertEquals("market://details?id=" + activity.getPackageName(), store.getDataString());
+  }
+
+  @Test
+  public void incompatibleBuildCloseIconClosesTheScreen() {
+    IncompatibleBuildActivity activity = open(IncompatibleBuildActivity.class, null);
+    Toolbar toolbar = activity.findViewById(R.id.toolbar);
+    for (int i = 0; i < toolbar.getChildCount(); i++) {
+      if (toolbar.getChildAt(i) instanceof ImageButton) {
+        toolbar.getChildAt(i).performClick();
+      }
+    }
+    assertTrue(activity.isFinishing());
   }
 }

@@ -35,9 +35,10 @@ public class IncompatibleBuildActivity extends LiteBaseActivity
     setContentView(R.layout.incompatible_build_activity);
     Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
     toolbar.setNavigationIcon(AppCompatResources.getDrawable(toolbar.getContext(), R.drawable.quantum_ic_close_white_24));
-    toolbar.setNavigationOnClickListener((View.OnClickListener) null);
     toolbar.setContentInsetStartWithNavigation(0);
     setSupportActionBar(toolbar);
+    // Set after setSupportActionBar, which puts its own navigation listener on the toolbar.
+    toolbar.setNavigationOnClickListener(view -> finish());
     setTitle(R.string.label_create_new_account);
     LiteButtonView continueButton = (LiteButtonView) findViewById(R.id.continue_button);
     continueButton.setOnClickListener(this);
