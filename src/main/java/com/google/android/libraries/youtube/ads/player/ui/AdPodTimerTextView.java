@@ -33,7 +33,7 @@ public class AdPodTimerTextView extends AdTimerTextView
         // For example, 1 ms shows 1 s, 1000 ms shows 1 s, and 1001 ms shows 2 s.
         if (remainingMillis >= 0) {
             // Round the remaining milliseconds up to whole seconds.
-            this.setText(this.getResources().getString(2131951730, this.getResources().getString(2131951731), Preconditions2.formatDuration((remainingMillis + 1000 - 1) / 1000)));
+            this.setText(this.getResources().getString(2131951730, this.getResources().getString(2131951733), Preconditions2.formatDuration((remainingMillis + 1000 - 1) / 1000)));
             return;
         }
         // Both placeholders get empty strings, so the label and time vanish together.
