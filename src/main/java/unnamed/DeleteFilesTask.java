@@ -41,10 +41,11 @@ public final class DeleteFilesTask implements AsyncCallable {
         if (executeCommand) {
           Process process =
               Runtime.getRuntime().exec(command.toArray(new String[command.size()]));
+          // stderr is read to its end before the wait, so rm never blocks on a full pipe.
+          byte[] byteArray = ByteStreams.toByteArray(process.getErrorStream());
           // A nonzero exit becomes an IOException carrying stderr. 28 is the fixed text: "Could
           // not execute " (18) + " because: " (10).
           if (process.waitFor() != 0) {
-            byte[] byteArray = ByteStreams.toByteArray(process.getErrorStream());
             String errorOutput = new String(byteArray);
             String valueOf = String.valueOf(command);
             StringBuilder sb = new StringBuilder(valueOf.length() + 28 + errorOutput.length());

@@ -87,6 +87,19 @@ public class OfflineStorageTest {
     assertFalse(video.exists());
   }
 
+  /** rm's error output, however long, ends the delete task in an IOException, not in a hang. */
+  @Test
+  public void deleteTaskReportsRmErrorsOfAnyLength() throws Exception {
+    // rm refuses each "." path: 2000 of them write more to stderr than its pipe holds.
+    File dot = new File(tmp.newFolder("videos"), ".");
+    ImmutableList<File> files = ImmutableList.copyOf(java.util.Collections.nCopies(2000, dot));
+    java.util.concurrent.Future<?> run = java.util.concurrent.CompletableFuture.supplyAsync(
+        () -> new DeleteFilesTask(Suppliers.ofInstance(files)).call());
+    java.util.concurrent.ExecutionException failed = assertThrows(java.util.concurrent.ExecutionException.class,
+        () -> run.get(30, java.util.concurrent.TimeUnit.SECONDS));
+    assertTrue(failed.getCause() instanceof java.io.IOException);
+  }
+
   /** A signed-in session over a fresh account database, whose transfers take the responses given. */
   private SignedInSession signedInSession(PlayerResponseRepository responses, EventBus events) {
     Context app = RuntimeEnvironment.getApplication();
