@@ -130,11 +130,12 @@ public final class OfflineStore implements OfflineDownloadController {
     @Override
     public final ListenableFuture clearOfflineStateFuture() {
         ListenableFuture itemsFuture = queryItems(null);
+        ListenableFuture syncedIdsFuture = queryItemIds(ACTIVE_FILTER);
         // The same itemsFuture feeds the combined wait and the callable, so both see one query
         // result.
         return Futures.whenAllComplete(itemsFuture,
-                queryItemIds(ACTIVE_FILTER))
-                .call(new RemoveUnsyncedCallable(this, itemsFuture), executor);
+                syncedIdsFuture)
+                .call(new RemoveUnsyncedCallable(this, itemsFuture, syncedIdsFuture), executor);
     }
 
     @Override

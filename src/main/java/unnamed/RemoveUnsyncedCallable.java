@@ -10,6 +10,7 @@ import java.util.concurrent.Callable;
 public final class RemoveUnsyncedCallable implements Callable {
     public final OfflineStore owner;
     public final ListenableFuture videosFuture;
+    public final ListenableFuture syncedIdsFuture;
     @Override public final Object call() throws Exception {
         final OfflineStore owner = this.owner;
         final ListenableFuture videosFuture = this.videosFuture;
@@ -17,7 +18,7 @@ public final class RemoveUnsyncedCallable implements Callable {
         final Set localVideos = new HashSet((Collection)Futures.getDone(videosFuture));
         // resultMapper's videos are cleared before any database removal.
         owner.resultMapper.clearVideos();
-        final HashSet<String> synced = new HashSet<String>();
+        final HashSet<String> synced = new HashSet<String>((Collection)Futures.getDone(syncedIdsFuture));
         for (final OfflineVideoStatus status : (Set<OfflineVideoStatus>)localVideos) {
             // A status is removed unless its id is in synced.
             if (!synced.contains(status.getVideoId())) {
@@ -26,8 +27,9 @@ public final class RemoveUnsyncedCallable implements Callable {
         }
         return null;
     }
-    public RemoveUnsyncedCallable(OfflineStore owner, ListenableFuture videosFuture) {
+    public RemoveUnsyncedCallable(OfflineStore owner, ListenableFuture videosFuture, ListenableFuture syncedIdsFuture) {
         this.owner = owner;
         this.videosFuture = videosFuture;
+        this.syncedIdsFuture = syncedIdsFuture;
     }
 }
