@@ -15,7 +15,7 @@ import com.google.android.apps.youtube.lite.frontend.ui.LiteButtonView;
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 
 /**
- * Signed-out video preview. It fetches the player response for "video_id" once and shows either
+ * Signed-out video preview. It fetches the player response for "video_id" once per start and shows either
  * the title and thumbnail or an error state.
  */
 public final class SignedOutVideoPreviewFragment extends ComponentFragmentBase implements View.OnClickListener {
@@ -31,7 +31,7 @@ public final class SignedOutVideoPreviewFragment extends ComponentFragmentBase i
     public ImageView thumbnail;
     public YouTubeTextView title;
     /**
-     * Makes sure the player response is requested at most once per fragment instance.
+     * Makes sure the player response is requested at most once while the fragment is started.
      */
     boolean requestStarted;
 
@@ -115,6 +115,7 @@ public final class SignedOutVideoPreviewFragment extends ComponentFragmentBase i
         super.onStop();
         // Releases the image loaded into thumbnail.
         this.imageLoader.clear(this.thumbnail);
+        this.requestStarted = false;
     }
 
     @Override

@@ -211,6 +211,26 @@ public class OnboardingJobTest {
     assertMainScreenOpenedWithTheVideo(activity);
   }
 
+  @Test
+  public void signedOutPreviewShowsItsThumbnailAgainWhenTheUserReturns() throws Exception {
+    apiserver.ApiServer server = ApiStandIn.start();
+    try {
+      ActivityController<SignedOutVideoPreviewActivity> controller = Robolectric.buildActivity(SignedOutVideoPreviewActivity.class,
+          new Intent(Intent.ACTION_VIEW, Uri.parse("https://m.youtube.com/watch?v=kBreadBasic"))).setup();
+      SignedOutVideoPreviewFragment preview = (SignedOutVideoPreviewFragment)
+          controller.get().getSupportFragmentManager().findFragmentByTag("signedOutVideoPreviewFragment");
+      await(() -> preview.thumbnail.getDrawable() != null);
+      assertTrue(preview.thumbnail.getDrawable() != null);
+
+      // The user leaves the preview (its thumbnail is released) and comes back to it.
+      controller.pause().stop().restart().start().resume();
+      await(() -> preview.thumbnail.getDrawable() != null);
+      assertTrue(preview.thumbnail.getDrawable() != null);
+    } finally {
+      server.stop();
+    }
+  }
+
   private static void assertMainScreenOpenedWithTheVideo(Activity activity) {
     Intent next = shadowOf(activity).getNextStartedActivity();
     assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
