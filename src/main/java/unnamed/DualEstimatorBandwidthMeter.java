@@ -47,7 +47,7 @@ public final class DualEstimatorBandwidthMeter implements BandwidthMeter {
             case 4:
                 return LogNormalEstimator.class;
             case 5:
-                return ConstantEstimator.class;
+                return BitrateTableEstimator.class;
             default:
                 return SlidingPercentileEstimator.class;
         }
@@ -176,7 +176,7 @@ public final class DualEstimatorBandwidthMeter implements BandwidthMeter {
         boolean shouldUseTable;
 
         // For the constant kind, params not yet marked initialized force a rebuild.
-        if (this.getEstimatorClass() == ConstantEstimator.class) {
+        if (this.playbackParams.getEstimatorKind() - 1 == 5) {
             boolean hasPlayableSource = playbackParams.initialized;
             shouldUseTable = !hasPlayableSource;
         } else {
