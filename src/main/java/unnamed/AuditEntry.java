@@ -35,10 +35,12 @@ public final class AuditEntry extends GeneratedMessageLite implements MessageLit
                 "b",
                 "c",
                 "d",
+                // Field 2's item type is not shown: a message without fields keeps each item's bytes.
+                ExoPlayerEventExtras.class,
                 "e",
               };
           String info =
-              "\u0001\u0003\u0000\u0001\u0001\u0004\u0003\u0000\u0000\u0003\u0001\u1409\u0000\u0002\u1409\u0001\u0004\u1409\u0003";
+              "\u0001\u0003\u0000\u0001\u0001\u0004\u0003\u0000\u0001\u0003\u0001\u1409\u0000\u0002\u041b\u0004\u1409\u0003";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
       case NEW_MUTABLE_INSTANCE:
@@ -68,6 +70,7 @@ public final class AuditEntry extends GeneratedMessageLite implements MessageLit
   private AuditEntry() {
     // reads the shared static default, initializing its class
     ByteString defaultValue = ByteString.EMPTY;
+    d = emptyProtobufList();
   }
 
   public static final AuditEntry DEFAULT_INSTANCE;

@@ -85,4 +85,15 @@ public class ProtoRoundTripTest {
     assertEquals(Optional.absent(), restored.getSubscribeTrackingParams());
     assertEquals(Optional.of(true), restored.getIsSubscribed());
   }
+
+  @Test
+  public void auditEntryKeepsEachItemOfItsRepeatedSecondField() throws Exception {
+    ByteArrayOutputStream wire = new ByteArrayOutputStream();
+    CodedOutputStream out = CodedOutputStream.newInstance(wire);
+    out.writeByteArray(2, new byte[] {8, 1});
+    out.writeByteArray(2, new byte[] {8, 2});
+    out.flush();
+    AuditEntry entry = (AuditEntry) ProtoParcelUtil.parseProto(wire.toByteArray(), AuditEntry.DEFAULT_INSTANCE);
+    assertArrayEquals(wire.toByteArray(), entry.toByteArray());
+  }
 }
