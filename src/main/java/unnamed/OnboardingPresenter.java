@@ -166,8 +166,8 @@ public final class OnboardingPresenter extends OnboardingFragmentBase implements
     }
 
     /**
-     * Relaunches the activity with the same intent and finishes this instance. View model event
-     * registration, removal from the event bus and a cleared exit flag are set before finishing.
+     * Relaunches the activity with the same intent and finishes this instance. The view model and
+     * this presenter leave the event bus and the exit flag is cleared before finishing.
      */
     @Override
     public final void onRestartRequested() {
@@ -175,7 +175,7 @@ public final class OnboardingPresenter extends OnboardingFragmentBase implements
         intent.setFlags(33554432);
         this.onboardingActivity.startActivity(intent);
         OnboardingViewModel onboardingViewModel = this.viewModel;
-        onboardingViewModel.registerEvents();
+        this.eventBus.unregister(onboardingViewModel);
         onboardingViewModel.exitPending = false;
         this.eventBus.unregister(this);
         this.onboardingActivity.finish();

@@ -184,6 +184,20 @@ public class OnboardingJobTest {
   }
 
   @Test
+  public void aRestartedOnboardingLeavesNoEventsToTheOldScreen() {
+    OnboardingActivityV2 activity = open(OnboardingActivityV2.class, null);
+    OnboardingViewModel viewModel = ((OnboardingPresenter) activity.getPeerInstance()).viewModel;
+    // A completed language step restarts the activity; the old one finishes.
+    viewModel.moveNext(true);
+    assertEquals(OnboardingActivityV2.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    assertTrue(activity.isFinishing());
+
+    ((EventBus) viewModel.didProvider.get()).post(new RecoverableAuthFailureEvent(new Intent()));
+    idle();
+    assertEquals(null, shadowOf(activity).getNextStartedActivity());
+  }
+
+  @Test
   public void onboardingPreviewFinishesIntoTheMainScreenWithTheVideo() {
     OnboardingVideoPreviewActivity activity =
         open(OnboardingVideoPreviewActivity.class, new Intent(Intent.ACTION_VIEW, VIDEO));
