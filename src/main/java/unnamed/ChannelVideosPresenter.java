@@ -189,14 +189,14 @@ public final class ChannelVideosPresenter extends RequestController implements O
             return;
         }
         // Reports for the key seen last are ignored until another key or an account change; the
-        // key is recorded even for non-terminal progress.
+        // key is recorded only for terminal progress.
         if (mediaItem.mediaKey.equals(lastTrackingKey)) {
             return;
         }
-        lastTrackingKey = mediaItem.mediaKey;
         if (!TransferUtils.isTerminal(percentage)) {
             return;
         }
+        lastTrackingKey = mediaItem.mediaKey;
         ChannelVideoView view = (ChannelVideoView) viewRef.get();
         if (view != null) {
             view.onItemUpdated(mediaItem);

@@ -58,6 +58,34 @@ public class ChannelJobTest {
   }
 
   @Test
+  public void channelPageTellsOfADownloadsEndAfterItsProgress() throws Exception {
+    apiserver.ApiServer server = ApiStandIn.start();
+    try {
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      activity.getSharedPreferences("youtube", 0).edit().putBoolean("override_ytb_config", true)
+          .putBoolean("enable_ytb_offlining", true).commit();
+      shadowOf(Looper.getMainLooper()).idle();
+      MainActivityPeer peer = activity.peer();
+      peer.navigationController.showChannelVideoList("UCtrailNotes000000000002", "Trail Notes", null, peer.accountId);
+      shadowOf(Looper.getMainLooper()).idle();
+      ChannelVideoListFragment channel = (ChannelVideoListFragment)
+          activity.getSupportFragmentManager().findFragmentByTag("channel_video_list_fragment_tag");
+      MediaItemBuilder builder = new MediaItemBuilder("tRidgeTrail", Tree.DEFAULT_INSTANCE, DownloadStatus.DELETED);
+      builder.setUri(android.net.Uri.parse("file:///offline/tRidgeTrail"));
+      MediaItem saved = builder.build();
+      // The download's progress comes first, then its end: the page shows the end.
+      channel.presenter.onProgressChanged(saved, TransferUtils.STATE_RUNNING);
+      channel.presenter.onProgressChanged(saved, TransferUtils.STATE_COMPLETE);
+      shadowOf(Looper.getMainLooper()).idle();
+      java.util.ArrayList<android.view.View> shown = new java.util.ArrayList<>();
+      activity.getWindow().getDecorView().findViewsWithText(shown, "Video shared", android.view.View.FIND_VIEWS_WITH_TEXT);
+      assertEquals(1, shown.size());
+    } finally {
+      server.stop();
+    }
+  }
+
+  @Test
   public void homeRowsChannelAvatarOpensTheChannelDialogWhoseRowListsItsVideos() throws Exception {
     SignInStandIn.signIn("ann@example.com");
     apiserver.ApiServer server = ApiStandIn.start();
