@@ -862,7 +862,7 @@ class HomeFragment
             this.recyclerView
                     .suppressLayout(false);
         }
-        this.setRecyclerLayoutSuppressed(false);
+        this.setRecyclerLayoutSuppressed(true);
         this.veLogger
                 .logImpression(
                 VisualElementFactory.createTracked(45193));

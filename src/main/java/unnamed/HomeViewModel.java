@@ -162,7 +162,7 @@ public final class HomeViewModel implements ChangeListener {
         HomeView view = (HomeView) viewRef.get();
         if (view != null) {
             view.onLoadComplete();
-            // The screen leaves its list suppressed there; the shown content lays out again.
+            // The shown content lays out again.
             view.resumeRecyclerLayout();
         }
     }
