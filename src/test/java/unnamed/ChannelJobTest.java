@@ -32,12 +32,7 @@ public class ChannelJobTest {
     apiserver.ApiServer server = ApiStandIn.start();
     try {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-      shadowOf(Looper.getMainLooper()).idle();
-      MainActivityPeer peer = activity.peer();
-      peer.navigationController.showChannelVideoList("UCtrailNotes000000000002", "Trail Notes", null, peer.accountId);
-      shadowOf(Looper.getMainLooper()).idle();
-      ChannelVideoListFragment channel = (ChannelVideoListFragment)
-          activity.getSupportFragmentManager().findFragmentByTag("channel_video_list_fragment_tag");
+      ChannelVideoListFragment channel = showTrailNotes(activity);
       ApiStandIn.waitFor(() -> channel.presenter.itemList.get(0) instanceof VideoModel);
       assertEquals(2, channel.presenter.itemList.size());
       channel.loadMoreIfAtEnd((androidx.recyclerview.widget.RecyclerView) channel.getView().findViewById(2131427581));
@@ -64,12 +59,7 @@ public class ChannelJobTest {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       activity.getSharedPreferences("youtube", 0).edit().putBoolean("override_ytb_config", true)
           .putBoolean("enable_ytb_offlining", true).commit();
-      shadowOf(Looper.getMainLooper()).idle();
-      MainActivityPeer peer = activity.peer();
-      peer.navigationController.showChannelVideoList("UCtrailNotes000000000002", "Trail Notes", null, peer.accountId);
-      shadowOf(Looper.getMainLooper()).idle();
-      ChannelVideoListFragment channel = (ChannelVideoListFragment)
-          activity.getSupportFragmentManager().findFragmentByTag("channel_video_list_fragment_tag");
+      ChannelVideoListFragment channel = showTrailNotes(activity);
       MediaItemBuilder builder = new MediaItemBuilder("tRidgeTrail", Tree.DEFAULT_INSTANCE, DownloadStatus.DELETED);
       builder.setUri(android.net.Uri.parse("file:///offline/tRidgeTrail"));
       MediaItem saved = builder.build();
@@ -143,5 +133,15 @@ public class ChannelJobTest {
     ApiStandIn.waitFor(() -> channel.presenter.itemList.get(0) instanceof VideoModel);
     assertEquals("kBreadBasic", ((VideoModel) channel.presenter.itemList.get(0)).video.mediaKey);
     assertEquals("kSoupLentil", ((VideoModel) channel.presenter.itemList.get(1)).video.mediaKey);
+  }
+
+  /** Opens the Trail Notes channel page through the main screen's navigation controller. */
+  private static ChannelVideoListFragment showTrailNotes(MainActivity activity) {
+    shadowOf(Looper.getMainLooper()).idle();
+    MainActivityPeer peer = activity.peer();
+    peer.navigationController.showChannelVideoList("UCtrailNotes000000000002", "Trail Notes", null, peer.accountId);
+    shadowOf(Looper.getMainLooper()).idle();
+    return (ChannelVideoListFragment)
+        activity.getSupportFragmentManager().findFragmentByTag("channel_video_list_fragment_tag");
   }
 }
