@@ -298,7 +298,10 @@ class HomeFragment
                 // Acts only for rows tagged with a RecentSubscriptionItem. The recyclerView check
                 // covers clicks arriving after the view was dropped.
                 if (view.getTag(2131428264) instanceof RecentSubscriptionItem) {
-                    this.recyclerView.getAdapter().notifyItemChanged(this.recyclerView.getChildAdapterPosition(v));
+                    // Posted: rows attach while the list lays out or scrolls, when a notify throws.
+                    RecyclerView.Adapter adapter = this.recyclerView.getAdapter();
+                    int position = this.recyclerView.getChildAdapterPosition(v);
+                    this.recyclerView.post(() -> adapter.notifyItemChanged(position));
                 }
             }
         }
