@@ -311,12 +311,12 @@ public final class DebugInfoPresenter implements Observer,
     // Returns the rate accumulated since the last call and resets the counters.
     public final synchronized float takeBitrateKbps() {
         float downloadBitrateKbps;
-        // With no bytes since the last take this returns 0 rather than dividing by zero.
-        if (this.pendingBytes == 0) {
+        // With no duration since the last take this returns 0 rather than dividing by zero.
+        if (this.pendingDuration == 0) {
             downloadBitrateKbps = 0.0f;
         } else {
-            // With pendingDuration 500 and pendingBytes 2000, this gives 500 * 8 / 2.0 = 2000.
-            downloadBitrateKbps = this.pendingDuration * 8L / (this.pendingBytes / 1000.0f);
+            // With pendingBytes 500 and pendingDuration 2000, this gives 500 * 8 / 2.0 = 2000.
+            downloadBitrateKbps = this.pendingBytes * 8L / (this.pendingDuration / 1000.0f);
         }
         this.pendingDuration = 0;
         this.pendingBytes = 0;

@@ -19,8 +19,8 @@ final class DelegateWindowCallback extends ForwardingWindowCallback
 
     public DelegateWindowCallback(ActivityDelegate delegate, Window.Callback callback)
     {
-        this.delegate = delegate;
         super(callback);
+        this.delegate = delegate;
     }
 
     final ActionMode startWrappedActionMode(ActionMode.Callback callback)

@@ -191,7 +191,8 @@ public final class TypefaceCompat {
                 if (familyTypeface != null) {
                     callback.notifySuccess(familyTypeface);
                 } else {
-                    FontCallback.notifyFailure();
+                    // -3: the family failed to load. A null handler posts to the main thread.
+                    callback.callbackFailAsync(-3, null);
                 }
             }
         }
