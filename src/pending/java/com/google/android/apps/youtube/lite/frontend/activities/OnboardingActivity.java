@@ -779,7 +779,7 @@ public class OnboardingActivity
     userSessionManager.setCurrentSession(null);
     onboardingController.stopListening();
     onboardingCompletionHandler.onOnboardingComplete();
-    ((AppInitializer)appInitializerProvider.get()).initialize();
+    ((AppInitializer)serviceLocator.get()).initialize();
     // 268468224 = FLAG_ACTIVITY_NEW_TASK (0x10000000) | FLAG_ACTIVITY_CLEAR_TASK (0x8000). This
     // drops onboarding from the task.
     intent.setFlags(268468224);

@@ -24,6 +24,7 @@ import unnamed.ClickTrackingInfo;
 import unnamed.ComponentProvider;
 import unnamed.DiscoManager;
 import androidx.core.app.NavUtils;
+import dagger.Lazy;
 import unnamed.PlaybackCleaner;
 import unnamed.RefreshListener;
 import unnamed.ThumbnailLoader;
@@ -41,6 +42,7 @@ import unnamed.VisualElements;
  */
 public class UpdateApkActivity extends AppCompatActivity implements RefreshListener {
     public ApkUpdateEventLogger apkUpdateEventLogger;
+    public Lazy playbackCleanerLazy;
     private boolean updateSkipped = false;
     public UpdateInfo updateInfo;
     public VersionProvider versionProvider;
