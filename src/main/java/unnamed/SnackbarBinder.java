@@ -74,6 +74,13 @@ public final class SnackbarBinder implements Bindable {
         new Handler().postDelayed(new ViewAccessibilityAnnouncer(renderedView), 500);
     }
 
+    /** Dismisses the snackbar that the last bind showed; does nothing before a bind. */
+    public final void dismiss() {
+        if (this.snackbar != null) {
+            this.snackbar.dismiss();
+        }
+    }
+
     public SnackbarBinder(View anchor) {
         this.anchor = anchor;
     }

@@ -16,6 +16,7 @@ import android.view.View;
 public final class PlayerSnackbarPresenter implements SnackbarListener {
     private final Activity activity;
     private SnackbarData lastSnackbar;
+    private SnackbarBinder lastBinder;
 
     public PlayerSnackbarPresenter(Activity activity) {
         this.activity = activity;
@@ -38,7 +39,10 @@ public final class PlayerSnackbarPresenter implements SnackbarListener {
             return;
         }
 
-        new SnackbarBinder(playerView);
+        // Dismisses the snackbar that showActionMessage last showed.
+        if (this.lastBinder != null) {
+            this.lastBinder.dismiss();
+        }
     }
 
     @Override
@@ -86,7 +90,7 @@ public final class PlayerSnackbarPresenter implements SnackbarListener {
             return;
         }
 
-        Bindable snackbarBinder = new SnackbarBinder(playerView);
+        Bindable snackbarBinder = this.lastBinder = new SnackbarBinder(playerView);
         SnackbarBuilder builder = SnackbarBinder.newBuilder();
         ActionRequest actionRequest = message.actionRequest;
 
@@ -113,7 +117,7 @@ public final class PlayerSnackbarPresenter implements SnackbarListener {
         builderBase.setMessage(formattedMessage);
         builderBase.announcer = announcer;
 
-        // Only this method records the built snackbar in lastSnackbar.
+        // Only this method records the built snackbar in lastSnackbar, and its binder in lastBinder.
         snackbarBinder.bind(this.lastSnackbar = builder.build());
     }
 
