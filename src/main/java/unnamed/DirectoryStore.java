@@ -46,6 +46,8 @@ public abstract class DirectoryStore {
 
    /** Rereads the directories on the calling thread. */
    public final synchronized void initSync() {
+      // Cleared before the listing, so a refresh during it keeps the store stale.
+      this.stale = false;
       ImmutableList.Builder files = ImmutableList.builder();
       ImmutableMap.Builder labels = ImmutableMap.builder();
       java.util.HashSet seen = new java.util.HashSet();
@@ -62,7 +64,6 @@ public abstract class DirectoryStore {
       }
       this.snapshot = files.build();
       this.keyLabels = labels.build();
-      this.stale = false;
    }
 
    public final ImmutableList getSnapshot() {

@@ -17,7 +17,8 @@ import java.util.Map;
 /**
  * Schedules background tasks by tag: periodic ones (a period and a flex window, in seconds) and
  * one-off ones (run after a delay, in seconds). A new schedule under a tag replaces the old one;
- * cancel drops it. The constraints (charging, network kind, persistence) travel with each task.
+ * cancel drops it. The constraints (charging, network kind, persistence) travel with each task;
+ * the network kind is the platform's (0 none, 1 any network).
  * Given a context, it keeps one platform job that wakes JobSchedulerService when the first task
  * is due; the service's controller then takes the due tasks (takeDue) and runs each by its tag.
  */
@@ -107,6 +108,7 @@ public class TaggedTaskScheduler {
         jobScheduler.schedule(new JobInfo.Builder(JOB_ID, new ComponentName(context, JobSchedulerService.class))
                 .setMinimumLatency(Math.max(0L, first.dueAt - SystemClock.elapsedRealtime()))
                 .setRequiresCharging(first.requiresCharging)
+                .setRequiredNetworkType(first.requiredNetwork)
                 .build());
     }
 

@@ -24,6 +24,7 @@ import com.google.android.apps.youtube.lite.service.FcmMessageListenerService;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.protobuf.GeneratedMessageLite;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
@@ -72,6 +73,31 @@ public class BackgroundJobsTest {
     receiver.onReceive(app, new Intent("android.intent.action.MEDIA_EJECT", card));
     awaitSize(seen, 2);
     assertEquals(2, seen.size());
+  }
+
+  /** A card mounted (refresh) while the store reads its directories is in the next snapshot. */
+  @Test
+  public void aCardMountedWhileTheDirectoriesAreReadIsInTheNextSnapshot() {
+    File card = new File("/storage/card");
+    List<File> volumes = new ArrayList<>(List.of(new File("/storage/emulated/0")));
+    DirectoryStore store = new DirectoryStore(app) {
+      @Override public List getFiles() {
+        List<File> listed = new ArrayList<>(volumes);
+        if (!volumes.contains(card)) {
+          volumes.add(card); // mounted during this listing
+          refresh();
+        }
+        return listed;
+      }
+      @Override public File findFileByKey(String key) { return null; }
+      @Override public File getPrimaryDir() { return null; }
+      @Override public String resolveFileName(String label) { return null; }
+      @Override public List getFileNames() { return null; }
+      @Override public java.util.Map getFileKeys() { return null; }
+      @Override public boolean isExternal() { return true; }
+    };
+    assertEquals(1, store.getSnapshot().size());
+    assertEquals(volumes, store.getSnapshot());
   }
 
   /** Signed out and with the server's push setting off (the default config), a push posts nothing. */

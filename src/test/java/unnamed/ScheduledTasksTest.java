@@ -249,6 +249,13 @@ public class ScheduledTasksTest {
     }
   }
 
+  /** A task that needs the network (as the sync handlers' tasks do) makes the platform job wait for one. */
+  @Test
+  public void aTaskThatNeedsTheNetworkMakesItsJobWaitForOne() {
+    new TaggedTaskScheduler(app).schedule("SCHEDULER_LOGGER_V2", 60L, false, 1, null, null, false);
+    assertEquals(JobInfo.NETWORK_TYPE_ANY, jobs.getPendingJob(TaggedTaskScheduler.JOB_ID).getNetworkType());
+  }
+
   /** Advances the clock by the given time and starts the platform job, as the system does when it is due. */
   private void runDueTasks(Duration time) {
     shadowOf(Looper.getMainLooper()).idleFor(time);

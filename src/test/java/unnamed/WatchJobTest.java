@@ -13,15 +13,18 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 import java.time.Duration;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import com.google.android.apps.youtube.lite.application.LiteTikTokRoot_Application;
 import com.google.android.apps.youtube.lite.frontend.activities.main.MainActivity;
+import com.google.android.libraries.youtube.player.features.overlay.subtitles.SubtitlesOverlayPresenter;
 import com.google.firebase.FirebaseApp;
 import org.junit.After;
 import org.junit.Test;
@@ -532,6 +535,18 @@ public class WatchJobTest {
     subtitles.preferences.languageCode = "en";
     subtitles.handleVideoStageEvent(new VideoStageEvent(VideoStage.PLAYBACK_LOADED, new PlayerResponse(proto, 0, null), false, true));
     assertEquals("en", subtitles.track.getLanguageCode());
+  }
+
+  /** With a track chosen and its cues shown, a change of the player's geometry keeps the captions on screen. */
+  @Test
+  public void shownCaptionsStayWhenThePlayerGoesFullscreen() {
+    SubtitlesContainerView overlay = new SubtitlesContainerView(RuntimeEnvironment.getApplication());
+    SubtitlesOverlayPresenter presenter = new SubtitlesOverlayPresenter(overlay, null, null, null, null, null, null);
+    presenter.handleSubtitleTrackChangedEvent(new SubtitleTrackChangedEvent(new SubtitleTrack("en", "English", 0, "", ".en", VIDEO_ID)));
+    presenter.cues = List.of(new CaptionRegion(new RegionAnchor(2 | 32, 50, 90, false)));
+    overlay.setVisibility(View.VISIBLE); // the cue shown
+    presenter.handlePlayerGeometryEvent(new PlayerGeometryEvent(PlayerStyle.FULLSCREEN, PlayerStyle.DEFAULT));
+    assertEquals(View.VISIBLE, overlay.getVisibility());
   }
 
   /**

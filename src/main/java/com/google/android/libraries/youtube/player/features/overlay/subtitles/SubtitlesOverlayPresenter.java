@@ -55,10 +55,12 @@ public final class SubtitlesOverlayPresenter {
         view.clear();
     }
 
-    /** Shows the given cues again, for the current track; without a track it only clears. */
+    /** Keeps the given cues shown for the current track; without a track or cues it only clears. */
     public final void refresh(List cues) {
         this.cues = cues;
-        view.clear();
+        if (track == null || cues == null || cues.isEmpty()) {
+            view.clear();
+        }
     }
 
     /** Forgets the video's captions and clears the overlay. */
