@@ -175,7 +175,7 @@ public final class DualEstimatorBandwidthMeter implements BandwidthMeter {
         BandwidthEstimator currentEstimator = (BandwidthEstimator) fastEstimator.get();
         boolean shouldUseTable;
 
-        // For the constant kind, params not yet marked initialized force a rebuild.
+        // For kind 6, the bitrate table, params not yet marked initialized force a rebuild.
         if (this.playbackParams.getEstimatorKind() - 1 == 5) {
             boolean hasPlayableSource = playbackParams.initialized;
             shouldUseTable = !hasPlayableSource;
